@@ -10,7 +10,6 @@ package app
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -227,16 +226,4 @@ object ComposeTrace {
     @JvmStatic fun traceStart(key: Int, dirty1: Int, dirty2: Int, info: String) = ComposerKt.traceEventStart(key, dirty1, dirty2, info)
     @JvmStatic fun traceEventEnd() = ComposerKt.traceEventEnd()
     @JvmStatic fun traceEnd() = ComposerKt.traceEventEnd()
-}
-
-/** ComposableLambdaKt.rememberComposableLambda under other names. */
-object ComposableLambdaKt2 {
-    @JvmStatic fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
-    @JvmStatic fun e(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
-    @JvmStatic fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
-    @JvmStatic fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
 }

@@ -161,4 +161,7 @@ object PaddingKt {
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun h(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+    @JvmStatic fun h(all: Float): PaddingValues = PaddingValues(all.dp)
+    @JvmStatic fun h(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Lazy;
 import kotlinx.serialization.Serializer;
 import java.lang.annotation.Annotation;
 
@@ -24,7 +26,7 @@ public final class AboutDeviceRoutes {
          * Created lazily in publication mode: concurrent first reads may each run the provider,
          * but all callers get one published serializer.
          */
-        public static final LazyValue<Serializer<Object>> serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new MainRouteSerializerProvider(0));
+        public static final Lazy<Serializer<Object>> serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new MainRouteSerializerProvider(0));
 
         public MainRoute() {
         }
@@ -85,7 +87,7 @@ public final class AboutDeviceRoutes {
         /**
          * Same lazy publication rule as MainRoute.
          */
-        public static final LazyValue<Serializer<Object>> serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerialNumbersSerializerProvider(0));
+        public static final Lazy<Serializer<Object>> serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerialNumbersSerializerProvider(0));
 
         public SerialNumbers() {
         }

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 public final class AirableRadioScreenComposables {
@@ -8,25 +15,25 @@ public final class AirableRadioScreenComposables {
      * Each wrapper's key number matches the one its body passes to ej8.P. Keep the two in step if
      * either changes.
      */
-    public static esf<wi8, Integer, c920> filterIconContent =
-            (esf<wi8, Integer, c920>) (esf) new vh7(
+    public static Function2<Composer, Integer, Unit> filterIconContent =
+            (Function2<Composer, Integer, Unit>) (Function2) new vh7(
                     -1838840747, false,
-                    (esf<wi8, Integer, c920>) AirableRadioScreenComposables::renderFilterIcon);
+                    (Function2<Composer, Integer, Unit>) AirableRadioScreenComposables::renderFilterIcon);
 
-    public static hsf<nfj, wi8, Integer, c920> largeIconContent =
-            (hsf<nfj, wi8, Integer, c920>) (hsf) new vh7(
+    public static Function3<nfj, Composer, Integer, Unit> largeIconContent =
+            (Function3<nfj, Composer, Integer, Unit>) (Function3) new vh7(
                     1942289967, false,
-                    (hsf<nfj, wi8, Integer, c920>) AirableRadioScreenComposables::renderLargeIcon);
+                    (Function3<nfj, Composer, Integer, Unit>) AirableRadioScreenComposables::renderLargeIcon);
 
-    public static hsf<nfj, wi8, Integer, c920> scopedContent =
-            (hsf<nfj, wi8, Integer, c920>) (hsf) new vh7(
+    public static Function3<nfj, Composer, Integer, Unit> scopedContent =
+            (Function3<nfj, Composer, Integer, Unit>) (Function3) new vh7(
                     -149501338, false,
-                    (hsf<nfj, wi8, Integer, c920>) AirableRadioScreenComposables::renderScopedContent);
+                    (Function3<nfj, Composer, Integer, Unit>) AirableRadioScreenComposables::renderScopedContent);
 
-    public static esf<wi8, Integer, c920> menuContent =
-            (esf<wi8, Integer, c920>) (esf) new vh7(
+    public static Function2<Composer, Integer, Unit> menuContent =
+            (Function2<Composer, Integer, Unit>) (Function2) new vh7(
                     -1326501384, false,
-                    (esf<wi8, Integer, c920>) AirableRadioScreenComposables::renderMenuContent);
+                    (Function2<Composer, Integer, Unit>) AirableRadioScreenComposables::renderMenuContent);
 
     /**
      * The int argument of this constructor is not used.
@@ -37,140 +44,140 @@ public final class AirableRadioScreenComposables {
 
     public AirableRadioScreenComposables(int ignored) {}
 
-    public static c920 noArgAction() {
-        return c920.a;
+    public static Unit noArgAction() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 renderFilterIcon(wi8 composer, int changed) {
+    public static Unit renderFilterIcon(Composer composer, int changed) {
         // The body runs only when the composer does not skip it
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The start and end trace calls sit behind the same check, so they stay paired. The
             // label names the same key as the wrapper.
-            if (ej8.G()) {
-                ej8.P(-1838840747, changed, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1838840747, changed, -1,
                         "com.example.airableradio.start.ComposableSingletons$AirableRadioScreenKt.lambda$-1838840747.<anonymous> (AirableRadioScreen.kt:96)");
             }
             jmh.l(xnp.c(R.drawable.icon_more_24px, composer, 0), "filter icon", null, b37.M(), composer, tnp.g | 0x30, 4);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Delegates to twoArgActionImpl, which returns c920.a and does nothing else.
      */
-    public static c920 twoArgAction(String text, uyu item) {
+    public static Unit twoArgAction(String text, uyu item) {
         return twoArgActionImpl(text, item);
     }
 
-    public static c920 singleArgAction(v70 value) {
-        return c920.a;
+    public static Unit singleArgAction(v70 value) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 renderScopedContent(nfj scope, wi8 composer, int changed) {
+    public static Unit renderScopedContent(nfj scope, Composer composer, int changed) {
         // Lambdas with a scope argument test bits 0x11 against 16. The one-argument lambdas test
         // bits 3 against 2. For example, changed = 16 here gives false as the first argument.
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-149501338, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-149501338, changed, -1,
                         "com.example.airableradio.start.ComposableSingletons$AirableRadioScreenKt.lambda$-149501338.<anonymous> (AirableRadioScreen.kt:184)");
             }
             ka0.t(composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 renderLargeIcon(nfj scope, wi8 composer, int changed) {
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1942289967, changed, -1,
+    public static Unit renderLargeIcon(nfj scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1942289967, changed, -1,
                         "com.example.airableradio.start.ComposableSingletons$AirableRadioScreenKt.lambda$1942289967.<anonymous> (AirableRadioScreen.kt:181)");
             }
-            obx.a(cjw.i(hwm.q4, 64.0F), composer, 6);
-            if (ej8.G()) {
-                ej8.O();
+            SpacerKt.a(SizeKt.i(Modifier.Companion, 64.0F), composer, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 renderMenuContent(wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1326501384, changed, -1,
+    public static Unit renderMenuContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1326501384, changed, -1,
                         "com.example.airableradio.start.ComposableSingletons$AirableRadioScreenKt.lambda$-1326501384.<anonymous> (AirableRadioScreen.kt:216)");
             }
             na0 state = new na0(false, null, null, null, 14, null);
             e4m rememberedState = f4m.a(composer, 0);
             // Each callback is created once and then reused from the composition
-            Object noArgStored = composer.h0();
-            Object empty = wi8.a.b;
+            Object noArgStored = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (noArgStored == empty) {
-                noArgStored = (mrf) () -> noArgAction();
-                composer.W(noArgStored);
+                noArgStored = (Function0) () -> noArgAction();
+                composer.updateRememberedValue(noArgStored);
             }
-            mrf noArgCallback = (mrf) noArgStored;
-            Object singleArgStored = composer.h0();
+            Function0 noArgCallback = (Function0) noArgStored;
+            Object singleArgStored = composer.rememberedValue();
             if (singleArgStored == empty) {
-                singleArgStored = (prf) value -> singleArgAction((v70) value);
-                composer.W(singleArgStored);
+                singleArgStored = (Function1) value -> singleArgAction((v70) value);
+                composer.updateRememberedValue(singleArgStored);
             }
-            prf singleArgCallback = (prf) singleArgStored;
-            Object twoArgStored = composer.h0();
+            Function1 singleArgCallback = (Function1) singleArgStored;
+            Object twoArgStored = composer.rememberedValue();
             if (twoArgStored == empty) {
                 // The arguments are cast to String and uyu. Any other argument types throw
                 // ClassCastException when the callback runs.
-                twoArgStored = (esf) (text, item) -> twoArgAction((String) text, (uyu) item);
-                composer.W(twoArgStored);
+                twoArgStored = (Function2) (text, item) -> twoArgAction((String) text, (uyu) item);
+                composer.updateRememberedValue(twoArgStored);
             }
             // The last argument packs flags: na0.e, 0x6d80 and e4m.b shifted left by 3 bits.
-            ka0.n(state, rememberedState, noArgCallback, singleArgCallback, (esf) twoArgStored, composer,
+            ka0.n(state, rememberedState, noArgCallback, singleArgCallback, (Function2) twoArgStored, composer,
                     na0.e | 0x6d80 | e4m.b << 3);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 noArgActionImpl() {
-        return c920.a;
+    public static final Unit noArgActionImpl() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 singleArgActionImpl(v70 value) {
-        return c920.a;
+    public static final Unit singleArgActionImpl(v70 value) {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 twoArgActionImpl(String text, uyu item) {
-        return c920.a;
+    public static final Unit twoArgActionImpl(String text, uyu item) {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getMenuContent() {
+    public final Function2<Composer, Integer, Unit> getMenuContent() {
         return menuContent;
     }
 
-    public final esf<wi8, Integer, c920> getFilterIconContent() {
+    public final Function2<Composer, Integer, Unit> getFilterIconContent() {
         return filterIconContent;
     }
 
-    public final hsf<nfj, wi8, Integer, c920> getLargeIconContent() {
+    public final Function3<nfj, Composer, Integer, Unit> getLargeIconContent() {
         return largeIconContent;
     }
 
-    public final hsf<nfj, wi8, Integer, c920> getScopedContent() {
+    public final Function3<nfj, Composer, Integer, Unit> getScopedContent() {
         return scopedContent;
     }
 

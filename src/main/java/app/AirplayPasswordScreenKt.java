@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
@@ -37,7 +39,7 @@ public final class AirplayPasswordScreenKt {
      * written straight to the view model.
      */
     @MaterialIconMarker
-    public static final void AirplayPasswordScreen(AirplayPasswordViewModel viewModel, Callback0<Unit> onBackClick, Composer composer, int changed, int defaults) {
+    public static final void AirplayPasswordScreen(AirplayPasswordViewModel viewModel, Function0<Unit> onBackClick, Composer composer, int changed, int defaults) {
         AirplayPasswordViewModel currentViewModel = viewModel;
         int flags = changed;
         Composer startedComposer = composer.startRestartGroup(-1158198593);
@@ -89,12 +91,12 @@ public final class AirplayPasswordScreenKt {
             // and skip.
             if (invalid != 0 || onPasswordChange == Composer.Companion.getEmpty()) {
                 AirplayPasswordViewModel lambdaViewModel = currentViewModel;
-                onPasswordChange = (Callback1<String, Unit>) newPassword -> onPasswordChanged(lambdaViewModel, newPassword);
+                onPasswordChange = (Function1<String, Unit>) newPassword -> onPasswordChanged(lambdaViewModel, newPassword);
                 startedComposer.updateRememberedValue(onPasswordChange);
             }
             // Only onBackClick's slot (0x70) is forwarded, since both functions use the same bits
             // for it. The password slot is left unknown, so the callee compares it itself.
-            DeviceNameUpdateScreen(password, onBackClick, (Callback1) onPasswordChange, startedComposer, dirty & 0x70);
+            DeviceNameUpdateScreen(password, onBackClick, (Function1) onPasswordChange, startedComposer, dirty & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,7 +114,7 @@ public final class AirplayPasswordScreenKt {
         }
     }
 
-    public static Unit airplayPasswordScreenRecompose(AirplayPasswordViewModel viewModel, Callback0 onBackClick, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit airplayPasswordScreenRecompose(AirplayPasswordViewModel viewModel, Function0 onBackClick, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set so the restarted call runs with the force bit, even if every parameter
         // reports unchanged.
         AirplayPasswordScreen(viewModel, onBackClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -124,7 +126,7 @@ public final class AirplayPasswordScreenKt {
      * copy of currentName, and onSave receives the edited text only when Save is tapped.
      */
     @MaterialIconMarker
-    public static final void DeviceNameUpdateScreen(String currentName, Callback0<Unit> onBackClick, Callback1<? super String, Unit> onSave, Composer composer, int changed) {
+    public static final void DeviceNameUpdateScreen(String currentName, Function0<Unit> onBackClick, Function1<? super String, Unit> onSave, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1691776889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,7 +147,7 @@ public final class AirplayPasswordScreenKt {
                 ComposerKt.traceEventStart(1691776889, dirty, -1,
                         "com.zalsara.setupandcalibration.airplay.DeviceNameUpdateScreen (AirplayPasswordScreen.kt:56)");
             }
-            ScreenScaffoldKt.ScreenScaffold(ClipKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.INSTANCE, 0.0F, 1, null)), null, null,
+            ScreenScaffoldKt.ScreenScaffold(ClipKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null)), null, null,
                     (Callback3) ComposableLambdaKt.rememberComposableLambda(101872188, true,
                     (Callback3<ColumnScope, Composer, Integer, Unit>) (columnScope, innerComposer, innerChanged) -> deviceNameUpdateScreenContent(onBackClick, currentName, onSave, columnScope, innerComposer, innerChanged),
                     startedComposer, 54), startedComposer, 3072, 6);
@@ -162,12 +164,12 @@ public final class AirplayPasswordScreenKt {
         }
     }
 
-    public static Unit deviceNameUpdateScreenRecompose(String currentName, Callback0 onBackClick, Callback1 onSave, int changed, Composer composer, int recomposeChanged) {
+    public static Unit deviceNameUpdateScreenRecompose(String currentName, Function0 onBackClick, Function1 onSave, int changed, Composer composer, int recomposeChanged) {
         DeviceNameUpdateScreen(currentName, onBackClick, onSave, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit forwardPasswordChangeBridge(Callback1 onPasswordChange, String value) {
+    public static Unit forwardPasswordChangeBridge(Function1 onPasswordChange, String value) {
         return forwardPasswordChange(onPasswordChange, value);
     }
 
@@ -175,11 +177,11 @@ public final class AirplayPasswordScreenKt {
         return updateName(nameState, name);
     }
 
-    public static Unit deviceNameUpdateScreenNavigationIconBridge(Callback0 onBackClick, Composer composer, int changed) {
+    public static Unit deviceNameUpdateScreenNavigationIconBridge(Function0 onBackClick, Composer composer, int changed) {
         return deviceNameUpdateScreenNavigationIcon(onBackClick, composer, changed);
     }
 
-    public static Unit saveNameBridge(Callback1 onSave, MutableValue nameState) {
+    public static Unit saveNameBridge(Function1 onSave, MutableValue nameState) {
         return saveName(onSave, nameState);
     }
 
@@ -196,7 +198,7 @@ public final class AirplayPasswordScreenKt {
      * Scaffold body: a toolbar with a back button, then a column holding the description, the
      * field and the Save button.
      */
-    public static Unit deviceNameUpdateScreenContent(Callback0 onBackClick, String currentName, Callback1 onSave, ColumnScope scope, Composer composer, int changed) {
+    public static Unit deviceNameUpdateScreenContent(Function0 onBackClick, String currentName, Function1 onSave, ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(101872188, changed, -1,
@@ -206,7 +208,7 @@ public final class AirplayPasswordScreenKt {
                     (Callback2) ComposableLambdaKt.rememberComposableLambda(-658979731, true,
                     (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
-            Modifier.Companion modifier = Modifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Mask 2 leaves vertical padding at its default, so only the 16 horizontal padding
             // applies.
             Modifier columnModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
@@ -215,7 +217,7 @@ public final class AirplayPasswordScreenKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
-            Callback0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // The column node is emitted by hand and needs an applier before any node can be
             // created.
             if (composer.getApplier() == null) {
@@ -257,10 +259,10 @@ public final class AirplayPasswordScreenKt {
             Object onNameChange = composer.rememberedValue();
             if (stateChanged || onNameChange == Composer.Companion.getEmpty()) {
                 // Typing only updates the local state; nothing reaches the caller until Save.
-                onNameChange = (Callback1<String, Unit>) name -> updateName(nameState, name);
+                onNameChange = (Function1<String, Unit>) name -> updateName(nameState, name);
                 composer.updateRememberedValue(onNameChange);
             }
-            PasswordField(value, (Callback1) onNameChange, composer, 0);
+            PasswordField(value, (Function1) onNameChange, composer, 0);
             // Weight 1 takes the remaining height, so the button sits at the bottom.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
             String saveLabel = SydalioBridge.getStringFromObject(R.string.common_button_save, composer, 0);
@@ -272,10 +274,10 @@ public final class AirplayPasswordScreenKt {
             boolean saveChanged = composer.changed(onSave) | composer.changed(nameState);
             Object onSaveClick = composer.rememberedValue();
             if (saveChanged || onSaveClick == Composer.Companion.getEmpty()) {
-                onSaveClick = (Callback0<Unit>) () -> saveName(onSave, nameState);
+                onSaveClick = (Function0<Unit>) () -> saveName(onSave, nameState);
                 composer.updateRememberedValue(onSaveClick);
             }
-            RegularButtonKt.containedButton(saveLabel, buttonModifier, false, false, null, null, null, null, null, null, (Callback0) onSaveClick, composer, 48, 0, 1020);
+            RegularButtonKt.containedButton(saveLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, 48, 0, 1020);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -307,15 +309,15 @@ public final class AirplayPasswordScreenKt {
                 label = SydalioBridge.getStringFromObject(R.string.common_label_show, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier labelModifier = PaddingKt.padding(Modifier.INSTANCE, 8.0F, 16.0F, 16.0F, 16.0F);
+            Modifier labelModifier = PaddingKt.padding(Modifier.Companion, 8.0F, 16.0F, 16.0F, 16.0F);
             Object onToggle = composer.rememberedValue();
             // Remembered with no key because the visibility holder it captures is itself
             // remembered once per field, so the same holder is always toggled.
             if (onToggle == Composer.Companion.getEmpty()) {
-                onToggle = (Callback0<Unit>) () -> togglePasswordVisible(passwordVisible);
+                onToggle = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
-            BrandTextKt.button3Text(label, ClickableKt.clickable$default(labelModifier, false, null, null, null, (Callback0) onToggle, 15, null), 0L, 0L, null, null, null, 0L, null, null,
+            BrandTextKt.button3Text(label, ClickableKt.clickable$default(labelModifier, false, null, null, null, (Function0) onToggle, 15, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -330,7 +332,7 @@ public final class AirplayPasswordScreenKt {
         return onPasswordChanged(viewModel, password);
     }
 
-    public static Unit passwordFieldRecompose(String password, Callback1 onPasswordChange, int changed, Composer composer, int recomposeChanged) {
+    public static Unit passwordFieldRecompose(String password, Function1 onPasswordChange, int changed, Composer composer, int recomposeChanged) {
         PasswordField(password, onPasswordChange, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -344,7 +346,7 @@ public final class AirplayPasswordScreenKt {
     }
 
     @MaterialIconMarker
-    public static final Unit deviceNameUpdateScreenNavigationIcon(Callback0 onBackClick, Composer composer, int changed) {
+    public static final Unit deviceNameUpdateScreenNavigationIcon(Function0 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-658979731, changed, -1,
@@ -376,7 +378,7 @@ public final class AirplayPasswordScreenKt {
     /**
      * Sends the value held in state at click time, not currentName.
      */
-    public static final Unit saveName(Callback1 onSave, MutableValue nameState) {
+    public static final Unit saveName(Function1 onSave, MutableValue nameState) {
         onSave.invoke((String) nameState.getValue());
         return Unit.INSTANCE;
     }
@@ -386,7 +388,7 @@ public final class AirplayPasswordScreenKt {
      * onPasswordChange; password is just displayed.
      */
     @MaterialIconMarker
-    public static final void PasswordField(String password, Callback1<? super String, Unit> onPasswordChange, Composer composer, int changed) {
+    public static final void PasswordField(String password, Function1<? super String, Unit> onPasswordChange, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1035109038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,10 +418,10 @@ public final class AirplayPasswordScreenKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onValueChange = startedComposer.rememberedValue();
             if (callbackChanged || onValueChange == empty) {
-                onValueChange = (Callback1<String, Unit>) value -> forwardPasswordChange(onPasswordChange, value);
+                onValueChange = (Function1<String, Unit>) value -> forwardPasswordChange(onPasswordChange, value);
                 startedComposer.updateRememberedValue(onValueChange);
             }
-            Callback1 valueChangeCallback = (Callback1) onValueChange;
+            Function1 valueChangeCallback = (Function1) onValueChange;
             String label = SydalioBridge.getStringFromObject(R.string.common_label_password, startedComposer, 0);
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1037749308, true,
                     (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldTrailingIcon(passwordVisible, innerComposer, innerChanged),
@@ -459,7 +461,7 @@ public final class AirplayPasswordScreenKt {
         passwordVisible.setValue(Boolean.valueOf(visible));
     }
 
-    public static final Unit forwardPasswordChange(Callback1 onPasswordChange, String value) {
+    public static final Unit forwardPasswordChange(Function1 onPasswordChange, String value) {
         onPasswordChange.invoke(value);
         return Unit.INSTANCE;
     }
@@ -492,7 +494,7 @@ public final class AirplayPasswordScreenKt {
         }
     }
 
-    public static final void deviceNameUpdateScreenBridge(String currentName, Callback0 onBackClick, Callback1 onSave, Composer composer, int changed) {
+    public static final void deviceNameUpdateScreenBridge(String currentName, Function0 onBackClick, Function1 onSave, Composer composer, int changed) {
         DeviceNameUpdateScreen(currentName, onBackClick, onSave, composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -75,11 +78,11 @@ public final class AppNavigationKt {
                 ComposerKt.traceEventStart(1046878761, dirty, -1, "com.example.navigation.AppNavigation (AppNavigation.kt:21)");
             }
             // The back stack starts with a single entry, chosen by startInOnboarding.
-            NavBackStack navBackStack = StatefulGate.rememberEntries(new NavigationRoute[]{startInOnboarding ? OnboardingNavRoutes.MainRouteEntry.INSTANCE : RouteRegistry.Default.INSTANCE}, restartComposer, 0);
+            NavBackStack navBackStack = StatefulGate.rememberEntries(new NavKey[]{startInOnboarding ? OnboardingNavRoutes.MainRouteEntry.INSTANCE : RouteRegistry.Default.INSTANCE}, restartComposer, 0);
             Modifier filledModifier = ModifierSizing.fillMaxSize(currentModifier, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(1028159769);
             UnknownScreenHandler unknownScreenHandler = UnknownScreenHandler.INSTANCE;
-            EntryRegistry entryRegistry = new EntryRegistry<Object>(unknownScreenHandler);
+            EntryProviderScope entryRegistry = new EntryProviderScope<Object>(unknownScreenHandler);
             boolean enabledFlag = BuildConfig.ENABLED_FLAG;
             boolean backEnabled = !backDisabled;
             // This tests onComplete's slot under mask 0x1C00. A value of 2048 means it was marked

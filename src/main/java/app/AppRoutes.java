@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 
 public final class AppRoutes {
@@ -12,14 +15,14 @@ public final class AppRoutes {
     public AppRoutes(int i) {
     }
 
-    @qiv
+    @Serializable
     public static final class MainRoute implements bu1 {
         public static final int $stable = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
         /**
          * The serializer is built on first use and then reused for every later call.
          */
-        public static final LazyValue<jri<Object>> $cachedSerializer$delegate = LazyFactory.b(LazyMode.PUBLICATION, new vbf() {
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.b(LazyMode.PUBLICATION, new vbf() {
             @Override
             public final Object invoke() {
                 return AppRoutes.MainRoute.$cachedSerializer$_anonymous_();
@@ -32,13 +35,13 @@ public final class AppRoutes {
         public MainRoute(int i) {
         }
 
-        private static final jri get$cachedSerializer$delegate$_anonymous_() {
+        private static final KSerializer get$cachedSerializer$delegate$_anonymous_() {
             // The serial name is this fixed string rather than the class's own name, so renaming
             // the class leaves it unchanged.
             return new nqo<>("com.zalsara.rcalatency.navigation.RcaLatencyRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
-        private final jri get$cachedSerializer() {
+        private final KSerializer get$cachedSerializer() {
             return $cachedSerializer$delegate.getValue();
         }
 
@@ -55,7 +58,7 @@ public final class AppRoutes {
             return -1473986146;
         }
 
-        public final jri<MainRoute> serializer() {
+        public final KSerializer<MainRoute> serializer() {
             return get$cachedSerializer();
         }
 
@@ -64,7 +67,7 @@ public final class AppRoutes {
             return "MainRoute";
         }
 
-        public static jri $cachedSerializer$_anonymous_() {
+        public static KSerializer $cachedSerializer$_anonymous_() {
             return get$cachedSerializer$delegate$_anonymous_();
         }
     }

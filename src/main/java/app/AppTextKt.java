@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
@@ -12,9 +19,9 @@ import java.util.Locale;
  * restart wrapper.
  */
 public final class AppTextKt {
-    @zg7
-    public static final void Button1Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
-        wi8 composerV = composer.C(85692133);
+    @Composable
+    public static final void Button1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+        Composer composerV = composer.startRestartGroup(85692133);
         // $dirty starts from the caller's bits and holds one 3-bit slot per parameter: text in
         // bits 1-3, modifier in 4-6, fontColor in 7-9, and so on up to emphasis in 28-30. Bit 0 is
         // kept apart. Where the caller has already filled the lower two bits of a slot (masks 6,
@@ -23,7 +30,7 @@ public final class AppTextKt {
         if (($changed & 6) == 0) {
             // Text's slot gets 4 when H0 returns true and 2 otherwise. Text has no default bit, so
             // its slot is filled whenever the caller left it empty.
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         // $default has one bit per parameter in declaration order: 2 is modifier, 4 fontColor, 8
         // fontSize, and so on up to 65536 for typography.
@@ -33,55 +40,55 @@ public final class AppTextKt {
             // composerV, because its value is fixed further down.
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // fontColor's slot is not forced to 3 when defaulted. With bit 4 set, the u call is
             // skipped and the slot gets 128 (1 << 7). That slot is cleared again once the default
             // is filled in, because the default comes from the b37.G() call.
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         // $dirty1 uses the same 3-bit slots for the seven parameters from lineHeight (bits 1-3) to
         // typography (bits 19-21).
@@ -89,50 +96,50 @@ public final class AppTextKt {
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
             // typography follows the same rule as fontColor. When defaulted it gets 524288 (1 <<
             // 19), and it is cleared later because its default is read from the theme at run time.
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // 306783379 selects bit 0 plus the lowest bit of each of the ten slots, and the value it
         // is compared with lacks only bit 0. The first argument is therefore false only when every
         // slot in both words has its low bit set (value 1 or 3) and bit 0 is clear. A single slot
         // holding 2, such as text's 4, is enough to make it true. 599187 does the same for the
         // seven slots of $dirty1.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // The restart wrappers at the end of this class set bit 0 of $changed. On that path,
             // when z0() is also false, no default is reassigned, so the values captured by the
             // earlier run are used as they are.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // -897 is ~0x380 and clears all three bits of fontColor's slot. This matches
                     // the clear on the other path, so the bits forwarded to va00.r are the same
@@ -147,7 +154,7 @@ public final class AppTextKt {
                 // Defaults are filled in only here, between k0() and Z(), and only on a first run
                 // or when the restart bit is absent.
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     // This default is a call rather than a fixed value, which is why the fontColor
@@ -199,14 +206,14 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
+                    Object remembered = composerV.rememberedValue();
                     // A new yjl is built only when h0() returns the wi8.a.b marker, and it is then
                     // stored with W. Otherwise the object read back is used as onRender.
-                    if (remembered == wi8.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new yjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // Each variant reads its own field of the theme typography; this one reads
@@ -215,11 +222,11 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // The key passed to P matches the one given to composer.C at entry, so keep the
                 // two equal. P and O are both guarded by G() and bracket the va00.r call.
-                ej8.P(85692133, $dirty, $dirty1, "com.example.ui.components.text.Button1Text (AppText.kt:340)");
+                ComposerKt.P(85692133, $dirty, $dirty1, "com.example.ui.components.text.Button1Text (AppText.kt:340)");
             }
             String textToUpperCase = text.toUpperCase(Locale.ROOT);
             // Both shifted words move each slot up by exactly one 3-bit slot for the masks below.
@@ -238,20 +245,20 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
             // This runs only when M returned false. Neither the defaults nor va00.r are run, and
             // the parameters keep the values they arrived with.
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
         // This runs on both paths, whether skipped or not, so a restart callback is registered
         // either way.
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             // These effectively final copies are required because the lambda captures them and the
             // parameters were reassigned above. They hold the resolved values, not the originals.
             long finalFontColor = fontColor;
@@ -267,12 +274,12 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
             // The lambda passes the original $changed, $changed1 and $default, and the wrapper
             // adds bit 0. It is stored in field d after casting scopeH to rms, so a wou of any
             // other type fails with ClassCastException.
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
@@ -282,114 +289,114 @@ public final class AppTextKt {
      * This takes a cb00 and returns c920.a with no other effect, which is the same shape as the
      * onRender parameter.
      */
-    public static final c920 noOpButton1Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpButton1Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Button2Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Button2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Every variant passes its own key to C, and the same key appears again in the P call
         // further down.
-        wi8 composerV = composer.C(1012446886);
+        Composer composerV = composer.startRestartGroup(1012446886);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // As in Button1Text, fontColor is examined even though it may be defaulted, and its
             // slot is cleared once b37.G() supplies the value.
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test as Button1Text applies: the body is skipped only if every slot in
         // both words holds 1 or 3 and bit 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path: the values captured earlier are reused, and only the
             // fontColor and typography slots are cleared.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -398,7 +405,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -442,14 +449,14 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
+                    Object remembered = composerV.rememberedValue();
                     // A gjl is created once, when h0() yields the wi8.a.b marker, and is kept with
                     // W.
-                    if (remembered == wi8.a.b) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new gjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the button2 field of the theme typography.
@@ -457,10 +464,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(1012446886, $dirty, $dirty1, "com.example.ui.components.text.Button2Text (AppText.kt:381)");
+                ComposerKt.P(1012446886, $dirty, $dirty1, "com.example.ui.components.text.Button2Text (AppText.kt:381)");
             }
             // The text is upper-cased with Locale.ROOT so the result does not vary with the device
             // language.
@@ -473,16 +480,16 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             // These captured copies carry the resolved defaults into the restart lambda.
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
@@ -497,119 +504,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpButton2Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpButton2Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Button3Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Button3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(1939201639);
+        Composer composerV = composer.startRestartGroup(1939201639);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: any slot holding 2, or bit 0 set, makes the first argument
         // true.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -618,7 +625,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -662,13 +669,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // An hjl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new hjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the button3 field of the theme typography.
@@ -676,10 +683,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(1939201639, $dirty, $dirty1, "com.example.ui.components.text.Button3Text (AppText.kt:422)");
+                ComposerKt.P(1939201639, $dirty, $dirty1, "com.example.ui.components.text.Button3Text (AppText.kt:422)");
             }
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
@@ -689,16 +696,16 @@ public final class AppTextKt {
             va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -712,119 +719,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpButton3Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpButton3Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Button4Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Button4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(-1429010904);
+        Composer composerV = composer.startRestartGroup(-1429010904);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -833,7 +840,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -877,13 +884,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // A pjl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new pjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the button4 field of the theme typography.
@@ -891,10 +898,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(-1429010904, $dirty, $dirty1, "com.example.ui.components.text.Button4Text (AppText.kt:463)");
+                ComposerKt.P(-1429010904, $dirty, $dirty1, "com.example.ui.components.text.Button4Text (AppText.kt:463)");
             }
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
@@ -903,16 +910,16 @@ public final class AppTextKt {
             va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -926,119 +933,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpButton4Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpButton4Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Button5Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Button5Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(-502256151);
+        Composer composerV = composer.startRestartGroup(-502256151);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -1047,7 +1054,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -1091,13 +1098,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // A ujl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new ujl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the button5 field of the theme typography.
@@ -1105,10 +1112,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(-502256151, $dirty, $dirty1, "com.example.ui.components.text.Button5Text (AppText.kt:504)");
+                ComposerKt.P(-502256151, $dirty, $dirty1, "com.example.ui.components.text.Button5Text (AppText.kt:504)");
             }
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
@@ -1117,16 +1124,16 @@ public final class AppTextKt {
             va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -1140,119 +1147,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton5Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton5Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpButton5Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpButton5Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Button6Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Button6Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(424498602);
+        Composer composerV = composer.startRestartGroup(424498602);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -1261,7 +1268,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -1305,13 +1312,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // An ljl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new ljl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the button6 field of the theme typography.
@@ -1319,10 +1326,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(424498602, $dirty, $dirty1, "com.example.ui.components.text.Button6Text (AppText.kt:545)");
+                ComposerKt.P(424498602, $dirty, $dirty1, "com.example.ui.components.text.Button6Text (AppText.kt:545)");
             }
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
@@ -1331,16 +1338,16 @@ public final class AppTextKt {
             va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -1354,120 +1361,120 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton6Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton6Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpButton6Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpButton6Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Display1Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Display1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(1640614769);
+        Composer composerV = composer.startRestartGroup(1640614769);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies. A change in screen width alone does not show up in these
         // bits.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path. fontSize keeps the value captured earlier, which may still
             // be yf00.d, so the screen-width branch below can run again.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -1476,7 +1483,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -1520,13 +1527,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // An akl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new akl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the display1 field of the theme typography.
@@ -1534,10 +1541,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(1640614769, $dirty, $dirty1, "com.example.ui.components.text.Display1Text (AppText.kt:84)");
+                ComposerKt.P(1640614769, $dirty, $dirty1, "com.example.ui.components.text.Display1Text (AppText.kt:84)");
             }
             // Without an explicit size the text scales with the screen width
             long resolvedFontSize;
@@ -1548,15 +1555,15 @@ public final class AppTextKt {
                 // Each branch makes exactly one I0 call followed by one A0 call, with its own key.
                 // Keep the two calls paired in both branches if either branch changes, so the same
                 // shape of calls happens whichever way the test goes.
-                composerV.I0(-1172509631);
+                composerV.startReplaceGroup(-1172509631);
                 // The size follows screenWidthDp times 0.13. A 360 dp wide screen gives 360 × 0.13
                 // = 46.8, and 411 dp gives about 53.4, before zf00.k converts the double. It is
                 // recomputed every time this branch runs, so it tracks the current configuration.
-                resolvedFontSize = zf00.k(composerV.K0(AndroidCompositionLocals_androidKt.b()).screenWidthDp * 0.13);
-                composerV.A0();
+                resolvedFontSize = zf00.k(composerV.consume(AndroidCompositionLocals_androidKt.b()).screenWidthDp * 0.13);
+                composerV.endReplaceGroup();
             } else {
-                composerV.I0(-1172272295);
-                composerV.A0();
+                composerV.startReplaceGroup(-1172272295);
+                composerV.endReplaceGroup();
                 // An explicit size other than yf00.d passes through unchanged.
                 resolvedFontSize = fontSize;
             }
@@ -1572,16 +1579,16 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, resolvedFontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -1595,121 +1602,121 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
             // The lambda captures fontSize, not resolvedFontSize, so a restart with a defaulted
             // size recomputes it from the screen width at that time.
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartDisplay1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDisplay1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpDisplay1Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpDisplay1Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Display2Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Display2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(-1727597774);
+        Composer composerV = composer.startRestartGroup(-1727597774);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -1718,7 +1725,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -1762,13 +1769,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // A jjl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new jjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the display2 field of the theme typography. Unlike
@@ -1777,10 +1784,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(-1727597774, $dirty, $dirty1, "com.example.ui.components.text.Display2Text (AppText.kt:135)");
+                ComposerKt.P(-1727597774, $dirty, $dirty1, "com.example.ui.components.text.Display2Text (AppText.kt:135)");
             }
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
@@ -1789,16 +1796,16 @@ public final class AppTextKt {
             va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -1812,119 +1819,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartDisplay2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDisplay2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpDisplay2Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpDisplay2Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Headline1Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Headline1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(117393539);
+        Composer composerV = composer.startRestartGroup(117393539);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -1933,7 +1940,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -1977,13 +1984,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // An sjl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new sjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the headline1 field of the theme typography.
@@ -1991,10 +1998,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(117393539, $dirty, $dirty1, "com.example.ui.components.text.Headline1Text (AppText.kt:176)");
+                ComposerKt.P(117393539, $dirty, $dirty1, "com.example.ui.components.text.Headline1Text (AppText.kt:176)");
             }
             // The text is upper-cased with Locale.ROOT, which is why the call below drops text's
             // slot through 0x3f0.
@@ -2004,16 +2011,16 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -2027,119 +2034,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpHeadline1Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpHeadline1Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Headline2Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Headline2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(1044148292);
+        Composer composerV = composer.startRestartGroup(1044148292);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -2148,7 +2155,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -2192,13 +2199,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // An njl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new njl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the headline2 field of the theme typography.
@@ -2206,10 +2213,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(1044148292, $dirty, $dirty1, "com.example.ui.components.text.Headline2Text (AppText.kt:217)");
+                ComposerKt.P(1044148292, $dirty, $dirty1, "com.example.ui.components.text.Headline2Text (AppText.kt:217)");
             }
             // The text is upper-cased with Locale.ROOT, which is why the call below drops text's
             // slot through 0x3f0.
@@ -2219,16 +2226,16 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -2242,119 +2249,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpHeadline2Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpHeadline2Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Headline3Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Headline3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(1970903045);
+        Composer composerV = composer.startRestartGroup(1970903045);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -2363,7 +2370,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -2407,13 +2414,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // An ekl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new ekl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the headline3 field of the theme typography.
@@ -2421,10 +2428,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(1970903045, $dirty, $dirty1, "com.example.ui.components.text.Headline3Text (AppText.kt:258)");
+                ComposerKt.P(1970903045, $dirty, $dirty1, "com.example.ui.components.text.Headline3Text (AppText.kt:258)");
             }
             // The text is upper-cased with Locale.ROOT, which is why the call below drops text's
             // slot through 0x3f0.
@@ -2434,16 +2441,16 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -2457,119 +2464,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpHeadline3Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpHeadline3Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void Headline4Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void Headline4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(-1397309498);
+        Composer composerV = composer.startRestartGroup(-1397309498);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -2578,7 +2585,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -2622,13 +2629,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // A ckl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new ckl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the headline4 field of the theme typography.
@@ -2636,10 +2643,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(-1397309498, $dirty, $dirty1, "com.example.ui.components.text.Headline4Text (AppText.kt:299)");
+                ComposerKt.P(-1397309498, $dirty, $dirty1, "com.example.ui.components.text.Headline4Text (AppText.kt:299)");
             }
             // The text is upper-cased with Locale.ROOT, which is why the call below drops text's
             // slot through 0x3f0.
@@ -2649,16 +2656,16 @@ public final class AppTextKt {
             va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -2672,119 +2679,119 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpHeadline4Scope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpHeadline4Scope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void MText(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf<? super cb00, c920> onRender, bf00 typography, wi8 composer, int $changed, int $changed1, int $default) {
+    @Composable
+    public static final void MText(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
-        wi8 composerV = composer.C(-1131189741);
+        Composer composerV = composer.startRestartGroup(-1131189741);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composerV.H0(text) ? 4 : 2) | $changed;
+            $dirty = (composerV.changed(text) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerV.H0(modifier) ? 32 : 16;
+            $dirty |= composerV.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && composerV.u(fontColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && composerV.changed(fontColor) ? 256 : 128;
         }
         int defaultFontSize = $default & 8;
         if (defaultFontSize != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composerV.u(fontSize) ? 2048 : 1024;
+            $dirty |= composerV.changed(fontSize) ? 2048 : 1024;
         }
         int defaultFontStyle = $default & 16;
         if (defaultFontStyle != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerV.H0(fontStyle) ? 16384 : 8192;
+            $dirty |= composerV.changed(fontStyle) ? 16384 : 8192;
         }
         int defaultFontRequest = $default & 32;
         if (defaultFontRequest != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= composerV.H0(fontRequest) ? 131072 : 65536;
+            $dirty |= composerV.changed(fontRequest) ? 131072 : 65536;
         }
         int defaultFontWeight = $default & 64;
         if (defaultFontWeight != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composerV.H0(fontWeight) ? 1048576 : 524288;
+            $dirty |= composerV.changed(fontWeight) ? 1048576 : 524288;
         }
         int defaultLetterSpacing = $default & 128;
         if (defaultLetterSpacing != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= composerV.u(letterSpacing) ? 8388608 : 4194304;
+            $dirty |= composerV.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFontFamily = $default & 256;
         if (defaultFontFamily != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composerV.H0(fontFamily) ? 67108864 : 33554432;
+            $dirty |= composerV.changed(fontFamily) ? 67108864 : 33554432;
         }
         int defaultEmphasis = $default & 512;
         if (defaultEmphasis != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composerV.H0(emphasis) ? 536870912 : 268435456;
+            $dirty |= composerV.changed(emphasis) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($default & 1024) != 0) {
             $dirty1 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 |= composerV.u(lineHeight) ? 4 : 2;
+            $dirty1 |= composerV.changed(lineHeight) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= composerV.t(textAlign) ? 32 : 16;
+            $dirty1 |= composerV.changed(textAlign) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= composerV.p(wrapText) ? 256 : 128;
+            $dirty1 |= composerV.changed(wrapText) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= composerV.t(maxLines) ? 2048 : 1024;
+            $dirty1 |= composerV.changed(maxLines) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= composerV.t(lines) ? 16384 : 8192;
+            $dirty1 |= composerV.changed(lines) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composerV.j0(onRender) ? 131072 : 65536;
+            $dirty1 |= composerV.changedInstance(onRender) ? 131072 : 65536;
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= ($default & 65536) == 0 && composerV.H0(typography) ? 1048576 : 524288;
+            $dirty1 |= ($default & 65536) == 0 && composerV.changed(typography) ? 1048576 : 524288;
         }
         // The same skip test applies: the body is skipped only if every slot holds 1 or 3 and bit
         // 0 is clear.
-        if (composerV.M(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
-            composerV.k0();
+        if (composerV.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 599187) != 599186, $dirty & 1)) {
+            composerV.startDefaults();
             // This is the restart path, where no defaults are reassigned.
-            if (($changed & 1) != 0 && !composerV.z0()) {
-                composerV.v0();
+            if (($changed & 1) != 0 && !composerV.getDefaultsInvalid()) {
+                composerV.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -2793,7 +2800,7 @@ public final class AppTextKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     fontColor = b37.G();
@@ -2837,13 +2844,13 @@ public final class AppTextKt {
                 }
                 if (($default & 32768) != 0) {
                     // Default layout callback, remembered across recompositions
-                    Object remembered = composerV.h0();
-                    if (remembered == wi8.a.b) {
+                    Object remembered = composerV.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // A wjl is created once, when h0() yields the wi8.a.b marker.
                         remembered = new wjl(0);
-                        composerV.W(remembered);
+                        composerV.updateRememberedValue(remembered);
                     }
-                    onRender = (prf) remembered;
+                    onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the mText field of the theme typography.
@@ -2851,10 +2858,10 @@ public final class AppTextKt {
                     $dirty1 &= -3670017;
                 }
             }
-            composerV.Z();
-            if (ej8.G()) {
+            composerV.endDefaults();
+            if (ComposerKt.G()) {
                 // This key must stay equal to the one passed to composer.C at entry.
-                ej8.P(-1131189741, $dirty, $dirty1, "com.example.ui.components.text.MText (AppText.kt:42)");
+                ComposerKt.P(-1131189741, $dirty, $dirty1, "com.example.ui.components.text.MText (AppText.kt:42)");
             }
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
@@ -2863,16 +2870,16 @@ public final class AppTextKt {
             va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerV.v0();
+            composerV.skipToGroupEnd();
         }
-        wou scopeH = composerV.H();
+        ScopeUpdateScope scopeH = composerV.endRestartGroup();
         if (scopeH != null) {
             // Re-invokes this composable with the resolved arguments on recomposition
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -2886,176 +2893,176 @@ public final class AppTextKt {
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
-            prf finalOnRender = onRender;
+            Function1 finalOnRender = onRender;
             bf00 finalTypography = typography;
-            esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartMText(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartMText(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final c920 noOpMTextScope(cb00 itemMeta) {
-        return c920.a;
+    public static final Unit noOpMTextScope(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
     /**
      * This is called from the restart lambda stored in Button4Text's scope and always returns
      * c920.a.
      */
-    public static c920 restartButton4Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartButton4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // This re-enters Button4Text with bit 0 of $changed set, which selects the branch that
         // keeps the previously resolved values. $changed1 goes through sms.a without that bit, and
         // $default is passed unchanged.
-        Button4Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Button4Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope1(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope1(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope2(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope2(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartDisplay1Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartDisplay1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the restart branch. fontSize is still the captured value, so a
         // defaulted size is recomputed from the current screen width.
-        Display1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Display1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartMText(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartMText(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
-        MText(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        MText(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope3(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope3(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartDisplay2Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartDisplay2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
-        Display2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Display2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope4(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope4(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope5(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope5(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartHeadline1Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartHeadline1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
-        Headline1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Headline1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartButton1Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartButton1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
-        Button1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Button1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope6(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope6(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartButton2Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartButton2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
-        Button2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Button2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartHeadline4Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartHeadline4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
-        Headline4Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Headline4Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartButton3Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartButton3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
-        Button3Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Button3Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope7(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope7(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartButton6Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartButton6Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
-        Button6Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Button6Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope8(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope8(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope9(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope9(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope10(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope10(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope11(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope11(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartButton5Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartButton5Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
-        Button5Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Button5Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartHeadline3Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartHeadline3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
-        Headline3Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Headline3Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope12(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope12(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noOpScope13(cb00 itemMeta) {
-        return c920.a;
+    public static Unit noOpScope13(cb00 itemMeta) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartHeadline2Text(String text, hwm modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, prf onRender, bf00 typography, int $changed, int $changed1, int $default, wi8 composer, int force) {
+    public static Unit restartHeadline2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
-        Headline2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, sms.a($changed | 1), sms.a($changed1), $default);
-        return c920.a;
+        Headline2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 public final class AppTheme {
   public static final int $stable = 0;
@@ -9,23 +10,23 @@ public final class AppTheme {
 
   public AppTheme(int i) {}
 
-  @zg7
+  @Composable
   public final AppColors getColors(Composer composer, int changed) {
     // P and O run under the same condition, so they are made as a pair whenever G() gives the same
     // answer at both checks.
     if (ComposerKt.G())
       ComposerKt.P(-1156613340, changed, -1, "com.example.ui.theme.AppTheme.<get-colors> (Theme.kt:83)");
-    AppColors appColors = composer.K0(ConnectionPreviewKt.getLocalColors());
+    AppColors appColors = composer.consume(ConnectionPreviewKt.getLocalColors());
     if (ComposerKt.G())
       ComposerKt.O();
     return appColors;
   }
 
-  @zg7
+  @Composable
   public final AppTypography getTypography(Composer composer, int changed) {
     if (ComposerKt.G())
       ComposerKt.P(-310396123, changed, -1, "com.example.ui.theme.AppTheme.<get-typography> (Theme.kt:80)");
-    AppTypography appTypography = composer.K0(ConnectionPreviewKt.getLocalTypography());
+    AppTypography appTypography = composer.consume(ConnectionPreviewKt.getLocalTypography());
     if (ComposerKt.G())
       ComposerKt.O();
     return appTypography;

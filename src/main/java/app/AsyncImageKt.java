@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.ImageResource;
 
 /**
@@ -11,67 +19,67 @@ public final class AsyncImageKt {
     * Re-entry point for the lambda stored on the scope. Bit 1 is forced on in $changed, and $force
     * is not used.
     */
-   public static c920 recomposeAsyncImageContent(
+   public static Unit recomposeAsyncImageContent(
       ImageResource data,
-      hwm modifier,
+      Modifier modifier,
       a19 alignment,
       x27 colorFilter,
       String contentDescription,
       ImageViewModel imageViewModel,
       int $changed,
       int $default,
-      wi8 $composer,
+      Composer $composer,
       int $force
    ) {
-      AsyncImageContent(data, modifier, alignment, colorFilter, contentDescription, imageViewModel, $composer, sms.a($changed | 1), $default);
-      return c920.a;
+      AsyncImageContent(data, modifier, alignment, colorFilter, contentDescription, imageViewModel, $composer, ChangedFlags.a($changed | 1), $default);
+      return Unit.INSTANCE;
    }
 
    /**
     * Re-entry point for the resource variant's scope lambda. It forces bit 1 in the same way and
     * also ignores $force.
     */
-   public static c920 recomposeAsyncImageResourceContent(
+   public static Unit recomposeAsyncImageResourceContent(
       String cacheKey,
       int resId,
-      hwm modifier,
+      Modifier modifier,
       a19 alignment,
       x27 colorFilter,
       String contentDescription,
       int $changed,
       int $default,
-      wi8 $composer,
+      Composer $composer,
       int $force
    ) {
-      AsyncImageResourceContent(cacheKey, resId, modifier, alignment, colorFilter, contentDescription, $composer, sms.a($changed | 1), $default);
-      return c920.a;
+      AsyncImageResourceContent(cacheKey, resId, modifier, alignment, colorFilter, contentDescription, $composer, ChangedFlags.a($changed | 1), $default);
+      return Unit.INSTANCE;
    }
 
    /**
     * Renders data through imageViewModel. A Resource state draws a local painter, a Remote state
     * loads through m6g.i, and a null state draws nothing.
     */
-   @zg7
+   @Composable
    public static final void AsyncImageContent(
       ImageResource data,
-      hwm modifier,
+      Modifier modifier,
       a19 alignment,
       x27 colorFilter,
       String contentDescription,
       ImageViewModel imageViewModel,
-      wi8 $composer,
+      Composer $composer,
       int $changed,
       int $default
    ) {
       // $dirty packs three bits per parameter: data 6, modifier 48, alignment 384, colorFilter
       // 3072, contentDescription 24576, imageViewModel 458752.
       int $dirty = $changed;
-      $composer = $composer.C(-279425917);
-      hwm modifierOrDefault;
+      $composer = $composer.startRestartGroup(-279425917);
+      Modifier modifierOrDefault;
       if (($changed & 6) == 0) {
          // Bit 8 of $changed selects j0 instead of H0 for data. Either way, the result sets 4 or
          // 2.
-         $dirty |= (($changed & 8) == 0 ? $composer.H0(data) : $composer.j0(data)) ? 4 : 2;
+         $dirty |= (($changed & 8) == 0 ? $composer.changed(data) : $composer.changedInstance(data)) ? 4 : 2;
       }
 
       // An omitted modifier marks its whole slot with 48 and skips H0. Its default is assigned
@@ -81,7 +89,7 @@ public final class AsyncImageKt {
          modifierOrDefault = modifier;
       } else if (($changed & 48) == 0) {
          modifierOrDefault = modifier;
-         $dirty |= $composer.H0(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       } else {
          modifierOrDefault = modifier;
       }
@@ -92,7 +100,7 @@ public final class AsyncImageKt {
          alignmentOrDefault = alignment;
       } else if (($changed & 384) == 0) {
          alignmentOrDefault = alignment;
-         $dirty |= $composer.H0(alignment) ? 256 : 128;
+         $dirty |= $composer.changed(alignment) ? 256 : 128;
       } else {
          alignmentOrDefault = alignment;
       }
@@ -103,7 +111,7 @@ public final class AsyncImageKt {
          colorFilterOrDefault = colorFilter;
       } else if (($changed & 3072) == 0) {
          colorFilterOrDefault = colorFilter;
-         $dirty |= $composer.H0(colorFilter) ? 2048 : 1024;
+         $dirty |= $composer.changed(colorFilter) ? 2048 : 1024;
       } else {
          colorFilterOrDefault = colorFilter;
       }
@@ -114,7 +122,7 @@ public final class AsyncImageKt {
          contentDescriptionOrDefault = contentDescription;
       } else if (($changed & 24576) == 0) {
          contentDescriptionOrDefault = contentDescription;
-         $dirty |= $composer.H0(contentDescription) ? 16384 : 8192;
+         $dirty |= $composer.changed(contentDescription) ? 16384 : 8192;
       } else {
          contentDescriptionOrDefault = contentDescription;
       }
@@ -122,20 +130,20 @@ public final class AsyncImageKt {
       if (($changed & 196608) == 0) {
          // Bit 262144 selects j0 for the view model. An omitted view model (bit 32 of $default)
          // always gets 65536.
-         $dirty |= ($default & 32) == 0 && (($changed & 262144) == 0 ? $composer.H0(imageViewModel) : $composer.j0(imageViewModel)) ? 131072 : 65536;
+         $dirty |= ($default & 32) == 0 && (($changed & 262144) == 0 ? $composer.changed(imageViewModel) : $composer.changedInstance(imageViewModel)) ? 131072 : 65536;
       }
 
       // 74899 is bits 1, 2, 16, 128, 1024, 8192 and 65536, the low bit of every slot plus bit 1.
       // The body is skipped only when $dirty masks to exactly 74898: every slot's low bit set and
       // bit 1 clear.
-      if (!$composer.M(($dirty & 74899) != 74898, $dirty & 1)) {
-         $composer.v0();
+      if (!$composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.k0();
+         $composer.startDefaults();
          // With bit 1 of $changed set and z0 false, parameters keep the values passed in and
          // defaults are not substituted again.
-         if (($changed & 1) != 0 && !$composer.z0()) {
-            $composer.v0();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 32) != 0) {
                // -458753 is ~458752. It clears all three view-model bits because this instance did
                // not come from the caller.
@@ -143,7 +151,7 @@ public final class AsyncImageKt {
             }
          } else {
             if (($default & 2) != 0) {
-               modifierOrDefault = hwm.q4;
+               modifierOrDefault = Modifier.Companion;
             }
 
             if (($default & 4) != 0) {
@@ -164,33 +172,33 @@ public final class AsyncImageKt {
             }
          }
 
-         $composer.Z();
-         if (ej8.G()) {
-            ej8.P(-279425917, $dirty, -1, "com.example.image.ui.AsyncImage (AsyncImage.kt:33)");
+         $composer.endDefaults();
+         if (ComposerKt.G()) {
+            ComposerKt.P(-279425917, $dirty, -1, "com.example.image.ui.AsyncImage (AsyncImage.kt:33)");
          }
 
          // A null state draws nothing. Every branch keeps its I0 and A0 calls paired.
          ImageState imageState = (ImageState) bvw.a(imageViewModel.getImageState(data), null, null, $composer, 48, 2).getValue();
          if (imageState == null) {
-            $composer.I0(-730438923);
-            $composer.A0();
+            $composer.startReplaceGroup(-730438923);
+            $composer.endReplaceGroup();
          } else {
-            $composer.I0(-730438922);
+            $composer.startReplaceGroup(-730438922);
             if (imageState instanceof ImageState.Resource) {
-               $composer.I0(185210461);
+               $composer.startReplaceGroup(185210461);
                Object id = data.getId();
                // Resource states need data.getId() to be an Integer. Any other type fails the cast
                // with ClassCastException.
                tnp painter = xnp.c((Integer)id, $composer, 0);
                Float aspectRatio = imageState.aspectRatio;
                // Without an aspect ratio, the caller's modifier is used unchanged.
-               hwm modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;
+               Modifier modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;
                // Flags move to the callee's slots: contentDescription 24576 >> 9 into 112,
                // alignment 384 << 6 into 57344, colorFilter 3072 << 9 into 3670016. Modifier flags
                // are not passed, since modifierWithRatio may differ. 40 = 8 | 32 matches the null
                // and 0.0F at positions 3 and 5.
                nph.e(painter, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, $composer, tnp.g | $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016, 40);
-               $composer.A0();
+               $composer.endReplaceGroup();
             } else {
                if (!(imageState instanceof ImageState.Remote)) {
                   // Only Resource and Remote are handled. Any other ImageState subtype reaches
@@ -198,78 +206,78 @@ public final class AsyncImageKt {
                   throw s200.a($composer, -2072236231);
                }
 
-               $composer.I0(185682808);
+               $composer.startReplaceGroup(185682808);
                ImageState.Remote remote = (ImageState.Remote)imageState;
                y6g key = remote.loaderKey;
                Float aspectRatio = imageState.aspectRatio;
-               hwm modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;
+               Modifier modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;
                bsq placeholder = m6g.q(remote.request);
-               boolean changed = $composer.j0(imageState);
-               Object transform = $composer.h0();
+               boolean changed = $composer.changedInstance(imageState);
+               Object transform = $composer.rememberedValue();
                // The lambda is rebuilt only when j0(imageState) is true or h0() returns wi8.a.b.
                // Otherwise the stored instance is reused.
-               if (changed || transform == wi8.a.b) {
+               if (changed || transform == Composer.Companion.getEmpty()) {
                   // The Remote cast inside applyPainterConfig holds because this branch runs only
                   // for Remote states.
-                  transform = (prf<s8t, s8t>) request -> applyPainterConfig(imageState, request);
-                  $composer.W(transform);
+                  transform = (Function1<s8t, s8t>) request -> applyPainterConfig(imageState, request);
+                  $composer.updateRememberedValue(transform);
                }
 
                // 168 = 8 | 32 | 128 matches the null, 0.0F and null at positions 3, 5 and 7.
-               m6g.i(key, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, placeholder, (prf)transform, $composer, $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016 | bsq.a << 24, 168);
-               $composer.A0();
+               m6g.i(key, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, placeholder, (Function1)transform, $composer, $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016 | bsq.a << 24, 168);
+               $composer.endReplaceGroup();
             }
 
-            $composer.A0();
+            $composer.endReplaceGroup();
          }
 
-         if (ej8.G()) {
-            ej8.O();
+         if (ComposerKt.G()) {
+            ComposerKt.O();
          }
       }
 
       // The scope lambda captures the resolved defaults and view model with the original $changed
       // and $default, so a re-run passes the same inputs.
       ImageViewModel resolvedViewModel = imageViewModel;
-      wou scope = $composer.H();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         final hwm finalModifier = modifierOrDefault;
+         final Modifier finalModifier = modifierOrDefault;
          final a19 finalAlignment = alignmentOrDefault;
          final x27 finalColorFilter = colorFilterOrDefault;
          final String finalContentDescription = contentDescriptionOrDefault;
-         ((rms)scope).d = (esf<wi8, Integer, c920>) (composer, force) -> recomposeAsyncImageContent(data, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, resolvedViewModel, $changed, $default, composer, force);
+         ((RecomposeScopeImpl)scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> recomposeAsyncImageContent(data, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, resolvedViewModel, $changed, $default, composer, force);
       }
    }
 
-   @zg7
+   @Composable
    public static final void AsyncImageResourceContent(
       String cacheKey,
       int resId,
-      hwm modifier,
+      Modifier modifier,
       a19 alignment,
       x27 colorFilter,
       String contentDescription,
-      wi8 $composer,
+      Composer $composer,
       int $changed,
       int $default
    ) {
       int $dirty = $changed;
-      $composer = $composer.C(1504726109);
+      $composer = $composer.startRestartGroup(1504726109);
       if (($changed & 6) == 0) {
-         $dirty |= $composer.H0(cacheKey) ? 4 : 2;
+         $dirty |= $composer.changed(cacheKey) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.t(resId) ? 32 : 16;
+         $dirty |= $composer.changed(resId) ? 32 : 16;
       }
 
-      hwm modifierOrDefault;
+      Modifier modifierOrDefault;
       if (($default & 4) != 0) {
          $dirty |= 384;
          modifierOrDefault = modifier;
       } else if (($changed & 384) == 0) {
          modifierOrDefault = modifier;
-         $dirty |= $composer.H0(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       } else {
          modifierOrDefault = modifier;
       }
@@ -280,7 +288,7 @@ public final class AsyncImageKt {
          alignmentOrDefault = alignment;
       } else if (($changed & 3072) == 0) {
          alignmentOrDefault = alignment;
-         $dirty |= $composer.H0(alignment) ? 2048 : 1024;
+         $dirty |= $composer.changed(alignment) ? 2048 : 1024;
       } else {
          alignmentOrDefault = alignment;
       }
@@ -291,7 +299,7 @@ public final class AsyncImageKt {
          colorFilterOrDefault = colorFilter;
       } else if (($changed & 24576) == 0) {
          colorFilterOrDefault = colorFilter;
-         $dirty |= $composer.H0(colorFilter) ? 16384 : 8192;
+         $dirty |= $composer.changed(colorFilter) ? 16384 : 8192;
       } else {
          colorFilterOrDefault = colorFilter;
       }
@@ -302,16 +310,16 @@ public final class AsyncImageKt {
          contentDescriptionOrDefault = contentDescription;
       } else if (($changed & 196608) == 0) {
          contentDescriptionOrDefault = contentDescription;
-         $dirty |= $composer.H0(contentDescription) ? 131072 : 65536;
+         $dirty |= $composer.changed(contentDescription) ? 131072 : 65536;
       } else {
          contentDescriptionOrDefault = contentDescription;
       }
 
       // Unlike AsyncImageContent, defaults are substituted on every run that passes M, with no
       // check of bit 1 or z0.
-      if ($composer.M(($dirty & 74899) != 74898, $dirty & 1)) {
+      if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
          if (($default & 4) != 0) {
-            modifierOrDefault = hwm.q4;
+            modifierOrDefault = Modifier.Companion;
          }
 
          if (($default & 8) != 0) {
@@ -326,28 +334,28 @@ public final class AsyncImageKt {
             contentDescriptionOrDefault = "";
          }
 
-         if (ej8.G()) {
-            ej8.P(1504726109, $dirty, -1, "com.example.image.ui.AsyncImage (AsyncImage.kt:75)");
+         if (ComposerKt.G()) {
+            ComposerKt.P(1504726109, $dirty, -1, "com.example.image.ui.AsyncImage (AsyncImage.kt:75)");
          }
 
          // Slots are remapped: cacheKey stays at 14, contentDescription 196608 >> 12 goes to 112,
          // modifier stays at 896, alignment 3072 << 3 goes to 57344, colorFilter 24576 << 6 goes
          // to 3670016. resId only reaches m6g.q. 680 adds 512 to 168 for the null at position 9.
          m6g.i(cacheKey, contentDescriptionOrDefault, modifierOrDefault, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, m6g.q(resId), null, $composer, $dirty & 14 | $dirty >> 12 & 112 | $dirty & 896 | $dirty << 3 & 57344 | $dirty << 6 & 3670016 | bsq.a << 24, 680);
-         if (ej8.G()) {
-            ej8.O();
+         if (ComposerKt.G()) {
+            ComposerKt.O();
          }
       } else {
-         $composer.v0();
+         $composer.skipToGroupEnd();
       }
 
-      wou scope = $composer.H();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         final hwm finalModifier = modifierOrDefault;
+         final Modifier finalModifier = modifierOrDefault;
          final a19 finalAlignment = alignmentOrDefault;
          final x27 finalColorFilter = colorFilterOrDefault;
          final String finalContentDescription = contentDescriptionOrDefault;
-         ((rms)scope).d = (esf<wi8, Integer, c920>) (composer, force) -> recomposeAsyncImageResourceContent(cacheKey, resId, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, $changed, $default, composer, force);
+         ((RecomposeScopeImpl)scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> recomposeAsyncImageResourceContent(cacheKey, resId, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, $changed, $default, composer, force);
       }
    }
 
@@ -364,10 +372,10 @@ public final class AsyncImageKt {
       return configured.W1(uc2.c);
    }
 
-   @zg7
-   public static final ImageViewModel provideAsyncImageViewModel(wi8 $composer, int $changed) {
-      if (ej8.G()) {
-         ej8.P(
+   @Composable
+   public static final ImageViewModel provideAsyncImageViewModel(Composer $composer, int $changed) {
+      if (ComposerKt.G()) {
+         ComposerKt.P(
             -936740697,
             $changed,
             -1,
@@ -377,12 +385,12 @@ public final class AsyncImageKt {
 
       ImageViewModel viewModel;
       // When b6i.a() reads true, a PreviewImageViewModel is used and no owner lookup happens.
-      if (((Boolean)$composer.K0(b6i.a())).booleanValue()) {
-         $composer.I0(-2039481525);
-         $composer.A0();
+      if (((Boolean)$composer.consume(b6i.a())).booleanValue()) {
+         $composer.startReplaceGroup(-2039481525);
+         $composer.endReplaceGroup();
          viewModel = new PreviewImageViewModel();
       } else {
-         $composer.I0(-2039427709);
+         $composer.startReplaceGroup(-2039427709);
          m730 current = cfk.a.a($composer, cfk.c);
          // Without an owner, p2v.a receives the message and the method returns null.
          if (current == null) {
@@ -392,12 +400,12 @@ public final class AsyncImageKt {
 
          androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), $composer, 0, 0);
          wf9 extras = androidx.lifecycle.g0.a(current);
-         viewModel = (ImageRepository)u630.a(tss.d(ImageRepository.class), current, null, factory, extras, $composer, 0, 0);
-         $composer.A0();
+         viewModel = (ImageRepository)u630.a(TypeRegistry.d(ImageRepository.class), current, null, factory, extras, $composer, 0, 0);
+         $composer.endReplaceGroup();
       }
 
-      if (ej8.G()) {
-         ej8.O();
+      if (ComposerKt.G()) {
+         ComposerKt.O();
       }
 
       return viewModel;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
@@ -96,7 +97,7 @@ public final class AudioPresetUpdateKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1968554981, dirty, -1, "com.examplevendor.device.ui.device.components.preset.screens.AudioPresetUpdateSheet (AudioPresetUpdate.kt:49)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Arrangement.Vertical center = Arrangement.center;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.start, composerStartRestartGroup, 0);
@@ -182,7 +183,7 @@ public final class AudioPresetUpdateKt {
         }
         // When the returned scope is non-null, the block stored here re-runs the sheet with the
         // same arguments on recomposition.
-        ComposeRecomposeHandle scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartSheet(model, index, updatePreset, deletePreset, onCancel, changed, composer1, changed1);
             scopeUpdate.updateScope(block);
@@ -246,7 +247,7 @@ public final class AudioPresetUpdateKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeRecomposeHandle scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartPreviewSheet(changed, composer1, changed1);
             scopeUpdate.updateScope(block);

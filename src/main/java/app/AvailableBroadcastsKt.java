@@ -65,7 +65,7 @@ public final class AvailableBroadcastsKt {
                 // Each branch has its own replace-group key, so switching between loading and play
                 // replaces the slot content instead of reusing it.
                 composer.startReplaceGroup(188045283);
-                Modifier.Companion companion = Modifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -177,13 +177,13 @@ public final class AvailableBroadcastsKt {
         // no force) skips the body.
         if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if (i4 != 0) {
-                modifier2 = Modifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1487377310, i3, -1, "com.zalsara.broadcast.ui.broadcast.components.AvailableBroadcasts (AvailableBroadcasts.kt:40)");
             }
             // Full width comes first, so the caller's modifier is applied on top of it.
-            Modifier modifier3 = SizeKt.fillMaxWidth$default(Modifier.INSTANCE, 0.0f, 1, null).then(modifier2);
+            Modifier modifier3 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null).then(modifier2);
             // The later checks are joined with the non-short-circuit |, so each changed call runs
             // and takes its slot on every pass. Using || would shift the slots that follow.
             boolean zChanged = ((i3 & 14) == 4 || (i3 & 8) != 0 && composerStartRestartGroup.changedInstance(list))
@@ -272,7 +272,7 @@ public final class AvailableBroadcastsKt {
                 ComposerKt.traceEventStart(1430154589, i3, -1, "com.zalsara.broadcast.ui.broadcast.components.BroadcastItem (AvailableBroadcasts.kt:67)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion2 = Modifier.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Full width, fixed height 72 and 16 units of horizontal padding. Vertical padding
             // stays at its default (mask 2).
             Modifier modifierHeight = PaddingKt.symmetricPadding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 72.0f), 16.0f, 0.0f, 2, null);
@@ -452,7 +452,7 @@ public final class AvailableBroadcastsKt {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     z = true;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 /**
  * Holds the equaliser sheet route types. INSTANCE is the shared holder object.
  */
@@ -16,7 +19,7 @@ public final class BandEqualiserSheetRoutes {
     /**
      * Serializable route whose only field, activeStep, is optional and null when not given.
      */
-    @qiv
+    @Serializable
     public static final class BandEqualiser implements bu1 {
         public static final int STABLE = 0;
         public static final Companion Companion = new Companion(0);
@@ -98,7 +101,7 @@ public final class BandEqualiserSheetRoutes {
         /**
          * If bit 0 of the mask is set, num was omitted and null is used.
          */
-        public /* synthetic */ BandEqualiser(Integer num, int i, f9a defaultConstructorMarker) {
+        public /* synthetic */ BandEqualiser(Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? null : num);
         }
 
@@ -126,13 +129,13 @@ public final class BandEqualiserSheetRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
-                return new jri[]{z85.v(z8i.a)};
+            public final KSerializer<?>[] e() {
+                return new KSerializer[]{z85.v(z8i.a)};
             }
 
             @Override
@@ -182,11 +185,11 @@ public final class BandEqualiserSheetRoutes {
             public Companion() {
             }
 
-            public final jri<BandEqualiser> serializer() {
+            public final KSerializer<BandEqualiser> serializer() {
                 return BandEqualiserSerializer.INSTANCE;
             }
 
-            public Companion(f9a defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             }
 
             public Companion(int i) {

@@ -67,11 +67,11 @@ public final class BandEqualizerScreenKt {
     public static Unit renderScaffoldContent(EqualizerViewModel androidViewModel, Function0 onBack, GoogleCastScaffoldScope scaffold, Composer composer, int changedFlags) {
         // The body is skipped only when changedFlags & 17 equals 16. In that case v0 keeps the
         // previous output.
-        if (composer.M((changedFlags & 17) != 16, changedFlags & 1)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             if (ComposerKt.G())
                 ComposerKt.P(-61859173, changedFlags, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen.<anonymous> (BandEqualizerScreen.kt:65)");
             String stringFromObject = StringResources.getStringFromObject(R.string.menu_item_title_eq, composer, 0);
-            Modifier.Companion modifier = Modifier.q4;
+            Modifier.Companion modifier = Modifier.Companion;
             TopBarKt.TopBar(stringFromObject, 0L, SizeKt.h(modifier, 0.0f, 1, null),
                     (Function2) ComposableLambdaKt.e(-1628158196, true,
                             (Function2<Composer, Integer, Unit>) (barComposer, barFlags) -> renderBackButton(onBack, barComposer, barFlags),
@@ -82,27 +82,27 @@ public final class BandEqualizerScreenKt {
             if (ObjectUtils.areEqual(state, EqualizerUiState.Companion.LOADING)) {
                 // Each branch opens its own group key, so the loading and ready subtrees never
                 // share remembered slots.
-                composer.I0(-305318553);
+                composer.startReplaceGroup(-305318553);
 
                 Modifier boxModifier = SizeKt.h(modifier, 0.0f, 1, null);
                 MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.f, false);
 
                 int currentCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composer, 0));
-                BuildContext localMap = composer.S();
+                BuildContext localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.n(composer, boxModifier);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
                 // A node cannot be emitted without an applier, so this path ends in an exception.
-                if (composer.G() == null) {
+                if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
                 }
-                composer.n0();
+                composer.startReusableNode();
                 // While inserting, a new node is created from nodeFactory; otherwise the existing
                 // node is reused.
-                if (composer.z()) {
-                    composer.T(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.U();
+                    composer.useNode();
                 }
 
                 Updater.m(composer, measurePolicy, ComposeUiNode.Companion.g_2);
@@ -112,38 +112,38 @@ public final class BandEqualizerScreenKt {
                 Updater.m(composer, materialized, ComposeUiNode.Companion.d_3);
                 LoadingIndicatorKt.LoadingIndicator(null, 0L, composer, 0, 3);
 
-                composer.Y();
-                composer.A0();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state instanceof EqualizerUiState.Ready) {
-                composer.I0(-305044327);
+                composer.startReplaceGroup(-305044327);
 
                 EqualizerUiState.Ready ready = (EqualizerUiState.Ready) state;
                 // Each callback is remembered in a slot and rebuilt only when the view model
                 // instance changes or the slot is still empty (b). This keeps the callbacks handed
                 // to the content stable across recompositions.
-                boolean changedViewModel = composer.j0(androidViewModel);
-                Object nextSlot = composer.h0();
+                boolean changedViewModel = composer.changedInstance(androidViewModel);
+                Object nextSlot = composer.rememberedValue();
                 if (changedViewModel || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new SelectBandAction(androidViewModel);
-                    composer.W(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 Function1<Integer, Unit> onSelectBandAction = (Function1<Integer, Unit>) nextSlot;
-                boolean changedViewModel1 = composer.j0(androidViewModel);
-                Object nextSlotPreset = composer.h0();
+                boolean changedViewModel1 = composer.changedInstance(androidViewModel);
+                Object nextSlotPreset = composer.rememberedValue();
                 if (changedViewModel1 || nextSlotPreset == Composer.Companion.getEmpty()) {
                     nextSlotPreset = new PresetAction(androidViewModel);
-                    composer.W(nextSlotPreset);
+                    composer.updateRememberedValue(nextSlotPreset);
                 }
                 Function1<Integer, Unit> presetActionLambda = (Function1<Integer, Unit>) nextSlotPreset;
-                boolean changedViewModel2 = composer.j0(androidViewModel);
-                Object nextSlotGain = composer.h0();
+                boolean changedViewModel2 = composer.changedInstance(androidViewModel);
+                Object nextSlotGain = composer.rememberedValue();
                 if (changedViewModel2 || nextSlotGain == Composer.Companion.getEmpty()) {
                     nextSlotGain = new BandGainAction(androidViewModel);
-                    composer.W(nextSlotGain);
+                    composer.updateRememberedValue(nextSlotGain);
                 }
                 Function2<Integer, Integer, Unit> bandGainActionLambda = (Function2<Integer, Integer, Unit>) nextSlotGain;
                 BandEqualizerScreenKt.renderEqualizerContent(ready, onSelectBandAction, presetActionLambda, bandGainActionLambda, composer, 0);
-                composer.A0();
+                composer.endReplaceGroup();
             } else {
                 // Only LOADING and Ready are handled; any other state reaching here throws.
                 throw StateFactory.unexpectedState(composer, 682885774);
@@ -152,7 +152,7 @@ public final class BandEqualizerScreenKt {
             if (ComposerKt.G())
                 ComposerKt.O();
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -185,38 +185,38 @@ public final class BandEqualizerScreenKt {
      */
     @MaterialIconMarker
     public static final void renderBandEqualizerScreen(EqualizerViewModel androidViewModel, Function0<Unit> onBack, Composer composer, int changedFlags) {
-        Composer startedComposer = composer.C(-104798952);
+        Composer startedComposer = composer.startRestartGroup(-104798952);
         // Mark each parameter as changed (4 / 32) or unchanged (2 / 16) unless the caller already did.
         int dirty = (changedFlags & 6) == 0
-                ? (((changedFlags & 8) == 0 ? startedComposer.H0(androidViewModel) : startedComposer.j0(androidViewModel)) ? 4 : 2) | changedFlags
+                ? (((changedFlags & 8) == 0 ? startedComposer.changed(androidViewModel) : startedComposer.changedInstance(androidViewModel)) ? 4 : 2) | changedFlags
                 : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= startedComposer.j0(onBack) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onBack) ? 32 : 16;
         }
         // dirty & 19 equals 18 only when both parameters are marked unchanged (2 | 16) and the low
         // bit is clear. Then the body is skipped.
-        if (!startedComposer.M((dirty & 19) != 18, dirty & 1)) {
-            startedComposer.v0();
+        if (!startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.G())
                 ComposerKt.P(-104798952, dirty, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen (BandEqualizerScreen.kt:40)");
             // Read from the composition local, so the observer follows whichever owner hosts this
             // screen.
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.K0(LifecycleLocals.localLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.consume(LifecycleLocals.localLifecycleOwner());
             // A value of 4 under mask 14 means the caller marked the view model changed. Bit 8
             // means the caller is unsure, so the view model is compared again. A new owner also
             // rebuilds the effect.
-            boolean changedKeys = ((dirty & 14) == 4 || (dirty & 8) != 0 && startedComposer.j0(androidViewModel)) | startedComposer.j0(lifecycleOwner);
-            Object effect = startedComposer.h0();
+            boolean changedKeys = ((dirty & 14) == 4 || (dirty & 8) != 0 && startedComposer.changedInstance(androidViewModel)) | startedComposer.changedInstance(lifecycleOwner);
+            Object effect = startedComposer.rememberedValue();
             if (changedKeys || effect == Composer.Companion.getEmpty()) {
                 effect = (Function1<DisposableFactory, DisposableEffectResult>) factory -> observeLifecycle(lifecycleOwner, androidViewModel, factory);
-                startedComposer.W(effect);
+                startedComposer.updateRememberedValue(effect);
             }
             // Keyed on lifecycleOwner: when the owner changes, the old observer is removed through
             // its disposable and a new one is added.
             RememberKt.disposableEffect(lifecycleOwner, (Function1) effect, startedComposer, 0);
             Alignment.Horizontal horizontal = Alignment.Companion.o;
-            GoogleCastScaffoldKt.GoogleCastScaffold(RootModifierKt.rootModifier(Modifier.q4), null, horizontal,
+            GoogleCastScaffoldKt.GoogleCastScaffold(RootModifierKt.rootModifier(Modifier.Companion), null, horizontal,
                     (Function3) ComposableLambdaKt.e(-61859173, true,
                             (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, scaffoldComposer, scaffoldFlags) ->
                                     renderScaffoldContent(androidViewModel, onBack, scope, scaffoldComposer, scaffoldFlags),
@@ -229,7 +229,7 @@ public final class BandEqualizerScreenKt {
 
         // Registers a restart lambda so this scope can be recomposed alone with the same arguments
         // and flags.
-        RecomposeHandle recomposeHandle = startedComposer.H();
+        RecomposeHandle recomposeHandle = startedComposer.endRestartGroup();
         if (recomposeHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) ->
                     restartBandEqualizerScreen(androidViewModel, onBack, changedFlags, restartComposer, restartFlags);
@@ -270,14 +270,14 @@ public final class BandEqualizerScreenKt {
     public static final Unit renderBackButton(Function0 onBack, Composer composer, int changedFlags) {
         // Skipped when changedFlags & 3 equals 2, meaning onBack is unchanged and the low bit is
         // clear.
-        if (composer.M((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (ComposerKt.G())
                 ComposerKt.P(-1628158196, changedFlags, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen.<anonymous>.<anonymous> (BandEqualizerScreen.kt:69)");
             BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
             if (ComposerKt.G())
                 ComposerKt.O();
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -304,52 +304,52 @@ public final class BandEqualizerScreenKt {
     @MaterialIconMarker
     public static final void renderEqualizerContent(final EqualizerUiState.Ready equalizerUiState, final Function1<? super Integer, Unit> onSelectBand, final Function1<? super Integer, Unit> onSelectPreset, final Function2<? super Integer, ? super Integer, Unit> onChangeBandGain, Composer composer, final int changedFlags) {
         int dirty = changedFlags;
-        Composer startedComposer = composer.C(113432237);
+        Composer startedComposer = composer.startRestartGroup(113432237);
         // Each parameter has its own bit pair: 4/2, 32/16, 256/128, 2048/1024 for
         // changed/unchanged. A zero under masks 6, 48, 384, 3072 means the caller left it to be
         // compared here.
         if ((changedFlags & 6) == 0) {
-            dirty |= startedComposer.j0(equalizerUiState) ? 4 : 2;
+            dirty |= startedComposer.changedInstance(equalizerUiState) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= startedComposer.j0(onSelectBand) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onSelectBand) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= startedComposer.j0(onSelectPreset) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onSelectPreset) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= startedComposer.j0(onChangeBandGain) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onChangeBandGain) ? 2048 : 1024;
         }
 
         // 1171 is 1170 plus the low bit. 1170 = 2 + 16 + 128 + 1024, all four parameters
         // unchanged, so only that exact value skips.
-        if (!startedComposer.M((dirty & 1171) != 1170, dirty & 1)) {
-            startedComposer.v0();
+        if (!startedComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.G())
                 ComposerKt.P(113432237, dirty, -1, "com.zalsara.equalizer.ui.EqualizerContent (BandEqualizerScreen.kt:106)");
-            Modifier.Companion modifier = Modifier.q4;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.s(SizeKt.f(modifier, 0.0f, 1, null), 32.0f, 0.0f, 2, null);
             Alignment.Horizontal horizontal = Alignment.Companion.o;
             Arrangement.Vertical vertical = Arrangement.d;
             MeasurePolicy columnPolicy = ColumnKt.b(vertical, horizontal, startedComposer, 48);
 
             int keyHash = Long.hashCode(Composables.compositeKeyHash(startedComposer, 0));
-            BuildContext localMap = startedComposer.S();
+            BuildContext localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.n(startedComposer, columnModifier);
 
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
 
-            if (startedComposer.G() == null) {
+            if (startedComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
 
-            startedComposer.n0();
-            if (startedComposer.z()) {
-                startedComposer.T(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.U();
+                startedComposer.useNode();
             }
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_2;
@@ -365,22 +365,22 @@ public final class BandEqualizerScreenKt {
             ScreenHeaderKt.ScreenHeader(null, startedComposer, 0, 1);
             // The band selector is shown only when there is more than one band to choose from.
             if (equalizerUiState.bandCount > 1) {
-                startedComposer.I0(-239292870);
+                startedComposer.startReplaceGroup(-239292870);
                 MeasurePolicy selectorPolicy = ColumnKt.b(vertical, Alignment.Companion.n, startedComposer, 0);
 
                 int selectorKeyHash = Long.hashCode(Composables.compositeKeyHash(startedComposer, 0));
-                BuildContext selectorLocalMap = startedComposer.S();
+                BuildContext selectorLocalMap = startedComposer.getCurrentCompositionLocalMap();
                 Modifier selectorModifier = ComposedModifierKt.n(startedComposer, modifier);
-                if (startedComposer.G() == null) {
+                if (startedComposer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
                 }
 
-                startedComposer.n0();
-                if (startedComposer.z()) {
-                    startedComposer.T(nodeFactory);
+                startedComposer.startReusableNode();
+                if (startedComposer.getInserting()) {
+                    startedComposer.createNode(nodeFactory);
                 } else {
-                    startedComposer.U();
+                    startedComposer.useNode();
                 }
                 Updater.m(startedComposer, selectorPolicy, setMeasurePolicy);
                 Updater.m(startedComposer, selectorLocalMap, setLocalMap);
@@ -392,19 +392,19 @@ public final class BandEqualizerScreenKt {
                 // 32 under mask 112 means onSelectBand changed, so the remembered band lambda is
                 // rebuilt.
                 boolean changedCallback = (dirty & 112) == 32;
-                Object nextSlot = startedComposer.h0();
+                Object nextSlot = startedComposer.rememberedValue();
                 if (changedCallback || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = (Function1<Integer, Unit>) band -> invokeBandSelect(onSelectBand, band);
-                    startedComposer.W(nextSlot);
+                    startedComposer.updateRememberedValue(nextSlot);
                 }
                 PageIndicatorKt.PageIndicator(selectedBand, bandCount, (Function1) nextSlot, startedComposer, 0);
 
-                startedComposer.Y();
+                startedComposer.endNode();
 
-                startedComposer.A0();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.I0(-239042049);
-                startedComposer.A0();
+                startedComposer.startReplaceGroup(-239042049);
+                startedComposer.endReplaceGroup();
             }
 
             // The band name shows even when the selector is hidden, as it is for a single band.
@@ -415,28 +415,28 @@ public final class BandEqualizerScreenKt {
             String presetNameStr = StringResources.getStringFromObject(presetNameId, startedComposer, 0);
             // The list keeps the order of equalizerUiState.presets, so each position matches the
             // preset at the same index.
-            startedComposer.I0(962131183);
+            startedComposer.startReplaceGroup(962131183);
             Iterable<PresetItem> presets = (Iterable) equalizerUiState.presets;
             ArrayList<String> list = new ArrayList<>(CollectionsKt.d0(presets, 10));
             for (PresetItem it : presets) {
                 String stringFromObject = StringResources.getStringFromObject(it.getPresetNameId(), startedComposer, 0);
                 list.add(stringFromObject);
             }
-            startedComposer.A0();
+            startedComposer.endReplaceGroup();
 
             boolean expanded = equalizerUiState.expanded;
             boolean isEnabled = equalizerUiState.enabled;
-            Object nextSlot2 = startedComposer.h0();
+            Object nextSlot2 = startedComposer.rememberedValue();
             // 256 under mask 896 means onSelectPreset changed.
             boolean changedOnSelectPreset = (dirty & 896) == 256;
             if (changedOnSelectPreset || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = (Function1<Integer, Unit>) preset -> invokePresetSelect(onSelectPreset, preset);
-                startedComposer.W(nextSlot2);
+                startedComposer.updateRememberedValue(nextSlot2);
             }
 
             PresetsDropDownKt.PresetsDropDown(presetNameStr, list, isEnabled, expanded, (Function1) nextSlot2, startedComposer, 0, 0);
 
-            Modifier sliderModifier = PaddingKt.u(SizeKt.h(Modifier.q4, 0.0f, 1, null), 0.0f, 32.0f, 0.0f, 0.0f, 13, null);
+            Modifier sliderModifier = PaddingKt.u(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 32.0f, 0.0f, 0.0f, 13, null);
 
             int[] temp = BandValue.Companion.fromArray(equalizerUiState.bandValues);
 
@@ -444,24 +444,24 @@ public final class BandEqualizerScreenKt {
             ClosedFloatRange floatRange = new ClosedFloatRange(0.0f, 100.0f);
             boolean isEnabledSlider = equalizerUiState.enabled;
 
-            Object nextSlot3 = startedComposer.h0();
+            Object nextSlot3 = startedComposer.rememberedValue();
             // 2048 under mask 7168 means onChangeBandGain changed.
             boolean changedOnChangeBandGain = (dirty & 7168) == 2048;
             if (changedOnChangeBandGain || nextSlot3 == Composer.Companion.getEmpty()) {
                 nextSlot3 = (Function2<Integer, Integer, Unit>) (band, gain) -> invokeBandGainChange(onChangeBandGain, band, gain);
-                startedComposer.W(nextSlot3);
+                startedComposer.updateRememberedValue(nextSlot3);
             }
 
             BandSlidersKt.BandSliders(sliderModifier, temp, 4.0f, 9, floatRange, isEnabledSlider, 0, 10.0f, null, (Function2) nextSlot3, startedComposer, 12586374, 320);
 
-            startedComposer.Y();
+            startedComposer.endNode();
             if (ComposerKt.G())
                 ComposerKt.O();
         }
 
         // The restart lambda reuses the original arguments and changedFlags when this scope
         // recomposes alone.
-        RecomposeHandle recomposeHandle = startedComposer.H();
+        RecomposeHandle recomposeHandle = startedComposer.endRestartGroup();
         if (recomposeHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) ->
                     restartEqualizerContent(equalizerUiState, onSelectBand, onSelectPreset, onChangeBandGain, changedFlags, restartComposer, restartFlags);

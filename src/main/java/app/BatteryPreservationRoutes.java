@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 
 public final class BatteryPreservationRoutes {
@@ -14,13 +16,13 @@ public final class BatteryPreservationRoutes {
    }
 
    @SerializableType
-   public static final class EcoChargingRoute implements NavigationKey {
+   public static final class EcoChargingRoute implements NavKey {
       public static final int $stable = 0;
       public static final EcoChargingRoute INSTANCE = new EcoChargingRoute(0);
       /**
        * The serializer is created on first use and the same value is returned after that.
        */
-      public static final LazyValue<TypeSerializer<Object>> cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, new EcoChargingSerializerProvider(0));
+      public static final Lazy<TypeSerializer<Object>> cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, new EcoChargingSerializerProvider(0));
 
       public EcoChargingRoute() {
       }
@@ -73,10 +75,10 @@ public final class BatteryPreservationRoutes {
 
 
    @SerializableType
-   public static final class BatteryPreservationRoute implements NavigationKey {
+   public static final class BatteryPreservationRoute implements NavKey {
       public static final int $stable = 0;
       public static final BatteryPreservationRoute INSTANCE = new BatteryPreservationRoute(0);
-      public static final LazyValue<TypeSerializer<Object>> cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, new BatteryPreservationSerializerProvider(0));
+      public static final Lazy<TypeSerializer<Object>> cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, new BatteryPreservationSerializerProvider(0));
 
       public BatteryPreservationRoute() {
       }

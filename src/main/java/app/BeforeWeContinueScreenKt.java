@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -117,7 +118,7 @@ public final class BeforeWeContinueScreenKt {
         }
         // A null scope means nothing here can invalidate. Otherwise the block lets Compose rerun
         // only this function with the same arguments.
-        ComposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextFlags) -> recomposeScreen(onGoBack, onOtherSoundbar, flags, nextComposer, nextFlags);
             scope.updateScope(updateBlock);
@@ -147,7 +148,7 @@ public final class BeforeWeContinueScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextFlags) -> recomposePreview(flags, nextComposer, nextFlags);
             scope.updateScope(updateBlock);

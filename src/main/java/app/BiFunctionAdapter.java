@@ -1,6 +1,8 @@
 package app;
 
-public final class BiFunctionAdapter implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class BiFunctionAdapter implements Function2 {
 
     public BiFunctionAdapter() {
     }
@@ -8,7 +10,7 @@ public final class BiFunctionAdapter implements esf {
     @Override
     public final Object invoke(Object first, Object second) {
         // These casts throw ClassCastException unless first is a wi8 and second an Integer.
-        return AdapterTargets.apply((wi8) first, (Integer) second);
+        return AdapterTargets.apply((Composer) first, (Integer) second);
     }
 
     public BiFunctionAdapter(int unused) {

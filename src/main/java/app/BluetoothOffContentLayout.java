@@ -63,7 +63,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
         // up.
         this.val$scope.reset();
         ConstraintLayoutScope scope = this.val$scope;
-        composer.I0(433124268);
+        composer.startReplaceGroup(433124268);
         // The creation order after reset fixes which reference each child gets, so keep these four
         // in this order.
         ConstrainedLayoutReference iconRef = scope.createRef();
@@ -121,7 +121,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
                 20.0F), 0.0F, 0.0F, 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(com.zalsara.resources.R.dimen.bottom_navigation_bar_height, composer, 0), 7, null)), false,
                 false, null, null, null, null, null, null, this.val$onClick, composer, 0, 0, 1020);
-        composer.A0();
+        composer.endReplaceGroup();
         // The copy action is rebuilt when the scope or channel instance changes, because it
         // captures both.
         boolean changedState = composer.changedInstance(this.val$scope) | composer.changedInstance(this.val$channel);

@@ -131,9 +131,9 @@ public final class BluetoothOffScreenKt {
                         "com.zalsara.device.bluetooth.BluetoothOffContent (BluetoothOffScreen.kt:66)");
             }
             Modifier fillMaxSizeModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            restartComposer.I0(-1003410150);
-            restartComposer.I0(212064437);
-            restartComposer.A0();
+            restartComposer.startReplaceGroup(-1003410150);
+            restartComposer.startReplaceGroup(212064437);
+            restartComposer.endReplaceGroup();
             // The Measurer is built from this density only on the first composition. The check
             // below tests Empty alone, so later density values do not replace it.
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -273,7 +273,7 @@ public final class BluetoothOffScreenKt {
                     int helpersHashCode = scope1.helpersHashCode;
                     scope1.reset();
                     ConstraintLayoutScope layoutScope = scope;
-                    composer.I0(433124268);
+                    composer.startReplaceGroup(433124268);
                     // The references are created in a fixed order after reset. Reordering them
                     // changes which reference each child's constraints point at.
                     ConstrainedLayoutReference iconRef = layoutScope.createRef();
@@ -339,7 +339,7 @@ public final class BluetoothOffScreenKt {
                             0.0F, 1, null), 20.0F), 0.0F, 0.0F, 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(com.zalsara.resources.R.dimen.bottom_navigation_bar_height, composer, 0), 7,
                             null)), false, false, null, null, null, null, null, null, onClick, composer, 0, 0, 1020);
-                    composer.A0();
+                    composer.endReplaceGroup();
                     // When the helper hash differs, onToggle2 runs as a SideEffect after this
                     // composition is applied, not in the middle of it.
                     if (scope.helpersHashCode != helpersHashCode) {
@@ -360,7 +360,7 @@ public final class BluetoothOffScreenKt {
             LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(fillMaxSizeModifier, false, configureNavStructure, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ContentLayout(), restartComposer, 54), measurePolicy2,
                     restartComposer, 48, 0);
-            restartComposer.A0();
+            restartComposer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

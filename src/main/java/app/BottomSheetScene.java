@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntry;
 import android.transition.Scene;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.net.connectivity.com.android.net.module.util.CollectionUtils;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TabKt;
@@ -112,7 +113,7 @@ public final class BrandTabKt {
                 // group's contents instead of misreading its slots.
                 composer.startReplaceGroup(-2036080375);
                 ProgressDefaults indicator = ProgressDefaults.INSTANCE;
-                Modifier indicatorModifier = $this$BrandTabRow.indicatorOffset(Modifier.INSTANCE, selectedTabIndex, indicatorVisible);
+                Modifier indicatorModifier = $this$BrandTabRow.indicatorOffset(Modifier.Companion, selectedTabIndex, indicatorVisible);
                 indicator.indicator(indicatorModifier, IndicatorColors.track, indicatorCornerRadius, indicatorColor, null, composer, 196656, 16);
                 composer.endReplaceGroup();
             } else {
@@ -137,7 +138,7 @@ public final class BrandTabKt {
             // The label color depends only on selected. MTab's selectedColor and unselectedColor
             // are not used here.
             long color = selected ? ColorKt.getWhite() : ColorKt.getSurfaceGray();
-            TextKt.Text(title, PaddingKt2.padding(Modifier.INSTANCE, 16.0f, 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            TextKt.Text(title, PaddingKt2.padding(Modifier.Companion, 16.0f, 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -220,7 +221,7 @@ public final class BrandTabKt {
                 styleParams2 = styleParams;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -262,7 +263,7 @@ public final class BrandTabKt {
         }
         // A non-null handle means this call can be recomposed alone. The stored block calls MTab
         // again through updateMTab.
-        ComposeRecomposeHandle recomposeHandle = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = $composer.endRestartGroup();
         if (recomposeHandle != null) {
             // These are copies because the lambda needs effectively final values, and enabled and
             // both colors may have been reassigned above.
@@ -364,7 +365,7 @@ public final class BrandTabKt {
                 divider2 = divider;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (containerColorDefault != 0) {
                     containerColor = Colors.DEFAULT_CONTAINER;
@@ -428,7 +429,7 @@ public final class BrandTabKt {
             divider2 = divider;
             indicatorVisible2 = indicatorVisible;
         }
-        ComposeRecomposeHandle recomposeHandle = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = $composer.endRestartGroup();
         if (recomposeHandle != null) {
             final Modifier modifier3 = modifier2;
             final long containerColor2 = containerColor;

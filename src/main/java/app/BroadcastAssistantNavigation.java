@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +21,7 @@ public final class BroadcastAssistantNavigation {
      * Every entry gets a route key mapper, a metadata function and a composable renderer. The
      * renderer's lambda key matches the traceEventStart key in the render method it wraps.
      */
-    public static final void registerEntries(EntryRegistry<NavigationRoute> entryRegistry, SerializableList<NavigationRoute> backStack) {
+    public static final void registerEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack) {
         Function3 listContent = (Function3<BroadcastAssistantRoutes.ListRoute, Composer, Integer, Unit>) (route, composer, $changed) -> renderListEntry(backStack, route, composer, $changed);
         ComposableLambdaImpl listLambda = new ComposableLambdaImpl(1949605073, true, listContent);
         ListRouteKeyMapper listKeyMapper = ListRouteKeyMapper.INSTANCE;
@@ -138,10 +140,10 @@ public final class BroadcastAssistantNavigation {
     /**
      * These public entry points only delegate to the final helpers further down.
      */
-    public static Unit notifyFirstEntry(SerializableList<NavigationRoute> backStack) { return onFirstEntry(backStack); }
-    public static Unit notifySecondEntry(SerializableList<NavigationRoute> backStack) { return onSecondEntry(backStack); }
-    public static Unit dispatchConnectionState(BroadcastAssistantViewModel viewModel, SerializableList<NavigationRoute> backStack) { return routeSelection(viewModel, backStack); }
-    public static Unit applyEvent(BroadcastAssistantViewModel viewModel, SerializableList<NavigationRoute> backStack, QrCodeEvent event) { return dispatchEvent(viewModel, backStack, event); }
+    public static Unit notifyFirstEntry(SerializableList<NavKey> backStack) { return onFirstEntry(backStack); }
+    public static Unit notifySecondEntry(SerializableList<NavKey> backStack) { return onSecondEntry(backStack); }
+    public static Unit dispatchConnectionState(BroadcastAssistantViewModel viewModel, SerializableList<NavKey> backStack) { return routeSelection(viewModel, backStack); }
+    public static Unit applyEvent(BroadcastAssistantViewModel viewModel, SerializableList<NavKey> backStack, QrCodeEvent event) { return dispatchEvent(viewModel, backStack, event); }
 
     /**
      * removeLastOrNull makes popping an empty back stack a no-op rather than an exception.

@@ -35,17 +35,17 @@ public final class BroadcastErrorScreenKt {
     */
    public static Unit BroadcastErrorScreen$lambda$6(ScanState2 $state, Function0 $onDismiss, int $$changed, Composer p, int changed) {
       BroadcastErrorScreen($state, $onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit WrongQrCodeErrorScreen$lambda$11(Function0 $onDismiss, int $$changed, Composer p, int changed) {
       WrongQrCodeErrorScreen($onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit WrongQrCodeErrorScreenPreview$lambda$12(int $$changed, Composer p, int changed) {
       WrongQrCodeErrorScreenPreview(p, RecomposeScopeImplKt.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -54,33 +54,33 @@ public final class BroadcastErrorScreenKt {
     */
    public static Unit BroadcastErrorScreen$lambda$5(Function0 $onGoBack, ScanState2 $state, BoxScope $this$HomeBackgroundContent, Composer $composer, int $changed) {
       if (($changed & 6) == 0) {
-         $changed |= $composer.H0($this$HomeBackgroundContent) ? 4 : 2;
+         $changed |= $composer.changed($this$HomeBackgroundContent) ? 4 : 2;
       }
 
       // Skipped only when ($changed & 19) equals 18: bits 2 and 16 set, bit 1 clear.
-      if ($composer.M(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.P(1504048856, $changed, -1, "com.zalsara.broadcastassistant.ui.BroadcastErrorScreen.<anonymous> (BroadcastErrorScreen.kt:51)");
          }
 
-         Modifier.Companion modifier = Modifier.q4;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = $this$HomeBackgroundContent.a(modifier, Alignment.Companion.f);
          MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.d, Alignment.Companion.n, $composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
-         CompositionLocalMap localMap = $composer.S();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.n($composer, columnModifier);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
          // On a null result nothing below runs; the branch always ends in a throw.
-         if ($composer.G() == null) {
+         if ($composer.getApplier() == null) {
             ComposablesKt.r();
             throw null;
          }
 
-         $composer.n0();
-         if ($composer.z()) {
-            $composer.T(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.U();
+            $composer.useNode();
          }
 
          // Everything from here up to $composer.Y() is content of the column. The button after it
@@ -108,19 +108,19 @@ public final class BroadcastErrorScreenKt {
          Modifier descriptionModifier = PaddingKt.s(modifier, 48.0F, 0.0F, 2, null);
          a84.e(SydalioBridge.getStringFromObject(errorInfo.getDescriptionResId(), $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0,
                  false, 0, 0, null, null, $composer, 48, 0, 130556);
-         $composer.Y();
+         $composer.endNode();
          String goBackLabel = SydalioBridge.getStringFromObject(R.string.common_button_go_back, $composer, 0);
          // The button fills the width with 16 padding and is aligned through the box scope, so the
          // column's centring does not apply to it.
          Modifier buttonModifier = $this$HomeBackgroundContent.a(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F), Alignment.Companion.i);
          // The remembered action is keyed only on $onGoBack; a change in state alone keeps the old
          // action.
-         boolean invalid = $composer.H0($onGoBack);
-         Object onClick = $composer.h0();
+         boolean invalid = $composer.changed($onGoBack);
+         Object onClick = $composer.rememberedValue();
          // Reuse the remembered click action unless the callback changed
          if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new GoBackAction($onGoBack);
-            $composer.W(onClick);
+            $composer.updateRememberedValue(onClick);
          }
 
          ActionButtonKt.ActionButton(goBackLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, $composer, 0, 0, 1020);
@@ -128,10 +128,10 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.O();
          }
       } else {
-         $composer.v0();
+         $composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -139,42 +139,42 @@ public final class BroadcastErrorScreenKt {
     */
    public static Unit BroadcastErrorContent$lambda$2$lambda$1(Function0 $onGoBack) {
       $onGoBack.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit BroadcastNotAvailableErrorScreen$lambda$10(Function0 $onDismiss, int $$changed, Composer p, int changed) {
       BroadcastNotAvailableErrorScreen($onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit BroadcastUnavailableErrorScreenPreview$lambda$7(int $$changed, Composer p, int changed) {
       BroadcastUnavailableErrorScreenPreview(p, RecomposeScopeImplKt.a($$changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
    public static final void BroadcastErrorScreen(ScanState2 state, Function0<Unit> onDismiss, Composer $composer, int $changed) {
-      Composer composer = $composer.C(-1462264186);
+      Composer composer = $composer.startRestartGroup(-1462264186);
       int $dirty;
       if (($changed & 6) == 0) {
          // Bit 8 of $changed selects which of the two checks is applied to state when bits 6 are
          // clear.
-         $dirty = ((($changed & 8) == 0 ? composer.H0(state) : composer.j0(state)) ? 4 : 2) | $changed;
+         $dirty = ((($changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.j0(onDismiss) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
 
       // Same mask as the content lambda: the body is skipped only when ($dirty & 19) is 18.
-      if (composer.M(($dirty & 19) != 18, $dirty & 1)) {
+      if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.P(-1462264186, $dirty, -1, "com.zalsara.broadcastassistant.ui.BroadcastErrorScreen (BroadcastErrorScreen.kt:45)");
          }
 
-         HomeBackgroundKt.HomeBackgroundContent(u840.q(SizeKt.f(Modifier.q4, 0.0F, 1, null)),
+         HomeBackgroundKt.HomeBackgroundContent(u840.q(SizeKt.f(Modifier.Companion, 0.0F, 1, null)),
                  (Function3) ComposableLambdaKt.e(1504048856, true,
                  (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, changed) -> BroadcastErrorScreen$lambda$5(onDismiss, state, boxScope, contentComposer, changed),
                  composer, 54), composer, 48, 0);
@@ -182,10 +182,10 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The update lambda captures $changed, not $dirty, so a recompose re-derives the state
          // bits.
@@ -197,20 +197,20 @@ public final class BroadcastErrorScreenKt {
 
    public static final Unit invokeOnGoBack(Function0 $onGoBack) {
       $onGoBack.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
    public static final void BroadcastNotAvailableErrorScreen(Function0<Unit> onDismiss, Composer $composer, int $changed) {
-      Composer composer = $composer.C(567209445);
+      Composer composer = $composer.startRestartGroup(567209445);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = (composer.j0(onDismiss) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if (composer.M(($dirty & 3) != 2, $dirty & 1)) {
+      if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.P(567209445, $dirty, -1, "com.zalsara.broadcastassistant.ui.BroadcastNotAvailableErrorScreen (BroadcastErrorScreen.kt:29)");
          }
@@ -223,10 +223,10 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastNotAvailableErrorScreen$lambda$10(onDismiss, $changed, p, changed);
          scope.updateScope(update);
@@ -236,10 +236,10 @@ public final class BroadcastErrorScreenKt {
 
    @Composable
    public static final void BroadcastUnavailableErrorScreenPreview(Composer $composer, int $changed) {
-      Composer composer = $composer.C(-741469503);
+      Composer composer = $composer.startRestartGroup(-741469503);
       // With no parameters, $changed itself is the skip test. A value of 0 goes to the first
       // branch.
-      if (composer.M($changed != 0, $changed & 1)) {
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.P(-741469503, $changed, -1, "com.zalsara.broadcastassistant.ui.BroadcastUnavailableErrorScreenPreview (BroadcastErrorScreen.kt:117)");
          }
@@ -250,10 +250,10 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastUnavailableErrorScreenPreview$lambda$7($changed, p, changed);
          scope.updateScope(update);
@@ -263,15 +263,15 @@ public final class BroadcastErrorScreenKt {
 
    @Composable
    public static final void WrongQrCodeErrorScreen(Function0<Unit> onDismiss, Composer $composer, int $changed) {
-      Composer composer = $composer.C(-1956363839);
+      Composer composer = $composer.startRestartGroup(-1956363839);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = (composer.j0(onDismiss) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if (composer.M(($dirty & 3) != 2, $dirty & 1)) {
+      if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.P(-1956363839, $dirty, -1, "com.zalsara.broadcastassistant.ui.WrongQrCodeErrorScreen (BroadcastErrorScreen.kt:37)");
          }
@@ -283,10 +283,10 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WrongQrCodeErrorScreen$lambda$11(onDismiss, $changed, p, changed);
          scope.updateScope(update);
@@ -296,8 +296,8 @@ public final class BroadcastErrorScreenKt {
 
    @Composable
    public static final void WrongQrCodeErrorScreenPreview(Composer $composer, int $changed) {
-      Composer composer = $composer.C(1667840241);
-      if (composer.M($changed != 0, $changed & 1)) {
+      Composer composer = $composer.startRestartGroup(1667840241);
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.P(1667840241, $changed, -1, "com.zalsara.broadcastassistant.ui.WrongQrCodeErrorScreenPreview (BroadcastErrorScreen.kt:129)");
          }
@@ -307,10 +307,10 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WrongQrCodeErrorScreenPreview$lambda$12($changed, p, changed);
          scope.updateScope(update);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import android.net.connectivity.com.android.net.module.util.CollectionUtils;
@@ -163,7 +165,7 @@ public final class BroadcastListenScreenKt {
         // endRestartGroup returns a scope only when this call can be restarted. The stored lambda
         // reruns the function with the same arguments, and the update helper ORs in bit 0 so that
         // rerun is never skipped.
-        ComposeRecomposeHandle recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier2;
             Function0 restartAction = learnMoreAction;
@@ -306,7 +308,7 @@ public final class BroadcastListenScreenKt {
             group.skipToGroupEnd();
         }
         Modifier restartModifier = modifier2;
-        ComposeRecomposeHandle recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateBroadcastListenScreenContent(broadcastState, selectedContent, broadcasts, imageData, onEvent, onScanQrCode, onBack, restartModifier, changed, defaults,
                     restartComposer, unused);
@@ -396,7 +398,7 @@ public final class BroadcastListenScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        ComposeRecomposeHandle recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updatePasswordSheet(viewModel, onScanQrCode, changed, restartComposer, unused);
             ((ComposableHolder) recomposeScope).content = block;
@@ -444,8 +446,8 @@ public final class BroadcastListenScreenKt {
                     54);
             Function0 actionClick = scanAction;
             AppBarKt.topAppBar("", 0L, null, (Function2) navigation, null,
-                    (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(566596196, true,
-                    (ComposableFunction3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> activeBroadcastAppBarQrButton(actionClick, scanEnabled, rowScope, innerComposer, innerChanged), group,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(566596196, true,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> activeBroadcastAppBarQrButton(actionClick, scanEnabled, rowScope, innerComposer, innerChanged), group,
                     54), null, false, group, 199686, 214);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -453,7 +455,7 @@ public final class BroadcastListenScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        ComposeRecomposeHandle recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function0 restartAction = scanAction;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateActiveBroadcastAppBar(scanEnabled, onBack, restartAction, changed, defaults, restartComposer, unused);
@@ -478,7 +480,7 @@ public final class BroadcastListenScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        ComposeRecomposeHandle recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateBroadcastAppBar(onBack, changed, restartComposer, unused);
             ((ComposableHolder) recomposeScope).content = block;
@@ -516,8 +518,8 @@ public final class BroadcastListenScreenKt {
                 ComposerKt.traceEventStart(567834260, dirty, -1, "com.acmeaudio.broadcast.ui.broadcast.BroadcastListenScreen (BroadcastListenScreen.kt:57)");
             }
             ScreenKt.screen(InsetsKt.insetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null)),
-                    (ComposableFunction3) ComposableLambdaKt.rememberComposableLambda(-573114366, true,
-                    (ComposableFunction3<ScreenScope, Composer, Integer, Unit>) (screenScope, innerComposer, innerChanged) -> broadcastListenScreenLayout(viewModel, onScanQrCode, onBack, onLearnMore, screenScope, innerComposer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-573114366, true,
+                    (Function3<ScreenScope, Composer, Integer, Unit>) (screenScope, innerComposer, innerChanged) -> broadcastListenScreenLayout(viewModel, onScanQrCode, onBack, onLearnMore, screenScope, innerComposer,
                     innerChanged), group, 54), group, 48, 0);
             // Bits 10 to 12 belong to onScanQrCode, and 2048 there means the caller reported it
             // changed. Apart from an empty remembered slot, this is the only case in which the
@@ -543,7 +545,7 @@ public final class BroadcastListenScreenKt {
         } else {
             group.skipToGroupEnd();
         }
-        ComposeRecomposeHandle recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateBroadcastListenScreen(viewModel, onLearnMore, onCompleted, onScanQrCode, onBack, changed, restartComposer, unused);
             ((ComposableHolder) recomposeScope).content = block;

@@ -30,14 +30,14 @@ public final class BroadcastNameScreenKt {
             GoogleCastScaffoldScope $this$BroadcastNameScaffold, Composer $composer, int $changed) {
         // Throws NullPointerException for a null scope before anything else runs.
         $this$BroadcastNameScaffold.getClass();
-        if ($composer.M(($changed & 0x11) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1793394619, $changed, -1,
                         "com.zalsara.device.ui.BroadcastNameScreen.<anonymous> (BroadcastNameScreen.kt:44)");
             }
             String title = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.my_broadcast_toolbar_broadcast_name, $composer, 0);
-            Modifier.a modifier = Modifier.q4;
+            Modifier.a modifier = Modifier.Companion;
             TextKt.e(title, 0L, PaddingKt.h(modifier, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(482765162, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> NavigationIconContent(onBack, composer1,
@@ -48,19 +48,19 @@ public final class BroadcastNameScreenKt {
             Alignment2.a_4.getClass();
             MeasurePolicy measurePolicyB = BoxKt2.b(atVar, Alignment2.a.n, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.l($composer, 0));
-            CompositionContext localMap = $composer.S();
+            CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, modifierF);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
-            if ($composer.G() == null) {
+            if ($composer.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            $composer.n0();
-            if ($composer.z()) {
-                $composer.T(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.U();
+                $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
             Updater.m($composer, measurePolicyB, setMeasurePolicy);
@@ -75,16 +75,16 @@ public final class BroadcastNameScreenKt {
             Updater.m($composer, materializedModifier, setModifier);
             BroadcastNameState cameraState = broadcastNameViewModel.getState();
             if (cameraState instanceof BroadcastNameState.Valid) {
-                $composer.I0(-311742846);
-                Object it = $composer.h0();
-                Composer.a_4.getClass();
+                $composer.startReplaceGroup(-311742846);
+                Object it = $composer.rememberedValue();
+                Composer.Companion.getClass();
                 Object empty = Composer.Companion.getEmpty();
                 if (it == empty) {
                     // The remembered name is seeded from the state's name only when the slot read
                     // back is Composer.Companion.getEmpty(). After that, the shown code changes it only in
                     // saveName.
                     it = SnapshotStates.g(((BroadcastNameState.Valid) cameraState).name, null, 2, null);
-                    $composer.W(it);
+                    $composer.updateRememberedValue(it);
                 }
                 MutableValue nameState = (MutableValue) it;
                 BroadcastNameState.Valid valid = (BroadcastNameState.Valid) cameraState;
@@ -94,61 +94,61 @@ public final class BroadcastNameScreenKt {
                 // true, so Save can enable. Once saveName stores "Kitchen 2" it turns false again.
                 boolean nameChanged = !Intrinsics.areEqual((String) nameState.getValue(), valid.name);
                 Integer errorRes = valid.errorRes;
-                boolean viewModelChanged = $composer.j0(broadcastNameViewModel);
-                Object onNameChanged = $composer.h0();
+                boolean viewModelChanged = $composer.changedInstance(broadcastNameViewModel);
+                Object onNameChanged = $composer.rememberedValue();
                 if (viewModelChanged || onNameChanged == empty) {
                     onNameChanged = new NameChangedReference(broadcastNameViewModel);
-                    $composer.W(onNameChanged);
+                    $composer.updateRememberedValue(onNameChanged);
                 }
                 Function1 function1 = (Function1) (KFunction) onNameChanged;
                 // The save lambda captures both the view model and the state, so both checks are
                 // OR-ed and either one rebuilds it.
-                boolean saveChanged = $composer.j0(broadcastNameViewModel) | $composer.j0(cameraState);
-                Object onSave = $composer.h0();
+                boolean saveChanged = $composer.changedInstance(broadcastNameViewModel) | $composer.changedInstance(cameraState);
+                Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     onSave = (Function0<Unit>) () -> saveName(broadcastNameViewModel, cameraState, nameState);
-                    $composer.W(onSave);
+                    $composer.updateRememberedValue(onSave);
                 }
                 BroadcastNameContent(name, isValid, nameChanged, errorRes, function1, (Function0) onSave, $composer, 0, 0);
-                $composer.A0();
+                $composer.endReplaceGroup();
             } else {
                 // Only Valid and Loading are handled. Any other state ends in the exception from
                 // StateFactory.createState.
                 if (!(cameraState instanceof BroadcastNameState.Loading)) {
                     throw StateFactory.createState($composer, 959772602);
                 }
-                $composer.I0(-311041471);
+                $composer.startReplaceGroup(-311041471);
                 Modifier loadingModifier = PaddingKt.f(modifier, 0.0F, 1, null);
                 MeasurePolicy measurePolicyJ = BoxKt.j(Alignment2.a.f, false);
                 int loadingCompositeKeyHash = Long.hashCode(Composables.l($composer, 0));
-                CompositionContext loadingLocalMap = $composer.S();
+                CompositionContext loadingLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterializedModifier = ModifierMaterializer.materializeModifier($composer, loadingModifier);
-                if ($composer.G() == null) {
+                if ($composer.getApplier() == null) {
                     Composables.r();
                     throw null;
                 }
-                $composer.n0();
-                if ($composer.z()) {
-                    $composer.T(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.U();
+                    $composer.useNode();
                 }
                 Updater.m($composer, measurePolicyJ, setMeasurePolicy);
                 Updater.m($composer, loadingLocalMap, setLocalMap);
                 LayoutUpdaters.a(loadingCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
                 Updater.m($composer, loadingMaterializedModifier, setModifier);
                 ProgressIndicatorPreviews.MProgressCircle(null, 0L, $composer, 0, 3);
-                $composer.Y();
-                $composer.A0();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
-            $composer.Y();
+            $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeNavigationIcon(Function0 onBack, Composer composer, int changed) {
@@ -163,23 +163,23 @@ public final class BroadcastNameScreenKt {
             Function1 onNameChanged, Function0 onSave, int changed, int defaults, Composer composer, int ignored) {
         BroadcastNameContent(name, isValid, nameChanged, errorRes, onNameChanged, onSave, composer,
                 RecomposeFlags.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartBroadcastNameScreen(BroadcastNameViewModel broadcastNameViewModel, Function0 onBack,
             int changed, int defaults, Composer composer, int ignored) {
         BroadcastNameScreen(broadcastNameViewModel, onBack, composer, RecomposeFlags.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartBroadcastNameScreenPreview(int changed, Composer composer, int ignored) {
         BroadcastNameScreenPreview(composer, RecomposeFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit ignoreName(String str) {
         str.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeSaveName(BroadcastNameViewModel viewModel, BroadcastNameState cameraState,
@@ -188,7 +188,7 @@ public final class BroadcastNameScreenKt {
     }
 
     public static Unit ignoreSave() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @MaterialIconMarker
@@ -199,18 +199,18 @@ public final class BroadcastNameScreenKt {
         // change and 2 marks no change. The slots are name 0x6, isValid 0x30, nameChanged 0x180,
         // errorRes 0xc00, onNameChanged 0x6000 and onSave 0x30000.
         int $dirty = $changed;
-        Composer $composer2 = $composer.C(1381909838);
+        Composer $composer2 = $composer.startRestartGroup(1381909838);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.H0(name) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.p(isValid) ? 32 : 16;
+            $dirty |= $composer2.changed(isValid) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.p(nameChanged) ? 256 : 128;
+            $dirty |= $composer2.changed(nameChanged) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.H0(errorRes) ? 2048 : 1024;
+            $dirty |= $composer2.changed(errorRes) ? 2048 : 1024;
         }
         // Bit 0x10 of $default means onNameChanged was omitted. Its slot is then set to 0x6000
         // without any comparison.
@@ -218,7 +218,7 @@ public final class BroadcastNameScreenKt {
         if (useDefaultOnNameChanged != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.j0(onNameChanged) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onNameChanged) ? 16384 : 8192;
         }
         // Bit 0x20 of $default means onSave was omitted. Its slot is then set to 0x30000 without
         // any comparison.
@@ -229,7 +229,7 @@ public final class BroadcastNameScreenKt {
             onSave2 = onSave;
         } else if ((0x30000 & $changed) == 0) {
             onSave2 = onSave;
-            $dirty |= $composer2.j0(onSave) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onSave) ? 131072 : 65536;
         } else {
             onSave2 = onSave;
         }
@@ -237,26 +237,26 @@ public final class BroadcastNameScreenKt {
         // 0x12493 keeps bit 0 plus the no-change bit of each slot. 74898 =
         // 2+16+128+1024+8192+65536, which is all six slots unchanged with bit 0 clear. Only that
         // exact pattern passes false here.
-        if ($composer2.M((0x12493 & $dirty) != 74898, $dirty & 1)) {
+        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // Default callbacks are created only when the slot read back is Composer.Companion.getEmpty(), so later
             // passes reuse the same object.
             if (useDefaultOnNameChanged != 0) {
-                Object it = $composer2.h0();
-                Composer.a_4.getClass();
+                Object it = $composer2.rememberedValue();
+                Composer.Companion.getClass();
                 if (it == Composer.Companion.getEmpty()) {
                     it = new StringConsumerLambda(0);
-                    $composer2.W(it);
+                    $composer2.updateRememberedValue(it);
                 }
                 onNameChanged2 = (Function1) it;
             } else {
                 onNameChanged2 = onNameChanged;
             }
             if (useDefaultOnSave != 0) {
-                Object it = $composer2.h0();
-                Composer.a_4.getClass();
+                Object it = $composer2.rememberedValue();
+                Composer.Companion.getClass();
                 if (it == Composer.Companion.getEmpty()) {
                     it = new NoOpActionLambda(0);
-                    $composer2.W(it);
+                    $composer2.updateRememberedValue(it);
                 }
                 onSave2 = (Function0) it;
             }
@@ -264,27 +264,27 @@ public final class BroadcastNameScreenKt {
                 ComposerKt.P(1381909838, $dirty, -1,
                         "com.zalsara.device.ui.BroadcastNameContent (BroadcastNameScreen.kt:92)");
             }
-            FocusManager focusManager = $composer2.K0(CompositionLocals.n());
-            Modifier.a modifier = Modifier.q4;
+            FocusManager focusManager = $composer2.consume(CompositionLocals.n());
+            Modifier.a modifier = Modifier.Companion;
             Modifier columnModifier = PaddingValuesKt.s(PaddingKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Alignment.a_4.getClass();
             Alignment.n atVar = Alignment.d;
             Alignment2.a_4.getClass();
             MeasurePolicy measurePolicyB = BoxKt2.b(atVar, Alignment2.a.n, $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
-            CompositionContext localMap = $composer2.S();
+            CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
-            if ($composer2.G() == null) {
+            if ($composer2.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
             Updater.m($composer2, measurePolicyB, ComposeUiNode.a.g_2);
             Updater.m($composer2, localMap, ComposeUiNode.a.f_3);
@@ -308,13 +308,13 @@ public final class BroadcastNameScreenKt {
             boolean isError = !isValid;
             String errorMessage;
             if (errorRes == null) {
-                $composer2.I0(790967215);
-                $composer2.A0();
+                $composer2.startReplaceGroup(790967215);
+                $composer2.endReplaceGroup();
                 errorMessage = null;
             } else {
-                $composer2.I0(790967216);
+                $composer2.startReplaceGroup(790967216);
                 errorMessage = SydalioBridge.getStringFromObject(errorRes.intValue(), $composer2, 0);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             }
             // The flags forward two slots. $dirty & 0xe is the name slot, and $dirty >> 9 & 0x70
             // shifts the onNameChanged slot down, e.g. 0x6000 >> 9 = 0x30.
@@ -330,11 +330,11 @@ public final class BroadcastNameScreenKt {
             boolean saveEnabled = nameChanged && isValid;
             // This is true only when the onSave slot holds 4, that is 0x20000 = 131072.
             boolean onSaveChanged = ($dirty & 0x70000) == 131072;
-            boolean invalid = $composer2.j0(focusManager) | onSaveChanged;
-            Object onClick = $composer2.h0();
+            boolean invalid = $composer2.changedInstance(focusManager) | onSaveChanged;
+            Object onClick = $composer2.rememberedValue();
             remember: {
                 if (!invalid) {
-                    Composer.a_4.getClass();
+                    Composer.Companion.getClass();
                     if (onClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
@@ -343,21 +343,21 @@ public final class BroadcastNameScreenKt {
                 // directly. This effectively final copy is captured instead.
                 Function0 saveAction = onSave2;
                 onClick = (Function0<Unit>) () -> saveAndClearFocus(saveAction, focusManager);
-                $composer2.W(onClick);
+                $composer2.updateRememberedValue(onClick);
             }
             ButtonsKt.q(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null,
                     (Function0) onClick, $composer2, 48, 0, 1016);
-            $composer2.Y();
+            $composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
             onNameChanged2 = onNameChanged;
         }
         // The restart lambda keeps the caller's original $changed and $default rather than $dirty,
         // so default parameters are resolved again on re-entry.
-        PairComposable updateScope = $composer2.H();
+        PairComposable updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             // These are effectively final copies for the restart lambda, since both locals are
             // reassigned above.
@@ -372,11 +372,11 @@ public final class BroadcastNameScreenKt {
 
     public static final Unit defaultOnNameChanged(String str) {
         str.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnSave() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -385,7 +385,7 @@ public final class BroadcastNameScreenKt {
     public static final Unit saveAndClearFocus(Function0 onSave, FocusManager focusManager) {
         onSave.invoke();
         FocusManager.A(focusManager, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @MaterialIconMarker
@@ -395,20 +395,20 @@ public final class BroadcastNameScreenKt {
         int $dirty = $changed;
         // Throws NullPointerException for a null onBack before any composer call.
         onBack.getClass();
-        Composer $composer2 = $composer.C(462261470);
+        Composer $composer2 = $composer.startRestartGroup(462261470);
         if (($changed & 6) == 0) {
             // The view model slot is 2 when $default bit 0 marks it defaulted. Otherwise the
             // composer comparison yields 4 or 2, and bit 3 of $changed picks which comparison is
             // used.
             $dirty = ((($default & 1) == 0
-                    && (($changed & 8) == 0 ? $composer2.H0(broadcastNameViewModel) : $composer2.j0(broadcastNameViewModel)))
+                    && (($changed & 8) == 0 ? $composer2.changed(broadcastNameViewModel) : $composer2.changedInstance(broadcastNameViewModel)))
                     ? 4 : 2) | $changed;
         }
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer2.j0(onBack) ? 32 : 16) : $dirty;
-        if ($composer2.M(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
-            $composer2.k0();
-            if (($changed & 1) != 0 && !$composer2.z0()) {
-                $composer2.v0();
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer2.changedInstance(onBack) ? 32 : 16) : $dirty;
+        if ($composer2.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty2 &= -15;
                 }
@@ -429,7 +429,7 @@ public final class BroadcastNameScreenKt {
                 // -15 is ~0xE, so this clears the view model slot back to 0.
                 $dirty2 &= -15;
             }
-            $composer2.Z();
+            $composer2.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.P(462261470, $dirty2, -1,
                         "com.zalsara.device.ui.BroadcastNameScreen (BroadcastNameScreen.kt:40)");
@@ -437,11 +437,11 @@ public final class BroadcastNameScreenKt {
             // (slot ^ 6) > 4 compares the view model only for unsettled slots. For example, slot 0
             // gives 6 and is compared, slot 2 gives 4 and is skipped, and slot 4 is caught by the
             // second clause.
-            boolean invalid = ($dirty2 & 0xe ^ 6) > 4 && $composer2.j0(viewModel) || ($dirty2 & 6) == 4;
-            Object trackScreenOpen = $composer2.h0();
+            boolean invalid = ($dirty2 & 0xe ^ 6) > 4 && $composer2.changedInstance(viewModel) || ($dirty2 & 6) == 4;
+            Object trackScreenOpen = $composer2.rememberedValue();
             remember: {
                 if (!invalid) {
-                    Composer.a_4.getClass();
+                    Composer.Companion.getClass();
                     if (trackScreenOpen != Composer.Companion.getEmpty()) {
                         break remember;
                     }
@@ -461,14 +461,14 @@ public final class BroadcastNameScreenKt {
                     @Override
                     public Object invoke() {
                         trackScreenOpen();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 trackScreenOpen = new TrackScreenOpenReference(viewModel);
-                $composer2.W(trackScreenOpen);
+                $composer2.updateRememberedValue(trackScreenOpen);
             }
             LifecycleEffects.e((Function0) (KFunction) trackScreenOpen, null, false, $composer2, 0, 6);
-            Modifier scaffoldModifier = InsetsKt.q(Modifier.q4);
+            Modifier scaffoldModifier = InsetsKt.q(Modifier.Companion);
             // viewModel may be reassigned above, so the scaffold lambda captures this effectively
             // final copy.
             BroadcastNameViewModel scaffoldViewModel = viewModel;
@@ -483,9 +483,9 @@ public final class BroadcastNameScreenKt {
                 ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        PairComposable updateScope = $composer2.H();
+        PairComposable updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             // This is an effectively final copy of the possibly reassigned view model for the
             // restart lambda.
@@ -498,7 +498,7 @@ public final class BroadcastNameScreenKt {
 
     @MaterialIconMarker
     public static final Unit NavigationIconContent(Function0 function0, Composer composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(482765162, i, -1,
                         "com.zalsara.device.ui.BroadcastNameScreen.<anonymous>.<anonymous> (BroadcastNameScreen.kt:48)");
@@ -508,9 +508,9 @@ public final class BroadcastNameScreenKt {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final String getName(MutableValue<String> $this$name$delegate) {
@@ -528,13 +528,13 @@ public final class BroadcastNameScreenKt {
         viewModel.onSaveClicked();
         // Expects a BroadcastNameState.Valid. Any other state throws ClassCastException.
         $name$delegate.setValue(((BroadcastNameState.Valid) cameraState).name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @MaterialIconMarker
     public static final void BroadcastNameScreenPreview(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.C(-2005920170);
-        if ($composer2.M($changed != 0, $changed & 1)) {
+        Composer $composer2 = $composer.startRestartGroup(-2005920170);
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2005920170, $changed, -1,
                         "com.zalsara.device.ui.BroadcastNameScreenPreview (BroadcastNameScreen.kt:132)");
@@ -545,9 +545,9 @@ public final class BroadcastNameScreenKt {
                 ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        PairComposable updateScope = $composer2.H();
+        PairComposable updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) ->
                     restartBroadcastNameScreenPreview($changed, composer1, changed1);

@@ -1,5 +1,18 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation3.runtime.EntryProviderScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
@@ -8,15 +21,15 @@ import java.util.Map;
  */
 public final class BroadcastNavigationKt {
 
-    @zg7
-    public static final void broadcastNavDisplay(final mrf<c920> function0, BroadcastListenViewModel broadcastListenViewModel, wi8 composer, final int i, final int i2) {
+    @Composable
+    public static final void broadcastNavDisplay(final Function0<Unit> function0, BroadcastListenViewModel broadcastListenViewModel, Composer composer, final int i, final int i2) {
         BroadcastListenViewModel broadcastListenViewModel2;
         int i3;
-        wi8 restartComposer = composer.C(-792936296);
+        Composer restartComposer = composer.startRestartGroup(-792936296);
         // Mask 6 covers function0's bits of i. When they are zero, the value is checked here and
         // i3 gets 4 or 2.
         if ((i & 6) == 0) {
-            i3 = i | (restartComposer.j0(function0) ? 4 : 2);
+            i3 = i | (restartComposer.changedInstance(function0) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -24,18 +37,18 @@ public final class BroadcastNavigationKt {
         // 2 of i2 set the argument is not consulted and 16 is used.
         if ((i & 48) == 0) {
             broadcastListenViewModel2 = broadcastListenViewModel;
-            i3 |= ((i2 & 2) != 0 || !((i & 64) == 0 ? restartComposer.H0(broadcastListenViewModel2) : restartComposer.j0(broadcastListenViewModel2))) ? 16 : 32;
+            i3 |= ((i2 & 2) != 0 || !((i & 64) == 0 ? restartComposer.changed(broadcastListenViewModel2) : restartComposer.changedInstance(broadcastListenViewModel2))) ? 16 : 32;
         } else {
             broadcastListenViewModel2 = broadcastListenViewModel;
         }
         // 19 is 0b10011 and 18 is 0b10010, so the first argument is false only when bit 1 is set
         // and bits 0 and 4 are clear.
-        if (!restartComposer.M((i3 & 19) != 18, i3 & 1)) {
-            restartComposer.v0();
+        if (!restartComposer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.k0();
-            if ((i & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            restartComposer.startDefaults();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // -113 is ~0x70, which clears bits 4 to 6, the view model's bits, since its
                     // value now comes from the default.
@@ -53,36 +66,36 @@ public final class BroadcastNavigationKt {
                     // uses one owner throughout.
                     androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), restartComposer, 0, 0);
                     wf9 extras = androidx.lifecycle.g0.a(current);
-                    broadcastListenViewModel2 = (BroadcastListenViewModel) u630.a(tss.d(BroadcastListenViewModel.class), current, null, factory, extras, restartComposer, 0, 0);
+                    broadcastListenViewModel2 = (BroadcastListenViewModel) u630.a(TypeRegistry.d(BroadcastListenViewModel.class), current, null, factory, extras, restartComposer, 0, 0);
                     i3 &= -113;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-792936296, i3, -1, "com.acmeaudio.broadcast.navigation.BroadcastNavDisplay (BroadcastNavigation.kt:27)");
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-792936296, i3, -1, "com.acmeaudio.broadcast.navigation.BroadcastNavDisplay (BroadcastNavigation.kt:27)");
             }
             // The nested back stack starts with ListRoute only. The other routes are added later
             // by the list screen's callbacks.
-            qln<xmn> entries = fws.b(new xmn[]{BroadcastRoute.ListRoute.INSTANCE}, restartComposer, 0);
+            NavBackStack<NavKey> entries = fws.b(new NavKey[]{BroadcastRoute.ListRoute.INSTANCE}, restartComposer, 0);
             // UnknownScreenHandler always throws IllegalStateException naming the route it
             // receives.
-            csc<xmn> registry = new csc<>(UnknownScreenHandler.instance);
+            EntryProviderScope<NavKey> registry = new EntryProviderScope<>(UnknownScreenHandler.instance);
             // Registration runs on every pass of this branch, into the fresh registry built just
             // above.
             registerEntryProviders(registry, entries, broadcastListenViewModel2, function0);
             kgl.d(entries, null, null, null, null, registry.o(), restartComposer, 0, 30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         }
         // This is reached on both branches, so a restart lambda is stored even when the body was
         // skipped. It re-enters with the view model resolved on this pass.
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final BroadcastListenViewModel broadcastListenViewModel3 = broadcastListenViewModel2;
             final int i4 = i;
             final int i5 = i2;
-            esf recompose = (esf<wi8, Integer, c920>) (p0, p1) -> BroadcastNavigationKt.updateBroadcastNavDisplay(function0, broadcastListenViewModel3, i4, i5, p0, p1);
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (p0, p1) -> BroadcastNavigationKt.updateBroadcastNavDisplay(function0, broadcastListenViewModel3, i4, i5, p0, p1);
             scope.updateScope(recompose);
         }
     }
@@ -91,28 +104,28 @@ public final class BroadcastNavigationKt {
      * Re-entry point. The arguments are the same, with bit 0 of i set before passing through
      * sms.a.
      */
-    public static final c920 updateBroadcastNavDisplay(mrf function0, BroadcastListenViewModel broadcastListenViewModel, int i, int i2, wi8 composer, int i3) {
-        broadcastNavDisplay(function0, broadcastListenViewModel, composer, sms.a(i | 1), i2);
-        return c920.a;
+    public static final Unit updateBroadcastNavDisplay(Function0 function0, BroadcastListenViewModel broadcastListenViewModel, int i, int i2, Composer composer, int i3) {
+        broadcastNavDisplay(function0, broadcastListenViewModel, composer, ChangedFlags.a(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers content for the four routes reachable inside the nested display. Each registration
      * shares one map across all entries and uses a stateless key mapper instance.
      */
-    public static final void registerEntryProviders(final csc<xmn> entryRegistry, final qln<xmn> navBackStack, final BroadcastListenViewModel broadcastListenViewModel, final mrf<c920> function0) {
-        hsf<BroadcastRoute.ListRoute, wi8, Integer, c920> listContent = new hsf() {
+    public static final void registerEntryProviders(final EntryProviderScope<NavKey> entryRegistry, final NavBackStack<NavKey> navBackStack, final BroadcastListenViewModel broadcastListenViewModel, final Function0<Unit> function0) {
+        Function3<BroadcastRoute.ListRoute, Composer, Integer, Unit> listContent = new hsf() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.broadcastEntries(function0, navBackStack, broadcastListenViewModel, (BroadcastRoute.ListRoute) p0, (wi8) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.broadcastEntries(function0, navBackStack, broadcastListenViewModel, (BroadcastRoute.ListRoute) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
         // 719542273 is also the key broadcastEntries passes to ej8.P, and the two stay equal.
-        vh7 listEntry = new vh7(719542273, true, listContent);
+        ComposableLambdaImpl listEntry = new vh7(719542273, true, listContent);
         EntryKeyMapperB entryKeyMapperB = EntryKeyMapperB.instance;
         Map emptyMap = alc.a;
 
-        entryRegistry.g(tss.d(BroadcastRoute.ListRoute.class), entryKeyMapperB, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoute.ListRoute.class), entryKeyMapperB, new prf() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -123,15 +136,15 @@ public final class BroadcastNavigationKt {
             }
         }, listEntry);
 
-        hsf<BroadcastRoute.AuraCastInfo, wi8, Integer, c920> auraCastInfoContent = new hsf() {
+        Function3<BroadcastRoute.AuraCastInfo, Composer, Integer, Unit> auraCastInfoContent = new hsf() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.entryAContent(navBackStack, (BroadcastRoute.AuraCastInfo) p0, (wi8) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.entryAContent(navBackStack, (BroadcastRoute.AuraCastInfo) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        vh7 auraCastInfoEntry = new vh7(-1898482774, true, auraCastInfoContent);
+        ComposableLambdaImpl auraCastInfoEntry = new vh7(-1898482774, true, auraCastInfoContent);
         EntryKeyMapperA entryKeyMapperA = EntryKeyMapperA.instance;
-        wss keyProvider = tss.a;
+        wss keyProvider = TypeRegistry.a;
 
         entryRegistry.g(keyProvider.d(BroadcastRoute.AuraCastInfo.class), entryKeyMapperA, new prf() {
             public final Map mapFor(Object entry) {
@@ -145,13 +158,13 @@ public final class BroadcastNavigationKt {
         }, auraCastInfoEntry);
 
         // NoBroadcasts content takes the view model because its back action resets it.
-        hsf<BroadcastRoute.NoBroadcasts, wi8, Integer, c920> noBroadcastsContent = new hsf() {
+        Function3<BroadcastRoute.NoBroadcasts, Composer, Integer, Unit> noBroadcastsContent = new hsf() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.broadcastEntryContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.NoBroadcasts) p0, (wi8) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.broadcastEntryContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.NoBroadcasts) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        vh7 noBroadcastsEntry = new vh7(2002807310, true, noBroadcastsContent);
+        ComposableLambdaImpl noBroadcastsEntry = new vh7(2002807310, true, noBroadcastsContent);
         entryRegistry.g(keyProvider.d(BroadcastRoute.NoBroadcasts.class), EntryKeyMapperD.instance, new prf() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
@@ -163,13 +176,13 @@ public final class BroadcastNavigationKt {
             }
         }, noBroadcastsEntry);
 
-        hsf<BroadcastRoute.QRCodeScan, wi8, Integer, c920> qrCodeScanContent = new hsf() {
+        Function3<BroadcastRoute.QRCodeScan, Composer, Integer, Unit> qrCodeScanContent = new hsf() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.entryEContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.QRCodeScan) p0, (wi8) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.entryEContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.QRCodeScan) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        vh7 qrCodeScanEntry = new vh7(1756998407, true, qrCodeScanContent);
+        ComposableLambdaImpl qrCodeScanEntry = new vh7(1756998407, true, qrCodeScanContent);
         entryRegistry.g(keyProvider.d(BroadcastRoute.QRCodeScan.class), EntryKeyMapperE.instance, new prf() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
@@ -186,182 +199,182 @@ public final class BroadcastNavigationKt {
      * List screen. It receives the view model, one callback per pushable route, and the caller's
      * back action.
      */
-    public static final c920 broadcastEntries(mrf<c920> function0, qln<xmn> navBackStack, BroadcastListenViewModel broadcastListenViewModel, BroadcastRoute.ListRoute listRoute, wi8 composer, int i) {
-        final qln<xmn> navBackStack2;
+    public static final Unit broadcastEntries(Function0<Unit> function0, NavBackStack<NavKey> navBackStack, BroadcastListenViewModel broadcastListenViewModel, BroadcastRoute.ListRoute listRoute, Composer composer, int i) {
+        final NavBackStack<NavKey> navBackStack2;
         // getClass() on a null route throws NullPointerException before anything is composed. The
         // other entry bodies do the same.
         listRoute.getClass();
-        if (composer.M((i & 19) != 18, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(719542273, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:42)");
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(719542273, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:42)");
             }
-            mrf onBack = RememberLambda.remember(null, function0, composer, 0, 1);
+            Function0 onBack = RememberLambda.remember(null, function0, composer, 0, 1);
             navBackStack2 = navBackStack;
-            boolean changed = composer.j0(navBackStack2);
-            Object remembered = composer.h0();
+            boolean changed = composer.changedInstance(navBackStack2);
+            Object remembered = composer.rememberedValue();
             // A lambda is rebuilt only when j0 reports a change for navBackStack or h0 returns the
             // wi8.a.b sentinel. Otherwise the stored one is reused, and the same pattern repeats
             // below.
-            if (changed || remembered == wi8.a.b) {
-                remembered = (mrf<c920>) () -> BroadcastNavigationKt.navigateToEntryA$lambda$3(navBackStack2);
-                composer.W(remembered);
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0<Unit>) () -> BroadcastNavigationKt.navigateToEntryA$lambda$3(navBackStack2);
+                composer.updateRememberedValue(remembered);
             }
-            mrf onOpenAuraCastInfo = RememberLambda.remember(null, (mrf) remembered, composer, 0, 1);
-            boolean changed2 = composer.j0(navBackStack2);
-            Object remembered2 = composer.h0();
-            if (changed2 || remembered2 == wi8.a.b) {
-                remembered2 = (mrf<c920>) () -> BroadcastNavigationKt.navigateToEntryD$lambda$4(navBackStack2);
-                composer.W(remembered2);
+            Function0 onOpenAuraCastInfo = RememberLambda.remember(null, (Function0) remembered, composer, 0, 1);
+            boolean changed2 = composer.changedInstance(navBackStack2);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                remembered2 = (Function0<Unit>) () -> BroadcastNavigationKt.navigateToEntryD$lambda$4(navBackStack2);
+                composer.updateRememberedValue(remembered2);
             }
-            mrf onOpenNoBroadcasts = RememberLambda.remember(null, (mrf) remembered2, composer, 0, 1);
-            boolean changed3 = composer.j0(navBackStack2);
-            Object remembered3 = composer.h0();
-            if (changed3 || remembered3 == wi8.a.b) {
-                remembered3 = (mrf<c920>) () -> BroadcastNavigationKt.navigateToEntryE$lambda$5(navBackStack2);
-                composer.W(remembered3);
+            Function0 onOpenNoBroadcasts = RememberLambda.remember(null, (Function0) remembered2, composer, 0, 1);
+            boolean changed3 = composer.changedInstance(navBackStack2);
+            Object remembered3 = composer.rememberedValue();
+            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
+                remembered3 = (Function0<Unit>) () -> BroadcastNavigationKt.navigateToEntryE$lambda$5(navBackStack2);
+                composer.updateRememberedValue(remembered3);
             }
-            BroadcastListScreenKt.BroadcastListScreen(broadcastListenViewModel, onOpenAuraCastInfo, onOpenNoBroadcasts, RememberLambda.remember(null, (mrf) remembered3, composer, 0, 1), onBack, composer, BroadcastListenViewModel.stability);
-            if (ej8.G()) {
-                ej8.O();
+            BroadcastListScreenKt.BroadcastListScreen(broadcastListenViewModel, onOpenAuraCastInfo, onOpenNoBroadcasts, RememberLambda.remember(null, (Function0) remembered3, composer, 0, 1), onBack, composer, BroadcastListenViewModel.stability);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 entryAContent(qln<xmn> navBackStack, BroadcastRoute.AuraCastInfo auraCastInfo, wi8 composer, int i) {
-        final qln<xmn> navBackStack2;
+    public static final Unit entryAContent(NavBackStack<NavKey> navBackStack, BroadcastRoute.AuraCastInfo auraCastInfo, Composer composer, int i) {
+        final NavBackStack<NavKey> navBackStack2;
         auraCastInfo.getClass();
-        if (composer.M((i & 19) != 18, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1898482774, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:57)");
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1898482774, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:57)");
             }
             navBackStack2 = navBackStack;
-            boolean changed = composer.j0(navBackStack2);
-            Object remembered = composer.h0();
-            if (changed || remembered == wi8.a.b) {
+            boolean changed = composer.changedInstance(navBackStack2);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AuraCastInfoBackAction(navBackStack2);
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            AuraCastInfoScreenKt.AuraCastInfoScreen(RememberLambda.remember(null, (mrf) remembered, composer, 0, 1), composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            AuraCastInfoScreenKt.AuraCastInfoScreen(RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 entryEContent(final BroadcastListenViewModel broadcastListenViewModel, final qln<xmn> navBackStack, BroadcastRoute.QRCodeScan qRCodeScan, wi8 composer, int i) {
-        final qln<xmn> navBackStack2;
+    public static final Unit entryEContent(final BroadcastListenViewModel broadcastListenViewModel, final NavBackStack<NavKey> navBackStack, BroadcastRoute.QRCodeScan qRCodeScan, Composer composer, int i) {
+        final NavBackStack<NavKey> navBackStack2;
         qRCodeScan.getClass();
-        if (composer.M((i & 19) != 18, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(1756998407, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:70)");
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1756998407, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:70)");
             }
             navBackStack2 = navBackStack;
             // This is keyed on both the view model and the back stack because the result callback
             // captures both.
-            boolean changed = composer.j0(broadcastListenViewModel) | composer.j0(navBackStack2);
-            Object remembered = composer.h0();
-            if (changed || remembered == wi8.a.b) {
+            boolean changed = composer.changedInstance(broadcastListenViewModel) | composer.changedInstance(navBackStack2);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new prf() {
                     @Override
                     public final Object invoke(Object p0) {
                         return BroadcastNavigationKt.pushEntry(broadcastListenViewModel, navBackStack2, (ScanResult) p0);
                     }
                 };
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            prf onResult = (prf) remembered;
-            boolean changed2 = composer.j0(navBackStack2);
-            Object remembered2 = composer.h0();
-            if (changed2 || remembered2 == wi8.a.b) {
+            Function1 onResult = (Function1) remembered;
+            boolean changed2 = composer.changedInstance(navBackStack2);
+            Object remembered2 = composer.rememberedValue();
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new QrCodeScanBackAction(navBackStack2);
-                composer.W(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            ScanQRCodeScreenKt.ScanQRCodeScreen(null, onResult, RememberLambda.remember(null, (mrf) remembered2, composer, 0, 1), composer, 0, 1);
-            if (ej8.G()) {
-                ej8.O();
+            ScanQRCodeScreenKt.ScanQRCodeScreen(null, onResult, RememberLambda.remember(null, (Function0) remembered2, composer, 0, 1), composer, 0, 1);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 broadcastEntryContent(final BroadcastListenViewModel broadcastListenViewModel, final qln<xmn> navBackStack, BroadcastRoute.NoBroadcasts noBroadcasts, wi8 composer, int i) {
-        final qln<xmn> navBackStack2;
+    public static final Unit broadcastEntryContent(final BroadcastListenViewModel broadcastListenViewModel, final NavBackStack<NavKey> navBackStack, BroadcastRoute.NoBroadcasts noBroadcasts, Composer composer, int i) {
+        final NavBackStack<NavKey> navBackStack2;
         noBroadcasts.getClass();
-        if (composer.M((i & 19) != 18, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(2002807310, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:62)");
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(2002807310, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:62)");
             }
             navBackStack2 = navBackStack;
             // Both values are keys because popAllAndConsume uses the view model and the back
             // stack.
-            boolean changed = composer.j0(broadcastListenViewModel) | composer.j0(navBackStack2);
-            Object remembered = composer.h0();
-            if (changed || remembered == wi8.a.b) {
-                remembered = (mrf<c920>) () -> BroadcastNavigationKt.popAllAndConsume(broadcastListenViewModel, navBackStack2);
-                composer.W(remembered);
+            boolean changed = composer.changedInstance(broadcastListenViewModel) | composer.changedInstance(navBackStack2);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0<Unit>) () -> BroadcastNavigationKt.popAllAndConsume(broadcastListenViewModel, navBackStack2);
+                composer.updateRememberedValue(remembered);
             }
-            NoBroadcastsScreenKt.NoBroadcastsScreen(RememberLambda.remember(null, (mrf) remembered, composer, 0, 1), composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            NoBroadcastsScreenKt.NoBroadcastsScreen(RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 entryCContent(qln<xmn> navBackStack, BroadcastRoute.MainRoute mainRoute, wi8 composer, int i) {
-        final qln<xmn> navBackStack2;
+    public static final Unit entryCContent(NavBackStack<NavKey> navBackStack, BroadcastRoute.MainRoute mainRoute, Composer composer, int i) {
+        final NavBackStack<NavKey> navBackStack2;
         mainRoute.getClass();
-        if (composer.M((i & 19) != 18, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(595416251, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:19)");
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(595416251, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:19)");
             }
             navBackStack2 = navBackStack;
-            boolean changed = composer.j0(navBackStack2);
-            Object remembered = composer.h0();
-            if (changed || remembered == wi8.a.b) {
+            boolean changed = composer.changedInstance(navBackStack2);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MainRouteBackAction(navBackStack2);
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // This passes null with i2 = 2, so broadcastNavDisplay always resolves its own view
             // model here.
-            broadcastNavDisplay((mrf) remembered, (BroadcastListenViewModel) null, composer, 0, 2);
-            if (ej8.G()) {
-                ej8.O();
+            broadcastNavDisplay((Function0) remembered, (BroadcastListenViewModel) null, composer, 0, 2);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers the outer MainRoute entry on the caller's registry. The nested routes are
      * registered separately by registerEntryProviders.
      */
-    public static final void registerBroadcastEntries(csc<xmn> entryRegistry, final qln<xmn> navBackStack) {
+    public static final void registerBroadcastEntries(EntryProviderScope<NavKey> entryRegistry, final NavBackStack<NavKey> navBackStack) {
         // A null registry throws NullPointerException here, before any lambda is built.
         entryRegistry.getClass();
-        hsf<BroadcastRoute.MainRoute, wi8, Integer, c920> mainContent = new hsf() {
+        Function3<BroadcastRoute.MainRoute, Composer, Integer, Unit> mainContent = new hsf() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.entryCContent(navBackStack, (BroadcastRoute.MainRoute) p0, (wi8) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.entryCContent(navBackStack, (BroadcastRoute.MainRoute) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        vh7 mainEntry = new vh7(595416251, true, mainContent);
+        ComposableLambdaImpl mainEntry = new vh7(595416251, true, mainContent);
         EntryKeyMapperC entryKeyMapperC = EntryKeyMapperC.instance;
         Map emptyMap = alc.a;
 
-        entryRegistry.g(tss.d(BroadcastRoute.MainRoute.class), entryKeyMapperC, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoute.MainRoute.class), entryKeyMapperC, new prf() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -376,93 +389,93 @@ public final class BroadcastNavigationKt {
     /**
      * Forwarders such as this one call the named body unchanged.
      */
-    public static c920 handleScanResult(BroadcastListenViewModel broadcastListenViewModel, qln<xmn> navBackStack, ScanResult scanResult) {
+    public static Unit handleScanResult(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack, ScanResult scanResult) {
         return pushEntry(broadcastListenViewModel, navBackStack, scanResult);
     }
 
-    public static c920 openEntryE(qln<xmn> navBackStack) {
+    public static Unit openEntryE(NavBackStack<NavKey> navBackStack) {
         return navigateToEntryE$lambda$5(navBackStack);
     }
 
-    public static c920 openEntryA(qln<xmn> navBackStack) {
+    public static Unit openEntryA(NavBackStack<NavKey> navBackStack) {
         return navigateToEntryA$lambda$3(navBackStack);
     }
 
-    public static c920 openEntryD(qln<xmn> navBackStack) {
+    public static Unit openEntryD(NavBackStack<NavKey> navBackStack) {
         return navigateToEntryD$lambda$4(navBackStack);
     }
 
-    public static c920 popAllAndConsumeCallback(BroadcastListenViewModel broadcastListenViewModel, qln<xmn> navBackStack) {
+    public static Unit popAllAndConsumeCallback(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack) {
         return popAllAndConsume(broadcastListenViewModel, navBackStack);
     }
 
     /**
      * ignoreEvent through ignoreEventSix share one body, and none does more than the i27.R0 call.
      */
-    public static final c920 ignoreEvent(qln<xmn> navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static final Unit ignoreEvent(NavBackStack<NavKey> navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
-    public static final c920 ignoreEventTwo(qln<xmn> navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static final Unit ignoreEventTwo(NavBackStack<NavKey> navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
-    public static final c920 ignoreEventThree(qln<xmn> navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static final Unit ignoreEventThree(NavBackStack<NavKey> navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
-    public static final c920 ignoreEventFour(qln<xmn> navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static final Unit ignoreEventFour(NavBackStack<NavKey> navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
-    public static final c920 ignoreEventFive(qln<xmn> navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static final Unit ignoreEventFive(NavBackStack<NavKey> navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
     /**
      * The view model receives the scan result before the back stack call.
      */
-    public static final c920 pushEntry(BroadcastListenViewModel broadcastListenViewModel, qln<xmn> navBackStack, ScanResult scanResult) {
+    public static final Unit pushEntry(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack, ScanResult scanResult) {
         broadcastListenViewModel.onScanResult(scanResult);
-        i27.R0(navBackStack);
-        return c920.a;
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
-    public static final c920 ignoreEventSix(qln<xmn> navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static final Unit ignoreEventSix(NavBackStack<NavKey> navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
     /**
      * Each call passes the same BroadcastRoute.AuraCastInfo singleton to navBackStack.c. The two
      * methods below do the same with their routes.
      */
-    public static final c920 navigateToEntryA$lambda$3(qln<xmn> navBackStack) {
+    public static final Unit navigateToEntryA$lambda$3(NavBackStack<NavKey> navBackStack) {
         navBackStack.c(BroadcastRoute.AuraCastInfo.INSTANCE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 navigateToEntryD$lambda$4(qln<xmn> navBackStack) {
+    public static final Unit navigateToEntryD$lambda$4(NavBackStack<NavKey> navBackStack) {
         navBackStack.c(BroadcastRoute.NoBroadcasts.INSTANCE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 navigateToEntryE$lambda$5(qln<xmn> navBackStack) {
+    public static final Unit navigateToEntryE$lambda$5(NavBackStack<NavKey> navBackStack) {
         navBackStack.c(BroadcastRoute.QRCodeScan.INSTANCE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * reset runs first, so it has run even if the i27.R0 call throws.
      */
-    public static final c920 popAllAndConsume(BroadcastListenViewModel broadcastListenViewModel, qln<xmn> navBackStack) {
+    public static final Unit popAllAndConsume(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack) {
         broadcastListenViewModel.reset();
-        i27.R0(navBackStack);
-        return c920.a;
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 }

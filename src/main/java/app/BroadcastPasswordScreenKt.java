@@ -27,7 +27,7 @@ public final class BroadcastPasswordScreenKt {
     public static final Unit onPasswordInput(Function1 function1, String str) {
         str.getClass();
         function1.invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class BroadcastPasswordScreenKt {
     public static final Unit onSave(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
         broadcastPasswordViewModel.savePassword();
         mutableValue.setValue(((PasswordUiState.Loaded) state).password);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final String readPassword(MutableValue<String> mutableValue) {
@@ -50,11 +50,11 @@ public final class BroadcastPasswordScreenKt {
     }
 
     public static Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class BroadcastPasswordScreenKt {
     public static final Unit onSaveClicked(Function0 function0, FocusController focusController) {
         function0.invoke();
         FocusController.clearFocus(focusController, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class BroadcastPasswordScreenKt {
     public static final Unit onPasswordChanged(BroadcastPasswordViewModel broadcastPasswordViewModel, String str) {
         str.getClass();
         broadcastPasswordViewModel.changePassword(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onSaveLambda(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
@@ -85,12 +85,12 @@ public final class BroadcastPasswordScreenKt {
      */
     public static Unit ignoreInput(String str) {
         str.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreText(String str) {
         str.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,25 +102,25 @@ public final class BroadcastPasswordScreenKt {
     @MaterialIconMarker
     public static final void passwordContent(String password, boolean hasChanges, boolean isValid, Function1<? super String, Unit> function1, Function0<Unit> function0, Composer composer, int changed, int forceRecompose) {
         int flags = changed;
-        Composer compositionLocalMap = composer.C(471289713);
+        Composer compositionLocalMap = composer.startRestartGroup(471289713);
         // Bit flags record which parameters changed since the last composition
         if ((changed & 6) == 0) {
             // Example: a changed password puts 4 in its slot, an unchanged one puts 2; the
             // caller's other bits are kept.
-            flags = (compositionLocalMap.H0(password) ? 4 : 2) | changed;
+            flags = (compositionLocalMap.changed(password) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= compositionLocalMap.p(hasChanges) ? 32 : 16;
+            flags |= compositionLocalMap.changed(hasChanges) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= compositionLocalMap.p(isValid) ? 256 : 128;
+            flags |= compositionLocalMap.changed(isValid) ? 256 : 128;
         }
         int defaultChange = forceRecompose & 8;
         if (defaultChange != 0) {
             // A defaulted callback gets slot value 6 (0xc00), so it never reads as changed.
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= compositionLocalMap.j0(function1) ? 2048 : 1024;
+            flags |= compositionLocalMap.changedInstance(function1) ? 2048 : 1024;
         }
         int defaultSave = forceRecompose & 0x10;
         Function0 saveAction;
@@ -129,56 +129,56 @@ public final class BroadcastPasswordScreenKt {
             saveAction = function0;
         } else if ((changed & 0x6000) == 0) {
             saveAction = function0;
-            flags |= compositionLocalMap.j0(function0) ? 16384 : 8192;
+            flags |= compositionLocalMap.changedInstance(function0) ? 16384 : 8192;
         } else {
             saveAction = function0;
         }
         Function1 changeAction;
         // The first argument is false only when every slot reads 2 and bit 0 is clear: 2 + 16 +
         // 128 + 1024 + 8192 = 9362.
-        if (compositionLocalMap.M((flags & 0x2493) != 9362, flags & 1)) {
+        if (compositionLocalMap.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Function1 resolvedChange;
             if (defaultChange != 0) {
                 // The no-op is stored once and the same instance is reused afterwards, so a
                 // defaulted callback keeps a stable identity.
-                Object remembered = compositionLocalMap.h0();
+                Object remembered = compositionLocalMap.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PasswordChangeNoop(0);
-                    compositionLocalMap.W(remembered);
+                    compositionLocalMap.updateRememberedValue(remembered);
                 }
                 resolvedChange = (Function1) remembered;
             } else {
                 resolvedChange = function1;
             }
             if (defaultSave != 0) {
-                Object remembered = compositionLocalMap.h0();
+                Object remembered = compositionLocalMap.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SaveNoop(0);
-                    compositionLocalMap.W(remembered);
+                    compositionLocalMap.updateRememberedValue(remembered);
                 }
                 saveAction = (Function0) remembered;
             }
             if (ComposerKt.G()) {
                 ComposerKt.P(471289713, flags, -1, "com.zalsara.device.ui.BroadcastPasswordContent (BroadcastPasswordScreen.kt:92)");
             }
-            FocusController focusController = compositionLocalMap.K0(UiLocals.focusController());
-            Modifier.a modifierCompanion = Modifier.q4;
+            FocusController focusController = compositionLocalMap.consume(UiLocals.focusController());
+            Modifier.a modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt2.s(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             Alignment.n top = Alignment.d;
             MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, compositionLocalMap, 0);
             int hashCode = Long.hashCode(Composables.l(compositionLocalMap, 0));
-            CompositionContext localMap = compositionLocalMap.S();
+            CompositionContext localMap = compositionLocalMap.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(compositionLocalMap, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
-            if (compositionLocalMap.G() == null) {
+            if (compositionLocalMap.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            compositionLocalMap.n0();
-            if (compositionLocalMap.z()) {
-                compositionLocalMap.T(constructor);
+            compositionLocalMap.startReusableNode();
+            if (compositionLocalMap.getInserting()) {
+                compositionLocalMap.createNode(constructor);
             } else {
-                compositionLocalMap.U();
+                compositionLocalMap.useNode();
             }
             Updater.m(compositionLocalMap, columnPolicy, ComposeUiNode.a.g_2);
             Updater.m(compositionLocalMap, localMap, ComposeUiNode.a.f_3);
@@ -200,22 +200,22 @@ public final class BroadcastPasswordScreenKt {
             boolean isError = !isValid;
             String errorText;
             if (!isValid) {
-                compositionLocalMap.I0(-433848779);
+                compositionLocalMap.startReplaceGroup(-433848779);
                 errorText = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_error_password_blank, compositionLocalMap, 0);
-                compositionLocalMap.A0();
+                compositionLocalMap.endReplaceGroup();
             } else {
-                compositionLocalMap.I0(-564348509);
-                compositionLocalMap.A0();
+                compositionLocalMap.startReplaceGroup(-564348509);
+                compositionLocalMap.endReplaceGroup();
                 errorText = "";
             }
             // True only when function1's slot reads 4 (4 << 9 = 2048). A defaulted callback reads
             // 6 (3072), so the wrapper is rebuilt only for a changed caller callback or when the
             // remembered slot equals Composer.Companion.getEmpty().
             boolean changeUpdated = (flags & 0x1c00) == 2048;
-            Object changeHandler = compositionLocalMap.h0();
+            Object changeHandler = compositionLocalMap.rememberedValue();
             if (changeUpdated || changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = (Function1<String, Unit>) value -> onPasswordInput(finalChange, value);
-                compositionLocalMap.W(changeHandler);
+                compositionLocalMap.updateRememberedValue(changeHandler);
             }
             // flags & 0xe passes the password slot through as the field's first-argument slot,
             // since password is handed over unchanged.
@@ -229,14 +229,14 @@ public final class BroadcastPasswordScreenKt {
             boolean saveChanged = (flags & 0xe000) == 16384;
             // The non-short-circuit | makes j0(focusController) run on every pass, whatever
             // saveChanged is.
-            boolean saveInputsChanged = compositionLocalMap.j0(focusController) | saveChanged;
-            Object saveHandler = compositionLocalMap.h0();
+            boolean saveInputsChanged = compositionLocalMap.changedInstance(focusController) | saveChanged;
+            Object saveHandler = compositionLocalMap.rememberedValue();
             if (saveInputsChanged || saveHandler == Composer.Companion.getEmpty()) {
                 saveHandler = (Function0<Unit>) () -> onSaveClicked(finalSave, focusController);
-                compositionLocalMap.W(saveHandler);
+                compositionLocalMap.updateRememberedValue(saveHandler);
             }
             RegularButtonKt.containedButton(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null, (Function0) saveHandler, compositionLocalMap, 48, 0, 1016);
-            compositionLocalMap.Y();
+            compositionLocalMap.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -245,11 +245,11 @@ public final class BroadcastPasswordScreenKt {
         } else {
             // When skipped, the callbacks are kept as passed. forceRecompose is replayed too, so
             // defaults are resolved again on the next pass.
-            compositionLocalMap.v0();
+            compositionLocalMap.skipToGroupEnd();
             changeAction = function1;
         }
         // The block replays the original changed and forceRecompose, not the flags computed here.
-        RecomposeHandle recomposeHandle = compositionLocalMap.H();
+        RecomposeHandle recomposeHandle = compositionLocalMap.endRestartGroup();
         if (recomposeHandle != null) {
             Function1 recomposeChange = changeAction;
             Function0 recomposeSave = saveAction;
@@ -267,19 +267,19 @@ public final class BroadcastPasswordScreenKt {
         BroadcastPasswordViewModel viewModel = broadcastPasswordViewModel;
         int flags = changed;
         function0.getClass();
-        Composer compositionLocalMap = composer.C(-2087410450);
+        Composer compositionLocalMap = composer.startRestartGroup(-2087410450);
         if ((changed & 6) == 0) {
             // With a defaulted view model the slot is always 2. Otherwise bit 8 of changed decides
             // whether j0 or H0 is consulted.
-            flags = ((forceRecompose & 1) == 0 && ((changed & 8) == 0 ? compositionLocalMap.H0(broadcastPasswordViewModel) : compositionLocalMap.j0(broadcastPasswordViewModel)) ? 4 : 2) | changed;
+            flags = ((forceRecompose & 1) == 0 && ((changed & 8) == 0 ? compositionLocalMap.changed(broadcastPasswordViewModel) : compositionLocalMap.changedInstance(broadcastPasswordViewModel)) ? 4 : 2) | changed;
         }
-        int screenFlags = (changed & 0x30) == 0 ? flags | (compositionLocalMap.j0(function0) ? 32 : 16) : flags;
-        if (compositionLocalMap.M((screenFlags & 0x13) != 18, screenFlags & 1)) {
-            compositionLocalMap.k0();
+        int screenFlags = (changed & 0x30) == 0 ? flags | (compositionLocalMap.changedInstance(function0) ? 32 : 16) : flags;
+        if (compositionLocalMap.shouldExecute((screenFlags & 0x13) != 18, screenFlags & 1)) {
+            compositionLocalMap.startDefaults();
             // In both branches a defaulted view model clears its slot bits (0xe), so later checks
             // treat it as unknown rather than trusting the caller's flags.
-            if ((changed & 1) != 0 && !compositionLocalMap.z0()) {
-                compositionLocalMap.v0();
+            if ((changed & 1) != 0 && !compositionLocalMap.getDefaultsInvalid()) {
+                compositionLocalMap.skipToGroupEnd();
                 if ((forceRecompose & 1) != 0) {
                     screenFlags &= ~0xe;
                 }
@@ -296,14 +296,14 @@ public final class BroadcastPasswordScreenKt {
                 viewModel = (BroadcastPasswordViewModel) appcompatImageHelper_androidKt.viewModel(KotlinClasses.of(BroadcastPasswordViewModel.class), owner, null, factory, extras, compositionLocalMap, 0, 0);
                 screenFlags &= ~0xe;
             }
-            compositionLocalMap.Z();
+            compositionLocalMap.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.P(-2087410450, screenFlags, -1, "com.zalsara.device.ui.BroadcastPasswordScreen (BroadcastPasswordScreen.kt:40)");
             }
             // Slot value 0 gives 0 ^ 6 = 6 > 4, so j0(viewModel) decides. Value 4 rebuilds
             // directly. Values 2 and 6 keep the remembered handler.
-            boolean viewModelChanged = (((screenFlags & 0xe) ^ 6) > 4 && compositionLocalMap.j0(viewModel)) || (screenFlags & 6) == 4;
-            Object trackHandler = compositionLocalMap.h0();
+            boolean viewModelChanged = (((screenFlags & 0xe) ^ 6) > 4 && compositionLocalMap.changedInstance(viewModel)) || (screenFlags & 6) == 4;
+            Object trackHandler = compositionLocalMap.rememberedValue();
             if (viewModelChanged || trackHandler == Composer.Companion.getEmpty()) {
                 // Bound reference to trackScreenOpen. It is rebuilt when the view model changes,
                 // so tracking reaches the current instance.
@@ -319,14 +319,14 @@ public final class BroadcastPasswordScreenKt {
                     @Override
                     public Object invoke() {
                         trackScreenOpen();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 trackHandler = new TrackScreenOpenReference(viewModel);
-                compositionLocalMap.W(trackHandler);
+                compositionLocalMap.updateRememberedValue(trackHandler);
             }
             ScreenOpenEffect.run((Function0) (ReflectedFunction) trackHandler, null, false, compositionLocalMap, 0, 6);
-            Modifier scaffoldModifier = ClipKt.q(Modifier.q4);
+            Modifier scaffoldModifier = ClipKt.q(Modifier.Companion);
             BroadcastPasswordViewModel contentViewModel = viewModel;
             // The scaffold body captures function0 and the resolved view model, not the raw
             // parameter.
@@ -335,9 +335,9 @@ public final class BroadcastPasswordScreenKt {
                 ComposerKt.O();
             }
         } else {
-            compositionLocalMap.v0();
+            compositionLocalMap.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = compositionLocalMap.H();
+        RecomposeHandle recomposeHandle = compositionLocalMap.endRestartGroup();
         if (recomposeHandle != null) {
             BroadcastPasswordViewModel recomposeViewModel = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> screenRecompose(recomposeViewModel, function0, changed, forceRecompose, nextComposer, nextChanged);
@@ -347,8 +347,8 @@ public final class BroadcastPasswordScreenKt {
 
     @MaterialIconMarker
     public static final void passwordScreenPreview(Composer composer, int changed) {
-        Composer compositionLocalMap = composer.C(1402356918);
-        if (compositionLocalMap.M(changed != 0, changed & 1)) {
+        Composer compositionLocalMap = composer.startRestartGroup(1402356918);
+        if (compositionLocalMap.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1402356918, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreenPreview (BroadcastPasswordScreen.kt:134)");
             }
@@ -357,9 +357,9 @@ public final class BroadcastPasswordScreenKt {
                 ComposerKt.O();
             }
         } else {
-            compositionLocalMap.v0();
+            compositionLocalMap.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = compositionLocalMap.H();
+        RecomposeHandle recomposeHandle = compositionLocalMap.endRestartGroup();
         if (recomposeHandle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRecompose(changed, nextComposer, nextChanged);
             recomposeHandle.updateScope(block);
@@ -376,7 +376,7 @@ public final class BroadcastPasswordScreenKt {
      */
     public static Unit contentRecompose(String str, boolean hasChanges, boolean isValid, Function1 function1, Function0 function0, int changed, int forceRecompose, Composer composer, int unusedChanged) {
         passwordContent(str, hasChanges, isValid, function1, function0, composer, ApplicationFlags.update(changed | 1), forceRecompose);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -385,29 +385,29 @@ public final class BroadcastPasswordScreenKt {
      */
     public static Unit screenContent(Function0 function0, BroadcastPasswordViewModel broadcastPasswordViewModel, GoogleCastScaffoldScope googleCastScaffoldScope, Composer composer, int changed) {
         googleCastScaffoldScope.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-526271413, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreen.<anonymous> (BroadcastPasswordScreen.kt:44)");
             }
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_toolbar_password, composer, 0);
-            Modifier.a modifierCompanion = Modifier.q4;
+            Modifier.a modifierCompanion = Modifier.Companion;
             TopAppBarKt.TopAppBar(title, 0L, PaddingKt.h(modifierCompanion, 0.0f, 1, null), (Function2) ComposableLambdaKt2.e(2047545210, true, (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> navigationIcon(function0, nextComposer, nextChanged), composer, 54), null, null, null, false, composer, 3456, 242);
             Modifier fillModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
             Alignment.n top = Alignment.d;
             MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, composer, 0);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
-            CompositionContext localMap = composer.S();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
-            if (composer.G() == null) {
+            if (composer.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            composer.n0();
-            if (composer.z()) {
-                composer.T(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.U();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
             Updater.m(composer, columnPolicy, setMeasurePolicy);
@@ -422,14 +422,14 @@ public final class BroadcastPasswordScreenKt {
             Updater.m(composer, materialized, setModifier);
             PasswordUiState state = broadcastPasswordViewModel.getPasswordState();
             if (state instanceof PasswordUiState.Loaded) {
-                composer.I0(168198459);
-                Object remembered = composer.h0();
+                composer.startReplaceGroup(168198459);
+                Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The baseline comes from the first Loaded password seen here. Later edits do
                     // not change it; only onSave writes it.
                     remembered = StateFlowFactory.mutableValueOf(((PasswordUiState.Loaded) state).password, null, 2, null);
-                    composer.W(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MutableValue mutableValue = (MutableValue) remembered;
                 PasswordUiState.Loaded loaded = (PasswordUiState.Loaded) state;
@@ -438,61 +438,61 @@ public final class BroadcastPasswordScreenKt {
                 // true. After saving, both are "abcd" and it turns false.
                 boolean hasChanges = !ObjectUtils.areEqual((String) mutableValue.getValue(), loaded.password);
                 boolean isValid = loaded.valid;
-                boolean viewModelChanged = composer.j0(broadcastPasswordViewModel);
-                Object changeHandler = composer.h0();
+                boolean viewModelChanged = composer.changedInstance(broadcastPasswordViewModel);
+                Object changeHandler = composer.rememberedValue();
                 if (viewModelChanged || changeHandler == empty) {
                     changeHandler = (Function1<String, Unit>) value -> onPasswordChanged(broadcastPasswordViewModel, value);
-                    composer.W(changeHandler);
+                    composer.updateRememberedValue(changeHandler);
                 }
                 Function1 function1 = (Function1) changeHandler;
                 // Rebuilt whenever the view model or state differ, because onSave reads the
                 // password from the captured state and a stale one would store an old baseline.
-                boolean inputsChanged = composer.j0(broadcastPasswordViewModel) | composer.j0(state);
-                Object saveHandler = composer.h0();
+                boolean inputsChanged = composer.changedInstance(broadcastPasswordViewModel) | composer.changedInstance(state);
+                Object saveHandler = composer.rememberedValue();
                 if (inputsChanged || saveHandler == empty) {
                     saveHandler = (Function0<Unit>) () -> onSave(broadcastPasswordViewModel, state, mutableValue);
-                    composer.W(saveHandler);
+                    composer.updateRememberedValue(saveHandler);
                 }
                 passwordContent(password, hasChanges, isValid, function1, (Function0) saveHandler, composer, 0, 0);
-                composer.A0();
+                composer.endReplaceGroup();
             } else {
                 // Only Loaded and Loading are handled; StateFactory.createState supplies the
                 // exception for anything else.
                 if (!(state instanceof PasswordUiState.Loading)) {
                     throw StateFactory.createState(composer, -1795692183);
                 }
-                composer.I0(168925905);
+                composer.startReplaceGroup(168925905);
                 Modifier boxModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
                 MeasurePolicy boxPolicy = BoxKt.j(Alignment2.a.f, false);
                 int boxHashCode = Long.hashCode(Composables.l(composer, 0));
-                CompositionContext boxLocalMap = composer.S();
+                CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Materializer.n(composer, boxModifier);
-                if (composer.G() == null) {
+                if (composer.getApplier() == null) {
                     Composables.r();
                     throw null;
                 }
-                composer.n0();
-                if (composer.z()) {
-                    composer.T(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.U();
+                    composer.useNode();
                 }
                 Updater.m(composer, boxPolicy, setMeasurePolicy);
                 Updater.m(composer, boxLocalMap, setLocalMap);
                 CompositeKeyUpdater.update(boxHashCode, composer, setHash, composer, reuse);
                 Updater.m(composer, boxMaterialized, setModifier);
                 ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer, 0, 3);
-                composer.Y();
-                composer.A0();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.Y();
+            composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -501,12 +501,12 @@ public final class BroadcastPasswordScreenKt {
      */
     public static Unit screenRecompose(BroadcastPasswordViewModel broadcastPasswordViewModel, Function0 function0, int changed, int forceRecompose, Composer composer, int unusedChanged) {
         passwordScreen(broadcastPasswordViewModel, function0, composer, ApplicationFlags.update(changed | 1), forceRecompose);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit previewRecompose(int changed, Composer composer, int unusedChanged) {
         passwordScreenPreview(composer, ApplicationFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -514,7 +514,7 @@ public final class BroadcastPasswordScreenKt {
      */
     @MaterialIconMarker
     public static final Unit navigationIcon(Function0 function0, Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(2047545210, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreen.<anonymous>.<anonymous> (BroadcastPasswordScreen.kt:48)");
             }
@@ -523,9 +523,9 @@ public final class BroadcastPasswordScreenKt {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onSaveClickedLambda(Function0 function0, FocusController focusController) {

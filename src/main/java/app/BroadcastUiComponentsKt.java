@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.AppBarKt;
@@ -30,17 +31,17 @@ public final class BroadcastUiComponentsKt {
     public static Unit listeningEffect(Function0 callback, Composer composer, int changed) {
         // When changed & 3 is 2, the first argument is false. The else branch then only calls
         // composer.v0(), and nothing below runs.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 // The key -36661907 matches the one given to rememberComposableLambda for this
                 // lambda in broadcastAppBar.
                 ComposerKt.traceEventStart(-36661907, changed, -1, "com.zalsara.broadcastassistant.ui.components.BroadcastAppBar.<anonymous> (Common.kt:40)");
             }
-            boolean changedCallback = composer.H0(callback);
+            boolean changedCallback = composer.changed(callback);
             // The CallbackClickLambda in this slot is reused while composer.H0(callback) is false
             // and the slot is not Composer.Companion.getEmpty(). Otherwise a new one wraps the
             // current callback and is handed to composer.W.
-            Object value = composer.h0();
+            Object value = composer.rememberedValue();
             l1: {
             if (!changedCallback) {
                 Composer.Companion.getClass();
@@ -49,25 +50,25 @@ public final class BroadcastUiComponentsKt {
                 }
             }
             value = new CallbackClickLambda(callback);
-            composer.W(value);
+            composer.updateRememberedValue(value);
             }
             NavigationButtonKt.e(0L, (Function0) value, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit doNothingEmpty() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit runCallback(Function0 callback) {
         callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,29 +77,29 @@ public final class BroadcastUiComponentsKt {
     public static Unit broadcastAppBarContent(Integer icon, Function0 callback, boolean enabled, RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         // 17 is 16 + 1. The body is skipped only when changed & 17 is exactly 16.
-        if (composer.M((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-8519145, changed, -1, "com.zalsara.broadcastassistant.ui.components.BroadcastAppBar.<anonymous> (Common.kt:45)");
             }
             if (icon == null) {
                 // Both branches pair I0 with A0 and use adjacent keys: -390740534 for the null
                 // case and -390740533 for the button. The two cases never share a key.
-                composer.I0(-390740534);
-                composer.A0();
+                composer.startReplaceGroup(-390740534);
+                composer.endReplaceGroup();
             } else {
-                composer.I0(-390740533);
+                composer.startReplaceGroup(-390740533);
                 // The button's content lambda uses key 910815407, the same key qrCodeIcon traces
                 // with.
                 IconButtonKt.y(callback, null, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(910815407, true, (Function2<Composer, Integer, Unit>) (composer1, changed1) -> qrCodeIcon(icon, enabled, composer1, changed1), composer, 54), composer, 1572864, 58);
-                composer.A0();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit qrCodeIconContent(Integer icon, boolean enabled, Composer composer, int changed) {
@@ -106,12 +107,12 @@ public final class BroadcastUiComponentsKt {
     }
 
     public static Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit runCallbackAt(Function0 callback, int index) {
         callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +121,7 @@ public final class BroadcastUiComponentsKt {
      */
     public static Unit broadcastAppBarPreview(boolean enabled, Function0 callback, Integer icon, Function0 onDiscardClick, int changed, int defaults, Composer composer, int changedFlags) {
         broadcastAppBar(enabled, callback, icon, onDiscardClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,12 +129,12 @@ public final class BroadcastUiComponentsKt {
      */
     public static Unit auracastPreview(Modifier modifier, Function0 onLearnMoreClick, int changed, int defaults, Composer composer, int changedFlags) {
         auracastComponent(modifier, onLearnMoreClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     public static final Unit qrCodeIcon(Integer icon, boolean enabled, Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(910815407, changed, -1, "com.zalsara.broadcastassistant.ui.components.BroadcastAppBar.<anonymous>.<anonymous>.<anonymous> (Common.kt:50)");
             }
@@ -144,9 +145,9 @@ public final class BroadcastUiComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +160,7 @@ public final class BroadcastUiComponentsKt {
         int changed2 = changed;
         // Rejects a null callback with NullPointerException before any composer work.
         callback.getClass();
-        Composer composer2 = composer.C(-222934466);
+        Composer composer2 = composer.startRestartGroup(-222934466);
         // Each parameter has a two-bit field in changed2: bits 1-2 enabled, 4-5 callback, 7-8
         // icon, 10-11 onDiscardClick. A defaulted parameter gets both bits (6, 3072). A supplied
         // one gets the high or low bit from the composer check.
@@ -167,10 +168,10 @@ public final class BroadcastUiComponentsKt {
         if (enabledDefault != 0) {
             changed2 |= 6;
         } else if ((changed & 6) == 0) {
-            changed2 |= composer2.p(enabled) ? 4 : 2;
+            changed2 |= composer2.changed(enabled) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer2.j0(callback) ? 32 : 16;
+            changed2 |= composer2.changedInstance(callback) ? 32 : 16;
         }
         Integer currentIcon;
         if ((changed & 384) == 0) {
@@ -179,7 +180,7 @@ public final class BroadcastUiComponentsKt {
             // below.
             if ((defaults & 4) == 0) {
                 currentIcon = icon;
-                if (composer2.H0(icon)) {
+                if (composer2.changed(icon)) {
                     iconChanged = 256;
                 } else {
                     iconChanged = 128;
@@ -199,18 +200,18 @@ public final class BroadcastUiComponentsKt {
             discardClick = onDiscardClick;
         } else if ((changed & 3072) == 0) {
             discardClick = onDiscardClick;
-            changed2 |= composer2.j0(onDiscardClick) ? 2048 : 1024;
+            changed2 |= composer2.changedInstance(onDiscardClick) ? 2048 : 1024;
         } else {
             discardClick = onDiscardClick;
         }
         // 1171 keeps bit 0 plus the low bit of every field. It equals 1170 (2 + 16 + 128 + 1024)
         // only when every parameter got its low bit and bit 0 is clear. That is the one case that
         // skips the body.
-        if (composer2.M((changed2 & 1171) != 1170, changed2 & 1)) {
-            composer2.k0();
+        if (composer2.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
+            composer2.startDefaults();
             // Defaults are filled in when bit 0 of changed is clear or composer2.z0() is true.
             // Otherwise the values passed in stand.
-            if ((changed & 1) == 0 || composer2.z0()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -223,21 +224,21 @@ public final class BroadcastUiComponentsKt {
                 if (discardDefault != 0) {
                     // The default discard action is created only while the slot is still
                     // Composer.Companion.getEmpty(), then reused.
-                    Object value = composer2.h0();
+                    Object value = composer2.rememberedValue();
                     Composer.Companion.getClass();
                     if (value == Composer.Companion.getEmpty()) {
                         value = new DefaultDiscardLambda(0);
-                        composer2.W(value);
+                        composer2.updateRememberedValue(value);
                     }
                     discardClick = (Function0) value;
                 }
             } else {
-                composer2.v0();
+                composer2.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     changed2 &= -897;
                 }
             }
-            composer2.Z();
+            composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-222934466, changed2, -1, "com.zalsara.broadcastassistant.ui.components.BroadcastAppBar (Common.kt:36)");
             }
@@ -251,11 +252,11 @@ public final class BroadcastUiComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
         // A returned scope gets a block that re-runs this function with the resolved values and
         // the original changed and defaults.
-        ComposeRecomposeHandle recomposeScope = composer2.H();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             boolean restartEnabled = enabled;
             Integer restartIcon = currentIcon;
@@ -266,21 +267,21 @@ public final class BroadcastUiComponentsKt {
     }
 
     public static final Unit doNothing() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOp() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeCallbackAt(Function0 callback, int index) {
         callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeCallback(Function0 callback) {
         callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,7 +293,7 @@ public final class BroadcastUiComponentsKt {
         Modifier modifier2;
         Function0 onLearnMoreClick2;
         int changed2 = changed;
-        Composer composer2 = composer.C(-686546944);
+        Composer composer2 = composer.startRestartGroup(-686546944);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             changed2 |= 6;
@@ -300,7 +301,7 @@ public final class BroadcastUiComponentsKt {
         } else {
             modifier2 = modifier;
             if ((changed & 6) == 0) {
-                changed2 |= composer2.H0(modifier2) ? 4 : 2;
+                changed2 |= composer2.changed(modifier2) ? 4 : 2;
             }
         }
         int clickDefault = defaults & 2;
@@ -310,23 +311,23 @@ public final class BroadcastUiComponentsKt {
         } else {
             onLearnMoreClick2 = onLearnMoreClick;
             if ((changed & 48) == 0) {
-                changed2 |= composer2.j0(onLearnMoreClick2) ? 32 : 16;
+                changed2 |= composer2.changedInstance(onLearnMoreClick2) ? 32 : 16;
             }
         }
         // 19 is 16 + 2 + 1. Only 18, both parameters with their low bit and bit 0 clear, skips the
         // body.
-        if (composer2.M((changed2 & 19) != 18, changed2 & 1)) {
+        if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.q4;
+                modifier2 = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 // As in broadcastAppBar, the default click is built only while the slot is empty,
                 // then reused.
-                Object value = composer2.h0();
+                Object value = composer2.rememberedValue();
                 Composer.Companion.getClass();
                 if (value == Composer.Companion.getEmpty()) {
                     value = new DefaultLearnMoreLambda(0);
-                    composer2.W(value);
+                    composer2.updateRememberedValue(value);
                 }
                 onLearnMoreClick2 = (Function0) value;
             }
@@ -337,26 +338,26 @@ public final class BroadcastUiComponentsKt {
             Arrangement.e horizontalArrangement = Arrangement.a.c;
             Alignment.Companion.getClass();
             Alignment.c verticalAlignment = Alignment.a.l;
-            Modifier rowModifier = SizeKt.h(Modifier.q4, 0.0f, 1, null).Z9(modifier2);
+            Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null).Z9(modifier2);
             MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
-            CompositionLocalMap localMap = composer2.S();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = Materializer.n(composer2, rowModifier);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.Constructor;
             // When composer2.G() is null, Composables.r() runs, and throw null raises a
             // NullPointerException if r returns.
-            if (composer2.G() == null) {
+            if (composer2.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
             // Everything emitted until composer2.Y() below (text, logo, link, arrow) becomes part
             // of this row.
-            composer2.n0();
-            if (composer2.z()) {
-                composer2.T(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.U();
+                composer2.useNode();
             }
             Updater.m(composer2, measurePolicy, ComposeUiNode.a.SetMeasurePolicy);
             Updater.m(composer2, localMap, ComposeUiNode.a.SetResolvedCompositionLocals);
@@ -367,10 +368,10 @@ public final class BroadcastUiComponentsKt {
             Painter painter = PainterResourcesKt.c(R.drawable.auracast_name_w_logo, composer2, 0);
             // One tint, ColorPalette.p, is shared by the logo, the link text and the arrow.
             long tint = ColorPalette.p;
-            Modifier modifier5 = SizeKt.B(PaddingKt.s(Modifier.q4, 4.0f, 0.0f, 2, null), 75.0f);
+            Modifier modifier5 = SizeKt.B(PaddingKt.s(Modifier.Companion, 4.0f, 0.0f, 2, null), 75.0f);
             int iconChanged = Painter.g | 432;
             IconKt.l(painter, null, modifier5, tint, composer2, iconChanged, 0);
-            composer2.I0(1497343173);
+            composer2.startReplaceGroup(1497343173);
             AnnotatedString.b builder = new AnnotatedString.b(0, 1, null);
             TextDecoration.b.getClass();
             TextDecoration decoration = TextDecoration.e;
@@ -384,12 +385,12 @@ public final class BroadcastUiComponentsKt {
                 builder.u(styleIndex);
             }
             AnnotatedString learnMoreText = builder.C();
-            composer2.A0();
+            composer2.endReplaceGroup();
             // 112 covers bits 4-6, the onLearnMoreClick field. It equals 32 only when the j0 check
             // set that bit, which forces a fresh LearnMoreLinkLambda. A defaulted click sets 48
             // and never matches.
             int clickChanged = (changed2 & 112) == 32 ? 1 : 0;
-            Object value2 = composer2.h0();
+            Object value2 = composer2.rememberedValue();
             l1: {
             if (clickChanged == 0) {
                 Composer.Companion.getClass();
@@ -398,19 +399,19 @@ public final class BroadcastUiComponentsKt {
                 }
             }
             value2 = new LearnMoreLinkLambda(onLearnMoreClick2);
-            composer2.W(value2);
+            composer2.updateRememberedValue(value2);
             }
             TextComponentsKt.f(learnMoreText, null, tint, 0, false, 0, null, 0, (Function1) value2, composer2, 0, 250);
-            IconKt.l(PainterResourcesKt.c(R.drawable.icon_small_arrow_right_24px, composer2, 0), "right arrow icon", SizeKt.w(Modifier.q4, 16.0f), tint, composer2, iconChanged, 0);
-            composer2.Y();
+            IconKt.l(PainterResourcesKt.c(R.drawable.icon_small_arrow_right_24px, composer2, 0), "right arrow icon", SizeKt.w(Modifier.Companion, 16.0f), tint, composer2, iconChanged, 0);
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
         // Same restart hookup as broadcastAppBar, capturing the resolved modifier and click.
-        ComposeRecomposeHandle recomposeScope = composer2.H();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier2;
             Function0 restartClick = onLearnMoreClick2;

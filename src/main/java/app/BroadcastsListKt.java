@@ -101,7 +101,7 @@ public final class BroadcastsListKt {
             // value, and the restart lambda passes defaults again, so the substitution is repeated
             // on restart.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -481,7 +481,7 @@ public final class BroadcastsListKt {
             // neither enabled nor selected. For example, enabled false, selected true and not
             // offline gives the light color.
             long textColor = !enabled && !isSelected || isOffline ? ColorPalette.getPrimaryMuted() : ColorPalette.getPrimaryLight();
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -630,7 +630,7 @@ public final class BroadcastsListKt {
                 ColorPalette.getPrimaryLight();
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The row is full width with a minimum height of 60; heightIn mask 2 leaves the
             // maximum at its default.
             Modifier itemModifier = PaddingKt.symmetricPadding(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 60.0F, 0.0F, 2, null), 16.0F, 4.0F);
@@ -792,7 +792,7 @@ public final class BroadcastsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1683157340, dirty, -1, "com.zalsara.broadcastassistant.ui.components.SavedBroadcastsComponent (BroadcastsList.kt:157)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
@@ -910,7 +910,7 @@ public final class BroadcastsListKt {
             // This closes the list column. The spacer that follows belongs to the outer column,
             // which the next endNode closes.
             startRestartGroup.endNode();
-            SpacerKt.Spacer(SizeKt.height(Modifier.INSTANCE, 24.0F), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0F), startRestartGroup, 6);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -938,7 +938,7 @@ public final class BroadcastsListKt {
             // The icon is light when enabled and strong otherwise, and the click is disabled along
             // with it.
             long iconColor = enabled ? ColorPalette.getPrimaryLight() : ColorPalette.getPrimaryStrong();
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // changed compares by equality, so an equal callback keeps the remembered lambda.
             boolean onHelpClickChanged = composer.changed(onHelpClick);
             Object rememberedValue = composer.rememberedValue();
@@ -1025,7 +1025,7 @@ public final class BroadcastsListKt {
                 ComposerKt.traceEventStart(-510504883, dirty, -1, "com.zalsara.broadcastassistant.ui.components.ScannedBroadcastItem (BroadcastsList.kt:411)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 60.0F, 0.0F, 2, null);
             // The item is clickable while enabled and not selected. Unlike saved items, there is
             // no offline condition.
@@ -1229,7 +1229,7 @@ public final class BroadcastsListKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableValue replaceCandidate = (MutableValue) rememberedValue;
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -1408,7 +1408,7 @@ public final class BroadcastsListKt {
             if (connectionAllowed && !isPlayModeActive && !isLoadingSelectedBroadcast) {
                 startRestartGroup.startReplaceableGroup(1230424591);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier.Companion companion = Modifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
@@ -1440,7 +1440,7 @@ public final class BroadcastsListKt {
             } else if (scannedBroadcasts.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(-791580396);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier.Companion companion = Modifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1473,7 +1473,7 @@ public final class BroadcastsListKt {
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-791563953);
-                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.INSTANCE, 0.0F, 1, null);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -14,8 +17,8 @@ public final class BtConnectionsNavigationKt {
      * Registers the BtConnections route with an empty metadata map and a screen whose back action
      * pops the given back stack.
      */
-    public static final void registerEntries(EntryRegistry<NavKey> $this$registerEntries, NavBackStack<NavKey> backStack) {
-        Function3<NavigationRoute.BtConnections, Composer, Integer, Unit> content =
+    public static final void registerEntries(EntryProviderScope<NavKey> $this$registerEntries, NavBackStack<NavKey> backStack) {
+        Function3<NavKey.BtConnections, Composer, Integer, Unit> content =
                 ($this$composable, $composer, $changed) -> registerEntries$lambda$1(backStack, $this$composable, $composer, $changed);
         // Uses the same key as the trace event in the body, so traces line up with this lambda.
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(606683961, true, content);
@@ -23,7 +26,7 @@ public final class BtConnectionsNavigationKt {
         // One empty map is shared and returned for every route instance.
         Map metadata = EmptyMap.INSTANCE;
 
-        $this$registerEntries.registerComposable(Reflection.getOrCreateKotlinClass(NavigationRoute.BtConnections.class),
+        $this$registerEntries.registerComposable(Reflection.getOrCreateKotlinClass(NavKey.BtConnections.class),
                 contentKey,
                 new Function1() {
                     public final Map getMetadata(Object it) {
@@ -37,7 +40,7 @@ public final class BtConnectionsNavigationKt {
                 }, composableContent);
     }
 
-    public static Unit registerEntries$lambda$1(NavBackStack $backStack, NavigationRoute.BtConnections $this$composable, Composer $composer, int $changed) {
+    public static Unit registerEntries$lambda$1(NavBackStack $backStack, NavKey.BtConnections $this$composable, Composer $composer, int $changed) {
         // The body runs only when the change flags report new input or a forced run; otherwise the
         // whole group is skipped.
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {

@@ -1,7 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-public final class CallbackInvoker implements ComposableFunction3 {
+public final class CallbackInvoker implements Function3 {
     public CallbackInvoker() {}
 
     @Override

@@ -1,37 +1,44 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 import com.zalsara.utils.data.CompatibleProductGroup;
 
 import java.util.List;
 
 public final class CantSeeYourDeviceModalKt {
-    public static c920 onShowCompatibleDevices(mhn state) {
+    public static Unit onShowCompatibleDevices(mhn state) {
         return setCompatibleDevices(state);
     }
 
     /**
      * Bit 0 of changed is set before it is handed to sms.a. The force argument is ignored.
      */
-    public static c920 restartModal(hwm modifier, List compatibleProducts, mrf onClose, int changed, int defaults, wi8 composer, int force) {
-        CantSeeYourDeviceModal(modifier, compatibleProducts, onClose, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit restartModal(Modifier modifier, List compatibleProducts, Function0 onClose, int changed, int defaults, Composer composer, int force) {
+        CantSeeYourDeviceModal(modifier, compatibleProducts, onClose, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartPreview(int changed, wi8 composer, int force) {
-        CantSeeYourDeviceModalPreview(composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit restartPreview(int changed, Composer composer, int force) {
+        CantSeeYourDeviceModalPreview(composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 onCloseCompatibleDevices(mhn state) {
+    public static Unit onCloseCompatibleDevices(mhn state) {
         return setNoneState(state);
     }
 
-    public static c920 onCloseDeviceNotShowing(mhn state) {
+    public static Unit onCloseDeviceNotShowing(mhn state) {
         return clearState(state);
     }
 
-    public static c920 onCantSeeDeviceClick(mhn state) {
+    public static Unit onCantSeeDeviceClick(mhn state) {
         return setDeviceNotShowing(state);
     }
 
@@ -40,58 +47,58 @@ public final class CantSeeYourDeviceModalKt {
      * COMPATIBLE_DEVICES or to NONE. Closing the compatible list returns to NONE. The caller's
      * onClose reaches only the device-not-shown modal.
      */
-    @zg7
-    public static final void CantSeeYourDeviceModal(hwm modifier, List<CompatibleProductGroup> compatibleProducts, mrf<c920> onClose,
-            wi8 composer, int changed, int defaults) {
+    @Composable
+    public static final void CantSeeYourDeviceModal(Modifier modifier, List<CompatibleProductGroup> compatibleProducts, Function0<Unit> onClose,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = composer.C(-1223475989);
+        Composer restartComposer = composer.startRestartGroup(-1223475989);
         int modifierDefault = defaults & 1;
-        hwm currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its two-bit field as 6 without comparing the value.
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed picks j0 instead of H0 for comparing the list.
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.H0(compatibleProducts) : restartComposer.j0(compatibleProducts)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(compatibleProducts) : restartComposer.changedInstance(compatibleProducts)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.j0(onClose) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClose) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus one bit per argument field. 146 is 2|16|128, the codes written
         // above when H0 or j0 returned false for all three. So the first argument is false only in
         // that case with bit 0 clear.
-        if (restartComposer.M((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = hwm.q4;
+                currentModifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(-1223475989, dirty, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1223475989, dirty, -1,
                         "com.acme.add.scan.compose.CantSeeYourDeviceModal (CantSeeYourDeviceModal.kt:28)");
             }
-            Object remembered = restartComposer.h0();
-            Object empty = wi8.a.b;
+            Object remembered = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Built only when the slot read returns the empty marker, so the state starts at
                 // NONE once rather than on every run.
                 remembered = dvw.g(ModalState.NONE, null, 2, null);
-                restartComposer.W(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             mhn state = (mhn) remembered;
             String linkText = app.a.s(R.string.device_scan_link_cant_see_device, restartComposer, 0);
-            hwm buttonModifier = u840.q(tjp.q(cjw.h(currentModifier, 0.0F, 1, null), 20.0F));
-            Object onLinkClick = restartComposer.h0();
+            Modifier buttonModifier = u840.q(PaddingKt.q(SizeKt.h(currentModifier, 0.0F, 1, null), 20.0F));
+            Object onLinkClick = restartComposer.rememberedValue();
             if (onLinkClick == empty) {
-                onLinkClick = (mrf<c920>) () -> setDeviceNotShowing(state);
-                restartComposer.W(onLinkClick);
+                onLinkClick = (Function0<Unit>) () -> setDeviceNotShowing(state);
+                restartComposer.updateRememberedValue(onLinkClick);
             }
-            RegularButtonKt.CoreRegularButton(linkText, buttonModifier, false, null, null, null, null, null, null, (mrf) onLinkClick,
+            RegularButtonKt.CoreRegularButton(linkText, buttonModifier, false, null, null, null, null, null, null, (Function0) onLinkClick,
                     restartComposer, 805306368, 508);
             ModalState value = (ModalState) state.getValue();
             // A null state value throws at the switch itself, before any case runs.
@@ -100,56 +107,56 @@ public final class CantSeeYourDeviceModalKt {
                     {
                         // Each branch, including the empty NONE one, brackets its work with an I0
                         // call carrying its own key and an A0 call. Keep these pairs matched.
-                        restartComposer.I0(-1480117939);
-                        Object onCloseCompatible = restartComposer.h0();
+                        restartComposer.startReplaceGroup(-1480117939);
+                        Object onCloseCompatible = restartComposer.rememberedValue();
                         if (onCloseCompatible == empty) {
-                            onCloseCompatible = (mrf<c920>) () -> setNoneState(state);
-                            restartComposer.W(onCloseCompatible);
+                            onCloseCompatible = (Function0<Unit>) () -> setNoneState(state);
+                            restartComposer.updateRememberedValue(onCloseCompatible);
                         }
-                        CompatibleProductsModalKt.compatibleProductsModal(null, null, compatibleProducts, (mrf) onCloseCompatible,
+                        CompatibleProductsModalKt.compatibleProductsModal(null, null, compatibleProducts, (Function0) onCloseCompatible,
                                 restartComposer, dirty << 3 & 0x380 | 0xc00, 3);
-                        restartComposer.A0();
+                        restartComposer.endReplaceGroup();
                         break;
                     }
                 case DEVICE_NOT_SHOWING:
                     {
-                        restartComposer.I0(-1479836645);
-                        Object showCompatible = restartComposer.h0();
+                        restartComposer.startReplaceGroup(-1479836645);
+                        Object showCompatible = restartComposer.rememberedValue();
                         if (showCompatible == empty) {
-                            showCompatible = (mrf<c920>) () -> setCompatibleDevices(state);
-                            restartComposer.W(showCompatible);
+                            showCompatible = (Function0<Unit>) () -> setCompatibleDevices(state);
+                            restartComposer.updateRememberedValue(showCompatible);
                         }
-                        mrf onShowCompatible = (mrf) showCompatible;
-                        Object closeModal = restartComposer.h0();
+                        Function0 onShowCompatible = (Function0) showCompatible;
+                        Object closeModal = restartComposer.rememberedValue();
                         if (closeModal == empty) {
-                            closeModal = (mrf<c920>) () -> clearState(state);
-                            restartComposer.W(closeModal);
+                            closeModal = (Function0<Unit>) () -> clearState(state);
+                            restartComposer.updateRememberedValue(closeModal);
                         }
-                        DeviceNotShownModalKt.showDeviceNotShownModal(onShowCompatible, (mrf) closeModal, onClose, restartComposer,
+                        DeviceNotShownModalKt.showDeviceNotShownModal(onShowCompatible, (Function0) closeModal, onClose, restartComposer,
                                 dirty & 0x380 | 0x36);
-                        restartComposer.A0();
+                        restartComposer.endReplaceGroup();
                         break;
                     }
                 case NONE:
-                    restartComposer.I0(-1479469419);
-                    restartComposer.A0();
+                    restartComposer.startReplaceGroup(-1479469419);
+                    restartComposer.endReplaceGroup();
                     break;
                 default:
                     throw WhenBranchErrors.noMatch(restartComposer, 1060631213);
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
         // Re-runs this composable with the same arguments when its scope is invalidated.
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captured after the default substitution. The restart receives changed rather than
             // dirty, so the comparisons are redone.
-            hwm finalModifier = currentModifier;
-            esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartModal(finalModifier, compatibleProducts, onClose,
+            Modifier finalModifier = currentModifier;
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartModal(finalModifier, compatibleProducts, onClose,
                     changed, defaults, nextComposer, force);
             scope.updateScope(restartBlock);
         }
@@ -163,47 +170,47 @@ public final class CantSeeYourDeviceModalKt {
         state.setValue(value);
     }
 
-    public static final c920 setDeviceNotShowing(mhn state) {
+    public static final Unit setDeviceNotShowing(mhn state) {
         state.setValue(ModalState.DEVICE_NOT_SHOWING);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same effect as clearState; each is referenced from a different close path.
      */
-    public static final c920 setNoneState(mhn state) {
+    public static final Unit setNoneState(mhn state) {
         state.setValue(ModalState.NONE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 setCompatibleDevices(mhn state) {
+    public static final Unit setCompatibleDevices(mhn state) {
         state.setValue(ModalState.COMPATIBLE_DEVICES);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 clearState(mhn state) {
+    public static final Unit clearState(mhn state) {
         state.setValue(ModalState.NONE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void CantSeeYourDeviceModalPreview(wi8 composer, int changed) {
-        wi8 restartComposer = composer.C(-1123930174);
-        if (restartComposer.M(changed != 0, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1123930174, changed, -1,
+    @Composable
+    public static final void CantSeeYourDeviceModalPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1123930174);
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1123930174, changed, -1,
                         "com.acme.add.scan.compose.CantSeeYourDeviceModalPreview (CantSeeYourDeviceModal.kt:66)");
             }
             ConnectionPreviewKt.ConnectionPreview(ComposableSingletons$CantSeeYourDeviceModalKt.previewLambda, restartComposer, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartPreview(changed, nextComposer, force);
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartPreview(changed, nextComposer, force);
             scope.updateScope(restartBlock);
         }
     }

@@ -1,6 +1,8 @@
 package app;
 
-public final class CaptureStateFunction implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class CaptureStateFunction implements Function2 {
 
     public CaptureStateFunction() {
     }
@@ -10,7 +12,7 @@ public final class CaptureStateFunction implements esf {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return BannerComposableSingletons.emptyBannerContent51((wi8) p1, (Integer) p2);
+        return BannerComposableSingletons.emptyBannerContent51((Composer) p1, (Integer) p2);
     }
 
     public CaptureStateFunction(int i) {

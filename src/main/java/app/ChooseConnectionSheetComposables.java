@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds one prebuilt sheet content lambda that shows ChooseConnectionSheet with fixed arguments
  * and callbacks that do nothing.
@@ -8,12 +13,12 @@ public final class ChooseConnectionSheetComposables {
 
     public static final ChooseConnectionSheetComposables INSTANCE = new ChooseConnectionSheetComposables(0);
 
-    public static esf<wi8, Integer, c920> sheetLambda;
+    public static Function2<Composer, Integer, Unit> sheetLambda;
 
     static {
-        esf<wi8, Integer, c920> content = (composer, changed) -> sheetContent(composer, changed);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> sheetContent(composer, changed);
         // The key -25554097 matches the one passed to the trace call in sheetContent.
-        sheetLambda = (esf<wi8, Integer, c920>) (esf) new vh7(-25554097, false, content);
+        sheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-25554097, false, content);
     }
 
     public ChooseConnectionSheetComposables() {
@@ -22,56 +27,56 @@ public final class ChooseConnectionSheetComposables {
     public ChooseConnectionSheetComposables(int i) {
     }
 
-    public final esf<wi8, Integer, c920> getSheetLambda() {
+    public final Function2<Composer, Integer, Unit> getSheetLambda() {
         return sheetLambda;
     }
 
-    public static c920 onSelect(ConnectionChoice choice) {
-        return c920.a;
+    public static Unit onSelect(ConnectionChoice choice) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 sheetContent(wi8 composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(-25554097, i, -1, "com.zalsara.add.stream.intro.ComposableSingletons$ChooseConnectionSheetKt.lambda$-25554097.<anonymous> (ChooseConnectionSheet.kt:82)");
+    public static Unit sheetContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-25554097, i, -1, "com.zalsara.add.stream.intro.ComposableSingletons$ChooseConnectionSheetKt.lambda$-25554097.<anonymous> (ChooseConnectionSheet.kt:82)");
             }
             o0w sheetState = qg4.q(r0w.Expanded, null, false, composer, 6, 6);
-            Object objRememberedValue = composer.h0();
-            Object empty = wi8.a.b;
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is created only while the remembered value still equals the empty
             // marker, so recompositions reuse the first instance.
             if (objRememberedValue == empty) {
-                objRememberedValue = (mrf) () -> onDismiss();
-                composer.W(objRememberedValue);
+                objRememberedValue = (Function0) () -> onDismiss();
+                composer.updateRememberedValue(objRememberedValue);
             }
-            mrf function0 = (mrf) objRememberedValue;
-            Object objRememberedValue2 = composer.h0();
+            Function0 function0 = (Function0) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = (prf) choice -> onSelect((ConnectionChoice) choice);
-                composer.W(objRememberedValue2);
+                objRememberedValue2 = (Function1) choice -> onSelect((ConnectionChoice) choice);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            prf function1 = (prf) objRememberedValue2;
+            Function1 function1 = (Function1) objRememberedValue2;
             // The sheet starts in the Expanded state, and both callbacks return at once without
             // side effects.
             ChooseConnectionSheetKt.ChooseConnectionSheet("Heston 120", sheetState, function0, function1, composer, 3462, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 onDismiss() {
-        return c920.a;
+    public static Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 dismissNoOp() {
-        return c920.a;
+    public static final Unit dismissNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 selectNoOp(ConnectionChoice choice) {
-        return c920.a;
+    public static final Unit selectNoOp(ConnectionChoice choice) {
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CodecComponentSingletons {
     }
 
     public static Unit dtsXCodecComponentPreview(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1531261246, changed, -1, "com.example.device.ui.device.components.codec.ComposableSingletons$CodecComponentKt.lambda$1531261246.<anonymous> (CodecComponent.kt:40)");
             }
@@ -28,7 +28,7 @@ public final class CodecComponentSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -51,7 +52,7 @@ public final class CompatibleProductsModal {
      */
     public static Unit compatibleProductsModalContent(List list, Composer composer, int changed) {
         // Bits 0-1 equal to 2 means bit 1 set and bit 0 clear; any other value runs the body.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1354804501, changed, -1, "com.zalsara.utils.ui.modal.CompatibleProductsModal.<anonymous> (CompatibleProductsModal.kt:42)");
             }
@@ -60,7 +61,7 @@ public final class CompatibleProductsModal {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -83,45 +84,45 @@ public final class CompatibleProductsModal {
     public static final void compatibleProductGroup(CompatibleProductGroup group, Composer composer, int changed) {
         int i;
         int $dirty = changed;
-        Composer $composer = composer.C(-1372810213);
+        Composer $composer = composer.startRestartGroup(-1372810213);
         // Slot bits 1-2 for group are zero only when the caller passed no information. Bit 3 then
         // chooses j0 over H0, and the slot becomes 4 or 2 from that result.
         if (($dirty & 6) == 0) {
             int i2 = $dirty;
             if (($dirty & 8) == 0) {
-                i = $composer.H0(group) ? 4 : 2;
+                i = $composer.changed(group) ? 4 : 2;
             } else {
-                i = $composer.j0(group) ? 4 : 2;
+                i = $composer.changedInstance(group) ? 4 : 2;
             }
             $dirty = i2 | i;
         }
         // The body is skipped only when group's slot is 2 and bit 0 is clear. Any other flag value
         // composes the column again.
-        if ($composer.M(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1372810213, $dirty, -1, "com.zalsara.utils.ui.modal.CompatibleProductGroup (CompatibleProductsModal.kt:88)");
             }
-            Modifier.Companion modifier = Modifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.d;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.n, $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
-            CompositionLocalMap localMap = $composer.S();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // The node calls below need G() to be non-null; invalidApplier is called for a null
             // result.
-            if ($composer.G() == null) {
+            if ($composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            $composer.n0();
-            if ($composer.z()) {
-                $composer.T(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.U();
+                $composer.useNode();
             }
             // These Updater calls run after the T/U branch, so they always apply to the node just
             // created or reused.
@@ -132,27 +133,27 @@ public final class CompatibleProductsModal {
             Updater.m($composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             HeadlineTextKt.headline3Text(SydalioBridge.getStringFromObject(group.group.getLabel(), $composer, 0), PaddingKt.u(modifier, 20.0f, 0.0f, 20.0f, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             Iterable<String> names = (Iterable) group.productNames;
-            Object key1 = $composer.h0();
+            Object key1 = $composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             // A new ProductNameTransform is built only when h0 returns EMPTY. Otherwise the stored
             // object is reused, so transform keeps the same instance across passes.
             if (key1 == empty) {
                 key1 = new ProductNameTransform(0);
-                $composer.W(key1);
+                $composer.updateRememberedValue(key1);
             }
             Function1 transform = (Function1) key1;
             // Every product name goes through transform and the results are joined with ", ". An
             // empty productNames gives an empty body line under the label.
             BodyTextKt.bodyText(CollectionsKt.A3(names, ", ", null, null, 0, null, transform, 30, null), PaddingKt.u(modifier, 20.0f, 8.0f, 20.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
-            $composer.Y();
+            $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = $composer.H();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun lambda captures group and the original changed, not $dirty.
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductGroupRestart(group, changed, given0, given1);
@@ -179,41 +180,41 @@ public final class CompatibleProductsModal {
     public static final void compatibleProductsContent(List<CompatibleProductGroup> list, Composer composer, int changed) {
         int i;
         int $dirty = changed;
-        Composer $composer = composer.C(-2098617932);
+        Composer $composer = composer.startRestartGroup(-2098617932);
         // The slot for list uses the same scheme as group above: 4 or 2, with bit 3 choosing j0.
         if (($dirty & 6) == 0) {
             int i2 = $dirty;
             if (($dirty & 8) == 0) {
-                i = $composer.H0(list) ? 4 : 2;
+                i = $composer.changed(list) ? 4 : 2;
             } else {
-                i = $composer.j0(list) ? 4 : 2;
+                i = $composer.changedInstance(list) ? 4 : 2;
             }
             $dirty = i2 | i;
         }
-        if ($composer.M(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2098617932, $dirty, -1, "com.zalsara.utils.ui.modal.CompatibleProductsContent (CompatibleProductsModal.kt:49)");
             }
-            Modifier.Companion base = Modifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = PaddingKt.u(base, 0.0f, 0.0f, 0.0f, 24.0f, 7, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.d;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.n, $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
-            CompositionLocalMap localMap = $composer.S();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
-            if ($composer.G() == null) {
+            if ($composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            $composer.n0();
-            if ($composer.z()) {
-                $composer.T(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.U();
+                $composer.useNode();
             }
             Updater.m($composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             Updater.m($composer, localMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
@@ -231,7 +232,7 @@ public final class CompatibleProductsModal {
             int index = 0;
             // Each spacer branch below has its own I0 key, so the gap after the last entry and the
             // gap between entries are kept as separate groups.
-            $composer.I0(1086223984);
+            $composer.startReplaceGroup(1086223984);
             for (Object item : list) {
                 int nextIndex = index + 1;
                 // index turns negative only if it overflows past Integer.MAX_VALUE entries. That
@@ -245,13 +246,13 @@ public final class CompatibleProductsModal {
                 // Entries before the last are followed by 21 units of space, and the last by 16.
                 // For a list of three entries the gaps are 21, 21 and 16.
                 if (index < IndexUtils.lastIndex(list)) {
-                    $composer.I0(405956678);
-                    SpacerKt.a(SizeKt.i(Modifier.INSTANCE, 21.0f), $composer, 6);
-                    $composer.A0();
+                    $composer.startReplaceGroup(405956678);
+                    SpacerKt.a(SizeKt.i(Modifier.Companion, 21.0f), $composer, 6);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.I0(406042982);
-                    SpacerKt.a(SizeKt.i(Modifier.INSTANCE, 16.0f), $composer, 6);
-                    $composer.A0();
+                    $composer.startReplaceGroup(406042982);
+                    SpacerKt.a(SizeKt.i(Modifier.Companion, 16.0f), $composer, 6);
+                    $composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
@@ -259,9 +260,9 @@ public final class CompatibleProductsModal {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = $composer.H();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun lambda captures list and the original changed.
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductsContentWrapper(list, changed, given0, given1);
@@ -276,7 +277,7 @@ public final class CompatibleProductsModal {
     @ComposableMarker
     public static final void compatibleProductsModal(Modifier modifier, SheetState sheetState, List<CompatibleProductGroup> list, Function0<Unit> onDismissRequest, Composer composer, int changed, int changed1) {
         int $dirty = changed;
-        Composer $composer = composer.C(1362810993);
+        Composer $composer = composer.startRestartGroup(1362810993);
         int defaultModifier = changed1 & 1;
         Modifier modifier2;
         // A defaulted modifier marks its slot as 6 directly, so H0 is never called on the value
@@ -286,7 +287,7 @@ public final class CompatibleProductsModal {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer.H0(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -297,7 +298,7 @@ public final class CompatibleProductsModal {
             int sheetStateFlag;
             if ((changed1 & 2) == 0) {
                 sheetState2 = sheetState;
-                if ($composer.H0(sheetState)) {
+                if ($composer.changed(sheetState)) {
                     sheetStateFlag = 32;
                 } else {
                     sheetStateFlag = 16;
@@ -313,25 +314,25 @@ public final class CompatibleProductsModal {
         // The list slot occupies bits 7-8 (mask 384), with bit 9 (512) choosing j0 over H0. The
         // onDismissRequest slot occupies bits 10-11 (mask 3072).
         if ((changed & 384) == 0) {
-            $dirty |= ((changed & 512) == 0 ? $composer.H0(list) : $composer.j0(list)) ? 256 : 128;
+            $dirty |= ((changed & 512) == 0 ? $composer.changed(list) : $composer.changedInstance(list)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.j0(onDismissRequest) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onDismissRequest) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the low bit of each of the four slots. The body is skipped only
         // when every slot reads "same" (2, 16, 128, 1024), which sums to 1170.
-        if ($composer.M(($dirty & 1171) != 1170, $dirty & 1)) {
-            $composer.k0();
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            $composer.startDefaults();
             // When bit 0 of changed is set and z0 is false, defaults are not evaluated again and
             // the previous values are kept.
-            if ((changed & 1) != 0 && !$composer.z0()) {
-                $composer.v0();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // -113 clears bits 4-6, the sheetState slot. A defaulted sheet state must not keep
                 // the "same" flag it was given as a default.
                 $dirty = (changed1 & 2) != 0 ? $dirty & -113 : $dirty;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((changed1 & 2) != 0) {
                     // A defaulted sheetState is replaced by one from rememberSheetState, and its
@@ -340,7 +341,7 @@ public final class CompatibleProductsModal {
                     $dirty &= -113;
                 }
             }
-            $composer.Z();
+            $composer.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.P(1362810993, $dirty, -1, "com.zalsara.utils.ui.modal.CompatibleProductsModal (CompatibleProductsModal.kt:36)");
             }
@@ -357,10 +358,10 @@ public final class CompatibleProductsModal {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
         SheetState finalSheetState = sheetState2;
-        ComposeScope endRestartGroup = $composer.H();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier2;
             // The rerun receives the resolved modifier and sheet state, not the values passed into
@@ -372,9 +373,9 @@ public final class CompatibleProductsModal {
 
     @ComposableMarker
     public static final void compatibleProductsModalPreview(Composer composer, int changed) {
-        Composer $composer = composer.C(-189495480);
+        Composer $composer = composer.startRestartGroup(-189495480);
         // This method takes no parameters, so any non-zero flag word runs the preview body.
-        if ($composer.M(changed != 0, changed & 1)) {
+        if ($composer.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-189495480, changed, -1, "com.zalsara.utils.ui.modal.CompatibleProductsModalPreview (CompatibleProductsModal.kt:111)");
             }
@@ -384,9 +385,9 @@ public final class CompatibleProductsModal {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = $composer.H();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductsModalPreviewRestart(changed, given0, given1);
             ((ComposeScopeImpl) endRestartGroup).updateBlock = block;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import com.zalsara.resources.R;
@@ -146,10 +151,10 @@ public final class ComponentFactory4 {
       return presetSelected(onItemClick, state, selectedKey);
    }
 
-   public static Unit restartStreamingServicesGroup(ComponentFactory4 factory, PresetItem state, String text, Function1 onSelectionChange, Function1 onItemClick, int changed, int defaults, wi8 composer, int force) {
+   public static Unit restartStreamingServicesGroup(ComponentFactory4 factory, PresetItem state, String text, Function1 onSelectionChange, Function1 onItemClick, int changed, int defaults, Composer composer, int force) {
       // Replays getComponent with the arguments captured at the first call. Bit 0 is ORed into the
       // original changed flags before sms.a, and force is not used.
-      factory.getComponent(state, text, onSelectionChange, onItemClick, composer, sms.a(changed | 1), defaults);
+      factory.getComponent(state, text, onSelectionChange, onItemClick, composer, ChangedFlags.a(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -233,8 +238,8 @@ public final class ComponentFactory4 {
       return Unit.INSTANCE;
    }
 
-   public static Unit restartComponentGroup(ComponentFactory4 factory, PresetItem state, String text, Function1 onSelectionChange, Function1 onItemClick, int changed, int defaults, wi8 composer, int force) {
-      factory.getComponent(state, text, onSelectionChange, onItemClick, composer, sms.a(changed | 1), defaults);
+   public static Unit restartComponentGroup(ComponentFactory4 factory, PresetItem state, String text, Function1 onSelectionChange, Function1 onItemClick, int changed, int defaults, Composer composer, int force) {
+      factory.getComponent(state, text, onSelectionChange, onItemClick, composer, ChangedFlags.a(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -269,15 +274,15 @@ public final class ComponentFactory4 {
     * (4, 32, 256, 2048) is chosen from the result of the composer check. Bit 2 of $default marks
     * text as defaulted, and bit 4 marks onSelectionChange.
     */
-   @zg7
-   public final void getComponent(PresetItem state, String text, Function1<? super Integer, Unit> onSelectionChange, Function1<? super PresetItem, Unit> onItemClick, wi8 $composer, int $changed, int $default) {
+   @Composable
+   public final void getComponent(PresetItem state, String text, Function1<? super Integer, Unit> onSelectionChange, Function1<? super PresetItem, Unit> onItemClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       // This key, -1540410485, is the same one passed to ej8.P on the render path.
-      wi8 composer = $composer.C(-1540410485);
+      Composer composer = $composer.startRestartGroup(-1540410485);
       // A slot the caller already filled in $changed is kept as given, and only an empty slot is
       // filled here. The same rule applies to the other three parameters.
       if(($changed & 6) == 0) {
-         $dirty = (composer.j0(state) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
       }
 
       int textDefault = $default & 2;
@@ -289,7 +294,7 @@ public final class ComponentFactory4 {
          textValue = text;
       } else if(($changed & 0x30) == 0) {
          textValue = text;
-         $dirty |= composer.H0(text) ? 32 : 16;
+         $dirty |= composer.changed(text) ? 32 : 16;
       } else {
          textValue = text;
       }
@@ -303,16 +308,16 @@ public final class ComponentFactory4 {
          selectionChange = onSelectionChange;
       } else if(($changed & 0x180) == 0) {
          selectionChange = onSelectionChange;
-         $dirty |= composer.j0(onSelectionChange) ? 256 : 128;
+         $dirty |= composer.changedInstance(onSelectionChange) ? 256 : 128;
       } else {
          selectionChange = onSelectionChange;
       }
 
-      int dirty = ($changed & 0xc00) == 0 ? $dirty | (composer.j0(onItemClick) ? 2048 : 1024) : $dirty;
+      int dirty = ($changed & 0xc00) == 0 ? $dirty | (composer.changedInstance(onItemClick) ? 2048 : 1024) : $dirty;
       // 0x493 is 1171 and 1170 is 0x492, so the first argument is false only when bits 1, 4, 7 and
       // 10 are all set and bit 0 is clear. For example, 2|16|128|1024 = 1170 gives false, while
       // any slot at its higher code (4, 32, 256, 2048), or bit 0 set, gives true.
-      if(composer.M((dirty & 0x493) != 1170, dirty & 1)) {
+      if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if(textDefault != 0) {
             textValue = "";
          }
@@ -320,20 +325,20 @@ public final class ComponentFactory4 {
          // A single SelectionChangeNoOpLambda is built while the slot holds wi8.a.b and then
          // reused as the defaulted onSelectionChange.
          if(selectionChangeDefault != 0) {
-            Object remembered = composer.h0();
-            if(remembered == wi8.a.b) {
+            Object remembered = composer.rememberedValue();
+            if(remembered == Composer.Companion.getEmpty()) {
                remembered = new SelectionChangeNoOpLambda(0);
-               composer.W(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             selectionChange = (Function1)remembered;
          }
 
-         if(ej8.G()) {
-            ej8.P(-1540410485, dirty, -1, "com.zalsara.device.ui.device.ComponentFactory.getComponent (ComponentFactory.kt:52)");
+         if(ComposerKt.G()) {
+            ComposerKt.P(-1540410485, dirty, -1, "com.zalsara.device.ui.device.ComponentFactory.getComponent (ComponentFactory.kt:52)");
          }
 
-         hwm modifier = tjp.q(hwm.q4, 16.0F);
+         Modifier modifier = PaddingKt.q(Modifier.Companion, 16.0F);
          SettingKey key = state.key;
          // Every case starts with composer.I0 and ends with composer.A0 before break. The keys are
          // all distinct, so keep that pairing and give any new case its own key.
@@ -341,30 +346,30 @@ public final class ComponentFactory4 {
             // When cfk.a.a yields no owner, p2v.a is called with the message below and the method
             // returns. The same holds for every case that looks up a ViewModel.
             case ANC: {
-               composer.I0(1357150574);
+               composer.startReplaceGroup(1357150574);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  AncViewModel ancViewModel = (AncViewModel)u630.a(tss.d(AncViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  AncViewModel ancViewModel = (AncViewModel)u630.a(TypeRegistry.d(AncViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   // 0x380 covers the onSelectionChange slot, and 256 is the code written when the
                   // check on it was true. The toast lambda is rebuilt only then or while the slot
                   // holds wi8.a.b.
                   boolean selectionChangeChanged = (dirty & 0x380) == 256;
-                  Object remembered = composer.h0();
-                  if(selectionChangeChanged || remembered == wi8.a.b) {
+                  Object remembered = composer.rememberedValue();
+                  if(selectionChangeChanged || remembered == Composer.Companion.getEmpty()) {
                      Function1 currentSelectionChange = selectionChange;
                      // currentSelectionChange is a separate local because selectionChange is
                      // reassigned above, and a Java lambda can only capture effectively final
                      // locals.
                      remembered = (Function0<Unit>)() -> showAdaptiveAncToast(currentSelectionChange);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   // AncViewModel.$stable fills the first slot, and 0x30 marks modifier in the
                   // second.
                   AncComponentKt.ancComponent(ancViewModel, modifier, (Function0)remembered, composer, AncViewModel.$stable | 0x30, 0);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -372,27 +377,27 @@ public final class ComponentFactory4 {
                return;
             }
             case SOUND_MODE:
-               composer.I0(1357437417);
+               composer.startReplaceGroup(1357437417);
                SoundModeComponentKt.SoundModeComponent(modifier, null, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case TYM_ANC: {
-               composer.I0(1357609405);
+               composer.startReplaceGroup(1357609405);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  TymAncViewModel tymAncViewModel = (TymAncViewModel)u630.a(tss.d(TymAncViewModel.class), owner, null, factory, extras, composer, 0, 0);
-                  Object remembered = composer.h0();
-                  if(remembered == wi8.a.b) {
+                  TymAncViewModel tymAncViewModel = (TymAncViewModel)u630.a(TypeRegistry.d(TymAncViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  Object remembered = composer.rememberedValue();
+                  if(remembered == Composer.Companion.getEmpty()) {
                      remembered = new TymAncToastNoOpLambda(0);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   // 0x1b0 is 0x30 | 0x180, which marks both the modifier slot and the toast slot;
                   // the toast here is the fixed no-op lambda.
                   AncComponentKt.ancComponent(tymAncViewModel, modifier, (Function0)remembered, composer, TymAncViewModel.$stable | 0x1b0, 0);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -400,29 +405,29 @@ public final class ComponentFactory4 {
                return;
             }
             case BAND_EQUALIZER: {
-               composer.I0(1357859885);
+               composer.startReplaceGroup(1357859885);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(tss.d(BandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(BandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   // The same test is used by every click row. 0x1c00 is the onItemClick slot, and
                   // 2048 is the code written when its check was true. Because the lambda captures
                   // both state and onItemClick, it is rebuilt when either changed; otherwise the
                   // object from composer.h0() is passed on unchanged.
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new BandEqualizerClickLambda(onItemClick, state);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   // $stable << 9 moves the ViewModel's flags from bit 1 up to bit 10, which is the
                   // slot for viewModel as the fourth argument, and 6 marks modifier. The last
                   // argument, 6, marks the second and third arguments as defaulted.
                   EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, BandEqualiserViewModel.$stable << 9 | 6, 6);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -430,22 +435,22 @@ public final class ComponentFactory4 {
                return;
             }
             case TYM_MULTIPLE_STEP_EQUALIZER: {
-               composer.I0(1358186501);
+               composer.startReplaceGroup(1358186501);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(tss.d(TymMultipleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(TymMultipleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new TymMultipleStepClickLambda(onItemClick, state);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, TymMultipleStepViewModel.$stable << 9 | 6, 6);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -453,22 +458,22 @@ public final class ComponentFactory4 {
                return;
             }
             case TYM_SINGLE_STEP_EQUALIZER: {
-               composer.I0(1358518852);
+               composer.startReplaceGroup(1358518852);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(tss.d(TymSingleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(TymSingleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new TymSingleStepClickLambda(onItemClick, state);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, TymSingleStepViewModel.$stable << 9 | 6, 6);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -476,26 +481,26 @@ public final class ComponentFactory4 {
                return;
             }
             case TONE_CONTROL: {
-               composer.I0(1358844445);
+               composer.startReplaceGroup(1358844445);
                String toolbarText = app.a.s(R.string.eq_presets_toolbar, composer, 0);
                String description = app.a.s(R.string.eq_preset_new_home_screen_description, composer, 0);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(tss.d(ToneControlViewModel2.class), owner, null, factory, extras, composer, 0, 0);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(ToneControlViewModel2.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new ToneControlClickLambda(onItemClick, state);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   // Unlike the other equaliser rows, the toolbar text and description are supplied
                   // here, so the last argument is 0 rather than 6.
                   EqualiserComponentKt.renderEqualiser(modifier, toolbarText, description, viewModel, (Function0)remembered, composer, ToneControlViewModel2.$stable << 9 | 6, 0);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -503,27 +508,27 @@ public final class ComponentFactory4 {
                return;
             }
             case VOLUME:
-               composer.I0(1359314188);
+               composer.startReplaceGroup(1359314188);
                VolumeComponentKt.VolumeComponent(modifier, null, null, false, false, null, composer, 6, 62);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case TWO_BAND_EQUALIZER: {
-               composer.I0(1359478922);
+               composer.startReplaceGroup(1359478922);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(tss.d(TwoBandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(TwoBandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new TwoBandEqualizerClickLambda(onItemClick, state);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, TwoBandEqualiserViewModel.$stable << 9 | 6, 6);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -531,95 +536,95 @@ public final class ComponentFactory4 {
                return;
             }
             case INTERACTION_SOUND:
-               composer.I0(1359795029);
+               composer.startReplaceGroup(1359795029);
                // dirty >> 3 & 0xe moves the text slot from bits 4-6 down to bits 1-3, because text
                // is the first argument here; for example, code 32 becomes 4. 0x30 marks modifier
                // in the second slot.
                InteractionSoundsComponentKt.InteractionSoundsComponent(textValue, modifier, null, composer, dirty >> 3 & 0xe | 0x30, 4);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case TOUCH_LOCK:
-               composer.I0(1360001241);
+               composer.startReplaceGroup(1360001241);
                TouchLockComponentKt.TouchLockComponent(textValue, modifier, null, composer, dirty >> 3 & 0xe | 0x30, 4);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case AUTO_PLAY_PAUSE:
-               composer.I0(1360207174);
+               composer.startReplaceGroup(1360207174);
                AutoPlayPauseComponentKt.AutoPlayPauseComponent(modifier, null, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case ROOM_PLACEMENT: {
-               composer.I0(1360371443);
+               composer.startReplaceGroup(1360371443);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new RoomPlacementClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                RoomPlacementComponentKt.RoomPlacementComponent(modifier, null, (Function0)remembered, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case BROADCAST_SCANNER: {
-               composer.I0(1360618327);
+               composer.startReplaceGroup(1360618327);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new BroadcastScannerClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ListenToBroadcastComponentKt.listenToBroadcastComponent(modifier, null, (Function0)remembered, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case BROADCAST_ASSISTANT: {
-               composer.I0(1360862390);
+               composer.startReplaceGroup(1360862390);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new BroadcastAssistantClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                BroadcastAssistantComponentKt.BroadcastAssistantComponent(modifier, null, (Function0)remembered, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case FIND_HUB:
-               composer.I0(1361095324);
+               composer.startReplaceGroup(1361095324);
                // FindHubComponent is rendered only when FeatureFlags.restrictedBuild is false. The
                // restricted branch still calls I0 and A0 with its own key.
                if(!FeatureFlags.restrictedBuild) {
-                  composer.I0(1361143901);
+                  composer.startReplaceGroup(1361143901);
                   FindHubComponentKt.FindHubComponent(null, null, composer, 0, 3);
-                  composer.A0();
+                  composer.endReplaceGroup();
                } else {
-                  composer.I0(1361199639);
-                  composer.A0();
+                  composer.startReplaceGroup(1361199639);
+                  composer.endReplaceGroup();
                }
 
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case STACK_MODE: {
-               composer.I0(1361289229);
+               composer.startReplaceGroup(1361289229);
                int icon_stackmode_20px = R.drawable.icon_stackmode_20px;
                String stackModeStringResId = app.a.s(R.string.menu_item_title_stack_mode, composer, 0);
                String stackModeStringDescription = app.a.s(R.string.stack_mode_new_home_screen_description, composer, 0);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new StackModeClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                HomeRowKt.HomeRow(icon_stackmode_20px, stackModeStringResId, stackModeStringDescription, modifier, null, null, (Function0)remembered, composer, 3072, 48);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case TOUCH_CONTROL: {
@@ -627,104 +632,104 @@ public final class ComponentFactory4 {
                // touch-control description resource.
                Object[] formatArgs = new Object[1];
                formatArgs[0] = textValue;
-               composer.I0(1361763312);
+               composer.startReplaceGroup(1361763312);
                int icon_touchcontrols_20px = R.drawable.icon_touchcontrols_20px;
                String controlStringResId = app.a.s(R.string.menu_item_title_touch_controls, composer, 0);
                String controlStringDescription = app.a.t(R.string.touch_control_new_home_screen_description, formatArgs, composer, 0);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new TouchControlClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                HomeRowKt.HomeRow(icon_touchcontrols_20px, controlStringResId, controlStringDescription, modifier, null, null, (Function0)remembered, composer, 3072, 48);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case ECO_CHARGING: {
-               composer.I0(1362298744);
+               composer.startReplaceGroup(1362298744);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new EcoChargingClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                EcoChargingComponentKt.EcoChargingComponent(modifier, null, (Function0)remembered, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case BATTERY_PRESERVATION: {
-               composer.I0(1362568568);
+               composer.startReplaceGroup(1362568568);
                int batteryStringResId = R.drawable.icon_ecochargingfeature_20px;
                String batteryStringTitle = app.a.s(R.string.menu_item_title_battery_preservation, composer, 0);
                String batteryStringSubtitle = app.a.s(R.string.menu_item_subtiltue_battery_preservation, composer, 0);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new BatteryPreservationClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                HomeRowKt.HomeRow(batteryStringResId, batteryStringTitle, batteryStringSubtitle, modifier, null, null, (Function0)remembered, composer, 3072, 48);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case AUTO_OFF_TIMER: {
-               composer.I0(1363038032);
+               composer.startReplaceGroup(1363038032);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new AutoOffTimerClickLambda(onItemClick, state);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // text is the second argument here, so dirty & 0x70 keeps its slot in place, and 6
                // marks modifier in the first slot.
                TimerComponentKt.timerComponent(modifier, textValue, null, (Function0)remembered, composer, dirty & 0x70 | 6, 4);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case PRESET: {
-               composer.I0(1363310243);
+               composer.startReplaceGroup(1363310243);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-               boolean invalid = composer.j0(state) | itemClickChanged;
-               Object remembered = composer.h0();
-               if(invalid || remembered == wi8.a.b) {
+               boolean invalid = composer.changedInstance(state) | itemClickChanged;
+               Object remembered = composer.rememberedValue();
+               if(invalid || remembered == Composer.Companion.getEmpty()) {
                   // This callback takes the chosen SettingKey instead of being called with no
                   // arguments. The reported item is state with only its key replaced.
                   remembered = (Function1<SettingKey, Unit>)selectedKey -> presetSelected(onItemClick, state, selectedKey);
-                  composer.W(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                AudioSourceAndPresetComponentKt.audioSourceAndPresetComponent(modifier, null, (Function1)remembered, composer, 6, 2);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             case SOUND_MODE_EQ: {
-               composer.I0(1363670432);
+               composer.startReplaceGroup(1363670432);
                m730 owner = cfk.a.a(composer, cfk.c);
                if(owner != null) {
                   androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
                   wf9 extras = androidx.lifecycle.g0.a(owner);
-                  SoundModeEqualiserViewModel viewModel = (SoundModeEqualiserViewModel)u630.a(tss.d(SoundModeEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  SoundModeEqualiserViewModel viewModel = (SoundModeEqualiserViewModel)u630.a(TypeRegistry.d(SoundModeEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      // It is rebuilt under the same rule as the click lambdas. The chosen EqPreset
                      // becomes one of the SOUND_MODE_EQ_* keys in soundModeEqSelected.
                      remembered = (Function1<EqPreset, Unit>)preset -> soundModeEqSelected(onItemClick, state, preset);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   SoundModeEqualiserComponentKt.soundModeEqualiserComponent(modifier, null, null, viewModel, (Function1)remembered, composer, SoundModeEqualiserViewModel.$stable << 9 | 6, 6);
-                  composer.A0();
+                  composer.endReplaceGroup();
                   break;
                }
 
@@ -732,40 +737,40 @@ public final class ComponentFactory4 {
                return;
             }
             case SOUND_MODE_NIGHT_MODE_INTENSITY:
-               composer.I0(1365176505);
+               composer.startReplaceGroup(1365176505);
                NightModeIntensityKt.NightModeIntensityComponent(null, composer, 0, 1);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case SOUND_MODE_VOICE_BOOST_INTENSITY:
-               composer.I0(1365337240);
+               composer.startReplaceGroup(1365337240);
                VoiceBoostIntensityComponentKt.voiceBoostIntensityComponent(null, composer, 0, 1);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             case SPEAKER_SETUP: {
-               composer.I0(1365486412);
+               composer.startReplaceGroup(1365486412);
                Uri uri = Uri.parse("https://www.speaker-vendor.example/support/speakers/support-for-heddon/connect");
                WebPageComponentKt.WebPageComponent(SettingKey.SPEAKER_SETUP, uri, null, composer, 6, 4);
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
             default: {
-               composer.I0(1365823382);
+               composer.startReplaceGroup(1365823382);
                // Streaming services are hidden in restricted builds: close the groups and stop here.
                if(key == SettingKey.STREAMING_SERVICES && FeatureFlags.restrictedBuild) {
-                  composer.A0();
-                  if(ej8.G()) {
-                     ej8.O();
+                  composer.endReplaceGroup();
+                  if(ComposerKt.G()) {
+                     ComposerKt.O();
                   }
 
                   // This early path registers restartStreamingServicesGroup instead of
                   // restartComponentGroup and returns before the common tail. Both replay
                   // getComponent with the same arguments.
-                  wou scope = composer.H();
+                  ScopeUpdateScope scope = composer.endRestartGroup();
                   if(scope != null) {
                      String currentText = textValue;
                      Function1 currentSelectionChange = selectionChange;
-                     Function2 restart = (Function2<wi8, Integer, Unit>)(restartComposer, force) -> restartStreamingServicesGroup(this, state, currentText, currentSelectionChange, onItemClick, $changed, $default, restartComposer, force);
-                     ((rms)scope).d = restart;
+                     Function2 restart = (Function2<Composer, Integer, Unit>)(restartComposer, force) -> restartStreamingServicesGroup(this, state, currentText, currentSelectionChange, onItemClick, $changed, $default, restartComposer, force);
+                     ((RecomposeScopeImpl)scope).d = restart;
                      return;
                   }
 
@@ -776,26 +781,26 @@ public final class ComponentFactory4 {
                // built from its label, icon and sublabel.
                Number label = key.getLabel();
                if(label == null) {
-                  composer.I0(1365971902);
-                  composer.A0();
+                  composer.startReplaceGroup(1365971902);
+                  composer.endReplaceGroup();
                } else {
-                  composer.I0(1365971903);
+                  composer.startReplaceGroup(1365971903);
                   int labelValue = label.intValue();
                   if(key == SettingKey.ABOUT_DEVICE) {
-                     composer.I0(485882980);
-                     Object remembered = composer.h0();
-                     if(remembered == wi8.a.b) {
+                     composer.startReplaceGroup(485882980);
+                     Object remembered = composer.rememberedValue();
+                     if(remembered == Composer.Companion.getEmpty()) {
                         remembered = new AboutDeviceSemanticsLambda(0);
-                        composer.W(remembered);
+                        composer.updateRememberedValue(remembered);
                      }
 
                      // ABOUT_DEVICE rows get AboutDeviceSemanticsLambda through z9v.f, while other
                      // rows keep the plain modifier.
                      modifier = z9v.f(modifier, false, (Function1)remembered, 1, null);
-                     composer.A0();
+                     composer.endReplaceGroup();
                   } else {
-                     composer.I0(486021612);
-                     composer.A0();
+                     composer.startReplaceGroup(486021612);
+                     composer.endReplaceGroup();
                   }
 
                   Integer icon = state.key.getIcon();
@@ -805,13 +810,13 @@ public final class ComponentFactory4 {
                   Number sublabel = state.key.getSublabel();
                   String sublabelText = null;
                   if(sublabel == null) {
-                     composer.I0(486301324);
+                     composer.startReplaceGroup(486301324);
                   } else {
-                     composer.I0(486301325);
+                     composer.startReplaceGroup(486301325);
                      sublabelText = app.a.s(sublabel.intValue(), composer, 0);
                   }
 
-                  composer.A0();
+                  composer.endReplaceGroup();
                   // A missing sublabel gives an empty subtitle, never null.
                   String subtitleValue = "";
                   if(sublabelText != null) {
@@ -819,39 +824,39 @@ public final class ComponentFactory4 {
                   }
 
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
-                  boolean invalid = composer.j0(state) | itemClickChanged;
-                  Object remembered = composer.h0();
-                  if(invalid || remembered == wi8.a.b) {
+                  boolean invalid = composer.changedInstance(state) | itemClickChanged;
+                  Object remembered = composer.rememberedValue();
+                  if(invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new SettingRowClickLambda(onItemClick, state);
-                     composer.W(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   HomeRowKt.HomeRow(iconRes, title, subtitleValue, modifier, null, null, (Function0)remembered, composer, 0, 48);
-                  composer.A0();
+                  composer.endReplaceGroup();
                }
 
-               composer.A0();
+               composer.endReplaceGroup();
                break;
             }
          }
 
-         if(ej8.G()) {
-            ej8.O();
+         if(ComposerKt.G()) {
+            ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
       // Both the render path and the skip path reach this point. The restart lambda passes the
       // original $changed and $default, so defaulted parameters are defaulted again on replay.
-      wou scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // These copies are needed because textValue and selectionChange are reassigned above, and
          // a Java lambda can only capture effectively final locals.
          String currentText = textValue;
          Function1 currentSelectionChange = selectionChange;
-         Function2 restart = (Function2<wi8, Integer, Unit>)(restartComposer, force) -> restartComponentGroup(this, state, currentText, currentSelectionChange, onItemClick, $changed, $default, restartComposer, force);
-         ((rms)scope).d = restart;
+         Function2 restart = (Function2<Composer, Integer, Unit>)(restartComposer, force) -> restartComponentGroup(this, state, currentText, currentSelectionChange, onItemClick, $changed, $default, restartComposer, force);
+         ((RecomposeScopeImpl)scope).d = restart;
       }
    }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class ComposableContentFunction implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ComposableContentFunction implements Function2 {
     public ComposableContentFunction() {
     }
 
@@ -10,7 +12,7 @@ public final class ComposableContentFunction implements esf {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ar7.b((wi8) composer, (Integer) changed);
+        return ar7.b((Composer) composer, (Integer) changed);
     }
 
     public ComposableContentFunction(int i) {

@@ -1,13 +1,15 @@
 package app;
 
-public final class ComposableInvoker implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class ComposableInvoker implements Function2 {
     public ComposableInvoker() {
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Both casts are unchecked at compile time; wrong argument types throw ClassCastException.
-        return ComposableContents.content((wi8) composer, (Integer) changed);
+        return ComposableContents.content((Composer) composer, (Integer) changed);
     }
 
     public ComposableInvoker(int marker) {

@@ -3,6 +3,9 @@ package app;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposeCompilerApi;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 public final class ComposableLambdaKt2 {
@@ -19,18 +22,18 @@ public final class ComposableLambdaKt2 {
     }
 
     /**
-     * A null first node always matches. Once both nodes are ComposeScopeImpl, an invalid first
+     * A null first node always matches. Once both nodes are RecomposeScopeImpl, an invalid first
      * scope also matches, whatever the second one is.
      */
-    public static final boolean isSameOrEquivalentNode(ComposeNode node1, ComposeNode node2) {
+    public static final boolean isSameOrEquivalentNode(RecomposeScope node1, RecomposeScope node2) {
         if (node1 == null) {
             return true;
         }
-        if (!(node1 instanceof ComposeScopeImpl) || !(node2 instanceof ComposeScopeImpl)) {
+        if (!(node1 instanceof RecomposeScopeImpl) || !(node2 instanceof RecomposeScopeImpl)) {
             return false;
         }
-        ComposeScopeImpl scope1 = (ComposeScopeImpl) node1;
-        if (!scope1.isValid() || node1 == node2 || Intrinsics.areEqual(scope1.key, ((ComposeScopeImpl) node2).key)) {
+        RecomposeScopeImpl scope1 = (RecomposeScopeImpl) node1;
+        if (!scope1.getValid() || node1 == node2 || Intrinsics.areEqual(scope1.getAnchor(), ((RecomposeScopeImpl) node2).getAnchor())) {
             return true;
         }
         return false;

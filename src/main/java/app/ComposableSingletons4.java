@@ -1,28 +1,31 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds two content lambdas, each created once in the static initialiser and then reused.
  */
 public final class ComposableSingletons4 {
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4(0);
-    public static Fn2<SlotComposer, Integer, KUnit2> content1;
-    public static Fn2<SlotComposer, Integer, KUnit2> content2;
+    public static Function2<SlotComposer, Integer, Unit> content1;
+    public static Function2<SlotComposer, Integer, Unit> content2;
 
     static {
-        Fn2<SlotComposer, Integer, KUnit2> firstLambda = ComposableSingletons4::firstContent;
-        content1 = (Fn2<SlotComposer, Integer, KUnit2>) (Fn2) new RestartableLambda(-1710276497, false, firstLambda);
-        Fn2<SlotComposer, Integer, KUnit2> secondLambda = ComposableSingletons4::secondContent;
-        content2 = (Fn2<SlotComposer, Integer, KUnit2>) (Fn2) new RestartableLambda(-1697032228, false, secondLambda);
+        Function2<SlotComposer, Integer, Unit> firstLambda = ComposableSingletons4::firstContent;
+        content1 = (Function2<SlotComposer, Integer, Unit>) (Function2) new RestartableLambda(-1710276497, false, firstLambda);
+        Function2<SlotComposer, Integer, Unit> secondLambda = ComposableSingletons4::secondContent;
+        content2 = (Function2<SlotComposer, Integer, Unit>) (Function2) new RestartableLambda(-1697032228, false, secondLambda);
     }
 
     public ComposableSingletons4() {
     }
 
-    public static KUnit2 onFirstValue(int i) {
-        return KUnit2.VALUE;
+    public static Unit onFirstValue(int i) {
+        return Unit.VALUE;
     }
 
-    public static KUnit2 firstContent(SlotComposer composer, int i) {
+    public static Unit firstContent(SlotComposer composer, int i) {
         // The body runs only when the composer allows it; otherwise the group is skipped and left
         // unchanged.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -34,58 +37,58 @@ public final class ComposableSingletons4 {
             // pass the same instance.
             Object callback = composer.rememberedValue();
             if (callback == SlotComposer.Companion.EMPTY) {
-                callback = (Fn1<Integer, KUnit2>) ComposableSingletons4::onFirstValue;
+                callback = (Function1<Integer, Unit>) ComposableSingletons4::onFirstValue;
                 composer.updateRememberedValue(callback);
             }
             // Shows the screen with a value of 0 and a callback that ignores changes.
-            AutoOffTimerScreenKt.AutoOffTimerScreen(0, (Fn1) callback, composer, 54);
+            AutoOffTimerScreenKt.AutoOffTimerScreen(0, (Function1) callback, composer, 54);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return KUnit2.VALUE;
+        return Unit.VALUE;
     }
 
-    public static KUnit2 secondContent(SlotComposer composer, int i) {
+    public static Unit secondContent(SlotComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(-1697032228, i, -1, "com.example.tymautoofftimer.ui.ComposableSingletons$TymAutoOffTimerScreenKt.lambda$-1697032228.<anonymous> (TymAutoOffTimerScreen.kt:236)");
             }
             Object callback = composer.rememberedValue();
             if (callback == SlotComposer.Companion.EMPTY) {
-                callback = (Fn1<Integer, KUnit2>) ComposableSingletons4::onSecondValue;
+                callback = (Function1<Integer, Unit>) ComposableSingletons4::onSecondValue;
                 composer.updateRememberedValue(callback);
             }
             // Same as the first content but with a value of 90.
-            AutoOffTimerScreenKt.AutoOffTimerScreen(90, (Fn1) callback, composer, 54);
+            AutoOffTimerScreenKt.AutoOffTimerScreen(90, (Function1) callback, composer, 54);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return KUnit2.VALUE;
+        return Unit.VALUE;
     }
 
-    public static KUnit2 onSecondValue(int i) {
-        return KUnit2.VALUE;
+    public static Unit onSecondValue(int i) {
+        return Unit.VALUE;
     }
 
-    public static final KUnit2 discardFirst(int i) {
-        return KUnit2.VALUE;
+    public static final Unit discardFirst(int i) {
+        return Unit.VALUE;
     }
 
-    public static final KUnit2 discardSecond(int i) {
-        return KUnit2.VALUE;
+    public static final Unit discardSecond(int i) {
+        return Unit.VALUE;
     }
 
-    public final Fn2<SlotComposer, Integer, KUnit2> getContent1() {
+    public final Function2<SlotComposer, Integer, Unit> getContent1() {
         return content1;
     }
 
-    public final Fn2<SlotComposer, Integer, KUnit2> getContent2() {
+    public final Function2<SlotComposer, Integer, Unit> getContent2() {
         return content2;
     }
 

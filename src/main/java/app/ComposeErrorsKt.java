@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 
@@ -96,7 +98,7 @@ public final class ComposeErrorsKt {
         int target = slotReader.E(anchor);
         int current = slotReader.t;
         if (current >= target) {
-            ej8.d("Check failed");
+            ComposerKt.d("Check failed");
         }
         advanceToGroup(slotReader, stack, target);
         int nodeCount = countNodes(slotReader);
@@ -114,7 +116,7 @@ public final class ComposeErrorsKt {
                 }
             } else {
                 if (group != target) {
-                    ej8.d("Check failed");
+                    ComposerKt.d("Check failed");
                 }
                 return nodeCount;
             }
@@ -138,7 +140,7 @@ public final class ComposeErrorsKt {
     /**
      * Anything thrown by block is rethrown with source info attached.
      */
-    public static final void runAndDecorate(t7p pageProvider, vow slotReader, yxf anchor, mrf<c920> block) throws Throwable {
+    public static final void runAndDecorate(t7p pageProvider, vow slotReader, yxf anchor, Function0<Unit> block) throws Throwable {
         try {
             block.invoke();
         } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +23,7 @@ public final class ComposeViewHelper {
      * This method attaches content to container and returns the composition stored in the holder's
      * tag, reusing it when one exists.
      */
-    public static final rj8 composeIntoView(kc container, ri8 composeViewContext, esf<? super wi8, ? super Integer, c920> content) {
+    public static final rj8 composeIntoView(kc container, ri8 composeViewContext, Function2<? super Composer, ? super Integer, Unit> content) {
         g7g.a.b();
         int childCount = container.getChildCount();
         rd40 wrappedComposition = null;
@@ -99,7 +103,7 @@ public final class ComposeViewHelper {
             }
 
             @Override
-            public final f06 n(mrf<c920> callback) {
+            public final f06 n(Function0<Unit> callback) {
                 return compositionContext.y(callback);
             }
         }

@@ -1,73 +1,77 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ConfirmWifiConnectionResetDialogSingletons {
    public static final ConfirmWifiConnectionResetDialogSingletons INSTANCE = new ConfirmWifiConnectionResetDialogSingletons(0);
-   public static esf<wi8, Integer, c920> lambda_1892049622;
+   public static Function2<Composer, Integer, Unit> lambda_1892049622;
 
    static {
       ResetDialogContentLambda content = new ResetDialogContentLambda(0);
       // The key 1892049622 is the same id that dialogContent passes to ej8.P.
-      lambda_1892049622 = (esf<wi8, Integer, c920>) (esf) new vh7(1892049622, false, content);
+      lambda_1892049622 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1892049622, false, content);
    }
 
    public ConfirmWifiConnectionResetDialogSingletons() {
    }
 
-   public static c920 dialogContent(wi8 composer, int changed) {
+   public static Unit dialogContent(Composer composer, int changed) {
       // The body runs only when the low two bits of changed are not 2. Otherwise v0 is called and
       // nothing is emitted.
-      if (composer.M((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // ej8.P and ej8.O are each guarded by ej8.G, so keep the begin and end calls paired.
-         if (ej8.G()) {
-            ej8.P(1892049622, changed, -1, "com.example.wificonnections.ui.ComposableSingletons$ConfirmWifiConnectionResetDialogKt.lambda$1892049622.<anonymous> (ConfirmWifiConnectionResetDialog.kt:28)");
+         if (ComposerKt.G()) {
+            ComposerKt.P(1892049622, changed, -1, "com.example.wificonnections.ui.ComposableSingletons$ConfirmWifiConnectionResetDialogKt.lambda$1892049622.<anonymous> (ConfirmWifiConnectionResetDialog.kt:28)");
          }
 
          // h0 returns the stored slot. Only when it equals the empty marker is a new supplier
          // created and stored with W, so later passes reuse the same instance.
-         Object remembered = composer.h0();
-         Object empty = wi8.a.b;
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new EmptyCallbackSupplier(0);
-            composer.W(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         mrf firstAction = (mrf) remembered;
+         Function0 firstAction = (Function0) remembered;
          // The second slot is read after the first, so the two remembered values must stay in this
          // order.
-         Object secondRemembered = composer.h0();
+         Object secondRemembered = composer.rememberedValue();
          if (secondRemembered == empty) {
             secondRemembered = new EmptyValueSupplier(0);
-            composer.W(secondRemembered);
+            composer.updateRememberedValue(secondRemembered);
          }
 
-         ResetDialogButtons.show(firstAction, (mrf) secondRemembered, composer, 54);
-         if (ej8.G()) {
-            ej8.O();
+         ResetDialogButtons.show(firstAction, (Function0) secondRemembered, composer, 54);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      return c920.a;
+      return Unit.INSTANCE;
    }
 
-   public static c920 emptyCallback() {
-      return c920.a;
+   public static Unit emptyCallback() {
+      return Unit.INSTANCE;
    }
 
-   public static c920 emptyValue() {
-      return c920.a;
+   public static Unit emptyValue() {
+      return Unit.INSTANCE;
    }
 
-   public static final c920 emptyCallbackResult() {
-      return c920.a;
+   public static final Unit emptyCallbackResult() {
+      return Unit.INSTANCE;
    }
 
-   public static final c920 emptyValueResult() {
-      return c920.a;
+   public static final Unit emptyValueResult() {
+      return Unit.INSTANCE;
    }
 
-   public final esf<wi8, Integer, c920> getLambda1892049622() {
+   public final Function2<Composer, Integer, Unit> getLambda1892049622() {
       return lambda_1892049622;
    }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
@@ -15,17 +16,17 @@ public final class ConnectToMainsScreenKt {
         // Bits 1-3 describe onNextClick and bits 4-6 describe onHowToClick. When the caller leaves
         // a slot at 0, it is filled with 4 or 2 (or 32 or 16) depending on j0.
         if ((changed & 6) == 0) {
-            int nextClickChanged = restartGroup.j0(onNextClick) ? 4 : 2;
+            int nextClickChanged = restartGroup.changedInstance(onNextClick) ? 4 : 2;
             dirty = changed | nextClickChanged;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.j0(onHowToClick) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onHowToClick) ? 32 : 16;
         }
         // (dirty & 19) == 18 requires bits 1 and 4 set and bit 0 clear. Bits 1 and 4 are the 2 and
         // 16 chosen above when j0 returns false.
-        if (restartGroup.M((dirty & 19) != 18, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1687749388, dirty, -1, "com.example.add.subwoofersetup.pairing.ConnectToMainsScreen (ConnectToMainsScreen.kt:13)");
             }
@@ -37,9 +38,9 @@ public final class ConnectToMainsScreenKt {
                 ComposerKt.O();
             }
         } else {
-            restartGroup.v0();
+            restartGroup.skipToGroupEnd();
         }
-        ComposeScope scope = restartGroup.H();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the original changed plus bit 0, not with dirty.
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> connectToMainsScreenWithArgs(onNextClick, onHowToClick, changed, nextComposer, flags);
@@ -54,8 +55,8 @@ public final class ConnectToMainsScreenKt {
 
     @MaterialIconMarker
     public static final void connectToMainsScreenPreview(Composer composer, final int changed) {
-        Composer restartGroup = composer.C(2100730640);
-        if (restartGroup.M(changed != 0, changed & 1)) {
+        Composer restartGroup = composer.startRestartGroup(2100730640);
+        if (restartGroup.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(2100730640, changed, -1, "com.example.add.subwoofersetup.pairing.ConnectToMainsScreenPreview (ConnectToMainsScreen.kt:29)");
             }
@@ -64,9 +65,9 @@ public final class ConnectToMainsScreenKt {
                 ComposerKt.O();
             }
         } else {
-            restartGroup.v0();
+            restartGroup.skipToGroupEnd();
         }
-        ComposeScope scope = restartGroup.H();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the original changed plus bit 0.
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> connectToMainsScreenPreviewStub(changed, nextComposer, flags);

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class ConnectionOptionSingletons {
@@ -9,77 +16,77 @@ public final class ConnectionOptionSingletons {
     /**
      * The key 449276784 here must match the key passed to ej8.P inside connectionOptionContent.
      */
-    public static esf<wi8, Integer, c920> composableLambda = (esf<wi8, Integer, c920>) (esf) new vh7(449276784, false,
-            (esf<wi8, Integer, c920>) ConnectionOptionSingletons::connectionOptionContent);
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(449276784, false,
+            (Function2<Composer, Integer, Unit>) ConnectionOptionSingletons::connectionOptionContent);
 
     public ConnectionOptionSingletons() {
     }
 
-    public static c920 emptyAction() {
-        return c920.a;
+    public static Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 connectionOptionContent(wi8 composer, int changed) {
+    public static Unit connectionOptionContent(Composer composer, int changed) {
         // When the low two bits of changed equal 2, the first argument is false. If M returns
         // false, no content is emitted and v0 is called instead.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(449276784, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(449276784, changed, -1,
                         "com.example.add.shared.component.ComposableSingletons$ConnectionOptionComponentKt.lambda$449276784.<anonymous> (ConnectionOptionComponent.kt:119)");
             }
-            hwm.a modifier = hwm.q4;
+            Modifier.a modifier = Modifier.Companion;
             fy1.e arrangement = fy1.b;
-            jzl policy = ixt.e(arrangement, ut0.a.k, composer, 0);
-            int compositeKeyHash = Long.hashCode(tg8.l(composer, 0));
-            rk8 localMap = composer.S();
-            hwm materialized = vi8.n(composer, modifier);
-            mrf<mi8> nodeFactory = mi8.a.b_5;
+            MeasurePolicy policy = ixt.e(arrangement, ut0.a.k, composer, 0);
+            int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
             // If tg8.r() returns without throwing, throw null raises NullPointerException, so the
             // code below never runs with a null G().
-            if (composer.G() == null) {
-                tg8.r();
+            if (composer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer.n0();
-            if (composer.z()) {
-                composer.T(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.U();
+                composer.useNode();
             }
-            jf20.m(composer, policy, mi8.a.g_2);
-            jf20.m(composer, localMap, mi8.a.f_3);
-            jf20.m(composer, compositeKeyHash, mi8.a.j);
-            jf20.k(composer, mi8.a.k);
-            jf20.m(composer, materialized, mi8.a.d_3);
+            Updater.m(composer, policy, ComposeUiNode.a.g_2);
+            Updater.m(composer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
+            Updater.k(composer, ComposeUiNode.a.k);
+            Updater.m(composer, materialized, ComposeUiNode.a.d_3);
             qxt rowScope = qxt.a;
             int icon = R.drawable.icon_wifi_20px;
-            hwm weightModifier = oxt.j(rowScope, modifier, 0.5F, false, 2, null);
+            Modifier weightModifier = oxt.j(rowScope, modifier, 0.5F, false, 2, null);
             // A new click lambda is created only when h0 returns the wi8.a.b sentinel. It is then
             // stored with W, so later passes read the stored one back.
-            Object onClick = composer.h0();
-            if (onClick == wi8.a.b) {
-                onClick = (mrf) () -> c920.a;
-                composer.W(onClick);
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onClick);
             }
             ConnectionOptionKt.ConnectionOption("WI-FI", "Get all <device name> features and customisation options.", icon, true,
-                    weightModifier, (mrf) onClick, composer, 199734, 0);
-            composer.Y();
+                    weightModifier, (Function0) onClick, composer, 199734, 0);
+            composer.endNode();
             // This is guarded by the same ej8.G() check as ej8.P above, which keeps the two calls
             // paired.
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 noOpPreview() {
-        return c920.a;
+    public static final Unit noOpPreview() {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getComposableLambda() {
+    public final Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 

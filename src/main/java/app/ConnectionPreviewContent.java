@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Adapts the preview content to the two-argument esf form; the int constructor ignores its
  * argument.
  */
-public final class ConnectionPreviewContent implements esf {
+public final class ConnectionPreviewContent implements Function2 {
     public ConnectionPreviewContent() {
     }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        return EmptyScanSingletons.content((wi8) $composer, (Integer) $changed);
+        return EmptyScanSingletons.content((Composer) $composer, (Integer) $changed);
     }
 
     public ConnectionPreviewContent(int i) {

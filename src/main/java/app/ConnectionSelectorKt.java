@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -95,7 +96,7 @@ public final class ConnectionSelectorKt {
         }
         // When a recompose handle exists, the block re-invokes this composable with the original
         // changed value.
-        ComposeRecomposeHandle recomposeHandle = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = restartComposer.endRestartGroup();
         if (recomposeHandle != null) {
             Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> ConnectionSelectorWithFlags(deviceName, deviceId, productRange, sheetAction, sheetExtraAction, onWireless, onCable, changed, nextComposer, nextChanged);
             recomposeHandle.updateScope(block);

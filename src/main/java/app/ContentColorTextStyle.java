@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -45,7 +46,7 @@ public final class ContentColorTextStyle {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final RestartScope scope = composer.endRestartGroup();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -20,17 +26,17 @@ public final class ContentListDelegate implements ExtensionMarker2, ContentListB
     }
 
     @Override
-    public void addToggleItem(boolean checked, prf<? super Boolean, c920> onClick, esf<? super wi8, ? super Integer, c920> content, String slotId, boolean enabled) {
+    public void addToggleItem(boolean checked, Function1<? super Boolean, Unit> onClick, Function2<? super Composer, ? super Integer, Unit> content, String slotId, boolean enabled) {
         this.delegate.addToggleItem(checked, onClick, content, slotId, enabled);
     }
 
     @Override
-    public void addCustomItem(esf<? super wi8, ? super Integer, c920> header, hsf<? super ToggleState2, ? super wi8, ? super Integer, c920> content) {
+    public void addCustomItem(Function2<? super Composer, ? super Integer, Unit> header, Function3<? super ToggleState2, ? super Composer, ? super Integer, Unit> content) {
         this.delegate.addCustomItem(header, content);
     }
 
     @Override
-    public void addClickableItem(mrf<c920> onClick, esf<? super wi8, ? super Integer, c920> content, String slotId, boolean enabled) {
+    public void addClickableItem(Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> content, String slotId, boolean enabled) {
         this.delegate.addClickableItem(onClick, content, slotId, enabled);
     }
 

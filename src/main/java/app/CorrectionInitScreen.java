@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.UiComposable;
 import com.zalsara.image.model.LocalImageResource;
 import com.zalsara.resources.R;
@@ -9,25 +14,25 @@ public final class CorrectionInitScreen {
     /**
      * Sets bit 1 in changed before the retry. The force argument is not used.
      */
-    public static UnitValue restartContent(SpeakerModel model, Func0 onCancel, Func0 onStart, int changed, UiComposer composer, int force) {
+    public static Unit restartContent(SpeakerModel model, Function0 onCancel, Function0 onStart, int changed, Composer composer, int force) {
         CorrectionInitContent(model, onCancel, onStart, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runAction(Func0 action) {
+    public static Unit runAction(Function0 action) {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue runCallback(Func0 callback) {
+    public static Unit runCallback(Function0 callback) {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @UiComposable
-    public static final void CorrectionInitContent(final SpeakerModel model, final Func0<UnitValue> onCancel, final Func0<UnitValue> onStart, UiComposer parentComposer, final int changed) {
+    public static final void CorrectionInitContent(final SpeakerModel model, final Function0<Unit> onCancel, final Function0<Unit> onStart, Composer parentComposer, final int changed) {
         int dirty = changed;
-        UiComposer composer = GroupStarts.start(onCancel, onStart, parentComposer, -1332209371);
+        Composer composer = GroupStarts.start(onCancel, onStart, parentComposer, -1332209371);
         // If the caller gave no state for model, the composer compares its ordinal, with -1 for
         // null. The result sets 4 if it changed and 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -46,14 +51,14 @@ public final class CorrectionInitScreen {
                 Tracing.eventStart(-1332209371, dirty, -1,
                         "com.zalsara.roomcorrection.flow.ui.correction.uistates.CorrectionInitContent (CorrectionInitContent.kt:33)");
             }
-            UiModifier.Companion modifier = UiModifier.EMPTY;
-            UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 0.0f, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 0.0f, 1, null);
             UiAlignment topStart = UiAlignment.Companion.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposeUtil.compositeKeyHash(composer, 0));
             LocalMap localMap = composer.getCurrentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            Func0<UiNode> nodeFactory = UiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Function0<UiNode> nodeFactory = UiNode.Companion.CONSTRUCTOR;
             // Without an applier the code must not continue. The throw tells the compiler that
             // this branch does not return.
             if (composer.getApplier() == null) {
@@ -68,18 +73,18 @@ public final class CorrectionInitScreen {
             } else {
                 composer.useNode();
             }
-            Func2<UiNode, LayoutPolicy, UnitValue> setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Func2<UiNode, LayoutPolicy, Unit> setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             // The node is updated in this order: measure policy, locals, key hash, initialize,
             // then modifier. The column below follows the same order.
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Func2<UiNode, LocalMap, UnitValue> setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+            Func2<UiNode, LocalMap, Unit> setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Func2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            Func2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Func1<UiNode, UnitValue> initialize = UiNode.Companion.INITIALIZE;
+            Func1<UiNode, Unit> initialize = UiNode.Companion.INITIALIZE;
             NodeUpdater.reconcile(composer, initialize);
-            Func2<UiNode, UiModifier, UnitValue> setModifier = UiNode.Companion.SET_MODIFIER;
+            Func2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // ZAPPA_M gets its own image. Every other model, including null, gets the other
@@ -87,26 +92,26 @@ public final class CorrectionInitScreen {
             LocalImageResource imageResource = new LocalImageResource(model == SpeakerModel.ZAPPA_M
                     ? R.drawable.zappam_room_correction_01_fillscreen
                     : R.drawable.zappal_room_correction_02_fillscreen);
-            UiModifier imageModifier = SizeModifiers.fillMaxSize(modifier, 0.0f, 1, null);
+            Modifier imageModifier = SizeModifiers.fillMaxSize(modifier, 0.0f, 1, null);
             ResourceImages.display(imageResource, imageModifier, ImageScaling.Companion.CROP, null, null, null, composer, LocalImageResource.$stable | 0x1b0, 56);
             String cancelText = StringResources.get(R.string.common_button_cancel, composer, 0);
             PaddingSpec cancelPadding = Paddings.symmetric(16.0f, 0.0f, 2, null);
-            UiModifier cancelModifier = Paddings.paddingEdges(boxScope.align(modifier, topStart), 4.0f, 32.0f, 0.0f, 0.0f, 12, null);
+            Modifier cancelModifier = Paddings.paddingEdges(boxScope.align(modifier, topStart), 4.0f, 32.0f, 0.0f, 0.0f, 12, null);
             // True only when the onCancel bits read 32 (changed). In that case a new adapter
             // replaces the remembered one. Otherwise the cached adapter is passed again.
             boolean cancelChanged = (dirty & 0x70) == 32;
             Object cancelAction = composer.rememberedValue();
-            if (cancelChanged || cancelAction == UiComposer.Companion.EMPTY) {
+            if (cancelChanged || cancelAction == Composer.Companion.EMPTY) {
                 cancelAction = new CancelActionAdapter(onCancel);
                 composer.updateRememberedValue(cancelAction);
             }
-            Buttons.textButton(cancelText, cancelModifier, false, null, null, null, null, cancelPadding, null, (Func0) cancelAction, composer, 12582912, 380);
-            UiModifier columnModifier = Paddings.paddingAll(SizeModifiers.fillMaxSize(InsetModifiers.systemBarsPadding(modifier), 0.0f, 1, null), 16.0f);
+            Buttons.textButton(cancelText, cancelModifier, false, null, null, null, null, cancelPadding, null, (Function0) cancelAction, composer, 12582912, 380);
+            Modifier columnModifier = Paddings.paddingAll(SizeModifiers.fillMaxSize(InsetModifiers.systemBarsPadding(modifier), 0.0f, 1, null), 16.0f);
             UiAlignment.Horizontal centerHorizontally = UiAlignment.Companion.CENTER_HORIZONTALLY;
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(ComposeUtil.compositeKeyHash(composer, 0));
             LocalMap columnLocalMap = composer.getCurrentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposeUtil.invalidApplier();
                 throw null;
@@ -133,15 +138,15 @@ public final class CorrectionInitScreen {
             CaptionTexts.caption(caption, Paddings.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7, null), captionColor, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 130552);
             String startText = StringResources.get(R.string.room_correction_calibrate_button_start, composer, 0);
-            UiModifier startModifier = SizeModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
+            Modifier startModifier = SizeModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
             // The same rule for onStart: bits 256 mean it changed and force a new adapter.
             boolean startChanged = (dirty & 0x380) == 256;
             Object startAction = composer.rememberedValue();
-            if (startChanged || startAction == UiComposer.Companion.EMPTY) {
+            if (startChanged || startAction == Composer.Companion.EMPTY) {
                 startAction = new UnitActionAdapter(onStart);
                 composer.updateRememberedValue(startAction);
             }
-            Buttons.primaryButton(startText, startModifier, false, false, null, null, null, null, null, null, (Func0) startAction, composer, 48, 0, 1020);
+            Buttons.primaryButton(startText, startModifier, false, false, null, null, null, null, null, null, (Function0) startAction, composer, 48, 0, 1020);
             // Closes the trace event only if one was started.
             if (TraceChecks.shouldEnd(composer)) {
                 Tracing.eventEnd();
@@ -153,21 +158,21 @@ public final class CorrectionInitScreen {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this content when the scope is recomposed.
-            Func2 update = (Func2<UiComposer, Integer, UnitValue>) (nested, force) -> restartContent(model, onCancel, onStart, changed, nested, force);
-            ((RestartScope) scope).updateBlock = update;
+            Func2 update = (Func2<Composer, Integer, Unit>) (nested, force) -> restartContent(model, onCancel, onStart, changed, nested, force);
+            ((ScopeUpdateScope) scope).updateBlock = update;
         }
     }
 
     /**
      * Runs the callback and returns UnitValue so it can serve as a Unit-returning function.
      */
-    public static final UnitValue invokeCallback(Func0 callback) {
+    public static final Unit invokeCallback(Function0 callback) {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeHandler(Func0 handler) {
+    public static final Unit invokeHandler(Function0 handler) {
         handler.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CustomAppBarItem implements AppBarItem {
       // When the caller gave no state for this parameter, the composer is asked and 4 or 2 is
       // or-ed into the flags.
       if (($changed & 6) == 0) {
-         $dirty = ($composer2.H0(this) ? 4 : 2) | $changed;
+         $dirty = ($composer2.changed(this) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -72,7 +72,7 @@ public final class CustomAppBarItem implements AppBarItem {
       Composer $composer2 = $composer.startRestartGroup(-1853735176);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer2.H0(menuState) ? 4 : 2) | $changed;
+         $dirty = ($composer2.changed(menuState) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -80,7 +80,7 @@ public final class CustomAppBarItem implements AppBarItem {
       // The second slot (bits 4 to 6) holds the receiver; 32 or 16 mirrors the 4 or 2 of the first
       // slot.
       if (($changed & 0x30) == 0) {
-         $dirty |= $composer2.H0(this) ? 32 : 16;
+         $dirty |= $composer2.changed(this) ? 32 : 16;
       }
 
       // 0x13 is 19, which is bit 1 plus the low bit of each slot. 18 is 16 plus 2, the value both

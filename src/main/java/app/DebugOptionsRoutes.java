@@ -1,34 +1,37 @@
 package app;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
 public final class DebugOptionsRoutes {
     public static final DebugOptionsRoutes INSTANCE = new DebugOptionsRoutes(0);
     public static final int stability = 0;
 
-    @qiv
+    @Serializable
     public static final class MainRoute implements bu1 {
         public static final MainRoute INSTANCE = new MainRoute(0);
         /**
          * The serializer is created on first access and then reused.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new RouteSerializerInitializer(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new RouteSerializerInitializer(0));
         public static final int stability = 0;
 
         public MainRoute() {
         }
 
-        public static jri createSerializer() {
+        public static KSerializer createSerializer() {
             // Calls the factory directly, so each call builds a new serializer rather than using
             // the lazy one.
             return serializerLazy$lambda$0();
         }
 
-        private final jri getSerializerLazy() {
+        private final KSerializer getSerializerLazy() {
             return serializerLazy.getValue();
         }
 
-        private static final jri serializerLazy$lambda$0() {
+        private static final KSerializer serializerLazy$lambda$0() {
             return new nqo<>("com.zalsara.debug.navigation.DebugOptionsRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
@@ -48,7 +51,7 @@ public final class DebugOptionsRoutes {
             return 420327148;
         }
 
-        public final jri<MainRoute> serializer() {
+        public final KSerializer<MainRoute> serializer() {
             return getSerializerLazy();
         }
 

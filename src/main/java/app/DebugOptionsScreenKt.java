@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
@@ -361,7 +362,7 @@ public static final void DebugOptionsScreen(DebugOptionsViewModel debugOptionsVi
     } else {
         startRestartGroup.skipToGroupEnd();
     }
-    ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
         DebugOptionsViewModel viewModel = debugOptionsViewModel2;
         ((RecomposeScopeImpl) endRestartGroup).updateScope = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
@@ -483,7 +484,7 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
     } else {
         startRestartGroup.skipToGroupEnd();
     }
-    ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
         Modifier modifier3 = modifier2;
         ((RecomposeScopeImpl) endRestartGroup).updateScope = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
@@ -583,7 +584,7 @@ public static final <T extends Enum<?>> void UpdateDropDown(String label, T sele
     } else {
         startRestartGroup.skipToGroupEnd();
     }
-    ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
         ((RecomposeScopeImpl) endRestartGroup).updateScope = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
                 updateDropDownRestart(label, selected, options, onSelect, i, composer1, changed);

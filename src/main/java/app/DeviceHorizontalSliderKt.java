@@ -1,41 +1,49 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SliderKt;
 public final class DeviceHorizontalSliderKt {
     /**
      * Re-runs the composable with the arguments captured at the end of the previous run. The
      * lowest bit of changed is set before the value goes through sms.a.
      */
-    public static c920 restartDeviceHorizontalSlider(PickerState state, int visibleItemsCount, UsbcLinkRange enabledPortions, hwm modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, mrf onValueChangeFinished, prf onValueChange, int changed, int defaults, wi8 composer, int recomposeFlags) {
-        DeviceHorizontalSlider(state, visibleItemsCount, enabledPortions, modifier, enabled, fullItemsOnly, startPadding, steps, onValueChangeFinished, onValueChange, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit restartDeviceHorizontalSlider(PickerState state, int visibleItemsCount, UsbcLinkRange enabledPortions, Modifier modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, Function0 onValueChangeFinished, Function1 onValueChange, int changed, int defaults, Composer composer, int recomposeFlags) {
+        DeviceHorizontalSlider(state, visibleItemsCount, enabledPortions, modifier, enabled, fullItemsOnly, startPadding, steps, onValueChangeFinished, onValueChange, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 unitValue() {
-        return c920.a;
+    public static Unit unitValue() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 callOnValueChangeFinished(PickerState state, mrf callback) {
+    public static Unit callOnValueChangeFinished(PickerState state, Function0 callback) {
         return onValueChangeFinished(state, callback);
     }
 
-    public static c920 callUpdateValue(PickerState state, prf callback, float value) {
+    public static Unit callUpdateValue(PickerState state, Function1 callback, float value) {
         return updateValue(state, callback, value);
     }
 
-    @zg7
-    public static final void DeviceHorizontalSlider(final PickerState state, final int visibleItemsCount, final UsbcLinkRange enabledPortions, hwm modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, mrf<c920> onValueChangeFinished, final prf<? super Integer, c920> onValueChange, wi8 composer, final int changed, final int defaults) {
-        wi8 restartComposer = composer.C(964183364);
+    @Composable
+    public static final void DeviceHorizontalSlider(final PickerState state, final int visibleItemsCount, final UsbcLinkRange enabledPortions, Modifier modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, Function0<Unit> onValueChangeFinished, final Function1<? super Integer, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
+        Composer restartComposer = composer.startRestartGroup(964183364);
         // Each parameter gets a pair of bits: "unchanged" when the composer saw the same value, "changed" otherwise.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= restartComposer.H0(state) ? 4 : 2;
+            dirty |= restartComposer.changed(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.t(visibleItemsCount) ? 32 : 16;
+            dirty |= restartComposer.changed(visibleItemsCount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.j0(enabledPortions) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(enabledPortions) ? 256 : 128;
         }
         // A defaulted parameter sets both bits of its slot and is never compared against the
         // composer.
@@ -43,47 +51,47 @@ public final class DeviceHorizontalSliderKt {
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.H0(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.p(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int fullItemsOnlyDefault = defaults & 32;
         if (fullItemsOnlyDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.p(fullItemsOnly) ? 131072 : 65536;
+            dirty |= restartComposer.changed(fullItemsOnly) ? 131072 : 65536;
         }
         int startPaddingDefault = defaults & 64;
         if (startPaddingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.t(startPadding) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(startPadding) ? 1048576 : 524288;
         }
         int stepsDefault = defaults & 128;
         if (stepsDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.t(steps) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(steps) ? 8388608 : 4194304;
         }
         int onValueChangeFinishedDefault = defaults & 256;
         if (onValueChangeFinishedDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.j0(onValueChangeFinished) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onValueChangeFinished) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= restartComposer.j0(onValueChange) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 536870912 : 268435456;
         }
         // Each parameter owns a three-bit slot, and the mask keeps bit 0 plus the "unchanged" bit
         // of every slot. The first argument is false only when every slot reads unchanged or
         // defaulted and bit 0 is clear. Then the composer can take the v0 branch.
-        if (restartComposer.M((dirty & 306783379) != 306783378, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -101,15 +109,15 @@ public final class DeviceHorizontalSliderKt {
                 // Remembering the default no-op keeps the same instance across recompositions, so
                 // using the default does not rebuild the wrapper below. wi8.a.b marks an empty
                 // slot.
-                Object rememberedValue = restartComposer.h0();
-                if (rememberedValue == wi8.a.b) {
-                    rememberedValue = (mrf<c920>) () -> DeviceHorizontalSliderKt.noop();
-                    restartComposer.W(rememberedValue);
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0<Unit>) () -> DeviceHorizontalSliderKt.noop();
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
-                onValueChangeFinished = (mrf<c920>) rememberedValue;
+                onValueChangeFinished = (Function0<Unit>) rememberedValue;
             }
-            if (ej8.G()) {
-                ej8.P(964183364, dirty, -1, "com.example.utils.ui.sliders.DeviceHorizontalSlider (DeviceHorizontalSlider.kt:23)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(964183364, dirty, -1, "com.example.utils.ui.sliders.DeviceHorizontalSlider (DeviceHorizontalSlider.kt:23)");
             }
             float toFloat = state.getEffectiveSelected();
             gv6 value = new gv6(enabledPortions.start, enabledPortions.end);
@@ -120,58 +128,58 @@ public final class DeviceHorizontalSliderKt {
             // The wrapper is rebuilt when state or onValueChangeFinished reports "changed", or
             // when nothing is stored yet. Otherwise the stored lambda is reused.
             boolean invalid = (dirty & 234881024) == 67108864 | stateBits == 4;
-            Object finishedWrapper = restartComposer.h0();
-            if (invalid || finishedWrapper == wi8.a.b) {
-                final mrf<c920> finished = onValueChangeFinished;
-                finishedWrapper = (mrf<c920>) () -> DeviceHorizontalSliderKt.onValueChangeFinished(state, finished);
-                restartComposer.W(finishedWrapper);
+            Object finishedWrapper = restartComposer.rememberedValue();
+            if (invalid || finishedWrapper == Composer.Companion.getEmpty()) {
+                final Function0<Unit> finished = onValueChangeFinished;
+                finishedWrapper = (Function0<Unit>) () -> DeviceHorizontalSliderKt.onValueChangeFinished(state, finished);
+                restartComposer.updateRememberedValue(finishedWrapper);
             }
             // The change wrapper follows the same caching rule, keyed on state and onValueChange.
             boolean invalid2 = stateBits == 4 | (dirty & 1879048192) == 536870912;
-            Object changeWrapper = restartComposer.h0();
-            if (invalid2 || changeWrapper == wi8.a.b) {
-                changeWrapper = (prf<Float, c920>) newValue -> DeviceHorizontalSliderKt.updateValue(state, onValueChange, newValue);
-                restartComposer.W(changeWrapper);
+            Object changeWrapper = restartComposer.rememberedValue();
+            if (invalid2 || changeWrapper == Composer.Companion.getEmpty()) {
+                changeWrapper = (Function1<Float, Unit>) newValue -> DeviceHorizontalSliderKt.updateValue(state, onValueChange, newValue);
+                restartComposer.updateRememberedValue(changeWrapper);
             }
             // Change bits for visibleItemsCount, modifier, enabled and fullItemsOnly keep their
             // positions. Steps moves from slot 7 to Slider's slot 9, a shift of 6 bits. Other
             // slots stay zero, so Slider checks those arguments itself.
-            SliderKt.Slider(toFloat, visibleItemsCount, value, modifier, enabled, fullItemsOnly, padding, null, (mrf) finishedWrapper, steps, null, null, (prf) changeWrapper, restartComposer, (dirty & 523376) | ((dirty << 6) & 1879048192), 0, 3200);
-            if (ej8.G()) {
-                ej8.O();
+            SliderKt.Slider(toFloat, visibleItemsCount, value, modifier, enabled, fullItemsOnly, padding, null, (Function0) finishedWrapper, steps, null, null, (Function1) changeWrapper, restartComposer, (dirty & 523376) | ((dirty << 6) & 1879048192), 0, 3200);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou endRestartGroup = restartComposer.H();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lambdas need effectively final locals, and these parameters were reassigned when
             // defaults were applied. The original defaults mask is passed on, so a restart applies
             // the defaults again.
-            final hwm modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final boolean enabled2 = enabled;
             final boolean fullItemsOnly2 = fullItemsOnly;
             final int startPadding2 = startPadding;
             final int steps2 = steps;
-            final mrf<c920> onValueChangeFinished2 = onValueChangeFinished;
-            esf updateScope = (esf<wi8, Integer, c920>) (restartedComposer, flags) -> DeviceHorizontalSliderKt.restartDeviceHorizontalSlider(state, visibleItemsCount, enabledPortions, modifier2, enabled2, fullItemsOnly2, startPadding2, steps2, onValueChangeFinished2, onValueChange, changed, defaults, restartedComposer, flags);
+            final Function0<Unit> onValueChangeFinished2 = onValueChangeFinished;
+            Function2 updateScope = (Function2<Composer, Integer, Unit>) (restartedComposer, flags) -> DeviceHorizontalSliderKt.restartDeviceHorizontalSlider(state, visibleItemsCount, enabledPortions, modifier2, enabled2, fullItemsOnly2, startPadding2, steps2, onValueChangeFinished2, onValueChange, changed, defaults, restartedComposer, flags);
             endRestartGroup.updateScope(updateScope);
         }
     }
 
-    public static final c920 noop() {
-        return c920.a;
+    public static final Unit noop() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onValueChangeFinished(PickerState state, mrf callback) {
+    public static final Unit onValueChangeFinished(PickerState state, Function0 callback) {
         // The selection is confirmed before the caller's callback runs, so the callback sees the
         // confirmed state.
         state.confirmSelection();
         callback.invoke();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 updateValue(PickerState state, prf callback, float value) {
+    public static final Unit updateValue(PickerState state, Function1 callback, float value) {
         // The float from Slider becomes an int through uul.L0. State and callback are touched only
         // when that int differs from the current effective selection, so repeated values mapping
         // to the same int produce no callback.
@@ -180,6 +188,6 @@ public final class DeviceHorizontalSliderKt {
             state.setSelectedAndHide(newValue);
             callback.invoke(Integer.valueOf(newValue));
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

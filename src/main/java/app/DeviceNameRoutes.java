@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
@@ -21,7 +23,7 @@ public final class DeviceNameRoutes {
         /**
          * The serializer is created on the first serializer() call and reused after that.
          */
-        public static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new PlaceholderSupplier(0));
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new PlaceholderSupplier(0));
 
         public MainRoute() {
         }

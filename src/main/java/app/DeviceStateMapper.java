@@ -1,6 +1,8 @@
 package app;
 
-public final class DeviceStateMapper implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class DeviceStateMapper implements Function2 {
 
     public DeviceStateMapper() {
     }
@@ -14,6 +16,6 @@ public final class DeviceStateMapper implements esf {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ConnectionOptionSingletons.connectionOptionContent((wi8) obj, (Integer) obj2);
+        return ConnectionOptionSingletons.connectionOptionContent((Composer) obj, (Integer) obj2);
     }
 }

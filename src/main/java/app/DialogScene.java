@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -7,16 +12,16 @@ import java.util.List;
  */
 public final class DialogScene<T> implements php<T> {
     public static final int DEFAULT_INDEX = 0;
-    public final esf<wi8, Integer, c920> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final Object key;
     public final List<smn<T>> entries;
     public final smn<T> entry;
     public final List<smn<T>> previousEntries;
     public final List<smn<T>> overlaidEntries;
     public final h0b dialogProperties;
-    public final mrf<c920> onBack;
+    public final Function0<Unit> onBack;
 
-    public DialogScene(Object obj, smn<T> navEntry, List<smn<T>> previousEntries, List<smn<T>> overlaidEntries, h0b dialogProperties, mrf<c920> onBack) {
+    public DialogScene(Object obj, smn<T> navEntry, List<smn<T>> previousEntries, List<smn<T>> overlaidEntries, h0b dialogProperties, Function0<Unit> onBack) {
         this.key = obj;
         this.entry = navEntry;
         this.previousEntries = previousEntries;
@@ -25,27 +30,27 @@ public final class DialogScene<T> implements php<T> {
         this.onBack = onBack;
         // entries is derived from navEntry alone, whatever is in previousEntries.
         this.entries = c27.l(navEntry);
-        esf<wi8, Integer, c920> body = (composer, changed) -> renderContent(this, composer, changed);
+        Function2<Composer, Integer, Unit> body = (composer, changed) -> renderContent(this, composer, changed);
         // The number passed here must match the one in ej8.P inside renderContent, or the group
         // key will not line up with its trace.
-        this.content = (esf<wi8, Integer, c920>) (esf) new vh7(-1734138355, true, body);
+        this.content = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1734138355, true, body);
     }
 
-    public static c920 callRenderDialogContent(cvj owner, DialogScene scene, wi8 composer, int changed) {
+    public static Unit callRenderDialogContent(cvj owner, DialogScene scene, Composer composer, int changed) {
         return renderDialogContent(owner, scene, composer, changed);
     }
 
-    public static c920 callRenderEntry(DialogScene scene, wi8 composer, int changed) {
+    public static Unit callRenderEntry(DialogScene scene, Composer composer, int changed) {
         return renderEntry(scene, composer, changed);
     }
 
     // Outer content: shows the dialog with the back callback and dialog properties
-    public static c920 renderContent(DialogScene scene, wi8 composer, int changed) {
+    public static Unit renderContent(DialogScene scene, Composer composer, int changed) {
         // When M returns false, the group is skipped through v0 and nothing is emitted.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // P and O are guarded by the same G() check, so they always pair up.
-            if (ej8.G()) {
-                ej8.P(-1734138355, changed, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1734138355, changed, -1,
                         "androidx.navigation3.scene.DialogScene.content.<anonymous> (DialogScene.kt:42)");
             }
             // The owner is read in the outer content and captured by the dialog body lambda below.
@@ -53,57 +58,57 @@ public final class DialogScene<T> implements php<T> {
             // onBack and dialogProperties go straight to the dialog; -662606506 matches the key
             // traced in renderDialogContent.
             u61.a(scene.onBack, scene.dialogProperties,
-                    (esf) wh7.e(-662606506, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> renderDialogContent(owner, scene, innerComposer, innerChanged),
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-662606506, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> renderDialogContent(owner, scene, innerComposer, innerChanged),
                     composer, 54), composer, 384, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     // Dialog body: provides the owner value to the entry's content
-    @zg7
-    public static final c920 renderDialogContent(cvj owner, DialogScene scene, wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-662606506, changed, -1,
+    @Composable
+    public static final Unit renderDialogContent(cvj owner, DialogScene scene, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-662606506, changed, -1,
                         "androidx.navigation3.scene.DialogScene.content.<anonymous>.<anonymous> (DialogScene.kt:44)");
             }
             // The owner is provided to the entry's content; 863826070 matches the key traced in
             // renderEntry.
             qk8.f(tbk.b().e(owner),
-                    (esf) wh7.e(863826070, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> renderEntry(scene, innerComposer, innerChanged),
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(863826070, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> renderEntry(scene, innerComposer, innerChanged),
                     composer, 54), composer, str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final c920 renderEntry(DialogScene scene, wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(863826070, changed, -1,
+    @Composable
+    public static final Unit renderEntry(DialogScene scene, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(863826070, changed, -1,
                         "androidx.navigation3.scene.DialogScene.content.<anonymous>.<anonymous>.<anonymous> (DialogScene.kt:45)");
             }
             // Only the single entry is drawn, with 0 passed as its changed flags.
             scene.entry.b(composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -158,7 +163,7 @@ public final class DialogScene<T> implements php<T> {
     }
 
     @Override
-    public esf<wi8, Integer, c920> k() {
+    public Function2<Composer, Integer, Unit> k() {
         return this.content;
     }
 

@@ -23,7 +23,7 @@ public final class Draggable2D {
     public static final Function1<Velocity, Unit> NO_OP_STOP = new NoOpVelocityFunction(0);
 
     public static Unit ignoreStart(OffsetConstants delta) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class Draggable2D {
     }
 
     public static Unit ignoreStop(Velocity velocity) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class Draggable2D {
         // Keeps the latest onDelta without recreating the drag state. Only bits 1 to 3 of group
         // are passed on.
         State onDelta$delegate = StateFlowFactory.rememberUpdatedState(onDelta, composer, group & 0xe);
-        Object value = composer.h0();
+        Object value = composer.rememberedValue();
         // The state is created only when the slot is empty. Recompositions reuse the stored one,
         // so callers keep the same DragState.
         if (value == Composer.Companion.getEmpty()) {
@@ -107,7 +107,7 @@ public final class Draggable2D {
             };
             DragState dragState = new DefaultDragState(dragCallback);
             value = dragState;
-            composer.W(value);
+            composer.updateRememberedValue(value);
         }
 
         DragState result = (DragState) value;
@@ -123,6 +123,6 @@ public final class Draggable2D {
      */
     public static final Unit invokeDrag(State onDelta$delegate, OffsetConstants delta) {
         ((Function1) onDelta$delegate.getValue()).invoke(delta);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -7,67 +18,67 @@ import com.zalsara.resources.R;
  * callback that takes a SoundModeValueChange.
  */
 public final class DtsSettingsScreenKt {
-    @zg7
-    public static final void DtsSettingsContent(int drcAmount, int dialogueLevel, prf<? super SoundModeValueChange, c920> onValueChange, wi8 composer, int changed) {
+    @Composable
+    public static final void DtsSettingsContent(int drcAmount, int dialogueLevel, Function1<? super SoundModeValueChange, Unit> onValueChange, Composer composer, int changed) {
         // The group key 992969623 is repeated in the ej8.P call below, and the two must stay
         // equal.
-        wi8 restartComposer = composer.C(992969623);
+        Composer restartComposer = composer.startRestartGroup(992969623);
         int dirty;
         // Each parameter has a 3-bit slot in dirty: 0x0e for drcAmount, 0x70 for dialogueLevel and
         // 0x380 for onValueChange. The higher code (4, 32, 256) is set when t or j0 returns true,
         // the lower (2, 16, 128) otherwise. A slot already filled by the caller is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.t(drcAmount) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(drcAmount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.t(dialogueLevel) ? 32 : 16;
+            dirty |= restartComposer.changed(dialogueLevel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.j0(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus the lower-code bit of each slot. It equals 146 (2 + 16 + 128) only
         // when all three parameters carry the lower code and bit 0 is clear.
-        if (restartComposer.M((dirty & 0x93) != 146, dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(992969623, dirty, -1,
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(992969623, dirty, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen (DtsSettingsScreen.kt:64)");
             }
-            hwm.a modifier = hwm.q4;
-            obx.a(cjw.i(modifier, 24.0F), restartComposer, 6);
+            Modifier.a modifier = Modifier.Companion;
+            SpacerKt.a(SizeKt.i(modifier, 24.0F), restartComposer, 6);
             // Shifting by 3 moves each slot down one parameter. Take dirty = 0x124: shifted is
             // 0x24, DrcContent gets 0x4 | 0x20 = 0x24, and DtsContent gets 0x24 & 0x7e = 0x24.
             int shifted = dirty >> 3;
             DrcContent(drcAmount, onValueChange, restartComposer, dirty & 0xe | shifted & 0x70);
-            obx.a(cjw.i(modifier, 24.0F), restartComposer, 6);
+            SpacerKt.a(SizeKt.i(modifier, 24.0F), restartComposer, 6);
             DtsContent(dialogueLevel, onValueChange, restartComposer, shifted & 0x7e);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
             // In this branch neither child is called.
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou restartScope = restartComposer.H();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the caller's changed mask, not dirty, so every check above is
             // redone.
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDtsSettingsContent(drcAmount, dialogueLevel, onValueChange, changed, nextComposer, force);
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartDtsSettingsContent(drcAmount, dialogueLevel, onValueChange, changed, nextComposer, force);
             restartScope.updateScope(block);
         }
     }
 
     // Static forwarders to the lambda bodies below.
-    public static c920 forwardDialogueLevelChange(lfn dialogueLevelState, float value) {
+    public static Unit forwardDialogueLevelChange(lfn dialogueLevelState, float value) {
         return DtsContent$lambda$10(dialogueLevelState, value);
     }
 
-    public static c920 forwardDrcAmountChangeFinished(prf onValueChange, lfn drcAmountState) {
+    public static Unit forwardDrcAmountChangeFinished(Function1 onValueChange, lfn drcAmountState) {
         return onDrcAmountChangeFinished(onValueChange, drcAmountState);
     }
 
-    public static c920 forwardDrcAmountChange(lfn drcAmountState, float value) {
+    public static Unit forwardDrcAmountChange(lfn drcAmountState, float value) {
         return DrcContent$lambda$4$lambda$3(drcAmountState, value);
     }
 
@@ -75,102 +86,102 @@ public final class DtsSettingsScreenKt {
      * Each restart forces bit 0 on through sms.a(changed | 1). Every body passes dirty & 1 to M as
      * its second argument.
      */
-    public static c920 restartDrcContent(int drcAmount, prf onValueChange, int changed, wi8 composer, int force) {
-        DrcContent(drcAmount, onValueChange, composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit restartDrcContent(int drcAmount, Function1 onValueChange, int changed, Composer composer, int force) {
+        DrcContent(drcAmount, onValueChange, composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartDtsContent(int dialogueLevel, prf onValueChange, int changed, wi8 composer, int force) {
-        DtsContent(dialogueLevel, onValueChange, composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit restartDtsContent(int dialogueLevel, Function1 onValueChange, int changed, Composer composer, int force) {
+        DtsContent(dialogueLevel, onValueChange, composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartDtsSettingsScreen(DtsSettingsViewModel viewModel, mrf onBack, int changed, int defaults, wi8 composer, int force) {
-        DtsSettingsScreen(viewModel, onBack, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit restartDtsSettingsScreen(DtsSettingsViewModel viewModel, Function0 onBack, int changed, int defaults, Composer composer, int force) {
+        DtsSettingsScreen(viewModel, onBack, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartDtsSettingsContent(int drcAmount, int dialogueLevel, prf onValueChange, int changed, wi8 composer, int force) {
-        DtsSettingsContent(drcAmount, dialogueLevel, onValueChange, composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit restartDtsSettingsContent(int drcAmount, int dialogueLevel, Function1 onValueChange, int changed, Composer composer, int force) {
+        DtsSettingsContent(drcAmount, dialogueLevel, onValueChange, composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 dtsSettingsScaffoldContent(DtsSettingsViewModel viewModel, mrf onBack, p57 scaffoldScope, wi8 composer, int changed) {
+    public static Unit dtsSettingsScaffoldContent(DtsSettingsViewModel viewModel, Function0 onBack, p57 scaffoldScope, Composer composer, int changed) {
         // The body is skipped only when changed & 0x11 is exactly 16.
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-21247983, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-21247983, changed, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen.<anonymous> (DtsSettingsScreen.kt:43)");
             }
             // 1339681728 must match the key in the ej8.P call of dtsSettingsNavigationIcon.
-            mxk.e(a.s(R.string.dts_settings_toolbar, composer, 0), 0L, cjw.h(hwm.q4, 0.0F, 1, null),
-                    (esf) wh7.e(1339681728, true, (esf<wi8, Integer, c920>) (iconComposer, iconChanged) -> dtsSettingsNavigationIcon(onBack, iconComposer, iconChanged),
+            mxk.e(a.s(R.string.dts_settings_toolbar, composer, 0), 0L, SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(1339681728, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> dtsSettingsNavigationIcon(onBack, iconComposer, iconChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);
             int dialogueLevel = viewModel.getDialogueLevel();
             int drcAmount = viewModel.getDrcAmount();
             // The callback is rebuilt only for a different viewModel or when nothing is stored
             // yet. DtsSettingsContent therefore gets the same callback instance across
             // recompositions with one view model.
-            boolean viewModelChanged = composer.j0(viewModel);
-            Object remembered = composer.h0();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             rememberCallback: {
                 if (!viewModelChanged) {
-                    if (remembered != wi8.a.b) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break rememberCallback;
                     }
                 }
                 remembered = new OnValueChangeReference(viewModel);
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // changed is 0, so DtsSettingsContent checks all three parameters itself.
-            DtsSettingsContent(drcAmount, dialogueLevel, (prf) remembered, composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            DtsSettingsContent(drcAmount, dialogueLevel, (Function1) remembered, composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 forwardDrcAmountSemantics(lfn drcAmountState, oav receiver) {
+    public static Unit forwardDrcAmountSemantics(lfn drcAmountState, oav receiver) {
         return drcAmountSemantics(drcAmountState, receiver);
     }
 
-    public static c920 forwardDialogueLevelSemantics(lfn dialogueLevelState, oav receiver) {
+    public static Unit forwardDialogueLevelSemantics(lfn dialogueLevelState, oav receiver) {
         return dialogueLevelSemantics(dialogueLevelState, receiver);
     }
 
-    public static c920 forwardNavigationIcon(mrf onBack, wi8 composer, int changed) {
+    public static Unit forwardNavigationIcon(Function0 onBack, Composer composer, int changed) {
         return dtsSettingsNavigationIcon(onBack, composer, changed);
     }
 
-    public static c920 forwardDialogueLevelChangeFinished(prf onValueChange, lfn dialogueLevelState) {
+    public static Unit forwardDialogueLevelChangeFinished(Function1 onValueChange, lfn dialogueLevelState) {
         return onDialogueLevelChangeFinished(onValueChange, dialogueLevelState);
     }
 
-    @zg7
-    public static final void DrcContent(int drcAmount, prf<? super SoundModeValueChange, c920> onValueChange, wi8 composer, int changed) {
-        wi8 restartComposer = composer.C(-1161823421);
+    @Composable
+    public static final void DrcContent(int drcAmount, Function1<? super SoundModeValueChange, Unit> onValueChange, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1161823421);
         int initialDirty;
         if ((changed & 6) == 0) {
-            initialDirty = changed | (restartComposer.t(drcAmount) ? 4 : 2);
+            initialDirty = changed | (restartComposer.changed(drcAmount) ? 4 : 2);
         } else {
             initialDirty = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? initialDirty | (restartComposer.j0(onValueChange) ? 32 : 16) : initialDirty;
-        if (restartComposer.M((dirty & 0x13) != 18, dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1161823421, dirty, -1,
+        int dirty = (changed & 0x30) == 0 ? initialDirty | (restartComposer.changedInstance(onValueChange) ? 32 : 16) : initialDirty;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1161823421, dirty, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DRCContent (DtsSettingsScreen.kt:81)");
             }
             // The state is recreated whenever drcAmount differs from the stored value, so a new
             // value from outside replaces the local slider position. Otherwise the stored state
             // survives recomposition.
-            boolean amountChanged = restartComposer.t(drcAmount);
-            Object rememberedState = restartComposer.h0();
+            boolean amountChanged = restartComposer.changed(drcAmount);
+            Object rememberedState = restartComposer.rememberedValue();
             if (!amountChanged) {
-                if (rememberedState == wi8.a.b) {
+                if (rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = w9d.a(drcAmount, restartComposer);
                 }
             } else {
@@ -178,71 +189,71 @@ public final class DtsSettingsScreenKt {
             }
             lfn drcAmountState = (lfn) rememberedState;
             kv00.h(a.s(R.string.dts_settings_slider_drc_title, restartComposer, 0), null, 0L, restartComposer, 0, 6);
-            hwm.a modifier = hwm.q4;
-            obx.a(tjp.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
-            hwm titleModifier = tjp.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier.a modifier = Modifier.Companion;
+            SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
+            Modifier titleModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             gkl.W(a.s(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, b37.L(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
-            hwm sliderPadding = tjp.s(modifier, 16.0F, 0.0F, 2, null);
+            Modifier sliderPadding = PaddingKt.s(modifier, 16.0F, 0.0F, 2, null);
             // The semantics lambda reads the state when it runs, so it is rebuilt only for a new
             // state object, not for each value.
-            boolean semanticsChanged = restartComposer.H0(drcAmountState);
-            Object semantics = restartComposer.h0();
+            boolean semanticsChanged = restartComposer.changed(drcAmountState);
+            Object semantics = restartComposer.rememberedValue();
             rememberSemantics: {
                 if (!semanticsChanged) {
-                    if (semantics != wi8.a.b) {
+                    if (semantics != Composer.Companion.getEmpty()) {
                         break rememberSemantics;
                     }
                 }
-                semantics = (prf<oav, c920>) receiver -> drcAmountSemantics(drcAmountState, receiver);
-                restartComposer.W(semantics);
+                semantics = (Function1<oav, Unit>) receiver -> drcAmountSemantics(drcAmountState, receiver);
+                restartComposer.updateRememberedValue(semantics);
             }
-            hwm sliderModifier = z9v.f(sliderPadding, false, (prf) semantics, 1, null);
+            Modifier sliderModifier = z9v.f(sliderPadding, false, (Function1) semantics, 1, null);
             float value = drcAmountState.l();
             gv6 range = new gv6(0.0F, 100.0F);
             // 32 is the higher code in the onValueChange slot. In that case the finished callback
             // is rebuilt to capture the new onValueChange.
             boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean finishedChanged = restartComposer.H0(drcAmountState) | callbackChanged;
-            Object onFinished = restartComposer.h0();
+            boolean finishedChanged = restartComposer.changed(drcAmountState) | callbackChanged;
+            Object onFinished = restartComposer.rememberedValue();
             rememberFinished: {
                 if (!finishedChanged) {
-                    if (onFinished != wi8.a.b) {
+                    if (onFinished != Composer.Companion.getEmpty()) {
                         break rememberFinished;
                     }
                 }
                 // onValueChange is called only from this finished callback. Per-move changes in
                 // onChange touch only the local state.
-                onFinished = (mrf<c920>) () -> onDrcAmountChangeFinished(onValueChange, drcAmountState);
-                restartComposer.W(onFinished);
+                onFinished = (Function0<Unit>) () -> onDrcAmountChangeFinished(onValueChange, drcAmountState);
+                restartComposer.updateRememberedValue(onFinished);
             }
-            mrf valueChangeFinished = (mrf) onFinished;
-            boolean changeChanged = restartComposer.H0(drcAmountState);
-            Object onChange = restartComposer.h0();
+            Function0 valueChangeFinished = (Function0) onFinished;
+            boolean changeChanged = restartComposer.changed(drcAmountState);
+            Object onChange = restartComposer.rememberedValue();
             rememberChange: {
                 if (!changeChanged) {
-                    if (onChange != wi8.a.b) {
+                    if (onChange != Composer.Companion.getEmpty()) {
                         break rememberChange;
                     }
                 }
                 // onChange captures only the state, so it is keyed on the state alone.
-                onChange = (prf<Float, c920>) newValue -> DrcContent$lambda$4$lambda$3(drcAmountState, newValue);
-                restartComposer.W(onChange);
+                onChange = (Function1<Float, Unit>) newValue -> DrcContent$lambda$4$lambda$3(drcAmountState, newValue);
+                restartComposer.updateRememberedValue(onChange);
             }
-            c3l.h(value, 99, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 100, null, null, (prf) onChange, restartComposer, 806879280, 0, 3248);
+            c3l.h(value, 99, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 100, null, null, (Function1) onChange, restartComposer, 806879280, 0, 3248);
             String caption = a.s(R.string.dts_settings_slider_drc_caption, restartComposer, 0);
             long captionColor = b37.p;
-            u84.e(caption, tjp.s(tjp.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), captionColor, 0L, null, null, null,
+            u84.e(caption, PaddingKt.s(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), captionColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou restartScope = restartComposer.H();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDrcContent(drcAmount, onValueChange, changed, nextComposer, force);
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartDrcContent(drcAmount, onValueChange, changed, nextComposer, force);
             restartScope.updateScope(block);
         }
     }
@@ -255,44 +266,44 @@ public final class DtsSettingsScreenKt {
         drcAmountState.u(value);
     }
 
-    public static final c920 drcAmountSemantics(lfn drcAmountState, oav receiver) {
+    public static final Unit drcAmountSemantics(lfn drcAmountState, oav receiver) {
         // The text reads the current state value, e.g. "DRC Amount: 40".
         lav.D1(receiver, "DRC Amount: " + drcAmountState.l());
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onDrcAmountChangeFinished(prf onValueChange, lfn drcAmountState) {
+    public static final Unit onDrcAmountChangeFinished(Function1 onValueChange, lfn drcAmountState) {
         // Sends the integer held in state, not the raw float.
         onValueChange.invoke(new SoundModeValueChange.DrcAmount(drcAmountState.l()));
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 DrcContent$lambda$4$lambda$3(lfn drcAmountState, float value) {
+    public static final Unit DrcContent$lambda$4$lambda$3(lfn drcAmountState, float value) {
         // The state holds an int, as setDrcAmount shows, so the float goes through uul.L0 first.
         drcAmountState.u(uul.L0(value));
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void DtsContent(int dialogueLevel, prf<? super SoundModeValueChange, c920> onValueChange, wi8 composer, int changed) {
-        wi8 restartComposer = composer.C(-2115115393);
+    @Composable
+    public static final void DtsContent(int dialogueLevel, Function1<? super SoundModeValueChange, Unit> onValueChange, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2115115393);
         int initialDirty;
         if ((changed & 6) == 0) {
-            initialDirty = changed | (restartComposer.t(dialogueLevel) ? 4 : 2);
+            initialDirty = changed | (restartComposer.changed(dialogueLevel) ? 4 : 2);
         } else {
             initialDirty = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? initialDirty | (restartComposer.j0(onValueChange) ? 32 : 16) : initialDirty;
-        if (restartComposer.M((dirty & 0x13) != 18, dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(-2115115393, dirty, -1,
+        int dirty = (changed & 0x30) == 0 ? initialDirty | (restartComposer.changedInstance(onValueChange) ? 32 : 16) : initialDirty;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-2115115393, dirty, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DTSContent (DtsSettingsScreen.kt:129)");
             }
             // Same reset rule as in DrcContent, keyed on dialogueLevel.
-            boolean levelChanged = restartComposer.t(dialogueLevel);
-            Object rememberedState = restartComposer.h0();
+            boolean levelChanged = restartComposer.changed(dialogueLevel);
+            Object rememberedState = restartComposer.rememberedValue();
             if (!levelChanged) {
-                if (rememberedState == wi8.a.b) {
+                if (rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = w9d.a(dialogueLevel, restartComposer);
                 }
             } else {
@@ -300,98 +311,98 @@ public final class DtsSettingsScreenKt {
             }
             lfn dialogueLevelState = (lfn) rememberedState;
             kv00.h(a.s(R.string.dts_feature_section_title_dialogue_level, restartComposer, 0), null, 0L, restartComposer, 0, 6);
-            hwm.a modifier = hwm.q4;
-            obx.a(tjp.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
+            Modifier.a modifier = Modifier.Companion;
+            SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             // Row with the level label and its current value
             fy1.e horizontalArrangement = fy1.b;
-            jzl measurePolicy = ixt.e(horizontalArrangement, ut0.a.k, restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm rowModifier = vi8.n(restartComposer, modifier);
-            mrf<mi8> nodeFactory = mi8.a.b_5;
+            MeasurePolicy measurePolicy = ixt.e(horizontalArrangement, ut0.a.k, restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Materializer.n(restartComposer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
             // A null G() ends in tg8.r() and throw null before any row node is started.
-            if (restartComposer.G() == null) {
-                tg8.r();
+            if (restartComposer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restartComposer.n0();
+            restartComposer.startReusableNode();
             // Either branch must be followed by the jf20 updates below and closed by Y() once both
             // texts are emitted.
-            if (restartComposer.z()) {
-                restartComposer.T(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, compositeKeyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, rowModifier, mi8.a.d_3);
-            hwm labelModifier = tjp.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, compositeKeyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, rowModifier, ComposeUiNode.a.d_3);
+            Modifier labelModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             gkl.W(a.s(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, b37.L(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
-            hwm valueModifier = tjp.u(cjw.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
+            Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
             // A level of 3 shows "3", a space, then the common_label_db string.
             String valueText = dialogueLevelState.l() + " " + a.s(R.string.common_label_db, restartComposer, 0);
             int textAlign = uvz.h;
             gkl.W(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
             // Ends the row. The slider and caption below are outside it.
-            restartComposer.Y();
-            hwm sliderPadding = tjp.s(modifier, 16.0F, 0.0F, 2, null);
-            boolean semanticsChanged = restartComposer.H0(dialogueLevelState);
-            Object semantics = restartComposer.h0();
+            restartComposer.endNode();
+            Modifier sliderPadding = PaddingKt.s(modifier, 16.0F, 0.0F, 2, null);
+            boolean semanticsChanged = restartComposer.changed(dialogueLevelState);
+            Object semantics = restartComposer.rememberedValue();
             rememberSemantics: {
                 if (!semanticsChanged) {
-                    if (semantics != wi8.a.b) {
+                    if (semantics != Composer.Companion.getEmpty()) {
                         break rememberSemantics;
                     }
                 }
-                semantics = (prf<oav, c920>) receiver -> dialogueLevelSemantics(dialogueLevelState, receiver);
-                restartComposer.W(semantics);
+                semantics = (Function1<oav, Unit>) receiver -> dialogueLevelSemantics(dialogueLevelState, receiver);
+                restartComposer.updateRememberedValue(semantics);
             }
-            hwm sliderModifier = z9v.f(sliderPadding, false, (prf) semantics, 1, null);
+            Modifier sliderModifier = z9v.f(sliderPadding, false, (Function1) semantics, 1, null);
             float value = dialogueLevelState.l();
             // 5 is one less than the top of this range, just as 99 is for 0..100 in DrcContent.
             gv6 range = new gv6(0.0F, 6.0F);
             boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean finishedChanged = restartComposer.H0(dialogueLevelState) | callbackChanged;
-            Object onFinished = restartComposer.h0();
+            boolean finishedChanged = restartComposer.changed(dialogueLevelState) | callbackChanged;
+            Object onFinished = restartComposer.rememberedValue();
             rememberFinished: {
                 if (!finishedChanged) {
-                    if (onFinished != wi8.a.b) {
+                    if (onFinished != Composer.Companion.getEmpty()) {
                         break rememberFinished;
                     }
                 }
-                onFinished = (mrf<c920>) () -> onDialogueLevelChangeFinished(onValueChange, dialogueLevelState);
-                restartComposer.W(onFinished);
+                onFinished = (Function0<Unit>) () -> onDialogueLevelChangeFinished(onValueChange, dialogueLevelState);
+                restartComposer.updateRememberedValue(onFinished);
             }
-            mrf valueChangeFinished = (mrf) onFinished;
-            boolean changeChanged = restartComposer.H0(dialogueLevelState);
-            Object onChange = restartComposer.h0();
+            Function0 valueChangeFinished = (Function0) onFinished;
+            boolean changeChanged = restartComposer.changed(dialogueLevelState);
+            Object onChange = restartComposer.rememberedValue();
             rememberChange: {
                 if (!changeChanged) {
-                    if (onChange != wi8.a.b) {
+                    if (onChange != Composer.Companion.getEmpty()) {
                         break rememberChange;
                     }
                 }
-                onChange = (prf<Float, c920>) newValue -> DtsContent$lambda$10(dialogueLevelState, newValue);
-                restartComposer.W(onChange);
+                onChange = (Function1<Float, Unit>) newValue -> DtsContent$lambda$10(dialogueLevelState, newValue);
+                restartComposer.updateRememberedValue(onChange);
             }
-            c3l.h(value, 5, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 0, null, null, (prf) onChange, restartComposer, 1572912, 0, 3760);
+            c3l.h(value, 5, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 0, null, null, (Function1) onChange, restartComposer, 1572912, 0, 3760);
             String caption = a.s(R.string.dts_settings_slider_caption_dialog_level, restartComposer, 0);
             long captionColor = b37.p;
-            u84.e(caption, tjp.q(modifier, 16.0F), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            u84.e(caption, PaddingKt.q(modifier, 16.0F), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     48, 0, 131064);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou restartScope = restartComposer.H();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDtsContent(dialogueLevel, onValueChange, changed, nextComposer, force);
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartDtsContent(dialogueLevel, onValueChange, changed, nextComposer, force);
             restartScope.updateScope(block);
         }
     }
@@ -404,41 +415,41 @@ public final class DtsSettingsScreenKt {
         dialogueLevelState.u(value);
     }
 
-    public static final c920 dialogueLevelSemantics(lfn dialogueLevelState, oav receiver) {
+    public static final Unit dialogueLevelSemantics(lfn dialogueLevelState, oav receiver) {
         lav.D1(receiver, "Dialogue Level: " + dialogueLevelState.l());
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onDialogueLevelChangeFinished(prf onValueChange, lfn dialogueLevelState) {
+    public static final Unit onDialogueLevelChangeFinished(Function1 onValueChange, lfn dialogueLevelState) {
         onValueChange.invoke(new SoundModeValueChange.DialogueLevel(dialogueLevelState.l()));
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 DtsContent$lambda$10(lfn dialogueLevelState, float value) {
+    public static final Unit DtsContent$lambda$10(lfn dialogueLevelState, float value) {
         dialogueLevelState.u(uul.L0(value));
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void DtsSettingsScreen(DtsSettingsViewModel viewModel, mrf<c920> onBack, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(-1493981388);
+    @Composable
+    public static final void DtsSettingsScreen(DtsSettingsViewModel viewModel, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1493981388);
         int dirty;
         if ((changed & 6) == 0) {
             // With bit 1 of defaults set, the viewModel slot always gets the lower code 2. Bit 8
             // of changed chooses j0 over H0.
-            dirty = ((defaults & 1) == 0 && ((changed & 8) == 0 ? restartComposer.H0(viewModel) : restartComposer.j0(viewModel)) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && ((changed & 8) == 0 ? restartComposer.changed(viewModel) : restartComposer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.j0(onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         }
-        if (restartComposer.M((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.startDefaults();
             // On a rerun (bit 0 of changed) where z0() is false, default resolution is skipped and
             // only the slot is cleared.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -453,52 +464,52 @@ public final class DtsSettingsScreenKt {
                 }
                 androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
                 wf9 extras = androidx.lifecycle.g0.a(owner);
-                viewModel = (DtsSettingsViewModel) u630.a(tss.d(DtsSettingsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                viewModel = (DtsSettingsViewModel) u630.a(TypeRegistry.d(DtsSettingsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                 // The viewModel slot is cleared once a default has been resolved.
                 dirty &= ~0xe;
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-1493981388, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1493981388, dirty, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen (DtsSettingsScreen.kt:41)");
             }
-            hwm screenModifier = u840.q(hwm.q4);
+            Modifier screenModifier = u840.q(Modifier.Companion);
             // A separate local is needed because viewModel is reassigned above, and Java lambdas
             // capture only effectively final variables.
             DtsSettingsViewModel screenViewModel = viewModel;
             uxk.d(screenModifier, null, null,
-                    (hsf) wh7.e(-21247983, true,
-                    (hsf<p57, wi8, Integer, c920>) (scaffoldScope, contentComposer, contentChanged) -> dtsSettingsScaffoldContent(screenViewModel, onBack, scaffoldScope, contentComposer, contentChanged),
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(-21247983, true,
+                    (Function3<p57, Composer, Integer, Unit>) (scaffoldScope, contentComposer, contentChanged) -> dtsSettingsScaffoldContent(screenViewModel, onBack, scaffoldScope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 3072, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou restartScope = restartComposer.H();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Same capture rule applies here. defaults is passed to the restart unchanged.
             DtsSettingsViewModel restartViewModel = viewModel;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDtsSettingsScreen(restartViewModel, onBack, changed, defaults, nextComposer, force);
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartDtsSettingsScreen(restartViewModel, onBack, changed, defaults, nextComposer, force);
             restartScope.updateScope(block);
         }
     }
 
-    @zg7
-    public static final c920 dtsSettingsNavigationIcon(mrf onBack, wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1339681728, changed, -1,
+    @Composable
+    public static final Unit dtsSettingsNavigationIcon(Function0 onBack, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1339681728, changed, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen.<anonymous>.<anonymous> (DtsSettingsScreen.kt:47)");
             }
             rxk.e(0L, onBack, composer, 0, 1);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

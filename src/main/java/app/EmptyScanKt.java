@@ -82,7 +82,7 @@ public final class EmptyScanKt {
             // Remembered across recompositions. Its value is read only where the animation is
             // drawn.
             final LottieState compositionResult = LottieCompositionKt.rememberLottieComposition(new LottieSpecs.RawResSpec(R.raw.scan_animation), null, null, null, null, null, composerImplStartRestartGroup, 0, 62);
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.INSTANCE;
             companion2.getClass();

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,18 +14,18 @@ public final class EntryProvider<K> {
   public final K key;
   public final Object contentKey;
   public final Function1<K, Map<String, Object>> metadata;
-  public final ComposableFunction3<K, Composer, Integer, Unit> content;
+  public final Function3<K, Composer, Integer, Unit> content;
 
   public EntryProvider(
       final K key,
       final Object contentKey,
       final Function1<? super K, ? extends Map<String, ? extends Object>> metadata,
-      final ComposableFunction3<? super K, ? super Composer, ? super Integer, Unit> content) {
+      final Function3<? super K, ? super Composer, ? super Integer, Unit> content) {
 
     this.key = key;
     this.contentKey = contentKey;
     this.metadata = (Function1<K, Map<String, Object>>) (Function1) metadata;
-    this.content = (ComposableFunction3<K, Composer, Integer, Unit>) content;
+    this.content = (Function3<K, Composer, Integer, Unit>) content;
   }
 
   public final K getKey() {
@@ -39,7 +40,7 @@ public final class EntryProvider<K> {
     return this.metadata;
   }
 
-  public final ComposableFunction3<K, Composer, Integer, Unit> getContent() {
+  public final Function3<K, Composer, Integer, Unit> getContent() {
     return this.content;
   }
 
@@ -55,7 +56,7 @@ public final class EntryProvider<K> {
     return this.metadata;
   }
 
-  public final ComposableFunction3<K, Composer, Integer, Unit> component4() {
+  public final Function3<K, Composer, Integer, Unit> component4() {
     return this.content;
   }
 
@@ -63,7 +64,7 @@ public final class EntryProvider<K> {
       final K key,
       final Object contentKey,
       final Function1<? super K, ? extends Map<String, ? extends Object>> metadata,
-      final ComposableFunction3<? super K, ? super Composer, ? super Integer, Unit> content) {
+      final Function3<? super K, ? super Composer, ? super Integer, Unit> content) {
 
     return new EntryProvider<>(key, contentKey, metadata, content);
   }
@@ -76,7 +77,7 @@ public final class EntryProvider<K> {
       EntryProvider provider,
       Object key, Object contentKey,
       Function1 metadata,
-      ComposableFunction3 content, int mask,
+      Function3 content, int mask,
       Object marker) {
     final Object newKey = (mask & 1) != 0 ? provider.key : key;
 
@@ -84,7 +85,7 @@ public final class EntryProvider<K> {
 
     final Function1 newMetadata = (mask & 4) != 0 ? provider.metadata : metadata;
 
-    final ComposableFunction3 newContent = (mask & 8) != 0 ? provider.content : content;
+    final Function3 newContent = (mask & 8) != 0 ? provider.content : content;
 
     return provider.copy(newKey, newContentKey, newMetadata, newContent);
   }

@@ -32,7 +32,7 @@ public final class EulaScreenSingletons {
      * composition.
      */
     public static Unit EulaContent(Composer composer, int num) {
-        if (composer.M((num & 3) != 2, num & 1)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             if (ComposerKt.G())
                 ComposerKt.P(1887940980, num, -1, "com.zalsara.welcome.ui.welcome.ComposableSingletons$EulaScreenKt.lambda$1887940980.<anonymous> (EulaScreen.kt:35)");
 
@@ -42,18 +42,18 @@ public final class EulaScreenSingletons {
             // The raw EULA content is always eula_cn, whatever strings were resolved above.
             int contentResId = R.raw.eula_cn;
 
-            Object it = composer.h0();
+            Object it = composer.rememberedValue();
             // Reuse the remembered accept handler, creating it on first composition
             if (it == Composer.Companion.getEmpty()) {
                 it = new EulaAcceptHandler(0);
-                composer.W(it);
+                composer.updateRememberedValue(it);
             }
             AcceptanceScreen.show(title, message, contentResId, (Function0) it, composer, 3072);
 
             if (ComposerKt.G())
                 ComposerKt.O();
         } else
-            composer.v0();
+            composer.skipToGroupEnd();
 
         return Unit.INSTANCE;
     }

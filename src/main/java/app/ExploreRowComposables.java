@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import android.view.RoundedCorners;
@@ -142,7 +143,7 @@ public final class ExploreRowComposables {
         String subtitle3 = subtitle2;
         // Only a non-null scope receives the restart block, which re-invokes this function through
         // ExploreRowImpl$lambda$2.
-        ComposeScope composerHandle$composable = $composer2.endRestartGroup();
+        ScopeUpdateScope composerHandle$composable = $composer2.endRestartGroup();
         if (composerHandle$composable != null) {
             final Modifier modifier3 = modifier2;
             final Integer drawableRes3 = drawableRes2;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
 /**
  * Maps each feature to the navigation key of its settings screen. Several features share one route
  * group: BATTERY_PRESERVATION and ECO_CHARGING both use BatteryPreservationRoutes, and the band,

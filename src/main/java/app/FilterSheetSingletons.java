@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.selection.Selection;
 import java.util.List;
 
@@ -10,17 +15,17 @@ public final class FilterSheetSingletons {
      * Created once in the static block. Its key 1118428667 is the same one passed to ej8.P in
      * FilterSheetContent.
      */
-    public static esf<wi8, Integer, c920> filterSheetLambda;
+    public static Function2<Composer, Integer, Unit> filterSheetLambda;
 
     static {
         PreviewContentLambda content = new PreviewContentLambda(0);
-        filterSheetLambda = (esf<wi8, Integer, c920>) (esf) new vh7(1118428667, false, content);
+        filterSheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1118428667, false, content);
     }
 
     public FilterSheetSingletons() {
     }
 
-    public final esf<wi8, Integer, c920> getFilterSheetLambda() {
+    public final Function2<Composer, Integer, Unit> getFilterSheetLambda() {
         return filterSheetLambda;
     }
 
@@ -28,32 +33,32 @@ public final class FilterSheetSingletons {
      * No-op callbacks for the preview; the single-argument forms still throw on a null argument
      * through getClass().
      */
-    public static c920 noop() {
-        return c920.a;
+    public static Unit noop() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 noopWithFilter(FilterOption it) {
+    public static Unit noopWithFilter(FilterOption it) {
         it.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 noopWithOption(CategoryItem option) {
+    public static Unit noopWithOption(CategoryItem option) {
         option.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 noopSecond() {
-        return c920.a;
+    public static Unit noopSecond() {
+        return Unit.INSTANCE;
     }
 
     // Preview content: a filter sheet with three sample categories and no-op callbacks
-    public static c920 FilterSheetContent(wi8 composer, int changed) {
+    public static Unit FilterSheetContent(Composer composer, int changed) {
         // The body runs only when composer.M returns true. The first argument is false exactly
         // when the low two bits of changed equal 2; otherwise composer.v0() runs instead.
-        if (composer.M(!((changed & 3) == 2), changed & 1)) {
+        if (composer.shouldExecute(!((changed & 3) == 2), changed & 1)) {
             // ej8.P and ej8.O sit behind the same ej8.G() check, so they run as a pair.
-            if (ej8.G()) {
-                ej8.P(1118428667, changed, -1, "com.example.app.search.ComposableSingletons$FilterSheetKt.lambda$1118428667.<anonymous> (FilterSheet.kt:210)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(1118428667, changed, -1, "com.example.app.search.ComposableSingletons$FilterSheetKt.lambda$1118428667.<anonymous> (FilterSheet.kt:210)");
             }
             FilterState filterState = new FilterState(null, null, null, null, 15, null);
             Selection.None noselection = Selection.None.INSTANCE;
@@ -62,56 +67,56 @@ public final class FilterSheetSingletons {
             List listListOf = d27.Q(new CategoryItem[]{new CategoryItem("By Genre", "", false, 4, null), new CategoryItem("By Location", "", false, 4, null), new CategoryItem("By Country", "", false, 4, null)});
             // Each value is compared with the sentinel wi8.a.b. Only on a match is a new callback
             // created and handed to composer.W; otherwise the returned value is reused.
-            Object firstActionValue = composer.h0();
-            wi8.a_4.getClass();
-            if (firstActionValue == wi8.a.b) {
+            Object firstActionValue = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (firstActionValue == Composer.Companion.getEmpty()) {
                 firstActionValue = new FirstPreviewAction(0);
-                composer.W(firstActionValue);
+                composer.updateRememberedValue(firstActionValue);
             }
-            mrf firstAction = (mrf) firstActionValue;
-            Object firstConsumerValue = composer.h0();
-            if (firstConsumerValue == wi8.a.b) {
+            Function0 firstAction = (Function0) firstActionValue;
+            Object firstConsumerValue = composer.rememberedValue();
+            if (firstConsumerValue == Composer.Companion.getEmpty()) {
                 firstConsumerValue = new FirstPreviewConsumer(0);
-                composer.W(firstConsumerValue);
+                composer.updateRememberedValue(firstConsumerValue);
             }
-            prf firstConsumer = (prf) firstConsumerValue;
-            Object secondConsumerValue = composer.h0();
-            if (secondConsumerValue == wi8.a.b) {
+            Function1 firstConsumer = (Function1) firstConsumerValue;
+            Object secondConsumerValue = composer.rememberedValue();
+            if (secondConsumerValue == Composer.Companion.getEmpty()) {
                 secondConsumerValue = new SecondPreviewConsumer(0);
-                composer.W(secondConsumerValue);
+                composer.updateRememberedValue(secondConsumerValue);
             }
-            prf secondConsumer = (prf) secondConsumerValue;
-            Object secondActionValue = composer.h0();
-            if (secondActionValue == wi8.a.b) {
+            Function1 secondConsumer = (Function1) secondConsumerValue;
+            Object secondActionValue = composer.rememberedValue();
+            if (secondActionValue == Composer.Companion.getEmpty()) {
                 secondActionValue = new SecondPreviewAction(0);
-                composer.W(secondActionValue);
+                composer.updateRememberedValue(secondActionValue);
             }
-            FilterSheetKt.filterSheet(noselection, filterState, listListOf, firstAction, firstConsumer, secondConsumer, (mrf) secondActionValue, sheetState, composer, (FilterState.ZERO << 3) | 0x1b6c06 | (CategoryItem.$stable << 6), 0);
-            if (ej8.G()) {
-                ej8.O();
+            FilterSheetKt.filterSheet(noselection, filterState, listListOf, firstAction, firstConsumer, secondConsumer, (Function0) secondActionValue, sheetState, composer, (FilterState.ZERO << 3) | 0x1b6c06 | (CategoryItem.$stable << 6), 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 noopThird() {
-        return c920.a;
+    public static final Unit noopThird() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 noopWithOptionTwo(CategoryItem option) {
+    public static final Unit noopWithOptionTwo(CategoryItem option) {
         option.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 noopWithFilterTwo(FilterOption it) {
+    public static final Unit noopWithFilterTwo(FilterOption it) {
         it.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 noopFourth() {
-        return c920.a;
+    public static final Unit noopFourth() {
+        return Unit.INSTANCE;
     }
 
     public FilterSheetSingletons(int i) {

@@ -1,18 +1,25 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class FirmwareAvailabilityComponentKt {
-    @zg7
-    public static final void firmwareAvailabilityComponent(hwm modifier, FirmwareAvailabilityViewModel firmwareAvailabilityViewModel, mrf<c920> onClick, wi8 composer, final int changed, final int defaults) {
+    @Composable
+    public static final void firmwareAvailabilityComponent(Modifier modifier, FirmwareAvailabilityViewModel firmwareAvailabilityViewModel, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         FirmwareAvailabilityViewModel viewModel = firmwareAvailabilityViewModel;
         int flags = changed;
-        wi8 restartComposer = composer.C(-1243222581);
+        Composer restartComposer = composer.startRestartGroup(-1243222581);
         int modifierDefault = defaults & 1;
-        hwm currentModifier;
+        Modifier currentModifier;
         // Work out which arguments changed since the last composition
         if (modifierDefault != 0) {
             // With the modifier defaulted, its bits are marked as settled, so its identity is
@@ -21,26 +28,26 @@ public final class FirmwareAvailabilityComponentKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            flags = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 48) == 0) {
             // Bit 64 in the caller's mask selects which comparison is used. A view model that is
             // itself defaulted always counts as "same" (16).
-            flags |= (defaults & 2) == 0 && ((changed & 64) == 0 ? restartComposer.H0(firmwareAvailabilityViewModel) : restartComposer.j0(firmwareAvailabilityViewModel)) ? 32 : 16;
+            flags |= (defaults & 2) == 0 && ((changed & 64) == 0 ? restartComposer.changed(firmwareAvailabilityViewModel) : restartComposer.changedInstance(firmwareAvailabilityViewModel)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= restartComposer.j0(onClick) ? 256 : 128;
+            flags |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 selects the "same" bits of all three slots plus the force bit. Equal to 146 means
         // nothing changed and recomposition is not forced, so the body is skipped.
-        if (restartComposer.M((flags & 147) != 146, flags & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
+            restartComposer.startDefaults();
             // When forced and the composer says defaults need not be recomputed, the previously
             // resolved defaults stay in place.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 clears bits 4-6, so a defaulted view model is not treated as
                     // caller-supplied.
@@ -48,7 +55,7 @@ public final class FirmwareAvailabilityComponentKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = hwm.q4;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // No view model was passed: resolve it from the current ViewModelStoreOwner
@@ -61,76 +68,76 @@ public final class FirmwareAvailabilityComponentKt {
                     }
                     androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
                     wf9 extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
-                    viewModel = (FirmwareAvailabilityViewModel) u630.a(tss.d(FirmwareAvailabilityViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
+                    viewModel = (FirmwareAvailabilityViewModel) u630.a(TypeRegistry.d(FirmwareAvailabilityViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                     flags &= -113;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-1243222581, flags, -1, "com.example.device.ui.device.components.firmware.FirmwareAvailabilityComponent (FirmwareAvailabilityComponent.kt:20)");
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1243222581, flags, -1, "com.example.device.ui.device.components.firmware.FirmwareAvailabilityComponent (FirmwareAvailabilityComponent.kt:20)");
             }
-            Context context = restartComposer.K0(AndroidCompositionLocals_androidKt.c());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.c());
             FirmwareState state = viewModel.getState();
             if (afi.g(state, FirmwareState.Loading.INSTANCE)) {
-                restartComposer.I0(-1340616740);
+                restartComposer.startReplaceGroup(-1340616740);
                 // (flags << 3) & 112 moves the modifier bits into the second argument's slot.
                 // (flags << 12) & 3670016 moves the onClick bits 7-9 into bits 19-21, the seventh
                 // argument's slot.
                 MBannerKt.infoBanner(ComposableSingletons$FirmwareAvailabilityComponentKt.lambda1, currentModifier, null, null, 0L, false, onClick, null, restartComposer, (flags << 3) & 112 | 6 | (flags << 12) & 3670016, 188);
-                restartComposer.A0();
+                restartComposer.endReplaceGroup();
             } else {
                 if (afi.g(state, FirmwareState.Available.INSTANCE)) {
-                    restartComposer.I0(-1340203107);
-                    esf<wi8, Integer, c920> content = ComposableSingletons$FirmwareAvailabilityComponentKt.lambda2;
-                    boolean contextChanged = restartComposer.j0(context);
-                    Object rememberedValue = restartComposer.h0();
+                    restartComposer.startReplaceGroup(-1340203107);
+                    Function2<Composer, Integer, Unit> content = ComposableSingletons$FirmwareAvailabilityComponentKt.lambda2;
+                    boolean contextChanged = restartComposer.changedInstance(context);
+                    Object rememberedValue = restartComposer.rememberedValue();
                     // The toast callback is rebuilt only when the context instance changes.
                     // Otherwise the remembered lambda is reused.
-                    if (contextChanged || rememberedValue == wi8.a.b) {
-                        rememberedValue = (mrf<c920>) () -> firmwareAvailabilityComponent$lambda$3$lambda$1(context);
-                        restartComposer.W(rememberedValue);
+                    if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = (Function0<Unit>) () -> firmwareAvailabilityComponent$lambda$3$lambda$1(context);
+                        restartComposer.updateRememberedValue(rememberedValue);
                     }
-                    MBannerKt.criticalBanner(content, currentModifier, null, null, (mrf) rememberedValue, restartComposer, (flags << 3) & 112 | 6, 12);
-                    restartComposer.A0();
+                    MBannerKt.criticalBanner(content, currentModifier, null, null, (Function0) rememberedValue, restartComposer, (flags << 3) & 112 | 6, 12);
+                    restartComposer.endReplaceGroup();
                 } else {
                     // Unavailable and Unknown render nothing. Any other state throws.
                     if (!afi.g(state, FirmwareState.Unavailable.INSTANCE) && !afi.g(state, FirmwareState.Unknown.INSTANCE)) {
                         throw s200.a(restartComposer, -735983606);
                     }
-                    restartComposer.I0(-1339681036);
-                    restartComposer.A0();
+                    restartComposer.startReplaceGroup(-1339681036);
+                    restartComposer.endReplaceGroup();
                 }
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
         final FirmwareAvailabilityViewModel finalViewModel = viewModel;
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final hwm finalModifier = currentModifier;
+            final Modifier finalModifier = currentModifier;
             // The restart scope calls back with the caller's original masks, so a recomposition
             // re-resolves defaults the same way.
-            esf updateBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> firmwareAvailabilityComponentUpdate(finalModifier, finalViewModel, onClick, changed, defaults, nextComposer, force);
+            Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> firmwareAvailabilityComponentUpdate(finalModifier, finalViewModel, onClick, changed, defaults, nextComposer, force);
             scope.updateScope(updateBlock);
         }
     }
 
-    public static c920 firmwareAvailabilityComponentUpdate(hwm modifier, FirmwareAvailabilityViewModel firmwareAvailabilityViewModel, mrf onClick, int changed, int defaults, wi8 composer, int force) {
+    public static Unit firmwareAvailabilityComponentUpdate(Modifier modifier, FirmwareAvailabilityViewModel firmwareAvailabilityViewModel, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is set on changed to force the restarted call to run.
-        firmwareAvailabilityComponent(modifier, firmwareAvailabilityViewModel, onClick, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+        firmwareAvailabilityComponent(modifier, firmwareAvailabilityViewModel, onClick, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final c920 firmwareAvailabilityComponent$lambda$3$lambda$1(Context context) {
+    public static final Unit firmwareAvailabilityComponent$lambda$3$lambda$1(Context context) {
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "Navigation not yet implemented", 0).show();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 firmwareAvailabilityComponent$lambda$3$lambda$2(Context context) {
+    public static Unit firmwareAvailabilityComponent$lambda$3$lambda$2(Context context) {
         return firmwareAvailabilityComponent$lambda$3$lambda$1(context);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
@@ -150,7 +151,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         // endRestartGroup returns null when nothing read in the body can invalidate it. Otherwise
         // the block reruns this function with the original changed flags, and the restart helper
         // adds the force bit.
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -342,7 +343,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -418,7 +419,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -540,7 +541,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -605,7 +606,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -644,7 +645,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -685,7 +686,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -724,7 +725,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override
@@ -797,7 +798,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
         // defaults is passed through unchanged, and the skipped defaults group then keeps this
         // instance.
         final FirmwareAvailableBluetoothViewModel resolvedViewModel = viewModel;
-        ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
+        ScopeUpdateScope composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateScope(new Function2() {
                 @Override

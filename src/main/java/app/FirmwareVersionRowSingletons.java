@@ -23,7 +23,7 @@ public final class FirmwareVersionRowSingletons {
     public static Unit arrowIcon(Composer composer, int i) {
         // The body is skipped only when i & 3 equals 2 and the composer allows skipping; then v0()
         // runs instead.
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1928983647, i, -1, "com.example.about.ui.ComposableSingletons$FirmwareVersionRowKt.lambda$-1928983647.<anonymous> (FirmwareVersionRow.kt:115)");
             }
@@ -34,7 +34,7 @@ public final class FirmwareVersionRowSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

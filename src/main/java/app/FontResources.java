@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,14 +17,14 @@ public final class FontResources {
     public static final ehn<z1f, lz10> cache = jku.u();
 
     @gka(level = lka.WARNING, message = "Prefer to preload fonts using FontFamily.Resolver.", replaceWith = @j4t(expression = "FontFamily.Resolver.preload(fontFamily, Font.AndroidResourceLoader(context))", imports = {}))
-    @zg7
-    public static final lz10 fontResource(z1f fontWeight, wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(-190831095, i, -1, "androidx.compose.ui.res.fontResource (FontResources.android.kt:53)");
+    @Composable
+    public static final lz10 fontResource(z1f fontWeight, Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(-190831095, i, -1, "androidx.compose.ui.res.fontResource (FontResources.android.kt:53)");
         }
-        lz10 font = loadCachedFont(composer.K0(AndroidCompositionLocals_androidKt.c()), fontWeight);
-        if (ej8.G()) {
-            ej8.O();
+        lz10 font = loadCachedFont(composer.consume(AndroidCompositionLocals_androidKt.c()), fontWeight);
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return font;
     }

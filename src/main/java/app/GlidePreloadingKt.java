@@ -48,7 +48,7 @@ public final class GlidePreloadingKt {
         // The lookup is rebuilt whenever the list instance changes, so the preloader never indexes
         // a stale list.
         composer.g0(5004770);
-        boolean changed = composer.j0(data);
+        boolean changed = composer.changedInstance(data);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // Function reference to List.get(int), used as the item lookup.
@@ -99,7 +99,7 @@ public final class GlidePreloadingKt {
         // Context changes.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
         composer.g0(5004770);
-        boolean zChanged = composer.H0(context);
+        boolean zChanged = composer.changed(context);
         Object rememberedValue = composer.rememberedValue();
         if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
             RequestManager requestManager = com.bumptech.glide.Glide.with(context);
@@ -113,13 +113,13 @@ public final class GlidePreloadingKt {
         composer.g0(-1224400529);
         // Plain | keeps every changed() call running, so the composer's slot reads stay in order.
         // A term asks the composer only when the caller's flags leave that argument open.
-        boolean z = composer.H0(requestManager2)
+        boolean z = composer.changed(requestManager2)
                 | ((((i & 14) ^ 6) > 4 && composer.changed(size)) || (i & 6) == 4)
-                | ((((i & 112) ^ 48) > 32 && composer.H0(getItem)) || (i & 48) == 32)
+                | ((((i & 112) ^ 48) > 32 && composer.changed(getItem)) || (i & 48) == 32)
                 | ((((i & 896) ^ 384) > 256 && composer.changed(preloadImageSize)) || (i & 384) == 256)
                 | ((((i & 7168) ^ 3072) > 2048 && composer.changed(maxItems)) || (i & 3072) == 2048)
-                | ((((57344 & i) ^ 24576) > 16384 && composer.H0(fixedVisibleItems)) || (i & 24576) == 16384)
-                | ((((i & 458752) ^ 196608) > 131072 && composer.H0(requestFactory)) || (i & 196608) == 131072);
+                | ((((57344 & i) ^ 24576) > 16384 && composer.changed(fixedVisibleItems)) || (i & 24576) == 16384)
+                | ((((i & 458752) ^ 196608) > 131072 && composer.changed(requestFactory)) || (i & 196608) == 131072);
         Object rememberedValue2 = composer.rememberedValue();
         // Any changed input rebuilds the preloader. Otherwise the same instance survives
         // recomposition.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -269,7 +270,7 @@ public final class GoogleCastHelpImproveScreenKt {
             // Captures the caller's original changed value, not dirty; the restart function adds
             // the force bit.
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> googleCastHelpImproveScreenRestart(onYesClicked, onNoClicked, changed, restartedComposer, force);
-            ((RestartScope) restartHandle).restartBlock = restart;
+            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
         }
     }
 
@@ -349,7 +350,7 @@ public final class GoogleCastHelpImproveScreenKt {
         if (restartHandle != null) {
             GoogleCastHelpImproveViewModel capturedViewModel = resolvedViewModel;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> GoogleCastHelpImproveScreenWithViewModel$lambda$2(capturedViewModel, lastChoice, changed, defaults, restartedComposer, force);
-            ((RestartScope) restartHandle).restartBlock = restart;
+            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
         }
     }
 
@@ -391,7 +392,7 @@ public final class GoogleCastHelpImproveScreenKt {
         RestartHandle restartHandle = restartComposer.endRestartGroup();
         if (restartHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> PreviewGoogleCastHelpImproveScreen$lambda$3(changed, restartedComposer, force);
-            ((RestartScope) restartHandle).restartBlock = restart;
+            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
         }
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -55,10 +58,10 @@ public final class GoogleCastNavigationKt {
 
             // The stack is remembered across recompositions, so navigation done inside the flow
             // survives. The initial stack holds only the terms route.
-            SerializableArray<NavigationRoute> navigationState = RememberEntries.remember(
-                    new NavigationRoute[]{GooglecastRoutes.GooglecastTermsAndConditions.INSTANCE}, restartComposer, 0);
+            SerializableArray<NavKey> navigationState = RememberEntries.remember(
+                    new NavKey[]{GooglecastRoutes.GooglecastTermsAndConditions.INSTANCE}, restartComposer, 0);
             // Routes with no registered entry reach UnknownScreenFunction, which throws.
-            EntryRegistry entryRegistry = new EntryRegistry<>(UnknownScreenFunction.INSTANCE);
+            EntryProviderScope entryRegistry = new EntryProviderScope<>(UnknownScreenFunction.INSTANCE);
             registerEntries(entryRegistry, navigationState, navArgs, onGoogleCastFlowComplete);
 
             NavDisplayKt.NavDisplayContent(
@@ -87,8 +90,8 @@ public final class GoogleCastNavigationKt {
      * is the empty map.
      */
     public static final void registerEntries(
-            EntryRegistry<NavigationRoute> registry,
-            SerializableArray<NavigationRoute> serializableArray,
+            EntryProviderScope<NavKey> registry,
+            SerializableArray<NavKey> serializableArray,
             GooglecastRoutes.GooglecastRoute navArgs,
             Function2<? super CastValue, ? super CastArgs, Unit> onGoogleCastFlowComplete) {
 
@@ -147,7 +150,7 @@ public final class GoogleCastNavigationKt {
      * the whole flow sits behind one route.
      */
     public static final void registerFlowEntries(
-            EntryRegistry<NavigationRoute> registry,
+            EntryProviderScope<NavKey> registry,
             Function2<? super CastValue, ? super CastArgs, Unit> onGoogleCastFlowComplete) {
 
         Function3<GooglecastRoutes.GooglecastRoute, Composer, Integer, Unit> flowContent =

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
@@ -131,7 +132,7 @@ public final class GoogleCastScreenKt {
         // The restart block captures the resolved view model rather than the argument. A recompose
         // then reuses the instance instead of fetching a default again.
         final GoogleCastViewModel googleCastViewModel2 = viewModel2;
-        ComposeRecomposeHandle composeRecomposeHandleH = composer2.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastScreen$lambda$3$0(googleCastViewModel2, onSettingsClick, onNotifyCastSettings, i, i2, arg1, arg2);
@@ -174,7 +175,7 @@ public final class GoogleCastScreenKt {
             composer2.skipToGroupEnd();
         }
 
-        ComposeRecomposeHandle composeRecomposeHandleH = composer2.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastScreenContent$lambda$1$0(state, onSettingsClick, onCastEnabledChanged, onChangeGoogleAccount, i, arg1, arg2);
@@ -356,7 +357,7 @@ public final class GoogleCastScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.AnnotatedGoogleAccountStringEntry(i, arg1, arg2);
@@ -415,7 +416,7 @@ public final class GoogleCastScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.AnnotatedGoogleHomeAppStringEntry(i, arg1, arg2);
@@ -507,7 +508,7 @@ public final class GoogleCastScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastStateLoadedEntry(state, onCastEnabledChanged, onSettingsClick, i, arg1, arg2);
@@ -555,7 +556,7 @@ public final class GoogleCastScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastStateLoadingEntry(i, arg1, arg2);
@@ -603,7 +604,7 @@ public final class GoogleCastScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.PreviewGoogleCastScreenLoadedEntry(i, arg1, arg2);
@@ -630,7 +631,7 @@ public final class GoogleCastScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
+        ScopeUpdateScope composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
             composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.PreviewGoogleCastScreenLoadingEntry(i, arg1, arg2);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
@@ -128,7 +129,7 @@ public final class GooglecastTermsAndConditionsKt {
         // The restart block captures the resolved model, so recomposing from the scope reuses it
         // instead of resolving again.
         final GooglecastTermsAndConditionsViewModel finalViewModel = resolvedViewModel;
-        ComposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
@@ -192,7 +193,7 @@ public final class GooglecastTermsAndConditionsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
@@ -454,7 +455,7 @@ public final class GooglecastTermsAndConditionsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
@@ -503,7 +504,7 @@ public final class GooglecastTermsAndConditionsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

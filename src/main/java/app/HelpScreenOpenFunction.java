@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to HelpViewModel.trackHelpScreenOpen, run through ScreenOpenEffect when the main
  * help screen opens.
  */
-public final class HelpScreenOpenFunction extends dtf implements mrf {
+public final class HelpScreenOpenFunction extends dtf implements Function0 {
     public final void trackHelpScreenOpen() {
         ((HelpViewModel) this.receiver).trackHelpScreenOpen();
     }
@@ -12,7 +14,7 @@ public final class HelpScreenOpenFunction extends dtf implements mrf {
     @Override
     public Object invoke() {
         trackHelpScreenOpen();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public HelpScreenOpenFunction(Object receiver) {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;

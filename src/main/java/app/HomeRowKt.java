@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class HomeRowKt {
@@ -8,51 +20,51 @@ public final class HomeRowKt {
      * it is filled here with the group's higher code when the check returns true and the lower
      * code otherwise. iconId uses 4/2, title 32/16, subtitle 256/128, and onClick 1048576/524288.
      */
-    @zg7
-    public static final void HomeRow(int iconId, String title, String subtitle, hwm modifier, esf<? super wi8, ? super Integer, c920> titleTrailing, esf<? super wi8, ? super Integer, c920> endContent, mrf<c920> onClick, wi8 composer, int changed, int defaults) {
+    @Composable
+    public static final void HomeRow(int iconId, String title, String subtitle, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> titleTrailing, Function2<? super Composer, ? super Integer, Unit> endContent, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wi8 restarted = composer.C(1145287680);
+        Composer restarted = composer.startRestartGroup(1145287680);
         if ((changed & 6) == 0) {
-            dirty = (restarted.t(iconId) ? 4 : 2) | changed;
+            dirty = (restarted.changed(iconId) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restarted.H0(title) ? 32 : 16;
+            dirty |= restarted.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restarted.H0(subtitle) ? 256 : 128;
+            dirty |= restarted.changed(subtitle) ? 256 : 128;
         }
         // Bit 8 of defaults marks the modifier as defaulted. Its group is then set to 3072 (both
         // bits), and the passed value is replaced below.
         int modifierDefault = defaults & 8;
-        hwm rowModifier = modifier;
+        Modifier rowModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restarted.H0(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 16;
         if (trailingDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restarted.j0(titleTrailing) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(titleTrailing) ? 16384 : 8192;
         }
         int endDefault = defaults & 32;
-        esf endSlot = endContent;
+        Function2 endSlot = endContent;
         if (endDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restarted.j0(endContent) ? 131072 : 65536;
+            dirty |= restarted.changedInstance(endContent) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= restarted.j0(onClick) ? 1048576 : 524288;
+            dirty |= restarted.changedInstance(onClick) ? 1048576 : 524288;
         }
-        esf trailingSlot;
+        Function2 trailingSlot;
         // 599186 is the sum of every group's low bit (2+16+128+1024+8192+65536+524288); 599187
         // also includes bit 0. The body is skipped only when all those low bits are set and bit 0
         // is clear. Any group holding its higher code forces a run.
-        if (restarted.M((dirty & 599187) != 599186, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                rowModifier = hwm.q4;
+                rowModifier = Modifier.Companion;
             }
             if (trailingDefault != 0) {
                 av7.a.getClass();
@@ -64,100 +76,100 @@ public final class HomeRowKt {
                 av7.a.getClass();
                 endSlot = av7.c;
             }
-            if (ej8.G()) {
-                ej8.P(1145287680, dirty, -1, "com.example.ui.components.list.HomeRow (HomeRow.kt:60)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(1145287680, dirty, -1, "com.example.ui.components.list.HomeRow (HomeRow.kt:60)");
             }
-            hwm.a q4 = hwm.q4;
+            Modifier.a q4 = Modifier.Companion;
             // 3670016 covers onClick's group plus the bit above it. The click lambda is rebuilt
             // only when that group holds exactly the higher code, or when nothing has been stored
             // yet.
             boolean clickChanged = (dirty & 3670016) == 1048576;
-            Object rememberedClick = restarted.h0();
-            if (clickChanged || rememberedClick == wi8.a.b) {
-                rememberedClick = (mrf<c920>) () -> onRowClick(onClick);
-                restarted.W(rememberedClick);
+            Object rememberedClick = restarted.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0<Unit>) () -> onRowClick(onClick);
+                restarted.updateRememberedValue(rememberedClick);
             }
             // Clickable and full width are applied first, and the caller's modifier is appended
             // after them.
-            hwm clickableRow = cjw.h(ur6.s(q4, false, null, null, null, (mrf) rememberedClick, 15, null), 0.0F, 1, null).Z9(rowModifier);
+            Modifier clickableRow = SizeKt.h(ur6.s(q4, false, null, null, null, (Function0) rememberedClick, 15, null), 0.0F, 1, null).Z9(rowModifier);
             ut0.a_4.getClass();
             ut0.c centerVertically = ut0.a.l;
             fy1.a_4.getClass();
             fy1.e start = fy1.b;
-            jzl rowPolicy = ixt.e(start, centerVertically, restarted, 48);
-            int rowHash = Long.hashCode(tg8.l(restarted, 0));
-            rk8 rowLocals = restarted.S();
-            hwm rowNodeModifier = vi8.n(restarted, clickableRow);
-            mi8.Y3.getClass();
-            mrf<mi8> nodeFactory = mi8.a.b_5;
+            MeasurePolicy rowPolicy = ixt.e(start, centerVertically, restarted, 48);
+            int rowHash = Long.hashCode(Composables.l(restarted, 0));
+            CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = Materializer.n(restarted, clickableRow);
+            ComposeUiNode.Y3.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
             // With no G() value, node creation cannot proceed and tg8.r() is called before
             // throwing.
-            if (restarted.G() == null) {
-                tg8.r();
+            if (restarted.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restarted.n0();
+            restarted.startReusableNode();
             // z() picks between creating a fresh node from nodeFactory and reusing the existing
             // one.
-            if (restarted.z()) {
-                restarted.T(nodeFactory);
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.U();
+                restarted.useNode();
             }
-            esf<mi8, jzl, c920> setMeasurePolicy = mi8.a.g_2;
-            jf20.m(restarted, rowPolicy, setMeasurePolicy);
-            esf<mi8, rk8, c920> setLocals = mi8.a.f_3;
-            jf20.m(restarted, rowLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
+            Updater.m(restarted, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.a.f_3;
+            Updater.m(restarted, rowLocals, setLocals);
             Integer rowHashKey = rowHash;
-            esf<mi8, Integer, c920> setHash = mi8.a.j;
-            jf20.m(restarted, rowHashKey, setHash);
-            prf<mi8, c920> applyHash = mi8.a.k;
-            jf20.k(restarted, applyHash);
-            esf<mi8, hwm, c920> setModifier = mi8.a.d_3;
-            jf20.m(restarted, rowNodeModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.a.j;
+            Updater.m(restarted, rowHashKey, setHash);
+            Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.a.k;
+            Updater.k(restarted, applyHash);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
+            Updater.m(restarted, rowNodeModifier, setModifier);
             qxt rowScope = qxt.a;
             // dirty & 14 passes iconId's group unshifted.
             tnp icon = xnp.c(iconId, restarted, dirty & 14);
             long iconTint = b37.L();
-            jmh.l(icon, null, tjp.q(u33.c(cjw.w(q4, 44.0F), b37.t, fwt.h(8.0F)), 12.0F), iconTint, restarted, tnp.g | 48, 0);
-            obx.a(cjw.B(q4, 16.0F), restarted, 6);
-            hwm columnModifier = oxt.j(rowScope, q4, 1.0F, false, 2, null);
-            jzl columnPolicy = m57.b(fy1.d, ut0.a.n, restarted, 0);
-            int columnHash = Long.hashCode(tg8.l(restarted, 0));
-            rk8 columnLocals = restarted.S();
-            hwm columnNodeModifier = vi8.n(restarted, columnModifier);
-            if (restarted.G() == null) {
-                tg8.r();
+            jmh.l(icon, null, PaddingKt.q(u33.c(SizeKt.w(q4, 44.0F), b37.t, fwt.h(8.0F)), 12.0F), iconTint, restarted, tnp.g | 48, 0);
+            SpacerKt.a(SizeKt.B(q4, 16.0F), restarted, 6);
+            Modifier columnModifier = oxt.j(rowScope, q4, 1.0F, false, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.b(fy1.d, ut0.a.n, restarted, 0);
+            int columnHash = Long.hashCode(Composables.l(restarted, 0));
+            CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = Materializer.n(restarted, columnModifier);
+            if (restarted.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restarted.n0();
-            if (restarted.z()) {
-                restarted.T(nodeFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.U();
+                restarted.useNode();
             }
-            jf20.m(restarted, columnPolicy, setMeasurePolicy);
-            jf20.m(restarted, columnLocals, setLocals);
+            Updater.m(restarted, columnPolicy, setMeasurePolicy);
+            Updater.m(restarted, columnLocals, setLocals);
             e39.a(columnHash, restarted, setHash, restarted, applyHash);
-            jf20.m(restarted, columnNodeModifier, setModifier);
-            jzl titleRowPolicy = ixt.e(start, centerVertically, restarted, 48);
-            int titleRowHash = Long.hashCode(tg8.l(restarted, 0));
-            rk8 titleRowLocals = restarted.S();
-            hwm titleRowNodeModifier = vi8.n(restarted, q4);
-            if (restarted.G() == null) {
-                tg8.r();
+            Updater.m(restarted, columnNodeModifier, setModifier);
+            MeasurePolicy titleRowPolicy = ixt.e(start, centerVertically, restarted, 48);
+            int titleRowHash = Long.hashCode(Composables.l(restarted, 0));
+            CompositionLocalMap titleRowLocals = restarted.getCurrentCompositionLocalMap();
+            Modifier titleRowNodeModifier = Materializer.n(restarted, q4);
+            if (restarted.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restarted.n0();
-            if (restarted.z()) {
-                restarted.T(nodeFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.U();
+                restarted.useNode();
             }
-            jf20.m(restarted, titleRowPolicy, setMeasurePolicy);
-            jf20.m(restarted, titleRowLocals, setLocals);
+            Updater.m(restarted, titleRowPolicy, setMeasurePolicy);
+            Updater.m(restarted, titleRowLocals, setLocals);
             e39.a(titleRowHash, restarted, setHash, restarted, applyHash);
-            jf20.m(restarted, titleRowNodeModifier, setModifier);
+            Updater.m(restarted, titleRowNodeModifier, setModifier);
             hc00.b.getClass();
             int overflow = hc00.d;
             // Shifting by 3 moves title's group into the low position, so 32 becomes 4.
@@ -165,111 +177,111 @@ public final class HomeRowKt {
             // The two distinct group keys keep the null and non-null branches from sharing slots.
             // A null slot still opens and closes an empty group.
             if (trailingSlot == null) {
-                restarted.I0(-614318975);
-                restarted.A0();
+                restarted.startReplaceGroup(-614318975);
+                restarted.endReplaceGroup();
             } else {
-                restarted.I0(-614318974);
-                obx.a(cjw.B(q4, 4.0F), restarted, 6);
+                restarted.startReplaceGroup(-614318974);
+                SpacerKt.a(SizeKt.B(q4, 4.0F), restarted, 6);
                 trailingSlot.invoke(restarted, 0);
-                restarted.A0();
+                restarted.endReplaceGroup();
             }
-            restarted.Y();
-            obx.a(cjw.i(q4, 6.0F), restarted, 6);
+            restarted.endNode();
+            SpacerKt.a(SizeKt.i(q4, 6.0F), restarted, 6);
             // Shifting by 6 moves subtitle's group down, so 256 becomes 4.
             p84.e(subtitle, null, b37.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, dirty >> 6 & 14, 0, 131066);
-            restarted.Y();
-            obx.a(cjw.B(q4, 8.0F), restarted, 6);
+            restarted.endNode();
+            SpacerKt.a(SizeKt.B(q4, 8.0F), restarted, 6);
             // Shifting by 15 moves endContent's group down, so 131072 becomes 4.
             if (bj3.a(dirty >> 15 & 14, endSlot, restarted)) {
-                ej8.O();
+                ComposerKt.O();
             }
         } else {
             // When skipped, the passed titleTrailing is kept, so the restart lambda reuses the
             // caller's value rather than a default.
-            restarted.v0();
+            restarted.skipToGroupEnd();
             trailingSlot = titleTrailing;
         }
         // The restart lambda captures the resolved modifier and slots so a later pass sees the
         // same inputs.
-        wou recomposeScope = restarted.H();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            hwm finalModifier = rowModifier;
-            esf finalTrailing = trailingSlot;
-            esf finalEnd = endSlot;
-            recomposeScope.updateScope((esf<wi8, Integer, c920>) (nextComposer, force) -> updateHomeRow(iconId, title, subtitle, finalModifier, finalTrailing, finalEnd, onClick, changed, defaults, nextComposer, force));
+            Modifier finalModifier = rowModifier;
+            Function2 finalTrailing = trailingSlot;
+            Function2 finalEnd = endSlot;
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> updateHomeRow(iconId, title, subtitle, finalModifier, finalTrailing, finalEnd, onClick, changed, defaults, nextComposer, force));
         }
     }
 
-    public static c920 onRowClick(mrf onClick) {
+    public static Unit onRowClick(Function0 onClick) {
         onClick.invoke();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 invokeAction(mrf action) {
+    public static final Unit invokeAction(Function0 action) {
         action.invoke();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 updateHomeRow(int iconId, String title, String subtitle, hwm modifier, esf titleTrailing, esf endContent, mrf onClick, int changed, int defaults, wi8 composer, int force) {
+    public static final Unit updateHomeRow(int iconId, String title, String subtitle, Modifier modifier, Function2 titleTrailing, Function2 endContent, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets bit 0 on every restart.
-        HomeRow(iconId, title, subtitle, modifier, titleTrailing, endContent, onClick, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+        HomeRow(iconId, title, subtitle, modifier, titleTrailing, endContent, onClick, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void ItemLoader(final float height, hwm modifier, wi8 composer, final int changed, final int defaults) {
-        final hwm boxModifier;
+    @Composable
+    public static final void ItemLoader(final float height, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        final Modifier boxModifier;
         int dirty;
-        wi8 restarted = composer.C(1647335082);
+        Composer restarted = composer.startRestartGroup(1647335082);
         if ((changed & 6) == 0) {
-            dirty = (restarted.r(height) ? 4 : 2) | changed;
+            dirty = (restarted.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restarted.H0(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
-        if (restarted.M((dirty & 19) != 18, dirty & 1)) {
-            hwm defaultedModifier = (defaults & 2) != 0 ? hwm.q4 : modifier;
-            if (ej8.G()) {
-                ej8.P(1647335082, dirty, -1, "com.example.ui.components.list.ItemLoader (HomeRow.kt:108)");
+        if (restarted.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier defaultedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.G()) {
+                ComposerKt.P(1647335082, dirty, -1, "com.example.ui.components.list.ItemLoader (HomeRow.kt:108)");
             }
             // dirty >> 3 & 14 passes the modifier's group to the box, combined with 3072.
-            ni4.d(defaultedModifier, null, false, (hsf) wh7.e(-1757166444, true, (hsf<oi4, wi8, Integer, c920>) (scope, contentComposer, contentChanged) -> itemLoaderContent(height, scope, contentComposer, contentChanged), restarted, 54), restarted, dirty >> 3 & 14 | 3072, 6);
-            if (ej8.G()) {
-                ej8.O();
+            ni4.d(defaultedModifier, null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1757166444, true, (Function3<oi4, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> itemLoaderContent(height, scope, contentComposer, contentChanged), restarted, 54), restarted, dirty >> 3 & 14 | 3072, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
             // The resolved modifier is kept so a restart passes the same value.
             boxModifier = defaultedModifier;
         } else {
-            restarted.v0();
+            restarted.skipToGroupEnd();
             boxModifier = modifier;
         }
-        wou recomposeScope = restarted.H();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((esf<wi8, Integer, c920>) (nextComposer, force) -> updateItemLoader(height, boxModifier, changed, defaults, nextComposer, force));
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> updateItemLoader(height, boxModifier, changed, defaults, nextComposer, force));
         }
     }
 
-    public static final c920 itemLoaderContent(float height, oi4 scope, wi8 composer, int changed) {
+    public static final Unit itemLoaderContent(float height, oi4 scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.H0(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.M((changed & 19) != 18, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1757166444, changed, -1, "com.example.ui.components.list.ItemLoader.<anonymous> (HomeRow.kt:112)");
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1757166444, changed, -1, "com.example.ui.components.list.ItemLoader.<anonymous> (HomeRow.kt:112)");
             }
             // Band width equals the full converted width (factor 1.0).
-            float widthPx = composer.K0(wk8.m()).p9(scope.l());
+            float widthPx = composer.consume(wk8.m()).p9(scope.l());
             float bandWidth = widthPx * 1.0F;
             fyh transition = kyh.j("", composer, 6, 0);
             r4c easing = a5c.d();
             // The offset runs from 0 to twice the width. For a width of 300, the offset goes from
             // 0 to 600, and the band spans offset-300 to offset. The band therefore starts fully
             // left of the box and ends fully right of it, and restarts each cycle.
-            u2y<Float> offset = kyh.d(transition, 0.0F, widthPx + bandWidth, oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "", composer, fyh.f | 24624 | dyh.d << 9, 0);
+            State<Float> offset = kyh.d(transition, 0.0F, widthPx + bandWidth, oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "", composer, fyh.f | 24624 | dyh.d << 9, 0);
             p27[] colors = new p27[3];
             colors[0] = new p27(p27.w(b37.g(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
             long base = b37.h;
@@ -280,32 +292,32 @@ public final class HomeRowKt {
             long gradientStart = (long) Float.floatToRawIntBits(getAnimatedFloat(offset) - bandWidth) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             long gradientEnd = (long) Float.floatToRawIntBits(((Number) ((fyh.a) offset).e.getValue()).floatValue()) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             o15 brush = o15.a.h(o15.c, list, gradientStart, gradientEnd, 0, 8, null);
-            obx.a(u33.b(cjw.i(cjw.h(hwm.q4, 0.0F, 1, null), height), brush, fwt.h(4.0F), 0.0F, 4, null), composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            SpacerKt.a(u33.b(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, fwt.h(4.0F), 0.0F, 4, null), composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 updateItemLoader(float height, hwm modifier, int changed, int defaults, wi8 composer, int force) {
-        ItemLoader(height, modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static final Unit updateItemLoader(float height, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ItemLoader(height, modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final float getAnimatedFloat(u2y<Float> state) {
+    public static final float getAnimatedFloat(State<Float> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    @zg7
-    public static final void LoadingItem(wi8 composer, int changed) {
-        wi8 restarted = composer.C(-253524498);
+    @Composable
+    public static final void LoadingItem(Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-253524498);
         // This composable has no parameters, so any nonzero changed runs the body.
-        if (restarted.M(changed != 0, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-253524498, changed, -1, "com.example.ui.components.list.LoadingItem (HomeRow.kt:150)");
+        if (restarted.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-253524498, changed, -1, "com.example.ui.components.list.LoadingItem (HomeRow.kt:150)");
             }
             p27[] colors = new p27[3];
             colors[0] = new p27(p27.w(b37.g(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -314,54 +326,54 @@ public final class HomeRowKt {
             colors[2] = new p27(p27.w(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
             List list = d27.Q(colors);
             // 3078 is 3072 | 6, the flags passed to the box.
-            ni4.d(cjw.i(cjw.h(hwm.q4, 0.0F, 1, null), 40.0F), null, false, (hsf) wh7.e(-1675530152, true, (hsf<oi4, wi8, Integer, c920>) (scope, contentComposer, contentChanged) -> loadingItemContent(list, scope, contentComposer, contentChanged), restarted, 54), restarted, 3078, 6);
-            if (ej8.G()) {
-                ej8.O();
+            ni4.d(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 40.0F), null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1675530152, true, (Function3<oi4, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> loadingItemContent(list, scope, contentComposer, contentChanged), restarted, 54), restarted, 3078, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restarted.v0();
+            restarted.skipToGroupEnd();
         }
-        wou recomposeScope = restarted.H();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((esf<wi8, Integer, c920>) (nextComposer, force) -> updateLoadingItem(changed, nextComposer, force));
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> updateLoadingItem(changed, nextComposer, force));
         }
     }
 
-    public static final c920 loadingItemContent(List list, oi4 scope, wi8 composer, int changed) {
+    public static final Unit loadingItemContent(List list, oi4 scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.H0(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.M((changed & 19) != 18, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1675530152, changed, -1, "com.example.ui.components.list.LoadingItem.<anonymous> (HomeRow.kt:162)");
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1675530152, changed, -1, "com.example.ui.components.list.LoadingItem.<anonymous> (HomeRow.kt:162)");
             }
             fyh transition = kyh.j(null, composer, 0, 1);
             float maxWidth = scope.l();
             r4c easing = a5c.d();
             // The offset runs from 0 to scope.l() as returned, with no unit conversion, unlike
             // ItemLoader.
-            u2y<Float> offset = kyh.d(transition, 0.0F, maxWidth, oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "", composer, fyh.f | 24624 | dyh.d << 9, 0);
+            State<Float> offset = kyh.d(transition, 0.0F, maxWidth, oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "", composer, fyh.f | 24624 | dyh.d << 9, 0);
             // The gradient starts at (0, 0) and its end moves right with the offset, so it
             // stretches across the box each cycle rather than sliding.
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             long gradientEnd = (long) Float.floatToRawIntBits(getAnimatedHeight(offset)) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             o15 brush = o15.a.h(o15.c, list, gradientStart, gradientEnd, 0, 8, null);
-            obx.a(u33.b(hwm.q4, brush, null, 0.0F, 6, null), composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            SpacerKt.a(u33.b(Modifier.Companion, brush, null, 0.0F, 6, null), composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final float getAnimatedHeight(u2y<Float> state) {
+    public static final float getAnimatedHeight(State<Float> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final c920 updateLoadingItem(int changed, wi8 composer, int force) {
-        LoadingItem(composer, sms.a(changed | 1));
-        return c920.a;
+    public static final Unit updateLoadingItem(int changed, Composer composer, int force) {
+        LoadingItem(composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -343,7 +344,7 @@ public final class IconButtonKt {
             colorsValue = colors;
             sourceValue = interactionSource;
         }
-        ComposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifierValue;
             float finalSize = size;
@@ -492,7 +493,7 @@ public final class IconButtonKt {
         } else {
             group.skipToGroupEnd();
         }
-        ComposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifierValue;
             boolean finalEnabled = enabled;

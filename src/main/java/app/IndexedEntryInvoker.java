@@ -1,6 +1,8 @@
 package app;
 
-public final class IndexedEntryInvoker implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class IndexedEntryInvoker implements Function2 {
 
     public IndexedEntryInvoker() {
     }
@@ -8,7 +10,7 @@ public final class IndexedEntryInvoker implements esf {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Arguments of other types throw ClassCastException before hx7.a runs.
-        wi8 Composer = (wi8) p1;
+        Composer Composer = (Composer) p1;
 
         Integer num = (Integer) p2;
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.translation.Translator;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.SwitchKt;
@@ -94,7 +95,7 @@ public final class InteractionSoundsComponentKt {
         }
         final InteractionSoundsViewModel finalViewModel = resolvedViewModel;
         final Modifier finalModifier = resolvedModifier;
-        ComposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

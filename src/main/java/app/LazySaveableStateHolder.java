@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -161,7 +162,7 @@ public final class LazySaveableStateHolder implements SaveableRegistry, Saveable
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer2, force) -> restartProvider(this, key, content, $changed, composer2, force);
             composeScopeEndRestartGroup.updateScope(restart);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ public final class ListRowKt {
      * Restart entry used by the recompose scope. It sets bit 0 of changed, the force bit, so the
      * rerun is not skipped, and it passes defaults through unchanged.
      */
-    public static Unit restartListRow(String title, UiModifier modifier, boolean isTitleEmphasized, Function2 titleContent, String subtitle, Function2 subtitleContent, Function2 leadingContent, Function2 trailingContent, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit restartListRow(String title, Modifier modifier, boolean isTitleEmphasized, Function2 titleContent, String subtitle, Function2 subtitleContent, Function2 leadingContent, Function2 trailingContent, int changed, int defaults, Composer composer, int recomposeChanged) {
         ListRow(title, modifier, isTitleEmphasized, titleContent, subtitle, subtitleContent, leadingContent, trailingContent, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -65,7 +67,7 @@ public final class ListRowKt {
      * bit.
      */
     @MaterialIconMarker
-    public static final void ListRow(String title, UiModifier modifier, boolean isTitleEmphasized,
+    public static final void ListRow(String title, Modifier modifier, boolean isTitleEmphasized,
             Function2<? super Composer, ? super Integer, Unit> titleContent, String subtitle,
             Function2<? super Composer, ? super Integer, Unit> subtitleContent,
             Function2<? super Composer, ? super Integer, Unit> leadingContent,
@@ -139,7 +141,7 @@ public final class ListRowKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= rowComposer.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
-        UiModifier rowModifier;
+        Modifier rowModifier;
         Function2 trailingSlot;
         Function2 leadingSlot;
         // Mask 0x492493 keeps bit 0 plus the low bit of all eight slots. A result of 0x492492
@@ -147,7 +149,7 @@ public final class ListRowKt {
         // skips.
         if (rowComposer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                rowModifier = UiModifier.EMPTY;
+                rowModifier = Modifier.Companion;
             } else {
                 rowModifier = modifier;
             }
@@ -185,14 +187,14 @@ public final class ListRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1171530675, dirty, -1, "com.example.ui.components.list.ListRow (ListRow.kt:45)");
             }
-            UiModifier.Empty empty = UiModifier.EMPTY;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(empty, 0.0f, 1, null).then(rowModifier);
+            Modifier.Empty empty = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 0.0f, 1, null).then(rowModifier);
             Arrangements.Vertical top = Arrangements.top;
             Alignments.Horizontal start = Alignments.Defaults.start;
             MeasureRule columnPolicy = ColumnLayouts.measurePolicy(top, start, rowComposer, 0);
             int keyHash = Long.hashCode(Composables.currentKeyHash(rowComposer, 0));
             LocalMap localMap = rowComposer.getCurrentLocalMap();
-            UiModifier materialized = Materializer.materialize(rowComposer, columnModifier);
+            Modifier materialized = Materializer.materialize(rowComposer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Setters.constructor;
             if (rowComposer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -215,15 +217,15 @@ public final class ListRowKt {
             Updater.set(rowComposer, keyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> applyPending = ComposeUiNode.Setters.applyPending;
             Updater.init(rowComposer, applyPending);
-            Function2<ComposeUiNode, UiModifier, Unit> setModifier = ComposeUiNode.Setters.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Setters.setModifier;
             Updater.set(rowComposer, materialized, setModifier);
             // Symmetric padding of 0 and 8 dp around the inner row.
-            UiModifier rowPadding = PaddingKt.paddingSymmetric(empty, 0.0f, 8.0f, 1, null);
+            Modifier rowPadding = PaddingKt.paddingSymmetric(empty, 0.0f, 8.0f, 1, null);
             Alignments.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasureRule rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, rowComposer, 54);
             int rowKeyHash = Long.hashCode(Composables.currentKeyHash(rowComposer, 0));
             LocalMap rowLocalMap = rowComposer.getCurrentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(rowComposer, rowPadding);
+            Modifier rowMaterialized = Materializer.materialize(rowComposer, rowPadding);
             if (rowComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -257,11 +259,11 @@ public final class ListRowKt {
             Arrangements.Both centered = Arrangements.centered;
             // Weight 1 lets the text column take the leftover width, which pushes trailing content
             // to the end.
-            UiModifier weighted = WeightKt.weight(rowScope, empty, 1.0f, false, 2, null);
+            Modifier weighted = WeightKt.weight(rowScope, empty, 1.0f, false, 2, null);
             MeasureRule textColumnPolicy = ColumnLayouts.measurePolicy(centered, start, rowComposer, 6);
             int textKeyHash = Long.hashCode(Composables.currentKeyHash(rowComposer, 0));
             LocalMap textLocalMap = rowComposer.getCurrentLocalMap();
-            UiModifier textMaterialized = Materializer.materialize(rowComposer, weighted);
+            Modifier textMaterialized = Materializer.materialize(rowComposer, weighted);
             if (rowComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -314,9 +316,9 @@ public final class ListRowKt {
         }
         // The restart lambda captures the resolved values together with the original changed and
         // defaults, so a rerun sees the same arguments.
-        ComposeScope scope = rowComposer.endRestartGroup();
+        ScopeUpdateScope scope = rowComposer.endRestartGroup();
         if (scope != null) {
-            UiModifier capturedModifier = rowModifier;
+            Modifier capturedModifier = rowModifier;
             boolean capturedEmphasis = isTitleEmphasized;
             Function2 capturedTitle = titleSlot;
             String capturedSubtitle = subtitleText;

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -11,23 +20,23 @@ public final class ListenToBroadcastComponentKt {
      * Content shown by fg1.b; z is the loading flag from listenToBroadcastComponent, so true draws
      * a shimmer placeholder and false draws the full row.
      */
-    public static c920 listenToBroadcastContent(BroadcastViewModel broadcastViewModel, hwm modifier, mrf function0, hg1 animatedScope, boolean z, wi8 composer, int i) {
+    public static Unit listenToBroadcastContent(BroadcastViewModel broadcastViewModel, Modifier modifier, Function0 function0, hg1 animatedScope, boolean z, Composer composer, int i) {
         animatedScope.getClass();
         if ((i & 48) == 0) {
             // Records z in bits 16/32 only when the caller left both bits clear, using 32 when
             // composer.p(z) is true and 16 otherwise.
-            i |= composer.p(z) ? 32 : 16;
+            i |= composer.changed(z) ? 32 : 16;
         }
-        if (composer.M((i & 145) != 144, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(651125537, i, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent.<anonymous> (ListenToBroadcastComponent.kt:41)");
+        if (composer.shouldExecute((i & 145) != 144, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(651125537, i, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent.<anonymous> (ListenToBroadcastComponent.kt:41)");
             }
             if (z) {
-                composer.I0(1608604147);
-                ShimmersKt.BasicFeatureLoader(tjp.q(hwm.q4, 16.0f), composer, 6, 0);
-                composer.A0();
+                composer.startReplaceGroup(1608604147);
+                ShimmersKt.BasicFeatureLoader(PaddingKt.q(Modifier.Companion, 16.0f), composer, 6, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.I0(1608728302);
+                composer.startReplaceGroup(1608728302);
                 BroadcastState broadcastState = broadcastViewModel.getState();
                 broadcastState.getClass();
                 // Precondition: when z is false the state must be BroadcastState.Ready, because
@@ -35,19 +44,19 @@ public final class ListenToBroadcastComponentKt {
                 BroadcastState.Ready ready = (BroadcastState.Ready) broadcastState;
                 // The trailing slot is the listening indicator, built from the same Ready state
                 // captured here.
-                HomeRowKt.HomeRow(R.drawable.icon_listen_broadcast_20px, a.s(R.string.menu_item_title_listen_broadcast, composer, 0), a.s(R.string.menu_item_subtitle_listen_broadcast, composer, 0), modifier, (esf) wh7.e(394643889, true, (esf<wi8, Integer, c920>) (given0, given1) -> listeningIndicator(ready, given0, given1), composer, 54), null, function0, composer, 24576, 32);
-                composer.A0();
+                HomeRowKt.HomeRow(R.drawable.icon_listen_broadcast_20px, a.s(R.string.menu_item_title_listen_broadcast, composer, 0), a.s(R.string.menu_item_subtitle_listen_broadcast, composer, 0), modifier, (Function2) ComposableLambdaKt2.rememberComposableLambda(394643889, true, (Function2<Composer, Integer, Unit>) (given0, given1) -> listeningIndicator(ready, given0, given1), composer, 54), null, function0, composer, 24576, 32);
+                composer.endReplaceGroup();
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 listeningIndicator$lambda$0(BroadcastState.Ready ready, wi8 composer, int i) {
+    public static Unit listeningIndicator$lambda$0(BroadcastState.Ready ready, Composer composer, int i) {
         return listeningIndicator(ready, composer, i);
     }
 
@@ -55,36 +64,36 @@ public final class ListenToBroadcastComponentKt {
      * Restart entry that calls betaBadge again with its original arguments, with bit 1 forced on
      * in the flags passed through sms.a.
      */
-    public static c920 updateBetaBadge(String str, long j, int i, int i2, wi8 composer, int i3) {
-        betaBadge(str, j, composer, sms.a(i | 1), i2);
-        return c920.a;
+    public static Unit updateBetaBadge(String str, long j, int i, int i2, Composer composer, int i3) {
+        betaBadge(str, j, composer, ChangedFlags.a(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry that calls listenToBroadcastComponent again, with bit 1 forced on in the flags
      * passed through sms.a.
      */
-    public static c920 updateListenToBroadcast(hwm modifier, BroadcastViewModel broadcastViewModel, mrf function0, int i, int i2, wi8 composer, int i3) {
-        listenToBroadcastComponent(modifier, broadcastViewModel, function0, composer, sms.a(i | 1), i2);
-        return c920.a;
+    public static Unit updateListenToBroadcast(Modifier modifier, BroadcastViewModel broadcastViewModel, Function0 function0, int i, int i2, Composer composer, int i3) {
+        listenToBroadcastComponent(modifier, broadcastViewModel, function0, composer, ChangedFlags.a(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void betaBadge(String str, long j, wi8 composer, int i, int i2) {
-        wi8 restartComposer = composer.C(-1687368490);
+    @Composable
+    public static final void betaBadge(String str, long j, Composer composer, int i, int i2) {
+        Composer restartComposer = composer.startRestartGroup(-1687368490);
         int i3;
         if ((i & 6) == 0) {
-            i3 = i | (restartComposer.H0(str) ? 4 : 2);
+            i3 = i | (restartComposer.changed(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= (i2 & 2) == 0 && restartComposer.u(j) ? 32 : 16;
+            i3 |= (i2 & 2) == 0 && restartComposer.changed(j) ? 32 : 16;
         }
-        if (restartComposer.M((i3 & 19) != 18, i3 & 1)) {
-            restartComposer.k0();
-            if ((i & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+        if (restartComposer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            restartComposer.startDefaults();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // -113 is ~112, which clears bits 16, 32 and 64 so the defaulted color is not
                     // treated as caller-provided.
@@ -95,55 +104,55 @@ public final class ListenToBroadcastComponentKt {
                 j = b37.L();
                 i3 &= -113;
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-1687368490, i3, -1, "com.examplecorp.device.ui.device.components.broadcast.BetaComponent (ListenToBroadcastComponent.kt:78)");
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1687368490, i3, -1, "com.examplecorp.device.ui.device.components.broadcast.BetaComponent (ListenToBroadcastComponent.kt:78)");
             }
             long jW = p27.w(b37.z(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            lbm.e(str, tjp.r(u33.c(dd4.i(tjp.u(hwm.q4, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, b37.l, fwt.h(6.0f)), j, fwt.h(6.0f)), 6.0f, 2.0f), jW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, i3 & 14, 0, 131064);
-            if (ej8.G()) {
-                ej8.O();
+            lbm.e(str, PaddingKt.r(u33.c(dd4.i(PaddingKt.u(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, b37.l, fwt.h(6.0f)), j, fwt.h(6.0f)), 6.0f, 2.0f), jW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, i3 & 14, 0, 131064);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou updateScope = restartComposer.H();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // j is reassigned above and so cannot be captured directly; this copy holds the value
             // actually used.
             long j3 = j;
-            updateScope.updateScope((esf<wi8, Integer, c920>) (given0, given1) -> updateBetaBadge(str, j3, i, i2, given0, given1));
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (given0, given1) -> updateBetaBadge(str, j3, i, i2, given0, given1));
         }
     }
 
-    @zg7
-    public static final void listenToBroadcastComponent(hwm modifier, BroadcastViewModel broadcastViewModel, mrf<c920> function0, wi8 composer, int i, int i2) {
+    @Composable
+    public static final void listenToBroadcastComponent(Modifier modifier, BroadcastViewModel broadcastViewModel, Function0<Unit> function0, Composer composer, int i, int i2) {
         BroadcastViewModel broadcastViewModel2 = broadcastViewModel;
         int i3 = i;
         function0.getClass();
-        wi8 restartComposer = composer.C(2081138142);
+        Composer restartComposer = composer.startRestartGroup(2081138142);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (restartComposer.H0(modifier) ? 4 : 2) | i;
+            i3 = (restartComposer.changed(modifier) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i3 |= (i2 & 2) == 0 && ((i & 64) == 0 ? restartComposer.H0(broadcastViewModel) : restartComposer.j0(broadcastViewModel)) ? 32 : 16;
+            i3 |= (i2 & 2) == 0 && ((i & 64) == 0 ? restartComposer.changed(broadcastViewModel) : restartComposer.changedInstance(broadcastViewModel)) ? 32 : 16;
         }
         // Bits 128/256 record function0, and this check is skipped when the caller already set
         // bits 384.
-        int i5 = (i & 384) == 0 ? i3 | (restartComposer.j0(function0) ? 256 : 128) : i3;
-        if (restartComposer.M((i5 & 147) != 146, i5 & 1)) {
-            restartComposer.k0();
-            if ((i & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+        int i5 = (i & 384) == 0 ? i3 | (restartComposer.changedInstance(function0) ? 256 : 128) : i3;
+        if (restartComposer.shouldExecute((i5 & 147) != 146, i5 & 1)) {
+            restartComposer.startDefaults();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i5 &= -113;
                 }
             } else {
                 if (i4 != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner when none is passed
@@ -156,15 +165,15 @@ public final class ListenToBroadcastComponentKt {
                     }
                     androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
                     wf9 creationExtras = androidx.lifecycle.g0.a(viewModelStoreOwner);
-                    broadcastViewModel2 = (BroadcastViewModel) u630.a(tss.d(BroadcastViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
+                    broadcastViewModel2 = (BroadcastViewModel) u630.a(TypeRegistry.d(BroadcastViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
                     // Clears bits 16, 32 and 64 (-113 is ~112) because the view model came from
                     // the owner, not the caller.
                     i5 &= -113;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(2081138142, i5, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent (ListenToBroadcastComponent.kt:36)");
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(2081138142, i5, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent (ListenToBroadcastComponent.kt:36)");
             }
             // Only the Loading type counts as loading, so every other state reaches the content
             // with z false.
@@ -172,77 +181,77 @@ public final class ListenToBroadcastComponentKt {
             // These are effectively final copies of reassigned locals, because the lambda below
             // cannot capture the originals.
             BroadcastViewModel contentViewModel = broadcastViewModel2;
-            hwm contentModifier = modifier;
-            fg1.b(isLoading, null, null, null, "listen to broadcast component", null, wh7.e(651125537, true, (jsf<hg1, Boolean, wi8, Integer, c920>) (given0, given1, given2, given3) -> listenToBroadcastContent(contentViewModel, contentModifier, function0, given0, given1, given2, given3), restartComposer, 54), restartComposer, 1597440, 46);
-            if (ej8.G()) {
-                ej8.O();
+            Modifier contentModifier = modifier;
+            fg1.b(isLoading, null, null, null, "listen to broadcast component", null, ComposableLambdaKt2.rememberComposableLambda(651125537, true, (jsf<hg1, Boolean, Composer, Integer, Unit>) (given0, given1, given2, given3) -> listenToBroadcastContent(contentViewModel, contentModifier, function0, given0, given1, given2, given3), restartComposer, 54), restartComposer, 1597440, 46);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        hwm modifier2 = modifier;
+        Modifier modifier2 = modifier;
         BroadcastViewModel broadcastViewModel3 = broadcastViewModel2;
-        wou updateScope = restartComposer.H();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((esf<wi8, Integer, c920>) (given0, given1) -> updateListenToBroadcast(modifier2, broadcastViewModel3, function0, i, i2, given0, given1));
+            updateScope.updateScope((Function2<Composer, Integer, Unit>) (given0, given1) -> updateListenToBroadcast(modifier2, broadcastViewModel3, function0, i, i2, given0, given1));
         }
     }
 
-    @zg7
-    public static final c920 listeningIndicator(BroadcastState.Ready ready, wi8 composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(394643889, i, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent.<anonymous>.<anonymous> (ListenToBroadcastComponent.kt:52)");
+    @Composable
+    public static final Unit listeningIndicator(BroadcastState.Ready ready, Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(394643889, i, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent.<anonymous>.<anonymous> (ListenToBroadcastComponent.kt:52)");
             }
             ut0.a_4.getClass();
             ut0.c verticalAlignment = ut0.a.l;
-            hwm.a modifierCompanion = hwm.q4;
+            Modifier.a modifierCompanion = Modifier.Companion;
             fy1.a_4.getClass();
-            jzl rowMeasurePolicy = ixt.e(fy1.b, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(tg8.l(composer, 0));
-            rk8 localMap = composer.S();
-            hwm materializedModifier = vi8.n(composer, modifierCompanion);
-            mi8.Y3.getClass();
-            mrf<mi8> nodeFactory = mi8.a.b_5;
-            if (composer.G() == null) {
-                tg8.r();
+            MeasurePolicy rowMeasurePolicy = ixt.e(fy1.b, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(Composables.l(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Materializer.n(composer, modifierCompanion);
+            ComposeUiNode.Y3.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
+            if (composer.getApplier() == null) {
+                Composables.r();
                 // throw null raises NullPointerException if tg8.r() returns normally.
                 throw null;
             }
-            composer.n0();
-            if (composer.z()) {
-                composer.T(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.U();
+                composer.useNode();
             }
-            jf20.m(composer, rowMeasurePolicy, mi8.a.g_2);
-            jf20.m(composer, localMap, mi8.a.f_3);
-            jf20.m(composer, hashCode, mi8.a.j);
-            jf20.k(composer, mi8.a.k);
-            jf20.m(composer, materializedModifier, mi8.a.d_3);
+            Updater.m(composer, rowMeasurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(composer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(composer, hashCode, ComposeUiNode.a.j);
+            Updater.k(composer, ComposeUiNode.a.k);
+            Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
             // i2 = 2 marks the color as missing, so the 0L is ignored and the default background
             // is used. The flags 6 skip the string check.
             betaBadge("BETA", 0L, composer, 6, 2);
             if (ready.isPlaying) {
-                composer.I0(-261172198);
-                obx.a(cjw.B(modifierCompanion, 4.0f), composer, 6);
+                composer.startReplaceGroup(-261172198);
+                SpacerKt.a(SizeKt.B(modifierCompanion, 4.0f), composer, 6);
                 int i2 = R.raw.playing_audio_animation_16px;
                 trk composition = ((ssk) uvs.u(new usk.e(i2), null, null, null, null, null, composer, 0, 62)).getValue();
                 a19.a_4.getClass();
                 jrk.d(composition, null, true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, a19.a.b, false, false, null, false, null, composer, 1573248, 1575936, 0, 4120506);
-                composer.A0();
+                composer.endReplaceGroup();
             } else {
-                composer.I0(-260508147);
-                composer.A0();
+                composer.startReplaceGroup(-260508147);
+                composer.endReplaceGroup();
             }
-            composer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            composer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public static final trk animationValue(rsk compositionResult) {

@@ -1,5 +1,17 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation3.runtime.EntryProviderScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
@@ -7,52 +19,52 @@ import java.util.Map;
  * mButtonEntries, Tym in buildTymMButtonNavigation.
  */
 public final class MButtonNavigationKt {
-    public static c920 tymEntryContent(qln backStack, MButtonRoute.Tym it, wi8 $composer, int $changed) {
+    public static Unit tymEntryContent(NavBackStack backStack, MButtonRoute.Tym it, Composer $composer, int $changed) {
         // The body runs only when $composer.M allows it, given whether the 0x11 bits of $changed
         // equal 16; otherwise v0 is called.
-        if ($composer.M(($changed & 0x11) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             // ej8.P and ej8.O bracket the body only while ej8.G() is true, so keep them paired.
-            if (ej8.G()) {
-                ej8.P(2069204241, $changed, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(2069204241, $changed, -1,
                         "com.example.mbutton.navigation.tymMButtonEntries.<anonymous> (MButtonNavigation.kt:17)");
             }
             // A new onBack is created and stored with W only when backStack changed or h0 returned
             // the wi8.a.b marker. Otherwise the stored lambda is reused unchanged.
-            boolean changedBackStack = $composer.j0(backStack);
-            Object onBack = $composer.h0();
+            boolean changedBackStack = $composer.changedInstance(backStack);
+            Object onBack = $composer.rememberedValue();
             l1: {
                 if (!changedBackStack) {
-                    if (onBack != wi8.a.b) {
+                    if (onBack != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
-                onBack = (mrf<c920>) () -> popBackStack(backStack);
-                $composer.W(onBack);
+                onBack = (Function0<Unit>) () -> popBackStack(backStack);
+                $composer.updateRememberedValue(onBack);
             }
-            MButtonNavDisplay((mrf) onBack, $composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            MButtonNavDisplay((Function0) onBack, $composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as popLastRoute, goBack and popBackStack: each passes backStack to i27.R0.
      */
-    public static c920 removeLastRoute(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static Unit removeLastRoute(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 
-    public static c920 popLastRoute(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static Unit popLastRoute(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 
-    public static c920 onOpenGoogleAssistant(qln backStack) {
+    public static Unit onOpenGoogleAssistant(NavBackStack backStack) {
         return navigateToGoogleAssistant(backStack);
     }
 
@@ -60,42 +72,42 @@ public final class MButtonNavigationKt {
      * Re-enters MButtonNavDisplay with bit 1 set in $changed, passed through sms.a. The $force
      * argument is not read.
      */
-    public static c920 restartMButtonNavDisplay(mrf onBack, int $changed, wi8 $composer, int $force) {
-        MButtonNavDisplay(onBack, $composer, sms.a($changed | 1));
-        return c920.a;
+    public static Unit restartMButtonNavDisplay(Function0 onBack, int $changed, Composer $composer, int $force) {
+        MButtonNavDisplay(onBack, $composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 googleAssistantEntryContent(qln backStack, MButtonRoute.GoogleAssistant it, wi8 $composer, int $changed) {
-        if ($composer.M(($changed & 0x11) != 16, $changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(919784477, $changed, -1,
+    public static Unit googleAssistantEntryContent(NavBackStack backStack, MButtonRoute.GoogleAssistant it, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(919784477, $changed, -1,
                         "com.example.mbutton.navigation.mButtonEntries.<anonymous> (MButtonNavigation.kt:45)");
             }
-            boolean changedBackStack = $composer.j0(backStack);
-            Object onBack = $composer.h0();
+            boolean changedBackStack = $composer.changedInstance(backStack);
+            Object onBack = $composer.rememberedValue();
             l1: {
                 if (!changedBackStack) {
-                    if (onBack != wi8.a.b) {
+                    if (onBack != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
-                onBack = (mrf<c920>) () -> goBack(backStack);
-                $composer.W(onBack);
+                onBack = (Function0<Unit>) () -> goBack(backStack);
+                $composer.updateRememberedValue(onBack);
             }
-            GoogleAssistantScreenKt.GoogleAssistantScreen(yvb.b(null, (mrf) onBack, $composer, 0, 1), $composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            GoogleAssistantScreenKt.GoogleAssistantScreen(yvb.b(null, (Function0) onBack, $composer, 0, 1), $composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 mainEntryContent(qln backStack, mrf onBack, MButtonRoute.Main it, wi8 $composer, int $changed) {
-        if ($composer.M(($changed & 0x11) != 16, $changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-408576614, $changed, -1,
+    public static Unit mainEntryContent(NavBackStack backStack, Function0 onBack, MButtonRoute.Main it, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-408576614, $changed, -1,
                         "com.example.mbutton.navigation.mButtonEntries.<anonymous> (MButtonNavigation.kt:36)");
             }
             m730 current = cfk.a.a($composer, cfk.c);
@@ -107,67 +119,67 @@ public final class MButtonNavigationKt {
             }
             androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), $composer, 0, 0);
             wf9 extras = androidx.lifecycle.g0.a(current);
-            MButtonScreenModel viewModel = (MButtonScreenModel) u630.a(tss.d(MButtonViewModel.class), current, null, factory, extras, $composer, 0, 0);
-            boolean changedBackStack = $composer.j0(backStack);
-            Object onOpen = $composer.h0();
+            MButtonScreenModel viewModel = (MButtonScreenModel) u630.a(TypeRegistry.d(MButtonViewModel.class), current, null, factory, extras, $composer, 0, 0);
+            boolean changedBackStack = $composer.changedInstance(backStack);
+            Object onOpen = $composer.rememberedValue();
             l1: {
                 if (!changedBackStack) {
-                    if (onOpen != wi8.a.b) {
+                    if (onOpen != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
-                onOpen = (mrf<c920>) () -> navigateToGoogleAssistant(backStack);
-                $composer.W(onOpen);
+                onOpen = (Function0<Unit>) () -> navigateToGoogleAssistant(backStack);
+                $composer.updateRememberedValue(onOpen);
             }
             // Both callbacks are wrapped by yvb.b. onOpen pushes GoogleAssistant, and onBack is
             // the caller's own.
-            MButtonScreenKt.MButtonScreen(viewModel, yvb.b(null, (mrf) onOpen, $composer, 0, 1), yvb.b(null, onBack, $composer, 0, 1), $composer, MButtonViewModel.$stable, 0);
-            if (ej8.G()) {
-                ej8.O();
+            MButtonScreenKt.MButtonScreen(viewModel, yvb.b(null, (Function0) onOpen, $composer, 0, 1), yvb.b(null, onBack, $composer, 0, 1), $composer, MButtonViewModel.$stable, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void MButtonNavDisplay(mrf<c920> onBack, wi8 $composer, int $changed) {
-        wi8 composer = $composer.C(-224587914);
+    @Composable
+    public static final void MButtonNavDisplay(Function0<Unit> onBack, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-224587914);
         int $dirty;
         // onBack is checked with j0 only when the 6 bits of $changed are clear; 4 marks it
         // changed, 2 unchanged.
         if (($changed & 6) == 0) {
-            $dirty = (composer.j0(onBack) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Example: $changed = 0 with onBack unchanged gives $dirty = 2, so M receives false.
         // $changed = 1 gives 3 and true.
-        if (composer.M(($dirty & 3) != 2, $dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(-224587914, $dirty, -1,
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-224587914, $dirty, -1,
                         "com.example.mbutton.navigation.MButtonNavDisplay (MButtonNavigation.kt:22)");
             }
             // The back stack starts with Main as its only route.
-            qln<xmn> backStack = fws.b(new xmn[]{MButtonRoute.Main.INSTANCE}, composer, 0);
+            NavBackStack<NavKey> backStack = fws.b(new NavKey[]{MButtonRoute.Main.INSTANCE}, composer, 0);
             UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
             // UnknownScreenHandler is given to csc as the fallback; its invoke always throws
             // IllegalStateException.
-            csc navigationEntries = new csc<>(fallback);
+            EntryProviderScope navigationEntries = new EntryProviderScope<>(fallback);
             mButtonEntries(navigationEntries, backStack, onBack);
             kgl.d(backStack, null, null, null, null, navigationEntries.o(), composer, 0, 30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures onBack and the original $changed, so a restart repeats this
         // call with the same inputs.
-        wou endRestartGroup = composer.H();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            esf restart = (esf<wi8, Integer, c920>) (given0, given1) -> restartMButtonNavDisplay(onBack, $changed, given0, given1);
+            Function2 restart = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartMButtonNavDisplay(onBack, $changed, given0, given1);
             endRestartGroup.updateScope(restart);
         }
     }
@@ -176,14 +188,14 @@ public final class MButtonNavigationKt {
      * Each vh7 key equals the ej8.P key in its content function: -408576614 for Main, 919784477
      * for GoogleAssistant. Change them together.
      */
-    public static final void mButtonEntries(csc<xmn> entryRegistry, qln<xmn> backStack, mrf<c920> onBack) {
-        hsf mainContent = (hsf<MButtonRoute.Main, wi8, Integer, c920>) (given0, given1, given2) -> mainEntryContent(backStack, onBack, given0, given1, given2);
-        vh7 contentLambda = new vh7(-408576614, true, mainContent);
+    public static final void mButtonEntries(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> backStack, Function0<Unit> onBack) {
+        Function3 mainContent = (Function3<MButtonRoute.Main, Composer, Integer, Unit>) (given0, given1, given2) -> mainEntryContent(backStack, onBack, given0, given1, given2);
+        ComposableLambdaImpl contentLambda = new vh7(-408576614, true, mainContent);
         NavEntryKeyMapper keyMapper = NavEntryKeyMapper.INSTANCE;
         Map metadata = alc.a;
         // Both prf objects return the shared alc.a map for any key, so every entry gets the same
         // metadata.
-        entryRegistry.g(tss.d(MButtonRoute.Main.class), keyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(MButtonRoute.Main.class), keyMapper, new prf() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -193,10 +205,10 @@ public final class MButtonNavigationKt {
                 return metadata;
             }
         }, contentLambda);
-        hsf assistantContent = (hsf<MButtonRoute.GoogleAssistant, wi8, Integer, c920>) (given0, given1, given2) -> googleAssistantEntryContent(backStack, given0, given1, given2);
-        vh7 contentLambda2 = new vh7(919784477, true, assistantContent);
+        Function3 assistantContent = (Function3<MButtonRoute.GoogleAssistant, Composer, Integer, Unit>) (given0, given1, given2) -> googleAssistantEntryContent(backStack, given0, given1, given2);
+        ComposableLambdaImpl contentLambda2 = new vh7(919784477, true, assistantContent);
         ButtonEntryKeyMapper keyMapper2 = ButtonEntryKeyMapper.INSTANCE;
-        entryRegistry.g(tss.a.d(MButtonRoute.GoogleAssistant.class), keyMapper2, new prf() {
+        entryRegistry.g(TypeRegistry.a.d(MButtonRoute.GoogleAssistant.class), keyMapper2, new prf() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -211,26 +223,26 @@ public final class MButtonNavigationKt {
     /**
      * Always pushes the single GoogleAssistant INSTANCE onto backStack.
      */
-    public static final c920 navigateToGoogleAssistant(qln backStack) {
+    public static final Unit navigateToGoogleAssistant(NavBackStack backStack) {
         backStack.c(MButtonRoute.GoogleAssistant.INSTANCE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 goBack(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static final Unit goBack(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers Tym on a registry the caller supplies. The Tym screen's back action goes through
      * popBackStack.
      */
-    public static final void buildTymMButtonNavigation(csc<xmn> $this$buildTymMButtonNavigation, qln<xmn> backStack) {
-        hsf tymContent = (hsf<MButtonRoute.Tym, wi8, Integer, c920>) (given0, given1, given2) -> tymEntryContent(backStack, given0, given1, given2);
-        vh7 contentLambda = new vh7(2069204241, true, tymContent);
+    public static final void buildTymMButtonNavigation(EntryProviderScope<NavKey> $this$buildTymMButtonNavigation, NavBackStack<NavKey> backStack) {
+        Function3 tymContent = (Function3<MButtonRoute.Tym, Composer, Integer, Unit>) (given0, given1, given2) -> tymEntryContent(backStack, given0, given1, given2);
+        ComposableLambdaImpl contentLambda = new vh7(2069204241, true, tymContent);
         NavDestinationKeyMapper keyMapper3 = NavDestinationKeyMapper.INSTANCE;
         Map metadata = alc.a;
-        $this$buildTymMButtonNavigation.g(tss.d(MButtonRoute.Tym.class), keyMapper3, new prf() {
+        $this$buildTymMButtonNavigation.g(TypeRegistry.d(MButtonRoute.Tym.class), keyMapper3, new prf() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -242,8 +254,8 @@ public final class MButtonNavigationKt {
         }, contentLambda);
     }
 
-    public static final c920 popBackStack(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static final Unit popBackStack(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.BackgroundKt;
@@ -46,7 +49,7 @@ public final class MainNavGraphKt {
                 ComposerKt.traceEventStart(-1822738804, $changed, -1, "com.zalsara.navigation.main.MainNavGraph (MainNavigationScreen.kt:40)");
             }
             // The back stack always starts with the home route and survives recomposition.
-            SerializableList backStack = RememberEntries.rememberBackStack(new NavigationRoute[]{MainRoutes.HomeRoute.INSTANCE}, p, 0);
+            SerializableList backStack = RememberEntries.rememberBackStack(new NavKey[]{MainRoutes.HomeRoute.INSTANCE}, p, 0);
             Object value$iv = p.rememberedValue();
             Composer.Companion.getClass();
             // Created once per composition slot. The overlay flag starts false, and the same state
@@ -110,7 +113,7 @@ public final class MainNavGraphKt {
             p.startReplaceGroup(-2099658372);
             // Any route with no registered entry makes the registry throw.
             Function1 onUnknown$iv$iv = UnknownScreenFunction.INSTANCE;
-            EntryRegistry $this$entry$iv$iv = new EntryRegistry<>(onUnknown$iv$iv);
+            EntryProviderScope $this$entry$iv$iv = new EntryProviderScope<>(onUnknown$iv$iv);
             ComposableLambda content$iv$iv = ComposableLambdaKt2.rememberComposableLambda(1052990915, true,
                     (Function3<MainRoutes.HomeRoute, Composer, Integer, Unit>) (given0, given1, given2) -> renderHomeScreenContent(backStack, showOverlay$delegate, given0, given1, given2),
                     p, 54);
@@ -190,7 +193,7 @@ public final class MainNavGraphKt {
     }
 
     @Composable
-    public static final void BottomNavigation(final SerializableList<NavigationRoute> backStack, Modifier modifier, Composer p, final int $changed, final int $default) {
+    public static final void BottomNavigation(final SerializableList<NavKey> backStack, Modifier modifier, Composer p, final int $changed, final int $default) {
         int $dirty;
         Modifier modifier2;
         backStack.getClass();
@@ -403,7 +406,7 @@ public final class MainNavGraphKt {
             // Stays -1 when the stack holds no home route, and then nothing is popped.
             int indexOfLast$iv = -1;
             while (iterator.hasPrevious()) {
-                NavigationRoute item$iv = (NavigationRoute) iterator.previous();
+                NavKey item$iv = (NavKey) iterator.previous();
                 if (item$iv instanceof MainRoutes.HomeRoute) {
                     // After previous(), nextIndex() is the index of the element just returned. For
                     // [Home, A, B] this is 0, so the target size is 1.
@@ -424,10 +427,10 @@ public final class MainNavGraphKt {
     }
 
     // Pops back to the top-most settings entry if one exists, otherwise pushes the settings screen
-    public static final void navigateToMore(SerializableList<NavigationRoute> serializableList) {
+    public static final void navigateToMore(SerializableList<NavKey> serializableList) {
         // An empty list skips the search and pushes the settings screen.
         if (serializableList == null || !serializableList.isEmpty()) {
-            for (NavigationRoute entry : serializableList) {
+            for (NavKey entry : serializableList) {
                 if (entry instanceof SettingsNavigationRoutes) {
                     // Ends because a settings entry lies below. For [Home, Settings, X] only X is
                     // popped.

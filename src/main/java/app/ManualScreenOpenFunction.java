@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to HelpViewModel.trackManualScreenOpen, run through ScreenOpenEffect when a help
  * group screen opens.
  */
-public final class ManualScreenOpenFunction extends dtf implements mrf {
+public final class ManualScreenOpenFunction extends dtf implements Function0 {
     public final void trackManualScreenOpen() {
         ((HelpViewModel) this.receiver).trackManualScreenOpen();
     }
@@ -12,7 +14,7 @@ public final class ManualScreenOpenFunction extends dtf implements mrf {
     @Override
     public Object invoke() {
         trackManualScreenOpen();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public ManualScreenOpenFunction(Object receiver) {

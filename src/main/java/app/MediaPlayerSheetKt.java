@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -19,32 +30,32 @@ public final class MediaPlayerSheetKt {
      * @param viewModel MediaPlayerViewModel2 for UI state and controls
      * @param onDismiss Callback when sheet is dismissed
      */
-    @zg7
-    public static final void MediaPlayerSheet(MediaPlayerViewModel2 viewModel, mrf<c920> onDismiss, wi8 $composer,
+    @Composable
+    public static final void MediaPlayerSheet(MediaPlayerViewModel2 viewModel, Function0<Unit> onDismiss, Composer $composer,
             int $changed, int $default) {
         MediaPlayerViewModel2 sheetViewModel = viewModel;
         int $dirty = $changed;
-        wi8 $composer2 = $composer.C(1478706832);
+        Composer $composer2 = $composer.startRestartGroup(1478706832);
         if (($changed & 6) == 0) {
             // viewModel owns slot bits 1-3 (mask 0xe). It is marked 4 when the check returns true
             // and 2 otherwise. With bit 0 of $default set, the default view model is used and the
             // slot is always 2. The 8 bit of $changed chooses j0 over H0 for the check.
             $dirty = (($default & 1) == 0
-                    && (($changed & 8) == 0 ? $composer2.H0(viewModel) : $composer2.j0(viewModel)) ? 4 : 2) | $changed;
+                    && (($changed & 8) == 0 ? $composer2.changed(viewModel) : $composer2.changedInstance(viewModel)) ? 4 : 2) | $changed;
         }
         // onDismiss owns bits 4-6 (mask 0x70) and is marked 32 or 16 the same way. If the caller
         // already set bits in 0x30, those bits are kept and no check runs.
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer2.j0(onDismiss) ? 32 : 16) : $dirty;
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer2.changedInstance(onDismiss) ? 32 : 16) : $dirty;
         // The mask 0x13 keeps bit 0 and the low bit of each parameter slot. 18 (0b10010) means bit
         // 0 is clear, viewModel is marked 2 and onDismiss is marked 16. Those are the marks set
         // when the argument check returned false, so the body runs whenever either argument was
         // marked 4 or 32, or bit 0 is set.
-        if ($composer2.M(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
-            $composer2.k0();
+        if ($composer2.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
+            $composer2.startDefaults();
             // With bit 0 of $changed set and z0() false, default resolution is skipped and the
             // passed viewModel is kept.
-            if (($changed & 1) != 0 && !$composer2.z0()) {
-                $composer2.v0();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     // The viewModel slot is cleared because the value no longer comes from the
                     // caller's argument, so the mark computed for that argument no longer
@@ -62,83 +73,83 @@ public final class MediaPlayerSheetKt {
                 androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
                 wf9 extras = androidx.lifecycle.g0.a(owner);
                 // The factory, the extras and the lookup all come from the same owner.
-                sheetViewModel = (MediaPlayerViewModel2) u630.a(tss.d(MediaPlayerViewModel2.class), owner, null,
+                sheetViewModel = (MediaPlayerViewModel2) u630.a(TypeRegistry.d(MediaPlayerViewModel2.class), owner, null,
                         factory, extras, $composer2, 0, 0);
                 // Cleared for the same reason as in the branch above: the resolved view model is
                 // not the caller's argument.
                 $dirty2 &= ~0xe;
             }
-            $composer2.Z();
-            if (ej8.G()) {
-                ej8.P(1478706832, $dirty2, -1,
+            $composer2.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(1478706832, $dirty2, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheet (MediaPlayerSheet.kt:46)");
             }
-            u2y uiState$delegate = bvw.b(sheetViewModel.uiStateFlow, null, $composer2, 0, 1);
+            State uiState$delegate = bvw.b(sheetViewModel.uiStateFlow, null, $composer2, 0, 1);
             o0w sheetState = rsm.E(true, null, $composer2, 6, 2);
             AudioSourceType selectedSource = ((MediaPlayerUiState) uiState$delegate.getValue()).selectedSource;
             MediaPlayerViewModel2 contentViewModel = sheetViewModel;
             // `$dirty2 >> 3 & 0xe` moves onDismiss's slot (bits 4-6) into slot 0, the first
             // argument position of lyk.f, where onDismiss is passed.
             lyk.f(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
-                    (esf) wh7.e(-832065172, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> sheetContent(uiState$delegate,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-832065172, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sheetContent(uiState$delegate,
                             contentViewModel, selectedSource, innerComposer, innerChanged), $composer2, 54),
                     $composer2, $dirty2 >> 3 & 0xe | 0x6000000, 250);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the resolved view model and the caller's original
             // $changed and $default, not $dirty2. A restart therefore recomputes every mark from
             // the caller's bits.
             MediaPlayerViewModel2 restartViewModel = sheetViewModel;
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartMediaPlayerSheet(
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartMediaPlayerSheet(
                     restartViewModel, onDismiss, $changed, $default, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
     }
 
-    public static final MediaPlayerUiState readState$lambda$1(u2y<MediaPlayerUiState> uiState$delegate) {
+    public static final MediaPlayerUiState readState$lambda$1(State<MediaPlayerUiState> uiState$delegate) {
         return uiState$delegate.getValue();
     }
 
-    public static final c920 onPrevClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onPrevClick(MediaPlayerViewModel2 viewModel) {
         viewModel.controlAudio(MediaControl.PREV);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onPlayClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onPlayClick(MediaPlayerViewModel2 viewModel) {
         viewModel.controlAudio(MediaControl.PLAY);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onPauseClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onPauseClick(MediaPlayerViewModel2 viewModel) {
         viewModel.controlAudio(MediaControl.PAUSE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onNextClick(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onNextClick(MediaPlayerViewModel2 viewModel) {
         viewModel.controlAudio(MediaControl.NEXT);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onSeekPosition(MediaPlayerViewModel2 viewModel, int position) {
+    public static final Unit onSeekPosition(MediaPlayerViewModel2 viewModel, int position) {
         viewModel.setPosition(position);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onProgressReset(MediaPlayerViewModel2 viewModel) {
+    public static final Unit onProgressReset(MediaPlayerViewModel2 viewModel) {
         viewModel.setVolume(viewModel.positionState.l());
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onSourceSelected(MediaPlayerViewModel2 viewModel, AudioSourceType source) {
+    public static final Unit onSourceSelected(MediaPlayerViewModel2 viewModel, AudioSourceType source) {
         viewModel.changeAudioSource(source);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,73 +158,73 @@ public final class MediaPlayerSheetKt {
      * Shows the track info with the playback buttons, the source selector when it is visible and the
      * slider when it is visible.
      */
-    @zg7
-    public static final void MediaPlayerSheetContent(SliderState sliderState, prf<? super Integer, c920> onSeekChange,
-            mrf<c920> onSeekFinished, SourceState sourceState, prf<? super AudioSourceType, c920> onSourceSelected,
-            TrackInfo trackInfo, ControlCallbacks controls, wi8 $composer, int $changed) {
+    @Composable
+    public static final void MediaPlayerSheetContent(SliderState sliderState, Function1<? super Integer, Unit> onSeekChange,
+            Function0<Unit> onSeekFinished, SourceState sourceState, Function1<? super AudioSourceType, Unit> onSourceSelected,
+            TrackInfo trackInfo, ControlCallbacks controls, Composer $composer, int $changed) {
         // Slots: sliderState 0xe, onSeekChange 0x70, onSeekFinished 0x380, sourceState 0x1c00,
         // onSourceSelected 0xe000, trackInfo 0x70000, controls 0x380000. For the four state
         // arguments, the top bit of the slot (8, 0x1000, 0x40000, 0x200000) chooses j0 over H0.
         int $dirty = $changed;
-        wi8 $composer2 = $composer.C(782512830);
+        Composer $composer2 = $composer.startRestartGroup(782512830);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer2.H0(sliderState) : $composer2.j0(sliderState)) ? 4 : 2)
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(sliderState) : $composer2.changedInstance(sliderState)) ? 4 : 2)
                     | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j0(onSeekChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onSeekChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.j0(onSeekFinished) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onSeekFinished) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= (($changed & 0x1000) == 0 ? $composer2.H0(sourceState) : $composer2.j0(sourceState))
+            $dirty |= (($changed & 0x1000) == 0 ? $composer2.changed(sourceState) : $composer2.changedInstance(sourceState))
                     ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.j0(onSourceSelected) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onSourceSelected) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= ((0x40000 & $changed) == 0 ? $composer2.H0(trackInfo) : $composer2.j0(trackInfo))
+            $dirty |= ((0x40000 & $changed) == 0 ? $composer2.changed(trackInfo) : $composer2.changedInstance(trackInfo))
                     ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= ((0x200000 & $changed) == 0 ? $composer2.H0(controls) : $composer2.j0(controls))
+            $dirty |= ((0x200000 & $changed) == 0 ? $composer2.changed(controls) : $composer2.changedInstance(controls))
                     ? 1048576 : 524288;
         }
         // 599186 is 0x92492, meaning bit 1 of every slot is set (the 2, 16, 128 … marks) and bit 0
         // is clear. Any argument marked 4, 32, 256 … breaks the match and the body runs.
-        if ($composer2.M((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(782512830, $dirty, -1,
+        if ($composer2.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(782512830, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheetContent (MediaPlayerSheet.kt:108)");
             }
-            hwm.a modifier = hwm.q4;
+            Modifier.a modifier = Modifier.Companion;
             fy1.n verticalArrangement = fy1.d;
-            jzl columnMeasurePolicy = m57.b(verticalArrangement, ut0.a.n, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, $composer2, 0);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000002 gives 3.
-            int compositeKeyHash = Long.hashCode(tg8.l($composer2, 0));
-            rk8 localMap = $composer2.S();
-            hwm materializedModifier = vi8.n($composer2, modifier);
-            mrf<mi8> factory = mi8.a.b_5;
+            int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Materializer.n($composer2, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
             // If G() is null, tg8.r() is called. Should that return, `throw null` raises a
             // NullPointerException, so the layout never continues without it.
-            if ($composer2.G() == null) {
-                tg8.r();
+            if ($composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
-            jf20.m($composer2, columnMeasurePolicy, mi8.a.g_2);
-            jf20.m($composer2, localMap, mi8.a.f_3);
-            jf20.m($composer2, compositeKeyHash, mi8.a.j);
-            jf20.k($composer2, mi8.a.k);
-            jf20.m($composer2, materializedModifier, mi8.a.d_3);
+            Updater.m($composer2, columnMeasurePolicy, ComposeUiNode.a.g_2);
+            Updater.m($composer2, localMap, ComposeUiNode.a.f_3);
+            Updater.m($composer2, compositeKeyHash, ComposeUiNode.a.j);
+            Updater.k($composer2, ComposeUiNode.a.k);
+            Updater.m($composer2, materializedModifier, ComposeUiNode.a.d_3);
             int trackInfoStable = TrackInfo.$stable;
             int trackShifted = $dirty >> 15;
             // Shifting by 15 moves trackInfo's slot (0x70000) to 0xe and controls' slot (0x380000)
@@ -225,21 +236,21 @@ public final class MediaPlayerSheetKt {
                 // Each branch opens its own I0/A0 pair with a distinct key, the empty else
                 // included, so the visible and hidden cases produce different group sequences.
                 // Keep the empty pair when editing.
-                $composer2.I0(1351627944);
+                $composer2.startReplaceGroup(1351627944);
                 int sourceStable = SourceState.$stable;
                 int sourceShifted = $dirty >> 9;
                 // Shifting by 9 moves sourceState (0x1c00) to 0xe and onSourceSelected (0xe000) to
                 // 0x70.
                 SourceContent(sourceState, onSourceSelected, $composer2,
                         sourceStable | sourceShifted & 0xe | sourceShifted & 0x70);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.I0(1351768250);
-                $composer2.A0();
+                $composer2.startReplaceGroup(1351768250);
+                $composer2.endReplaceGroup();
             }
             if (sliderState.isVisible) {
-                $composer2.I0(1351841689);
-                hwm sliderModifier = tjp.u(modifier, 30.0F, 0.0F, 30.0F, 16.0F, 2, null);
+                $composer2.startReplaceGroup(1351841689);
+                Modifier sliderModifier = PaddingKt.u(modifier, 30.0F, 0.0F, 30.0F, 16.0F, 2, null);
                 float value = sliderState.value;
                 int max = sliderState.max;
                 // The range runs from 0 to max. The preview's SliderState(true, 0, 31) gives
@@ -249,132 +260,132 @@ public final class MediaPlayerSheetKt {
                 // The seek lambda is rebuilt only when onSeekChange's slot equals 32 or nothing
                 // was stored yet. Otherwise the stored lambda is reused.
                 int callbackChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-                Object onValueChange = $composer2.h0();
+                Object onValueChange = $composer2.rememberedValue();
                 cached: {
                     if (callbackChanged == 0) {
-                        if (onValueChange != wi8.a.b) {
+                        if (onValueChange != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
-                    onValueChange = (prf<Float, c920>) newValue -> onSliderValue(onSeekChange, newValue);
-                    $composer2.W(onValueChange);
+                    onValueChange = (Function1<Float, Unit>) newValue -> onSliderValue(onSeekChange, newValue);
+                    $composer2.updateRememberedValue(onValueChange);
                 }
-                lj30.d(value, (prf) onValueChange, sliderModifier, false, valueRange, max, onSeekFinished, null, null,
+                lj30.d(value, (Function1) onValueChange, sliderModifier, false, valueRange, max, onSeekFinished, null, null,
                         null, null, $composer2, $dirty << 12 & 0x380000 | 0x180, 0, 1928);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.I0(1352375354);
-                $composer2.A0();
+                $composer2.startReplaceGroup(1352375354);
+                $composer2.endReplaceGroup();
             }
-            $composer2.Y();
-            if (ej8.G()) {
-                ej8.O();
+            $composer2.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartMediaPlayerSheetContent(
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartMediaPlayerSheetContent(
                     sliderState, onSeekChange, onSeekFinished, sourceState, onSourceSelected, trackInfo, controls,
                     $changed, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
     }
 
-    public static final c920 onSliderValue(prf onSeekChange, float value) {
+    public static final Unit onSliderValue(Function1 onSeekChange, float value) {
         // The cast truncates toward zero, so a slider value of 12.9 seeks to 12.
         onSeekChange.invoke((int) value);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Preview with three sources, a slider from 0 to 31 and no-op buttons. Each no-op callback is
      * stored once, when the stored value equals wi8.a.b.
      */
-    @zg7
-    public static final void MediaPlayerSheetPreview(wi8 $composer, int $changed) {
-        wi8 $composer2 = $composer.C(-563755859);
-        if ($composer2.M($changed != 0, $changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-563755859, $changed, -1,
+    @Composable
+    public static final void MediaPlayerSheetPreview(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-563755859);
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-563755859, $changed, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheetPreview (MediaPlayerSheet.kt:311)");
             }
             List sources = d27.Q(new AudioSourceType[]{AudioSourceType.BLUETOOTH_CLASSIC, AudioSourceType.AUX,
                     AudioSourceType.RCA});
             TrackInfo trackInfo = new TrackInfo("Beyonce", "Halo", true);
             SourceState sourceState = new SourceState(true, sources, (AudioSourceType) o27.K2(sources));
-            Object cachedPrev = $composer2.h0();
-            Object empty = wi8.a.b;
+            Object cachedPrev = $composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedPrev == empty) {
-                cachedPrev = (mrf<c920>) () -> previewPrev();
-                $composer2.W(cachedPrev);
+                cachedPrev = (Function0<Unit>) () -> previewPrev();
+                $composer2.updateRememberedValue(cachedPrev);
             }
-            mrf onPrev = (mrf) cachedPrev;
-            Object cachedPlay = $composer2.h0();
+            Function0 onPrev = (Function0) cachedPrev;
+            Object cachedPlay = $composer2.rememberedValue();
             if (cachedPlay == empty) {
-                cachedPlay = (mrf<c920>) () -> previewPlay();
-                $composer2.W(cachedPlay);
+                cachedPlay = (Function0<Unit>) () -> previewPlay();
+                $composer2.updateRememberedValue(cachedPlay);
             }
-            mrf onPlay = (mrf) cachedPlay;
-            Object cachedPause = $composer2.h0();
+            Function0 onPlay = (Function0) cachedPlay;
+            Object cachedPause = $composer2.rememberedValue();
             if (cachedPause == empty) {
-                cachedPause = (mrf<c920>) () -> previewPause();
-                $composer2.W(cachedPause);
+                cachedPause = (Function0<Unit>) () -> previewPause();
+                $composer2.updateRememberedValue(cachedPause);
             }
-            mrf onPause = (mrf) cachedPause;
-            Object cachedNext = $composer2.h0();
+            Function0 onPause = (Function0) cachedPause;
+            Object cachedNext = $composer2.rememberedValue();
             if (cachedNext == empty) {
-                cachedNext = (mrf<c920>) () -> previewNext();
-                $composer2.W(cachedNext);
+                cachedNext = (Function0<Unit>) () -> previewNext();
+                $composer2.updateRememberedValue(cachedNext);
             }
-            mrf onNext = (mrf) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             ControlCallbacks controls = new ControlCallbacks(onPrev, onPlay, onPause, onNext);
             SliderState sliderState = new SliderState(true, 0, 31);
-            AppThemeKt.AppTheme((esf) wh7.e(-499314947, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> previewContent(sliderState,
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt2.rememberComposableLambda(-499314947, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewContent(sliderState,
                             sourceState, trackInfo, controls, innerComposer, innerChanged), $composer2, 54),
                     $composer2, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartMediaPlayerSheetPreview(
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartMediaPlayerSheetPreview(
                     $changed, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
     }
 
-    public static final c920 previewPrev() {
-        return c920.a;
+    public static final Unit previewPrev() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 previewPlay() {
-        return c920.a;
+    public static final Unit previewPlay() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 previewPause() {
-        return c920.a;
+    public static final Unit previewPause() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 previewNext() {
-        return c920.a;
+    public static final Unit previewNext() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 previewSeek(int position) {
-        return c920.a;
+    public static final Unit previewSeek(int position) {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 previewSeekFinished() {
-        return c920.a;
+    public static final Unit previewSeekFinished() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 previewSourceSelected(AudioSourceType source) {
-        return c920.a;
+    public static final Unit previewSourceSelected(AudioSourceType source) {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -387,32 +398,32 @@ public final class MediaPlayerSheetKt {
      * @param onPause Callback when pause is pressed
      * @param isPlaying Whether audio is currently playing
      */
-    @zg7
-    public static final void PlayPause(mrf<c920> onPlay, mrf<c920> onPause, boolean isPlaying, wi8 $composer,
+    @Composable
+    public static final void PlayPause(Function0<Unit> onPlay, Function0<Unit> onPause, boolean isPlaying, Composer $composer,
             int $changed) {
         int $dirty = $changed;
-        wi8 $composer2 = $composer.C(-1397167311);
+        Composer $composer2 = $composer.startRestartGroup(-1397167311);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.j0(onPlay) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onPlay) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j0(onPause) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onPause) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.p(isPlaying) ? 256 : 128;
+            $dirty |= $composer2.changed(isPlaying) ? 256 : 128;
         }
         // 146 is 0x92: bit 0 is clear and all three arguments carry the 2, 16 and 128 marks.
         // Otherwise the button is drawn.
-        if ($composer2.M(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1397167311, $dirty, -1,
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1397167311, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.PlayPause (MediaPlayerSheet.kt:267)");
             }
             if (isPlaying) {
                 // Both branches build the same 52-size button with the same colours and differ
                 // only in callback, icon and group key.
-                $composer2.I0(-483162543);
-                hwm buttonModifier = cjw.w(ss6.a(hwm.q4, fwt.k()), 52.0F);
+                $composer2.startReplaceGroup(-483162543);
+                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, fwt.k()), 52.0F);
                 long contentColor = p27.n;
                 long primaryColor = AppColorsKt.primaryButtonColor();
                 long secondaryColor = AppColorsKt.secondaryButtonColor;
@@ -422,27 +433,27 @@ public final class MediaPlayerSheetKt {
                 xlh.y(onPause, buttonModifier, false, colors, null, null,
                         ComposableSingletons$MediaPlayerSheetKt.pauseIcon, $composer2,
                         $dirty >> 3 & 0xe | 0x180000, 52);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.I0(-482537676);
-                hwm buttonModifier = cjw.w(ss6.a(hwm.q4, fwt.k()), 52.0F);
+                $composer2.startReplaceGroup(-482537676);
+                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, fwt.k()), 52.0F);
                 long contentColor = p27.n;
                 long primaryColor = AppColorsKt.primaryButtonColor();
                 long secondaryColor = AppColorsKt.secondaryButtonColor;
                 vkh colors = new vkh(primaryColor, contentColor, secondaryColor, contentColor);
                 xlh.y(onPlay, buttonModifier, false, colors, null, null,
                         ComposableSingletons$MediaPlayerSheetKt.playIcon, $composer2, 0x180000 | $dirty & 0xe, 52);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartPlayPause(onPlay, onPause,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartPlayPause(onPlay, onPause,
                     isPlaying, $changed, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
@@ -451,306 +462,306 @@ public final class MediaPlayerSheetKt {
     /**
      * SourceContent - Title and one selectable row per available audio source.
      */
-    @zg7
-    public static final void SourceContent(SourceState sourceState, prf<? super AudioSourceType, c920> onSourceSelected,
-            wi8 $composer, int $changed) {
-        wi8 $composer2 = $composer.C(-264031725);
+    @Composable
+    public static final void SourceContent(SourceState sourceState, Function1<? super AudioSourceType, Unit> onSourceSelected,
+            Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-264031725);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed
-                    | ((($changed & 8) == 0 ? $composer2.H0(sourceState) : $composer2.j0(sourceState)) ? 4 : 2);
+                    | ((($changed & 8) == 0 ? $composer2.changed(sourceState) : $composer2.changedInstance(sourceState)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer2.j0(onSourceSelected) ? 32 : 16) : $dirty;
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer2.changedInstance(onSourceSelected) ? 32 : 16) : $dirty;
         // 18 is 0b10010: sourceState is marked 2, onSourceSelected is marked 16 and bit 0 is
         // clear.
-        if ($composer2.M(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
-            if (ej8.G()) {
-                ej8.P(-264031725, $dirty2, -1,
+        if ($composer2.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-264031725, $dirty2, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.SourceContent (MediaPlayerSheet.kt:173)");
             }
-            hwm titleModifier = cjw.h(hwm.q4, 0.0F, 1, null);
+            Modifier titleModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             SectionTitleKt.SectionTitle(a.s(R.string.source_toolbar, $composer2, 0), titleModifier, 0L, $composer2,
                     48, 4);
             // An empty list shows only the title. A null list throws a NullPointerException from
             // the for-each.
             for (AudioSourceType source : sourceState.sources) {
-                hwm.a modifier = hwm.q4;
-                hwm rowModifier = cjw.h(modifier, 0.0F, 1, null);
+                Modifier.a modifier = Modifier.Companion;
+                Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
                 fy1.f spacing = fy1.a_4.E(16.0F);
-                jzl rowMeasurePolicy = ixt.e(spacing, ut0.a.k, $composer2, 6);
-                int rowKeyHash = Long.hashCode(tg8.l($composer2, 0));
-                rk8 rowLocalMap = $composer2.S();
-                hwm rowMaterialized = vi8.n($composer2, rowModifier);
-                mrf<mi8> factory = mi8.a.b_5;
-                if ($composer2.G() == null) {
-                    tg8.r();
+                MeasurePolicy rowMeasurePolicy = ixt.e(spacing, ut0.a.k, $composer2, 6);
+                int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
+                CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = Materializer.n($composer2, rowModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+                if ($composer2.getApplier() == null) {
+                    Composables.r();
                     throw null;
                 }
-                $composer2.n0();
-                if ($composer2.z()) {
-                    $composer2.T(factory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(factory);
                 } else {
-                    $composer2.U();
+                    $composer2.useNode();
                 }
-                esf<mi8, jzl, c920> setMeasurePolicy = mi8.a.g_2;
-                jf20.m($composer2, rowMeasurePolicy, setMeasurePolicy);
-                esf<mi8, rk8, c920> setLocalMap = mi8.a.f_3;
-                jf20.m($composer2, rowLocalMap, setLocalMap);
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
+                Updater.m($composer2, rowMeasurePolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a.f_3;
+                Updater.m($composer2, rowLocalMap, setLocalMap);
                 Integer boxedKeyHash = rowKeyHash;
-                esf<mi8, Integer, c920> setKeyHash = mi8.a.j;
-                jf20.m($composer2, boxedKeyHash, setKeyHash);
-                prf<mi8, c920> applyNodeUpdates = mi8.a.k;
-                jf20.k($composer2, applyNodeUpdates);
-                esf<mi8, hwm, c920> setModifier = mi8.a.d_3;
-                jf20.m($composer2, rowMaterialized, setModifier);
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a.j;
+                Updater.m($composer2, boxedKeyHash, setKeyHash);
+                Function1<ComposeUiNode, Unit> applyNodeUpdates = ComposeUiNode.a.k;
+                Updater.k($composer2, applyNodeUpdates);
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
+                Updater.m($composer2, rowMaterialized, setModifier);
                 qxt rowScope = qxt.a;
-                hwm labelModifier = oxt.j(rowScope, tjp.u(modifier, 16.0F, 16.0F, 0.0F, 16.0F, 4, null), 1.0F, false,
+                Modifier labelModifier = oxt.j(rowScope, PaddingKt.u(modifier, 16.0F, 16.0F, 0.0F, 16.0F, 4, null), 1.0F, false,
                         2, null);
-                jzl columnMeasurePolicy = m57.b(fy1.d, ut0.a.n, $composer2, 0);
-                int columnKeyHash = Long.hashCode(tg8.l($composer2, 0));
-                rk8 columnLocalMap = $composer2.S();
-                hwm columnMaterialized = vi8.n($composer2, labelModifier);
-                if ($composer2.G() == null) {
-                    tg8.r();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, ut0.a.n, $composer2, 0);
+                int columnKeyHash = Long.hashCode(Composables.l($composer2, 0));
+                CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = Materializer.n($composer2, labelModifier);
+                if ($composer2.getApplier() == null) {
+                    Composables.r();
                     throw null;
                 }
-                $composer2.n0();
-                if ($composer2.z()) {
-                    $composer2.T(factory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(factory);
                 } else {
-                    $composer2.U();
+                    $composer2.useNode();
                 }
-                jf20.m($composer2, columnMeasurePolicy, setMeasurePolicy);
-                jf20.m($composer2, columnLocalMap, setLocalMap);
+                Updater.m($composer2, columnMeasurePolicy, setMeasurePolicy);
+                Updater.m($composer2, columnLocalMap, setLocalMap);
                 NodeUpdateSupport.setKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
-                jf20.m($composer2, columnMaterialized, setModifier);
+                Updater.m($composer2, columnMaterialized, setModifier);
                 f84.e(a.s(source.getTitle(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 0, 0, 131070);
-                $composer2.Y();
-                hwm radioModifier = rowScope.q(modifier, ut0.a.l);
+                $composer2.endNode();
+                Modifier radioModifier = rowScope.q(modifier, ut0.a.l);
                 // Compared with ==, so a null selected value leaves every radio button unselected.
                 boolean selected = sourceState.selected == source;
                 boolean callbackChanged = ($dirty2 & 0x70) == 32;
                 // Using `|` rather than `||` means t(source.ordinal()) runs on every row, whatever
                 // callbackChanged is. The click lambda is rebuilt when t returns true, when
                 // onSourceSelected is marked 32, or when nothing was stored.
-                boolean invalid = $composer2.t(source.ordinal()) | callbackChanged;
-                Object onClick = $composer2.h0();
+                boolean invalid = $composer2.changed(source.ordinal()) | callbackChanged;
+                Object onClick = $composer2.rememberedValue();
                 cached: {
                     if (!invalid) {
-                        if (onClick != wi8.a.b) {
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
-                    onClick = (mrf<c920>) () -> notifySourceChosen(onSourceSelected, source);
-                    $composer2.W(onClick);
+                    onClick = (Function0<Unit>) () -> notifySourceChosen(onSourceSelected, source);
+                    $composer2.updateRememberedValue(onClick);
                 }
-                h3l.b(selected, (mrf) onClick, radioModifier, false, null, null, $composer2, 0, 56);
-                $composer2.Y();
+                h3l.b(selected, (Function0) onClick, radioModifier, false, null, null, $composer2, 0, 56);
+                $composer2.endNode();
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartSourceContent(sourceState,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartSourceContent(sourceState,
                     onSourceSelected, $changed, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
     }
 
-    public static final c920 notifySourceChosen(prf onSourceSelected, AudioSourceType source) {
+    public static final Unit notifySourceChosen(Function1 onSourceSelected, AudioSourceType source) {
         onSourceSelected.invoke(source);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * TrackInfoContent - Track artist and title followed by the playback buttons.
      */
-    @zg7
-    public static final void TrackInfoContent(TrackInfo trackInfo, ControlCallbacks controls, wi8 $composer,
+    @Composable
+    public static final void TrackInfoContent(TrackInfo trackInfo, ControlCallbacks controls, Composer $composer,
             int $changed) {
         int $dirty = $changed;
-        wi8 $composer2 = $composer.C(1762898230);
+        Composer $composer2 = $composer.startRestartGroup(1762898230);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer2.H0(trackInfo) : $composer2.j0(trackInfo)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(trackInfo) : $composer2.changedInstance(trackInfo)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? $composer2.H0(controls) : $composer2.j0(controls)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer2.changed(controls) : $composer2.changedInstance(controls)) ? 32 : 16;
         }
         // 18 is 0b10010: trackInfo is marked 2, controls is marked 16 and bit 0 is clear.
-        if ($composer2.M(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(1762898230, $dirty, -1,
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1762898230, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.TrackInfoContent (MediaPlayerSheet.kt:143)");
             }
-            hwm.a modifier = hwm.q4;
-            hwm columnModifier = tjp.u(cjw.h(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
+            Modifier.a modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             ut0.b horizontalAlignment = ut0.a.o;
-            jzl columnMeasurePolicy = m57.b(fy1.d, horizontalAlignment, $composer2, 48);
-            int compositeKeyHash = Long.hashCode(tg8.l($composer2, 0));
-            rk8 localMap = $composer2.S();
-            hwm materializedModifier = vi8.n($composer2, columnModifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if ($composer2.G() == null) {
-                tg8.r();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, $composer2, 48);
+            int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Materializer.n($composer2, columnModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if ($composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
-            jf20.m($composer2, columnMeasurePolicy, mi8.a.g_2);
-            jf20.m($composer2, localMap, mi8.a.f_3);
-            jf20.m($composer2, compositeKeyHash, mi8.a.j);
-            jf20.k($composer2, mi8.a.k);
-            jf20.m($composer2, materializedModifier, mi8.a.d_3);
+            Updater.m($composer2, columnMeasurePolicy, ComposeUiNode.a.g_2);
+            Updater.m($composer2, localMap, ComposeUiNode.a.f_3);
+            Updater.m($composer2, compositeKeyHash, ComposeUiNode.a.j);
+            Updater.k($composer2, ComposeUiNode.a.k);
+            Updater.m($composer2, materializedModifier, ComposeUiNode.a.d_3);
             AppTextKt.headline4Text(trackInfo.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, $composer2, 0, 3072, 122878);
-            obx.a(tjp.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), $composer2, 6);
+            SpacerKt.a(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), $composer2, 6);
             f84.e(trackInfo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer2, 0, 3072, 122878);
             ButtonContent(controls.onPrev, controls.onPlay, controls.onPause, controls.onNext, trackInfo.isPlaying,
                     $composer2, 0);
-            $composer2.Y();
-            if (ej8.G()) {
-                ej8.O();
+            $composer2.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartTrackInfoContent(trackInfo,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartTrackInfoContent(trackInfo,
                     controls, $changed, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }
     }
 
-    public static c920 invokeOnPauseClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnPauseClick(MediaPlayerViewModel2 viewModel) {
         return onPauseClick(viewModel);
     }
 
-    public static c920 invokePreviewSeek(int position) {
-        return c920.a;
+    public static Unit invokePreviewSeek(int position) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartMediaPlayerSheetContent(SliderState sliderState, prf onSeekChange, mrf onSeekFinished,
-            SourceState sourceState, prf onSourceSelected, TrackInfo trackInfo, ControlCallbacks controls,
-            int $changed, wi8 $composer, int force) {
+    public static Unit restartMediaPlayerSheetContent(SliderState sliderState, Function1 onSeekChange, Function0 onSeekFinished,
+            SourceState sourceState, Function1 onSourceSelected, TrackInfo trackInfo, ControlCallbacks controls,
+            int $changed, Composer $composer, int force) {
         MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, onSourceSelected, trackInfo,
-                controls, $composer, sms.a($changed | 1));
-        return c920.a;
+                controls, $composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeOnSourceSelected(MediaPlayerViewModel2 viewModel, AudioSourceType source) {
+    public static Unit invokeOnSourceSelected(MediaPlayerViewModel2 viewModel, AudioSourceType source) {
         return onSourceSelected(viewModel, source);
     }
 
-    public static c920 invokeOnProgressReset(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnProgressReset(MediaPlayerViewModel2 viewModel) {
         return onProgressReset(viewModel);
     }
 
-    public static c920 invokePreviewPrev() {
-        return c920.a;
+    public static Unit invokePreviewPrev() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Preview body. The seek and source callbacks capture nothing, so each is built once, when
      * nothing was stored yet.
      */
-    public static c920 previewContent(SliderState sliderState, SourceState sourceState, TrackInfo trackInfo,
-            ControlCallbacks controls, wi8 $composer, int $changed) {
-        if ($composer.M(($changed & 3) != 2, $changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-499314947, $changed, -1,
+    public static Unit previewContent(SliderState sliderState, SourceState sourceState, TrackInfo trackInfo,
+            ControlCallbacks controls, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-499314947, $changed, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheetPreview.<anonymous> (MediaPlayerSheet.kt:339)");
             }
-            Object cachedSeek = $composer.h0();
-            Object empty = wi8.a.b;
+            Object cachedSeek = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSeek == empty) {
-                cachedSeek = (prf<Integer, c920>) position -> previewSeek(position);
-                $composer.W(cachedSeek);
+                cachedSeek = (Function1<Integer, Unit>) position -> previewSeek(position);
+                $composer.updateRememberedValue(cachedSeek);
             }
-            prf onSeekChange = (prf) cachedSeek;
-            Object cachedSeekFinished = $composer.h0();
+            Function1 onSeekChange = (Function1) cachedSeek;
+            Object cachedSeekFinished = $composer.rememberedValue();
             if (cachedSeekFinished == empty) {
-                cachedSeekFinished = (mrf<c920>) () -> previewSeekFinished();
-                $composer.W(cachedSeekFinished);
+                cachedSeekFinished = (Function0<Unit>) () -> previewSeekFinished();
+                $composer.updateRememberedValue(cachedSeekFinished);
             }
-            mrf onSeekFinished = (mrf) cachedSeekFinished;
-            Object cachedSource = $composer.h0();
+            Function0 onSeekFinished = (Function0) cachedSeekFinished;
+            Object cachedSource = $composer.rememberedValue();
             if (cachedSource == empty) {
-                cachedSource = (prf<AudioSourceType, c920>) source -> previewSourceSelected(source);
-                $composer.W(cachedSource);
+                cachedSource = (Function1<AudioSourceType, Unit>) source -> previewSourceSelected(source);
+                $composer.updateRememberedValue(cachedSource);
             }
             // 0x61b0 sets bits in the slots of onSeekChange (0x30), onSeekFinished (0x180) and
             // onSourceSelected (0x6000), so MediaPlayerSheetContent skips its own check for these
             // stored preview callbacks.
-            MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, (prf) cachedSource,
+            MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, (Function1) cachedSource,
                     trackInfo, controls, $composer, SliderState.$stable | 0x61b0 | SourceState.$stable << 9
                             | TrackInfo.$stable << 15 | ControlCallbacks.$stable << 18);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeOnSeekPosition(MediaPlayerViewModel2 viewModel, int position) {
+    public static Unit invokeOnSeekPosition(MediaPlayerViewModel2 viewModel, int position) {
         viewModel.setPosition(position);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeNotifySourceChosen(prf onSourceSelected, AudioSourceType source) {
+    public static Unit invokeNotifySourceChosen(Function1 onSourceSelected, AudioSourceType source) {
         onSourceSelected.invoke(source);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartTrackInfoContent(TrackInfo trackInfo, ControlCallbacks controls, int $changed,
-            wi8 $composer, int force) {
-        TrackInfoContent(trackInfo, controls, $composer, sms.a($changed | 1));
-        return c920.a;
+    public static Unit restartTrackInfoContent(TrackInfo trackInfo, ControlCallbacks controls, int $changed,
+            Composer $composer, int force) {
+        TrackInfoContent(trackInfo, controls, $composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeOnPrevClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnPrevClick(MediaPlayerViewModel2 viewModel) {
         return onPrevClick(viewModel);
     }
 
-    public static c920 restartPlayPause(mrf onPlay, mrf onPause, boolean isPlaying, int $changed, wi8 $composer,
+    public static Unit restartPlayPause(Function0 onPlay, Function0 onPause, boolean isPlaying, int $changed, Composer $composer,
             int force) {
-        PlayPause(onPlay, onPause, isPlaying, $composer, sms.a($changed | 1));
-        return c920.a;
+        PlayPause(onPlay, onPause, isPlaying, $composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeOnNextClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnNextClick(MediaPlayerViewModel2 viewModel) {
         return onNextClick(viewModel);
     }
 
-    public static c920 restartSourceContent(SourceState sourceState, prf onSourceSelected, int $changed,
-            wi8 $composer, int force) {
-        SourceContent(sourceState, onSourceSelected, $composer, sms.a($changed | 1));
-        return c920.a;
+    public static Unit restartSourceContent(SourceState sourceState, Function1 onSourceSelected, int $changed,
+            Composer $composer, int force) {
+        SourceContent(sourceState, onSourceSelected, $composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokePreviewPlay() {
-        return c920.a;
+    public static Unit invokePreviewPlay() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokePreviewPause() {
-        return c920.a;
+    public static Unit invokePreviewPause() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeOnSliderValue(prf onSeekChange, float value) {
+    public static Unit invokeOnSliderValue(Function1 onSeekChange, float value) {
         return onSliderValue(onSeekChange, value);
     }
 
@@ -758,40 +769,40 @@ public final class MediaPlayerSheetKt {
      * Re-enters with the caller's original $changed ORed with 1 and passed through sms.a. force is
      * not used.
      */
-    public static c920 restartMediaPlayerSheet(MediaPlayerViewModel2 viewModel, mrf onDismiss, int $changed,
-            int $default, wi8 $composer, int force) {
-        MediaPlayerSheet(viewModel, onDismiss, $composer, sms.a($changed | 1), $default);
-        return c920.a;
+    public static Unit restartMediaPlayerSheet(MediaPlayerViewModel2 viewModel, Function0 onDismiss, int $changed,
+            int $default, Composer $composer, int force) {
+        MediaPlayerSheet(viewModel, onDismiss, $composer, ChangedFlags.a($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokeOnPlayClick(MediaPlayerViewModel2 viewModel) {
+    public static Unit invokeOnPlayClick(MediaPlayerViewModel2 viewModel) {
         return onPlayClick(viewModel);
     }
 
-    public static c920 invokePreviewSourceSelected(AudioSourceType source) {
-        return c920.a;
+    public static Unit invokePreviewSourceSelected(AudioSourceType source) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokePreviewNext() {
-        return c920.a;
+    public static Unit invokePreviewNext() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartButtonContent(mrf onPrev, mrf onPlay, mrf onPause, mrf onNext, boolean isPlaying,
-            int $changed, wi8 $composer, int force) {
-        ButtonContent(onPrev, onPlay, onPause, onNext, isPlaying, $composer, sms.a($changed | 1));
-        return c920.a;
+    public static Unit restartButtonContent(Function0 onPrev, Function0 onPlay, Function0 onPause, Function0 onNext, boolean isPlaying,
+            int $changed, Composer $composer, int force) {
+        ButtonContent(onPrev, onPlay, onPause, onNext, isPlaying, $composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Sheet body. Each time it runs, it rebuilds TrackInfo, SourceState and SliderState from the
      * ui state and the view model, and reuses stored callbacks where allowed.
      */
-    public static c920 sheetContent(u2y uiState$delegate, MediaPlayerViewModel2 viewModel,
-            AudioSourceType selectedSource, wi8 $composer, int $changed) {
+    public static Unit sheetContent(State uiState$delegate, MediaPlayerViewModel2 viewModel,
+            AudioSourceType selectedSource, Composer $composer, int $changed) {
         // The body runs unless bit 1 is set and bit 0 is clear ($changed & 3 == 2).
-        if ($composer.M(($changed & 3) != 2, $changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-832065172, $changed, -1,
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-832065172, $changed, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheet.<anonymous> (MediaPlayerSheet.kt:57)");
             }
             // A null metadata, or a null artist or title, yields "" for that field. With no
@@ -816,196 +827,196 @@ public final class MediaPlayerSheetKt {
             SourceState sourceState = new SourceState(showSources, sources, selectedSource);
             // Each callback below is rebuilt when j0(viewModel) returns true or nothing was stored
             // yet. Otherwise the stored lambda is kept.
-            boolean prevInvalid = $composer.j0(viewModel);
-            Object cachedPrev = $composer.h0();
+            boolean prevInvalid = $composer.changedInstance(viewModel);
+            Object cachedPrev = $composer.rememberedValue();
             prevCached: {
                 if (!prevInvalid) {
-                    if (cachedPrev != wi8.a.b) {
+                    if (cachedPrev != Composer.Companion.getEmpty()) {
                         break prevCached;
                     }
                 }
-                cachedPrev = (mrf<c920>) () -> onPrevClick(viewModel);
-                $composer.W(cachedPrev);
+                cachedPrev = (Function0<Unit>) () -> onPrevClick(viewModel);
+                $composer.updateRememberedValue(cachedPrev);
             }
-            mrf onPrev = (mrf) cachedPrev;
-            boolean playInvalid = $composer.j0(viewModel);
-            Object cachedPlay = $composer.h0();
+            Function0 onPrev = (Function0) cachedPrev;
+            boolean playInvalid = $composer.changedInstance(viewModel);
+            Object cachedPlay = $composer.rememberedValue();
             playCached: {
                 if (!playInvalid) {
-                    if (cachedPlay != wi8.a.b) {
+                    if (cachedPlay != Composer.Companion.getEmpty()) {
                         break playCached;
                     }
                 }
-                cachedPlay = (mrf<c920>) () -> onPlayClick(viewModel);
-                $composer.W(cachedPlay);
+                cachedPlay = (Function0<Unit>) () -> onPlayClick(viewModel);
+                $composer.updateRememberedValue(cachedPlay);
             }
-            mrf onPlay = (mrf) cachedPlay;
-            boolean pauseInvalid = $composer.j0(viewModel);
-            Object cachedPause = $composer.h0();
+            Function0 onPlay = (Function0) cachedPlay;
+            boolean pauseInvalid = $composer.changedInstance(viewModel);
+            Object cachedPause = $composer.rememberedValue();
             pauseCached: {
                 if (!pauseInvalid) {
-                    if (cachedPause != wi8.a.b) {
+                    if (cachedPause != Composer.Companion.getEmpty()) {
                         break pauseCached;
                     }
                 }
-                cachedPause = (mrf<c920>) () -> onPauseClick(viewModel);
-                $composer.W(cachedPause);
+                cachedPause = (Function0<Unit>) () -> onPauseClick(viewModel);
+                $composer.updateRememberedValue(cachedPause);
             }
-            mrf onPause = (mrf) cachedPause;
-            boolean nextInvalid = $composer.j0(viewModel);
-            Object cachedNext = $composer.h0();
+            Function0 onPause = (Function0) cachedPause;
+            boolean nextInvalid = $composer.changedInstance(viewModel);
+            Object cachedNext = $composer.rememberedValue();
             nextCached: {
                 if (!nextInvalid) {
-                    if (cachedNext != wi8.a.b) {
+                    if (cachedNext != Composer.Companion.getEmpty()) {
                         break nextCached;
                     }
                 }
-                cachedNext = (mrf<c920>) () -> onNextClick(viewModel);
-                $composer.W(cachedNext);
+                cachedNext = (Function0<Unit>) () -> onNextClick(viewModel);
+                $composer.updateRememberedValue(cachedNext);
             }
-            mrf onNext = (mrf) cachedNext;
+            Function0 onNext = (Function0) cachedNext;
             ControlCallbacks controls = new ControlCallbacks(onPrev, onPlay, onPause, onNext);
             boolean showSlider = viewModel.isSliderVisible;
             int position = viewModel.positionState.l();
             int duration = viewModel.durationState.l();
             SliderState sliderState = new SliderState(showSlider, position, duration);
-            boolean seekInvalid = $composer.j0(viewModel);
-            Object cachedSeek = $composer.h0();
+            boolean seekInvalid = $composer.changedInstance(viewModel);
+            Object cachedSeek = $composer.rememberedValue();
             seekCached: {
                 if (!seekInvalid) {
-                    if (cachedSeek != wi8.a.b) {
+                    if (cachedSeek != Composer.Companion.getEmpty()) {
                         break seekCached;
                     }
                 }
-                cachedSeek = (prf<Integer, c920>) newPosition -> onSeekPosition(viewModel, newPosition);
-                $composer.W(cachedSeek);
+                cachedSeek = (Function1<Integer, Unit>) newPosition -> onSeekPosition(viewModel, newPosition);
+                $composer.updateRememberedValue(cachedSeek);
             }
-            prf onSeekChange = (prf) cachedSeek;
-            boolean seekFinishedInvalid = $composer.H0(viewModel);
-            Object cachedSeekFinished = $composer.h0();
+            Function1 onSeekChange = (Function1) cachedSeek;
+            boolean seekFinishedInvalid = $composer.changed(viewModel);
+            Object cachedSeekFinished = $composer.rememberedValue();
             seekFinishedCached: {
                 if (!seekFinishedInvalid) {
-                    if (cachedSeekFinished != wi8.a.b) {
+                    if (cachedSeekFinished != Composer.Companion.getEmpty()) {
                         break seekFinishedCached;
                     }
                 }
-                cachedSeekFinished = (mrf<c920>) () -> onProgressReset(viewModel);
-                $composer.W(cachedSeekFinished);
+                cachedSeekFinished = (Function0<Unit>) () -> onProgressReset(viewModel);
+                $composer.updateRememberedValue(cachedSeekFinished);
             }
-            mrf onSeekFinished = (mrf) cachedSeekFinished;
-            boolean sourceInvalid = $composer.j0(viewModel);
-            Object cachedSource = $composer.h0();
+            Function0 onSeekFinished = (Function0) cachedSeekFinished;
+            boolean sourceInvalid = $composer.changedInstance(viewModel);
+            Object cachedSource = $composer.rememberedValue();
             sourceCached: {
                 if (!sourceInvalid) {
-                    if (cachedSource != wi8.a.b) {
+                    if (cachedSource != Composer.Companion.getEmpty()) {
                         break sourceCached;
                     }
                 }
-                cachedSource = (prf<AudioSourceType, c920>) source -> onSourceSelected(viewModel, source);
-                $composer.W(cachedSource);
+                cachedSource = (Function1<AudioSourceType, Unit>) source -> onSourceSelected(viewModel, source);
+                $composer.updateRememberedValue(cachedSource);
             }
             // Only $stable bits are passed and no marks for the callback slots, so
             // MediaPlayerSheetContent checks every callback itself. A $stable of 8 would land on
             // 0x1000, 0x40000 and 0x200000, the top bits of those slots.
-            MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, (prf) cachedSource,
+            MediaPlayerSheetContent(sliderState, onSeekChange, onSeekFinished, sourceState, (Function1) cachedSource,
                     trackInfo, controls, $composer, SliderState.$stable | SourceState.$stable << 9
                             | TrackInfo.$stable << 15 | ControlCallbacks.$stable << 18);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 restartMediaPlayerSheetPreview(int $changed, wi8 $composer, int force) {
-        MediaPlayerSheetPreview($composer, sms.a($changed | 1));
-        return c920.a;
+    public static Unit restartMediaPlayerSheetPreview(int $changed, Composer $composer, int force) {
+        MediaPlayerSheetPreview($composer, ChangedFlags.a($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 invokePreviewSeekFinished() {
-        return c920.a;
+    public static Unit invokePreviewSeekFinished() {
+        return Unit.INSTANCE;
     }
 
     /**
      * ButtonContent - Row with the previous, play/pause and next buttons.
      */
-    @zg7
-    public static final void ButtonContent(mrf<c920> onPrev, mrf<c920> onPlay, mrf<c920> onPause, mrf<c920> onNext,
-            boolean isPlaying, wi8 $composer, int $changed) {
+    @Composable
+    public static final void ButtonContent(Function0<Unit> onPrev, Function0<Unit> onPlay, Function0<Unit> onPause, Function0<Unit> onNext,
+            boolean isPlaying, Composer $composer, int $changed) {
         int $dirty = $changed;
-        wi8 $composer2 = $composer.C(1106984590);
+        Composer $composer2 = $composer.startRestartGroup(1106984590);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.j0(onPrev) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onPrev) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j0(onPlay) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onPlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.j0(onPause) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onPause) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.j0(onNext) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onNext) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.p(isPlaying) ? 16384 : 8192;
+            $dirty |= $composer2.changed(isPlaying) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the 2-style mark in all five slots with bit 0 clear.
-        if ($composer2.M(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            if (ej8.G()) {
-                ej8.P(1106984590, $dirty, -1,
+        if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1106984590, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.ButtonContent (MediaPlayerSheet.kt:213)");
             }
-            hwm.a modifier = hwm.q4;
-            hwm columnModifier = tjp.u(cjw.h(modifier, 0.0F, 1, null), 0.0F, 16.0F, 0.0F, 24.0F, 5, null);
+            Modifier.a modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 16.0F, 0.0F, 24.0F, 5, null);
             ut0.b horizontalAlignment = ut0.a.o;
             fy1 arrangement = fy1.a_4;
-            jzl columnMeasurePolicy = m57.b(fy1.d, horizontalAlignment, $composer2, 48);
-            int columnKeyHash = Long.hashCode(tg8.l($composer2, 0));
-            rk8 columnLocalMap = $composer2.S();
-            hwm columnMaterialized = vi8.n($composer2, columnModifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if ($composer2.G() == null) {
-                tg8.r();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, $composer2, 48);
+            int columnKeyHash = Long.hashCode(Composables.l($composer2, 0));
+            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.n($composer2, columnModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if ($composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
-            esf<mi8, jzl, c920> setMeasurePolicy = mi8.a.g_2;
-            jf20.m($composer2, columnMeasurePolicy, setMeasurePolicy);
-            esf<mi8, rk8, c920> setLocalMap = mi8.a.f_3;
-            jf20.m($composer2, columnLocalMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
+            Updater.m($composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a.f_3;
+            Updater.m($composer2, columnLocalMap, setLocalMap);
             Integer boxedKeyHash = columnKeyHash;
-            esf<mi8, Integer, c920> setKeyHash = mi8.a.j;
-            jf20.m($composer2, boxedKeyHash, setKeyHash);
-            prf<mi8, c920> applyNodeUpdates = mi8.a.k;
-            jf20.k($composer2, applyNodeUpdates);
-            esf<mi8, hwm, c920> setModifier = mi8.a.d_3;
-            jf20.m($composer2, columnMaterialized, setModifier);
-            jzl rowMeasurePolicy = ixt.e(arrangement.E(16.0F), ut0.a.k, $composer2, 6);
-            int rowKeyHash = Long.hashCode(tg8.l($composer2, 0));
-            rk8 rowLocalMap = $composer2.S();
-            hwm rowMaterialized = vi8.n($composer2, modifier);
-            if ($composer2.G() == null) {
-                tg8.r();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.a.j;
+            Updater.m($composer2, boxedKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyNodeUpdates = ComposeUiNode.a.k;
+            Updater.k($composer2, applyNodeUpdates);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
+            Updater.m($composer2, columnMaterialized, setModifier);
+            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement.E(16.0F), ut0.a.k, $composer2, 6);
+            int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Materializer.n($composer2, modifier);
+            if ($composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
-            jf20.m($composer2, rowMeasurePolicy, setMeasurePolicy);
-            jf20.m($composer2, rowLocalMap, setLocalMap);
+            Updater.m($composer2, rowMeasurePolicy, setMeasurePolicy);
+            Updater.m($composer2, rowLocalMap, setLocalMap);
             NodeUpdateSupport.setKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
-            jf20.m($composer2, rowMaterialized, setModifier);
-            hwm prevModifier = cjw.w(ss6.a(modifier, fwt.k()), 52.0F);
+            Updater.m($composer2, rowMaterialized, setModifier);
+            Modifier prevModifier = SizeKt.w(ss6.a(modifier, fwt.k()), 52.0F);
             long contentColor = p27.n;
             long primaryColor = AppColorsKt.primaryButtonColor();
             long secondaryColor = AppColorsKt.secondaryButtonColor;
@@ -1018,18 +1029,18 @@ public final class MediaPlayerSheetKt {
             // 6 & 0x380` moves isPlaying (0xe000) into its third slot.
             PlayPause(onPlay, onPause, isPlaying, $composer2, $dirty >> 3 & 0x7e | $dirty >> 6 & 0x380);
             // `>> 9 & 0xe` moves onNext's slot (0x1c00) into slot 0 of xlh.y.
-            xlh.y(onNext, cjw.w(ss6.a(modifier, fwt.a), 52.0F), false,
+            xlh.y(onNext, SizeKt.w(ss6.a(modifier, fwt.a), 52.0F), false,
                     new vkh(secondaryColor, contentColor, secondaryColor, disabledContentColor), null, null,
                     ComposableSingletons$MediaPlayerSheetKt.nextIcon, $composer2, $dirty >> 9 & 0xe | 0x180000, 52);
             if (ComposerSupport.endNodesAndCheckTrace($composer2)) {
-                ej8.O();
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
-        wou scopeUpdate = $composer2.H();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartButtonContent(onPrev, onPlay,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, force) -> restartButtonContent(onPrev, onPlay,
                     onPause, onNext, isPlaying, $changed, innerComposer, force);
             scopeUpdate.updateScope(restartBlock);
         }

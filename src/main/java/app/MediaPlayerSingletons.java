@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.media.session.PlaybackState;
 import java.util.List;
 
@@ -9,31 +15,31 @@ import java.util.List;
  */
 public final class MediaPlayerSingletons {
     public static final MediaPlayerSingletons INSTANCE = new MediaPlayerSingletons(0);
-    public static Lambda3<ModifierFactory, UiComposer, Integer, UnitValue> playerContent;
-    public static Lambda2<UiComposer, Integer, UnitValue> playerPreview;
-    public static Lambda3<ModifierFactory, UiComposer, Integer, UnitValue> statusContent;
-    public static Lambda2<UiComposer, Integer, UnitValue> statusPreview;
+    public static Function3<ModifierFactory, Composer, Integer, Unit> playerContent;
+    public static Function2<Composer, Integer, Unit> playerPreview;
+    public static Function3<ModifierFactory, Composer, Integer, Unit> statusContent;
+    public static Function2<Composer, Integer, Unit> statusPreview;
 
     static {
         // Each holder key must equal the key that the wrapped body passes to traceEventStart.
         // Change both together.
-        Lambda3<ModifierFactory, UiComposer, Integer, UnitValue> playerContentBody = MediaPlayerSingletons::playerContentLambda;
+        Function3<ModifierFactory, Composer, Integer, Unit> playerContentBody = MediaPlayerSingletons::playerContentLambda;
         // The raw cast turns off generic checks, so a body with the wrong signature fails only
         // when it is invoked.
-        playerContent = (Lambda3<ModifierFactory, UiComposer, Integer, UnitValue>) (Lambda3) new ComposableLambdaHolder(-625126073, false, playerContentBody);
-        Lambda2<UiComposer, Integer, UnitValue> playerPreviewBody = MediaPlayerSingletons::playerPreviewLambda;
-        playerPreview = (Lambda2<UiComposer, Integer, UnitValue>) (Lambda2) new ComposableLambdaHolder(-1047079665, false, playerPreviewBody);
-        Lambda3<ModifierFactory, UiComposer, Integer, UnitValue> statusContentBody = MediaPlayerSingletons::statusContentLambda;
-        statusContent = (Lambda3<ModifierFactory, UiComposer, Integer, UnitValue>) (Lambda3) new ComposableLambdaHolder(935695476, false, statusContentBody);
-        Lambda2<UiComposer, Integer, UnitValue> statusPreviewBody = MediaPlayerSingletons::statusPreviewLambda;
-        statusPreview = (Lambda2<UiComposer, Integer, UnitValue>) (Lambda2) new ComposableLambdaHolder(-357041604, false, statusPreviewBody);
+        playerContent = (Function3<ModifierFactory, Composer, Integer, Unit>) (Function3) new ComposableLambdaHolder(-625126073, false, playerContentBody);
+        Function2<Composer, Integer, Unit> playerPreviewBody = MediaPlayerSingletons::playerPreviewLambda;
+        playerPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaHolder(-1047079665, false, playerPreviewBody);
+        Function3<ModifierFactory, Composer, Integer, Unit> statusContentBody = MediaPlayerSingletons::statusContentLambda;
+        statusContent = (Function3<ModifierFactory, Composer, Integer, Unit>) (Function3) new ComposableLambdaHolder(935695476, false, statusContentBody);
+        Function2<Composer, Integer, Unit> statusPreviewBody = MediaPlayerSingletons::statusPreviewLambda;
+        statusPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaHolder(-357041604, false, statusPreviewBody);
     }
 
     public MediaPlayerSingletons() {
     }
 
     // Content of the playing preview: an item without status messages.
-    public static UnitValue playerContentLambda(ModifierFactory PlayerSurface, UiComposer composer, int i) {
+    public static Unit playerContentLambda(ModifierFactory PlayerSurface, Composer composer, int i) {
         // The body is skipped only when bit 0x10 of i is set and bit 0x01 is clear. In every other
         // case the item is composed.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -42,19 +48,19 @@ public final class MediaPlayerSingletons {
                         "com.acme.mediacontrols.mediaplayer.ComposableSingletons$MediaPlayerComponentKt.lambda$-625126073.<anonymous> (MediaPlayerComponent.kt:105)");
             }
             AirableModel.Airable airable = new AirableModel.Airable("Heston 120", "Overdrive", "", PlaybackState.PLAYING, null, 16, null);
-            UiModifier padding = PaddingModifiers.padding(UiModifier.INSTANCE, 16.0f);
+            Modifier padding = PaddingModifiers.padding(Modifier.Companion, 16.0f);
             // Remembered slots are read in call order: the first holds the event handler, the
             // second the action handler. Swapping the reads would swap the stored values on
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // The handler is stored only on the first composition. Later passes reuse that same
             // instance, so the item gets a stable reference.
             if (rememberedValue == empty) {
-                rememberedValue = (Lambda1<AirablePlaybackEvent, UnitValue>) MediaPlayerSingletons::ignoreEvent;
+                rememberedValue = (Function1<AirablePlaybackEvent, Unit>) MediaPlayerSingletons::ignoreEvent;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda1 function1 = (Lambda1) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = (Lambda0) MediaPlayerSingletons::ignoreAction;
@@ -70,24 +76,24 @@ public final class MediaPlayerSingletons {
             // Skipping must still close the group so the composer's slot positions stay aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Remembered as the item's action handler in the playing preview. It has no effect.
      */
-    public static UnitValue ignoreAction() {
-        return UnitValue.INSTANCE;
+    public static Unit ignoreAction() {
+        return Unit.INSTANCE;
     }
 
     /**
      * The action handler remembered by the status preview. It does nothing.
      */
-    public static UnitValue ignoreStatusAction() {
-        return UnitValue.INSTANCE;
+    public static Unit ignoreStatusAction() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue statusPreviewLambda(UiComposer composer, int i) {
+    public static Unit statusPreviewLambda(Composer composer, int i) {
         // Preview bodies test only the low two bits. They skip when those bits equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (CompositionTracing.isTraceInProgress()) {
@@ -103,11 +109,11 @@ public final class MediaPlayerSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Content of the status preview: an item carrying a broadcast status message.
-    public static UnitValue statusContentLambda(ModifierFactory PlayerSurface, UiComposer composer, int i) {
+    public static Unit statusContentLambda(ModifierFactory PlayerSurface, Composer composer, int i) {
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart(935695476, i, -1,
@@ -119,14 +125,14 @@ public final class MediaPlayerSingletons {
                     0L, null, false, null, false, 62, null));
             // Uses the five-argument constructor because the message list is given explicitly.
             AirableModel.Airable airable = new AirableModel.Airable("Heston 120", "Overdrive", "", PlaybackState.PLAYING, list);
-            UiModifier padding = PaddingModifiers.padding(UiModifier.INSTANCE, 16.0f);
+            Modifier padding = PaddingModifiers.padding(Modifier.Companion, 16.0f);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = (Lambda1<AirablePlaybackEvent, UnitValue>) MediaPlayerSingletons::ignoreStatusEvent;
+                rememberedValue = (Function1<AirablePlaybackEvent, Unit>) MediaPlayerSingletons::ignoreStatusEvent;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda1 function1 = (Lambda1) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = (Lambda0) MediaPlayerSingletons::ignoreStatusAction;
@@ -139,10 +145,10 @@ public final class MediaPlayerSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue playerPreviewLambda(UiComposer composer, int i) {
+    public static Unit playerPreviewLambda(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart(-1047079665, i, -1,
@@ -155,58 +161,58 @@ public final class MediaPlayerSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Event handler for the playing preview. Any event, including null, is ignored.
      */
-    public static UnitValue ignoreEvent(AirablePlaybackEvent airablePlaybackEvent) {
-        return UnitValue.INSTANCE;
+    public static Unit ignoreEvent(AirablePlaybackEvent airablePlaybackEvent) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Event handler for the status preview. It ignores its argument.
      */
-    public static UnitValue ignoreStatusEvent(AirablePlaybackEvent airablePlaybackEvent) {
-        return UnitValue.INSTANCE;
+    public static Unit ignoreStatusEvent(AirablePlaybackEvent airablePlaybackEvent) {
+        return Unit.INSTANCE;
     }
 
     /**
      * These public no-ops return the unit value and have no side effects.
      */
-    public static final UnitValue playerEventNoOp(AirablePlaybackEvent airablePlaybackEvent) {
-        return UnitValue.INSTANCE;
+    public static final Unit playerEventNoOp(AirablePlaybackEvent airablePlaybackEvent) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue playerActionNoOp() {
-        return UnitValue.INSTANCE;
+    public static final Unit playerActionNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue statusEventNoOp(AirablePlaybackEvent airablePlaybackEvent) {
-        return UnitValue.INSTANCE;
+    public static final Unit statusEventNoOp(AirablePlaybackEvent airablePlaybackEvent) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue statusActionNoOp() {
-        return UnitValue.INSTANCE;
+    public static final Unit statusActionNoOp() {
+        return Unit.INSTANCE;
     }
 
     /**
      * The getters return the static fields, so every instance sees the same lambdas.
      */
-    public final Lambda2<UiComposer, Integer, UnitValue> getPlayerPreview() {
+    public final Function2<Composer, Integer, Unit> getPlayerPreview() {
         return playerPreview;
     }
 
-    public final Lambda2<UiComposer, Integer, UnitValue> getStatusPreview() {
+    public final Function2<Composer, Integer, Unit> getStatusPreview() {
         return statusPreview;
     }
 
-    public final Lambda3<ModifierFactory, UiComposer, Integer, UnitValue> getPlayerContent() {
+    public final Function3<ModifierFactory, Composer, Integer, Unit> getPlayerContent() {
         return playerContent;
     }
 
-    public final Lambda3<ModifierFactory, UiComposer, Integer, UnitValue> getStatusContent() {
+    public final Function3<ModifierFactory, Composer, Integer, Unit> getStatusContent() {
         return statusContent;
     }
 

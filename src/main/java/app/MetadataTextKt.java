@@ -1,109 +1,116 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class MetadataTextKt {
     /**
      * Each argument owns a 3-bit slot in changed and changed1, bits 1-3 for the first and so on,
      * with bit 0 kept apart. In a slot, 2 means equal to the stored value, 4 changed and 6
      * defaulted. defaults has one bit per argument, in argument order.
      */
-    @zg7
-    public static final void MetadataTextImpl(String str, hwm modifier, long color, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz textDecoration, uvz textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, prf<? super cb00, c920> onTextLayout, bf00 style, wi8 composer, int changed, int changed1, int defaults) {
+    @Composable
+    public static final void MetadataTextImpl(String str, Modifier modifier, long color, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz textDecoration, uvz textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1<? super cb00, Unit> onTextLayout, bf00 style, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         str.getClass();
-        wi8 startedComposer = composer.C(885635376);
+        Composer startedComposer = composer.startRestartGroup(885635376);
         // A zero slot means the caller could not tell, so the composer compares against the stored
         // value.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.H0(str) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(str) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.H0(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A defaulted color is marked 128 here. Its slot is cleared once the default is read,
             // because the value is known only after b37.G() runs.
-            dirty |= (defaults & 4) == 0 && startedComposer.u(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && startedComposer.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.u(fontSize) ? 2048 : 1024;
+            dirty |= startedComposer.changed(fontSize) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.H0(fontStyle) ? 16384 : 8192;
+            dirty |= startedComposer.changed(fontStyle) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= startedComposer.H0(fontRequest) ? 131072 : 65536;
+            dirty |= startedComposer.changed(fontRequest) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= startedComposer.H0(fontWeight) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(fontWeight) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= startedComposer.u(letterSpacing) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= startedComposer.H0(textDecoration) ? 67108864 : 33554432;
+            dirty |= startedComposer.changed(textDecoration) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= startedComposer.H0(textStyle) ? 536870912 : 268435456;
+            dirty |= startedComposer.changed(textStyle) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (startedComposer.u(lineHeight) ? 4 : 2);
+            dirty1 = changed1 | (startedComposer.changed(lineHeight) ? 4 : 2);
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= startedComposer.t(textAlign) ? 32 : 16;
+            dirty1 |= startedComposer.changed(textAlign) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= startedComposer.p(softWrap) ? 256 : 128;
+            dirty1 |= startedComposer.changed(softWrap) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= startedComposer.t(maxLines) ? 2048 : 1024;
+            dirty1 |= startedComposer.changed(maxLines) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= startedComposer.t(overflow) ? 16384 : 8192;
+            dirty1 |= startedComposer.changed(overflow) ? 16384 : 8192;
         }
         if ((defaults & 32768) != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= startedComposer.j0(onTextLayout) ? 131072 : 65536;
+            dirty1 |= startedComposer.changedInstance(onTextLayout) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= (defaults & 65536) == 0 && startedComposer.H0(style) ? 1048576 : 524288;
+            dirty1 |= (defaults & 65536) == 0 && startedComposer.changed(style) ? 1048576 : 524288;
         }
         // The first argument to M is false only when bit 0 is clear and every slot has its low bit
         // set. 306783378 is 0x12492492, that pattern for the ten slots of dirty; 599186 is 0x92492
         // for the seven slots of dirty1.
-        if (startedComposer.M((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
-            startedComposer.k0();
+        if (startedComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
+            startedComposer.startDefaults();
             // With bit 0 of changed set and z0() false, the arguments passed in count as already
             // resolved. Only the slots of color and style are cleared again.
-            if ((changed & 1) != 0 && !startedComposer.z0()) {
-                startedComposer.v0();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -112,7 +119,7 @@ public final class MetadataTextKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = b37.G();
@@ -157,21 +164,21 @@ public final class MetadataTextKt {
                 if ((defaults & 32768) != 0) {
                     // Stores the no-op callback the first time. Later compositions then pass the
                     // same instance, so onTextLayout does not read as changed.
-                    Object value = startedComposer.h0();
-                    if (value == wi8.a.b) {
-                        value = (prf<cb00, c920>) MetadataTextKt::emptyIconBlock;
-                        startedComposer.W(value);
+                    Object value = startedComposer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
+                        value = (Function1<cb00, Unit>) MetadataTextKt::emptyIconBlock;
+                        startedComposer.updateRememberedValue(value);
                     }
-                    onTextLayout = (prf) value;
+                    onTextLayout = (Function1) value;
                 }
                 if ((defaults & 65536) != 0) {
                     style = hkl.a.b(startedComposer, 6).r;
                     dirty1 &= ~0x380000;
                 }
             }
-            startedComposer.Z();
-            if (ej8.G()) {
-                ej8.P(885635376, dirty, dirty1, "com.example.ui.components.text.MetadataText (MetadataText.kt:39)");
+            startedComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(885635376, dirty, dirty1, "com.example.ui.components.text.MetadataText (MetadataText.kt:39)");
             }
             // va00.r takes an extra null argument after color, so every slot from fontSize on
             // moves up one: fontSize's 0x1c00 becomes 0xe000. textStyle in slot 9 would pass bit
@@ -186,17 +193,17 @@ public final class MetadataTextKt {
                     | shiftedDirty & 0x70000000,
                     dirty >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000
                     | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000, 8);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            startedComposer.v0();
+            startedComposer.skipToGroupEnd();
         }
         // Null when there is no restart scope; then nothing is registered to rerun.
-        wou scope = startedComposer.H();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Re-invoked with the resolved arguments when this scope recomposes.
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalColor = color;
             long finalFontSize = fontSize;
             h3f finalFontStyle = fontStyle;
@@ -210,104 +217,104 @@ public final class MetadataTextKt {
             boolean finalSoftWrap = softWrap;
             int finalMaxLines = maxLines;
             int finalOverflow = overflow;
-            prf finalOnTextLayout = onTextLayout;
+            Function1 finalOnTextLayout = onTextLayout;
             bf00 finalStyle = style;
             // Captures the caller's changed, changed1 and defaults rather than dirty, so the rerun
             // repeats its own comparisons.
-            esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> MetadataText$lambda$0(str, finalModifier, finalColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalTextDecoration,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> MetadataText$lambda$0(str, finalModifier, finalColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalTextDecoration,
                     finalTextStyle, finalLineHeight, finalTextAlign, finalSoftWrap, finalMaxLines, finalOverflow, finalOnTextLayout, finalStyle, changed, changed1, defaults, nextComposer, nextChanged);
             scope.updateScope(restartBlock);
         }
     }
 
-    public static c920 MetadataText$lambda$0(String str, hwm modifier, long color, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz textDecoration, uvz textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, prf onTextLayout, bf00 style, int changed, int changed1, int defaults, wi8 composer, int recomposeChanged) {
+    public static Unit MetadataText$lambda$0(String str, Modifier modifier, long color, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz textDecoration, uvz textStyle, long lineHeight, int textAlign, boolean softWrap, int maxLines, int overflow, Function1 onTextLayout, bf00 style, int changed, int changed1, int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 sets bit 0. The rerun then keeps these resolved arguments instead of
         // recomputing defaults, unless z0() is true.
-        MetadataTextImpl(str, modifier, color, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, textDecoration, textStyle, lineHeight, textAlign, softWrap, maxLines, overflow, onTextLayout, style, composer, sms.a(changed | 1), sms.a(changed1), defaults);
-        return c920.a;
+        MetadataTextImpl(str, modifier, color, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, textDecoration, textStyle, lineHeight, textAlign, softWrap, maxLines, overflow, onTextLayout, style, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 emptyTextBlock(cb00 textLayoutResult) {
+    public static Unit emptyTextBlock(cb00 textLayoutResult) {
         textLayoutResult.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 emptyDrawBlock(cb00 drawScope) {
+    public static Unit emptyDrawBlock(cb00 drawScope) {
         drawScope.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op default for onTextLayout in MetadataTextImpl. A null argument throws
      * NullPointerException.
      */
-    public static final c920 emptyIconBlock(cb00 drawScope) {
+    public static final Unit emptyIconBlock(cb00 drawScope) {
         drawScope.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op default for onTextLayout in scopedMetadataText.
      */
-    public static final c920 emptyLayoutBlock(cb00 layoutResult) {
+    public static final Unit emptyLayoutBlock(cb00 layoutResult) {
         layoutResult.getClass();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Text with an onClick callback. color and overflow are not passed on as arguments; they are
      * folded into the style copied from hkl.a.b(...).r.
      */
-    @zg7
-    public static final void scopedMetadataText(ij1 cacheKeys, hwm modifier, long color, int textAlign, boolean softWrap, int maxLines, prf<? super cb00, c920> onTextLayout, int overflow, prf<? super Integer, c920> onClick, wi8 composer, int changedBase, int changedMask) {
+    @Composable
+    public static final void scopedMetadataText(ij1 cacheKeys, Modifier modifier, long color, int textAlign, boolean softWrap, int maxLines, Function1<? super cb00, Unit> onTextLayout, int overflow, Function1<? super Integer, Unit> onClick, Composer composer, int changedBase, int changedMask) {
         int dirty = changedBase;
         cacheKeys.getClass();
         onClick.getClass();
-        wi8 startedComposer = composer.C(-91456624);
+        Composer startedComposer = composer.startRestartGroup(-91456624);
         if ((changedBase & 6) == 0) {
-            dirty = (startedComposer.H0(cacheKeys) ? 4 : 2) | changedBase;
+            dirty = (startedComposer.changed(cacheKeys) ? 4 : 2) | changedBase;
         }
         if ((changedMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedBase & 0x30) == 0) {
-            dirty |= startedComposer.H0(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         if ((changedBase & 0x180) == 0) {
-            dirty |= ((changedMask & 4) == 0 && startedComposer.u(color)) ? 256 : 128;
+            dirty |= ((changedMask & 4) == 0 && startedComposer.changed(color)) ? 256 : 128;
         }
         if ((changedMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedBase & 0xc00) == 0) {
-            dirty |= startedComposer.t(textAlign) ? 2048 : 1024;
+            dirty |= startedComposer.changed(textAlign) ? 2048 : 1024;
         }
         if ((changedMask & 16) != 0) {
             dirty |= 0x6000;
         } else if ((changedBase & 0x6000) == 0) {
-            dirty |= startedComposer.p(softWrap) ? 16384 : 8192;
+            dirty |= startedComposer.changed(softWrap) ? 16384 : 8192;
         }
         if ((changedMask & 32) != 0) {
             dirty |= 0x30000;
         } else if ((changedBase & 0x30000) == 0) {
-            dirty |= startedComposer.t(maxLines) ? 131072 : 65536;
+            dirty |= startedComposer.changed(maxLines) ? 131072 : 65536;
         }
         if ((changedMask & 64) != 0) {
             dirty |= 0x180000;
         } else if ((changedBase & 0x180000) == 0) {
-            dirty |= startedComposer.j0(onTextLayout) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onTextLayout) ? 1048576 : 524288;
         }
         // As with color, a defaulted overflow is first marked unchanged and then has slot 7
         // cleared. 0xfe3fffff is ~0x1c00000, bits 22-24.
         if ((changedBase & 0xc00000) == 0) {
-            dirty |= ((changedMask & 128) == 0 && startedComposer.t(overflow)) ? 8388608 : 4194304;
+            dirty |= ((changedMask & 128) == 0 && startedComposer.changed(overflow)) ? 8388608 : 4194304;
         }
         if ((changedBase & 0x6000000) == 0) {
-            dirty |= startedComposer.j0(onClick) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492: bit 0 clear and the low bit set in all nine slots.
-        if (startedComposer.M((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            startedComposer.k0();
-            if ((changedBase & 1) != 0 && !startedComposer.z0()) {
-                startedComposer.v0();
+        if (startedComposer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            startedComposer.startDefaults();
+            if ((changedBase & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((changedMask & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -316,7 +323,7 @@ public final class MetadataTextKt {
                 }
             } else {
                 if ((changedMask & 2) != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if ((changedMask & 4) != 0) {
                     color = b37.G();
@@ -333,21 +340,21 @@ public final class MetadataTextKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((changedMask & 64) != 0) {
-                    Object value = startedComposer.h0();
-                    if (value == wi8.a.b) {
-                        value = (prf<cb00, c920>) MetadataTextKt::emptyLayoutBlock;
-                        startedComposer.W(value);
+                    Object value = startedComposer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
+                        value = (Function1<cb00, Unit>) MetadataTextKt::emptyLayoutBlock;
+                        startedComposer.updateRememberedValue(value);
                     }
-                    onTextLayout = (prf) value;
+                    onTextLayout = (Function1) value;
                 }
                 if ((changedMask & 128) != 0) {
                     overflow = uvz.i;
                     dirty &= 0xfe3fffff;
                 }
             }
-            startedComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-91456624, dirty, -1, "com.example.ui.components.text.MetadataText (MetadataText.kt:72)");
+            startedComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-91456624, dirty, -1, "com.example.ui.components.text.MetadataText (MetadataText.kt:72)");
             }
             bf00 style = bf00.j0(hkl.a.b(startedComposer, 6).r, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, overflow, 0, 0L, null, null, 0, 0, null, null, 16744446, null);
             int shiftedDirty = dirty >> 3;
@@ -357,30 +364,30 @@ public final class MetadataTextKt {
             // moves from 0xe000000 to 0x1c00000.
             as6.d(cacheKeys, modifier, style, softWrap, textAlign, maxLines, onTextLayout, onClick, startedComposer,
                     dirty & 0x380000 | (dirty & 0x7e | shiftedDirty & 0x1c00 | 0xe000 & dirty << 3 | 0x70000 & dirty) | 0x1c00000 & shiftedDirty, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            startedComposer.v0();
+            startedComposer.skipToGroupEnd();
         }
-        wou scope = startedComposer.H();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Re-invoked with the resolved arguments when this scope recomposes.
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalColor = color;
             int finalTextAlign = textAlign;
             boolean finalSoftWrap = softWrap;
             int finalMaxLines = maxLines;
-            prf finalOnTextLayout = onTextLayout;
+            Function1 finalOnTextLayout = onTextLayout;
             int finalOverflow = overflow;
-            esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> scopedMetadataText$lambda$1(cacheKeys, finalModifier, finalColor, finalTextAlign, finalSoftWrap, finalMaxLines, finalOnTextLayout, finalOverflow, onClick, changedBase,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> scopedMetadataText$lambda$1(cacheKeys, finalModifier, finalColor, finalTextAlign, finalSoftWrap, finalMaxLines, finalOnTextLayout, finalOverflow, onClick, changedBase,
                     changedMask, nextComposer, nextChanged);
             scope.updateScope(restartBlock);
         }
     }
 
-    public static c920 scopedMetadataText$lambda$1(ij1 field, hwm modifier, long color, int textAlign, boolean softWrap, int maxLines, prf onTextLayout, int overflow, prf onClick, int changedBase, int changedMask, wi8 composer, int recomposeChanged) {
-        scopedMetadataText(field, modifier, color, textAlign, softWrap, maxLines, onTextLayout, overflow, onClick, composer, sms.a(changedBase | 1), changedMask);
-        return c920.a;
+    public static Unit scopedMetadataText$lambda$1(ij1 field, Modifier modifier, long color, int textAlign, boolean softWrap, int maxLines, Function1 onTextLayout, int overflow, Function1 onClick, int changedBase, int changedMask, Composer composer, int recomposeChanged) {
+        scopedMetadataText(field, modifier, color, textAlign, softWrap, maxLines, onTextLayout, overflow, onClick, composer, ChangedFlags.a(changedBase | 1), changedMask);
+        return Unit.INSTANCE;
     }
 }

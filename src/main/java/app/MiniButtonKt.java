@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Compact contained button: shows a progress indicator while loading, otherwise the label.
  */
@@ -11,27 +19,27 @@ public final class MiniButtonKt {
      * 0x10 shape, 0x20 colors, 0x40 elevation, 0x80 border, 0x100 contentPadding, 0x200
      * interactionSource.
      */
-    @zg7
-    public static final void MiniContainedButton(String text, hwm modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf<c920> onClick, wi8 composer, int changed, int changed1, int defaults) {
+    @Composable
+    public static final void MiniContainedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         // Compose change/default bit flags, one group per argument.
         int dirty = changed;
         // The key 922012736 must stay equal to the one passed to ej8.P below.
-        wi8 restarted = ComposableEntry.start(text, onClick, composer, 922012736);
+        Composer restarted = ComposableEntry.start(text, onClick, composer, 922012736);
         // Each argument owns a three-bit group in dirty. If the caller already filled a group in
         // changed, those bits are kept rather than recomputed here.
         if ((changed & 6) == 0) {
-            dirty = (restarted.H0(text) ? 4 : 2) | changed;
+            dirty = (restarted.changed(text) ? 4 : 2) | changed;
         }
         // An omitted argument gets both bits of its group set, for example 0x30 for modifier, so
         // the skip test counts it as unchanged.
         int modifierDefault = defaults & 2;
-        hwm modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= restarted.H0(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -39,13 +47,13 @@ public final class MiniButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restarted.p(enabled) ? 256 : 128;
+            dirty |= restarted.changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restarted.p(loading) ? 2048 : 1024;
+            dirty |= restarted.changed(loading) ? 2048 : 1024;
         }
         zvv shape2;
         if ((changed & 0x6000) == 0) {
@@ -54,7 +62,7 @@ public final class MiniButtonKt {
             // defaults are rebuilt below and the group is cleared afterwards.
             if ((defaults & 0x10) == 0) {
                 shape2 = shape;
-                if (restarted.H0(shape)) {
+                if (restarted.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -68,31 +76,31 @@ public final class MiniButtonKt {
             shape2 = shape;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restarted.H0(colors) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restarted.changed(colors) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restarted.H0(elevation) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restarted.changed(elevation) ? 1048576 : 524288;
         }
         int borderDefault = defaults & 0x80;
         if (borderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restarted.H0(border) ? 8388608 : 4194304;
+            dirty |= restarted.changed(border) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 0x100;
         if (paddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restarted.H0(contentPadding) ? 67108864 : 33554432;
+            dirty |= restarted.changed(contentPadding) ? 67108864 : 33554432;
         }
         int interactionDefault = defaults & 0x200;
         if (interactionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restarted.H0(interactionSource) ? 536870912 : 268435456;
+            dirty |= restarted.changed(interactionSource) ? 536870912 : 268435456;
         }
         // There is no room left in dirty, so onClick gets its own group at the bottom of dirty1.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (restarted.j0(onClick) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (restarted.changedInstance(onClick) ? 4 : 2) : changed1;
         ja5 elevation2;
         mfn interactionSource2;
         je4 border2;
@@ -101,12 +109,12 @@ public final class MiniButtonKt {
         // 0x12492492 is the lower flag of all ten groups (2, 0x10, 0x80 ... 0x10000000) added
         // together. The first argument is false only when every group carries exactly that flag,
         // bit 0 is clear, and onClick's group in dirty1 equals 2.
-        if (restarted.M((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            restarted.k0();
+        if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            restarted.startDefaults();
             // When bit 0 of changed is set, this branch keeps the passed values. It only clears
             // the groups of omitted shape, colors and elevation.
-            if ((changed & 1) != 0 && !restarted.z0()) {
-                restarted.v0();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -121,7 +129,7 @@ public final class MiniButtonKt {
                 colors2 = colors;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = hwm.q4;
+                    modifier2 = Modifier.Companion;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (loadingDefault != 0) {
@@ -158,20 +166,20 @@ public final class MiniButtonKt {
                 if (interactionDefault != 0) {
                     // Only a value other than the wi8.a.b marker is reused, and the cast assumes
                     // that value is an mfn.
-                    Object remembered = restarted.h0();
-                    interactionSource2 = (mfn) (remembered == wi8.a.b ? RememberedInteractions.create(restarted) : remembered);
+                    Object remembered = restarted.rememberedValue();
+                    interactionSource2 = (mfn) (remembered == Composer.Companion.getEmpty() ? RememberedInteractions.create(restarted) : remembered);
                 } else {
                     interactionSource2 = interactionSource;
                 }
             }
-            restarted.Z();
-            if (ej8.G()) {
-                ej8.P(922012736, dirty, dirty1, "com.example.ui.components.button.MMiniContainedButton (MiniButton.kt:45)");
+            restarted.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(922012736, dirty, dirty1, "com.example.ui.components.button.MMiniContainedButton (MiniButton.kt:45)");
             }
             // The lambda may capture only effectively final locals, and modifier2, shape2 and the
             // others are reassigned above, so these copies are needed.
             str textStyle = ykt.b().e(ThemeDefaults.getOutlinedStyle());
-            hwm finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             boolean finalLoading = loading;
             boolean finalEnabled = enabled;
             zvv finalShape = shape2;
@@ -181,14 +189,14 @@ public final class MiniButtonKt {
             bkp finalPadding = contentPadding2;
             mfn finalInteraction = interactionSource2;
             // The key -1666211968 must match the one MiniButtonContent passes to ej8.P.
-            qk8.f(textStyle, (esf) wh7.e(-1666211968, true, (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> MiniButtonContent(onClick, finalModifier, finalLoading, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, text, innerComposer, innerChanged), restarted, 54), restarted, str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            qk8.f(textStyle, (Function2) ComposableLambdaKt2.rememberComposableLambda(-1666211968, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonContent(onClick, finalModifier, finalLoading, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, text, innerComposer, innerChanged), restarted, 54), restarted, str.i | 0x30);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
             // The arguments are copied unchanged so that the restart block below still passes the
             // caller's values on.
-            restarted.v0();
+            restarted.skipToGroupEnd();
             elevation2 = elevation;
             border2 = border;
             interactionSource2 = interactionSource;
@@ -197,9 +205,9 @@ public final class MiniButtonKt {
         }
         // The restart block receives the original changed, changed1 and defaults, not dirty, so a
         // rerun repeats the same default handling.
-        wou scope = restarted.H();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             boolean finalEnabled = enabled;
             boolean finalLoading = loading;
             zvv finalShape = shape2;
@@ -208,96 +216,96 @@ public final class MiniButtonKt {
             je4 finalBorder = border2;
             bkp finalPadding = contentPadding2;
             mfn finalInteraction = interactionSource2;
-            esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> MiniContainedButton$lambda$6(text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, onClick, changed, changed1, defaults, innerComposer, innerChanged);
+            Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniContainedButton$lambda$6(text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, onClick, changed, changed1, defaults, innerComposer, innerChanged);
             scope.updateScope(updateBlock);
         }
     }
 
-    public static c920 MiniContainedButton$lambda$6(String text, hwm modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf onClick, int changed, int changed1, int defaults, wi8 composer, int changed2) {
-        MiniContainedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding, interactionSource, onClick, composer, sms.a(changed | 1), sms.a(changed1), defaults);
-        return c920.a;
+    public static Unit MiniContainedButton$lambda$6(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changed2) {
+        MiniContainedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding, interactionSource, onClick, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 MiniButtonContent(mrf onClick, hwm modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, wi8 composer, int changed) {
+    public static Unit MiniButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
         // Only the lowest two bits of changed are tested here, because all of this lambda's inputs
         // are captured rather than passed.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1666211968, changed, -1, "com.example.ui.components.button.MMiniContainedButton.<anonymous> (MiniButton.kt:47)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1666211968, changed, -1, "com.example.ui.components.button.MMiniContainedButton.<anonymous> (MiniButton.kt:47)");
             }
             // The qlb built from qlb.e is supplied through zbi.f() around everything
             // MiniButtonInner draws.
             mtr sizeLocal = zbi.f();
             float size = qlb.e;
-            qk8.f(sizeLocal.e(new qlb(size)), (esf) wh7.e(-1960844608, true, (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, innerComposer, innerChanged), composer, 54), composer, str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            qk8.f(sizeLocal.e(new qlb(size)), (Function2) ComposableLambdaKt2.rememberComposableLambda(-1960844608, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, innerComposer, innerChanged), composer, 54), composer, str.i | 0x30);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These are plain forwarders that pass changed through untouched.
      */
-    public static c920 renderMiniButtonText(boolean loading, String text, boolean enabled, oxt scope, wi8 composer, int changed) {
+    public static Unit renderMiniButtonText(boolean loading, String text, boolean enabled, oxt scope, Composer composer, int changed) {
         return MiniButtonText(loading, text, enabled, scope, composer, changed);
     }
 
-    public static c920 renderMiniButtonInner(mrf onClick, hwm modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, wi8 composer, int changed) {
+    public static Unit renderMiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
         return MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, composer, changed);
     }
 
-    @zg7
-    public static final c920 MiniButtonInner(mrf onClick, hwm modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, wi8 composer, int changed) {
+    @Composable
+    public static final Unit MiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
         // The key -1960844608 matches the wrapper created in MiniButtonContent.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1960844608, changed, -1, "com.example.ui.components.button.MMiniContainedButton.<anonymous>.<anonymous> (MiniButton.kt:48)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1960844608, changed, -1, "com.example.ui.components.button.MMiniContainedButton.<anonymous>.<anonymous> (MiniButton.kt:48)");
             }
             // While loading, false is passed as enabled whatever the caller set, yet
             // MiniButtonText still receives the caller's enabled. The fixed 32f modifier comes
             // first and the caller's modifier is chained after it.
-            ra5.g(onClick, cjw.i(hwm.q4, 32.0f).Z9(modifier), loading ? false : enabled, shape, colors, elevation, border, contentPadding, interactionSource, (hsf) wh7.e(-286544688, true, (hsf<oxt, wi8, Integer, c920>) (scope, innerComposer, innerChanged) -> MiniButtonText(loading, text, enabled, scope, innerComposer, innerChanged), composer, 54), composer, 805306368, 0);
-            if (ej8.G()) {
-                ej8.O();
+            ra5.g(onClick, SizeKt.i(Modifier.Companion, 32.0f).Z9(modifier), loading ? false : enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) ComposableLambdaKt2.rememberComposableLambda(-286544688, true, (Function3<oxt, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> MiniButtonText(loading, text, enabled, scope, innerComposer, innerChanged), composer, 54), composer, 805306368, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final c920 MiniButtonText(boolean loading, String text, boolean enabled, oxt scope, wi8 composer, int changed) {
+    @Composable
+    public static final Unit MiniButtonText(boolean loading, String text, boolean enabled, oxt scope, Composer composer, int changed) {
         // The body is skipped only when bit 4 is set and bit 0 is clear, meaning (changed & 0x11)
         // equals 16.
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-286544688, changed, -1, "com.example.ui.components.button.MMiniContainedButton.<anonymous>.<anonymous>.<anonymous> (MiniButton.kt:59)");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-286544688, changed, -1, "com.example.ui.components.button.MMiniContainedButton.<anonymous>.<anonymous>.<anonymous> (MiniButton.kt:59)");
             }
             // Each branch opens I0 with its own key, 1942217319 or 1942302755, and closes it with
             // A0. The two keys must stay different.
             if (loading) {
-                composer.I0(1942217319);
+                composer.startReplaceGroup(1942217319);
                 ProgressIndicatorPreviews.MProgressCircle(null, ColorPalette.getPrimaryDark(), composer, 0, 1);
-                composer.A0();
+                composer.endReplaceGroup();
             } else {
-                composer.I0(1942302755);
+                composer.startReplaceGroup(1942302755);
                 // The text color reflects enabled alone, since the label is only drawn when not
                 // loading.
                 long textColor = enabled ? ColorPalette.getPrimaryDark() : ColorPalette.getDisabledText();
                 gkl.G(text, null, textColor, 0L, null, m3f.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                composer.A0();
+                composer.endReplaceGroup();
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

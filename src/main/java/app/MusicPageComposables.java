@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.Unit;
 public final class MusicPageComposables {
     public static final MusicPageComposables INSTANCE = new MusicPageComposables(0);
-    public static BiFunc<ComposerHandle, Integer, UnitValue> lambda$730447467;
+    public static BiFunc<ComposerHandle, Integer, Unit> lambda$730447467;
 
     static {
         ComposableLambdas lambdas = new ComposableLambdas(0);
         // Uses the same numeric key, 730447467, as the tracing call in musicPageContent.
-        lambda$730447467 = (BiFunc<ComposerHandle, Integer, UnitValue>) (BiFunc) new ComposableLambdaHolder(730447467, false, lambdas);
+        lambda$730447467 = (BiFunc<ComposerHandle, Integer, Unit>) (BiFunc) new ComposableLambdaHolder(730447467, false, lambdas);
     }
 
     public MusicPageComposables() {
     }
 
-    public static UnitValue musicPageContent(ComposerHandle composer, int changed) {
+    public static Unit musicPageContent(ComposerHandle composer, int changed) {
         // The first argument is true unless the low two bits of changed equal 2. For example, 6
         // gives false and 5 gives true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -29,10 +30,10 @@ public final class MusicPageComposables {
             // When the body is not run, the composer is moved past this group instead.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final BiFunc<ComposerHandle, Integer, UnitValue> getLambda$730447467() {
+    public final BiFunc<ComposerHandle, Integer, Unit> getLambda$730447467() {
         return lambda$730447467;
     }
 

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Keeps no fields; every registration can reuse the same INSTANCE.
  */
-public final class NavDestinationKeyMapper implements prf {
+public final class NavDestinationKeyMapper implements Function1 {
     public static final NavDestinationKeyMapper INSTANCE = new NavDestinationKeyMapper(0);
 
     public NavDestinationKeyMapper() {

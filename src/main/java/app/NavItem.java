@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Base for settings rows. Each subclass keeps its own copies of the label fields and overrides the
  * getters, so the base fields only matter to code that reads them directly; the super call keeps
@@ -27,7 +28,7 @@ public abstract class NavItem {
      * Default-argument form: bit 2 of i replaces subLabel with null and bit 4 replaces extraLabel
      * with null. The label is always used as passed, and the marker argument is ignored.
      */
-    public NavItem(String str, Integer num, String str2, boolean z, int i, f9a defaultConstructorMarker) {
+    public NavItem(String str, Integer num, String str2, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str2, z);
     }
 
@@ -35,7 +36,7 @@ public abstract class NavItem {
      * The marker only tells this overload apart from the four-argument constructor; it is never
      * read.
      */
-    public NavItem(String str, Integer num, String str2, boolean z, f9a defaultConstructorMarker) {
+    public NavItem(String str, Integer num, String str2, boolean z, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, num, str2, z);
     }
 
@@ -80,7 +81,7 @@ public abstract class NavItem {
          * The route is always taken as given. For example, i = 6 drops both extra labels and keeps
          * z.
          */
-        public Navigation(String str, Integer subLabel, String str2, boolean z, SettingsNavigationRoutes route, int i, f9a defaultConstructorMarker) {
+        public Navigation(String str, Integer subLabel, String str2, boolean z, SettingsNavigationRoutes route, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i & 2) != 0 ? null : subLabel, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? false : z, route);
         }
 
@@ -228,7 +229,7 @@ public abstract class NavItem {
         /**
          * Same bit layout as Navigation, except that bit 8 makes isLink default to true here.
          */
-        public WebLink(String str, Integer num, String str2, boolean z, HelpLink helpLink, int i, f9a defaultConstructorMarker) {
+        public WebLink(String str, Integer num, String str2, boolean z, HelpLink helpLink, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? true : z, helpLink);
         }
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -330,7 +333,7 @@ public final class NavigationEntries {
                 ComposerKt.traceEventStart(1070634098, dirty, -1,
                         "com.example.airableradio.navigation.AirableRadio (AirableRadioNavigation.kt:49)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = Transforms.fillWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -470,7 +473,7 @@ public final class NavigationEntries {
         // argument slots read unchanged and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1535944313, dirty, -1,
@@ -478,11 +481,11 @@ public final class NavigationEntries {
             }
             // The back stack is remembered with RootArgs as its only initial route, so the root
             // screen shows first and the stack survives recomposition.
-            SerializableList<NavigationRoute> backStack = RememberEntries.remember(new NavigationRoute[]{RadioRoutes.RootArgs.INSTANCE}, restartComposer, 0);
+            SerializableList<NavKey> backStack = RememberEntries.remember(new NavKey[]{RadioRoutes.RootArgs.INSTANCE}, restartComposer, 0);
             UnknownScreenHandler unknownScreenHandler = UnknownScreenHandler.INSTANCE;
             // Routes with no registered entry reach UnknownScreenHandler, which throws
             // IllegalStateException.
-            EntryRegistry entryRegistry = new EntryRegistry<>(unknownScreenHandler);
+            EntryProviderScope entryRegistry = new EntryProviderScope<>(unknownScreenHandler);
             // The registry is rebuilt on every executed pass and captures the current screenState
             // and callbacks.
             registerEntryProviders(entryRegistry, backStack, screenState, onFavourite, onBack);
@@ -507,7 +510,7 @@ public final class NavigationEntries {
      * Registers only the HomeArgs entry, with empty metadata. A null argument throws
      * NullPointerException before anything is registered.
      */
-    public static final void registerEntries(EntryRegistry<NavigationRoute> entryRegistry, SerializableList<NavigationRoute> backStack) {
+    public static final void registerEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack) {
         entryRegistry.getClass();
         backStack.getClass();
         Function3 content = (Function3<RadioRoutes.HomeArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$4(backStack, route, composer, changed);
@@ -532,7 +535,7 @@ public final class NavigationEntries {
      * Registers the root, radio list and search entries against one back stack. The list and
      * search screens build their view models from their route.
      */
-    public static final void registerEntryProviders(EntryRegistry<NavigationRoute> entryRegistry, SerializableList<NavigationRoute> backStack, RadioScreenState screenState, Function1<? super Favourite, Unit> onFavourite, Function0<Unit> onBack) {
+    public static final void registerEntryProviders(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, RadioScreenState screenState, Function1<? super Favourite, Unit> onFavourite, Function0<Unit> onBack) {
         Function3 rootContent = (Function3<RadioRoutes.RootArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$5(screenState, backStack, onBack, route, composer,
                 changed);
         ComposableLambdaImpl rootLambda = new ComposableLambdaImpl(1595229561, true, rootContent);

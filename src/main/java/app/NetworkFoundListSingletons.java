@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class NetworkFoundListSingletons {
@@ -9,76 +14,76 @@ public final class NetworkFoundListSingletons {
      * The lambda is wrapped once in a static holder under key -11384677, the same key given to the
      * trace call below, so every caller shares this one instance.
      */
-    public static esf<wi8, Integer, c920> networkFoundListContent = (esf<wi8, Integer, c920>) (esf) new vh7(-11384677, false,
-            (esf<wi8, Integer, c920>) (composer, changed) -> showNetworkFoundList(composer, changed));
+    public static Function2<Composer, Integer, Unit> networkFoundListContent = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-11384677, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> showNetworkFoundList(composer, changed));
 
     public NetworkFoundListSingletons() {
     }
 
-    public static c920 ignoreNetworkDetails(WifiNetwork it) {
-        return c920.a;
+    public static Unit ignoreNetworkDetails(WifiNetwork it) {
+        return Unit.INSTANCE;
     }
 
-    public static c920 ignoreRetry() {
-        return c920.a;
+    public static Unit ignoreRetry() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 showNetworkFoundList(wi8 $composer, int $changed) {
+    public static Unit showNetworkFoundList(Composer $composer, int $changed) {
         // The body runs only when M agrees, with ($changed & 3) != 2 as its first argument;
         // otherwise the else branch skips through v0.
-        if ($composer.M(($changed & 3) != 2, $changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-11384677, $changed, -1, "com.example.add.stream.networklist.compose.ComposableSingletons$NetworkFoundListKt.lambda$-11384677.<anonymous> (NetworkFoundList.kt:91)");
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-11384677, $changed, -1, "com.example.add.stream.networklist.compose.ComposableSingletons$NetworkFoundListKt.lambda$-11384677.<anonymous> (NetworkFoundList.kt:91)");
             }
             List<WifiNetwork> networks = d27.Q(new WifiNetwork[]{new WifiNetwork("Network 1", 2400, -99, "wpapsk"), new WifiNetwork("Network 2", 2400, -99, "wpapsk")});
             // Each callback is read back from the composer with h0. A new lambda is built and
             // stored with W only when the empty sentinel comes back, so recomposition reuses the
             // same instances. The three reads must stay in this order.
-            Object cachedDetails = $composer.h0();
-            Object empty = wi8.a.b;
+            Object cachedDetails = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedDetails == empty) {
-                cachedDetails = (prf) network -> onNetworkDetails((WifiNetwork) network);
-                $composer.W(cachedDetails);
+                cachedDetails = (Function1) network -> onNetworkDetails((WifiNetwork) network);
+                $composer.updateRememberedValue(cachedDetails);
             }
-            prf onNetworkDetails = (prf) cachedDetails;
-            Object cachedRetry = $composer.h0();
+            Function1 onNetworkDetails = (Function1) cachedDetails;
+            Object cachedRetry = $composer.rememberedValue();
             if (cachedRetry == empty) {
-                cachedRetry = (mrf) () -> onRetry();
-                $composer.W(cachedRetry);
+                cachedRetry = (Function0) () -> onRetry();
+                $composer.updateRememberedValue(cachedRetry);
             }
-            mrf onRetry = (mrf) cachedRetry;
-            Object cachedCancel = $composer.h0();
+            Function0 onRetry = (Function0) cachedRetry;
+            Object cachedCancel = $composer.rememberedValue();
             if (cachedCancel == empty) {
-                cachedCancel = (mrf) () -> onCancel();
-                $composer.W(cachedCancel);
+                cachedCancel = (Function0) () -> onCancel();
+                $composer.updateRememberedValue(cachedCancel);
             }
-            NetworkFoundListKt.NetworkFoundList(networks, "Heston 60", onNetworkDetails, onRetry, (mrf) cachedCancel, $composer, 28080);
-            if (ej8.G()) {
-                ej8.O();
+            NetworkFoundListKt.NetworkFoundList(networks, "Heston 60", onNetworkDetails, onRetry, (Function0) cachedCancel, $composer, 28080);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 ignoreCancel() {
-        return c920.a;
+    public static Unit ignoreCancel() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onNetworkDetails(WifiNetwork it) {
-        return c920.a;
+    public static final Unit onNetworkDetails(WifiNetwork it) {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onRetry() {
-        return c920.a;
+    public static final Unit onRetry() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onCancel() {
-        return c920.a;
+    public static final Unit onCancel() {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getNetworkFoundListContent() {
+    public final Function2<Composer, Integer, Unit> getNetworkFoundListContent() {
         return networkFoundListContent;
     }
 

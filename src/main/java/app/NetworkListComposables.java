@@ -27,105 +27,105 @@ public final class NetworkListComposables {
      * getClass on it.
      */
     public static final Unit noOpAction1() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction2(NetworkItem f) {
         f.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction3() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction4() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction5() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction6(NetworkItem f) {
         f.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction7() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction8(NetworkItem f) {
         f.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction9() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction10(NetworkItem f) {
         f.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction11() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction12() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction13() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction14() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction15() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noOpAction16() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction17() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction18(NetworkItem f) {
         f.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction19() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction20() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction21() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction22(NetworkItem f) {
         f.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction23() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction24() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {
@@ -149,7 +149,7 @@ public final class NetworkListComposables {
     public static Unit renderContent3(Composer composer, int i) {
         // The low bits of i are passed to composer.M. When it returns false, the body is skipped
         // and v0 moves past the group.
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Tracing runs only when ComposerKt.G() is true. Every P must be matched by the O
             // below.
             if (ComposerKt.G()) {
@@ -157,7 +157,7 @@ public final class NetworkListComposables {
             }
             NetworkListState.Empty state = NetworkListState.Empty.INSTANCE;
             // Callbacks are created once and remembered by the composer.
-            Object objH0 = composer.h0();
+            Object objH0 = composer.rememberedValue();
             Composer.Companion.getClass();
             Object obj = Composer.Companion.getEmpty();
             // Composer.Companion.getEmpty() marks an empty remembered slot. The first composition stores
@@ -165,34 +165,34 @@ public final class NetworkListComposables {
             // order on every pass.
             if (objH0 == obj) {
                 objH0 = (Function0<Unit>) NetworkListComposables::noOpAction1;
-                composer.W(objH0);
+                composer.updateRememberedValue(objH0);
             }
             Function0 function0 = (Function0) objH0;
-            Object objH02 = composer.h0();
+            Object objH02 = composer.rememberedValue();
             if (objH02 == obj) {
                 objH02 = (Function1<NetworkItem, Unit>) NetworkListComposables::noOpAction2;
-                composer.W(objH02);
+                composer.updateRememberedValue(objH02);
             }
             Function1 function1 = (Function1) objH02;
-            Object objH03 = composer.h0();
+            Object objH03 = composer.rememberedValue();
             if (objH03 == obj) {
                 objH03 = (Function0<Unit>) NetworkListComposables::noOpAction3;
-                composer.W(objH03);
+                composer.updateRememberedValue(objH03);
             }
             Function0 function02 = (Function0) objH03;
-            Object objH04 = composer.h0();
+            Object objH04 = composer.rememberedValue();
             if (objH04 == obj) {
                 objH04 = (Function0<Unit>) NetworkListComposables::noOpAction4;
-                composer.W(objH04);
+                composer.updateRememberedValue(objH04);
             }
             NetworkListScreenKt.NetworkListScreen(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224694);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
@@ -207,81 +207,81 @@ public final class NetworkListComposables {
      * Shows the screen in the Loading state, reusing the same remembered-callback pattern.
      */
     public static Unit renderContent2(Composer composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(387836563, i, -1, "com.example.add.stream.networklist.ComposableSingletons$NetworkListScreenKt.lambda$387836563.<anonymous> (NetworkListScreen.kt:87)");
             }
             NetworkListState.Loading state = NetworkListState.Loading.INSTANCE;
-            Object objH0 = composer.h0();
+            Object objH0 = composer.rememberedValue();
             Composer.Companion.getClass();
             Object obj = Composer.Companion.getEmpty();
             if (objH0 == obj) {
                 objH0 = (Function0<Unit>) NetworkListComposables::noOpAction17;
-                composer.W(objH0);
+                composer.updateRememberedValue(objH0);
             }
             Function0 function0 = (Function0) objH0;
-            Object objH02 = composer.h0();
+            Object objH02 = composer.rememberedValue();
             if (objH02 == obj) {
                 objH02 = (Function1<NetworkItem, Unit>) NetworkListComposables::noOpAction18;
-                composer.W(objH02);
+                composer.updateRememberedValue(objH02);
             }
             Function1 function1 = (Function1) objH02;
-            Object objH03 = composer.h0();
+            Object objH03 = composer.rememberedValue();
             if (objH03 == obj) {
                 objH03 = (Function0<Unit>) NetworkListComposables::noOpAction19;
-                composer.W(objH03);
+                composer.updateRememberedValue(objH03);
             }
             Function0 function02 = (Function0) objH03;
-            Object objH04 = composer.h0();
+            Object objH04 = composer.rememberedValue();
             if (objH04 == obj) {
                 objH04 = (Function0<Unit>) NetworkListComposables::noOpAction20;
-                composer.W(objH04);
+                composer.updateRememberedValue(objH04);
             }
             NetworkListScreenKt.NetworkListScreen(state, "Heston 60", function0, function1, function02, (Function0) objH04, composer, 224694);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the screen in the Loaded state with two sample networks.
      */
     public static Unit renderContent1(Composer composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-235946352, i, -1, "com.example.add.stream.networklist.ComposableSingletons$NetworkListScreenKt.lambda$-235946352.<anonymous> (NetworkListScreen.kt:57)");
             }
             // The sample items share the values 2000 and 2000 and an empty final field. Only their
             // names differ.
             NetworkListState.Loaded state = new NetworkListState.Loaded(ListBuilderKt.Q(new NetworkItem[]{new NetworkItem("Network 1", 2000, 2000, ""), new NetworkItem("Network 2", 2000, 2000, "")}));
-            Object objH0 = composer.h0();
+            Object objH0 = composer.rememberedValue();
             Composer.Companion.getClass();
             Object obj = Composer.Companion.getEmpty();
             if (objH0 == obj) {
                 objH0 = (Function0<Unit>) NetworkListComposables::noOpAction21;
-                composer.W(objH0);
+                composer.updateRememberedValue(objH0);
             }
             Function0 function0 = (Function0) objH0;
-            Object objH02 = composer.h0();
+            Object objH02 = composer.rememberedValue();
             if (objH02 == obj) {
                 objH02 = (Function1<NetworkItem, Unit>) NetworkListComposables::noOpAction22;
-                composer.W(objH02);
+                composer.updateRememberedValue(objH02);
             }
             Function1 function1 = (Function1) objH02;
-            Object objH03 = composer.h0();
+            Object objH03 = composer.rememberedValue();
             if (objH03 == obj) {
                 objH03 = (Function0<Unit>) NetworkListComposables::noOpAction23;
-                composer.W(objH03);
+                composer.updateRememberedValue(objH03);
             }
             Function0 function02 = (Function0) objH03;
-            Object objH04 = composer.h0();
+            Object objH04 = composer.rememberedValue();
             if (objH04 == obj) {
                 objH04 = (Function0<Unit>) NetworkListComposables::noOpAction24;
-                composer.W(objH04);
+                composer.updateRememberedValue(objH04);
             }
             // The Loaded state's $stable bits are combined with the flag word, unlike the Empty
             // and Loading variants.
@@ -290,8 +290,8 @@ public final class NetworkListComposables {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class NewsletterScreenKt {
                 restartComposer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            ScreenScaffoldKt.ScreenScaffold(ScreenModifiers.clipToBounds(ScreenModifiers.clip(ModifierSizeKt.fillMaxSize(Modifier.INSTANCE, 0.0F, 1, null))), null, null,
+            ScreenScaffoldKt.ScreenScaffold(ScreenModifiers.clipToBounds(ScreenModifiers.clip(ModifierSizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null))), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1043913656, true,
                     (Function3<ScaffoldContentScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> newsletterContainerContent(email, validationState, registrationState, subscribed, onEmailChange, onSubscribe, onUnsubscribe,
                     onBack, mutableState, scope, contentComposer, contentChanged), restartComposer, 54), restartComposer, 3072, 6);
@@ -268,7 +268,7 @@ public final class NewsletterScreenKt {
                 ComposerKt.traceEventStart(1043913656, changed, -1, "com.zalsara.settings.ui.SettingsNewsletterScreen.<anonymous> (SettingsNewsletterScreen.kt:72)");
             }
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.newsletter_toolbar, composer, 0);
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             NavigationTopBarKt.NavigationTopBar(title, 0L, ModifierSizeKt.fillMaxWidth(companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(443893095, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> topBarNavigationIcon(onBack, iconComposer, iconChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -48,7 +49,7 @@ public final class NightPageKt {
                 ComposerKt.traceEventStart(975217698, iA, -1, "com.zalsara.soundmode.night.DRCContent (NightPage.kt:155)");
             }
             TextKt.sectionTitle(StringResources.getString(R.string.dts_settings_slider_drc_title, composerC, 0), null, 0L, composerC, 0, 6);
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             // The option callbacks are remembered and only rebuilt when onChange changes
             boolean onChangeChanged = (iA & 112) == 32;
 
@@ -91,7 +92,7 @@ public final class NightPageKt {
             composerC.skipToGroupEnd();
         }
         // A null scope means nothing can invalidate this group, so no restart lambda is needed.
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> drcContentDefault(mode, onChange, i, obj, obj2);
             scopeH.updateScope(function2);
@@ -159,7 +160,7 @@ public final class NightPageKt {
             // label.
             final MutableFloatState mutableFloatState = (MutableFloatState) (objH0 == empty ? ComposableHolderFactory.rememberDp(0.0f, composerC) : objH0);
             TextKt.sectionTitle(StringResources.getString(R.string.soundmode_nightpage_title, composerC, 0), null, 0L, composerC, 0, 6);
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.spacer(PaddingKt.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composerC, 6);
             Arrangement.COMPANION.getClass();
             Arrangement.Horizontal start = Arrangement.START;
@@ -244,7 +245,7 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightModeContentDefault(i, obj, obj2);
             scopeH.updateScope(function2);
@@ -350,7 +351,7 @@ public final class NightPageKt {
         // The restart lambda captures the resolved view model, so a restart does not resolve the
         // default again.
         NightPageViewModel viewModel2 = viewModel;
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageDefault(viewModel2, dynamicRangeState, onChange, i, i2, obj, obj2);
             scopeH.updateScope(function2);
@@ -387,7 +388,7 @@ public final class NightPageKt {
             // With no equaliser settings, five zero bands are shown. The array is rebuilt on every
             // composition.
             final int[] iArr = dVarJ != null ? new int[]{dVarJ.band1, dVarJ.band2, dVarJ.band3, dVarJ.band4, dVarJ.band5} : new int[]{0, 0, 0, 0, 0};
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierScroll = InsetsPaddingKt.insetsPadding(Scroll.verticalScrollWithDefaults(companion, Scroll.rememberScrollStateWithDefaults(0, composerC, 0, 1), false, null, false, 14, null));
             Arrangement.COMPANION.getClass();
             Arrangement.Vertical top = Arrangement.TOP;
@@ -445,7 +446,7 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function22 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageLoadedDefault(viewModel, dynamicRangeState, onChange, i, obj, obj2);
             scopeH.updateScope(function22);
@@ -480,7 +481,7 @@ public final class NightPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1596295132, i, -1, "com.zalsara.soundmode.night.NightPageLoading (NightPage.kt:56)");
             }
-            Modifier modifierF = SizeKt.fillMaxSizeWithDefaults(Modifier.COMPANION, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.fillMaxSizeWithDefaults(Modifier.Companion, 0.0f, 1, null);
             Alignment.COMPANION.getClass();
             MeasurePolicy measurePolicyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int iL = Long.hashCode(Composables.getCurrentCompositeKeyHash(composerC, 0));
@@ -511,7 +512,7 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageLoadingDefault(i, obj, obj2);
             scopeH.updateScope(function2);
@@ -541,7 +542,7 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPagePreviewDefault(i, obj, obj2);
             scopeH.updateScope(function2);

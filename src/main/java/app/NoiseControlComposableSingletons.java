@@ -25,23 +25,23 @@ public final class NoiseControlComposableSingletons {
     }
 
     public static Unit toggleNoisePreviewContent(Composer composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(120060303, i, -1, "com.example.touchcontrols.ui.ComposableSingletons$NoiseControlComponentKt.lambda$120060303.<anonymous> (NoiseControlComponent.kt:178)");
             }
             ButtonAction2 buttonAction2 = ButtonAction2.TOGGLE_PBO_NC_TRA;
-            Object remembered = composer.h0();
+            Object remembered = composer.rememberedValue();
             // Create the callback only once and keep it in the composition.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleNoiseActionCallback(0);
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
             NoiseControlComponentKt.NoiseControlToggle(buttonAction2, (Function1) remembered, composer, 54);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -51,24 +51,24 @@ public final class NoiseControlComposableSingletons {
     }
 
     public static Unit noiseControlPreviewContent(Composer composer, int i) {
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1521040747, i, -1, "com.example.touchcontrols.ui.ComposableSingletons$NoiseControlComponentKt.lambda$-1521040747.<anonymous> (NoiseControlComponent.kt:166)");
             }
             TextAlignment textAlignment = TextAlignment.LEFT;
             ButtonAction2 buttonAction2 = ButtonAction2.TOGGLE_PBO_NC_TRA;
-            Object remembered = composer.h0();
+            Object remembered = composer.rememberedValue();
             // Create the callback only once and keep it in the composition.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoiseControlActionCallback(0);
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
             NoiseControlComponentKt.NoiseControlSelector(textAlignment, buttonAction2, (Function1) remembered, composer, 438);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
 /**
@@ -21,7 +25,7 @@ public final class OnboardingNavRoutes {
     }
 
     // Each route's serializer is created lazily on first use.
-    @qiv
+    @Serializable
     public static final class WelcomeRoute implements NavKey {
 
         public static final int STABILITY = 0;
@@ -30,22 +34,22 @@ public final class OnboardingNavRoutes {
          * The serializer provider is tied to this route alone; giving it another route's provider
          * would encode the wrong key.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new WelcomeSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new WelcomeSerializerProvider(0));
 
         public WelcomeRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serializer wraps the single INSTANCE, so decoding this name yields that object
             // and no new state.
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Welcome", INSTANCE, new Annotation[0]);
         }
 
-        public final jri<WelcomeRoute> serializer() {
+        public final KSerializer<WelcomeRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -69,7 +73,7 @@ public final class OnboardingNavRoutes {
             return "Welcome";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -77,26 +81,26 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class TencentWelcomeRoute implements NavKey {
 
         public static final int STABILITY = 0;
         public static final TencentWelcomeRoute INSTANCE = new TencentWelcomeRoute(0);
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new TencentWelcomeSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new TencentWelcomeSerializerProvider(0));
 
         public TencentWelcomeRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.TencentWelcome", INSTANCE,
                     new Annotation[0]);
         }
 
-        public final jri<TencentWelcomeRoute> serializer() {
+        public final KSerializer<TencentWelcomeRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -116,7 +120,7 @@ public final class OnboardingNavRoutes {
             return "TencentWelcome";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -124,7 +128,7 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class IntroRoute implements NavKey {
 
         public static final int STABILITY = 0;
@@ -133,20 +137,20 @@ public final class OnboardingNavRoutes {
          * The provider must build the serializer for this route, because serializer() returns
          * whatever it yields.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new IntroSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new IntroSerializerProvider(0));
 
         public IntroRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Intro", INSTANCE, new Annotation[0]);
         }
 
-        public final jri<IntroRoute> serializer() {
+        public final KSerializer<IntroRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -166,7 +170,7 @@ public final class OnboardingNavRoutes {
             return "Intro";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -174,7 +178,7 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class NewsLetterRoute implements NavKey {
 
         public static final int STABILITY = 0;
@@ -182,20 +186,20 @@ public final class OnboardingNavRoutes {
         /**
          * The serializer is resolved on its first use and then returned on every later call.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new NewsLetterSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new NewsLetterSerializerProvider(0));
 
         public NewsLetterRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.NewsLetter", INSTANCE, new Annotation[0]);
         }
 
-        public final jri<NewsLetterRoute> serializer() {
+        public final KSerializer<NewsLetterRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -215,7 +219,7 @@ public final class OnboardingNavRoutes {
             return "NewsLetter";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -223,7 +227,7 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class EulaRoute implements NavKey {
 
         public static final int STABILITY = 0;
@@ -232,20 +236,20 @@ public final class OnboardingNavRoutes {
          * This field is created with the class, but the serializer inside it is built only when
          * first read.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new EulaSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new EulaSerializerProvider(0));
 
         public EulaRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Eula", INSTANCE, new Annotation[0]);
         }
 
-        public final jri<EulaRoute> serializer() {
+        public final KSerializer<EulaRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -265,7 +269,7 @@ public final class OnboardingNavRoutes {
             return "Eula";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -273,7 +277,7 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class PrivacyPolicyRoute implements NavKey {
 
         public static final int STABILITY = 0;
@@ -282,21 +286,21 @@ public final class OnboardingNavRoutes {
          * The serializer comes from this provider; serializer() and cachedSerializer() both read
          * the same field.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new PrivacyPolicySerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new PrivacyPolicySerializerProvider(0));
 
         public PrivacyPolicyRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.PrivacyPolicy", INSTANCE,
                     new Annotation[0]);
         }
 
-        public final jri<PrivacyPolicyRoute> serializer() {
+        public final KSerializer<PrivacyPolicyRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -316,7 +320,7 @@ public final class OnboardingNavRoutes {
             return "PrivacyPolicy";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -324,7 +328,7 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class AnalyticsRoute implements NavKey {
 
         public static final int STABILITY = 0;
@@ -333,20 +337,20 @@ public final class OnboardingNavRoutes {
          * The provider for this route has a generic name, but it is the one the serializer must
          * come from.
          */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new ProviderSupplier(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new ProviderSupplier(0));
 
         public AnalyticsRoute() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Analytics", INSTANCE, new Annotation[0]);
         }
 
-        public final jri<AnalyticsRoute> serializer() {
+        public final KSerializer<AnalyticsRoute> serializer() {
             return cachedSerializer();
         }
 
@@ -366,7 +370,7 @@ public final class OnboardingNavRoutes {
             return "Analytics";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -374,25 +378,25 @@ public final class OnboardingNavRoutes {
         }
     }
 
-    @qiv
+    @Serializable
     public static final class MainRouteEntry implements NavKey {
 
         public static final int STABILITY = 0;
         public static final MainRouteEntry INSTANCE = new MainRouteEntry(0);
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new MainRouteSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new MainRouteSerializerProvider(0));
 
         public MainRouteEntry() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
-        public final jri<MainRouteEntry> serializer() {
+        public final KSerializer<MainRouteEntry> serializer() {
             return cachedSerializer();
         }
 
@@ -412,7 +416,7 @@ public final class OnboardingNavRoutes {
             return "MainRoute";
         }
 
-        private final jri cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return serializerLazy.getValue();
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class OnboardingNavigationKt {
       return Unit.INSTANCE;
    }
 
-   public static final void registerOnboardingEntries(EntryRegistry<NavRoute> entryRegistry, Function0<Unit> function0) {
+   public static final void registerOnboardingEntries(EntryProviderScope<NavKey> entryRegistry, Function0<Unit> function0) {
       entryRegistry.getClass();
       function0.getClass();
       // 721431599 is the same key that OnboardingContent passes to traceEventStart.

@@ -22,8 +22,8 @@ public final class OnboardingPageComposables {
    }
 
    public static Unit onboardingPageLambda$lambda$0(Composer composer, int changed) {
-      if(!composer.M((changed & 3) != 2, changed & 1)) {
-         composer.v0();
+      if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         composer.skipToGroupEnd();
       } else {
          // The trace start and end are each guarded by ComposerKt.G(). They pair up only if G
          // returns the same value at both checks.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
@@ -15,8 +18,8 @@ public final class OtaNavigationKt {
      * config and stream registrations.
      */
     public static final void registerOtaEntries(
-            EntryRegistry<NavigationRoute> entries,
-            final SerializableList<NavigationRoute> backStack
+            EntryProviderScope<NavKey> entries,
+            final SerializableList<NavKey> backStack
     ) {
         // getClass() serves as a null check and throws NullPointerException before anything is
         // registered.
@@ -291,7 +294,7 @@ public final class OtaNavigationKt {
      */
     public static final Unit handleModeSelectionRoute(SerializableList backStack, ConnectionType2 connectionType) {
         connectionType.getClass();
-        NavigationRoute route;
+        NavKey route;
         switch (connectionType) {
             case BLUETOOTH:
                 route = OtaRoutes.Bluetooth.BluetoothStartOtaRoute.INSTANCE;

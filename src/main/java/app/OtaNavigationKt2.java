@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class OtaNavigationKt2 {
       return onBackPressDisabled();
    }
 
-   public static Unit entries(SerializableList<NavigationRoute> backStack, OtaRoute.Streaming.StreamStartOtaRoute route, Composer $composer, int $changed) {
+   public static Unit entries(SerializableList<NavKey> backStack, OtaRoute.Streaming.StreamStartOtaRoute route, Composer $composer, int $changed) {
       // The body runs only when the composer reports it cannot be skipped; otherwise the group is
       // skipped whole.
       if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -73,14 +74,14 @@ public final class OtaNavigationKt2 {
       return Unit.INSTANCE;
    }
 
-   public static Unit onFinishLambda(SerializableList<NavigationRoute> backStack) {
+   public static Unit onFinishLambda(SerializableList<NavKey> backStack) {
       return navigateToFinished(backStack);
    }
 
    /**
     * The metadata function returns the same empty map for every route.
     */
-   public static final void otaStreamEntries(EntryProviderBuilder<NavigationRoute> builder, SerializableList<NavigationRoute> backStack) {
+   public static final void otaStreamEntries(EntryProviderBuilder<NavKey> builder, SerializableList<NavKey> backStack) {
       Function3 content = (Function3<OtaRoute.Streaming.StreamStartOtaRoute, Composer, Integer, Unit>) (route, composer, changed) -> entries(backStack, route, composer, changed);
       ComposableLambda composableContent = new ComposableLambda(-1672301953, true, content);
       OtaStreamKeyMapper keyMapper = OtaStreamKeyMapper.INSTANCE;
@@ -105,7 +106,7 @@ public final class OtaNavigationKt2 {
       return Unit.INSTANCE;
    }
 
-   public static final Unit navigateToFinished(SerializableList<NavigationRoute> backStack) {
+   public static final Unit navigateToFinished(SerializableList<NavKey> backStack) {
       BackStackKt.push(backStack, ((OtaRoute.Finished) null).INSTANCE);
       return Unit.INSTANCE;
    }

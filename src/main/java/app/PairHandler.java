@@ -1,12 +1,14 @@
 package app;
 
-public final class PairHandler implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class PairHandler implements Function2 {
     public PairHandler() {}
 
     public PairHandler(int i) {}
 
     @Override
     public final Object invoke(Object composer, Object n) {
-        return UpdateAvailableSingletons.renderUpdateAvailable((wi8)composer, (Integer)n);
+        return UpdateAvailableSingletons.renderUpdateAvailable((Composer)composer, (Integer)n);
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class PairInvoker implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class PairInvoker implements Function2 {
     public PairInvoker() {
     }
 
@@ -11,6 +13,6 @@ public final class PairInvoker implements esf {
     @Override
     public final Object invoke(Object first, Object second) {
         // These casts throw ClassCastException when an argument has a different type.
-        return StreamUpdateComposableSingletons.content((wi8) first, (Integer) second);
+        return StreamUpdateComposableSingletons.content((Composer) first, (Integer) second);
     }
 }

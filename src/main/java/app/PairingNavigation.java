@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,8 +27,8 @@ public final class PairingNavigation {
      * The callbacks are captured by the content lambdas and only invoked later from the screens.
      */
     public static final void registerEntries(
-            EntryRegistry<NavigationRoute> entryRegistry,
-            NavBackStack<NavigationRoute>  backStack,
+            EntryProviderScope<NavKey> entryRegistry,
+            NavBackStack<NavKey>  backStack,
             Function0<Unit>                onPairingComplete,
             Function1<? super CastValue, Unit> onDeviceTypeFailure,
             Function0<Unit>                onSubwooferSetup,
@@ -237,8 +240,8 @@ public final class PairingNavigation {
      * Replaces the back stack from the last bonding route onwards with the route
      * for the given pairing event.
      */
-    public static final void updateNavigationStack(NavBackStack<NavigationRoute> backStack, SupportedScannedDevice currentDevice, PairingEvent pairingEvent, OriginatingPath originatingPath) {
-        NavigationRoute route;
+    public static final void updateNavigationStack(NavBackStack<NavKey> backStack, SupportedScannedDevice currentDevice, PairingEvent pairingEvent, OriginatingPath originatingPath) {
+        NavKey route;
         // PAIRING_MODE rebuilds a Pairing route, RESTART_WIFI_SETUP a StreamIntro (which takes no
         // originatingPath), PAIRING_TIMEOUT a BondRejectedError carrying only the name. Any other
         // event fails through Exhaustive and leaves the stack untouched.
@@ -258,7 +261,7 @@ public final class PairingNavigation {
         }
         // Walks from the top down to the nearest Bonding route; targetIdx is its index, or -1 when
         // there is none.
-        ListIterator<NavigationRoute> iterator = backStack.listIterator(backStack.size());
+        ListIterator<NavKey> iterator = backStack.listIterator(backStack.size());
         int targetIdx;
         while (true) {
             if (!iterator.hasPrevious()) {
@@ -287,7 +290,7 @@ public final class PairingNavigation {
      * A GFP origin hands control back through onDeviceBonded; every other origin resets the back
      * stack through ResetHelper.
      */
-    public static final void navigateAfterPairing(NavBackStack<NavigationRoute> backStack, OriginatingPath originatingPath, Function0<Unit> onDeviceBonded) {
+    public static final void navigateAfterPairing(NavBackStack<NavKey> backStack, OriginatingPath originatingPath, Function0<Unit> onDeviceBonded) {
         if (originatingPath == OriginatingPath.GFP) {
             onDeviceBonded.invoke();
             return;
@@ -385,7 +388,7 @@ public final class PairingNavigation {
         }
     }
 
-    public static final void registerBondingEntry(EntryRegistry<NavigationRoute> entryRegistry, NavBackStack<NavigationRoute> backStack, Function0<Unit> onPairingComplete, Function1<? super CastValue, Unit> onDeviceTypeFailure, Function0<Unit> onSubwooferSetup, Function0<Unit> onHomeReBond, Function1<? super SupportedScannedDevice, Unit> onStartWifiSetup, Function0<Unit> onBondingError) {
+    public static final void registerBondingEntry(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> backStack, Function0<Unit> onPairingComplete, Function1<? super CastValue, Unit> onDeviceTypeFailure, Function0<Unit> onSubwooferSetup, Function0<Unit> onHomeReBond, Function1<? super SupportedScannedDevice, Unit> onStartWifiSetup, Function0<Unit> onBondingError) {
         Function3 bondingContent = new Function3() {
             @Override
             public Object invoke(Object route, Object composer, Object changed) {

@@ -33,7 +33,7 @@ public final class PairingPreviews {
     public static Unit mockPreviewContent(Composer composer, int changed) {
         // Only the low two bits of changed are read; when they equal 2, as for changed = 6, the
         // first argument is false.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(442193197, changed, -1, "com.zalsara.add.pairing.compose.ComposableSingletons$SimplePairingContentKt.lambda$442193197.<anonymous> (SimplePairingContent.kt:165)");
             }
@@ -41,18 +41,18 @@ public final class PairingPreviews {
             TextValue.Resource buttonText = new TextValue.Resource(R.string.common_button_go_to_settings, new Object[0], null, 4, null);
             // Only a result identical to Composer.Companion.getEmpty() causes a new callback to be made and
             // passed to W; any other result is reused as the callback.
-            Object onButtonClick = composer.h0();
+            Object onButtonClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onButtonClick == empty) {
                 onButtonClick = (Function0<Unit>) PairingPreviews::onMockButtonClick;
-                composer.W(onButtonClick);
+                composer.updateRememberedValue(onButtonClick);
             }
             Function0 buttonCallback = (Function0) onButtonClick;
             ActionButton actionButton = new ActionButton(buttonText, buttonCallback);
-            Object onClose = composer.h0();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                 onClose = (Function0<Unit>) PairingPreviews::onMockClose;
-                composer.W(onClose);
+                composer.updateRememberedValue(onClose);
             }
             // Each argument has its own bit field in the last parameter: the action button's value
             // is shifted left by 3, and 384 is 3 << 7, setting bits 7 and 8.
@@ -61,74 +61,74 @@ public final class PairingPreviews {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The preview callbacks do nothing and only return Unit.
      */
     public static Unit onMockButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onMockClose() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onNamedDeviceButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onNamedDeviceClose() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit namedDevicePreviewContent(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1230982377, changed, -1, "com.zalsara.add.pairing.compose.ComposableSingletons$SimplePairingContentKt.lambda$-1230982377.<anonymous> (SimplePairingContent.kt:142)");
             }
             PairingUiState.WithDevice state = new PairingUiState.WithDevice(DeviceInfo.Companion.create(7, "robin", "Middleton", true));
             TextValue.Resource buttonText = new TextValue.Resource(R.string.common_button_go_to_settings, new Object[0], null, 4, null);
-            Object onButtonClick = composer.h0();
+            Object onButtonClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onButtonClick == empty) {
                 onButtonClick = (Function0<Unit>) PairingPreviews::onNamedDeviceButtonClick;
-                composer.W(onButtonClick);
+                composer.updateRememberedValue(onButtonClick);
             }
             Function0 buttonCallback = (Function0) onButtonClick;
             ActionButton actionButton = new ActionButton(buttonText, buttonCallback);
-            Object onClose = composer.h0();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                 onClose = (Function0<Unit>) PairingPreviews::onNamedDeviceClose;
-                composer.W(onClose);
+                composer.updateRememberedValue(onClose);
             }
             SimplePairingContentKt.SimplePairingContent(state, actionButton, (Function0) onClose, composer, PairingUiState.WithDevice.stability | 384 | (ActionButton.stability << 3));
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreButtonClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreClose() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreEvent() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2<Composer, Integer, Unit> getNamedDevicePreviewLambda() {

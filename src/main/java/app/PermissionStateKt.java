@@ -1,20 +1,24 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class PermissionStateKt {
-    @zg7
-    public static final t9q rememberPermissionState(String permission, prf<? super Boolean, c920> function1, wi8 composer, int i, int i2) {
+    @Composable
+    public static final t9q rememberPermissionState(String permission, Function1<? super Boolean, Unit> function1, Composer composer, int i, int i2) {
         composer.g0(923020361);
         // Bit 1 of i2 marks function1 as omitted, so the no-op callback replaces it.
         if ((i2 & 2) != 0) {
             function1 = NoOpResultCallback.INSTANCE;
         }
-        if (ej8.G()) {
-            ej8.P(923020361, i, -1, "com.google.accompanist.permissions.rememberPermissionState (PermissionState.kt:36)");
+        if (ComposerKt.G()) {
+            ComposerKt.P(923020361, i, -1, "com.google.accompanist.permissions.rememberPermissionState (PermissionState.kt:36)");
         }
         // i & 126 keeps bits 1 to 6 of i, e.g. i=255 passes 126.
         qgn state = rgn.a(permission, function1, composer, i & 126, 0);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         composer.G0();
         return state;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -101,7 +102,7 @@ public final class PhaseControlScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope composeScopeH = composerC.endRestartGroup();
+        ScopeUpdateScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
             // The restart lambda captures the resolved view model and passes i | 1, so a restart
             // takes the skip branch above and does not repeat the lookup.
@@ -147,7 +148,7 @@ public final class PhaseControlScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope composeScopeH = composerC.endRestartGroup();
+        ScopeUpdateScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
             composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlContent$lambda$3(rotationPhaseState, function1, function0, i, innerComposer, changedFlags));
         }
@@ -292,7 +293,7 @@ public final class PhaseControlScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope composeScopeH = composerC.endRestartGroup();
+        ScopeUpdateScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
             composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreenPreview$lambda$7(i, innerComposer, changedFlags));
         }
@@ -312,7 +313,7 @@ public final class PhaseControlScreenKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope composeScopeH = composerC.endRestartGroup();
+        ScopeUpdateScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
             composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreenSelectedPreview$lambda$8(i, innerComposer, changedFlags));
         }

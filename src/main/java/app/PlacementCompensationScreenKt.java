@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import android.net.connectivity.com.android.net.module.util.CollectionUtils;
@@ -74,7 +75,7 @@ public final class PlacementCompensationScreenKt {
         }
         // endRestartGroup returns a handle only when something in this scope can invalidate it.
         // The stored block re-invokes with the caller's original changed, not the computed dirty.
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartPlacementAppBar(onActionClick, onNavigationClick, changed, restartComposer, restartChanged);
             handle.updateScope(block);
@@ -104,7 +105,7 @@ public final class PlacementCompensationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartPlacementBottomSheet(onDismiss, changed, restartComposer, restartChanged);
             handle.updateScope(block);
@@ -261,7 +262,7 @@ public final class PlacementCompensationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartRadioGroup(scope, titleRes, options, selected, onSelected, changed, restartComposer, restartChanged);
             handle.updateScope(block);
@@ -431,7 +432,7 @@ public final class PlacementCompensationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // This captures the resolved view model so that a restart passes it back in.
             PlacementCompensationViewModel vm = viewModel;
@@ -537,7 +538,7 @@ public final class PlacementCompensationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartLoaded(placement, dealershipCode, brandColor, closeOptions, cornerOptions, selectedCloseOption, selectedCornerOption, onCloseOptionChange, onCornerOptionChange,
                     onSheetAction, onNavigationClick, changed, changed1, restartComposer, restartChanged);
@@ -617,7 +618,7 @@ public final class PlacementCompensationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartLoading(onNavigationClick, changed, restartComposer, restartChanged);
             handle.updateScope(block);
@@ -706,7 +707,7 @@ public final class PlacementCompensationScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartPreview(changed, restartComposer, restartChanged);
             handle.updateScope(block);

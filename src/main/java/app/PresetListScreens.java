@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 import android.media.Image;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class PresetListScreens {
         } else {
             restart.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart handle re-runs this function with bit 0 set, so a scope invalidation
             // recomposes it instead of skipping.
@@ -159,7 +161,7 @@ public final class PresetListScreens {
         } else {
             restart.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarting re-invokes with the original arguments and the caller's changed flags,
             // with the force bit added by the host.
@@ -220,7 +222,7 @@ public final class PresetListScreens {
             Modifier modifier = applyDescription(padding, playingDescription);
             String title = preset.title;
             boolean enabled = presetList.enabled;
-            ComposableFunction3<WeightKt, Composer, Integer, Unit> playingIndicator;
+            Function3<WeightKt, Composer, Integer, Unit> playingIndicator;
             // The playing indicator is passed only for the playing preset, and other rows get
             // null.
             if (isPlayingPreset) {
@@ -249,7 +251,7 @@ public final class PresetListScreens {
         } else {
             restart.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> definedPresetHost(preset, presetList, onPresetSelected, presetIndex, onPresetAction, changed, nextComposer, nextChanged);
             ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
@@ -401,7 +403,7 @@ public final class PresetListScreens {
         } else {
             restart.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> emptyPresetHost(presetIndex, onPresetAction, changed, nextComposer, nextChanged);
             ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;
@@ -436,7 +438,7 @@ public final class PresetListScreens {
         } else {
             restart.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> scopeUpdate = (nextComposer, nextChanged) -> playingPresetIconRestart(weight, changed, nextComposer, nextChanged);
             ((RecomposeHandleImpl) endRestartGroup).scopeUpdate = scopeUpdate;

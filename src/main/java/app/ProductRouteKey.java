@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key function used when registering an entry; it forwards every key to vmn.a.
  */
-public final class ProductRouteKey implements prf {
+public final class ProductRouteKey implements Function1 {
     public static final ProductRouteKey instance = new ProductRouteKey(0);
 
     public ProductRouteKey() {}

@@ -1,30 +1,32 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Holds the composable lambda singletons of the RCA latency screen.
  */
 public final class RcaLatencyScreenSingletons {
     public static final RcaLatencyScreenSingletons INSTANCE = new RcaLatencyScreenSingletons(0);
-    public static TwoArgFunction<UiComposer, Integer, UnitValue> lambda$_1404024824;
+    public static TwoArgFunction<Composer, Integer, Unit> lambda$_1404024824;
 
     static {
         PreviewContentLambda content = new PreviewContentLambda(0);
         // The wrapper uses the key -1404024824, which the trace events below also report.
-        lambda$_1404024824 = (TwoArgFunction<UiComposer, Integer, UnitValue>) (TwoArgFunction) new KeyedComposableLambda(-1404024824, false, content);
+        lambda$_1404024824 = (TwoArgFunction<Composer, Integer, Unit>) (TwoArgFunction) new KeyedComposableLambda(-1404024824, false, content);
     }
 
     public RcaLatencyScreenSingletons() {
     }
 
-    public static UnitValue ignoreValue(int value) {
-        return UnitValue.INSTANCE;
+    public static Unit ignoreValue(int value) {
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue ignoreCall() {
-        return UnitValue.INSTANCE;
+    public static Unit ignoreCall() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue lambda$_1404024824$lambda$0(UiComposer composer, int changed) {
+    public static Unit lambda$_1404024824$lambda$0(Composer composer, int changed) {
         // When the low two bits of changed equal 2, skipping is allowed, and the else branch calls
         // skipToGroupEnd instead of running the body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -38,7 +40,7 @@ public final class RcaLatencyScreenSingletons {
             // is created only while its slot holds EMPTY, so recompositions reuse the same
             // instances.
             Object remembered = composer.rememberedValue();
-            Object empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered == empty) {
                 remembered = new PreviewValueCallback(0);
                 composer.updateRememberedValue(remembered);
@@ -59,18 +61,18 @@ public final class RcaLatencyScreenSingletons {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ignoreValueChange(int value) {
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreValueChange(int value) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ignoreInvocation() {
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreInvocation() {
+        return Unit.INSTANCE;
     }
 
-    public final TwoArgFunction<UiComposer, Integer, UnitValue> getLambda$_1404024824() {
+    public final TwoArgFunction<Composer, Integer, Unit> getLambda$_1404024824() {
         return lambda$_1404024824;
     }
 

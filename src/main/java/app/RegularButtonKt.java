@@ -48,7 +48,7 @@ public final class RegularButtonKt {
             // 54 marks this call's key and tracked arguments as static (0b011 in slots 0 and 1: 6
             // + 48). 805306368 is 0x30000000, the static flag for TextButton's tenth parameter,
             // the content lambda. Key 255880378 is the same number linkButtonLabel traces with.
-            ButtonKt.TextButton(onClick, cjw.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
+            ButtonKt.TextButton(onClick, SizeKt.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(255880378, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> linkButtonLabel(
@@ -85,7 +85,7 @@ public final class RegularButtonKt {
             }
             // Key 1192292477 is the same number outlinedButtonLabel traces with. 54 and 805306368
             // mark the lambda's own key and tracked flag and the button's content slot as static.
-            ButtonKt.OutlinedButton(onClick, cjw.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
+            ButtonKt.OutlinedButton(onClick, SizeKt.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1192292477, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> outlinedButtonLabel(
@@ -114,7 +114,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MTextButton.<anonymous> (RegularButton.kt:161)");
             }
             // Key -277518489 is the same number textButtonLabel traces with.
-            ButtonKt.TextButton(onClick, cjw.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
+            ButtonKt.TextButton(onClick, SizeKt.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-277518489, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> textButtonLabel(
@@ -204,7 +204,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MContainedButton.<anonymous> (RegularButton.kt:52)");
             }
             // A loading button is never clickable.
-            ButtonKt.Button(onClick, cjw.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
+            ButtonKt.Button(onClick, SizeKt.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(678704624, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> containedLabelContent(
@@ -244,7 +244,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MContainedButton.<anonymous> (RegularButton.kt:90)");
             }
             // A loading button is never clickable.
-            ButtonKt.Button(onClick, cjw.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
+            ButtonKt.Button(onClick, SizeKt.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2103596374, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> containedIconContent(

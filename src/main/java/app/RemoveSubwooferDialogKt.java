@@ -1,72 +1,78 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class RemoveSubwooferDialogKt {
-    public static c920 PreviewRemoveSubwooferDialogWrapper(int i, wi8 composer, int i2) {
+    public static Unit PreviewRemoveSubwooferDialogWrapper(int i, Composer composer, int i2) {
         // Sets bit 0 of the flags before re-entering.
-        PreviewRemoveSubwooferDialog(composer, sms.a(i | 1));
-        return c920.a;
+        PreviewRemoveSubwooferDialog(composer, ChangedFlags.a(i | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 RemoveSubwooferDialogWrapper(String subwooferName, String masterName, mrf onContinue, mrf onCancel, int i, wi8 composer, int i2) {
-        RemoveSubwooferDialog(subwooferName, masterName, onContinue, onCancel, composer, sms.a(i | 1));
-        return c920.a;
+    public static Unit RemoveSubwooferDialogWrapper(String subwooferName, String masterName, Function0 onContinue, Function0 onCancel, int i, Composer composer, int i2) {
+        RemoveSubwooferDialog(subwooferName, masterName, onContinue, onCancel, composer, ChangedFlags.a(i | 1));
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void PreviewRemoveSubwooferDialog(wi8 composer, int i) {
-        wi8 composerStartRestartGroup = composer.C(-1152646360);
-        if (composerStartRestartGroup.M(i != 0, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1152646360, i, -1, "com.examplevendor.setupandcalibration.subwoofer.PreviewRemoveSubwooferDialog (RemoveSubwooferDialog.kt:33)");
+    @Composable
+    public static final void PreviewRemoveSubwooferDialog(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1152646360);
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1152646360, i, -1, "com.examplevendor.setupandcalibration.subwoofer.PreviewRemoveSubwooferDialog (RemoveSubwooferDialog.kt:33)");
             }
             PreviewDefaults.INSTANCE.getClass();
             ConnectionPreviewKt.render(PreviewDefaults.CONTENT, composerStartRestartGroup, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerStartRestartGroup.v0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        wou scopeEndRestartGroup = composerStartRestartGroup.H();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            esf content = (esf<wi8, Integer, c920>) (restartComposer, restartChanged) -> PreviewRemoveSubwooferDialogWrapper(i, restartComposer, restartChanged);
+            Function2 content = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> PreviewRemoveSubwooferDialogWrapper(i, restartComposer, restartChanged);
             scopeEndRestartGroup.updateScope(content);
         }
     }
 
-    @zg7
-    public static final void RemoveSubwooferDialog(final String subwooferName, final String masterName, final mrf<c920> onContinue, final mrf<c920> onCancel, wi8 composer, int i) {
+    @Composable
+    public static final void RemoveSubwooferDialog(final String subwooferName, final String masterName, final Function0<Unit> onContinue, final Function0<Unit> onCancel, Composer composer, int i) {
         int i2;
         // Every parameter must be non-null; getClass() throws NullPointerException on null.
         subwooferName.getClass();
         masterName.getClass();
         onContinue.getClass();
         onCancel.getClass();
-        wi8 composerStartRestartGroup = composer.C(-580516228);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-580516228);
         // Each parameter owns a two-bit slot: 6, 48, 384 and 3072. A slot is filled only when the
         // caller left it zero, with 4, 32, 256 or 2048 when H0/j0 returns true, and with 2, 16,
         // 128 or 1024 otherwise.
         if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.H0(subwooferName) ? 4 : 2) | i;
+            i2 = (composerStartRestartGroup.changed(subwooferName) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerStartRestartGroup.H0(masterName) ? 32 : 16;
+            i2 |= composerStartRestartGroup.changed(masterName) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerStartRestartGroup.j0(onContinue) ? 256 : 128;
+            i2 |= composerStartRestartGroup.changedInstance(onContinue) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerStartRestartGroup.j0(onCancel) ? 2048 : 1024;
+            i2 |= composerStartRestartGroup.changedInstance(onCancel) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, and 1171 adds bit 0. The test is false only when all four slots
         // took the false value and bit 0 is clear; then v0() runs instead.
-        if (composerStartRestartGroup.M((i2 & 1171) != 1170, i2 & 1)) {
-            if (ej8.G()) {
-                ej8.P(-580516228, i2, -1, "com.examplevendor.setupandcalibration.subwoofer.RemoveSubwooferDialog (RemoveSubwooferDialog.kt:16)");
+        if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-580516228, i2, -1, "com.examplevendor.setupandcalibration.subwoofer.RemoveSubwooferDialog (RemoveSubwooferDialog.kt:16)");
             }
             // onCancel is passed before onContinue. The shifts move onCancel's slot 3072 into
             // 57344 (3072<<3 = 24576) and onContinue's slot 384 into 458752 (384<<9 = 196608), so
@@ -77,16 +83,16 @@ public final class RemoveSubwooferDialogKt {
                     SydalioBridge.getStringFromObject(R.string.common_button_cancel, composerStartRestartGroup, 0),
                     onCancel, onContinue, null, null, null, composerStartRestartGroup,
                     ((i2 << 3) & 57344) | ((i2 << 9) & 458752), 448);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composerStartRestartGroup.v0();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        wou scopeEndRestartGroup = composerStartRestartGroup.H();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Re-runs the dialog with the same four arguments and the original flags i.
-            esf content = (esf<wi8, Integer, c920>) (restartComposer, restartChanged) -> RemoveSubwooferDialogWrapper(subwooferName, masterName, onContinue, onCancel, i, restartComposer, restartChanged);
+            Function2 content = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> RemoveSubwooferDialogWrapper(subwooferName, masterName, onContinue, onCancel, i, restartComposer, restartChanged);
             scopeEndRestartGroup.updateScope(content);
         }
     }

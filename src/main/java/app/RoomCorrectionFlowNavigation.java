@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -45,10 +47,10 @@ public final class RoomCorrectionFlowNavigation {
                 ComposerKt.traceEventStart(-2083471860, i2, -1, "com.examplevendor.roomcorrection.flow.navigation.RoomCorrectionNavDisplay (RoomCorrectionFlowNavigation.kt:36)");
             }
             // The stack starts with exactly one entry, SelectionRoute.
-            NavBackStack<NavigationRoute> backStack = RememberEntries.rememberEntries(new NavigationRoute[]{FlowRoutes.SelectionRoute.INSTANCE}, composerStartRestartGroup, 0);
+            NavBackStack<NavKey> backStack = RememberEntries.rememberEntries(new NavKey[]{FlowRoutes.SelectionRoute.INSTANCE}, composerStartRestartGroup, 0);
             // Any route without a registered entry is handed to UnknownScreenFallback, which
             // throws IllegalStateException.
-            EntryRegistryBuilder<NavigationRoute> builder = new EntryRegistryBuilder<>(UnknownScreenFallback.INSTANCE);
+            EntryRegistryBuilder<NavKey> builder = new EntryRegistryBuilder<>(UnknownScreenFallback.INSTANCE);
             // Every entry must be added before builder.build() is called on the next line.
             roomCorrectionFlowEntries(builder, backStack, function0, function02);
             RoomCorrectionNavDisplayBase.NavDisplayContent(backStack, null, null, null, null, builder.build(), composerStartRestartGroup, 0, 30);
@@ -322,7 +324,7 @@ public final class RoomCorrectionFlowNavigation {
     /**
      * Registers the single entry for the outer graph. Its metadata is always the empty map.
      */
-    public static final void roomCorrectionEntries(EntryRegistryBuilder<NavigationRoute> builder, Function0<Unit> onDone, Function0<Unit> onClose) {
+    public static final void roomCorrectionEntries(EntryRegistryBuilder<NavKey> builder, Function0<Unit> onDone, Function0<Unit> onClose) {
         Function3<FlowRoutes.RoomCorrectionRoute, Composer, Integer, Unit> content = (route, composer, changed) -> roomCorrectionEntry(onDone, onClose, route, composer, changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-841384439, true, content);
         IdentityKeyMapper keyMapper = IdentityKeyMapper.INSTANCE;
@@ -344,7 +346,7 @@ public final class RoomCorrectionFlowNavigation {
      * route shares the same empty metadata map. Summary receives onDone; all other routes receive
      * onClose.
      */
-    public static final void roomCorrectionFlowEntries(EntryRegistryBuilder<NavigationRoute> builder, NavBackStack<NavigationRoute> backStack, Function0<Unit> onDone, Function0<Unit> onClose) {
+    public static final void roomCorrectionFlowEntries(EntryRegistryBuilder<NavKey> builder, NavBackStack<NavKey> backStack, Function0<Unit> onDone, Function0<Unit> onClose) {
         Function3<FlowRoutes.SelectionRoute, Composer, Integer, Unit> selectionContent = (route, composer, changed) -> selectionEntry(backStack, onClose, route, composer, changed);
         ComposableLambdaImpl selectionLambda = new ComposableLambdaImpl(-713516491, true, selectionContent);
         SelectionKeyMapper selectionKeyMapper = SelectionKeyMapper.INSTANCE;

@@ -62,25 +62,25 @@ public final class RoomCorrectionSingletons {
     public static final Unit hestonCardContent$lambda$0(GoogleCastScaffoldScope scope, Composer composer, int changed) {
         // The first argument is false only when changed has the 16 bit set and the 1 bit clear, as
         // in 16 or 48. Values such as 0, 1 or 17 give true.
-        if (composer.M((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // P runs only when G() returns true, and the closing O below has the same guard. Keep
             // the two together if either moves.
             if (ComposerKt.G()) {
                 ComposerKt.P(957879558, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$957879558.<anonymous> (RoomCorrectionSettingsScreen.kt:196)");
             }
-            Object cached = composer.h0();
-            Composer.a_4.getClass();
+            Object cached = composer.rememberedValue();
+            Composer.Companion.getClass();
             // A new callback is made only when the value read back is the same object as
             // Composer.Companion.getEmpty(). Otherwise the value read back is cast and passed on as is.
             if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Boolean, Unit>) RoomCorrectionSingletons::hestonCardContent$lambda$0$lambda$1;
-                composer.W(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onSelect = (Function1) cached;
-            Object cachedClick = composer.h0();
+            Object cachedClick = composer.rememberedValue();
             if (cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (Function0<Unit>) RoomCorrectionSingletons::hestonCardContent$lambda$0$lambda$2;
-                composer.W(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             // Both callbacks do nothing and return Unit.a, so selecting or clicking this option
             // has no effect here.
@@ -89,26 +89,26 @@ public final class RoomCorrectionSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Select handler with no effect; the boolean argument is ignored.
      */
     public static final Unit hestonCardContent$lambda$0$lambda$1(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hestonCardContent$lambda$0$lambda$2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit iconButtonContent$lambda$3(Composer composer, int changed) {
         // With two parameters the low two bits are tested: changed = 2 gives false for the first
         // argument, while 0, 1 or 3 give true.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-667415639, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$-667415639.<anonymous> (RoomCorrectionSettingsScreen.kt:195)");
             }
@@ -120,27 +120,27 @@ public final class RoomCorrectionSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hestonCardContentAlt$lambda$4(GoogleCastScaffoldScope scope, Composer composer, int changed) {
-        if (composer.M((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-813144279, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$-813144279.<anonymous> (RoomCorrectionSettingsScreen.kt:212)");
             }
-            Object cached = composer.h0();
-            Composer.a_4.getClass();
+            Object cached = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Boolean, Unit>) RoomCorrectionSingletons::hestonCardContentAlt$lambda$4$lambda$5;
-                composer.W(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onSelect = (Function1) cached;
-            Object cachedClick = composer.h0();
+            Object cachedClick = composer.rememberedValue();
             if (cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (Function0<Unit>) RoomCorrectionSingletons::hestonCardContentAlt$lambda$4$lambda$6;
-                composer.W(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             // Same as the first card except that the second argument is false.
             RoomCorrectionSettingsScreenKt.RoomCorrectionOption("Heston 120", false, false, onSelect, (Function0) cachedClick, composer, 28086);
@@ -148,21 +148,21 @@ public final class RoomCorrectionSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hestonCardContentAlt$lambda$4$lambda$5(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hestonCardContentAlt$lambda$4$lambda$6() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit iconButtonContentAlt$lambda$7(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(342312166, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$342312166.<anonymous> (RoomCorrectionSettingsScreen.kt:211)");
             }
@@ -172,21 +172,21 @@ public final class RoomCorrectionSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hestonTextContent$lambda$8(GoogleCastScaffoldScope scope, Composer composer, int changed) {
-        if (composer.M((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2101378086, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$-2101378086.<anonymous> (RoomCorrectionSettingsScreen.kt:228)");
             }
-            Object cached = composer.h0();
-            Composer.a_4.getClass();
+            Object cached = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function0<Unit>) RoomCorrectionSingletons::hestonTextContent$lambda$8$lambda$9;
-                composer.W(cached);
+                composer.updateRememberedValue(cached);
             }
             // Unlike the option cards, this action takes a single callback, and that callback does
             // nothing.
@@ -195,17 +195,17 @@ public final class RoomCorrectionSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hestonTextContent$lambda$8$lambda$9() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit iconCardContent$lambda$10(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(659702781, changed, -1, "com.zalsara.roomcorrection.settings.ui.ComposableSingletons$RoomCorrectionSettingsScreenKt.lambda$659702781.<anonymous> (RoomCorrectionSettingsScreen.kt:227)");
             }
@@ -215,9 +215,9 @@ public final class RoomCorrectionSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RoomCorrectionSingletons() {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
 /**
@@ -19,7 +22,7 @@ public final class Routes {
     }
 
     /** Main route. */
-    @qiv
+    @Serializable
     public static final class MainRoute implements OnboardingEntryType {
 
         public static final int VERSION = 0;
@@ -28,7 +31,7 @@ public final class Routes {
         public static final MainRoute INSTANCE = new MainRoute(0);
 
         /** Lazily created serializer. */
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(
+        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(
                 xnj.PUBLICATION,
                 new SerializerLambda(0)
         );
@@ -38,9 +41,9 @@ public final class Routes {
          *
          * @return the Route Serializer.
          */
-        private final jri getLazySerializer() { return serializerLazy.getValue(); }
+        private final KSerializer getLazySerializer() { return serializerLazy.getValue(); }
 
-        public final jri<MainRoute> serializer() { return getLazySerializer(); }
+        public final KSerializer<MainRoute> serializer() { return getLazySerializer(); }
 
         @Override
         public int hashCode() { return -1195769654; }
@@ -64,7 +67,7 @@ public final class Routes {
          *
          * @return the Route Serializer.
          */
-        public static jri createSerializer() {
+        public static KSerializer createSerializer() {
             return buildRoute();
         }
 
@@ -73,7 +76,7 @@ public final class Routes {
          *
          * @return the Route Serializer.
          */
-        private static final jri buildRoute() {
+        private static final KSerializer buildRoute() {
             // The serial name is a fixed string here, so moving or renaming this class leaves it
             // unchanged. The serializer is tied to the shared INSTANCE.
             return new nqo<>(

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntry;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

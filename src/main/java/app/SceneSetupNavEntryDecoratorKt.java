@@ -29,10 +29,10 @@ public final class SceneSetupNavEntryDecoratorKt {
         }
         // A new decorator is created and stored only when the slot holds Composer.Companion.getEmpty().
         // Otherwise the stored one is returned, keeping one instance across recompositions.
-        Object d = $composer.h0();
+        Object d = $composer.rememberedValue();
         if (d == Composer.Companion.getEmpty()) {
             d = new SceneSetupNavEntryDecorator<>(null, 1, null);
-            $composer.W(d);
+            $composer.updateRememberedValue(d);
         }
         final SceneSetupNavEntryDecorator sceneSetupNavEntryDecorator = (SceneSetupNavEntryDecorator) d;
         if (ComposerKt.G()) {

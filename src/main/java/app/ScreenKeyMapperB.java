@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for EndSession; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperB implements prf {
+public final class ScreenKeyMapperB implements Function1 {
     public static final ScreenKeyMapperB INSTANCE = new ScreenKeyMapperB(0);
 
     public ScreenKeyMapperB() {}

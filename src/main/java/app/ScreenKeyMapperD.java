@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for Blank; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperD implements prf {
+public final class ScreenKeyMapperD implements Function1 {
     public static final ScreenKeyMapperD INSTANCE = new ScreenKeyMapperD(0);
 
     public ScreenKeyMapperD() {}

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for Loading; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperF implements prf {
+public final class ScreenKeyMapperF implements Function1 {
     public static final ScreenKeyMapperF INSTANCE = new ScreenKeyMapperF(0);
 
     public ScreenKeyMapperF() {}

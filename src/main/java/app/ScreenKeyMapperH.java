@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for StaticMode; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperH implements prf {
+public final class ScreenKeyMapperH implements Function1 {
     public static final ScreenKeyMapperH INSTANCE = new ScreenKeyMapperH(0);
 
     public ScreenKeyMapperH() {}

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for Idle; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperJ implements prf {
+public final class ScreenKeyMapperJ implements Function1 {
     public static final ScreenKeyMapperJ INSTANCE = new ScreenKeyMapperJ(0);
 
     public ScreenKeyMapperJ() {}

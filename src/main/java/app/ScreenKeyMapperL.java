@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for ConfirmSound; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperL implements prf {
+public final class ScreenKeyMapperL implements Function1 {
     public static final ScreenKeyMapperL INSTANCE = new ScreenKeyMapperL(0);
 
     public ScreenKeyMapperL() {}

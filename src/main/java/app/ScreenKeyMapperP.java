@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Key mapper for Running; it returns vmn.a(route) for every route.
  */
-public final class ScreenKeyMapperP implements prf {
+public final class ScreenKeyMapperP implements Function1 {
     public static final ScreenKeyMapperP INSTANCE = new ScreenKeyMapperP(0);
 
     public ScreenKeyMapperP() {}

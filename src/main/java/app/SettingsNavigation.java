@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class SettingsNavigation {
      */
     public static Unit applyDestination(NavBackStack backStack, ResourceLink link) {
         link.getClass();
-        NavigationRoute route;
+        NavKey route;
         if (link.equals(ResourceLink.Overview.INSTANCE)) {
             route = OverviewDestination.Route.INSTANCE;
         } else if (link.equals(ResourceLink.Guides.INSTANCE)) {
@@ -65,7 +67,7 @@ public final class SettingsNavigation {
      */
     public static Unit navigateToSection(NavBackStack backStack, SettingsSection section) {
         section.getClass();
-        NavigationRoute route;
+        NavKey route;
         switch (section) {
             case BLUETOOTH_CONTROL:
                 route = BluetoothControlDestination.Route.INSTANCE;
@@ -205,8 +207,8 @@ public final class SettingsNavigation {
     }
 
     public static final void buildNavGraph(
-            final NavigationEntryRegistry<NavigationRoute> navigationEntryRegistry,
-            final NavBackStack<NavigationRoute> backStack,
+            final NavigationEntryRegistry<NavKey> navigationEntryRegistry,
+            final NavBackStack<NavKey> backStack,
             final Function1<? super Integer, Unit> onBottomNavVisibilityChanged,
             final Function1<? super CastValue, Unit> onPlayerTypeResolved,
             final Function0<Unit> onBackAtRoot,

@@ -1,5 +1,17 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation3.runtime.EntryProviderScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.repository.device.supporteddevice.model.HelpDevice;
 import com.zalsara.repository.device.supporteddevice.model.HelpProductGroup;
 
@@ -42,9 +54,9 @@ public final class SettingsNavigationKt {
      * Back action shared by every screen registered in registerSettingsNavigation, including the
      * help screens added through registerEntries.
      */
-    public static c920 onBack$lambda$2(qln navBackStack) {
-        i27.R0(navBackStack);
-        return c920.a;
+    public static Unit onBack$lambda$2(NavBackStack navBackStack) {
+        CollectionsKt.removeLastOrNull(navBackStack);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -52,11 +64,11 @@ public final class SettingsNavigationKt {
      * argument is false only when, of bits 0x11 in i, exactly 0x10 is set: i = 16 gives false, i =
      * 17 gives true. Otherwise v0 is called instead.
      */
-    public static c920 settingsEntries$lambda$6$lambda$5(prf function1, qln navBackStack, SettingsNavigationRoutes.SettingsScreen settingsScreen, wi8 composer, int i) {
+    public static Unit settingsEntries$lambda$6$lambda$5(Function1 function1, NavBackStack navBackStack, SettingsNavigationRoutes.SettingsScreen settingsScreen, Composer composer, int i) {
         settingsScreen.getClass();
-        if (composer.M((i & 0x11) != 16, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(1134859797, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:41)");
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1134859797, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:41)");
             }
             m730 owner = cfk.a.a(composer, cfk.c);
             if (owner == null) {
@@ -65,52 +77,52 @@ public final class SettingsNavigationKt {
             }
             androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
             wf9 extras = androidx.lifecycle.g0.a(owner);
-            SettingsViewModel qsvVar = (SettingsViewModel) u630.a(tss.d(SettingsViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            SettingsViewModel qsvVar = (SettingsViewModel) u630.a(TypeRegistry.d(SettingsViewModel.class), owner, null, factory, extras, composer, 0, 0);
             // Both checks must run, so the non-short-circuit operator is used
-            boolean changed = composer.H0(function1) | composer.j0(navBackStack);
+            boolean changed = composer.changed(function1) | composer.changedInstance(navBackStack);
             // Each callback below is rebuilt only when one of its inputs changed or the slot still
             // holds the marker wi8.a.b. Otherwise the instance stored by W is reused.
-            Object retVal = composer.h0();
-            if (changed || retVal == wi8.a.b) {
+            Object retVal = composer.rememberedValue();
+            if (changed || retVal == Composer.Companion.getEmpty()) {
                 // Navigating from settings goes through closeAndNavigate, so function1 receives
                 // false before the route is pushed.
-                retVal = (prf<SettingsNavigationRoutes, c920>) route -> closeAndNavigate(function1, navBackStack, route);
-                composer.W(retVal);
+                retVal = (Function1<SettingsNavigationRoutes, Unit>) route -> closeAndNavigate(function1, navBackStack, route);
+                composer.updateRememberedValue(retVal);
             }
-            prf function12 = (prf) retVal;
-            boolean changed1 = composer.j0(qsvVar);
-            Object obj = composer.h0();
-            if (changed1 || obj == wi8.a.b) {
-                obj = (prf<NavItem.WebLink, c920>) b1 -> onHelpItemSelected(qsvVar, b1);
-                composer.W(obj);
+            Function1 function12 = (Function1) retVal;
+            boolean changed1 = composer.changedInstance(qsvVar);
+            Object obj = composer.rememberedValue();
+            if (changed1 || obj == Composer.Companion.getEmpty()) {
+                obj = (Function1<NavItem.WebLink, Unit>) b1 -> onHelpItemSelected(qsvVar, b1);
+                composer.updateRememberedValue(obj);
             }
-            prf function13 = (prf) obj;
-            boolean changed2 = composer.j0(qsvVar);
-            Object obj2 = composer.h0();
-            if (changed2 || obj2 == wi8.a.b) {
-                obj2 = (mrf<c920>) () -> onRefreshDevices(qsvVar);
-                composer.W(obj2);
+            Function1 function13 = (Function1) obj;
+            boolean changed2 = composer.changedInstance(qsvVar);
+            Object obj2 = composer.rememberedValue();
+            if (changed2 || obj2 == Composer.Companion.getEmpty()) {
+                obj2 = (Function0<Unit>) () -> onRefreshDevices(qsvVar);
+                composer.updateRememberedValue(obj2);
             }
             // The screen gets both the wrapped navigator and the raw function1.
-            SettingsScreenKt.SettingsScreen(function12, function1, function13, (mrf) obj2, composer, 0, 0);
-            if (ej8.G()) {
-                ej8.O();
+            SettingsScreenKt.SettingsScreen(function12, function1, function13, (Function0) obj2, composer, 0, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Logs the route and pushes it onto the back stack. getClass on o1 throws NullPointerException
      * for a null route before anything is logged.
      */
-    public static c920 onHelpItemClicked$lambda$15(qln navBackStack, SettingsNavigationRoutes o1) {
+    public static Unit onHelpItemClicked$lambda$15(NavBackStack navBackStack, SettingsNavigationRoutes o1) {
         o1.getClass();
         ym00.a.a("Go to route " + o1);
         navBackStack.c(o1);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public static d19 createIcon(jg1 cc) {
@@ -123,37 +135,37 @@ public final class SettingsNavigationKt {
      * Newsletter body. It uses the same bit 0x11 rule as the settings body, and function0 is
      * passed as the back action.
      */
-    public static c920 settingsEntries$lambda$9$lambda$8(mrf function0, SettingsNavigationRoutes.Newsletter newsletter, wi8 composer, int i) {
+    public static Unit settingsEntries$lambda$9$lambda$8(Function0 function0, SettingsNavigationRoutes.Newsletter newsletter, Composer composer, int i) {
         newsletter.getClass();
-        if (composer.M((i & 0x11) != 16, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(855748950, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:56)");
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(855748950, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:56)");
             }
             NewsletterScreenKt.NewsletterScreen(null, function0, composer, 0, 1);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composable body for one help product group, keyed -939238150 to match registerHelpGroup.
      */
-    public static c920 helpGroupEntry(prf function1, mrf function0, SettingsNavigationRoutes.HelpScreen.Group group, wi8 composer, int i) {
+    public static Unit helpGroupEntry(Function1 function1, Function0 function0, SettingsNavigationRoutes.HelpScreen.Group group, Composer composer, int i) {
         group.getClass();
         // When bits 6 of i are clear, the group's change state is folded in: 4 if changed, 2 if
         // not. Bit 8 picks which composer check is used.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? composer.H0(group) : composer.j0(group)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? composer.changed(group) : composer.changedInstance(group)) ? 4 : 2;
         }
         // The mask here is 0x13. Example: i = 16 with an unchanged group becomes 18, so the first
         // argument is false. With a changed group it becomes 20, 20 & 0x13 = 16, so it is true.
-        if (composer.M((i & 0x13) != 18, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(-939238150, i, -1, "com.zalsara.settings.navigation.helpGroupEntry.<anonymous> (SettingsNavigation.kt:120)");
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-939238150, i, -1, "com.zalsara.settings.navigation.helpGroupEntry.<anonymous> (SettingsNavigation.kt:120)");
             }
             HelpDevice.Group deviceGroup = group.group;
             m730 owner = cfk.a.a(composer, cfk.c);
@@ -163,18 +175,18 @@ public final class SettingsNavigationKt {
             }
             androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
             wf9 extras = androidx.lifecycle.g0.a(owner);
-            HelpViewModel helpViewModel = (HelpViewModel) u630.a(tss.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
-            u2y groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
-            boolean changed = composer.j0(helpViewModel);
-            Object onOpen = composer.h0();
-            if (changed || onOpen == wi8.a.b) {
+            HelpViewModel helpViewModel = (HelpViewModel) u630.a(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            State groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
+            boolean changed = composer.changedInstance(helpViewModel);
+            Object onOpen = composer.rememberedValue();
+            if (changed || onOpen == Composer.Companion.getEmpty()) {
                 onOpen = new ManualScreenOpenFunction(helpViewModel);
-                composer.W(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
-            ScreenOpenEffectKt.ScreenOpenEffect((mrf) onOpen, null, false, composer, 0, 6);
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) onOpen, null, false, composer, 0, 6);
             // Everything up to composer.F0 below sits under this key, which carries the current
             // help-group list. Keep the two calls paired on every path.
-            composer.l0(-664720569, (List) groupsState.getValue());
+            composer.startMovableGroup(-664720569, (List) groupsState.getValue());
             int rowLabel = deviceGroup.getRowLabel();
             // Each device of the group becomes one web link built from its id. An empty group
             // yields an empty list.
@@ -189,41 +201,41 @@ public final class SettingsNavigationKt {
                     c27.l(new NavItem.WebLink(a.s(com.zalsara.resources.R.string.help_title_product_support, composer, 0), null,
                     null, false, HelpLink.Companion.productSupport(), 14, null)), otherProductsTitle, null, function1, null, function0, composer,
                     NavItem.WebLink.$stable << 15 | 0xc00, 0, 658);
-            composer.F0();
-            if (ej8.G()) {
-                ej8.O();
+            composer.endMovableGroup();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 settingsEntries$lambda$12$lambda$11(mrf function0, SettingsNavigationRoutes.AppLanguage appLanguage, wi8 composer, int i) {
+    public static Unit settingsEntries$lambda$12$lambda$11(Function0 function0, SettingsNavigationRoutes.AppLanguage appLanguage, Composer composer, int i) {
         appLanguage.getClass();
-        if (composer.M((i & 0x11) != 16, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(1910207650, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:64)");
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1910207650, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:64)");
             }
             LanguageScreenKt.LanguageScreen(null, function0, composer, 0, 1);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composable body for the main help screen, keyed 366111284 to match registerHelpMainEntry.
      * Opening the screen runs trackHelpScreenOpen through ScreenOpenEffect.
      */
-    public static c920 helpMainEntry(prf function1, mrf function0, SettingsNavigationRoutes.HelpScreen.Main main, wi8 composer, int i) {
+    public static Unit helpMainEntry(Function1 function1, Function0 function0, SettingsNavigationRoutes.HelpScreen.Main main, Composer composer, int i) {
         main.getClass();
-        if (composer.M((i & 0x11) != 16, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(366111284, i, -1, "com.zalsara.settings.navigation.helpMainEntry.<anonymous> (SettingsNavigation.kt:81)");
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(366111284, i, -1, "com.zalsara.settings.navigation.helpMainEntry.<anonymous> (SettingsNavigation.kt:81)");
             }
             m730 owner = cfk.a.a(composer, cfk.c);
             if (owner == null) {
@@ -232,16 +244,16 @@ public final class SettingsNavigationKt {
             }
             androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
             wf9 extras = androidx.lifecycle.g0.a(owner);
-            HelpViewModel helpViewModel = (HelpViewModel) u630.a(tss.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
-            u2y groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
-            boolean changed = composer.j0(helpViewModel);
-            Object onOpen = composer.h0();
-            if (changed || onOpen == wi8.a.b) {
+            HelpViewModel helpViewModel = (HelpViewModel) u630.a(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            State groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
+            boolean changed = composer.changedInstance(helpViewModel);
+            Object onOpen = composer.rememberedValue();
+            if (changed || onOpen == Composer.Companion.getEmpty()) {
                 onOpen = new HelpScreenOpenFunction(helpViewModel);
-                composer.W(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
-            ScreenOpenEffectKt.ScreenOpenEffect((mrf) onOpen, null, false, composer, 0, 6);
-            composer.l0(-354366056, (List) groupsState.getValue());
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) onOpen, null, false, composer, 0, 6);
+            composer.startMovableGroup(-354366056, (List) groupsState.getValue());
             int helpTitle = com.zalsara.resources.R.string.menu_item_title_help;
             // With AppFlags.simplifiedHelp set, the section is titled as product support;
             // otherwise it is titled as guides and manuals. getHelpItems below switches on the
@@ -256,49 +268,49 @@ public final class SettingsNavigationKt {
                     null, null, false, HelpLink.ContactSupport.INSTANCE, 14, null));
             Integer sectionTitleBoxed = sectionTitle;
             Integer contactUsTitleBoxed = contactUsTitle;
-            boolean changed1 = composer.j0(helpViewModel);
-            Object onItemClick = composer.h0();
-            if (changed1 || onItemClick == wi8.a.b) {
-                onItemClick = (prf<NavItem.WebLink, c920>) item -> onHelpItemClicked(helpViewModel, item);
-                composer.W(onItemClick);
+            boolean changed1 = composer.changedInstance(helpViewModel);
+            Object onItemClick = composer.rememberedValue();
+            if (changed1 || onItemClick == Composer.Companion.getEmpty()) {
+                onItemClick = (Function1<NavItem.WebLink, Unit>) item -> onHelpItemClicked(helpViewModel, item);
+                composer.updateRememberedValue(onItemClick);
             }
             HelpListScreenKt.HelpListScreen(helpTitle, false, items, false, sectionTitleBoxed, contactItems, contactUsTitleBoxed, null, function1,
-                    (prf) onItemClick, function0, composer, NavItem.WebLink.$stable << 15, 0, 138);
-            composer.F0();
-            if (ej8.G()) {
-                ej8.O();
+                    (Function1) onItemClick, function0, composer, NavItem.WebLink.$stable << 15, 0, 138);
+            composer.endMovableGroup();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does the same work as refreshDevicesAction.
      */
-    public static c920 onRefreshDevices(SettingsViewModel qsvVar) {
+    public static Unit onRefreshDevices(SettingsViewModel qsvVar) {
         qsvVar.refreshDevices();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Analytics body, using the same bit 0x11 rule as the other settings bodies.
      */
-    public static c920 settingsEntries$lambda$15$lambda$14(mrf function0, SettingsNavigationRoutes.Analytics analytics, wi8 composer, int i) {
+    public static Unit settingsEntries$lambda$15$lambda$14(Function0 function0, SettingsNavigationRoutes.Analytics analytics, Composer composer, int i) {
         analytics.getClass();
-        if (composer.M((i & 0x11) != 16, i & 1)) {
-            if (ej8.G()) {
-                ej8.P(-463404594, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:60)");
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-463404594, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:60)");
             }
             AnalyticsScreenKt.AnalyticsScreen(function0, composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,28 +318,28 @@ public final class SettingsNavigationKt {
      * ignored and one guides link is returned. Otherwise each group gives one Navigation row to
      * its HelpScreen.Group route, so three groups give three rows and an empty list gives none.
      */
-    @zg7
-    public static final List<NavItem> getHelpItems(List<HelpProductGroup> list, wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(-272196319, i, -1, "com.zalsara.settings.navigation.getHelpItems (SettingsNavigation.kt:150)");
+    @Composable
+    public static final List<NavItem> getHelpItems(List<HelpProductGroup> list, Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(-272196319, i, -1, "com.zalsara.settings.navigation.getHelpItems (SettingsNavigation.kt:150)");
         }
         List list2;
         if (AppFlags.simplifiedHelp) {
             // Each branch opens with its own key and closes with A0 before leaving, so the two
             // layouts are kept apart.
-            composer.I0(-102161378);
+            composer.startReplaceGroup(-102161378);
             list2 = c27.l(new NavItem.WebLink(a.s(com.zalsara.resources.R.string.menu_item_guides_troubleshooting, composer, 0), null, null, false, HelpLink.ManualsForChinese.INSTANCE, 14, null));
-            composer.A0();
+            composer.endReplaceGroup();
         } else {
-            composer.I0(-101927638);
+            composer.startReplaceGroup(-101927638);
             list2 = new ArrayList(e27.d0(list, 10));
             for (HelpProductGroup helpProductGroup : list) {
                 list2.add(new NavItem.Navigation(a.s(helpProductGroup.group.getRowLabel(), composer, 0), null, null, false, new SettingsNavigationRoutes.HelpScreen.Group(helpProductGroup.group), 14, null));
             }
-            composer.A0();
+            composer.endReplaceGroup();
         }
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return list2;
     }
@@ -336,12 +348,12 @@ public final class SettingsNavigationKt {
      * Registers the group screen under ProductRouteKey. Both metadata and invoke return
      * navigationModules whatever the argument.
      */
-    public static final void registerHelpGroup(csc<xmn> entryRegistry, prf<? super SettingsNavigationRoutes, c920> function1, mrf<c920> function0) {
+    public static final void registerHelpGroup(EntryProviderScope<NavKey> entryRegistry, Function1<? super SettingsNavigationRoutes, Unit> function1, Function0<Unit> function0) {
         Map map = navigationModules;
-        hsf function3 = (hsf<SettingsNavigationRoutes.HelpScreen.Group, wi8, Integer, c920>) (group, composer, j) -> helpGroupEntry(function1, function0, group, composer, j);
-        vh7 composableLambda = new vh7(-939238150, true, function3);
+        Function3 function3 = (Function3<SettingsNavigationRoutes.HelpScreen.Group, Composer, Integer, Unit>) (group, composer, j) -> helpGroupEntry(function1, function0, group, composer, j);
+        ComposableLambdaImpl composableLambda = new vh7(-939238150, true, function3);
         ProductRouteKey pk = ProductRouteKey.instance;
-        prf function12 = new prf() {
+        Function1 function12 = new prf() {
             public final Map metadata(Object it) {
                 return map;
             }
@@ -351,13 +363,13 @@ public final class SettingsNavigationKt {
                 return map;
             }
         };
-        entryRegistry.g(tss.d(SettingsNavigationRoutes.HelpScreen.Group.class), pk, function12, composableLambda);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.HelpScreen.Group.class), pk, function12, composableLambda);
     }
 
     /**
      * Reads the current value of state; getHelpDeviceList does the same.
      */
-    public static final List<HelpProductGroup> getHelpDevices(u2y<? extends List<HelpProductGroup>> state) {
+    public static final List<HelpProductGroup> getHelpDevices(State<? extends List<HelpProductGroup>> state) {
         return (List) state.getValue();
     }
 
@@ -365,12 +377,12 @@ public final class SettingsNavigationKt {
      * Registers the main help screen under HelpMainRouteKey, with navigationModules as its
      * metadata.
      */
-    public static final void registerHelpMainEntry(csc<xmn> entryRegistry, prf<? super SettingsNavigationRoutes, c920> function1, mrf<c920> function0) {
+    public static final void registerHelpMainEntry(EntryProviderScope<NavKey> entryRegistry, Function1<? super SettingsNavigationRoutes, Unit> function1, Function0<Unit> function0) {
         Map map = navigationModules;
-        hsf function3 = (hsf<SettingsNavigationRoutes.HelpScreen.Main, wi8, Integer, c920>) (main, composer, j) -> helpMainEntry(function1, function0, main, composer, j);
-        vh7 composableLambda = new vh7(366111284, true, function3);
+        Function3 function3 = (Function3<SettingsNavigationRoutes.HelpScreen.Main, Composer, Integer, Unit>) (main, composer, j) -> helpMainEntry(function1, function0, main, composer, j);
+        ComposableLambdaImpl composableLambda = new vh7(366111284, true, function3);
         HelpMainRouteKey pk = HelpMainRouteKey.instance;
-        prf function12 = new prf() {
+        Function1 function12 = new prf() {
             public final Map metadata(Object it) {
                 return map;
             }
@@ -380,22 +392,22 @@ public final class SettingsNavigationKt {
                 return map;
             }
         };
-        entryRegistry.g(tss.d(SettingsNavigationRoutes.HelpScreen.Main.class), pk, function12, composableLambda);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.HelpScreen.Main.class), pk, function12, composableLambda);
     }
 
-    public static final List<HelpProductGroup> getHelpDeviceList(u2y<? extends List<HelpProductGroup>> state) {
+    public static final List<HelpProductGroup> getHelpDeviceList(State<? extends List<HelpProductGroup>> state) {
         return (List) state.getValue();
     }
 
     /**
      * Only contact-support links reach the view model; every other link is ignored here.
      */
-    public static final c920 onHelpItemClicked(HelpViewModel c0hVar, NavItem.WebLink webLink) {
+    public static final Unit onHelpItemClicked(HelpViewModel c0hVar, NavItem.WebLink webLink) {
         webLink.getClass();
         if (webLink.urlData instanceof HelpLink.ContactSupport) {
             c0hVar.onContactSupportClicked();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,19 +415,19 @@ public final class SettingsNavigationKt {
      * on a null argument before anything is registered. function12 pushes a route, and function0
      * is the back action shared by all entries.
      */
-    public static final void registerSettingsNavigation(csc<xmn> entryRegistry, qln<xmn> navBackStack, prf<? super Boolean, c920> function1) {
+    public static final void registerSettingsNavigation(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> navBackStack, Function1<? super Boolean, Unit> function1) {
         entryRegistry.getClass();
         navBackStack.getClass();
         function1.getClass();
-        prf function12 = (prf<SettingsNavigationRoutes, c920>) settingsNavigationRoutes -> onHelpItemClicked$lambda$15(navBackStack, settingsNavigationRoutes);
-        mrf function0 = () -> onBack$lambda$2(navBackStack);
-        hsf function3 = (hsf<SettingsNavigationRoutes.SettingsScreen, wi8, Integer, c920>) (screen, composer, j) -> settingsEntries$lambda$6$lambda$5(function1, navBackStack, screen, composer, j);
-        vh7 composableLambda = new vh7(1134859797, true, function3);
+        Function1 function12 = (Function1<SettingsNavigationRoutes, Unit>) settingsNavigationRoutes -> onHelpItemClicked$lambda$15(navBackStack, settingsNavigationRoutes);
+        Function0 function0 = () -> onBack$lambda$2(navBackStack);
+        Function3 function3 = (Function3<SettingsNavigationRoutes.SettingsScreen, Composer, Integer, Unit>) (screen, composer, j) -> settingsEntries$lambda$6$lambda$5(function1, navBackStack, screen, composer, j);
+        ComposableLambdaImpl composableLambda = new vh7(1134859797, true, function3);
         SettingsRouteKey pk = SettingsRouteKey.instance;
         // SettingsScreen alone uses alc.a as its metadata instead of navigationModules.
         Map map = alc.a;
         map.getClass();
-        prf function13 = new prf() {
+        Function1 function13 = new prf() {
             public final Map metadata(Object it) {
                 return map;
             }
@@ -425,14 +437,14 @@ public final class SettingsNavigationKt {
                 return map;
             }
         };
-        entryRegistry.g(tss.d(SettingsNavigationRoutes.SettingsScreen.class), pk, function13, composableLambda);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.SettingsScreen.class), pk, function13, composableLambda);
         // The help entries registered here share the same push and back actions.
         registerEntries(entryRegistry, function12, function0);
         Map map2 = navigationModules;
-        hsf function32 = (hsf<SettingsNavigationRoutes.Newsletter, wi8, Integer, c920>) (newsletter, composer, j) -> settingsEntries$lambda$9$lambda$8(function0, newsletter, composer, j);
-        vh7 composableLambda2 = new vh7(855748950, true, function32);
+        Function3 function32 = (Function3<SettingsNavigationRoutes.Newsletter, Composer, Integer, Unit>) (newsletter, composer, j) -> settingsEntries$lambda$9$lambda$8(function0, newsletter, composer, j);
+        ComposableLambdaImpl composableLambda2 = new vh7(855748950, true, function32);
         SettingsLinkKey pk2 = SettingsLinkKey.instance;
-        prf function14 = new prf() {
+        Function1 function14 = new prf() {
             public final Map metadata(Object it) {
                 return map2;
             }
@@ -444,11 +456,11 @@ public final class SettingsNavigationKt {
         };
         // Newsletter, Analytics and AppLanguage all get navigationModules as metadata, each under
         // its own key object.
-        entryRegistry.g(tss.a.d(SettingsNavigationRoutes.Newsletter.class), pk2, function14, composableLambda2);
-        hsf function33 = (hsf<SettingsNavigationRoutes.Analytics, wi8, Integer, c920>) (analytics, composer, j) -> settingsEntries$lambda$15$lambda$14(function0, analytics, composer, j);
-        vh7 composableLambda3 = new vh7(-463404594, true, function33);
+        entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.Newsletter.class), pk2, function14, composableLambda2);
+        Function3 function33 = (Function3<SettingsNavigationRoutes.Analytics, Composer, Integer, Unit>) (analytics, composer, j) -> settingsEntries$lambda$15$lambda$14(function0, analytics, composer, j);
+        ComposableLambdaImpl composableLambda3 = new vh7(-463404594, true, function33);
         SettingsDialogKey pk3 = SettingsDialogKey.instance;
-        prf function15 = new prf() {
+        Function1 function15 = new prf() {
             public final Map metadata(Object it) {
                 return map2;
             }
@@ -458,11 +470,11 @@ public final class SettingsNavigationKt {
                 return map2;
             }
         };
-        entryRegistry.g(tss.a.d(SettingsNavigationRoutes.Analytics.class), pk3, function15, composableLambda3);
-        hsf function34 = (hsf<SettingsNavigationRoutes.AppLanguage, wi8, Integer, c920>) (appLanguage, composer, j) -> settingsEntries$lambda$12$lambda$11(function0, appLanguage, composer, j);
-        vh7 composableLambda4 = new vh7(1910207650, true, function34);
+        entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.Analytics.class), pk3, function15, composableLambda3);
+        Function3 function34 = (Function3<SettingsNavigationRoutes.AppLanguage, Composer, Integer, Unit>) (appLanguage, composer, j) -> settingsEntries$lambda$12$lambda$11(function0, appLanguage, composer, j);
+        ComposableLambdaImpl composableLambda4 = new vh7(1910207650, true, function34);
         HelpContactKey pk4 = HelpContactKey.instance;
-        prf function16 = new prf() {
+        Function1 function16 = new prf() {
             public final Map metadata(Object it) {
                 return map2;
             }
@@ -472,36 +484,36 @@ public final class SettingsNavigationKt {
                 return map2;
             }
         };
-        entryRegistry.g(tss.a.d(SettingsNavigationRoutes.AppLanguage.class), pk4, function16, composableLambda4);
+        entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.AppLanguage.class), pk4, function16, composableLambda4);
     }
 
     /**
      * function1 is given false first, then the route is pushed. A null route throws before either
      * happens.
      */
-    public static final c920 closeAndNavigate(prf function1, qln navBackStack, SettingsNavigationRoutes route) {
+    public static final Unit closeAndNavigate(Function1 function1, NavBackStack navBackStack, SettingsNavigationRoutes route) {
         route.getClass();
         function1.invoke(Boolean.FALSE);
         navBackStack.c(route);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 onHelpItemSelected(SettingsViewModel qsvVar, NavItem.WebLink webLink) {
+    public static final Unit onHelpItemSelected(SettingsViewModel qsvVar, NavItem.WebLink webLink) {
         webLink.getClass();
         qsvVar.onItemSelected(webLink);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 refreshDevicesAction(SettingsViewModel qsvVar) {
+    public static final Unit refreshDevicesAction(SettingsViewModel qsvVar) {
         qsvVar.refreshDevices();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers the main help entry before the group entry; both use the same push and back
      * actions.
      */
-    public static final void registerEntries(csc<xmn> entryRegistry, prf<? super SettingsNavigationRoutes, c920> function1, mrf<c920> function0) {
+    public static final void registerEntries(EntryProviderScope<NavKey> entryRegistry, Function1<? super SettingsNavigationRoutes, Unit> function1, Function0<Unit> function0) {
         entryRegistry.getClass();
         function1.getClass();
         function0.getClass();

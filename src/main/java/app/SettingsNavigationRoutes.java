@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import com.zalsara.repository.device.supporteddevice.model.HelpDevice;
 
 import java.lang.annotation.Annotation;
@@ -9,11 +13,11 @@ import java.lang.annotation.Annotation;
  * createSerializer, and once in the sealed createSerializer at the bottom. Keep both copies
  * identical.
  */
-@qiv
+@Serializable
 public abstract class SettingsNavigationRoutes
         implements bu1 {
 
-    public static final nbj<jri<Object>> serializersLazy;
+    public static final Lazy<KSerializer<Object>> serializersLazy;
 
     public static final int STABLE = 8;
 
@@ -24,10 +28,10 @@ public abstract class SettingsNavigationRoutes
      * Object-like route. INSTANCE is the shared value, but the public constructors can create more
      * instances, and equals treats every one of them as the same route.
      */
-    @qiv
+    @Serializable
     public static final class AppLanguage extends SettingsNavigationRoutes {
 
-        public static final nbj<jri<Object>> serializerLazy;
+        public static final Lazy<KSerializer<Object>> serializerLazy;
         public static final int STABLE = 0;
         public static final AppLanguage INSTANCE = new AppLanguage(0);
 
@@ -35,13 +39,13 @@ public abstract class SettingsNavigationRoutes
          * The serial name string must stay identical to the AppLanguage entry in
          * SettingsNavigationRoutes.createSerializer.
          */
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<AppLanguage>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.AppLanguage",
                     AppLanguage.INSTANCE, new Annotation[0]);
         }
 
-        public static jri getDefaultSerializer() {
+        public static KSerializer getDefaultSerializer() {
             return createSerializer();
         }
 
@@ -53,7 +57,7 @@ public abstract class SettingsNavigationRoutes
             super(0);
         }
 
-        private final jri getLazySerializer() {
+        private final KSerializer getLazySerializer() {
             return serializerLazy.getValue();
         }
 
@@ -77,7 +81,7 @@ public abstract class SettingsNavigationRoutes
             return !(other instanceof AppLanguage) ? false : true;
         }
 
-        public final jri<AppLanguage> serializer() {
+        public final KSerializer<AppLanguage> serializer() {
             return getLazySerializer();
         }
 
@@ -87,23 +91,23 @@ public abstract class SettingsNavigationRoutes
         }
     }
 
-    @qiv
+    @Serializable
     public static final class Analytics extends SettingsNavigationRoutes {
 
-        public static final nbj<jri<Object>> serializerLazy;
+        public static final Lazy<KSerializer<Object>> serializerLazy;
         public static final int STABLE = 0;
         public static final Analytics INSTANCE = new Analytics(0);
 
         /**
          * The serial name must match the Analytics entry in the sealed serializer.
          */
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<Analytics>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.Analytics",
                     Analytics.INSTANCE, new Annotation[0]);
         }
 
-        public static jri getDefaultSerializer() {
+        public static KSerializer getDefaultSerializer() {
             return createSerializer();
         }
 
@@ -115,7 +119,7 @@ public abstract class SettingsNavigationRoutes
             super(0);
         }
 
-        private final jri getLazySerializer() {
+        private final KSerializer getLazySerializer() {
             return serializerLazy.getValue();
         }
 
@@ -137,7 +141,7 @@ public abstract class SettingsNavigationRoutes
             return !(other instanceof Analytics) ? false : true;
         }
 
-        public final jri<Analytics> serializer() {
+        public final KSerializer<Analytics> serializer() {
             return getLazySerializer();
         }
 
@@ -146,23 +150,23 @@ public abstract class SettingsNavigationRoutes
         }
     }
 
-    @qiv
+    @Serializable
     public static final class SettingsScreen extends SettingsNavigationRoutes {
 
-        public static final nbj<jri<Object>> serializerLazy;
+        public static final Lazy<KSerializer<Object>> serializerLazy;
         public static final int STABLE = 0;
         public static final SettingsScreen INSTANCE = new SettingsScreen(0);
 
         /**
          * The serial name must match the SettingsScreen entry in the sealed serializer.
          */
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<SettingsScreen>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.SettingsScreen",
                     SettingsScreen.INSTANCE, new Annotation[0]);
         }
 
-        public static jri getDefaultSerializer() {
+        public static KSerializer getDefaultSerializer() {
             return createSerializer();
         }
 
@@ -174,7 +178,7 @@ public abstract class SettingsNavigationRoutes
             super(0);
         }
 
-        private final jri getLazySerializer() {
+        private final KSerializer getLazySerializer() {
             return serializerLazy.getValue();
         }
 
@@ -196,7 +200,7 @@ public abstract class SettingsNavigationRoutes
             return !(other instanceof SettingsScreen) ? false : true;
         }
 
-        public final jri<SettingsScreen> serializer() {
+        public final KSerializer<SettingsScreen> serializer() {
             return getLazySerializer();
         }
 
@@ -205,23 +209,23 @@ public abstract class SettingsNavigationRoutes
         }
     }
 
-    @qiv
+    @Serializable
     public static final class SettingsNavigation extends SettingsNavigationRoutes {
 
-        public static final nbj<jri<Object>> serializerLazy;
+        public static final Lazy<KSerializer<Object>> serializerLazy;
         public static final int STABLE = 0;
         public static final SettingsNavigation INSTANCE = new SettingsNavigation(0);
 
         /**
          * The serial name must match the SettingsNavigation entry in the sealed serializer.
          */
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<SettingsNavigation>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.SettingsNavigation",
                     SettingsNavigation.INSTANCE, new Annotation[0]);
         }
 
-        public static jri getDefaultSerializer() {
+        public static KSerializer getDefaultSerializer() {
             return createSerializer();
         }
 
@@ -233,7 +237,7 @@ public abstract class SettingsNavigationRoutes
             super(0);
         }
 
-        private final jri getLazySerializer() {
+        private final KSerializer getLazySerializer() {
             return serializerLazy.getValue();
         }
 
@@ -255,7 +259,7 @@ public abstract class SettingsNavigationRoutes
             return !(other instanceof SettingsNavigation) ? false : true;
         }
 
-        public final jri<SettingsNavigation> serializer() {
+        public final KSerializer<SettingsNavigation> serializer() {
             return getLazySerializer();
         }
 
@@ -264,23 +268,23 @@ public abstract class SettingsNavigationRoutes
         }
     }
 
-    @qiv
+    @Serializable
     public static final class Newsletter extends SettingsNavigationRoutes {
 
-        public static final nbj<jri<Object>> serializerLazy;
+        public static final Lazy<KSerializer<Object>> serializerLazy;
         public static final int STABLE = 0;
         public static final Newsletter INSTANCE = new Newsletter(0);
 
         /**
          * The serial name must match the Newsletter entry in the sealed serializer.
          */
-        private static final jri createSerializer() {
+        private static final KSerializer createSerializer() {
             return new nqo<Newsletter>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.Newsletter",
                     Newsletter.INSTANCE, new Annotation[0]);
         }
 
-        public static jri getDefaultSerializer() {
+        public static KSerializer getDefaultSerializer() {
             return createSerializer();
         }
 
@@ -292,7 +296,7 @@ public abstract class SettingsNavigationRoutes
             super(0);
         }
 
-        private final jri getLazySerializer() {
+        private final KSerializer getLazySerializer() {
             return serializerLazy.getValue();
         }
 
@@ -314,7 +318,7 @@ public abstract class SettingsNavigationRoutes
             return !(other instanceof Newsletter) ? false : true;
         }
 
-        public final jri<Newsletter> serializer() {
+        public final KSerializer<Newsletter> serializer() {
             return getLazySerializer();
         }
 
@@ -334,10 +338,10 @@ public abstract class SettingsNavigationRoutes
 
 
 
-        @qiv
+        @Serializable
         public static final class Main extends SettingsNavigationRoutes {
 
-            public static final nbj<jri<Object>> serializerLazy;
+            public static final Lazy<KSerializer<Object>> serializerLazy;
             public static final int STABLE = 0;
             public static final Main INSTANCE = new Main(0);
 
@@ -345,13 +349,13 @@ public abstract class SettingsNavigationRoutes
              * The serial name includes HelpScreen and must match the Main entry in the sealed
              * serializer.
              */
-            private static final jri createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new nqo<Main>(
                         "com.zalsara.settings.navigation.SettingsNavigationRoutes.HelpScreen.Main",
                         Main.INSTANCE, new Annotation[0]);
             }
 
-            public static jri getDefaultSerializer() {
+            public static KSerializer getDefaultSerializer() {
                 return createSerializer();
             }
 
@@ -363,7 +367,7 @@ public abstract class SettingsNavigationRoutes
                 super(0);
             }
 
-            private final jri getLazySerializer() {
+            private final KSerializer getLazySerializer() {
                 return serializerLazy.getValue();
             }
 
@@ -385,7 +389,7 @@ public abstract class SettingsNavigationRoutes
                 return !(other instanceof Main) ? false : true;
             }
 
-            public final jri<Main> serializer() {
+            public final KSerializer<Main> serializer() {
                 return getLazySerializer();
             }
 
@@ -398,7 +402,7 @@ public abstract class SettingsNavigationRoutes
          * The only route that carries data. Two Groups are equal exactly when they hold the same
          * HelpDevice.Group value.
          */
-        @qiv
+        @Serializable
         public static final class Group extends SettingsNavigationRoutes {
             public static final int STABLE = 0;
 
@@ -408,12 +412,12 @@ public abstract class SettingsNavigationRoutes
              * Single slot for element 0. writeSelf, GroupSerializer.e and GroupSerializer.c all
              * read the element serializer from here, so they always agree.
              */
-            public static final nbj<jri<Object>>[] serializers = {qfj.b(
+            public static final Lazy<KSerializer<Object>>[] serializers = {qfj.b(
                     xnj.PUBLICATION, new GroupSerializerLazy(0))};
 
             public final HelpDevice.Group group;
 
-            public static final nbj[] getSerializers() {
+            public static final Lazy[] getSerializers() {
                 return serializers;
             }
 
@@ -438,7 +442,7 @@ public abstract class SettingsNavigationRoutes
                 this.group = group;
             }
 
-            public static jri getDefaultSerializer() {
+            public static KSerializer getDefaultSerializer() {
                 return createSerializer();
             }
 
@@ -446,7 +450,7 @@ public abstract class SettingsNavigationRoutes
              * Builds a serializer over HelpDevice.Group.values() under that type's own name, which
              * differs from the route name in GroupSerializer's descriptor.
              */
-            private static final jri createSerializer() {
+            private static final KSerializer createSerializer() {
                 return xsc.c(
                         "com.zalsara.repository.device.supporteddevice.model.HelpDevice.Group",
                         HelpDevice.Group.values());
@@ -511,14 +515,14 @@ public abstract class SettingsNavigationRoutes
                 }
 
                 public Companion(
-                        f9a marker) {
+                        DefaultConstructorMarker marker) {
                     this();
                 }
 
                 public Companion(int marker) {
                 }
 
-                public final jri<Group> serializer() {
+                public final KSerializer<Group> serializer() {
                     return GroupSerializer.INSTANCE;
                 }
             }
@@ -547,7 +551,7 @@ public abstract class SettingsNavigationRoutes
                 }
 
                 @Override
-                public jri<?>[] d() {
+                public KSerializer<?>[] d() {
                     return v3r.a;
                 }
 
@@ -557,8 +561,8 @@ public abstract class SettingsNavigationRoutes
                 }
 
                 @Override
-                public final jri<?>[] e() {
-                    return new jri[]{(jri) Group.getSerializers()[0].getValue()};
+                public final KSerializer<?>[] e() {
+                    return new KSerializer[]{(KSerializer) Group.getSerializers()[0].getValue()};
                 }
 
                 @Override
@@ -567,7 +571,7 @@ public abstract class SettingsNavigationRoutes
                     xgv descriptor = GroupSerializer.descriptor;
                     hj8 composite = decoder.b(
                             descriptor);
-                    nbj[] lazyArr = Group.getSerializers();
+                    Lazy[] lazyArr = Group.getSerializers();
                     boolean reading = true;
                     HelpDevice.Group group = null;
                     int flags = 0;
@@ -623,7 +627,7 @@ public abstract class SettingsNavigationRoutes
     public SettingsNavigationRoutes(int seen, wiv marker) {
     }
 
-    public SettingsNavigationRoutes(f9a marker) {
+    public SettingsNavigationRoutes(DefaultConstructorMarker marker) {
     }
 
     public SettingsNavigationRoutes(int serializationConstructorMarker) {
@@ -639,18 +643,18 @@ public abstract class SettingsNavigationRoutes
         }
 
         public Companion(
-                f9a marker) {
+                DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion(int marker) {
         }
 
-        public final jri getCachedSerializer() {
-            return (jri) SettingsNavigationRoutes.getSerializersLazy().getValue();
+        public final KSerializer getCachedSerializer() {
+            return (KSerializer) SettingsNavigationRoutes.getSerializersLazy().getValue();
         }
 
-        public final jri<SettingsNavigationRoutes> serializer() {
+        public final KSerializer<SettingsNavigationRoutes> serializer() {
             return getCachedSerializer();
         }
     }
@@ -658,21 +662,21 @@ public abstract class SettingsNavigationRoutes
      * Shared lazy holder; Companion.getCachedSerializer reads it, so every caller gets the sealed
      * serializer built on first use.
      */
-    public static final nbj getSerializersLazy() {
+    public static final Lazy getSerializersLazy() {
         return serializersLazy;
     }
 
-    public static jri getDefaultSerializer() {
+    public static KSerializer getDefaultSerializer() {
         return createSerializer();
     }
 
     // Sealed serializer covering every route subclass
-    private static final jri createSerializer() {
+    private static final KSerializer createSerializer() {
         // The subclasses and subclassSerializers arrays are kept in the same order, index for
         // index: Analytics, AppLanguage, Group, Main, Newsletter, SettingsNavigation,
         // SettingsScreen. A new route needs an entry at the same position in both arrays.
-        kqi routesClass = tss.d(SettingsNavigationRoutes.class);
-        wss reflection = tss.a;
+        kqi routesClass = TypeRegistry.d(SettingsNavigationRoutes.class);
+        wss reflection = TypeRegistry.a;
         kqi[] subclasses = {reflection.d(Analytics.class), reflection.d(AppLanguage.class),
                 reflection.d(HelpScreen.Group.class), reflection.d(HelpScreen.Main.class),
                 reflection.d(Newsletter.class), reflection.d(SettingsNavigation.class),
@@ -693,7 +697,7 @@ public abstract class SettingsNavigationRoutes
                 SettingsScreen.INSTANCE, new Annotation[0]);
         // Group reuses its GroupSerializer.INSTANCE; the object routes get fresh nqo instances
         // whose names must match their own createSerializer.
-        jri[] subclassSerializers = {analytics, appLanguage, HelpScreen.Group.GroupSerializer.INSTANCE, main,
+        KSerializer[] subclassSerializers = {analytics, appLanguage, HelpScreen.Group.GroupSerializer.INSTANCE, main,
                 newsletter, settingsNavigation, settingsScreen};
         return new svu<>("app.jqv", routesClass, subclasses, subclassSerializers, new Annotation[0]);
     }

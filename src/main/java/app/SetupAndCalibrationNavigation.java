@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class SetupAndCalibrationNavigation {
      * Adds the single SubwooferRoute entry. The lambda's group key matches the one passed to
      * traceEventStart in subwooferEntry, so change both together.
      */
-    public static final void registerSubwooferEntry(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
+    public static final void registerSubwooferEntry(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
         // The type-map function below returns this same empty map for every type it is asked
         // about.
         Map typeMap = EmptyMaps.EMPTY;
@@ -339,7 +341,7 @@ public final class SetupAndCalibrationNavigation {
     /**
      * Wires every route in this area into routeEntries. All seven arguments must be non-null.
      */
-    public static final void registerSetupNavigation(EntryRegistry<NavigationRoute> routeEntries, SerializableList<NavigationRoute> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected, Function1<? super CastValue, Unit> onCastValue, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
+    public static final void registerSetupNavigation(EntryProviderScope<NavKey> routeEntries, SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected, Function1<? super CastValue, Unit> onCastValue, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
         // These null checks all run before any registration. A null argument therefore throws
         // before routeEntries is partly filled.
         routeEntries.getClass();
@@ -360,7 +362,7 @@ public final class SetupAndCalibrationNavigation {
     /**
      * Adds the MainRoute entry. Selections from the menu go through handleEvent.
      */
-    public static final void registerMenuEntries(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected) {
+    public static final void registerMenuEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected) {
         Map typeMap = EmptyMaps.EMPTY;
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.MainRoute.class),
@@ -405,7 +407,7 @@ public final class SetupAndCalibrationNavigation {
      * Adds six setting routes. Each key object only calls RouteKey.keyOf, so which key class goes
      * with which route makes no difference to the key produced.
      */
-    public static final void registerSettingEntries(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack, Function1<? super CastValue, Unit> onCastValue) {
+    public static final void registerSettingEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super CastValue, Unit> onCastValue) {
         Map typeMap = EmptyMaps.EMPTY;
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.AVSyncRoute.class),

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Lazy;
 import kotlinx.serialization.Serializer;
 import java.lang.annotation.Annotation;
 
@@ -24,15 +26,15 @@ public final class SetupAndCalibrationRoutes {
      * Stateless route. Every instance compares equal, so an instance from either public
      * constructor can stand in for INSTANCE.
      */
-    @NavigationRoute
-    public static final class MainRoute implements NavRoute {
+    @NavKey
+    public static final class MainRoute implements NavKey {
         public static final int $stable = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
         /**
          * Kept lazy because createSerializer reads INSTANCE, which static initialization has
          * assigned by the time the first getValue() runs. The serializer is then reused.
          */
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> MainRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> MainRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -87,11 +89,11 @@ public final class SetupAndCalibrationRoutes {
      * Same shape as MainRoute: stateless, all instances equal, one constant hash. Its toString and
      * serial name use the class name without the Route suffix.
      */
-    @NavigationRoute
-    public static final class SpotifyStreamingRoute implements NavRoute {
+    @NavKey
+    public static final class SpotifyStreamingRoute implements NavKey {
         public static final int $stable = 0;
         public static final SpotifyStreamingRoute INSTANCE = new SpotifyStreamingRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SpotifyStreamingRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SpotifyStreamingRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -137,11 +139,11 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. toString and the serial name both omit the Route suffix of the
      * class name.
      */
-    @NavigationRoute
-    public static final class TidalStreamingRoute implements NavRoute {
+    @NavKey
+    public static final class TidalStreamingRoute implements NavKey {
         public static final int $stable = 0;
         public static final TidalStreamingRoute INSTANCE = new TidalStreamingRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> TidalStreamingRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> TidalStreamingRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -187,11 +189,11 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. equals accepts any instance of this class, and hashCode is one
      * fixed constant.
      */
-    @NavigationRoute
-    public static final class GooglecastBuiltInRoute implements NavRoute {
+    @NavKey
+    public static final class GooglecastBuiltInRoute implements NavKey {
         public static final int $stable = 0;
         public static final GooglecastBuiltInRoute INSTANCE = new GooglecastBuiltInRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> GooglecastBuiltInRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> GooglecastBuiltInRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -236,11 +238,11 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. The suffix-free name is shared by toString and the serializer.
      */
-    @NavigationRoute
-    public static final class AirableRadioRoute implements NavRoute {
+    @NavKey
+    public static final class AirableRadioRoute implements NavKey {
         public static final int $stable = 0;
         public static final AirableRadioRoute INSTANCE = new AirableRadioRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AirableRadioRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AirableRadioRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -285,11 +287,11 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute: a stateless singleton with a constant hash and a suffix-free
      * name.
      */
-    @NavigationRoute
-    public static final class StandbyTimeoutRoute implements NavRoute {
+    @NavKey
+    public static final class StandbyTimeoutRoute implements NavKey {
         public static final int $stable = 0;
         public static final StandbyTimeoutRoute INSTANCE = new StandbyTimeoutRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> StandbyTimeoutRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> StandbyTimeoutRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -334,11 +336,11 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. Every instance equals INSTANCE, so the fixed hash stays
      * consistent.
      */
-    @NavigationRoute
-    public static final class LedIntensityRoute implements NavRoute {
+    @NavKey
+    public static final class LedIntensityRoute implements NavKey {
         public static final int $stable = 0;
         public static final LedIntensityRoute INSTANCE = new LedIntensityRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> LedIntensityRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> LedIntensityRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -382,11 +384,11 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. The display and serial names drop the Route suffix.
      */
-    @NavigationRoute
-    public static final class DtsSettingsRoute implements NavRoute {
+    @NavKey
+    public static final class DtsSettingsRoute implements NavKey {
         public static final int $stable = 0;
         public static final DtsSettingsRoute INSTANCE = new DtsSettingsRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> DtsSettingsRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> DtsSettingsRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -431,11 +433,11 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute: stateless, with equality by type only.
      */
-    @NavigationRoute
-    public static final class SurroundControlRoute implements NavRoute {
+    @NavKey
+    public static final class SurroundControlRoute implements NavKey {
         public static final int $stable = 0;
         public static final SurroundControlRoute INSTANCE = new SurroundControlRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SurroundControlRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SurroundControlRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -479,11 +481,11 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. The hash is constant because equals ignores identity.
      */
-    @NavigationRoute
-    public static final class RoomCorrectionRoute implements NavRoute {
+    @NavKey
+    public static final class RoomCorrectionRoute implements NavKey {
         public static final int $stable = 0;
         public static final RoomCorrectionRoute INSTANCE = new RoomCorrectionRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> RoomCorrectionRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> RoomCorrectionRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -528,11 +530,11 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. The name used by toString and the serializer omits the Route
      * suffix.
      */
-    @NavigationRoute
-    public static final class SubwooferRoute implements NavRoute {
+    @NavKey
+    public static final class SubwooferRoute implements NavKey {
         public static final int $stable = 0;
         public static final SubwooferRoute INSTANCE = new SubwooferRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SubwooferRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SubwooferRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -576,11 +578,11 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute: a stateless singleton whose instances all compare equal.
      */
-    @NavigationRoute
-    public static final class SoundbarPlacementRoute implements NavRoute {
+    @NavKey
+    public static final class SoundbarPlacementRoute implements NavKey {
         public static final int $stable = 0;
         public static final SoundbarPlacementRoute INSTANCE = new SoundbarPlacementRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SoundbarPlacementRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SoundbarPlacementRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
@@ -624,11 +626,11 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. toString and the serial name both omit the Route suffix.
      */
-    @NavigationRoute
-    public static final class AVSyncRoute implements NavRoute {
+    @NavKey
+    public static final class AVSyncRoute implements NavKey {
         public static final int $stable = 0;
         public static final AVSyncRoute INSTANCE = new AVSyncRoute(0);
-        public static final LazyValue<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AVSyncRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AVSyncRoute.$cached$serializer$delegate$_anonymous_());
 
         public static Serializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();

@@ -1,11 +1,23 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class ShimmersKt {
-    @zg7
-    public static final void RowLoader(hwm modifier, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(-120767182);
+    @Composable
+    public static final void RowLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-120767182);
         int modifierDefault = defaults & 1;
         int dirty;
         // A defaulted modifier marks its slot 6 without comparing, so it never triggers a redraw
@@ -13,56 +25,56 @@ public final class ShimmersKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the modifier slot is unchanged (2) and no restart forced a
         // pass through bit 0.
-        if (restartComposer.M((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(-120767182, dirty, -1, "com.example.ui.components.loading.RowLoader (Shimmers.kt:164)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(-120767182, dirty, -1, "com.example.ui.components.loading.RowLoader (Shimmers.kt:164)");
             }
             // Passing defaults 12 (bits 4 and 8) leaves shape and padding to ItemLoader's
             // defaults. Passing changed 48 (0x30) marks the height slot as unchanged, while the
             // modifier slot stays 0 so it is still compared.
-            ItemLoader(cjw.g(modifier, 0.6F), 18.0F, null, 0.0F, restartComposer, 48, 12);
-            if (ej8.G()) {
-                ej8.O();
+            ItemLoader(SizeKt.g(modifier, 0.6F), 18.0F, null, 0.0F, restartComposer, 48, 12);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             // The restart block reuses the caller's original changed and defaults. A defaulted
             // modifier is therefore replaced again on the next run.
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeRowLoader(finalModifier, changed,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeRowLoader(finalModifier, changed,
                     defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeRowLoader(hwm modifier, int changed, int defaults, wi8 composer, int recomposeChanged) {
+    public static Unit invokeRowLoader(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set on every restart so the callee's M check sees a forced pass. Loaders with
         // default resolution also use it to keep the values captured earlier.
-        RowLoader(modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+        RowLoader(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void BatteryLoader(hwm modifier, int count, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(823452482);
+    @Composable
+    public static final void BatteryLoader(Modifier modifier, int count, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(823452482);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,280 +84,280 @@ public final class ShimmersKt {
         } else if ((changed & 0x30) == 0) {
             // Bits 4-5 record the count slot: 32 when the comparison reports a different value, 16
             // otherwise.
-            dirty |= restartComposer.t(count) ? 32 : 16;
+            dirty |= restartComposer.changed(count) ? 32 : 16;
         }
         // Both slots must report unchanged (18 under mask 0x13) for the body to be skipped.
-        if (restartComposer.M((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
             if (countDefault != 0) {
                 // A count of 0 selects the single wide placeholder below instead of a list.
                 count = 0;
             }
-            if (ej8.G()) {
-                ej8.P(823452482, dirty, -1, "com.example.ui.components.loading.BatteryLoader (Shimmers.kt:129)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(823452482, dirty, -1, "com.example.ui.components.loading.BatteryLoader (Shimmers.kt:129)");
             }
-            hwm contentModifier = modifier;
+            Modifier contentModifier = modifier;
             fg1.b(count, null, null, null, "", null,
-                    wh7.e(1881587000, true,
-                    (jsf<hg1, Integer, wi8, Integer, c920>) (contentScope, targetCount, contentComposer,
+                    ComposableLambdaKt2.rememberComposableLambda(1881587000, true,
+                    (jsf<hg1, Integer, Composer, Integer, Unit>) (contentScope, targetCount, contentComposer,
                             contentChanged) -> batteryLoaderContent(contentModifier, contentScope, targetCount,
                             contentComposer, contentChanged), restartComposer, 54),
                     restartComposer, dirty >> 3 & 0xe | 0x186000, 46);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
+            Modifier finalModifier = modifier;
             int finalCount = count;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeBatteryLoader(finalModifier,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeBatteryLoader(finalModifier,
                     finalCount, changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeBatteryLoader(hwm modifier, int count, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        BatteryLoader(modifier, count, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeBatteryLoader(Modifier modifier, int count, int changed, int defaults, Composer composer, int recomposeChanged) {
+        BatteryLoader(modifier, count, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 batteryLoaderContent(hwm modifier, hg1 contentScope, int count, wi8 composer, int changed) {
+    public static Unit batteryLoaderContent(Modifier modifier, hg1 contentScope, int count, Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             // The count arrives in the second slot because the first slot belongs to contentScope.
-            changed |= composer.t(count) ? 32 : 16;
+            changed |= composer.changed(count) ? 32 : 16;
         }
-        if (composer.M((changed & 0x91) != 144, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1881587000, changed, -1,
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1881587000, changed, -1,
                         "com.example.ui.components.loading.BatteryLoader.<anonymous> (Shimmers.kt:131)");
             }
             if (count == 0) {
                 // Single wide placeholder when the count is zero
-                composer.I0(740176834);
+                composer.startReplaceGroup(740176834);
                 // The placeholder uses a fixed width of 235 and a height of 28. It ignores the
                 // caller's modifier.
-                ItemLoader(cjw.B(hwm.q4, 235.0F), 28.0F, fwt.k(), 0.0F, composer, 54, 8);
-                composer.A0();
+                ItemLoader(SizeKt.B(Modifier.Companion, 235.0F), 28.0F, fwt.k(), 0.0F, composer, 54, 8);
+                composer.endReplaceGroup();
             } else {
-                composer.I0(740355549);
+                composer.startReplaceGroup(740355549);
                 fy1.f spacing = fy1.a_4.E(8.0F);
                 // The count slot reads 32 only when the comparison above reported a different
                 // count. This decides whether the cached item lambda is stale.
                 boolean countChanged = (changed & 0x70) == 32;
-                Object cached = composer.h0();
+                Object cached = composer.rememberedValue();
                 // Rebuild the remembered item lambda when the count changed or nothing is cached yet
-                if (countChanged || cached == wi8.a.b) {
+                if (countChanged || cached == Composer.Companion.getEmpty()) {
                     // The lambda captures count, so it is rebuilt and stored again whenever count
                     // changes. Otherwise it would keep emitting the old number of items.
-                    cached = (prf<lkj, c920>) listScope -> batteryItems(count, listScope);
-                    composer.W(cached);
+                    cached = (Function1<lkj, Unit>) listScope -> batteryItems(count, listScope);
+                    composer.updateRememberedValue(cached);
                 }
-                bcj.l(modifier, null, null, false, spacing, null, null, false, null, (prf) cached, composer, 24576, 494);
-                composer.A0();
+                bcj.l(modifier, null, null, false, spacing, null, null, false, null, (Function1) cached, composer, 24576, 494);
+                composer.endReplaceGroup();
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 callBatteryItems(int count, lkj listScope) {
+    public static Unit callBatteryItems(int count, lkj listScope) {
         return batteryItems(count, listScope);
     }
 
-    public static final c920 batteryItems(int count, lkj listScope) {
+    public static final Unit batteryItems(int count, lkj listScope) {
         // Each of the count items uses the same shared content, so the list shows count identical
         // placeholders.
         lkj.A(listScope, count, null, null, ShimmerSingletons.batteryItemContent, 6, null);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void BasicFeatureLoader(hwm modifier, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(775402056);
+    @Composable
+    public static final void BasicFeatureLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(775402056);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (restartComposer.M((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(775402056, dirty, -1, "com.example.ui.components.loading.BasicFeatureLoader (Shimmers.kt:117)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(775402056, dirty, -1, "com.example.ui.components.loading.BasicFeatureLoader (Shimmers.kt:117)");
             }
             fy1.n arrangement = fy1.d;
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, restartComposer, 0);
-            int keyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm materialized = vi8.n(restartComposer, modifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if (restartComposer.G() == null) {
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(restartComposer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (restartComposer.getApplier() == null) {
                 // Execution never continues past this branch. If tg8.r() returns, throw null
                 // raises a NullPointerException.
-                tg8.r();
+                Composables.r();
                 throw null;
             }
             // The node is opened before the setters below run. The children are emitted before Y()
             // closes it, and every n0() on this path is matched by one Y().
-            restartComposer.n0();
+            restartComposer.startReusableNode();
             // z() picks between creating the node from the factory and reusing the existing one
             // with U(). The setters below run in both cases.
-            if (restartComposer.z()) {
-                restartComposer.T(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, keyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, materialized, mi8.a.d_3);
-            hwm.a base = hwm.q4;
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
+            Modifier.a base = Modifier.Companion;
             // Passing 54 (0x36) marks both the modifier and height slots as unchanged, because
             // both are built from fixed values here.
-            ItemLoader(cjw.g(base, 0.75F), 18.0F, null, 0.0F, restartComposer, 54, 12);
-            obx.a(cjw.i(base, 6.0F), restartComposer, 6);
+            ItemLoader(SizeKt.g(base, 0.75F), 18.0F, null, 0.0F, restartComposer, 54, 12);
+            SpacerKt.a(SizeKt.i(base, 6.0F), restartComposer, 6);
             // Passing defaults 13 (1|4|8) lets ItemLoader default the modifier as well, which is
             // why null is passed.
             ItemLoader(null, 44.0F, null, 0.0F, restartComposer, 48, 13);
-            restartComposer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            restartComposer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeBasicFeatureLoader(finalModifier,
+            Modifier finalModifier = modifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeBasicFeatureLoader(finalModifier,
                     changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeBasicFeatureLoader(hwm modifier, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        BasicFeatureLoader(modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeBasicFeatureLoader(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        BasicFeatureLoader(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void HighlightedFeatureLoader(hwm modifier, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(-884097555);
+    @Composable
+    public static final void HighlightedFeatureLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-884097555);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (restartComposer.M((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(-884097555, dirty, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(-884097555, dirty, -1,
                         "com.example.ui.components.loading.HighlightedFeatureLoader (Shimmers.kt:108)");
             }
             fy1.n arrangement = fy1.d;
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, restartComposer, 0);
-            int keyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm materialized = vi8.n(restartComposer, modifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if (restartComposer.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(restartComposer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (restartComposer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restartComposer.n0();
-            if (restartComposer.z()) {
-                restartComposer.T(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, keyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, materialized, mi8.a.d_3);
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
             // Passing defaults 1 makes BasicFeatureLoader substitute its default modifier for the
             // null.
             BasicFeatureLoader(null, restartComposer, 0, 1);
-            obx.a(cjw.i(hwm.q4, 16.0F), restartComposer, 6);
+            SpacerKt.a(SizeKt.i(Modifier.Companion, 16.0F), restartComposer, 6);
             ItemLoader(null, 180.0F, null, 0.0F, restartComposer, 48, 13);
-            restartComposer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            restartComposer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeHighlightedFeatureLoader(
+            Modifier finalModifier = modifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeHighlightedFeatureLoader(
                     finalModifier, changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeHighlightedFeatureLoader(hwm modifier, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        HighlightedFeatureLoader(modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeHighlightedFeatureLoader(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        HighlightedFeatureLoader(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void ItemLoader(hwm modifier, float height, zvv shape, float horizontalPadding, wi8 composer, int changed, int defaults) {
+    @Composable
+    public static final void ItemLoader(Modifier modifier, float height, zvv shape, float horizontalPadding, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = composer.C(1874477128);
+        Composer restartComposer = composer.startRestartGroup(1874477128);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.r(height) ? 32 : 16;
+            dirty |= restartComposer.changed(height) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When the shape is defaulted, the slot is marked 128 without comparing. The real
             // shape is only chosen later.
-            dirty |= (defaults & 4) == 0 && restartComposer.H0(shape) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(shape) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.r(horizontalPadding) ? 2048 : 1024;
+            dirty |= restartComposer.changed(horizontalPadding) ? 2048 : 1024;
         }
         zvv resolvedShape;
-        hwm resolvedModifier;
+        Modifier resolvedModifier;
         // Mask 0x493 reads bit 0 and the low bit of each of the four 3-bit parameter slots. The
         // body is skipped only when every slot has that bit set (1170) and bit 0 is clear. A slot
         // forced to 6 by a default also has the bit set, so it counts as unchanged.
-        if (restartComposer.M((dirty & 0x493) != 1170, dirty & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            restartComposer.startDefaults();
             // Bit 0 is set only on restart calls through invokeItemLoader. In that case defaults
             // are not recomputed, and the shape passed in is the one resolved and captured on the
             // earlier run.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // The shape slot bits are cleared because the defaulted shape was never
                     // compared against a caller value.
@@ -354,7 +366,7 @@ public final class ShimmersKt {
                 resolvedShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = hwm.q4;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // The default shape is built with 4.0F whenever bit 4 of defaults is set.
@@ -371,64 +383,64 @@ public final class ShimmersKt {
                 }
             }
             resolvedModifier = modifier;
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(1874477128, dirty, -1, "com.example.ui.components.loading.ItemLoader (Shimmers.kt:39)");
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(1874477128, dirty, -1, "com.example.ui.components.loading.ItemLoader (Shimmers.kt:39)");
             }
             zvv contentShape = resolvedShape;
             float contentPadding = horizontalPadding;
             ni4.d(resolvedModifier, null, false,
-                    (hsf) wh7.e(890912414, true,
-                    (hsf<oi4, wi8, Integer, c920>) (boxScope, contentComposer, contentChanged) -> itemLoaderContent(
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(890912414, true,
+                    (Function3<oi4, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> itemLoaderContent(
                             height, contentShape, contentPadding, boxScope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, dirty & 0xe | 0xc00, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The lambda captures the resolved modifier, shape and padding but the original
             // changed and defaults. A restart therefore sees the same default bits with non-null
             // values.
-            hwm finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             zvv finalShape = resolvedShape;
             float finalPadding = horizontalPadding;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeItemLoader(finalModifier, height,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeItemLoader(finalModifier, height,
                     finalShape, finalPadding, changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeItemLoader(hwm modifier, float height, zvv shape, float horizontalPadding, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        ItemLoader(modifier, height, shape, horizontalPadding, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeItemLoader(Modifier modifier, float height, zvv shape, float horizontalPadding, int changed, int defaults, Composer composer, int recomposeChanged) {
+        ItemLoader(modifier, height, shape, horizontalPadding, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 itemLoaderContent(float height, zvv shape, float horizontalPadding, oi4 boxScope, wi8 composer, int changed) {
+    public static Unit itemLoaderContent(float height, zvv shape, float horizontalPadding, oi4 boxScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= composer.H0(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.M((changed & 0x13) != 18, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(890912414, changed, -1,
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(890912414, changed, -1,
                         "com.example.ui.components.loading.ItemLoader.<anonymous> (Shimmers.kt:43)");
             }
             // The usable width is the box width less the padding on both sides. For example, a box
             // 200 wide with padding 10 converts 180. The shimmer is as wide as that span, so a
             // widthPx of 300 gives an offset running 0..600 and a gradient start running
             // -300..300.
-            float widthPx = composer.K0(wk8.m()).p9(boxScope.l() - 2.0F * horizontalPadding);
+            float widthPx = composer.consume(wk8.m()).p9(boxScope.l() - 2.0F * horizontalPadding);
             // The shimmer width equals widthPx, so the band spans the whole usable width.
             float shimmerWidth = widthPx * 1.0F;
             fyh transition = kyh.j("", composer, 6, 0);
             r4c easing = a5c.d();
             // The gradient end sweeps from 0 to the full width plus one shimmer width
-            u2y<Float> offset = kyh.d(transition, 0.0F, widthPx + shimmerWidth,
+            State<Float> offset = kyh.d(transition, 0.0F, widthPx + shimmerWidth,
                     oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "",
                     composer, fyh.f | 0x6030 | dyh.d << 9, 0);
             p27[] colors = new p27[3];
@@ -445,73 +457,73 @@ public final class ShimmersKt {
             // a new brush position.
             ShimmerElement(d27.Q(colors), ((Number) ((fyh.a) offset).e.getValue()).floatValue(), height, shimmerWidth,
                     shape, horizontalPadding, composer, 0, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final c920 invokeShimmerElementContent(float height, o15 brush, wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1014207605, changed, -1,
+    @Composable
+    public static final Unit invokeShimmerElementContent(float height, o15 brush, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1014207605, changed, -1,
                         "com.example.ui.components.loading.ShimmerElement.<anonymous>.<anonymous> (Shimmers.kt:97)");
             }
             // The fill spans the full width at the given height and is painted with the moving
             // brush.
-            obx.a(u33.b(cjw.i(cjw.h(hwm.q4, 0.0F, 1, null), height), brush, null, 0.0F, 6, null), composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            SpacerKt.a(u33.b(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, null, 0.0F, 6, null), composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 callShimmerElementContent(float height, o15 brush, wi8 composer, int changed) {
+    public static Unit callShimmerElementContent(float height, o15 brush, Composer composer, int changed) {
         return invokeShimmerElementContent(height, brush, composer, changed);
     }
 
-    @zg7
-    public static final void ShimmerElement(List<p27> colors, float offset, float height, float shimmerWidth, zvv shape, float horizontalPadding, wi8 composer, int changed, int defaults) {
+    @Composable
+    public static final void ShimmerElement(List<p27> colors, float offset, float height, float shimmerWidth, zvv shape, float horizontalPadding, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = composer.C(-1670069382);
+        Composer restartComposer = composer.startRestartGroup(-1670069382);
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects which of the two comparisons is used for the colors list.
-            dirty = (((changed & 8) == 0 ? restartComposer.H0(colors) : restartComposer.j0(colors)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(colors) : restartComposer.changedInstance(colors)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.r(offset) ? 32 : 16;
+            dirty |= restartComposer.changed(offset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.r(height) ? 256 : 128;
+            dirty |= restartComposer.changed(height) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.r(shimmerWidth) ? 2048 : 1024;
+            dirty |= restartComposer.changed(shimmerWidth) ? 2048 : 1024;
         }
         zvv resolvedShape = shape;
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && restartComposer.H0(shape) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && restartComposer.changed(shape) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x20;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.r(horizontalPadding) ? 131072 : 65536;
+            dirty |= restartComposer.changed(horizontalPadding) ? 131072 : 65536;
         }
         // This uses the same rule as ItemLoader but across six slots. Mask 0x12493 must equal
         // 74898 (0x12492) for the body to be skipped.
-        if (restartComposer.M((0x12493 & dirty) != 74898, dirty & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            restartComposer.startDefaults();
             // On restart, resolvedShape stays as passed. It was already resolved when the restart
             // lambda captured it, so the default is not rebuilt.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -524,9 +536,9 @@ public final class ShimmersKt {
                     horizontalPadding = 0.0F;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-1670069382, dirty, -1, "com.example.ui.components.loading.ShimmerElement (Shimmers.kt:87)");
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1670069382, dirty, -1, "com.example.ui.components.loading.ShimmerElement (Shimmers.kt:87)");
             }
             // Horizontal gradient from (offset - shimmerWidth, 0) to (offset, 0); each point packs x and y float bits into one long
             o15.a companion = o15.c;
@@ -541,255 +553,255 @@ public final class ShimmersKt {
                     (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0, 8, null);
             // Padding is applied only horizontally, matching the 2 × horizontalPadding subtracted
             // from the measured width.
-            hwm padded = tjp.s(hwm.q4, horizontalPadding, 0.0F, 2, null);
+            Modifier padded = PaddingKt.s(Modifier.Companion, horizontalPadding, 0.0F, 2, null);
             fy1.n arrangement = fy1.d;
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, restartComposer, 0);
-            int keyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm materialized = vi8.n(restartComposer, padded);
-            mrf<mi8> factory = mi8.a.b_5;
-            if (restartComposer.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(restartComposer, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (restartComposer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restartComposer.n0();
-            if (restartComposer.z()) {
-                restartComposer.T(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, keyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, materialized, mi8.a.d_3);
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
             d4z.b(null, resolvedShape, 0L, 0L, 0.0F, 0.0F, null,
-                    (esf) wh7.e(-1014207605, true,
-                    (esf<wi8, Integer, c920>) (contentComposer, contentChanged) -> invokeShimmerElementContent(height,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-1014207605, true,
+                    (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> invokeShimmerElementContent(height,
                             brush, contentComposer, contentChanged), restartComposer, 54), restartComposer,
                     dirty >> 9 & 0x70 | 0xc00000, 125);
-            restartComposer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            restartComposer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved shape and padding are captured so a restart skips default resolution
             // yet still draws the same shape.
             zvv finalShape = resolvedShape;
             float finalPadding = horizontalPadding;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeShimmerElement(colors, offset,
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeShimmerElement(colors, offset,
                     height, shimmerWidth, finalShape, finalPadding, changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeShimmerElement(List colors, float offset, float height, float shimmerWidth, zvv shape, float horizontalPadding, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        ShimmerElement(colors, offset, height, shimmerWidth, shape, horizontalPadding, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeShimmerElement(List colors, float offset, float height, float shimmerWidth, zvv shape, float horizontalPadding, int changed, int defaults, Composer composer, int recomposeChanged) {
+        ShimmerElement(colors, offset, height, shimmerWidth, shape, horizontalPadding, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void NoiseControlToggleLoader(hwm modifier, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(598167929);
+    @Composable
+    public static final void NoiseControlToggleLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(598167929);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (restartComposer.M((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(598167929, dirty, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(598167929, dirty, -1,
                         "com.example.ui.components.loading.NoiseControlToggleLoader (Shimmers.kt:152)");
             }
             fy1.n arrangement = fy1.d;
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, restartComposer, 0);
-            int keyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm materialized = vi8.n(restartComposer, modifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if (restartComposer.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(restartComposer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (restartComposer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restartComposer.n0();
-            if (restartComposer.z()) {
-                restartComposer.T(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, keyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, materialized, mi8.a.d_3);
-            hwm.a base = hwm.q4;
-            ItemLoader(cjw.g(base, 0.6F), 18.0F, null, 0.0F, restartComposer, 54, 12);
-            obx.a(cjw.i(base, 12.0F), restartComposer, 6);
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
+            Modifier.a base = Modifier.Companion;
+            ItemLoader(SizeKt.g(base, 0.6F), 18.0F, null, 0.0F, restartComposer, 54, 12);
+            SpacerKt.a(SizeKt.i(base, 12.0F), restartComposer, 6);
             ItemLoader(null, 56.0F, null, 0.0F, restartComposer, 48, 13);
-            restartComposer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            restartComposer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeNoiseControlToggleLoader(
+            Modifier finalModifier = modifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeNoiseControlToggleLoader(
                     finalModifier, changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeNoiseControlToggleLoader(hwm modifier, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        NoiseControlToggleLoader(modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeNoiseControlToggleLoader(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        NoiseControlToggleLoader(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void NoiseControlLoader(hwm modifier, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(1442359725);
+    @Composable
+    public static final void NoiseControlLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1442359725);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (restartComposer.M((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(1442359725, dirty, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(1442359725, dirty, -1,
                         "com.example.ui.components.loading.NoiseControlLoader (Shimmers.kt:184)");
             }
             fy1.n arrangement = fy1.d;
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, restartComposer, 0);
-            int keyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm materialized = vi8.n(restartComposer, modifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if (restartComposer.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(restartComposer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (restartComposer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restartComposer.n0();
-            if (restartComposer.z()) {
-                restartComposer.T(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, keyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, materialized, mi8.a.d_3);
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
             // Passing defaults 1 with a null modifier lets the toggle loader fall back to its own
             // default modifier.
             NoiseControlToggleLoader(null, restartComposer, 0, 1);
-            obx.a(cjw.i(hwm.q4, 24.0F), restartComposer, 6);
+            SpacerKt.a(SizeKt.i(Modifier.Companion, 24.0F), restartComposer, 6);
             // Passing defaults 1 with a null modifier lets the level loader fall back to its own
             // default modifier.
             NoiseControlLevelLoader(null, restartComposer, 0, 1);
-            restartComposer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            restartComposer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeNoiseControlLoader(finalModifier,
+            Modifier finalModifier = modifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeNoiseControlLoader(finalModifier,
                     changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeNoiseControlLoader(hwm modifier, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        NoiseControlLoader(modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeNoiseControlLoader(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        NoiseControlLoader(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void NoiseControlLevelLoader(hwm modifier, wi8 composer, int changed, int defaults) {
-        wi8 restartComposer = composer.C(-590583541);
+    @Composable
+    public static final void NoiseControlLevelLoader(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-590583541);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (restartComposer.M((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = hwm.q4;
+                modifier = Modifier.Companion;
             }
-            if (ej8.G()) {
-                ej8.P(-590583541, dirty, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.P(-590583541, dirty, -1,
                         "com.example.ui.components.loading.NoiseControlLevelLoader (Shimmers.kt:172)");
             }
             fy1.n arrangement = fy1.d;
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, restartComposer, 0);
-            int keyHash = Long.hashCode(tg8.l(restartComposer, 0));
-            rk8 localMap = restartComposer.S();
-            hwm materialized = vi8.n(restartComposer, modifier);
-            mrf<mi8> factory = mi8.a.b_5;
-            if (restartComposer.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(restartComposer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (restartComposer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            restartComposer.n0();
-            if (restartComposer.z()) {
-                restartComposer.T(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.U();
+                restartComposer.useNode();
             }
-            jf20.m(restartComposer, measurePolicy, mi8.a.g_2);
-            jf20.m(restartComposer, localMap, mi8.a.f_3);
-            jf20.m(restartComposer, keyHash, mi8.a.j);
-            jf20.k(restartComposer, mi8.a.k);
-            jf20.m(restartComposer, materialized, mi8.a.d_3);
-            hwm.a base = hwm.q4;
-            ItemLoader(cjw.g(base, 0.6F), 18.0F, null, 0.0F, restartComposer, 54, 12);
-            obx.a(cjw.i(base, 6.0F), restartComposer, 6);
+            Updater.m(restartComposer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(restartComposer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
+            Updater.k(restartComposer, ComposeUiNode.a.k);
+            Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
+            Modifier.a base = Modifier.Companion;
+            ItemLoader(SizeKt.g(base, 0.6F), 18.0F, null, 0.0F, restartComposer, 54, 12);
+            SpacerKt.a(SizeKt.i(base, 6.0F), restartComposer, 6);
             ItemLoader(null, 32.0F, null, 0.0F, restartComposer, 48, 13);
-            restartComposer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            restartComposer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
         }
-        wou scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            hwm finalModifier = modifier;
-            esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeNoiseControlLevelLoader(
+            Modifier finalModifier = modifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeNoiseControlLevelLoader(
                     finalModifier, changed, defaults, nextComposer, nextChanged);
             scope.updateScope(block);
         }
     }
 
-    public static c920 invokeNoiseControlLevelLoader(hwm modifier, int changed, int defaults, wi8 composer, int recomposeChanged) {
-        NoiseControlLevelLoader(modifier, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+    public static Unit invokeNoiseControlLevelLoader(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        NoiseControlLevelLoader(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,49 +17,49 @@ public final class SimpleLayoutKt {
     @Composable
     public static final void SimpleLayout(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i, final int i2) {
         int i3;
-        Composer startedComposer = composer.C(-1854833411);
+        Composer startedComposer = composer.startRestartGroup(-1854833411);
         // Bits 0b110 of i3 hold the modifier state: 4 means changed, 2 means unchanged. When the
         // modifier is defaulted, 6 is set outright.
         if ((i2 & 1) != 0) {
             i3 = 6 | i;
         } else if ((i & 6) == 0) {
-            i3 = (startedComposer.H0(modifier) ? 4 : 2) | i;
+            i3 = (startedComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         // Bits 48 hold the content lambda state: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            i3 |= startedComposer.j0(function2) ? 32 : 16;
+            i3 |= startedComposer.changedInstance(function2) ? 32 : 16;
         }
         // (i3 & 19) equals 18 only when both parameters report unchanged (2|16) and bit 1 is
         // clear. Any other value forces the body to run.
-        if (startedComposer.M((i3 & 19) != 18, i3 & 1)) {
+        if (startedComposer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 1) != 0) {
-                modifier = Modifier.q4;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.G()) {
                 ComposerKt.P(-1854833411, i3, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:30)");
             }
-            Object cachedPolicy = startedComposer.h0();
+            Object cachedPolicy = startedComposer.rememberedValue();
             if (cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = SimpleLayoutMeasurePolicy.INSTANCE;
-                startedComposer.W(cachedPolicy);
+                startedComposer.updateRememberedValue(cachedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.S();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(startedComposer, modifier);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.b_5;
             int i4 = (i3 >> 3 & 0xe | 0x180 | i3 << 3 & 0x70) << 6 & 0x380 | 6;
-            if (startedComposer.G() == null) {
+            if (startedComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            startedComposer.n0();
-            if (startedComposer.z()) {
-                startedComposer.T(function0);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(function0);
             } else {
-                startedComposer.U();
+                startedComposer.useNode();
             }
             Updater.m(startedComposer, measurePolicy, ComposeUiNode.Companion.g_2);
             Updater.m(startedComposer, localMap, ComposeUiNode.Companion.f_3);
@@ -69,14 +70,14 @@ public final class SimpleLayoutKt {
                 ComposerKt.O();
             }
         } else {
-            startedComposer.v0();
+            startedComposer.skipToGroupEnd();
         }
         // The restart block reruns with i | 1 and the same i2, so a defaulted modifier is
         // defaulted again.
-        ComposeScope endScope = startedComposer.H();
+        ScopeUpdateScope endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier2 = modifier;
-            ((RestartScope) endScope).updateBlock = (Function2<Composer, Integer, Unit>) (composer2, changed) -> {
+            ((ScopeUpdateScope) endScope).updateBlock = (Function2<Composer, Integer, Unit>) (composer2, changed) -> {
                 SimpleLayout(modifier2, function2, composer2, SnapshotState.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             };

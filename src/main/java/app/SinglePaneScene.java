@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntry;
 import android.transition.Scene;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SinglePaneScene<T> implements Scene<T> {
     public static Unit content$lambda$0(SinglePaneScene singlePaneScene, Composer $composer, int $changed) {
         // The low two bits of $changed carry the change state. Only when the composer's check
         // passes is the entry rendered; otherwise the else branch runs.
-        if ($composer.M(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-322904035, $changed, -1, "androidx.navigation3.scene.SinglePaneScene.content.<anonymous> (SinglePaneScene.kt:28)");
             }
@@ -40,12 +41,12 @@ public final class SinglePaneScene<T> implements Scene<T> {
             singlePaneScene.entry.b($composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        $composer.v0();
-        return Unit.a;
+        $composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class SliderTrackKt {
     /**
      * drawSlider uses this same tolerance as a literal.
@@ -9,12 +17,12 @@ public final class SliderTrackKt {
     /**
      * Re-runs SliderTrack with the same flags, OR-ing in bit 0 before sms.a.
      */
-    public static c920 restartSliderTrack(SliderState sliderState, float roundingPx, float dense, boolean drawOpaque, hwm modifier, int indexInPage, boolean canPromoteWithCursor, float gridColor, int initNotifications, int evenStart, wi8 composer, int ignoredChanged) {
-        SliderTrack(sliderState, roundingPx, dense, drawOpaque, modifier, indexInPage, canPromoteWithCursor, gridColor, composer, sms.a(initNotifications | 1), evenStart);
-        return c920.a;
+    public static Unit restartSliderTrack(SliderState sliderState, float roundingPx, float dense, boolean drawOpaque, Modifier modifier, int indexInPage, boolean canPromoteWithCursor, float gridColor, int initNotifications, int evenStart, Composer composer, int ignoredChanged) {
+        SliderTrack(sliderState, roundingPx, dense, drawOpaque, modifier, indexInPage, canPromoteWithCursor, gridColor, composer, ChangedFlags.a(initNotifications | 1), evenStart);
+        return Unit.INSTANCE;
     }
 
-    public static c920 drawTrack(float lineThickness, float lineInset, SliderState sliderState, float minActiveWidth, u2y backgroundColor, float trackHeight, boolean enabled, float tickOffset, float thumbGap, float tickHeight, long tickColor, int tickInterval, u2y lineColor, float thumbWidth, float thumbHeight, long thumbColor, orb drawScope) {
+    public static Unit drawTrack(float lineThickness, float lineInset, SliderState sliderState, float minActiveWidth, State backgroundColor, float trackHeight, boolean enabled, float tickOffset, float thumbGap, float tickHeight, long tickColor, int tickInterval, State lineColor, float thumbWidth, float thumbHeight, long thumbColor, orb drawScope) {
         return drawSlider(lineThickness, lineInset, sliderState, minActiveWidth, backgroundColor, trackHeight, enabled, tickOffset, thumbGap, tickHeight, tickColor, tickInterval, lineColor, thumbWidth, thumbHeight, thumbColor, drawScope);
     }
 
@@ -24,63 +32,63 @@ public final class SliderTrackKt {
      * roundingPx, 384 for dense, 3072 for drawOpaque, and so on up to 12582912 for gridColor.
      * evenStart bits 16, 32, 64 and 128 select defaults for the last four parameters.
      */
-    @zg7
+    @Composable
     public static final void SliderTrack(
             SliderState sliderState,
             float roundingPx,
             float dense,
             boolean drawOpaque,
-            hwm pointerIconMap,
+            Modifier pointerIconMap,
             int indexInPage,
             boolean canPromoteWithCursor,
             float gridColor,
-            wi8 drawSolidColor,
+            Composer drawSolidColor,
             int initNotifications,
             int evenStart) {
         int dirty = initNotifications;
-        wi8 composer = drawSolidColor.C(-1911175990);
+        Composer composer = drawSolidColor.startRestartGroup(-1911175990);
         if ((initNotifications & 6) == 0) {
-            dirty = (((initNotifications & 8) == 0 ? composer.H0(sliderState) : composer.j0(sliderState)) ? 4 : 2) | initNotifications;
+            dirty = (((initNotifications & 8) == 0 ? composer.changed(sliderState) : composer.changedInstance(sliderState)) ? 4 : 2) | initNotifications;
         }
         if ((initNotifications & 48) == 0) {
-            dirty |= composer.r(roundingPx) ? 32 : 16;
+            dirty |= composer.changed(roundingPx) ? 32 : 16;
         }
         float lineThickness = dense;
         if ((initNotifications & 384) == 0) {
-            dirty |= composer.r(dense) ? 256 : 128;
+            dirty |= composer.changed(dense) ? 256 : 128;
         }
         if ((initNotifications & 3072) == 0) {
-            dirty |= composer.p(drawOpaque) ? 2048 : 1024;
+            dirty |= composer.changed(drawOpaque) ? 2048 : 1024;
         }
         int modifierDefault = evenStart & 16;
         if (modifierDefault != 0) {
             dirty |= 24576;
         } else if ((initNotifications & 24576) == 0) {
-            dirty |= composer.H0(pointerIconMap) ? 16384 : 8192;
+            dirty |= composer.changed(pointerIconMap) ? 16384 : 8192;
         }
         int intervalDefault = evenStart & 32;
         if (intervalDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & initNotifications) == 0) {
-            dirty |= composer.t(indexInPage) ? 131072 : 65536;
+            dirty |= composer.changed(indexInPage) ? 131072 : 65536;
         }
         int enabledDefault = evenStart & 64;
         if (enabledDefault != 0) {
             dirty |= 1572864;
         } else if ((initNotifications & 1572864) == 0) {
-            dirty |= composer.p(canPromoteWithCursor) ? 1048576 : 524288;
+            dirty |= composer.changed(canPromoteWithCursor) ? 1048576 : 524288;
         }
         int minWidthDefault = evenStart & 128;
         if (minWidthDefault != 0) {
             dirty |= 12582912;
         } else if ((initNotifications & 12582912) == 0) {
-            dirty |= composer.r(gridColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(gridColor) ? 8388608 : 4194304;
         }
         // The body runs unless every field has its lower bit set and bit 0 is clear. A defaulted
         // field sets both bits, so it counts as unchanged, because its value is a constant.
-        if (composer.M((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                pointerIconMap = hwm.q4;
+                pointerIconMap = Modifier.Companion;
             }
             if (intervalDefault != 0) {
                 indexInPage = 1;
@@ -91,17 +99,17 @@ public final class SliderTrackKt {
             if (minWidthDefault != 0) {
                 gridColor = 15.0F;
             }
-            if (ej8.G()) {
-                ej8.P(-1911175990, dirty, -1, "com.example.ui.components.slider.AcmeTrack (AcmeTrack.kt:39)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1911175990, dirty, -1, "com.example.ui.components.slider.AcmeTrack (AcmeTrack.kt:39)");
             }
-            u2y backgroundColor = dvw.j(p27.n(canPromoteWithCursor ? ColorPalette.getPrimaryStrong() : ColorPalette.getPrimaryLight()), composer, 0);
+            State backgroundColor = dvw.j(p27.n(canPromoteWithCursor ? ColorPalette.getPrimaryStrong() : ColorPalette.getPrimaryLight()), composer, 0);
             long lineColorValue;
             if (canPromoteWithCursor) {
                 lineColorValue = ColorPalette.getWhite();
             } else {
                 lineColorValue = p27.n;
             }
-            u2y lineColor = dvw.j(new p27(lineColorValue), composer, 0);
+            State lineColor = dvw.j(new p27(lineColorValue), composer, 0);
             long tickColor = ColorPalette.getTickMarkColor();
             long thumbColor = ColorPalette.thumbColor;
             float thumbHeight;
@@ -122,40 +130,40 @@ public final class SliderTrackKt {
             } else {
                 lineInset = 4.0F;
             }
-            hwm filledModifier = cjw.h(pointerIconMap, 0.0F, 1, null);
-            boolean lineChanged = composer.r(lineThickness) | composer.r(lineInset);
+            Modifier filledModifier = SizeKt.h(pointerIconMap, 0.0F, 1, null);
+            boolean lineChanged = composer.changed(lineThickness) | composer.changed(lineInset);
             // Every value passed to TrackDrawer must appear here, or the cached drawer keeps
             // painting stale values. dense and drawOpaque are not tested directly; their effect
             // shows up through lineThickness, lineInset, thumbWidth and thumbHeight.
-            boolean changed = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.j0(sliderState)) | lineChanged | (dirty & 29360128) == 8388608
-                    | composer.H0(backgroundColor) | (dirty & 112) == 32 | (dirty & 3670016) == 1048576 | composer.u(tickColor)
-                    | (dirty & 458752) == 131072 | composer.H0(lineColor) | composer.r(thumbWidth) | composer.r(thumbHeight) | composer.u(thumbColor);
-            Object drawer = composer.h0();
-            if (changed || drawer == wi8.a.b) {
+            boolean changed = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(sliderState)) | lineChanged | (dirty & 29360128) == 8388608
+                    | composer.changed(backgroundColor) | (dirty & 112) == 32 | (dirty & 3670016) == 1048576 | composer.changed(tickColor)
+                    | (dirty & 458752) == 131072 | composer.changed(lineColor) | composer.changed(thumbWidth) | composer.changed(thumbHeight) | composer.changed(thumbColor);
+            Object drawer = composer.rememberedValue();
+            if (changed || drawer == Composer.Companion.getEmpty()) {
                 // The constants 4, 5 and 8 become tickOffset, thumbGap and tickHeight.
                 TrackDrawer trackDrawer = new TrackDrawer(lineThickness, lineInset, sliderState, gridColor, backgroundColor, roundingPx, canPromoteWithCursor, 4.0F, 5.0F, 8.0F, tickColor, indexInPage, lineColor, thumbWidth, thumbHeight, thumbColor);
-                composer.W(trackDrawer);
+                composer.updateRememberedValue(trackDrawer);
                 drawer = trackDrawer;
             }
-            a26.d(filledModifier, (prf) drawer, composer, 0);
-            if (ej8.G()) {
-                ej8.O();
+            a26.d(filledModifier, (Function1) drawer, composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        wou scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            hwm modifier = pointerIconMap;
+            Modifier modifier = pointerIconMap;
             int interval = indexInPage;
             boolean enabled = canPromoteWithCursor;
             float minActiveWidth = gridColor;
-            esf block = (esf<wi8, Integer, c920>) (restartComposer, ignoredChanged) -> restartSliderTrack(sliderState, roundingPx, dense, drawOpaque, modifier, interval, enabled, minActiveWidth, initNotifications, evenStart, restartComposer, ignoredChanged);
+            Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, ignoredChanged) -> restartSliderTrack(sliderState, roundingPx, dense, drawOpaque, modifier, interval, enabled, minActiveWidth, initNotifications, evenStart, restartComposer, ignoredChanged);
             scope.updateScope(block);
         }
     }
 
-    public static final c920 drawSlider(float lineThickness, float lineInset, SliderState sliderState, float minActiveWidth, u2y backgroundColor, float trackHeight, boolean enabled, float tickOffset, float thumbGap, float tickHeight, long tickColor, int tickInterval, u2y lineColor, float thumbWidth, float thumbHeight, long thumbColor, orb drawScope) {
+    public static final Unit drawSlider(float lineThickness, float lineInset, SliderState sliderState, float minActiveWidth, State backgroundColor, float trackHeight, boolean enabled, float tickOffset, float thumbGap, float tickHeight, long tickColor, int tickInterval, State lineColor, float thumbWidth, float thumbHeight, long thumbColor, orb drawScope) {
         boolean rtl = drawScope.getLayoutDirection() == p9j.Rtl;
         // Points and sizes are packed as two floats in one long: x in the high bits, y in the low bits.
         float leftY = Float.intBitsToFloat((int) (drawScope.p0() & 0xffffffffL));
@@ -206,7 +214,7 @@ public final class SliderTrackKt {
         if (enabled) {
             drawThumb(drawScope, thumbPoint, thumbWidth, thumbHeight, thumbGap, thumbColor);
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +243,7 @@ public final class SliderTrackKt {
      * width positive in RTL. Two corners always get 2dp; the other two get 2dp only when roundEnd
      * is true.
      */
-    public static final void drawTrackLine(orb drawScope, u2y<p27> color, long start, long end, float thickness, boolean roundEnd) {
+    public static final void drawTrackLine(orb drawScope, State<p27> color, long start, long end, float thickness, boolean roundEnd) {
         float radius = drawScope.p9(2.0F);
         float endRadius = drawScope.p9(roundEnd ? 2.0F : 0.0F);
         b0q path = na1.a();

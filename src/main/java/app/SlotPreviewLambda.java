@@ -1,12 +1,14 @@
 package app;
 
-public final class SlotPreviewLambda implements esf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+public final class SlotPreviewLambda implements Function2 {
     public SlotPreviewLambda() {
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return AssistantComposables.composeAssistantScreen((wi8) composer, (Integer) changed);
+        return AssistantComposables.composeAssistantScreen((Composer) composer, (Integer) changed);
     }
 
     /**

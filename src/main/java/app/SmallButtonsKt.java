@@ -1,13 +1,24 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 public final class SmallButtonsKt {
-    public static c920 containedDarkButtonWithColor(String text, boolean loading, long textColor, oxt scope,
-            wi8 composer, int changed) {
+    public static Unit containedDarkButtonWithColor(String text, boolean loading, long textColor, oxt scope,
+            Composer composer, int changed) {
         return containedDarkButtonLabel(text, loading, textColor, scope, composer, changed);
     }
 
-    public static c920 textButtonWithColor(String text, boolean enabled, oxt scope, wi8 composer, int changed) {
+    public static Unit textButtonWithColor(String text, boolean enabled, oxt scope, Composer composer, int changed) {
         return textButtonLabel(text, enabled, scope, composer, changed);
     }
 
@@ -17,146 +28,146 @@ public final class SmallButtonsKt {
      * callee then keeps the values passed here instead of recomputing defaults. The trailing int
      * is never read.
      */
-    public static c920 containedDarkButtonWithTint(String text, hwm modifier, boolean enabled, boolean loading,
-            zvv shape, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf onClick, int changed,
-            int defaults, wi8 composer, int ignoredChanged) {
+    public static Unit containedDarkButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading,
+            zvv shape, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         containedDarkButton(text, modifier, enabled, loading, shape, elevation, border, contentPadding,
-                interactionSource, onClick, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+                interactionSource, onClick, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 outlinedButtonContent(mrf onClick, hwm modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, wi8 composer,
+    public static Unit outlinedButtonContent(Function0 onClick, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
+            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer,
             int changed) {
         // The first argument is false only when the low two bits of changed are exactly 2: 2 or 6
         // give false, while 0, 1 or 3 give true.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1393924667, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1393924667, changed, -1,
                         "com.zalsara.ui.components.button.MSmallOutlinedButton.<anonymous> (SmallButton.kt:145)");
             }
             // The 40.0F modifier is built first and the caller's modifier is chained after it with
             // Z9. 805306368 is 0x30000000, both flag bits of the tenth argument's slot (9 × 3 + 1
             // = 28), which is the label lambda.
-            ra5.j(onClick, cjw.i(hwm.q4, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
+            ra5.j(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
-                    (hsf) wh7.e(2080557101, true,
-                    (hsf<oxt, wi8, Integer, c920>) (rowScope, labelComposer, labelChanged) -> outlinedButtonLabel(text,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(2080557101, true,
+                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> outlinedButtonLabel(text,
                     enabled, rowScope, labelComposer, labelChanged), composer, 54),
                     composer, 805306368, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 containedDarkButtonContent(mrf onClick, hwm modifier, boolean loading, boolean enabled,
+    public static Unit containedDarkButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled,
             zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text,
-            long textColor, wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1065808338, changed, -1,
+            long textColor, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1065808338, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedDarkButton.<anonymous> (SmallButton.kt:100)");
             }
             // A loading button is handed enabled = false whatever enabled holds. The caller's
             // enabled only counts while loading is false.
-            ra5.g(onClick, cjw.i(hwm.q4, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
+            ra5.g(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
-                    (hsf) wh7.e(362496542, true,
-                    (hsf<oxt, wi8, Integer, c920>) (rowScope, labelComposer, labelChanged) -> containedDarkButtonLabel(
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(362496542, true,
+                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedDarkButtonLabel(
                     text, loading, textColor, rowScope, labelComposer, labelChanged), composer,
                     54), composer, 805306368, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 textButtonWithTint(String text, hwm modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf onClick, int changed,
-            int defaults, wi8 composer, int ignoredChanged) {
+    public static Unit textButtonWithTint(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
+            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         textButton(text, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                onClick, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+                onClick, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 containedButtonWithTint(String text, hwm modifier, boolean enabled, boolean loading, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf onClick, int changed,
-            int changed1, int defaults, wi8 composer, int ignoredChanged) {
+    public static Unit containedButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape,
+            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            int changed1, int defaults, Composer composer, int ignoredChanged) {
         containedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding,
-                interactionSource, onClick, composer, sms.a(changed | 1), sms.a(changed1), defaults);
-        return c920.a;
+                interactionSource, onClick, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static c920 outlinedButtonWithColor(String text, boolean enabled, oxt scope, wi8 composer, int changed) {
+    public static Unit outlinedButtonWithColor(String text, boolean enabled, oxt scope, Composer composer, int changed) {
         return outlinedButtonLabel(text, enabled, scope, composer, changed);
     }
 
-    public static c920 containedButtonWithColor(String text, boolean loading, boolean enabled, oxt scope,
-            wi8 composer, int changed) {
+    public static Unit containedButtonWithColor(String text, boolean loading, boolean enabled, oxt scope,
+            Composer composer, int changed) {
         return containedButtonLabel(text, loading, enabled, scope, composer, changed);
     }
 
-    public static c920 containedButtonContent(mrf onClick, hwm modifier, boolean loading, boolean enabled, zvv shape,
+    public static Unit containedButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape,
             fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text,
-            wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-892225538, changed, -1,
+            Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-892225538, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedButton.<anonymous> (SmallButton.kt:55)");
             }
             // As in the dark variant, loading forces enabled to false before the platform button
             // sees it.
-            ra5.g(onClick, cjw.i(hwm.q4, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
+            ra5.g(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
-                    (hsf) wh7.e(-1034751474, true,
-                    (hsf<oxt, wi8, Integer, c920>) (rowScope, labelComposer, labelChanged) -> containedButtonLabel(text,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(-1034751474, true,
+                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedButtonLabel(text,
                     loading, enabled, rowScope, labelComposer, labelChanged), composer,
                     54), composer, 805306368, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 textButtonContent(mrf onClick, hwm modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, wi8 composer,
+    public static Unit textButtonContent(Function0 onClick, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
+            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer,
             int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1692806768, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1692806768, changed, -1,
                         "com.zalsara.ui.components.button.MSmallTextButton.<anonymous> (SmallButton.kt:175)");
             }
-            ra5.k(onClick, cjw.i(hwm.q4, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
+            ra5.k(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
-                    (hsf) wh7.e(-1230938355, true,
-                    (hsf<oxt, wi8, Integer, c920>) (rowScope, labelComposer, labelChanged) -> textButtonLabel(text,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(-1230938355, true,
+                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> textButtonLabel(text,
                     enabled, rowScope, labelComposer, labelChanged), composer, 54),
                     composer, 805306368, 0);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 outlinedButtonWithTint(String text, hwm modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf onClick, int changed,
-            int defaults, wi8 composer, int ignoredChanged) {
+    public static Unit outlinedButtonWithTint(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
+            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         outlinedButton(text, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                onClick, composer, sms.a(changed | 1), defaults);
-        return c920.a;
+                onClick, composer, ChangedFlags.a(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,20 +177,20 @@ public final class SmallButtonsKt {
      * 0x20 colors, 0x40 elevation, 0x80 border, 0x100 padding, 0x200 interactionSource. Text and
      * onClick have no default bit.
      */
-    @zg7
-    public static final void containedButton(String text, hwm modifier, boolean enabled, boolean loading, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf<c920> onClick,
-            wi8 composer, int changed, int changed1, int defaults) {
+    @Composable
+    public static final void containedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape,
+            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick,
+            Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -394349378);
+        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -394349378);
         // Flags are written only when the caller left a slot at 0. For slot n the low flag is 2 <<
         // 3n and the high flag is 4 << 3n. So modifier is 16/32, enabled 128/256, and
         // interactionSource (n = 9) is 0x10000000/0x20000000.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        hwm modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both flag bits (here 0x30) without its passed value being
             // inspected.
@@ -187,7 +198,7 @@ public final class SmallButtonsKt {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.H0(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -195,13 +206,13 @@ public final class SmallButtonsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.p(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.p(loading) ? 2048 : 1024;
+            dirty |= restartComposer.changed(loading) ? 2048 : 1024;
         }
         zvv shapeValue;
         // Shape, colors and elevation are inspected unless defaulted. A defaulted one only gets
@@ -211,7 +222,7 @@ public final class SmallButtonsKt {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
                 shapeValue = shape;
-                if (restartComposer.H0(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -225,30 +236,30 @@ public final class SmallButtonsKt {
             shapeValue = shape;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restartComposer.H0(colors) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(colors) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.H0(elevation) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(elevation) ? 1048576 : 524288;
         }
         int borderDefault = defaults & 0x80;
         if (borderDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.H0(border) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(border) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 0x100;
         if (paddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.H0(contentPadding) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(contentPadding) ? 67108864 : 33554432;
         }
         int interactionDefault = defaults & 0x200;
         if (interactionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.H0(interactionSource) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(interactionSource) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (restartComposer.j0(onClick) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2) : changed1;
         fa5 colorsValue;
         bkp paddingValue;
         ja5 elevationValue;
@@ -258,13 +269,13 @@ public final class SmallButtonsKt {
         // bit set, bit 0 is clear, and onClick's slot in dirty1 reads exactly 2. For example, all
         // ten slots at 2 give 0x12492492, which takes the else branch. A slot at 4 clears its low
         // bit and makes the body run. A slot at 6 (defaulted) keeps its low bit.
-        if (restartComposer.M((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            restartComposer.startDefaults();
             // Bit 0 in changed, as the bridges set it, means the values arrived already resolved,
             // so defaults are not recomputed here. Only the slots of defaulted shape, colors and
             // elevation are cleared, which matches the other branch.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     // 0xe000 is shape's whole slot, bits 13–15. Colors use 0x70000 (bits 16–18)
                     // and elevation 0x380000 (bits 19–21).
@@ -282,7 +293,7 @@ public final class SmallButtonsKt {
             } else {
                 // Defaults are resolved in parameter order. Loading must be settled before colors,
                 // because the default colours read it.
-                modifierValue = modifierDefault != 0 ? hwm.q4 : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (loadingDefault != 0) {
                     loading = false;
@@ -312,28 +323,28 @@ public final class SmallButtonsKt {
                     borderValue = border;
                 }
                 if (paddingDefault != 0) {
-                    paddingValue = tjp.h(12.0F, 0.0F, 2, null);
+                    paddingValue = PaddingKt.h(12.0F, 0.0F, 2, null);
                 } else {
                     paddingValue = contentPadding;
                 }
                 // For the default interaction source, a stored value equal to the wi8.a.b sentinel
                 // is replaced by tr6.a(restartComposer). Any other stored object is reused as is.
                 if (interactionDefault != 0) {
-                    Object remembered = restartComposer.h0();
-                    interactionValue = (mfn) (remembered == wi8.a.b ? tr6.a(restartComposer) : remembered);
+                    Object remembered = restartComposer.rememberedValue();
+                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-394349378, dirty, dirty1,
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-394349378, dirty, dirty1,
                         "com.zalsara.ui.components.button.MSmallContainedButton (SmallButton.kt:53)");
             }
             str provided = ykt.b().e(ButtonRipples.containedRipple());
             // These copies exist because Java lambdas may only capture effectively final locals,
             // and the *Value locals are reassigned above.
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean loadingArg = loading;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
@@ -343,16 +354,16 @@ public final class SmallButtonsKt {
             bkp paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             qk8.f(provided,
-                    (esf) wh7.e(-892225538, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> containedButtonContent(onClick,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-892225538, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedButtonContent(onClick,
                     modifierArg, loadingArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg,
                     interactionArg, text, innerComposer, innerChanged), restartComposer, 54), restartComposer,
                     str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
             // On this path the passed values are kept as given, so the restart lambda forwards
             // them unchanged.
             colorsValue = colors;
@@ -365,9 +376,9 @@ public final class SmallButtonsKt {
         // The lambda passes the resolved values together with the caller's original changed,
         // changed1 and defaults. The bridge sets bit 0, so the resolved values are kept on that
         // call rather than replaced by defaults again.
-        wou endScope = restartComposer.H();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             boolean loadingArg = loading;
             zvv shapeArg = shapeValue;
@@ -376,49 +387,49 @@ public final class SmallButtonsKt {
             je4 borderArg = borderValue;
             bkp paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
-            esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> containedButtonWithTint(text,
+            Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedButtonWithTint(text,
                     modifierArg, enabledArg, loadingArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg,
                     interactionArg, onClick, changed, changed1, defaults, innerComposer, innerChanged);
             endScope.updateScope(updateBlock);
         }
     }
 
-    @zg7
-    public static final c920 containedButtonLabel(String text, boolean loading, boolean enabled, oxt scope,
-            wi8 composer, int changed) {
+    @Composable
+    public static final Unit containedButtonLabel(String text, boolean loading, boolean enabled, oxt scope,
+            Composer composer, int changed) {
         // The first argument is false only when changed & 0x11 equals 16, meaning bit 4 is set and
         // bit 0 is clear. For example, 16 or 48 give false and 0 or 17 give true.
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1034751474, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1034751474, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedButton.<anonymous>.<anonymous> (SmallButton.kt:66)");
             }
             ut0 topStart = ut0.a.f;
-            hwm.a modifierCompanion = hwm.q4;
-            jzl measurePolicy = di4.j(topStart, false);
+            Modifier.a modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = di4.j(topStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
-            int keyHash = Long.hashCode(tg8.l(composer, 0));
-            rk8 localMap = composer.S();
-            hwm materializedModifier = vi8.n(composer, modifierCompanion);
-            mrf<mi8> nodeFactory = mi8.a.b_5;
+            int keyHash = Long.hashCode(Composables.l(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Materializer.n(composer, modifierCompanion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
             // The throw only matters if tg8.r() returns. Throwing null raises
             // NullPointerException, so nothing below runs with a null G().
-            if (composer.G() == null) {
-                tg8.r();
+            if (composer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer.n0();
-            if (composer.z()) {
-                composer.T(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.U();
+                composer.useNode();
             }
-            jf20.m(composer, measurePolicy, mi8.a.g_2);
-            jf20.m(composer, localMap, mi8.a.f_3);
-            jf20.m(composer, keyHash, mi8.a.j);
-            jf20.k(composer, mi8.a.k);
-            jf20.m(composer, materializedModifier, mi8.a.d_3);
+            Updater.m(composer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(composer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(composer, keyHash, ComposeUiNode.a.j);
+            Updater.k(composer, ComposeUiNode.a.k);
+            Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
             long textColor;
             // Loading overrides both enabled colours with p27.n. Otherwise an enabled button gets
             // PrimaryDark text and a disabled one gets Outline.
@@ -432,22 +443,22 @@ public final class SmallButtonsKt {
             // Each branch passes its own key to I0. The keys must stay distinct so the branch that
             // adds the progress circle is told apart from the empty one.
             if (loading) {
-                composer.I0(131797726);
+                composer.startReplaceGroup(131797726);
                 // The circle is PrimaryDark even though the text beside it has switched to p27.n.
                 ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorKt.getPrimaryDark(), composer, 0, 1);
-                composer.A0();
+                composer.endReplaceGroup();
             } else {
-                composer.I0(131874606);
-                composer.A0();
+                composer.startReplaceGroup(131874606);
+                composer.endReplaceGroup();
             }
-            composer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            composer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,23 +467,23 @@ public final class SmallButtonsKt {
      * the pressed state. In defaults: 2 modifier, 4 enabled, 8 loading, 0x10 shape, 0x20
      * elevation, 0x40 border, 0x80 padding, 0x100 interactionSource.
      */
-    @zg7
-    public static final void containedDarkButton(String text, hwm modifier, boolean enabled, boolean loading,
-            zvv shape, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf<c920> onClick,
-            wi8 composer, int changed, int defaults) {
+    @Composable
+    public static final void containedDarkButton(String text, Modifier modifier, boolean enabled, boolean loading,
+            zvv shape, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 915978606);
+        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 915978606);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        hwm modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.H0(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -480,20 +491,20 @@ public final class SmallButtonsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.p(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.p(loading) ? 2048 : 1024;
+            dirty |= restartComposer.changed(loading) ? 2048 : 1024;
         }
         zvv shapeValue;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
                 shapeValue = shape;
-                if (restartComposer.H0(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -511,7 +522,7 @@ public final class SmallButtonsKt {
             int elevationFlag;
             if ((defaults & 0x20) == 0) {
                 elevationValue = elevation;
-                if (restartComposer.H0(elevation)) {
+                if (restartComposer.changed(elevation)) {
                     elevationFlag = 131072;
                 } else {
                     elevationFlag = 65536;
@@ -528,22 +539,22 @@ public final class SmallButtonsKt {
         if (borderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.H0(border) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.H0(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int interactionDefault = defaults & 0x100;
         if (interactionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.H0(interactionSource) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.j0(onClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         // This starts false so a defaulted loading resolves to false. Only the recompute branch
         // copies the caller's loading into it. The bit-0 branch leaves loading as passed.
@@ -553,13 +564,13 @@ public final class SmallButtonsKt {
         mfn interactionValue;
         // This is the same rule as in containedButton, but onClick's slot sits inside dirty
         // itself, so one mask covers everything.
-        if (restartComposer.M((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
             je4 borderResolved;
             // Only the shape and elevation slots are cleared here; this variant has no colors
             // parameter.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -571,7 +582,7 @@ public final class SmallButtonsKt {
                 paddingValue = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = hwm.q4;
+                    modifierValue = Modifier.Companion;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (loadingDefault == 0) {
@@ -591,26 +602,26 @@ public final class SmallButtonsKt {
                     borderResolved = border;
                 }
                 if (paddingDefault != 0) {
-                    paddingValue = tjp.h(12.0F, 0.0F, 2, null);
+                    paddingValue = PaddingKt.h(12.0F, 0.0F, 2, null);
                 } else {
                     paddingValue = contentPadding;
                 }
                 if (interactionDefault != 0) {
-                    Object remembered = restartComposer.h0();
-                    interactionValue = (mfn) (remembered == wi8.a.b ? tr6.a(restartComposer) : remembered);
+                    Object remembered = restartComposer.rememberedValue();
+                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
                 loading = loadingValue;
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(915978606, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(915978606, dirty, -1,
                         "com.zalsara.ui.components.button.MSmallContainedDarkButton (SmallButton.kt:92)");
             }
             // dirty >> 24 & 0xe moves interactionSource's slot (bits 25–27) into the first slot
             // (bits 1–3) for thr.a. For example, 0x4000000 >> 24 = 4.
-            u2y<Boolean> pressedState = thr.a(interactionValue, restartComposer, dirty >> 24 & 0xe);
+            State<Boolean> pressedState = thr.a(interactionValue, restartComposer, dirty >> 24 & 0xe);
             // Disabled text is HoverLow. While loading, the label replaces this with p27.n.
             long textColor = enabled ? ColorKt.getWhite() : ColorKt.getHoverLow();
             // Container darkens while pressed
@@ -622,19 +633,19 @@ public final class SmallButtonsKt {
             boolean loadingArg = loading;
             je4 borderArg = borderResolved;
             ja5 elevationArg = elevationValue;
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
             bkp paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             qk8.f(provided,
-                    (esf) wh7.e(-1065808338, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> containedDarkButtonContent(onClick,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-1065808338, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedDarkButtonContent(onClick,
                     modifierArg, loadingArg, enabledArg, shapeArg, colors, elevationArg, borderArg, paddingArg,
                     interactionArg, text, textColor, innerComposer, innerChanged), restartComposer, 54),
                     restartComposer, str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
             // The resolved values are copied back so the restart lambda below forwards them rather
             // than the raw parameters.
@@ -642,14 +653,14 @@ public final class SmallButtonsKt {
             elevationValue = elevationArg;
             borderValue = borderArg;
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
             borderValue = border;
             paddingValue = contentPadding;
             interactionValue = interactionSource;
         }
-        wou endScope = restartComposer.H();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             boolean loadingArg = loading;
             zvv shapeArg = shapeValue;
@@ -657,7 +668,7 @@ public final class SmallButtonsKt {
             je4 borderArg = borderValue;
             bkp paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
-            esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> containedDarkButtonWithTint(
+            Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedDarkButtonWithTint(
                     text, modifierArg, enabledArg, loadingArg, shapeArg, elevationArg, borderArg, paddingArg,
                     interactionArg, onClick, changed, defaults, innerComposer, innerChanged);
             endScope.updateScope(updateBlock);
@@ -668,40 +679,40 @@ public final class SmallButtonsKt {
      * Unboxes the current value of state. A null value would throw NullPointerException at
      * booleanValue().
      */
-    public static final boolean isPressed(u2y<Boolean> state) {
+    public static final boolean isPressed(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    @zg7
-    public static final c920 containedDarkButtonLabel(String text, boolean loading, long textColor, oxt scope,
-            wi8 composer, int changed) {
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(362496542, changed, -1,
+    @Composable
+    public static final Unit containedDarkButtonLabel(String text, boolean loading, long textColor, oxt scope,
+            Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(362496542, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedDarkButton.<anonymous>.<anonymous> (SmallButton.kt:113)");
             }
             ut0 topStart = ut0.a.f;
-            hwm.a modifierCompanion = hwm.q4;
-            jzl measurePolicy = di4.j(topStart, false);
-            int keyHash = Long.hashCode(tg8.l(composer, 0));
-            rk8 localMap = composer.S();
-            hwm materializedModifier = vi8.n(composer, modifierCompanion);
-            mrf<mi8> nodeFactory = mi8.a.b_5;
-            if (composer.G() == null) {
-                tg8.r();
+            Modifier.a modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = di4.j(topStart, false);
+            int keyHash = Long.hashCode(Composables.l(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Materializer.n(composer, modifierCompanion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
+            if (composer.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer.n0();
-            if (composer.z()) {
-                composer.T(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.U();
+                composer.useNode();
             }
-            jf20.m(composer, measurePolicy, mi8.a.g_2);
-            jf20.m(composer, localMap, mi8.a.f_3);
-            jf20.m(composer, keyHash, mi8.a.j);
-            jf20.k(composer, mi8.a.k);
-            jf20.m(composer, materializedModifier, mi8.a.d_3);
+            Updater.m(composer, measurePolicy, ComposeUiNode.a.g_2);
+            Updater.m(composer, localMap, ComposeUiNode.a.f_3);
+            Updater.m(composer, keyHash, ComposeUiNode.a.j);
+            Updater.k(composer, ComposeUiNode.a.k);
+            Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
             // Loading replaces the caller's textColor with p27.n, so the passed colour only shows
             // while loading is false.
             if (loading) {
@@ -710,22 +721,22 @@ public final class SmallButtonsKt {
             gkl.C(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             if (loading) {
-                composer.I0(1975730427);
+                composer.startReplaceGroup(1975730427);
                 // The progress circle is always white here, independent of textColor.
                 ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorKt.getWhite(), composer, 0, 1);
-                composer.A0();
+                composer.endReplaceGroup();
             } else {
-                composer.I0(1975806346);
-                composer.A0();
+                composer.startReplaceGroup(1975806346);
+                composer.endReplaceGroup();
             }
-            composer.Y();
-            if (ej8.G()) {
-                ej8.O();
+            composer.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -733,23 +744,23 @@ public final class SmallButtonsKt {
      * 0x10 colors, 0x20 elevation, 0x40 border, 0x80 padding, 0x100 interactionSource. onClick's
      * slot is bits 28–30 of changed.
      */
-    @zg7
-    public static final void outlinedButton(String text, hwm modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf<c920> onClick, wi8 composer,
+    @Composable
+    public static final void outlinedButton(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
+            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -919255685);
+        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -919255685);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        hwm modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.H0(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -757,14 +768,14 @@ public final class SmallButtonsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.p(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         zvv shapeValue;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
                 shapeValue = shape;
-                if (restartComposer.H0(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 2048;
                 } else {
                     shapeFlag = 1024;
@@ -782,7 +793,7 @@ public final class SmallButtonsKt {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
                 colorsValue = colors;
-                if (restartComposer.H0(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 16384;
                 } else {
                     colorsFlag = 8192;
@@ -802,37 +813,37 @@ public final class SmallButtonsKt {
             elevationValue = elevation;
         } else if ((0x30000 & changed) == 0) {
             elevationValue = elevation;
-            dirty |= restartComposer.H0(elevation) ? 131072 : 65536;
+            dirty |= restartComposer.changed(elevation) ? 131072 : 65536;
         } else {
             elevationValue = elevation;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.H0(border) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.H0(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int interactionDefault = defaults & 0x100;
         if (interactionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.H0(interactionSource) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.j0(onClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         je4 borderValue;
         bkp paddingValue;
         mfn interactionValue;
-        if (restartComposer.M((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            restartComposer.k0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
             // Clears the shape (0x1c00, bits 10–12), colors and border slots when those were
             // defaulted, even though nothing is recomputed.
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -845,7 +856,7 @@ public final class SmallButtonsKt {
                 interactionValue = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = hwm.q4;
+                    modifierValue = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -875,23 +886,23 @@ public final class SmallButtonsKt {
                     borderValue = border;
                 }
                 if (paddingDefault != 0) {
-                    paddingValue = tjp.h(12.0F, 0.0F, 2, null);
+                    paddingValue = PaddingKt.h(12.0F, 0.0F, 2, null);
                 } else {
                     paddingValue = contentPadding;
                 }
                 if (interactionDefault != 0) {
-                    Object remembered = restartComposer.h0();
-                    interactionValue = (mfn) (remembered == wi8.a.b ? tr6.a(restartComposer) : remembered);
+                    Object remembered = restartComposer.rememberedValue();
+                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(-919255685, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-919255685, dirty, -1,
                         "com.zalsara.ui.components.button.MSmallOutlinedButton (SmallButton.kt:143)");
             }
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
             fa5 colorsArg = colorsValue;
@@ -901,22 +912,22 @@ public final class SmallButtonsKt {
             mfn interactionArg = interactionValue;
             // Outlined buttons supply the outlined ripple.
             qk8.f(ykt.b().e(ButtonRipples.outlinedRipple()),
-                    (esf) wh7.e(1393924667, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> outlinedButtonContent(onClick,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(1393924667, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonContent(onClick,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     text, innerComposer, innerChanged), restartComposer, 54), restartComposer, str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
             borderValue = border;
             paddingValue = contentPadding;
             interactionValue = interactionSource;
         }
-        wou endScope = restartComposer.H();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
             fa5 colorsArg = colorsValue;
@@ -924,52 +935,52 @@ public final class SmallButtonsKt {
             je4 borderArg = borderValue;
             bkp paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
-            esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> outlinedButtonWithTint(text,
+            Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     onClick, changed, defaults, innerComposer, innerChanged);
             endScope.updateScope(updateBlock);
         }
     }
 
-    @zg7
-    public static final c920 outlinedButtonLabel(String text, boolean enabled, oxt scope, wi8 composer, int changed) {
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(2080557101, changed, -1,
+    @Composable
+    public static final Unit outlinedButtonLabel(String text, boolean enabled, oxt scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(2080557101, changed, -1,
                         "com.zalsara.ui.components.button.MSmallOutlinedButton.<anonymous>.<anonymous> (SmallButton.kt:156)");
             }
             gkl.C(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same parameter and defaults layout as outlinedButton. The defaults differ: colors come from
      * ia5.a.F, and both elevation and border default to null.
      */
-    @zg7
-    public static final void textButton(String text, hwm modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, mrf<c920> onClick, wi8 composer,
+    @Composable
+    public static final void textButton(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
+            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        wi8 restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 1615928528);
+        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 1615928528);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.H0(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        hwm modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.H0(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -977,14 +988,14 @@ public final class SmallButtonsKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.p(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         zvv shapeValue;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
                 shapeValue = shape;
-                if (restartComposer.H0(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 2048;
                 } else {
                     shapeFlag = 1024;
@@ -1002,7 +1013,7 @@ public final class SmallButtonsKt {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
                 colorsValue = colors;
-                if (restartComposer.H0(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 16384;
                 } else {
                     colorsFlag = 8192;
@@ -1022,7 +1033,7 @@ public final class SmallButtonsKt {
             elevationValue = elevation;
         } else if ((0x30000 & changed) == 0) {
             elevationValue = elevation;
-            dirty |= restartComposer.H0(elevation) ? 131072 : 65536;
+            dirty |= restartComposer.changed(elevation) ? 131072 : 65536;
         } else {
             elevationValue = elevation;
         }
@@ -1030,30 +1041,30 @@ public final class SmallButtonsKt {
         if (borderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.H0(border) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.H0(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int interactionDefault = defaults & 0x100;
         if (interactionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.H0(interactionSource) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.j0(onClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         je4 borderValue;
         bkp paddingValue;
         mfn interactionValue;
-        if (restartComposer.M((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            restartComposer.k0();
-            if ((changed & 1) != 0 && !restartComposer.z0()) {
-                restartComposer.v0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1063,7 +1074,7 @@ public final class SmallButtonsKt {
                 interactionValue = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = hwm.q4;
+                    modifierValue = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1086,23 +1097,23 @@ public final class SmallButtonsKt {
                     borderValue = border;
                 }
                 if (paddingDefault != 0) {
-                    paddingValue = tjp.h(12.0F, 0.0F, 2, null);
+                    paddingValue = PaddingKt.h(12.0F, 0.0F, 2, null);
                 } else {
                     paddingValue = contentPadding;
                 }
                 if (interactionDefault != 0) {
-                    Object remembered = restartComposer.h0();
-                    interactionValue = (mfn) (remembered == wi8.a.b ? tr6.a(restartComposer) : remembered);
+                    Object remembered = restartComposer.rememberedValue();
+                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
             }
-            restartComposer.Z();
-            if (ej8.G()) {
-                ej8.P(1615928528, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(1615928528, dirty, -1,
                         "com.zalsara.ui.components.button.MSmallTextButton (SmallButton.kt:173)");
             }
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
             fa5 colorsArg = colorsValue;
@@ -1112,22 +1123,22 @@ public final class SmallButtonsKt {
             mfn interactionArg = interactionValue;
             // Text buttons reuse the outlined ripple rather than having their own.
             qk8.f(ykt.b().e(ButtonRipples.outlinedRipple()),
-                    (esf) wh7.e(-1692806768, true,
-                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> textButtonContent(onClick, modifierArg,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-1692806768, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonContent(onClick, modifierArg,
                     enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg, text,
                     innerComposer, innerChanged), restartComposer, 54), restartComposer, str.i | 0x30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
             borderValue = border;
             paddingValue = contentPadding;
             interactionValue = interactionSource;
         }
-        wou endScope = restartComposer.H();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            hwm modifierArg = modifierValue;
+            Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
             fa5 colorsArg = colorsValue;
@@ -1135,30 +1146,30 @@ public final class SmallButtonsKt {
             je4 borderArg = borderValue;
             bkp paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
-            esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> textButtonWithTint(text,
+            Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     onClick, changed, defaults, innerComposer, innerChanged);
             endScope.updateScope(updateBlock);
         }
     }
 
-    @zg7
-    public static final c920 textButtonLabel(String text, boolean enabled, oxt scope, wi8 composer, int changed) {
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1230938355, changed, -1,
+    @Composable
+    public static final Unit textButtonLabel(String text, boolean enabled, oxt scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1230938355, changed, -1,
                         "com.zalsara.ui.components.button.MSmallTextButton.<anonymous>.<anonymous> (SmallButton.kt:186)");
             }
             // Disabled text is Outline. There is no loading state, so enabled alone picks the
             // colour.
             gkl.C(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

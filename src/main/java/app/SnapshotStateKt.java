@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 
 /**
@@ -23,12 +28,12 @@ public final class SnapshotStateKt {
     }
 
     @MaterialIconMarker
-    public static final <T extends R, R> u2y<R> stateInWithInitial(lje<? extends T> flow, R initial, fb9 context, wi8 composer, int i, int i2) {
+    public static final <T extends R, R> State<R> stateInWithInitial(lje<? extends T> flow, R initial, fb9 context, Composer composer, int i, int i2) {
         return StateCollectors.collect(flow, initial, context, composer, i, i2);
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> stateInFlow(x2y<? extends T> stateFlow, fb9 context, wi8 composer, int i, int i2) {
+    public static final <T> State<T> stateInFlow(x2y<? extends T> stateFlow, fb9 context, Composer composer, int i, int i2) {
         return StateCollectors.collectStateFlow(stateFlow, context, composer, i, i2);
     }
 
@@ -36,11 +41,11 @@ public final class SnapshotStateKt {
         return DerivedStateSupport.observers();
     }
 
-    public static final <T> u2y<T> produceStateFlow(mrf<? extends T> producer) {
+    public static final <T> State<T> produceStateFlow(Function0<? extends T> producer) {
         return DerivedStateSupport.derived(producer);
     }
 
-    public static final <T> u2y<T> produceStateFlowWithPolicy(MutationPolicy<T> policy, mrf<? extends T> producer) {
+    public static final <T> State<T> produceStateFlowWithPolicy(MutationPolicy<T> policy, Function0<? extends T> producer) {
         return DerivedStateSupport.derivedWithPolicy(policy, producer);
     }
 
@@ -48,7 +53,7 @@ public final class SnapshotStateKt {
      * The receiver object and property metadata are ignored; the result is always the state's
      * current value.
      */
-    public static final <T> T getValue(u2y<? extends T> state, Object obj, PropertyMetadata<?> property) {
+    public static final <T> T getValue(State<? extends T> state, Object obj, PropertyMetadata<?> property) {
         return state.getValue();
     }
 
@@ -97,32 +102,32 @@ public final class SnapshotStateKt {
         return (MutationPolicy<T>) AlwaysUnequalPolicy.INSTANCE;
     }
 
-    public static final <R> void launchEffect(StateObserver scope, mrf<? extends R> producer) {
+    public static final <R> void launchEffect(StateObserver scope, Function0<? extends R> producer) {
         DerivedStateSupport.observe(scope, producer);
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> produceState(T value, esf<? super ValueProducer<T>, ? super Continuation2<? super c920>, ? extends Object> block, wi8 composer, int i) {
+    public static final <T> State<T> produceState(T value, Function2<? super ValueProducer<T>, ? super Continuation2<? super Unit>, ? extends Object> block, Composer composer, int i) {
         return ProducedStates.produce(value, block, composer, i);
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> produceStateWithKey(T initialValue, Object key, esf<? super ValueProducer<T>, ? super Continuation2<? super c920>, ? extends Object> block, wi8 composer, int i) {
+    public static final <T> State<T> produceStateWithKey(T initialValue, Object key, Function2<? super ValueProducer<T>, ? super Continuation2<? super Unit>, ? extends Object> block, Composer composer, int i) {
         return ProducedStates.produceWithKey(initialValue, key, block, composer, i);
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> produceStateWithTwoKeys(T initialValue, Object key1, Object key2, esf<? super ValueProducer<T>, ? super Continuation2<? super c920>, ? extends Object> block, wi8 composer, int i) {
+    public static final <T> State<T> produceStateWithTwoKeys(T initialValue, Object key1, Object key2, Function2<? super ValueProducer<T>, ? super Continuation2<? super Unit>, ? extends Object> block, Composer composer, int i) {
         return ProducedStates.produceWithTwoKeys(initialValue, key1, key2, block, composer, i);
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> produceStateWithThreeKeys(T initialValue, Object key1, Object key2, Object key3, esf<? super ValueProducer<T>, ? super Continuation2<? super c920>, ? extends Object> block, wi8 composer, int i) {
+    public static final <T> State<T> produceStateWithThreeKeys(T initialValue, Object key1, Object key2, Object key3, Function2<? super ValueProducer<T>, ? super Continuation2<? super Unit>, ? extends Object> block, Composer composer, int i) {
         return ProducedStates.produceWithThreeKeys(initialValue, key1, key2, key3, block, composer, i);
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> produceStateWithKeyArray(T initialValue, Object[] keys, esf<? super ValueProducer<T>, ? super Continuation2<? super c920>, ? extends Object> block, wi8 composer, int i) {
+    public static final <T> State<T> produceStateWithKeyArray(T initialValue, Object[] keys, Function2<? super ValueProducer<T>, ? super Continuation2<? super Unit>, ? extends Object> block, Composer composer, int i) {
         return ProducedStates.produceWithKeyArray(initialValue, keys, block, composer, i);
     }
 
@@ -132,7 +137,7 @@ public final class SnapshotStateKt {
     }
 
     @MaterialIconMarker
-    public static final <T> u2y<T> rememberValue(T value, wi8 composer, int i) {
+    public static final <T> State<T> rememberValue(T value, Composer composer, int i) {
         return StateFlowFactory.rememberValue(value, composer, i);
     }
 
@@ -144,12 +149,12 @@ public final class SnapshotStateKt {
         mutableValue.setValue(t);
     }
 
-    public static final <T> lje<T> stateOfProducer(mrf<? extends T> producer) {
+    public static final <T> lje<T> stateOfProducer(Function0<? extends T> producer) {
         // Passes a null policy, while stateOfProducerWith passes the policy it is given.
         return StateCollectors.derive(null, producer);
     }
 
-    public static final <T> lje<T> stateOfProducerWith(DerivedPolicy policy, mrf<? extends T> calculation) {
+    public static final <T> lje<T> stateOfProducerWith(DerivedPolicy policy, Function0<? extends T> calculation) {
         return StateCollectors.derive(policy, calculation);
     }
 }

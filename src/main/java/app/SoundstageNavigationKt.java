@@ -1,5 +1,8 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -47,8 +50,8 @@ public final class SoundstageNavigationKt {
     }
 
     public static final void registerEntries(
-            EntryRegistry<NavigationRoute> entryRegistry,
-            NavBackStack<NavigationRoute> backStack) {
+            EntryProviderScope<NavKey> entryRegistry,
+            NavBackStack<NavKey> backStack) {
         Function3<SoundstageRoute.MainRoute, Composer, Integer, Unit> content =
                 (route, composer, changed) -> mainEntryContent(backStack, route, composer, changed);
         // Uses key 805620095, the same key as the trace event in mainEntryContent.

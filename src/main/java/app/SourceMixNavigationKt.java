@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ public final class SourceMixNavigationKt {
      * Registers the screen shown for Routes.MainRoute. The three getClass calls throw
      * NullPointerException on a null argument before any entry is added.
      */
-    public static final void register(EntryRegistry<NavigationKey> entryRegistry, SerializableList<NavigationKey> list, Function0<Unit> function0) {
+    public static final void register(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> list, Function0<Unit> function0) {
         entryRegistry.getClass();
         list.getClass();
         function0.getClass();
@@ -41,34 +43,34 @@ public final class SourceMixNavigationKt {
         mainRoute.getClass();
         // When composer.M returns false, the body is skipped and only v0 runs, so neither callback
         // is rebuilt.
-        if (composer.M((i & 0x11) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(-47352729, i, -1,
                         "com.examplevendor.sourcemix.navigation.sourceMixEntries.<anonymous> (SourceMixNavigation.kt:13)");
             }
             // Remembered callbacks are recreated only when their captured inputs change.
-            boolean listChanged = composer.j0(list);
-            Object listenerMeta = composer.h0();
+            boolean listChanged = composer.changedInstance(list);
+            Object listenerMeta = composer.rememberedValue();
             // The cached ListenerMeta is replaced only when list changed or the slot still holds
             // Composer.Companion.getEmpty(). Otherwise the instance from the previous pass is reused.
             if (listChanged || listenerMeta == Composer.Companion.getEmpty()) {
                 listenerMeta = new ListenerMeta(list);
-                composer.W(listenerMeta);
+                composer.updateRememberedValue(listenerMeta);
             }
             Function0<Unit> onBack = RememberLambda.wrap(null, (Function0) listenerMeta, composer, 0, 1);
-            boolean callbackChanged = composer.H0(function0);
-            Object listenerCallback = composer.h0();
+            boolean callbackChanged = composer.changed(function0);
+            Object listenerCallback = composer.rememberedValue();
             // Same caching rule as above, keyed on function0 instead of list.
             if (callbackChanged || listenerCallback == Composer.Companion.getEmpty()) {
                 listenerCallback = new ListenerCallback(function0);
-                composer.W(listenerCallback);
+                composer.updateRememberedValue(listenerCallback);
             }
             SourceMixScreenKt.SourceMixScreen(null, onBack, RememberLambda.wrap(null, (Function0) listenerCallback, composer, 0, 1), composer, 0, 1);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

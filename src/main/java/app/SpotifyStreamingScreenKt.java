@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
@@ -123,7 +124,7 @@ public final class SpotifyStreamingScreenKt {
         }
         // The scope is null when nothing in the body can trigger a restart, and then no restart
         // lambda is installed.
-        ComposeScope updateScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
             Function2 finalExtraContent = currentExtraContent;
@@ -613,7 +614,7 @@ public final class SpotifyStreamingScreenKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope updateScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     spotifyBottomSheetRecompose(username, libraryVersion, onLogout, changedFlags, nextComposer, force);
@@ -638,7 +639,7 @@ public final class SpotifyStreamingScreenKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope updateScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     spotifyPreviewRecompose(changedFlags, nextComposer, force);
@@ -723,7 +724,7 @@ public final class SpotifyStreamingScreenKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope updateScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     spotifyScreenRecompose(username, libraryVersion, spotifyInstalled, onBack, onLogout,
@@ -872,7 +873,7 @@ public final class SpotifyStreamingScreenKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope updateScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // The resolved view model is captured so a restart reuses it instead of resolving it
             // again.

@@ -440,7 +440,7 @@ public final class SpotifyTapScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-656764431, i, -1, "com.zalsara.spotifytap.ui.SpotifyTapContent.<anonymous> (SpotifyTapScreen.kt:80)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -582,7 +582,7 @@ public final class SpotifyTapScreenKt {
                 ComposerKt.traceEventStart(-1795589197, i2, -1, "com.zalsara.spotifytap.ui.TwoRowActionsContent (SpotifyTapScreen.kt:176)");
             }
             // Mask 2 leaves vertical padding at its default; only the horizontal 52 applies.
-            Modifier columnModifier = Paddings.paddingSymmetric(Modifier.INSTANCE, 52.0F, 0.0F, 2, null);
+            Modifier columnModifier = Paddings.paddingSymmetric(Modifier.Companion, 52.0F, 0.0F, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public final class SpotifyTapScreenKt {
             // the button's second flag word. For example 32 becomes 4 (different). Default mask
             // 1020 (bits 2-9) leaves the ten arguments between the modifier and the callback at
             // their defaults.
-            RegularButtonKt.containedButton(StringResources.stringResource(config.textRes, composerStartRestartGroup, 0), Paddings.paddingAll(SizeKt.fillMaxWidth$default(Modifier.INSTANCE, 0.0F, 1, null), 16.0F), false, false, null, null, null, null, null, null, secondaryAction, composerStartRestartGroup, 48, (i2 >> 3) & 14, 1020);
+            RegularButtonKt.containedButton(StringResources.stringResource(config.textRes, composerStartRestartGroup, 0), Paddings.paddingAll(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16.0F), false, false, null, null, null, null, null, null, secondaryAction, composerStartRestartGroup, 48, (i2 >> 3) & 14, 1020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -672,7 +672,7 @@ public final class SpotifyTapScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1739836496, i2, -1, "com.zalsara.spotifytap.ui.DimmedImage (SpotifyTapScreen.kt:138)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -734,7 +734,7 @@ public final class SpotifyTapScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1944907626, i3, -1, "com.zalsara.spotifytap.ui.HeadlineArea (SpotifyTapScreen.kt:160)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Mask 2 keeps vertical padding at its default; only the horizontal 40 applies.
             Modifier columnModifier = Paddings.paddingSymmetric(companion, 40.0F, 0.0F, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 0);
@@ -798,7 +798,7 @@ public final class SpotifyTapScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1417318910, i3, -1, "com.zalsara.spotifytap.ui.SpotifyTapRow (SpotifyTapScreen.kt:211)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Mask 13 applies only the top padding of 32, spacing consecutive rows.
             Modifier outerModifier = Paddings.paddingEach(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
@@ -124,7 +125,7 @@ public final class StackModeBottomSectionKt {
         }
         // The restart lambda captures the resolved modifier and the original flags so a later
         // recomposition can re-enter through StackModeBottomSection.
-        ComposeRecomposeHandle endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (composer3, force) -> StackModeBottomSection(titleRes, descriptionRes, primaryButtonRes, secondaryButtonRes, onPrimaryClick, onSecondaryClick, modifier3, changed, defaults, composer3, force);

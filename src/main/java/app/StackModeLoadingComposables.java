@@ -41,17 +41,17 @@ public final class StackModeLoadingComposables {
             MeasurePolicy measurePolicyH = BoxKt.j(Alignment.Companion.b, false);
             // The composite key is read before the node is created or reused.
             int i2 = Long.hashCode(Composables.getCompositeKey(composer, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composer.S();
+            CompositionContext compositionContextCurrentCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(composer, modifierE);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
-            if (composer.G() == null) {
+            if (composer.getApplier() == null) {
                 Composables.fail();
                 // When the check above finds null, fail() runs; throw null then ends the branch
                 // with a NullPointerException if fail() returns.
                 throw null;
             }
-            composer.n0();
+            composer.startReusableNode();
             if (composer.inserting()) {
                 // On first composition a node is made with the constructor; on recomposition the
                 // existing node is reused.
@@ -75,13 +75,13 @@ public final class StackModeLoadingComposables {
             Modifier modifierE2 = SizeKt.f(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyH2 = BoxKt.j(Alignment.Companion.f, false);
             int i3 = Long.hashCode(Composables.getCompositeKey(composer, 0));
-            CompositionContext compositionContextCurrentCompositionContext2 = composer.S();
+            CompositionContext compositionContextCurrentCompositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Materializer.materialize(composer, modifierE2);
-            if (composer.G() == null) {
+            if (composer.getApplier() == null) {
                 Composables.fail();
                 throw null;
             }
-            composer.n0();
+            composer.startReusableNode();
             if (composer.inserting()) {
                 composer.createNode(constructor);
             } else {

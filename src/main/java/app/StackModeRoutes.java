@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -31,7 +33,7 @@ public final class StackModeRoutes {
        * set.
        */
       public static final Idle INSTANCE = new Idle(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public Idle() {
       }
@@ -102,7 +104,7 @@ public final class StackModeRoutes {
    public static final class Loading implements NavKey {
       public static final int VERSION = 0;
       public static final Loading INSTANCE = new Loading(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public Loading() {
       }
@@ -163,7 +165,7 @@ public final class StackModeRoutes {
    public static final class MainRoute implements NavKey {
       public static final int VERSION = 0;
       public static final MainRoute INSTANCE = new MainRoute(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public MainRoute() {
       }
@@ -224,7 +226,7 @@ public final class StackModeRoutes {
    public static final class Running implements NavKey {
       public static final int VERSION = 0;
       public static final Running INSTANCE = new Running(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public Running() {
       }
@@ -285,7 +287,7 @@ public final class StackModeRoutes {
    public static final class StaticMode implements NavKey {
       public static final int VERSION = 0;
       public static final StaticMode INSTANCE = new StaticMode(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public StaticMode() {
       }
@@ -346,7 +348,7 @@ public final class StackModeRoutes {
    public static final class ConfirmSound implements NavKey {
       public static final int VERSION = 0;
       public static final ConfirmSound INSTANCE = new ConfirmSound(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public ConfirmSound() {
       }
@@ -407,7 +409,7 @@ public final class StackModeRoutes {
    public static final class AddSpeaker implements NavKey {
       public static final int VERSION = 0;
       public static final AddSpeaker INSTANCE = new AddSpeaker(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public AddSpeaker() {
       }
@@ -468,7 +470,7 @@ public final class StackModeRoutes {
    public static final class EndSession implements NavKey {
       public static final int VERSION = 0;
       public static final EndSession INSTANCE = new EndSession(0);
-      public static final LazyValue<Serializer<Object>> lazySerializer;
+      public static final Lazy<Serializer<Object>> lazySerializer;
 
       public EndSession() {
       }

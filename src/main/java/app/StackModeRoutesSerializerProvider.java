@@ -1,6 +1,7 @@
 package app;
 
-public final class StackModeRoutesSerializerProvider implements mrf {
+import kotlin.jvm.functions.Function0;
+public final class StackModeRoutesSerializerProvider implements Function0 {
     public StackModeRoutesSerializerProvider() {
     }
 

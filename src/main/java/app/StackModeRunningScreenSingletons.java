@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the composable lambda singletons of the stack mode running screen.
  */
@@ -9,28 +13,28 @@ public final class StackModeRunningScreenSingletons {
 
     public StackModeRunningScreenSingletons() {}
 
-    public static esf<wi8, Integer, c920> content;
+    public static Function2<Composer, Integer, Unit> content;
 
     static {
         InvokeAdapter4 invokeAdapter = new InvokeAdapter4(0);
         // Registered under key 1070749587, the same key the lambda below passes to the trace call.
-        content = (esf<wi8, Integer, c920>) (esf) new vh7(1070749587, false, invokeAdapter);
+        content = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1070749587, false, invokeAdapter);
     }
 
     /**
      * This helper and the ones below all return the same c920.a value.
      */
-    public static c920 noOp() {
-        return c920.a;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 StackModeRunningScreen$lambda$1070749587(wi8 $composer, int $changed) {
+    public static Unit StackModeRunningScreen$lambda$1070749587(Composer $composer, int $changed) {
         // The skip check uses the low two bits of $changed; when it fails, the body is skipped
         // through v0 and only c920.a is returned.
-        if ($composer.M(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Trace start and end use the same ej8.G() check, so they stay paired.
-            if (ej8.G()) {
-                ej8.P(
+            if (ComposerKt.G()) {
+                ComposerKt.P(
                         1070749587,
                         $changed,
                         -1,
@@ -43,71 +47,71 @@ public final class StackModeRunningScreenSingletons {
 
             // Slots are read in sequence, so reordering these three blocks would hand each
             // callback another's stored value.
-            Object value$iv = $composer.h0();
+            Object value$iv = $composer.rememberedValue();
 
             // Marker for a slot that holds no remembered value yet
-            Object empty = wi8.a.b;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is created and written only when the slot is empty; later passes reuse
             // the stored object.
             if (value$iv == empty) {
                 value$iv = new UnitFactory(0);
-                $composer.W(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            mrf onDismiss = (mrf) value$iv;
+            Function0 onDismiss = (Function0) value$iv;
 
-            value$iv = $composer.h0();
+            value$iv = $composer.rememberedValue();
             if (value$iv == empty) {
                 value$iv = new NoOpFunction3(0);
-                $composer.W(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            mrf onSettingsClick = (mrf) value$iv;
+            Function0 onSettingsClick = (Function0) value$iv;
 
-            value$iv = $composer.h0();
+            value$iv = $composer.rememberedValue();
             if (value$iv == empty) {
                 value$iv = new NoOpFunction4(0);
-                $composer.W(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
 
             StackModeRunningScreenKt.StackModeRunningScreen(
                     partyMemberState,
                     onDismiss,
                     onSettingsClick,
-                    (mrf) value$iv,
+                    (Function0) value$iv,
                     $composer,
                     StackModeState.PartyMemberState.KIND | 0xdb0
             );
 
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
 
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 ignore() {
-        return c920.a;
+    public static Unit ignore() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 skip() {
-        return c920.a;
+    public static Unit skip() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 doNothing() {
-        return c920.a;
+    public static final Unit doNothing() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 unitValue() {
-        return c920.a;
+    public static final Unit unitValue() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 emptyResult() {
-        return c920.a;
+    public static final Unit emptyResult() {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,27 +25,27 @@ import java.util.List;
  * three bits per parameter, in call order.
  */
 public final class StackModeStaticScreenKt {
-    @zg7
+    @Composable
     public static final void stackModeStaticScreen(final String title, final String speakerName, final DeviceColor deviceColor, Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.C(293557644);
+        Composer $composer2 = $composer.startRestartGroup(293557644);
         int $dirty = $changed;
         // Bits 1-2 of $changed belong to title. When the caller left them at 0, the value is
         // compared here and 4 (changed) or 2 (same) is recorded. speakerName uses the next three
         // bits (mask 48, 32/16) and deviceColor the three after (mask 384, 256/128).
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.H0(title) ? 4 : 2;
+            $dirty |= $composer2.changed(title) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.H0(speakerName) ? 32 : 16;
+            $dirty |= $composer2.changed(speakerName) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // deviceColor is compared by ordinal, so the same constant always counts as unchanged.
-            $dirty |= $composer2.t(deviceColor.ordinal()) ? 256 : 128;
+            $dirty |= $composer2.changed(deviceColor.ordinal()) ? 256 : 128;
         }
         // 146 is 2+16+128, meaning every parameter reported the same; 147 adds bit 0. The first
         // argument is false only in that case, and bit 0 is passed separately.
-        if (!$composer2.M(($dirty & 147) != 146, $dirty & 1)) {
-            $composer2.v0();
+        if (!$composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.P(293557644, $dirty, -1, "com.zalsara.stackmode.ui.StackModeStaticScreen (StackModeStaticScreen.kt:40)");
@@ -55,7 +58,7 @@ public final class StackModeStaticScreenKt {
                 ComposerKt.O();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.H();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the same arguments on recomposition.
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> stackModeStaticScreen$lambda$2(title, speakerName, deviceColor, $changed, given1, given2);
@@ -69,31 +72,31 @@ public final class StackModeStaticScreenKt {
      * role as 146 and 147 in the outer check.
      */
     public static Unit stackModeStaticScreen$lambda$0(String title, DeviceColor deviceColor, String speakerName, p57 $this$appScaffold, Composer $composer, int $changed) {
-        if ($composer.M(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(648155535, $changed, -1, "com.zalsara.stackmode.ui.StackModeStaticScreen.<anonymous> (StackModeStaticScreen.kt:42)");
             }
             headerComponent(title, deviceColor, $composer, 0);
-            Modifier.Companion companion = Modifier.q4;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = osu.m(companion, osu.f(0, $composer, 0, 1), false, null, false, 14, null);
             fy1.a_4.getClass();
             fy1.n arrangement = fy1.d;
             ut0.a_4.getClass();
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
-            rk8 localMap = $composer.S();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer, scrollModifier);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
-            if ($composer.G() == null) {
+            if ($composer.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            $composer.n0();
-            if ($composer.z()) {
-                $composer.T(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.U();
+                $composer.useNode();
             }
             Updater.m($composer, measurePolicy, ComposeUiNode.a.g_2);
             Updater.m($composer, localMap, ComposeUiNode.a.f_3);
@@ -106,8 +109,8 @@ public final class StackModeStaticScreenKt {
             uvz.b.getClass();
             int textAlign = uvz.e;
             TextRenderer.text(description, modifierQ, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
-            Object objH0 = $composer.h0();
-            Composer.a_4.getClass();
+            Object objH0 = $composer.rememberedValue();
+            Composer.Companion.getClass();
             Object objB2 = Composer.Companion.getEmpty();
             // On first composition the slot holds the empty marker and a new index state starting
             // at 0 is used, so the start-session tab is selected first. Later compositions reuse
@@ -117,12 +120,12 @@ public final class StackModeStaticScreenKt {
             // Tab order must match the index checks below: 0 is start session, 1 is stop session.
             List tabs = CollectionsKtLists.Q(new String[]{SydalioBridge.getStringFromObject(R.string.stack_mode_start_session_uc, $composer, 0), SydalioBridge.getStringFromObject(R.string.stack_mode_stop_session_uc, $composer, 0)});
             Modifier modifierR = PaddingKt.r(companion, 20.0f, 16.0f);
-            Object objH02 = $composer.h0();
+            Object objH02 = $composer.rememberedValue();
             // The callback is created once and stored, so the tab row gets the same instance on
             // every recomposition and it always writes to this same index state.
             if (objH02 == objB2) {
                 objH02 = new SelectTabCallback(tabIndex$delegate);
-                $composer.W(objH02);
+                $composer.updateRememberedValue(objH02);
             }
             Function1 onTabSelected = (Function1) objH02;
             final h9i tabIndex$delegate2 = tabIndex$delegate;
@@ -131,27 +134,27 @@ public final class StackModeStaticScreenKt {
             if (tabIndex$delegate2.l() == 0) {
                 // Each branch passes its own group key, the empty fallback included; keep them
                 // distinct from one another.
-                $composer.I0(-1184806352);
+                $composer.startReplaceGroup(-1184806352);
                 String stringFromObject = SydalioBridge.getStringFromObject(R.string.stack_mode_start_main_speaker_description, $composer, 0);
                 String stringFromObject2 = SydalioBridge.getStringFromObject(R.string.stack_mode_start_additional_speaker_description, $composer, 0);
                 tabContent(stringFromObject, stringFromObject2, $composer, 0);
-                $composer.A0();
+                $composer.endReplaceGroup();
             } else if (tabIndex$delegate2.l() == 1) {
-                $composer.I0(-1184446318);
+                $composer.startReplaceGroup(-1184446318);
                 String stringFromObject3 = SydalioBridge.getStringFromObject(R.string.stack_mode_stop_main_speaker_description, $composer, 0);
                 String stringFromObject4 = SydalioBridge.getStringFromObject(R.string.stack_mode_stop_additional_speaker_description, $composer, 0);
                 tabContent(stringFromObject3, stringFromObject4, $composer, 0);
-                $composer.A0();
+                $composer.endReplaceGroup();
             } else {
-                $composer.I0(-1184128227);
-                $composer.A0();
+                $composer.startReplaceGroup(-1184128227);
+                $composer.endReplaceGroup();
             }
-            $composer.Y();
+            $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -167,41 +170,41 @@ public final class StackModeStaticScreenKt {
     /**
      * Header: a full-width box holding an image chosen from title and deviceColor, plus a heading.
      */
-    @zg7
+    @Composable
     public static final void headerComponent(final String title, final DeviceColor deviceColor, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.C(-1622945458);
+        Composer $composer2 = $composer.startRestartGroup(-1622945458);
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.H0(title) ? 4 : 2;
+            $dirty |= $composer2.changed(title) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.t(deviceColor.ordinal()) ? 32 : 16;
+            $dirty |= $composer2.changed(deviceColor.ordinal()) ? 32 : 16;
         }
         // 18 is 2+16, meaning both parameters reported the same; 19 adds bit 0.
-        if (!$composer2.M(($dirty & 19) != 18, $dirty & 1)) {
-            $composer2.v0();
+        if (!$composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1622945458, $dirty, -1, "com.zalsara.stackmode.ui.HeaderComponent (StackModeStaticScreen.kt:83)");
             }
-            Modifier.Companion companion = Modifier.q4;
-            Modifier modifierH = cjw.k(cjw.h(companion, 0.0f, 1, null), 0.0f, 390.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierH = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 390.0f, 1, null);
             ut0.a_4.getClass();
-            jzl measurePolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy measurePolicy = di4.j(ut0.a.b, false);
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
-            rk8 localMap = $composer2.S();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer2, modifierH);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
-            if ($composer2.G() == null) {
+            if ($composer2.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
             Updater.m($composer2, measurePolicy, ComposeUiNode.a.g_2);
             Updater.m($composer2, localMap, ComposeUiNode.a.f_3);
@@ -210,19 +213,19 @@ public final class StackModeStaticScreenKt {
             Updater.m($composer2, materialModifier$iv, ComposeUiNode.a.d_3);
             // title only selects the image here; it is never shown as text.
             RemoteImageResource imageResourceB = OnboardingStrings.Images.INSTANCE.headerImage(title, deviceColor);
-            Modifier modifierH2 = cjw.h(companion, 0.0f, 1, null);
+            Modifier modifierH2 = SizeKt.h(companion, 0.0f, 1, null);
             a19.a_4.getClass();
             AsyncImageKt.asyncImage(imageResourceB, modifierH2, a19.a.c, null, null, null, $composer2, RemoteImageResource.$stable | 432, 56);
             // The heading is the fixed stack mode menu title, not the title parameter.
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.menu_item_title_stack_mode, $composer2, 0);
             StaticScreenComposables.INSTANCE.getClass();
             HeaderTitleKt.headerTitle(stringFromObject, 0L, null, StaticScreenComposables.firstLambda, null, null, null, false, $composer2, 3072, 246);
-            $composer2.Y();
+            $composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.H();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> headerComponent$lambda$7(title, deviceColor, $changed, given1, given2);
             endRestartGroup.updateScope(block);
@@ -261,46 +264,46 @@ public final class StackModeStaticScreenKt {
      * text. Sides are padded 16; the headers get 16 and then 32 above and 8 below, and the last
      * text gets 16 below.
      */
-    @zg7
+    @Composable
     public static final void tabContent(final String mainContent, final String additionalContent, Composer $composer, final int $changed) {
         int $dirty;
-        Composer $composer2 = $composer.C(1987438926);
+        Composer $composer2 = $composer.startRestartGroup(1987438926);
         // mainContent is compared only when the caller left bits 1-2 at 0; additionalContent uses
         // bits 4-6.
         if (($changed & 6) != 0) {
             $dirty = $changed;
         } else {
-            $dirty = $changed | ($composer2.H0(mainContent) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(mainContent) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.H0(additionalContent) ? 32 : 16;
+            $dirty |= $composer2.changed(additionalContent) ? 32 : 16;
         }
-        if (!$composer2.M(($dirty & 19) != 18, $dirty & 1)) {
-            $composer2.v0();
+        if (!$composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.P(1987438926, $dirty, -1, "com.zalsara.stackmode.ui.TabContent (StackModeStaticScreen.kt:108)");
             }
-            Modifier.Companion companion = Modifier.q4;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             fy1.a_4.getClass();
             fy1.n arrangement = fy1.d;
             ut0.a_4.getClass();
-            jzl measurePolicy = m57.b(arrangement, ut0.a.n, $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
-            rk8 localMap = $composer2.S();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer2, modifierS);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
-            if ($composer2.G() == null) {
+            if ($composer2.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            $composer2.n0();
-            if ($composer2.z()) {
-                $composer2.T(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.U();
+                $composer2.useNode();
             }
             Updater.m($composer2, measurePolicy, ComposeUiNode.a.g_2);
             Updater.m($composer2, localMap, ComposeUiNode.a.f_3);
@@ -317,12 +320,12 @@ public final class StackModeStaticScreenKt {
             // Shifting right by 3 moves additionalContent's bits into the first-parameter slot, so
             // 32 becomes 4. The added 48 gives flags for the modifier argument.
             BodyTextKt.bodyText(additionalContent, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 48, 0, 131068);
-            $composer2.Y();
+            $composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.H();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> tabContent$lambda$15(mainContent, additionalContent, $changed, given1, given2);
             endRestartGroup.updateScope(block);
@@ -338,11 +341,11 @@ public final class StackModeStaticScreenKt {
      * Preview with no parameters, so only $changed itself feeds the check. Its content comes from
      * StaticScreenComposables.secondLambda.
      */
-    @zg7
+    @Composable
     public static final void stackModeStaticScreenPreview(Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.C(-192542257);
-        if (!$composer2.M($changed != 0, $changed & 1)) {
-            $composer2.v0();
+        Composer $composer2 = $composer.startRestartGroup(-192542257);
+        if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.P(-192542257, $changed, -1, "com.zalsara.stackmode.ui.StackModeStaticScreenPreview (StackModeStaticScreen.kt:130)");
@@ -353,7 +356,7 @@ public final class StackModeStaticScreenKt {
                 ComposerKt.O();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.H();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> stackModeStaticScreenPreview$lambda$17($changed, given1, given2);
             endRestartGroup.updateScope(block);

@@ -84,12 +84,12 @@ public final class StaggeredGridMeasureHelpers {
             ComposerKt.P(234882793, changedFlags, -1, "androidx.compose.foundation.lazy.staggeredgrid.rememberStaggeredGridMeasurePolicy (LazyStaggeredGridMeasurePolicy.kt:50)");
         }
         // The remembered policy is rebuilt when any of its inputs changed.
-        boolean changed = ((((changedFlags & 14) ^ 6) > 4 && composer.H0(lazyStaggeredGridState)) || (changedFlags & 6) == 4) | ((((changedFlags & 112) ^ 48) > 32 && composer.H0(function0)) || (changedFlags & 48) == 32) | ((((changedFlags & 896) ^ 384) > 256 && composer.H0(paddingValues)) || (changedFlags & 384) == 256) | ((((changedFlags & 7168) ^ 3072) > 2048 && composer.p(reversed)) || (changedFlags & 3072) == 2048) | ((((57344 & changedFlags) ^ 24576) > 16384 && composer.t(orientation.ordinal())) || (changedFlags & 24576) == 16384) | ((((458752 & changedFlags) ^ 196608) > 131072 && composer.r(mainAxisSpacing)) || (changedFlags & 196608) == 131072) | ((((3670016 & changedFlags) ^ 1572864) > 1048576 && composer.r(crossAxisSpacing)) || (changedFlags & 1572864) == 1048576) | ((((234881024 & changedFlags) ^ 100663296) > 67108864 && composer.H0(spanLookup)) || (changedFlags & 100663296) == 67108864) | composer.H0(lazyLayoutOverscan);
+        boolean changed = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(lazyStaggeredGridState)) || (changedFlags & 6) == 4) | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(function0)) || (changedFlags & 48) == 32) | ((((changedFlags & 896) ^ 384) > 256 && composer.changed(paddingValues)) || (changedFlags & 384) == 256) | ((((changedFlags & 7168) ^ 3072) > 2048 && composer.changed(reversed)) || (changedFlags & 3072) == 2048) | ((((57344 & changedFlags) ^ 24576) > 16384 && composer.changed(orientation.ordinal())) || (changedFlags & 24576) == 16384) | ((((458752 & changedFlags) ^ 196608) > 131072 && composer.changed(mainAxisSpacing)) || (changedFlags & 196608) == 131072) | ((((3670016 & changedFlags) ^ 1572864) > 1048576 && composer.changed(crossAxisSpacing)) || (changedFlags & 1572864) == 1048576) | ((((234881024 & changedFlags) ^ 100663296) > 67108864 && composer.changed(spanLookup)) || (changedFlags & 100663296) == 67108864) | composer.changed(lazyLayoutOverscan);
         // Each input has a three-bit slot in changedFlags. The composer comparison runs only for
         // slot values 0, 1 or 3. A slot value of 4 forces a change without comparing; for
         // reversed, that is bits equal to 2048. lazyLayoutOverscan has no slot and is always
         // compared. coroutineScope takes no part, so a new scope alone keeps the earlier policy.
-        Object cached = composer.h0();
+        Object cached = composer.rememberedValue();
         // A cached policy is reused only when nothing changed and the slot already holds one.
         if (!changed) {
             if (cached != Composer.Companion.getEmpty()) {
@@ -148,7 +148,7 @@ public final class StaggeredGridMeasureHelpers {
             }
         };
         // Stored so later compositions reuse this instance until one of the keyed inputs changes.
-        composer.W(measurePolicy);
+        composer.updateRememberedValue(measurePolicy);
         if (ComposerKt.G()) {
             ComposerKt.O();
         }

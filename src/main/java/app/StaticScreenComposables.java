@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class StaticScreenComposables {
 
     /**
@@ -10,64 +14,64 @@ public final class StaticScreenComposables {
     public StaticScreenComposables() {}
 
     //region firstPreviewContent
-    public static esf<wi8, Integer, c920> firstLambda = (esf<wi8, Integer, c920>) (esf) new vh7(1633170629, false, new FirstPreviewLambda(0));
+    public static Function2<Composer, Integer, Unit> firstLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1633170629, false, new FirstPreviewLambda(0));
 
-    public static c920 firstPreviewContent(wi8 $composer, int $changed) {
-        if (!$composer.M(($changed & 3) != 2, $changed & 1)) {
-            $composer.v0();
+    public static Unit firstPreviewContent(Composer $composer, int $changed) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ej8.G()) {
-                ej8.P(1633170629, $changed, -1, "com.example.stackmode.ui.ComposableSingletons$StackModeStaticScreenKt.lambda$1633170629.<anonymous> (StackModeStaticScreen.kt:98)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(1633170629, $changed, -1, "com.example.stackmode.ui.ComposableSingletons$StackModeStaticScreenKt.lambda$1633170629.<anonymous> (StackModeStaticScreen.kt:98)");
             }
-            Object it$iv = $composer.h0();
+            Object it$iv = $composer.rememberedValue();
             // A new IconClickAction is made and handed to W only when h0() returns wi8.a.b. Any
             // other value is reused as the click action.
-            if (it$iv == wi8.a.b) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new IconClickAction(0);
-                $composer.W(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
 
-            IconButtonKt.iconButton(0L, (mrf) it$iv, $composer, 48, 1);
-            if (ej8.G()) {
-                ej8.O();
+            IconButtonKt.iconButton(0L, (Function0) it$iv, $composer, 48, 1);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 firstPreviewContent$lambda$0() {
-        return c920.a;
+    public static Unit firstPreviewContent$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getFirstLambda() {
+    public final Function2<Composer, Integer, Unit> getFirstLambda() {
         return firstLambda;
     }
     //endregion
     //region secondPreviewContent
-    public static esf<wi8, Integer, c920> secondLambda = (esf<wi8, Integer, c920>) (esf) new vh7(337745279, false, new AdapterInvoker(0));
+    public static Function2<Composer, Integer, Unit> secondLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(337745279, false, new AdapterInvoker(0));
 
-    public static c920 secondPreviewContent(wi8 $composer, int $changed) {
-        if (!$composer.M(($changed & 3) != 2, $changed & 1)) {
-            $composer.v0();
+    public static Unit secondPreviewContent(Composer $composer, int $changed) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ej8.G()) {
-                ej8.P(337745279, $changed, -1, "com.example.stackmode.ui.ComposableSingletons$StackModeStaticScreenKt.lambda$337745279.<anonymous> (StackModeStaticScreen.kt:132)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(337745279, $changed, -1, "com.example.stackmode.ui.ComposableSingletons$StackModeStaticScreenKt.lambda$337745279.<anonymous> (StackModeStaticScreen.kt:132)");
             }
             // 438 is 6 | 48 | 384, which puts a nonzero value in each of the first three 3-bit
             // slots, one for each argument passed.
             StackModeStaticScreenKt.stackModeStaticScreen("embertonii", "Emberton II", DeviceColor.P1, $composer, 438);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 secondPreviewContent$lambda$0() {
-        return c920.a;
+    public static final Unit secondPreviewContent$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getSecondLambda() {
+    public final Function2<Composer, Integer, Unit> getSecondLambda() {
         return secondLambda;
     }
     //endregion

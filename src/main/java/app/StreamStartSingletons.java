@@ -1,35 +1,38 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class StreamStartSingletons {
     public static final StreamStartSingletons INSTANCE = new StreamStartSingletons(0);
     /**
      * Uses the same key, 892025149, that Content$lambda$0 passes to ej8.P.
      */
-    public static esf<wi8, Integer, c920> contentLambda = (esf<wi8, Integer, c920>) (esf) new vh7(892025149, false, new ArgsInvoker(0));
+    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(892025149, false, new ArgsInvoker(0));
 
     public StreamStartSingletons() {
     }
 
-    public static c920 Content$lambda$0(wi8 composer, int i) {
+    public static Unit Content$lambda$0(Composer composer, int i) {
         // Only the low two bits of i decide this: a value of 2 skips the body and calls
         // composer.v0 instead, e.g. i=6 gives 6 & 3 = 2.
-        if (composer.M((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // ej8.P and ej8.O each run only when ej8.G() is true, checked separately before and
             // after.
-            if (ej8.G()) {
-                ej8.P(892025149, i, -1, "com.zalsara.add.stream.start.ComposableSingletons$StreamStartScreenKt.lambda$892025149.<anonymous> (StreamStartScreen.kt:83)");
+            if (ComposerKt.G()) {
+                ComposerKt.P(892025149, i, -1, "com.zalsara.add.stream.start.ComposableSingletons$StreamStartScreenKt.lambda$892025149.<anonymous> (StreamStartScreen.kt:83)");
             }
             StreamStartScreenKt.streamStartScaffold("Heston 120", composer, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getContentLambda() {
+    public final Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 

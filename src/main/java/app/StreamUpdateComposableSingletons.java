@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds five bodies, each drawing StreamUpdateInProgressScreen in one fixed state: Size shows
  * Progress(15), Icon Finalizing, Card Preparing, Title Failed and Subtitle Completed.
@@ -10,11 +15,11 @@ public final class StreamUpdateComposableSingletons {
      * These five fields are assigned only in the static block below. They stay null until class
      * initialization reaches it.
      */
-    public static esf<wi8, Integer, c920> CardLambda;
-    public static esf<wi8, Integer, c920> IconLambda;
-    public static esf<wi8, Integer, c920> SizeLambda;
-    public static esf<wi8, Integer, c920> SubtitleLambda;
-    public static esf<wi8, Integer, c920> TitleLambda;
+    public static Function2<Composer, Integer, Unit> CardLambda;
+    public static Function2<Composer, Integer, Unit> IconLambda;
+    public static Function2<Composer, Integer, Unit> SizeLambda;
+    public static Function2<Composer, Integer, Unit> SubtitleLambda;
+    public static Function2<Composer, Integer, Unit> TitleLambda;
 
     public StreamUpdateComposableSingletons() {
     }
@@ -23,361 +28,361 @@ public final class StreamUpdateComposableSingletons {
      * CardLambda$lambda$5 and its $0 to $3 variants only return c920.a. cardContent passes $0 as
      * its first callback and $1 as its last.
      */
-    public static final c920 CardLambda$lambda$5() {
-        return c920.a;
+    public static final Unit CardLambda$lambda$5() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 CardLambda$lambda$5$0() {
-        return c920.a;
+    public static final Unit CardLambda$lambda$5$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 CardLambda$lambda$5$1() {
-        return c920.a;
+    public static final Unit CardLambda$lambda$5$1() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 CardLambda$lambda$5$2() {
-        return c920.a;
+    public static final Unit CardLambda$lambda$5$2() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 CardLambda$lambda$5$3() {
-        return c920.a;
+    public static Unit CardLambda$lambda$5$3() {
+        return Unit.INSTANCE;
     }
 
     static {
         // Each key given to vh7 here equals the key passed to ej8.P inside the same body, so a
         // changed key must be changed in both places.
-        esf<wi8, Integer, c920> sizeBody = StreamUpdateComposableSingletons::sizeContent;
-        SizeLambda = (esf<wi8, Integer, c920>) (esf) new vh7(-825836808, false, sizeBody);
-        esf<wi8, Integer, c920> iconBody = StreamUpdateComposableSingletons::iconContent;
-        IconLambda = (esf<wi8, Integer, c920>) (esf) new vh7(1435390113, false, iconBody);
-        esf<wi8, Integer, c920> cardBody = StreamUpdateComposableSingletons::cardContent;
-        CardLambda = (esf<wi8, Integer, c920>) (esf) new vh7(-490583007, false, cardBody);
-        esf<wi8, Integer, c920> titleBody = StreamUpdateComposableSingletons::titleContent;
-        TitleLambda = (esf<wi8, Integer, c920>) (esf) new vh7(1276692682, false, titleBody);
-        esf<wi8, Integer, c920> subtitleBody = StreamUpdateComposableSingletons::subtitleContent;
-        SubtitleLambda = (esf<wi8, Integer, c920>) (esf) new vh7(1195249846, false, subtitleBody);
+        Function2<Composer, Integer, Unit> sizeBody = StreamUpdateComposableSingletons::sizeContent;
+        SizeLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-825836808, false, sizeBody);
+        Function2<Composer, Integer, Unit> iconBody = StreamUpdateComposableSingletons::iconContent;
+        IconLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1435390113, false, iconBody);
+        Function2<Composer, Integer, Unit> cardBody = StreamUpdateComposableSingletons::cardContent;
+        CardLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-490583007, false, cardBody);
+        Function2<Composer, Integer, Unit> titleBody = StreamUpdateComposableSingletons::titleContent;
+        TitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1276692682, false, titleBody);
+        Function2<Composer, Integer, Unit> subtitleBody = StreamUpdateComposableSingletons::subtitleContent;
+        SubtitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1195249846, false, subtitleBody);
     }
 
     /**
      * Draws the Failed state with device "Heston 60", SPEAKER and GENERIC, with no-op callbacks.
      */
-    public static c920 titleContent(wi8 composer, int changed) {
+    public static Unit titleContent(Composer composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed = 6 gives 6 & 3 = 2, so false, and 6 & 1 = 0.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1276692682, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1276692682, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$1276692682.<anonymous> (StreamUpdateInProgressScreen.kt:215)");
             }
             StreamUpdateState.Failed state = new StreamUpdateState.Failed("Heston 60", SpeakerType.SPEAKER, ErrorType.GENERIC);
             // Four reads happen in this order, and the casts below expect mrf, esf, hsf, mrf. The
             // reads and W calls must keep this order and count.
-            Object firstCallback = composer.h0();
-            Object empty = wi8.a.b;
+            Object firstCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A callback is created and stored with W only when the slot holds wi8.a.b. Otherwise
             // the object read is used as is.
             if (firstCallback == empty) {
-                firstCallback = (mrf) StreamUpdateComposableSingletons::TitleLambda$lambda$0;
-                composer.W(firstCallback);
+                firstCallback = (Function0) StreamUpdateComposableSingletons::TitleLambda$lambda$0;
+                composer.updateRememberedValue(firstCallback);
             }
-            mrf onFirst = (mrf) firstCallback;
-            Object versionCallback = composer.h0();
+            Function0 onFirst = (Function0) firstCallback;
+            Object versionCallback = composer.rememberedValue();
             if (versionCallback == empty) {
                 versionCallback = TitleAction.INSTANCE;
-                composer.W(versionCallback);
+                composer.updateRememberedValue(versionCallback);
             }
-            esf onVersion = (esf) versionCallback;
-            Object errorCallback = composer.h0();
+            Function2 onVersion = (Function2) versionCallback;
+            Object errorCallback = composer.rememberedValue();
             if (errorCallback == empty) {
                 errorCallback = TitleHolderAction.INSTANCE;
-                composer.W(errorCallback);
+                composer.updateRememberedValue(errorCallback);
             }
-            hsf onError = (hsf) errorCallback;
-            Object lastCallback = composer.h0();
+            Function3 onError = (Function3) errorCallback;
+            Object lastCallback = composer.rememberedValue();
             if (lastCallback == empty) {
-                lastCallback = (mrf) StreamUpdateComposableSingletons::TitleLambda$lambda$1;
-                composer.W(lastCallback);
+                lastCallback = (Function0) StreamUpdateComposableSingletons::TitleLambda$lambda$1;
+                composer.updateRememberedValue(lastCallback);
             }
             StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (mrf) lastCallback, composer, StreamUpdateState.Failed.$stable | 0x6db0);
+                    (Function0) lastCallback, composer, StreamUpdateState.Failed.$stable | 0x6db0);
             // O runs under the same G() check as P, so every P is paired with an O.
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
             // When M returns false, the screen is not drawn and v0 is called instead.
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 SizeLambda$lambda$0() {
-        return c920.a;
+    public static Unit SizeLambda$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 SizeLambda$lambda$1() {
-        return c920.a;
+    public static Unit SizeLambda$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the Completed state for "Heston 60" at version "1.1.89", with no-op callbacks.
      */
-    public static c920 subtitleContent(wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1195249846, changed, -1,
+    public static Unit subtitleContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1195249846, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$1195249846.<anonymous> (StreamUpdateInProgressScreen.kt:233)");
             }
             StreamUpdateState.Completed state = new StreamUpdateState.Completed("Heston 60", "1.1.89");
-            Object firstCallback = composer.h0();
-            Object empty = wi8.a.b;
+            Object firstCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
-                firstCallback = (mrf) StreamUpdateComposableSingletons::SubtitleLambda$lambda$0;
-                composer.W(firstCallback);
+                firstCallback = (Function0) StreamUpdateComposableSingletons::SubtitleLambda$lambda$0;
+                composer.updateRememberedValue(firstCallback);
             }
-            mrf onFirst = (mrf) firstCallback;
-            Object versionCallback = composer.h0();
+            Function0 onFirst = (Function0) firstCallback;
+            Object versionCallback = composer.rememberedValue();
             if (versionCallback == empty) {
                 versionCallback = SubtitleAction.INSTANCE;
-                composer.W(versionCallback);
+                composer.updateRememberedValue(versionCallback);
             }
-            esf onVersion = (esf) versionCallback;
-            Object errorCallback = composer.h0();
+            Function2 onVersion = (Function2) versionCallback;
+            Object errorCallback = composer.rememberedValue();
             if (errorCallback == empty) {
                 errorCallback = SubtitleHolderAction.INSTANCE;
-                composer.W(errorCallback);
+                composer.updateRememberedValue(errorCallback);
             }
-            hsf onError = (hsf) errorCallback;
-            Object lastCallback = composer.h0();
+            Function3 onError = (Function3) errorCallback;
+            Object lastCallback = composer.rememberedValue();
             if (lastCallback == empty) {
-                lastCallback = (mrf) StreamUpdateComposableSingletons::SubtitleLambda$lambda$1;
-                composer.W(lastCallback);
+                lastCallback = (Function0) StreamUpdateComposableSingletons::SubtitleLambda$lambda$1;
+                composer.updateRememberedValue(lastCallback);
             }
             StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (mrf) lastCallback, composer, StreamUpdateState.Completed.$stable | 0x6db0);
-            if (ej8.G()) {
-                ej8.O();
+                    (Function0) lastCallback, composer, StreamUpdateState.Completed.$stable | 0x6db0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 IconLambda$lambda$0() {
-        return c920.a;
+    public static Unit IconLambda$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 IconLambda$lambda$1() {
-        return c920.a;
+    public static Unit IconLambda$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by titleContent as the first callback. It does nothing but return c920.a.
      */
-    public static c920 TitleLambda$lambda$0() {
-        return c920.a;
+    public static Unit TitleLambda$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by titleContent as the last callback. It does nothing but return c920.a.
      */
-    public static c920 TitleLambda$lambda$1() {
-        return c920.a;
+    public static Unit TitleLambda$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 SubtitleLambda$lambda$0() {
-        return c920.a;
+    public static Unit SubtitleLambda$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static c920 SubtitleLambda$lambda$1() {
-        return c920.a;
+    public static Unit SubtitleLambda$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the Progress state at 15.0F. The read order and W pattern match titleContent.
      */
-    public static c920 sizeContent(wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-825836808, changed, -1,
+    public static Unit sizeContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-825836808, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$-825836808.<anonymous> (StreamUpdateInProgressScreen.kt:173)");
             }
             StreamUpdateState.Progress state = new StreamUpdateState.Progress(15.0F);
-            Object firstCallback = composer.h0();
-            Object empty = wi8.a.b;
+            Object firstCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
-                firstCallback = (mrf) StreamUpdateComposableSingletons::SizeLambda$lambda$0;
-                composer.W(firstCallback);
+                firstCallback = (Function0) StreamUpdateComposableSingletons::SizeLambda$lambda$0;
+                composer.updateRememberedValue(firstCallback);
             }
-            mrf onFirst = (mrf) firstCallback;
-            Object versionCallback = composer.h0();
+            Function0 onFirst = (Function0) firstCallback;
+            Object versionCallback = composer.rememberedValue();
             if (versionCallback == empty) {
                 versionCallback = SizeAction.INSTANCE;
-                composer.W(versionCallback);
+                composer.updateRememberedValue(versionCallback);
             }
-            esf onVersion = (esf) versionCallback;
-            Object errorCallback = composer.h0();
+            Function2 onVersion = (Function2) versionCallback;
+            Object errorCallback = composer.rememberedValue();
             if (errorCallback == empty) {
                 errorCallback = SizeHolderAction.INSTANCE;
-                composer.W(errorCallback);
+                composer.updateRememberedValue(errorCallback);
             }
-            hsf onError = (hsf) errorCallback;
-            Object lastCallback = composer.h0();
+            Function3 onError = (Function3) errorCallback;
+            Object lastCallback = composer.rememberedValue();
             if (lastCallback == empty) {
-                lastCallback = (mrf) StreamUpdateComposableSingletons::SizeLambda$lambda$1;
-                composer.W(lastCallback);
+                lastCallback = (Function0) StreamUpdateComposableSingletons::SizeLambda$lambda$1;
+                composer.updateRememberedValue(lastCallback);
             }
             StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (mrf) lastCallback, composer, ((StreamUpdateState.Progress) null).$stable | 0x6db0);
-            if (ej8.G()) {
-                ej8.O();
+                    (Function0) lastCallback, composer, ((StreamUpdateState.Progress) null).$stable | 0x6db0);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 SizeLambda$lambda$2() {
-        return c920.a;
+    public static Unit SizeLambda$lambda$2() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the Preparing state. It passes a literal flag value instead of ORing in a $stable
      * field.
      */
-    public static c920 cardContent(wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-490583007, changed, -1,
+    public static Unit cardContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-490583007, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$-490583007.<anonymous> (StreamUpdateInProgressScreen.kt:201)");
             }
             StreamUpdateState.Preparing state = ((StreamUpdateState.Preparing) null).INSTANCE;
-            Object firstCallback = composer.h0();
-            Object empty = wi8.a.b;
+            Object firstCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
-                firstCallback = (mrf) StreamUpdateComposableSingletons::CardLambda$lambda$5$0;
-                composer.W(firstCallback);
+                firstCallback = (Function0) StreamUpdateComposableSingletons::CardLambda$lambda$5$0;
+                composer.updateRememberedValue(firstCallback);
             }
-            mrf onFirst = (mrf) firstCallback;
-            Object versionCallback = composer.h0();
+            Function0 onFirst = (Function0) firstCallback;
+            Object versionCallback = composer.rememberedValue();
             if (versionCallback == empty) {
                 versionCallback = CardAction.INSTANCE;
-                composer.W(versionCallback);
+                composer.updateRememberedValue(versionCallback);
             }
-            esf onVersion = (esf) versionCallback;
-            Object errorCallback = composer.h0();
+            Function2 onVersion = (Function2) versionCallback;
+            Object errorCallback = composer.rememberedValue();
             if (errorCallback == empty) {
                 errorCallback = CardHolderAction.INSTANCE;
-                composer.W(errorCallback);
+                composer.updateRememberedValue(errorCallback);
             }
-            hsf onError = (hsf) errorCallback;
-            Object lastCallback = composer.h0();
+            Function3 onError = (Function3) errorCallback;
+            Object lastCallback = composer.rememberedValue();
             if (lastCallback == empty) {
-                lastCallback = (mrf) StreamUpdateComposableSingletons::CardLambda$lambda$5$1;
-                composer.W(lastCallback);
+                lastCallback = (Function0) StreamUpdateComposableSingletons::CardLambda$lambda$5$1;
+                composer.updateRememberedValue(lastCallback);
             }
             StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (mrf) lastCallback, composer, 28086);
-            if (ej8.G()) {
-                ej8.O();
+                    (Function0) lastCallback, composer, 28086);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the Finalizing state, using the same literal flags as cardContent.
      */
-    public static c920 iconContent(wi8 composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1435390113, changed, -1,
+    public static Unit iconContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1435390113, changed, -1,
                         "com.example.ota.ui.inprogress.stream.ComposableSingletons$StreamUpdateInProgressScreenKt.lambda$1435390113.<anonymous> (StreamUpdateInProgressScreen.kt:187)");
             }
             StreamUpdateState.Finalizing state = StreamUpdateState.Finalizing.INSTANCE;
-            Object firstCallback = composer.h0();
-            Object empty = wi8.a.b;
+            Object firstCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
-                firstCallback = (mrf) StreamUpdateComposableSingletons::IconLambda$lambda$0;
-                composer.W(firstCallback);
+                firstCallback = (Function0) StreamUpdateComposableSingletons::IconLambda$lambda$0;
+                composer.updateRememberedValue(firstCallback);
             }
-            mrf onFirst = (mrf) firstCallback;
-            Object versionCallback = composer.h0();
+            Function0 onFirst = (Function0) firstCallback;
+            Object versionCallback = composer.rememberedValue();
             if (versionCallback == empty) {
                 versionCallback = IconAction.INSTANCE;
-                composer.W(versionCallback);
+                composer.updateRememberedValue(versionCallback);
             }
-            esf onVersion = (esf) versionCallback;
-            Object errorCallback = composer.h0();
+            Function2 onVersion = (Function2) versionCallback;
+            Object errorCallback = composer.rememberedValue();
             if (errorCallback == empty) {
                 errorCallback = IconHolderAction.INSTANCE;
-                composer.W(errorCallback);
+                composer.updateRememberedValue(errorCallback);
             }
-            hsf onError = (hsf) errorCallback;
-            Object lastCallback = composer.h0();
+            Function3 onError = (Function3) errorCallback;
+            Object lastCallback = composer.rememberedValue();
             if (lastCallback == empty) {
-                lastCallback = (mrf) StreamUpdateComposableSingletons::IconLambda$lambda$1;
-                composer.W(lastCallback);
+                lastCallback = (Function0) StreamUpdateComposableSingletons::IconLambda$lambda$1;
+                composer.updateRememberedValue(lastCallback);
             }
             StreamUpdateInProgressScreenKt.StreamUpdateInProgressScreen(state, onFirst, onVersion, onError,
-                    (mrf) lastCallback, composer, 28086);
-            if (ej8.G()) {
-                ej8.O();
+                    (Function0) lastCallback, composer, 28086);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 IconLambda$lambda$2() {
-        return c920.a;
+    public static final Unit IconLambda$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 TitleLambda$lambda$2() {
-        return c920.a;
+    public static final Unit TitleLambda$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 SubtitleLambda$lambda$2() {
-        return c920.a;
+    public static final Unit SubtitleLambda$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 SizeLambda$lambda$3() {
-        return c920.a;
+    public static final Unit SizeLambda$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 IconLambda$lambda$3() {
-        return c920.a;
+    public static final Unit IconLambda$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    public static final c920 TitleLambda$lambda$3() {
-        return c920.a;
+    public static final Unit TitleLambda$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    public final esf<wi8, Integer, c920> getCardLambda() {
+    public final Function2<Composer, Integer, Unit> getCardLambda() {
         return CardLambda;
     }
 
     /**
      * Despite its name, this returns SizeLambda, the Progress body.
      */
-    public final esf<wi8, Integer, c920> getSizedPreview() {
+    public final Function2<Composer, Integer, Unit> getSizedPreview() {
         return SizeLambda;
     }
 
-    public final esf<wi8, Integer, c920> getSubtitleLambda() {
+    public final Function2<Composer, Integer, Unit> getSubtitleLambda() {
         return SubtitleLambda;
     }
 
-    public final esf<wi8, Integer, c920> getTitleLambda() {
+    public final Function2<Composer, Integer, Unit> getTitleLambda() {
         return TitleLambda;
     }
 
-    public final esf<wi8, Integer, c920> getIconLambda() {
+    public final Function2<Composer, Integer, Unit> getIconLambda() {
         return IconLambda;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -98,7 +100,7 @@ public final class StreamWifiRouteNavigationKt {
             // Any key whose class has no registered entry falls through to this handler, which
             // throws.
             UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
-            EntryRegistry entryRegistry = new EntryRegistry<>(fallback);
+            EntryProviderScope entryRegistry = new EntryProviderScope<>(fallback);
 
             // Each route class is registered exactly once. Together, the setup, firmware and
             // failure entries cover every key this file pushes.
@@ -145,7 +147,7 @@ public final class StreamWifiRouteNavigationKt {
      * Registers the top-level Route entry, so a back stack holding a Route renders the whole Wi-Fi
      * flow through StreamWifiNavDisplay.
      */
-    public static final void addStreamWifiEntries(EntryRegistry<NavKey> entryRegistry, Function0<Unit> onSetupComplete, Function2<? super OnboardingResult, ? super Boolean, Unit> onOnboardingResult) {
+    public static final void addStreamWifiEntries(EntryProviderScope<NavKey> entryRegistry, Function0<Unit> onSetupComplete, Function2<? super OnboardingResult, ? super Boolean, Unit> onOnboardingResult) {
         Function3 content = (Function3<StreamWifiRoutes.Route, Composer, Integer, Unit>) (route, composer, changed) -> StreamWifiEntriesContent$lambda$0(onSetupComplete, onOnboardingResult, route, composer, changed);
         ComposableLambda composableContent = new ComposableLambda(788023815, true, content);
         WifiEntryKeyMapper keyMapper = WifiEntryKeyMapper.INSTANCE;
@@ -182,7 +184,7 @@ public final class StreamWifiRouteNavigationKt {
      * Registers CheckForUpdate and UpdateFirmware. Both entries capture the flow's back stack and
      * its shared view model.
      */
-    public static final void addFirmwareEntries(EntryRegistry<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel) {
+    public static final void addFirmwareEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel) {
         Function3 checkContent = (Function3<StreamWifiRoutes.CheckForUpdate, Composer, Integer, Unit>) (route, composer, changed) -> FirmwareEntryContentPlaceholder$lambda$0(backStack, viewModel, route, composer, changed);
         ComposableLambda composableCheckContent = new ComposableLambda(536072715, true, checkContent);
         FirmwareEntryKeyMapper keyMapper = FirmwareEntryKeyMapper.INSTANCE;
@@ -368,7 +370,7 @@ public final class StreamWifiRouteNavigationKt {
     /**
      * Registers UpdateFailed, the screen that offers retry or close after a failed update.
      */
-    public static final void addUpdateFailedEntries(EntryRegistry<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel) {
+    public static final void addUpdateFailedEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel) {
         Function3 content = (Function3<StreamWifiRoutes.UpdateFailed, Composer, Integer, Unit>) (route, composer, changed) -> UpdateFailedEntryContent$lambda$0(backStack, viewModel, route, composer, changed);
         ComposableLambda composableContent = new ComposableLambda(537736496, true, content);
         UpdateFailedKeyMapper keyMapper = UpdateFailedKeyMapper.INSTANCE;
@@ -461,7 +463,7 @@ public final class StreamWifiRouteNavigationKt {
      * Registers Connecting, NetworkConnected and StreamDeviceName, the screens that come before
      * any firmware step.
      */
-    public static final void addSetupEntries(EntryRegistry<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel, WifiViewModel wifiViewModel, Function0<Unit> onSetupComplete) {
+    public static final void addSetupEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, StreamRouteWifiViewModel viewModel, WifiViewModel wifiViewModel, Function0<Unit> onSetupComplete) {
         Function3 connectingContent = (Function3<StreamWifiRoutes.Connecting, Composer, Integer, Unit>) (route, composer, changed) -> SetupEntriesContent$lambda$0(onSetupComplete, backStack, wifiViewModel, route, composer, changed);
         ComposableLambda composableConnectingContent = new ComposableLambda(-1718274631, true, connectingContent);
         SetupEntryKeyMapper keyMapper = SetupEntryKeyMapper.INSTANCE;

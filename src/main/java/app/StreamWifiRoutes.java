@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import com.zalsara.add.stream.navigation.model.SetupCompletion;
 import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind;
 
@@ -19,7 +23,7 @@ public final class StreamWifiRoutes {
     public StreamWifiRoutes(int marker) {
     }
 
-    @qiv
+    @Serializable
     public static final class CheckForUpdate implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final CheckForUpdateCompanion Companion = new CheckForUpdateCompanion(0);
@@ -135,11 +139,11 @@ public final class StreamWifiRoutes {
          * The f9a argument is never read; this forwards to the three-argument constructor without
          * any default handling.
          */
-        public CheckForUpdate(String connectionIdentifier, int deviceSpecificationId, String fwVersion, f9a defaultMarker) {
+        public CheckForUpdate(String connectionIdentifier, int deviceSpecificationId, String fwVersion, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker, f9a defaultMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, serializationMarker);
         }
 
@@ -179,15 +183,15 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Array order is element index order: 0 connectionIdentifier, 1
                 // deviceSpecificationId, 2 fwVersion.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
             }
 
             @Override
@@ -262,11 +266,11 @@ public final class StreamWifiRoutes {
             public CheckForUpdateCompanion() {
             }
 
-            public final jri<CheckForUpdate> serializer() {
+            public final KSerializer<CheckForUpdate> serializer() {
                 return CheckForUpdateSerializer.INSTANCE;
             }
 
-            public CheckForUpdateCompanion(f9a defaultMarker) {
+            public CheckForUpdateCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public CheckForUpdateCompanion(int marker) {
@@ -279,26 +283,26 @@ public final class StreamWifiRoutes {
      * Single-instance route: equals accepts any Connecting, so all instances compare equal, and
      * hashCode returns one fixed number to match.
      */
-    @qiv
+    @Serializable
     public static final class Connecting implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final Connecting INSTANCE = new Connecting(0);
-        public static final nbj<jri<Object>> $childSerializers$delegate = qfj.b(xnj.PUBLICATION, new ConnectingLazyInit(0));
+        public static final Lazy<KSerializer<Object>> $childSerializers$delegate = qfj.b(xnj.PUBLICATION, new ConnectingLazyInit(0));
 
         public Connecting() {
         }
 
-        public static jri objectSerializer() {
+        public static KSerializer objectSerializer() {
             return createObjectSerializer();
         }
 
-        private static final jri createObjectSerializer() {
+        private static final KSerializer createObjectSerializer() {
             // The serial name is a fixed string, and no annotations are passed.
             return new nqo<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final jri get$childSerializers() {
+        private final KSerializer get$childSerializers() {
             return $childSerializers$delegate.getValue();
         }
 
@@ -315,7 +319,7 @@ public final class StreamWifiRoutes {
         /**
          * Goes through $childSerializers$delegate rather than calling objectSerializer() directly.
          */
-        public final jri<Connecting> serializer() {
+        public final KSerializer<Connecting> serializer() {
             return get$childSerializers();
         }
 
@@ -329,7 +333,7 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
+    @Serializable
     public static final class NetworkConnected implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final NetworkConnectedCompanion Companion = new NetworkConnectedCompanion(0);
@@ -338,7 +342,7 @@ public final class StreamWifiRoutes {
          * (setupCompletion), and the null slots belong to elements with fixed serializer
          * instances.
          */
-        public static final nbj<jri<Object>>[] $childSerializers = new nbj[]{null, null, qfj.b(xnj.PUBLICATION, new SetupCompletionLazyInit(0))};
+        public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, qfj.b(xnj.PUBLICATION, new SetupCompletionLazyInit(0))};
         public final String connectionIdentifier;
         public final String ssid;
         public final SetupCompletion setupCompletion;
@@ -358,15 +362,15 @@ public final class StreamWifiRoutes {
             this.setupCompletion = setupCompletion;
         }
 
-        public static jri setupCompletionSerializer() {
+        public static KSerializer setupCompletionSerializer() {
             return createSetupCompletionSerializer();
         }
 
-        private static final jri createSetupCompletionSerializer() {
+        private static final KSerializer createSetupCompletionSerializer() {
             return xsc.c("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
         }
 
-        public static final nbj[] getChildSerializers() {
+        public static final Lazy[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -389,7 +393,7 @@ public final class StreamWifiRoutes {
 
         @aqi
         public static final void writeSelf(NetworkConnected self, jj8 output, xgv serialDesc) {
-            nbj<jri<Object>>[] lazySerializers = $childSerializers;
+            Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
             output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
             // ssid goes through j with zly.a rather than Q, matching the P call used to read it.
             output.j(serialDesc, 1, zly.a, self.ssid);
@@ -452,11 +456,11 @@ public final class StreamWifiRoutes {
             return "NetworkConnected(connectionIdentifier=" + ConnectionIdentifier.toStringImpl(this.connectionIdentifier) + ", ssid=" + this.ssid + ", setupCompletion=" + this.setupCompletion + ")";
         }
 
-        public NetworkConnected(String connectionIdentifier, String ssid, SetupCompletion setupCompletion, f9a defaultMarker) {
+        public NetworkConnected(String connectionIdentifier, String ssid, SetupCompletion setupCompletion, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, ssid, setupCompletion);
         }
 
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker, f9a defaultMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, ssid, setupCompletion, serializationMarker);
         }
 
@@ -495,23 +499,23 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
-                nbj[] lazySerializers = NetworkConnected.getChildSerializers();
+            public final KSerializer<?>[] e() {
+                Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
                 // ssid's serializer is wrapped by z85.v, unlike the other entries. Index 2 comes
                 // from the same lazy slot writeSelf uses.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, z85.v(zly.a), (jri) lazySerializers[2].getValue()};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, z85.v(zly.a), (KSerializer) lazySerializers[2].getValue()};
             }
 
             @Override
             public final NetworkConnected c(z7a decoder) {
                 xgv serialDesc = descriptor;
                 hj8 elementDecoder = decoder.b(serialDesc);
-                nbj[] lazySerializers = NetworkConnected.getChildSerializers();
+                Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -568,11 +572,11 @@ public final class StreamWifiRoutes {
             public NetworkConnectedCompanion() {
             }
 
-            public final jri<NetworkConnected> serializer() {
+            public final KSerializer<NetworkConnected> serializer() {
                 return NetworkConnectedSerializer.INSTANCE;
             }
 
-            public NetworkConnectedCompanion(f9a defaultMarker) {
+            public NetworkConnectedCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public NetworkConnectedCompanion(int marker) {
@@ -581,11 +585,11 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
+    @Serializable
     public static final class Route implements bu1 {
         public static final int SERIAL_VERSION;
         public static final RouteCompanion Companion;
-        public static final nbj<jri<Object>>[] $childSerializers;
+        public static final Lazy<KSerializer<Object>>[] $childSerializers;
         public final String ssid;
         public final String serialNumber;
         public final String deviceName;
@@ -602,7 +606,7 @@ public final class StreamWifiRoutes {
             // Slots line up with element indexes. Only 3 (deviceColor) and 7 (deviceKind) hold
             // lazily built serializers, and every other index has a fixed serializer instance and
             // stays null. Moving a field means moving its slot too.
-            $childSerializers = new nbj[]{null, null, null, qfj.b(mode, new DeviceColorLazyInit(0)), null, null, null, qfj.b(mode, new DeviceKindLazyInit(0))};
+            $childSerializers = new Lazy[]{null, null, null, qfj.b(mode, new DeviceColorLazyInit(0)), null, null, null, qfj.b(mode, new DeviceKindLazyInit(0))};
         }
 
         /**
@@ -635,23 +639,23 @@ public final class StreamWifiRoutes {
             }
         }
 
-        public static jri deviceColorSerializer() {
+        public static KSerializer deviceColorSerializer() {
             return createDeviceColorSerializer();
         }
 
-        public static jri deviceKindSerializer() {
+        public static KSerializer deviceKindSerializer() {
             return createDeviceKindSerializer();
         }
 
-        private static final jri createDeviceColorSerializer() {
+        private static final KSerializer createDeviceColorSerializer() {
             return xsc.c("app.uoa", uoa.values());
         }
 
-        public static final jri createDeviceKindSerializer() {
+        public static final KSerializer createDeviceKindSerializer() {
             return xsc.c("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
         }
 
-        public static final nbj[] getChildSerializers() {
+        public static final Lazy[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -689,7 +693,7 @@ public final class StreamWifiRoutes {
 
         @aqi
         public static final void writeSelf(Route self, jj8 output, xgv serialDesc) {
-            nbj<jri<Object>>[] lazySerializers = $childSerializers;
+            Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
             // ssid is written with j and zly.a, paired with P and zly.a in the decoder.
             output.j(serialDesc, 0, zly.a, self.ssid);
             output.Q(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, new SerialNumber(self.serialNumber));
@@ -824,12 +828,12 @@ public final class StreamWifiRoutes {
          * The f9a argument is never read; this only forwards all eight fields.
          */
         public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
-                f9a defaultMarker) {
+                DefaultConstructorMarker defaultMarker) {
             this(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
         public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker, f9a defaultMarker) {
+                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind, serializationMarker);
         }
 
@@ -845,7 +849,7 @@ public final class StreamWifiRoutes {
         }
 
         public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
-                int mask, f9a defaultMarker) {
+                int mask, DefaultConstructorMarker defaultMarker) {
             // Here a set mask bit means "use the default": (mask & 0x80) != 0 stores STREAM and
             // ignores the deviceKind argument. This is the opposite of seen in the reading
             // constructor, where a missing bit picks STREAM. Keep both senses apart when adding
@@ -892,24 +896,24 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
-                nbj[] lazySerializers = Route.getChildSerializers();
+            public final KSerializer<?>[] e() {
+                Lazy[] lazySerializers = Route.getChildSerializers();
                 // Only ssid is wrapped by z85.v. Entries 3 and 7 come from the lazy slots, so
                 // their positions must match the descriptor.
-                return new jri[]{z85.v(zly.a), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (jri) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
-                        (jri) lazySerializers[7].getValue()};
+                return new KSerializer[]{z85.v(zly.a), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
+                        (KSerializer) lazySerializers[7].getValue()};
             }
 
             @Override
             public final Route c(z7a decoder) {
                 xgv serialDesc = descriptor;
                 hj8 elementDecoder = decoder.b(serialDesc);
-                nbj[] lazySerializers = Route.getChildSerializers();
+                Lazy[] lazySerializers = Route.getChildSerializers();
                 boolean reading = true;
                 WifiOnboardingDeviceKind deviceKind = null;
                 String ssid = null;
@@ -1012,11 +1016,11 @@ public final class StreamWifiRoutes {
             public RouteCompanion() {
             }
 
-            public final jri<Route> serializer() {
+            public final KSerializer<Route> serializer() {
                 return RouteSerializer.INSTANCE;
             }
 
-            public RouteCompanion(f9a defaultMarker) {
+            public RouteCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public RouteCompanion(int marker) {
@@ -1025,7 +1029,7 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
+    @Serializable
     public static final class StreamDeviceName implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final StreamDeviceNameCompanion Companion = new StreamDeviceNameCompanion(0);
@@ -1094,11 +1098,11 @@ public final class StreamWifiRoutes {
             return "StreamDeviceName(connectionIdentifier=" + ConnectionIdentifier.toStringImpl(this.connectionIdentifier) + ")";
         }
 
-        public StreamDeviceName(String connectionIdentifier, f9a defaultMarker) {
+        public StreamDeviceName(String connectionIdentifier, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier);
         }
 
-        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker, f9a defaultMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, serializationMarker);
         }
 
@@ -1132,13 +1136,13 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
+            public final KSerializer<?>[] e() {
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
             }
 
             @Override
@@ -1190,11 +1194,11 @@ public final class StreamWifiRoutes {
             public StreamDeviceNameCompanion() {
             }
 
-            public final jri<StreamDeviceName> serializer() {
+            public final KSerializer<StreamDeviceName> serializer() {
                 return StreamDeviceNameSerializer.INSTANCE;
             }
 
-            public StreamDeviceNameCompanion(f9a defaultMarker) {
+            public StreamDeviceNameCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public StreamDeviceNameCompanion(int marker) {
@@ -1203,7 +1207,7 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
+    @Serializable
     public static final class UpdateFailed implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFailedCompanion Companion = new UpdateFailedCompanion(0);
@@ -1335,7 +1339,7 @@ public final class StreamWifiRoutes {
             return d8i.a(builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt="), this.attempt, ')');
         }
 
-        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, f9a defaultMarker) {
+        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, DefaultConstructorMarker defaultMarker) {
             // A set bit 8 means "use the default", so the attempt argument is dropped. For
             // example, mask 8 with attempt 5 stores 0, and mask 0 with attempt 5 stores 5.
             this(connectionIdentifier, deviceSpecificationId, fwVersion, (mask & 8) != 0 ? 0 : attempt);
@@ -1344,11 +1348,11 @@ public final class StreamWifiRoutes {
         /**
          * Unlike the mask overload, this one keeps attempt as given and ignores f9a.
          */
-        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, f9a defaultMarker) {
+        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, f9a defaultMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1390,14 +1394,14 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // z8i.a stands at index 3 for the plain int attempt.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
             }
 
             @Override
@@ -1465,11 +1469,11 @@ public final class StreamWifiRoutes {
             public UpdateFailedCompanion() {
             }
 
-            public final jri<UpdateFailed> serializer() {
+            public final KSerializer<UpdateFailed> serializer() {
                 return UpdateFailedSerializer.INSTANCE;
             }
 
-            public UpdateFailedCompanion(f9a defaultMarker) {
+            public UpdateFailedCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public UpdateFailedCompanion(int marker) {
@@ -1478,7 +1482,7 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
+    @Serializable
     public static final class UpdateFirmware implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFirmwareCompanion Companion = new UpdateFirmwareCompanion(0);
@@ -1607,17 +1611,17 @@ public final class StreamWifiRoutes {
             return d8i.a(builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt="), this.attempt, ')');
         }
 
-        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, f9a defaultMarker) {
+        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, DefaultConstructorMarker defaultMarker) {
             // Same rule as UpdateFailed: (mask & 8) != 0 stores 0 whatever attempt was passed, the
             // reverse of the seen check in the reading constructor.
             this(connectionIdentifier, deviceSpecificationId, fwVersion, (mask & 8) != 0 ? 0 : attempt);
         }
 
-        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, f9a defaultMarker) {
+        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, f9a defaultMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1658,15 +1662,15 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public jri<?>[] d() {
+            public KSerializer<?>[] d() {
                 return v3r.a;
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Same four serializers and order as UpdateFailed, with index 3 for the int
                 // attempt.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
             }
 
             @Override
@@ -1732,11 +1736,11 @@ public final class StreamWifiRoutes {
             public UpdateFirmwareCompanion() {
             }
 
-            public final jri<UpdateFirmware> serializer() {
+            public final KSerializer<UpdateFirmware> serializer() {
                 return UpdateFirmwareSerializer.INSTANCE;
             }
 
-            public UpdateFirmwareCompanion(f9a defaultMarker) {
+            public UpdateFirmwareCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public UpdateFirmwareCompanion(int marker) {

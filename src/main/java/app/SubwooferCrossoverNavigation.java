@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class SubwooferCrossoverNavigation {
    * Both arguments are null-checked before the single CrossoverRoute entry is added. The type-map
    * function returns the same empty map for every type.
    */
-  public static final void registerCrossoverRoute(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack) {
+  public static final void registerCrossoverRoute(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack) {
     routeEntries.getClass();
     backStack.getClass();
     Map typeMap = EmptyMaps.EMPTY;

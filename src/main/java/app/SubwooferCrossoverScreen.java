@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
@@ -137,7 +138,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured after default resolution, so a restart reuses this view model instead of
             // looking it up again.
@@ -187,7 +188,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SubwooferCrossoverContentWithFlags(progressState, onValueChange, onBack, changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;
@@ -209,16 +210,16 @@ public final class SubwooferCrossoverScreen {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1166663007, true,
                     (Function2<Composer, Integer, Unit>) (composer, flags) -> ButtonContent(onBack, composer, flags),
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);
-            SpacerKt.Spacer(SizeKt.height(Modifier.companion, 24.0f), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0f), $composer2, 6);
             String description = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_title_description, $composer2, 0);
-            BodyTextKt.Text(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
-            SpacerKt.Spacer(SizeKt.height(Modifier.companion, 16.0f), $composer2, 6);
+            BodyTextKt.Text(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0f), $composer2, 6);
             CrossoverSlider(progressState, onValueChange, $composer2, ProgressState.DEFAULT_SIZE);
             // Fills the space left over with weight 1, pushing the reset button below it to the
             // bottom edge.
-            SpacerKt.Spacer(BoxScope.fill$default(scope, Modifier.companion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(BoxScope.fill$default(scope, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_reset_to_default, $composer2, 0);
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(InsetsModifiers.insetsPadding(PaddingKt2.paddingAll(Modifier.companion, 16.0f)), 0.0f, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(InsetsModifiers.insetsPadding(PaddingKt2.paddingAll(Modifier.Companion, 16.0f)), 0.0f, 1, null);
             // The reset handler captures onValueChange, so it is rebuilt only when that callback
             // changes.
             boolean changed = $composer2.changed(onValueChange);
@@ -311,7 +312,7 @@ public final class SubwooferCrossoverScreen {
             ClosedFloatRange valueRange = new ClosedFloatRange(40.0f, 120.0f);
             // Any state other than ProgressState.Value shows the slider disabled.
             boolean enabled = progressState instanceof ProgressState.Value;
-            Modifier paddedModifier = PaddingKt2.paddingHorizontalVertical$default(Modifier.companion, 8.0f, 0.0f, 2, null);
+            Modifier paddedModifier = PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 8.0f, 0.0f, 2, null);
             // The semantics lambda captures the rounded value. It is rebuilt whenever that integer
             // changes, so the spoken text follows the header.
             boolean frequencyChanged = restartGroup.changed(frequency);
@@ -346,7 +347,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> CrossoverSliderWithFlags(progressState, onValueChange, changed, composer, flags);
             ((ComposeScopeImpl) composeScopeEndRestartGroup).updateScope = block;
@@ -386,7 +387,7 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1014000115, $dirty, -1, "com.example.crossover.SliderHeader (SubwooferCrossoverScreen.kt:124)");
             }
-            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
+            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
@@ -414,7 +415,7 @@ public final class SubwooferCrossoverScreen {
             Updater.set(restartGroup, materialized, ComposeUiNode.Setters.SetModifier);
             // Weight 1 lets the label take the free width, pushing the frequency text to the end
             // of the row.
-            TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
+            TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             // The frequency resource takes the integer as its single format argument.
             // SliderInterval uses the same resource for the 40 and 120 labels.
             TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130558);
@@ -425,7 +426,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SliderHeaderWithFlags(frequency, changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;
@@ -448,7 +449,7 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(81702878, changed, -1, "com.example.crossover.SliderInterval (SubwooferCrossoverScreen.kt:143)");
             }
-            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
+            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
@@ -472,7 +473,7 @@ public final class SubwooferCrossoverScreen {
             Updater.set(restartGroup, materialized, ComposeUiNode.Setters.SetModifier);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MIN_FREQUENCY}, restartGroup, 0);
             long color = ColorPalette.getFocusMid();
-            Modifier weightModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.companion, 1.0f, false, 2, null);
+            Modifier weightModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
             CaptionTextKt.Text(stringResource, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             CaptionTextKt.Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.intervalEndColor, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
             restartGroup.endNode();
@@ -482,7 +483,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SliderIntervalWithFlags(changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;
@@ -508,7 +509,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> PreviewCrossoverContentWithFlags(changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;

@@ -31,12 +31,12 @@ public final class SubwooferSetupComposables {
      * Shows the setup screen in its Init state with no-op callbacks.
      */
     public static Unit renderContent(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1649866672, changed, -1, "com.zalsara.add.subwoofersetup.start.ComposableSingletons$SubwooferSetupScreenKt.lambda$-1649866672.<anonymous> (SubwooferSetupScreen.kt:242)");
             }
             SoundbarPairingState.Init init = SoundbarPairingState.Init.INSTANCE;
-            Object key1 = composer.h0();
+            Object key1 = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             // Each callback object is created only when h0 returns EMPTY, then reused by later
@@ -44,44 +44,44 @@ public final class SubwooferSetupComposables {
             // a new object.
             if (key1 == empty) {
                 key1 = new FirstPreviewCallback(0);
-                composer.W(key1);
+                composer.updateRememberedValue(key1);
             }
             Function0 function0 = (Function0) key1;
-            Object key12 = composer.h0();
+            Object key12 = composer.rememberedValue();
             if (key12 == empty) {
                 key12 = new SecondPreviewCallback(0);
-                composer.W(key12);
+                composer.updateRememberedValue(key12);
             }
             Function0 function02 = (Function0) key12;
-            Object key13 = composer.h0();
+            Object key13 = composer.rememberedValue();
             if (key13 == empty) {
                 key13 = new ThirdPreviewCallback(0);
-                composer.W(key13);
+                composer.updateRememberedValue(key13);
             }
             Function1 function1 = (Function1) key13;
-            Object key14 = composer.h0();
+            Object key14 = composer.rememberedValue();
             if (key14 == empty) {
                 key14 = SubwooferSetupLambda.INSTANCE;
-                composer.W(key14);
+                composer.updateRememberedValue(key14);
             }
             Function2 function2 = (Function2) key14;
-            Object key15 = composer.h0();
+            Object key15 = composer.rememberedValue();
             if (key15 == empty) {
                 key15 = new FifthPreviewCallback(0);
-                composer.W(key15);
+                composer.updateRememberedValue(key15);
             }
             Function0 function03 = (Function0) key15;
-            Object key16 = composer.h0();
+            Object key16 = composer.rememberedValue();
             if (key16 == empty) {
                 key16 = new SixthPreviewCallback(0);
-                composer.W(key16);
+                composer.updateRememberedValue(key16);
             }
             SubwooferSetupScreenKt.subwooferSetupScreen(init, function0, function02, function1, function2, function03, (Function0) key16, composer, 1797558);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

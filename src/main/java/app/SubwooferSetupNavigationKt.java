@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -28,7 +30,7 @@ public final class SubwooferSetupNavigationKt {
      * Registers the setup start, sync, sync dialog and connection dialog entries on the outer back
      * stack. onBack reaches only the sync dialog and onDone only the connection dialog.
      */
-    public static final void subwooferSetupEntries(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack, Function0<Unit> onBack, Function0<Unit> onDone) {
+    public static final void subwooferSetupEntries(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onBack, Function0<Unit> onDone) {
         Function3 content = (Function3<SubwooferSetupRoute.SetupStartRouteKey, Composer, Integer, Unit>) (route, composer, changed) -> setupEntryContent(backStack, route, composer, changed);
         // The group key passed here is the same number the content function passes to
         // traceEventStart, so change both together.
@@ -54,7 +56,7 @@ public final class SubwooferSetupNavigationKt {
     /**
      * Registers the sync screen and the sync dialog. Both share one empty metadata map.
      */
-    public static final void subwooferSyncEntries(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack, Function0<Unit> onBack) {
+    public static final void subwooferSyncEntries(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onBack) {
         Function3 syncContent = (Function3<SubwooferSetupRoute.SyncRoute, Composer, Integer, Unit>) (route, composer, changed) -> syncEntryContent(backStack, route, composer, changed);
         ComposableLambdaImpl syncLambda = new ComposableLambdaImpl(-1447796370, true, syncContent);
         SyncKey syncKey = SyncKey.INSTANCE;
@@ -89,7 +91,7 @@ public final class SubwooferSetupNavigationKt {
      * The connection dialog registers dialog metadata where every other entry here uses the empty
      * map.
      */
-    public static final void subwooferConnectionDialogEntry(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack, Function0<Unit> onDone) {
+    public static final void subwooferConnectionDialogEntry(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onDone) {
         // Built once at registration; the metadata function below returns this same map for every
         // route.
         Map metadata = DialogEntryMetadata.Companion.dialog$default(DialogEntryMetadata.Companion, null, 1, null);
@@ -109,7 +111,7 @@ public final class SubwooferSetupNavigationKt {
     }
 
     /** Pushes a new SyncRoute built from the connection dialog's identifiers onto [backStack]. */
-    public static final Unit addSyncEntry(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.ConnectionDialogRoute route) {
+    public static final Unit addSyncEntry(SerializableList<NavKey> backStack, SubwooferSetupRoute.ConnectionDialogRoute route) {
         // Copies all three identifiers from the dialog route, so the sync screen sees the same
         // soundbar, subwoofer and name.
         NavStateOps.push(backStack, new SubwooferSetupRoute.SyncRoute(route.soundbarDeviceIdentifier, route.subwooferDeviceIdentifier, route.subwooferDeviceName));
@@ -124,16 +126,16 @@ public final class SubwooferSetupNavigationKt {
      * Replaces everything above the last SetupStartRouteKey with a SyncDialogRoute that carries
      * the chosen routing mode and the sync route's identifiers.
      */
-    public static final Unit pushSyncDialog(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SyncRoute route, RoutingMode routingMode) {
+    public static final Unit pushSyncDialog(SerializableList<NavKey> backStack, SubwooferSetupRoute.SyncRoute route, RoutingMode routingMode) {
         SubwooferSetupRoute.SyncDialogRoute dialog = new SubwooferSetupRoute.SyncDialogRoute(routingMode, route.soundbarDeviceIdentifier,
                 route.subwooferDeviceIdentifier,
                 route.subwooferDeviceName);
         // Trim the back stack to just after the last SetupStartRouteKey
-        ListIterator<NavigationRoute> itr = backStack.listIterator(backStack.size());
+        ListIterator<NavKey> itr = backStack.listIterator(backStack.size());
         // -1 means no SetupStartRouteKey was found.
         int index = -1;
         while (itr.hasPrevious()) {
-            NavigationRoute item = itr.previous();
+            NavKey item = itr.previous();
             // After previous() has returned an item, nextIndex() is that item's own position.
             if (item instanceof SubwooferSetupRoute.SetupStartRouteKey) { index = itr.nextIndex(); break; }
         }
@@ -155,14 +157,14 @@ public final class SubwooferSetupNavigationKt {
     /**
      * Uses the same trim as pushSyncDialog, then pushes onboarding built from castValue.value.
      */
-    public static final Unit pushOnboardingFromSync(SerializableList<NavigationRoute> backStack, CastValue castValue) {
+    public static final Unit pushOnboardingFromSync(SerializableList<NavKey> backStack, CastValue castValue) {
         {
             OnboardingRoutes.Onboarding onboarding = new OnboardingRoutes.Onboarding(castValue.value);
             // Trim the back stack to just after the last SetupStartRouteKey
-            ListIterator<NavigationRoute> itr = backStack.listIterator(backStack.size());
+            ListIterator<NavKey> itr = backStack.listIterator(backStack.size());
             int index = -1;
             while (itr.hasPrevious()) {
-                NavigationRoute item = itr.previous();
+                NavKey item = itr.previous();
                 if (item instanceof SubwooferSetupRoute.SetupStartRouteKey) { index = itr.nextIndex(); break; }
             }
             // Without a SetupStartRouteKey nothing is trimmed, and onboarding lands on top of the
@@ -178,7 +180,7 @@ public final class SubwooferSetupNavigationKt {
         }
     }
 
-    public static final Unit pushSyncFromDialog(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SyncDialogRoute dialog) {
+    public static final Unit pushSyncFromDialog(SerializableList<NavKey> backStack, SubwooferSetupRoute.SyncDialogRoute dialog) {
         backStack.addElement(new SubwooferSetupRoute.SyncRoute(dialog.soundbarDeviceIdentifier, dialog.subwooferDeviceIdentifier, dialog.subwooferDeviceName));
         return Unit.INSTANCE;
     }
@@ -187,23 +189,23 @@ public final class SubwooferSetupNavigationKt {
      * navigateBackStack, popBackStack and removeLastEntry all make the same resetBackStack call,
      * so they behave identically.
      */
-    public static final Unit navigateBackStack(SerializableList<NavigationRoute> backStack) {
+    public static final Unit navigateBackStack(SerializableList<NavKey> backStack) {
         NavigationHelper.resetBackStack(backStack);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popBackStack(SerializableList<NavigationRoute> backStack) {
+    public static final Unit popBackStack(SerializableList<NavKey> backStack) {
         NavigationHelper.resetBackStack(backStack);
         return Unit.INSTANCE;
     }
 
-    public static final Unit removeLastEntry(SerializableList<NavigationRoute> backStack) {
+    public static final Unit removeLastEntry(SerializableList<NavKey> backStack) {
         NavigationHelper.resetBackStack(backStack);
         return Unit.INSTANCE;
     }
 
     /** Navigates to the Pairing screen with the selected [device]. */
-    public static final Unit addPairingEntry(SerializableList<NavigationRoute> backStack, SetupDevice device) {
+    public static final Unit addPairingEntry(SerializableList<NavKey> backStack, SetupDevice device) {
         NavStateOps.add(backStack, new SubwooferSetupRoute.PairingRoute(device));
         return Unit.INSTANCE;
     }
@@ -215,13 +217,13 @@ public final class SubwooferSetupNavigationKt {
     /**
      * Uses the same trim as pushSyncDialog, with onboarding as the pushed route.
      */
-    public static final Unit pushOnboardingFromSetup(SerializableList<NavigationRoute> backStack, CastValue castValue) {
+    public static final Unit pushOnboardingFromSetup(SerializableList<NavKey> backStack, CastValue castValue) {
         OnboardingRoutes.Onboarding onboardingRoute = new OnboardingRoutes.Onboarding(castValue.value);
         // Trim the back stack to just after the last SetupStartRouteKey
-        ListIterator<NavigationRoute> itr = backStack.listIterator(backStack.size());
+        ListIterator<NavKey> itr = backStack.listIterator(backStack.size());
         int index = -1;
         while (itr.hasPrevious()) {
-            NavigationRoute item = itr.previous();
+            NavKey item = itr.previous();
             if (item instanceof SubwooferSetupRoute.SetupStartRouteKey) {
                 index = itr.nextIndex();
                 break;
@@ -241,7 +243,7 @@ public final class SubwooferSetupNavigationKt {
      * The pairing route gets the device model derived from the cable start route, not the route
      * itself.
      */
-    public static final Unit pushPairingFromSetupStartEntry(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SetupStartRoute route) {
+    public static final Unit pushPairingFromSetupStartEntry(SerializableList<NavKey> backStack, SubwooferSetupRoute.SetupStartRoute route) {
         NavStateOps.add(backStack, new SubwooferSetupRoute.PairingRoute(route.toDeviceModel()));
         return Unit.INSTANCE;
     }
@@ -250,7 +252,7 @@ public final class SubwooferSetupNavigationKt {
         return factory.create(route);
     }
 
-    public static final Unit pushSetupStart(SerializableList<NavigationRoute> backStack, SetupDevice.Cable cable) {
+    public static final Unit pushSetupStart(SerializableList<NavKey> backStack, SetupDevice.Cable cable) {
         NavStateOps.add(backStack, new SubwooferSetupRoute.SetupStartRoute(cable));
         return Unit.INSTANCE;
     }
@@ -259,7 +261,7 @@ public final class SubwooferSetupNavigationKt {
      * Registers the nested stack's root and cable start entries. The outer SetupStartRouteKey is
      * captured here rather than read from the stack.
      */
-    public static final void subwooferSetupStartEntries(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack,
+    public static final void subwooferSetupStartEntries(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack,
             SubwooferSetupRoute.SetupStartRouteKey route, Function0<Unit> onBack) {
         // The content receives the captured outer route. The SetupRootRoute instance passed in is
         // not used.
@@ -294,7 +296,7 @@ public final class SubwooferSetupNavigationKt {
     }
 
     /** Pairing screen rendering. */
-    public static final void subwooferSetupPairingEntry(EntryRegistry<NavigationRoute> entryProvider, Function0<Unit> onBack,
+    public static final void subwooferSetupPairingEntry(EntryProviderScope<NavKey> entryProvider, Function0<Unit> onBack,
             Function2<? super DeviceName, ? super BtcAddress, Unit> onPairDevice,
             Function2<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, Unit> onPairSoundbar,
             Function1<? super CastValue, Unit> onCastValue) {
@@ -408,11 +410,11 @@ public final class SubwooferSetupNavigationKt {
                 ComposerKt.traceEventStart(32835842, i2, -1, "com.acmeaudio.add.subwoofersetup.navigation.SubwooferSetupNavDisplay (SubwooferSetupNavigation.kt:153)");
             }
             // The nested stack always starts from SetupRootRoute.
-            SerializableList<NavigationRoute> backStack = RememberEntries.rememberEntries(new NavigationRoute[]{SubwooferSetupRoute.SetupRootRoute.INSTANCE}, composerStartRestartGroup, 0);
+            SerializableList<NavKey> backStack = RememberEntries.rememberEntries(new NavKey[]{SubwooferSetupRoute.SetupRootRoute.INSTANCE}, composerStartRestartGroup, 0);
             UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
             // A new registry is built and filled on every execution that is not skipped. Unknown
             // routes go to UnknownScreenHandler.
-            EntryRegistry entryProvider = new EntryRegistry<>(fallback);
+            EntryProviderScope entryProvider = new EntryProviderScope<>(fallback);
             subwooferSetupStartEntries(entryProvider, backStack, route, onBack);
             subwooferSetupPairingEntry(entryProvider, onBack, onPairDevice, onPairSoundbar, onCastValue);
             NavigationEntriesKt.NavigationEntries(backStack, null, null, null, null, entryProvider.build(), composerStartRestartGroup, 0, 30);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
@@ -7,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * SetupStartRouteKey.
  */
 public final class SyncNavigationCallback implements Function2 {
-    public final SerializableList<NavigationRoute> backStack;
+    public final SerializableList<NavKey> backStack;
     public final SubwooferSetupRoute.SetupStartRouteKey route;
 
-    public SyncNavigationCallback(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SetupStartRouteKey route) {
+    public SyncNavigationCallback(SerializableList<NavKey> backStack, SubwooferSetupRoute.SetupStartRouteKey route) {
         super();
         this.backStack = backStack;
         this.route = route;
     }
 
     public final void navigateToSync(String soundbarId, String subwooferId) {
-        NavigationRoute syncRoute = new SubwooferSetupRoute.SyncRoute(soundbarId, subwooferId, route.deviceName);
+        NavKey syncRoute = new SubwooferSetupRoute.SyncRoute(soundbarId, subwooferId, route.deviceName);
         backStack.addElement(syncRoute);
     }
 

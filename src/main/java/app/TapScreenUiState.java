@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Immutable pair of asset name and config, compared by value.
  */
@@ -80,7 +81,7 @@ public final class TapScreenUiState {
     /**
      * marker is ignored; this behaves exactly like the two-argument constructor.
      */
-    public TapScreenUiState(String assetName, TapScreenConfig config, f9a marker) {
+    public TapScreenUiState(String assetName, TapScreenConfig config, DefaultConstructorMarker marker) {
         this(assetName, config);
     }
 }

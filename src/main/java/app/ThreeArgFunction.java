@@ -1,7 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-public final class ThreeArgFunction implements ComposableFunction3 {
+public final class ThreeArgFunction implements Function3 {
     public ThreeArgFunction() {}
 
     @Override public final Object invoke(Object p1, Object p2, Object p3) {

@@ -1,6 +1,9 @@
 package app;
 
-public final class ThreeArgInvoker implements hsf {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+public final class ThreeArgInvoker implements Function3 {
     public ThreeArgInvoker() {}
 
     /**
@@ -8,7 +11,7 @@ public final class ThreeArgInvoker implements hsf {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ComposableContentKt.invokeContent((esf) obj, (wi8) obj2, (Integer) obj3);
+        return ComposableContentKt.invokeContent((Function2) obj, (Composer) obj2, (Integer) obj3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
@@ -82,7 +83,7 @@ public final class TidalStreamingScreen {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original flags; the wrapper adds bit 0 so the restarted
             // call runs instead of skipping.
@@ -166,7 +167,7 @@ public final class TidalStreamingScreen {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the original changed and $default values, so omitted
             // parameters are defaulted again on every restart.
@@ -194,7 +195,7 @@ public final class TidalStreamingScreen {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> tidalPreviewWrapper(i, composer1, changed);
             endRestartGroup.updateScope(block);

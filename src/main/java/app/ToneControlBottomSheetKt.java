@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.DividerKt;
@@ -204,7 +205,7 @@ public final class ToneControlBottomSheetKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             // The rerun replays the original i2 and i3, so the default bit in i3 is passed along
             // again.
@@ -233,7 +234,7 @@ public final class ToneControlBottomSheetKt {
                 ComposerKt.traceEventStart(1897151197, i3, -1, "com.zalsara.tonecontrol.ui.ToneControlContent (ToneControlBottomSheet.kt:60)");
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt2.paddingDefault(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
             MeasurePolicy columnMeasurePolicy = BoxKt2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
@@ -325,7 +326,7 @@ public final class ToneControlBottomSheetKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> toneControlContent$lambda$10(state, function1, i2, obj, obj2);
             composeScopeEndRestartGroup.updateScope(update);
@@ -372,7 +373,7 @@ public final class ToneControlBottomSheetKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> contentLoadedPreview$lambda$9(i2, obj, obj2);
             composeScopeEndRestartGroup.updateScope(update);
@@ -401,7 +402,7 @@ public final class ToneControlBottomSheetKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> contentLoadingPreview$lambda$5(i2, obj, obj2);
             composeScopeEndRestartGroup.updateScope(update);
@@ -445,7 +446,7 @@ public final class ToneControlBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-741275934, i4, -1, "com.zalsara.tonecontrol.ui.ToneControlOptions (ToneControlBottomSheet.kt:113)");
             }
-            Modifier modifier_fillMaxSize = SizeModifiers.fillMaxSize(Modifier.companion);
+            Modifier modifier_fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
@@ -482,7 +483,7 @@ public final class ToneControlBottomSheetKt {
                 String stringFromObject2 = SydalioBridge.getStringFromObject(toneOption2.getSubtitleId(), composerStartRestartGroup, 0);
                 // Selection is matched by reference, not by equals().
                 boolean z = toneOption2 == toneOption;
-                Modifier modifier_paddingAll = PaddingKt2.paddingAll(Modifier.companion, 16.0f);
+                Modifier modifier_paddingAll = PaddingKt2.paddingAll(Modifier.Companion, 16.0f);
                 boolean selectionChanged = (i4 & 896) == 256;
                 // Each row's click action is rebuilt when its option index or the callback
                 // changes.
@@ -509,7 +510,7 @@ public final class ToneControlBottomSheetKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj2, obj3) -> toneOptions$lambda$3(list, toneOption, function1, i2, obj2, obj3);
             composeScopeEndRestartGroup.updateScope(update);

@@ -98,39 +98,39 @@ public final class TopAppBarSingletons {
 
     // No-op callbacks used by the sample app bars.
     public static final Unit noOp() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignore() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit skip() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit idle() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit none() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit nothing() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit pass() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit doNothing() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +141,7 @@ public final class TopAppBarSingletons {
     public static Unit renderNoIconGroup(Composer composer, int changed) {
         // The body runs only when this check passes. With changed = 6, 6 & 3 = 2, so the first
         // argument is false. With changed = 1, 1 & 3 = 1, so it is true, and changed & 1 = 1.
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 // Called only when G() is true, and the closing O() below sits under the same
                 // check, so change both together.
@@ -155,16 +155,16 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back icon with the Color.c tint passed explicitly.
      */
     public static Unit renderBackAppBarCustomGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1485502472, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-1485502472.<anonymous> (MAppBar.kt:137)");
@@ -173,11 +173,11 @@ public final class TopAppBarSingletons {
             long tint = Color.c;
             // The handler is reused across calls. A new ww7 is built and handed to W() only when
             // h0() yields the Composer.Companion.getEmpty() marker.
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ww7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // 54 = 6 + 48 marks arguments 0 and 1, the tint and the handler. Default mask 0 leaves
             // neither at its default.
@@ -186,9 +186,9 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,12 +196,12 @@ public final class TopAppBarSingletons {
      * second argument.
      */
     public static Unit renderEmptyBarSlot(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(262895871, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$262895871.<anonymous> (MAppBar.kt:128)");
             }
-            Modifier fillModifier = SizeKt.h(Modifier.q4, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             Color.b.getClass();
             Modifier backgroundModifier = BackgroundKt.d(fillModifier, Color.g, null, 2, null);
             Arrangement.a_4.getClass();
@@ -209,25 +209,25 @@ public final class TopAppBarSingletons {
             Alignment.a_4.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.a.n, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
-            CompositionLocalMap localMap = composer.S();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.n(composer, backgroundModifier);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
             // If G() returns null, r() runs and then throw null raises a NullPointerException, so
             // nothing below is reached.
-            if (composer.G() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.r();
                 throw null;
             }
             // Everything from n0() to Y() belongs to one node. The Updater calls and the four
             // appBar calls must stay inside that span.
-            composer.n0();
+            composer.startReusableNode();
             // z() picks between handing nodeFactory to T() and calling U(). Both branches are
             // followed by the same Updater calls.
-            if (composer.z()) {
-                composer.T(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.U();
+                composer.useNode();
             }
             Updater.m(composer, measurePolicy, ComposeUiNode.a.g_2);
             Updater.m(composer, localMap, ComposeUiNode.a.f_3);
@@ -243,14 +243,14 @@ public final class TopAppBarSingletons {
             // The slot moves from argument 3 to argument 5, so the flags move too. Here 196662 = 6
             // + 48 + 196608, with 196608 being 3 at bit 16. Mask 220 clears bit 5 and sets bit 3.
             AppBars.appBar("Custom without navigation", contentColor, null, null, null, customBarSlot, null, false, composer, 196662, 220);
-            composer.Y();
+            composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +258,7 @@ public final class TopAppBarSingletons {
      * argument 3 stays at its default, and 0x30 marks only argument 1.
      */
     public static Unit renderNavIconGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1261787385, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-1261787385.<anonymous> (MAppBar.kt:99)");
@@ -269,13 +269,13 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyHandler() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +285,7 @@ public final class TopAppBarSingletons {
     public static Unit renderAppBarScopeGroup(GoogleCastScaffoldScope scaffold, Composer composer, int changed) {
         // getClass() makes a null scaffold throw NullPointerException before any drawing.
         scaffold.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(932896242, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$932896242.<anonymous> (MAppBar.kt:79)");
@@ -302,16 +302,16 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as renderNoIconGroup, but with the about icon.
      */
     public static Unit renderAboutActionGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1379840235, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$1379840235.<anonymous> (MAppBar.kt:175)");
@@ -323,9 +323,9 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -333,27 +333,27 @@ public final class TopAppBarSingletons {
      * marker.
      */
     public static Unit renderCloseAppBarCustomGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-853278623, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-853278623.<anonymous> (MAppBar.kt:148)");
             }
             Color.b.getClass();
             long tint = Color.c;
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new fw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             NavigationIcons.closeIcon(tint, (Function0) onClick, composer, 54, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -362,87 +362,87 @@ public final class TopAppBarSingletons {
      * between.
      */
     public static Unit renderCustomNavIconGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(48354025, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$48354025.<anonymous> (MAppBar.kt:98)");
             }
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new uw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             IconButtonKt.y((Function0) onClick, null, false, null, null, null, navIconGroup, composer, 1572870, 62);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * 48 marks argument 1 only. Mask 1 leaves argument 0, the 0L tint, at its default.
      */
     public static Unit renderCloseAppBarGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-195182838, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-195182838.<anonymous> (MAppBar.kt:90)");
             }
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new tw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             NavigationIcons.closeIcon(0L, (Function0) onClick, composer, 48, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back counterpart of renderCloseAppBarGroup, with the same flags 48 and mask 1.
      */
     public static Unit renderBackAppBarGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-788254431, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-788254431.<anonymous> (MAppBar.kt:82)");
             }
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new vw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             NavigationIcons.backIcon(0L, (Function0) onClick, composer, 48, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noHandler() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -450,32 +450,32 @@ public final class TopAppBarSingletons {
      */
     public static Unit renderCustomTitleGroup(WeightKt scope, Composer composer, int changed) {
         scope.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(42238194, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$42238194.<anonymous> (MAppBar.kt:109)");
             }
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new xw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             IconButtonKt.y((Function0) onClick, null, false, null, null, null, aboutNavIconGroup, composer, 1572870, 62);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws nothing; the body holds only the paired G() checks.
      */
     public static Unit renderEmptyContent(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(2058054131, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$2058054131.<anonymous> (MAppBar.kt:34)");
@@ -484,9 +484,9 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -494,7 +494,7 @@ public final class TopAppBarSingletons {
      */
     public static Unit renderEmptyScopedContent(WeightKt empty, Composer composer, int changed) {
         empty.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-121780566, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-121780566.<anonymous> (MAppBar.kt:36)");
@@ -503,13 +503,13 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit renderAboutNavIconGroup(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1743089300, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$1743089300.<anonymous> (MAppBar.kt:112)");
@@ -519,9 +519,9 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -529,7 +529,7 @@ public final class TopAppBarSingletons {
      * arguments 0 to 2 at their defaults.
      */
     public static Unit renderAppBarScopePreview(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-628242795, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-628242795.<anonymous> (MAppBar.kt:78)");
@@ -539,9 +539,9 @@ public final class TopAppBarSingletons {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -549,62 +549,62 @@ public final class TopAppBarSingletons {
      */
     public static Unit renderCustomBarSlot(WeightKt empty, Composer composer, int changed) {
         empty.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1058068919, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-1058068919.<anonymous> (MAppBar.kt:172)");
             }
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new yw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             IconButtonKt.y((Function0) onClick, null, false, null, null, null, aboutActionGroup, composer, 1572870, 62);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Places noIconGroup in an icon button, with qw7 as the kept handler.
      */
     public static Unit renderCustomNavIconSlot(Composer composer, int changed) {
-        if (composer.M((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1287242304, changed, -1,
                         "com.zalsara.ui.components.topappbar.ComposableSingletons$MAppBarKt.lambda$-1287242304.<anonymous> (MAppBar.kt:159)");
             }
-            Object onClick = composer.h0();
-            Composer.a_4.getClass();
+            Object onClick = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new qw7(0);
-                composer.W(onClick);
+                composer.updateRememberedValue(onClick);
             }
             IconButtonKt.y((Function0) onClick, null, false, null, null, null, noIconGroup, composer, 1572870, 62);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit unitAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit unitCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

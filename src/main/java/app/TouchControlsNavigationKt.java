@@ -1,5 +1,18 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation3.runtime.EntryProviderScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class TouchControlsNavigationKt {
@@ -7,151 +20,151 @@ public final class TouchControlsNavigationKt {
      * Restart entry: passes $changed | 1. With bit 0 set, TouchControlsNavDisplay may keep the
      * view model captured from the earlier run rather than resolving its default again.
      */
-    public static c920 updateTouchControlsNavDisplay(prf onHardwareButtonPress, mrf onDismiss, TouchControlsViewModel viewModel, int $changed, int $default, wi8 composer, int changed) {
-        TouchControlsNavDisplay(onHardwareButtonPress, onDismiss, viewModel, composer, sms.a($changed | 1), $default);
-        return c920.a;
+    public static Unit updateTouchControlsNavDisplay(Function1 onHardwareButtonPress, Function0 onDismiss, TouchControlsViewModel viewModel, int $changed, int $default, Composer composer, int changed) {
+        TouchControlsNavDisplay(onHardwareButtonPress, onDismiss, viewModel, composer, ChangedFlags.a($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * Content for PanelKey. The AcknowledgeScreenAction is rebuilt only when backStack changes or
      * nothing is stored yet.
      */
-    public static c920 panelEntry(TouchControlsViewModel viewModel, prf onHardwareButtonPress, qln backStack, TouchControlKeys.PanelKey key, wi8 composer, int changed) {
+    public static Unit panelEntry(TouchControlsViewModel viewModel, Function1 onHardwareButtonPress, NavBackStack backStack, TouchControlKeys.PanelKey key, Composer composer, int changed) {
         key.getClass();
         // M gets false only when changed & 0x11 is exactly 16. Example: 16 may skip, while 0 or 17
         // runs.
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(2001555380, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(2001555380, changed, -1,
                         "com.acmeaudio.touchcontrols.navigation.touchControlsEntries.<anonymous> (TouchControlsNavigation.kt:57)");
             }
-            boolean invalid$iv = composer.j0(backStack);
-            Object it$iv = composer.h0();
+            boolean invalid$iv = composer.changedInstance(backStack);
+            Object it$iv = composer.rememberedValue();
             remembered: {
                 if (!invalid$iv) {
-                    wi8.a_4.getClass();
-                    if (it$iv != wi8.a.b) {
+                    Composer.Companion.getClass();
+                    if (it$iv != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 it$iv = new AcknowledgeScreenAction(backStack);
-                composer.W(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            TouchControlsScreenKt.TouchControlScreen(viewModel, onHardwareButtonPress, yvb.b(null, (mrf) it$iv, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
-            if (ej8.G()) {
-                ej8.O();
+            TouchControlsScreenKt.TouchControlScreen(viewModel, onHardwareButtonPress, yvb.b(null, (Function0) it$iv, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the back stack to i27.R0. acknowledgeScreenEntry, dismissFromQueue and popBackStack
      * have the same body.
      */
-    public static c920 dismissScreenEntry(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static Unit dismissScreenEntry(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 
     /**
      * Content for ScreenKey. Only the navigate action is remembered per backStack; onDismiss is
      * wrapped directly on every run.
      */
-    public static c920 screenEntry(TouchControlsViewModel viewModel, qln backStack, mrf onDismiss, TouchControlKeys.ScreenKey key, wi8 composer, int changed) {
+    public static Unit screenEntry(TouchControlsViewModel viewModel, NavBackStack backStack, Function0 onDismiss, TouchControlKeys.ScreenKey key, Composer composer, int changed) {
         key.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-1122357498, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1122357498, changed, -1,
                         "com.acmeaudio.touchcontrols.navigation.touchControlsEntries.<anonymous> (TouchControlsNavigation.kt:48)");
             }
-            boolean invalid$iv = composer.j0(backStack);
-            Object it$iv = composer.h0();
+            boolean invalid$iv = composer.changedInstance(backStack);
+            Object it$iv = composer.rememberedValue();
             remembered: {
                 if (!invalid$iv) {
-                    wi8.a_4.getClass();
-                    if (it$iv != wi8.a.b) {
+                    Composer.Companion.getClass();
+                    if (it$iv != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
-                it$iv = (mrf<c920>) () -> navigateToPanel(backStack);
-                composer.W(it$iv);
+                it$iv = (Function0<Unit>) () -> navigateToPanel(backStack);
+                composer.updateRememberedValue(it$iv);
             }
-            MainScreenKt.MainScreen(viewModel, yvb.b(null, (mrf) it$iv, composer, 0, 1), yvb.b(null, onDismiss, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
-            if (ej8.G()) {
-                ej8.O();
+            MainScreenKt.MainScreen(viewModel, yvb.b(null, (Function0) it$iv, composer, 0, 1), yvb.b(null, onDismiss, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 acknowledgeScreenEntry(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static Unit acknowledgeScreenEntry(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 
     /**
      * Content for FWDSGroup. It nests another TouchControlsNavDisplay with a null view model and
      * $default 4, so the nested display resolves its own view model.
      */
-    public static c920 groupEntry(prf onHardwareButtonPress, qln backStack, TouchControlKeys.FWDSGroup key, wi8 composer, int changed) {
+    public static Unit groupEntry(Function1 onHardwareButtonPress, NavBackStack backStack, TouchControlKeys.FWDSGroup key, Composer composer, int changed) {
         key.getClass();
-        if (composer.M((changed & 0x11) != 16, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(64491988, changed, -1,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(64491988, changed, -1,
                         "com.acmeaudio.touchcontrols.navigation.touchControlsEntries.<anonymous> (TouchControlsNavigation.kt:20)");
             }
-            boolean invalid$iv = composer.j0(backStack);
-            Object it$iv = composer.h0();
+            boolean invalid$iv = composer.changedInstance(backStack);
+            Object it$iv = composer.rememberedValue();
             remembered: {
                 if (!invalid$iv) {
-                    wi8.a_4.getClass();
-                    if (it$iv != wi8.a.b) {
+                    Composer.Companion.getClass();
+                    if (it$iv != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 it$iv = new DismissScreenAction(backStack);
-                composer.W(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            TouchControlsNavDisplay(onHardwareButtonPress, (mrf) it$iv, null, composer, 0, 4);
-            if (ej8.G()) {
-                ej8.O();
+            TouchControlsNavDisplay(onHardwareButtonPress, (Function0) it$iv, null, composer, 0, 4);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 onNavigateToPanel(qln backStack) {
+    public static Unit onNavigateToPanel(NavBackStack backStack) {
         return navigateToPanel(backStack);
     }
 
-    @zg7
-    public static final void TouchControlsNavDisplay(prf<? super Integer, c920> onHardwareButtonPress, mrf<c920> onDismiss, TouchControlsViewModel viewModel, wi8 $composer, int $changed, int $default) {
+    @Composable
+    public static final void TouchControlsNavDisplay(Function1<? super Integer, Unit> onHardwareButtonPress, Function0<Unit> onDismiss, TouchControlsViewModel viewModel, Composer $composer, int $changed, int $default) {
         TouchControlsViewModel touchControlsViewModel = viewModel;
         int $dirty = $changed;
-        wi8 $composer2 = $composer.C(-1649270206);
+        Composer $composer2 = $composer.startRestartGroup(-1649270206);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.j0(onHardwareButtonPress) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onHardwareButtonPress) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j0(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
         }
         // The viewModel slot is taken from $changed when the caller filled it. If bit 2 of
         // $default is set, the slot becomes 128. Otherwise the value is compared with H0 or j0,
         // depending on bit 0x200.
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (($default & 4) == 0 && (($changed & 0x200) == 0 ? $composer2.H0(viewModel) : $composer2.j0(viewModel)) ? 256 : 128) : $dirty;
-        if ($composer2.M(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
-            $composer2.k0();
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (($default & 4) == 0 && (($changed & 0x200) == 0 ? $composer2.changed(viewModel) : $composer2.changedInstance(viewModel)) ? 256 : 128) : $dirty;
+        if ($composer2.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
+            $composer2.startDefaults();
             // On a restart with bit 0 set, and when z0 is false, defaults are not recomputed. A
             // defaulted view model's slot bits 0x380 are cleared.
-            if (($changed & 1) != 0 && !$composer2.z0()) {
-                $composer2.v0();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty2 &= ~0x380;
                 }
@@ -164,34 +177,34 @@ public final class TouchControlsNavigationKt {
                 }
                 androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
                 wf9 extras = androidx.lifecycle.g0.a(owner);
-                touchControlsViewModel = (TouchControlsViewModel) u630.a(tss.d(TouchControlsViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
+                touchControlsViewModel = (TouchControlsViewModel) u630.a(TypeRegistry.d(TouchControlsViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
                 // A freshly resolved default leaves no valid change bits for its slot.
                 $dirty2 &= ~0x380;
             }
-            $composer2.Z();
-            if (ej8.G()) {
-                ej8.P(-1649270206, $dirty2, -1,
+            $composer2.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1649270206, $dirty2, -1,
                         "com.acmeaudio.touchcontrols.navigation.TouchControlsNavDisplay (TouchControlsNavigation.kt:32)");
             }
             // The back stack starts with ScreenKey.INSTANCE as its only entry.
-            qln<xmn> backStack = fws.b(new xmn[]{TouchControlKeys.ScreenKey.INSTANCE}, $composer2, 0);
+            NavBackStack<NavKey> backStack = fws.b(new NavKey[]{TouchControlKeys.ScreenKey.INSTANCE}, $composer2, 0);
             // Keys without a registered entry reach this handler, which always throws.
             UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
-            csc entryProvider = new csc<>(fallback);
+            EntryProviderScope entryProvider = new EntryProviderScope<>(fallback);
             // All entries are registered before entryProvider.o() is read for kgl.d.
             registerAllNavEntries(entryProvider, backStack, touchControlsViewModel, onHardwareButtonPress, onDismiss);
             kgl.d(backStack, null, null, null, null, entryProvider.o(), $composer2, 0, 30);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
         TouchControlsViewModel touchControlsViewModel2 = touchControlsViewModel;
         // Re-run this display when its scope is invalidated.
-        wou endRestartGroup = $composer2.H();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (composer, changed) -> updateTouchControlsNavDisplay(onHardwareButtonPress, onDismiss, touchControlsViewModel2, $changed, $default, composer, changed);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateTouchControlsNavDisplay(onHardwareButtonPress, onDismiss, touchControlsViewModel2, $changed, $default, composer, changed);
             endRestartGroup.updateScope(function2);
         }
     }
@@ -200,17 +213,17 @@ public final class TouchControlsNavigationKt {
      * Registers FWDSGroup content only. Its vh7 key 64491988 matches the id that groupEntry passes
      * to ej8.P.
      */
-    public static final void registerScreenEntries(csc<xmn> entryRegistry, qln<xmn> entries, prf<? super Integer, c920> onHardwareButtonPress) {
+    public static final void registerScreenEntries(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> entries, Function1<? super Integer, Unit> onHardwareButtonPress) {
         entryRegistry.getClass();
         entries.getClass();
         onHardwareButtonPress.getClass();
-        hsf groupContent = (hsf<TouchControlKeys.FWDSGroup, wi8, Integer, c920>) (key, composer, changed) -> groupEntry(onHardwareButtonPress, entries, key, composer, changed);
-        vh7 block$iv = new vh7(64491988, true, groupContent);
+        Function3 groupContent = (Function3<TouchControlKeys.FWDSGroup, Composer, Integer, Unit>) (key, composer, changed) -> groupEntry(onHardwareButtonPress, entries, key, composer, changed);
+        ComposableLambdaImpl block$iv = new vh7(64491988, true, groupContent);
         TouchControlActionKeyMapper keyMapper = TouchControlActionKeyMapper.INSTANCE;
         Map metadata = alc.a;
         metadata.getClass();
         // Both methods ignore the key and return the shared alc.a map.
-        entryRegistry.g(tss.d(TouchControlKeys.FWDSGroup.class), keyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(TouchControlKeys.FWDSGroup.class), keyMapper, new prf() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -226,13 +239,13 @@ public final class TouchControlsNavigationKt {
      * Registers ScreenKey and PanelKey content, both with the same alc.a metadata. The vh7 keys
      * match the ids that screenEntry and panelEntry pass to ej8.P.
      */
-    public static final void registerAllNavEntries(csc<xmn> entryRegistry, qln<xmn> entries, TouchControlsViewModel viewModel, prf<? super Integer, c920> onHardwareButtonPress, mrf<c920> onDismiss) {
-        hsf screenContent = (hsf<TouchControlKeys.ScreenKey, wi8, Integer, c920>) (key, composer, changed) -> screenEntry(viewModel, entries, onDismiss, key, composer, changed);
-        vh7 block$iv = new vh7(-1122357498, true, screenContent);
+    public static final void registerAllNavEntries(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> entries, TouchControlsViewModel viewModel, Function1<? super Integer, Unit> onHardwareButtonPress, Function0<Unit> onDismiss) {
+        Function3 screenContent = (Function3<TouchControlKeys.ScreenKey, Composer, Integer, Unit>) (key, composer, changed) -> screenEntry(viewModel, entries, onDismiss, key, composer, changed);
+        ComposableLambdaImpl block$iv = new vh7(-1122357498, true, screenContent);
         TouchControlScreenKeyMapper screenKeyMapper = TouchControlScreenKeyMapper.INSTANCE;
         Map metadata = alc.a;
         metadata.getClass();
-        entryRegistry.g(tss.d(TouchControlKeys.ScreenKey.class), screenKeyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(TouchControlKeys.ScreenKey.class), screenKeyMapper, new prf() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -242,11 +255,11 @@ public final class TouchControlsNavigationKt {
                 return metadata;
             }
         }, block$iv);
-        hsf panelContent = (hsf<TouchControlKeys.PanelKey, wi8, Integer, c920>) (key, composer, changed) -> panelEntry(viewModel, onHardwareButtonPress, entries, key, composer,
+        Function3 panelContent = (Function3<TouchControlKeys.PanelKey, Composer, Integer, Unit>) (key, composer, changed) -> panelEntry(viewModel, onHardwareButtonPress, entries, key, composer,
                 changed);
-        vh7 block$iv2 = new vh7(2001555380, true, panelContent);
+        ComposableLambdaImpl block$iv2 = new vh7(2001555380, true, panelContent);
         TouchControlPanelKeyMapper panelKeyMapper = TouchControlPanelKeyMapper.INSTANCE;
-        entryRegistry.g(tss.a.d(TouchControlKeys.PanelKey.class), panelKeyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.a.d(TouchControlKeys.PanelKey.class), panelKeyMapper, new prf() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -258,21 +271,21 @@ public final class TouchControlsNavigationKt {
         }, block$iv2);
     }
 
-    public static final c920 dismissFromQueue(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static final Unit dismissFromQueue(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes PanelKey.INSTANCE to backStack.c. screenEntry's remembered action calls this.
      */
-    public static final c920 navigateToPanel(qln backStack) {
+    public static final Unit navigateToPanel(NavBackStack backStack) {
         backStack.c(TouchControlKeys.PanelKey.INSTANCE);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 popBackStack(qln backStack) {
-        i27.R0(backStack);
-        return c920.a;
+    public static final Unit popBackStack(NavBackStack backStack) {
+        CollectionsKt.removeLastOrNull(backStack);
+        return Unit.INSTANCE;
     }
 }

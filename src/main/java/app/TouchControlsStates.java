@@ -1,33 +1,36 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 public final class TouchControlsStates {
     /**
      * Shared by both animations so the fade and the slide finish together.
      */
     public static final int ANIMATION_DURATION = 150;
 
-    @zg7
-    public static final u2y<Float> alphaState(boolean z, wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(-610234208, i, -1, "com.acmeaudio.touchcontrols.ui.alphaState (TouchControlsStates.kt:17)");
+    @Composable
+    public static final State<Float> alphaState(boolean z, Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(-610234208, i, -1, "com.acmeaudio.touchcontrols.ui.alphaState (TouchControlsStates.kt:17)");
         }
         // Animates towards 1 when z is true and 0 otherwise.
-        u2y<Float> state = zf1.g(z ? 1.0f : 0.0f, oi1.t(ANIMATION_DURATION, 0, null, 6, null), 0.0f, "alpha", null, composer, 3120, 20);
-        if (ej8.G()) {
-            ej8.O();
+        State<Float> state = zf1.g(z ? 1.0f : 0.0f, oi1.t(ANIMATION_DURATION, 0, null, 6, null), 0.0f, "alpha", null, composer, 3120, 20);
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return state;
     }
 
-    @zg7
-    public static final u2y<Float> translationState(boolean z, wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(-76096461, i, -1, "com.acmeaudio.touchcontrols.ui.translationState (TouchControlsStates.kt:8)");
+    @Composable
+    public static final State<Float> translationState(boolean z, Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(-76096461, i, -1, "com.acmeaudio.touchcontrols.ui.translationState (TouchControlsStates.kt:8)");
         }
         // Shown means an offset of -8, hidden means 0.
-        u2y<Float> state = zf1.g(z ? -8.0f : 0.0f, oi1.t(ANIMATION_DURATION, 0, null, 6, null), 0.0f, "translation", null, composer, 3120, 20);
-        if (ej8.G()) {
-            ej8.O();
+        State<Float> state = zf1.g(z ? -8.0f : 0.0f, oi1.t(ANIMATION_DURATION, 0, null, 6, null), 0.0f, "translation", null, composer, 3120, 20);
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return state;
     }

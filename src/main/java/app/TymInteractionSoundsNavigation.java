@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class TymInteractionSoundsNavigation {
      * Registers one entry, for Root routes; its content closes over serializableList so the screen
      * can pop it.
      */
-    public static final void registerEntries(EntryRegistry<NavigationRoute> entryRegistry, SerializableList<NavigationRoute> serializableList) {
+    public static final void registerEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> serializableList) {
         entryRegistry.getClass();
         serializableList.getClass();
         Function3<TymInteractionSoundsDestinations.Root, Composer, Integer, Unit> content =
@@ -40,22 +42,22 @@ public final class TymInteractionSoundsNavigation {
         );
     }
 
-    public static Unit tymInteractionSoundsContent(SerializableList<NavigationRoute> serializableList, TymInteractionSoundsDestinations.Root route, Composer composer, int i) {
+    public static Unit tymInteractionSoundsContent(SerializableList<NavKey> serializableList, TymInteractionSoundsDestinations.Root route, Composer composer, int i) {
         route.getClass();
         // The first argument is false only when i & 0x11 equals 16, e.g. i = 0x10; then the
         // composer may skip, and v0() runs instead of the body.
-        if (composer.M((i & 0x11) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1319325342, i, -1, "com.example.tyminteractionsounds.navigation.tymInteractionSoundsEntries.<anonymous> (TymInteractionSoundsNavigation.kt:10)");
             }
             // The callback is rebuilt only on first composition, when the slot holds the empty
             // marker, or when j0 reports serializableList changed; otherwise the stored one is
             // reused.
-            boolean changed = composer.j0(serializableList);
-            Object remembered = composer.h0();
+            boolean changed = composer.changedInstance(serializableList);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackStackCallback(serializableList);
-                composer.W(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             TymInteractionSoundsScreen.render(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
@@ -64,7 +66,7 @@ public final class TymInteractionSoundsNavigation {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

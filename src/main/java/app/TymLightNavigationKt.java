@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -64,8 +66,8 @@ public final class TymLightNavigationKt {
      * @param backStack The navigation backstack for navigation control
      */
     public static final void registerTymLightEntries(
-            EntryRegistry<NavigationRoute> $this$registerTymLightEntries,
-            SerializableList<NavigationRoute> backStack) {
+            EntryProviderScope<NavKey> $this$registerTymLightEntries,
+            SerializableList<NavKey> backStack) {
         // The lambda key below matches the key used for the trace event in tymLightEntriesContent.
         Function3<TymLightRoutes.Entry, Composer, Integer, Unit> content =
                 (entry, $composer, $changed) -> tymLightEntriesContent(backStack, entry, $composer, $changed);

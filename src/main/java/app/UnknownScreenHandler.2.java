@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Fallback for routes with no registered entry; invoke never returns normally.
  */
-public final class UnknownScreenHandler implements prf {
+public final class UnknownScreenHandler implements Function1 {
     /**
      * One shared instance; neither constructor stores anything.
      */

@@ -3,7 +3,7 @@ package app;
 /**
  * Fallback for unregistered keys: it always throws IllegalStateException naming the entry.
  */
-public final class UnknownScreenHandler implements prf {
+public final class UnknownScreenHandler implements Function1 {
     public static final UnknownScreenHandler INSTANCE = new UnknownScreenHandler(0);
 
     public UnknownScreenHandler() {

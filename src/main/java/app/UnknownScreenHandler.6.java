@@ -1,7 +1,7 @@
 package app;
 
 /** Fallback for routes without a registered entry. */
-public final class UnknownScreenHandler implements prf {
+public final class UnknownScreenHandler implements Function1 {
     public static final UnknownScreenHandler INSTANCE = new UnknownScreenHandler(0);
 
     public UnknownScreenHandler() {}

@@ -4,7 +4,7 @@ package app;
  * Stateless handler that rejects whatever screen it is given with IllegalStateException. Its
  * return type is Void.
  */
-public final class UnknownScreenHandler implements prf {
+public final class UnknownScreenHandler implements Function1 {
     public static final UnknownScreenHandler instance = new UnknownScreenHandler(0);
 
     public UnknownScreenHandler() {}

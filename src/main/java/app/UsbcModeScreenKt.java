@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -32,44 +33,44 @@ public final class UsbcModeScreenKt {
 
     @Composable
     public static final void drawHeader(String deviceName, Function0<Unit> onBack, Composer $composer, int $changed) {
-        Composer $composer$iv = $composer.C(-1072915243);
+        Composer $composer$iv = $composer.startRestartGroup(-1072915243);
         int $dirty;
         // Each parameter owns a three-bit slot in $changed: deviceName uses bits 1–3 (mask 6) and
         // onBack uses bits 4–6 (mask 0x30). A zero slot means the caller gave no answer, so it is
         // filled here with 4 (changed) or 2 (same).
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer$iv.H0(deviceName) ? 4 : 2);
+            $dirty = $changed | ($composer$iv.changed(deviceName) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.j0(onBack) ? 32 : 16;
+            $dirty |= $composer$iv.changedInstance(onBack) ? 32 : 16;
         }
         // Mask 0x13 keeps bit 0, the value-2 bit of the first slot and the value-16 bit of the
         // second. The result equals 18 (2 | 16) only when both arguments are reported unchanged
         // and bit 0 is clear.
-        if ($composer$iv.M(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer$iv.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1072915243, $dirty, -1, "com.example.usbcmode.ui.HeaderComponent (UsbcModeScreen.kt:104)");
             }
-            Modifier.a companion = Modifier.q4;
+            Modifier.a companion = Modifier.Companion;
             Modifier modifier = SizeKt.h(companion, 0.0F, 1, null);
             Alignment.a_4.getClass();
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.j(Alignment.a.b, false);
             int compoundKeyHash = Long.hashCode(Composables.l($composer$iv, 0));
-            CompositionLocalMap localMap = $composer$iv.S();
+            CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
             Modifier cachedModifier = Materializer.n($composer$iv, modifier);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> factory$iv = ComposeUiNode.a.b_5;
-            if ($composer$iv.G() == null) {
+            if ($composer$iv.getApplier() == null) {
                 Composables.r();
                 throw null;
             }
-            $composer$iv.n0();
-            if ($composer$iv.z()) {
-                $composer$iv.T(factory$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.getInserting()) {
+                $composer$iv.createNode(factory$iv);
             } else {
-                $composer$iv.U();
+                $composer$iv.useNode();
             }
             Updater.m($composer$iv, maybeCachedBoxMeasurePolicy, ComposeUiNode.a.g_2);
             Updater.m($composer$iv, localMap, ComposeUiNode.a.f_3);
@@ -88,15 +89,15 @@ public final class UsbcModeScreenKt {
             ContentScale.a_4.getClass();
             AppImageKt.AppImage(imageResource, imageModifier, ContentScale.a.c, null, null, null, $composer$iv,
                     com.zalsara.image.model.ImageResource.$stable | 0x1b0, 56);
-            $composer$iv.Y();
+            $composer$iv.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer$iv.v0();
+            $composer$iv.skipToGroupEnd();
         }
         // The restart block replays with the caller's original $changed, not $dirty.
-        ComposeRecomposeHandle endRestartGroup = $composer$iv.H();
+        ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateHeader(deviceName, onBack, $changed, composer, changed);
             endRestartGroup.updateScope(block);
@@ -109,7 +110,7 @@ public final class UsbcModeScreenKt {
      */
     public static Unit updateHeader(String deviceName, Function0 function0, int changed, Composer composer, int recomposeChanged) {
         drawHeader(deviceName, function0, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,22 +125,22 @@ public final class UsbcModeScreenKt {
         // Calling getClass() on null throws NullPointerException, so a null back action fails
         // before any composition work.
         function0.getClass();
-        Composer $composer2 = $composer.C(1224008726);
+        Composer $composer2 = $composer.startRestartGroup(1224008726);
         if (($changed & 6) == 0) {
             // A defaulted view model (changed1 bit 0) gets slot value 2 without a check. Otherwise
             // bit 3 of $changed (value 8) picks which of the two checks runs.
-            $dirty = ((changed1 & 1) == 0 && (($changed & 8) == 0 ? $composer2.H0(viewModel) : $composer2.j0(viewModel)) ? 4 : 2) | $changed;
+            $dirty = ((changed1 & 1) == 0 && (($changed & 8) == 0 ? $composer2.changed(viewModel) : $composer2.changedInstance(viewModel)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j0(function0) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(function0) ? 32 : 16;
         }
         int changedFlag = 1;
-        if ($composer2.M(($dirty & 0x13) != 18, $dirty & 1)) {
-            $composer2.k0();
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            $composer2.startDefaults();
             // This branch does not fetch the default view model. If the view model was defaulted,
             // its slot bits are still cleared.
-            if (($changed & 1) != 0 && !$composer2.z0()) {
-                $composer2.v0();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((changed1 & 1) != 0) {
                     $dirty &= ~0xe;
                 }
@@ -158,7 +159,7 @@ public final class UsbcModeScreenKt {
                 // the check below does not rely on a slot value.
                 $dirty &= ~0xe;
             }
-            $composer2.Z();
+            $composer2.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.P(1224008726, $dirty, -1, "com.example.usbcmode.ui.UsbcModeScreen (UsbcModeScreen.kt:38)");
             }
@@ -168,11 +169,11 @@ public final class UsbcModeScreenKt {
             int viewModelBits = $dirty & 0xe ^ 6;
             // The value is 1 when the view model is known to differ or the fresh check reports a
             // change. In that case the bound reference is rebuilt.
-            int $changed2 = viewModelBits > 4 && $composer2.j0(viewModel2) || ($dirty & 6) == 4 ? 1 : 0;
-            Object it2 = $composer2.h0();
+            int $changed2 = viewModelBits > 4 && $composer2.changedInstance(viewModel2) || ($dirty & 6) == 4 ? 1 : 0;
+            Object it2 = $composer2.rememberedValue();
             l1: {
                 if ($changed2 == 0) {
-                    Composer.a_4.getClass();
+                    Composer.Companion.getClass();
                     if (it2 != Composer.Companion.getEmpty()) {
                         break l1;
                     }
@@ -190,28 +191,28 @@ public final class UsbcModeScreenKt {
                     @Override
                     public Object invoke() {
                         invokeTrackScreenOpen();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The reference is bound to viewModel2, so a different view model instance needs a
                 // new reference.
                 it2 = new TrackScreenOpenReference(viewModel2);
-                $composer2.W(it2);
+                $composer2.updateRememberedValue(it2);
             }
             ScreenOpenEffectKt.ScreenOpenEffect((Function0) (KFunction) it2, null, false, $composer2, 0, 6);
             UsbcModeUiState screenState = viewModel2.getState();
             if (screenState instanceof UsbcModeUiState.Content) {
-                $composer2.I0(171875705);
+                $composer2.startReplaceGroup(171875705);
                 UsbcModeUiState.Content it3 = (UsbcModeUiState.Content) screenState;
                 String title = it3.title;
                 String deviceName = it3.deviceName;
                 UsbcMode selectedMode = it3.usbcMode;
                 // This is the same rule as $changed2; changedFlag stands for 1.
-                int $changed3 = (viewModelBits <= 4 || !$composer2.j0(viewModel2)) && ($dirty & 6) != 4 ? 0 : changedFlag;
-                Object it4 = $composer2.h0();
+                int $changed3 = (viewModelBits <= 4 || !$composer2.changedInstance(viewModel2)) && ($dirty & 6) != 4 ? 0 : changedFlag;
+                Object it4 = $composer2.rememberedValue();
                 l2: {
                     if ($changed3 == 0) {
-                        Composer.a_4.getClass();
+                        Composer.Companion.getClass();
                         if (it4 != Composer.Companion.getEmpty()) {
                             break l2;
                         }
@@ -220,34 +221,34 @@ public final class UsbcModeScreenKt {
                     // The lambda captures the current view model. It is rebuilt under the same
                     // condition, so a new view model gets its own callback.
                     it4 = (Function1<UsbcMode, Unit>) mode -> applyMode(usbcModeViewModel, mode);
-                    $composer2.W(it4);
+                    $composer2.updateRememberedValue(it4);
                 }
                 // In this function function0 occupies bits 4–6 (0x70). Shifting left by 9 moves it
                 // to 0xe000, the fifth slot of drawModeScaffold, which keeps its known state. The
                 // other slots are passed as 0, so drawModeScaffold checks them itself.
                 drawModeScaffold(title, deviceName, selectedMode, (Function1) it4, function0, $composer2, $dirty << 9 & 0xe000);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             } else {
                 // Only Content and Loading are drawn; any other state throws.
                 if (!(screenState instanceof UsbcModeUiState.Loading)) {
                     throw StateFactory.unexpectedState($composer2, -548647001);
                 }
-                $composer2.I0(172218472);
+                $composer2.startReplaceGroup(172218472);
                 PreviewProvider.INSTANCE.getClass();
                 // While loading, placeholder content from PreviewProvider is shown inside a plain
                 // ScreenContainer.
                 ScreenContainerKt.ScreenContainer(null, null, null, PreviewProvider.loadingContent, $composer2, 3072, 7);
-                $composer2.A0();
+                $composer2.endReplaceGroup();
             }
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer2.v0();
+            $composer2.skipToGroupEnd();
         }
         // The restart block captures viewModel2, the instance resolved in this pass, together with
         // the original $changed and changed1.
-        ComposeRecomposeHandle endRestartGroup = $composer2.H();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             UsbcModeViewModel usbcModeViewModel2 = viewModel2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateUsbcModeScreen(usbcModeViewModel2, function0, $changed, changed1, composer, changed);
@@ -262,32 +263,32 @@ public final class UsbcModeScreenKt {
     @Composable
     public static final void drawModeScaffold(String title, String deviceName, UsbcMode selectedMode, Function1<? super UsbcMode, Unit> function1, Function0<Unit> function0, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer$iv = $composer.C(-145164417);
+        Composer $composer$iv = $composer.startRestartGroup(-145164417);
         if (($changed & 6) == 0) {
-            $dirty = ($composer$iv.H0(title) ? 4 : 2) | $changed;
+            $dirty = ($composer$iv.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.H0(deviceName) ? 32 : 16;
+            $dirty |= $composer$iv.changed(deviceName) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             // selectedMode is compared by its ordinal, so a null mode throws here.
-            $dirty |= $composer$iv.t(selectedMode.ordinal()) ? 256 : 128;
+            $dirty |= $composer$iv.changed(selectedMode.ordinal()) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer$iv.j0(function1) ? 2048 : 1024;
+            $dirty |= $composer$iv.changedInstance(function1) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer$iv.j0(function0) ? 16384 : 8192;
+            $dirty |= $composer$iv.changedInstance(function0) ? 16384 : 8192;
         }
         // 9362 = 2 | 16 | 128 | 1024 | 8192. The body can be skipped only when all five arguments
         // are reported unchanged and bit 0 is clear.
-        if ($composer$iv.M(($dirty & 0x2493) != 9362, $dirty & 1)) {
+        if ($composer$iv.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-145164417, $dirty, -1, "com.example.usbcmode.ui.UsbcModeScreen (UsbcModeScreen.kt:71)");
             }
             // The options list is the container's content. It receives deviceName and function0
             // for the header, and title for the option descriptions.
-            ScreenContainerKt.ScreenContainer(ScreenModifiersKt.screenModifier(Modifier.q4), null, null,
+            ScreenContainerKt.ScreenContainer(ScreenModifiersKt.screenModifier(Modifier.Companion), null, null,
                     (Function3) ComposableLambdaKt.e(-583965374, true,
                     (Function3<ScreenContainerScope, Composer, Integer, Unit>) (scope, composer, changed) -> drawModeOptions(deviceName, function0, title, selectedMode, function1, scope, composer,
                     changed), $composer$iv, 54), $composer$iv, 3072, 6);
@@ -295,9 +296,9 @@ public final class UsbcModeScreenKt {
                 ComposerKt.O();
             }
         } else {
-            $composer$iv.v0();
+            $composer$iv.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = $composer$iv.H();
+        ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateModeScaffold(title, deviceName, selectedMode, function1, function0, $changed, composer, changed);
             endRestartGroup.updateScope(block);
@@ -311,14 +312,14 @@ public final class UsbcModeScreenKt {
     public static Unit drawModeOptions(String deviceName, Function0 onBack, String title, UsbcMode selectedMode, Function1 function1, ScreenContainerScope scope, Composer $composer, int $changed) {
         // A null scope throws before anything is drawn.
         scope.getClass();
-        if ($composer.M(($changed & 0x11) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-583965374, $changed, -1,
                         "com.example.usbcmode.ui.UsbcModeScreen.<anonymous> (UsbcModeScreen.kt:73)");
             }
             drawHeader(deviceName, onBack, $composer, 0);
             String description = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.usbc_description_choose_usbc, $composer, 0);
-            Modifier descriptionModifier = PaddingKt.u(PaddingKt.q(Modifier.q4, 16.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
+            Modifier descriptionModifier = PaddingKt.u(PaddingKt.q(Modifier.Companion, 16.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
             TextAlign.b.getClass();
             int alignment = TextAlign.e;
             TextKt.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment), 0L, 0, false, 0, 0, null, null, $composer, 48, 0,
@@ -342,14 +343,14 @@ public final class UsbcModeScreenKt {
                 // An option shows as selected when its mode equals selectedMode, so options that
                 // share a mode would all show as selected.
                 boolean selected = option.getUsbcMode() == selectedMode;
-                Modifier optionModifier = PaddingKt.s(PaddingKt.u(Modifier.q4, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 8.0F, 1, null);
+                Modifier optionModifier = PaddingKt.s(PaddingKt.u(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 8.0F, 1, null);
                 // Bitwise | runs both checks on every pass instead of stopping at the first
                 // change. The handler is rebuilt when function1 or the option changes.
-                boolean invalid = $composer.H0(function1) | $composer.t(option.ordinal());
-                Object onClick = $composer.h0();
+                boolean invalid = $composer.changed(function1) | $composer.changed(option.ordinal());
+                Object onClick = $composer.rememberedValue();
                 l1: {
                     if (!invalid) {
-                        Composer.a_4.getClass();
+                        Composer.Companion.getClass();
                         if (onClick != Composer.Companion.getEmpty()) {
                             break l1;
                         }
@@ -357,16 +358,16 @@ public final class UsbcModeScreenKt {
                     // The boolean from RadioOption is ignored. Every tap reports the option's
                     // mode, even when that option is already selected.
                     onClick = (Function1<Boolean, Unit>) selectedNow -> notifyModeChange(function1, option, selectedNow);
-                    $composer.W(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 RadioOptionKt.RadioOption(optionTitle, selected, optionModifier, optionDescription, false, (Function1) onClick, $composer, 384, 16);
                 // Divider between options, not after the last one.
                 if (index < CollectionsKt.L(UsbcOption.getEntries())) {
-                    $composer.I0(1689310277);
+                    $composer.startReplaceGroup(1689310277);
                     DividerLineKt.DividerLine(null, 0.0F, $composer, 0, 3);
                 } else {
-                    $composer.I0(1689376586);
-                    $composer.A0();
+                    $composer.startReplaceGroup(1689376586);
+                    $composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
@@ -374,15 +375,15 @@ public final class UsbcModeScreenKt {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     public static final void drawPreview(Composer $composer, int $changed) {
-        Composer $composer$iv = $composer.C(-1076053680);
-        if ($composer$iv.M($changed != 0, $changed & 1)) {
+        Composer $composer$iv = $composer.startRestartGroup(-1076053680);
+        if ($composer$iv.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1076053680, $changed, -1, "com.example.usbcmode.ui.UsbcModeScreenPreview (UsbcModeScreen.kt:122)");
             }
@@ -392,9 +393,9 @@ public final class UsbcModeScreenKt {
                 ComposerKt.O();
             }
         } else {
-            $composer$iv.v0();
+            $composer$iv.skipToGroupEnd();
         }
-        ComposeRecomposeHandle endRestartGroup = $composer$iv.H();
+        ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updatePreview($changed, composer, changed);
             endRestartGroup.updateScope(block);
@@ -403,7 +404,7 @@ public final class UsbcModeScreenKt {
 
     public static Unit updatePreview(int changed, Composer composer, int recomposeChanged) {
         drawPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,12 +413,12 @@ public final class UsbcModeScreenKt {
      */
     public static Unit updateUsbcModeScreen(UsbcModeViewModel usbcModeViewModel, Function0 function0, int changed, int changed1, Composer composer, int recomposeChanged) {
         drawUsbcModeScreen(usbcModeViewModel, function0, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit updateModeScaffold(String title, String deviceName, UsbcMode usbcMode, Function1 function1, Function0 function0, int changed, Composer composer, int recomposeChanged) {
         drawModeScaffold(title, deviceName, usbcMode, function1, function0, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit updateNavigationButton(Function0 function0, Composer composer, int changed) {
@@ -426,49 +427,49 @@ public final class UsbcModeScreenKt {
 
     @Composable
     public static final Unit drawNavigationButton(Function0 function0, Composer $composer, int $changed) {
-        if ($composer.M(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(805935372, $changed, -1, "com.example.usbcmode.ui.HeaderComponent.<anonymous>.<anonymous> (UsbcModeScreen.kt:109)");
             }
             // The back action wrapper is rebuilt only when function0 changes; otherwise the stored
             // one is reused.
-            boolean changed = $composer.H0(function0);
-            Object it = $composer.h0();
+            boolean changed = $composer.changed(function0);
+            Object it = $composer.rememberedValue();
             l1: {
                 if (!changed) {
-                    Composer.a_4.getClass();
+                    Composer.Companion.getClass();
                     if (it != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
                 it = new NavigateBackAction(function0);
-                $composer.W(it);
+                $composer.updateRememberedValue(it);
             }
             BackButtonKt.BackButton(0L, (Function0) it, $composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
-            $composer.v0();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeCallback(Function0 function0) {
         function0.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeAction(Function0 function0) {
         function0.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit applyMode(UsbcModeViewModel usbcModeViewModel, UsbcMode usbcMode) {
         // A null mode throws here before it reaches the view model.
         usbcMode.getClass();
         usbcModeViewModel.selectUsbcMode(usbcMode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit selectMode(UsbcModeViewModel usbcModeViewModel, UsbcMode usbcMode) {
@@ -484,7 +485,7 @@ public final class UsbcModeScreenKt {
      */
     public static final Unit notifyModeChange(Function1 function1, UsbcOption usbcOption, boolean selected) {
         function1.invoke(usbcOption.getUsbcMode());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

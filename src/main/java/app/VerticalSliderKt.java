@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.SliderComponents;
 import androidx.compose.material3.SliderDefaults;
@@ -30,18 +31,18 @@ public final class VerticalSliderKt {
         range.getClass();
         onValueChange.getClass();
 
-        Composer restartComposer = composer.C(-1352162133);
+        Composer restartComposer = composer.startRestartGroup(-1352162133);
 
         // A slot is filled only when the caller left it empty in changed; bits the caller already
         // supplied are kept.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.r(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.t(steps) ? 32 : 16;
+            dirty |= restartComposer.changed(steps) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.H0(range) ? 256 : 128;
+            dirty |= restartComposer.changed(range) ? 256 : 128;
         }
 
         // Bits in defaults mark the parameters that take their default value.
@@ -49,28 +50,28 @@ public final class VerticalSliderKt {
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.H0(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
 
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.p(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
 
         int draggableDefault = defaults & 32;
         if (draggableDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.p(draggable) ? 131072 : 65536;
+            dirty |= restartComposer.changed(draggable) ? 131072 : 65536;
         }
 
         int startOffsetDefault = defaults & 64;
         if (startOffsetDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.r(startOffset) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(startOffset) ? 1048576 : 524288;
         }
 
         int interactionSourceDefault = defaults & 128;
@@ -78,39 +79,39 @@ public final class VerticalSliderKt {
         if (interactionSourceDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.H0(interactionSource) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(interactionSource) ? 8388608 : 4194304;
         }
 
         int onValueChangeFinishedDefault = defaults & 256;
         if (onValueChangeFinishedDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.j0(onValueChangeFinished) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onValueChangeFinished) ? 67108864 : 33554432;
         }
 
         int variantDefault = defaults & 512;
         if (variantDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= restartComposer.t(variant) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(variant) ? 536870912 : 268435456;
         }
 
         int trackDefault = defaults & 1024;
         if (trackDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.j0(track) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(track) ? 4 : 2);
         }
 
         int thumbDefault = defaults & 2048;
         if (thumbDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.j0(thumb) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(thumb) ? 32 : 16;
         }
 
         if ((changed1 & 384) == 0) {
-            dirty1 |= restartComposer.j0(onValueChange) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
 
         Modifier currentModifier;
@@ -120,7 +121,7 @@ public final class VerticalSliderKt {
         // The body runs unless every slot has its unchanged bit set and bit 0 is clear. For
         // example, a new steps value sets 32 instead of 16, so the masked dirty differs from
         // 306783378. Restarts set bit 0, which forces a run.
-        if (restartComposer.M((306783379 & dirty) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 
             if (enabledDefault != 0) {
@@ -138,7 +139,7 @@ public final class VerticalSliderKt {
             if (interactionSourceDefault != 0) {
                 // A new default source comes from InteractionSources.a only when h0() returns
                 // Composer.Companion.getEmpty(); otherwise the returned value is reused.
-                Object remembered = restartComposer.h0();
+                Object remembered = restartComposer.rememberedValue();
                 Composer.Companion.getClass();
                 currentInteractionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.a(restartComposer) : remembered);
             }
@@ -191,7 +192,7 @@ public final class VerticalSliderKt {
         } else {
             // When skipped, the caller's values are kept as they are, and defaults are resolved
             // again on the next run.
-            restartComposer.v0();
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentTrack = track;
             currentOnValueChangeFinished = onValueChangeFinished;
@@ -199,7 +200,7 @@ public final class VerticalSliderKt {
         }
 
         // Registers the block that re-runs this composable on recomposition.
-        ComposeScope scope = restartComposer.H();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
         if (scope != null) {
             Modifier restartModifier = currentModifier;
@@ -232,10 +233,10 @@ public final class VerticalSliderKt {
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects whether H0 or j0 checks the scope; the result fills the
             // scope's slot with 4 or 2.
-            changed |= ((changed & 8) == 0 ? composer.H0(sliderTrackScope) : composer.j0(sliderTrackScope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(sliderTrackScope) : composer.changedInstance(sliderTrackScope)) ? 4 : 2;
         }
 
-        if (composer.M((changed & 19) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1757294537, changed, -1, "com.example.ui.components.slider.vertical.MVerticalSlider.<anonymous> (MVerticalSlider.kt:34)");
             }
@@ -246,7 +247,7 @@ public final class VerticalSliderKt {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class VerticalSliderKt {
 
         // The scope is only null-checked here, so the skip test looks at bits 0 and 4 and ignores
         // the scope's slot.
-        if (composer.M((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-610914110, changed, -1, "com.example.ui.components.slider.vertical.MVerticalSlider.<anonymous> (MVerticalSlider.kt:28)");
             }
@@ -269,7 +270,7 @@ public final class VerticalSliderKt {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

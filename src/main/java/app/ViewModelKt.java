@@ -1,11 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 /**
  * Each overload hands its arguments, in the same order, to u630 or v630.
  */
 public final class ViewModelKt {
-    @zg7
-    public static final <VM extends m630> VM viewModel(kqi<VM> kClass, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, wi8 composer, int i2, int i3) {
+    @Composable
+    public static final <VM extends m630> VM viewModel(kqi<VM> kClass, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, Composer composer, int i2, int i3) {
         return u630.a(kClass, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
     }
 
@@ -14,32 +17,32 @@ public final class ViewModelKt {
      * one.
      */
     @gka(level = lka.HIDDEN, message = "Superseded by viewModel that takes CreationExtras")
-    @zg7
-    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wi8 composer, int i2, int i3) {
+    @Composable
+    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, Composer composer, int i2, int i3) {
         v630.a(viewModelStoreOwner, str, cVar, composer, i2, i3);
         throw null;
     }
 
-    @zg7
-    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, wi8 composer, int i2, int i3) {
+    @Composable
+    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, Composer composer, int i2, int i3) {
         u630.b(viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
         throw null;
     }
 
-    @zg7
-    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, prf<? super wf9, ? extends VM> function1, wi8 composer, int i2, int i3) {
+    @Composable
+    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, Function1<? super wf9, ? extends VM> function1, Composer composer, int i2, int i3) {
         u630.c(viewModelStoreOwner, str, function1, composer, i2, i3);
         throw null;
     }
 
     @gka(level = lka.HIDDEN, message = "Superseded by viewModel that takes CreationExtras")
-    @zg7
-    public static final m630 viewModel(Class cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wi8 composer, int i2, int i3) {
+    @Composable
+    public static final m630 viewModel(Class cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, Composer composer, int i2, int i3) {
         return v630.b(cls, viewModelStoreOwner, str, cVar, composer, i2, i3);
     }
 
-    @zg7
-    public static final <VM extends m630> VM viewModel(Class<VM> cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, wi8 composer, int i2, int i3) {
+    @Composable
+    public static final <VM extends m630> VM viewModel(Class<VM> cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, Composer composer, int i2, int i3) {
         return v630.c(cls, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
     }
 }

@@ -1,5 +1,15 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -8,13 +18,13 @@ import com.zalsara.resources.R;
  */
 public final class VoicePageKt {
 
-    public static c920 onDtsValueChangeFinished(prf onControlLevelChanged, lfn dtsState) {
+    public static Unit onDtsValueChangeFinished(Function1 onControlLevelChanged, lfn dtsState) {
         return invokeDtsLevelCallback(onControlLevelChanged, dtsState);
     }
 
-    public static c920 onEqualiserBandChanged(VoicePageViewModel voicePageViewModel, int band, int value) {
+    public static Unit onEqualiserBandChanged(VoicePageViewModel voicePageViewModel, int band, int value) {
         voicePageViewModel.onBandValueChanged(band, value);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -22,34 +32,34 @@ public final class VoicePageKt {
      * original flags plus bit 1 set, and ignores force. The other update* methods follow the same
      * pattern for their own composable.
      */
-    public static c920 updateVoiceBoostContent(int changed, wi8 composer, int force) {
-        voiceBoostContent(composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit updateVoiceBoostContent(int changed, Composer composer, int force) {
+        voiceBoostContent(composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 updateDtsContent(int dtsLevel, prf onControlLevelChanged, int changed, wi8 composer, int force) {
-        dtsContent(dtsLevel, onControlLevelChanged, composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit updateDtsContent(int dtsLevel, Function1 onControlLevelChanged, int changed, Composer composer, int force) {
+        dtsContent(dtsLevel, onControlLevelChanged, composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 updateVoicePageLoaded(VoicePageViewModel voicePageViewModel, DtsDialogState.LoadedState loadedState,
-            prf onControlLevelChanged, int changed, wi8 composer, int force) {
-        voicePageLoaded(voicePageViewModel, loadedState, onControlLevelChanged, composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit updateVoicePageLoaded(VoicePageViewModel voicePageViewModel, DtsDialogState.LoadedState loadedState,
+            Function1 onControlLevelChanged, int changed, Composer composer, int force) {
+        voicePageLoaded(voicePageViewModel, loadedState, onControlLevelChanged, composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 updateVoicePage(VoicePageViewModel voicePageViewModel, DtsDialogState state, prf onControlLevelChanged,
-            int changed, int changed1, wi8 composer, int force) {
-        voicePage(voicePageViewModel, state, onControlLevelChanged, composer, sms.a(changed | 1), changed1);
-        return c920.a;
+    public static Unit updateVoicePage(VoicePageViewModel voicePageViewModel, DtsDialogState state, Function1 onControlLevelChanged,
+            int changed, int changed1, Composer composer, int force) {
+        voicePage(voicePageViewModel, state, onControlLevelChanged, composer, ChangedFlags.a(changed | 1), changed1);
+        return Unit.INSTANCE;
     }
 
-    public static c920 updateVoicePageLoading(int changed, wi8 composer, int force) {
-        voicePageLoading(composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit updateVoicePageLoading(int changed, Composer composer, int force) {
+        voicePageLoading(composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c920 onDtsValueChange(lfn dtsState, float value) {
+    public static Unit onDtsValueChange(lfn dtsState, float value) {
         return applyDtsLevel(dtsState, value);
     }
 
@@ -57,122 +67,122 @@ public final class VoicePageKt {
      * Stores the raw float with no conversion, unlike applyDtsLevel, which converts to an int
      * first.
      */
-    public static c920 onVoiceBoostValueChange(dfn level, float value) {
+    public static Unit onVoiceBoostValueChange(dfn level, float value) {
         level.X(value);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static c920 updateVoicePagePreview(int changed, wi8 composer, int force) {
-        voicePagePreview(composer, sms.a(changed | 1));
-        return c920.a;
+    public static Unit updateVoicePagePreview(int changed, Composer composer, int force) {
+        voicePagePreview(composer, ChangedFlags.a(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the dialogue level row: a title, the current level with its dB unit, and a slider from
      * 0 to 6. The caller hears about a new level only when a drag finishes.
      */
-    @zg7
-    public static final void dtsContent(int dtsLevel, prf<? super ControlLevel, c920> onControlLevelChanged, wi8 composer, int changed) {
-        wi8 composer2 = composer.C(-313388834);
+    @Composable
+    public static final void dtsContent(int dtsLevel, Function1<? super ControlLevel, Unit> onControlLevelChanged, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-313388834);
         int changed2;
         // Bits 6 hold dtsLevel's change state. When the caller left them at 0, the composer
         // compares the value itself: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed2 = changed | (composer2.t(dtsLevel) ? 4 : 2);
+            changed2 = changed | (composer2.changed(dtsLevel) ? 4 : 2);
         } else {
             changed2 = changed;
         }
-        int changed3 = (changed & 48) == 0 ? changed2 | (composer2.j0(onControlLevelChanged) ? 32 : 16) : changed2;
+        int changed3 = (changed & 48) == 0 ? changed2 | (composer2.changedInstance(onControlLevelChanged) ? 32 : 16) : changed2;
         // The body can be skipped only when both parameters were reported unchanged (bits & 19 ==
         // 18) and bit 1, the forced-restart bit, is clear.
-        if (composer2.M((changed3 & 19) != 18, changed3 & 1)) {
-            if (ej8.G()) {
-                ej8.P(-313388834, changed3, -1, "com.zalsara.soundmode.voice.DTSContent (VoicePage.kt:152)");
+        if (composer2.shouldExecute((changed3 & 19) != 18, changed3 & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-313388834, changed3, -1, "com.zalsara.soundmode.voice.DTSContent (VoicePage.kt:152)");
             }
-            Object obj = composer2.h0();
-            wi8.a_4.getClass();
-            Object empty = wi8.a.b;
+            Object obj = composer2.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // The state is seeded from dtsLevel only while the slot is still empty. A later,
             // different dtsLevel does not reset the value the user is editing.
             lfn dtsState = (lfn) (obj == empty ? w9d.a(dtsLevel, composer2) : obj);
             kv00.h(a.s(R.string.dts_feature_section_title_dialogue_level, composer2, 0), null, 0L, composer2, 0, 6);
-            hwm.a companion = hwm.q4;
-            obx.a(tjp.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
+            Modifier.a companion = Modifier.Companion;
+            SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             fy1.a_4.getClass();
             fy1.e horizontalStart = fy1.b;
             ut0.a_4.getClass();
-            jzl measurePolicyE = ixt.e(horizontalStart, ut0.a.k, composer2, 0);
-            int hashCode = Long.hashCode(tg8.l(composer2, 0));
-            rk8 compositionContextS = composer2.S();
-            hwm modifierN = vi8.n(composer2, companion);
-            mi8.Y3.getClass();
-            mrf<mi8> factory = mi8.a.b_5;
+            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, ut0.a.k, composer2, 0);
+            int hashCode = Long.hashCode(Composables.l(composer2, 0));
+            CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierN = Materializer.n(composer2, companion);
+            ComposeUiNode.Y3.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
             // A node cannot be emitted without an applier. tg8.r() throws there, so the following
             // throw is never reached.
-            if (composer2.G() == null) {
-                tg8.r();
+            if (composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer2.n0();
+            composer2.startReusableNode();
             // Creates the layout node on first insertion and reuses the existing one on
             // recomposition. The jf20 calls then push the measure policy, context, hash and
             // modifier onto it.
-            if (composer2.z()) {
-                composer2.T(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.U();
+                composer2.useNode();
             }
-            jf20.m(composer2, measurePolicyE, mi8.a.g_2);
-            jf20.m(composer2, compositionContextS, mi8.a.f_3);
-            jf20.m(composer2, hashCode, mi8.a.j);
-            jf20.k(composer2, mi8.a.k);
-            jf20.m(composer2, modifierN, mi8.a.d_3);
-            hwm modifierU = tjp.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            Updater.m(composer2, measurePolicyE, ComposeUiNode.a.g_2);
+            Updater.m(composer2, compositionContextS, ComposeUiNode.a.f_3);
+            Updater.m(composer2, hashCode, ComposeUiNode.a.j);
+            Updater.k(composer2, ComposeUiNode.a.k);
+            Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
+            Modifier modifierU = PaddingKt.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
             gkl.W(a.s(R.string.soundstage_slider_amount_title, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
-            hwm modifierU2 = tjp.u(cjw.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
+            Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // The level is shown as an int followed by the localized dB label, for example 3 gives
             // "3 " plus that label.
             String value = getDtsLevel(dtsState) + " " + a.s(R.string.common_label_db, composer2, 0);
             uvz.b.getClass();
             int textAlign = uvz.h;
             gkl.W(value, modifierU2, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            composer2.Y();
-            hwm modifierS = tjp.s(companion, 16.0f, 0.0f, 2, null);
+            composer2.endNode();
+            Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = getDtsLevel(dtsState);
             gv6 fRange = new gv6(0.0f, 6.0f);
             // Bit 32 means the caller reported a new callback. The finish lambda is then rebuilt
             // so it does not keep invoking the old one.
             boolean changed4 = (changed3 & 112) == 32;
-            Object obj3 = composer2.h0();
+            Object obj3 = composer2.rememberedValue();
             // The cached slots are read in a fixed order, the finish lambda first and then the
             // change lambda. Reordering or conditionally skipping a read would shift every slot
             // after it.
             if (changed4 || obj3 == empty) {
-                mrf<c920> function0 = () -> invokeDtsLevelCallback(onControlLevelChanged, dtsState);
-                composer2.W(function0);
+                Function0<Unit> function0 = () -> invokeDtsLevelCallback(onControlLevelChanged, dtsState);
+                composer2.updateRememberedValue(function0);
                 obj3 = function0;
             }
-            mrf function02 = (mrf) obj3;
-            Object obj4 = composer2.h0();
+            Function0 function02 = (Function0) obj3;
+            Object obj4 = composer2.rememberedValue();
             // This lambda captures only dtsState, which stays the same for this slot, so it is
             // created once and never replaced.
             if (obj4 == empty) {
-                prf<Float, c920> function1 = given0 -> applyDtsLevel(dtsState, given0);
-                composer2.W(function1);
+                Function1<Float, Unit> function1 = given0 -> applyDtsLevel(dtsState, given0);
+                composer2.updateRememberedValue(function1);
                 obj4 = function1;
             }
-            c3l.h(f2, 5, fRange, modifierS, false, false, 0.0f, null, function02, 0, null, null, (prf) obj4, composer2, 1575984, 384, 3760);
-            obx.a(tjp.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
-            if (ej8.G()) {
-                ej8.O();
+            c3l.h(f2, 5, fRange, modifierS, false, false, 0.0f, null, function02, 0, null, null, (Function1) obj4, composer2, 1575984, 384, 3760);
+            SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
         // Registers a lambda so this function alone can be re-run later with the same arguments.
-        wou composeRecomposeHandleH = composer2.H();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateDtsContent(dtsLevel, onControlLevelChanged, changed, given0, given1);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateDtsContent(dtsLevel, onControlLevelChanged, changed, given0, given1);
             composeRecomposeHandleH.updateScope(function2);
         }
     }
@@ -185,62 +195,62 @@ public final class VoicePageKt {
         dtsState.u(i);
     }
 
-    public static final c920 invokeDtsLevelCallback(prf onControlLevelChanged, lfn dtsState) {
+    public static final Unit invokeDtsLevelCallback(Function1 onControlLevelChanged, lfn dtsState) {
         // Sends the current int level wrapped as a DialogControlLevel. This runs only from the
         // slider's finish lambda.
         onControlLevelChanged.invoke(new ControlLevel.DialogControlLevel(getDtsLevel(dtsState)));
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c920 applyDtsLevel(lfn dtsState, float f) {
+    public static final Unit applyDtsLevel(lfn dtsState, float f) {
         // The slider gives a float, and uul.L0 turns it into the int that the state holds.
         setDtsLevel(dtsState, uul.L0(f));
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void voiceBoostContent(wi8 composer, int changed) {
-        wi8 composer2 = composer.C(1034440563);
-        if (composer2.M(changed != 0, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(1034440563, changed, -1, "com.zalsara.soundmode.voice.VoiceBoostContent (VoicePage.kt:113)");
+    @Composable
+    public static final void voiceBoostContent(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1034440563);
+        if (composer2.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1034440563, changed, -1, "com.zalsara.soundmode.voice.VoiceBoostContent (VoicePage.kt:113)");
             }
-            Object obj = composer2.h0();
-            wi8.a_4.getClass();
-            Object empty = wi8.a.b;
+            Object obj = composer2.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // Starts at 0 whenever the slot is new. The slider writes only this local state and no
             // callback receives it.
             dfn level = (dfn) (obj == empty ? nqn.a(0.0f, composer2) : obj);
             kv00.h(a.s(R.string.soundmode_voicepage_voiceboost_title, composer2, 0), null, 0L, composer2, 0, 6);
-            hwm.a companion = hwm.q4;
-            obx.a(tjp.u(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13, null), composer2, 6);
+            Modifier.a companion = Modifier.Companion;
+            SpacerKt.a(PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             fy1.a_4.getClass();
             fy1.e horizontalStart = fy1.b;
             ut0.a_4.getClass();
-            jzl measurePolicyE = ixt.e(horizontalStart, ut0.a.k, composer2, 0);
-            int hashCode = Long.hashCode(tg8.l(composer2, 0));
-            rk8 compositionContextS = composer2.S();
-            hwm modifierN = vi8.n(composer2, companion);
-            mi8.Y3.getClass();
-            mrf<mi8> factory = mi8.a.b_5;
-            if (composer2.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, ut0.a.k, composer2, 0);
+            int hashCode = Long.hashCode(Composables.l(composer2, 0));
+            CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierN = Materializer.n(composer2, companion);
+            ComposeUiNode.Y3.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer2.n0();
-            if (composer2.z()) {
-                composer2.T(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.U();
+                composer2.useNode();
             }
-            jf20.m(composer2, measurePolicyE, mi8.a.g_2);
-            jf20.m(composer2, compositionContextS, mi8.a.f_3);
-            jf20.m(composer2, hashCode, mi8.a.j);
-            jf20.k(composer2, mi8.a.k);
-            jf20.m(composer2, modifierN, mi8.a.d_3);
-            hwm modifierU = tjp.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            Updater.m(composer2, measurePolicyE, ComposeUiNode.a.g_2);
+            Updater.m(composer2, compositionContextS, ComposeUiNode.a.f_3);
+            Updater.m(composer2, hashCode, ComposeUiNode.a.j);
+            Updater.k(composer2, ComposeUiNode.a.k);
+            Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
+            Modifier modifierU = PaddingKt.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
             gkl.W(a.s(R.string.soundmode_slider_voice_description, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
-            hwm modifierU2 = tjp.u(cjw.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
+            Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // Truncates to an int and maps 0, 1 and 2 to low, medium and high, matching the 0..2
             // slider range. Any other value shows empty text.
             int label = (int) level.d();
@@ -250,48 +260,48 @@ public final class VoicePageKt {
                     if (label != 2) {
                         // Each branch opens its own group key, so slots written in one branch are
                         // never read as another branch's.
-                        composer2.I0(65275847);
-                        composer2.A0();
+                        composer2.startReplaceGroup(65275847);
+                        composer2.endReplaceGroup();
                         description = "";
                     } else {
-                        composer2.I0(556292711);
+                        composer2.startReplaceGroup(556292711);
                         description = a.s(R.string.common_slider_high, composer2, 0);
-                        composer2.A0();
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.I0(556290409);
+                    composer2.startReplaceGroup(556290409);
                     description = a.s(R.string.common_slider_medium, composer2, 0);
-                    composer2.A0();
+                    composer2.endReplaceGroup();
                 }
             } else {
-                composer2.I0(556288198);
+                composer2.startReplaceGroup(556288198);
                 description = a.s(R.string.common_slider_low, composer2, 0);
-                composer2.A0();
+                composer2.endReplaceGroup();
             }
             uvz.b.getClass();
             int textAlign = uvz.h;
             gkl.W(description, modifierU2, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            composer2.Y();
-            hwm modifierS = tjp.s(companion, 16.0f, 0.0f, 2, null);
+            composer2.endNode();
+            Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = level.d();
             gv6 fRange = new gv6(0.0f, 2.0f);
-            Object obj3 = composer2.h0();
+            Object obj3 = composer2.rememberedValue();
             if (obj3 == empty) {
                 Object flt = new FloatPropertyUpdater(level);
-                composer2.W(flt);
+                composer2.updateRememberedValue(flt);
                 obj3 = flt;
             }
             // The change handler is remembered once, because it captures only the level state.
-            c3l.h(f2, 1, fRange, modifierS, false, false, 0.0f, null, null, 0, null, null, (prf) obj3, composer2, 3120, 384, 4080);
-            if (ej8.G()) {
-                ej8.O();
+            c3l.h(f2, 1, fRange, modifierS, false, false, 0.0f, null, null, 0, null, null, (Function1) obj3, composer2, 3120, 384, 4080);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
-        wou composeRecomposeHandleH = composer2.H();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoiceBoostContent(changed, given0, given1);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateVoiceBoostContent(changed, given0, given1);
             composeRecomposeHandleH.updateScope(function2);
         }
     }
@@ -304,32 +314,32 @@ public final class VoicePageKt {
         level.X(f);
     }
 
-    public static final c920 applyVoiceBoostLevel(dfn level, float value) {
+    public static final Unit applyVoiceBoostLevel(dfn level, float value) {
         level.X(value);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void voicePage(VoicePageViewModel voicePageViewModel, DtsDialogState state, prf<? super ControlLevel, c920> onControlLevelChanged, wi8 composer, int changed, int changed1) {
-        wi8 composer2 = composer.C(-1353962480);
+    @Composable
+    public static final void voicePage(VoicePageViewModel voicePageViewModel, DtsDialogState state, Function1<? super ControlLevel, Unit> onControlLevelChanged, Composer composer, int changed, int changed1) {
+        Composer composer2 = composer.startRestartGroup(-1353962480);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = ((changed1 & 1) == 0 && ((changed & 8) == 0 ? composer2.H0(voicePageViewModel) : composer2.j0(voicePageViewModel)) ? 4 : 2) | changed;
+            changed2 = ((changed1 & 1) == 0 && ((changed & 8) == 0 ? composer2.changed(voicePageViewModel) : composer2.changedInstance(voicePageViewModel)) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= ((changed & 64) == 0 ? composer2.H0(state) : composer2.j0(state)) ? 32 : 16;
+            changed2 |= ((changed & 64) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer2.j0(onControlLevelChanged) ? 256 : 128;
+            changed2 |= composer2.changedInstance(onControlLevelChanged) ? 256 : 128;
         }
-        if (composer2.M((changed2 & 147) != 146, changed2 & 1)) {
-            composer2.k0();
+        if (composer2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+            composer2.startDefaults();
             // On a forced restart where the defaults were already resolved, the lookup is skipped
             // and the parameter keeps its previous value.
-            if ((changed & 1) != 0 && !composer2.z0()) {
-                composer2.v0();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((changed1 & 1) != 0) {
                     changed2 &= -15;
                 }
@@ -343,66 +353,66 @@ public final class VoicePageKt {
                 }
                 androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer2, 0, 0);
                 wf9 defaultCreationExtras = androidx.lifecycle.g0.a(owner);
-                voicePageViewModel = (VoicePageViewModel) u630.a(tss.d(VoicePageViewModel.class), owner, null, factory, defaultCreationExtras, composer2, 0, 0);
+                voicePageViewModel = (VoicePageViewModel) u630.a(TypeRegistry.d(VoicePageViewModel.class), owner, null, factory, defaultCreationExtras, composer2, 0, 0);
                 // -15 clears bits 2, 4 and 8. A defaulted view model is therefore not reported to
                 // children as an unchanged argument.
                 changed2 &= -15;
             }
-            composer2.Z();
-            if (ej8.G()) {
-                ej8.P(-1353962480, changed2, -1, "com.zalsara.soundmode.voice.VoicePage (VoicePage.kt:44)");
+            composer2.endDefaults();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-1353962480, changed2, -1, "com.zalsara.soundmode.voice.VoicePage (VoicePage.kt:44)");
             }
             if (state instanceof DtsDialogState.LoadedState) {
-                composer2.I0(217154615);
+                composer2.startReplaceGroup(217154615);
                 DtsDialogState.LoadedState loadedState = (DtsDialogState.LoadedState) state;
                 // Passes through the flags of all three parameters in their same positions: 14 for
                 // the view model, 112 for the state and 896 for the callback.
                 voicePageLoaded(voicePageViewModel, loadedState, onControlLevelChanged, composer2, changed2 & 896 | (VoicePageViewModel.$stable | changed2 & 14 | DtsDialogState.LoadedState.$stable << 3 | changed2 & 112));
-                composer2.A0();
+                composer2.endReplaceGroup();
             } else {
                 // Only Loaded and Loading are handled. Any other state throws.
                 if (!state.equals(DtsDialogState.LoadingState.INSTANCE)) {
                     throw s200.a(composer2, 217152815);
                 }
-                composer2.I0(217158978);
+                composer2.startReplaceGroup(217158978);
                 voicePageLoading(composer2, 0);
-                composer2.A0();
+                composer2.endReplaceGroup();
             }
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
         VoicePageViewModel viewModel = voicePageViewModel;
-        wou composeRecomposeHandleH = composer2.H();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePage(viewModel, state, onControlLevelChanged, changed, changed1, given0, given1);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateVoicePage(viewModel, state, onControlLevelChanged, changed, changed1, given0, given1);
             composeRecomposeHandleH.updateScope(function2);
         }
     }
 
-    public static final c920 handleVoiceUpdateResult(VoicePageViewModel voicePageViewModel, int i, int i2) {
+    public static final Unit handleVoiceUpdateResult(VoicePageViewModel voicePageViewModel, int i, int i2) {
         voicePageViewModel.onBandValueChanged(i, i2);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    @zg7
-    public static final void voicePageLoaded(VoicePageViewModel vpl, DtsDialogState.LoadedState loadedState, prf<? super ControlLevel, c920> function1, wi8 composer, int changed) {
+    @Composable
+    public static final void voicePageLoaded(VoicePageViewModel vpl, DtsDialogState.LoadedState loadedState, Function1<? super ControlLevel, Unit> function1, Composer composer, int changed) {
         int changed2 = changed;
-        wi8 composer2 = composer.C(504180566);
+        Composer composer2 = composer.startRestartGroup(504180566);
         if ((changed & 6) == 0) {
-            changed2 = (((changed & 8) == 0 ? composer2.H0(vpl) : composer2.j0(vpl)) ? 4 : 2) | changed;
+            changed2 = (((changed & 8) == 0 ? composer2.changed(vpl) : composer2.changedInstance(vpl)) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= ((changed & 64) == 0 ? composer2.H0(loadedState) : composer2.j0(loadedState)) ? 32 : 16;
+            changed2 |= ((changed & 64) == 0 ? composer2.changed(loadedState) : composer2.changedInstance(loadedState)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer2.j0(function1) ? 256 : 128;
+            changed2 |= composer2.changedInstance(function1) ? 256 : 128;
         }
-        if (composer2.M((changed2 & 147) != 146, changed2 & 1)) {
-            if (ej8.G()) {
-                ej8.P(504180566, changed2, -1, "com.zalsara.soundmode.voice.VoicePageLoaded (VoicePage.kt:71)");
+        if (composer2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(504180566, changed2, -1, "com.zalsara.soundmode.voice.VoicePageLoaded (VoicePage.kt:71)");
             }
             EqualiserSettings.EqualiserBands voiceBands = vpl.getEqualiserBands();
             // With no bands available, five flat zero bands are shown. Only band1 to band5 reach
@@ -410,131 +420,131 @@ public final class VoicePageKt {
             int[] iArr = voiceBands != null
                     ? new int[]{voiceBands.band1, voiceBands.band2, voiceBands.band3, voiceBands.band4, voiceBands.band5}
                     : new int[]{0, 0, 0, 0, 0};
-            hwm.a companion = hwm.q4;
-            hwm modifierQ = u840.q(osu.m(companion, osu.f(0, composer2, 0, 1), false, null, false, 14, null));
+            Modifier.a companion = Modifier.Companion;
+            Modifier modifierQ = u840.q(osu.m(companion, osu.f(0, composer2, 0, 1), false, null, false, 14, null));
             fy1.a_4.getClass();
             fy1.n verticalTop = fy1.d;
             ut0.a_4.getClass();
-            jzl measurePolicyB = m57.b(verticalTop, ut0.a.n, composer2, 0);
-            int hashCode = Long.hashCode(tg8.l(composer2, 0));
-            rk8 compositionContextS = composer2.S();
-            hwm modifierN = vi8.n(composer2, modifierQ);
-            mi8.Y3.getClass();
-            mrf<mi8> factory = mi8.a.b_5;
-            if (composer2.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicyB = ColumnKt.b(verticalTop, ut0.a.n, composer2, 0);
+            int hashCode = Long.hashCode(Composables.l(composer2, 0));
+            CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierN = Materializer.n(composer2, modifierQ);
+            ComposeUiNode.Y3.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer2.n0();
-            if (composer2.z()) {
-                composer2.T(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.U();
+                composer2.useNode();
             }
-            jf20.m(composer2, measurePolicyB, mi8.a.g_2);
-            jf20.m(composer2, compositionContextS, mi8.a.f_3);
-            jf20.m(composer2, hashCode, mi8.a.j);
-            jf20.k(composer2, mi8.a.k);
-            jf20.m(composer2, modifierN, mi8.a.d_3);
-            hwm modifierR = tjp.r(companion, 16.0f, 24.0f);
+            Updater.m(composer2, measurePolicyB, ComposeUiNode.a.g_2);
+            Updater.m(composer2, compositionContextS, ComposeUiNode.a.f_3);
+            Updater.m(composer2, hashCode, ComposeUiNode.a.j);
+            Updater.k(composer2, ComposeUiNode.a.k);
+            Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
+            Modifier modifierR = PaddingKt.r(companion, 16.0f, 24.0f);
             uvz.b.getClass();
             int textAlign = uvz.e;
             p84.e(a.s(R.string.soundmode_voicepage_description, composer2, 0), modifierR, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             kv00.h(a.s(R.string.device_settings_menu_item_equaliser_uc, composer2, 0), null, 0L, composer2, 0, 6);
-            hwm modifierQ2 = tjp.q(cjw.i(companion, 364.0f), 16.0f);
+            Modifier modifierQ2 = PaddingKt.q(SizeKt.i(companion, 364.0f), 16.0f);
             // The band handler is rebuilt when the caller reported a new view model (4). When the
             // flags are uncertain (8), it is rebuilt if the composer sees a different instance.
-            boolean zJ0 = (changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer2.j0(vpl));
-            Object obj2 = composer2.h0();
-            if (zJ0 || obj2 == wi8.a.b) {
+            boolean zJ0 = (changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer2.changedInstance(vpl));
+            Object obj2 = composer2.rememberedValue();
+            if (zJ0 || obj2 == Composer.Companion.getEmpty()) {
                 Object bandCallback = new EqualiserBandChangeHandler(vpl);
-                composer2.W(bandCallback);
+                composer2.updateRememberedValue(bandCallback);
                 obj2 = bandCallback;
             }
-            SoundModeEqualiserComponentKt.soundModeEqualiser(modifierQ2, iArr, (esf) obj2, composer2, 6, 0);
+            SoundModeEqualiserComponentKt.soundModeEqualiser(modifierQ2, iArr, (Function2) obj2, composer2, 6, 0);
             voiceBoostContent(composer2, 0);
-            obx.a(tjp.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
+            SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             // Moves the callback's flags from bit position 896 to 112, its slot as dtsContent's
             // second parameter; for example 256 >> 3 = 32. dtsLevel's bits stay 0, so dtsContent
             // compares the level itself.
             dtsContent(loadedState.dtsLevel, function1, composer2, (changed2 >> 3) & 112);
-            composer2.Y();
-            if (ej8.G()) {
-                ej8.O();
+            composer2.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
-        wou composeRecomposeHandleH = composer2.H();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePageLoaded(vpl, loadedState, function1, changed, given0, given1);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateVoicePageLoaded(vpl, loadedState, function1, changed, given0, given1);
             composeRecomposeHandleH.updateScope(function2);
         }
     }
 
-    @zg7
-    public static final void voicePageLoading(wi8 composer, int changed) {
-        wi8 composer2 = composer.C(-941583294);
-        if (composer2.M(changed != 0, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(-941583294, changed, -1, "com.zalsara.soundmode.voice.VoicePageLoading (VoicePage.kt:57)");
+    @Composable
+    public static final void voicePageLoading(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-941583294);
+        if (composer2.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-941583294, changed, -1, "com.zalsara.soundmode.voice.VoicePageLoading (VoicePage.kt:57)");
             }
-            hwm modifierF = cjw.f(hwm.q4, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             ut0.a_4.getClass();
-            jzl measurePolicyJ = di4.j(ut0.a.f, false);
-            int hashCode = Long.hashCode(tg8.l(composer2, 0));
-            rk8 compositionContextS = composer2.S();
-            hwm modifierN = vi8.n(composer2, modifierF);
-            mi8.Y3.getClass();
-            mrf<mi8> factory = mi8.a.b_5;
-            if (composer2.G() == null) {
-                tg8.r();
+            MeasurePolicy measurePolicyJ = di4.j(ut0.a.f, false);
+            int hashCode = Long.hashCode(Composables.l(composer2, 0));
+            CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierN = Materializer.n(composer2, modifierF);
+            ComposeUiNode.Y3.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.a.b_5;
+            if (composer2.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            composer2.n0();
-            if (composer2.z()) {
-                composer2.T(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.U();
+                composer2.useNode();
             }
-            jf20.m(composer2, measurePolicyJ, mi8.a.g_2);
-            jf20.m(composer2, compositionContextS, mi8.a.f_3);
-            jf20.m(composer2, hashCode, mi8.a.j);
-            jf20.k(composer2, mi8.a.k);
-            jf20.m(composer2, modifierN, mi8.a.d_3);
+            Updater.m(composer2, measurePolicyJ, ComposeUiNode.a.g_2);
+            Updater.m(composer2, compositionContextS, ComposeUiNode.a.f_3);
+            Updater.m(composer2, hashCode, ComposeUiNode.a.j);
+            Updater.k(composer2, ComposeUiNode.a.k);
+            Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
             vqr.l(null, 0L, composer2, 0, 3);
-            composer2.Y();
-            if (ej8.G()) {
-                ej8.O();
+            composer2.endNode();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
-        wou composeRecomposeHandleH = composer2.H();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePageLoading(changed, given0, given1);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateVoicePageLoading(changed, given0, given1);
             composeRecomposeHandleH.updateScope(function2);
         }
     }
 
-    @zg7
-    public static final void voicePagePreview(wi8 composer, int changed) {
-        wi8 composer2 = composer.C(274557390);
-        if (composer2.M(changed != 0, changed & 1)) {
-            if (ej8.G()) {
-                ej8.P(274557390, changed, -1, "com.zalsara.soundmode.voice.VoicePagePreview (VoicePage.kt:196)");
+    @Composable
+    public static final void voicePagePreview(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(274557390);
+        if (composer2.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(274557390, changed, -1, "com.zalsara.soundmode.voice.VoicePagePreview (VoicePage.kt:196)");
             }
             tf8.a_4.getClass();
             lh00.e(tf8.b, composer2, 6);
-            if (ej8.G()) {
-                ej8.O();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
             }
         } else {
-            composer2.v0();
+            composer2.skipToGroupEnd();
         }
-        wou composeRecomposeHandleH = composer2.H();
+        ScopeUpdateScope composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePagePreview(changed, given0, given1);
+            Function2 function2 = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateVoicePagePreview(changed, given0, given1);
             composeRecomposeHandleH.updateScope(function2);
         }
     }

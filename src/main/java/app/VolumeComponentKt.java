@@ -42,11 +42,11 @@ public final class VolumeComponentKt {
     }
 
     public static Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpPreview() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class VolumeComponentKt {
      */
     public static Unit restartPreviewVolumeComponent(int $changed, Composer $composer, int force) {
         PreviewVolumeComponent($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class VolumeComponentKt {
             Function2 function2, int $changed, int $default, Composer $composer, int force) {
         VolumeComponentLayout(state, onVolumeChanged, modifier, indication, markers, displayVolume, trackVolumeChanged,
                 function2, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,13 +79,13 @@ public final class VolumeComponentKt {
             Composer $composer, int force) {
         VolumeComponent(modifier, vm, indication, markers, displayVolume, function2, $composer,
                 RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     public static final void PreviewVolumeComponent(Composer $composer, int $changed) {
-        Composer composer = $composer.C(185350896);
-        if (composer.M($changed != 0, $changed & 1)) {
+        Composer composer = $composer.startRestartGroup(185350896);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(185350896, $changed, -1, "com.zalsara.mediacontrols.volume.PreviewVolumeComponent (VolumeComponent.kt:95)");
             }
@@ -95,10 +95,10 @@ public final class VolumeComponentKt {
                 ComposerKt.O();
             }
         } else {
-            composer.v0();
+            composer.skipToGroupEnd();
         }
         // Lets Compose restart this function with the same arguments
-        ScopeUpdateScope control = composer.H();
+        ScopeUpdateScope control = composer.endRestartGroup();
         if (control != null) {
             control.updateScope((Function2<Composer, Integer, Unit>) (restartComposer,
                     force) -> restartPreviewVolumeComponent($changed, restartComposer, force));
@@ -114,7 +114,7 @@ public final class VolumeComponentKt {
         VolumeViewModel vm2 = vm;
         VolumeIndicator indication2 = indication;
         int $dirty = $changed;
-        Composer npc = $composer.C(-525966959);
+        Composer npc = $composer.startRestartGroup(-525966959);
         // Compose change flags: three bits per parameter, unless its default is used
         int defaultModifier = $default & 1;
         Modifier modifier2;
@@ -123,32 +123,32 @@ public final class VolumeComponentKt {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = (npc.H0(modifier) ? 4 : 2) | $changed;
+            $dirty = (npc.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($changed & 0x30) == 0) {
             // The third bit of a slot (0x40 here, 0x200 for indication) picks H0 or j0 for the
             // check; a defaulted vm always gets 16 because it is replaced below.
-            $dirty |= ($default & 2) == 0 && (($changed & 0x40) == 0 ? npc.H0(vm) : npc.j0(vm)) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && (($changed & 0x40) == 0 ? npc.changed(vm) : npc.changedInstance(vm)) ? 32 : 16;
         }
         int defaultIndication = $default & 4;
         if (defaultIndication != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? npc.H0(indication) : npc.j0(indication)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? npc.changed(indication) : npc.changedInstance(indication)) ? 256 : 128;
         }
         int defaultMarkers = $default & 8;
         if (defaultMarkers != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= npc.p(markers) ? 2048 : 1024;
+            $dirty |= npc.changed(markers) ? 2048 : 1024;
         }
         int defaultDisplayVolume = $default & 0x10;
         if (defaultDisplayVolume != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= npc.p(displayVolume) ? 16384 : 8192;
+            $dirty |= npc.changed(displayVolume) ? 16384 : 8192;
         }
         int defaultContent = $default & 0x20;
         Function2 content;
@@ -157,25 +157,25 @@ public final class VolumeComponentKt {
             content = function2;
         } else if ((0x30000 & $changed) == 0) {
             content = function2;
-            $dirty |= npc.j0(function2) ? 131072 : 65536;
+            $dirty |= npc.changedInstance(function2) ? 131072 : 65536;
         } else {
             content = function2;
         }
         // 0x12493 keeps bit 0 and the low bit of each of the six slots; the first argument is
         // false only for 74898 (0x12492), i.e. bit 0 clear and every slot at its
         // 2/16/128/1024/8192/65536 value.
-        if (npc.M((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            npc.k0();
+        if (npc.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            npc.startDefaults();
             // With bit 0 of `$changed` set and z0() false, defaults are not recomputed; only the
             // vm slot is cleared when vm was defaulted.
-            if (($changed & 1) != 0 && !npc.z0()) {
-                npc.v0();
+            if (($changed & 1) != 0 && !npc.getDefaultsInvalid()) {
+                npc.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= ~0x70;
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.q4;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     // With no owner an error is reported and the function returns before the
@@ -207,7 +207,7 @@ public final class VolumeComponentKt {
                     content = function2;
                 }
             }
-            npc.Z();
+            npc.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.P(-525966959, $dirty, -1, "com.zalsara.mediacontrols.volume.VolumeComponent (VolumeComponent.kt:32)");
             }
@@ -215,8 +215,8 @@ public final class VolumeComponentKt {
             // Worked values: slot 0 gives 48, so j0(vm2) decides; slot 32 forces a rebuild through
             // the second test; slot 16 gives 32 and reuses the remembered reference.
             int vmFlags = $dirty & 0x70 ^ 0x30;
-            boolean vmChanged = vmFlags > 32 && npc.j0(vm2) || ($dirty & 0x30) == 32;
-            Object onVolumeChangedRef = npc.h0();
+            boolean vmChanged = vmFlags > 32 && npc.changedInstance(vm2) || ($dirty & 0x30) == 32;
+            Object onVolumeChangedRef = npc.rememberedValue();
             // The bound reference is rebuilt whenever vm changes, so onVolumeChanged never reaches
             // a stale view model.
             if (vmChanged || onVolumeChangedRef == Composer.Companion.getEmpty()) {
@@ -232,17 +232,17 @@ public final class VolumeComponentKt {
                     @Override
                     public Object invoke(Object volume) {
                         onVolumeChanged(((Number) volume).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onVolumeChangedRef = new OnVolumeChangedReference(vm2);
-                npc.W(onVolumeChangedRef);
+                npc.updateRememberedValue(onVolumeChangedRef);
             }
             KFunction onVolumeChangedFunction = (KFunction) onVolumeChangedRef;
             // Same test as for onVolumeChanged, so both remembered references are always bound to
             // the same vm.
-            boolean vmChanged2 = vmFlags > 32 && npc.j0(vm2) || ($dirty & 0x30) == 32;
-            Object trackVolumeChangedRef = npc.h0();
+            boolean vmChanged2 = vmFlags > 32 && npc.changedInstance(vm2) || ($dirty & 0x30) == 32;
+            Object trackVolumeChangedRef = npc.rememberedValue();
             if (vmChanged2 || trackVolumeChangedRef == Composer.Companion.getEmpty()) {
                 final class TrackVolumeChangedReference extends dtf implements Function0 {
                     public TrackVolumeChangedReference(Object boundViewModel) {
@@ -256,11 +256,11 @@ public final class VolumeComponentKt {
                     @Override
                     public Object invoke() {
                         trackVolumeChanged();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 trackVolumeChangedRef = new TrackVolumeChangedReference(vm2);
-                npc.W(trackVolumeChangedRef);
+                npc.updateRememberedValue(trackVolumeChangedRef);
             }
             KFunction trackVolumeChangedFunction = (KFunction) trackVolumeChangedRef;
             Function1 onVolumeChanged = (Function1) onVolumeChangedFunction;
@@ -276,11 +276,11 @@ public final class VolumeComponentKt {
                 ComposerKt.O();
             }
         } else {
-            npc.v0();
+            npc.skipToGroupEnd();
             content = function2;
         }
         VolumeViewModel vm3 = vm2;
-        ScopeUpdateScope control = npc.H();
+        ScopeUpdateScope control = npc.endRestartGroup();
         if (control != null) {
             Modifier modifier3 = modifier2;
             VolumeIndicator indication3 = indication2;
@@ -300,12 +300,12 @@ public final class VolumeComponentKt {
     @Composable
     public static final void VolumeComponentLayout(VolumeState state, Function1<? super Integer, Unit> onVolumeChanged, Modifier modifier, VolumeIndicator indication, boolean markers, boolean displayVolume, Function0<Unit> trackVolumeChanged, Function2<? super Composer, ? super Integer, Unit> function2, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer npc = $composer.C(415689803);
+        Composer npc = $composer.startRestartGroup(415689803);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? npc.H0(state) : npc.j0(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? npc.changed(state) : npc.changedInstance(state)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= npc.j0(onVolumeChanged) ? 32 : 16;
+            $dirty |= npc.changedInstance(onVolumeChanged) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
         Modifier modifier2;
@@ -314,7 +314,7 @@ public final class VolumeComponentKt {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= npc.H0(modifier) ? 256 : 128;
+            $dirty |= npc.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -322,40 +322,40 @@ public final class VolumeComponentKt {
         if (defaultIndication != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= (($changed & 0x1000) == 0 ? npc.H0(indication) : npc.j0(indication)) ? 2048 : 1024;
+            $dirty |= (($changed & 0x1000) == 0 ? npc.changed(indication) : npc.changedInstance(indication)) ? 2048 : 1024;
         }
         int defaultMarkers = $default & 0x10;
         if (defaultMarkers != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= npc.p(markers) ? 16384 : 8192;
+            $dirty |= npc.changed(markers) ? 16384 : 8192;
         }
         int defaultDisplayVolume = $default & 0x20;
         if (defaultDisplayVolume != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= npc.p(displayVolume) ? 131072 : 65536;
+            $dirty |= npc.changed(displayVolume) ? 131072 : 65536;
         }
         int defaultTrack = $default & 0x40;
         if (defaultTrack != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= npc.j0(trackVolumeChanged) ? 1048576 : 524288;
+            $dirty |= npc.changedInstance(trackVolumeChanged) ? 1048576 : 524288;
         }
         int defaultContent = $default & 0x80;
         if (defaultContent != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= npc.j0(function2) ? 8388608 : 4194304;
+            $dirty |= npc.changedInstance(function2) ? 8388608 : 4194304;
         }
         VolumeIndicator indication2;
         Function2 content;
         Function0 track;
         // 0x492493 keeps bit 0 and the low bit of all eight slots; it equals 4793490 (0x492492)
         // only when bit 0 is clear and each slot holds its low value.
-        if (npc.M(($dirty & 0x492493) != 4793490, $dirty & 1)) {
+        if (npc.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.q4;
+                modifier2 = Modifier.Companion;
             }
             if (defaultIndication != 0) {
                 indication2 = VolumeIndicator.None.INSTANCE;
@@ -371,10 +371,10 @@ public final class VolumeComponentKt {
             if (defaultTrack != 0) {
                 // A defaulted trackVolumeChanged is one NoOpVolumeAction, remembered so the same
                 // instance is passed on every run.
-                Object remembered = npc.h0();
+                Object remembered = npc.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpVolumeAction(0);
-                    npc.W(remembered);
+                    npc.updateRememberedValue(remembered);
                 }
                 track = (Function0) remembered;
             } else {
@@ -389,16 +389,16 @@ public final class VolumeComponentKt {
                 ComposerKt.P(415689803, $dirty, -1, "com.zalsara.mediacontrols.volume.VolumeComponent (VolumeComponent.kt:57)");
             }
             if (state instanceof VolumeState.Loaded) {
-                npc.I0(1424717966);
+                npc.startReplaceGroup(1424717966);
                 VolumeState.Loaded loaded = (VolumeState.Loaded) state;
                 PickerState pickerState = RememberSliderJob.rememberPickerState(loaded.data, 0L, npc, 0, 2);
-                boolean pickerChanged = npc.H0(pickerState);
-                Object semanticsBlock = npc.h0();
+                boolean pickerChanged = npc.changed(pickerState);
+                Object semanticsBlock = npc.rememberedValue();
                 // The semantics lambda captures pickerState, so it is rebuilt whenever a different
                 // picker state is returned.
                 if (pickerChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> setVolumeDescription(pickerState, receiver);
-                    npc.W(semanticsBlock);
+                    npc.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semantics = (Function1) semanticsBlock;
                 Modifier columnModifier = SemanticsModifierKt.f(modifier2, false, semantics, 1, null);
@@ -406,20 +406,20 @@ public final class VolumeComponentKt {
                 Arrangement.n top = Arrangement.d;
                 MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.a.n, npc, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.l(npc, 0));
-                CompositionLocalMap localMap = npc.S();
+                CompositionLocalMap localMap = npc.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.n(npc, columnModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
                 // If r() returns, `throw null` raises a NullPointerException, so no node is built
                 // past this point.
-                if (npc.G() == null) {
+                if (npc.getApplier() == null) {
                     ComposablesKt.r();
                     throw null;
                 }
-                npc.n0();
-                if (npc.z()) {
-                    npc.T(constructor);
+                npc.startReusableNode();
+                if (npc.getInserting()) {
+                    npc.createNode(constructor);
                 } else {
-                    npc.U();
+                    npc.useNode();
                 }
                 Updater.m(npc, measurePolicy, ComposeUiNode.a.g_2);
                 Updater.m(npc, localMap, ComposeUiNode.a.f_3);
@@ -455,17 +455,17 @@ public final class VolumeComponentKt {
                 // defaulted.
                 DeviceHorizontalSliderKt.DeviceHorizontalSlider(pickerState, max, range, null, displayVolume, markers, 0, indicatorPosition, track, onVolumeChanged, npc,
                         $dirty >> 3 & 0xe000 | 0x70000 & $dirty << 3 | 0xe000000 & $dirty << 6 | $dirty << 24 & 0x70000000, 72);
-                npc.Y();
-                npc.A0();
+                npc.endNode();
+                npc.endReplaceGroup();
             } else {
                 if (!(state instanceof VolumeState.Loading)) {
                     throw ComposeBranchErrors.noWhenBranch(npc, 45956968);
                 }
-                npc.I0(1425848815);
+                npc.startReplaceGroup(1425848815);
                 // Shifting by 21 moves content's slot (bits 22-24) down to bits 1-3, the first
                 // slot of its own call.
                 content.invoke(npc, $dirty >> 21 & 0xe);
-                npc.A0();
+                npc.endReplaceGroup();
             }
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -473,12 +473,12 @@ public final class VolumeComponentKt {
         } else {
             // When skipped, the restart lambda captures the arguments as passed, without defaults
             // applied.
-            npc.v0();
+            npc.skipToGroupEnd();
             indication2 = indication;
             content = function2;
             track = trackVolumeChanged;
         }
-        ScopeUpdateScope control = npc.H();
+        ScopeUpdateScope control = npc.endRestartGroup();
         if (control != null) {
             Modifier modifier3 = modifier2;
             VolumeIndicator indication3 = indication2;
@@ -498,6 +498,6 @@ public final class VolumeComponentKt {
      */
     public static final Unit setVolumeDescription(PickerState $volumeState, SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.D1(receiver, "Volume: " + $volumeState.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

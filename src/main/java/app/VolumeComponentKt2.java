@@ -54,7 +54,7 @@ public final class VolumeComponentKt2 {
             dirty |= composer.changed(action == null ? -1 : action.ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.j0(onVolumeChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onVolumeChange) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and each group's unchanged bit. The body is skipped only when the
         // result is 146 = 2 + 16 + 128, that is, all three are unchanged and the call is not

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
@@ -267,7 +268,7 @@ public final class VolumeSliderKt {
         }
         // The restart block captures the resolved values, not the raw arguments, together with the
         // original flags and default mask. A restart therefore reuses the same defaults.
-        ComposeRecomposeHandle scopeUpdateScopeBlock = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeBlock = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeBlock != null) {
             Modifier modifier3 = modifier2;
             boolean z4 = z2;

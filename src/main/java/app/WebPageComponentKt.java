@@ -23,26 +23,26 @@ public final class WebPageComponentKt {
     */
    public static Unit WebPageComponentUpdate(SettingKey tag, Uri appUrl, Modifier modifier, int $changed, int $default, Composer p, int changed) {
       WebPageComponent(tag, appUrl, modifier, p, RecomposeScopeImplKt.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit launchWebPage(Context $this$launchWeb, Uri appUrl) {
       WebPageOpener.open($this$launchWeb, appUrl);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
    public static final void WebPageComponent(SettingKey tag, Uri appUrl, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Composer composer = $composer.C(-458583671);
+      Composer composer = $composer.startRestartGroup(-458583671);
       // When the caller leaves bits 6 clear, the tag's state is worked out here from its ordinal:
       // 4 if the check passes, 2 otherwise.
       if (($changed & 6) == 0) {
-         $dirty = (composer.t(tag.ordinal()) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(tag.ordinal()) ? 4 : 2) | $changed;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.j0(appUrl) ? 32 : 16;
+         $dirty |= composer.changedInstance(appUrl) ? 32 : 16;
       }
 
       // Bit 4 of $default marks the modifier as omitted. $dirty then gets 384, and Modifier.q4
@@ -54,31 +54,31 @@ public final class WebPageComponentKt {
          resolvedModifier = modifier;
       } else if (($changed & 384) == 0) {
          resolvedModifier = modifier;
-         $dirty |= composer.H0(modifier) ? 256 : 128;
+         $dirty |= composer.changed(modifier) ? 256 : 128;
       } else {
          resolvedModifier = modifier;
       }
 
       // The body runs unless ($dirty & 147) is exactly 146, that is, bits 2, 16 and 128 set and
       // bit 1 clear.
-      if (composer.M(($dirty & 147) != 146, $dirty & 1)) {
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          if (defaultModifier != 0) {
-            resolvedModifier = Modifier.q4;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (ComposerKt.G()) {
             ComposerKt.P(-458583671, $dirty, -1, "com.zalsara.device.ui.device.components.webpagecomponent.WebPageComponent (WebPageComponent.kt:19)");
          }
 
-         Context context = composer.K0(AndroidCompositionLocals_androidKt.c());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.c());
          Number label = tag.getLabel();
          // A tag without a label shows nothing. The group pair is still emitted, with a key
          // different from the other branch.
          if (label == null) {
-            composer.I0(625020558);
-            composer.A0();
+            composer.startReplaceGroup(625020558);
+            composer.endReplaceGroup();
          } else {
-            composer.I0(625020559);
+            composer.startReplaceGroup(625020559);
             int labelResId = label.intValue();
             Modifier paddedModifier = PaddingKt.q(resolvedModifier, 16.0F);
             Integer icon = tag.getIcon();
@@ -88,13 +88,13 @@ public final class WebPageComponentKt {
             Number sublabel = tag.getSublabel();
             String sublabelText;
             if (sublabel == null) {
-               composer.I0(1088672456);
-               composer.A0();
+               composer.startReplaceGroup(1088672456);
+               composer.endReplaceGroup();
                sublabelText = null;
             } else {
-               composer.I0(1088672457);
+               composer.startReplaceGroup(1088672457);
                sublabelText = SydalioBridge.getStringFromObject(sublabel.intValue(), composer, 0);
-               composer.A0();
+               composer.endReplaceGroup();
             }
 
             // A missing sublabel becomes an empty string, so HomeRow always receives non-null
@@ -105,26 +105,26 @@ public final class WebPageComponentKt {
 
             // A plain | runs both checks on every pass, so each input is recorded even when the
             // first one has already changed.
-            boolean invalid = composer.j0(context) | composer.j0(appUrl);
-            Object onClick = composer.h0();
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(appUrl);
+            Object onClick = composer.rememberedValue();
             // Reuse the remembered click action unless its inputs changed
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new OpenWebPageAction(context, appUrl);
-               composer.W(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             HomeRowKt.HomeRow(iconResId, labelText, sublabelText, paddedModifier, null, null, (Function0) onClick, composer, 0, 48);
-            composer.A0();
+            composer.endReplaceGroup();
          }
 
          if (ComposerKt.G()) {
             ComposerKt.O();
          }
       } else {
-         composer.v0();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.H();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Copied into a final local so the update lambda can capture the modifier as resolved in
          // this pass.
@@ -137,6 +137,6 @@ public final class WebPageComponentKt {
 
    public static final Unit openWebPage(Context context, Uri appUrl) {
       WebPageOpener.open(context, appUrl);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

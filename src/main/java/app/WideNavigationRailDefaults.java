@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public final class WideNavigationRailDefaults {
     public static final int c = 0;
     public static final WideNavigationRailDefaults a = new WideNavigationRailDefaults(0);
@@ -15,21 +17,21 @@ public final class WideNavigationRailDefaults {
         return fy1.d;
     }
 
-    @zg7
-    public final dw30 colors(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(255272712, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.colors (WideNavigationRail.kt:820)");
+    @Composable
+    public final dw30 colors(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(255272712, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.colors (WideNavigationRail.kt:820)");
         }
         // (i << 3) & 112 moves the caller's bits into the slot of the composer parameter.
         dw30 defaultColors = getDefaultWideWideNavigationRailColors(cul.a.a(composer, 6), composer, (i << 3) & 112);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return defaultColors;
     }
 
-    @zg7
-    public final dw30 colors(long containerColor, long contentColor, long modalContainerColor, long modalScrimColor, long modalContentColor, wi8 composer, int i, int defaults) {
+    @Composable
+    public final dw30 colors(long containerColor, long contentColor, long modalContainerColor, long modalScrimColor, long modalContentColor, Composer composer, int i, int defaults) {
         // defaults bits: 1 = containerColor, 2 = contentColor, 4 = modalContainerColor, 8 =
         // modalScrimColor, 16 = modalContentColor.
         if ((defaults & 1) != 0) {
@@ -47,33 +49,33 @@ public final class WideNavigationRailDefaults {
         }
         // (i >> 6) & 14 picks the change bits of modalContainerColor.
         long resolvedModalContentColor = (defaults & 16) != 0 ? j47.f(modalContainerColor, composer, (i >> 6) & 14) : modalContentColor;
-        if (ej8.G()) {
-            ej8.P(239918099, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.colors (WideNavigationRail.kt:846)");
+        if (ComposerKt.G()) {
+            ComposerKt.P(239918099, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.colors (WideNavigationRail.kt:846)");
         }
         // Starts from the cached defaults and overrides all five colors through a(...).
         dw30 colors = getDefaultWideWideNavigationRailColors(cul.a.a(composer, 6), composer, (i >> 12) & 112).a(containerColor, resolvedContentColor, modalContainerColor, modalScrimColor, resolvedModalContentColor);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return colors;
     }
 
-    @zg7
-    public final long getContainerColor(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(2034736487, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-containerColor> (WideNavigationRail.kt:855)");
+    @Composable
+    public final long getContainerColor(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(2034736487, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-containerColor> (WideNavigationRail.kt:855)");
         }
         long colorValue = j47.q(htn.g, composer, 6);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return colorValue;
     }
 
-    @zg7
-    public final dw30 getDefaultWideWideNavigationRailColors(f47 colorScheme, wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(-1969597361, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-defaultWideWideNavigationRailColors> (WideNavigationRail.kt:862)");
+    @Composable
+    public final dw30 getDefaultWideWideNavigationRailColors(f47 colorScheme, Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(-1969597361, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-defaultWideWideNavigationRailColors> (WideNavigationRail.kt:862)");
         }
         // Cached on the color scheme in G0, so the defaults are built once per scheme.
         dw30 defaultWideColors = colorScheme.G0;
@@ -81,7 +83,7 @@ public final class WideNavigationRailDefaults {
         if (defaultWideColors == null) {
             // The two branches use different group keys, so building and reusing the cache keep
             // separate group structures.
-            composer.I0(1297532678);
+            composer.startReplaceGroup(1297532678);
             // Moves the composer's change bits into the slot each getter expects.
             int i2 = (i >> 3) & 14;
             long containerColor = getContainerColor(composer, i2);
@@ -91,61 +93,61 @@ public final class WideNavigationRailDefaults {
             long modalScrimColor = p27.w(j47.q(vru.b, composer, 6), 0.32F, 0.0F, 0.0F, 0.0F, 14, null);
             defaultWideColors = new dw30(containerColor, contentColor, modalContainerColor, modalScrimColor, modalContentColor);
             colorScheme.G0 = defaultWideColors;
-            composer.A0();
+            composer.endReplaceGroup();
         } else {
-            composer.I0(1297515721);
-            composer.A0();
+            composer.startReplaceGroup(1297515721);
+            composer.endReplaceGroup();
         }
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return defaultWideColors;
     }
 
-    @zg7
-    public final long getModalContainerColor(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(-1008951947, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-modalContainerColor> (WideNavigationRail.kt:858)");
+    @Composable
+    public final long getModalContainerColor(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(-1008951947, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-modalContainerColor> (WideNavigationRail.kt:858)");
         }
         long colorValue = j47.q(ktn.i, composer, 6);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return colorValue;
     }
 
-    @zg7
-    public final zvv getModalCollapsedShape(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(926228775, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-modalCollapsedShape> (WideNavigationRail.kt:806)");
+    @Composable
+    public final zvv getModalCollapsedShape(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(926228775, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-modalCollapsedShape> (WideNavigationRail.kt:806)");
         }
         zvv shape = getShape(composer, i & 14);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return shape;
     }
 
-    @zg7
-    public final zvv getModalExpandedShape(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(1865689797, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-modalExpandedShape> (WideNavigationRail.kt:810)");
+    @Composable
+    public final zvv getModalExpandedShape(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(1865689797, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-modalExpandedShape> (WideNavigationRail.kt:810)");
         }
         zvv shape = nxv.h(ktn.g, composer, 6);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return shape;
     }
 
-    @zg7
-    public final zvv getShape(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(1756160851, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-shape> (WideNavigationRail.kt:790)");
+    @Composable
+    public final zvv getShape(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(1756160851, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-shape> (WideNavigationRail.kt:790)");
         }
         zvv shape = nxv.h(htn.c, composer, 6);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return shape;
     }
@@ -154,17 +156,17 @@ public final class WideNavigationRailDefaults {
         return b;
     }
 
-    @zg7
-    public final r440 getWindowInsets(wi8 composer, int i) {
-        if (ej8.G()) {
-            ej8.P(1769402286, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-windowInsets> (WideNavigationRail.kt:800)");
+    @Composable
+    public final r440 getWindowInsets(Composer composer, int i) {
+        if (ComposerKt.G()) {
+            ComposerKt.P(1769402286, i, -1, "androidx.compose.material3.WideNavigationRailDefaults.<get-windowInsets> (WideNavigationRail.kt:800)");
         }
         r440 insets = siz.a(r440.a_4, composer, 6);
         // Only sides g and n of the insets are kept.
         int sides = a940.g | a940.n;
         rwj windowInsets = new rwj(insets, sides);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return windowInsets;
     }

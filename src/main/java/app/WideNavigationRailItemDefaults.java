@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 /**
  * A shared instance is built through the int constructor. The public no-arg constructor creates
  * equivalent stateless objects.
@@ -15,16 +17,16 @@ public final class WideNavigationRailItemDefaults {
     public WideNavigationRailItemDefaults() {
     }
 
-    @zg7
-    public final dsn colors(final wi8 composer, final int changed) {
+    @Composable
+    public final dsn colors(final Composer composer, final int changed) {
         // Each P call is matched by an O call under the same G() check. Keep them paired if an
         // early return is added.
-        if (ej8.G()) {
-            ej8.P(911821421, changed, -1, "androidx.compose.material3.WideNavigationRailItemDefaults.colors (WideNavigationRail.kt:889)");
+        if (ComposerKt.G()) {
+            ComposerKt.P(911821421, changed, -1, "androidx.compose.material3.WideNavigationRailItemDefaults.colors (WideNavigationRail.kt:889)");
         }
         final dsn resolveColors = this.resolveColors(cul.a.a(composer, 6));
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return resolveColors;
     }
@@ -35,8 +37,8 @@ public final class WideNavigationRailItemDefaults {
      * disabledIcon, 0x40 disabledText. For example, 0x21 replaces selectedIconColor and
      * disabledIconColor.
      */
-    @zg7
-    public final dsn colors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor, final wi8 composer, final int changed, final int defaults) {
+    @Composable
+    public final dsn colors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor, final Composer composer, final int changed, final int defaults) {
         // Each set bit in defaults selects the theme value for that color
         if ((defaults & 0x1) != 0x0) {
             itn.a.getClass();
@@ -66,13 +68,13 @@ public final class WideNavigationRailItemDefaults {
         if ((defaults & 0x40) != 0x0) {
             disabledTextColor = p27.w(unselectedTextColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
         }
-        if (ej8.G()) {
-            ej8.P(1759081702, changed, -1, "androidx.compose.material3.WideNavigationRailItemDefaults.colors (WideNavigationRail.kt:914)");
+        if (ComposerKt.G()) {
+            ComposerKt.P(1759081702, changed, -1, "androidx.compose.material3.WideNavigationRailItemDefaults.colors (WideNavigationRail.kt:914)");
         }
         // Explicit values are layered onto the cached scheme defaults through a(...).
         final dsn resolveColors = this.resolveColors(cul.a.a(composer, 6)).a(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
         return resolveColors;
     }

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public final class ai7 {
 
     @xg8
-    public static final xh7 a(wi8 $composer, int key, boolean tracked, int arity, Object block) {
+    public static final xh7 a(Composer $composer, int key, boolean tracked, int arity, Object block) {
         $composer.g0(key);
 
-        Object existingLambda = $composer.h0();
+        Object existingLambda = $composer.rememberedValue();
         zh7 composableLambdaImpl;
         // wi8.a.b means the slot is empty. Only then is a new instance made and stored with W, so
         // later calls take the else branch.
-        if (existingLambda == wi8.a.b) {
+        if (existingLambda == Composer.Companion.getEmpty()) {
             composableLambdaImpl = new zh7(key, tracked, arity);
-            $composer.W(composableLambdaImpl);
+            $composer.updateRememberedValue(composableLambdaImpl);
         } else {
             composableLambdaImpl = (zh7) existingLambda;
         }
@@ -33,26 +35,26 @@ public final class ai7 {
     }
 
     @xg8
-    @zg7
-    public static final xh7 c(int key, boolean tracked, int arity, Object block, wi8 $composer, int override) {
+    @Composable
+    public static final xh7 c(int key, boolean tracked, int arity, Object block, Composer $composer, int override) {
         // P here and O below both depend on ej8.G(). Both checks must stay so each P has a
         // matching O.
-        if (ej8.G()) {
-            ej8.P(-1441426514, override, -1, "androidx.compose.runtime.internal.rememberComposableLambdaN (ComposableLambdaN.jvmAndAndroid.kt:171)");
+        if (ComposerKt.G()) {
+            ComposerKt.P(-1441426514, override, -1, "androidx.compose.runtime.internal.rememberComposableLambdaN (ComposableLambdaN.jvmAndAndroid.kt:171)");
         }
 
-        Object existingLambda = $composer.h0();
+        Object existingLambda = $composer.rememberedValue();
         Object composableLambdaImpl;
-        if (existingLambda == wi8.a.b) {
+        if (existingLambda == Composer.Companion.getEmpty()) {
             composableLambdaImpl = new zh7(key, tracked, arity);
-            $composer.W(composableLambdaImpl);
+            $composer.updateRememberedValue(composableLambdaImpl);
         } else {
             composableLambdaImpl = existingLambda;
         }
 
         ((zh7) composableLambdaImpl).i(block);
-        if (ej8.G()) {
-            ej8.O();
+        if (ComposerKt.G()) {
+            ComposerKt.O();
         }
 
         return (zh7) composableLambdaImpl;

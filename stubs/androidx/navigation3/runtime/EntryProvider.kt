@@ -2,7 +2,7 @@
  * Stand-in for androidx.navigation3 (Google Maven only): the entry provider. Entries are registered
  * for one route instance or for a route class; build() gives the function that turns the route on
  * top of the back stack into its NavEntry, and a route registered nowhere goes to the fallback.
- * g/addEntry/register are the names the app's Java navigation calls addEntryProvider by.
+ * g/addEntry/register (and o for build) are the names the app's Java navigation calls addEntryProvider by.
  */
 @file:JvmName("EntryProviderKt")
 @file:Suppress("UNCHECKED_CAST")
@@ -51,6 +51,8 @@ class EntryProviderScope<T : Any>(private val fallback: (T) -> NavEntry<T>) {
         metadata: Map<String, Any> = emptyMap(),
         noinline content: @Composable (K) -> Unit,
     ) = addEntryProvider(K::class, clazzContentKey, { metadata }, content)
+
+    fun o(): (T) -> NavEntry<T> = build()
 
     fun build(): (T) -> NavEntry<T> = { key -> (byKey[key] ?: byClass[key::class] ?: fallback)(key) }
 }

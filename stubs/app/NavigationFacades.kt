@@ -1,0 +1,29 @@
+/*
+ * Stand-in: Java-callable names that the app's navigation code calls for two library calls:
+ * TypeRegistry = Reflection.getOrCreateKotlinClass (a route or view-model class as a KClass), and
+ * NavigationHelper = CollectionsKt.removeLastOrNull on the back stack (a pop).
+ */
+package app
+
+import kotlin.reflect.KClass
+
+object TypeRegistry {
+    @JvmStatic fun classOf(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun keyOf(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun of(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun d(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun kotlinClass(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun kotlinClassOf(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun classKey(type: Class<*>): KClass<*> = type.kotlin
+}
+
+object NavigationHelper {
+    @JvmStatic fun R0(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun clearStack(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun resetBackStack(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun resetStack(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun clearBackStack(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun reset(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun popStack(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+    @JvmStatic fun removeLastEntry(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+}
