@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +32,7 @@ public final class Feature2 {
     public final List<Location> locations;
     public final List<AttributeValue> attributes;
     public static final Feature2.Companion Companion;
-    public static final LazyValue<Serializer<Object>>[] $childSerializers;
+    public static final Lazy<Serializer<Object>>[] $childSerializers;
 
     /**
      * In seen0, bits 1, 2, 4 and 8 mark featureId, order, locations and attributes. Both low bits
@@ -34,7 +40,7 @@ public final class Feature2 {
      */
     public Feature2(int seen0, int featureId, int order, List locations, List attributes, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen0 & 3)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen0, 3, Feature2.FeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, Feature2.FeatureSerializer.INSTANCE.getDescriptor());
             // This throw runs only if the validator returns without throwing.
             throw null;
         }
@@ -85,7 +91,7 @@ public final class Feature2 {
         return new SerializerWrapper<>(Enums.createEnumSerializer("app.wkd", Location.values()));
     }
 
-    public static final LazyValue[] access$getSerializers$cp() {
+    public static final Lazy[] access$getSerializers$cp() {
         return $childSerializers;
     }
 
@@ -108,7 +114,7 @@ public final class Feature2 {
 
     @JvmStatic
     public static final void write$Self(Feature2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazyValue<Serializer<Object>>[] childSerializers = Feature2.$childSerializers;
+        Lazy<Serializer<Object>>[] childSerializers = Feature2.$childSerializers;
         output.encodeIntElement(serialDesc, 0, self.featureId);
         output.encodeIntElement(serialDesc, 1, self.order);
         // areEqual uses equals, and any empty List equals EmptyList. So an empty list of any kind
@@ -170,8 +176,8 @@ public final class Feature2 {
         // This must combine the same four fields that equals compares, so that equal features hash
         // alike.
         int result = Integer.hashCode(this.featureId) * 31;
-        int withOrder = IntHashCombiner.combine(this.order, result, 31);
-        int withLocations = ListHashCombiner.combine(this.locations, withOrder, 31);
+        int withOrder = (Objects.hashCode(this.order) + result) * 31;
+        int withLocations = (Objects.hashCode(this.locations) + withOrder) * 31;
         return this.attributes.hashCode() + withLocations;
     }
 
@@ -201,7 +207,7 @@ public final class Feature2 {
         // Only index 2 holds a lazy serializer; the other slots are null and must not be
         // dereferenced. PUBLICATION mode may run the initializer more than once under contention
         // but publishes a single value.
-        $childSerializers = new LazyValue[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Feature2.locationsSerializer()), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Feature2.locationsSerializer()), null};
     }
 
     @HiddenDeclaration(
@@ -220,7 +226,7 @@ public final class Feature2 {
             INSTANCE = instance;
             // The declaration order here fixes the element indexes and seen bits used in decoding
             // and in write$Self. Only the two lists are optional.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.bkd", instance, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.bkd", instance, 4);
             builder.element("featureId", false);
             builder.element("order", false);
             builder.element("locations", true);
@@ -240,7 +246,7 @@ public final class Feature2 {
 
         @Override
         public final Serializer<?>[] fieldSerializers() {
-            LazyValue[] childSerializers = Feature2.access$getSerializers$cp();
+            Lazy[] childSerializers = Feature2.access$getSerializers$cp();
             Object[] serializers = new Serializer[4];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -255,7 +261,7 @@ public final class Feature2 {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = Feature2.access$getSerializers$cp();
+            Lazy[] childSerializers = Feature2.access$getSerializers$cp();
             boolean readMore = true;
             int seen = 0;
             int featureId = 0;
@@ -283,7 +289,7 @@ public final class Feature2 {
                 } else {
                     // An index outside 0 to 3 is reported as an unknown field. The return only
                     // runs if that call does not throw.
-                    UnknownFieldException2.throwUnknownIndex(index);
+                    UnknownFieldException2.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,7 +31,7 @@ public final class SignatureData {
      */
     public SignatureData(int i, int i2, long j, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, SignatureData.SignatureDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SignatureData.SignatureDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = i2;
@@ -158,7 +162,7 @@ public final class SignatureData {
         static {
             // Encoded data carries this serial name and these element names, so renaming them
             // changes the format. version is required and last_modified is optional.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.kbw", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.kbw", INSTANCE, 2);
             serialDescriptorBuilder.addElement("version", false);
             serialDescriptorBuilder.addElement("last_modified", true);
             descriptor = serialDescriptorBuilder;
