@@ -114,10 +114,10 @@ public final class ColorPalette {
         primaryDark = ColorKt.Color(0xFF101010L);
         // These four share the base primaryDark and the same trailing arguments. Only the first
         // float changes (0.15, 0.2, 0.3, 0.5), rising in the order muted, light, soft, strong.
-        primaryMuted = Color.w(primaryDark, 0.15f, 0f, 0f, 0f, 14, null);
-        primaryLight = Color.w(primaryDark, 0.2f, 0f, 0f, 0f, 14, null);
-        primarySoft = Color.w(primaryDark, 0.3f, 0f, 0f, 0f, 14, null);
-        primaryStrong = Color.w(primaryDark, 0.5f, 0f, 0f, 0f, 14, null);
+        primaryMuted = ComposeColors.copy(primaryDark, 0.15f, 0f, 0f, 0f, 14, null);
+        primaryLight = ComposeColors.copy(primaryDark, 0.2f, 0f, 0f, 0f, 14, null);
+        primarySoft = ComposeColors.copy(primaryDark, 0.3f, 0f, 0f, 0f, 14, null);
+        primaryStrong = ComposeColors.copy(primaryDark, 0.5f, 0f, 0f, 0f, 14, null);
         black = ColorKt.Color(0xFF000000L);
         secondaryLight = ColorKt.Color(0xFFF4F4F4L);
         tertiary = ColorKt.Color(0xFFE2E2E2L);
@@ -146,21 +146,21 @@ public final class ColorPalette {
         brightBlue = ColorKt.Color(0xFF484848L);
         // Same pattern on white. The first float rises 0.05, 0.15, 0.3, 0.4, 0.5, 0.7 from
         // disabledLow to focusHigh.
-        disabledLow = Color.w(white, 0.05f, 0f, 0f, 0f, 14, null);
-        hoverLow = Color.w(white, 0.15f, 0f, 0f, 0f, 14, null);
-        pressedMid = Color.w(white, 0.3f, 0f, 0f, 0f, 14, null);
-        pressedHigh = Color.w(white, 0.4f, 0f, 0f, 0f, 14, null);
-        focusMid = Color.w(white, 0.5f, 0f, 0f, 0f, 14, null);
-        focusHigh = Color.w(white, 0.7f, 0f, 0f, 0f, 14, null);
-        blueGradient = CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(0xFF525355L)), new Color(ColorKt.Color(0xFF24242BL))});
-        greenGradient = CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(0xFF373737L)), new Color(ColorKt.Color(0xFF484848L))});
+        disabledLow = ComposeColors.copy(white, 0.05f, 0f, 0f, 0f, 14, null);
+        hoverLow = ComposeColors.copy(white, 0.15f, 0f, 0f, 0f, 14, null);
+        pressedMid = ComposeColors.copy(white, 0.3f, 0f, 0f, 0f, 14, null);
+        pressedHigh = ComposeColors.copy(white, 0.4f, 0f, 0f, 0f, 14, null);
+        focusMid = ComposeColors.copy(white, 0.5f, 0f, 0f, 0f, 14, null);
+        focusHigh = ComposeColors.copy(white, 0.7f, 0f, 0f, 0f, 14, null);
+        blueGradient = CollectionsKt.listOf(new Color[]{ComposeColors.box(ColorKt.Color(0xFF525355L)), ComposeColors.box(ColorKt.Color(0xFF24242BL))});
+        greenGradient = CollectionsKt.listOf(new Color[]{ComposeColors.box(ColorKt.Color(0xFF373737L)), ComposeColors.box(ColorKt.Color(0xFF484848L))});
         // Reads deepBlue and brightBlue, so it must stay after both are assigned.
-        tealGradient = CollectionsKt.listOf(new Color[]{new Color(deepBlue), new Color(brightBlue)});
+        tealGradient = CollectionsKt.listOf(new Color[]{ComposeColors.box(deepBlue), ComposeColors.box(brightBlue)});
         // The first stop is surfaceTint passed through p27.w with 0f as the first float. The
         // second stop is surfaceTint unchanged.
-        grayGradient = CollectionsKt.listOf(new Color[]{new Color(Color.w(surfaceTint, 0f, 0f, 0f, 0f, 14, null)), new Color(surfaceTint)});
+        grayGradient = CollectionsKt.listOf(new Color[]{ComposeColors.box(ComposeColors.copy(surfaceTint, 0f, 0f, 0f, 0f, 14, null)), ComposeColors.box(surfaceTint)});
         // Same surfaceTint base as the gradient above, with 0.98f as the first float.
-        scrimOverlay = Color.w(surfaceTint, 0.98f, 0f, 0f, 0f, 14, null);
+        scrimOverlay = ComposeColors.copy(surfaceTint, 0.98f, 0f, 0f, 0f, 14, null);
         slate = ColorKt.Color(0xFF202022L);
         sand = ColorKt.Color(0xFF363636L);
         mist = ColorKt.Color(0xFF464748L);

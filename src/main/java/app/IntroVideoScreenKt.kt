@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.delay
 
 @Composable
@@ -23,7 +24,7 @@ fun IntroVideoScreen(onDismiss: () -> Unit) {
 @Composable
 fun IntroScreenContent() {
     Box(
-        modifier = Modifier.background(ColorPalette.primaryMain.copy(0.8f))
+        modifier = Modifier.background(Color(ColorPalette.primaryMain.toULong()).copy(0.8f))
     ) {
 
     }
