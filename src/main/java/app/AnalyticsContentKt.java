@@ -431,9 +431,9 @@ public final class AnalyticsContentKt {
      */
     public static final Unit AnalyticsContentViewModel$lambda$1$lambda$0(AnalyticsViewModel analyticsViewModel, boolean accepted) {
         if (accepted) {
-            analyticsViewModel.acceptAnalyticsDataShare();
+            analyticsViewModel.analyticsDataShareAccepted();
         } else {
-            analyticsViewModel.declineAnalyticsDataShare();
+            analyticsViewModel.analyticsDataShareDeclined();
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ fun AudioPresetSheet(
     if (viewModel.isVisible) {
         AudioPresetSheet(
             audioState = viewModel.uiState,
-            onIndexSelected = { viewModel.selectPreset(it) },
+            onIndexSelected = { viewModel.togglePreset(it) },
             onSave = {
                 viewModel.savePreset(it)
                 onEvent(PresetSheetEvent.PresetSaved(it))

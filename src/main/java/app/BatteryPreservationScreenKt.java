@@ -286,7 +286,7 @@ public final class BatteryPreservationScreenKt {
     }
 
     public static final Unit onLevelSelected(BatteryPreservationViewModel viewModel, BatteryPreservationType level) {
-        viewModel.selectLevel(level);
+        viewModel.changeLevel(level);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class BroadcastPasswordScreenKt {
      * this is only bound inside the Loaded branch of screenContent.
      */
     public static final Unit onSave(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
-        broadcastPasswordViewModel.savePassword();
+        broadcastPasswordViewModel.onSave();
         mutableValue.setValue(((PasswordUiState.Loaded) state).password);
         return Unit.INSTANCE;
     }

@@ -524,7 +524,7 @@ public static final Unit debugOptionsBackClick(Function0 onBack) {
 
 public static final Unit debugOptionsScreenSelectChannel(DebugOptionsViewModel debugOptionsViewModel,
         OtaChannel otaChannel) {
-    debugOptionsViewModel.selectOtaChannel(otaChannel);
+    debugOptionsViewModel.onOtaChannelChanged(otaChannel);
     return Unit.INSTANCE;
 }
 

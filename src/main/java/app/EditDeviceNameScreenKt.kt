@@ -116,7 +116,7 @@ private fun ToolbarAndBody(
     InteractionButtons(
         nameValue.isNotBlank() && (nameValue != viewModel.uiState.name),
         viewModel.uiState.canEdit,
-        { viewModel.saveName(nameValue) },
+        { viewModel.updateName(nameValue) },
         onBack
     )
 }

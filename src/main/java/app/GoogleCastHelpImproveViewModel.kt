@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class GoogleCastHelpImproveViewModel @Inject constructor(
-    private val crashReportRepository: CrashReportRepository
+    private val crashReportRepository: GooglecastRepository
 ) : ViewModel() {
     val privacyUri: Uri = Uri.parse(PRIVACY_POLICY_URL)
 
@@ -16,7 +16,7 @@ class GoogleCastHelpImproveViewModel @Inject constructor(
      * finishes.
      */
     fun acceptCrashReports() {
-        viewModelScope.launch { crashReportRepository.setSetting(CrashReportSetting.ENABLED) }
+        viewModelScope.launch { crashReportRepository.setAnalyticsEnabled(GoogleCastSetting.ENABLED) }
     }
 
     private companion object {

@@ -6,13 +6,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class GooglecastTermsAndConditionsViewModel @Inject constructor(
-    private val repository: TermsRepository
+    private val repository: GooglecastRepository
 ) : ViewModel() {
 
     fun acceptTermsAndConditions() {
         // The save runs in viewModelScope, so it is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            repository.saveConsent(state = ConsentState.ACCEPTED)
+            repository.setToSAccepted(ConsentState.ACCEPTED)
         }
     }
 }

@@ -170,7 +170,7 @@ public final class RoomCorrectionSettingsScreenKt {
      */
     public static final Unit settingsScreen$lambda$6$lambda$4$lambda$3$lambda$0(RoomCorrectionSettingsViewModel viewModel, Function0 onCalibrate, MutableState<Boolean> dialogShown$delegate) {
         settingsScreen$lambda$2(dialogShown$delegate, false);
-        viewModel.startRecalibration();
+        viewModel.resetCalibration();
         onCalibrate.invoke();
         return Unit.INSTANCE;
     }

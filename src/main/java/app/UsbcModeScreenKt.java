@@ -468,7 +468,7 @@ public final class UsbcModeScreenKt {
     public static final Unit applyMode(UsbcModeViewModel usbcModeViewModel, UsbcMode usbcMode) {
         // A null mode throws here before it reaches the view model.
         usbcMode.getClass();
-        usbcModeViewModel.selectUsbcMode(usbcMode);
+        usbcModeViewModel.setUsbcMode(usbcMode);
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,13 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class NavBackStack<T : NavKey> internal constructor(private val entries: SnapshotStateList<T>) : MutableList<T> by entries {
+class NavBackStack<T : NavKey> internal constructor(@JvmField val entries: SnapshotStateList<T>) : MutableList<T> by entries {
     constructor(vararg elements: T) : this(mutableStateListOf(*elements))
+
+    /** The names the app's Java navigation pushes a route by. */
+    fun push(key: T) = add(key)
+
+    fun addElement(key: T) = add(key)
 
     override fun toString(): String = entries.toList().toString()
 }
