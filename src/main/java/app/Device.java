@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Objects;
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -114,11 +118,10 @@ public final class Device {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("Device(id=").append(this.id).append(", name=").append(this.name).append(", version="), this.version,
-                ')');
+        return new StringBuilder("Device(id=").append(this.id).append(", name=").append(this.name).append(", version=").append(this.version).append(')').toString();
     }
 
-    @StaticMethod
+    @JvmStatic
     public static final void writeSelf(Device self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices must match the descriptor order and the cases in deserialize.
         output.encodeIntElement(serialDesc, 0, self.id);
@@ -170,14 +173,14 @@ public final class Device {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must match element indices 0..2: id, name, version.
-            return new Serializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -188,7 +191,7 @@ public final class Device {
         @Override
         public final Device deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // These defaults only hold until the element is read; a missing element is rejected by
             // the seen check, not silently kept.
@@ -267,7 +270,7 @@ public final class Device {
             this();
         }
 
-        public final Serializer<Device> serializer() {
+        public final KSerializer<Device> serializer() {
             return app.Device.DeviceSerializer.INSTANCE;
         }
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Now-playing metadata value.
  */
-public final class NowPlayingBleValue implements Marker4 {
+public final class NowPlayingBleValue implements BleValue {
 
     public String title;
     public String artist;
@@ -67,9 +69,9 @@ public final class NowPlayingBleValue implements Marker4 {
 
     @Override
     public String toString() {
-        return EntryMessages.startMessage("NowPlayingBleValue(title=", title,
-                ", artist=", artist,
-                ", album=")
+        return new StringBuilder("NowPlayingBleValue(title=").append(title)
+                .append(", artist=").append(artist)
+                .append(", album=")
                 .append(album)
                 .append(", trackLengthMs=")
                 .append(trackLengthMs)
@@ -92,9 +94,9 @@ public final class NowPlayingBleValue implements Marker4 {
         if (this == other) return true;
         if (!(other instanceof NowPlayingBleValue)) return false;
         NowPlayingBleValue o = (NowPlayingBleValue) other;
-        return ObjectUtils.equal(title, o.title)
-                && ObjectUtils.equal(artist, o.artist)
-                && ObjectUtils.equal(album, o.album)
+        return Intrinsics.areEqual(title, o.title)
+                && Intrinsics.areEqual(artist, o.artist)
+                && Intrinsics.areEqual(album, o.album)
                 && trackLengthMs == o.trackLengthMs;
     }
 
