@@ -65,4 +65,11 @@ public final class ArcPathOps {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A line by, closes the subpath, moves to. */
+    public static void arcTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

@@ -29,21 +29,21 @@ public final class AtmRounded {
         // with control points 0.41 and 0.34 along it. Relative moves mean that editing one step
         // shifts every later point.
         pathBuilderFactory.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
-        pathBuilderFactory.verticalLineTo(1.5f);
-        pathBuilderFactory.horizontalLineTo(3.75f);
+        pathBuilderFactory.horizontalLineToRelative(1.5f);
+        pathBuilderFactory.verticalLineToRelative(3.75f);
         pathBuilderFactory.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         // Mirrors the previous control point. For example, after the curve above it ends 0.75
         // right and 0.75 up, closing a rounded end cap.
         pathBuilderFactory.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
         pathBuilderFactory.lineTo(11.75f, 10.5f);
-        pathBuilderFactory.verticalLineTo(1.5f);
+        pathBuilderFactory.horizontalLineToRelative(1.5f);
         pathBuilderFactory.relativeCurveTo(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
         pathBuilderFactory.smoothCurveTo(13.66f, 9.0f, 13.25f, 9.0f);
-        pathBuilderFactory.verticalLineTo(-4.5f);
+        pathBuilderFactory.horizontalLineToRelative(-4.5f);
         pathBuilderFactory.relativeCurveTo(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
         ArcToKt.arcTo(pathBuilderFactory, 6.0f, 9.0f, 3.0f, 9.0f);
         pathBuilderFactory.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathBuilderFactory.horizontalLineTo(4.25f);
+        pathBuilderFactory.verticalLineToRelative(4.25f);
         pathBuilderFactory.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilderFactory.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
         PathTranslateKt.translate(pathBuilderFactory, -0.75f, 2.0f, 0.75f);
@@ -59,9 +59,9 @@ public final class AtmRounded {
         // Starts a new subpath without closing the previous one. When filled, an open subpath is
         // treated as closed.
         pathBuilderFactory2.moveTo(21.0f, 9.0f);
-        pathBuilderFactory2.verticalLineTo(-4.5f);
+        pathBuilderFactory2.horizontalLineToRelative(-4.5f);
         pathBuilderFactory2.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathBuilderFactory2.horizontalLineTo(4.25f);
+        pathBuilderFactory2.verticalLineToRelative(4.25f);
         pathBuilderFactory2.relativeCurveTo(0.0f, 0.41f, 0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilderFactory2.relativeSmoothCurveTo(0.75f, -0.34f, 0.75f, -0.75f);
         VerticalLineKt.verticalLine(pathBuilderFactory2, 17.0f, 10.5f, 1.0f, 2.75f);

@@ -311,4 +311,11 @@ public final class CircleStartHelper {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder startCircle5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

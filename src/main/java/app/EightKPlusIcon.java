@@ -31,19 +31,19 @@ public final class EightKPlusIcon {
         int fill = ColorTheme.fill;
         // Each path gets its own SolidColor.
         solidColor = new SolidColor(Colors.defaultColor());
-        path = StyledPathFactory.create8(StrokeCap.Companion, StrokeJoin.Companion, 7.5f, 10.0f, 1.0f);
+        path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 7.5f, 10.0f, 1.0f);
         DotSegmentHelper.append(path, 1.5f, -1.0f);
         ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
         // Each path is assembled in call order from direct calls and helpers, so reordering the
         // calls changes its outline.
-        path = StyledPathFactory.create8(StrokeCap.Companion, StrokeJoin.Companion, 5.0f, 19.0f, 14.0f);
+        path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 5.0f, 19.0f, 14.0f);
         CurveHelper3.append(path, -6.5f, -1.5f, 14.0f, -1.0f);
-        PathSegmentHelper.append18(path, -1.5f, 15.0f, -1.0f, 1.5f);
+        PathSegmentHelper.append13(path, -1.5f, 15.0f, -1.0f, 1.5f);
         ArcTo.append(path, 10.0f, 1.0f, 1.5f, 19.0f);
         LineToHelper.append(path, 5.0f, 5.0f, 19.0f);
-        ClosePathOps.append11(path, 11.0f, 9.0f, 1.5f, 2.25f);
+        ClosePathOps.append3(path, 11.0f, 9.0f, 1.5f, 2.25f);
         path.i(14.25f, 9.0f);
         path.g(16.0f);
         path.j(-2.25f, 3.0f);
@@ -64,7 +64,7 @@ public final class EightKPlusIcon {
         ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
-        path = StyledPathFactory.create8(StrokeCap.Companion, StrokeJoin.Companion, 7.0f, 15.0f, 2.0f);
+        path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 7.0f, 15.0f, 2.0f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.t(-4.0f);
         path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -80,7 +80,7 @@ public final class EightKPlusIcon {
         ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
-        path = AncComponentKt.create(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 3.0f, 5.0f);
+        path = AncComponentPaths.create(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 3.0f, 5.0f);
         path.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.t(14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -97,7 +97,7 @@ public final class EightKPlusIcon {
         ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
-        path = PathCircleHelper.create8(StrokeCap.Companion, StrokeJoin.Companion, 12.5f, 12.75f);
+        path = PathCircleHelper.create3(StrokeCap.Companion, StrokeJoin.Companion, 12.5f, 12.75f);
         path.j(1.75f, 2.25f);
         path.j(1.75f, 0.0f);
         path.j(-2.25f, -3.0f);

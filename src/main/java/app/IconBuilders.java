@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IconBuilders {

@@ -13,7 +13,7 @@ public final class ShortTextRoundedIcon {
     * Icons.AutoMirrored.Rounded.ShortText.
     */
    @Deprecated(
-      replaceWith = @ReplaceWithAnnotation(
+      replaceWith = @ReplaceWith(
          imports = {"androidx.compose.material.icons.automirrored.rounded.ShortText"},
          expression = "Icons.AutoMirrored.Rounded.ShortText"
       ),

@@ -108,4 +108,11 @@ public final class VerticalLineKt {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A line to, a horizontal line by, a vertical line by. */
+    public static void verticalLine(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }
