@@ -31,4 +31,11 @@ public final class PathArcSteps {
         path.verticalLineToRelative(v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
 }

@@ -48,4 +48,11 @@ public final class PathCurves {
         path.verticalLineTo(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A vertical line by, a line to, closes the subpath. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
 }

@@ -95,4 +95,11 @@ public final class PathSegments {
         path.lineToRelative(v3, v4);
         path.close();
     }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void addSegment2(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

@@ -159,4 +159,12 @@ public final class PathStarts {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to, moves by. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.moveToRelative(v2, v3);
+        return path;
+    }
 }
