@@ -147,4 +147,12 @@ public final class ArcHelper {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A vertical line to, a horizontal line to, closes the subpath, moves to. */
+    public static void arcTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

@@ -34,4 +34,12 @@ public final class ArcPathHelper2 {
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A vertical line to, closes the subpath, moves to, a vertical line by. */
+    public static void appendArc3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -332,4 +332,18 @@ public final class CircleStartHelper {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q start7(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startAt3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

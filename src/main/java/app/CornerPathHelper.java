@@ -9,4 +9,12 @@ public final class CornerPathHelper {
         path.close();
         path.moveTo(v2, v3);
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

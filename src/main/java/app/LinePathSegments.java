@@ -9,4 +9,12 @@ public final class LinePathSegments {
         path.lineToRelative(v3, v4);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

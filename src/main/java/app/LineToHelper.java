@@ -56,4 +56,12 @@ public final class LineToHelper {
         path.verticalLineTo(v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line to, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void lineTo(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
 }

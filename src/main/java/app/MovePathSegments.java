@@ -9,4 +9,12 @@ public final class MovePathSegments {
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
     }
+
+    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

@@ -341,4 +341,11 @@ public class PathBuilderFactory extends PathBuilder {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder a3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -112,4 +112,24 @@ public final class PathFactoryE {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static IconPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static d0q start2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

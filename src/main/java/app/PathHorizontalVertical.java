@@ -9,4 +9,11 @@ public final class PathHorizontalVertical {
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);
     }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

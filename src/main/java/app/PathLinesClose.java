@@ -37,4 +37,10 @@ public final class PathLinesClose {
         path.lineTo(v1, v2);
         path.lineTo(v3, v4);
     }
+
+    /** A line to, a line to. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

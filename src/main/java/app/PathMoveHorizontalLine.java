@@ -11,4 +11,13 @@ public final class PathMoveHorizontalLine {
         path.lineTo(v3, v4);
         return path;
     }
+
+    /** Moves to, a horizontal line to, a line by. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
 }

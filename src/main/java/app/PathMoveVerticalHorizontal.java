@@ -11,4 +11,12 @@ public final class PathMoveVerticalHorizontal {
         path.horizontalLineToRelative(v3);
         return path;
     }
+
+    /** Closes the subpath, moves to, a vertical line by, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
 }

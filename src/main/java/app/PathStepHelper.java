@@ -122,4 +122,11 @@ public final class PathStepHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line to, a vertical line by, a horizontal line to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+    }
 }

@@ -10,4 +10,12 @@ public final class PathVerticalHorizontalRun {
         path.verticalLineToRelative(v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line to, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

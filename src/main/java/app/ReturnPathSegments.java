@@ -10,4 +10,12 @@ public final class ReturnPathSegments {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
 }

@@ -17,4 +17,11 @@ public final class StrokePathStart {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

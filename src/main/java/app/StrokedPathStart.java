@@ -123,4 +123,20 @@ public final class StrokedPathStart {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathSpec open2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathSpec path = new PathSpec();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -10,4 +10,12 @@ public final class jl {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by. */
+    public static d0q a2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

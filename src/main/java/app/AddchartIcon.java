@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddchartIcon {
 
-   public static VectorIcon _addchart;
+   public static ImageVector _addchart;
 
-   public static final VectorIcon getAddchart(MaterialIcons.MaterialIconVariant icons) {
-      VectorIcon cached = AddchartIcon._addchart;
+   public static final ImageVector getAddchart(MaterialIcons.MaterialIconVariant icons) {
+      ImageVector cached = AddchartIcon._addchart;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -22,8 +24,8 @@ public final class AddchartIcon {
          // One path with a single fill. The final steps go down to y=7, right 3, up to y=5, across
          // to x=19 and close.
          IconPathBuilder path = PathFactoryE.start(11.0f, 9.0f, 2.0f, 8.0f, -2.0f);
-         ArcPathHelper2.appendArc(path, 9.0f, 9.0f, 17.0f, -6.0f);
-         PathStepHelper.append(path, 7.0f, 6.0f, 9.0f);
+         ArcPathHelper2.appendArc3(path, 9.0f, 9.0f, 17.0f, -6.0f);
+         PathStepHelper.append4(path, 7.0f, 6.0f, 9.0f);
          PathSquareOps.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
          ShapeHelpersC.append(path, 6.0f, 3.0f, 3.0f, 18.0f);
          PathBuilders3.appendSegments(path, 18.0f, -8.0f, -2.0f, 19.0f);
@@ -38,7 +40,7 @@ public final class AddchartIcon {
          // close() joins back to the start point of the current subpath.
          path.close();
          VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-         VectorIcon icon = builder.build();
+         ImageVector icon = builder.build();
          // Stored only after build() succeeds; every later call returns this same instance.
          AddchartIcon._addchart = icon;
          return icon;
