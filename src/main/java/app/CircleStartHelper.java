@@ -306,27 +306,6 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static PathBuilder startCircle9(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle5(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle7(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder startCircle8(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

@@ -256,14 +256,6 @@ public final class ClosePathOps {
     }
 
     /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append11(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
     public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
         path.moveTo(v1, v2);

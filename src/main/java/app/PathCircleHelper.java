@@ -97,14 +97,6 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder startCircle(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder startCirclePath(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -235,13 +227,6 @@ public final class PathCircleHelper {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create8(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
         return path;
     }
 

@@ -172,22 +172,6 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath12(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath7(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder createPath9(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

@@ -274,14 +274,6 @@ public final class PathSegmentHelper {
     }
 
     /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append18(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
     public static void append13(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);

@@ -55,14 +55,6 @@ public final class StrokedPathStart {
         return path;
     }
 
-    /** Moves to, a vertical line by. */
-    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line by. */
     public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -75,14 +67,6 @@ public final class StrokedPathStart {
     public static PathBuilder moveTo(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathSpec open(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathSpec path = new PathSpec();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
         return path;
     }
 

@@ -56,14 +56,6 @@ public final class StyledPathFactory {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder create8(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder create(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
