@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Value type: equality, hash and toString cover all four fields. Lists are stored as given.
  */
 public final class AutoOffTimerBleValue
-implements ByteCodedMarker {
+implements BleValue {
     public final int numOfTimers;
     public final Boolean timersDisabled;
     public final List<SupportedConfig> supportedConfigs;
@@ -102,13 +104,13 @@ implements ByteCodedMarker {
         if (this.getNumOfTimers() != autoOffTimerBleValue.getNumOfTimers()) {
             return false;
         }
-        if (!ObjectUtils.equal(this.getTimersDisabled(), autoOffTimerBleValue.getTimersDisabled())) {
+        if (!Intrinsics.areEqual(this.getTimersDisabled(), autoOffTimerBleValue.getTimersDisabled())) {
             return false;
         }
-        if (!ObjectUtils.equal(this.getSupportedConfigs(), autoOffTimerBleValue.getSupportedConfigs())) {
+        if (!Intrinsics.areEqual(this.getSupportedConfigs(), autoOffTimerBleValue.getSupportedConfigs())) {
             return false;
         }
-        return ObjectUtils.equal(this.getTimerBles(), autoOffTimerBleValue.getTimerBles());
+        return Intrinsics.areEqual(this.getTimerBles(), autoOffTimerBleValue.getTimerBles());
     }
 
     /**

@@ -1,12 +1,14 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 
@@ -16,7 +18,7 @@ import java.util.Locale;
  * Writes a ScreenMode as a structure of two strings. Index 0 holds the lowercase enum name and
  * index 1 holds the fixed text "zappaDirectionState".
  */
-public final class ScreenModeSerializer implements Serializer<NsdkValue.ScreenMode> {
+public final class ScreenModeSerializer implements KSerializer<NsdkValue.ScreenMode> {
     public static final ScreenModeSerializer INSTANCE = new ScreenModeSerializer(0);
     public static final SerialDescriptor DESCRIPTOR =
             SerialDescriptorFactory.create(
@@ -42,7 +44,7 @@ public final class ScreenModeSerializer implements Serializer<NsdkValue.ScreenMo
     @Override
     public NsdkValue.ScreenMode deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DESCRIPTOR;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str2 = null;
         while (true) {
             // Reads elements until the decoder returns -1. Index 1 is read and discarded; any

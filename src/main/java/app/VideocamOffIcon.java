@@ -16,12 +16,12 @@ public final class VideocamOffIcon {
         }
         // 24-unit viewport at a default size of 24 by 24.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = FillType.getNonZero();
+        int fillType = VectorKt.getDefaultFillType();
         long color = Colors.getDefault();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder pathBuilder = VideocamOffBodyStart.begin23(21.0f, 6.5f, -4.0f, 4.0f, 7.0f);
+        PathBuilder pathBuilder = VideocamOffBodyStart.begin(21.0f, 6.5f, -4.0f, 4.0f, 7.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineTo(9.82f);
         pathBuilder.lineTo(21.0f, 17.18f);

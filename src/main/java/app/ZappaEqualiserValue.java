@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Deprecated;
@@ -14,11 +20,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
-@ProvidedWith
+@Serializable
 public final class ZappaEqualiserValue implements EndpointValue {
 
     public static final Companion Companion = new Companion(0);
@@ -36,7 +42,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         return zappaEqualiserValue.copy(zappaEqualiser);
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(ZappaEqualiserValue self, CompositeEncoder output, SerialDescriptor serialDO) {
         output.encodeSerializableElement(serialDO, 0, ZappaEqualiserSerializer.INSTANCE, self.eqSetting);
     }
@@ -120,8 +126,8 @@ public final class ZappaEqualiserValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,14 +136,14 @@ public final class ZappaEqualiserValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] childSerializers() {
-            return new Serializer[]{ZappaEqualiserSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ZappaEqualiserSerializer.INSTANCE};
         }
 
         @Override
         public ZappaEqualiserValue deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             int i2 = 1;
             NsdkValue.ZappaEqualiser zappaEqualiser = null;
@@ -188,7 +194,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         /**
          * Always returns the shared singleton, never a new serializer.
          */
-        public final Serializer<ZappaEqualiserValue> serializer() {
+        public final KSerializer<ZappaEqualiserValue> serializer() {
             return ZappaEqualiserValueSerializer.INSTANCE;
         }
 
