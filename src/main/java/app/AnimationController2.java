@@ -1,11 +1,12 @@
 package app;
+import java.util.function.Consumer;
 
 public interface AnimationController2 {
-    void addEndListener(Consumer3<AnimationController2> consumer);
+    void addEndListener(Consumer<AnimationController2> consumer);
 
-    void addPauseListener(Consumer3<AnimationController2> consumer);
+    void addPauseListener(Consumer<AnimationController2> consumer);
 
-    void addStartListener(Consumer3<AnimationController2> consumer);
+    void addStartListener(Consumer<AnimationController2> consumer);
 
     long getCurrentTime();
 
@@ -21,7 +22,7 @@ public interface AnimationController2 {
      * Listeners receive this controller; one removal method serves start, pause and end listeners
      * alike.
      */
-    void removeListener(Consumer3<AnimationController2> consumer);
+    void removeListener(Consumer<AnimationController2> consumer);
 
     void seek(long time);
 

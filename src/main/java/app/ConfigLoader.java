@@ -1,4 +1,5 @@
 package app;
+import java.util.function.Consumer;
 
 import android.content.Context;
 
@@ -14,11 +15,11 @@ public interface ConfigLoader {
         return false;
     }
     ConfigItem load(Context context);
-    void loadAsync(Context ctx, Executor executor, Consumer3<ConfigItem> callback);
+    void loadAsync(Context ctx, Executor executor, Consumer<ConfigItem> callback);
 
     List<DisplayFeature> getItems();
 
-    void addListener(Consumer3<ConfigItem> listener);
+    void addListener(Consumer<ConfigItem> listener);
 
     /**
      * Does nothing here; calling it has no effect.
