@@ -108,7 +108,7 @@ public final class BottomBarItem {
         String label = this.label;
         int icon = this.icon;
         boolean selected = this.selected;
-        StringBuilder builder = EntryMessages.stringBuilderOf("BottomBarItem(route=", route, ", label=", label, ", icon=");
+        StringBuilder builder = new StringBuilder("BottomBarItem(route=").append(route).append(", label=").append(label).append(", icon=");
         builder.append(icon);
         builder.append(", isSelected=");
         builder.append(selected);

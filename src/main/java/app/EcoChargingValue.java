@@ -115,8 +115,7 @@ public final class EcoChargingValue extends AbstractJldBase {
         int smart = this.smartCharging;
         // The printed label is not the class name, so text matched against toString output must
         // use this exact label.
-        StringBuilder sb = StringBuilderFactory.create("UpdatedEcoChargingBleValue(chargeLevelLimit=", level, ", chargeRate=", rate,
-                ", chargeCondition=");
+        StringBuilder sb = new StringBuilder("UpdatedEcoChargingBleValue(chargeLevelLimit=").append(level).append(", chargeRate=").append(rate).append(", chargeCondition=");
         sb.append(condition).append(", lowTempLimit=").append(lowTemp).append(", highTempLimit=");
         return sb.append(highTemp).append(", smartCharging=").append(smart).append(")").toString();
     }
@@ -126,8 +125,7 @@ public final class EcoChargingValue extends AbstractJldBase {
         // The hash folds the fields in declaration order. Equal values give equal hashes only
         // while this list matches the fields compared in equals.
         return Integer.hashCode(this.smartCharging) +
-                (java.util.Objects.hashCode(this.highTempLimit) + (java.util.Objects.hashCode(this.lowTempLimit) + (java.util.Objects.hashCode(this.chargeCondition) + HashCombiner2.combine(this.chargeRate,
-                                                Integer.hashCode(this.chargeLevelLimit) * 31, 31)) * 31) * 31) * 31;
+                (java.util.Objects.hashCode(this.highTempLimit) + (java.util.Objects.hashCode(this.lowTempLimit) + (java.util.Objects.hashCode(this.chargeCondition) + (java.util.Objects.hashCode(this.chargeRate) + Integer.hashCode(this.chargeLevelLimit) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override

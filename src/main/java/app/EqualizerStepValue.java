@@ -93,7 +93,6 @@ public final class EqualizerStepValue implements BleReadValue {
         int step = this.currentStep;
         int preset1 = this.presetOfStep1;
         int preset2 = this.presetOfStep2;
-        return StringTail.finish(StringParts.begin("TymEqualizerReadBleValue(currentStep=", step, ", presetOfStep1=", preset1,
-                ", presetOfStep2="), preset2, ")");
+        return new StringBuilder("TymEqualizerReadBleValue(currentStep=").append(step).append(", presetOfStep1=").append(preset1).append(", presetOfStep2=").append(preset2).append(")").toString();
     }
 }
