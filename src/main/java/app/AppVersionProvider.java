@@ -1,4 +1,5 @@
 package app;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
