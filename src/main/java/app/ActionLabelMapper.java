@@ -35,7 +35,7 @@ public final class ActionLabelMapper {
                     return getActionLabelRes(binding.commandType);
                 }
            }
-		   app.Preconditions4.throwNoSuchElement("Collection contains no element matching the predicate.");
+		   Preconditions4.throwNoSuchElement("Collection contains no element matching the predicate.");
             return 0;
       }
 

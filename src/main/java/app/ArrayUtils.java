@@ -28,7 +28,7 @@ public class ArrayUtils {
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            app.Preconditions4.throwIndexOutOfBounds("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+            Preconditions4.throwIndexOutOfBounds("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 

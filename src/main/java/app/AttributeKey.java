@@ -15,7 +15,7 @@ final public class AttributeKey<T> {
         this.name = name;
         // The name is rejected when empty; null was already refused above.
         if (name.length() == 0) {
-            app.Preconditions4.throwIllegalArgument("Name can't be blank");
+            Preconditions4.throwIllegalArgument("Name can't be blank");
             throw null;
         }
     }

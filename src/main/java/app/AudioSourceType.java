@@ -66,7 +66,7 @@ public enum AudioSourceType {
          if (match != null) {
             return match;
          }
-         app.Preconditions4.throwIllegalArgument("Source not found for byte: " + id);
+         Preconditions4.throwIllegalArgument("Source not found for byte: " + id);
          return null;
       }
 

@@ -36,7 +36,7 @@ public abstract class Background {
             // Color.alpha takes the top 8 bits: 0xFF336699 gives 255 and passes, 0x80336699 gives
             // 128 and is rejected.
             if (Color.alpha(color) != 255) {
-                app.Preconditions4.throwIllegalArgument("Background color must be opaque");
+                Preconditions4.throwIllegalArgument("Background color must be opaque");
                 // If fail returns, throw null raises a NullPointerException, so a translucent
                 // color never yields an instance.
                 throw null;

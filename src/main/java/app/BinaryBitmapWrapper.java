@@ -16,7 +16,7 @@ public final class BinaryBitmapWrapper {
         if (binarizer != null) {
             this.binarizer = binarizer;
         } else {
-            app.Preconditions4.throwIllegalArgument("Binarizer must be non-null.");
+            Preconditions4.throwIllegalArgument("Binarizer must be non-null.");
             throw null;
         }
     }

@@ -128,7 +128,7 @@ public class C40Encoder implements Encoder {
          context.pos--;
       } else {
          if (rest != 0) {
-            app.Preconditions4.throwIllegalState("Unexpected case. Please report!");
+            Preconditions4.throwIllegalState("Unexpected case. Please report!");
             return;
          }
 

@@ -38,13 +38,13 @@ public class CacheConfig {
                         if (cacheDirectory.isDirectory()) {
                             return cacheDirectory;
                         }
-                        app.Preconditions4.throwIllegalArgument("cache file must be a directory");
+                        Preconditions4.throwIllegalArgument("cache file must be a directory");
                         return null;
                     }
                 };
                 return this;
             }
-            app.Preconditions4.throwIllegalState("There is already a cache provider!");
+            Preconditions4.throwIllegalState("There is already a cache provider!");
             return null;
         }
 
@@ -59,13 +59,13 @@ public class CacheConfig {
                         if (cacheDirectory.isDirectory()) {
                             return cacheDirectory;
                         }
-                        app.Preconditions4.throwIllegalArgument("cache file must be a directory");
+                        Preconditions4.throwIllegalArgument("cache file must be a directory");
                         return null;
                     }
                 };
                 return this;
             }
-            app.Preconditions4.throwIllegalState("There is already a cache provider!");
+            Preconditions4.throwIllegalState("There is already a cache provider!");
             return null;
         }
 

@@ -39,7 +39,7 @@ public enum CalibrationCommand implements BleCommand {
             case CHECK_AMBIENT:
                 return RoomCorrectionBleValue.CHECK_AMBIENT_NOISE;
             case ERROR:
-                app.Preconditions4.throwIllegalArgument(
+                Preconditions4.throwIllegalArgument(
                         "Never send Error to device");
                 break;
             default:
@@ -70,7 +70,7 @@ public enum CalibrationCommand implements BleCommand {
             case CHECK_AMBIENT:
                 return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.CHECK_AMBIENT_NOISE.ordinal()));
             case ERROR:
-                app.Preconditions4.throwIllegalArgument(
+                Preconditions4.throwIllegalArgument(
                         "Never send Error to device");
                 break;
             default:

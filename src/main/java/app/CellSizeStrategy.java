@@ -19,7 +19,7 @@ public interface CellSizeStrategy {
             this.size = f;
             // A zero or negative size fails at construction.
             if (DpValues.compare(f, 0.0f) <= 0) {
-                app.Preconditions4.throwIllegalArgument("Provided size should be larger than zero.");
+                Preconditions4.throwIllegalArgument("Provided size should be larger than zero.");
             }
         }
 
@@ -70,7 +70,7 @@ public interface CellSizeStrategy {
             this.minSize = f;
             // A zero or negative minimum size fails at construction.
             if (DpValues.compare(f, 0.0f) <= 0) {
-                app.Preconditions4.throwIllegalArgument("Provided min size should be larger than zero.");
+                Preconditions4.throwIllegalArgument("Provided min size should be larger than zero.");
             }
         }
 
@@ -105,7 +105,7 @@ public interface CellSizeStrategy {
             this.count = i;
             // The count must be positive.
             if (i <= 0) {
-                app.Preconditions4.throwIllegalArgument("Provided count should be larger than zero");
+                Preconditions4.throwIllegalArgument("Provided count should be larger than zero");
             }
         }
 

@@ -11,7 +11,7 @@ public final class CharCodeUtils {
             inRange = true;
         }
         if (!inRange) {
-            app.Preconditions4.throwIllegalArgument("Invalid Char code: " + i);
+            Preconditions4.throwIllegalArgument("Invalid Char code: " + i);
             return '\0';
         }
         return (char) i;

@@ -60,7 +60,7 @@ public enum ChargingType {
             if (chargingType2 != null) {
                 return chargingType2;
             }
-            app.Preconditions4.throwIllegalArgument("Unknown ChargingType value: " + i);
+            Preconditions4.throwIllegalArgument("Unknown ChargingType value: " + i);
             return null;
         }
     }

@@ -24,7 +24,7 @@ public class CircularArrayList<E> extends AbstractList<E> implements RandomAcces
     public final void add(final int index, final E element) {
         final int size = this.size();
         if (size == this.getCapacityLimit()) {
-            app.Preconditions4.throwIllegalState("CircularArrayList is filled to capacity. (You may want to remove from front before adding more to back.)");
+            Preconditions4.throwIllegalState("CircularArrayList is filled to capacity. (You may want to remove from front before adding more to back.)");
             return;
         }
 

@@ -44,7 +44,7 @@ public final class CompactTextEncoder implements TextEncoder {
                             if (lookAheadTest != 5) {
                                 // A result outside 0..5 is reported, and nothing is written or
                                 // consumed.
-                                app.Preconditions4.throwIllegalState("Illegal mode: " + lookAheadTest);
+                                Preconditions4.throwIllegalState("Illegal mode: " + lookAheadTest);
                                 return;
                             } else {
                                 encoderContext.append((char) 231);

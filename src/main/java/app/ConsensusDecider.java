@@ -52,7 +52,7 @@ public abstract class ConsensusDecider<T> extends AtomicDescriptor {
       if (decision != ConsensusMarkers.undecided()) {
          return CONSENSUS_UPDATER.compareAndSet(this, ConsensusMarkers.UNDECIDED, decision);
       }
-      app.Preconditions4.throwIllegalArgument("Check failed.");
+      Preconditions4.throwIllegalArgument("Check failed.");
       return false;
    }
 

@@ -42,7 +42,7 @@ public final class DensityWithConverter implements DensityContext {
         if (UnitTypes.isSameUnit(unitType, UnitTypes.SP)) {
             return converter.convertToPx(TextUnit.getValue(value));
         }
-        app.Preconditions4.throwIllegalArgument("Only Sp can convert to Px");
+        Preconditions4.throwIllegalArgument("Only Sp can convert to Px");
         return 0.0F;
     }
 

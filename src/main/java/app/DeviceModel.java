@@ -116,7 +116,7 @@ public enum DeviceModel {
             }
             // An unknown ID, for example 0 or 42, goes to AssertUtil.fail. If that returns, the
             // caller receives null.
-            app.Preconditions4.throwIllegalArgument("Invalid device specification ID: " + id);
+            Preconditions4.throwIllegalArgument("Invalid device specification ID: " + id);
             return null;
         }
 

@@ -117,7 +117,7 @@ public class DisplaySizeProvider {
     }
     // Reached only when there are no displays at all, because the search that accepts any state
     // always finds one otherwise.
-    app.Preconditions4.throwIllegalArgument("No display can be found from the input display manager!");
+    Preconditions4.throwIllegalArgument("No display can be found from the input display manager!");
     return null;
   }
 

@@ -42,8 +42,8 @@ public interface DtsDialogState {
 
         @Override
         public String toString() {
-            // The control is printed through toStringOf rather than as a raw int.
-            return "Loaded(dtsDialogControl=" + DtsDialogControl.toStringOf(this.dtsDialogControl) + ")";
+            // The control is printed through toStringImpl rather than as a raw int.
+            return "Loaded(dtsDialogControl=" + DtsDialogControl.toStringImpl(this.dtsDialogControl) + ")";
         }
 
         public LoadedState(int i) {

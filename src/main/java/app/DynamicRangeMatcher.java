@@ -36,7 +36,7 @@ public final class DynamicRangeMatcher {
     public static final Set<DynamicRange> intersect(Set<DynamicRange> sourceRanges, Set<DynamicRange> candidateRanges) {
         // An empty source set is reported and returns null, not an empty set.
         if (sourceRanges.isEmpty()) {
-            app.Preconditions4.throwIllegalArgument("Candidate dynamic range set must contain at least 1 candidate dynamic range.");
+            Preconditions4.throwIllegalArgument("Candidate dynamic range set must contain at least 1 candidate dynamic range.");
             return null;
         }
         DynamicRangeSetBuilder matchedRanges = new DynamicRangeSetBuilder();

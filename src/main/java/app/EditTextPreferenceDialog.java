@@ -40,7 +40,7 @@ public class EditTextPreferenceDialog extends androidx.preference.c {
          // Puts the cursor after the last character so typing continues the existing text.
          field.setSelection(field.getText().length());
       } else {
-         app.Preconditions4.throwIllegalArgument("Dialog view must contain an EditText with id @android:id/edit");
+         Preconditions4.throwIllegalArgument("Dialog view must contain an EditText with id @android:id/edit");
       }
 
    }
