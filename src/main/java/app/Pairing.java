@@ -216,8 +216,8 @@ public abstract class Pairing {
 
         @Override
         public String toString() {
-            // Both identifiers are printed through SoundbarDeviceIdentifier.toDisplayString.
-            return "Wireless(startPage=" + this.startPage + ", subwooferDeviceIdentifier=" + SoundbarDeviceIdentifier.toDisplayString(this.subwooferDeviceIdentifier) + ", soundbarDeviceIdentifier=" + SoundbarDeviceIdentifier.toDisplayString(this.soundbarDeviceIdentifier) + ")";
+            // Both identifiers are printed through SoundbarDeviceIdentifier.toStringImpl.
+            return "Wireless(startPage=" + this.startPage + ", subwooferDeviceIdentifier=" + SoundbarDeviceIdentifier.toStringImpl(this.subwooferDeviceIdentifier) + ", soundbarDeviceIdentifier=" + SoundbarDeviceIdentifier.toStringImpl(this.soundbarDeviceIdentifier) + ")";
         }
 
         public Wireless(int i, String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
