@@ -1,5 +1,30 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
 import com.zalsara.resources.R;
 
 /**
@@ -14,7 +39,7 @@ public final class AirplayPasswordScreenKt {
      * written straight to the view model.
      */
     @MaterialIconMarker
-    public static final void AirplayPasswordScreen(AirplayPasswordViewModel viewModel, Callback0<Unit> onBackClick, Composer composer, int changed, int defaults) {
+    public static final void AirplayPasswordScreen(AirplayPasswordViewModel viewModel, Function0<Unit> onBackClick, Composer composer, int changed, int defaults) {
         AirplayPasswordViewModel currentViewModel = viewModel;
         int flags = changed;
         Composer startedComposer = composer.startRestartGroup(-1158198593);
@@ -64,14 +89,14 @@ public final class AirplayPasswordScreenKt {
             Object onPasswordChange = startedComposer.rememberedValue();
             // Keeping the same lambda instance lets DeviceNameUpdateScreen see onSave as unchanged
             // and skip.
-            if (invalid != 0 || onPasswordChange == Composer.Companion.Empty) {
+            if (invalid != 0 || onPasswordChange == Composer.Companion.getEmpty()) {
                 AirplayPasswordViewModel lambdaViewModel = currentViewModel;
-                onPasswordChange = (Callback1<String, Unit>) newPassword -> onPasswordChanged(lambdaViewModel, newPassword);
+                onPasswordChange = (Function1<String, Unit>) newPassword -> onPasswordChanged(lambdaViewModel, newPassword);
                 startedComposer.updateRememberedValue(onPasswordChange);
             }
             // Only onBackClick's slot (0x70) is forwarded, since both functions use the same bits
             // for it. The password slot is left unknown, so the callee compares it itself.
-            DeviceNameUpdateScreen(password, onBackClick, (Callback1) onPasswordChange, startedComposer, dirty & 0x70);
+            DeviceNameUpdateScreen(password, onBackClick, (Function1) onPasswordChange, startedComposer, dirty & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -85,11 +110,11 @@ public final class AirplayPasswordScreenKt {
             // defaults. The forced restart therefore takes the skip path above rather than
             // resolving again.
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> airplayPasswordScreenRecompose(restartViewModel, onBackClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
-    public static Unit airplayPasswordScreenRecompose(AirplayPasswordViewModel viewModel, Callback0 onBackClick, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit airplayPasswordScreenRecompose(AirplayPasswordViewModel viewModel, Function0 onBackClick, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set so the restarted call runs with the force bit, even if every parameter
         // reports unchanged.
         AirplayPasswordScreen(viewModel, onBackClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -101,7 +126,7 @@ public final class AirplayPasswordScreenKt {
      * copy of currentName, and onSave receives the edited text only when Save is tapped.
      */
     @MaterialIconMarker
-    public static final void DeviceNameUpdateScreen(String currentName, Callback0<Unit> onBackClick, Callback1<? super String, Unit> onSave, Composer composer, int changed) {
+    public static final void DeviceNameUpdateScreen(String currentName, Function0<Unit> onBackClick, Function1<? super String, Unit> onSave, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1691776889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +147,7 @@ public final class AirplayPasswordScreenKt {
                 ComposerKt.traceEventStart(1691776889, dirty, -1,
                         "com.zalsara.setupandcalibration.airplay.DeviceNameUpdateScreen (AirplayPasswordScreen.kt:56)");
             }
-            ScreenScaffoldKt.ScreenScaffold(ClipKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.INSTANCE, 0.0F, 1, null)), null, null,
+            ScreenScaffoldKt.ScreenScaffold(ClipKt.clipToBounds(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null)), null, null,
                     (Callback3) ComposableLambdaKt.rememberComposableLambda(101872188, true,
                     (Callback3<ColumnScope, Composer, Integer, Unit>) (columnScope, innerComposer, innerChanged) -> deviceNameUpdateScreenContent(onBackClick, currentName, onSave, columnScope, innerComposer, innerChanged),
                     startedComposer, 54), startedComposer, 3072, 6);
@@ -135,16 +160,16 @@ public final class AirplayPasswordScreenKt {
         ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenRecompose(currentName, onBackClick, onSave, changed, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
-    public static Unit deviceNameUpdateScreenRecompose(String currentName, Callback0 onBackClick, Callback1 onSave, int changed, Composer composer, int recomposeChanged) {
+    public static Unit deviceNameUpdateScreenRecompose(String currentName, Function0 onBackClick, Function1 onSave, int changed, Composer composer, int recomposeChanged) {
         DeviceNameUpdateScreen(currentName, onBackClick, onSave, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit forwardPasswordChangeBridge(Callback1 onPasswordChange, String value) {
+    public static Unit forwardPasswordChangeBridge(Function1 onPasswordChange, String value) {
         return forwardPasswordChange(onPasswordChange, value);
     }
 
@@ -152,11 +177,11 @@ public final class AirplayPasswordScreenKt {
         return updateName(nameState, name);
     }
 
-    public static Unit deviceNameUpdateScreenNavigationIconBridge(Callback0 onBackClick, Composer composer, int changed) {
+    public static Unit deviceNameUpdateScreenNavigationIconBridge(Function0 onBackClick, Composer composer, int changed) {
         return deviceNameUpdateScreenNavigationIcon(onBackClick, composer, changed);
     }
 
-    public static Unit saveNameBridge(Callback1 onSave, MutableValue nameState) {
+    public static Unit saveNameBridge(Function1 onSave, MutableValue nameState) {
         return saveName(onSave, nameState);
     }
 
@@ -173,7 +198,7 @@ public final class AirplayPasswordScreenKt {
      * Scaffold body: a toolbar with a back button, then a column holding the description, the
      * field and the Save button.
      */
-    public static Unit deviceNameUpdateScreenContent(Callback0 onBackClick, String currentName, Callback1 onSave, ColumnScope scope, Composer composer, int changed) {
+    public static Unit deviceNameUpdateScreenContent(Function0 onBackClick, String currentName, Function1 onSave, ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(101872188, changed, -1,
@@ -183,16 +208,16 @@ public final class AirplayPasswordScreenKt {
                     (Callback2) ComposableLambdaKt.rememberComposableLambda(-658979731, true,
                     (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
-            Modifier.Companion modifier = Modifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Mask 2 leaves vertical padding at its default, so only the 16 horizontal padding
             // applies.
             Modifier columnModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
-            Callback0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // The column node is emitted by hand and needs an applier before any node can be
             // created.
             if (composer.getApplier() == null) {
@@ -223,7 +248,7 @@ public final class AirplayPasswordScreenKt {
             // Otherwise the typed text survives recomposition.
             boolean nameChanged = composer.changed(currentName);
             Object nameValue = composer.rememberedValue();
-            if (nameChanged || nameValue == Composer.Companion.Empty) {
+            if (nameChanged || nameValue == Composer.Companion.getEmpty()) {
                 nameValue = SnapshotStateKt.mutableStateOf$default(currentName, null, 2, null);
                 composer.updateRememberedValue(nameValue);
             }
@@ -232,12 +257,12 @@ public final class AirplayPasswordScreenKt {
             String value = (String) nameState.getValue();
             boolean stateChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
-            if (stateChanged || onNameChange == Composer.Companion.Empty) {
+            if (stateChanged || onNameChange == Composer.Companion.getEmpty()) {
                 // Typing only updates the local state; nothing reaches the caller until Save.
-                onNameChange = (Callback1<String, Unit>) name -> updateName(nameState, name);
+                onNameChange = (Function1<String, Unit>) name -> updateName(nameState, name);
                 composer.updateRememberedValue(onNameChange);
             }
-            PasswordField(value, (Callback1) onNameChange, composer, 0);
+            PasswordField(value, (Function1) onNameChange, composer, 0);
             // Weight 1 takes the remaining height, so the button sits at the bottom.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
             String saveLabel = SydalioBridge.getStringFromObject(R.string.common_button_save, composer, 0);
@@ -248,11 +273,11 @@ public final class AirplayPasswordScreenKt {
             // click, so it saves the latest typed text.
             boolean saveChanged = composer.changed(onSave) | composer.changed(nameState);
             Object onSaveClick = composer.rememberedValue();
-            if (saveChanged || onSaveClick == Composer.Companion.Empty) {
-                onSaveClick = (Callback0<Unit>) () -> saveName(onSave, nameState);
+            if (saveChanged || onSaveClick == Composer.Companion.getEmpty()) {
+                onSaveClick = (Function0<Unit>) () -> saveName(onSave, nameState);
                 composer.updateRememberedValue(onSaveClick);
             }
-            RegularButtonKt.containedButton(saveLabel, buttonModifier, false, false, null, null, null, null, null, null, (Callback0) onSaveClick, composer, 48, 0, 1020);
+            RegularButtonKt.containedButton(saveLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, 48, 0, 1020);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -284,15 +309,15 @@ public final class AirplayPasswordScreenKt {
                 label = SydalioBridge.getStringFromObject(R.string.common_label_show, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier labelModifier = PaddingKt.padding(Modifier.INSTANCE, 8.0F, 16.0F, 16.0F, 16.0F);
+            Modifier labelModifier = PaddingKt.padding(Modifier.Companion, 8.0F, 16.0F, 16.0F, 16.0F);
             Object onToggle = composer.rememberedValue();
             // Remembered with no key because the visibility holder it captures is itself
             // remembered once per field, so the same holder is always toggled.
-            if (onToggle == Composer.Companion.Empty) {
-                onToggle = (Callback0<Unit>) () -> togglePasswordVisible(passwordVisible);
+            if (onToggle == Composer.Companion.getEmpty()) {
+                onToggle = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
-            BrandTextKt.button3Text(label, ClickableKt.clickable$default(labelModifier, false, null, null, null, (Callback0) onToggle, 15, null), 0L, 0L, null, null, null, 0L, null, null,
+            BrandTextKt.button3Text(label, ClickableKt.clickable$default(labelModifier, false, null, null, null, (Function0) onToggle, 15, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -307,7 +332,7 @@ public final class AirplayPasswordScreenKt {
         return onPasswordChanged(viewModel, password);
     }
 
-    public static Unit passwordFieldRecompose(String password, Callback1 onPasswordChange, int changed, Composer composer, int recomposeChanged) {
+    public static Unit passwordFieldRecompose(String password, Function1 onPasswordChange, int changed, Composer composer, int recomposeChanged) {
         PasswordField(password, onPasswordChange, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -321,7 +346,7 @@ public final class AirplayPasswordScreenKt {
     }
 
     @MaterialIconMarker
-    public static final Unit deviceNameUpdateScreenNavigationIcon(Callback0 onBackClick, Composer composer, int changed) {
+    public static final Unit deviceNameUpdateScreenNavigationIcon(Function0 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-658979731, changed, -1,
@@ -353,7 +378,7 @@ public final class AirplayPasswordScreenKt {
     /**
      * Sends the value held in state at click time, not currentName.
      */
-    public static final Unit saveName(Callback1 onSave, MutableValue nameState) {
+    public static final Unit saveName(Function1 onSave, MutableValue nameState) {
         onSave.invoke((String) nameState.getValue());
         return Unit.INSTANCE;
     }
@@ -363,7 +388,7 @@ public final class AirplayPasswordScreenKt {
      * onPasswordChange; password is just displayed.
      */
     @MaterialIconMarker
-    public static final void PasswordField(String password, Callback1<? super String, Unit> onPasswordChange, Composer composer, int changed) {
+    public static final void PasswordField(String password, Function1<? super String, Unit> onPasswordChange, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1035109038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +405,7 @@ public final class AirplayPasswordScreenKt {
                         "com.zalsara.setupandcalibration.airplay.PasswordField (AirplayPasswordScreen.kt:107)");
             }
             Object visibleValue = startedComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (visibleValue == empty) {
                 // Visibility starts hidden and is keyed on nothing, so it persists across password
                 // changes while the field stays in composition.
@@ -393,10 +418,10 @@ public final class AirplayPasswordScreenKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onValueChange = startedComposer.rememberedValue();
             if (callbackChanged || onValueChange == empty) {
-                onValueChange = (Callback1<String, Unit>) value -> forwardPasswordChange(onPasswordChange, value);
+                onValueChange = (Function1<String, Unit>) value -> forwardPasswordChange(onPasswordChange, value);
                 startedComposer.updateRememberedValue(onValueChange);
             }
-            Callback1 valueChangeCallback = (Callback1) onValueChange;
+            Function1 valueChangeCallback = (Function1) onValueChange;
             String label = SydalioBridge.getStringFromObject(R.string.common_label_password, startedComposer, 0);
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1037749308, true,
                     (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldTrailingIcon(passwordVisible, innerComposer, innerChanged),
@@ -424,7 +449,7 @@ public final class AirplayPasswordScreenKt {
         ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldRecompose(password, onPasswordChange, changed, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -436,7 +461,7 @@ public final class AirplayPasswordScreenKt {
         passwordVisible.setValue(Boolean.valueOf(visible));
     }
 
-    public static final Unit forwardPasswordChange(Callback1 onPasswordChange, String value) {
+    public static final Unit forwardPasswordChange(Function1 onPasswordChange, String value) {
         onPasswordChange.invoke(value);
         return Unit.INSTANCE;
     }
@@ -465,11 +490,11 @@ public final class AirplayPasswordScreenKt {
         ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewDeviceNameUpdateScreenRecompose(changed, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
-    public static final void deviceNameUpdateScreenBridge(String currentName, Callback0 onBackClick, Callback1 onSave, Composer composer, int changed) {
+    public static final void deviceNameUpdateScreenBridge(String currentName, Function0 onBackClick, Function1 onSave, Composer composer, int changed) {
         DeviceNameUpdateScreen(currentName, onBackClick, onSave, composer, changed);
     }
 }

@@ -1,5 +1,17 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class AppNavigationKt {
@@ -66,11 +78,11 @@ public final class AppNavigationKt {
                 ComposerKt.traceEventStart(1046878761, dirty, -1, "com.example.navigation.AppNavigation (AppNavigation.kt:21)");
             }
             // The back stack starts with a single entry, chosen by startInOnboarding.
-            NavBackStack navBackStack = StatefulGate.rememberEntries(new NavigationRoute[]{startInOnboarding ? OnboardingNavRoutes.MainRouteEntry.INSTANCE : RouteRegistry.Default.INSTANCE}, restartComposer, 0);
+            NavBackStack navBackStack = StatefulGate.rememberEntries(new NavKey[]{startInOnboarding ? OnboardingNavRoutes.MainRouteEntry.INSTANCE : RouteRegistry.Default.INSTANCE}, restartComposer, 0);
             Modifier filledModifier = ModifierSizing.fillMaxSize(currentModifier, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(1028159769);
             UnknownScreenHandler unknownScreenHandler = UnknownScreenHandler.INSTANCE;
-            EntryRegistry entryRegistry = new EntryRegistry<Object>(unknownScreenHandler);
+            EntryProviderScope entryRegistry = new EntryProviderScope<Object>(unknownScreenHandler);
             boolean enabledFlag = BuildConfig.ENABLED_FLAG;
             boolean backEnabled = !backDisabled;
             // This tests onComplete's slot under mask 0x1C00. A value of 2048 means it was marked
@@ -80,7 +92,7 @@ public final class AppNavigationKt {
             // remembered yet. Otherwise the same lambda instance is handed to the back handler.
             boolean invalid = restartComposer.changedInstance(navBackStack) | onCompleteChanged;
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> AppNavigationKt.invokeThenNavigate(onComplete, navBackStack);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -117,7 +129,7 @@ public final class AppNavigationKt {
             // defaulted.
             Modifier finalModifier = currentModifier;
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> AppNavigationKt.AppNavigation(startInOnboarding, backDisabled, onBack, onComplete, finalModifier, changed, defaultMask, nextComposer, flags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

@@ -111,4 +111,34 @@ public final class ArcPathHelper {
         path.close();
         return path;
     }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void addArc3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void addArc4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -1,5 +1,24 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -78,7 +97,7 @@ public final class AudioPresetUpdateKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1968554981, dirty, -1, "com.examplevendor.device.ui.device.components.preset.screens.AudioPresetUpdateSheet (AudioPresetUpdate.kt:49)");
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Arrangement.Vertical center = Arrangement.center;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.start, composerStartRestartGroup, 0);
@@ -136,7 +155,7 @@ public final class AudioPresetUpdateKt {
             // 256). Otherwise the cached lambda would call a stale callback or send a stale index.
             boolean z = ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z || objRememberedValue == Composer.Companion.empty) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function0<Unit>) () -> onUpdateClick(updatePreset, index);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -148,7 +167,7 @@ public final class AudioPresetUpdateKt {
             // Same rule for the clear handler, keyed on index and deletePreset (32 and 2048).
             boolean z2 = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue2 == Composer.Companion.empty) {
+            if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = (Function0<Unit>) () -> onClearClick(deletePreset, index);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -164,10 +183,10 @@ public final class AudioPresetUpdateKt {
         }
         // When the returned scope is non-null, the block stored here re-runs the sheet with the
         // same arguments on recomposition.
-        ComposeRecomposeHandle scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartSheet(model, index, updatePreset, deletePreset, onCancel, changed, composer1, changed1);
-            ((ComposableHolder) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -185,7 +204,7 @@ public final class AudioPresetUpdateKt {
             Object objRememberedValue = composer.rememberedValue();
             // A new CloseButtonAction is remembered only when onCancel differs, so otherwise the
             // icon button keeps the same handler.
-            if (zChanged || objRememberedValue == Composer.Companion.empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CloseButtonAction(onCancel);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -228,10 +247,10 @@ public final class AudioPresetUpdateKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposeRecomposeHandle scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartPreviewSheet(changed, composer1, changed1);
-            ((ComposableHolder) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 }

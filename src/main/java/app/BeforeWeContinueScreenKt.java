@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -61,7 +70,7 @@ public final class BeforeWeContinueScreenKt {
             Object goBackAction = composer.rememberedValue();
             // A new wrapper is created only when onGoBack changes or nothing is stored yet, so
             // otherwise the button receives the same callback instance.
-            if (callbackChanged || goBackAction == Composer.Companion.EMPTY) {
+            if (callbackChanged || goBackAction == Composer.Companion.getEmpty()) {
                 goBackAction = new GoBackCallback(onGoBack);
                 composer.updateRememberedValue(goBackAction);
             }
@@ -109,10 +118,10 @@ public final class BeforeWeContinueScreenKt {
         }
         // A null scope means nothing here can invalidate. Otherwise the block lets Compose rerun
         // only this function with the same arguments.
-        ComposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextFlags) -> recomposeScreen(onGoBack, onOtherSoundbar, flags, nextComposer, nextFlags);
-            ((ComposeScopeImpl) scope).block = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 
@@ -139,10 +148,10 @@ public final class BeforeWeContinueScreenKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        ComposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextFlags) -> recomposePreview(flags, nextComposer, nextFlags);
-            ((ComposeScopeImpl) scope).block = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 }

@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class BrandTabKt {
@@ -53,7 +69,7 @@ public final class BrandTabKt {
                 // The click lambda is rebuilt only on first composition (EMPTY) or when the
                 // callback or index changed. Otherwise the remembered instance is reused, so MTab
                 // sees an equal onClick and can skip.
-                if (invalid || onClick == Composer.Companion.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     // Copied because the lambda needs an effectively final value, and index is
                     // reassigned at the end of each iteration.
                     int tabIndex = index;
@@ -97,7 +113,7 @@ public final class BrandTabKt {
                 // group's contents instead of misreading its slots.
                 composer.startReplaceGroup(-2036080375);
                 ProgressDefaults indicator = ProgressDefaults.INSTANCE;
-                Modifier indicatorModifier = $this$BrandTabRow.indicatorOffset(Modifier.INSTANCE, selectedTabIndex, indicatorVisible);
+                Modifier indicatorModifier = $this$BrandTabRow.indicatorOffset(Modifier.Companion, selectedTabIndex, indicatorVisible);
                 indicator.indicator(indicatorModifier, IndicatorColors.track, indicatorCornerRadius, indicatorColor, null, composer, 196656, 16);
                 composer.endReplaceGroup();
             } else {
@@ -122,7 +138,7 @@ public final class BrandTabKt {
             // The label color depends only on selected. MTab's selectedColor and unselectedColor
             // are not used here.
             long color = selected ? ColorKt.getWhite() : ColorKt.getSurfaceGray();
-            TextKt.Text(title, PaddingKt2.padding(Modifier.INSTANCE, 16.0f, 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            TextKt.Text(title, PaddingKt2.padding(Modifier.Companion, 16.0f, 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -205,7 +221,7 @@ public final class BrandTabKt {
                 styleParams2 = styleParams;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -220,7 +236,7 @@ public final class BrandTabKt {
                 }
                 if (styleDefault != 0) {
                     Object remembered = $composer.rememberedValue();
-                    styleParams2 = (StyleParams) (remembered == Composer.Companion.EMPTY ? TabStateKt.createStyleParams($composer) : remembered);
+                    styleParams2 = (StyleParams) (remembered == Composer.Companion.getEmpty() ? TabStateKt.createStyleParams($composer) : remembered);
                 } else {
                     styleParams2 = styleParams;
                 }
@@ -247,7 +263,7 @@ public final class BrandTabKt {
         }
         // A non-null handle means this call can be recomposed alone. The stored block calls MTab
         // again through updateMTab.
-        ComposeRecomposeHandle recomposeHandle = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = $composer.endRestartGroup();
         if (recomposeHandle != null) {
             // These are copies because the lambda needs effectively final values, and enabled and
             // both colors may have been reassigned above.
@@ -257,7 +273,7 @@ public final class BrandTabKt {
             final long unselectedColor2 = unselectedColor;
             final StyleParams styleParams3 = styleParams2;
             Function2 block = (Function2<Composer, Integer, Unit>) (c, flags) -> updateMTab(title, selected, modifier3, enabled2, selectedColor2, unselectedColor2, styleParams3, onClick, $changed, defaultMask, c, flags);
-            ((ComposableHolder) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -349,7 +365,7 @@ public final class BrandTabKt {
                 divider2 = divider;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (containerColorDefault != 0) {
                     containerColor = Colors.DEFAULT_CONTAINER;
@@ -413,7 +429,7 @@ public final class BrandTabKt {
             divider2 = divider;
             indicatorVisible2 = indicatorVisible;
         }
-        ComposeRecomposeHandle recomposeHandle = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = $composer.endRestartGroup();
         if (recomposeHandle != null) {
             final Modifier modifier3 = modifier2;
             final long containerColor2 = containerColor;
@@ -425,7 +441,7 @@ public final class BrandTabKt {
             final Function2 divider3 = divider2;
             Function2 block = (Function2<Composer, Integer, Unit>) (c, flags) -> updateBrandTabRow(selectedTabIndex, tabs, modifier3, containerColor2, contentColor2, indicatorColor2,
                     cornerRadius2, visible2, indicator3, divider3, onTabSelected, changed, changed1, defaultMask, c, flags);
-            ((ComposableHolder) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class CallbackInvoker implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+public final class CallbackInvoker implements Function3 {
     public CallbackInvoker() {}
 
     @Override

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposeCompilerApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 public final class ComposableLambdaKt2 {
     public static final int SLOTS_PER_INT = 10;
     public static final int BITS_PER_SLOT = 3;
@@ -14,18 +22,18 @@ public final class ComposableLambdaKt2 {
     }
 
     /**
-     * A null first node always matches. Once both nodes are ComposeScopeImpl, an invalid first
+     * A null first node always matches. Once both nodes are RecomposeScopeImpl, an invalid first
      * scope also matches, whatever the second one is.
      */
-    public static final boolean isSameOrEquivalentNode(ComposeNode node1, ComposeNode node2) {
+    public static final boolean isSameOrEquivalentNode(RecomposeScope node1, RecomposeScope node2) {
         if (node1 == null) {
             return true;
         }
-        if (!(node1 instanceof ComposeScopeImpl) || !(node2 instanceof ComposeScopeImpl)) {
+        if (!(node1 instanceof RecomposeScopeImpl) || !(node2 instanceof RecomposeScopeImpl)) {
             return false;
         }
-        ComposeScopeImpl scope1 = (ComposeScopeImpl) node1;
-        if (!scope1.isValid() || node1 == node2 || Intrinsics.areEqual(scope1.key, ((ComposeScopeImpl) node2).key)) {
+        RecomposeScopeImpl scope1 = (RecomposeScopeImpl) node1;
+        if (!scope1.getValid() || node1 == node2 || Intrinsics.areEqual(scope1.getAnchor(), ((RecomposeScopeImpl) node2).getAnchor())) {
             return true;
         }
         return false;
@@ -51,7 +59,7 @@ public final class ComposableLambdaKt2 {
         composer.startMovableGroup(Integer.rotateLeft(i, 1), LAMBDA_KEY);
         Object remembered = composer.rememberedValue();
         ComposableLambdaImpl composableLambda;
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             composableLambda = new ComposableLambdaImpl(i, z, obj);
             composer.updateRememberedValue(composableLambda);
         } else {
@@ -69,7 +77,7 @@ public final class ComposableLambdaKt2 {
             ComposerKt.traceEventStart(-1573003438, i2, -1, "androidx.compose.runtime.internal.rememberComposableLambda (ComposableLambda.kt:1372)");
         }
         Object remember = composer.rememberedValue();
-        if (remember == Composer.Companion.Empty) {
+        if (remember == Composer.Companion.getEmpty()) {
             remember = new ComposableLambdaImpl(i, z, obj);
             composer.updateRememberedValue(remember);
         }

@@ -14,10 +14,11 @@ import java.lang.annotation.Annotation;
 @Serializable
 public enum ConnectionType {
     /**
-     * Only constant. Its serial name is given explicitly as "ble" below, so the encoded form does
+     * The serial names are given explicitly as "ble" and "wifi" below, so the encoded form does
      * not follow the constant's name.
      */
-    BLE;
+    BLE,
+    WIFI;
 
     private static final EnumEntries ENTRIES;
     public static final Companion Companion = new Companion(0);
@@ -45,7 +46,7 @@ public enum ConnectionType {
 
     private static final KSerializer _init_$_anonymous_() {
         // The names array pairs with values() by position, one entry per constant.
-        return EnumsKt.createAnnotatedEnumSerializer("app.b97", values(), new String[]{"ble"}, new Annotation[][]{null}, (Annotation[]) null);
+        return EnumsKt.createAnnotatedEnumSerializer("app.b97", values(), new String[]{"ble", "wifi"}, new Annotation[][]{null, null}, (Annotation[]) null);
     }
 
     public static KSerializer _init_$lambda$0() {

@@ -1,5 +1,15 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.Objects;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -102,17 +112,16 @@ public final class Device {
         // The id hash is scaled by 31 before the name is folded in, so each field lands at a
         // different weight; version is added last.
         int result = Integer.hashCode(this.id) * 31;
-        int combined = HashCodes.accumulate(this.name, result, 31);
+        int combined = (Objects.hashCode(this.name) + result) * 31;
         return Integer.hashCode(this.version) + combined;
     }
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("Device(id=").append(this.id).append(", name=").append(this.name).append(", version="), this.version,
-                ')');
+        return new StringBuilder("Device(id=").append(this.id).append(", name=").append(this.name).append(", version=").append(this.version).append(')').toString();
     }
 
-    @StaticMethod
+    @JvmStatic
     public static final void writeSelf(Device self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices must match the descriptor order and the cases in deserialize.
         output.encodeIntElement(serialDesc, 0, self.id);
@@ -144,7 +153,7 @@ public final class Device {
         // All of bits 0..2 must be set. For example, seen1 = 5 (name never read) fails, while bits
         // above 7 are ignored by this test.
         if (7 != (seen1 & 7)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen1, 7, DeviceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, DeviceSerializer.INSTANCE.getDescriptor());
             // If the call above ever returns, construction still aborts, so the final fields are
             // never left unset.
             throw null;
@@ -164,14 +173,14 @@ public final class Device {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must match element indices 0..2: id, name, version.
-            return new Serializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -182,7 +191,7 @@ public final class Device {
         @Override
         public final Device deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // These defaults only hold until the element is read; a missing element is rejected by
             // the seen check, not silently kept.
@@ -213,7 +222,7 @@ public final class Device {
                         break;
                     default:
                         // An index outside 0..2 aborts decoding.
-                        UnknownFieldException2.throwFor(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }
@@ -244,7 +253,7 @@ public final class Device {
             INSTANCE = instance;
             // Element order fixes the indices used by writeSelf and deserialize, and none is
             // optional, matching the all-three-bits check in the deserializing constructor.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.joa", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.joa", instance, 3);
             builder.addElement("id", false);
             builder.addElement("name", false);
             builder.addElement("version", false);
@@ -261,7 +270,7 @@ public final class Device {
             this();
         }
 
-        public final Serializer<Device> serializer() {
+        public final KSerializer<Device> serializer() {
             return app.Device.DeviceSerializer.INSTANCE;
         }
 

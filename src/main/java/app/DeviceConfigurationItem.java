@@ -1,5 +1,14 @@
 package app;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +24,7 @@ import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -31,7 +40,7 @@ public final class DeviceConfigurationItem {
     * Indexed by element position. Only otaConfig (5) and appSupport (8) use lazily built
     * serializers; the other slots are null because those elements name their serializers directly.
     */
-   public static final LazyValue<Serializer<Object>>[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
+   public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
    public final AndroidPairingConfig androidPairingConfig;
    public final AssetInfo assetInfo;
    public final DeviceType2 deviceType;
@@ -184,7 +193,7 @@ public final class DeviceConfigurationItem {
       // The first eight elements are required.
       if (255 != (seen0 & 255)) {
          // Reports the missing required elements against the descriptor.
-         FlagValidator.throwIfFlagsNotAllowed(seen0, 255, DeviceConfigurationItem.DeviceConfigurationItemSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 255, DeviceConfigurationItem.DeviceConfigurationItemSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.androidPairingConfig = androidPairingConfig;
@@ -289,7 +298,7 @@ public final class DeviceConfigurationItem {
 
    @JvmStatic
    public static final void write$Self$app_release(DeviceConfigurationItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazyValue<Serializer<Object>>[] childSerializers = $childSerializers;
+      Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
       output.encodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, self.androidPairingConfig);
       output.encodeSerializableElement(serialDesc, 1, AssetInfo.AssetInfoSerializer.serializerInstance, self.assetInfo);
       output.encodeSerializableElement(serialDesc, 2, DeviceType2.DeviceTypeSerializer.INSTANCE, self.deviceType);
@@ -308,26 +317,26 @@ public final class DeviceConfigurationItem {
    /**
     * Supplies the lazy otaConfig slot; it returns the same serializer as otaConfigSerializer.
     */
-   public static Serializer otaConfigSerializerLambda() {
+   public static KSerializer otaConfigSerializerLambda() {
       return OtaConfig.Companion.serializer();
    }
 
    /**
     * Supplies the lazy appSupport slot.
     */
-   public static Serializer appSupportSerializerLambda() {
+   public static KSerializer appSupportSerializerLambda() {
       return stringListSerializer();
    }
 
-   public static final Serializer otaConfigSerializer() {
+   public static final KSerializer otaConfigSerializer() {
       return OtaConfig.Companion.serializer();
    }
 
-   public static final Serializer stringListSerializer() {
+   public static final KSerializer stringListSerializer() {
       return new ArrayListSerializer<>(StringSerializer.INSTANCE);
    }
 
-   public static final LazyValue[] get$childSerializers() {
+   public static final Lazy[] get$childSerializers() {
       return $childSerializers;
    }
 
@@ -343,7 +352,7 @@ public final class DeviceConfigurationItem {
          // Element order fixes the indices used by write$Self, deserialize and $childSerializers.
          // The flag marks an element optional: only appSupport is optional, which matches the
          // required mask 255.
-         SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.hpa", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.hpa", INSTANCE, 9);
          builder.addElement("androidPairingConfig", false);
          builder.addElement("assetInfo", false);
          builder.addElement("deviceType", false);
@@ -365,22 +374,22 @@ public final class DeviceConfigurationItem {
       }
 
       @Override
-      public Serializer<?>[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY_SERIALIZERS;
+      public KSerializer<?>[] typeParametersSerializers() {
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final Serializer<?>[] childSerializers() {
-         LazyValue[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
+      public final KSerializer<?>[] childSerializers() {
+         Lazy[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
          // Must follow descriptor index order, with the two lazy entries at 5 and 8.
-         return new Serializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, AssetInfo.AssetInfoSerializer.serializerInstance, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (Serializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (Serializer)lazySerializers[8].getValue()};
+         return new KSerializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, AssetInfo.AssetInfoSerializer.serializerInstance, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[8].getValue()};
       }
 
       @Override
       public final DeviceConfigurationItem deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder composite = decoder.beginStructure(serialDesc);
-         LazyValue[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
+         Lazy[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
          // Elements may arrive in any order the format yields, and reading stops at index -1. A
          // repeated element overwrites the earlier one, and its previous value is passed to its
          // serializer.
@@ -442,7 +451,7 @@ public final class DeviceConfigurationItem {
                break;
             default:
                // An index outside 0 to 8 is rejected instead of skipped.
-               UnknownFieldException2.throwFor(index);
+               UnknownFieldException2.throwUnknownField(index);
                return null;
             }
          }
@@ -469,7 +478,7 @@ public final class DeviceConfigurationItem {
       public Companion() {
       }
 
-      public final Serializer<DeviceConfigurationItem> serializer() {
+      public final KSerializer<DeviceConfigurationItem> serializer() {
          return DeviceConfigurationItem.DeviceConfigurationItemSerializer.INSTANCE;
       }
 

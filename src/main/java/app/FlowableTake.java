@@ -1,17 +1,27 @@
 package app;
 
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import io.reactivex.Flowable;
+
+
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
+public final class FlowableTake<T> extends Flowable<T> {
+    public final Flowable<T> source;
+
 
     public final long limit;
 
-    public FlowableTake(SourceFlowable<T> source, long n) {
-        super(source);
+    public FlowableTake(Flowable<T> source, long n) {
+        this.source = source;
         this.limit = n;
     }
 
@@ -45,14 +55,14 @@ public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (Validator.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 // A limit of 0 cancels upstream at once and completes downstream without any
                 // items.
                 if (limit == 0L) {
                     s.cancel();
                     done = true;
-                    Completions.complete(downstream);
+                    EmptySubscription.complete(downstream);
                 } else {
                     downstream.onSubscribe(this);
                 }
@@ -90,7 +100,7 @@ public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
                 upstream.cancel();
                 downstream.onError(t);
             } else {
-                ErrorReporter.report(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -105,7 +115,7 @@ public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
         @Override
         public void request(long n) {
 
-            if (Validator.validate(n)) {
+            if (SubscriptionHelper.validate(n)) {
                 // Only the first request can ask for unbounded demand, and only if it covers the
                 // whole limit. With limit 5, request(10) becomes Long.MAX_VALUE, while request(3)
                 // and every later request pass through unchanged.

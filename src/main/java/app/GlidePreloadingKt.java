@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -44,9 +48,9 @@ public final class GlidePreloadingKt {
         // The lookup is rebuilt whenever the list instance changes, so the preloader never indexes
         // a stale list.
         composer.g0(5004770);
-        boolean changed = composer.j0(data);
+        boolean changed = composer.changedInstance(data);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // Function reference to List.get(int), used as the item lookup.
             final class ListGetReference extends FunctionReferenceBase implements Function1 {
                 public ListGetReference(Object receiver) {
@@ -95,9 +99,9 @@ public final class GlidePreloadingKt {
         // Context changes.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
         composer.g0(5004770);
-        boolean zChanged = composer.H0(context);
+        boolean zChanged = composer.changed(context);
         Object rememberedValue = composer.rememberedValue();
-        if (zChanged || rememberedValue == Composer.Companion.Empty) {
+        if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
             RequestManager requestManager = com.bumptech.glide.Glide.with(context);
             rememberedValue = requestManager;
             composer.updateRememberedValue(rememberedValue);
@@ -109,17 +113,17 @@ public final class GlidePreloadingKt {
         composer.g0(-1224400529);
         // Plain | keeps every changed() call running, so the composer's slot reads stay in order.
         // A term asks the composer only when the caller's flags leave that argument open.
-        boolean z = composer.H0(requestManager2)
+        boolean z = composer.changed(requestManager2)
                 | ((((i & 14) ^ 6) > 4 && composer.changed(size)) || (i & 6) == 4)
-                | ((((i & 112) ^ 48) > 32 && composer.H0(getItem)) || (i & 48) == 32)
+                | ((((i & 112) ^ 48) > 32 && composer.changed(getItem)) || (i & 48) == 32)
                 | ((((i & 896) ^ 384) > 256 && composer.changed(preloadImageSize)) || (i & 384) == 256)
                 | ((((i & 7168) ^ 3072) > 2048 && composer.changed(maxItems)) || (i & 3072) == 2048)
-                | ((((57344 & i) ^ 24576) > 16384 && composer.H0(fixedVisibleItems)) || (i & 24576) == 16384)
-                | ((((i & 458752) ^ 196608) > 131072 && composer.H0(requestFactory)) || (i & 196608) == 131072);
+                | ((((57344 & i) ^ 24576) > 16384 && composer.changed(fixedVisibleItems)) || (i & 24576) == 16384)
+                | ((((i & 458752) ^ 196608) > 131072 && composer.changed(requestFactory)) || (i & 196608) == 131072);
         Object rememberedValue2 = composer.rememberedValue();
         // Any changed input rebuilds the preloader. Otherwise the same instance survives
         // recomposition.
-        if (z || rememberedValue2 == Composer.Companion.Empty) {
+        if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
             int i3 = maxItems;
             Integer num = fixedVisibleItems;
             PreloadItemSource itemSource = new PreloadItemSource<>(size, getItem, requestFactory, preloadImageSize);

@@ -1,5 +1,21 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Map;
 
 public final class GoogleCastNavigationKt {
@@ -42,10 +58,10 @@ public final class GoogleCastNavigationKt {
 
             // The stack is remembered across recompositions, so navigation done inside the flow
             // survives. The initial stack holds only the terms route.
-            SerializableArray<NavigationRoute> navigationState = RememberEntries.remember(
-                    new NavigationRoute[]{GooglecastRoutes.GooglecastTermsAndConditions.INSTANCE}, restartComposer, 0);
+            SerializableArray<NavKey> navigationState = RememberEntries.remember(
+                    new NavKey[]{GooglecastRoutes.GooglecastTermsAndConditions.INSTANCE}, restartComposer, 0);
             // Routes with no registered entry reach UnknownScreenFunction, which throws.
-            EntryRegistry entryRegistry = new EntryRegistry<>(UnknownScreenFunction.INSTANCE);
+            EntryProviderScope entryRegistry = new EntryProviderScope<>(UnknownScreenFunction.INSTANCE);
             registerEntries(entryRegistry, navigationState, navArgs, onGoogleCastFlowComplete);
 
             NavDisplayKt.NavDisplayContent(
@@ -74,8 +90,8 @@ public final class GoogleCastNavigationKt {
      * is the empty map.
      */
     public static final void registerEntries(
-            EntryRegistry<NavigationRoute> registry,
-            SerializableArray<NavigationRoute> serializableArray,
+            EntryProviderScope<NavKey> registry,
+            SerializableArray<NavKey> serializableArray,
             GooglecastRoutes.GooglecastRoute navArgs,
             Function2<? super CastValue, ? super CastArgs, Unit> onGoogleCastFlowComplete) {
 
@@ -134,7 +150,7 @@ public final class GoogleCastNavigationKt {
      * the whole flow sits behind one route.
      */
     public static final void registerFlowEntries(
-            EntryRegistry<NavigationRoute> registry,
+            EntryProviderScope<NavKey> registry,
             Function2<? super CastValue, ? super CastArgs, Unit> onGoogleCastFlowComplete) {
 
         Function3<GooglecastRoutes.GooglecastRoute, Composer, Integer, Unit> flowContent =
@@ -194,7 +210,7 @@ public final class GoogleCastNavigationKt {
             Object completeFlow = composer.rememberedValue();
             // The lambda is rebuilt only when an input changed, so the screen receives the same
             // instance and can skip.
-            if (invalid || completeFlow == Composer.Companion.Empty) {
+            if (invalid || completeFlow == Composer.Companion.getEmpty()) {
                 completeFlow = (Function0<Unit>) () -> sendFlowNavigation(onGoogleCastFlowComplete, navArgs);
                 composer.updateRememberedValue(completeFlow);
             }
@@ -244,7 +260,7 @@ public final class GoogleCastNavigationKt {
             boolean invalid = composer.changed(onGoogleCastFlowComplete) | composer.changedInstance(navArgs);
             Object completeFlow = composer.rememberedValue();
 
-            if (invalid || completeFlow == Composer.Companion.Empty) {
+            if (invalid || completeFlow == Composer.Companion.getEmpty()) {
                 completeFlow = (Function0<Unit>) () -> sendNavigation(onGoogleCastFlowComplete, navArgs);
                 composer.updateRememberedValue(completeFlow);
             }
@@ -257,7 +273,7 @@ public final class GoogleCastNavigationKt {
             boolean stateChanged = composer.changedInstance(serializableArray);
             Object openHelpImprove = composer.rememberedValue();
 
-            if (stateChanged || openHelpImprove == Composer.Companion.Empty) {
+            if (stateChanged || openHelpImprove == Composer.Companion.getEmpty()) {
                 openHelpImprove = (Function0<Unit>) () -> popBackStack(serializableArray);
                 composer.updateRememberedValue(openHelpImprove);
             }
@@ -307,7 +323,7 @@ public final class GoogleCastNavigationKt {
             boolean stateChanged = composer.changedInstance(serializableArray);
             Object openGoogleHome = composer.rememberedValue();
 
-            if (stateChanged || openGoogleHome == Composer.Companion.Empty) {
+            if (stateChanged || openGoogleHome == Composer.Companion.getEmpty()) {
                 openGoogleHome = (Function0<Unit>) () -> popToStart(serializableArray);
                 composer.updateRememberedValue(openGoogleHome);
             }

@@ -1,5 +1,14 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Deprecated;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-@ProvidedWith
+@Serializable
 public final class GyroSensorStreamValue implements BleValue {
   public static final Companion Companion = new Companion(0);
   public final SensorState.BoolValue state;
@@ -42,7 +51,7 @@ public final class GyroSensorStreamValue implements BleValue {
   public static final void write$Self(
       GyroSensorStreamValue self, CompositeEncoder output, SerialDescriptor desc) {
     // Element index 0 must match the single element declared in the descriptor.
-    output.Q(desc, 0, BoolValueSerializer.INSTANCE, self.state);
+    output.encodeSerializableElement(desc, 0, BoolValueSerializer.INSTANCE, self.state);
   }
 
   @Override
@@ -88,7 +97,7 @@ public final class GyroSensorStreamValue implements BleValue {
     this.state = state;
   }
 
-  @KotlinDeprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer<GyroSensorStreamValue> {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -97,13 +106,13 @@ public final class GyroSensorStreamValue implements BleValue {
     }
 
     @Override
-    public final Serializer<?>[] childSerializers() {
-      return new Serializer[]{BoolValueSerializer.INSTANCE};
+    public final KSerializer<?>[] childSerializers() {
+      return new KSerializer[]{BoolValueSerializer.INSTANCE};
     }
 
     @Override
-    public Serializer<?>[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_SERIALIZERS;
+    public KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -114,15 +123,15 @@ public final class GyroSensorStreamValue implements BleValue {
     @Override
     public final void serialize(Encoder encoder, GyroSensorStreamValue obj) {
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.b(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       GyroSensorStreamValue.write$Self(obj, output, desc);
-      output.c(desc);
+      output.endStructure(desc);
     }
 
     @Override
     public final GyroSensorStreamValue deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ElementDecoder decoder2 = decoder.b(desc);
+      CompositeDecoder decoder2 = decoder.beginStructure(desc);
       int i = 1;
       int local = 0;
       SensorState.BoolValue boolValue = null;
@@ -154,7 +163,7 @@ public final class GyroSensorStreamValue implements BleValue {
 
     static {
       INSTANCE = new $serializer(0);
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.zlg", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.zlg", INSTANCE, 1);
       // "isUp" is the key used in the encoded form. Passing false declares it required.
       builder.addElement("isUp", false);
       descriptor = builder;
@@ -169,7 +178,7 @@ public final class GyroSensorStreamValue implements BleValue {
       this();
     }
 
-    public final Serializer<GyroSensorStreamValue> serializer() {
+    public final KSerializer<GyroSensorStreamValue> serializer() {
       return GyroSensorStreamValue.$serializer.INSTANCE;
     }
 

@@ -1,5 +1,25 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class NightPageKt {
@@ -29,7 +49,7 @@ public final class NightPageKt {
                 ComposerKt.traceEventStart(975217698, iA, -1, "com.zalsara.soundmode.night.DRCContent (NightPage.kt:155)");
             }
             TextKt.sectionTitle(StringResources.getString(R.string.dts_settings_slider_drc_title, composerC, 0), null, 0L, composerC, 0, 6);
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             // The option callbacks are remembered and only rebuilt when onChange changes
             boolean onChangeChanged = (iA & 112) == 32;
 
@@ -39,7 +59,7 @@ public final class NightPageKt {
             String autoLabel = StringResources.getString(R.string.soundmode_nightpage_drc_auto, composerC, 0);
             boolean autoSelected = mode == DrcMode.AUTO;
             Object onAuto = composerC.rememberedValue();
-            if (onChangeChanged || onAuto == Composer.Companion.EMPTY) {
+            if (onChangeChanged || onAuto == Composer.Companion.getEmpty()) {
                 // The selected flag is ignored; any click on the row sends AUTO.
                 onAuto = (Function1<Boolean, Unit>) selected -> onDrcAutoSelected(onChange, selected);
                 composerC.updateRememberedValue(onAuto);
@@ -50,7 +70,7 @@ public final class NightPageKt {
             String onLabel = StringResources.getString(R.string.soundmode_nightpage_drc_on, composerC, 0);
             boolean onSelected = mode == DrcMode.ON;
             Object onOn = composerC.rememberedValue();
-            if (onChangeChanged || onOn == Composer.Companion.EMPTY) {
+            if (onChangeChanged || onOn == Composer.Companion.getEmpty()) {
                 onOn = (Function1<Boolean, Unit>) selected -> onDrcOnSelected(onChange, selected);
                 composerC.updateRememberedValue(onOn);
             }
@@ -60,7 +80,7 @@ public final class NightPageKt {
             String offLabel = StringResources.getString(R.string.common_title_off, composerC, 0);
             boolean offSelected = mode == DrcMode.OFF;
             Object onOff = composerC.rememberedValue();
-            if (onChangeChanged || onOff == Composer.Companion.EMPTY) {
+            if (onChangeChanged || onOff == Composer.Companion.getEmpty()) {
                 onOff = (Function1<Boolean, Unit>) selected -> onDrcOffSelected(onChange, selected);
                 composerC.updateRememberedValue(onOff);
             }
@@ -72,10 +92,10 @@ public final class NightPageKt {
             composerC.skipToGroupEnd();
         }
         // A null scope means nothing can invalidate this group, so no restart lambda is needed.
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> drcContentDefault(mode, onChange, i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -135,12 +155,12 @@ public final class NightPageKt {
             }
             Object objH0 = composerC.rememberedValue();
             Composer.COMPANION.getClass();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once on first composition and starts at 0, so the first frame shows the low
             // label.
             final MutableFloatState mutableFloatState = (MutableFloatState) (objH0 == empty ? ComposableHolderFactory.rememberDp(0.0f, composerC) : objH0);
             TextKt.sectionTitle(StringResources.getString(R.string.soundmode_nightpage_title, composerC, 0), null, 0L, composerC, 0, 6);
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.spacer(PaddingKt.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composerC, 6);
             Arrangement.COMPANION.getClass();
             Arrangement.Horizontal start = Arrangement.START;
@@ -225,10 +245,10 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightModeContentDefault(i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -331,10 +351,10 @@ public final class NightPageKt {
         // The restart lambda captures the resolved view model, so a restart does not resolve the
         // default again.
         NightPageViewModel viewModel2 = viewModel;
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageDefault(viewModel2, dynamicRangeState, onChange, i, i2, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -368,7 +388,7 @@ public final class NightPageKt {
             // With no equaliser settings, five zero bands are shown. The array is rebuilt on every
             // composition.
             final int[] iArr = dVarJ != null ? new int[]{dVarJ.band1, dVarJ.band2, dVarJ.band3, dVarJ.band4, dVarJ.band5} : new int[]{0, 0, 0, 0, 0};
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierScroll = InsetsPaddingKt.insetsPadding(Scroll.verticalScrollWithDefaults(companion, Scroll.rememberScrollStateWithDefaults(0, composerC, 0, 1), false, null, false, 14, null));
             Arrangement.COMPANION.getClass();
             Arrangement.Vertical top = Arrangement.TOP;
@@ -407,7 +427,7 @@ public final class NightPageKt {
             // writing to an old view model.
             boolean viewModelChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerC.changedInstance(viewModel));
             Object objH0 = composerC.rememberedValue();
-            if (viewModelChanged || objH0 == Composer.Companion.EMPTY) {
+            if (viewModelChanged || objH0 == Composer.Companion.getEmpty()) {
                 objH0 = new EqualiserBandChangeHandler(viewModel);
                 composerC.updateRememberedValue(objH0);
             }
@@ -426,10 +446,10 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function22 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageLoadedDefault(viewModel, dynamicRangeState, onChange, i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function22;
+            scopeH.updateScope(function22);
         }
     }
 
@@ -461,7 +481,7 @@ public final class NightPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1596295132, i, -1, "com.zalsara.soundmode.night.NightPageLoading (NightPage.kt:56)");
             }
-            Modifier modifierF = SizeKt.fillMaxSizeWithDefaults(Modifier.COMPANION, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.fillMaxSizeWithDefaults(Modifier.Companion, 0.0f, 1, null);
             Alignment.COMPANION.getClass();
             MeasurePolicy measurePolicyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int iL = Long.hashCode(Composables.getCurrentCompositeKeyHash(composerC, 0));
@@ -492,10 +512,10 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageLoadingDefault(i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -522,10 +542,10 @@ public final class NightPageKt {
         } else {
             composerC.skipToGroupEnd();
         }
-        ComposeScope scopeH = composerC.endRestartGroup();
+        ScopeUpdateScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPagePreviewDefault(i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class OnboardingNavigationKt {
@@ -29,7 +36,7 @@ public final class OnboardingNavigationKt {
          // keeps a stale route.
          boolean invalid = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(onboarding));
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == Composer.ComposerCompanion.empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1<OnboardingViewModel.OnboardingViewModelFactory, OnboardingViewModel>) factory -> OnboardingNavigationKt.provideViewModel(onboarding, factory);
             composer.updateRememberedValue(remembered);
          }
@@ -55,7 +62,7 @@ public final class OnboardingNavigationKt {
       return Unit.INSTANCE;
    }
 
-   public static final void registerOnboardingEntries(EntryRegistry<NavRoute> entryRegistry, Function0<Unit> function0) {
+   public static final void registerOnboardingEntries(EntryProviderScope<NavKey> entryRegistry, Function0<Unit> function0) {
       entryRegistry.getClass();
       function0.getClass();
       // 721431599 is the same key that OnboardingContent passes to traceEventStart.

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
@@ -10,7 +17,7 @@ public final class OtaNavigationKt2 {
       return onBackPressDisabled();
    }
 
-   public static Unit entries(SerializableList<NavigationRoute> backStack, OtaRoute.Streaming.StreamStartOtaRoute route, Composer $composer, int $changed) {
+   public static Unit entries(SerializableList<NavKey> backStack, OtaRoute.Streaming.StreamStartOtaRoute route, Composer $composer, int $changed) {
       // The body runs only when the composer reports it cannot be skipped; otherwise the group is
       // skipped whole.
       if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -22,7 +29,7 @@ public final class OtaNavigationKt2 {
          // Slots are read in a fixed order on every composition, so the four nextSlot calls below
          // must not be reordered or made conditional.
          Object backPressHandler = $composer.nextSlot();
-         Object empty = Composer.Companion.empty;
+         Object empty = Composer.Companion.getEmpty();
          // Created only on first composition; it captures nothing, so it never needs recreating.
          if (backPressHandler == empty) {
             backPressHandler = new OtaNavigationLambda(0);
@@ -67,14 +74,14 @@ public final class OtaNavigationKt2 {
       return Unit.INSTANCE;
    }
 
-   public static Unit onFinishLambda(SerializableList<NavigationRoute> backStack) {
+   public static Unit onFinishLambda(SerializableList<NavKey> backStack) {
       return navigateToFinished(backStack);
    }
 
    /**
     * The metadata function returns the same empty map for every route.
     */
-   public static final void otaStreamEntries(EntryProviderBuilder<NavigationRoute> builder, SerializableList<NavigationRoute> backStack) {
+   public static final void otaStreamEntries(EntryProviderBuilder<NavKey> builder, SerializableList<NavKey> backStack) {
       Function3 content = (Function3<OtaRoute.Streaming.StreamStartOtaRoute, Composer, Integer, Unit>) (route, composer, changed) -> entries(backStack, route, composer, changed);
       ComposableLambda composableContent = new ComposableLambda(-1672301953, true, content);
       OtaStreamKeyMapper keyMapper = OtaStreamKeyMapper.INSTANCE;
@@ -99,7 +106,7 @@ public final class OtaNavigationKt2 {
       return Unit.INSTANCE;
    }
 
-   public static final Unit navigateToFinished(SerializableList<NavigationRoute> backStack) {
+   public static final Unit navigateToFinished(SerializableList<NavKey> backStack) {
       BackStackKt.push(backStack, ((OtaRoute.Finished) null).INSTANCE);
       return Unit.INSTANCE;
    }

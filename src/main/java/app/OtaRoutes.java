@@ -1,5 +1,15 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,7 +20,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -34,22 +44,22 @@ public final class OtaRoutes {
          * The serializer is built on first request rather than at class load. It writes only the
          * serial name and decodes back to INSTANCE.
          */
-        public static final LazyValue<Serializer<Object>> cachedSerializer =
-                LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+        public static final Lazy<KSerializer<Object>> cachedSerializer =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
         public FirmwareAvailable() {}
 
-        public static Serializer access$createSerializer() {
+        public static KSerializer access$createSerializer() {
             return createSerializer();
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name identifies this route in encoded form and must stay distinct from
             // the names of the other routes.
             return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.FirmwareAvailable", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -69,7 +79,7 @@ public final class OtaRoutes {
             return -218178040;
         }
 
-        public final Serializer<FirmwareAvailable> serializer() {
+        public final KSerializer<FirmwareAvailable> serializer() {
             return getCachedSerializer();
         }
 
@@ -93,15 +103,15 @@ public final class OtaRoutes {
         public final ErrorType errorType;
         public static final FirmwareUpdateErrorCompanion Companion = new FirmwareUpdateErrorCompanion(0);
         // Lazily created serializers per property; the device name uses a fixed serializer, so its slot is null
-        public static final LazyValue<Serializer<Object>>[] serializers;
+        public static final Lazy<KSerializer<Object>>[] serializers;
 
         static {
-            LazyMode mode = LazyMode.PUBLICATION;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots line up with element indices: 1 is the category and 2 the error type. Slot 0
             // is never read, because the name always goes through the name serializer.
-            serializers = new LazyValue[]{null,
-                    LazyFactory.lazy(mode, () -> access$deviceCategorySerializer$lambda$0()),
-                    LazyFactory.lazy(mode, () -> access$errorTypeSerializer$lambda$1())};
+            serializers = new Lazy[]{null,
+                    LazyKt.lazy(mode, () -> access$deviceCategorySerializer$lambda$0()),
+                    LazyKt.lazy(mode, () -> access$errorTypeSerializer$lambda$1())};
         }
         
         public FirmwareUpdateError(final String deviceName, final SpeakerType deviceCategory, final ErrorType errorType) {
@@ -120,7 +130,7 @@ public final class OtaRoutes {
             // only if the validator returns, and then raises a NullPointerException, so a
             // half-filled route is never built.
             if ((seen & 0x7) != 0x7) {
-                FlagValidator.throwIfFlagsNotAllowed(seen, 0x7, FirmwareUpdateErrorSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0x7, FirmwareUpdateErrorSerializer.INSTANCE.getDescriptor());
                 throw null;
             } else {
                 this.deviceName = deviceName;
@@ -140,7 +150,7 @@ public final class OtaRoutes {
             this(seen, deviceName, deviceCategory, errorType, serialConstructorMarker);
         }
 
-        public static final LazyValue[] getSerializers() {
+        public static final Lazy[] getSerializers() {
             return serializers;
         }
 
@@ -163,7 +173,7 @@ public final class OtaRoutes {
          */
         @JvmStatic
         public static final void writeSelf$OtaModule_apolloor$annotations(FirmwareUpdateError self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            LazyValue<Serializer<Object>>[] childSerializers = serializers;
+            Lazy<KSerializer<Object>>[] childSerializers = serializers;
             DeviceName.DeviceNameSerializer nameSerializer = DeviceName.DeviceNameSerializer.INSTANCE;
             String deviceName = self.deviceName;
             output.encodeSerializableElement(serialDesc, 0, nameSerializer, new DeviceName(deviceName));
@@ -231,21 +241,21 @@ public final class OtaRoutes {
             return errorType;
         }
 
-        public static Serializer access$errorTypeSerializer$lambda$1() {
+        public static KSerializer access$errorTypeSerializer$lambda$1() {
             return errorTypeSerializer$lambda$1();
         }
 
-        public static Serializer access$deviceCategorySerializer$lambda$0() {
+        public static KSerializer access$deviceCategorySerializer$lambda$0() {
             return deviceCategorySerializer$lambda$0();
         }
         
-        private static final Serializer deviceCategorySerializer$lambda$0() {
+        private static final KSerializer deviceCategorySerializer$lambda$0() {
             // Built from values(), so the constants of SpeakerType decide what this element can
             // hold.
             return EnumSerializerFactory.createEnumSerializer("app.soa", SpeakerType.values());
         }
     
-        private static final Serializer errorTypeSerializer$lambda$1() {
+        private static final KSerializer errorTypeSerializer$lambda$1() {
             return EnumSerializerFactory.createEnumSerializer("app.w6e", ErrorType.values());
         }
         
@@ -259,7 +269,7 @@ public final class OtaRoutes {
                 // The element count of 3 must equal the addElement calls below. Their order fixes
                 // the indices used by writeSelf and deserialize. Passing false marks each element
                 // as not optional, which matches the all-bits check in the decoding constructor.
-                final SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateError", INSTANCE, 3);
+                final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateError", INSTANCE, 3);
                 builder.addElement("deviceName", false);
                 builder.addElement("deviceCategory", false);
                 builder.addElement("errorType", false);
@@ -278,23 +288,23 @@ public final class OtaRoutes {
             }
     
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY_SERIALIZERS;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
     
             @Override
-            public final Serializer<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 // Same order as the descriptor. The name uses its fixed serializer, so lazy slot 0
                 // is not touched.
-                final LazyValue[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
-                return new Serializer[] { DeviceName.DeviceNameSerializer.INSTANCE, (Serializer)access$getSerializers$cp[1].getValue(), (Serializer)access$getSerializers$cp[2].getValue() };
+                final Lazy[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
+                return new KSerializer[] { DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer)access$getSerializers$cp[1].getValue(), (KSerializer)access$getSerializers$cp[2].getValue() };
             }
             
             @Override
             public final FirmwareUpdateError deserialize(final Decoder decoder) {
                 final SerialDescriptor descriptor = FirmwareUpdateErrorSerializer.descriptor;
-                final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-                final LazyValue[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                final Lazy[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
                 boolean reading = true;
                 int seen = 0;
                 Object deviceName = null;
@@ -358,7 +368,7 @@ public final class OtaRoutes {
             public FirmwareUpdateErrorCompanion() {
             }
             
-            public final Serializer<FirmwareUpdateError> serializer() {
+            public final KSerializer<FirmwareUpdateError> serializer() {
                 return FirmwareUpdateErrorSerializer.INSTANCE;
             }
 
@@ -394,7 +404,7 @@ public final class OtaRoutes {
          */
         public FirmwareUpdateSuccessful(int seen, String deviceName, String firmwareVersion, SerializationConstructorMarker serialConstructorMarker) {
             if ((seen & 0x3) != 0x3) {
-                FlagValidator.throwIfFlagsNotAllowed(seen, 0x3, FirmwareUpdateSuccessfulSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0x3, FirmwareUpdateSuccessfulSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.deviceName = deviceName;
@@ -490,7 +500,7 @@ public final class OtaRoutes {
 
             static {
                 // Two required elements, whose order defines indices 0 and 1.
-                final SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateSuccessful", INSTANCE, 2);
+                final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateSuccessful", INSTANCE, 2);
                 builder.addElement("deviceName", false);
                 builder.addElement("firmwareVersion", false);
                 descriptor = builder;
@@ -508,19 +518,19 @@ public final class OtaRoutes {
             }
         
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY_SERIALIZERS;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         
             @Override
-            public final Serializer<?>[] childSerializers() {
-                return new Serializer[] { DeviceName.DeviceNameSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE };
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[] { DeviceName.DeviceNameSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE };
             }
         
             @Override
             public final FirmwareUpdateSuccessful deserialize(final Decoder decoder) {
                 final SerialDescriptor descriptor = FirmwareUpdateSuccessfulSerializer.descriptor;
-                final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int seen = 0;
                 String deviceName = null;
@@ -567,7 +577,7 @@ public final class OtaRoutes {
             public FirmwareUpdateSuccessfulCompanion() {
             }
         
-            public final Serializer<FirmwareUpdateSuccessful> serializer() {
+            public final KSerializer<FirmwareUpdateSuccessful> serializer() {
                 return FirmwareUpdateSuccessful.FirmwareUpdateSuccessfulSerializer.INSTANCE;
             }
 
@@ -620,20 +630,20 @@ public final class OtaRoutes {
         public static final class StreamStartOtaRoute implements SetupRoute {
             public static final int $stable = 0;
             public static final StreamStartOtaRoute INSTANCE = new StreamStartOtaRoute(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamStartOtaRoute() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Stream.StartOtaRoute", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -653,7 +663,7 @@ public final class OtaRoutes {
                 return -604698617;
             }
 
-            public final Serializer<StreamStartOtaRoute> serializer() {
+            public final KSerializer<StreamStartOtaRoute> serializer() {
                 return getCachedSerializer();
             }
 
@@ -673,20 +683,20 @@ public final class OtaRoutes {
         public static final class StreamFirmwareUpdate implements OtaRouteDefinition {
             public static final int $stable = 0;
             public static final StreamFirmwareUpdate INSTANCE = new StreamFirmwareUpdate(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamFirmwareUpdate() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Stream.FirmwareUpdate", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -706,7 +716,7 @@ public final class OtaRoutes {
                 return -675067796;
             }
 
-            public final Serializer<StreamFirmwareUpdate> serializer() {
+            public final KSerializer<StreamFirmwareUpdate> serializer() {
                 return getCachedSerializer();
             }
 
@@ -760,20 +770,20 @@ public final class OtaRoutes {
         public static final class BluetoothStartOtaRoute implements SetupRoute {
             public static final int $stable = 0;
             public static final BluetoothStartOtaRoute INSTANCE = new BluetoothStartOtaRoute(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothStartOtaRoute() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Bluetooth.StartOtaRoute", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -793,7 +803,7 @@ public final class OtaRoutes {
                 return 767354601;
             }
 
-            public final Serializer<BluetoothStartOtaRoute> serializer() {
+            public final KSerializer<BluetoothStartOtaRoute> serializer() {
                 return getCachedSerializer();
             }
 
@@ -813,20 +823,20 @@ public final class OtaRoutes {
         public static final class BluetoothFirmwareUpdate implements OtaRouteDefinition {
             public static final int $stable = 0;
             public static final BluetoothFirmwareUpdate INSTANCE = new BluetoothFirmwareUpdate(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothFirmwareUpdate() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Bluetooth.FirmwareUpdate", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -846,7 +856,7 @@ public final class OtaRoutes {
                 return -1091090998;
             }
 
-            public final Serializer<BluetoothFirmwareUpdate> serializer() {
+            public final KSerializer<BluetoothFirmwareUpdate> serializer() {
                 return getCachedSerializer();
             }
 

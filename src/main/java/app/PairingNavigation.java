@@ -1,5 +1,19 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -13,8 +27,8 @@ public final class PairingNavigation {
      * The callbacks are captured by the content lambdas and only invoked later from the screens.
      */
     public static final void registerEntries(
-            EntryRegistry<NavigationRoute> entryRegistry,
-            NavBackStack<NavigationRoute>  backStack,
+            EntryProviderScope<NavKey> entryRegistry,
+            NavBackStack<NavKey>  backStack,
             Function0<Unit>                onPairingComplete,
             Function1<? super CastValue, Unit> onDeviceTypeFailure,
             Function0<Unit>                onSubwooferSetup,
@@ -124,7 +138,7 @@ public final class PairingNavigation {
                     // remembered callback is reused, which holds because it captures only pairing.
                     boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing);
                     Object creationCallback = $composer.rememberedValue();
-                    if (invalid || creationCallback == Composer.Companion.Empty) {
+                    if (invalid || creationCallback == Composer.Companion.getEmpty()) {
                         creationCallback = (Function1<ZappaPairingModel.Factory, ZappaPairingModel>) modelFactory -> createZappaPairingModel(pairing, modelFactory);
                         $composer.updateRememberedValue(creationCallback);
                     }
@@ -147,7 +161,7 @@ public final class PairingNavigation {
                     $composer.startReplaceGroup(-26080213);
                     boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing);
                     Object creationCallback = $composer.rememberedValue();
-                    if (invalid || creationCallback == Composer.Companion.Empty) {
+                    if (invalid || creationCallback == Composer.Companion.getEmpty()) {
                         creationCallback = (Function1<PairingModel.Factory, PairingModel>) modelFactory -> createPairingModel(pairing, modelFactory);
                         $composer.updateRememberedValue(creationCallback);
                     }
@@ -171,7 +185,7 @@ public final class PairingNavigation {
             // pass; each call also records its argument for the next comparison.
             boolean closeInvalid = $composer.changedInstance(backStack) | (pairingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing)) | $composer.changed(onPairingComplete);
             Object closeAction = $composer.rememberedValue();
-            if (closeInvalid || closeAction == Composer.Companion.Empty) {
+            if (closeInvalid || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = (Function0<Unit>) () -> pairingModeAction(backStack, pairing, onPairingComplete);
                 $composer.updateRememberedValue(closeAction);
             }
@@ -181,7 +195,7 @@ public final class PairingNavigation {
             // callbacks.
             boolean replacerInvalid = $composer.changedInstance(backStack) | (pairingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing));
             Object onPairingMode = $composer.rememberedValue();
-            if (replacerInvalid || onPairingMode == Composer.Companion.Empty) {
+            if (replacerInvalid || onPairingMode == Composer.Companion.getEmpty()) {
                 onPairingMode = new PairingModeReplacer(backStack, pairing);
                 $composer.updateRememberedValue(onPairingMode);
             }
@@ -226,8 +240,8 @@ public final class PairingNavigation {
      * Replaces the back stack from the last bonding route onwards with the route
      * for the given pairing event.
      */
-    public static final void updateNavigationStack(NavBackStack<NavigationRoute> backStack, SupportedScannedDevice currentDevice, PairingEvent pairingEvent, OriginatingPath originatingPath) {
-        NavigationRoute route;
+    public static final void updateNavigationStack(NavBackStack<NavKey> backStack, SupportedScannedDevice currentDevice, PairingEvent pairingEvent, OriginatingPath originatingPath) {
+        NavKey route;
         // PAIRING_MODE rebuilds a Pairing route, RESTART_WIFI_SETUP a StreamIntro (which takes no
         // originatingPath), PAIRING_TIMEOUT a BondRejectedError carrying only the name. Any other
         // event fails through Exhaustive and leaves the stack untouched.
@@ -247,7 +261,7 @@ public final class PairingNavigation {
         }
         // Walks from the top down to the nearest Bonding route; targetIdx is its index, or -1 when
         // there is none.
-        ListIterator<NavigationRoute> iterator = backStack.listIterator(backStack.size());
+        ListIterator<NavKey> iterator = backStack.listIterator(backStack.size());
         int targetIdx;
         while (true) {
             if (!iterator.hasPrevious()) {
@@ -276,7 +290,7 @@ public final class PairingNavigation {
      * A GFP origin hands control back through onDeviceBonded; every other origin resets the back
      * stack through ResetHelper.
      */
-    public static final void navigateAfterPairing(NavBackStack<NavigationRoute> backStack, OriginatingPath originatingPath, Function0<Unit> onDeviceBonded) {
+    public static final void navigateAfterPairing(NavBackStack<NavKey> backStack, OriginatingPath originatingPath, Function0<Unit> onDeviceBonded) {
         if (originatingPath == OriginatingPath.GFP) {
             onDeviceBonded.invoke();
             return;
@@ -374,7 +388,7 @@ public final class PairingNavigation {
         }
     }
 
-    public static final void registerBondingEntry(EntryRegistry<NavigationRoute> entryRegistry, NavBackStack<NavigationRoute> backStack, Function0<Unit> onPairingComplete, Function1<? super CastValue, Unit> onDeviceTypeFailure, Function0<Unit> onSubwooferSetup, Function0<Unit> onHomeReBond, Function1<? super SupportedScannedDevice, Unit> onStartWifiSetup, Function0<Unit> onBondingError) {
+    public static final void registerBondingEntry(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> backStack, Function0<Unit> onPairingComplete, Function1<? super CastValue, Unit> onDeviceTypeFailure, Function0<Unit> onSubwooferSetup, Function0<Unit> onHomeReBond, Function1<? super SupportedScannedDevice, Unit> onStartWifiSetup, Function0<Unit> onBondingError) {
         Function3 bondingContent = new Function3() {
             @Override
             public Object invoke(Object route, Object composer, Object changed) {
@@ -417,7 +431,7 @@ public final class PairingNavigation {
             int bondingBits = $dirty & 0xe;
             boolean invalid = bondingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(bonding);
             Object creationCallback = $composer.rememberedValue();
-            if (invalid || creationCallback == Composer.Companion.Empty) {
+            if (invalid || creationCallback == Composer.Companion.getEmpty()) {
                 creationCallback = (Function1<BleBondViewModel.Factory, BleBondViewModel>) modelFactory -> createBleBondViewModel(bonding, modelFactory);
                 $composer.updateRememberedValue(creationCallback);
             }
@@ -434,7 +448,7 @@ public final class PairingNavigation {
             // rebuilds it. onPairingComplete and onBondingError go straight to the screen instead.
             boolean finishedInvalid = (bondingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(bonding)) | $composer.changed(onSubwooferSetup) | $composer.changed(onHomeReBond) | $composer.changed(onStartWifiSetup) | $composer.changed(onDeviceTypeFailure);
             Object onFinished = $composer.rememberedValue();
-            if (finishedInvalid || onFinished == Composer.Companion.Empty) {
+            if (finishedInvalid || onFinished == Composer.Companion.getEmpty()) {
                 Function1 finishedCallback = (Function1<FeatureEntry, Unit>) device -> onBondingFinished(bonding, onSubwooferSetup, onHomeReBond, onStartWifiSetup, onDeviceTypeFailure, device);
                 $composer.updateRememberedValue(finishedCallback);
                 onFinished = finishedCallback;
@@ -444,7 +458,7 @@ public final class PairingNavigation {
             // on each call.
             boolean eventInvalid = $composer.changedInstance(backStack) | (bondingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(bonding));
             Object onEvent = $composer.rememberedValue();
-            if (eventInvalid || onEvent == Composer.Companion.Empty) {
+            if (eventInvalid || onEvent == Composer.Companion.getEmpty()) {
                 onEvent = (Function2<SupportedScannedDevice, PairingEvent, Unit>) (device, event) -> onBondingEvent(backStack, bonding, device, event);
                 $composer.updateRememberedValue(onEvent);
             }

@@ -1,5 +1,16 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -8,13 +19,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable holder of seven nullable Integer settings. Equality, hashing and the serial form all
  * cover the same seven fields in the same order.
  */
-@ProvidedWith
+@Serializable
 public final class PreservationTypeDTO {
 
     /**
@@ -136,16 +147,16 @@ public final class PreservationTypeDTO {
         return ObjectUtils.equal(this.level, preservationTypeDTO.level) && ObjectUtils.equal(this.chargeLevelLimit, preservationTypeDTO.chargeLevelLimit) && ObjectUtils.equal(this.chargeRate, preservationTypeDTO.chargeRate) && ObjectUtils.equal(this.chargeCondition, preservationTypeDTO.chargeCondition) && ObjectUtils.equal(this.highTempLimit, preservationTypeDTO.highTempLimit) && ObjectUtils.equal(this.lowTempLimit, preservationTypeDTO.lowTempLimit) && ObjectUtils.equal(this.smartCharging, preservationTypeDTO.smartCharging);
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void write(PreservationTypeDTO selfDto, CompositeEncoder output, SerialDescriptor serialDesc) {
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
-        output.j(serialDesc, 0, intSerializerInstance, selfDto.level);
-        output.j(serialDesc, 1, intSerializerInstance, selfDto.chargeLevelLimit);
-        output.j(serialDesc, 2, intSerializerInstance, selfDto.chargeRate);
-        output.j(serialDesc, 3, intSerializerInstance, selfDto.chargeCondition);
-        output.j(serialDesc, 4, intSerializerInstance, selfDto.highTempLimit);
-        output.j(serialDesc, 5, intSerializerInstance, selfDto.lowTempLimit);
-        output.j(serialDesc, 6, intSerializerInstance, selfDto.smartCharging);
+        output.encodeNullableSerializableElement(serialDesc, 0, intSerializerInstance, selfDto.level);
+        output.encodeNullableSerializableElement(serialDesc, 1, intSerializerInstance, selfDto.chargeLevelLimit);
+        output.encodeNullableSerializableElement(serialDesc, 2, intSerializerInstance, selfDto.chargeRate);
+        output.encodeNullableSerializableElement(serialDesc, 3, intSerializerInstance, selfDto.chargeCondition);
+        output.encodeNullableSerializableElement(serialDesc, 4, intSerializerInstance, selfDto.highTempLimit);
+        output.encodeNullableSerializableElement(serialDesc, 5, intSerializerInstance, selfDto.lowTempLimit);
+        output.encodeNullableSerializableElement(serialDesc, 6, intSerializerInstance, selfDto.smartCharging);
     }
 
     // Empty holders for the properties' serialization annotations.
@@ -170,7 +181,7 @@ public final class PreservationTypeDTO {
     public static void getSmartChargingAnnotations() {
     }
 
-    @KotlinDeprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class PreservationTypeSerializer implements GeneratedSerializer<PreservationTypeDTO> {
         public static final PreservationTypeSerializer INSTANCE = new PreservationTypeSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -184,7 +195,7 @@ public final class PreservationTypeDTO {
         static {
             // Element names and their order fix the keys and the indices 0 to 6 that write and
             // deserialize rely on. Renaming or reordering one changes the serial form.
-            SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("app.ngr", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ngr", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.addElement("level", false);
             pluginGeneratedSerialDescriptor.addElement("chargeLevelLimit", false);
             pluginGeneratedSerialDescriptor.addElement("chargeRate", false);
@@ -216,7 +227,7 @@ public final class PreservationTypeDTO {
         public final PreservationTypeDTO deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder elementDecoderB = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoderB = decoder.beginStructure(descriptor2);
             Integer num = null;
             boolean z = true;
             int i = 0;
@@ -276,16 +287,16 @@ public final class PreservationTypeDTO {
         }
 
         @Override
-        public final Serializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
             // One entry per element in index order. Each wraps IntSerializer as nullable because
             // every field may hold null.
-            return new Serializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
+            return new KSerializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
         }
 
         @Override
-        public Serializer<?>[] d() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -294,7 +305,7 @@ public final class PreservationTypeDTO {
         // Bits above 6 are ignored. If the validator returns, the throw null raises
         // NullPointerException.
         if (127 != (i & 127)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 127, PreservationTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, PreservationTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.level = level;
@@ -318,7 +329,7 @@ public final class PreservationTypeDTO {
             this();
         }
 
-        public final Serializer<PreservationTypeDTO> serializer() {
+        public final KSerializer<PreservationTypeDTO> serializer() {
             return PreservationTypeSerializer.INSTANCE;
         }
     }

@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Buttons of the M ui components in four styles: contained, outlined, text and link. Each public
  * composable resolves its defaults, then composes its content inside CompositionLocalProvider. The
@@ -24,7 +48,7 @@ public final class RegularButtonKt {
             // 54 marks this call's key and tracked arguments as static (0b011 in slots 0 and 1: 6
             // + 48). 805306368 is 0x30000000, the static flag for TextButton's tenth parameter,
             // the content lambda. Key 255880378 is the same number linkButtonLabel traces with.
-            ButtonKt.TextButton(onClick, cjw.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
+            ButtonKt.TextButton(onClick, SizeKt.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(255880378, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> linkButtonLabel(
@@ -61,7 +85,7 @@ public final class RegularButtonKt {
             }
             // Key 1192292477 is the same number outlinedButtonLabel traces with. 54 and 805306368
             // mark the lambda's own key and tracked flag and the button's content slot as static.
-            ButtonKt.OutlinedButton(onClick, cjw.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
+            ButtonKt.OutlinedButton(onClick, SizeKt.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1192292477, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> outlinedButtonLabel(
@@ -90,7 +114,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MTextButton.<anonymous> (RegularButton.kt:161)");
             }
             // Key -277518489 is the same number textButtonLabel traces with.
-            ButtonKt.TextButton(onClick, cjw.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
+            ButtonKt.TextButton(onClick, SizeKt.i(modifier, 48.0F), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-277518489, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> textButtonLabel(
@@ -180,7 +204,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MContainedButton.<anonymous> (RegularButton.kt:52)");
             }
             // A loading button is never clickable.
-            ButtonKt.Button(onClick, cjw.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
+            ButtonKt.Button(onClick, SizeKt.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(678704624, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> containedLabelContent(
@@ -220,7 +244,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MContainedButton.<anonymous> (RegularButton.kt:90)");
             }
             // A loading button is never clickable.
-            ButtonKt.Button(onClick, cjw.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
+            ButtonKt.Button(onClick, SizeKt.i(modifier, 48.0F), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2103596374, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> containedIconContent(
@@ -461,7 +485,7 @@ public final class RegularButtonKt {
                     // The source remembered at this slot is reused across compositions;
                     // rememberNew runs only when the slot is still empty.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -525,7 +549,7 @@ public final class RegularButtonKt {
                     iconRes, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation,
                     finalBorder, finalPadding, finalInteractionSource, onClick, changed, changed1, defaults,
                     innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -708,7 +732,7 @@ public final class RegularButtonKt {
                     // Reuses the remembered source so that recomposition does not replace it;
                     // rememberNew runs only on an empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -768,7 +792,7 @@ public final class RegularButtonKt {
                     text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation,
                     finalBorder, finalPadding, finalInteractionSource, onClick, changed, changed1, defaults,
                     innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -998,7 +1022,7 @@ public final class RegularButtonKt {
                     // The remembered source survives recomposition; rememberNew runs only on an
                     // empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -1049,7 +1073,7 @@ public final class RegularButtonKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> linkButtonRestart(
                     text, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
                     finalPadding, finalInteractionSource, onClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -1255,7 +1279,7 @@ public final class RegularButtonKt {
                     // The remembered source survives recomposition; rememberNew runs only on an
                     // empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -1306,7 +1330,7 @@ public final class RegularButtonKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonRestart(
                     text, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
                     finalPadding, finalInteractionSource, onClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -1482,7 +1506,7 @@ public final class RegularButtonKt {
                     // The remembered source survives recomposition; rememberNew runs only on an
                     // empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -1533,7 +1557,7 @@ public final class RegularButtonKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonRestart(
                     text, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
                     finalPadding, finalInteractionSource, onClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

@@ -1,8 +1,8 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class ScreenShareIcon {
@@ -12,9 +12,9 @@ public final class ScreenShareIcon {
     * The annotation's message points callers to Icons.AutoMirrored.Rounded.ScreenShare and names
     * the import to use.
     */
-   @gka(
+   @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.ScreenShare",
-      replaceWith = @j4t(
+      replaceWith = @ReplaceWith(
          expression = "Icons.AutoMirrored.Rounded.ScreenShare",
          imports = {"androidx.compose.material.icons.automirrored.rounded.ScreenShare"}
       )
@@ -42,7 +42,7 @@ public final class ScreenShareIcon {
          int strokeCap = StrokeCap.c;
          StrokeJoin.b.getClass();
          int strokeJoin = StrokeJoin.e;
-         PathBuilder path = PathBuilderFactory.createPath4(20.0F, 18.0F);
+         PathBuilder path = PathBuilderFactory.createPath(20.0F, 18.0F);
          path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.i(22.0F, 6.0F);
          path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 /**
@@ -23,7 +32,7 @@ public final class SetupAndCalibrationNavigation {
      * Adds the single SubwooferRoute entry. The lambda's group key matches the one passed to
      * traceEventStart in subwooferEntry, so change both together.
      */
-    public static final void registerSubwooferEntry(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
+    public static final void registerSubwooferEntry(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
         // The type-map function below returns this same empty map for every type it is asked
         // about.
         Map typeMap = EmptyMaps.EMPTY;
@@ -67,7 +76,7 @@ public final class SetupAndCalibrationNavigation {
             // so MenuItem gets the same instance on later passes.
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MainMenuBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -80,7 +89,7 @@ public final class SetupAndCalibrationNavigation {
             Object rememberedHandler = composer.rememberedValue();
             // The handler captures onSettingsItemSelected and backStack, so a new instance of
             // either rebuilds it.
-            if (invalidHandler || rememberedHandler == Composer.Companion.Empty) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = (Function1<OnboardingEntryType, Unit>) (route) -> {
                     return handleEvent(onSettingsItemSelected, backStack, route);
                 };
@@ -110,7 +119,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpeakerSettingBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -138,7 +147,7 @@ public final class SetupAndCalibrationNavigation {
             // onBackToInitial or content lambdas are passed straight through and are not cached.
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SubwooferBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -146,7 +155,7 @@ public final class SetupAndCalibrationNavigation {
             boolean invalidHandler = composer.changed(backStack);
             // This is the second slot read in this group. Keep it after the back-callback block.
             Object rememberedHandler = composer.rememberedValue();
-            if (invalidHandler || rememberedHandler == Composer.Companion.Empty) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new SubwooferClickHandler(backStack);
                 composer.updateRememberedValue(rememberedHandler);
             }
@@ -172,7 +181,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GooglecastBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -197,7 +206,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TidalBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -227,7 +236,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AvSyncBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -263,7 +272,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResetLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -288,7 +297,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DtsBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -332,7 +341,7 @@ public final class SetupAndCalibrationNavigation {
     /**
      * Wires every route in this area into routeEntries. All seven arguments must be non-null.
      */
-    public static final void registerSetupNavigation(EntryRegistry<NavigationRoute> routeEntries, SerializableList<NavigationRoute> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected, Function1<? super CastValue, Unit> onCastValue, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
+    public static final void registerSetupNavigation(EntryProviderScope<NavKey> routeEntries, SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected, Function1<? super CastValue, Unit> onCastValue, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
         // These null checks all run before any registration. A null argument therefore throws
         // before routeEntries is partly filled.
         routeEntries.getClass();
@@ -353,7 +362,7 @@ public final class SetupAndCalibrationNavigation {
     /**
      * Adds the MainRoute entry. Selections from the menu go through handleEvent.
      */
-    public static final void registerMenuEntries(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected) {
+    public static final void registerMenuEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected) {
         Map typeMap = EmptyMaps.EMPTY;
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.MainRoute.class),
@@ -398,7 +407,7 @@ public final class SetupAndCalibrationNavigation {
      * Adds six setting routes. Each key object only calls RouteKey.keyOf, so which key class goes
      * with which route makes no difference to the key produced.
      */
-    public static final void registerSettingEntries(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack, Function1<? super CastValue, Unit> onCastValue) {
+    public static final void registerSettingEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super CastValue, Unit> onCastValue) {
         Map typeMap = EmptyMaps.EMPTY;
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.AVSyncRoute.class),

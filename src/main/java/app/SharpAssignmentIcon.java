@@ -1,8 +1,8 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /** @noinspection unused*/
@@ -13,9 +13,9 @@ public final class SharpAssignmentIcon {
      * This has no body. It only carries the deprecation notice pointing callers to the
      * auto-mirrored replacement.
      */
-    @DeprecatedApi(
+    @Deprecated(
             message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Assignment",
-            replaceWith = @ReplaceWithHint(
+            replaceWith = @ReplaceWith(
                     expression = "Icons.AutoMirrored.Sharp.Assignment",
                     imports = {"androidx.compose.material.icons.automirrored.sharp.Assignment"}
             )
@@ -37,7 +37,7 @@ public final class SharpAssignmentIcon {
         SolidColor brush = new SolidColor(solidColor);
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
-        PathBuilder path = MoveStartHelper.start5(21.0f, 3.0f, -6.18f);
+        PathBuilder path = MoveStartHelper.start(21.0f, 3.0f, -6.18f);
         path.d(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
         path.p(-2.4f, 0.84f, -2.82f, 2.0f);
         PathOval.append(path, 3.0f, 3.0f, 18.0f, 18.0f);

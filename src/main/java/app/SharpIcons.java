@@ -18,11 +18,11 @@ public final class SharpIcons {
         // 24 by 24 dp size with a matching 24 by 24 viewport, so path coordinates map one to one.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.TextIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        long fillColor = ColorTheme.defaultColor();
+        long fillColor = Colors.defaultColor();
         SolidColor fill = new SolidColor(fillColor);
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
-        PathBuilder2 pathBuilder2 = PathStart.begin32(0.99F, 19.0F, 2.42F, 1.27F, -3.58F);
+        PathBuilder2 pathBuilder2 = PathStart.begin323(0.99F, 19.0F, 2.42F, 1.27F, -3.58F);
         PathLineSteps.apply3(pathBuilder2, 5.65F, 11.59F, 19.0F, 2.42F);
         pathBuilder2.lineTo(8.75F, 5.0F);
         PathRelativeSteps.apply(pathBuilder2, -2.5F, 0.99F, 19.0F);

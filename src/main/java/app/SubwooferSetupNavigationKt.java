@@ -1,5 +1,21 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -14,7 +30,7 @@ public final class SubwooferSetupNavigationKt {
      * Registers the setup start, sync, sync dialog and connection dialog entries on the outer back
      * stack. onBack reaches only the sync dialog and onDone only the connection dialog.
      */
-    public static final void subwooferSetupEntries(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack, Function0<Unit> onBack, Function0<Unit> onDone) {
+    public static final void subwooferSetupEntries(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onBack, Function0<Unit> onDone) {
         Function3 content = (Function3<SubwooferSetupRoute.SetupStartRouteKey, Composer, Integer, Unit>) (route, composer, changed) -> setupEntryContent(backStack, route, composer, changed);
         // The group key passed here is the same number the content function passes to
         // traceEventStart, so change both together.
@@ -40,7 +56,7 @@ public final class SubwooferSetupNavigationKt {
     /**
      * Registers the sync screen and the sync dialog. Both share one empty metadata map.
      */
-    public static final void subwooferSyncEntries(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack, Function0<Unit> onBack) {
+    public static final void subwooferSyncEntries(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onBack) {
         Function3 syncContent = (Function3<SubwooferSetupRoute.SyncRoute, Composer, Integer, Unit>) (route, composer, changed) -> syncEntryContent(backStack, route, composer, changed);
         ComposableLambdaImpl syncLambda = new ComposableLambdaImpl(-1447796370, true, syncContent);
         SyncKey syncKey = SyncKey.INSTANCE;
@@ -75,7 +91,7 @@ public final class SubwooferSetupNavigationKt {
      * The connection dialog registers dialog metadata where every other entry here uses the empty
      * map.
      */
-    public static final void subwooferConnectionDialogEntry(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack, Function0<Unit> onDone) {
+    public static final void subwooferConnectionDialogEntry(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onDone) {
         // Built once at registration; the metadata function below returns this same map for every
         // route.
         Map metadata = DialogEntryMetadata.Companion.dialog$default(DialogEntryMetadata.Companion, null, 1, null);
@@ -95,7 +111,7 @@ public final class SubwooferSetupNavigationKt {
     }
 
     /** Pushes a new SyncRoute built from the connection dialog's identifiers onto [backStack]. */
-    public static final Unit addSyncEntry(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.ConnectionDialogRoute route) {
+    public static final Unit addSyncEntry(SerializableList<NavKey> backStack, SubwooferSetupRoute.ConnectionDialogRoute route) {
         // Copies all three identifiers from the dialog route, so the sync screen sees the same
         // soundbar, subwoofer and name.
         NavStateOps.push(backStack, new SubwooferSetupRoute.SyncRoute(route.soundbarDeviceIdentifier, route.subwooferDeviceIdentifier, route.subwooferDeviceName));
@@ -110,16 +126,16 @@ public final class SubwooferSetupNavigationKt {
      * Replaces everything above the last SetupStartRouteKey with a SyncDialogRoute that carries
      * the chosen routing mode and the sync route's identifiers.
      */
-    public static final Unit pushSyncDialog(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SyncRoute route, RoutingMode routingMode) {
+    public static final Unit pushSyncDialog(SerializableList<NavKey> backStack, SubwooferSetupRoute.SyncRoute route, RoutingMode routingMode) {
         SubwooferSetupRoute.SyncDialogRoute dialog = new SubwooferSetupRoute.SyncDialogRoute(routingMode, route.soundbarDeviceIdentifier,
                 route.subwooferDeviceIdentifier,
                 route.subwooferDeviceName);
         // Trim the back stack to just after the last SetupStartRouteKey
-        ListIterator<NavigationRoute> itr = backStack.listIterator(backStack.size());
+        ListIterator<NavKey> itr = backStack.listIterator(backStack.size());
         // -1 means no SetupStartRouteKey was found.
         int index = -1;
         while (itr.hasPrevious()) {
-            NavigationRoute item = itr.previous();
+            NavKey item = itr.previous();
             // After previous() has returned an item, nextIndex() is that item's own position.
             if (item instanceof SubwooferSetupRoute.SetupStartRouteKey) { index = itr.nextIndex(); break; }
         }
@@ -141,14 +157,14 @@ public final class SubwooferSetupNavigationKt {
     /**
      * Uses the same trim as pushSyncDialog, then pushes onboarding built from castValue.value.
      */
-    public static final Unit pushOnboardingFromSync(SerializableList<NavigationRoute> backStack, CastValue castValue) {
+    public static final Unit pushOnboardingFromSync(SerializableList<NavKey> backStack, CastValue castValue) {
         {
             OnboardingRoutes.Onboarding onboarding = new OnboardingRoutes.Onboarding(castValue.value);
             // Trim the back stack to just after the last SetupStartRouteKey
-            ListIterator<NavigationRoute> itr = backStack.listIterator(backStack.size());
+            ListIterator<NavKey> itr = backStack.listIterator(backStack.size());
             int index = -1;
             while (itr.hasPrevious()) {
-                NavigationRoute item = itr.previous();
+                NavKey item = itr.previous();
                 if (item instanceof SubwooferSetupRoute.SetupStartRouteKey) { index = itr.nextIndex(); break; }
             }
             // Without a SetupStartRouteKey nothing is trimmed, and onboarding lands on top of the
@@ -164,7 +180,7 @@ public final class SubwooferSetupNavigationKt {
         }
     }
 
-    public static final Unit pushSyncFromDialog(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SyncDialogRoute dialog) {
+    public static final Unit pushSyncFromDialog(SerializableList<NavKey> backStack, SubwooferSetupRoute.SyncDialogRoute dialog) {
         backStack.addElement(new SubwooferSetupRoute.SyncRoute(dialog.soundbarDeviceIdentifier, dialog.subwooferDeviceIdentifier, dialog.subwooferDeviceName));
         return Unit.INSTANCE;
     }
@@ -173,23 +189,23 @@ public final class SubwooferSetupNavigationKt {
      * navigateBackStack, popBackStack and removeLastEntry all make the same resetBackStack call,
      * so they behave identically.
      */
-    public static final Unit navigateBackStack(SerializableList<NavigationRoute> backStack) {
+    public static final Unit navigateBackStack(SerializableList<NavKey> backStack) {
         NavigationHelper.resetBackStack(backStack);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popBackStack(SerializableList<NavigationRoute> backStack) {
+    public static final Unit popBackStack(SerializableList<NavKey> backStack) {
         NavigationHelper.resetBackStack(backStack);
         return Unit.INSTANCE;
     }
 
-    public static final Unit removeLastEntry(SerializableList<NavigationRoute> backStack) {
+    public static final Unit removeLastEntry(SerializableList<NavKey> backStack) {
         NavigationHelper.resetBackStack(backStack);
         return Unit.INSTANCE;
     }
 
     /** Navigates to the Pairing screen with the selected [device]. */
-    public static final Unit addPairingEntry(SerializableList<NavigationRoute> backStack, SetupDevice device) {
+    public static final Unit addPairingEntry(SerializableList<NavKey> backStack, SetupDevice device) {
         NavStateOps.add(backStack, new SubwooferSetupRoute.PairingRoute(device));
         return Unit.INSTANCE;
     }
@@ -201,13 +217,13 @@ public final class SubwooferSetupNavigationKt {
     /**
      * Uses the same trim as pushSyncDialog, with onboarding as the pushed route.
      */
-    public static final Unit pushOnboardingFromSetup(SerializableList<NavigationRoute> backStack, CastValue castValue) {
+    public static final Unit pushOnboardingFromSetup(SerializableList<NavKey> backStack, CastValue castValue) {
         OnboardingRoutes.Onboarding onboardingRoute = new OnboardingRoutes.Onboarding(castValue.value);
         // Trim the back stack to just after the last SetupStartRouteKey
-        ListIterator<NavigationRoute> itr = backStack.listIterator(backStack.size());
+        ListIterator<NavKey> itr = backStack.listIterator(backStack.size());
         int index = -1;
         while (itr.hasPrevious()) {
-            NavigationRoute item = itr.previous();
+            NavKey item = itr.previous();
             if (item instanceof SubwooferSetupRoute.SetupStartRouteKey) {
                 index = itr.nextIndex();
                 break;
@@ -227,7 +243,7 @@ public final class SubwooferSetupNavigationKt {
      * The pairing route gets the device model derived from the cable start route, not the route
      * itself.
      */
-    public static final Unit pushPairingFromSetupStartEntry(SerializableList<NavigationRoute> backStack, SubwooferSetupRoute.SetupStartRoute route) {
+    public static final Unit pushPairingFromSetupStartEntry(SerializableList<NavKey> backStack, SubwooferSetupRoute.SetupStartRoute route) {
         NavStateOps.add(backStack, new SubwooferSetupRoute.PairingRoute(route.toDeviceModel()));
         return Unit.INSTANCE;
     }
@@ -236,7 +252,7 @@ public final class SubwooferSetupNavigationKt {
         return factory.create(route);
     }
 
-    public static final Unit pushSetupStart(SerializableList<NavigationRoute> backStack, SetupDevice.Cable cable) {
+    public static final Unit pushSetupStart(SerializableList<NavKey> backStack, SetupDevice.Cable cable) {
         NavStateOps.add(backStack, new SubwooferSetupRoute.SetupStartRoute(cable));
         return Unit.INSTANCE;
     }
@@ -245,7 +261,7 @@ public final class SubwooferSetupNavigationKt {
      * Registers the nested stack's root and cable start entries. The outer SetupStartRouteKey is
      * captured here rather than read from the stack.
      */
-    public static final void subwooferSetupStartEntries(EntryRegistry<NavigationRoute> entryProvider, SerializableList<NavigationRoute> backStack,
+    public static final void subwooferSetupStartEntries(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack,
             SubwooferSetupRoute.SetupStartRouteKey route, Function0<Unit> onBack) {
         // The content receives the captured outer route. The SetupRootRoute instance passed in is
         // not used.
@@ -280,7 +296,7 @@ public final class SubwooferSetupNavigationKt {
     }
 
     /** Pairing screen rendering. */
-    public static final void subwooferSetupPairingEntry(EntryRegistry<NavigationRoute> entryProvider, Function0<Unit> onBack,
+    public static final void subwooferSetupPairingEntry(EntryProviderScope<NavKey> entryProvider, Function0<Unit> onBack,
             Function2<? super DeviceName, ? super BtcAddress, Unit> onPairDevice,
             Function2<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, Unit> onPairSoundbar,
             Function1<? super CastValue, Unit> onCastValue) {
@@ -326,7 +342,7 @@ public final class SubwooferSetupNavigationKt {
             // Each rememberedValue call reads the next slot, so the order of these remember blocks
             // must stay the same on every execution.
             Object rememberedCallback = composer.rememberedValue();
-            if (routeChanged || rememberedCallback == Composer.Companion.Empty) {
+            if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = (Function1<StartPairingViewModel.Factory, StartPairingViewModel>) viewModelFactory -> createPairingViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -346,7 +362,7 @@ public final class SubwooferSetupNavigationKt {
             // (address, name) call into onPairDevice's (name, address).
             boolean onPairDeviceChanged = composer.changed(onPairDevice);
             Object callbackAdapter = composer.rememberedValue();
-            if (onPairDeviceChanged || callbackAdapter == Composer.Companion.Empty) {
+            if (onPairDeviceChanged || callbackAdapter == Composer.Companion.getEmpty()) {
                 callbackAdapter = new PairingCallbackAdapter(onPairDevice);
                 composer.updateRememberedValue(callbackAdapter);
             }
@@ -394,11 +410,11 @@ public final class SubwooferSetupNavigationKt {
                 ComposerKt.traceEventStart(32835842, i2, -1, "com.acmeaudio.add.subwoofersetup.navigation.SubwooferSetupNavDisplay (SubwooferSetupNavigation.kt:153)");
             }
             // The nested stack always starts from SetupRootRoute.
-            SerializableList<NavigationRoute> backStack = RememberEntries.rememberEntries(new NavigationRoute[]{SubwooferSetupRoute.SetupRootRoute.INSTANCE}, composerStartRestartGroup, 0);
+            SerializableList<NavKey> backStack = RememberEntries.rememberEntries(new NavKey[]{SubwooferSetupRoute.SetupRootRoute.INSTANCE}, composerStartRestartGroup, 0);
             UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
             // A new registry is built and filled on every execution that is not skipped. Unknown
             // routes go to UnknownScreenHandler.
-            EntryRegistry entryProvider = new EntryRegistry<>(fallback);
+            EntryProviderScope entryProvider = new EntryProviderScope<>(fallback);
             subwooferSetupStartEntries(entryProvider, backStack, route, onBack);
             subwooferSetupPairingEntry(entryProvider, onBack, onPairDevice, onPairSoundbar, onCastValue);
             NavigationEntriesKt.NavigationEntries(backStack, null, null, null, null, entryProvider.build(), composerStartRestartGroup, 0, 30);
@@ -413,7 +429,7 @@ public final class SubwooferSetupNavigationKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartComposer, flags) -> subwooferSetupNavDisplayRestart(route, onBack, onPairDevice, onPairSoundbar, onCastValue, i, restartComposer, flags);
-            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).block = restartBlock;
+            recomposeScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -440,14 +456,14 @@ public final class SubwooferSetupNavigationKt {
             // advances the composer's slots in order.
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
-            if (backStackChanged || rememberedBack == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new BackStackPopAction(backStack);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             boolean backStackChangedForDevice = composer.changedInstance(backStack);
             Object rememberedPairDevice = composer.rememberedValue();
-            if (backStackChangedForDevice || rememberedPairDevice == Composer.Companion.Empty) {
+            if (backStackChangedForDevice || rememberedPairDevice == Composer.Companion.getEmpty()) {
                 rememberedPairDevice = new ConnectionEventCallback(backStack);
                 composer.updateRememberedValue(rememberedPairDevice);
             }
@@ -458,7 +474,7 @@ public final class SubwooferSetupNavigationKt {
             // sequence stays fixed.
             boolean pairSoundbarChanged = backStackChangedForSoundbar | (routeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedPairSoundbar = composer.rememberedValue();
-            if (pairSoundbarChanged || rememberedPairSoundbar == Composer.Companion.Empty) {
+            if (pairSoundbarChanged || rememberedPairSoundbar == Composer.Companion.getEmpty()) {
                 // Keyed on the route too, because the sync route takes its device name from the
                 // route.
                 rememberedPairSoundbar = new SyncNavigationCallback(backStack, route);
@@ -467,7 +483,7 @@ public final class SubwooferSetupNavigationKt {
             Function2 onPairSoundbar = (Function2) rememberedPairSoundbar;
             boolean backStackChangedForCast = composer.changedInstance(backStack);
             Object rememberedCast = composer.rememberedValue();
-            if (backStackChangedForCast || rememberedCast == Composer.Companion.Empty) {
+            if (backStackChangedForCast || rememberedCast == Composer.Companion.getEmpty()) {
                 rememberedCast = (Function1<CastValue, Unit>) castValue -> pushOnboardingFromSetup(backStack, castValue);
                 composer.updateRememberedValue(rememberedCast);
             }
@@ -498,7 +514,7 @@ public final class SubwooferSetupNavigationKt {
             int routeFlags = changed & 0xe;
             boolean routeChanged = routeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(route);
             Object rememberedCallback = composer.rememberedValue();
-            if (routeChanged || rememberedCallback == Composer.Companion.Empty) {
+            if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = (Function1<SyncBroadcastViewModel.Factory, SyncBroadcastViewModel>) viewModelFactory -> createSyncViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -516,7 +532,7 @@ public final class SubwooferSetupNavigationKt {
             // changes.
             boolean routingChanged = composer.changedInstance(backStack) | (routeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedRouting = composer.rememberedValue();
-            if (routingChanged || rememberedRouting == Composer.Companion.Empty) {
+            if (routingChanged || rememberedRouting == Composer.Companion.getEmpty()) {
                 // Selecting a routing mode trims back to the last SetupStartRouteKey before
                 // showing the dialog.
                 rememberedRouting = (Function1<RoutingMode, Unit>) routingMode -> pushSyncDialog(backStack, route, routingMode);
@@ -525,7 +541,7 @@ public final class SubwooferSetupNavigationKt {
             Function1 onRoutingModeSelected = (Function1) rememberedRouting;
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedCast = composer.rememberedValue();
-            if (backStackChanged || rememberedCast == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedCast == Composer.Companion.getEmpty()) {
                 rememberedCast = (Function1<CastValue, Unit>) castValue -> pushOnboardingFromSync(backStack, castValue);
                 composer.updateRememberedValue(rememberedCast);
             }
@@ -558,7 +574,7 @@ public final class SubwooferSetupNavigationKt {
             // depends on both route and backStack.
             boolean shouldUpdate = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | backStackChanged;
             Object rememberedConfirm = composer.rememberedValue();
-            if (shouldUpdate || rememberedConfirm == Composer.Companion.Empty) {
+            if (shouldUpdate || rememberedConfirm == Composer.Companion.getEmpty()) {
                 rememberedConfirm = (Function0<Unit>) () -> pushSyncFromDialog(backStack, route);
                 composer.updateRememberedValue(rememberedConfirm);
             }
@@ -591,7 +607,7 @@ public final class SubwooferSetupNavigationKt {
             String subwooferDeviceIdentifier = route.subwooferDeviceIdentifier;
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
-            if (backStackChanged || rememberedBack == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 // Back and cancel are separate remembered actions, each holding the same
                 // backStack.
                 rememberedBack = new DialogBackAction(backStack);
@@ -600,7 +616,7 @@ public final class SubwooferSetupNavigationKt {
             Function0 onDialogBack = (Function0) rememberedBack;
             boolean backStackChangedForCancel = composer.changedInstance(backStack);
             Object rememberedCancel = composer.rememberedValue();
-            if (backStackChangedForCancel || rememberedCancel == Composer.Companion.Empty) {
+            if (backStackChangedForCancel || rememberedCancel == Composer.Companion.getEmpty()) {
                 rememberedCancel = new DialogCancelAction(backStack);
                 composer.updateRememberedValue(rememberedCancel);
             }
@@ -609,7 +625,7 @@ public final class SubwooferSetupNavigationKt {
             // changes.
             boolean syncChanged = composer.changedInstance(backStack) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedSync = composer.rememberedValue();
-            if (syncChanged || rememberedSync == Composer.Companion.Empty) {
+            if (syncChanged || rememberedSync == Composer.Companion.getEmpty()) {
                 rememberedSync = (Function0<Unit>) () -> addSyncEntry(backStack, route);
                 composer.updateRememberedValue(rememberedSync);
             }
@@ -638,7 +654,7 @@ public final class SubwooferSetupNavigationKt {
             // creation callback.
             boolean routeChanged = composer.changedInstance(route);
             Object rememberedCallback = composer.rememberedValue();
-            if (routeChanged || rememberedCallback == Composer.Companion.Empty) {
+            if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = (Function1<SubwooferSetupViewModel.Factory, SubwooferSetupViewModel>) viewModelFactory -> createSetupStartViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -655,14 +671,14 @@ public final class SubwooferSetupNavigationKt {
             Function0<Unit> guardedBack = RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedDevice = composer.rememberedValue();
-            if (backStackChanged || rememberedDevice == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedDevice == Composer.Companion.getEmpty()) {
                 rememberedDevice = (Function1<SetupDevice, Unit>) device -> addPairingEntry(backStack, device);
                 composer.updateRememberedValue(rememberedDevice);
             }
             Function1 onDeviceSelected = (Function1) rememberedDevice;
             boolean backStackChangedForCable = composer.changedInstance(backStack);
             Object rememberedCable = composer.rememberedValue();
-            if (backStackChangedForCable || rememberedCable == Composer.Companion.Empty) {
+            if (backStackChangedForCable || rememberedCable == Composer.Companion.getEmpty()) {
                 // Choosing a cable pushes SetupStartRoute onto the nested stack.
                 rememberedCable = (Function1<SetupDevice.Cable, Unit>) cable -> pushSetupStart(backStack, cable);
                 composer.updateRememberedValue(rememberedCable);
@@ -693,7 +709,7 @@ public final class SubwooferSetupNavigationKt {
             boolean backStackChanged = composer.changedInstance(backStack);
             boolean shouldUpdate = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | backStackChanged;
             Object rememberedContinue = composer.rememberedValue();
-            if (shouldUpdate || rememberedContinue == Composer.Companion.Empty) {
+            if (shouldUpdate || rememberedContinue == Composer.Companion.getEmpty()) {
                 // Captures the route, so it is rebuilt when the route changes.
                 rememberedContinue = (Function0<Unit>) () -> pushPairingFromSetupStartEntry(backStack, route);
                 composer.updateRememberedValue(rememberedContinue);

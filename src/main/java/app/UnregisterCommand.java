@@ -1,4 +1,16 @@
 package app;
+import kotlin.DeprecationLevel;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,14 +19,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable command holding a single email. Equality, hash code and text form depend on that
  * field alone.
  */
-@ProvidedWith
+@Serializable
 public final class UnregisterCommand {
     public static final Companion Companion = new Companion(0);
     public final String email;
@@ -26,7 +38,7 @@ public final class UnregisterCommand {
     public UnregisterCommand(int seen, String email, SerializationConstructorMarker marker) {
         // Bit 0 marks the required email field as present.
         if (1 != (seen & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen, 1, UnregisterCommandSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UnregisterCommandSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -74,7 +86,7 @@ public final class UnregisterCommand {
             return false;
         } else {
             UnregisterCommand other = (UnregisterCommand)o;
-            if (!ObjectUtils.areEqual(this.email, other.email)) {
+            if (!Intrinsics.areEqual(this.email, other.email)) {
                 return false;
             } else {
                 return true;
@@ -89,7 +101,7 @@ public final class UnregisterCommand {
 
     @Override
     public String toString() {
-        return StringConcat.join(new StringBuilder("UnregisterCommand(email="), this.email, ')');
+        return new StringBuilder("UnregisterCommand(email=").append(this.email).append(')').toString();
     }
 
     public UnregisterCommand(String email) {
@@ -100,7 +112,7 @@ public final class UnregisterCommand {
         public Companion() {
         }
 
-        public final Serializer<UnregisterCommand> serializer() {
+        public final KSerializer<UnregisterCommand> serializer() {
             return UnregisterCommandSerializer.serializerInstance;
         }
 
@@ -112,7 +124,7 @@ public final class UnregisterCommand {
         }
     }
 
-    @Deprecation(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class UnregisterCommandSerializer implements GeneratedSerializer<UnregisterCommand> {
         public static final UnregisterCommandSerializer serializerInstance = new UnregisterCommandSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -129,13 +141,13 @@ public final class UnregisterCommand {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            return new Serializer[]{StringSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         /**
@@ -147,7 +159,7 @@ public final class UnregisterCommand {
         public final UnregisterCommand deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean flag = true;
             String label = null;
             int seen = 0;
@@ -185,7 +197,7 @@ public final class UnregisterCommand {
         static {
             // Encoded data is tied to the serial name "app.ha20", not to the Java class name. The
             // element count 1 must match the single addElement call.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.ha20", serializerInstance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.ha20", serializerInstance, 1);
             // false marks email as required, which matches the bit-0 check in the deserialization
             // constructor.
             builder.addElement("email", false);

@@ -1,5 +1,16 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,11 +20,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
-@ProvidedWith
+@Serializable
 public final class ZappaEqualiserValue implements EndpointValue {
 
     public static final Companion Companion = new Companion(0);
@@ -31,7 +42,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         return zappaEqualiserValue.copy(zappaEqualiser);
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(ZappaEqualiserValue self, CompositeEncoder output, SerialDescriptor serialDO) {
         output.encodeSerializableElement(serialDO, 0, ZappaEqualiserSerializer.INSTANCE, self.eqSetting);
     }
@@ -43,7 +54,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
      */
     public /* synthetic */ ZappaEqualiserValue(int i, NsdkValue.ZappaEqualiser zappaEqualiser, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eqSetting = zappaEqualiser;
@@ -115,8 +126,8 @@ public final class ZappaEqualiserValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -125,14 +136,14 @@ public final class ZappaEqualiserValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] childSerializers() {
-            return new Serializer[]{ZappaEqualiserSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ZappaEqualiserSerializer.INSTANCE};
         }
 
         @Override
         public ZappaEqualiserValue deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             int i2 = 1;
             NsdkValue.ZappaEqualiser zappaEqualiser = null;
@@ -166,7 +177,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
             INSTANCE = zappaEqualiserValueSerializer;
             // One element. eqSetting is registered as not optional, matching the required bit in
             // the deserializing constructor.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.dh40", zappaEqualiserValueSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.dh40", zappaEqualiserValueSerializer, 1);
             serialDescriptorBuilder.addElement("eqSetting", false);
             descriptor = serialDescriptorBuilder;
         }
@@ -183,7 +194,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         /**
          * Always returns the shared singleton, never a new serializer.
          */
-        public final Serializer<ZappaEqualiserValue> serializer() {
+        public final KSerializer<ZappaEqualiserValue> serializer() {
             return ZappaEqualiserValueSerializer.INSTANCE;
         }
 

@@ -1,7 +1,8 @@
 package com.zalsara.add.stream.navigation.model;
 
-import app.isc;
-import app.ksc;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum SetupCompletion {
     FIRST_TIME_SETUP,
@@ -11,9 +12,9 @@ public enum SetupCompletion {
      * Built once from values(), which lists constants in declaration order, so getEntries always
      * returns the same object.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<SetupCompletion> getEntries() {
+    public static EnumEntries<SetupCompletion> getEntries() {
         return $ENTRIES;
     }
 }
