@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavBackStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

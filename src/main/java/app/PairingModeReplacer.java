@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavBackStack;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
