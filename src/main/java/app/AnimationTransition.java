@@ -1,5 +1,9 @@
 package app;
 
+import android.animation.Animator;
+import android.view.View;
+import android.view.ViewGroup;
+
 /** Called from ScaleTransition. */
 public interface AnimationTransition {
     Animator createEnterAnimator(ViewGroup viewGroup, View view);

@@ -1,5 +1,8 @@
 package app;
 
+import android.graphics.drawable.Drawable;
+import com.google.android.material.internal.CheckableImageButton;
+
 /** Called from TextInputIconUtils. */
 public interface CheckableImageButton {
     boolean getDrawable();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.window.extensions.area.ExtensionWindowAreaPresentation;
+
 /** Called from WindowAreaReflector. */
 public interface ExtensionWindowAreaPresentation {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Set;
+
 /** Called from TwoWayEdgeMap. */
 public interface NodeConnections<T, U> {
     Set<E> edges();

@@ -1,5 +1,7 @@
 package app;
 
+import app.LorvevelContext.DeviceRole;
+
 /**
  * Playback control contract. Note that setListener takes a FotaResultCode as its listener.
  */

@@ -29,7 +29,7 @@ public final class PrioritySet {
             if (v.get(0) == value) {
                 return;
             }
-            if (v.w(v._size - 1) == value) {
+            if (v.get(v._size - 1) == value) {
                 return;
             }
         }
@@ -87,8 +87,8 @@ public final class PrioritySet {
         // This repeats while the root still equals top, so duplicates that insert let through are
         // all removed in one call.
         while (v._size != 0 && v.get(0) == top) {
-            v.w0(0, v.last());
-            v.s0(v._size - 1);
+            v.set(0, v.last());
+            v.removeAt(v._size - 1);
             int n = v._size;
             // Only indices below n / 2 have a child. (j + 1) * 2 is the right child and one less
             // is the left; for example, j = 0 gives children 2 and 1.

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * All fields are final and set only in the constructor. Nothing is checked, so null points or
  * anchor are kept as given.

@@ -78,19 +78,19 @@ public final class Roles {
     public static final void write$Self$app_appCenterUatRelease(final Roles $self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, $self.path);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || $self.id != null) {
-            output.j(serialDesc, 1, StringSerializer.INSTANCE, $self.id);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, $self.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.title != null) {
-            output.j(serialDesc, 2, StringSerializer.INSTANCE, $self.title);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $self.title);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || $self.type != null) {
-            output.j(serialDesc, 3, StringSerializer.INSTANCE, $self.type);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, $self.type);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || $self.containerType != null) {
-            output.j(serialDesc, 4, StringSerializer.INSTANCE, $self.containerType);
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, $self.containerType);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || $self.description != null) {
-            output.j(serialDesc, 5, StringSerializer.INSTANCE, $self.description);
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, $self.description);
         }
     }
 
@@ -284,27 +284,27 @@ public final class Roles {
                         continue;
                     }
                     case 1 : {
-                        id = beginStructure.P(descriptor, 1, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                         seen0 |= 0x2;
                         continue;
                     }
                     case 2 : {
-                        title = beginStructure.P(descriptor, 2, StringSerializer.INSTANCE, title);
+                        title = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen0 |= 0x4;
                         continue;
                     }
                     case 3 : {
-                        type = beginStructure.P(descriptor, 3, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                         seen0 |= 0x8;
                         continue;
                     }
                     case 4 : {
-                        containerType = beginStructure.P(descriptor, 4, StringSerializer.INSTANCE, containerType);
+                        containerType = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, containerType);
                         seen0 |= 0x10;
                         continue;
                     }
                     case 5 : {
-                        description = beginStructure.P(descriptor, 5, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
                         seen0 |= 0x20;
                         continue;
                     }

@@ -1,5 +1,6 @@
 package app;
 
+import io.reactivex.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.annotations.BackpressureKind;
 import io.reactivex.annotations.BackpressureSupport;

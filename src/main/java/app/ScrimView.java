@@ -1,5 +1,7 @@
 package app;
 
+import android.view.View;
+
 /** Called from ScrimAnimations. */
 public interface ScrimView {
     void setViewVisible(View p0, boolean p1);

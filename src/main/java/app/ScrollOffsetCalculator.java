@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Exposes eleven shared services through getters. Implementations decide each service's lifetime.
  */

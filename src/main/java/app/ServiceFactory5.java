@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Hands each CheckForUpdate route to the delegate, which builds the view model.
  */

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Factory that returns the device settings object after registering it, with the analytics logger,
  * on the shared SettingsStore instance.

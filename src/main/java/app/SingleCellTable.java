@@ -31,7 +31,7 @@ public class SingleCellTable<R, C, V> extends muh<R, C, V> {
 
     @Override
     public ImmutableMap<C, Map<R, V>> l_4() {
-        return ImmutableMap.r(this.columnKey, ImmutableMap.of(this.rowKey, this.value));
+        return ImmutableMap.of(this.columnKey, ImmutableMap.of(this.rowKey, this.value));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SingleCellTable<R, C, V> extends muh<R, C, V> {
 
     @Override
     public ImmutableMap<R, Map<C, V>> x_3() {
-        return ImmutableMap.r(this.rowKey, ImmutableMap.of(this.columnKey, this.value));
+        return ImmutableMap.of(this.rowKey, ImmutableMap.of(this.columnKey, this.value));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+
 public final class SoundbarPlacementParser {
     /**
      * Returns null after logging when either direction entry is missing or panel and device modes

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /** Called from UnsupportedManager. */
 public interface StateManager {
     Object load(Continuation<? super String> continuation);

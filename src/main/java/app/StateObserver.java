@@ -1,5 +1,7 @@
 package app;
 
+import app.CaptureSession.StateCallback;
+
 /**
  * [StateObserver] observes [ObservedState] objects. Calls to [onState] are forwarded to
  * [onStateChanged].

@@ -20,7 +20,7 @@ public final class StateTransform extends ConsumedInsetsNode {
 
     public final void setState(TransformState value) {
         // The state changes and updateConsumedInsets runs only when Intrinsics.g(value, state) is false.
-        if (!Intrinsics.g(value, this.state)) {
+        if (!Intrinsics.areEqual(value, this.state)) {
             this.state = value;
             this.updateConsumedInsets();
         }

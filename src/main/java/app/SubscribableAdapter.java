@@ -1,5 +1,7 @@
 package app;
 
+import app.SingleObservable.SourceObserver;
+
 public final class SubscribableAdapter<T> extends ReactiveObservable<T> {
     public final SubscribableSource<T> source;
 

@@ -1,5 +1,7 @@
 package app;
 
+import okhttp3.Protocol;
+
 import java.io.IOException;
 import java.util.List;
 

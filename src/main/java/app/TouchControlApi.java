@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+
 /** Called from TouchControlFeature. */
 public interface TouchControlApi {
     Object setLocked(boolean isLocked, Continuation<? super Unit> continuation);

@@ -94,22 +94,22 @@ public final class TrackRoles {
         // Indices 0 to 5 must match the order the names are registered in the serializer
         // descriptor. Changing one side alone sends values under the wrong keys.
         if (output.shouldEncodeElementDefault(descriptor, 0) || trackRoles.audioType != null) {
-            output.j(descriptor, 0, StringSerializer.INSTANCE, trackRoles.audioType);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackRoles.audioType);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || trackRoles.mediaData != null) {
             output.j(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, trackRoles.mediaData);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || trackRoles.title != null) {
-            output.j(descriptor, 2, StringSerializer.INSTANCE, trackRoles.title);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, trackRoles.title);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || trackRoles.type != null) {
-            output.j(descriptor, 3, StringSerializer.INSTANCE, trackRoles.type);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, trackRoles.type);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || trackRoles.containerType != null) {
-            output.j(descriptor, 4, StringSerializer.INSTANCE, trackRoles.containerType);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, trackRoles.containerType);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || trackRoles.icon != null) {
-            output.j(descriptor, 5, StringSerializer.INSTANCE, trackRoles.icon);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, trackRoles.icon);
         }
     }
 
@@ -316,7 +316,7 @@ public final class TrackRoles {
                         i2 = 0;
                         break;
                     case 0:
-                        str4 = elementDecoder.P(descriptor, 0, StringSerializer.INSTANCE, str4);
+                        str4 = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str4);
                         i4 |= 1;
                         break;
                     case 1:
@@ -324,21 +324,21 @@ public final class TrackRoles {
                         i4 |= 2;
                         break;
                     case 2:
-                        str5 = elementDecoder.P(descriptor, 2, StringSerializer.INSTANCE, str5);
+                        str5 = elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str5);
                         i4 |= 4;
                         break;
                     case 3:
-                        str6 = elementDecoder.P(descriptor, 3, StringSerializer.INSTANCE, str6);
+                        str6 = elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str6);
                         i4 |= 8;
                         break;
                     case 4:
                         // Index 4 (containerType) goes into str8 and index 5 (icon) into str7. The
                         // constructor call below passes str8 before str7, so the swap cancels out.
-                        str8 = elementDecoder.P(descriptor, 4, StringSerializer.INSTANCE, str8);
+                        str8 = elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str8);
                         i4 |= 16;
                         break;
                     case 5:
-                        str7 = elementDecoder.P(descriptor, 5, StringSerializer.INSTANCE, str7);
+                        str7 = elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str7);
                         i4 |= 32;
                         break;
                     default:

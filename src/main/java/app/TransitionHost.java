@@ -21,7 +21,7 @@ public interface TransitionHost {
 
     default FocusRequester getChildState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default void setBounds(Rect bounds) {
@@ -32,7 +32,7 @@ public interface TransitionHost {
 
     default FocusRequester getParentState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default void onStatePopped(FocusRequester childState) {
@@ -40,12 +40,12 @@ public interface TransitionHost {
 
     default FocusRequester getSourceState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default FocusRequester getTargetState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default Function1<FocusEnterExitScope, Unit> getEnterHandler() {
@@ -99,7 +99,7 @@ public interface TransitionHost {
 
     default FocusRequester getNext() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default void setState(FocusRequester state) {
@@ -107,17 +107,17 @@ public interface TransitionHost {
 
     default FocusRequester getPreviousState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default FocusRequester getInitialState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default FocusRequester getEndState() {
         FocusRequester.Companion.getClass();
-        return FocusRequester.Companion();
+        return FocusRequester.Companion.getDefault();
     }
 
     default void onStateEntered(FocusRequester state) {

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.animation.core.Transition;
+import androidx.transition.Transition;
+
 /** Called from TransitionListenerAdapter. */
 public interface TransitionListener {
     void a(Transition transition);

@@ -13,7 +13,7 @@ public final class TreeUtils {
      * Produces the text for child i: g(i), then ": ", then the k() of i(i).
      */
     public static CharSequence describeChild(SerialDescriptor serialDescriptor, int i) {
-        return serialDescriptor.getElementName(i) + ": " + serialDescriptor.getElementDescriptor(i).k();
+        return serialDescriptor.getElementName(i) + ": " + serialDescriptor.getElementDescriptor(i).getSerialName();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.VNode;
+
 /** Called from VNodeGroupApplier. */
 public interface VNodeGroup {
     void removeRange(int p0, int p1);

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Takes no input; each call returns a Config.
  */

@@ -41,7 +41,7 @@ public final class VectorBuilders {
 
     public static final onk ofArray(long... values) {
         MutableLongList longListBuilder = new MutableLongList(values.length, 0);
-        longListBuilder.d0(longListBuilder._size, values);
+        longListBuilder.addAll(longListBuilder._size, values);
         return longListBuilder;
     }
 
@@ -72,7 +72,7 @@ public final class VectorBuilders {
 
     public static final MutableLongList createFromArray(long... values) {
         MutableLongList longListBuilder = new MutableLongList(values.length, 0);
-        longListBuilder.d0(longListBuilder._size, values);
+        longListBuilder.addAll(longListBuilder._size, values);
         return longListBuilder;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import android.view.View;
+
 /** Called from ViewBinder. */
 public interface ViewResultFactory {
     ViewResult bind(View view);

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Each get() builds a new TouchControlFeature; this factory caches nothing.
  */

@@ -1,5 +1,13 @@
 package app;
 
+import app.protocol.ZappaFlapjackBroadcastSenderChar;
+import app.protocol.RoomCorrectionReadValue;
+import app.protocol.FlapjackBroadcastCode;
+import app.protocol.NsdkImx8AfAudioFormat;
+import app.protocol.ZappaEqualiser;
+import app.protocol.FlapjackBroadcastSenderChar;
+import app.protocol.PlayLogicData;
+import app.protocol.FirmwareUpdateStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -1516,7 +1524,7 @@ public interface protocol {
                             bitfield |= 4;
                             break;
                         case 3:
-                            sessionId = elementDecoder.P(desc, 3, IntSerializer.INSTANCE, sessionId);
+                            sessionId = elementDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, sessionId);
                             bitfield |= 8;
                             break;
                         case 4:
@@ -1524,11 +1532,11 @@ public interface protocol {
                             bitfield |= 16;
                             break;
                         case 5:
-                            contextPath = elementDecoder.P(desc, 5, StringSerializer.INSTANCE, contextPath);
+                            contextPath = elementDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, contextPath);
                             bitfield |= 32;
                             break;
                         case 6:
-                            streamId = elementDecoder.P(desc, 6, IntSerializer.INSTANCE, streamId);
+                            streamId = elementDecoder.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, streamId);
                             bitfield |= 64;
                             break;
                         case 7:
@@ -1580,10 +1588,10 @@ public interface protocol {
                         StringSerializer.INSTANCE,
                         StringSerializer.INSTANCE,
                         BuiltinSerializersKt.v(PlaybackStatus.PlaybackStatusSerializer.INSTANCE),
-                        BuiltinSerializersKt.v(IntSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(MediaRoles.MediaRolesSerializer.INSTANCE),
-                        BuiltinSerializersKt.v(StringSerializer.INSTANCE),
-                        BuiltinSerializersKt.v(IntSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(TrackRoles.TrackRolesSerializer.INSTANCE)
                 };
             }

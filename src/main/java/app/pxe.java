@@ -31,14 +31,14 @@ public final class pxe implements nxe {
      * and the flag starts true.
      */
     public pxe() {
-        this.c = FocusRequester.Companion();
-        d = FocusRequester.Companion();
-        e = FocusRequester.Companion();
-        f = FocusRequester.Companion();
-        g = FocusRequester.Companion();
-        h = FocusRequester.Companion();
-        i = FocusRequester.Companion();
-        j = FocusRequester.Companion();
+        this.c = FocusRequester.Companion.getDefault();
+        d = FocusRequester.Companion.getDefault();
+        e = FocusRequester.Companion.getDefault();
+        f = FocusRequester.Companion.getDefault();
+        g = FocusRequester.Companion.getDefault();
+        h = FocusRequester.Companion.getDefault();
+        i = FocusRequester.Companion.getDefault();
+        j = FocusRequester.Companion.getDefault();
         k = pxe$a.a;
         l = pxe$b.a;
         m = nxe.a.b;

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextBufferEdits. */
+public interface Action2<T, U, V> {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from UnitActionFunction. */
+public interface ActionTarget {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SizedLayout. */
+public interface AlignmentKey {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from RangeClearTask. */
+public interface AppComponent {
+    IdStore getIdStore();
+}

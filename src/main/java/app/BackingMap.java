@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueIterator. */
+public interface BackingMap<T, U> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueFunnel. */
+public interface ByteWriter {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from UnitFunction3. */
+public interface CallbackArgument {
+}

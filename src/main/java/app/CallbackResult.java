@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultCallback. */
+public interface CallbackResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PressType. */
+public interface ClickType {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ComponentFactory5. */
+public interface ComponentContext {
+}

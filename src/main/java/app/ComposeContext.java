@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RotateSpecMapper. */
+public interface ComposeContext<T> {
+}

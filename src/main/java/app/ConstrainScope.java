@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SubtitleStyleAction. */
+public interface ConstrainScope {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StringValuesImpl. */
+public interface DefaultsMarker {
+}

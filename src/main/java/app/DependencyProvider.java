@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SessionRequestFactory. */
+public interface DependencyProvider<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SerializerFactories. */
+public interface DoubleCompanion {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VideoCaptureConfig. */
+public interface DynamicRange {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StereoChannel. */
+public interface EnumEntryList<T> {
+}

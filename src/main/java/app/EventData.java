@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultHandler2. */
+public interface EventData {
+}

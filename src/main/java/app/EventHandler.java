@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RectSource. */
+public interface EventHandler<T, U> {
+}

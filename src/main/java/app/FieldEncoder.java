@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StructSerializer. */
+public interface FieldEncoder {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SessionBridge. */
+public interface FilterItem {
+}

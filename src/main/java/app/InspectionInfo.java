@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StyleElement. */
+public interface InspectionInfo {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProfileConsumerFunction. */
+public interface JsonPathElementEncoder {
+}

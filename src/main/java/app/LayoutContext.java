@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TrackBuilder. */
+public interface LayoutContext {
+}

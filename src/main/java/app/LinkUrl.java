@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SpanCache. */
+public interface LinkUrl {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StateLocalHolder. */
+public interface LocalState {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultCounter. */
+public interface MeasureTarget {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from WindowInsetsModifiers. */
+public interface ModifierNode {
+}

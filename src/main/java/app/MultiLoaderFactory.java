@@ -1,0 +1,5 @@
+package app;
+
+/** Called from UriLoader. */
+public interface MultiLoaderFactory {
+}

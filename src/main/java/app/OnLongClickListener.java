@@ -1,0 +1,5 @@
+package app;
+
+/** Called from CheckableImageButton. */
+public interface OnLongClickListener {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SettingsDelegate. */
+public interface PaddingSpec {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PlayerData. */
+public interface PlayMedia {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PointerIconTypes. */
+public interface PointerIconProvider {
+}

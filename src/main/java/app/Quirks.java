@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VideoCapabilities. */
+public interface Quirks {
+}

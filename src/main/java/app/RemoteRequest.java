@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProtoTransportFactory. */
+public interface RemoteRequest<T> {
+}

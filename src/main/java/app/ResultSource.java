@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultInvoker3. */
+public interface ResultSource {
+}

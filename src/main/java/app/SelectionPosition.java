@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SelectionPositions. */
+public interface SelectionPosition {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceFactory3. */
+public interface ServiceConfig {
+}

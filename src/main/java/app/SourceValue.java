@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueConverterFunction. */
+public interface SourceValue {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ProviderMapper. */
+public interface StateSource {
+    Object snapshot();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceCallback. */
+public interface StatusInfo {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextFieldDecoratorModifier. */
+public interface StyleParams {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SuspendInvoker. */
+public interface SuspendContinuation<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StyleScope. */
+public interface TransformSpec {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VoiceAssistantComponentKt. */
+public interface UpdateScope {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SliderState2. */
+public interface ValueFlow<T> {
+}

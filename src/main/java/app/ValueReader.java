@@ -1,0 +1,5 @@
+package app;
+
+/** Called from Subscription. */
+public interface ValueReader {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VoiceBoostIntensityStore. */
+public interface ValueStream<T> {
+}

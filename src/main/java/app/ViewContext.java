@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StatefulView. */
+public interface ViewContext<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from WrapperFactory2. */
+public interface WrapperSource {
+}
