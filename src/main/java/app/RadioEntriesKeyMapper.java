@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 public final class RadioEntriesKeyMapper implements Function1 {
@@ -13,7 +14,7 @@ public final class RadioEntriesKeyMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public RadioEntriesKeyMapper(int unused) {

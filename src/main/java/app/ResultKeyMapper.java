@@ -1,9 +1,10 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the result route to RouteKey.of(route), like the other mappers.
+ * Maps the result route to NavEntryKt.defaultContentKey(route), like the other mappers.
  */
 public final class ResultKeyMapper implements Function1 {
     public static final ResultKeyMapper INSTANCE = new ResultKeyMapper(0);
@@ -13,7 +14,7 @@ public final class ResultKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public ResultKeyMapper(int unused) {

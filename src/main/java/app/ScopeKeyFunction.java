@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class ScopeKeyFunction implements Function1
     @Override
     public final Object invoke(Object arg)
     {
-        return RouteKey.create(arg);
+        return NavEntryKt.defaultContentKey(arg);
     }
 
     /**

@@ -1,9 +1,10 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the selection route to RouteKey.of(route), like the other mappers.
+ * Maps the selection route to NavEntryKt.defaultContentKey(route), like the other mappers.
  */
 public final class SelectionKeyMapper implements Function1 {
     public static final SelectionKeyMapper INSTANCE = new SelectionKeyMapper(0);
@@ -13,7 +14,7 @@ public final class SelectionKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public SelectionKeyMapper(int unused) {

@@ -1,9 +1,10 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the settings route to RouteKey.of(route), like the other mappers.
+ * Maps the settings route to NavEntryKt.defaultContentKey(route), like the other mappers.
  */
 public final class SettingsKeyMapper implements Function1 {
     public static final SettingsKeyMapper INSTANCE = new SettingsKeyMapper(0);
@@ -13,7 +14,7 @@ public final class SettingsKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public SettingsKeyMapper(int unused) {

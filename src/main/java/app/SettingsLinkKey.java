@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class SettingsLinkKey implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return vmn.a(key);
+        return NavEntryKt.defaultContentKey(key);
     }
 
     public SettingsLinkKey(int i) {}

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,6 +11,6 @@ public final class SpeakerSettingKey implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.keyOf(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 }

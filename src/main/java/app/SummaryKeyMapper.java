@@ -1,9 +1,10 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the summary route to RouteKey.of(route), like the other mappers.
+ * Maps the summary route to NavEntryKt.defaultContentKey(route), like the other mappers.
  */
 public final class SummaryKeyMapper implements Function1 {
     public static final SummaryKeyMapper INSTANCE = new SummaryKeyMapper(0);
@@ -13,7 +14,7 @@ public final class SummaryKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public SummaryKeyMapper(int unused) {

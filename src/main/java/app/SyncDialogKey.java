@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class SyncDialogKey implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return RouteKey.routeKeyOf(p1);
+        return NavEntryKt.defaultContentKey(p1);
     }
 
     public SyncDialogKey(int ignored) {}

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ public final class TermsAndConditionsEntryKey implements Function1 {
     /** Returns the entry key for the given route. */
     @Override
     public final Object invoke(Object p1) {
-        return RouteKey.keyOf(p1);
+        return NavEntryKt.defaultContentKey(p1);
     }
 
     public TermsAndConditionsEntryKey(int i) {}

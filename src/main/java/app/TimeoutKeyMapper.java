@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class TimeoutKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return RouteKey.toRoute(key);
+        return NavEntryKt.defaultContentKey(key);
     }
 
     public TimeoutKeyMapper(int ignored) {}

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 public final class TypeKeyMapper implements Function1 {
@@ -11,7 +12,7 @@ public final class TypeKeyMapper implements Function1 {
     public final Object invoke(Object obj) {
         // Passed as the key mapper when navigation entries are registered, so each route object is
         // keyed through RouteKey.from.
-        return RouteKey.from(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 
     public TypeKeyMapper(int i) {}

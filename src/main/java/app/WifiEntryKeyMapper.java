@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public final class WifiEntryKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return NavKeys.keyOf(p0);
+        return NavEntryKt.defaultContentKey(p0);
     }
 }
