@@ -74,7 +74,7 @@ public final class PluginTraceElement {
         // pluginName's hash is multiplied by 31 before handler is folded in, and event's hash is
         // added last.
         int result = this.pluginName.hashCode() * 31;
-        int combined = HashCodeHelper.combine(this.handler, result, 31);
+        int combined = HashCombiner.combineHash(this.handler, result, 31);
         return this.event.hashCode() + combined;
     }
 

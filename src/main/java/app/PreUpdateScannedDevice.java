@@ -220,6 +220,6 @@ public final class PreUpdateScannedDevice extends FeatureEntry {
         builder.append(", bleAddress=");
         TextAppender.appendThen(bleAddress, builder, ", pairingType=");
         // Appends appEnabled and the closing parenthesis, which completes the string.
-        return BooleanSuffixAppender.finish(builder.append(pairingType).append(", appEnabled="), appEnabled, ')');
+        return StringConcat.appendAndClose(builder.append(pairingType).append(", appEnabled="), appEnabled, ')');
     }
 }

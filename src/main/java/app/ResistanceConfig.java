@@ -62,7 +62,7 @@ public final class ResistanceConfig {
 
     public int hashCode() {
         int hash = Float.hashCode(this.basis) * 31;
-        int combined = HashCodes.combine(this.factorAtMin, hash, 31);
+        int combined = HashCombiner.combineHash(this.factorAtMin, hash, 31);
         return Float.hashCode(this.factorAtMax) + combined;
     }
 

@@ -351,7 +351,7 @@ public abstract class Response implements DeviceMessage {
          int commandHash = Byte.hashCode(this.command) * 31;
          int currentId = this.id;
          // A null status throws NullPointerException here.
-         return this.status.hashCode() + HashCombiner2.combine(currentId, commandHash, 31);
+         return this.status.hashCode() + HashCombiner.combineHash(currentId, commandHash, 31);
       }
 
       @Override

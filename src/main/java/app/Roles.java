@@ -187,7 +187,7 @@ public final class Roles {
         final String type = this.type;
         final String containerType = this.containerType;
         final String description = this.description;
-        final StringBuilder builder = StringAppendUtil.concat("Roles(path=", path, ", id=", id, ", title=");
+        final StringBuilder builder = StringConcat.start("Roles(path=", path, ", id=", id, ", title=");
         StringBuilderAppender.appendAll(builder, title, ", type=", type, ", containerType=");
         return builder.append(containerType).append(", description=").append(description).append(")").toString();
     }

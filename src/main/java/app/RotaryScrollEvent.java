@@ -52,9 +52,9 @@ public final class RotaryScrollEvent {
         // last; keep this in step with equals.
         int hashCode = Float.hashCode(this.verticalScrollPixels) * 31;
         float f = this.horizontalScrollPixels;
-        int hashCombine = FloatHashCombiner.hashCombine(f, hashCode, 31);
+        int hashCombine = HashCombiner.combineHash(f, hashCode, 31);
         long j = this.uptimeMillis;
-        return Integer.hashCode(this.deviceId) + LongHashCombiner.hashCombine(j, hashCombine, 31);
+        return Integer.hashCode(this.deviceId) + HashCombiner.combineHash(j, hashCombine, 31);
     }
 
     @Override

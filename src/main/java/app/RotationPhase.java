@@ -48,7 +48,7 @@ public enum RotationPhase {
             if (rotationPhase != null) {
                 return rotationPhase;
             }
-            Logger2.INSTANCE.warn(TextJoin.join("Invalid phase value: ", phaseValue, ", defaulting to Deg0"));
+            Logger2.INSTANCE.warn(StringConcat.concat("Invalid phase value: ", phaseValue, ", defaulting to Deg0"));
             return RotationPhase.Deg0;
         }
     }

@@ -41,7 +41,7 @@ public final class SearchQueryUtils {
       return query1;
     }
 
-    return FivePartString.join("(", query1, ") AND (", query2, ")");
+    return StringConcat.join("(", query1, ") AND (", query2, ")");
   }
 
 }

@@ -83,8 +83,8 @@ public final class SelectedAncState extends AncEvent {
       // selectedAnc and stepType must both be non-null, or hashCode throws even though equals
       // accepts nulls.
       int result = this.selectedAnc.hashCode() * 31;
-      int withAnc = HashCodes.combine(this.ancLevelAdjustable, result, 31);
-      int withTra = HashCodes.combine(this.traLevelAdjustable, withAnc, 31);
+      int withAnc = HashCombiner.combineHash(this.ancLevelAdjustable, result, 31);
+      int withTra = HashCombiner.combineHash(this.traLevelAdjustable, withAnc, 31);
       return this.stepType.hashCode() + withTra;
    }
 

@@ -52,7 +52,7 @@ public final class SessionManager {
             Object value$iv = $this$update$iv.getValue();
             OtaResult otaResult = (OtaResult) value$iv;
             if (((OtaResult) value$iv).state instanceof OtaStatus.Terminal) {
-                Logger2.INSTANCE.log(FormatUtils.concat("publishProgress ignored (terminal), progress=", progress));
+                Logger2.INSTANCE.log(StringConcat.concat("publishProgress ignored (terminal), progress=", progress));
             } else {
                 Logger2.INSTANCE.log("sessionId=" + otaResult.sessionId + ", progress=" + progress);
                 otaResult = OtaResult.copy$default(otaResult, 0L, null, progress, null, null, null, 59, null);

@@ -171,9 +171,9 @@ public abstract class SetupDevice {
             // Fields are combined with multiplier 31 over the same fields equals compares, so
             // equal cables hash alike. A null identifier adds 0.
             int result = this.btcAddress.hashCode() * 31;
-            result = StringHashCombiner.combine(this.deviceName, result, 31);
-            result = StringHashCombiner.combine(this.bleAddress, result, 31);
-            result = ObjectHashCombiner.combine(this.deviceColor, result, 31);
+            result = HashCombiner.combineHash(this.deviceName, result, 31);
+            result = HashCombiner.combineHash(this.bleAddress, result, 31);
+            result = HashCombiner.combineHash(this.deviceColor, result, 31);
             result = (this.deviceKind.hashCode() + result) * 31;
             return result + (this.soundbarDeviceIdentifier == null ? 0 : this.soundbarDeviceIdentifier.hashCode());
         }
@@ -350,9 +350,9 @@ public abstract class SetupDevice {
             // Same combination as Cable, except the identifier's hash is taken directly because
             // the constructor rejects null.
             int result = this.btcAddress.hashCode() * 31;
-            result = StringHashCombiner.combine(this.deviceName, result, 31);
-            result = StringHashCombiner.combine(this.bleAddress, result, 31);
-            result = ObjectHashCombiner.combine(this.deviceColor, result, 31);
+            result = HashCombiner.combineHash(this.deviceName, result, 31);
+            result = HashCombiner.combineHash(this.bleAddress, result, 31);
+            result = HashCombiner.combineHash(this.deviceColor, result, 31);
             result = (this.deviceKind.hashCode() + result) * 31;
             return this.soundbarDeviceIdentifier.hashCode() + result;
         }

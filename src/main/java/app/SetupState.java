@@ -146,13 +146,13 @@ public abstract class SetupState {
         public int hashCode() {
             // name is hashed without a null check, so a Loaded with a null name cannot be hashed.
             int result = this.name.hashCode() * 31;
-            int withPassword = StringHashStep.apply(this.password, result, 31);
+            int withPassword = HashCombiner.combineHash(this.password, result, 31);
             String qrPayloadUri = this.qrPayloadUri;
             // A null qrPayloadUri adds 0 to the hash.
             int withUri = (withPassword + (qrPayloadUri == null ? 0 : qrPayloadUri.hashCode())) * 31;
-            int withSetup = BooleanHashStep.apply(this.setupModelEnabled, withUri, 31);
-            int withBroadcasting = BooleanHashStep.apply(this.isBroadcasting, withSetup, 31);
-            int withDeviceName = StringHashStep.apply(this.deviceName, withBroadcasting, 31);
+            int withSetup = HashCombiner.combineHash(this.setupModelEnabled, withUri, 31);
+            int withBroadcasting = HashCombiner.combineHash(this.isBroadcasting, withSetup, 31);
+            int withDeviceName = HashCombiner.combineHash(this.deviceName, withBroadcasting, 31);
             // The last field is added without the final multiply by 31, as for the last field of
             // any chained hash.
             return Boolean.hashCode(this.isEncrypted) + withDeviceName;
@@ -189,7 +189,7 @@ public abstract class SetupState {
         @Override
         public String toString() {
             // Prints every field in declaration order, with ')' appended after isEncrypted.
-            return BuilderFinisher.finish(new StringBuilder("Loaded(name=").append(this.name).append(", password=").append(this.password)
+            return StringConcat.appendAndClose(new StringBuilder("Loaded(name=").append(this.name).append(", password=").append(this.password)
                     .append(", qrPayloadUri=").append(this.qrPayloadUri).append(", setupModelEnabled=").append(this.setupModelEnabled)
                     .append(", isBroadcasting=").append(this.isBroadcasting).append(", deviceName=").append(this.deviceName).append(", isEncrypted="),
                     this.isEncrypted, ')');

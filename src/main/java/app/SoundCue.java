@@ -78,7 +78,7 @@ public abstract class SoundCue {
         @Override
         public String toString() {
             // Produces text such as PowerCue(isEnabled=true).
-            return StringBuilderCharUtils.appendBooleanAndChar(new StringBuilder("PowerCue(isEnabled="), this.enabled, ')');
+            return StringConcat.appendAndClose(new StringBuilder("PowerCue(isEnabled="), this.enabled, ')');
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class SoundCue {
 
         @Override
         public String toString() {
-            return StringBuilderCharUtils.appendBooleanAndChar(new StringBuilder("MediaCue(isEnabled="), this.enabled, ')');
+            return StringConcat.appendAndClose(new StringBuilder("MediaCue(isEnabled="), this.enabled, ')');
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SoundCue {
 
         @Override
         public String toString() {
-            return StringBuilderCharUtils.appendBooleanAndChar(new StringBuilder("AncCue(isEnabled="), this.enabled, ')');
+            return StringConcat.appendAndClose(new StringBuilder("AncCue(isEnabled="), this.enabled, ')');
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class SoundCue {
 
         @Override
         public String toString() {
-            return StringBuilderCharUtils.appendBooleanAndChar(new StringBuilder("CustomButtonCue(isEnabled="), this.enabled, ')');
+            return StringConcat.appendAndClose(new StringBuilder("CustomButtonCue(isEnabled="), this.enabled, ')');
         }
     }
 

@@ -59,7 +59,7 @@ public final class SoundModeEqualiserUIData {
     }
 
     public String toString() {
-        return ToStringSupport.finish(new StringBuilder("SoundModeEqualiserUIData(equaliserValue=").append(this.equaliserValue).append(", isCustom="), this.isCustom, ')');
+        return StringConcat.appendAndClose(new StringBuilder("SoundModeEqualiserUIData(equaliserValue=").append(this.equaliserValue).append(", isCustom="), this.isCustom, ')');
     }
 
     public boolean equals(Object other) {

@@ -39,7 +39,7 @@ public final class StartOffsetType {
 	}
 
 	public static String toStringOf(int inputValue) {
-		return StringTemplates.wrap("StartOffsetType(value=", inputValue, ')');
+		return StringConcat.concat("StartOffsetType(value=", inputValue, ')');
 	}
 
 	public static int hashCodeOf(int inputValue) {

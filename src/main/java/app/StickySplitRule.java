@@ -113,7 +113,7 @@ public final class StickySplitRule extends SplitRuleBase {
     @Override
     public String toString() {
         // Prints only the tag, default attributes and sticky flag. Sizes and layouts are left out.
-        return BooleanAppender.appendClosed(new StringBuilder(StickySplitRule.class.getSimpleName()).append("{tag=").append(getTag()).append(", defaultSplitAttributes=").append(this.defaultSplitAttributes).append(", isSticky="), this.sticky, '}');
+        return StringConcat.appendAndClose(new StringBuilder(StickySplitRule.class.getSimpleName()).append("{tag=").append(getTag()).append(", defaultSplitAttributes=").append(this.defaultSplitAttributes).append(", isSticky="), this.sticky, '}');
     }
 
     public StickySplitRule(String str, SplitAttributesSpec splitAttributes, boolean z, int i, int i2, int i3, SplitLayout primaryLayout, SplitLayout secondaryLayout) {

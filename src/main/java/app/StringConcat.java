@@ -38,4 +38,14 @@ public final class StringConcat {
     public static String appendAndClose(StringBuilder sb, Object value, Object suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** prefix and value joined as Java string concatenation renders them. */
+    public static String concat(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
+    }
+
+    /** The parts joined in order, as Java string concatenation renders them. */
+    public static String join(Object... parts) {
+        return start(parts).toString();
+    }
 }

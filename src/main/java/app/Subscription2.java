@@ -74,7 +74,7 @@ public abstract class Subscription2 {
         }
 
         public String toString() {
-            return StringJoiner.appendAndClose(new StringBuilder("Subscribed(email="), this.email, ')');
+            return StringConcat.appendAndClose(new StringBuilder("Subscribed(email="), this.email, ')');
         }
     }
 

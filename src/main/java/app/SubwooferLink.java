@@ -111,8 +111,8 @@ public interface SubwooferLink {
             // directly. The fields are combined in the same order that equals compares them, so
             // equal objects give equal hashes.
             int result = soundbarName.hashCode() * 31;
-            int withId = HashHelper.combine(subwooferId, result, 31);
-            int withName = HashHelper.combine(subwooferName, withId, 31);
+            int withId = HashCombiner.combineHash(subwooferId, result, 31);
+            int withName = HashCombiner.combineHash(subwooferName, withId, 31);
             return deviceImage.hashCode() + withName;
         }
 
@@ -424,8 +424,8 @@ public interface SubwooferLink {
         @Override
         public int hashCode() {
             int result = productName.hashCode() * 31;
-            int withName = HashHelper.combine(soundbarName, result, 31);
-            int withId = HashHelper.combine(soundbarId, withName, 31);
+            int withName = HashCombiner.combineHash(soundbarName, result, 31);
+            int withId = HashCombiner.combineHash(soundbarId, withName, 31);
             // This covers the same four fields that equals compares, in the same order.
             // productName and availableSubwoofers must not be null here.
             return availableSubwoofers.hashCode() + withId;
@@ -445,7 +445,7 @@ public interface SubwooferLink {
             builder.append(ProductName.toStringImpl(productName));
             builder.append(", soundbarName=");
             StringBuilderHelper.appendValueAndLabel(soundbarName, builder, ", soundbarId=");
-            return ListTextHelper.appendAndFinish(
+            return StringConcat.appendAndClose(
                     builder.append(DeviceId.toStringImpl(soundbarId)).append(", availableSubwoofers="),
                     availableSubwoofers, ')');
         }

@@ -69,7 +69,7 @@ public final class SupportedLanguage {
 
    @Override
    public String toString() {
-      return ListTextAppender.appendClosing(new StringBuilder("SupportedLanguage(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", languageCodes="), this.languageCodes, ')');
+      return StringConcat.appendAndClose(new StringBuilder("SupportedLanguage(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", languageCodes="), this.languageCodes, ')');
    }
 
    @Override

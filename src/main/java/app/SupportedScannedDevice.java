@@ -199,7 +199,7 @@ public final class SupportedScannedDevice extends FeatureEntry {
       builder.append(BtcAddress.toStringImpl(this.btcAddress));
       builder.append(", bleAddress=");
       AddressFieldAppender.append(this.bleAddress, builder, ", pairingType=");
-      return BooleanFieldCloser.finish(builder.append(this.pairingType).append(", appEnabled="), this.appEnabled, ')');
+      return StringConcat.appendAndClose(builder.append(this.pairingType).append(", appEnabled="), this.appEnabled, ')');
    }
 
    @Override

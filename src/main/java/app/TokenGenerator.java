@@ -87,7 +87,7 @@ public final class TokenGenerator {
 		String encodedUserId = Encoder.encodeSegment(userId);
 		// The purpose is signed but never written into the token. A verifier must supply the same
 		// purpose to match the signature.
-		String message = Mask.append(new StringBuilder("user.").append(encodedUserId).append(".").append(timestamp), ".", purpose);
+		String message = StringConcat.appendAndClose(new StringBuilder("user.").append(encodedUserId).append(".").append(timestamp), ".", purpose);
 
 		// The key is the SHA-256 of userId followed by the secret, so one secret gives each user a
 		// different key. Changing this order invalidates existing tokens.
@@ -98,7 +98,7 @@ public final class TokenGenerator {
 		messageBytes.getClass();
 		String signature = HashUtils2.hmacSha256Base64(key, messageBytes);
 
-		return EntryMessages.buildPrefix(
+		return StringConcat.start(
 				"HMAC_SHA256 ",
 				encodedId,
 				".",
@@ -130,7 +130,7 @@ public final class TokenGenerator {
 		messageBytes.getClass();
 		String signature = HashUtils2.hmacSha256Base64(key, messageBytes);
 
-		return EntryMessages.buildPrefix(
+		return StringConcat.start(
 				"HMAC_SHA256 ",
 				encodedId,
 				".",

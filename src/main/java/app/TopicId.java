@@ -37,7 +37,7 @@ public final class TopicId {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.topicCode) + HashCodes.mixLong(this.modelVersion, Long.hashCode(this.taxonomyVersion) * 31, 31);
+        return Integer.hashCode(this.topicCode) + HashCombiner.combineHash(this.modelVersion, Long.hashCode(this.taxonomyVersion) * 31, 31);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class VerbatimTtsAnnotation extends TtsAnnotation {
 
     @Override
     public String toString() {
-        return StringJoiner.join(new StringBuilder("VerbatimTtsAnnotation(verbatim="), this.verbatim, ')');
+        return StringConcat.appendAndClose(new StringBuilder("VerbatimTtsAnnotation(verbatim="), this.verbatim, ')');
     }
 }

@@ -141,7 +141,7 @@ public abstract class VolumeState {
          */
         public int hashCode() {
             return volumeLabel.hashCode()
-                    + HashCombiner2.combine(maxVolume,
+                    + HashCombiner.combineHash(maxVolume,
                     Integer.hashCode(currentVolume) * 31, 31);
         }
 

@@ -49,6 +49,6 @@ public final class WindowLayoutSnapshot {
 
     @Override
     public String toString() {
-        return StringJoiner.appendAndClose(new StringBuilder(WindowLayoutSnapshot.class.getSimpleName()).append(":{windowMetrics=").append(this.windowMetrics).append(", configuration=").append(this.configuration).append(", windowLayoutInfo=").append(this.windowLayoutInfo).append(", defaultSplitAttributes=").append(this.defaultSplitAttributes).append(", areDefaultConstraintsSatisfied=").append(this.areDefaultConstraintsSatisfied).append(", tag="), this.tag, '}');
+        return StringConcat.appendAndClose(new StringBuilder(WindowLayoutSnapshot.class.getSimpleName()).append(":{windowMetrics=").append(this.windowMetrics).append(", configuration=").append(this.configuration).append(", windowLayoutInfo=").append(this.windowLayoutInfo).append(", defaultSplitAttributes=").append(this.defaultSplitAttributes).append(", areDefaultConstraintsSatisfied=").append(this.areDefaultConstraintsSatisfied).append(", tag="), this.tag, '}');
     }
 }

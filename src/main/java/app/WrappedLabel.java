@@ -17,7 +17,7 @@ public final class WrappedLabel {
     * becomes 4.
     */
    public WrappedLabel(String label, int offset, boolean wrap) {
-      this.label = wrap ? TextWrap.wrap("(", label, ')') : label;
+      this.label = wrap ? StringConcat.concat("(", label, ')') : label;
       this.offset = wrap ? offset + 1 : offset;
    }
 
