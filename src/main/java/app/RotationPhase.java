@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ public enum RotationPhase {
     /**
      * Built once from values(), so getEntries() returns the same list on each call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
 
     public static final class Companion {
