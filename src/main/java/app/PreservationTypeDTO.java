@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Deprecated;
@@ -13,13 +19,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable holder of seven nullable Integer settings. Equality, hashing and the serial form all
  * cover the same seven fields in the same order.
  */
-@ProvidedWith
+@Serializable
 public final class PreservationTypeDTO {
 
     /**
@@ -141,7 +147,7 @@ public final class PreservationTypeDTO {
         return ObjectUtils.equal(this.level, preservationTypeDTO.level) && ObjectUtils.equal(this.chargeLevelLimit, preservationTypeDTO.chargeLevelLimit) && ObjectUtils.equal(this.chargeRate, preservationTypeDTO.chargeRate) && ObjectUtils.equal(this.chargeCondition, preservationTypeDTO.chargeCondition) && ObjectUtils.equal(this.highTempLimit, preservationTypeDTO.highTempLimit) && ObjectUtils.equal(this.lowTempLimit, preservationTypeDTO.lowTempLimit) && ObjectUtils.equal(this.smartCharging, preservationTypeDTO.smartCharging);
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void write(PreservationTypeDTO selfDto, CompositeEncoder output, SerialDescriptor serialDesc) {
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, intSerializerInstance, selfDto.level);
@@ -221,7 +227,7 @@ public final class PreservationTypeDTO {
         public final PreservationTypeDTO deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder elementDecoderB = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoderB = decoder.beginStructure(descriptor2);
             Integer num = null;
             boolean z = true;
             int i = 0;
@@ -281,16 +287,16 @@ public final class PreservationTypeDTO {
         }
 
         @Override
-        public final Serializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
             // One entry per element in index order. Each wraps IntSerializer as nullable because
             // every field may hold null.
-            return new Serializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
+            return new KSerializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
         }
 
         @Override
-        public Serializer<?>[] d() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -323,7 +329,7 @@ public final class PreservationTypeDTO {
             this();
         }
 
-        public final Serializer<PreservationTypeDTO> serializer() {
+        public final KSerializer<PreservationTypeDTO> serializer() {
             return PreservationTypeSerializer.INSTANCE;
         }
     }

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class SignatureData {
@@ -63,7 +69,7 @@ public final class SignatureData {
     /**
      * Element indices 0 and 1 must follow the descriptor order: version, then last_modified.
      */
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(SignatureData signatureData, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeIntElement(serialDescriptor, 0, signatureData.version);
         // The default last-modified value is only written when the format asks for defaults
@@ -153,7 +159,7 @@ public final class SignatureData {
         this(i, (i2 & 2) != 0 ? 0 : j);
     }
 
-    @DeprecatedNotice(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class SignatureDataSerializer implements GeneratedSerializer<SignatureData> {
         public static final int $stable = 0;
         public static final SignatureDataSerializer INSTANCE = new SignatureDataSerializer(0);
@@ -177,21 +183,21 @@ public final class SignatureData {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The order must match element indices 0 and 1.
-            return new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final SignatureData deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             int i = 1;
             int i2 = 0;
             int i3 = 0;
@@ -239,7 +245,7 @@ public final class SignatureData {
         public Companion() {
         }
 
-        public final Serializer<SignatureData> serializer() {
+        public final KSerializer<SignatureData> serializer() {
             return SignatureDataSerializer.INSTANCE;
         }
 
