@@ -24,7 +24,7 @@ public enum V3PacketType {
                 return type;
             }
         }
-        Logger.warning("[valueOf] not type matches the given value: ", value, "V3PacketType");
+        Logger.INSTANCE.warn("V3PacketType [valueOf] not type matches the given value: " + value);
         return ERROR;
     }
 
