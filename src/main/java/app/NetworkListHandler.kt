@@ -18,24 +18,24 @@ internal class NetworkListHandler(
      */
     private val notificationJob = AtomicReference<Job?>(null)
 
-    override fun stopNotifications() {
+    override fun reset() {
         cancelNotifications()
     }
 
-    override suspend fun updateNetworkList(
-        currentValue: BleValue,
-        newValue: BleValue,
-        scope: ScopeOwner,
+    override suspend fun handleWrite(
+        value: BleValue?,
+        previousValue: BleValue,
+        owner: ScopeOwner,
     ): BleValue {
         // This list is read only, so every update request fails.
         throw IllegalStateException("Network list is read only")
     }
 
-    override suspend fun resolveNetworkList(currentValue: BleValue, newValue: BleValue): BleValue {
-        return newValue
+    override suspend fun handleRead(readValue: BleValue?, value: BleValue): BleValue {
+        return value
     }
 
-    override suspend fun onNetworkChanged(key: Int, value: Boolean, scope: ScopeOwner) {
+    override suspend fun handleSetNotification(key: Int, value: Boolean, scope: ScopeOwner) {
         // Any earlier collector is cancelled first, so enabling twice never leaves two collectors
         // forwarding the same results.
         cancelNotifications()
@@ -47,9 +47,9 @@ internal class NetworkListHandler(
     private fun startNotifications(key: Int, scope: ScopeOwner) {
         // UNDISPATCHED runs the collector immediately until its first suspension, so collection
         // has begun by the time onNetworkChanged returns.
-        val job = scope.scope().launch(start = CoroutineStart.UNDISPATCHED) {
+        val job = scope.scope.launch(start = CoroutineStart.UNDISPATCHED) {
             networkSource.resultsView.collect { result ->
-                scope.publishResult(key, result)
+                scope.notifyValue(key, result)
             }
         }
         notificationJob.set(job)

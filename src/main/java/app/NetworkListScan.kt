@@ -13,10 +13,10 @@ class NetworkListScan(private val index: Int, private val networks: List<String>
      * lets just one call claim it.
      */
     private val firstScan = AtomicBoolean(options.contains(ScanOption.EmptyFirst))
-    private val results = MutableSharedFlow<ScanResult>()
-    val resultsView: SharedFlow<ScanResult> = results.asSharedFlow()
+    private val results = MutableSharedFlow<Payload>()
+    val resultsView: SharedFlow<Payload> = results.asSharedFlow()
 
-    fun getNetworkAt(position: Int): ScanResult {
+    fun getNetworkAt(position: Int): Payload {
         // Past the end of the list, the fallback option reuses a listed network
         val network =
             networks.firstOrNull()
@@ -24,26 +24,26 @@ class NetworkListScan(private val index: Int, private val networks: List<String>
                 ?.takeIf { position >= networks.size }
         // With networks [a, b] and Fallback, position 5 gives a; without Fallback, or at a
         // negative position, it gives the empty text.
-        return ScanResult(networks.getOrNull(position) ?: network ?: EMPTY_TEXT)
+        return Payload(networks.getOrNull(position) ?: network ?: EMPTY_TEXT)
     }
 
     fun getDelay(position: Int): Long =
         if (position == 0) firstDelay else nextDelay
 
-    suspend fun emitResult(result: ScanResult) {
+    suspend fun emitResult(result: Payload) {
         // With NoEmit the result still reaches the scope owner but never the flow.
         if (!options.contains(ScanOption.NoEmit)) results.emit(result)
     }
 
     suspend fun prepare(offset: Int, scope: ScopeOwner) {
         val result =
-            if (offset == 0 && firstScan.getAndSet(false)) { ScanResult(EMPTY_LIST) }
+            if (offset == 0 && firstScan.getAndSet(false)) { Payload(EMPTY_LIST) }
             else {
                 delay(getDelay(offset))
                 getNetworkAt(offset)
             }
         // The scope owner gets the result before flow collectors do.
-        scope.onResult(index, result)
+        scope.notifyValue(index, result)
         emitResult(result)
     }
 

@@ -1,0 +1,4 @@
+package app
+
+/** A feature value carried as text, such as the JSON list of the Wi-Fi networks a speaker sees. */
+data class Payload(val data: String) : BleValue
