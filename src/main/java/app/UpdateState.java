@@ -1,6 +1,5 @@
 package app;
 
-import java.util.StringJoiner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +114,7 @@ public abstract class UpdateState {
         public String toString() {
             // Prints the field under the label newVersion, for example
             // UpdateNeeded(newVersion=2.1).
-            return StringJoiner.join(new StringBuilder("UpdateNeeded(newVersion="), this.version, ')');
+            return "UpdateNeeded(newVersion=" + this.version + ")";
         }
     }
 
@@ -218,7 +217,7 @@ public abstract class UpdateState {
             }
 
             public String toString() {
-                return StringJoiner.join(new StringBuilder("Downloaded(version="), this.version, ')');
+                return "Downloaded(version=" + this.version + ")";
             }
         }
 
