@@ -57,7 +57,7 @@ public final class BluetoothStateMonitor {
             try {
                 context.unregisterReceiver(receiver);
             } catch ( IllegalArgumentException e ) {
-                Logger2.logger.log(StringConcat.concat("Bluetooth state receiver was not registered: ", e.getMessage()));
+                Logger2.logger.log(("Bluetooth state receiver was not registered: " + e.getMessage()));
             }
         }
     }

@@ -452,7 +452,7 @@ public final class BroadcastResponseParser {
      */
     public final ScanEvent2.Read parseResponse(byte[] data) {
         if (data.length < 4) {
-            AppLogger.log(StringConcat.concat("BroadcastAssistant read response too short: ", data.length, " bytes (minimum 4)"));
+            AppLogger.log(("BroadcastAssistant read response too short: " + data.length + " bytes (minimum 4)"));
             return null;
         }
         ByteBuffer byteBufferOrder = ByteBuffer.wrap(data).order(ByteOrder.BIG_ENDIAN);

@@ -1,6 +1,5 @@
 package app;
 
-import java.util.StringJoiner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +80,7 @@ public final class CodecMock implements SoundModeProvider {
 
     public String toString() {
         // The label is printed under the name codec.
-        return StringJoiner.appendTo(new StringBuilder("CodecMock(codec="), this.label, ')');
+        return "CodecMock(codec=" + this.label + ")";
     }
 
     /**

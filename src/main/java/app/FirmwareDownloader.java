@@ -166,7 +166,7 @@ public final class FirmwareDownloader {
     public final Object downloadFirmware(FwMetaData metaData, SuspendContinuation<? super File> continuation) {
         CompletableResult result = CompletableResults.create(null, 1, null);
         AppLog.Logger logger = AppLog.logger;
-        logger.debug(StringConcat.concat("new currentVersion: ", metaData.getVersion()));
+        logger.debug(("new currentVersion: " + metaData.getVersion()));
 
         // This check also deletes a missing or mismatched file, so the download always starts with
         // no local copy.

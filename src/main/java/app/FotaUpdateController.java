@@ -56,7 +56,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
     }
 
     public final void reportProgress(int progress) {
-        Logger3.log.debug(StringConcat.concat("onOtaProgressChanged: ", progress, " %"));
+        Logger3.log.debug(("onOtaProgressChanged: " + progress + " %"));
         stateHolder.update(new DeviceTransferState.Progress(progress));
     }
 
@@ -241,14 +241,14 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
                 FotaInfo fotaInfo = fotaControl.requestDFUInfo(binFileConfig.getFotaTarget$ota_internalRelease());
                 if (fotaInfo == null && retriesLeft.value > 0) {
                     Logger3.Log logger = Logger3.log;
-                    logger.warn(StringConcat.concat("FotaInfo is null, try ", retriesLeft.value, " more time(s)"));
+                    logger.warn(("FotaInfo is null, try " + retriesLeft.value + " more time(s)"));
                     Refs.IntRef retries = retriesLeft;
                     retries.value = retries.value - 1;
                     FotaUpdateController.this.handler.postDelayed(this, 5000L);
                 } else {
                     ReadStatusTracker.INSTANCE.setStatus(ReadStatusTracker.Status.IDLE);
                     Logger3.Log logger2 = Logger3.log;
-                    logger2.debug(StringUtil.concat("FotaInfo: ", fotaInfo != null ? FotaInfoFormatter.format(fotaInfo) : null));
+                    logger2.debug(("FotaInfo: " + (fotaInfo != null ? FotaInfoFormatter.format(fotaInfo) : null)));
                     // A non-null FotaInfo without a firmware version fails at once, without
                     // retrying.
                     if (fotaInfo == null || fotaInfo.getFwVersion() == null) {

@@ -204,7 +204,7 @@ public class LorvevelStateMachine extends BaseStateMachine {
         } else if (GattController.class.isInstance(physical)) {
             // Only GATT links get a per-instance TAG. SPP listeners register under the fixed
             // "LorvevelStateMachine".
-            TAG = StringUtil.concat("LorvevelStateMachine_", tag);
+            TAG = ("LorvevelStateMachine_" + tag);
             logger.d(TAG, "rename TAG");
             GattController gattController = (GattController) physical;
             gattController.registerCallback(TAG, gattCallback);

@@ -69,7 +69,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
      */
     public MmiStageAgent(MmiManager3 stageMgr, Context context, String commonXmlName, DeviceRole2 agentType, boolean checkStatus) {
         this(stageMgr);
-        this.stageName = StringUtil.concat("Stage_CommonXml_", commonXmlName); // 输出使用的名称
+        this.stageName = ("Stage_CommonXml_" + commonXmlName); // 输出使用的名称
         this.context = context;
         this.txSlices = CommonXmlLoader.getInstance(this.context).getTxTable(commonXmlName);
         this.rxSlices = CommonXmlLoader.getInstance(this.context).getRxTable(commonXmlName);
@@ -632,7 +632,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
         } else {
             String defaultResp = getRxValue(label);
             if (defaultResp == null) {
-                throw new Exception(StringUtil.concat("response value not found : ", label));
+                throw new Exception(("response value not found : " + label));
             } else {
                 return ByteUtils.parseHexBytes(defaultResp.replace("0x", ""));
             }
@@ -646,7 +646,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
         } else {
             String defaultResp = getRxValue(label);
             if (defaultResp == null) {
-                throw new Exception(StringUtil.concat("response value not found : ", label));
+                throw new Exception(("response value not found : " + label));
             } else {
                 return Integer.parseInt(defaultResp.replace("0x", ""), 16);
             }
@@ -660,7 +660,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
         } else {
             String defaultResp = getRxValue(label);
             if (defaultResp == null) {
-                throw new Exception(StringUtil.concat("response value not found : ", label));
+                throw new Exception(("response value not found : " + label));
             } else {
                 return Long.parseLong(defaultResp.replace("0x", ""), 16);
             }
@@ -678,7 +678,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
         } else {
             String defaultResp = getRxValue(label);
             if (defaultResp == null) {
-                throw new Exception(StringUtil.concat("response value not found : ", label));
+                throw new Exception(("response value not found : " + label));
             } else {
                 return Short.parseShort(defaultResp.replace("0x", ""), 16);
             }

@@ -302,7 +302,7 @@ public final class MockRadioSource implements CorrectionHandler {
         public final Row.AudioRow buildBroadcast(String title, String stationId, String slogan) {
             String buildMockUrl = buildMockUrl(stationId);
             Object companion = MediaContent.Companion;
-            String str = StringConcat.concat("https://mock.stream/", stationId, "/stream");
+            String str = ("https://mock.stream/" + stationId + "/stream");
             Integer bitrate = 128000;
             return new Row.AudioRow("audio", "audioBroadcast", new MediaContent(CollectionsKt.listOf(new Resource2(null, "audio/mpeg", "0", bitrate, str, 1, null)), new MetaData("airableRadios", Boolean.TRUE, null, "airable:playContext:mock/".concat(stationId), "airable:statechange", slogan, null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, 261828, null)), "none", title, null, buildMockUrl, stationId, null, Boolean.TRUE, new ContextPath(buildContextUrl(stationId)), 32, null);
         }

@@ -99,7 +99,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
      */
     public RaceCommandSender(LorvevelDumpManager lorvevelDumpManager, Context context, String str, DeviceRole2 deviceRole2, boolean z) {
         this(lorvevelDumpManager);
-        this.simpleName = StringUtil.concat("Stage_CommonXml_", str);
+        this.simpleName = ("Stage_CommonXml_" + str);
         this.context = context;
         this.requestLayout = XmlCommandRegistry.getInstance(context).getRequestLayout(str);
         this.responseLayout = XmlCommandRegistry.getInstance(this.context).getResponseLayout(str);
@@ -600,7 +600,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         if (responseValue != null) {
             return ByteUtils2.hexStringToBytes(responseValue.replace("0x", ""));
         }
-        throw new Exception(StringUtil.concat("response value not found : ", str));
+        throw new Exception(("response value not found : " + str));
     }
 
     public int getResponseInt(String str) throws Exception {
@@ -612,7 +612,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         if (responseValue != null) {
             return Integer.parseInt(responseValue.replace("0x", ""), 16);
         }
-        throw new Exception(StringUtil.concat("response value not found : ", str));
+        throw new Exception(("response value not found : " + str));
     }
 
     public long getResponseLong(String str) throws Exception {
@@ -624,7 +624,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         if (responseValue != null) {
             return Long.parseLong(responseValue.replace("0x", ""), 16);
         }
-        throw new Exception(StringUtil.concat("response value not found : ", str));
+        throw new Exception(("response value not found : " + str));
     }
 
     /**
@@ -639,7 +639,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         if (responseValue != null) {
             return Short.parseShort(responseValue.replace("0x", ""), 16);
         }
-        throw new Exception(StringUtil.concat("response value not found : ", str));
+        throw new Exception(("response value not found : " + str));
     }
 
     public void setListener(ResponseListener responseListener) {

@@ -277,7 +277,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
      */
     public RaceCommandTask(AncManager taskHost, Context context, String templateName, DeviceRole2 role, boolean statusCheck) {
         this(taskHost);
-        logTag = StringUtil.concat("Stage_CommonXml_", templateName);
+        logTag = ("Stage_CommonXml_" + templateName);
 
         this.context = context;
         this.txTemplate = TemplateLoader.of(context).forRace(templateName);
@@ -482,7 +482,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
 
         raw = getRxValue(label);
         if (raw == null) {
-            throw new Exception(StringUtil.concat("response value not found : ", label));
+            throw new Exception(("response value not found : " + label));
         }
 
         return ByteUtils2.hexToBytes(raw.replace("0x", ""));
@@ -497,7 +497,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
 
         final String value = getRxValue(label);
         if (value == null) {
-            throw new Exception(StringUtil.concat("response value not found : ", label));
+            throw new Exception(("response value not found : " + label));
         }
 
         return Integer.parseInt(value.replace("0x", ""), 16);
@@ -511,7 +511,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
 
         final String value = getRxValue(label);
         if (value == null) {
-            throw new Exception(StringUtil.concat("response value not found : ", label));
+            throw new Exception(("response value not found : " + label));
         }
 
         return Long.parseLong(value.replace("0x", ""), 16);
@@ -528,7 +528,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
 
         final String value = getRxValue(label);
         if (value == null) {
-            throw new Exception(StringUtil.concat("response value not found : ", label));
+            throw new Exception(("response value not found : " + label));
         }
 
         return Short.parseShort(value.replace("0x", ""), 16);

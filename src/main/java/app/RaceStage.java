@@ -102,7 +102,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
     public RaceStage(LorvevelHaManager host, Context context, String stageName, AgentRole mode, boolean isRespCheck) {
         this(host);
 
-        this.stageName = StringConcat.concat("Stage_CommonXml_", stageName);
+        this.stageName = ("Stage_CommonXml_" + stageName);
         this.context = context;
 
         // Schemas are looked up by the raw stageName argument, not the prefixed name stored in
@@ -583,7 +583,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         if (val != null) {
             return Integer.parseInt(val.replace("0x", ""), 16);
         }
-        throw new Exception(StringConcat.concat("response value not found : ", label));
+        throw new Exception(("response value not found : " + label));
     }
 
     public long getResponseLong(String label) throws Exception {
@@ -595,7 +595,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         if (val != null) {
             return Long.parseLong(val.replace("0x", ""), 16);
         }
-        throw new Exception(StringConcat.concat("response value not found : ", label));
+        throw new Exception(("response value not found : " + label));
     }
 
     // return raw byte[] for a response field
@@ -608,7 +608,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         if (val != null) {
             return ByteUtils.parseHex(val.replace("0x", ""));
         }
-        throw new Exception(StringConcat.concat("response value not found : ", label));
+        throw new Exception(("response value not found : " + label));
     }
 
     /**
@@ -624,7 +624,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         if (val != null) {
             return Short.parseShort(val.replace("0x", ""), 16);
         }
-        throw new Exception(StringConcat.concat("response value not found : ", label));
+        throw new Exception(("response value not found : " + label));
     }
 
     public interface ResponseListener {
