@@ -1,12 +1,16 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
+import com.google.common.base.Internal;
+
 import dagger.Binds;
 import androidx.compose.runtime.Stable;
 import androidx.lifecycle.ViewModel;
 
 public final class AnnotatedProviders {
 
-    @ProvidedWith
+    @Serializable
     public static abstract class ServiceProvider {
         @ViewModelKey(RoomCorrectionCompletedViewModel.class)
         @Internal
@@ -14,7 +18,7 @@ public final class AnnotatedProviders {
         public abstract ViewModel provide(RoomCorrectionCompletedViewModel roomCorrectionCompletedViewModel);
     }
 
-    @ProvidedWith
+    @Serializable
     public static final class FlagProvider {
         @ViewModelKey(RoomCorrectionCompletedViewModel.class)
         @Internal

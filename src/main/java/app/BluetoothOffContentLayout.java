@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 /**
  * A ConstraintLayout content lambda for the same screen. After composing, it records a copy of the
  * declared constraints.
@@ -47,7 +63,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
         // up.
         this.val$scope.reset();
         ConstraintLayoutScope scope = this.val$scope;
-        composer.I0(433124268);
+        composer.startReplaceGroup(433124268);
         // The creation order after reset fixes which reference each child gets, so keep these four
         // in this order.
         ConstrainedLayoutReference iconRef = scope.createRef();
@@ -62,7 +78,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
         {
             if (!changedTitleRef) {
                 Composer.Companion.getClass();
-                if (iconConstraints != Composer.Companion.Empty) {
+                if (iconConstraints != Composer.Companion.getEmpty()) {
                     break updateBlock;
                 }
             }
@@ -77,7 +93,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
         Modifier titleModifier = SizeKt.fillMaxWidth$default(PaddingKt.u(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
         Object titleConstraints = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (titleConstraints == empty) {
             titleConstraints = TitleStyleAction.INSTANCE;
             composer.updateRememberedValue(titleConstraints);
@@ -105,7 +121,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
                 20.0F), 0.0F, 0.0F, 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(com.zalsara.resources.R.dimen.bottom_navigation_bar_height, composer, 0), 7, null)), false,
                 false, null, null, null, null, null, null, this.val$onClick, composer, 0, 0, 1020);
-        composer.A0();
+        composer.endReplaceGroup();
         // The copy action is rebuilt when the scope or channel instance changes, because it
         // captures both.
         boolean changedState = composer.changedInstance(this.val$scope) | composer.changedInstance(this.val$channel);

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ContentColorTextStyle {
 
 	/** Restarts {@link #provideContentColorTextStyle} when its scope is recomposed. */
@@ -40,7 +46,7 @@ public final class ContentColorTextStyle {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final RestartScope scope = composer.endRestartGroup();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}

@@ -1,7 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -24,14 +22,14 @@ public final class FormatListNumberedIcons {
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int fillType = ColorTheme.getDefaultColor();
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
         int join = StrokeJoin.e;
 
         // The three bars run from x 8 to x 20 and are centred on y 6, 12 and 18. The numerals sit
         // left of them, between x 2 and x 5.
-        PathBuilder path = OpenPathFactory.newPath2(8.0F, 7.0F, 12.0F);
+        PathBuilder path = OpenPathFactory.newPath(8.0F, 7.0F, 12.0F);
         // The 0.55 offsets approximate a quarter circle of radius 1 with a cubic curve, since
         // 0.552 × 1 ≈ 0.55. This rounds the bar ends.
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);

@@ -1,5 +1,9 @@
 package app;
 
+import org.jspecify.annotations.NullMarked;
+
+import javax.annotation.CheckForNull;
+
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheStats;
 import com.google.common.collect.ForwardingObject;
@@ -10,7 +14,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
-@NonNullByDefault
+@NullMarked
 public abstract class ForwardingCache<K, V> extends ForwardingObject implements Cache<K, V> {
 
     public ForwardingCache() {
@@ -65,7 +69,7 @@ public abstract class ForwardingCache<K, V> extends ForwardingObject implements 
     }
 
     @Override // app.Cache
-    @NullabilityHint
+    @CheckForNull
     public V getIfPresent(Object obj) {
         return cacheDelegate().getIfPresent(obj);
     }

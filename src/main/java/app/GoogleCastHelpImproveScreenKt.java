@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.net.Uri;
 
@@ -148,7 +164,7 @@ public final class GoogleCastHelpImproveScreenKt {
                 if (!invalid) {
                     // Composer.Empty means nothing is stored yet, which forces creation on first
                     // composition.
-                    if (openLink != Composer.Companion.Empty) {
+                    if (openLink != Composer.Companion.getEmpty()) {
                         break cachedLink;
                     }
                 }
@@ -254,7 +270,7 @@ public final class GoogleCastHelpImproveScreenKt {
             // Captures the caller's original changed value, not dirty; the restart function adds
             // the force bit.
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> googleCastHelpImproveScreenRestart(onYesClicked, onNoClicked, changed, restartedComposer, force);
-            ((RestartScope) restartHandle).restartBlock = restart;
+            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
         }
     }
 
@@ -311,7 +327,7 @@ public final class GoogleCastHelpImproveScreenKt {
             Object onAccept = restartComposer.rememberedValue();
             cachedAccept: {
                 if (shouldRecreate == 0) {
-                    if (onAccept != Composer.Companion.Empty) {
+                    if (onAccept != Composer.Companion.getEmpty()) {
                         break cachedAccept;
                     }
                 }
@@ -334,7 +350,7 @@ public final class GoogleCastHelpImproveScreenKt {
         if (restartHandle != null) {
             GoogleCastHelpImproveViewModel capturedViewModel = resolvedViewModel;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> GoogleCastHelpImproveScreenWithViewModel$lambda$2(capturedViewModel, lastChoice, changed, defaults, restartedComposer, force);
-            ((RestartScope) restartHandle).restartBlock = restart;
+            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
         }
     }
 
@@ -376,7 +392,7 @@ public final class GoogleCastHelpImproveScreenKt {
         RestartHandle restartHandle = restartComposer.endRestartGroup();
         if (restartHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> PreviewGoogleCastHelpImproveScreen$lambda$3(changed, restartedComposer, force);
-            ((RestartScope) restartHandle).restartBlock = restart;
+            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
         }
     }
 

@@ -1,5 +1,27 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilderKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,12 +49,12 @@ public final class MainNavGraphKt {
                 ComposerKt.traceEventStart(-1822738804, $changed, -1, "com.zalsara.navigation.main.MainNavGraph (MainNavigationScreen.kt:40)");
             }
             // The back stack always starts with the home route and survives recomposition.
-            SerializableList backStack = RememberEntries.rememberBackStack(new NavigationRoute[]{MainRoutes.HomeRoute.INSTANCE}, p, 0);
+            SerializableList backStack = RememberEntries.rememberBackStack(new NavKey[]{MainRoutes.HomeRoute.INSTANCE}, p, 0);
             Object value$iv = p.rememberedValue();
             Composer.Companion.getClass();
             // Created once per composition slot. The overlay flag starts false, and the same state
             // object is shared by the drawer and the screens.
-            if (value$iv == Composer.Companion.Empty) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = StateFlowFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 p.updateRememberedValue(value$iv);
             }
@@ -59,7 +81,7 @@ public final class MainNavGraphKt {
         }
         // On restart, OR-ing 1 into the flags forces this group to run instead of skipping.
         Function2<Composer, Integer, Unit> block$iv = (given0, given1) -> MainNavGraph$lambda$19($changed, given0, given1);
-        ((ComposeScopeImpl) p2).block = block$iv;
+        p2.updateScope(block$iv);
     }
 
     public static Unit MainNavGraph$lambda$3$lambda$2(MutableValue $showOverlay$delegate, boolean it) {
@@ -91,7 +113,7 @@ public final class MainNavGraphKt {
             p.startReplaceGroup(-2099658372);
             // Any route with no registered entry makes the registry throw.
             Function1 onUnknown$iv$iv = UnknownScreenFunction.INSTANCE;
-            EntryRegistry $this$entry$iv$iv = new EntryRegistry<>(onUnknown$iv$iv);
+            EntryProviderScope $this$entry$iv$iv = new EntryProviderScope<>(onUnknown$iv$iv);
             ComposableLambda content$iv$iv = ComposableLambdaKt2.rememberComposableLambda(1052990915, true,
                     (Function3<MainRoutes.HomeRoute, Composer, Integer, Unit>) (given0, given1, given2) -> renderHomeScreenContent(backStack, showOverlay$delegate, given0, given1, given2),
                     p, 54);
@@ -103,7 +125,7 @@ public final class MainNavGraphKt {
             Object it$iv$iv$iv$iv = p.rememberedValue();
             Composer.Companion.getClass();
             // Remembered once so the callback keeps one identity across recompositions.
-            if (it$iv$iv$iv$iv == Composer.Companion.Empty) {
+            if (it$iv$iv$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv$iv = new ToggleCallback(showOverlay$delegate);
                 p.updateRememberedValue(it$iv$iv$iv$iv);
             }
@@ -133,7 +155,7 @@ public final class MainNavGraphKt {
             // list.
             boolean zIj0 = p.changedInstance(backStack);
             Object it$iv = p.rememberedValue();
-            if (zIj0 || it$iv == Composer.Companion.Empty) {
+            if (zIj0 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> renderHomeScreenContent$lambda$8$lambda$7(backStack);
                 p.updateRememberedValue(it$iv);
             }
@@ -142,7 +164,7 @@ public final class MainNavGraphKt {
             Composer.Companion.getClass();
             // Only built once, because the flag's state object is remembered for the life of
             // MainNavGraph.
-            if (it$iv2 == Composer.Companion.Empty) {
+            if (it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new FlagSetter(showOverlay$delegate);
                 p.updateRememberedValue(it$iv2);
             }
@@ -171,7 +193,7 @@ public final class MainNavGraphKt {
     }
 
     @Composable
-    public static final void BottomNavigation(final SerializableList<NavigationRoute> backStack, Modifier modifier, Composer p, final int $changed, final int $default) {
+    public static final void BottomNavigation(final SerializableList<NavKey> backStack, Modifier modifier, Composer p, final int $changed, final int $default) {
         int $dirty;
         Modifier modifier2;
         backStack.getClass();
@@ -248,7 +270,7 @@ public final class MainNavGraphKt {
             // instance instead.
             boolean z2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && p2.changedInstance(backStack));
             Object it$iv = p2.rememberedValue();
-            if (z2 || it$iv == Composer.Companion.Empty) {
+            if (z2 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1<BottomBarItem, Unit>) clickedItem -> onNavItemClick(backStack, clickedItem);
                 p2.updateRememberedValue(it$iv);
             }
@@ -266,7 +288,7 @@ public final class MainNavGraphKt {
         // omitted modifier is defaulted again.
         final Modifier modifier6 = modifier2;
         Function2<Composer, Integer, Unit> block$iv = (given0, given1) -> BottomNavigation$lambda$13(backStack, modifier6, $changed, $default, given0, given1);
-        ((ComposeScopeImpl) p3).block = block$iv;
+        p3.updateScope(block$iv);
     }
 
     public static Unit BottomNavigation$lambda$12$lambda$11(SerializableList $backStack, BottomBarItem clickedItem) {
@@ -288,7 +310,7 @@ public final class MainNavGraphKt {
             boolean visible = getFlagValue(showOverlay$delegate);
             Object enterOffset = p.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The enter and exit offsets use separate remembered slots, each created once.
             if (enterOffset == empty) {
                 enterOffset = new TransitionOffsetFunction(0);
@@ -384,7 +406,7 @@ public final class MainNavGraphKt {
             // Stays -1 when the stack holds no home route, and then nothing is popped.
             int indexOfLast$iv = -1;
             while (iterator.hasPrevious()) {
-                NavigationRoute item$iv = (NavigationRoute) iterator.previous();
+                NavKey item$iv = (NavKey) iterator.previous();
                 if (item$iv instanceof MainRoutes.HomeRoute) {
                     // After previous(), nextIndex() is the index of the element just returned. For
                     // [Home, A, B] this is 0, so the target size is 1.
@@ -405,10 +427,10 @@ public final class MainNavGraphKt {
     }
 
     // Pops back to the top-most settings entry if one exists, otherwise pushes the settings screen
-    public static final void navigateToMore(SerializableList<NavigationRoute> serializableList) {
+    public static final void navigateToMore(SerializableList<NavKey> serializableList) {
         // An empty list skips the search and pushes the settings screen.
         if (serializableList == null || !serializableList.isEmpty()) {
-            for (NavigationRoute entry : serializableList) {
+            for (NavKey entry : serializableList) {
                 if (entry instanceof SettingsNavigationRoutes) {
                     // Ends because a settings entry lies below. For [Home, Settings, X] only X is
                     // popped.

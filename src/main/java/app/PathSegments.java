@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** @noinspection ALL*/
 public final class PathSegments {
@@ -92,6 +91,20 @@ public final class PathSegments {
 
     /** A line by, a line by, closes the subpath. */
     public static void appendSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineToRelative(v1, v2);
         path.lineToRelative(v3, v4);
         path.close();

@@ -38,4 +38,18 @@ public final class PathTransforms {
         path.horizontalLineToRelative(v2);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void translate(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
+
+    /** A horizontal line to, a vertical line by, a line by. */
+    public static void applyTransform2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
 }

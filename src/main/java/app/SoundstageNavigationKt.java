@@ -1,5 +1,15 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 public final class SoundstageNavigationKt {
@@ -16,7 +26,7 @@ public final class SoundstageNavigationKt {
             // yet, so recompositions reuse one instance.
             boolean backStackChanged = composer.changed(backStack);
             Object rememberedValue = composer.rememberedValue();
-            if (backStackChanged || rememberedValue == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SoundstageBackHandler(backStack);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -40,8 +50,8 @@ public final class SoundstageNavigationKt {
     }
 
     public static final void registerEntries(
-            EntryRegistry<NavigationRoute> entryRegistry,
-            NavBackStack<NavigationRoute> backStack) {
+            EntryProviderScope<NavKey> entryRegistry,
+            NavBackStack<NavKey> backStack) {
         Function3<SoundstageRoute.MainRoute, Composer, Integer, Unit> content =
                 (route, composer, changed) -> mainEntryContent(backStack, route, composer, changed);
         // Uses key 805620095, the same key as the trace event in mainEntryContent.

@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class StackModeBottomSectionKt {
     /**
      * Restart entry point. Setting bit 0 of the changed flags forces the content to run again
@@ -60,8 +73,8 @@ public final class StackModeBottomSectionKt {
             }
             // 16 on start, end and bottom. Mask 2 leaves top at its default.
             Modifier paddedModifier = PaddingKt2.padding(modifier2, 16.0f, 0.0f, 16.0f, 16.0f, 2, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer2, 0));
             CompositionContext compositionContext = composer2.getCompositionContext();
             Modifier materialized = Materializer.materialize(composer2, paddedModifier);
@@ -112,7 +125,7 @@ public final class StackModeBottomSectionKt {
         }
         // The restart lambda captures the resolved modifier and the original flags so a later
         // recomposition can re-enter through StackModeBottomSection.
-        ComposeRecomposeHandle endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (composer3, force) -> StackModeBottomSection(titleRes, descriptionRes, primaryButtonRes, secondaryButtonRes, onPrimaryClick, onSecondaryClick, modifier3, changed, defaults, composer3, force);

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 public final class SubwooferCrossoverNavigation {
@@ -18,7 +27,7 @@ public final class SubwooferCrossoverNavigation {
       }
       boolean invalid = composer.changed(backStack);
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == Composer.Companion.Empty) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
         remembered = new CrossoverBackLambda(backStack);
         composer.updateRememberedValue(remembered);
       }
@@ -41,7 +50,7 @@ public final class SubwooferCrossoverNavigation {
    * Both arguments are null-checked before the single CrossoverRoute entry is added. The type-map
    * function returns the same empty map for every type.
    */
-  public static final void registerCrossoverRoute(EntryRegistry<NavigationRoute> routeEntries, final SerializableList<NavigationRoute> backStack) {
+  public static final void registerCrossoverRoute(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack) {
     routeEntries.getClass();
     backStack.getClass();
     Map typeMap = EmptyMaps.EMPTY;

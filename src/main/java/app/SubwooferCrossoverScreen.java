@@ -1,5 +1,30 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 /**
  * Screen for adjusting the subwoofer crossover frequency with a slider between 40 Hz and 120 Hz.
  */
@@ -97,7 +122,7 @@ public final class SubwooferCrossoverScreen {
             Object rememberedValue = restartGroup.rememberedValue();
             // Empty marks a slot with nothing stored yet, which means this is the first
             // composition at this position.
-            if (changedInstance || rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 CrossoverValueChangeListener crossoverValueChangeListener = new CrossoverValueChangeListener(subwooferCrossoverViewModel);
                 restartGroup.updateRememberedValue(crossoverValueChangeListener);
                 rememberedValue = crossoverValueChangeListener;
@@ -113,7 +138,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured after default resolution, so a restart reuses this view model instead of
             // looking it up again.
@@ -163,7 +188,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SubwooferCrossoverContentWithFlags(progressState, onValueChange, onBack, changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;
@@ -185,21 +210,21 @@ public final class SubwooferCrossoverScreen {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1166663007, true,
                     (Function2<Composer, Integer, Unit>) (composer, flags) -> ButtonContent(onBack, composer, flags),
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);
-            SpacerKt.Spacer(SizeKt.height(Modifier.companion, 24.0f), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0f), $composer2, 6);
             String description = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_title_description, $composer2, 0);
-            BodyTextKt.Text(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
-            SpacerKt.Spacer(SizeKt.height(Modifier.companion, 16.0f), $composer2, 6);
+            BodyTextKt.Text(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0f), $composer2, 6);
             CrossoverSlider(progressState, onValueChange, $composer2, ProgressState.DEFAULT_SIZE);
             // Fills the space left over with weight 1, pushing the reset button below it to the
             // bottom edge.
-            SpacerKt.Spacer(BoxScope.fill$default(scope, Modifier.companion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(BoxScope.fill$default(scope, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_reset_to_default, $composer2, 0);
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(InsetsModifiers.insetsPadding(PaddingKt2.paddingAll(Modifier.companion, 16.0f)), 0.0f, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(InsetsModifiers.insetsPadding(PaddingKt2.paddingAll(Modifier.Companion, 16.0f)), 0.0f, 1, null);
             // The reset handler captures onValueChange, so it is rebuilt only when that callback
             // changes.
             boolean changed = $composer2.changed(onValueChange);
             Object rememberedValue = $composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Reset sends DEFAULT_FREQUENCY (80) through the same callback as the slider. The
                 // local slider value is not set here; CrossoverSlider rebuilds it when
                 // progressState.getSize() changes.
@@ -273,7 +298,7 @@ public final class SubwooferCrossoverScreen {
             // dragged.
             boolean sizeChanged = restartGroup.changed(progressState.getSize());
             Object rememberedValue = restartGroup.rememberedValue();
-            if (sizeChanged || rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DpRememberer.rememberDp(progressState.getSize(), restartGroup);
             }
             final MutableFloatState floatState = (MutableFloatState) rememberedValue;
@@ -287,19 +312,19 @@ public final class SubwooferCrossoverScreen {
             ClosedFloatRange valueRange = new ClosedFloatRange(40.0f, 120.0f);
             // Any state other than ProgressState.Value shows the slider disabled.
             boolean enabled = progressState instanceof ProgressState.Value;
-            Modifier paddedModifier = PaddingKt2.paddingHorizontalVertical$default(Modifier.companion, 8.0f, 0.0f, 2, null);
+            Modifier paddedModifier = PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 8.0f, 0.0f, 2, null);
             // The semantics lambda captures the rounded value. It is rebuilt whenever that integer
             // changes, so the spoken text follows the header.
             boolean frequencyChanged = restartGroup.changed(frequency);
             Object rememberedValue2 = restartGroup.rememberedValue();
-            if (frequencyChanged || rememberedValue2 == Composer.ComposerCompanion.Empty) {
+            if (frequencyChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> showFrequencySemantics(frequency, receiver);
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier = SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) rememberedValue2, 1, null);
             boolean stateChanged = restartGroup.changed(floatState);
             Object rememberedValue3 = restartGroup.rememberedValue();
-            if (stateChanged || rememberedValue3 == Composer.ComposerCompanion.Empty) {
+            if (stateChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new FrequencyChangeHandler(floatState);
                 restartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -308,7 +333,7 @@ public final class SubwooferCrossoverScreen {
             // then, or when the float state object is replaced, since it captures both.
             boolean enabled2 = (($dirty & 112) == 32) | restartGroup.changed(floatState);
             Object rememberedValue4 = restartGroup.rememberedValue();
-            if (enabled2 || rememberedValue4 == Composer.ComposerCompanion.Empty) {
+            if (enabled2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Reports the rounded, clamped value: a slider left at 101.4 sends 101, and one at
                 // 120.0 sends 120.
                 rememberedValue4 = (Function0<Unit>) () -> notifyFrequencyChange(onValueChange, floatState);
@@ -322,7 +347,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope composeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope composeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> CrossoverSliderWithFlags(progressState, onValueChange, changed, composer, flags);
             ((ComposeScopeImpl) composeScopeEndRestartGroup).updateScope = block;
@@ -362,9 +387,9 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1014000115, $dirty, -1, "com.example.crossover.SliderHeader (SubwooferCrossoverScreen.kt:124)");
             }
-            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
-            Arrangement.Horizontal horizontalStart = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.CenterVertically, restartGroup, 0);
+            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
             CompositionContext currentCompositionContext = restartGroup.getCompositionContext();
             Modifier materialized = Materializer.materialize(restartGroup, rowModifier);
@@ -390,7 +415,7 @@ public final class SubwooferCrossoverScreen {
             Updater.set(restartGroup, materialized, ComposeUiNode.Setters.SetModifier);
             // Weight 1 lets the label take the free width, pushing the frequency text to the end
             // of the row.
-            TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
+            TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             // The frequency resource takes the integer as its single format argument.
             // SliderInterval uses the same resource for the 40 and 120 labels.
             TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130558);
@@ -401,7 +426,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SliderHeaderWithFlags(frequency, changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;
@@ -424,9 +449,9 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(81702878, changed, -1, "com.example.crossover.SliderInterval (SubwooferCrossoverScreen.kt:143)");
             }
-            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
-            Arrangement.Horizontal horizontalStart = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.CenterVertically, restartGroup, 0);
+            Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
             CompositionContext currentCompositionContext = restartGroup.getCompositionContext();
             Modifier materialized = Materializer.materialize(restartGroup, rowModifier);
@@ -448,7 +473,7 @@ public final class SubwooferCrossoverScreen {
             Updater.set(restartGroup, materialized, ComposeUiNode.Setters.SetModifier);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MIN_FREQUENCY}, restartGroup, 0);
             long color = ColorPalette.getFocusMid();
-            Modifier weightModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.companion, 1.0f, false, 2, null);
+            Modifier weightModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
             CaptionTextKt.Text(stringResource, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             CaptionTextKt.Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.intervalEndColor, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
             restartGroup.endNode();
@@ -458,7 +483,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SliderIntervalWithFlags(changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;
@@ -484,7 +509,7 @@ public final class SubwooferCrossoverScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> PreviewCrossoverContentWithFlags(changed, composer, flags);
             ((ComposeScopeImpl) endRestartGroup).updateScope = block;

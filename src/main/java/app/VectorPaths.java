@@ -1,6 +1,5 @@
 package app;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Creates a path builder and appends three segments from the given coordinates.
 public final class VectorPaths {
@@ -68,5 +67,48 @@ public final class VectorPaths {
         path.lineToRelative(v2, v3);
         path.horizontalLineToRelative(v4);
         return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath222(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static PathBuilder createPath322(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath5(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath6(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** The fill type that the icon files read here: Compose's default, PathFillType.NonZero. */
+    public static final int FILL_TYPE = IconDefaults.NON_ZERO;
+
+    public static int defaultFillType() {
+        return IconDefaults.NON_ZERO;
     }
 }

@@ -1,8 +1,9 @@
 package com.zalsara.utils.data;
 
-import app.EnumEntries;
-import app.EnumEntriesUtil;
-import app.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.zalsara.resources.R;
 
@@ -79,7 +80,7 @@ public final class CompatibleDevice {
             return false;
         }
         CompatibleDevice compatibleDevice = (CompatibleDevice) other;
-        return ObjectUtils.areEqual(this.productName, compatibleDevice.productName) && this.group == compatibleDevice.group;
+        return Intrinsics.areEqual(this.productName, compatibleDevice.productName) && this.group == compatibleDevice.group;
     }
 
     /**
@@ -94,7 +95,7 @@ public final class CompatibleDevice {
         STREAMING_HUBS(5, R.string.compatible_products_list_title_streaming_hubs),
         PARTY_SPEAKERS(6, R.string.compatible_products_list_title_party_speakers);
 
-        private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int label;
         private final int order;
 

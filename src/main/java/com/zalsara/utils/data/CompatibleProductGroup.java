@@ -1,7 +1,7 @@
 package com.zalsara.utils.data;
 
-import app.ObjectUtils;
-import app.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class CompatibleProductGroup {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("CompatibleProductGroup(group=").append(this.group).append(", productNames="), this.productNames, ')');
+        return new StringBuilder("CompatibleProductGroup(group=").append(this.group).append(", productNames=").append(this.productNames).append(')').toString();
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class CompatibleProductGroup {
             return false;
         }
         CompatibleProductGroup compatibleProductGroup = (CompatibleProductGroup) other;
-        return this.group == compatibleProductGroup.group && ObjectUtils.areEqual(this.productNames, compatibleProductGroup.productNames);
+        return this.group == compatibleProductGroup.group && Intrinsics.areEqual(this.productNames, compatibleProductGroup.productNames);
     }
 }

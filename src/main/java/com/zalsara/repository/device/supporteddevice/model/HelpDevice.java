@@ -1,9 +1,9 @@
 package com.zalsara.repository.device.supporteddevice.model;
 
-import app.EnumEntries;
-import app.EnumEntriesUtil;
-import app.ObjectUtils;
-import app.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.zalsara.resources.R;
 
@@ -70,8 +70,8 @@ public final class HelpDevice {
 
     @Override
     public String toString() {
-        return StringJoiner.appendAndBuild(new StringBuilder("HelpDevice(rowLabel=").append(this.rowLabel).append(", group=").append(this.group)
-                .append(", manualUrl="), this.manualUrl, ')');
+        return new StringBuilder("HelpDevice(rowLabel=").append(this.rowLabel).append(", group=").append(this.group)
+                .append(", manualUrl=").append(this.manualUrl).append(')').toString();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class HelpDevice {
         }
         HelpDevice helpDevice = (HelpDevice) other;
         // Comparing group with == is enough because each enum constant exists exactly once.
-        return ObjectUtils.areEqual(this.rowLabel, helpDevice.rowLabel) && this.group == helpDevice.group && ObjectUtils.areEqual(this.manualUrl, helpDevice.manualUrl);
+        return Intrinsics.areEqual(this.rowLabel, helpDevice.rowLabel) && this.group == helpDevice.group && Intrinsics.areEqual(this.manualUrl, helpDevice.manualUrl);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class HelpDevice {
         /**
          * Built once, because values() returns a new array on every call.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int order;
         private final int rowLabel;
 

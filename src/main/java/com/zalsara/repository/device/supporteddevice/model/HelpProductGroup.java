@@ -1,7 +1,7 @@
 package com.zalsara.repository.device.supporteddevice.model;
 
-import app.ObjectUtils;
-import app.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class HelpProductGroup {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("HelpProductGroup(group=").append(this.group).append(", products="), this.products, ')');
+        return new StringBuilder("HelpProductGroup(group=").append(this.group).append(", products=").append(this.products).append(')').toString();
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class HelpProductGroup {
             return false;
         }
         HelpProductGroup helpProductGroup = (HelpProductGroup) other;
-        return this.group == helpProductGroup.group && ObjectUtils.areEqual(this.products, helpProductGroup.products);
+        return this.group == helpProductGroup.group && Intrinsics.areEqual(this.products, helpProductGroup.products);
     }
 }
