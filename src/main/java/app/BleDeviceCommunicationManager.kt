@@ -44,14 +44,6 @@ class BleDeviceCommunicationManager(
 
     private val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Disconnected)
 
-    /**
-     * Both listeners run in scope, so cancelling scope in release() stops them.
-     */
-    init {
-        startDeviceStateListener()
-        startChangedCharReceiver()
-    }
-
     private var supportedFeatures = listOf<BleFeatureItem>()
 
     /**
@@ -65,6 +57,15 @@ class BleDeviceCommunicationManager(
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
     private val events: SharedFlow<DeviceEvent> = eventChannel.asSharedFlow()
+
+    /**
+     * Both listeners run in scope, so cancelling scope in release() stops them. They start after
+     * the fields above are set, so a listener that runs at once never sees them unset.
+     */
+    init {
+        startDeviceStateListener()
+        startChangedCharReceiver()
+    }
 
     override fun events(): SharedFlow<DeviceEvent> = events
 

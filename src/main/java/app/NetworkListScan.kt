@@ -43,7 +43,7 @@ class NetworkListScan(private val index: Int, private val networks: List<String>
                 getNetworkAt(offset)
             }
         // The scope owner gets the result before flow collectors do.
-        scope.notifyValue(index, result)
+        scope.updateValue(index, result)
         emitResult(result)
     }
 
