@@ -12,13 +12,13 @@ interface DataSource2 {
      */
     Object getServiceType(int id, Continuation<? super ServiceType> continuation);
 
-    Object getAssetInfo(int id, Continuation<? super AssetInfo> continuation);
+    Object getAssetInfo(int id, Continuation<? super AssetInfo2> continuation);
 
     Object getSpeakerType(int id, Continuation<? super SpeakerType> continuation);
 
     Object getProductName(int id, Continuation<? super ProductName> continuation);
 
-    Object getOtaConfig(int id, Continuation<? super OtaConfig2> continuation);
+    Object getOtaConfig(int id, Continuation<? super OtaConfig> continuation);
 
-    Object getOtaConfigUpdates(int id, Continuation<? super Flow<? extends OtaConfig2>> continuation);
+    Object getOtaConfigUpdates(int id, Continuation<? super Flow<? extends OtaConfig>> continuation);
 }
