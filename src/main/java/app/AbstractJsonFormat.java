@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Deprecated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -74,7 +76,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
    * NullPointerException.
    */
   public final <T> T decodeFromString(String string) {
-    ObjectUtils.throwUndefinedForReified();
+    Intrinsics.throwUndefinedForReified();
     throw null;
   }
 
@@ -89,7 +91,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
    * Like decodeFromString, this always throws.
    */
   public final <T> String encodeToString(T value) {
-    ObjectUtils.throwUndefinedForReified();
+    Intrinsics.throwUndefinedForReified();
     throw null;
   }
 

@@ -1,4 +1,7 @@
 package app;
+import kotlin.ReplaceWith;
+import kotlin.Deprecated;
+import okio.Sink;
 
 import okio.ByteString;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -72,19 +74,19 @@ public final class ImxAudioFormatSerializer implements KSerializer {
                 Json json = jsonDecoder.getJson();
                 // The nullable serializer lets an explicit JSON null decode to null instead of
                 // throwing.
-                decoderType = (DecoderType) JsonTreeDecoding.decodeElement(json, decoderTypeElement, (DeserializationStrategy) SerializerFactories.nullable(DecoderType.Companion.serializer()), null, 8, null);
+                decoderType = (DecoderType) JsonTreeDecoding.decodeElement(json, decoderTypeElement, (DeserializationStrategy) BuiltinSerializersKt.getNullable(DecoderType.Companion.serializer()), null, 8, null);
             }
             JsonElement streamTypeElement = (JsonElement) format.get("streamType");
             StreamType streamType = null;
             if (streamTypeElement != null) {
                 Json json = jsonDecoder.getJson();
-                streamType = (StreamType) JsonTreeDecoding.decodeElement(json, streamTypeElement, (DeserializationStrategy) SerializerFactories.nullable(StreamType.Companion.serializer()), null, 8, null);
+                streamType = (StreamType) JsonTreeDecoding.decodeElement(json, streamTypeElement, (DeserializationStrategy) BuiltinSerializersKt.getNullable(StreamType.Companion.serializer()), null, 8, null);
             }
             JsonElement processingTypeElement = (JsonElement) format.get("processingType");
             ProcessingType processingType = null;
             if (processingTypeElement != null) {
                 Json json = jsonDecoder.getJson();
-                processingType = (ProcessingType) JsonTreeDecoding.decodeElement(json, processingTypeElement, (DeserializationStrategy) SerializerFactories.nullable(ProcessingType.Companion.serializer()), null, 8, null);
+                processingType = (ProcessingType) JsonTreeDecoding.decodeElement(json, processingTypeElement, (DeserializationStrategy) BuiltinSerializersKt.getNullable(ProcessingType.Companion.serializer()), null, 8, null);
             }
             JsonElement sampleRateElement = (JsonElement) format.get("sampleRate");
             Integer sampleRate = sampleRateElement != null ? Integer.valueOf(JsonElements.intValue(JsonElements.jsonPrimitive(sampleRateElement))) : null;

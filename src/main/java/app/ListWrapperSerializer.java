@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.internal.CollectionLikeSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -32,7 +34,7 @@ public final class ListWrapperSerializer implements KSerializer<ListWrapper> {
          * Built once per Descriptor from a list serializer over ItemSerializer, the same element
          * serializer used by deserialize and serialize.
          */
-        public final SerialDescriptor delegate = ((ListSerializerBase) SerializerFactories.listSerializer(ItemSerializer.INSTANCE)).descriptor;
+        public final SerialDescriptor delegate = ((ListSerializerBase) BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE)).descriptor;
 
         public Descriptor() {
         }
@@ -106,14 +108,14 @@ public final class ListWrapperSerializer implements KSerializer<ListWrapper> {
         SerializationChecks.checkDecoder(decoder);
         // The decoded list is passed straight to the ListWrapper constructor. A new list
         // serializer is obtained on each call.
-        return new ListWrapper((List) ((CollectionSerializer) SerializerFactories.listSerializer(ItemSerializer.INSTANCE)).deserialize(decoder));
+        return new ListWrapper((List) ((CollectionSerializer) BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE)).deserialize(decoder));
     }
 
     @Override
     public void serialize(Encoder encoder, ListWrapper value) {
         // The ListWrapper itself is handed to the list serializer as the collection value.
         SerializationChecks.checkEncoder(encoder);
-        ((CollectionLikeSerializer) SerializerFactories.listSerializer(ItemSerializer.INSTANCE)).serialize(encoder, value);
+        ((CollectionLikeSerializer) BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE)).serialize(encoder, value);
     }
 
     /**

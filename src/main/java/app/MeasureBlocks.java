@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Deprecated;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureScope;
 

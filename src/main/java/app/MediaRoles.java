@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -96,14 +98,14 @@ public final class MediaRoles {
         public final KSerializer<?>[] childSerializers() {
             // Entries follow element order. Only mediaData (index 0) and title (index 3) use
             // non-nullable serializers.
-            KSerializer nullableSerializer = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer2 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer3 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer4 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer5 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer6 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            KSerializer nullableSerializer7 = SerializerFactories.nullableSerializer(BooleanSerializer.INSTANCE);
-            return new KSerializer[]{MediaData.MediaDataSerializer.INSTANCE, nullableSerializer, nullableSerializer2, StringSerializer.INSTANCE, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, SerializerFactories.nullableSerializer(ContextPath.ContextPathSerializer.INSTANCE)};
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer7 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            return new KSerializer[]{MediaData.MediaDataSerializer.INSTANCE, nullableSerializer, nullableSerializer2, StringSerializer.INSTANCE, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, BuiltinSerializersKt.getNullable(ContextPath.ContextPathSerializer.INSTANCE)};
         }
 
         /**

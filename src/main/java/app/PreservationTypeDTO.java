@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -144,7 +147,7 @@ public final class PreservationTypeDTO {
         PreservationTypeDTO preservationTypeDTO = (PreservationTypeDTO) obj;
         // Field-by-field comparison in declaration order. Keep it in step with hashCode when
         // adding or removing a field.
-        return ObjectUtils.equal(this.level, preservationTypeDTO.level) && ObjectUtils.equal(this.chargeLevelLimit, preservationTypeDTO.chargeLevelLimit) && ObjectUtils.equal(this.chargeRate, preservationTypeDTO.chargeRate) && ObjectUtils.equal(this.chargeCondition, preservationTypeDTO.chargeCondition) && ObjectUtils.equal(this.highTempLimit, preservationTypeDTO.highTempLimit) && ObjectUtils.equal(this.lowTempLimit, preservationTypeDTO.lowTempLimit) && ObjectUtils.equal(this.smartCharging, preservationTypeDTO.smartCharging);
+        return Intrinsics.areEqual(this.level, preservationTypeDTO.level) && Intrinsics.areEqual(this.chargeLevelLimit, preservationTypeDTO.chargeLevelLimit) && Intrinsics.areEqual(this.chargeRate, preservationTypeDTO.chargeRate) && Intrinsics.areEqual(this.chargeCondition, preservationTypeDTO.chargeCondition) && Intrinsics.areEqual(this.highTempLimit, preservationTypeDTO.highTempLimit) && Intrinsics.areEqual(this.lowTempLimit, preservationTypeDTO.lowTempLimit) && Intrinsics.areEqual(this.smartCharging, preservationTypeDTO.smartCharging);
     }
 
     @JvmStatic
@@ -291,7 +294,7 @@ public final class PreservationTypeDTO {
             IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
             // One entry per element in index order. Each wraps IntSerializer as nullable because
             // every field may hold null.
-            return new KSerializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializerInstance), BuiltinSerializersKt.getNullable(intSerializerInstance), BuiltinSerializersKt.getNullable(intSerializerInstance), BuiltinSerializersKt.getNullable(intSerializerInstance), BuiltinSerializersKt.getNullable(intSerializerInstance), BuiltinSerializersKt.getNullable(intSerializerInstance), BuiltinSerializersKt.getNullable(intSerializerInstance)};
         }
 
         @Override

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import kotlin.jvm.functions.Function1;
@@ -116,10 +118,10 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) other;
-        if (!ObjectUtils.equal(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
+        if (!Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
             return false;
         }
         return true;

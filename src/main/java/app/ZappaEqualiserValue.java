@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -81,7 +83,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
             return false;
         }
         ZappaEqualiserValue zappaEqualiserValue = (ZappaEqualiserValue) other;
-        return ObjectUtils.equals(this.eqSetting, zappaEqualiserValue.eqSetting);
+        return Intrinsics.areEqual(this.eqSetting, zappaEqualiserValue.eqSetting);
     }
 
     @Override // app.EndpointValue
