@@ -86,4 +86,29 @@ public final class VectorPaths {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath5(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath6(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** The fill type that the icon files read here: Compose's default, PathFillType.NonZero. */
+    public static final int FILL_TYPE = IconDefaults.NON_ZERO;
+
+    public static int defaultFillType() {
+        return IconDefaults.NON_ZERO;
+    }
 }
