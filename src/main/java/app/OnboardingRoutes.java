@@ -1,5 +1,9 @@
 package app;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -41,7 +45,7 @@ public final class OnboardingRoutes {
     * A route carrying one int, deviceSpecificationId, which is serialized wrapped in a CastValue.
     */
    @Serializable
-   public static final class Onboarding implements ScreenRoute2 {
+   public static final class Onboarding implements NavKey {
       public static final int $stable = 0;
       public final int deviceSpecificationId;
       public static final OnboardingRoutes.Onboarding.OnboardingCompanion Companion = new OnboardingRoutes.Onboarding.OnboardingCompanion(0);
@@ -90,7 +94,7 @@ public final class OnboardingRoutes {
 
       @JvmStatic
       public static final void write(OnboardingRoutes.Onboarding self, CompositeEncoder output, SerialDescriptor serialDesc) {
-         CastValue.Serializer serializer = CastValue.Serializer.INSTANCE;
+         CastValue.CastValueSerializer serializer = CastValue.CastValueSerializer.INSTANCE;
          int deviceSpecificationId = self.deviceSpecificationId;
          output.encodeSerializableElement(serialDesc, 0, serializer, new CastValue(deviceSpecificationId));
       }
@@ -146,9 +150,9 @@ public final class OnboardingRoutes {
          }
       }
 
-      @DeprecatedAnnotation(
+      @Deprecated(
          message = "This synthesized declaration should not be used directly",
-         level = Level.HIDDEN
+         level = DeprecationLevel.HIDDEN
       )
       public static final class OnboardingSerializer implements GeneratedSerializer<OnboardingRoutes.Onboarding> {
          public static final int $stable = 0;
@@ -176,7 +180,7 @@ public final class OnboardingRoutes {
          @Override
          public final KSerializer<?>[] childSerializers() {
             // One child serializer, in the same order as the descriptor's elements.
-            return (KSerializer[])(new KSerializer[]{(KSerializer)CastValue.Serializer.INSTANCE});
+            return (KSerializer[])(new KSerializer[]{(KSerializer)CastValue.CastValueSerializer.INSTANCE});
          }
 
          @Override
@@ -207,7 +211,7 @@ public final class OnboardingRoutes {
                      return null;
                   }
 
-                  deviceSpecificationId = input.decodeSerializableElement(descriptor, 0, CastValue.Serializer.INSTANCE, deviceSpecificationId);
+                  deviceSpecificationId = input.decodeSerializableElement(descriptor, 0, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
                   seenFields = 1;
                }
             }
