@@ -38,7 +38,7 @@ public abstract class ConnectionConfig {
      * but all of them get back the one value stored first. Building it must therefore have no side
      * effects.
      */
-    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConnectionConfigSerializerLambda(0));
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ConnectionConfig::initSerializer);
 
     public ConnectionConfig() {
         super();
@@ -53,8 +53,7 @@ public abstract class ConnectionConfig {
         // The subclass array and the serializer array below are matched by position. A new
         // subclass has to be added to both, at the same index.
         KClass baseClass = Reflection.getOrCreateKotlinClass(ConnectionConfig.class);
-        ReflectionFactory factory = Reflection.factory;
-        KClass[] subclasses = {factory.getOrCreateKotlinClass(BluetoothConfig.class), factory.getOrCreateKotlinClass(MockConfig.class), factory.getOrCreateKotlinClass(StreamConfig.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BluetoothConfig.class), Reflection.getOrCreateKotlinClass(MockConfig.class), Reflection.getOrCreateKotlinClass(StreamConfig.class)};
         KSerializer[] serializers = {BluetoothConfig.BluetoothConfigSerializer.INSTANCE, MockConfig.MockConfigSerializer.INSTANCE, StreamConfig.StreamConfigSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The tags written for each subtype come from the subclasses' own @SerialName values, not
@@ -279,7 +278,7 @@ public abstract class ConnectionConfig {
                             seen |= 2;
                             break;
                         default:
-                            UnknownFieldThrower.throwUnknownField(index);
+                            UnknownFieldException2.throwUnknownField(index);
                             return null;
                     }
                 }
@@ -543,7 +542,7 @@ public abstract class ConnectionConfig {
                             seen |= 8;
                             break;
                         default:
-                            UnknownFieldThrower.throwUnknownField(index);
+                            UnknownFieldException2.throwUnknownField(index);
                             return null;
                     }
                 }
@@ -748,7 +747,7 @@ public abstract class ConnectionConfig {
                             seen |= 2;
                             break;
                         default:
-                            UnknownFieldThrower.throwUnknownField(index);
+                            UnknownFieldException2.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.collect.ImmutableMap;
+
 import org.jspecify.annotations.NullMarked;
 
 import javax.annotation.CheckForNull;
@@ -18,14 +20,14 @@ import java.util.concurrent.ExecutionException;
 public abstract class ForwardingCache<K, V> extends ForwardingObject implements Cache<K, V> {
 
     public ForwardingCache() {
-        super(0);
+        super();
     }
 
     /**
      * The int argument is ignored; both constructors pass 0 to the superclass.
      */
     public ForwardingCache(int i) {
-        super(0);
+        super();
     }
 
     public static abstract class SimpleForwardingCache<K, V> extends ForwardingCache<K, V> {
@@ -64,7 +66,7 @@ public abstract class ForwardingCache<K, V> extends ForwardingObject implements 
     public abstract Cache<K, V> cacheDelegate();
 
     @Override // app.Cache
-    public EntryMap<K, V> getAllPresent(Iterable<? extends Object> iterable) {
+    public ImmutableMap<K, V> getAllPresent(Iterable<? extends Object> iterable) {
         return cacheDelegate().getAllPresent(iterable);
     }
 

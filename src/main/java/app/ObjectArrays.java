@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.base.Preconditions;
+
 import org.jspecify.annotations.Nullable;
 
 import javax.annotation.CheckForNull;
@@ -83,7 +85,7 @@ public final class ObjectArrays {
    public static Object[] copyRange(Object[] original, int start, int end) {
       // end is used as a count from start, not as an index. For example, start 2 and end 3 copies
       // original[2..4].
-      IndexPreconditions.checkRangeBounds(start, start + end, original.length);
+      Preconditions.checkPositionIndexes(start, start + end, original.length);
       if (end == 0) {
          return new Object[0];
       } else {
@@ -149,7 +151,7 @@ public final class ObjectArrays {
    public static <T> T[] copyRangeInto(Object[] src, int fromIndex, int toIndex, T[] dst) {
       // toIndex is the number of elements copied starting at fromIndex. With fromIndex 2 and
       // toIndex 3, src[2..4] lands in target[0..2].
-      IndexPreconditions.checkRangeBounds(fromIndex, fromIndex + toIndex, src.length);
+      Preconditions.checkPositionIndexes(fromIndex, fromIndex + toIndex, src.length);
       T[] target = (T[])(dst.length < toIndex ? Arrays.copyOf(dst, toIndex) : dst);
       // Clearing this slot before the copy is fine, because the copy only writes
       // target[0..toIndex-1].

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -259,7 +262,7 @@ public final class OtaRoutes {
             return EnumSerializerFactory.createEnumSerializer("app.w6e", ErrorType.values());
         }
         
-        @HiddenDeprecation(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
         public static final class FirmwareUpdateErrorSerializer implements GeneratedSerializer<FirmwareUpdateError> {
             public static final int $stable = 0;
             public static final FirmwareUpdateErrorSerializer INSTANCE = new FirmwareUpdateErrorSerializer(0);
@@ -319,7 +322,7 @@ public final class OtaRoutes {
                                 if (decodeElementIndex != 2) {
                                     // An index outside 0..2 goes to throwUnknownField, and no
                                     // route is built on that path.
-                                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                                    UnknownFieldException2.throwUnknownField(decodeElementIndex);
                                     return null;
                                 }
                                 // A repeated element receives the value read earlier as its
@@ -492,7 +495,7 @@ public final class OtaRoutes {
             return builder.append(FirmwareVersion.toStringImpl(firmwareVersion)).append(')').toString();
         }
     
-        @HiddenDeprecation(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
         public static final class FirmwareUpdateSuccessfulSerializer implements GeneratedSerializer<FirmwareUpdateSuccessful> {
             public static final int $stable = 0;
             public static final FirmwareUpdateSuccessfulSerializer INSTANCE = new FirmwareUpdateSuccessfulSerializer(0);
@@ -542,7 +545,7 @@ public final class OtaRoutes {
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex != 1) {
-                                DecodingErrors.throwUnknownField(decodeElementIndex);
+                                UnknownFieldException2.throwUnknownField(decodeElementIndex);
                                 return null;
                             }
                             final FirmwareVersion decodedVersion = beginStructure.decodeSerializableElement(descriptor, 1, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, (firmwareVersion != null) ? new FirmwareVersion(firmwareVersion) : null);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.DeprecationLevel;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -184,7 +186,7 @@ public final class PreservationTypeDTO {
     public static void getSmartChargingAnnotations() {
     }
 
-    @Deprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class PreservationTypeSerializer implements GeneratedSerializer<PreservationTypeDTO> {
         public static final PreservationTypeSerializer INSTANCE = new PreservationTypeSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -278,7 +280,7 @@ public final class PreservationTypeDTO {
                         i |= 64;
                         break;
                     default:
-                        UnknownFieldException2.raise(iDecodeElementIndex);
+                        UnknownFieldException2.throwUnknownField(iDecodeElementIndex);
                         return null;
                 }
             }

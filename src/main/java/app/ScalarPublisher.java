@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.fuseable.ScalarCallable;
+
 import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
@@ -8,7 +10,7 @@ import org.reactivestreams.Subscriber;
  * Emits one fixed value. Each subscriber gets its own uhu, built from that subscriber and value,
  * and call() returns the value directly.
  */
-public final class ScalarPublisher<T> extends Flowable<T> implements thu<T> {
+public final class ScalarPublisher<T> extends Flowable<T> implements ScalarCallable<T> {
     public final T value;
 
     public ScalarPublisher(T value) {

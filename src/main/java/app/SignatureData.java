@@ -210,7 +210,7 @@ public final class SignatureData {
                 if (decodeCollectionSize != -1) {
                     if (decodeCollectionSize != 0) {
                         if (decodeCollectionSize != 1) {
-                            UnknownFieldError.throwUnknown(decodeCollectionSize);
+                            UnknownFieldException2.throwUnknownField(decodeCollectionSize);
                             return null;
                         }
                         j = beginStructure.decodeLongElement(descriptor2, 1);

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -25,7 +27,7 @@ public final class TakeLastTimedObservable<T> extends Observable<T> {
     public final int bufferSize;
     public final boolean delayError;
 
-    public TakeLastTimedObservable(ObserverSource<T> source, long count, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
+    public TakeLastTimedObservable(ObservableSource<T> source, long count, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
         this.source = source;
         this.count = count;
         this.time = time;
@@ -54,7 +56,7 @@ public final class TakeLastTimedObservable<T> extends Observable<T> {
         public final long time;
         public final TimeUnit unit;
         public final Scheduler scheduler;
-        public final TimedQueue<Object> queue;
+        public final SpscLinkedArrayQueue<Object> queue;
         public final boolean delayError;
 
         public TakeLastTimedSubscriber(Observer<? super T> downstream, long count, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
@@ -63,7 +65,7 @@ public final class TakeLastTimedObservable<T> extends Observable<T> {
             this.time = time;
             this.unit = unit;
             this.scheduler = scheduler;
-            this.queue = new TimedQueue<>(bufferSize);
+            this.queue = new SpscLinkedArrayQueue<>(bufferSize);
             this.delayError = delayError;
         }
 
@@ -95,7 +97,7 @@ public final class TakeLastTimedObservable<T> extends Observable<T> {
 
         @Override
         public void onNext(T value) {
-            TimedQueue<Object> q = this.queue;
+            SpscLinkedArrayQueue<Object> q = this.queue;
             long now = this.scheduler.now(this.unit);
             long time = this.time;
             long count = this.count;
@@ -127,7 +129,7 @@ public final class TakeLastTimedObservable<T> extends Observable<T> {
         public void drain() {
             if (compareAndSet(false, true)) {
                 Observer<? super T> a = this.downstream;
-                TimedQueue<Object> q = this.queue;
+                SpscLinkedArrayQueue<Object> q = this.queue;
                 boolean delayError = this.delayError;
                 while (!this.done) {
                     // Without delayError, a stored error discards the buffer and is sent at once.
