@@ -107,8 +107,8 @@ public abstract class ForwardingCache<K, V> extends ForwardingObject implements 
     }
 
     @Override // app.Cache
-    public void invalidateKeys(Iterable<? extends Object> iterable) {
-        cacheDelegate().invalidateKeys(iterable);
+    public void invalidateAll(Iterable<? extends Object> iterable) {
+        cacheDelegate().invalidateAll(iterable);
     }
 
     @Override // app.Cache

@@ -10,7 +10,6 @@ import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.SingleSource;
 import io.reactivex.subjects.UnicastSubject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -24,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ObservableWindowBoundary<T, B> extends Observable<Observable<T>> {
     public final ObservableSource<T> source;
 
-    public final SingleSource<B> boundary;
+    public final ObservableSource<B> boundary;
     public final int capacityHint;
 
     public static final class BoundaryObserver<T, B> extends DisposableObserver<B> {
@@ -248,7 +247,7 @@ public final class ObservableWindowBoundary<T, B> extends Observable<Observable<
         }
     }
 
-    public ObservableWindowBoundary(SingleSource<T> source, SingleSource<B> boundary, int capacityHint) {
+    public ObservableWindowBoundary(ObservableSource<T> source, ObservableSource<B> boundary, int capacityHint) {
         this.source = source;
         this.boundary = boundary;
         this.capacityHint = capacityHint;

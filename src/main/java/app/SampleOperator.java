@@ -7,7 +7,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
 import io.reactivex.observers.SerializedObserver;
-import io.reactivex.SingleSource;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,10 +18,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SampleOperator<T> extends Observable<T> {
     public final ObservableSource<T> source;
 
-    public final SingleSource<?> other;
+    public final ObservableSource<?> other;
     public final boolean emitLast;
 
-    public SampleOperator(SingleSource<T> source, SingleSource<?> other, boolean emitLast) {
+    public SampleOperator(ObservableSource<T> source, ObservableSource<?> other, boolean emitLast) {
         this.source = source;
         this.other = other;
         this.emitLast = emitLast;
@@ -45,7 +44,7 @@ public final class SampleOperator<T> extends Observable<T> {
         public final AtomicInteger wip;
         public volatile boolean done;
 
-        public SampleEmitLast(Observer<? super T> actual, SingleSource<?> other) {
+        public SampleEmitLast(Observer<? super T> actual, ObservableSource<?> other) {
             super(actual, other);
             this.wip = new AtomicInteger();
         }
@@ -95,7 +94,7 @@ public final class SampleOperator<T> extends Observable<T> {
     public static final class SampleNoLast<T> extends SampleMainSubscriber<T> {
         public static final long serialVersionUID = -3029755663834015785L;
 
-        public SampleNoLast(Observer<? super T> actual, SingleSource<?> other) {
+        public SampleNoLast(Observer<? super T> actual, ObservableSource<?> other) {
             super(actual, other);
         }
 
@@ -117,7 +116,7 @@ public final class SampleOperator<T> extends Observable<T> {
             emit();
         }
 
-        public SampleNoLast(Observer actual, SingleSource other, int unused) {
+        public SampleNoLast(Observer actual, ObservableSource other, int unused) {
             super(actual, other);
         }
     }
@@ -158,11 +157,11 @@ public final class SampleOperator<T> extends Observable<T> {
     public abstract static class SampleMainSubscriber<T> extends AtomicReference<T> implements Observer<T>, Disposable {
         public static final long serialVersionUID = -3517602651313910099L;
         public final Observer<? super T> downstream;
-        public final SingleSource<?> other;
+        public final ObservableSource<?> other;
         public final AtomicReference<Disposable> otherRef;
         public Disposable upstream;
 
-        public SampleMainSubscriber(Observer<? super T> actual, SingleSource<?> other) {
+        public SampleMainSubscriber(Observer<? super T> actual, ObservableSource<?> other) {
             this.otherRef = new AtomicReference<>();
             this.downstream = actual;
             this.other = other;

@@ -24,7 +24,7 @@ public final class ScalarPublisher<T> extends Flowable<T> implements ScalarCalla
     }
 
     @Override
-    public void h6(Subscriber<? super T> subscriber) {
-        subscriber.onSubscribe(new uhu<>(subscriber, this.value));
+    public void subscribeActual(Subscriber<? super T> subscriber) {
+        subscriber.onSubscribe(new ScalarSubscription<>(subscriber, this.value));
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.Single;
 
@@ -16,9 +17,9 @@ import java.util.NoSuchElementException;
  */
 public final class SingleDefaultValue<T> extends Single<T> {
     public final T defaultValue;
-    public final SingleSource<T> source;
+    public final ObservableSource<T> source;
 
-    public SingleDefaultValue(SingleSource<T> singleSource, T t) {
+    public SingleDefaultValue(ObservableSource<T> singleSource, T t) {
         super();
         this.source = singleSource;
         this.defaultValue = t;

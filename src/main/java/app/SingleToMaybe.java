@@ -6,16 +6,16 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
-import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Adapts the source to a MaybeSubscriber: the last item received becomes the success value, and no
  * item means an empty completion.
  */
 public final class SingleToMaybe<T> extends Maybe<T> {
-   public final SingleSource<T> source;
+   public final ObservableSource<T> source;
 
-   public SingleToMaybe(SingleSource<T> source) {
+   public SingleToMaybe(ObservableSource<T> source) {
       super();
       this.source = source;
    }
