@@ -71,29 +71,29 @@ public final class DaggerMarshallComponent {
         public Provider<be0> be0Provider;
         public Provider<hag> hagProvider;
         public Provider<fht> fhtProvider;
-        public Provider<o3o> o3oProvider;
+        public Provider<NewsletterApi> newsletterApiProvider;
         public Provider<xbp> xbpProvider;
         public Provider<lbw> lbwProvider;
         public Provider<OkHttpClient> ozoProvider;
-        public Provider<rpa> rpaProvider;
-        public Provider<qoa> qoaProvider;
+        public Provider<ConnectionProvider> connectionProviderProvider;
+        public Provider<DisconnectHandler> disconnectHandlerProvider;
         public Provider<MarshallDatabase> marshallDatabaseProvider;
-        public Provider<ls1> ls1Provider;
+        public Provider<AppDeviceFeatureManager> appDeviceFeatureManagerProvider;
         public Provider<v1l> v1lProvider;
-        public Provider<u1l> u1lProvider;
+        public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
         public Provider<epm> epmProvider;
         public Provider<jpm> jpmProvider;
-        public Provider<ykd> ykdProvider;
-        public Provider<nns> nnsProvider;
-        public Provider<eoj> eojProvider;
+        public Provider<FeatureRegistry> featureRegistryProvider;
+        public Provider<ConnectionModeManager> connectionModeManagerProvider;
+        public Provider<PixelFetcher> pixelFetcherProvider;
         public Provider<m54> m54Provider;
-        public Provider<npa> npaProvider;
+        public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
         public Provider<cc9> cc9Provider;
         public Provider<o2e> o2eProvider;
         public Provider<by0> by0Provider;
-        public Provider<aap> aapProvider;
-        public Provider<p9p> p9pProvider;
+        public Provider<OtaFileManager> otaFileManagerProvider;
+        public Provider<DeviceController> deviceControllerProvider;
         public Provider<o1o> o1oProvider;
         public Provider<nbw> nbwProvider;
         public Provider<zc2> zc2Provider;
@@ -107,7 +107,7 @@ public final class DaggerMarshallComponent {
         public ApplicationComponentImpl(ApplicationContextModule holder) {
             contextHolder = holder;
             // Both initialize steps must finish inside the constructor. SwitchingProvider.get()
-            // reads fields such as rpaProvider straight off this component, and a field still null
+            // reads fields such as connectionProviderProvider straight off this component, and a field still null
             // at that point would throw NullPointerException. initialize2 fills the four providers
             // with ids 24 to 27.
             initialize(holder);
@@ -131,12 +131,12 @@ public final class DaggerMarshallComponent {
             return new sbi(by0Provider.get());
         }
 
-        public qmx qmx() {
-            return new qmx(ykdProvider.get());
+        public SpotifyTapProvider spotifyTapProvider() {
+            return new SpotifyTapProvider(featureRegistryProvider.get());
         }
 
         public ro3 ro3() {
-            return new ro3(pkd(), rpaProvider.get());
+            return new ro3(pkd(), connectionProviderProvider.get());
         }
 
         public npj npj() {
@@ -160,59 +160,59 @@ public final class DaggerMarshallComponent {
         }
 
         public eq3 eq3() {
-            return new eq3(dpa(), ykdProvider.get());
+            return new eq3(dpa(), featureRegistryProvider.get());
         }
 
         /**
-         * This method and the other context-based methods (z34, w54, m64, kx10, axa, nl20, zu1 and
+         * This method and the other context-based methods (bondStateSource2, bluetoothDeviceSource, bleScannerRepository, colorCodeSource, settingsRepository, userDataStore, zu1 and
          * n4a) read contextHolder.provideContext() on every call and pass it through ocr.f before use. Nothing in
          * this class stores their results.
          */
-        public zhk zhk() {
+        public LocationManager locationManager() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return tu9.a_4.h(context);
+            return AppProvidersModule.INSTANCE.provideLocationManager(context);
         }
 
         public uyx uyx() {
             return new uyx(by0Provider.get());
         }
 
-        public ix3 ix3() {
-            return new ix3(eojProvider.get(), m54Provider.get());
+        public FailoverPolicy failoverPolicy() {
+            return new FailoverPolicy(pixelFetcherProvider.get(), m54Provider.get());
         }
 
         public eik eik() {
-            return new eik(zhk());
+            return new eik(locationManager());
         }
 
-        public auy auy() {
-            return new auy(rpaProvider.get());
+        public SubwooferConfigRepository subwooferConfigRepository() {
+            return new SubwooferConfigRepository(connectionProviderProvider.get());
         }
 
         /**
-         * i34 and qg40 take the same arguments: a fresh z34 and the shared m54.
+         * bondRepository and qg40 take the same arguments: a fresh bondStateSource2 and the shared m54.
          */
-        public i34 i34() {
-            return new i34(z34(), m54Provider.get());
+        public BondRepository bondRepository() {
+            return new BondRepository(bondStateSource2(), m54Provider.get());
         }
 
         public nlk nlk() {
-            return new nlk(nl20(), p87(), cc9Provider.get());
+            return new nlk(userDataStore(), deviceCommonParams(), cc9Provider.get());
         }
 
         public y5z y5z() {
-            return new y5z(dpa(), ykdProvider.get());
+            return new y5z(dpa(), featureRegistryProvider.get());
         }
 
-        public z34 z34() {
+        public BondStateSource2 bondStateSource2() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return tu9.a_4.a(context);
+            return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
         }
 
         public fzk fzk() {
-            return new fzk(pkd(), rpaProvider.get(), qoaProvider.get());
+            return new fzk(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public a7z a7z() {
@@ -220,7 +220,7 @@ public final class DaggerMarshallComponent {
         }
 
         public u54 u54() {
-            return new u54(m64());
+            return new u54(bleScannerRepository());
         }
 
         public n0l n0l() {
@@ -231,10 +231,10 @@ public final class DaggerMarshallComponent {
             return new bz00(pkd());
         }
 
-        public w54 w54() {
+        public BluetoothDeviceSource bluetoothDeviceSource() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return tu9.a_4.c(context);
+            return AppProvidersModule.INSTANCE.provideDeviceStorage(context);
         }
 
         public s1l s1l() {
@@ -245,67 +245,67 @@ public final class DaggerMarshallComponent {
             return new hz00(by0Provider.get());
         }
 
-        public m64 m64() {
+        public BleScannerRepository bleScannerRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return tu9.a_4.d(context);
+            return AppProvidersModule.INSTANCE.provideBluetoothRepository(context);
         }
 
         /**
-         * e2l() calls exa() again, so f8t.a.b receives exa both directly and inside e2l. w54 is
-         * built from the context in a separate tu9.a_4 call.
+         * e2l() calls pageRepository() again, so f8t.a.b receives pageRepository both directly and inside e2l. bluetoothDeviceSource is
+         * built from the context in a separate AppProvidersModule call.
          */
         public b2l b2l() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            w54 w54 = w54();
-            exa exa = exa();
+            BluetoothDeviceSource bluetoothDeviceSource = bluetoothDeviceSource();
+            PageRepository pageRepository = pageRepository();
             e2l e2l = e2l();
-            return f8t.a.b(context, w54, exa, e2l);
+            return f8t.a.b(context, bluetoothDeviceSource, pageRepository, e2l);
         }
 
         public w310 w310() {
-            return new w310(pkd(), ykdProvider.get());
+            return new w310(pkd(), featureRegistryProvider.get());
         }
 
-        public io4 io4() {
-            return new io4(pkd(), rpaProvider.get(), qoaProvider.get());
+        public BroadcastRepository broadcastRepository() {
+            return new BroadcastRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public e2l e2l() {
-            return new e2l(exa(), kx10());
+            return new e2l(pageRepository(), colorCodeSource());
         }
 
         public b410 b410() {
             return new b410(by0Provider.get());
         }
 
-        public sp4 sp4() {
-            return new sp4(by0Provider.get());
+        public PlaybackController playbackController() {
+            return new PlaybackController(by0Provider.get());
         }
 
-        public i2l i2l() {
-            return new i2l(wwa(), exa(), axa());
+        public DeviceVersionFetcher deviceVersionFetcher() {
+            return new DeviceVersionFetcher(wwa(), pageRepository(), settingsRepository());
         }
 
         public ip10 ip10() {
             return new ip10(pkd());
         }
 
-        public ex4 ex4() {
-            return new ex4(rpaProvider.get());
+        public ItemRepository itemRepository() {
+            return new ItemRepository(connectionProviderProvider.get());
         }
 
-        public u3l u3l() {
-            return new u3l(exa());
+        public ModeController modeController() {
+            return new ModeController(pageRepository());
         }
 
         public lq10 lq10() {
-            return new lq10(dpa(), ykdProvider.get());
+            return new lq10(dpa(), featureRegistryProvider.get());
         }
 
         public zy4 zy4() {
-            return new zy4(rpaProvider.get(), u1lProvider.get());
+            return new zy4(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
         }
 
         public wfl wfl() {
@@ -332,16 +332,16 @@ public final class DaggerMarshallComponent {
             return new tz6(pkd());
         }
 
-        public x0n x0n() {
-            return new x0n(by0Provider.get());
+        public Navigator navigator() {
+            return new Navigator(by0Provider.get());
         }
 
         public at10 at10() {
             return new at10(dpa());
         }
 
-        public p87 p87() {
-            return new p87(u1lProvider.get(), j6e());
+        public DeviceCommonParams deviceCommonParams() {
+            return new DeviceCommonParams(deviceConnectionSourceProvider.get(), producerSource());
         }
 
         public sjn sjn() {
@@ -356,8 +356,8 @@ public final class DaggerMarshallComponent {
             return new iq8(dpa());
         }
 
-        public lxn lxn() {
-            return new lxn(o1oProvider.get());
+        public NetworkStateSource networkStateSource() {
+            return new NetworkStateSource(o1oProvider.get());
         }
 
         public ru10 ru10() {
@@ -365,11 +365,11 @@ public final class DaggerMarshallComponent {
         }
 
         public rr8 rr8() {
-            return new rr8(rpaProvider.get(), moa());
+            return new rr8(connectionProviderProvider.get(), deviceBondRepositoryImpl());
         }
 
         public dyn dyn() {
-            return new dyn(rpaProvider.get(), new hpc(0));
+            return new dyn(connectionProviderProvider.get(), new hpc(0));
         }
 
         public kw10 kw10() {
@@ -386,7 +386,7 @@ public final class DaggerMarshallComponent {
         }
 
         public k0o k0o() {
-            return new k0o(hht.a_4.e(), rpaProvider.get());
+            return new k0o(hht.a_4.e(), connectionProviderProvider.get());
         }
 
         public ww10 ww10() {
@@ -403,18 +403,18 @@ public final class DaggerMarshallComponent {
             return new g1o(dpa());
         }
 
-        public kx10 kx10() {
+        public ColorCodeSource colorCodeSource() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return tu9.a_4.q(context);
+            return AppProvidersModule.INSTANCE.provideSessionManager(context);
         }
 
         /**
-         * moa builds a new upa and i34 on every call. It is reached through rr8() and therefore
+         * deviceBondRepositoryImpl builds a new connectionService and bondRepository on every call. It is reached through rr8() and therefore
          * through every pkd().
          */
-        public moa moa() {
-            return new moa(upa(), u1lProvider.get(), i34());
+        public DeviceBondRepositoryImpl deviceBondRepositoryImpl() {
+            return new DeviceBondRepositoryImpl(connectionService(), deviceConnectionSourceProvider.get(), bondRepository());
         }
 
         public m1o m1o() {
@@ -422,7 +422,7 @@ public final class DaggerMarshallComponent {
         }
 
         public tj20 tj20() {
-            return new tj20(pkd(), rpaProvider.get(), qoaProvider.get());
+            return new tj20(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public bpa bpa() {
@@ -438,56 +438,56 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * Every call reads rpaProvider and passes the result through y8l.a.a. Nothing in this
+         * Every call reads connectionProviderProvider and passes the result through y8l.a.a. Nothing in this
          * class keeps the result, and a large share of the builder methods below call dpa().
          */
         public dpa dpa() {
-            rpa rpa = rpaProvider.get();
-            return y8l.a.a(rpa);
+            ConnectionProvider connectionProvider = connectionProviderProvider.get();
+            return y8l.a.a(connectionProvider);
         }
 
         public j6o j6o() {
             return new j6o(dpa());
         }
 
-        public nl20 nl20() {
+        public UserDataStore userDataStore() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = firebaseAnalyticsProvider.get();
-            return tu9.a_4.r(context, analytics);
+            return AppProvidersModule.INSTANCE.provideAnalyticsLogger(context, analytics);
         }
 
         /**
-         * Of the ten arguments, seven come from component providers. csa and ix3 are built afresh
-         * here, so two upa objects never share their csa or ix3. upa() is also reached indirectly
-         * through cqd() and moa(). A caller that uses both, like case 2 in the view-model
-         * provider, ends up with separate upa objects.
+         * Of the ten arguments, seven come from component providers. flagStore and failoverPolicy are built afresh
+         * here, so two connectionService objects never share their flagStore or ix3. connectionService() is also reached indirectly
+         * through fileBasedOtaRepositoryImpl() and deviceBondRepositoryImpl(). A caller that uses both, like case 2 in the view-model
+         * provider, ends up with separate connectionService objects.
          */
-        public upa upa() {
+        public ConnectionService connectionService() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            rpa rpa = rpaProvider.get();
-            ls1 ls1 = ls1Provider.get();
-            u1l u1l = u1lProvider.get();
-            qoa qoa = qoaProvider.get();
+            ConnectionProvider connectionProvider = connectionProviderProvider.get();
+            AppDeviceFeatureManager appDeviceFeatureManager = appDeviceFeatureManagerProvider.get();
+            DeviceConnectionSource deviceConnectionSource = deviceConnectionSourceProvider.get();
+            DisconnectHandler disconnectHandler = disconnectHandlerProvider.get();
             jpm jpm = jpmProvider.get();
-            csa csa = csa();
-            npa npa = npaProvider.get();
-            eoj eoj = eojProvider.get();
-            ix3 ix3 = ix3();
-            return new upa(context, rpa, ls1, u1l, qoa, jpm, csa, npa, eoj, ix3);
+            FlagStore flagStore = flagStore();
+            DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator = deviceConnectionStateOrchestratorProvider.get();
+            PixelFetcher pixelFetcher = pixelFetcherProvider.get();
+            FailoverPolicy failoverPolicy = failoverPolicy();
+            return new ConnectionService(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
         }
 
         public lfo lfo() {
             return new lfo(by0Provider.get());
         }
 
-        public dcp dcp() {
-            return new dcp(by0Provider.get());
+        public UpdateAnalytics updateAnalytics() {
+            return new UpdateAnalytics(by0Provider.get());
         }
 
-        public am20 am20() {
-            return new am20(nl20());
+        public UserStateApi userStateApi() {
+            return new UserStateApi(userDataStore());
         }
 
         public yqa yqa() {
@@ -511,12 +511,12 @@ public final class DaggerMarshallComponent {
             return new ServiceComponentBuilder(applicationComponentImpl);
         }
 
-        public csa csa() {
-            return new csa(jbu());
+        public FlagStore flagStore() {
+            return new FlagStore(jbu());
         }
 
-        public fi30 fi30() {
-            return new fi30(pkd(), ykdProvider.get());
+        public PositionFlowSource positionFlowSource() {
+            return new PositionFlowSource(pkd(), featureRegistryProvider.get());
         }
 
         /**
@@ -527,16 +527,16 @@ public final class DaggerMarshallComponent {
             return ImmutableSet.of();
         }
 
-        public nsa nsa() {
-            return new nsa(rpaProvider.get());
+        public DeviceNameRepository deviceNameRepository() {
+            return new DeviceNameRepository(connectionProviderProvider.get());
         }
 
         public dtq dtq() {
             return new dtq(pkd());
         }
 
-        public fj30 fj30() {
-            return new fj30(pkd(), rpaProvider.get(), ykdProvider.get());
+        public VolumeController volumeController() {
+            return new VolumeController(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         @Override
@@ -583,27 +583,27 @@ public final class DaggerMarshallComponent {
             return new ActivityRetainedComponentBuilder(applicationComponentImpl);
         }
 
-        public axa axa() {
+        public SettingsRepository settingsRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             mli mli = hht.a_4.e();
-            return tu9.a_4.e(context, mli);
+            return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
         }
 
         public l1r l1r() {
-            return new l1r(qoaProvider.get(), dpa());
+            return new l1r(disconnectHandlerProvider.get(), dpa());
         }
 
         public qg40 qg40() {
-            return new qg40(z34(), m54Provider.get());
+            return new qg40(bondStateSource2(), m54Provider.get());
         }
 
         /**
-         * exa, zws, sau, jbu and odx are all derived from the one object marshallDatabaseProvider
+         * pageRepository, zws, sau, jbu and odx are all derived from the one object marshallDatabaseProvider
          * yields, through jv9.c, fv9.c, gv9.c, hv9.c and iv9.c respectively. Case 5 is where that
          * database object comes from.
          */
-        public exa exa() {
+        public PageRepository pageRepository() {
             return jv9.c(marshallDatabaseProvider.get());
         }
 
@@ -612,15 +612,15 @@ public final class DaggerMarshallComponent {
         }
 
         public y6 y6() {
-            return new y6(pkd(), rpaProvider.get(), ykdProvider.get());
+            return new y6(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public qxa qxa() {
-            return new qxa(exa(), l4a());
+            return new qxa(pageRepository(), l4a());
         }
 
         public tur tur() {
-            return new tur(rpaProvider.get());
+            return new tur(connectionProviderProvider.get());
         }
 
         public eb eb() {
@@ -628,7 +628,7 @@ public final class DaggerMarshallComponent {
         }
 
         public wxa wxa() {
-            return new wxa(ykdProvider.get());
+            return new wxa(featureRegistryProvider.get());
         }
 
         public ygs ygs() {
@@ -636,7 +636,7 @@ public final class DaggerMarshallComponent {
         }
 
         public tv tv() {
-            return new tv(pkd(), rpaProvider.get(), qoaProvider.get());
+            return new tv(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public b0b b0b() {
@@ -648,7 +648,7 @@ public final class DaggerMarshallComponent {
         }
 
         public rw rw() {
-            return new rw(dpa(), ykdProvider.get());
+            return new rw(dpa(), featureRegistryProvider.get());
         }
 
         public b1c b1c() {
@@ -676,7 +676,7 @@ public final class DaggerMarshallComponent {
         }
 
         public x5c x5c() {
-            return new x5c(pkd(), rpaProvider.get(), ykdProvider.get());
+            return new x5c(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         /**
@@ -699,11 +699,11 @@ public final class DaggerMarshallComponent {
         }
 
         public de0 de0() {
-            return new de0(be0Provider.get(), ykdProvider.get(), u1lProvider.get(), z34(), r9b.c());
+            return new de0(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
         }
 
         public jkd jkd() {
-            return new jkd(rpaProvider.get(), zws(), ykdProvider.get());
+            return new jkd(connectionProviderProvider.get(), zws(), featureRegistryProvider.get());
         }
 
         public sau sau() {
@@ -715,13 +715,13 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * Every call builds a new pkd, and with it a new rr8. That rr8 builds a new moa, which
-         * builds a new upa (with its own csa and ix3) and a new i34. A method that calls pkd()
-         * once, such as fj30() or h93(), pulls in this whole chain on each call. Only values taken
+         * Every call builds a new pkd, and with it a new rr8. That rr8 builds a new deviceBondRepositoryImpl, which
+         * builds a new connectionService (with its own flagStore and failoverPolicy) and a new i34. A method that calls pkd()
+         * once, such as volumeController() or h93(), pulls in this whole chain on each call. Only values taken
          * from providers are shared between chains.
          */
         public pkd pkd() {
-            return new pkd(rpaProvider.get(), qoaProvider.get(), rr8(), ykdProvider.get());
+            return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
         }
 
         public jbu jbu() {
@@ -733,18 +733,18 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * The aap and p9p come from providers and are shared, while the upa is new for each cqd.
+         * The otaFileManager and deviceController come from providers and are shared, while the connectionService is new for each cqd.
          */
-        public cqd cqd() {
-            return new cqd(aapProvider.get(), p9pProvider.get(), upa());
+        public FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl() {
+            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), deviceControllerProvider.get(), connectionService());
         }
 
         /**
-         * A new x1l is built here and another inside s1l(), so rbu receives two separate x1l
+         * A new x1l is built here and another inside s1l(), so activityRepository receives two separate x1l
          * objects.
          */
-        public rbu rbu() {
-            return new rbu(sau(), new x1l(0), s1l());
+        public ActivityRepository activityRepository() {
+            return new ActivityRepository(sau(), new x1l(0), s1l());
         }
 
         public zu1 zu1() {
@@ -757,16 +757,16 @@ public final class DaggerMarshallComponent {
             return new x0e(by0Provider.get());
         }
 
-        public thv thv() {
-            return new thv(pkd());
+        public SettingsStore settingsStore() {
+            return new SettingsStore(pkd());
         }
 
-        public uh2 uh2() {
-            return new uh2(dpa());
+        public ConnectivitySource connectivitySource() {
+            return new ConnectivitySource(dpa());
         }
 
-        public j6e j6e() {
-            return new j6e(pkd());
+        public ProducerSource producerSource() {
+            return new ProducerSource(pkd());
         }
 
         public v1x v1x() {
@@ -774,23 +774,23 @@ public final class DaggerMarshallComponent {
         }
 
         public cj2 cj2() {
-            return new cj2(pkd(), rpaProvider.get(), qoaProvider.get());
+            return new cj2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public h7e h7e() {
-            return new h7e(rpaProvider.get());
+        public UpdateService updateService() {
+            return new UpdateService(connectionProviderProvider.get());
         }
 
         public z2x z2x() {
-            return new z2x(pkd(), rpaProvider.get(), qoaProvider.get());
+            return new z2x(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public zn2 zn2() {
-            return new zn2(pkd(), rpaProvider.get(), ykdProvider.get());
+            return new zn2(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public d9e d9e() {
-            return new d9e(rpaProvider.get());
+            return new d9e(connectionProviderProvider.get());
         }
 
         public d4x d4x() {
@@ -801,8 +801,8 @@ public final class DaggerMarshallComponent {
             return new vo2(by0Provider.get());
         }
 
-        public jag jag() {
-            return new jag(hagProvider.get());
+        public DeviceSelector deviceSelector() {
+            return new DeviceSelector(hagProvider.get());
         }
 
         public u5x u5x() {
@@ -810,11 +810,11 @@ public final class DaggerMarshallComponent {
         }
 
         public qt2 qt2() {
-            return new qt2(pkd(), rpaProvider.get());
+            return new qt2(pkd(), connectionProviderProvider.get());
         }
 
-        public nag nag() {
-            return new nag(rpaProvider.get());
+        public PlacementSource placementSource() {
+            return new PlacementSource(connectionProviderProvider.get());
         }
 
         public g7x g7x() {
@@ -822,7 +822,7 @@ public final class DaggerMarshallComponent {
         }
 
         public lu2 lu2() {
-            return new lu2(pkd(), rpaProvider.get(), qoaProvider.get());
+            return new lu2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public erh erh() {
@@ -845,28 +845,28 @@ public final class DaggerMarshallComponent {
             // every field is set before the first get().
             lbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 1));
             ozoProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 0));
-            rpaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 2));
-            qoaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 3));
+            connectionProviderProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 2));
+            disconnectHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 3));
             marshallDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 5));
-            ls1Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 4));
+            appDeviceFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 4));
             // One SwitchingProvider with id 6 is stored twice: raw in v1lProvider and wrapped by
-            // hjb.e in u1lProvider. A get() on v1lProvider reaches case 6 directly and builds a
-            // new v1l. Every u1l dependency in this file, in services, view models and factories
-            // alike, is read through u1lProvider.
-            u1lProvider = DoubleCheck.provider(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
+            // hjb.e in deviceConnectionSourceProvider. A get() on v1lProvider reaches case 6 directly and builds a
+            // new v1l. Every deviceConnectionSource dependency in this file, in services, view models and factories
+            // alike, is read through deviceConnectionSourceProvider.
+            deviceConnectionSourceProvider = DoubleCheck.provider(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
             epmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 8));
             jpmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 7));
-            ykdProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 10));
-            nnsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 11));
-            eojProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 12));
+            featureRegistryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 10));
+            connectionModeManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 11));
+            pixelFetcherProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 12));
             m54Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 13));
-            npaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 9));
+            deviceConnectionStateOrchestratorProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 9));
             firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 16));
             cc9Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 17));
             o2eProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 15));
             by0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 14));
-            aapProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
-            p9pProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
+            otaFileManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
+            deviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
             o1oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 22));
             nbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 21));
             zc2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 20));
@@ -884,16 +884,16 @@ public final class DaggerMarshallComponent {
         public final void initialize2(ApplicationContextModule holder) {
             hagProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 24));
             fhtProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 25));
-            o3oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 26));
+            newsletterApiProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 26));
             xbpProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 27));
         }
 
-        public wdx wdx() {
-            return new wdx(odx());
+        public LinkRepository linkRepository() {
+            return new LinkRepository(odx());
         }
 
         public h93 h93() {
-            return new h93(pkd(), rpaProvider.get(), ykdProvider.get());
+            return new h93(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public obi obi() {
@@ -943,25 +943,25 @@ public final class DaggerMarshallComponent {
                     case 2:
                         return (T) a9l.c();
                     case 3:
-                        return (T) new qoa(applicationComponentImpl.rpaProvider.get(), r9b.c());
+                        return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), r9b.c());
                     // Reading x8l.a forces class x8l to initialize, and getClass() throws
-                    // NullPointerException if that field is null. Both happen before ls1 is built
+                    // NullPointerException if that field is null. Both happen before appDeviceFeatureManager is built
                     // from a fresh exa. Cases 8, 16, 18, 19 and 22 use the same pattern on their
                     // own fields.
                     case 4:
                         {
-                            exa exa = applicationComponentImpl.exa();
+                            PageRepository pageRepository = applicationComponentImpl.exa();
                             x8l.a.getClass();
-                            return (T) new ls1(exa);
+                            return (T) new AppDeviceFeatureManager(pageRepository);
                         }
-                    // The database comes from tu9.a_4.i, given the context and an mli from
-                    // hht.a_4.e(). axa(), k0o() and case 25 each call hht.a_4.e() separately.
+                    // The database comes from AppProvidersModule.provideMarshallDatabase, given the context and an mli from
+                    // hht.a_4.e(). settingsRepository(), k0o() and case 25 each call hht.a_4.e() separately.
                     case 5:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             mli mli = hht.a_4.e();
-                            return (T) tu9.a_4.i(context, mli);
+                            return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
                         return (T) new v1l(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
@@ -974,24 +974,24 @@ public final class DaggerMarshallComponent {
                         }
                     case 8:
                         {
-                            exa exa = applicationComponentImpl.exa();
+                            PageRepository pageRepository = applicationComponentImpl.exa();
                             fpm.a.getClass();
-                            return (T) new epm(exa);
+                            return (T) new epm(pageRepository);
                         }
-                    // npa pulls six providers and also builds its own csa and ix3. upa() in turn
-                    // reads npaProvider, so npa sits below upa in the chain.
+                    // deviceConnectionStateOrchestrator pulls six providers and also builds its own flagStore and ix3. connectionService() in turn
+                    // reads deviceConnectionStateOrchestratorProvider, so deviceConnectionStateOrchestrator sits below connectionService in the chain.
                     case 9:
-                        return (T) new npa(applicationComponentImpl.rpaProvider.get(),
-                                applicationComponentImpl.ykdProvider.get(), applicationComponentImpl.ls1Provider.get(),
-                                applicationComponentImpl.u1lProvider.get(), applicationComponentImpl.qoaProvider.get(),
-                                applicationComponentImpl.csa(), applicationComponentImpl.nnsProvider.get(),
-                                applicationComponentImpl.ix3(), applicationComponentImpl.eojProvider.get(), q9b.c());
-                    // ykd is derived from the object rpaProvider yields, through x8l.a.b. Every
-                    // ykd argument in this file therefore rests on case 2.
+                        return (T) new DeviceConnectionStateOrchestrator(applicationComponentImpl.connectionProviderProvider.get(),
+                                applicationComponentImpl.featureRegistryProvider.get(), applicationComponentImpl.appDeviceFeatureManagerProvider.get(),
+                                applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.disconnectHandlerProvider.get(),
+                                applicationComponentImpl.csa(), applicationComponentImpl.connectionModeManagerProvider.get(),
+                                applicationComponentImpl.ix3(), applicationComponentImpl.pixelFetcherProvider.get(), q9b.c());
+                    // featureRegistry is derived from the object connectionProviderProvider yields, through x8l.a.b. Every
+                    // featureRegistry argument in this file therefore rests on case 2.
                     case 10:
                         {
-                            rpa rpa = applicationComponentImpl.rpaProvider.get();
-                            return (T) x8l.a.b(rpa);
+                            ConnectionProvider connectionProvider = applicationComponentImpl.connectionProviderProvider.get();
+                            return (T) x8l.a.b(connectionProvider);
                         }
                     case 11:
                         return (T) ev9.c();
@@ -1005,7 +1005,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) tu9.a_4.b(context);
+                            return (T) AppProvidersModule.INSTANCE.provideContextProvider(context);
                         }
                     // by0Provider builds no object of its own. It takes the o2e from o2eProvider
                     // (id 15), passes it with a fresh nlk to xx0.a_4.a, and returns that same o2e.
@@ -1041,14 +1041,14 @@ public final class DaggerMarshallComponent {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
-                            return (T) new aap(context);
+                            return (T) new OtaFileManager(context);
                         }
                     case 19:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
-                            return (T) new p9p(context);
+                            return (T) new DeviceController(context);
                         }
                     // zc2 is derived from nbwProvider (id 21), whose fys passed through zph.c,
                     // together with a fresh oxs.
@@ -1071,7 +1071,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            tu9.a_4.getClass();
+                            AppProvidersModule.INSTANCE.getClass();
                             return (T) new o1o(context);
                         }
                     case 23:
@@ -1131,24 +1131,24 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * Only field e is set. It comes from p9pProvider, the same provider that feeds every cqd()
+         * Only field e is set. It comes from deviceControllerProvider, the same provider that feeds every fileBasedOtaRepositoryImpl()
          * in this file.
          */
         public final OTAService injectOTAService2(OTAService service) {
-            service.e = applicationComponentImpl.p9pProvider.get();
+            service.e = applicationComponentImpl.deviceControllerProvider.get();
             return service;
         }
 
         /**
          * These ten fields live in a class in another package, so they can only be assigned here
-         * while they stay public and keep these names. Apart from u1l and xbp, which come from
-         * providers, every value is a new object built for this call. upa is built once for j and
-         * again inside the cqd for e, and csa for k_2 is separate from the csa inside that upa.
+         * while they stay public and keep these names. Apart from deviceConnectionSource and xbp, which come from
+         * providers, every value is a new object built for this call. connectionService is built once for j and
+         * again inside the fileBasedOtaRepositoryImpl for e, and flagStore for k_2 is separate from the flagStore inside that upa.
          */
         public final OtaForegroundService injectOtaForegroundService2(OtaForegroundService service) {
             service.e = applicationComponentImpl.cqd();
             service.f = applicationComponentImpl.j6e();
-            service.g = applicationComponentImpl.u1lProvider.get();
+            service.g = applicationComponentImpl.deviceConnectionSourceProvider.get();
             service.h = applicationComponentImpl.qxa();
             service.i = applicationComponentImpl.nn3();
             service.j = applicationComponentImpl.upa();
@@ -1222,19 +1222,19 @@ public final class DaggerMarshallComponent {
         public Provider<sap> sapProvider;
         public Provider<gh30> gh30Provider;
         public Provider<hn4> hn4Provider;
-        public Provider<ygq> ygqProvider;
+        public Provider<PhaseControlViewModel> phaseControlViewModelProvider;
         public Provider<uu30> uu30Provider;
-        public Provider<yp4> yp4Provider;
+        public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
         public Provider<rsq> rsqProvider;
         public Provider<i040> i040Provider;
-        public Provider<ur4> ur4Provider;
+        public Provider<BroadcastLinkComponentViewModel> broadcastLinkComponentViewModelProvider;
         public Provider<ouq> ouqProvider;
         public Provider<p80.b> p80FactoryProvider;
-        public Provider<gt4> gt4Provider;
+        public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
         public Provider<qhs> qhsProvider;
         public Provider<hy3.a> hy3FactoryProvider;
         public Provider<gu4> gu4Provider;
-        public Provider<knt> kntProvider;
+        public Provider<RoomCorrectionCompletedViewModel> roomCorrectionCompletedViewModelProvider;
         public Provider<vp8.e> vp8FactoryProvider;
         public Provider<fw4> fw4Provider;
         public Provider<dpt> dptProvider;
@@ -1272,7 +1272,7 @@ public final class DaggerMarshallComponent {
         public Provider<c6c> c6cProvider;
         public Provider<t4x> t4xProvider;
         public Provider<lgy.a> lgyFactoryProvider;
-        public Provider<b9c> b9cProvider;
+        public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
         public Provider<k7x> k7xProvider;
         public Provider<hzy.b> hzyFactoryProvider;
         public Provider<ljd> ljdProvider;
@@ -1290,17 +1290,17 @@ public final class DaggerMarshallComponent {
         public Provider<i5e> i5eProvider;
         public Provider<zyx> zyxProvider;
         public Provider<o5e> o5eProvider;
-        public Provider<why> whyProvider;
+        public Provider<StreamUpdateInProgressViewModel> streamUpdateInProgressViewModelProvider;
         public Provider<q8g> q8gProvider;
         public Provider<ujy> ujyProvider;
-        public Provider<bag> bagProvider;
-        public Provider<zuy> zuyProvider;
+        public Provider<PlacementCompensationComponentViewModel> placementCompensationComponentViewModelProvider;
+        public Provider<SubwooferCrossoverViewModel> subwooferCrossoverViewModelProvider;
         public Provider<fbg> fbgProvider;
         public Provider<xvy> xvyProvider;
         public Provider<pvg> pvgProvider;
         public Provider<c0z> c0zProvider;
         public Provider<c6> c6Provider;
-        public Provider<c0h> c0hProvider;
+        public Provider<BroadcastPasswordViewModel> broadcastPasswordViewModelProvider;
         public Provider<f7z> f7zProvider;
         public Provider<v7> v7Provider;
         public Provider<h9h> h9hProvider;
@@ -1323,8 +1323,8 @@ public final class DaggerMarshallComponent {
         public Provider<ow0> ow0Provider;
         public Provider<r0l> r0lProvider;
         public Provider<zo10> zo10Provider;
-        public Provider<cy0> cy0Provider;
-        public Provider<r6l> r6lProvider;
+        public Provider<AnalyticsViewModel> analyticsViewModelProvider;
+        public Provider<MainViewModel> mainViewModelProvider;
         public Provider<bq10> bq10Provider;
         public Provider<ez0> ez0Provider;
         public Provider<c2m> c2mProvider;
@@ -1333,7 +1333,7 @@ public final class DaggerMarshallComponent {
         public Provider<x3m> x3mProvider;
         public Provider<gs10> gs10Provider;
         public Provider<al2> al2Provider;
-        public Provider<uom> uomProvider;
+        public Provider<ConnectionEventUploader> connectionEventUploaderProvider;
         public Provider<fu10> fu10Provider;
         public Provider<rm2> rm2Provider;
         public Provider<c7n> c7nProvider;
@@ -1351,7 +1351,7 @@ public final class DaggerMarshallComponent {
         public Provider<wjn> wjnProvider;
         public Provider<ow10> ow10Provider;
         public Provider<c83> c83Provider;
-        public Provider<q3o> q3oProvider;
+        public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<yw10> yw10Provider;
         public Provider<p83> p83Provider;
         public Provider<f5o> f5oProvider;
@@ -1411,7 +1411,7 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * kx3 takes a new b2l, upa and qxa on each call. The hy3 factory builds one for every hy3
+         * kx3 takes a new b2l, connectionService and qxa on each call. The hy3 factory builds one for every hy3
          * it creates.
          */
         public kx3 kx3() {
@@ -1470,7 +1470,7 @@ public final class DaggerMarshallComponent {
             builder.i(ra0.b, oa0Provider);
             builder.i(rp0.b, op0Provider);
             builder.i(rw0.b, ow0Provider);
-            builder.i(fy0.b, cy0Provider);
+            builder.i(fy0.b, analyticsViewModelProvider);
             builder.i(hz0.b, ez0Provider);
             builder.i(ed2.b, bd2Provider);
             builder.i(dl2.b, al2Provider);
@@ -1487,9 +1487,9 @@ public final class DaggerMarshallComponent {
             builder.i(tm3.b, qm3Provider);
             builder.i(zp3.b, wp3Provider);
             builder.i(kn4.b, hn4Provider);
-            builder.i(bq4.b, yp4Provider);
-            builder.i(xr4.b, ur4Provider);
-            builder.i(kt4.b, gt4Provider);
+            builder.i(bq4.b, broadcastAssistantViewModelProvider);
+            builder.i(xr4.b, broadcastLinkComponentViewModelProvider);
+            builder.i(kt4.b, broadcastListenViewModelProvider);
             builder.i(ku4.b, gu4Provider);
             builder.i(jw4.b, fw4Provider);
             builder.i(t35.b, q35Provider);
@@ -1503,7 +1503,7 @@ public final class DaggerMarshallComponent {
             builder.i(vxb.b, sxbProvider);
             builder.i(j6c.b, d6cProvider);
             builder.i(i6c.b, c6cProvider);
-            builder.i(e9c.b, b9cProvider);
+            builder.i(e9c.b, editDeviceNameViewModelProvider);
             builder.i(ojd.b, ljdProvider);
             builder.i(t0e.b, q0eProvider);
             builder.i(t3e.b, q3eProvider);
@@ -1511,10 +1511,10 @@ public final class DaggerMarshallComponent {
             builder.i(l5e.b, i5eProvider);
             builder.i(r5e.b, o5eProvider);
             builder.i(t8g.b, q8gProvider);
-            builder.i(eag.b, bagProvider);
+            builder.i(eag.b, placementCompensationComponentViewModelProvider);
             builder.i(ibg.b, fbgProvider);
             builder.i(svg.b, pvgProvider);
-            builder.i(f0h.b, c0hProvider);
+            builder.i(f0h.b, broadcastPasswordViewModelProvider);
             builder.i(k9h.b, h9hProvider);
             builder.i(jbi.b, gbiProvider);
             builder.i(k6j.b, h6jProvider);
@@ -1522,27 +1522,27 @@ public final class DaggerMarshallComponent {
             builder.i(c5k.b, z4kProvider);
             builder.i(kik.b, hikProvider);
             builder.i(u0l.b, r0lProvider);
-            builder.i(u6l.b, r6lProvider);
+            builder.i(u6l.b, mainViewModelProvider);
             builder.i(f2m.b, c2mProvider);
             builder.i(a4m.b, x3mProvider);
-            builder.i(xom.b, uomProvider);
+            builder.i(xom.b, connectionEventUploaderProvider);
             builder.i(f7n.b, c7nProvider);
             builder.i(a8n.b, x7nProvider);
             builder.i(ucn.b, rcnProvider);
             builder.i(sdn.b, pdnProvider);
             builder.i(akn.b, wjnProvider);
-            builder.i(t3o.b, q3oProvider);
+            builder.i(t3o.b, newsletterViewModelProvider);
             builder.i(i5o.b, f5oProvider);
             builder.i(x5o.b, u5oProvider);
             builder.i(f7o.b, c7oProvider);
             builder.i(y7o.b, v7oProvider);
             builder.i(pao.b, maoProvider);
             builder.i(vap.b, sapProvider);
-            builder.i(bhq.b, ygqProvider);
+            builder.i(bhq.b, phaseControlViewModelProvider);
             builder.i(usq.b, rsqProvider);
             builder.i(suq.b, ouqProvider);
             builder.i(uhs.b, qhsProvider);
-            builder.i(nnt.b, kntProvider);
+            builder.i(nnt.b, roomCorrectionCompletedViewModelProvider);
             builder.i(gpt.b, dptProvider);
             builder.i(crt.b, zqtProvider);
             builder.i(rrt.b, ortProvider);
@@ -1561,9 +1561,9 @@ public final class DaggerMarshallComponent {
             builder.i(vnx.b, snxProvider);
             builder.i(eux.b, auxProvider);
             builder.i(czx.b, zyxProvider);
-            builder.i(zhy.b, whyProvider);
+            builder.i(zhy.b, streamUpdateInProgressViewModelProvider);
             builder.i(xjy.b, ujyProvider);
-            builder.i(cvy.b, zuyProvider);
+            builder.i(cvy.b, subwooferCrossoverViewModelProvider);
             builder.i(awy.b, xvyProvider);
             builder.i(f0z.b, c0zProvider);
             builder.i(i7z.b, f7zProvider);
@@ -1614,7 +1614,7 @@ public final class DaggerMarshallComponent {
             oa0Provider = new SwitchingProvider<>(app, retained, self, 5);
             op0Provider = new SwitchingProvider<>(app, retained, self, 6);
             ow0Provider = new SwitchingProvider<>(app, retained, self, 7);
-            cy0Provider = new SwitchingProvider<>(app, retained, self, 8);
+            analyticsViewModelProvider = new SwitchingProvider<>(app, retained, self, 8);
             ez0Provider = new SwitchingProvider<>(app, retained, self, 9);
             bd2Provider = new SwitchingProvider<>(app, retained, self, 10);
             al2Provider = new SwitchingProvider<>(app, retained, self, 11);
@@ -1637,10 +1637,10 @@ public final class DaggerMarshallComponent {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
-            yp4Provider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
+            broadcastAssistantViewModelProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 25);
-            ur4Provider = new SwitchingProvider<>(app, retained, self, 26);
-            gt4Provider = new SwitchingProvider<>(app, retained, self, 27);
+            broadcastLinkComponentViewModelProvider = new SwitchingProvider<>(app, retained, self, 26);
+            broadcastListenViewModelProvider = new SwitchingProvider<>(app, retained, self, 27);
             gu4Provider = new SwitchingProvider<>(app, retained, self, 28);
             fw4Provider = new SwitchingProvider<>(app, retained, self, 29);
             q35Provider = new SwitchingProvider<>(app, retained, self, 30);
@@ -1654,7 +1654,7 @@ public final class DaggerMarshallComponent {
             sxbProvider = new SwitchingProvider<>(app, retained, self, 38);
             d6cProvider = new SwitchingProvider<>(app, retained, self, 39);
             c6cProvider = new SwitchingProvider<>(app, retained, self, 40);
-            b9cProvider = new SwitchingProvider<>(app, retained, self, 41);
+            editDeviceNameViewModelProvider = new SwitchingProvider<>(app, retained, self, 41);
             ljdProvider = new SwitchingProvider<>(app, retained, self, 42);
             q0eProvider = new SwitchingProvider<>(app, retained, self, 43);
             q3eProvider = new SwitchingProvider<>(app, retained, self, 44);
@@ -1662,7 +1662,7 @@ public final class DaggerMarshallComponent {
             i5eProvider = new SwitchingProvider<>(app, retained, self, 46);
             o5eProvider = new SwitchingProvider<>(app, retained, self, 47);
             q8gProvider = new SwitchingProvider<>(app, retained, self, 48);
-            bagProvider = new SwitchingProvider<>(app, retained, self, 49);
+            placementCompensationComponentViewModelProvider = new SwitchingProvider<>(app, retained, self, 49);
         }
 
         public final void initialize3(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
@@ -1672,7 +1672,7 @@ public final class DaggerMarshallComponent {
             fbgProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 50);
             pvgProvider = new SwitchingProvider<>(app, retained, self, 51);
-            c0hProvider = new SwitchingProvider<>(app, retained, self, 52);
+            broadcastPasswordViewModelProvider = new SwitchingProvider<>(app, retained, self, 52);
             h9hProvider = new SwitchingProvider<>(app, retained, self, 53);
             gbiProvider = new SwitchingProvider<>(app, retained, self, 54);
             h6jProvider = new SwitchingProvider<>(app, retained, self, 55);
@@ -1680,16 +1680,16 @@ public final class DaggerMarshallComponent {
             z4kProvider = new SwitchingProvider<>(app, retained, self, 57);
             hikProvider = new SwitchingProvider<>(app, retained, self, 58);
             r0lProvider = new SwitchingProvider<>(app, retained, self, 59);
-            r6lProvider = new SwitchingProvider<>(app, retained, self, 60);
+            mainViewModelProvider = new SwitchingProvider<>(app, retained, self, 60);
             c2mProvider = new SwitchingProvider<>(app, retained, self, 61);
             x3mProvider = new SwitchingProvider<>(app, retained, self, 62);
-            uomProvider = new SwitchingProvider<>(app, retained, self, 63);
+            connectionEventUploaderProvider = new SwitchingProvider<>(app, retained, self, 63);
             c7nProvider = new SwitchingProvider<>(app, retained, self, 64);
             x7nProvider = new SwitchingProvider<>(app, retained, self, 65);
             rcnProvider = new SwitchingProvider<>(app, retained, self, 66);
             pdnProvider = new SwitchingProvider<>(app, retained, self, 67);
             wjnProvider = new SwitchingProvider<>(app, retained, self, 68);
-            q3oProvider = new SwitchingProvider<>(app, retained, self, 69);
+            newsletterViewModelProvider = new SwitchingProvider<>(app, retained, self, 69);
             f5oProvider = new SwitchingProvider<>(app, retained, self, 70);
             u5oProvider = new SwitchingProvider<>(app, retained, self, 71);
             c7oProvider = new SwitchingProvider<>(app, retained, self, 72);
@@ -1703,11 +1703,11 @@ public final class DaggerMarshallComponent {
             ViewModelComponentImpl self;
             sapProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 75);
-            ygqProvider = new SwitchingProvider<>(app, retained, self, 76);
+            phaseControlViewModelProvider = new SwitchingProvider<>(app, retained, self, 76);
             rsqProvider = new SwitchingProvider<>(app, retained, self, 77);
             ouqProvider = new SwitchingProvider<>(app, retained, self, 78);
             qhsProvider = new SwitchingProvider<>(app, retained, self, 79);
-            kntProvider = new SwitchingProvider<>(app, retained, self, 80);
+            roomCorrectionCompletedViewModelProvider = new SwitchingProvider<>(app, retained, self, 80);
             dptProvider = new SwitchingProvider<>(app, retained, self, 81);
             zqtProvider = new SwitchingProvider<>(app, retained, self, 82);
             ortProvider = new SwitchingProvider<>(app, retained, self, 83);
@@ -1726,7 +1726,7 @@ public final class DaggerMarshallComponent {
             snxProvider = new SwitchingProvider<>(app, retained, self, 96);
             auxProvider = new SwitchingProvider<>(app, retained, self, 97);
             zyxProvider = new SwitchingProvider<>(app, retained, self, 98);
-            whyProvider = new SwitchingProvider<>(app, retained, self, 99);
+            streamUpdateInProgressViewModelProvider = new SwitchingProvider<>(app, retained, self, 99);
         }
 
         public final void initialize5(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
@@ -1735,7 +1735,7 @@ public final class DaggerMarshallComponent {
             ViewModelComponentImpl self;
             ujyProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 100);
-            zuyProvider = new SwitchingProvider<>(app, retained, self, 101);
+            subwooferCrossoverViewModelProvider = new SwitchingProvider<>(app, retained, self, 101);
             xvyProvider = new SwitchingProvider<>(app, retained, self, 102);
             c0zProvider = new SwitchingProvider<>(app, retained, self, 103);
             f7zProvider = new SwitchingProvider<>(app, retained, self, 104);
@@ -1799,17 +1799,17 @@ public final class DaggerMarshallComponent {
 
         /**
          * r7m is built here rather than in the application component, and each call gives a new
-         * r7m with its own upa and wxa.
+         * r7m with its own connectionService and wxa.
          */
         public r7m r7m() {
-            return new r7m(applicationComponentImpl.u1lProvider.get(), applicationComponentImpl.upa(), applicationComponentImpl.wxa());
+            return new r7m(applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.upa(), applicationComponentImpl.wxa());
         }
 
         /**
-         * Each call gives a new l3o around the shared o3o from o3oProvider.
+         * Each call gives a new newsletterRepository around the shared newsletterApi from newsletterApiProvider.
          */
-        public l3o l3o() {
-            return new l3o(applicationComponentImpl.o3oProvider.get(), r9b.c());
+        public NewsletterRepository newsletterRepository() {
+            return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), r9b.c());
         }
 
         /**
@@ -1850,10 +1850,10 @@ public final class DaggerMarshallComponent {
                         {
                             y6 y6 = applicationComponentImpl.y6();
                             tv tv = applicationComponentImpl.tv();
-                            csa csa = applicationComponentImpl.csa();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            FlagStore flagStore = applicationComponentImpl.csa();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             lfo lfo = applicationComponentImpl.lfo();
-                            return (T) new c6(y6, tv, csa, u1l, lfo);
+                            return (T) new c6(y6, tv, flagStore, deviceConnectionSource, lfo);
                         }
                     case 1:
                         {
@@ -1862,24 +1862,24 @@ public final class DaggerMarshallComponent {
                         }
                     case 2:
                         {
-                            j6e j6e = applicationComponentImpl.j6e();
-                            thv thv = applicationComponentImpl.thv();
+                            ProducerSource producerSource = applicationComponentImpl.j6e();
+                            SettingsStore settingsStore = applicationComponentImpl.thv();
                             yqa yqa = applicationComponentImpl.yqa();
                             iq8 iq8 = applicationComponentImpl.iq8();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            upa upa = applicationComponentImpl.upa();
-                            rbu rbu = applicationComponentImpl.rbu();
-                            cqd cqd = applicationComponentImpl.cqd();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             qxa qxa = applicationComponentImpl.qxa();
                             bpa bpa = applicationComponentImpl.bpa();
-                            nsa nsa = applicationComponentImpl.nsa();
-                            h7e h7e = applicationComponentImpl.h7e();
+                            DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
+                            UpdateService updateService = applicationComponentImpl.h7e();
                             l4a l4a = applicationComponentImpl.l4a();
                             g1o g1o = applicationComponentImpl.g1o();
                             eb eb = applicationComponentImpl.eb();
-                            csa csa = applicationComponentImpl.csa();
-                            return (T) new ea(j6e, thv, yqa, iq8, u1l, upa, rbu, cqd, qxa, bpa, nsa, h7e, l4a,
-                                    g1o, eb, csa);
+                            FlagStore flagStore = applicationComponentImpl.csa();
+                            return (T) new ea(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
+                                    g1o, eb, flagStore);
                         }
                     case 3:
                         {
@@ -1906,20 +1906,20 @@ public final class DaggerMarshallComponent {
                     case 7:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new ow0(ppt, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new ow0(ppt, deviceConnectionSource);
                         }
                     case 8:
                         {
-                            am20 am20 = applicationComponentImpl.am20();
-                            x0n x0n = applicationComponentImpl.x0n();
-                            return (T) new cy0(am20, x0n);
+                            UserStateApi userStateApi = applicationComponentImpl.am20();
+                            Navigator navigator = applicationComponentImpl.x0n();
+                            return (T) new AnalyticsViewModel(userStateApi, navigator);
                         }
                     case 9:
                         {
                             ny0 ny0 = applicationComponentImpl.ny0();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new ez0(ny0, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new ez0(ny0, deviceConnectionSource);
                         }
                     case 10:
                         {
@@ -1931,8 +1931,8 @@ public final class DaggerMarshallComponent {
                             wgr wgr = applicationComponentImpl.wgr();
                             l1r l1r = applicationComponentImpl.l1r();
                             g1r g1r = applicationComponentImpl.g1r();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new al2(wgr, l1r, g1r, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new al2(wgr, l1r, g1r, deviceConnectionSource);
                         }
                     case 12:
                         {
@@ -1949,8 +1949,8 @@ public final class DaggerMarshallComponent {
                         {
                             zn2 zn2 = applicationComponentImpl.zn2();
                             vo2 vo2 = applicationComponentImpl.vo2();
-                            io4 io4 = applicationComponentImpl.io4();
-                            return (T) new oo2(zn2, vo2, io4);
+                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            return (T) new oo2(zn2, vo2, broadcastRepository);
                         }
                     case 15:
                         {
@@ -1992,8 +1992,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 21:
                         {
-                            u3l u3l = applicationComponentImpl.u3l();
-                            return (T) new vd3(u3l);
+                            ModeController modeController = applicationComponentImpl.u3l();
+                            return (T) new vd3(modeController);
                         }
                     case 22:
                         {
@@ -2005,47 +2005,47 @@ public final class DaggerMarshallComponent {
                         }
                     case 23:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ro3 ro3 = applicationComponentImpl.ro3();
                             sp3 sp3 = applicationComponentImpl.sp3();
-                            return (T) new wp3(u1l, ro3, sp3);
+                            return (T) new wp3(deviceConnectionSource, ro3, sp3);
                         }
                     case 24:
                         {
-                            io4 io4 = applicationComponentImpl.io4();
-                            return (T) new hn4(io4);
+                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            return (T) new hn4(broadcastRepository);
                         }
                     case 25:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            io4 io4 = applicationComponentImpl.io4();
-                            // ta3 is built with no arguments, so each view model that takes one
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            // serviceContext is built with no arguments, so each view model that takes one
                             // (cases 25, 37, 42 and 61, and the vp8 factory) gets its own.
-                            ta3 ta3 = new ta3();
-                            sp4 sp4 = applicationComponentImpl.sp4();
-                            return (T) new yp4(u1l, io4, ta3, sp4);
+                            ServiceContext serviceContext = new ServiceContext();
+                            PlaybackController playbackController = applicationComponentImpl.sp4();
+                            return (T) new BroadcastAssistantViewModel(deviceConnectionSource, broadcastRepository, serviceContext, playbackController);
                         }
                     case 26:
                         {
-                            wdx wdx = applicationComponentImpl.wdx();
-                            rbu rbu = applicationComponentImpl.rbu();
-                            return (T) new ur4(wdx, rbu);
+                            LinkRepository linkRepository = applicationComponentImpl.wdx();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            return (T) new BroadcastLinkComponentViewModel(linkRepository, activityRepository);
                         }
                     case 27:
                         {
-                            ex4 ex4 = applicationComponentImpl.ex4();
-                            fj30 fj30 = applicationComponentImpl.fj30();
-                            fi30 fi30 = applicationComponentImpl.fi30();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            uh2 uh2 = applicationComponentImpl.uh2();
-                            return (T) new gt4(ex4, fj30, fi30, u1l, uh2);
+                            ItemRepository itemRepository = applicationComponentImpl.ex4();
+                            VolumeController volumeController = applicationComponentImpl.fj30();
+                            PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ConnectivitySource connectivitySource = applicationComponentImpl.uh2();
+                            return (T) new BroadcastListenViewModel(itemRepository, volumeController, positionFlowSource, deviceConnectionSource, connectivitySource);
                         }
                     case 28:
                         {
-                            nsa nsa = applicationComponentImpl.nsa();
-                            rbu rbu = applicationComponentImpl.rbu();
+                            DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new gu4(nsa, rbu, sjn);
+                            return (T) new gu4(deviceNameRepository, activityRepository, sjn);
                         }
                     case 29:
                         {
@@ -2055,10 +2055,10 @@ public final class DaggerMarshallComponent {
                         }
                     case 30:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             iq8 iq8 = applicationComponentImpl.iq8();
                             z15 z15 = applicationComponentImpl.z15();
-                            return (T) new q35(u1l, iq8, z15);
+                            return (T) new q35(deviceConnectionSource, iq8, z15);
                         }
                     // Cases 31, 55 and 103 need no dependencies and build their view model with no
                     // arguments.
@@ -2071,8 +2071,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 33:
                         {
-                            wdx wdx = applicationComponentImpl.wdx();
-                            return (T) new qs8(wdx);
+                            LinkRepository linkRepository = applicationComponentImpl.wdx();
+                            return (T) new qs8(linkRepository);
                         }
                     case 34:
                         {
@@ -2086,13 +2086,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 36:
                         {
-                            rbu rbu = applicationComponentImpl.rbu();
-                            return (T) new tra(rbu);
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            return (T) new tra(activityRepository);
                         }
                     case 37:
-                        return (T) new vya(applicationComponentImpl.upa(), applicationComponentImpl.u1lProvider.get(),
+                        return (T) new vya(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                 applicationComponentImpl.rbu(), applicationComponentImpl.jkd(),
-                                applicationComponentImpl.jxs(), new ta3(), applicationComponentImpl.eb(),
+                                applicationComponentImpl.jxs(), new ServiceContext(), applicationComponentImpl.eb(),
                                 applicationComponentImpl.moa());
                     case 38:
                         {
@@ -2103,9 +2103,9 @@ public final class DaggerMarshallComponent {
                     case 39:
                         {
                             x5c x5c = applicationComponentImpl.x5c();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             sp3 sp3 = applicationComponentImpl.sp3();
-                            return (T) new d6c(x5c, u1l, sp3);
+                            return (T) new d6c(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
                         {
@@ -2114,15 +2114,15 @@ public final class DaggerMarshallComponent {
                         }
                     case 41:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            nsa nsa = applicationComponentImpl.nsa();
-                            rbu rbu = applicationComponentImpl.rbu();
-                            return (T) new b9c(u1l, nsa, rbu);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            return (T) new EditDeviceNameViewModel(deviceConnectionSource, deviceNameRepository, activityRepository);
                         }
                     case 42:
                         {
-                            ta3 ta3 = new ta3();
-                            return (T) new ljd(ta3);
+                            ServiceContext serviceContext = new ServiceContext();
+                            return (T) new ljd(serviceContext);
                         }
                     case 43:
                         {
@@ -2131,51 +2131,51 @@ public final class DaggerMarshallComponent {
                         }
                     case 44:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            j6e j6e = applicationComponentImpl.j6e();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ProducerSource producerSource = applicationComponentImpl.j6e();
                             qxa qxa = applicationComponentImpl.qxa();
-                            cqd cqd = applicationComponentImpl.cqd();
-                            h7e h7e = applicationComponentImpl.h7e();
-                            return (T) new q3e(u1l, j6e, qxa, cqd, h7e);
+                            FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
+                            UpdateService updateService = applicationComponentImpl.h7e();
+                            return (T) new q3e(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
                         }
                     case 45:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            cqd cqd = applicationComponentImpl.cqd();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             qxa qxa = applicationComponentImpl.qxa();
                             eq3 eq3 = applicationComponentImpl.eq3();
                             nn3 nn3 = applicationComponentImpl.nn3();
-                            lxn lxn = applicationComponentImpl.lxn();
-                            j6e j6e = applicationComponentImpl.j6e();
-                            return (T) new q4e(u1l, cqd, qxa, eq3, nn3, lxn, j6e);
+                            NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
+                            ProducerSource producerSource = applicationComponentImpl.j6e();
+                            return (T) new q4e(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
                         }
                     case 46:
                         {
-                            j6e j6e = applicationComponentImpl.j6e();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            h7e h7e = applicationComponentImpl.h7e();
-                            return (T) new i5e(j6e, u1l, h7e);
+                            ProducerSource producerSource = applicationComponentImpl.j6e();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            UpdateService updateService = applicationComponentImpl.h7e();
+                            return (T) new i5e(producerSource, deviceConnectionSource, updateService);
                         }
                     case 47:
                         {
-                            upa upa = applicationComponentImpl.upa();
-                            return (T) new o5e(upa);
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            return (T) new o5e(connectionService);
                         }
                     case 48:
                         {
-                            nag nag = applicationComponentImpl.nag();
-                            return (T) new q8g(nag);
+                            PlacementSource placementSource = applicationComponentImpl.nag();
+                            return (T) new q8g(placementSource);
                         }
                     case 49:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            nag nag = applicationComponentImpl.nag();
-                            return (T) new bag(u1l, nag);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            PlacementSource placementSource = applicationComponentImpl.nag();
+                            return (T) new PlacementCompensationComponentViewModel(deviceConnectionSource, placementSource);
                         }
                     case 50:
                         {
-                            nag nag = applicationComponentImpl.nag();
-                            return (T) new fbg(nag);
+                            PlacementSource placementSource = applicationComponentImpl.nag();
+                            return (T) new fbg(placementSource);
                         }
                     case 51:
                         {
@@ -2184,18 +2184,18 @@ public final class DaggerMarshallComponent {
                         }
                     case 52:
                         {
-                            u3l u3l = applicationComponentImpl.u3l();
-                            x0n x0n = applicationComponentImpl.x0n();
-                            return (T) new c0h(u3l, x0n);
+                            ModeController modeController = applicationComponentImpl.u3l();
+                            Navigator navigator = applicationComponentImpl.x0n();
+                            return (T) new BroadcastPasswordViewModel(modeController, navigator);
                         }
                     case 53:
                         {
                             u54 u54 = applicationComponentImpl.u54();
-                            upa upa = applicationComponentImpl.upa();
-                            jag jag = applicationComponentImpl.jag();
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            DeviceSelector deviceSelector = applicationComponentImpl.jag();
                             eik eik = applicationComponentImpl.eik();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new h9h(u54, upa, jag, eik, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new h9h(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
                         }
                     case 54:
                         {
@@ -2208,14 +2208,14 @@ public final class DaggerMarshallComponent {
                     case 56:
                         {
                             npj npj = applicationComponentImpl.npj();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             tvj tvj = applicationComponentImpl.tvj();
-                            return (T) new dqj(npj, u1l, tvj);
+                            return (T) new dqj(npj, deviceConnectionSource, tvj);
                         }
                     case 57:
                         {
-                            ex4 ex4 = applicationComponentImpl.ex4();
-                            return (T) new z4k(ex4);
+                            ItemRepository itemRepository = applicationComponentImpl.ex4();
+                            return (T) new z4k(itemRepository);
                         }
                     case 58:
                         {
@@ -2225,10 +2225,10 @@ public final class DaggerMarshallComponent {
                     case 59:
                         {
                             fzk fzk = applicationComponentImpl.fzk();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
                             n0l n0l = applicationComponentImpl.n0l();
-                            return (T) new r0l(fzk, u1l, h93, n0l);
+                            return (T) new r0l(fzk, deviceConnectionSource, h93, n0l);
                         }
                     case 60:
                         {
@@ -2237,36 +2237,36 @@ public final class DaggerMarshallComponent {
                             // methods do.
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            jag jag = applicationComponentImpl.jag();
-                            i2l i2l = applicationComponentImpl.i2l();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            rbu rbu = applicationComponentImpl.rbu();
-                            am20 am20 = applicationComponentImpl.am20();
-                            upa upa = applicationComponentImpl.upa();
-                            return (T) new r6l(context, jag, i2l, u1l, rbu, am20, upa);
+                            DeviceSelector deviceSelector = applicationComponentImpl.jag();
+                            DeviceVersionFetcher deviceVersionFetcher = applicationComponentImpl.i2l();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            UserStateApi userStateApi = applicationComponentImpl.am20();
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            return (T) new MainViewModel(context, deviceSelector, deviceVersionFetcher, deviceConnectionSource, activityRepository, userStateApi, connectionService);
                         }
                     case 61:
                         {
                             l1r l1r = applicationComponentImpl.l1r();
-                            nsa nsa = applicationComponentImpl.nsa();
-                            fj30 fj30 = applicationComponentImpl.fj30();
-                            fi30 fi30 = applicationComponentImpl.fi30();
+                            DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
+                            VolumeController volumeController = applicationComponentImpl.fj30();
+                            PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             g1r g1r = applicationComponentImpl.g1r();
-                            ta3 ta3 = new ta3();
-                            return (T) new c2m(l1r, nsa, fj30, fi30, g1r, ta3);
+                            ServiceContext serviceContext = new ServiceContext();
+                            return (T) new c2m(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
                         }
                     case 62:
                         {
                             zn2 zn2 = applicationComponentImpl.zn2();
-                            fj30 fj30 = applicationComponentImpl.fj30();
-                            fi30 fi30 = applicationComponentImpl.fi30();
+                            VolumeController volumeController = applicationComponentImpl.fj30();
+                            PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             r2m r2m = applicationComponentImpl.r2m();
-                            return (T) new x3m(zn2, fj30, fi30, r2m);
+                            return (T) new x3m(zn2, volumeController, positionFlowSource, r2m);
                         }
                     case 63:
                         {
-                            rbu rbu = applicationComponentImpl.rbu();
-                            return (T) new uom(rbu);
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            return (T) new ConnectionEventUploader(activityRepository);
                         }
                     case 64:
                         {
@@ -2291,19 +2291,19 @@ public final class DaggerMarshallComponent {
                     case 68:
                         {
                             zy4 zy4 = applicationComponentImpl.zy4();
-                            nsa nsa = applicationComponentImpl.nsa();
+                            DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new wjn(zy4, nsa, sjn);
+                            return (T) new wjn(zy4, deviceNameRepository, sjn);
                         }
                     case 69:
                         {
-                            am20 am20 = applicationComponentImpl.am20();
-                            // l3o is built by the view-model component from o3oProvider and
+                            UserStateApi userStateApi = applicationComponentImpl.am20();
+                            // newsletterRepository is built by the view-model component from newsletterApiProvider and
                             // r9b.c().
-                            l3o l3o = viewModelComponentImpl.l3o();
-                            lxn lxn = applicationComponentImpl.lxn();
-                            x0n x0n = applicationComponentImpl.x0n();
-                            return (T) new q3o(am20, l3o, lxn, x0n);
+                            NewsletterRepository newsletterRepository = viewModelComponentImpl.l3o();
+                            NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
+                            Navigator navigator = applicationComponentImpl.x0n();
+                            return (T) new NewsletterViewModel(userStateApi, newsletterRepository, networkStateSource, navigator);
                         }
                     case 70:
                         {
@@ -2338,21 +2338,21 @@ public final class DaggerMarshallComponent {
                         }
                     case 76:
                         {
-                            auy auy = applicationComponentImpl.auy();
-                            return (T) new ygq(auy);
+                            SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
+                            return (T) new PhaseControlViewModel(subwooferConfigRepository);
                         }
                     case 77:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             dtq dtq = applicationComponentImpl.dtq();
-                            return (T) new rsq(u1l, dtq);
+                            return (T) new rsq(deviceConnectionSource, dtq);
                         }
                     case 78:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             dtq dtq = applicationComponentImpl.dtq();
                             kuq kuq = applicationComponentImpl.kuq();
-                            return (T) new ouq(u1l, dtq, kuq);
+                            return (T) new ouq(deviceConnectionSource, dtq, kuq);
                         }
                     case 79:
                         {
@@ -2361,43 +2361,43 @@ public final class DaggerMarshallComponent {
                         }
                     case 80:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new knt(u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new RoomCorrectionCompletedViewModel(deviceConnectionSource);
                         }
                     case 81:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new dpt(ppt, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new dpt(ppt, deviceConnectionSource);
                         }
                     case 82:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new zqt(ppt, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new zqt(ppt, deviceConnectionSource);
                         }
                     case 83:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new ort(ppt, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new ort(ppt, deviceConnectionSource);
                         }
                     case 84:
                         {
                             b2l b2l = applicationComponentImpl.b2l();
-                            u3l u3l = applicationComponentImpl.u3l();
-                            return (T) new qju(b2l, u3l);
+                            ModeController modeController = applicationComponentImpl.u3l();
+                            return (T) new qju(b2l, modeController);
                         }
                     case 85:
                         {
-                            thv thv = applicationComponentImpl.thv();
+                            SettingsStore settingsStore = applicationComponentImpl.thv();
                             eb eb = applicationComponentImpl.eb();
-                            return (T) new kiv(thv, eb);
+                            return (T) new kiv(settingsStore, eb);
                         }
                     case 86:
                         {
-                            x0n x0n = applicationComponentImpl.x0n();
-                            return (T) new qsv(x0n);
+                            Navigator navigator = applicationComponentImpl.x0n();
+                            return (T) new qsv(navigator);
                         }
                     case 87:
                         {
@@ -2427,14 +2427,14 @@ public final class DaggerMarshallComponent {
                     case 91:
                         {
                             d4x d4x = applicationComponentImpl.d4x();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new j3x(d4x, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new j3x(d4x, deviceConnectionSource);
                         }
                     case 92:
                         {
                             d4x d4x = applicationComponentImpl.d4x();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new t4x(d4x, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new t4x(d4x, deviceConnectionSource);
                         }
                     case 93:
                         {
@@ -2444,10 +2444,10 @@ public final class DaggerMarshallComponent {
                         }
                     case 94:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             cj2 cj2 = applicationComponentImpl.cj2();
                             s9x s9x = applicationComponentImpl.s9x();
-                            return (T) new w9x(u1l, cj2, s9x);
+                            return (T) new w9x(deviceConnectionSource, cj2, s9x);
                         }
                     case 95:
                         {
@@ -2456,28 +2456,28 @@ public final class DaggerMarshallComponent {
                         }
                     case 96:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            qmx qmx = applicationComponentImpl.qmx();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            SpotifyTapProvider spotifyTapProvider = applicationComponentImpl.qmx();
                             pnx pnx = applicationComponentImpl.pnx();
-                            return (T) new snx(u1l, qmx, pnx);
+                            return (T) new snx(deviceConnectionSource, spotifyTapProvider, pnx);
                         }
                     case 97:
                         {
                             rsx rsx = applicationComponentImpl.rsx();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            return (T) new aux(rsx, u1l);
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            return (T) new aux(rsx, deviceConnectionSource);
                         }
                     case 98:
                         {
                             qt2 qt2 = applicationComponentImpl.qt2();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             uyx uyx = applicationComponentImpl.uyx();
-                            return (T) new zyx(qt2, u1l, uyx);
+                            return (T) new zyx(qt2, deviceConnectionSource, uyx);
                         }
                     case 99:
-                        // h7e() is called twice, so why receives two separate h7e objects, in the
+                        // updateService() is called twice, so streamUpdateInProgressViewModel receives two separate UpdateService objects, in the
                         // second and fourth positions.
-                        return (T) new why(applicationComponentImpl.u1lProvider.get(), applicationComponentImpl.h7e(),
+                        return (T) new StreamUpdateInProgressViewModel(applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.h7e(),
                                 applicationComponentImpl.j6e(), applicationComponentImpl.h7e(),
                                 applicationComponentImpl.thv(), applicationComponentImpl.dcp());
                     default:
@@ -2499,24 +2499,24 @@ public final class DaggerMarshallComponent {
                         }
                     case 101:
                         {
-                            auy auy = applicationComponentImpl.auy();
-                            wdx wdx = applicationComponentImpl.wdx();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            upa upa = applicationComponentImpl.upa();
-                            rbu rbu = applicationComponentImpl.rbu();
-                            return (T) new zuy(auy, wdx, u1l, upa, rbu);
+                            SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
+                            LinkRepository linkRepository = applicationComponentImpl.wdx();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
+                            return (T) new SubwooferCrossoverViewModel(subwooferConfigRepository, linkRepository, deviceConnectionSource, connectionService, activityRepository);
                         }
                     case 102:
                         {
-                            wdx wdx = applicationComponentImpl.wdx();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            rbu rbu = applicationComponentImpl.rbu();
+                            LinkRepository linkRepository = applicationComponentImpl.wdx();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             zy4 zy4 = applicationComponentImpl.zy4();
-                            upa upa = applicationComponentImpl.upa();
-                            csa csa = applicationComponentImpl.csa();
-                            auy auy = applicationComponentImpl.auy();
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            FlagStore flagStore = applicationComponentImpl.csa();
+                            SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
                             qxa qxa = applicationComponentImpl.qxa();
-                            return (T) new xvy(wdx, u1l, rbu, zy4, upa, csa, auy, qxa);
+                            return (T) new xvy(linkRepository, deviceConnectionSource, activityRepository, zy4, connectionService, flagStore, subwooferConfigRepository, qxa);
                         }
                     case 103:
                         return (T) new c0z();
@@ -2550,10 +2550,10 @@ public final class DaggerMarshallComponent {
                     case 109:
                         {
                             w310 w310 = applicationComponentImpl.w310();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
                             b410 b410 = applicationComponentImpl.b410();
-                            return (T) new u610(w310, u1l, h93, b410);
+                            return (T) new u610(w310, deviceConnectionSource, h93, b410);
                         }
                     case 110:
                         {
@@ -2594,9 +2594,9 @@ public final class DaggerMarshallComponent {
                     case 117:
                         {
                             lt10 lt10 = applicationComponentImpl.lt10();
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             kw10 kw10 = applicationComponentImpl.kw10();
-                            return (T) new nv10(lt10, u1l, kw10);
+                            return (T) new nv10(lt10, deviceConnectionSource, kw10);
                         }
                     case 118:
                         {
@@ -2626,18 +2626,18 @@ public final class DaggerMarshallComponent {
                             // Case 122 is the only view model here that receives the
                             // lifecycleOwner this component was built with.
                             SavedStateHandle lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
-                            upa upa = applicationComponentImpl.upa();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+                            ConnectionService connectionService = applicationComponentImpl.upa();
                             qxa qxa = applicationComponentImpl.qxa();
                             xbp xbp = applicationComponentImpl.xbpProvider.get();
-                            return (T) new re20(context, lifecycleOwner, u1l, upa, qxa, xbp);
+                            return (T) new re20(context, lifecycleOwner, deviceConnectionSource, connectionService, qxa, xbp);
                         }
                     case 123:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             tj20 tj20 = applicationComponentImpl.tj20();
                             kk20 kk20 = applicationComponentImpl.kk20();
-                            return (T) new ok20(u1l, tj20, kk20);
+                            return (T) new ok20(deviceConnectionSource, tj20, kk20);
                         }
                     case 124:
                         {
@@ -2657,24 +2657,24 @@ public final class DaggerMarshallComponent {
                         }
                     case 127:
                         {
-                            fj30 fj30 = applicationComponentImpl.fj30();
-                            fi30 fi30 = applicationComponentImpl.fi30();
+                            VolumeController volumeController = applicationComponentImpl.fj30();
+                            PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             pj30 pj30 = applicationComponentImpl.pj30();
-                            return (T) new gh30(fj30, fi30, pj30);
+                            return (T) new gh30(volumeController, positionFlowSource, pj30);
                         }
                     case 128:
                         {
-                            am20 am20 = applicationComponentImpl.am20();
-                            return (T) new uu30(am20);
+                            UserStateApi userStateApi = applicationComponentImpl.am20();
+                            return (T) new uu30(userStateApi);
                         }
                     case 129:
                         {
-                            u1l u1l = applicationComponentImpl.u1lProvider.get();
+                            DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             m1o m1o = applicationComponentImpl.m1o();
-                            rbu rbu = applicationComponentImpl.rbu();
+                            ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             g1o g1o = applicationComponentImpl.g1o();
-                            upa upa = applicationComponentImpl.upa();
-                            return (T) new i040(u1l, m1o, rbu, g1o, upa);
+                            ConnectionService connectionService = applicationComponentImpl.upa();
+                            return (T) new i040(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
                         }
                     case 130:
                         // Each case from here on returns a factory rather than a view model. Its
@@ -2708,7 +2708,7 @@ public final class DaggerMarshallComponent {
                         return (T) new vp8.e() {
                             @Override
                             public vp8 a(djy.d params) {
-                                return new vp8(params, new ta3(), SwitchingProvider.this.applicationComponentImpl.qxa(),
+                                return new vp8(params, new ServiceContext(), SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.d9e(),
                                         SwitchingProvider.this.applicationComponentImpl.pz30());
@@ -2734,7 +2734,7 @@ public final class DaggerMarshallComponent {
                         return (T) new v7e.c() {
                             @Override
                             public v7e a(pbp.d params) {
-                                return new v7e(params, SwitchingProvider.this.applicationComponentImpl.u1lProvider.get(),
+                                return new v7e(params, SwitchingProvider.this.applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                         SwitchingProvider.this.applicationComponentImpl.j6e(),
                                         SwitchingProvider.this.applicationComponentImpl.h7e());
                             }
