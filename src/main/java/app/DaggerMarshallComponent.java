@@ -131,8 +131,8 @@ public final class DaggerMarshallComponent {
             return new sbi(by0Provider.get());
         }
 
-        public SpotifyTapProvider spotifyTapProvider() {
-            return new SpotifyTapProvider(featureRegistryProvider.get());
+        public qmx qmx() {
+            return new qmx(featureRegistryProvider.get());
         }
 
         public ro3 ro3() {
@@ -252,16 +252,16 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * e2l() calls pageRepository() again, so f8t.a.b receives pageRepository both directly and inside e2l. bluetoothDeviceSource is
+         * e2l() calls exa() again, so f8t.a.b receives exa both directly and inside e2l. bluetoothDeviceSource is
          * built from the context in a separate AppProvidersModule call.
          */
         public b2l b2l() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             BluetoothDeviceSource bluetoothDeviceSource = bluetoothDeviceSource();
-            PageRepository pageRepository = pageRepository();
+            exa exa = exa();
             e2l e2l = e2l();
-            return f8t.a.b(context, bluetoothDeviceSource, pageRepository, e2l);
+            return f8t.a.b(context, bluetoothDeviceSource, exa, e2l);
         }
 
         public w310 w310() {
@@ -273,7 +273,7 @@ public final class DaggerMarshallComponent {
         }
 
         public e2l e2l() {
-            return new e2l(pageRepository(), colorCodeSource());
+            return new e2l(exa(), colorCodeSource());
         }
 
         public b410 b410() {
@@ -285,7 +285,7 @@ public final class DaggerMarshallComponent {
         }
 
         public DeviceVersionFetcher deviceVersionFetcher() {
-            return new DeviceVersionFetcher(wwa(), pageRepository(), settingsRepository());
+            return new DeviceVersionFetcher(wwa(), exa(), settingsRepository());
         }
 
         public ip10 ip10() {
@@ -297,7 +297,7 @@ public final class DaggerMarshallComponent {
         }
 
         public ModeController modeController() {
-            return new ModeController(pageRepository());
+            return new ModeController(exa());
         }
 
         public lq10 lq10() {
@@ -487,7 +487,7 @@ public final class DaggerMarshallComponent {
         }
 
         public UserStateApi userStateApi() {
-            return new UserStateApi(userDataStore());
+            return new UserStateAdapter(userDataStore());
         }
 
         public yqa yqa() {
@@ -599,11 +599,11 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * pageRepository, zws, sau, jbu and odx are all derived from the one object marshallDatabaseProvider
+         * exa, zws, sau, jbu and odx are all derived from the one object marshallDatabaseProvider
          * yields, through jv9.c, fv9.c, gv9.c, hv9.c and iv9.c respectively. Case 5 is where that
          * database object comes from.
          */
-        public PageRepository pageRepository() {
+        public exa exa() {
             return jv9.c(marshallDatabaseProvider.get());
         }
 
@@ -616,7 +616,7 @@ public final class DaggerMarshallComponent {
         }
 
         public qxa qxa() {
-            return new qxa(pageRepository(), l4a());
+            return new qxa(exa(), l4a());
         }
 
         public tur tur() {
@@ -950,9 +950,9 @@ public final class DaggerMarshallComponent {
                     // own fields.
                     case 4:
                         {
-                            PageRepository pageRepository = applicationComponentImpl.exa();
+                            exa exa = applicationComponentImpl.exa();
                             x8l.a.getClass();
-                            return (T) new AppDeviceFeatureManager(pageRepository);
+                            return (T) new AppDeviceFeatureManager(exa);
                         }
                     // The database comes from AppProvidersModule.provideMarshallDatabase, given the context and an mli from
                     // hht.a_4.e(). settingsRepository(), k0o() and case 25 each call hht.a_4.e() separately.
@@ -974,9 +974,9 @@ public final class DaggerMarshallComponent {
                         }
                     case 8:
                         {
-                            PageRepository pageRepository = applicationComponentImpl.exa();
+                            exa exa = applicationComponentImpl.exa();
                             fpm.a.getClass();
-                            return (T) new epm(pageRepository);
+                            return (T) new epm(exa);
                         }
                     // deviceConnectionStateOrchestrator pulls six providers and also builds its own flagStore and ix3. connectionService() in turn
                     // reads deviceConnectionStateOrchestratorProvider, so deviceConnectionStateOrchestrator sits below connectionService in the chain.
@@ -1222,7 +1222,7 @@ public final class DaggerMarshallComponent {
         public Provider<sap> sapProvider;
         public Provider<gh30> gh30Provider;
         public Provider<hn4> hn4Provider;
-        public Provider<PhaseControlViewModel> phaseControlViewModelProvider;
+        public Provider<ygq> ygqProvider;
         public Provider<uu30> uu30Provider;
         public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
         public Provider<rsq> rsqProvider;
@@ -1234,7 +1234,7 @@ public final class DaggerMarshallComponent {
         public Provider<qhs> qhsProvider;
         public Provider<hy3.a> hy3FactoryProvider;
         public Provider<gu4> gu4Provider;
-        public Provider<RoomCorrectionCompletedViewModel> roomCorrectionCompletedViewModelProvider;
+        public Provider<knt> kntProvider;
         public Provider<vp8.e> vp8FactoryProvider;
         public Provider<fw4> fw4Provider;
         public Provider<dpt> dptProvider;
@@ -1333,7 +1333,7 @@ public final class DaggerMarshallComponent {
         public Provider<x3m> x3mProvider;
         public Provider<gs10> gs10Provider;
         public Provider<al2> al2Provider;
-        public Provider<ConnectionEventUploader> connectionEventUploaderProvider;
+        public Provider<uom> uomProvider;
         public Provider<fu10> fu10Provider;
         public Provider<rm2> rm2Provider;
         public Provider<c7n> c7nProvider;
@@ -1525,7 +1525,7 @@ public final class DaggerMarshallComponent {
             builder.i(u6l.b, mainViewModelProvider);
             builder.i(f2m.b, c2mProvider);
             builder.i(a4m.b, x3mProvider);
-            builder.i(xom.b, connectionEventUploaderProvider);
+            builder.i(xom.b, uomProvider);
             builder.i(f7n.b, c7nProvider);
             builder.i(a8n.b, x7nProvider);
             builder.i(ucn.b, rcnProvider);
@@ -1538,11 +1538,11 @@ public final class DaggerMarshallComponent {
             builder.i(y7o.b, v7oProvider);
             builder.i(pao.b, maoProvider);
             builder.i(vap.b, sapProvider);
-            builder.i(bhq.b, phaseControlViewModelProvider);
+            builder.i(bhq.b, ygqProvider);
             builder.i(usq.b, rsqProvider);
             builder.i(suq.b, ouqProvider);
             builder.i(uhs.b, qhsProvider);
-            builder.i(nnt.b, roomCorrectionCompletedViewModelProvider);
+            builder.i(nnt.b, kntProvider);
             builder.i(gpt.b, dptProvider);
             builder.i(crt.b, zqtProvider);
             builder.i(rrt.b, ortProvider);
@@ -1683,7 +1683,7 @@ public final class DaggerMarshallComponent {
             mainViewModelProvider = new SwitchingProvider<>(app, retained, self, 60);
             c2mProvider = new SwitchingProvider<>(app, retained, self, 61);
             x3mProvider = new SwitchingProvider<>(app, retained, self, 62);
-            connectionEventUploaderProvider = new SwitchingProvider<>(app, retained, self, 63);
+            uomProvider = new SwitchingProvider<>(app, retained, self, 63);
             c7nProvider = new SwitchingProvider<>(app, retained, self, 64);
             x7nProvider = new SwitchingProvider<>(app, retained, self, 65);
             rcnProvider = new SwitchingProvider<>(app, retained, self, 66);
@@ -1703,11 +1703,11 @@ public final class DaggerMarshallComponent {
             ViewModelComponentImpl self;
             sapProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 75);
-            phaseControlViewModelProvider = new SwitchingProvider<>(app, retained, self, 76);
+            ygqProvider = new SwitchingProvider<>(app, retained, self, 76);
             rsqProvider = new SwitchingProvider<>(app, retained, self, 77);
             ouqProvider = new SwitchingProvider<>(app, retained, self, 78);
             qhsProvider = new SwitchingProvider<>(app, retained, self, 79);
-            roomCorrectionCompletedViewModelProvider = new SwitchingProvider<>(app, retained, self, 80);
+            kntProvider = new SwitchingProvider<>(app, retained, self, 80);
             dptProvider = new SwitchingProvider<>(app, retained, self, 81);
             zqtProvider = new SwitchingProvider<>(app, retained, self, 82);
             ortProvider = new SwitchingProvider<>(app, retained, self, 83);
@@ -2266,7 +2266,7 @@ public final class DaggerMarshallComponent {
                     case 63:
                         {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            return (T) new ConnectionEventUploader(activityRepository);
+                            return (T) new uom(activityRepository);
                         }
                     case 64:
                         {
@@ -2339,7 +2339,7 @@ public final class DaggerMarshallComponent {
                     case 76:
                         {
                             SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
-                            return (T) new PhaseControlViewModel(subwooferConfigRepository);
+                            return (T) new ygq(subwooferConfigRepository);
                         }
                     case 77:
                         {
@@ -2362,7 +2362,7 @@ public final class DaggerMarshallComponent {
                     case 80:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new RoomCorrectionCompletedViewModel(deviceConnectionSource);
+                            return (T) new knt(deviceConnectionSource);
                         }
                     case 81:
                         {
@@ -2457,9 +2457,9 @@ public final class DaggerMarshallComponent {
                     case 96:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            SpotifyTapProvider spotifyTapProvider = applicationComponentImpl.qmx();
+                            qmx qmx = applicationComponentImpl.qmx();
                             pnx pnx = applicationComponentImpl.pnx();
-                            return (T) new snx(deviceConnectionSource, spotifyTapProvider, pnx);
+                            return (T) new snx(deviceConnectionSource, qmx, pnx);
                         }
                     case 97:
                         {
