@@ -10,9 +10,9 @@ import androidx.core.splashscreen.SplashScreen
 import androidx.lifecycle.ViewModelProvider
 import app.AlwaysDismissSplashCondition
 import app.AppOnboardingNavKt
+import app.Connection
 import app.MainNavGraphKt
 import app.MainViewModel
-import app.MarshallTheme
 import app.UserStatus
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<MarshallAppl
         intent?.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice::class.java)
             ?.let(viewModel::setGoogleFastPairDevice)
         setContent {
-            MarshallTheme {
+            Connection {
                 MarshallApp(viewModel)
             }
         }
