@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.content.ContextCompat (served only from Google's Maven): the two calls the
- * app makes, handed on to the framework.
+ * Stand-in for androidx.core.content.ContextCompat (served only from Google's Maven): the calls the app
+ * makes, handed on to the framework.
  */
 package androidx.core.content;
 
@@ -15,6 +15,10 @@ public final class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 
     public static Executor getMainExecutor(Context context) {
