@@ -23,7 +23,7 @@ public final class ConnectingAirportsIcon2 {
          int strokeCap = StrokeCap.defaultCap;
          int strokeJoin = StrokeJoin.defaultJoin;
          // Segments are appended in drawing order, so the calls must not be reordered.
-         PathBuilder path = VectorPaths.createPath322(15.4F, 17.0F, 1.3F, 4.4F, -1.1F);
+         PathBuilder path = VectorPaths.createPath(15.4F, 17.0F, 1.3F, 4.4F, -1.1F);
          path.lineTo(13.0F, 17.0F);
          path.horizontalLineToRelative(-3.0F);
          path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -33,7 +33,7 @@ public final class ConnectingAirportsIcon2 {
          PathSegmentHelper.append(path, 2.85F, 19.0F, 14.0F, 1.0F);
          path.lineToRelative(-0.6F, 2.0F);
          path.lineToRelative(0.6F, 2.0F);
-         PathHelper8.appendRoundedSegment(path, -1.0F, -0.75F, -1.0F, 15.4F);
+         PathHelper8.appendRoundedSegment3(path, -1.0F, -0.75F, -1.0F, 15.4F);
          // A second subpath starts here, separate from the one ended above.
          path.moveTo(5.75F, 7.0F);
          path.lineTo(5.0F, 6.0F);

@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Deprecated;
@@ -14,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-@ProvidedWith
+@Serializable
 public final class GyroSensorStreamValue implements BleValue {
   public static final Companion Companion = new Companion(0);
   public final SensorState.BoolValue state;
@@ -101,13 +106,13 @@ public final class GyroSensorStreamValue implements BleValue {
     }
 
     @Override
-    public final Serializer<?>[] childSerializers() {
-      return new Serializer[]{BoolValueSerializer.INSTANCE};
+    public final KSerializer<?>[] childSerializers() {
+      return new KSerializer[]{BoolValueSerializer.INSTANCE};
     }
 
     @Override
-    public Serializer<?>[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_SERIALIZERS;
+    public KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -126,7 +131,7 @@ public final class GyroSensorStreamValue implements BleValue {
     @Override
     public final GyroSensorStreamValue deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ElementDecoder decoder2 = decoder.beginStructure(desc);
+      CompositeDecoder decoder2 = decoder.beginStructure(desc);
       int i = 1;
       int local = 0;
       SensorState.BoolValue boolValue = null;
@@ -173,7 +178,7 @@ public final class GyroSensorStreamValue implements BleValue {
       this();
     }
 
-    public final Serializer<GyroSensorStreamValue> serializer() {
+    public final KSerializer<GyroSensorStreamValue> serializer() {
       return GyroSensorStreamValue.$serializer.INSTANCE;
     }
 

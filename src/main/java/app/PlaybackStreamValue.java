@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
  * Equality, hash and toString all depend only on the wrapped value.
  */
-public final class PlaybackStreamValue implements Marker4 {
+public final class PlaybackStreamValue implements BleValue {
     public final NsdkValue.PlayLogicData value;
 
     public PlaybackStreamValue(NsdkValue.PlayLogicData value) {
@@ -35,7 +37,7 @@ public final class PlaybackStreamValue implements Marker4 {
             return false;
         }
         PlaybackStreamValue other = (PlaybackStreamValue) obj;
-        return ObjectUtils.areEqual(value, other.value);
+        return Intrinsics.areEqual(value, other.value);
     }
 
     public final NsdkValue.PlayLogicData getValue() {

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 public final class TerminalIcon {
     public static ImageVector cachedTerminalIcon;
@@ -10,7 +11,7 @@ public final class TerminalIcon {
      * no lock, so two first calls on different threads may each build an icon, and the later write
      * is the one kept.
      */
-    public static final ImageVector getTerminalIcon(IconGroupOutlined group) {
+    public static final ImageVector getTerminalIcon(Icons.Outlined group) {
         ImageVector imageVector = TerminalIcon.cachedTerminalIcon;
         if (imageVector != null) {
             return imageVector;
@@ -23,7 +24,7 @@ public final class TerminalIcon {
         SolidColor fill = new SolidColor(kVectorFill0);
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder path = PathOpenStep.begin23(20.0F, 4.0F, 4.0F);
+        PathBuilder path = PathOpenStep.begin(20.0F, 4.0F, 4.0F);
         // These lines and the three below trace a rounded outline. From the start they curve to
         // (2,6), drop 12 to y=18, curve to (4,20), run 16 right to (20,20), curve to (22,18) and
         // rise to y=6.

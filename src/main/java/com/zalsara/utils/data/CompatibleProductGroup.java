@@ -2,8 +2,6 @@ package com.zalsara.utils.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ObjectUtils;
-import app.ToStringHelper;
 
 import java.util.List;
 
@@ -61,7 +59,7 @@ public final class CompatibleProductGroup {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("CompatibleProductGroup(group=").append(this.group).append(", productNames="), this.productNames, ')');
+        return new StringBuilder("CompatibleProductGroup(group=").append(this.group).append(", productNames=").append(this.productNames).append(')').toString();
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.zalsara.repository.device.supporteddevice.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ObjectUtils;
-import app.ToStringHelper;
 
 import java.util.List;
 
@@ -56,7 +54,7 @@ public final class HelpProductGroup {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("HelpProductGroup(group=").append(this.group).append(", products="), this.products, ')');
+        return new StringBuilder("HelpProductGroup(group=").append(this.group).append(", products=").append(this.products).append(')').toString();
     }
 
     @Override
