@@ -1,5 +1,0 @@
-package app;
-
-/** Called from WindowAreaReflector. */
-public interface ExtensionWindowAreaPresentation {
-}
