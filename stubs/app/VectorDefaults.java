@@ -31,6 +31,7 @@ public final class VectorDefaults {
     public static final int t = IconDefaults.NON_ZERO;
     public static final int tintAlpha = IconDefaults.NON_ZERO;
     public static final int tintMode = IconDefaults.NON_ZERO;
+    public static final int worldWindingFillType = IconDefaults.NON_ZERO;
     public static int c() {
         return IconDefaults.NON_ZERO;
     }

@@ -1,12 +1,13 @@
 package app;
 
-import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** 「alignVerticalTop」实心图标。 */
 public final class AlignVerticalTopFilledIcon {
     /**
      * Null until the first build; afterwards this one instance is returned.
      */
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     public AlignVerticalTopFilledIcon() {
     }
@@ -14,23 +15,23 @@ public final class AlignVerticalTopFilledIcon {
     /**
      * The receiver is never read; it only selects the filled icon set.
      */
-    public static final VectorIcon getAlignVerticalTopFilled(IconSets.FilledStyle receiver) {
-        VectorIcon value = cachedIcon;
+    public static final ImageVector getAlignVerticalTopFilled(IconSets.FilledStyle receiver) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
         // 24 x 24 viewport matching the default size.
         VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AlignVerticalTop",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        VectorPath vectorPath = PathStartFactory.createPath(22.0f, 2.0f, 2.0f, 2.0f, 2.0f);
-        ArcHelper.append(vectorPath, 22.0f, 7.0f, 22.0f, 3.0f);
+        VectorPath vectorPath = PathStartFactory.createPath2(22.0f, 2.0f, 2.0f, 2.0f, 2.0f);
+        ArcHelper.append3(vectorPath, 22.0f, 7.0f, 22.0f, 3.0f);
         LineToHelper.append(vectorPath, 6.0f, 7.0f, 22.0f);
-        PathLines.append(vectorPath, 14.0f, 16.0f, 3.0f, 6.0f);
+        PathLines.append2(vectorPath, 14.0f, 16.0f, 3.0f, 6.0f);
         CloseHelper.append(vectorPath, -3.0f, 16.0f);
         VectorIcon.Builder.addPath(builder, vectorPath.pathData,
-                VectorDefaults.defaultFillType(), "", new SolidFill(ColorDefaults.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+                VectorDefaults.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         // Cached so that later calls skip rebuilding the path.
         cachedIcon = icon;
         return icon;

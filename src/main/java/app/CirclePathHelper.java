@@ -312,4 +312,12 @@ public final class CirclePathHelper {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static VectorPathBuilder createCircle4(float v0, float v1, float v2, float v3) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
 }

@@ -325,4 +325,11 @@ public final class CircleStartHelper {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static VectorPath create4(Object unused0, Object unused1, float v2, float v3) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

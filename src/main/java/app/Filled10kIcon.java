@@ -1,14 +1,15 @@
 package app;
 
-import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Filled10kIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in a static field; later calls return that same instance.
      */
-    public static final VectorIcon getFilled10k(IconGroups.Filled group) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getFilled10k(IconGroups.Filled group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -55,7 +56,7 @@ public final class Filled10kIcon {
         StepLineStep.append(path, 2.25f, 17.75f, 9.0f, 1.75f);
         RelativeLinesClose.append(path, -2.25f, 3.0f, 2.25f, 3.0f);
         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon imageVector2 = builder.build();
+        ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled 24mp icon on first request and caches it in a static field with no locking.
  */
 public final class Filled24mpIcon {
-    public static VectorIcon _24mp;
+    public static ImageVector _24mp;
 
-    public static final VectorIcon get24mp(IconSets.FilledStyle filledStyle) {
+    public static final ImageVector get24mp(IconSets.FilledStyle filledStyle) {
         // The icon is built once and cached.
         if (_24mp != null) {
-            VectorIcon imageVector = _24mp;
+            ImageVector imageVector = _24mp;
             return imageVector;
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Filled._24mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -18,7 +20,7 @@ public final class Filled24mpIcon {
         SolidFill solidColor = new SolidFill(defaultColor);
         int defaultCap = LineCap.DEFAULT;
         int defaultJoin = LineJoin.DEFAULT;
-        VectorPathBuilder pathBuilder = CirclePathHelper.createCircle(19.0f, 3.0f, 5.0f, 3.0f);
+        VectorPathBuilder pathBuilder = CirclePathHelper.createCircle4(19.0f, 3.0f, 5.0f, 3.0f);
         // The outer frame's corners use curves with offsets of 2, which gives radius 2. The glyph
         // corners below use 0.55 and 1.0 curves, which gives radius 1.
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -67,7 +69,7 @@ public final class Filled24mpIcon {
         // The whole glyph is a single path filled with the default fill type and color.
         VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _24mp = builder.build();
-        VectorIcon imageVector2 = _24mp;
+        ImageVector imageVector2 = _24mp;
         return imageVector2;
     }
 }

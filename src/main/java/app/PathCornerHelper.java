@@ -62,4 +62,11 @@ public final class PathCornerHelper {
         path.verticalLineTo(v2);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+    }
 }

@@ -65,4 +65,11 @@ public final class PathCubicKt {
         path.close();
         path.moveTo(v2, v3);
     }
+
+    /** A vertical line by, closes the subpath, moves to. */
+    public static void addPathCubic(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

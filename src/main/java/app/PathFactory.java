@@ -133,4 +133,11 @@ public class PathFactory extends PathBuilder {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to. */
+    public static VectorPath createPath2(float v0, float v1) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -33,4 +33,12 @@ public final class PathLines {
         path.horizontalLineToRelative(v3);
         path.verticalLineTo(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
 }

@@ -280,4 +280,12 @@ public final class PathSegmentHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a vertical line to, a horizontal line by. */
+    public static void append14(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

@@ -60,4 +60,14 @@ public final class PathStartFactory {
         path.horizontalLineTo(v2);
         return path;
     }
+
+    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
+    public static VectorPath createPath2(float v0, float v1, float v2, float v3, float v4) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

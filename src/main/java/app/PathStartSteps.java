@@ -40,4 +40,12 @@ public final class PathStartSteps {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static IconPathBuilder begin(float v0, float v1, float v2) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

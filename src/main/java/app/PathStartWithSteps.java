@@ -12,4 +12,13 @@ public final class PathStartWithSteps {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static VectorPath at(float v0, float v1, float v2, float v3) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
 }

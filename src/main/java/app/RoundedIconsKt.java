@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedIconsKt {
-    public static IconVector _Seventeen;
+    public static ImageVector _Seventeen;
 
     /**
      * Builds the icon on the first call and then returns the cached instance from _Seventeen.
      */
-    public static final IconVector buildRoundedIcon(IconSets.RoundedIcons roundedIcons) {
-        IconVector cached = _Seventeen;
+    public static final ImageVector buildRoundedIcon(IconSets.RoundedIcons roundedIcons) {
+        ImageVector cached = _Seventeen;
         if (cached != null) {
             return cached;
         }

@@ -10,4 +10,11 @@ public final class SubpathRestartSteps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void restart(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -9,4 +9,11 @@ public final class SubpathStartSteps {
         path.moveTo(v1, v2);
         path.lineToRelative(v3, v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line to. */
+    public static void begin(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+    }
 }

@@ -1,12 +1,13 @@
 package app;
 
-import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Outlined 「Verified」图标。 */
 public final class VerifiedOutlinedIcon {
     /**
      * Null until the first build; afterwards this one instance is returned.
      */
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     public VerifiedOutlinedIcon() {
     }
@@ -14,8 +15,8 @@ public final class VerifiedOutlinedIcon {
     /**
      * The receiver is never read; it only selects the outlined icon set.
      */
-    public static final VectorIcon getVerified(IconSets.IconGroupOutlined receiver) {
-        VectorIcon value = cachedIcon;
+    public static final ImageVector getVerified(IconSets.IconGroupOutlined receiver) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
@@ -88,11 +89,11 @@ public final class VerifiedOutlinedIcon {
         ArcCornerHelper.append(vectorPath, 1.29f, 1.47f, 19.05f, 13.47f);
         // Ring path with the default fill type.
         VectorIcon.Builder.addPath(builder, vectorPath.pathData,
-                VectorDefaults.defaultFillType(), "", new SolidFill(ColorDefaults.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+                VectorDefaults.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Check mark: from (10.09, 13.75) to (7.77, 11.42), then to (6.29, 12.91), then up to
         // (10.09, 16.72) before the long arm.
-        VectorPath vectorPath2 = CircleStartHelper.create(LineCap.companion, LineJoin.companion, 10.09f, 13.75f);
+        VectorPath vectorPath2 = CircleStartHelper.create4(LineCap.companion, LineJoin.companion, 10.09f, 13.75f);
         vectorPath2.relativeLineTo(-2.32f, -2.33f);
         vectorPath2.relativeLineTo(-1.48f, 1.49f);
         vectorPath2.relativeLineTo(3.8f, 3.81f);
@@ -100,9 +101,9 @@ public final class VerifiedOutlinedIcon {
         // Separate path with its own fill-type constant, so changing it affects only the check
         // mark.
         VectorIcon.Builder.addPath(builder, vectorPath2.pathData,
-                VectorDefaults.worldWindingFillType, "", new SolidFill(ColorDefaults.defaultColor()), 1.0f, null, 1.0f, 1.0f,
+                VectorDefaults.worldWindingFillType, "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         // Cached so that both paths are built only once.
         cachedIcon = icon;
         return icon;
