@@ -33,6 +33,7 @@ public final class ColorTheme {
     public static final int defaultStroke = IconDefaults.NON_ZERO;
     public static final int defaultStrokeFillType = IconDefaults.NON_ZERO;
     public static final int defaultTint = IconDefaults.NON_ZERO;
+    public static final int evenOddFillType = IconDefaults.EVEN_ODD;
     public static final int fallbackFillType = IconDefaults.NON_ZERO;
     public static final int fallbackTint = IconDefaults.NON_ZERO;
     public static final int fill = IconDefaults.NON_ZERO;

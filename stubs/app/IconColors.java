@@ -5,6 +5,8 @@ package app;
  * with the values Compose uses for them (see IconDefaults).
  */
 public final class IconColors {
+    public static final Instance ColorProvider = new Instance();
+    public static final Instance defaults = new Instance();
     public static long defaultColor() {
         return IconDefaults.BLACK;
     }
@@ -14,7 +16,9 @@ public final class IconColors {
     public static long getDefaultColor() {
         return IconDefaults.BLACK;
     }
+    public interface ColorProvider {
+    }
     /** The one value behind every object-typed constant above. */
-    public static final class Instance {
+    public static final class Instance implements ColorProvider {
     }
 }

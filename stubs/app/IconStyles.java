@@ -22,9 +22,12 @@ public final class IconStyles {
     public interface AutoMirrored {
         public static final Instance Outlined = new Instance();
         public static final Instance Sharp = new Instance();
+        public static final Instance TwoTone = new Instance();
         public interface Outlined {
         }
         public interface Sharp {
+        }
+        public interface TwoTone {
         }
     }
     public interface FastForwardGroup {
@@ -54,6 +57,6 @@ public final class IconStyles {
     public interface TwoTone {
     }
     /** The one value behind every object-typed constant above. */
-    public static final class Instance implements AutoMirrored, AutoMirrored.Outlined, AutoMirrored.Sharp, FastForwardGroup, Filled, FilledGroup, FilledStyle, IconGroupOutlined, MaterialIconVariant, Outlined, OutlinedIcons, Rounded, RoundedIcons, Sharp, SharpStyle, TwoTone {
+    public static final class Instance implements AutoMirrored, AutoMirrored.Outlined, AutoMirrored.Sharp, AutoMirrored.TwoTone, FastForwardGroup, Filled, FilledGroup, FilledStyle, IconGroupOutlined, MaterialIconVariant, Outlined, OutlinedIcons, Rounded, RoundedIcons, Sharp, SharpStyle, TwoTone {
     }
 }

@@ -47,6 +47,7 @@ open class SolidColorBrush(value: Long) : SolidColor(value)
 open class SolidColorProvider(value: Long) : SolidColor(value)
 open class SolidColor2(value: Long) : SolidColor(value)
 open class VectorBrush(value: Long) : SolidColor(value)
+open class SolidColorFill(value: Long) : SolidColor(value)
 
 /** The marker type that Kotlin's default-argument constructors take last; always passed as null. */
 class f9a private constructor()

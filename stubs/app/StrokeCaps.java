@@ -15,6 +15,7 @@ public final class StrokeCaps {
     public static final Instance defaults = new Instance();
     public static final Instance strokeCapValues = new Instance();
     public static final int value = IconDefaults.BUTT;
+    public static final Instance values = new Instance();
     public interface Companion {
     }
     public interface StrokeCapType {

@@ -72,4 +72,11 @@ public final class ArcPathOps {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A horizontal line to, moves to, a horizontal line to. */
+    public static void appendArc2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+    }
 }

@@ -64,4 +64,11 @@ public final class ArcRelativeHelper {
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by. */
+    public static void appendArcRelative(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

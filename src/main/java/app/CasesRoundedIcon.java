@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CasesRoundedIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in cachedIcon. Later calls return the same instance.
      */
-    public static final VectorIcon getCasesIcon(MaterialIcons.RoundedIcons materialIcons) {
-        VectorIcon icon =
+    public static final ImageVector getCasesIcon(MaterialIcons.RoundedIcons materialIcons) {
+        ImageVector icon =
             cachedIcon;
 
         if (icon != null) {
@@ -118,7 +120,7 @@ public final class CasesRoundedIcon {
             -2.0f
         );
 
-        HorizontalCloseMoveSteps.append(
+        HorizontalCloseMoveSteps.append3(
             builder,
             18.0f,
             16.0f,
@@ -225,7 +227,7 @@ public final class CasesRoundedIcon {
             null
         );
 
-        VectorIcon built =
+        ImageVector built =
             imageVectorBuilder.build();
 
         cachedIcon = built;

@@ -332,4 +332,11 @@ public final class CircleStartHelper {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static IconPathBuilder startCirclePath(Object unused0, Object unused1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

@@ -121,4 +121,11 @@ public final class CloseHelper {
         path.verticalLineTo(v2);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void appendPoint(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
 }

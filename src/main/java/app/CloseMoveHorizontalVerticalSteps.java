@@ -26,4 +26,12 @@ public final class CloseMoveHorizontalVerticalSteps {
         path.horizontalLineTo(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
 }

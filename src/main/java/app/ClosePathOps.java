@@ -262,4 +262,12 @@ public final class ClosePathOps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void appendRoundedRect(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CookieRoundedIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in cachedIcon. Later calls return the same instance.
      */
-    public static final VectorIcon getCookieIcon(MaterialIcons.RoundedIcons materialIcons) {
-        VectorIcon icon =
+    public static final ImageVector getCookieIcon(MaterialIcons.RoundedIcons materialIcons) {
+        ImageVector icon =
             cachedIcon;
 
         if (icon != null) {
@@ -45,7 +47,7 @@ public final class CookieRoundedIcon {
         // The outer outline starts at (21.27,10.9), and its last curve returns to that point
         // before close.
         VectorPathBuilder builder =
-            PathStart.moveTo(
+            PathStart.moveTo2(
                 21.27f,
                 10.9f
             );
@@ -266,7 +268,7 @@ public final class CookieRoundedIcon {
             null
         );
 
-        VectorIcon built =
+        ImageVector built =
             imageVectorBuilder.build();
 
         cachedIcon = built;

@@ -55,4 +55,11 @@ public final class CurvePathHelper {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line by, a line to. */
+    public static void appendCurveTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -32,4 +32,12 @@ public final class HorizontalCloseMoveSteps {
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line to, closes the subpath, moves to, a horizontal line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

@@ -10,4 +10,12 @@ public final class HorizontalVerticalCloseMoveSteps {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A horizontal line by, a vertical line to, closes the subpath, moves to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

@@ -18,4 +18,11 @@ public final class MoveVerticalHorizontalSteps {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** Moves to, a vertical line by, a horizontal line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

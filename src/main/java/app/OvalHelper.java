@@ -121,4 +121,11 @@ public final class OvalHelper {
         path.verticalLineToRelative(v4);
         path.close();
     }
+
+    /** A line to, a horizontal line by, a vertical line by. */
+    public static void appendOval3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

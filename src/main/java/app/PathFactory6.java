@@ -70,4 +70,14 @@ public final class PathFactory6 {
         path.verticalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
+    public static IconPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -65,4 +65,11 @@ public final class PathFlipKt {
         path.horizontalLineToRelative(v2);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void appendFlip(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
 }

@@ -37,4 +37,11 @@ public final class PathHelper3 {
         path.lineTo(v2, v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a line to. */
+    public static void appendCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -261,4 +261,11 @@ public final class PathStart {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static VectorPathBuilder moveTo2(float v0, float v1) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -12,4 +12,14 @@ public final class PathStartBox {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static VectorPathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -298,4 +298,12 @@ public final class PathStartKt {
         path.lineToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a line by. */
+    public static IconPathBuilder startPath3(float v0, float v1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
 }

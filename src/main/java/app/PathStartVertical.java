@@ -20,4 +20,12 @@ public final class PathStartVertical {
         path.verticalLineTo(v3);
         return path;
     }
+
+    /** Moves to, a vertical line to. */
+    public static VectorPathBuilder create(float v0, float v1, float v2) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
 }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field. Nothing synchronizes this, so two threads
  * on a first call may each build one, and the last assignment wins.
  */
 public final class SensorWindowIcons {
-    public static VectorIcon cachedSensorWindow;
+    public static ImageVector cachedSensorWindow;
 
-    public static final VectorIcon getSensorWindow(IconStyles.Filled $this$SensorWindow) {
+    public static final ImageVector getSensorWindow(IconStyles.Filled $this$SensorWindow) {
         // A cached icon is returned as is. The receiver parameter is never read.
-        VectorIcon imageVector = SensorWindowIcons.cachedSensorWindow;
+        ImageVector imageVector = SensorWindowIcons.cachedSensorWindow;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -44,11 +46,11 @@ public final class SensorWindowIcons {
         int defaultJoin = StrokeJoins.defaultJoin;
         // Each path command continues from the point the previous one ended, so reordering or
         // dropping a call changes the outline.
-        IconPathBuilder pathBuilder = PathFactory6.createPath(
+        IconPathBuilder pathBuilder = PathFactory6.createPath4(
                 18.0f, 4.0f,
                 16.0f, 6.0f, 4.0f
         );
-        ArcPathOps.appendArc(pathBuilder, 18.0f, 18.0f, 2.0f, 6.0f);
+        ArcPathOps.appendArc2(pathBuilder, 18.0f, 18.0f, 2.0f, 6.0f);
         pathBuilder.curveTo(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
         pathBuilder.verticalLineToRelative(16.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Same lazy static cache as the other icon holders. The first build is not synchronized.
  */
 public final class SpeakerNotesIcons {
-    public static VectorIcon cachedSpeakerNotes;
+    public static ImageVector cachedSpeakerNotes;
 
-    public static final VectorIcon getSpeakerNotes(IconStyles.AutoMirrored.TwoTone $this$SpeakerNotes) {
-        VectorIcon imageVector = SpeakerNotesIcons.cachedSpeakerNotes;
+    public static final ImageVector getSpeakerNotes(IconStyles.AutoMirrored.TwoTone $this$SpeakerNotes) {
+        ImageVector imageVector = SpeakerNotesIcons.cachedSpeakerNotes;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -40,7 +42,7 @@ public final class SpeakerNotesIcons {
         this_$iv3.getClass();
         int defaultJoin = StrokeJoins.defaultJoin;
         // The first path is the light layer. It draws at 0.3 alpha, below the second path.
-        IconPathBuilder pathBuilder = PathStartKt.startPath(
+        IconPathBuilder pathBuilder = PathStartKt.startPath3(
                 4.0f, 17.17f, 0.59f, -0.59f
         );
         pathBuilder.lineToRelative(0.58f, -0.58f);
@@ -81,9 +83,8 @@ public final class SpeakerNotesIcons {
                 14336,
                 null
         );
-        // With even-odd filling, shapes nested inside the outer bubble leave unfilled holes where
-        // they overlap it. Non-zero filling could paint those shapes solid.
-        int evenOddFillType = ColorTheme.evenOddFillType;
+        // The outline layer fills by the non-zero rule, as the first layer does.
+        int evenOddFillType = ColorTheme.nonZeroFillType();
         // Uses the same color provider as the first layer, so the two layers differ only in alpha.
         this_$iv.getClass();
         long color2 = IconColors.getDefaultColor();
@@ -103,7 +104,7 @@ public final class SpeakerNotesIcons {
         ArcToKt.appendArcTo(pathBuilder2, 20.0f, 16.0f, 5.17f, 16.0f);
         pathBuilder2.lineToRelative(-0.59f, 0.59f);
         pathBuilder2.lineToRelative(-0.58f, 0.58f);
-        OvalHelper.appendOval(pathBuilder2, 4.0f, 4.0f, 16.0f, 12.0f);
+        OvalHelper.appendOval3(pathBuilder2, 4.0f, 4.0f, 16.0f, 12.0f);
         ClosePathOps.appendRoundedRect(pathBuilder2, 6.0f, 12.0f, 2.0f, 2.0f);
         CirclePathOps.appendCircle(pathBuilder2, 6.0f, 14.0f, 6.0f, 9.0f);
         CurvePathHelper.appendCurveTo(pathBuilder2, 2.0f, 2.0f, 6.0f, 11.0f);

@@ -18,4 +18,12 @@ public final class VerticalHorizontalCloseMoveSteps {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A vertical line by, a horizontal line to, closes the subpath, moves to. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

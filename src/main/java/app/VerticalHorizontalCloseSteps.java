@@ -10,4 +10,11 @@ public final class VerticalHorizontalCloseSteps {
         path.verticalLineTo(v3);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+    }
 }

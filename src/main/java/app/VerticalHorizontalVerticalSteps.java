@@ -24,4 +24,11 @@ public final class VerticalHorizontalVerticalSteps {
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);
     }
+
+    /** A vertical line to, a horizontal line to, a vertical line to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+    }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewModuleOutlinedIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and stores it in cachedIcon. Later calls return that same
      * instance.
      */
-    public static final VectorIcon getViewModuleIcon(MaterialIcons.OutlinedIcons materialIcons) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getViewModuleIcon(MaterialIcons.OutlinedIcons materialIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -37,7 +39,7 @@ public final class ViewModuleOutlinedIcon {
         int join = LineJoins.DEFAULT;
 
         VectorPathBuilder builder =
-            PathStartBox.create(
+            PathStartBox.create2(
                 3.0f,
                 5.0f,
                 14.0f,
@@ -45,7 +47,7 @@ public final class ViewModuleOutlinedIcon {
                 5.0f
             );
 
-        HorizontalCloseMoveSteps.append(
+        HorizontalCloseMoveSteps.append3(
             builder,
             3.0f,
             19.0f,
@@ -53,14 +55,14 @@ public final class ViewModuleOutlinedIcon {
             -3.33f
         );
 
-        VerticalHorizontalVerticalSteps.append(
+        VerticalHorizontalVerticalSteps.append4(
             builder,
             7.0f,
             19.0f,
             11.0f
         );
 
-        CloseMoveHorizontalVerticalSteps.append(
+        CloseMoveHorizontalVerticalSteps.append4(
             builder,
             13.67f,
             11.0f,
@@ -68,7 +70,7 @@ public final class ViewModuleOutlinedIcon {
             7.0f
         );
 
-        HorizontalVerticalCloseMoveSteps.append(
+        HorizontalVerticalCloseMoveSteps.append2(
             builder,
             3.33f,
             11.0f,
@@ -88,7 +90,7 @@ public final class ViewModuleOutlinedIcon {
 
         builder.close();
 
-        MoveVerticalHorizontalSteps.append(
+        MoveVerticalHorizontalSteps.append3(
             builder,
             5.0f,
             17.0f,
@@ -96,7 +98,7 @@ public final class ViewModuleOutlinedIcon {
             3.33f
         );
 
-        VerticalHorizontalCloseMoveSteps.append(
+        VerticalHorizontalCloseMoveSteps.append3(
             builder,
             4.0f,
             5.0f,
@@ -147,7 +149,7 @@ public final class ViewModuleOutlinedIcon {
             null
         );
 
-        VectorIcon built =
+        ImageVector built =
             imageVectorBuilder.build();
 
         cachedIcon = built;

@@ -1,0 +1,11 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class ReturnLineOps {
+
+    /** A horizontal line by, a line to. */
+    public static void appendReturnLine(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+    }
+}
