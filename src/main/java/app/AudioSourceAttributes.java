@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +115,7 @@ public final class AudioSourceAttributes implements FeatureFactory {
          String value = audioSource.value;
          String separator = audioSource.separator;
          // A null separator is replaced before splitting, so split never receives null.
-         List names = StringsKt.split$default(value, new String[]{separator == null ? "" : separator}, false, 0, 6, null);
+         List names = StringsKt.split(value, new String[]{separator == null ? "" : separator}, false, 0);
          Iterator<FeatureAttributeValue> iterator = attrs.iterator();
          FeatureAttributeValue found;
 

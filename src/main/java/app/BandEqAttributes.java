@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class BandEqAttributes implements Attributes {
                 if (delimiter == null) {
                     delimiter = "";
                 }
-                List names = StringsKt.split$default(value, new String[]{delimiter}, false, 0, 6, null);
+                List names = StringsKt.split(value, new String[]{delimiter}, false, 0);
                 // The split names go through EqualizerPreset.Companion.fromNames to build the
                 // preset list.
                 return new BandEqAttributes(EqualizerPreset.Companion.fromNames(names));

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.LazyKt;

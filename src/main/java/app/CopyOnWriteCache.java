@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public final class CopyOnWriteCache<K, V> {
     private volatile Object current;
 
     public CopyOnWriteCache() {
-        EmptyMap emptyMap = EmptyMap.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         emptyMap.getClass();
         current = emptyMap;
     }

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;

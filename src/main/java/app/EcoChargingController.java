@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 import kotlin.Unit;
