@@ -26,7 +26,7 @@ public enum Brand {
      * PUBLICATION mode: concurrent first calls may each build a serializer, but every caller then
      * sees the single stored value.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BrandSerializerLambda(0));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Brand::buildSerializer);
 
     private static final KSerializer _init_$_anonymous_() {
         // Serial names are lowercase and matched to values() by position. Reordering the constants
