@@ -1,5 +1,4 @@
 package app;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
@@ -16,7 +15,7 @@ public final class CopyOnWriteCache<K, V> {
     private volatile Object current;
 
     public CopyOnWriteCache() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         emptyMap.getClass();
         current = emptyMap;
     }

@@ -1,5 +1,4 @@
 package app;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import javax.inject.Inject;
 import kotlin.Unit;
@@ -46,12 +45,12 @@ public final class EcoChargingController implements EcoChargingContract, Publish
             if (initial == null) {
                 // If the feature is missing or unavailable, levels are empty and the percentage is
                 // -1. Every level write then becomes a no-op, and getAttributeValue returns -1.
-                initial = new EcoChargingAttributes(Objects.requireNonNull(EmptyMap.INSTANCE), -1);
+                initial = new EcoChargingAttributes(kotlin.collections.MapsKt.emptyMap(), -1);
             }
 
             this.attributes = initial;
         } else {
-            this.attributes = new EcoChargingAttributes(Objects.requireNonNull(EmptyMap.INSTANCE), -1);
+            this.attributes = new EcoChargingAttributes(kotlin.collections.MapsKt.emptyMap(), -1);
         }
     }
 
