@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class DisposableFactory {
     /**
      * Each call wraps the given function, and dispose runs it.
      */
-    public final fbb createDisposable(Function0<Unit> function0) {
+    public final DisposableEffectResult createDisposable(Function0<Unit> function0) {
         return new DisposableCallback(function0);
     }
 

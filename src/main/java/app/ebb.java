@@ -1,12 +1,14 @@
 package app;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class ebb implements kws {
-    public fbb b;
-    public final Function1<gbb, fbb> a;
+    public DisposableEffectResult b;
+    public final Function1<DisposableEffectScope, DisposableEffectResult> a;
 
-    public ebb(Function1<? super gbb, ? extends fbb> effect) {
-        this.a = (Function1<gbb, fbb>) effect;
+    public ebb(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect) {
+        this.a = (Function1<DisposableEffectScope, DisposableEffectResult>) effect;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class ebb implements kws {
      */
     @Override
     public void n() {
-        fbb result = this.b;
+        DisposableEffectResult result = this.b;
         if (result != null) {
             result.dispose();
         }
