@@ -98,9 +98,9 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
 
     @Override
     public String toString() {
-        String rightText = BatteryLevel.asString(this.rightBattery);
-        String leftText = BatteryLevel.asString(this.leftBattery);
-        String caseText = BatteryLevel.asString(this.caseBattery);
+        String rightText = BatteryLevel.toString_impl(this.rightBattery);
+        String leftText = BatteryLevel.toString_impl(this.leftBattery);
+        String caseText = BatteryLevel.toString_impl(this.caseBattery);
         BatteryLevelConfig batteryLevelConfig = this.batteryLevelConfig;
         StringBuilder sb = new StringBuilder();
         sb.append("EarbudsWithCaseBattery(right=");
