@@ -15,7 +15,7 @@ public final class CopyOnWriteCache<K, V> {
     private volatile Object current;
 
     public CopyOnWriteCache() {
-        EmptyMap emptyMap = EmptyMap.a;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         emptyMap.getClass();
         current = emptyMap;
     }
