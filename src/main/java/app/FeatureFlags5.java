@@ -1,4 +1,5 @@
 package app;
+import dagger.Binds;
 import androidx.lifecycle.ViewModel;
 import dagger.Module;
 import dagger.Provides;
@@ -18,7 +19,7 @@ public final class FeatureFlags5 {
 
     @Module
     public abstract static class FeatureHook {
-        @ev3
+        @Binds
         @IntoMap
         @LazyClassKey(FeatureViewModel.class)
         public abstract ViewModel resolve(FeatureViewModel viewModel);

@@ -1,4 +1,5 @@
 package app;
+import dagger.Binds;
 import androidx.lifecycle.ViewModel;
 import dagger.Module;
 import dagger.Provides;
@@ -13,7 +14,7 @@ public final class FeatureModule {
 
     @Module
     public abstract static class BindModule {
-        @ev3
+        @Binds
         @IntoMap
         @LazyClassKey(SoundModeEqualiserViewModel.class)
         public abstract ViewModel bindFeature(SoundModeEqualiserViewModel impl);

@@ -1,4 +1,5 @@
 package app;
+import dagger.Binds;
 import androidx.lifecycle.ViewModel;
 import dagger.Module;
 import dagger.Provides;
@@ -25,7 +26,7 @@ public final class FeatureModules {
         /**
          * Exposes MultiStepEqualizerViewModel as an ViewModel.
          */
-        @ev3
+        @Binds
         @IntoMap
         @LazyClassKey(MultiStepEqualizerViewModel.class)
         public abstract ViewModel provider(MultiStepEqualizerViewModel multiStepEqualizerViewModel);
