@@ -102,7 +102,7 @@ public final class FeatureAttributeValue {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", metadata=");
-        return StringBuilderTail.finish(sb, this.metadata, ')');
+        return sb.append(this.metadata).append(')').toString();
     }
 
     // Uses null for type and metadata when their bits (4 and 8) are set in mask

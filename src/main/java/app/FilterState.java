@@ -101,7 +101,7 @@ public final class FilterState {
 
     @Override
     public String toString() {
-        return StringBuilderTail.finish(new StringBuilder("FilterState(items=").append(this.items).append(", expanded=").append(this.expanded).append(", loaded=").append(this.loaded).append(", selectedOption="), this.selectedOption, ')');
+        return new StringBuilder("FilterState(items=").append(this.items).append(", expanded=").append(this.expanded).append(", loaded=").append(this.loaded).append(", selectedOption=").append(this.selectedOption).append(')').toString();
     }
 
     @Override

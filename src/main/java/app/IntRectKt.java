@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.geometry.Rect;
 

@@ -125,7 +125,7 @@ public abstract class ItemState {
 
         @Override
         public String toString() {
-            return StringBuilderTails.finish(new StringBuilder("Text(text=").append(this.text).append(", id="), this.id, ')');
+            return new StringBuilder("Text(text=").append(this.text).append(", id=").append(this.id).append(')').toString();
         }
 
         public Text(TextValue text, int id, int mask, DefaultConstructorMarker marker) {

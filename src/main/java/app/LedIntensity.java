@@ -52,7 +52,7 @@ public final class LedIntensity implements FeatureConvertible {
 
     @Override
     public String toString() {
-        return ToStringBuilderUtil.finish(new StringBuilder("LedIntensity(intensity="), this.intensity, ')');
+        return new StringBuilder("LedIntensity(intensity=").append(this.intensity).append(')').toString();
     }
 
     @Override

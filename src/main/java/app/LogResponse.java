@@ -34,6 +34,6 @@ public final class LogResponse extends LogResponseBase {
 
     @Override
     public String toString() {
-        return LongFieldAppender.appendAndFinish(new StringBuilder("LogResponse{nextRequestWaitMillis="), this.nextRequestWaitMillis, "}");
+        return new StringBuilder("LogResponse{nextRequestWaitMillis=").append(this.nextRequestWaitMillis).append("}").toString();
     }
 }

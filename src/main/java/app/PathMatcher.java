@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,14 +80,14 @@ public final class PathMatcher {
             return Float.MAX_VALUE;
         }
         // midpoint between the start of the first curve and the end of the last curve
-        float fromStartX = CollectionHelpers.first(from.curves).points[0];
-        float fromX = (CollectionHelpers.last(from.curves).endX() + fromStartX) / 2.0F;
-        float fromStartY = CollectionHelpers.first(from.curves).points[1];
-        float fromY = (CollectionHelpers.last(from.curves).endY() + fromStartY) / 2.0F;
-        float toStartX = CollectionHelpers.first(to.curves).points[0];
-        float toX = (CollectionHelpers.last(to.curves).endX() + toStartX) / 2.0F;
-        float toStartY = CollectionHelpers.first(to.curves).points[1];
-        float toY = (CollectionHelpers.last(to.curves).endY() + toStartY) / 2.0F;
+        float fromStartX = CollectionsKt.first(from.curves).points[0];
+        float fromX = (CollectionsKt.last(from.curves).endX() + fromStartX) / 2.0F;
+        float fromStartY = CollectionsKt.first(from.curves).points[1];
+        float fromY = (CollectionsKt.last(from.curves).endY() + fromStartY) / 2.0F;
+        float toStartX = CollectionsKt.first(to.curves).points[0];
+        float toX = (CollectionsKt.last(to.curves).endX() + toStartX) / 2.0F;
+        float toStartY = CollectionsKt.first(to.curves).points[1];
+        float toY = (CollectionsKt.last(to.curves).endY() + toStartY) / 2.0F;
         float f = fromX - toX;
         float f2 = fromY - toY;
         return (f2 * f2) + (f * f);
