@@ -25,7 +25,7 @@ public final class FontLoader2 {
             TypedValue typedValue = new TypedValue();
             // resolveRefs is true, so references are followed and the key names the final resource
             // value.
-            context.getResources().getValue(((ResourceFont) fontSource).resId, typedValue, true);
+            context.getResources().getValue(((ResourceFont) fontSource).getResId(), typedValue, true);
             CharSequence charSequence = typedValue.string;
             String name = charSequence != null ? charSequence.toString() : null;
             // a resource value without a string fails here
@@ -48,7 +48,7 @@ public final class FontLoader2 {
         }
         Typeface load;
         if (fontSource instanceof ResourceFont) {
-            load = FontLoader.INSTANCE.loadFont(context, ((ResourceFont) fontSource).resId);
+            load = FontLoader.INSTANCE.loadFont(context, ((ResourceFont) fontSource).getResId());
         } else if (fontSource instanceof LoaderFont) {
             LoaderFont loaderFont = (LoaderFont) fontSource;
             load = loaderFont.loader.load(context, loaderFont);

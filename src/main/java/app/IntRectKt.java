@@ -28,16 +28,16 @@ public final class IntRectKt {
     }
 
     public static final IntRect lerp(IntRect intRect, IntRect intRect2, float f) {
-        return new IntRect(MathHelpersKt.lerp(intRect.left, intRect2.left, f), MathHelpersKt.lerp(intRect.top, intRect2.top, f), MathHelpersKt.lerp(intRect.right, intRect2.right, f), MathHelpersKt.lerp(intRect.bottom, intRect2.bottom, f));
+        return new IntRect(MathHelpersKt.lerp(intRect.getLeft(), intRect2.getLeft(), f), MathHelpersKt.lerp(intRect.getTop(), intRect2.getTop(), f), MathHelpersKt.lerp(intRect.getRight(), intRect2.getRight(), f), MathHelpersKt.lerp(intRect.getBottom(), intRect2.getBottom(), f));
     }
 
     public static final IntRect roundToIntRect(Rect rect) {
         // Each edge is rounded on its own with Math.round, which rounds .5 up. The size may
         // therefore change by one.
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     public static final Rect toRect(IntRect intRect) {
-        return new Rect(intRect.left, intRect.top, intRect.right, intRect.bottom);
+        return new Rect(intRect.getLeft(), intRect.getTop(), intRect.getRight(), intRect.getBottom());
     }
 }

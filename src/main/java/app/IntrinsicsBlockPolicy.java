@@ -23,15 +23,15 @@ public final class IntrinsicsBlockPolicy extends LayoutNodes.LayoutPolicy {
                 return MeasureScope.layout$default(measureScope, ConstraintDefaults.minWidth(l), ConstraintDefaults.minHeight(l), null, EmptyBlockLambda.INSTANCE, 4, null);
             case 1:
                 Placeable placeable = list.get(0).measure(l);
-                return MeasureScope.layout$default(measureScope, ConstraintsHelper.width(l, placeable.width), ConstraintsHelper.height(l, placeable.height), null, new SinglePlaceableBlock(placeable), 4, null);
+                return MeasureScope.layout$default(measureScope, ConstraintsHelper.width(l, placeable.getWidth()), ConstraintsHelper.height(l, placeable.getHeight()), null, new SinglePlaceableBlock(placeable), 4, null);
             default:
                 int max = 0;
                 int max2 = 0;
                 ArrayList placeables = new ArrayList(list.size());
                 for (AudioEffectParam measurable : list) {
                     Placeable placeable2 = measurable.measure(l);
-                    max = Math.max(placeable2.width, max);
-                    max2 = Math.max(placeable2.height, max2);
+                    max = Math.max(placeable2.getWidth(), max);
+                    max2 = Math.max(placeable2.getHeight(), max2);
                     placeables.add(placeable2);
                 }
                 // Width and height may come from different children: a 40x10 child and a 20x30

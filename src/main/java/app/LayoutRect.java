@@ -205,7 +205,7 @@ public final class LayoutRect {
             IntRect intRectRound = getTransformedRect();
             int dx = (int) (this.offset >> 32);
             int dy = (int) (4294967295L & this.offset);
-            return new IntRect(intRectRound.left + dx, intRectRound.top + dy, intRectRound.right + dx, intRectRound.bottom + dy);
+            return new IntRect(intRectRound.getLeft() + dx, intRectRound.getTop() + dy, intRectRound.getRight() + dx, intRectRound.getBottom() + dy);
         }
         int dx = (int) (this.size >> 32);
         int dy = (int) (4294967295L & this.size);

@@ -28,7 +28,7 @@ public final class LegacyFontResolver implements FontFallback {
       // to a style-based default typeface.
       if (Build.VERSION.SDK_INT >= 28) {
          Typeface defaultTypeface = Typeface.DEFAULT;
-         int weight = request.weight;
+         int weight = request.getWeight();
          // The result is italic only when style equals FontStyle.Italic. variationSettings is
          // ignored in both branches.
          return Typeface.create(defaultTypeface, weight, style == FontStyle.Italic);

@@ -13,7 +13,7 @@ public final class ParameterTypeMapper {
      */
     public static final TypeInfo fromParameter(TypeInfo receiver) {
         KType type = receiver.kotlinType;
-        KType argumentType = ((KTypeProjection) type.getArguments().get(0)).type;
+        KType argumentType = ((KTypeProjection) type.getArguments().get(0)).getType();
         KClassifier classifier = argumentType.getClassifier();
         KClass kClass = (KClass) classifier;
         Type javaType = TypesJVM.getJavaType(argumentType);
