@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
@@ -34,7 +35,7 @@ public final class PropertyValueSerializer extends JsonContentPolymorphicSeriali
     public static final String ZAPPA_SOUND_MODE = "zappaSoundMode";
 
     public PropertyValueSerializer() {
-        super(TypeRegistry.kotlinClass(NsdkValue.class));
+        super(Reflection.getOrCreateKotlinClass(NsdkValue.class));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class RecordByteConverter implements ByteConverter {
   @Override
   public Marker4 fromRecords(List<Record> records) {
     // Reads only the first record. An empty list makes CollectionsKt.first throw.
-    return new ByteValue(ByteArrayUtils.first(CollectionsKt.first(records).bytes));
+    return new ByteValue(ArraysKt.first(CollectionsKt.first(records).bytes));
   }
 
   @Override

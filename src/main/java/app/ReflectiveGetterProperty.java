@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ReflectiveGetterProperty extends AbstractBinding implements ReflectiveProperty {
     public ReflectiveGetterProperty() {
         super(0);
@@ -52,6 +54,6 @@ public abstract class ReflectiveGetterProperty extends AbstractBinding implement
 
     @Override
     public ReflectedCallable computeReflected() {
-        return TypeRegistry.reflect(this);
+        return Reflection.getOrCreateKotlinClass(this);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.builders.ListBuilderKt;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class RegexMatchResult implements TokenRecord {
             @Override
             public Iterator<MatchedGroup> iterator() {
                 UsbcLinkRange range = ListBuilderKt.indexRange(this);
-                MappedSequence sequence = (MappedSequence) SequenceOps.mapSequence(new IterableSequence(range), this::get);
+                MappedSequence sequence = (MappedSequence) SequencesKt.map(new IterableSequence(range), this::get);
                 return new MappedSequenceIterator(sequence);
             }
 

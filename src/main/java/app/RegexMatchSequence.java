@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
@@ -76,7 +77,7 @@ public final class RegexMatchSequence implements ChildrenSequence<UsbcLinkRange>
                     int newCount = this.count + 1;
                     this.count = newCount;
                     if (newCount >= maxCount) {
-                        this.current = new UsbcLinkRange(this.position, StringSplitter.lastIndex(RegexMatchSequence.this.input), 1);
+                        this.current = new UsbcLinkRange(this.position, StringsKt.getLastIndex(RegexMatchSequence.this.input), 1);
                         this.nextIndex = -1;
                         this.state = 1;
                         return;
@@ -84,13 +85,13 @@ public final class RegexMatchSequence implements ChildrenSequence<UsbcLinkRange>
                 }
                 // Reached after an empty match at the very end; only the tail range remains.
                 if (index > RegexMatchSequence.this.input.length()) {
-                    this.current = new UsbcLinkRange(this.position, StringSplitter.lastIndex(RegexMatchSequence.this.input), 1);
+                    this.current = new UsbcLinkRange(this.position, StringsKt.getLastIndex(RegexMatchSequence.this.input), 1);
                     this.nextIndex = -1;
                 } else {
                     Pair2 pair2 = (Pair2) RegexMatchSequence.this.nextMatcher.invoke(RegexMatchSequence.this.input, Integer.valueOf(this.nextIndex));
                     // No further match, so the rest of the input becomes the last range.
                     if (pair2 == null) {
-                        this.current = new UsbcLinkRange(this.position, StringSplitter.lastIndex(RegexMatchSequence.this.input), 1);
+                        this.current = new UsbcLinkRange(this.position, StringsKt.getLastIndex(RegexMatchSequence.this.input), 1);
                         this.nextIndex = -1;
                     } else {
                         int matchStart = ((Number) pair2.first).intValue();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -19,12 +21,12 @@ public final class ResourceCache<T> implements ResourceResolver<T> {
 
    @Override
    public Object resolve(KClass<Object> kClass, List<? extends KType> types) {
-      SoftCache softCache = (SoftCache) this.cache.get(ClassMappings.javaClassOf(kClass));
+      SoftCache softCache = (SoftCache) this.cache.get(JvmClassMappingKt.getJavaClass(kClass));
       Object cached = softCache.reference.get();
       CacheBucket entry = (CacheBucket) (cached == null ? softCache.getOrCompute(new CacheEntryFactory(0)) : cached);
 
       Iterable iterable = (Iterable) types;
-      Collection typeArgWrappers = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+      Collection typeArgWrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
       for (KType type : (Iterable<KType>) iterable) {
          typeArgWrappers.add(new KTypeWrapper(type));

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ReverseIndexInitializer extends Lambda2<Map<CoroutineScope2, 
     @Override
     public final Map<CoroutineScope2, List<String>> invoke() {
         // Each pair is swapped first, so grouping is keyed by type.
-        return TypeNameLookup.groupPairs(SequenceOps.map(CollectionsKt.asSequence((Iterable) PairLines.load()), PairSwapper.INSTANCE));
+        return TypeNameLookup.groupPairs(SequencesKt.map(CollectionsKt.asSequence((Iterable) PairLines.load()), PairSwapper.INSTANCE));
     }
 
     public ReverseIndexInitializer(int arity) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
@@ -22,7 +25,7 @@ public enum RoutingMode {
      * The serializer is created only on first request. PUBLICATION allows concurrent first
      * callers, and all of them see one published value.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new RoutingSerializerFactory(0));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RoutingSerializerFactory(0));
 
     public static final class Companion {
         public Companion() {

@@ -35,7 +35,7 @@ public interface SecureValue {
         public Map<String, Object> get_parameters() {
             // These values carry no parameters of their own; every call returns the same empty
             // map.
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.EmptyMap.INSTANCE;
         }
 
         public final String getCodeValue() {
@@ -106,7 +106,7 @@ public interface SecureValue {
 
         @Override
         public Map<String, Object> get_parameters() {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.EmptyMap.INSTANCE;
         }
 
         public final Encryption copy(boolean z) {

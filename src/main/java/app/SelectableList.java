@@ -117,7 +117,7 @@ public final class SelectableList {
 
     // A finite list gets an empty entry before and after its items.
     public final List<String> getDisplayItems() {
-        return this.infinite ? this.items : CollectionsKt.S4(CollectionsKt.plus(CollectionsKt.listOf(""), this.items), CollectionsKt.listOf(""));
+        return this.infinite ? this.items : CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(""), this.items), CollectionsKt.listOf(""));
     }
 
     public final String getSelectedItem() {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.internal.ParametrizedSerializerCache;
 import kotlinx.serialization.internal.SerializerCache;
 import kotlin.reflect.KClass;
@@ -95,7 +96,7 @@ public final class SerializerLookup {
 
     public static final InterfaceSerializer<? extends Object> findInterfaceSerializer(KClass<?> type) {
         // Only interfaces get a fallback serializer; any other class yields null.
-        if (ClassMappings.javaClassOf(type).isInterface()) {
+        if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
             return new InterfaceSerializer<>(type);
         }
         return null;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -11,8 +12,8 @@ public final class SettingsDelegate implements LayoutScope, ExtentScope {
     public static final int stable = 0;
     public final LayoutScopeInstance delegate = LayoutScopeInstance.INSTANCE;
     public final ExtentConfig config;
-    public final LazyValue primaryValue;
-    public final LazyValue secondaryValue;
+    public final Lazy primaryValue;
+    public final Lazy secondaryValue;
 
     public SettingsDelegate(ExtentConfig config) {
         this.config = config;

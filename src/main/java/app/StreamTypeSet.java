@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import java.io.InputStream;
 import java.util.Set;
@@ -10,7 +11,7 @@ public final class StreamTypeSet {
     static {
         // Built once at class load and holds exactly one entry, for InputStream.
         KClass[] types = new KClass[1];
-        types[0] = TypeRegistry.d(InputStream.class);
+        types[0] = Reflection.getOrCreateKotlinClass(InputStream.class);
         STREAM_TYPES = SetFactory2.q(types);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,7 +103,7 @@ public class StringValuesImpl implements Headers {
         List<String> list = findValues(name);
         if (list != null) {
             // An absent name gives null without reaching the helper.
-            return CollectionHelpers.firstOrNull(list);
+            return CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -134,7 +135,7 @@ public class StringValuesImpl implements Headers {
     public StringValuesImpl(boolean caseInsensitiveName, Map values, int mask, DefaultsMarker marker) {
         // Bit 1 forces case-sensitive names and bit 2 replaces values with an empty map. The
         // no-arg constructor passes mask 3, so its null map is never read.
-        this((mask & 1) != 0 ? false : caseInsensitiveName, (mask & 2) != 0 ? EmptyMap.INSTANCE : values);
+        this((mask & 1) != 0 ? false : caseInsensitiveName, (mask & 2) != 0 ? kotlin.collections.EmptyMap.INSTANCE : values);
     }
 
     public StringValuesImpl() {

@@ -2,4 +2,5 @@ package app;
 
 /** Called from SubscribableAdapter. */
 public interface SubscribableSource<T> {
+    void subscribe(Object p0);
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 
@@ -15,7 +18,7 @@ public final class Subscription {
      * serializer lazily on its first getValue.
      */
     @SuppressWarnings("unchecked")
-    public static final LazyValue<FieldSource<Object>>[] CHILD_SERIALIZERS = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new TypeSerializerSupplier(0))};
+    public static final Lazy<FieldSource<Object>>[] CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerSupplier(0))};
 
     public final String path;
 
@@ -69,7 +72,7 @@ public final class Subscription {
 
         @Override
         public final FieldSource<?>[] childSerializers() {
-            LazyValue[] childSerializers = Subscription.getChildSerializers();
+            Lazy[] childSerializers = Subscription.getChildSerializers();
             return new FieldSource[]{StringFieldSerializer.INSTANCE, (FieldSource) childSerializers[1].getValue()};
         }
 
@@ -77,7 +80,7 @@ public final class Subscription {
         public final Subscription deserialize(FieldDecoder decoder) {
             JsonPathElement serialDescriptor = getDescriptor();
             StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = Subscription.getChildSerializers();
+            Lazy[] childSerializers = Subscription.getChildSerializers();
             boolean reading = true;
             int seenFields = 0;
             String decodedPath = null;
@@ -130,7 +133,7 @@ public final class Subscription {
                 new Annotation[][]{null, null, null}, null);
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -148,7 +151,7 @@ public final class Subscription {
 
     @ExposedStatic
     public static final void write(Subscription self, EncodeOutput output, JsonPathElement serialDesc) {
-        LazyValue<FieldSource<Object>>[] serializers = CHILD_SERIALIZERS;
+        Lazy<FieldSource<Object>>[] serializers = CHILD_SERIALIZERS;
         output.encodeStringElement(serialDesc, 0, self.path);
         output.encodeSerializableElement(serialDesc, 1, serializers[1].getValue(), self.type);
     }

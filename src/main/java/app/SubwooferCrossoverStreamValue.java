@@ -39,7 +39,7 @@ public final class SubwooferCrossoverStreamValue implements EndpointValue {
     @Override
     public Map<String, Object> toMap() {
         // Always an empty map. The value appears only through toJson and toString.
-        Map<String, Object> mapEmptyMap = EmptyMap.INSTANCE;
+        Map<String, Object> mapEmptyMap = kotlin.collections.EmptyMap.INSTANCE;
         return mapEmptyMap;
     }
 

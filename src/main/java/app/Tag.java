@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
@@ -101,7 +102,7 @@ public final class Tag {
             // The UUID text is 36 characters long including hyphens. It is cut with the range
             // below.
             String string = UUID.randomUUID().toString();
-            String tag = StringSplitter.substringByRange(string, new UsbcLinkRange(0, 32, 1));
+            String tag = StringsKt.substring(string, new UsbcLinkRange(0, 32, 1));
             return tag;
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class TimeOptions {
     public final String padTwoDigits(int value) {
         int length = 2;
         int padChar = 48;
-        return StringSplitter.padStart(String.valueOf(value), length, (char) padChar);
+        return StringsKt.padStart(String.valueOf(value), length, (char) padChar);
     }
 
     public final String formatDuration(int totalSeconds, String hourLabel, String minuteLabel) {

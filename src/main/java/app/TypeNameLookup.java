@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -10,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class TypeNameLookup {
-    public static final LazyValue nameIndexLazy = LazyFactory.lazy(NameIndexInitializer.INSTANCE);
-    public static final LazyValue reverseIndexLazy = LazyFactory.lazy(ReverseIndexInitializer.INSTANCE);
+    public static final Lazy nameIndexLazy = LazyKt.lazy(NameIndexInitializer.INSTANCE);
+    public static final Lazy reverseIndexLazy = LazyKt.lazy(ReverseIndexInitializer.INSTANCE);
 
     /**
      * Resolves a type from a file name. See lookupByName and selectBest for the rules.
@@ -50,7 +53,7 @@ public final class TypeNameLookup {
     public static final List<CoroutineScope2> lookupByName(CoroutineScope2.Companion companion, String name) {
         companion.getClass();
         name.getClass();
-        String current = TextUtils2.toLowerAsciiString(StringSplitter.removePrefix(name, "."));
+        String current = TextUtils2.toLowerAsciiString(StringsKt.removePrefix(name, "."));
         while (current.length() > 0) {
             List<CoroutineScope2> list = getNameIndex().get(current);
             if (list != null) {

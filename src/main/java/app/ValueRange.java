@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class ValueRange implements BandValues {
@@ -50,7 +51,7 @@ public final class ValueRange implements BandValues {
     public void setMid(float f) {
         // Only this setter coerces against length and 0. A later setHigh changes length without
         // re-coercing value.
-        this.value.setFloatValue(IntRanges.coerceBetween(f, this.length.getFloatValue(), 0.0f));
+        this.value.setFloatValue(RangesKt.coerceIn(f, this.length.getFloatValue(), 0.0f));
     }
 
     @Override
