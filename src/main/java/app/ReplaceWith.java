@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 @Documented
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {})
-@JvmAnnotationMarker
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {})
+@kotlin.annotation.MustBeDocumented
 public @interface ReplaceWith {
     String expression();
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Builds one outline from two shapes. The second shape is shifted by the current offset and
  * combined with the first using PathOperations.blendOperation.
@@ -29,7 +31,7 @@ public final class ResultBlender implements ShapeSource {
     }
 
     @Override
-    public ShapeOutline blend(long size, LayoutDirectionValue layoutDirection, DensityContext density) {
+    public ShapeOutline blend(long size, LayoutDirectionValue layoutDirection, Density density) {
         // The buffers are reused across calls. Without these resets, shapes from earlier calls
         // would pile up in them.
         this.firstBuffer.reset();

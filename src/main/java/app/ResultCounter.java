@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ResultCounter implements Measurer {
     public ResultCounter() {
     }
 
     @Override // app.Measurer
-    public final int measure(MeasureTarget runnable, DensityContext uiChannel) {
+    public final int measure(MeasureTarget runnable, Density uiChannel) {
         return runnable.measureWith(uiChannel);
     }
 

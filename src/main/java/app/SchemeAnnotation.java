@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
  * CLASS retention keeps the annotation in class files but hides it from runtime reflection. It may
  * be placed on methods and property getters.
  */
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface SchemeAnnotation {

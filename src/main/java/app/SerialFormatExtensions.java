@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class SerialFormatExtensions {
 		throw null;
 	}
 
-	public static final <T> String encodeToHexString(BinarySerialFormat format, Serializer<? super T> serializer, T value) {
+	public static final <T> String encodeToHexString(BinarySerialFormat format, KSerializer<? super T> serializer, T value) {
 		return HexConverter.INSTANCE.encode(format.encodeToByteArray(serializer, value), true);
 	}
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import java.util.Arrays;
@@ -239,7 +240,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
          * Creates a new SerializableListSerializer on every call, bound to the given element
          * serializer.
          */
-        public final <T extends NavigationRoute> Serializer<SerializableList<T>> serializer(Serializer<T> elementSerializer) {
+        public final <T extends NavigationRoute> KSerializer<SerializableList<T>> serializer(KSerializer<T> elementSerializer) {
             return new SerializableListSerializer<>(elementSerializer);
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.internal.ParametrizedSerializerCache;
 import kotlinx.serialization.internal.SerializerCache;
@@ -24,8 +25,8 @@ public final class SerializerLookup {
      * The resolver is asked first; only when it finds nothing does an interface type get the
      * fallback. Returns null when both miss.
      */
-    public static Serializer findSerializer(KClass type) {
-        Serializer serializer = SerializerResolver.lookup(type);
+    public static KSerializer findSerializer(KClass type) {
+        KSerializer serializer = SerializerResolver.lookup(type);
         if (serializer != null) {
             return serializer;
         }
@@ -37,8 +38,8 @@ public final class SerializerLookup {
      * Returns null when nothing is found; any serializer found is returned wrapped by
      * NullableSerializers.
      */
-    public static Serializer findNullableSerializer(KClass type) {
-        Serializer serializer = SerializerResolver.lookup(type);
+    public static KSerializer findNullableSerializer(KClass type) {
+        KSerializer serializer = SerializerResolver.lookup(type);
         if (serializer == null && (serializer = findInterfaceSerializer(type)) == null) {
             serializer = null;
         }
@@ -48,14 +49,14 @@ public final class SerializerLookup {
         return null;
     }
 
-    public static Serializer findParametrizedSerializer(KClass type, List types) {
+    public static KSerializer findParametrizedSerializer(KClass type, List types) {
         // The first argument type is passed as a lambda, so it is read only if lookupParametrized
         // calls it.
         return SerializerResolver.lookupParametrized(type, SerializerResolver.argumentSerializers(SerializerModules.defaultModule(), types, true), () -> firstArgumentType(types));
     }
 
-    public static Serializer findParametrizedNullableSerializer(KClass type, List types) {
-        Serializer serializer = SerializerResolver.lookupParametrized(type, SerializerResolver.argumentSerializers(SerializerModules.defaultModule(), types, true), () -> firstNullableArgumentType(types));
+    public static KSerializer findParametrizedNullableSerializer(KClass type, List types) {
+        KSerializer serializer = SerializerResolver.lookupParametrized(type, SerializerResolver.argumentSerializers(SerializerModules.defaultModule(), types, true), () -> firstNullableArgumentType(types));
         if (serializer != null) {
             return NullableSerializers.wrap(serializer);
         }
@@ -78,12 +79,12 @@ public final class SerializerLookup {
     /**
      * The nonNull flag alone decides which cache answers.
      */
-    public static final Serializer<Object> findSerializerFor(KClass<Object> type, boolean nonNull) {
+    public static final KSerializer<Object> findSerializerFor(KClass<Object> type, boolean nonNull) {
         if (nonNull) {
             return nonNullSerializer.get(type);
         }
         SerializerCache cachedPolymorphic = nullableSerializer;
-        return (Serializer) cachedPolymorphic.get(type);
+        return (KSerializer) cachedPolymorphic.get(type);
     }
 
     public static final Object findParametrizedSerializerFor(KClass<Object> type, List<? extends kri> args, boolean nonNull) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
@@ -7,9 +8,9 @@ import kotlinx.serialization.internal.ShortArrayBuilder;
 import java.util.Arrays;
 
 /**
- * Serializer for short[]; element descriptors come from ShortSerializer passed to the superclass.
+ * KSerializer for short[]; element descriptors come from ShortSerializer passed to the superclass.
  */
-public final class ShortArraySerializer extends PrimitiveArraySerializer implements Serializer<short[]> {
+public final class ShortArraySerializer extends PrimitiveArraySerializer implements KSerializer<short[]> {
    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer();
 
    public ShortArraySerializer() {

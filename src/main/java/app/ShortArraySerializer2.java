@@ -1,12 +1,13 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Arrays;
 
 /**
  * Codec for UShortArrayValue, backed by a short[]; each element goes through ShortSerializer2.
  */
-public final class ShortArraySerializer2 extends PrimitiveArrayCodec implements Serializer<UShortArrayValue> {
+public final class ShortArraySerializer2 extends PrimitiveArrayCodec implements KSerializer<UShortArrayValue> {
    public static final ShortArraySerializer2 INSTANCE = new ShortArraySerializer2();
 
    public ShortArraySerializer2() {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,12 +12,12 @@ public final class SupplierAdapter implements Function1 {
    }
 
    /**
-    * A non-DensityContext argument still throws ClassCastException even though the value is
+    * A non-Density argument still throws ClassCastException even though the value is
     * unused. The result is the supplier's value cast to OffsetConstants.
     */
    @Override
    public final Object invoke(Object value) {
-      DensityContext density = (DensityContext) value;
+      Density density = (Density) value;
       return (OffsetConstants)this.supplier.invoke();
    }
 }

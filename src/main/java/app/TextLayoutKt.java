@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.TextDirection;
 import android.text.TextUtils;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class TextLayoutKt {
-    public static final ParagraphMetrics createTextLayout(String text, TextStyleSpec style, List<? extends CacheKeys.CacheKey<? extends CacheKeys.Value>> spanStyles, List<CacheKeys.CacheKey<PlaceholderSpec>> platformSpanStyles, DensityContext density, FontLookup.Resolver fontWeightAdjustment) {
+    public static final ParagraphMetrics createTextLayout(String text, TextStyleSpec style, List<? extends CacheKeys.CacheKey<? extends CacheKeys.Value>> spanStyles, List<CacheKeys.CacheKey<PlaceholderSpec>> platformSpanStyles, Density density, FontLookup.Resolver fontWeightAdjustment) {
         return new PlatformParagraphMetrics(text, style, spanStyles, platformSpanStyles, fontWeightAdjustment, density);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Mutable node state. The setters change fields in place and notify nothing.
  */
@@ -20,7 +22,7 @@ public final class ToggleState extends Modifier.Node implements ParentDataNode {
      * Returns this node as parent data, ignoring density and any incoming parentData.
      */
     @Override
-    public Object e0(DensityContext density, Object parentData) {
+    public Object e0(Density density, Object parentData) {
         return this;
     }
 
@@ -28,7 +30,7 @@ public final class ToggleState extends Modifier.Node implements ParentDataNode {
         return this.enabled;
     }
 
-    public ToggleState current(DensityContext density, Object parentData) {
+    public ToggleState current(Density density, Object parentData) {
         return this;
     }
 

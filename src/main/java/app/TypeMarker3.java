@@ -7,9 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * CLASS retention keeps this in class files but not in runtime reflection.
  */
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Documented
-@JvmAnnotationMarker
+@kotlin.annotation.MustBeDocumented
 @Retention(RetentionPolicy.CLASS)
 public @interface TypeMarker3 {
 }

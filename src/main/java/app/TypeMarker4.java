@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * CLASS retention keeps the marker in class files but not readable by runtime reflection.
  */
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(value = RetentionPolicy.CLASS)
 @Target(value = {ElementType.TYPE})
 public @interface TypeMarker4 {

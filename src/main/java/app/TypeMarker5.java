@@ -11,8 +11,8 @@ import java.lang.annotation.Target;
  * Applies only to classes. CLASS retention keeps it in class files but hides it from runtime
  * reflection.
  */
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
 public @interface TypeMarker5 {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -10,22 +11,22 @@ import java.util.List;
  */
 public abstract class ValueSource2 {
 
-    public abstract Serializer<?> evaluate(List<? extends Serializer<?>> values);
+    public abstract KSerializer<?> evaluate(List<? extends KSerializer<?>> values);
 
     public static final class ConstantValue extends ValueSource2 {
-        public final Serializer<?> value;
+        public final KSerializer<?> value;
 
-        public ConstantValue(Serializer<?> value) {
+        public ConstantValue(KSerializer<?> value) {
             value.getClass();
             this.value = value;
         }
 
-        public final Serializer<?> getValue() {
+        public final KSerializer<?> getValue() {
             return this.value;
         }
 
         @Override
-        public Serializer<?> evaluate(List<? extends Serializer<?>> it) {
+        public KSerializer<?> evaluate(List<? extends KSerializer<?>> it) {
             // The list is ignored but must not be null, because getClass throws
             // NullPointerException on null.
             it.getClass();
@@ -50,19 +51,19 @@ public abstract class ValueSource2 {
      * they are the same object.
      */
     public static final class FunctionValue extends ValueSource2 {
-        public final Function1<List<? extends Serializer<?>>, Serializer<?>> function;
+        public final Function1<List<? extends KSerializer<?>>, KSerializer<?>> function;
 
-        public FunctionValue(Function1<? super List<? extends Serializer<?>>, ? extends Serializer<?>> function) {
+        public FunctionValue(Function1<? super List<? extends KSerializer<?>>, ? extends KSerializer<?>> function) {
             function.getClass();
             this.function = (Function1) function;
         }
 
-        public final Function1<List<? extends Serializer<?>>, Serializer<?>> getFunction() {
+        public final Function1<List<? extends KSerializer<?>>, KSerializer<?>> getFunction() {
             return this.function;
         }
 
         @Override
-        public Serializer<?> evaluate(List<? extends Serializer<?>> it) {
+        public KSerializer<?> evaluate(List<? extends KSerializer<?>> it) {
             it.getClass();
             return this.function.invoke(it);
         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -66,7 +67,7 @@ public final class VariableTypefaceFactory {
      * falls back to DensityValue(1.0, 1.0).
      */
     public final FontVariationAxis[] buildVariationAxes(FontResource.Spec variations, Context context) {
-        DensityContext density;
+        Density density;
         if (context != null) {
             density = FontScaleKt.createDensity(context);
         } else {

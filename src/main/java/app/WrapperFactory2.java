@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Creates WrappedValue instances; Companion.getDefault returns the shared WrapperFactoryImpl.
  */
 public interface WrapperFactory2 {
     Companion COMPANION = Companion.INSTANCE;
 
-    WrappedValue wrap(WrapperSource source, long readIn, WrapDirection layoutDirection, DensityContext density,
+    WrappedValue wrap(WrapperSource source, long readIn, WrapDirection layoutDirection, Density density,
             WrapperOwner owner);
 
     final class Companion {
