@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,10 +60,10 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
 
     @Override
-    public BleValue read(List<PacketChunk> uuidListPacket) {
+    public BleValue read(List<BleReadValue> uuidListPacket) {
         byte[] rawPacket = PacketChunks.toByteArray(uuidListPacket);
 
-        Byte markerByte = ByteArrayUtils.firstOrNull(rawPacket);
+        Byte markerByte = ArraysKt.firstOrNull(rawPacket);
 
         if (markerByte != null) {
 

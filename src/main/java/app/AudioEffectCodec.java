@@ -55,8 +55,8 @@ public final class AudioEffectCodec extends BleProfile {
      * is set. A shorter buffer makes ByteBuffer.get throw BufferUnderflowException.
      */
     @Override
-    public BleValue read(List<BleChunk> chunks) {
-        ByteBuffer buffer = ByteBuffer.wrap(ChunkJoiner.join(chunks));
+    public BleValue read(List<BleReadValue> chunks) {
+        ByteBuffer buffer = ByteBuffer.wrap(BleReadValues.toBytes(chunks));
         byte modeMask = buffer.get();
         ArrayList<SupportedMode> modes = new ArrayList<>();
         SupportedMode[] allModes = SupportedMode.values();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -17,15 +19,15 @@ public final class AudioSourceBleCodec extends BleProfile {
     }
 
     @Override
-    public BleValue read(List<BleReadResult> readResults) {
-        byte[] bytes = BleResultUtils.concatenate(readResults);
+    public BleValue read(List<BleReadValue> readResults) {
+        byte[] bytes = BleReadValues.toBytes(readResults);
         if (bytes.length == 0) {
             // Returns null instead of throwing, so callers must handle a missing value.
             CoroutineErrors.reportError("Audio source received an empty ble read result list");
             return null;
         }
 
-        byte schemeToken = ByteArrayUtils.getFirstByte(bytes);
+        byte schemeToken = ArraysKt.firstOrNull(bytes);
         // A first byte of -2 selects the scheme 2 layout. Any other first byte is decoded as
         // scheme 1.
         return schemeToken == schemeMarker ? decodeScheme2(bytes) : decodeScheme1(bytes);

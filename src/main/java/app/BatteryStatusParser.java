@@ -21,7 +21,7 @@ public final class BatteryStatusParser extends BleProfile {
     }
 
     @Override
-    public BleValue read(List<BlePacket> result) {
+    public BleValue read(List<BleReadValue> result) {
         byte[] bytes = BlePackets.toBytes(result);
         // Short input yields a value with batteryPresent false instead of reaching the buffer
         // reads below.

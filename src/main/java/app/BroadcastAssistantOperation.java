@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
 
 import java.util.List;
 
@@ -64,9 +66,9 @@ public final class BroadcastAssistantOperation extends BleProfile {
    }
 
    @Override
-   public BleValue read(List<BlePacket> packets) {
+   public BleValue read(List<BleReadValue> packets) {
       byte[] payload = PacketUtils.toBytes(packets);
-      Byte first = ByteArrayUtils.firstOrNull(payload);
+      Byte first = ArraysKt.firstOrNull(payload);
       if(first != null) {
          // The first payload byte selects the command.
          byte commandByte = first.byteValue();

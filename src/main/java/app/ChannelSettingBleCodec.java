@@ -13,10 +13,10 @@ public final class ChannelSettingBleCodec extends BleProfile {
    }
 
    @Override
-   public BleValue read(List<BleSegment> segments) {
+   public BleValue read(List<BleReadValue> segments) {
       // Byte 0 is the status and byte 1 the channel; bytes 2 to 6 become a hex string, since
       // copyOfRange's end of 7 is exclusive. Fewer than 7 bytes makes the indexing throw.
-      byte[] bytes = SegmentUtils.concatenate(segments);
+      byte[] bytes = BleReadValues.toBytes(segments);
       TwStatusBle status = TwStatusBle.Companion.fromByte(bytes[0]);
       if (status != null) {
          ChannelType channel = ChannelType.Companion.fromByte(bytes[1]);

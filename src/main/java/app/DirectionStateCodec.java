@@ -23,7 +23,7 @@ public final class DirectionStateCodec extends BleProfile {
      * BufferUnderflowException rather than returning null.
      */
     @Override
-    public BleValue read(List<PayloadChunk> list) {
+    public BleValue read(List<BleReadValue> list) {
         Object obj;
         SensorSource sensorSource;
         DirectionData directionData;
@@ -32,7 +32,7 @@ public final class DirectionStateCodec extends BleProfile {
         SensorSource sensorSource2;
         Object obj2;
         Object obj3;
-        ByteBuffer wrap = ByteBuffer.wrap(PayloadChunks.join(list));
+        ByteBuffer wrap = ByteBuffer.wrap(BleReadValues.toBytes(list));
         // The first byte is discarded unchecked.
         wrap.get();
         // ByteBuffer reads big-endian by default. Bit n selects the KeyType with ordinal n, so

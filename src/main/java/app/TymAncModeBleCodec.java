@@ -15,9 +15,9 @@ public final class TymAncModeBleCodec extends BleProfile implements BleCodec {
      * Fewer bytes throw ArrayIndexOutOfBoundsException.
      */
     @Override
-    public BleValue read(List<PacketFrame> frames) {
+    public BleValue read(List<BleReadValue> frames) {
         BleValue result;
-        byte[] rawBytes = PacketBytes.toBytes(frames);
+        byte[] rawBytes = BleReadValues.toBytes(frames);
         byte modeByte = rawBytes[0];
         AncMode ancMode = AncMode.Companion.fromValue(modeByte);
         if (ancMode != null) {
