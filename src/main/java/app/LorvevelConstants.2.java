@@ -1,9 +1,0 @@
-package app;
-
-public class LorvevelConstants {
-    /**
-     * A compile-time constant, so classes that use it inline the value and need recompiling if it
-     * changes.
-     */
-    public static final String MODEL_NAME = "AirohaMMI1568";
-}
