@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+
 import io.reactivex.Flowable;
 
 import io.reactivex.exceptions.Exceptions;
@@ -27,7 +29,7 @@ public final class FutureToPublisher<T> extends Flowable<T> {
     @Override
     public void subscribeActual(Subscriber<? super T> s) {
         Object v;
-        SingleValueSubscription2 deferred = new SingleValueSubscription2(s);
+        DeferredScalarSubscription<T> deferred = new DeferredScalarSubscription<>(s);
         // The subscription is handed over before the blocking get, so the subscriber can cancel
         // while waiting.
         s.onSubscribe(deferred);
@@ -51,7 +53,7 @@ public final class FutureToPublisher<T> extends Flowable<T> {
         if (v == null) {
             s.onError(new NullPointerException("The future returned null"));
         } else {
-            deferred.emit(v);
+            deferred.complete((T) v);
         }
     }
 }

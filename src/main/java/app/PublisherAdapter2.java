@@ -5,15 +5,15 @@ import io.reactivex.CompletableObserver;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
-import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Completes when the wrapped source completes, ignoring the items it emits.
  */
 public final class PublisherAdapter2<T> extends Completable {
-    public final SingleSource<T> publisher;
+    public final ObservableSource<T> publisher;
 
-    public PublisherAdapter2(SingleSource<T> publisher) {
+    public PublisherAdapter2(ObservableSource<T> publisher) {
         super();
         this.publisher = publisher;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observable;
@@ -38,8 +40,8 @@ public final class TimerObservable extends Observable<Long> {
         // runs.
         observer.onSubscribe(timerRunnable);
         Scheduler scheduler = this.scheduler;
-        if (scheduler instanceof PeriodicScheduler) {
-            Scheduler.Worker worker = new PeriodicScheduler.PeriodicTask();
+        if (scheduler instanceof TrampolineScheduler) {
+            Scheduler.Worker worker = scheduler.createWorker();
             // Linking the worker to the runnable means disposing the runnable also disposes the
             // worker and stops the periodic task.
             DisposableHelper.setOnce(timerRunnable, worker);
