@@ -1,4 +1,7 @@
 package app;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.MaybeObserver;
 
 import io.reactivex.functions.Action;
 import io.reactivex.exceptions.CompositeException;
@@ -14,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The inherited reference holds the upstream Disposable. After any terminal signal it holds
  * DISPOSED.
  */
-public final class CallbackMaybeObserver<T> extends AtomicReference<Disposable> implements Subscriber2<T>, Disposable, LambdaConsumerIntrospection {
+public final class CallbackMaybeObserver<T> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable, LambdaConsumerIntrospection {
     public static final long serialVersionUID = -6076952298809384986L;
     public final ThrowingConsumer<? super T> onSuccessConsumer;
     public final ThrowingConsumer<? super Throwable> onErrorConsumer;
@@ -43,7 +46,7 @@ public final class CallbackMaybeObserver<T> extends AtomicReference<Disposable> 
             // Fatal errors are rethrown. Others go to the global handler because the stream has
             // already ended.
             Exceptions.throwIfFatal(ex);
-            RxPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
@@ -55,7 +58,7 @@ public final class CallbackMaybeObserver<T> extends AtomicReference<Disposable> 
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             // Reports both the original error and the one from the handler.
-            RxPlugins.onError(new CompositeException(e, ex));
+            RxJavaPlugins.onError(new CompositeException(e, ex));
         }
     }
 
@@ -70,7 +73,7 @@ public final class CallbackMaybeObserver<T> extends AtomicReference<Disposable> 
     }
 
     @Override
-    public boolean hasErrorHandler() {
+    public boolean hasCustomOnError() {
         // True only when a real error consumer was given instead of the placeholder.
         return this.onErrorConsumer != Functions.ON_ERROR_MISSING;
     }
@@ -82,7 +85,7 @@ public final class CallbackMaybeObserver<T> extends AtomicReference<Disposable> 
             this.onCompleteAction.run();
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
-            RxPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.Completable;
 
 import io.reactivex.exceptions.Exceptions;
@@ -13,10 +19,10 @@ public final class RunnableCompletable extends Completable {
     }
 
     @Override
-    public void subscribeImpl(CompletableSubscriber observer) {
+    public void subscribeActual(CompletableObserver observer) {
         // The observer receives the cancellable before the action runs, so it can dispose during
         // the action.
-        Cancellable cancellable = Cancellables.fromRunnable(Callbacks.EMPTY_RUNNABLE);
+        Disposable cancellable = Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
         observer.onSubscribe(cancellable);
         try {
             this.action.run();
@@ -24,14 +30,14 @@ public final class RunnableCompletable extends Completable {
             // Fatal errors are rethrown here before any delivery.
             Exceptions.throwIfFatal(th);
             // After disposal, errors go to ErrorHooks and completion is dropped.
-            if (!((RunnableCancellable) cancellable).isDisposed()) {
+            if (!cancellable.isDisposed()) {
                 observer.onError(th);
                 return;
             }
-            ErrorHooks.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
-        if (!((RunnableCancellable) cancellable).isDisposed()) {
+        if (!cancellable.isDisposed()) {
             observer.onComplete();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.MaybeObserver;
+
 import io.reactivex.Maybe;
 
 import io.reactivex.functions.BiConsumer;
@@ -18,12 +20,12 @@ public final class SingleDoOnEvent<T> extends Maybe<T> {
      * Calls onEvent once, on whichever terminal signal arrives, and does so before the signal is
      * passed downstream.
      */
-    public static final class DoOnEventObserver<T> implements Subscriber2<T>, Disposable {
-        public final Subscriber2<? super T> downstream;
+    public static final class DoOnEventObserver<T> implements MaybeObserver<T>, Disposable {
+        public final MaybeObserver<? super T> downstream;
         public final BiConsumer<? super T, ? super Throwable> onEvent;
         public Disposable upstream;
 
-        public DoOnEventObserver(Subscriber2<? super T> downstream, BiConsumer<? super T, ? super Throwable> onEvent) {
+        public DoOnEventObserver(MaybeObserver<? super T> downstream, BiConsumer<? super T, ? super Throwable> onEvent) {
             this.downstream = downstream;
             this.onEvent = onEvent;
         }
@@ -101,7 +103,7 @@ public final class SingleDoOnEvent<T> extends Maybe<T> {
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         this.source.subscribe(new DoOnEventObserver<>(observer, this.onEvent));
     }
 }
