@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.CompletableObserver;
 
 import io.reactivex.exceptions.Exceptions;
@@ -49,7 +51,7 @@ public final class AmbSource extends CompletableSourceBase {
                 return;
             }
             // A losing error has no downstream left to receive it, so it goes to the global hook.
-            ErrorHooks.onError(th);
+            RxJavaPlugins.onError(th);
         }
 
         @Override
@@ -118,7 +120,7 @@ public final class AmbSource extends CompletableSourceBase {
                     observer.onError(nullPointerException);
                     return;
                 }
-                ErrorHooks.onError(nullPointerException);
+                RxJavaPlugins.onError(nullPointerException);
                 return;
             }
             callback42.dispatch(new AmbInnerObserver(atomicBoolean, disposableGroup, observer));

@@ -1,5 +1,12 @@
 package app;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Action;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -14,18 +21,18 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
 
     public static final long SERIAL_VERSION = -4403180040475402120L;
 
-    public final ItemFilter<? super T> filter;
+    public final Predicate<? super T> filter;
 
     public final ThrowingConsumer<? super Throwable> errorConsumer;
 
-    public final CompletionAction completeAction;
+    public final Action completeAction;
 
     /**
      * Not volatile. It relies on the observer contract that calls arrive one at a time.
      */
     public boolean done;
 
-    public ConsumerObserver(ItemFilter<? super T> itemFilter, ThrowingConsumer<? super Throwable> throwingConsumer, CompletionAction completionAction) {
+    public ConsumerObserver(Predicate<? super T> itemFilter, ThrowingConsumer<? super Throwable> throwingConsumer, Action completionAction) {
         this.filter = itemFilter;
         this.errorConsumer = throwingConsumer;
         this.completeAction = completionAction;
@@ -51,8 +58,8 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             } catch (Throwable th) {
                 // Fatal errors are rethrown first. Others go to the global handler because the
                 // stream has already ended.
-                ErrorHandler.rethrowFatal(th);
-                PluginErrors.report(th);
+                Exceptions.throwIfFatal(th);
+                RxJavaPlugins.onError(th);
             }
         }
     }
@@ -61,16 +68,16 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
     public void onError(Throwable th) {
         // An error after termination goes to the global handler, so it is still reported.
         if (this.done) {
-            PluginErrors.report(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
         try {
             this.errorConsumer.accept(th);
         } catch (Throwable th2) {
-            ErrorHandler.rethrowFatal(th2);
+            Exceptions.throwIfFatal(th2);
             // Reports the original error and the callback's failure together.
-            PluginErrors.report(new CombinedError(th, th2));
+            RxJavaPlugins.onError(new CompositeException(th, th2));
         }
     }
 
@@ -81,7 +88,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             try {
                 keepGoing = this.filter.test(t);
             } catch (Throwable th) {
-                ErrorHandler.rethrowFatal(th);
+                Exceptions.throwIfFatal(th);
                 // Upstream is disposed before onError, so no further items arrive while the error
                 // is handled.
                 DisposableHelper.dispose(this);

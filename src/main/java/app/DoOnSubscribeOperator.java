@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.functions.Action;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
@@ -84,7 +86,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
             if (this.upstream != SubscriptionState.CANCELLED) {
                 this.downstream.onError(error);
             } else {
-                PluginErrors.report(error);
+                RxJavaPlugins.onError(error);
             }
 
         }
@@ -104,7 +106,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
                 this.onTerminate.getClass();
             } catch (Throwable error) {
                 FatalErrors.checkFatal(error);
-                PluginErrors.report(error);
+                RxJavaPlugins.onError(error);
             }
 
             // The requested amount is passed on unchanged; upstream is set before the downstream
@@ -126,7 +128,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
                     this.onCancel.run();
                 } catch (Throwable error) {
                     FatalErrors.checkFatal(error);
-                    PluginErrors.report(error);
+                    RxJavaPlugins.onError(error);
                 }
 
                 // Uses the local copy because the field was already overwritten with CANCELLED.

@@ -1,5 +1,11 @@
 package app;
 
+import io.reactivex.processors.UnicastProcessor;
+import io.reactivex.internal.util.ExceptionHelper;
+
+import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.disposables.Disposables;
+
 import io.reactivex.Flowable;
 
 import io.reactivex.Completable;
@@ -20,7 +26,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
     // Marks a task that has not been scheduled yet.
     public static final Disposable EMPTY = new EmptyDisposable(0);
     // Marks a task that has been disposed.
-    public static final Disposable DISPOSED = rkc.INSTANCE;
+    public static final Disposable DISPOSED = Disposables.disposed();
 
     /**
      * Task state lives in the reference: EMPTY until scheduled, then the inner worker's
@@ -78,7 +84,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
     }
 
     public final Scheduler queue;
-    public final yre<Flowable<Completable>> subject;
+    public final FlowableProcessor<Flowable<Completable>> subject;
     public Disposable disposable;
 
     /**
@@ -88,12 +94,12 @@ public class SubjectScheduler extends Scheduler implements Disposable {
     public SubjectScheduler(Function<Flowable<Flowable<Completable>>, Completable> topObservableFunction, Scheduler worker) {
         super();
         this.queue = worker;
-        this.subject = r820.<Flowable<Completable>>P8().N8();
+        this.subject = UnicastProcessor.<Flowable<Completable>>create().toSerialized();
         try {
             this.disposable = topObservableFunction.apply(this.subject).subscribe();
         }
         catch(Throwable throwable) {
-            throw vzc.f(throwable);
+            throw ExceptionHelper.wrapOrThrow(throwable);
         }
     }
 
@@ -102,8 +108,8 @@ public class SubjectScheduler extends Scheduler implements Disposable {
         // Each worker gets its own inner worker and its own task stream; tasks run only when the
         // combining function subscribes to the mapped stream.
         Scheduler.Worker workerInner = this.queue.createWorker();
-        yre taskProcessor = r820.P8().N8();
-        Flowable completables = taskProcessor.H3(new SubscribeFunction(workerInner));
+        FlowableProcessor taskProcessor = UnicastProcessor.create().toSerialized();
+        Flowable completables = taskProcessor.map(new SubscribeFunction(workerInner));
         TaskWorker worker = new TaskWorker(taskProcessor, workerInner);
         this.subject.onNext(completables);
         return worker;
@@ -138,11 +144,11 @@ public class SubjectScheduler extends Scheduler implements Disposable {
      * The schedule methods only enqueue; a task runs once its SubscribeTask is subscribed.
      */
     public static final class TaskWorker extends Scheduler.Worker {
-        public final yre<ScheduledTask> tasks;
+        public final FlowableProcessor<ScheduledTask> tasks;
         public final Scheduler.Worker worker;
         public final AtomicBoolean disposed;
 
-        public TaskWorker(yre<ScheduledTask> tasks, Scheduler.Worker worker) {
+        public TaskWorker(FlowableProcessor<ScheduledTask> tasks, Scheduler.Worker worker) {
             super();
             this.tasks = tasks;
             this.worker = worker;
@@ -262,7 +268,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
             }
 
             @Override
-            public void I0(CompletableObserver completableObserver) {
+            public void subscribeActual(CompletableObserver completableObserver) {
                 // Handing the task to onSubscribe first lets downstream disposal cancel it before
                 // or after it is scheduled.
                 completableObserver.onSubscribe(this.task);
