@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.parallel.ParallelFlowable;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -14,12 +16,12 @@ import org.reactivestreams.Subscription;
 /**
  * Applies the predicate on each parallel rail and forwards only the values that pass.
  */
-public final class FilterOperator<T> extends Scope<T> {
-    public final Scope<T> source;
+public final class FilterOperator<T> extends ParallelFlowable<T> {
+    public final ParallelFlowable<T> source;
     public final Predicate<? super T> predicate;
 
-    public FilterOperator(Scope<T> scope, Predicate<? super T> predicate) {
-        super(0);
+    public FilterOperator(ParallelFlowable<T> scope, Predicate<? super T> predicate) {
+        super();
         this.source = scope;
         this.predicate = predicate;
     }
@@ -30,7 +32,7 @@ public final class FilterOperator<T> extends Scope<T> {
     }
 
     @Override
-    public void subscribeActual(Subscriber<? super T>[] subscribers) {
+    public void subscribe(Subscriber<? super T>[] subscribers) {
         // If validate rejects the array, nothing is subscribed upstream.
         if (!validate(subscribers)) {
             return;
@@ -47,7 +49,7 @@ public final class FilterOperator<T> extends Scope<T> {
                 filtered[i] = new FilterSubscriber(subscriber, this.predicate);
             }
         }
-        this.source.subscribeActual(filtered);
+        this.source.subscribe(filtered);
     }
 
     public abstract static class BaseFilterSubscriber<T> implements ConditionalSubscriber<T>, Subscription {

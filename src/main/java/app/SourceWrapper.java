@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+
 import io.reactivex.Flowable;
 
 import io.reactivex.disposables.Disposable;
@@ -18,15 +20,15 @@ public final class SourceWrapper<T> extends Flowable<T> {
     }
 
     @Override
-    public void h6(Subscriber<? super T> subscriber) {
-        this.source.subscribe(new SourceSubscriber<T>(subscriber, 0));
+    public void subscribeActual(Subscriber<? super T> subscriber) {
+        this.source.subscribe(new SourceSubscriber<T>(subscriber));
     }
 
     /**
      * Bridges a single-value source to a Subscriber. Cancelling the subscription also disposes the
      * source's Disposable.
      */
-    public static final class SourceSubscriber<T> extends rfa<T> implements SingleObserver<T> {
+    public static final class SourceSubscriber<T> extends DeferredScalarSubscription<T> implements SingleObserver<T> {
         public static final long serialVersionUID4 = 187782011903685568L;
 
         public Disposable upstream;
@@ -45,7 +47,7 @@ public final class SourceWrapper<T> extends Flowable<T> {
 
         @Override
         public void onError(Throwable th) {
-            this.b.onError(th);
+            this.downstream.onError(th);
         }
 
         @Override
@@ -54,13 +56,13 @@ public final class SourceWrapper<T> extends Flowable<T> {
             // subscription.
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
-                this.b.onSubscribe(this);
+                this.downstream.onSubscribe(this);
             }
         }
 
         @Override
         public void onSuccess(T t) {
-            e(t);
+            complete(t);
         }
 
         public SourceSubscriber(Subscriber subscriber, int i) {
