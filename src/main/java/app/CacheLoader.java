@@ -2,9 +2,12 @@ package app;
 
 import com.google.common.annotations.GwtCompatible;
 
-import io.reactivex.functions.Function;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
-import java.util.function.Supplier;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.errorprone.annotations.CheckReturnValue;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -75,7 +78,7 @@ public abstract class CacheLoader<K, V> {
      * @return a cache loader that loads values by calling {@link Function#apply}, using the provided
      * {@code function}
      */
-    @FactoryMethod
+    @CheckReturnValue
     public static <K, V> CacheLoader<K, V> fromFunction(Function<K, V> function) {
         return new FunctionLoader<>(function);
     }
@@ -88,7 +91,7 @@ public abstract class CacheLoader<K, V> {
      * @return a cache loader that loads values by calling {@link Supplier#get}, irrespective of the
      * key
      */
-    @FactoryMethod
+    @CheckReturnValue
     public static <V> CacheLoader<Object, V> fromSupplier(Supplier<V> supplier) {
         return new SupplierLoader<>(supplier);
     }
@@ -145,7 +148,7 @@ public abstract class CacheLoader<K, V> {
      * Returns a cache loader which delegates to {@code loader} and runs its {@link
      * CacheLoader#reload} calls on {@code executor}.
      */
-    @FactoryMethod
+    @CheckReturnValue
     public static <K, V> CacheLoader<K, V> wrapAsync(
             CacheLoader<K, V> loader, Executor executor) {
         // Checked at wrap time, so a null fails here rather than at the first reload.
