@@ -77,8 +77,8 @@ public final class BitMatrixDetector {
         // Filled in the order top, left, right, bottom.
         ResultPoint[] corners = new ResultPoint[4];
         BitMatrix localImage = this.image;
-        int height = localImage.height;
-        int width = localImage.width;
+        int height = localImage.getHeight();
+        int width = localImage.getWidth();
         int halfHeight = height / 2;
         int halfWidth = width / 2;
         // Step of at least one pixel, one more per 256 pixels; a height of 1000 steps by 3.
@@ -88,16 +88,16 @@ public final class BitMatrixDetector {
         int quarterWidth = halfWidth / 2;
         // Order matters: each search is bounded by the previous results, first top, then left and
         // right below it, then bottom between them.
-        int top = (int) findCornerPoint(halfWidth, 0, 0, width, halfHeight, negativeDeltaY, 0, height, quarterWidth).y - 1;
+        int top = (int) findCornerPoint(halfWidth, 0, 0, width, halfHeight, negativeDeltaY, 0, height, quarterWidth).getY() - 1;
         int quarterHeight = halfHeight / 2;
         ResultPoint leftPoint = findCornerPoint(halfWidth, -deltaX, 0, width, halfHeight, 0, top, height, quarterHeight);
-        int left = (int) leftPoint.x - 1;
+        int left = (int) leftPoint.getX() - 1;
         ResultPoint rightPoint = findCornerPoint(halfWidth, deltaX, left, width, halfHeight, 0, top, height, quarterHeight);
-        int right = (int) rightPoint.x + 1;
+        int right = (int) rightPoint.getX() + 1;
         ResultPoint bottomPoint = findCornerPoint(halfWidth, 0, left, right, halfHeight, deltaY, top, height, quarterWidth);
         // The upward search is repeated inside the found left, right and bottom bounds with a
         // quarter of halfWidth as the white-run allowance.
-        corners[0] = findCornerPoint(halfWidth, 0, left, right, halfHeight, negativeDeltaY, top, (int) bottomPoint.y + 1, halfWidth / 4);
+        corners[0] = findCornerPoint(halfWidth, 0, left, right, halfHeight, negativeDeltaY, top, (int) bottomPoint.getY() + 1, halfWidth / 4);
         corners[1] = leftPoint;
         corners[2] = rightPoint;
         corners[3] = bottomPoint;

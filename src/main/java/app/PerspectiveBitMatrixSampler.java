@@ -1,16 +1,18 @@
 package app;
 
+import com.google.zxing.common.GridSampler;
+
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.PerspectiveTransform;
 
-public final class PerspectiveBitMatrixSampler extends GridSamplerBase {
+public final class PerspectiveBitMatrixSampler extends GridSampler {
    public PerspectiveBitMatrixSampler() {
-      super(0);
+      super();
    }
 
    @Override
-   public BitMatrix sampleGridTransform(BitMatrix image, int dimX, int dimY, float p1ToX, float p1ToY, float p2ToX, float p2ToY, float p3ToX, float p3ToY, float p4ToX, float p4ToY, float p1FromX, float p1FromY, float p2FromX, float p2FromY, float p3FromX, float p3FromY, float p4FromX, float p4FromY) {
+   public BitMatrix sampleGrid(BitMatrix image, int dimX, int dimY, float p1ToX, float p1ToY, float p2ToX, float p2ToY, float p3ToX, float p3ToY, float p4ToX, float p4ToY, float p1FromX, float p1FromY, float p2FromX, float p2FromY, float p3FromX, float p3FromY, float p4FromX, float p4FromY) {
       // The transform maps the target quadrilateral coordinates onto the source image. Grid
       // sampling then uses it.
       PerspectiveTransform transform = PerspectiveTransform.quadrilateralToQuadrilateral(p1ToX, p1ToY, p2ToX, p2ToY, p3ToX, p3ToY, p4ToX, p4ToY, p1FromX, p1FromY, p2FromX, p2FromY, p3FromX, p3FromY, p4FromX, p4FromY);
@@ -38,13 +40,13 @@ public final class PerspectiveBitMatrixSampler extends GridSamplerBase {
                points[x + 1] = rowCenter;
             }
             transform.transformPoints(points);
-            GridSamplerBase.checkAndNudgePoints(image, points);
+            GridSampler.checkAndNudgePoints(image, points);
             for (int x = 0; x < pointsLength; x += 2) {
                try {
                   // The cast truncates toward zero. An index outside the image becomes
                   // NotFoundException instead of an array error.
                   if (image.get((int) points[x], (int) points[x + 1])) {
-                     bits.u(x / 2, y);
+                     bits.set(x / 2, y);
                   }
                } catch (ArrayIndexOutOfBoundsException e) {
                   throw NotFoundException.getNotFoundInstance();
@@ -58,7 +60,7 @@ public final class PerspectiveBitMatrixSampler extends GridSamplerBase {
    }
 
    public PerspectiveBitMatrixSampler(int i) {
-      super(0);
+      super();
    }
 
    // Rethrows any throwable without declaring it
