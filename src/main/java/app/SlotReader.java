@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SourceInfoProvider. */
-public interface SlotReader {
-}
