@@ -1,6 +1,6 @@
 package app;
 
-import org.slf4j.Logger;
+import android.util.Log;
 
 import android.hardware.camera2.CameraCharacteristics;
 
@@ -23,7 +23,7 @@ public class CameraCharacteristicsImpl extends CameraCharacteristicsWrapper {
         try {
             return this.characteristics.getPhysicalCameraIds();
         } catch (Exception e) {
-            Logger.d(TAG, "CameraCharacteristics.getPhysicalCameraIds throws an exception.", e);
+            Log.d(TAG, "CameraCharacteristics.getPhysicalCameraIds throws an exception.", e);
             return Collections.emptySet();
         }
     }

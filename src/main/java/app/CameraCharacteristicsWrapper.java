@@ -1,11 +1,13 @@
 package app;
 
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.Collections;
 import java.util.Set;
 
-public class CameraCharacteristicsWrapper implements ys5.a {
+public class CameraCharacteristicsWrapper implements CameraCharacteristicsCompat.CameraCharacteristicsCompatImpl {
     public final CameraCharacteristics characteristics;
 
     public CameraCharacteristicsWrapper(CameraCharacteristics characteristics) {
@@ -13,7 +15,7 @@ public class CameraCharacteristicsWrapper implements ys5.a {
     }
 
     @Override
-    public CameraCharacteristics a() {
+    public CameraCharacteristics unwrap() {
         return this.characteristics;
     }
 
@@ -22,7 +24,7 @@ public class CameraCharacteristicsWrapper implements ys5.a {
      * not report.
      */
     @Override
-    public <T> T b(CameraCharacteristics.Key<T> key) {
+    public <T> T get(CameraCharacteristics.Key<T> key) {
         return this.characteristics.get(key);
     }
 
@@ -30,7 +32,7 @@ public class CameraCharacteristicsWrapper implements ys5.a {
      * Always an empty, immutable set.
      */
     @Override
-    public Set<String> c() {
+    public Set<String> getPhysicalCameraIds() {
         return Collections.EMPTY_SET;
     }
 }
