@@ -1,14 +1,10 @@
 package app;
 
 /**
- * Both constructors pass the message to ErrorBase with 0 as the second argument.
+ * A failure that carries a message for the developer, and a code.
  */
-public class LabelledException extends ErrorBase {
-   public LabelledException(String message) {
-      super(message, 0);
-   }
-
-   public LabelledException(String message, int flags) {
-      super(message, 0);
-   }
+public class LabelledException extends AppBaseException {
+    public LabelledException(String message, int code) {
+        super(message, code);
+    }
 }

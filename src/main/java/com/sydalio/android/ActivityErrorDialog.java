@@ -9,7 +9,7 @@ import android.os.Looper;
 import app.AppBaseException;
 import app.AppHost;
 import app.IconCode;
-import app.NotEnoughSpaceException;
+import app.StorageException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -116,7 +116,7 @@ public class ActivityErrorDialog {
 		/**
 		 * In this case the error is related to lack of space
 		 */
-		if (e instanceof NotEnoughSpaceException) {
+		if (e instanceof StorageException) {
 			builder.setCancelable(true);
 			builder.setMessage(arg.textProvider.getLocalizedString(activity, R.string.ID_SYDALIO_SETTINGS_FILE_MEMORY_ERROR));
 			builder.setTitle(arg.textProvider.getLocalizedString(activity, R.string.ID_SYDALIO_TITLE_NOT_ENOUGH_SPACE));

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Thrown when a bundled translation archive cannot be read; the code tells the step that failed.
+ */
+public class ArchiveLoadException extends AppBaseException {
+    public ArchiveLoadException(int code, String resourceName) {
+        super("Could not load the archive " + resourceName, code);
+    }
+}
