@@ -31,7 +31,7 @@ public class ResourceCollector {
     }
 
     public ResourceCollector collectStringArrays(AppHost host, Resources resources) {
-        Class rClass = core.findClass(resourceClass, ClassKey.ARRAY);
+        Class rClass = core.loadClassOfKind(resourceClass, ClassKey.ARRAY);
         if (rClass != null) {
             Field[] fields = rClass.getFields();
             for (Field field : fields) {
@@ -95,7 +95,7 @@ public class ResourceCollector {
 
 
     public ResourceCollector collectPlurals(AppHost host, Resources resources) {
-        Class rClass = core.findClass(resourceClass, ClassKey.PLURALS);
+        Class rClass = core.loadClassOfKind(resourceClass, ClassKey.PLURALS);
 
         if (rClass != null) {
             Field[] fields = rClass.getFields();
@@ -161,7 +161,7 @@ public class ResourceCollector {
 
 
     public ResourceCollector collectStrings(AppHost host, Resources resources) {
-        Class rClass = core.findClass(resourceClass, ClassKey.STRING);
+        Class rClass = core.loadClassOfKind(resourceClass, ClassKey.STRING);
 
         if (rClass != null) {
             Field[] fields = rClass.getFields();

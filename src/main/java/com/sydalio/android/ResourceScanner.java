@@ -43,7 +43,7 @@ public class ResourceScanner {
      */
     public void scanStringArrays(Context context, Resources resources) {
 
-        Class rClass = core.findClass(resourcePackage, ClassKey.ARRAY);
+        Class rClass = core.loadClassOfKind(resourcePackage, ClassKey.ARRAY);
         if (rClass == null)
             return;
 
@@ -112,7 +112,7 @@ public class ResourceScanner {
      */
     public void scanPlurals(Context context, Resources resources) {
 
-        Class rClass = core.findClass(resourcePackage, ClassKey.PLURALS);
+        Class rClass = core.loadClassOfKind(resourcePackage, ClassKey.PLURALS);
         if (rClass == null)
             return;
 
@@ -170,7 +170,7 @@ public class ResourceScanner {
      * sent without that check.
      */
     public void scanStrings(Context context, Resources resources) {
-        Class rClass = core.findClass(resourcePackage, ClassKey.STRING);
+        Class rClass = core.loadClassOfKind(resourcePackage, ClassKey.STRING);
         if (rClass == null)
             return;
 

@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import app.ApiException;
 import app.AppHost;
 import app.AssertionHelper;
-import app.ClassKind;
+import app.ClassKey;
 import app.Environment3;
 import app.IconCode;
 import app.KeyMessages;
@@ -623,7 +623,7 @@ public class SydalioCore {
     /**
      * Loads "<baseName>.<name for kind>" via the environment.
      */
-    public Class loadClassOfKind(String baseName, ClassKind kind) {
+    public Class loadClassOfKind(String baseName, ClassKey kind) {
         String className = TextConcat.concat(baseName, ".", this.environment.classNameFor(kind));
         return this.environment.loadClass(className);
     }

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The HTTP method of a request to the string server.
+ */
+public enum HttpMethod {
+    GET,
+    POST
+}

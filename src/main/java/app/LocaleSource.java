@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Where the string SDK's language comes from.
+ */
+public enum LocaleSource {
+    SYSTEM
+}
