@@ -1,7 +1,8 @@
 /*
  * Stand-in: Java-callable names that the app's navigation code calls for two library calls:
  * TypeRegistry = Reflection.getOrCreateKotlinClass (a route or view-model class as a KClass), and
- * NavigationHelper = CollectionsKt.removeLastOrNull on the back stack (a pop).
+ * NavigationHelper = CollectionsKt.removeLastOrNull on the back stack (a pop), and RouteKey = navigation3's
+ * defaultContentKey.
  */
 package app
 
@@ -26,4 +27,15 @@ object NavigationHelper {
     @JvmStatic fun reset(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
     @JvmStatic fun popStack(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
     @JvmStatic fun removeLastEntry(backStack: MutableList<*>): Any? = backStack.removeLastOrNull()
+}
+
+/** navigation3's defaultContentKey (a route's content key is its string form) under the name RouteKey.keyOf. */
+object RouteKey {
+    @JvmStatic fun keyOf(key: Any): Any = androidx.navigation3.runtime.defaultContentKey(key)
+    @JvmStatic fun of(key: Any): Any = keyOf(key)
+    @JvmStatic fun routeKeyOf(key: Any): Any = keyOf(key)
+    @JvmStatic fun toRoute(key: Any): Any = keyOf(key)
+    @JvmStatic fun create(key: Any): Any = keyOf(key)
+    @JvmStatic fun keyFor(key: Any): Any = keyOf(key)
+    @JvmStatic fun from(key: Any): Any = keyOf(key)
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
