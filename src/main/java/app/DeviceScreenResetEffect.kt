@@ -5,6 +5,6 @@ private suspend fun DeviceScreenResetEffect(
 ) {
     // Each call finishes before the next one starts, so the device is forgotten last.
     vm.navigateToSettings()
-    vm.setRoomCorrectionState(null)
+    vm.clearRoomCorrectionState()
     vm.forgetDevice()
 }

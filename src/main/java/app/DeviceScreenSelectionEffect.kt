@@ -9,7 +9,7 @@ private suspend fun DeviceScreenSelectionEffect(
     state: State<DeviceExtended>,
 ) {
     // This is always cleared, even when the selected device is unchanged.
-    vm.setRoomCorrectionState(null)
+    vm.clearRoomCorrectionState()
 
     if (state.value.id != device.id) {
         vm.disconnectAndRemove(device)
