@@ -27,8 +27,7 @@ object IconDefaults {
     const val MITER = 0
     const val BEVEL = 2
 
-    // Read by some icon files under these names for the path fill type (Rounded.ShuffleOn fills even-odd).
-    const val defaultTintColor = EVEN_ODD
+    // Read by some icon files under this name for the path fill type.
     @JvmStatic fun fillType(): Int = NON_ZERO
 
     fun fillType(value: Int): PathFillType = if (value == EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero

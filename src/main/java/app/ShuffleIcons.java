@@ -17,7 +17,7 @@ public final class ShuffleIcons {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShuffleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
-        int defaultTintColor = IconDefaults.defaultTintColor;
+        int defaultTintColor = IconDefaults.EVEN_ODD;
         long black = Color.getBlack();
         SolidColorProvider blackSolidColor = new SolidColorProvider(black);
 
