@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import com.zalsara.resources.R;
 public final class ActiveBroadcastKt {
 
     public static Unit restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Function0 onLeave,
-            int changed, UiComposer composer, int restartFlags) {
+            int changed, Composer composer, int restartFlags) {
         // Re-runs the body with the caller's original flags plus bit 0, the bit that the skip
         // check below also tests.
         ActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, composer, ChangedFlags.update(changed | 1));
@@ -23,12 +24,12 @@ public final class ActiveBroadcastKt {
 
     @ComposableMarker
     public static final void ActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled,
-            Function0<Unit> onLeave, UiComposer parentComposer, int changed) {
+            Function0<Unit> onLeave, Composer parentComposer, int changed) {
         // Each parameter owns a slot in the flags: bits 1-3 for broadcast, 4-6 for
         // leaveButtonEnabled, 7-9 for onLeave. Within a slot, 2, 16 or 128 marks the value
         // unchanged and 4, 32 or 256 marks it changed.
         int dirty = changed;
-        UiComposer composer = parentComposer.startRestartGroup(1142472483);
+        Composer composer = parentComposer.startRestartGroup(1142472483);
         // The value is compared with the one stored from the last run only when the caller left
         // this slot empty.
         if ((changed & 6) == 0) {
@@ -176,8 +177,8 @@ public final class ActiveBroadcastKt {
             Object leaveClick = composer.rememberedValue();
             remembered: {
                 if (onLeaveChanged == 0) {
-                    UiComposer.COMPANION.getClass();
-                    if (leaveClick != UiComposer.Companion.EMPTY) {
+                    Composer.COMPANION.getClass();
+                    if (leaveClick != Composer.Companion.EMPTY) {
                         break remembered;
                     }
                 }
@@ -199,7 +200,7 @@ public final class ActiveBroadcastKt {
         // arguments and the original changed flags, not dirty.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            Action2 restartBlock = (Action2<UiComposer, Integer, Unit>) (nextComposer,
+            Action2 restartBlock = (Action2<Composer, Integer, Unit>) (nextComposer,
                     flags) -> restartActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, changed, nextComposer,
                             flags);
             ((RestartScope) scope).block = restartBlock;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Composer;
 
 public final class ArgumentInvoker implements BinaryFunction {
     public ArgumentInvoker() {
@@ -8,7 +9,7 @@ public final class ArgumentInvoker implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // Both arguments are cast without checks, so an argument of the wrong type throws
         // ClassCastException.
-        return ComposableContent.render((UiComposer) composer, (Integer) changed);
+        return ComposableContent.render((Composer) composer, (Integer) changed);
     }
 
     /**

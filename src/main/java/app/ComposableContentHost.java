@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,5 +8,5 @@ import kotlin.Unit;
  */
 public interface ComposableContentHost {
     @MaterialIconMarker
-    void Content(Function2<? super ComposerContext, ? super Integer, Unit> content, ComposerContext composer, int changed);
+    void Content(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed);
 }
