@@ -1,4 +1,5 @@
 package app;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A cancellation handler that wraps a [CancellableContinuation2].
@@ -9,9 +10,9 @@ package app;
  */
 public final class CancellableHandler extends CancelHandlerBase {
 
-    public final CancellableContinuation2<?> continuation;
+    public final CancellableContinuation<?> continuation;
 
-    public CancellableHandler(final CancellableContinuation2<?> continuation) {
+    public CancellableHandler(final CancellableContinuation<?> continuation) {
         super(0);
         this.continuation = continuation;
     }

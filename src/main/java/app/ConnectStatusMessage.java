@@ -1,4 +1,6 @@
 package app;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
@@ -117,7 +119,7 @@ public final class ConnectStatusMessage {
       this.msg = msg;
    }
 
-   @Obsolete(level = ObsoleteLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+   @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
    public static final class ConnectStatusMessageSerializer implements GeneratedSerializer<ConnectStatusMessage> {
       public static final ConnectStatusMessageSerializer serializerInstance = new ConnectStatusMessageSerializer(0);
       private static final SerialDescriptor descriptor;

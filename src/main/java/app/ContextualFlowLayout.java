@@ -1,8 +1,9 @@
 package app;
+import kotlin.Deprecated;
 import androidx.compose.ui.Modifier;
 
 @ExperimentalLayout
-@Obsolete(message = "ContextualFlowLayouts are no longer maintained")
+@Deprecated(message = "ContextualFlowLayouts are no longer maintained")
 public interface ContextualFlowLayout extends WeightKt {
     int getMaxItemsInEachRow();
 
