@@ -1,5 +1,4 @@
 package app;
-import dagger.Component;
 
 import java.util.Collections;
 import java.util.HashMap;
