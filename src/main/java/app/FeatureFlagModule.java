@@ -1,4 +1,8 @@
 package app;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
 import androidx.lifecycle.ViewModel;
 
 public final class FeatureFlagModule {
@@ -6,9 +10,9 @@ public final class FeatureFlagModule {
     /**
      * Contributes a map entry keyed by FeatureViewModel whose value is always true.
      */
-    @DiModule
+    @Module
     public static final class KeyProvider {
-        @MapEntry
+        @IntoMap
         @KeyedBy(FeatureViewModel.class)
         @ProvidesValue
         public static boolean isEnabled() {
@@ -16,13 +20,13 @@ public final class FeatureFlagModule {
         }
     }
 
-    @DiModule
+    @Module
     public static abstract class Provider2 {
         /**
          * Binds FeatureViewModel as the ViewModel entry under the same class key.
          */
         @BindsTo
-        @MapEntry
+        @IntoMap
         @KeyedBy(FeatureViewModel.class)
         public abstract ViewModel provideFeature(FeatureViewModel featureViewModel);
     }

@@ -1,13 +1,16 @@
 package app;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
 import androidx.lifecycle.ViewModel;
 import dagger.Provides;
-import com.google.protobuf.Internal;
 
 public final class FeatureFlags4 {
-    @Internal
+    @Module
     public static final class AvailabilityCheck {
-        @MapEntry
-        @KeyClass(Target2.class)
+        @IntoMap
+        @LazyClassKey(Target2.class)
         @Provides
         public static boolean isAvailable() {
             // Always reports available; no condition is checked.
@@ -15,14 +18,14 @@ public final class FeatureFlags4 {
         }
     }
 
-    @Internal
+    @Module
     public abstract static class ServiceProvider {
         /**
          * Subclasses supply the instance bound under the Target2 key.
          */
-        @DocumentedMethodAnnotation
-        @MapEntry
-        @KeyClass(Target2.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(Target2.class)
         public abstract ViewModel createService(Target2 target);
     }
 }

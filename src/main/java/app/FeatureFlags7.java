@@ -1,7 +1,9 @@
 package app;
-import dagger.internal.Factory;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
 import dagger.Provides;
-import androidx.compose.runtime.Stable;
 import androidx.lifecycle.ViewModel;
 
 public final class FeatureFlags7 {
@@ -9,23 +11,23 @@ public final class FeatureFlags7 {
     /**
      * Supplies a constant true flag for AVSyncViewModel, so nothing can switch it off at runtime.
      */
-    @Factory
+    @Module
     public static final class AlwaysEnabled {
         private static final boolean ENABLED = true;
 
         @Provides
-        @ForViewModel(AVSyncViewModel.class)
-        @Stable
+        @LazyClassKey(AVSyncViewModel.class)
+        @IntoMap
         public static boolean isEnabled() {
             return ENABLED;
         }
     }
 
-    @Factory
+    @Module
     public static abstract class FlagResolver {
-        @DocumentedMethodAnnotation
+        @Binds
         @Provides
-        @ForViewModel(AVSyncViewModel.class)
+        @LazyClassKey(AVSyncViewModel.class)
         public abstract ViewModel resolve(AVSyncViewModel avSyncVM);
     }
 }

@@ -1,28 +1,31 @@
 package app;
-import dagger.internal.Factory;
-import androidx.compose.runtime.Stable;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
 
 public final class ModuleBindings {
 
-    @Factory
+    @Module
     public static final class Enabled {
         /**
          * Always provides true, keyed to UpdateAvailableViewModel like the abstract factory
          * binding below.
          */
-        @Produces
-        @ViewModelKey(UpdateAvailableViewModel.class)
-        @Stable
+        @Provides
+        @LazyClassKey(UpdateAvailableViewModel.class)
+        @IntoMap
         public static boolean enabled() {
             return true;
         }
     }
 
-    @Factory
+    @Module
     public abstract static class Binding {
-        @InternalUpdateApi
-        @Produces
-        @ViewModelKey(UpdateAvailableViewModel.class)
+        @Binds
+        @Provides
+        @LazyClassKey(UpdateAvailableViewModel.class)
         public abstract Object factory(UpdateAvailableViewModel.ViewModelFactory viewModelFactory);
     }
 }
