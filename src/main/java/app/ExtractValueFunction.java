@@ -1,7 +1,8 @@
 package app;
+import io.reactivex.functions.Function;
 
 @PreservedType
-public final class ExtractValueFunction implements ValueFunction {
+public final class ExtractValueFunction implements Function {
     public ExtractValueFunction() {
     }
 

@@ -1,6 +1,7 @@
 package app;
 import kotlin.ReplaceWith;
-import java.nio.Buffer;
+import okio.Buffer;
+import okio.Sink;
 import kotlin.DeprecationLevel;
 import okio.Timeout;
 
@@ -30,11 +31,11 @@ public abstract class ForwardingSink implements Sink {
 
     /** {@link Sink} to which this instance is delegating. */
     public final Sink getDelegate() { return delegate; }
-    @Override public void write(Buffer source, long byteCount) {
+    @Override public void write(Buffer source, long byteCount) throws java.io.IOException {
         delegate.write(source, byteCount);
     }
 
-    @Override public void flush() {
+    @Override public void flush() throws java.io.IOException {
         delegate.flush();
     }
 
@@ -42,7 +43,7 @@ public abstract class ForwardingSink implements Sink {
         return delegate.timeout();
     }
 
-    @Override public void close() {
+    @Override public void close() throws java.io.IOException {
         delegate.close();
     }
 

@@ -1,9 +1,11 @@
 package app;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless, so the one shared instance serves every caller.
  */
-public final class ObservableIdentityMapper<T, R> implements MapperFunction {
+public final class ObservableIdentityMapper<T, R> implements Function {
     public static final ObservableIdentityMapper instance = new ObservableIdentityMapper<>(0);
 
     public ObservableIdentityMapper() {
@@ -12,14 +14,14 @@ public final class ObservableIdentityMapper<T, R> implements MapperFunction {
     public ObservableIdentityMapper(int i) {
     }
 
-    public final ReactiveObservable<T> identity(ReactiveObservable<T> reactiveObservable) {
+    public final Observable<T> identity(Observable<T> reactiveObservable) {
         reactiveObservable.getClass();
         return reactiveObservable;
     }
 
     @Override
     public Object apply(Object obj) {
-        ReactiveObservable reactiveObservable = (ReactiveObservable) obj;
+        Observable reactiveObservable = (Observable) obj;
         // A null element fails with NullPointerException instead of being passed downstream.
         reactiveObservable.getClass();
         return reactiveObservable;

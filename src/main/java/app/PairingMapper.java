@@ -1,6 +1,7 @@
 package app;
+import io.reactivex.functions.Function;
 
-public final class PairingMapper implements ValueMapper {
+public final class PairingMapper implements Function {
     public final Object value;
 
     public PairingMapper(Object value) {
