@@ -2,13 +2,13 @@ package app;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class KeyedLazyCache<T> implements KeyedProvider<T> {
-    public final Function1<KClass<?>, Serializer<T>> factory;
+    public final Function1<KClass<?>, KSerializer<T>> factory;
     public final ValueMap<ValueHolder6<T>> cache;
 
-    public final Function1<KClass<?>, Serializer<T>> getFactory() {
+    public final Function1<KClass<?>, KSerializer<T>> getFactory() {
         return factory;
     }
 
@@ -16,8 +16,8 @@ public final class KeyedLazyCache<T> implements KeyedProvider<T> {
      * Only checks that the key has an entry; it does not check whether that entry still holds a
      * value.
      */
-    public KeyedLazyCache(Function1<? super KClass<?>, ? extends Serializer<T>> factory) {
-        this.factory = (Function1<KClass<?>, Serializer<T>>) (Function1) factory;
+    public KeyedLazyCache(Function1<? super KClass<?>, ? extends KSerializer<T>> factory) {
+        this.factory = (Function1<KClass<?>, KSerializer<T>>) (Function1) factory;
         this.cache = new ValueMap<>();
     }
 
@@ -27,7 +27,7 @@ public final class KeyedLazyCache<T> implements KeyedProvider<T> {
     }
 
     @Override
-    public Serializer<T> get(KClass<Object> key) {
+    public KSerializer<T> get(KClass<Object> key) {
         SoftCache holder = (SoftCache) this.cache.get(KeyHelper.keyOf(key));
         // A null read means no value is held, so the factory runs again for this key; otherwise
         // the held serializer is reused.

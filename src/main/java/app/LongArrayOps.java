@@ -2,7 +2,7 @@ package app;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongArrayBuilder;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Arrays;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Serializer for long arrays; decoding collects elements in a LongArrayBuilder before the final
  * array exists.
  */
-public final class LongArrayOps extends PrimitiveArraySerializer implements Serializer<LongArrayData> {
+public final class LongArrayOps extends PrimitiveArraySerializer implements KSerializer<LongArrayData> {
     public static final LongArrayOps INSTANCE;
 
     static {
