@@ -7,8 +7,8 @@ public final class IconProvider2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call returns whatever DeviceConfigurationItem.otaSerializer() returns.
-        return DeviceConfigurationItem.otaSerializer();
+        // Each call returns whatever DeviceConfigurationItem.otaConfigSerializer() returns.
+        return DeviceConfigurationItem.otaConfigSerializer();
     }
 
     /**

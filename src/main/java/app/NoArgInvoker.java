@@ -8,7 +8,7 @@ public final class NoArgInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Each call delegates again; nothing is cached here.
-        return DatabaseDeviceSpec.pairingConfigSerializer();
+        return DatabaseDeviceSpec.childPairingConfigSerializer();
     }
 
     public NoArgInvoker(int i) {

@@ -84,8 +84,8 @@ public abstract class Pairing {
 
         @Override
         public String toString() {
-            // The id is shown through CastValue.toDisplayString rather than as a raw int.
-            return "Cable(startPage=" + this.startPage + ", deviceSpecificationId=" + CastValue.toDisplayString(this.deviceSpecificationId) + ")";
+            // The id is shown through CastValue.toStringImpl rather than as a raw int.
+            return "Cable(startPage=" + this.startPage + ", deviceSpecificationId=" + CastValue.toStringImpl(this.deviceSpecificationId) + ")";
         }
 
         public Cable(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
