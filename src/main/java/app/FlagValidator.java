@@ -40,7 +40,7 @@ public final class FlagValidator {
         }
 
         // Throws even when no bit was missing and the list is empty.
-        throw new IllegalFlagsException(elements, descriptor.k());
+        throw new IllegalFlagsException(elements, descriptor.getSerialName());
     }
 
     @ValidatorEntry
@@ -59,6 +59,6 @@ public final class FlagValidator {
             bits >>>= 1;
         }
 
-        throw new IllegalFlagsException(elements, descriptor.k());
+        throw new IllegalFlagsException(elements, descriptor.getSerialName());
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.collection.IntList;
 import androidx.collection.MutableIntList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +12,16 @@ public final class IntListKt {
     public static final MutableIntList EMPTY = new MutableIntList(0);
     public static final int[] EMPTY_ARRAY = new int[0];
 
-    public static final a9i buildIntList(final Function1<? super MutableIntList, Unit> function1) {
+    public static final IntList buildIntList(final Function1<? super MutableIntList, Unit> function1) {
         function1.getClass();
         final MutableIntList mutableIntList = mutableIntList();
         function1.invoke(mutableIntList);
-        // Returns the very list the block filled, only cast to a9i, so later changes through a MutableIntList
+        // Returns the very list the block filled, only cast to IntList, so later changes through a MutableIntList
         // reference show through.
-        return (a9i) mutableIntList;
+        return (IntList) mutableIntList;
     }
 
-    public static final a9i emptyIntList() {
+    public static final IntList emptyIntList() {
         return EMPTY;
     }
 
@@ -46,38 +47,38 @@ public final class IntListKt {
      */
     public static final MutableIntList mutableIntListOf(final int n) {
         final MutableIntList list = new MutableIntList(1);
-        list.U(n);
+        list.add(n);
         return list;
     }
 
-    public static final a9i buildIntList(final int n, final Function1<? super MutableIntList, Unit> function1) {
+    public static final IntList buildIntList(final int n, final Function1<? super MutableIntList, Unit> function1) {
         function1.getClass();
         final MutableIntList list = new MutableIntList(n);
         function1.invoke(list);
-        return (a9i) list;
+        return (IntList) list;
     }
 
-    public static final a9i emptyIntListCopy() {
+    public static final IntList emptyIntListCopy() {
         return EMPTY;
     }
 
     /**
      * Each call builds a fresh list, unlike emptyIntList, which shares one instance.
      */
-    public static final a9i intListOf(final int n) {
+    public static final IntList intListOf(final int n) {
         return mutableIntListOf(n);
     }
 
     public static final MutableIntList mutableIntListOf2(final int n, final int n2) {
         final MutableIntList list = new MutableIntList(2);
-        list.U(n);
+        list.add(n);
         list.U(n2);
         return list;
     }
 
     public static final MutableIntList mutableIntListOf3(final int n, final int n2, final int n3) {
         final MutableIntList list = new MutableIntList(3);
-        list.U(n);
+        list.add(n);
         list.U(n2);
         list.U(n3);
         return list;
@@ -86,22 +87,22 @@ public final class IntListKt {
     public static final MutableIntList mutableIntListOfArray(final int... array) {
         array.getClass();
         final MutableIntList list = new MutableIntList(array.length);
-        list.W(array);
+        list.addAll(array);
         return list;
     }
 
-    public static final a9i intListOf(final int n, final int n2, final int n3) {
+    public static final IntList intListOf(final int n, final int n2, final int n3) {
         return mutableIntListOf3(n, n2, n3);
     }
 
-    public static final a9i intListOf(final int n, final int n2) {
+    public static final IntList intListOf(final int n, final int n2) {
         return mutableIntListOf2(n, n2);
     }
 
-    public static final a9i intListOf(final int... array) {
+    public static final IntList intListOf(final int... array) {
         array.getClass();
         final MutableIntList list = new MutableIntList(array.length);
-        list.W(array);
-        return (a9i) list;
+        list.addAll(array);
+        return (IntList) list;
     }
 }

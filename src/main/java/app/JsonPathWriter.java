@@ -31,7 +31,7 @@ public final class JsonPathWriter {
 
     public final String describe(Object element) {
         SerialDescriptor descriptor = element instanceof SerialDescriptor ? (SerialDescriptor) element : null;
-        String name = descriptor != null ? descriptor.k() : null;
+        String name = descriptor != null ? descriptor.getSerialName() : null;
         return name != null ? name : String.valueOf(element);
     }
 
@@ -92,7 +92,7 @@ public final class JsonPathWriter {
             i++;
         }
         // Old offsets are copied over the front, and the new tail keeps the -1 filled in above.
-        ArraysKt.copyInto$default(offsets, newOffsets, 0, 0, 0, 14, null);
+        ArraysKt.copyInto(offsets, newOffsets, 0, 0, offsets.length);
         offsets = newOffsets;
     }
 
@@ -103,12 +103,12 @@ public final class JsonPathWriter {
             Object element = slots[i];
             if (element instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) element;
-                if (Intrinsics.areEqual(descriptor.A(), StructureKind.LIST.INSTANCE)) {
+                if (Intrinsics.areEqual(descriptor.getKind(), StructureKind.LIST.INSTANCE)) {
                     // List levels print nothing until an index is set.
                     if (offsets[i] != -1) builder.append("[").append(offsets[i]).append("]");
                 } else {
                     int offset = offsets[i];
-                    if (offset >= 0) builder.append(".").append(descriptor.g(offset));
+                    if (offset >= 0) builder.append(".").append(descriptor.getElementName(offset));
                 }
             } else if (element == JsonPathWriter.DisabledMarker.INSTANCE) {
                 builder.append("[<debug info disabled>]");

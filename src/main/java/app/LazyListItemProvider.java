@@ -181,7 +181,7 @@ public final class LazyListItemProvider implements ItemScrollSource {
         }
         // When no item is on the line, or its key is null, ItemKeys.MISSING is returned in place
         // of null.
-        VisibleItemInfo firstItem = (VisibleItemInfo) CollectionsKt.P2(arrayList);
+        VisibleItemInfo firstItem = (VisibleItemInfo) CollectionsKt.firstOrNull(arrayList);
         Object key = firstItem != null ? firstItem.getKey() : null;
         return key == null ? ItemKeys.MISSING : key;
     }

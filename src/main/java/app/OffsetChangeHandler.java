@@ -32,7 +32,7 @@ public final class OffsetChangeHandler extends Modifier.Node implements Interact
    public void e(long offset) {
       // Repeated offsets are dropped. The field changes only after invoke returns, so an offset is
       // not recorded if the callback throws.
-      if (!IntSize.h(this.positionOffset, offset)) {
+      if (this.positionOffset != offset) {
          this.onPositionChange.invoke(new IntSize(offset));
          this.positionOffset = offset;
       }

@@ -41,9 +41,9 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration overscrollConfiguration2 = (OverscrollConfiguration) other;
-        // Colors are compared through Color.y rather than ==, and padding through afi.g; hashCode
+        // Colors are compared as packed values with ==, and padding through afi.g; hashCode
         // must stay consistent with both.
-        if (!Color.y(this.glowColor, overscrollConfiguration2.glowColor)) {
+        if (this.glowColor != overscrollConfiguration2.glowColor) {
             return false;
         }
         if (!Intrinsics.areEqual(this.drawPadding, overscrollConfiguration2.drawPadding)) {
@@ -55,7 +55,7 @@ public final class OverscrollConfiguration {
     public int hashCode() {
         // Both fields feed the hash: the color hash times 31 plus the padding hash. Objects that
         // are equal under equals must produce the same value.
-        return this.drawPadding.hashCode() + (Color.K(this.glowColor) * 31);
+        return this.drawPadding.hashCode() + (Long.hashCode(this.glowColor) * 31);
     }
 
     public String toString() {

@@ -21,7 +21,7 @@ public final class PairLineParser extends Lambda<Pair<? extends String, ? extend
       } else {
          // Splits at the first comma, so ".a,b,c" gives a key from "a" and a value from "b,c".
          // With no comma, indexOf gives -1 and substring throws.
-         int colon = StringsKt.indexOf$default(trimmed, ',', 0, false, 6, null);
+         int colon = StringsKt.indexOf(trimmed, ',', 0, false);
          String keyRaw = trimmed.substring(0, colon);
          String valueRaw = trimmed.substring(colon + 1);
          String key = KeyNormalizer.normalize(StringsKt.removePrefix(keyRaw, "."));

@@ -1,5 +1,5 @@
 package app;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PickerState {
     public static final int DEFAULT_INDEX = 0;
-    public final MutableFloatState indexState;
+    public final MutableIntState indexState;
     public final MutableState selectedState;
     public final MutableState visibleState;
 
     public final void setIndex(int i) {
-        this.indexState.u(i);
+        this.indexState.setIntValue(i);
     }
 
     public final void setSelected(Integer num) {
@@ -30,7 +30,7 @@ public final class PickerState {
     public final void confirmSelection() {
         Integer selected = getSelected();
         if (selected != null) {
-            if (selected.intValue() == this.indexState.l()) {
+            if (selected.intValue() == this.indexState.getIntValue()) {
                 reset();
             } else {
                 setShowing(true);
@@ -41,12 +41,12 @@ public final class PickerState {
     public final int getEffectiveSelected() {
         Integer selected = getSelected();
         // Falls back to the current index when nothing is selected.
-        return selected != null ? selected.intValue() : this.indexState.l();
+        return selected != null ? selected.intValue() : this.indexState.getIntValue();
     }
 
     public final int getMaxIndex() {
         // Returns the same value as the current index.
-        return this.indexState.l();
+        return this.indexState.getIntValue();
     }
 
     public final Integer getSelected() {
