@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextBufferEdits. */
-public interface Action2<T, U, V> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextBufferEdits. */
-public interface Action4<T, U, V, W, X> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SerializableLongAdder. */
-public @interface AdderMarker {
-}

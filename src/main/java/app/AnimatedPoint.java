@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RectShape. */
-public interface AnimatedPoint {
-}

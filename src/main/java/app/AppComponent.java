@@ -1,6 +1,0 @@
-package app;
-
-/** Called from RangeClearTask. */
-public interface AppComponent {
-    IdStore getIdStore();
-}

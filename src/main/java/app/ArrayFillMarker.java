@@ -1,5 +1,0 @@
-package app;
-
-/** Called from UnsignedRandomKt. */
-public @interface ArrayFillMarker {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PlayerData. */
-public interface AudioResourceKind {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PredictiveBackHandler. */
-public interface BackCancellable {
-}

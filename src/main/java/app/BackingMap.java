@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ValueIterator. */
-public interface BackingMap<T, U> {
-}

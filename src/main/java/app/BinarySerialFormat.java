@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SerialFormatExtensions. */
-public interface BinarySerialFormat {
-}

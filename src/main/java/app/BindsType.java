@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProvidersModule. */
-public @interface BindsType {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ServiceModules. */
-public interface BoundService {
-}

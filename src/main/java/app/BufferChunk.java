@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SegmentsKt. */
-public interface BufferChunk {
-}

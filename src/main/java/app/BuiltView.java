@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ViewBuilder. */
-public interface BuiltView {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TouchControlFeature. */
-public interface ButtonAttribute {
-}

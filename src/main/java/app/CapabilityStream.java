@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VideoCapabilities. */
-public interface CapabilityStream {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ToggleSwitchNode. */
-public interface ClickRole {
-}

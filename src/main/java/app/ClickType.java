@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PressType. */
-public interface ClickType {
-}

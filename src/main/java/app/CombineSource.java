@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TransformInvoker. */
-public interface CombineSource {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ComponentFactory5. */
-public interface ComponentContext {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RotateSpecMapper. */
-public interface ComposeContext<T> {
-}

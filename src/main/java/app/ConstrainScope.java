@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SubtitleStyleAction. */
-public interface ConstrainScope {
-}

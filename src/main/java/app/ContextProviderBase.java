@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProvideContextProviderFactory. */
-public interface ContextProviderBase {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ServiceFactory5. */
-public interface DaggerProvider<T> {
-}

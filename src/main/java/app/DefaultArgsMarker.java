@@ -1,5 +1,0 @@
-package app;
-
-/** Called from UndoHistory. */
-public interface DefaultArgsMarker {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ServiceModule. */
-public interface DefaultRepository {
-}

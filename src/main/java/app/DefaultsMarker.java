@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StringValuesImpl. */
-public interface DefaultsMarker {
-}

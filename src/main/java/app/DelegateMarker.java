@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SafeDelegatesKt. */
-public interface DelegateMarker {
-}

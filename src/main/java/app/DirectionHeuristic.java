@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextDirectionRules. */
-public interface DirectionHeuristic {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ShapeRenderer. */
-public interface DrawEffect {
-}

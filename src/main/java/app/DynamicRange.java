@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VideoCaptureConfig. */
-public interface DynamicRange {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextUnit. */
-public interface EM {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PlayerState. */
-public interface EntryList<T> {
-}

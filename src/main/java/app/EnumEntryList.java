@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StereoChannel. */
-public interface EnumEntryList<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PooledResource. */
-public interface EventBuffer {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StateListener2. */
-public interface EventDetails {
-}

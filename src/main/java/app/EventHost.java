@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RowEventForwarder. */
-public interface EventHost {
-}

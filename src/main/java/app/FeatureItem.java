@@ -1,6 +1,0 @@
-package app;
-
-/** Called from StaticFeatureItem. */
-public interface FeatureItem {
-    int getFeatureId();
-}

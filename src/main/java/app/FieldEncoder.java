@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StructSerializer. */
-public interface FieldEncoder {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from Scroll. */
-public interface FlingConfig {
-}

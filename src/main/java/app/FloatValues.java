@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VectorFactory. */
-public interface FloatValues {
-}

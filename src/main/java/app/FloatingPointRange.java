@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RangeFunctions. */
-public interface FloatingPointRange<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SurfaceOutput. */
-public interface FutureValue<T> {
-}

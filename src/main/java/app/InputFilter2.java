@@ -1,8 +1,0 @@
-package app;
-
-import androidx.compose.foundation.text.input.TextFieldBuffer;
-
-/** Called from ValueInputTransformation. */
-public interface InputFilter2 {
-    void onResult(TextFieldBuffer buffer);
-}

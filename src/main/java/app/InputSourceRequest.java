@@ -1,5 +1,0 @@
-package app;
-
-/** Called from Transformer. */
-public interface InputSourceRequest {
-}

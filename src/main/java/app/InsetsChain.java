@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StateTransform. */
-public interface InsetsChain {
-}

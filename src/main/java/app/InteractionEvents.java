@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TriStateCheckboxNode. */
-public interface InteractionEvents {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PresetLayerQueues. */
-public interface InvalidationKind {
-}

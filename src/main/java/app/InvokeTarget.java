@@ -1,6 +1,0 @@
-package app;
-
-/** Called from ValueInvoker. */
-public interface InvokeTarget {
-    Object invoke();
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProtoTransportFactory. */
-public interface ItemSink {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProfileConsumerFunction. */
-public interface JsonPathElementEncoder {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ScaleEvaluator. */
-public interface JsonReadException {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SequenceEncoder. */
-public interface KIND_W {
-}

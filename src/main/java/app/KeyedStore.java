@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextOrDefaultUtils. */
-public interface KeyedStore {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from Shapes. */
-public interface LARGE {
-}

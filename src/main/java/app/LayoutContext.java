@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TrackBuilder. */
-public interface LayoutContext {
-}

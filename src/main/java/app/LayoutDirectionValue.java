@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ResultBlender. */
-public interface LayoutDirectionValue {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SessionRequestFactory. */
-public interface LegacyProvider<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SpanCache. */
-public interface LinkUrl {
-}

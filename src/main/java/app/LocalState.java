@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StateLocalHolder. */
-public interface LocalState {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SynchronizedKt. */
-public interface Lock {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RegexMatchResult. */
-public interface MappedSequence {
-}

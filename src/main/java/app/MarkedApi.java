@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StreamsKt. */
-public @interface MarkedApi {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ResultCounter. */
-public interface MeasureTarget {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SettingsDelegate. */
-public interface MeasuredItem {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from WindowInsetsModifiers. */
-public interface ModifierNode {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from UriLoader. */
-public interface MultiLoaderFactory {
-}

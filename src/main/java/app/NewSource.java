@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SourceCommand. */
-public interface NewSource {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RxFlattening. */
-public interface ObservableStream<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StateObserver. */
-public interface ObservedState {
-}

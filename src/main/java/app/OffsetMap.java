@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextInputSession. */
-public interface OffsetMap {
-}

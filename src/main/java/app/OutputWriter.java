@@ -1,5 +1,0 @@
-package app;
-
-/** Called from UnsignedNumberWriter. */
-public interface OutputWriter {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SlotNode. */
-public interface OwnerResolver {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VectorNodePools. */
-public interface PathEntry {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StyleScope. */
-public interface PathNodeSpec {
-}

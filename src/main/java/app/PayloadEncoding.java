@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TransportRequestSender. */
-public interface PayloadEncoding {
-}

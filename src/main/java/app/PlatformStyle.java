@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextLayoutKt. */
-public interface PlatformStyle {
-}

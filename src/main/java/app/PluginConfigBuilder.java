@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PluginConfigFactory. */
-public interface PluginConfigBuilder<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PointStreakTracker. */
-public interface PointBatch {
-}

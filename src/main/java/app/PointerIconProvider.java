@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PointerIconTypes. */
-public interface PointerIconProvider {
-}

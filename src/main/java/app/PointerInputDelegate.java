@@ -1,8 +1,0 @@
-package app;
-
-/** Called from PointerInputNode. */
-public interface PointerInputDelegate {
-    boolean N();
-    void e(long p0);
-    void J(long p0);
-}

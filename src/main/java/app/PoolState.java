@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RecordWriter. */
-public interface PoolState {
-}

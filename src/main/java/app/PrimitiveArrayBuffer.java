@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ShortArraySerializer2. */
-public interface PrimitiveArrayBuffer {
-}

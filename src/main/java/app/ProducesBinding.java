@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProviderTargetBindings. */
-public @interface ProducesBinding {
-}

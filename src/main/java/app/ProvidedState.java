@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StateProvider. */
-public interface ProvidedState {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProviderHolder. */
-public interface Provider5 {
-}

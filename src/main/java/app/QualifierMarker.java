@@ -1,5 +1,0 @@
-package app;
-
-/** Called from WhenCondition. */
-public @interface QualifierMarker {
-}

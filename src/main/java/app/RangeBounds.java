@@ -1,7 +1,0 @@
-package app;
-
-/** Called from SetRangeSelector. */
-public interface RangeBounds {
-    Object getStart();
-    Object getEnd();
-}

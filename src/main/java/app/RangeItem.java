@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SetRangeSelector. */
-public interface RangeItem {
-}

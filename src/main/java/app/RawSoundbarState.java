@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SoundbarPlacementParser. */
-public interface RawSoundbarState {
-}

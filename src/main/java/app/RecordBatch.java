@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SessionCache. */
-public interface RecordBatch {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RectSource. */
-public interface RectItem {
-}

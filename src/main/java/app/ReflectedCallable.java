@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ReflectiveGetterProperty. */
-public interface ReflectedCallable {
-}

@@ -1,6 +1,0 @@
-package app;
-
-/** Called from RenderEffectApplier. */
-public interface RenderEffectSource {
-    Object toRenderEffect();
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from UrlLoader. */
-public interface RequestBuilder3 {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ProcessingPipeline. */
-public interface ResponseCall {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ResultMapperFunction. */
-public interface ResultArgument {
-}

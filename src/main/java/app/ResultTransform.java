@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ResultInvoker3. */
-public interface ResultTransform {
-}

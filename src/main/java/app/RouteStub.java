@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StubFactory. */
-public interface RouteStub<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TimedRoutine. */
-public interface RoutineGroup {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StandardMotionScheme. */
-public interface STANDARD_MOTION {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SessionWrapperFunction. */
-public interface SceneData {
-}

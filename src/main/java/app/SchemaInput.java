@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ResultMapper. */
-public interface SchemaInput {
-}

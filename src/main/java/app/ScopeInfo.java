@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ScopedValueHolder. */
-public interface ScopeInfo {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SizedLayout. */
-public interface SelectionItem {
-}

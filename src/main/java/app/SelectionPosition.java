@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SelectionPositions. */
-public interface SelectionPosition {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VolumeStreamValue. */
-public interface SerialSaver {
-}

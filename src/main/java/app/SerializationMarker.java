@@ -1,5 +1,0 @@
-package app;
-
-/** Called from Subscription. */
-public interface SerializationMarker {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ServiceFactory3. */
-public interface ServiceConfig {
-}

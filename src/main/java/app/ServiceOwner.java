@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ServiceSupplier. */
-public interface ServiceOwner {
-}

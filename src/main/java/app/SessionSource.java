@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SessionBridge. */
-public interface SessionSource {
-}

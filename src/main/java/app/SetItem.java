@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SetHolder. */
-public interface SetItem {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SetupInvoker. */
-public interface SetupTarget {
-}

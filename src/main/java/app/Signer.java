@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SessionConfig. */
-public interface Signer {
-}

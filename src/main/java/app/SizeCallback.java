@@ -1,6 +1,0 @@
-package app;
-
-/** Called from SizedTarget. */
-public interface SizeCallback {
-    void onSizeReady(int p0, int p1);
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StoreSnapshotProvider. */
-public interface SnapshotStore {
-}

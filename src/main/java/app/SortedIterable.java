@@ -1,6 +1,0 @@
-package app;
-
-/** Called from SortedComparators. */
-public interface SortedIterable {
-    Object comparator();
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TimedChunk. */
-public interface SourceStats {
-}

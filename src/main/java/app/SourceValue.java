@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ValueConverterFunction. */
-public interface SourceValue {
-}

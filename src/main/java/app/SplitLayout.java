@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StickySplitRule. */
-public interface SplitLayout {
-}

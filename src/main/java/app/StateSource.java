@@ -1,6 +1,0 @@
-package app;
-
-/** Called from ProviderMapper. */
-public interface StateSource {
-    Object snapshot();
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SelectedAncState. */
-public interface StepType {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StreamAnalyserFactory. */
-public interface StreamAnalyser {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StreamConfigResolver. */
-public interface StreamUseConfig<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StreamProvidersKt. */
-public interface Streamed {
-}

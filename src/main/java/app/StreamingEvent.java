@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StreamingStateController. */
-public interface StreamingEvent {
-}

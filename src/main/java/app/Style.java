@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StyleElement. */
-public interface Style {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextFieldDecoratorModifier. */
-public interface StyleParams {
-}

@@ -1,6 +1,0 @@
-package app;
-
-/** Called from SubscribableAdapter. */
-public interface SubscribableSource<T> {
-    void subscribe(Object p0);
-}

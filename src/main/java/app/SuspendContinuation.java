@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SuspendInvoker. */
-public interface SuspendContinuation<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PointerInputScopeWrapper. */
-public interface SuspendScope {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SuspendUtils. */
-public interface SuspendingFunction<T, U> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PointerInputNode. */
-public interface SuspendingPointerInputNode {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ValueInvoker. */
-public interface TaskOwner {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TokenEmitter. */
-public interface TextEntry {
-}

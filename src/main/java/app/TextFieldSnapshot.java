@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ValueInputTransformation. */
-public interface TextFieldSnapshot {
-}

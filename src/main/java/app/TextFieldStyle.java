@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextFieldMinSizeElement. */
-public interface TextFieldStyle {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TextCodecs. */
-public interface TextOptions {
-}

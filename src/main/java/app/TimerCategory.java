@@ -1,5 +1,0 @@
-package app;
-
-/** Called from PowerOffTimerType. */
-public interface TimerCategory {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TimestampSetter. */
-public interface TimestampHolder {
-}

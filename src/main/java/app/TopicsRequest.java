@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TopicsManager. */
-public interface TopicsRequest {
-}

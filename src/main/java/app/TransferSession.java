@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TransferApi. */
-public interface TransferSession {
-}

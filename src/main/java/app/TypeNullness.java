@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ValueFunnel. */
-public @interface TypeNullness {
-}

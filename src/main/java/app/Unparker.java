@@ -1,6 +1,0 @@
-package app;
-
-/** Called from UnparkingDispatcher. */
-public interface Unparker {
-    void unpark(Thread p0);
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SerializerFactories. */
-public interface UnsignedIntArray {
-}

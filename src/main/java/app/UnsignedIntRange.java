@@ -1,6 +1,0 @@
-package app;
-
-/** Called from UnsignedRandomKt. */
-public interface UnsignedIntRange {
-    boolean isEmpty();
-}

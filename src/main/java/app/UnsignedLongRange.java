@@ -1,6 +1,0 @@
-package app;
-
-/** Called from UnsignedRandomKt. */
-public interface UnsignedLongRange {
-    boolean isEmpty();
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VoiceAssistantComponentKt. */
-public interface UpdateScope {
-}

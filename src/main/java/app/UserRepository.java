@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ServiceContainer. */
-public interface UserRepository {
-}

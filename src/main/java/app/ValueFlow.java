@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SliderState2. */
-public interface ValueFlow<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from VoiceBoostIntensityStore. */
-public interface ValueStream<T> {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from RangeConfig. */
-public interface Vec2 {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from TtsSpanFactory. */
-public interface VerbatimSpeech {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from StatefulView. */
-public interface ViewContext<T> {
-}

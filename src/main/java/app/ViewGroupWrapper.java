@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ViewGroupFactory. */
-public interface ViewGroupWrapper {
-}

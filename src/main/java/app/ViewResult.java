@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ViewBinder. */
-public interface ViewResult {
-}

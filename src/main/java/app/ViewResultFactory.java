@@ -1,8 +1,0 @@
-package app;
-
-import android.view.View;
-
-/** Called from ViewBinder. */
-public interface ViewResultFactory {
-    ViewResult bind(View view);
-}

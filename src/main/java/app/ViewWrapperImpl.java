@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ViewExtractor. */
-public interface ViewWrapperImpl {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from WrapperFactory2. */
-public interface WrapperOwner {
-}

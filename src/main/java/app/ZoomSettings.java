@@ -1,5 +1,0 @@
-package app;
-
-/** Called from ZoomCommandListener. */
-public interface ZoomSettings {
-}
