@@ -6,7 +6,7 @@ private object ThrowingPredicate : (Any?) -> Boolean {
      * This never returns: afi.P() runs, then a NullPointerException is thrown.
      */
     override fun invoke(element: Any?): Boolean {
-        afi.P()
+        kotlin.jvm.internal.Intrinsics.throwUndefinedForReified()
         throw NullPointerException()
     }
 }
