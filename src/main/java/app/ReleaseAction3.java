@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation3.runtime.NavBackStack;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
