@@ -27,8 +27,8 @@ object IconDefaults {
     const val MITER = 0
     const val BEVEL = 2
 
-    // Read by some icon files under these names for the path fill type.
-    const val defaultTintColor = NON_ZERO
+    // Read by some icon files under these names for the path fill type (Rounded.ShuffleOn fills even-odd).
+    const val defaultTintColor = EVEN_ODD
     @JvmStatic fun fillType(): Int = NON_ZERO
 
     fun fillType(value: Int): PathFillType = if (value == EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero
@@ -47,6 +47,7 @@ open class SolidColorBrush(value: Long) : SolidColor(value)
 open class SolidColorProvider(value: Long) : SolidColor(value)
 open class SolidColor2(value: Long) : SolidColor(value)
 open class VectorBrush(value: Long) : SolidColor(value)
+open class SolidColorFill(value: Long) : SolidColor(value)
 
 /** The marker type that Kotlin's default-argument constructors take last; always passed as null. */
 class f9a private constructor()
