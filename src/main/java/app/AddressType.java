@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -11,7 +13,7 @@ public enum AddressType {
      * fromOrdinal relies on declaration order, where 0 is PUBLIC and 1 is RANDOM. Reordering the
      * constants changes that mapping.
      */
-    private static final EnumEntries $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
 
     public static EnumEntries<AddressType> getEntries() {

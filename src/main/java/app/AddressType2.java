@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,7 +20,7 @@ public enum AddressType2 {
     public static final Companion Companion = new Companion(0);
 
     static {
-        $ENTRIES = ksc.c(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     AddressType2(byte code) {

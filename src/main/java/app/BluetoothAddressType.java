@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 
 public enum BluetoothAddressType {
@@ -9,7 +11,7 @@ public enum BluetoothAddressType {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries<BluetoothAddressType> $ENTRIES = ksc.c(values());
+    private static final EnumEntries<BluetoothAddressType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<BluetoothAddressType> getEntries() {
         return $ENTRIES;

@@ -45,9 +45,8 @@ public enum BroadcastScannerCommand2 {
             if (broadcastScannerCommand2 != null) {
                 return broadcastScannerCommand2;
             }
-            // A byte matching no constant, e.g. 6, goes to Unsupported.error with the value in the
-            // message.
-            Unsupported.error(TextJoin.join("Unknown BroadCastScannerCommand value: ", b));
+            // A byte matching no constant, e.g. 6, fails with the value in the message.
+            CoroutineErrors.error("Unknown BroadCastScannerCommand value: " + b);
             return null;
         }
 

@@ -7,9 +7,6 @@ import android.util.Log
  * same log under the other names the code calls it by.
  */
 open class AppLog(private val tag: String) {
-    @JvmField val instance: AppLog = this
-    @JvmField val logger: AppLog = this
-
     fun v(message: String?) { Log.v(tag, message.orEmpty()) }
     fun verbose(message: String?) = v(message)
     fun d(message: String?) { Log.d(tag, message.orEmpty()) }
@@ -28,8 +25,17 @@ open class AppLog(private val tag: String) {
     fun error(message: String?, error: Throwable?) { Log.e(tag, message.orEmpty(), error) }
 }
 
-object Logger : AppLog("Marshall")
+object Logger : AppLog("Marshall") {
+    @JvmField val instance: AppLog = this
+    @JvmField val logger: AppLog = this
+}
 
-object Logger2 : AppLog("Marshall")
+object Logger2 : AppLog("Marshall") {
+    @JvmField val instance: AppLog = this
+    @JvmField val logger: AppLog = this
+}
 
-object Logger3 : AppLog("Marshall")
+object Logger3 : AppLog("Marshall") {
+    @JvmField val instance: AppLog = this
+    @JvmField val logger: AppLog = this
+}
