@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ResultKt;
+
 
 import android.bluetooth.BluetoothDevice;
 
@@ -16,7 +18,7 @@ public final class BluetoothDeviceUtils {
             invoke = method.invoke(receiver, new Object[0]);
             return (Boolean) invoke;
         } catch (Exception e) {
-            FailureResult.of(e);
+            ResultKt.createFailure(e);
             return false;
         }
     }

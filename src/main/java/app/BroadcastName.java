@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one String, and equality, hash and text all come from that value alone.
  */
-@InlineValue
+@JvmInline
 public final class BroadcastName {
     public final String value;
 

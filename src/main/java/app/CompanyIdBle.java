@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single string. constructorImpl performs no checks, so any string, including null, is
  * accepted.
  */
-@InlineValue
+@JvmInline
 public final class CompanyIdBle {
 
     public final String value;
