@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.EmptySet;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,7 +22,7 @@ public final class AudioSourceBleValue implements BleValue {
      * currentSource has no default, so mask 14 yields (source, 0, false, empty).
      */
     public AudioSourceBleValue(AudioSourceType audioSourceType, byte b, boolean z, Set set, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(audioSourceType, (i & 2) != 0 ? (byte) 0 : b, (i & 4) != 0 ? false : z, (i & 8) != 0 ? EmptySets.INSTANCE : set);
+        this(audioSourceType, (i & 2) != 0 ? (byte) 0 : b, (i & 4) != 0 ? false : z, (i & 8) != 0 ? EmptySet.INSTANCE : set);
     }
 
     /**
@@ -102,7 +104,7 @@ public final class AudioSourceBleValue implements BleValue {
     public int hashCode() {
         int iHashCode = this.currentSource.hashCode() * 31;
         // Every field feeds the hash, matching the fields that equals compares.
-        return this.supportedAudioSources.hashCode() + HashUtil.combine(this.readOnly, (Byte.hashCode(this.flags) + iHashCode) * 31, 31);
+        return this.supportedAudioSources.hashCode() + (Boolean.hashCode(this.readOnly) + (Byte.hashCode(this.flags) + iHashCode) * 31) * 31;
     }
 
     @Override

@@ -154,7 +154,7 @@ public abstract class UpdateState2 {
 
         @Override
         public String toString() {
-            return StringBuilders.finish(new StringBuilder("UpdateInProgress(progress="), this.progress, ')');
+            return "UpdateInProgress(progress=" + this.progress + ")";
         }
     }
 

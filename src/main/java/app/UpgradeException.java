@@ -36,7 +36,7 @@ public class UpgradeException extends java.lang.Exception {
         // generic text.
         if (this.errorCode == 0) {
             sb.append("Build of an UpgradeMessage failed: the byte array does not contain the minimum required information\nReceived bytes: ");
-            sb.append(ByteUtils.toHexString(this.bytes));
+            sb.append(ByteUtils2.toHexString(this.bytes, ""));
         } else {
             sb.append("UpgradeException occurs");
         }

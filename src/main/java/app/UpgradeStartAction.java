@@ -35,7 +35,7 @@ public enum UpgradeStartAction {
                 return action;
             }
         }
-        LogHelper.log("[valueOf] Unsupported action: value=", value, TAG);
+        Logger.INSTANCE.warn(TAG + " [valueOf] Unsupported action: value=" + value);
         return CONNECT_UPGRADE;
     }
 }

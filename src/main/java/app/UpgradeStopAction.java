@@ -39,7 +39,7 @@ public enum UpgradeStopAction {
         if (upgradeStopAction != null) {
             return upgradeStopAction;
         }
-        Logger.warn("[valueOf] Unsupported action: value=", i, TAG);
+        Logger.INSTANCE.warn(TAG + " [valueOf] Unsupported action: value=" + i);
         return DISCONNECT_UPGRADE;
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper around one String. Equality, hashing and text all go through the static helpers, so
  * callers can use them on a bare value too.
  */
-@InlineValue
+@JvmInline
 public final class VendorSpecificationBle {
 
     public final String value;
