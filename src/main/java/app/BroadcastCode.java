@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 import kotlin.jvm.internal.Intrinsics;
 
-@rpi
+@JvmInline
 public final class BroadcastCode {
    public final String value;
 
@@ -49,7 +51,7 @@ public final class BroadcastCode {
    }
 
    public static String toStringImpl(String value) {
-      return TextFormatter.format("BroadcastCode(value=", value, ')');
+      return "BroadcastCode(value=" + value + ")";
    }
 
    @Override

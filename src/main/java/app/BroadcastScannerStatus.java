@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Deprecated;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
 import kotlin.enums.EnumEntries;
