@@ -5,7 +5,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.ByteUtils;
+import app.ByteUtils2;
 
 import com.lorvevel.liblogger.printer.IPrinter;
 
@@ -104,12 +104,12 @@ public class LorvevelLogger {
     }
 
     /**
-     * The level is checked before ByteUtils.toText, so filtered-out byte logs are never converted
+     * The level is checked before ByteUtils2.toHexString, so filtered-out byte logs are never converted
      * to text.
      */
     public final void v(String tag, byte[]  logContent) {
         if (LOG_LEVEL_V >= mLogLevel) {
-            v(tag, ByteUtils.toText(logContent, ""));
+            v(tag, ByteUtils2.toHexString(logContent, ""));
         }
     }
 
@@ -125,7 +125,7 @@ public class LorvevelLogger {
 
     public final void d(String tag, byte[]  logContent) {
         if (LOG_LEVEL_D >= mLogLevel) {
-            d(tag, ByteUtils.toText(logContent, ""));
+            d(tag, ByteUtils2.toHexString(logContent, ""));
         }
     }
 
@@ -139,7 +139,7 @@ public class LorvevelLogger {
 
     public final void i(String tag, byte[]  logContent) {
         if (LOG_LEVEL_I >= mLogLevel) {
-            i(tag, ByteUtils.toText(logContent, ""));
+            i(tag, ByteUtils2.toHexString(logContent, ""));
         }
     }
 
@@ -153,7 +153,7 @@ public class LorvevelLogger {
 
     public final void w(String tag, byte[]  logContent) {
         if (LOG_LEVEL_W >= mLogLevel) {
-            w(tag, ByteUtils.toText(logContent, ""));
+            w(tag, ByteUtils2.toHexString(logContent, ""));
         }
     }
 
@@ -167,7 +167,7 @@ public class LorvevelLogger {
 
     public final void e(String tag, byte[]  logContent) {
         if (LOG_LEVEL_E >= mLogLevel) {
-            e(tag, ByteUtils.toText(logContent, ""));
+            e(tag, ByteUtils2.toHexString(logContent, ""));
         }
     }
 

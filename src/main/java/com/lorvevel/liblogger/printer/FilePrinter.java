@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.LogTextBuilder;
 import app.TextConcat;
 
 import com.lorvevel.liblogger.LogInfo;
@@ -180,7 +179,7 @@ public class FilePrinter implements IPrinter{
         switch (log.getLogType()) {
             case TEXT:{
                 String logHeader = new SimpleDateFormat("yyyyMMdd_HH:mm:ss.SSS", Locale.US).format(log.getTimeStamp());
-                StringBuilder headerBuilder = LogTextBuilder.withSeparator(logHeader, "--");
+                StringBuilder headerBuilder = new StringBuilder(logHeader).append("--");
                 headerBuilder.append(log.getTag());
                 headerBuilder.append(":");
                 headerBuilder.append(log.getText());
