@@ -306,29 +306,36 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static PathBuilder startCircle9(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle5(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle7(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder startCircle8(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q start7(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startAt3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static VectorPath create4(Object unused0, Object unused1, float v2, float v3) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPathBuilder startCirclePath(Object unused0, Object unused1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
         path.moveTo(v2, v3);
         return path;
     }

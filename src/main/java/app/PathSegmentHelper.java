@@ -274,18 +274,18 @@ public final class PathSegmentHelper {
     }
 
     /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append18(PathBuilder path, float v1, float v2, float v3, float v4) {
+    public static void append13(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
 
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append13(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
+    /** Closes the subpath, moves to, a vertical line to, a horizontal line by. */
+    public static void append14(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
         path.horizontalLineToRelative(v4);
     }
 }
