@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ContentLengthInterceptor implements Interceptor {
 

@@ -351,7 +351,7 @@ public final class DatabasePreservationType {
                         i2 |= 64;
                         continue;
                     default:
-                        DecodingFailures.unknownField(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }

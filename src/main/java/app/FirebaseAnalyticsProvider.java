@@ -1,21 +1,25 @@
 package app;
 
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import androidx.compose.runtime.Stable;
 
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-@Factory
+@Module
 public final class FirebaseAnalyticsProvider {
     public static final FirebaseAnalyticsProvider INSTANCE = new FirebaseAnalyticsProvider(0);
 
     public FirebaseAnalyticsProvider() {
     }
 
-    @ProviderMethod
+    @Provides
     @Stable
-    public final FirebaseAnalytics getAnalytics(@AppContext Context context) {
+    public final FirebaseAnalytics getAnalytics(@ApplicationContext Context context) {
         context.getClass();
         // getInstance returns one shared instance per process, so repeated calls create no new
         // clients.

@@ -64,7 +64,7 @@ public final class RepoContext {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendWithSuffix(new StringBuilder("RepoContext(path="), this.path, ')');
+        return new StringBuilder("RepoContext(path=").append(this.path).append(')').toString();
     }
 
     public RepoContext(String str) {
