@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Lazy;
@@ -40,9 +43,9 @@ public final class DeviceConfigurationItem {
     * Indexed by element position. Only otaConfig (5) and appSupport (8) use lazily built
     * serializers; the other slots are null because those elements name their serializers directly.
     */
-   public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
+   public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeviceConfigurationItem::otaConfigSerializerLambda), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeviceConfigurationItem::appSupportSerializerLambda)};
    public final AndroidPairingConfig androidPairingConfig;
-   public final AssetInfo assetInfo;
+   public final AssetInfo2 assetInfo;
    public final DeviceType2 deviceType;
    public final int id;
    public final String name;
@@ -55,7 +58,7 @@ public final class DeviceConfigurationItem {
       return this.androidPairingConfig;
    }
 
-   public final AssetInfo component2() {
+   public final AssetInfo2 component2() {
       return this.assetInfo;
    }
 
@@ -87,7 +90,7 @@ public final class DeviceConfigurationItem {
       return this.appSupport;
    }
 
-   public final DeviceConfigurationItem copy(AndroidPairingConfig androidPairingConfig, AssetInfo assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List<String> appSupport) {
+   public final DeviceConfigurationItem copy(AndroidPairingConfig androidPairingConfig, AssetInfo2 assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List<String> appSupport) {
       return new DeviceConfigurationItem(androidPairingConfig, assetInfo, deviceType, id, name, otaConfig, publicName, version, appSupport);
    }
 
@@ -96,7 +99,7 @@ public final class DeviceConfigurationItem {
     * matching the nth constructor parameter. Example: mask 272 (16 | 256) keeps name and
     * appSupport and replaces the rest.
     */
-   public static DeviceConfigurationItem copy$default(DeviceConfigurationItem item, AndroidPairingConfig androidPairingConfig, AssetInfo assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List appSupport, int mask, Object unused) {
+   public static DeviceConfigurationItem copy$default(DeviceConfigurationItem item, AndroidPairingConfig androidPairingConfig, AssetInfo2 assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List appSupport, int mask, Object unused) {
       if ((mask & 1) != 0) {
          androidPairingConfig = item.androidPairingConfig;
       }
@@ -189,7 +192,7 @@ public final class DeviceConfigurationItem {
     * Example: 255 means every required element is present and appSupport is absent; 511 means
     * appSupport was read too.
     */
-   public DeviceConfigurationItem(int seen0, AndroidPairingConfig androidPairingConfig, AssetInfo assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List appSupport, SerializationConstructorMarker serializationConstructorMarker) {
+   public DeviceConfigurationItem(int seen0, AndroidPairingConfig androidPairingConfig, AssetInfo2 assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List appSupport, SerializationConstructorMarker serializationConstructorMarker) {
       // The first eight elements are required.
       if (255 != (seen0 & 255)) {
          // Reports the missing required elements against the descriptor.
@@ -213,7 +216,7 @@ public final class DeviceConfigurationItem {
       }
    }
 
-   public DeviceConfigurationItem(AndroidPairingConfig androidPairingConfig, AssetInfo assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List<String> appSupport) {
+   public DeviceConfigurationItem(AndroidPairingConfig androidPairingConfig, AssetInfo2 assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List<String> appSupport) {
       this.androidPairingConfig = androidPairingConfig;
       this.assetInfo = assetInfo;
       this.deviceType = deviceType;
@@ -228,7 +231,7 @@ public final class DeviceConfigurationItem {
    /**
     * Only bit 256 of mask is read; it replaces appSupport with the empty list.
     */
-   public DeviceConfigurationItem(AndroidPairingConfig androidPairingConfig, AssetInfo assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List appSupport, int mask, DefaultConstructorMarker marker) {
+   public DeviceConfigurationItem(AndroidPairingConfig androidPairingConfig, AssetInfo2 assetInfo, DeviceType2 deviceType, int id, String name, OtaConfig otaConfig, String publicName, int version, List appSupport, int mask, DefaultConstructorMarker marker) {
       this(androidPairingConfig, assetInfo, deviceType, id, name, otaConfig, publicName, version, (mask & 256) != 0 ? EmptyList.INSTANCE : appSupport);
    }
 
@@ -236,7 +239,7 @@ public final class DeviceConfigurationItem {
       return this.androidPairingConfig;
    }
 
-   public final AssetInfo getAssetInfo() {
+   public final AssetInfo2 getAssetInfo() {
       return this.assetInfo;
    }
 
@@ -299,8 +302,8 @@ public final class DeviceConfigurationItem {
    @JvmStatic
    public static final void write$Self$app_release(DeviceConfigurationItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
-      output.encodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, self.androidPairingConfig);
-      output.encodeSerializableElement(serialDesc, 1, AssetInfo.AssetInfoSerializer.serializerInstance, self.assetInfo);
+      output.encodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.INSTANCE, self.androidPairingConfig);
+      output.encodeSerializableElement(serialDesc, 1, AssetInfo2.AssetInfoSerializer.INSTANCE, self.assetInfo);
       output.encodeSerializableElement(serialDesc, 2, DeviceType2.DeviceTypeSerializer.INSTANCE, self.deviceType);
       output.encodeIntElement(serialDesc, 3, self.id);
       output.encodeStringElement(serialDesc, 4, self.name);
@@ -340,8 +343,8 @@ public final class DeviceConfigurationItem {
       return $childSerializers;
    }
 
-   @HiddenDeclaration(
-      level = Severity.HIDDEN,
+   @Deprecated(
+      level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
    public static final class DeviceConfigurationItemSerializer implements GeneratedSerializer<DeviceConfigurationItem> {
@@ -382,7 +385,7 @@ public final class DeviceConfigurationItem {
       public final KSerializer<?>[] childSerializers() {
          Lazy[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
          // Must follow descriptor index order, with the two lazy entries at 5 and 8.
-         return new KSerializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, AssetInfo.AssetInfoSerializer.serializerInstance, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[8].getValue()};
+         return new KSerializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.INSTANCE, AssetInfo2.AssetInfoSerializer.INSTANCE, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[8].getValue()};
       }
 
       @Override
@@ -396,7 +399,7 @@ public final class DeviceConfigurationItem {
          boolean reading = true;
          List appSupport = null;
          AndroidPairingConfig androidPairingConfig = null;
-         AssetInfo assetInfo = null;
+         AssetInfo2 assetInfo = null;
          DeviceType2 deviceType = null;
          String name = null;
          OtaConfig otaConfig = null;
@@ -414,11 +417,11 @@ public final class DeviceConfigurationItem {
                reading = false;
                break;
             case 0:
-               androidPairingConfig = (AndroidPairingConfig)composite.decodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, androidPairingConfig);
+               androidPairingConfig = (AndroidPairingConfig)composite.decodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.INSTANCE, androidPairingConfig);
                seen |= 1;
                break;
             case 1:
-               assetInfo = (AssetInfo)composite.decodeSerializableElement(serialDesc, 1, AssetInfo.AssetInfoSerializer.serializerInstance, assetInfo);
+               assetInfo = (AssetInfo2)composite.decodeSerializableElement(serialDesc, 1, AssetInfo2.AssetInfoSerializer.INSTANCE, assetInfo);
                seen |= 2;
                break;
             case 2:

@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -34,7 +39,7 @@ import java.util.List;
 public final class Feature2 {
     public final int featureId;
     public final int order;
-    public final List<Location> locations;
+    public final List<FeatureLocation> locations;
     public final List<AttributeValue> attributes;
     public static final Feature2.Companion Companion;
     public static final Lazy<KSerializer<Object>>[] $childSerializers;
@@ -71,12 +76,12 @@ public final class Feature2 {
      * The lists are stored as given, not copied, so later changes to the caller's list show
      * through this object.
      */
-    public Feature2(int featureId, int order, List<? extends Location> locations, List<AttributeValue> attributes) {
+    public Feature2(int featureId, int order, List<? extends FeatureLocation> locations, List<AttributeValue> attributes) {
         locations.getClass();
         attributes.getClass();
         this.featureId = featureId;
         this.order = order;
-        this.locations = (List<Location>) locations;
+        this.locations = (List<FeatureLocation>) locations;
         this.attributes = attributes;
     }
 
@@ -93,7 +98,7 @@ public final class Feature2 {
     }
 
     public static final KSerializer createLocationSerializer() {
-        return new SerializerWrapper<>(Enums.createEnumSerializer("app.wkd", Location.values()));
+        return new ArrayListSerializer<>(EnumsKt.createSimpleEnumSerializer("app.wkd", FeatureLocation.values()));
     }
 
     public static final Lazy[] access$getSerializers$cp() {
@@ -128,7 +133,7 @@ public final class Feature2 {
             output.encodeSerializableElement(serialDesc, 2, childSerializers[2].getValue(), self.locations);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.attributes, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 3, AttributeListSerializer.INSTANCE, self.attributes);
+            output.encodeSerializableElement(serialDesc, 3, new ArrayListSerializer<>(AttributeValue.AttributeValueSerializer.INSTANCE), self.attributes);
         }
     }
 
@@ -140,7 +145,7 @@ public final class Feature2 {
         return this.order;
     }
 
-    public final List<Location> component3() {
+    public final List<FeatureLocation> component3() {
         return this.locations;
     }
 
@@ -156,7 +161,7 @@ public final class Feature2 {
         return this.order;
     }
 
-    public final List<Location> getLocations() {
+    public final List<FeatureLocation> getLocations() {
         return this.locations;
     }
 
@@ -164,7 +169,7 @@ public final class Feature2 {
         return this.attributes;
     }
 
-    public final Feature2 copy(int featureId, int order, List<? extends Location> locations, List<AttributeValue> attributes) {
+    public final Feature2 copy(int featureId, int order, List<? extends FeatureLocation> locations, List<AttributeValue> attributes) {
         locations.getClass();
         attributes.getClass();
         return new Feature2(featureId, order, locations, attributes);
@@ -215,8 +220,8 @@ public final class Feature2 {
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Feature2.locationsSerializer()), null};
     }
 
-    @HiddenDeclaration(
-            level = Severity.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     public static final class FeatureSerializer implements GeneratedSerializer<Feature2> {
@@ -232,10 +237,10 @@ public final class Feature2 {
             // The declaration order here fixes the element indexes and seen bits used in decoding
             // and in write$Self. Only the two lists are optional.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.bkd", instance, 4);
-            builder.element("featureId", false);
-            builder.element("order", false);
-            builder.element("locations", true);
-            builder.element("attributes", true);
+            builder.addElement("featureId", false);
+            builder.addElement("order", false);
+            builder.addElement("locations", true);
+            builder.addElement("attributes", true);
             descriptor = builder;
         }
 
@@ -245,19 +250,19 @@ public final class Feature2 {
         }
 
         @Override
-        public KSerializer<?>[] childSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final KSerializer<?>[] fieldSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             Lazy[] childSerializers = Feature2.access$getSerializers$cp();
             Object[] serializers = new KSerializer[4];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = childSerializers[2].getValue();
-            serializers[3] = AttributeListSerializer.INSTANCE;
+            serializers[3] = new ArrayListSerializer<>(AttributeValue.AttributeValueSerializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 
@@ -289,7 +294,7 @@ public final class Feature2 {
                     locations = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), locations);
                     seen |= 4;
                 } else if (index == 3) {
-                    attributes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, AttributeListSerializer.INSTANCE, attributes);
+                    attributes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(AttributeValue.AttributeValueSerializer.INSTANCE), attributes);
                     seen |= 8;
                 } else {
                     // An index outside 0 to 3 is reported as an unknown field. The return only
