@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Scheduler;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.CompletableObserver;
@@ -14,8 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Completes or fails with whichever source terminates first; the other sources are disposed.
  */
 public final class AmbSource extends CompletableSourceBase {
-    public final Callback4[] sources;
-    public final Iterable<? extends Callback4> sourceIterable;
+    public final Scheduler[] sources;
+    public final Iterable<? extends Scheduler> sourceIterable;
 
     public static final class AmbInnerObserver implements CompletableObserver {
         public Disposable upstream;
@@ -61,7 +63,7 @@ public final class AmbSource extends CompletableSourceBase {
         }
     }
 
-    public AmbSource(Callback4[] callback4Arr, Iterable<? extends Callback4> iterable) {
+    public AmbSource(Scheduler[] callback4Arr, Iterable<? extends Scheduler> iterable) {
         super(0);
         this.sources = callback4Arr;
         this.sourceIterable = iterable;
@@ -69,20 +71,20 @@ public final class AmbSource extends CompletableSourceBase {
 
     @Override
     public void subscribeActual(CompletableObserver observer) {
-        Callback4[] callback4Arr = this.sources;
+        Scheduler[] callback4Arr = this.sources;
         int i = 0;
         if (callback4Arr == null) {
             // Sources come from the iterable; the array starts at 8 slots and grows as needed.
-            callback4Arr = new Callback4[8];
+            callback4Arr = new Scheduler[8];
             try {
-                for (Callback4 callback4 : this.sourceIterable) {
+                for (Scheduler callback4 : this.sourceIterable) {
                     if (callback4 == null) {
                         EmptyDisposableSupport.error((Throwable) new NullPointerException("One of the sources is null"), observer);
                         return;
                     }
                     if (i == callback4Arr.length) {
                         // Grows by a quarter of the current size: 8 becomes 10, then 12, then 15.
-                        Callback4[] callback4Arr2 = new Callback4[((i >> 2) + i)];
+                        Scheduler[] callback4Arr2 = new Scheduler[((i >> 2) + i)];
                         System.arraycopy(callback4Arr, 0, callback4Arr2, 0, i);
                         callback4Arr = callback4Arr2;
                     }
@@ -105,7 +107,7 @@ public final class AmbSource extends CompletableSourceBase {
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         // Only the first i slots hold sources; the array may be longer.
         for (int i3 = 0; i3 < i; i3++) {
-            Callback4 callback42 = callback4Arr[i3];
+            Scheduler callback42 = callback4Arr[i3];
             // A source that already won disposed the group, so the remaining sources are not
             // subscribed.
             if (disposableGroup.disposed) {

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
@@ -25,7 +28,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
     public final long timeout;
     public final TimeUnit unit;
 
-    public FlowableTimeout(UpstreamFlowable<T> source, long timeout, TimeUnit unit,
+    public FlowableTimeout(Flowable<T> source, long timeout, TimeUnit unit,
                            Scheduler scheduler, Publisher<? extends T> fallback) {
         super(source);
         this.timeout = timeout;
@@ -108,7 +111,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
         public final AtomicLong index;
         public long produced;
         public final Subscriber<? super T> downstream;
-        public final DisposableSlot timer;
+        public final SequentialDisposable timer;
         public final long timeout;
         public final TimeUnit unit;
         public final Scheduler.Worker worker;
@@ -122,7 +125,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
             this.unit = unit;
             this.worker = worker;
             this.fallback = fallback;
-            this.timer = new DisposableSlot(0);
+            this.timer = new SequentialDisposable(0);
             this.upstream = new AtomicReference<>();
             this.index = new AtomicLong();
         }
@@ -237,7 +240,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
 
         public final Subscriber<? super T> downstream;
 
-        public final DisposableSlot timer;
+        public final SequentialDisposable timer;
 
         public final long timeout;
 
@@ -253,7 +256,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
             this.timeout = timeout;
             this.unit = unit;
             this.worker = worker;
-            this.timer = new DisposableSlot(0);
+            this.timer = new SequentialDisposable(0);
             this.upstream = new AtomicReference<>();
             this.requested = new AtomicLong();
         }

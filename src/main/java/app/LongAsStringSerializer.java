@@ -1,14 +1,17 @@
 package app;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A serializer that uses a string representation to store 64 bit integers.
  */
-public final class LongAsStringSerializer implements Serializer {
+public final class LongAsStringSerializer implements KSerializer {
    public static final LongAsStringSerializer INSTANCE;
    public static final SerialDescriptor descriptor;
 
@@ -43,6 +46,6 @@ public final class LongAsStringSerializer implements Serializer {
 
    static {
       INSTANCE = new LongAsStringSerializer(0);
-      descriptor = SerialDescriptorFactory.createPrimitive("kotlinx.serialization.LongAsStringSerializer", PrimitiveKinds.LONG.INSTANCE);
+      descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.LongAsStringSerializer", PrimitiveKind.LONG.INSTANCE);
    }
 }

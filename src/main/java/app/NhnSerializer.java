@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.serialization.KSerializer;
 
 public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
@@ -12,7 +14,7 @@ public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
       // A primitive inner kind gets a primitive descriptor named "app.nhn". Any other kind wraps
       // the inner descriptor.
       this.descriptor = kind instanceof PrimitiveKinds
-         ? SerialDescriptorFactory.primitive("app.nhn", (PrimitiveKinds)kind)
+         ? SerialDescriptorsKt.PrimitiveSerialDescriptor("app.nhn", (PrimitiveKinds)kind)
          : SerialDescriptorFactory.wrapping("app.nhn", serializer.getDescriptor());
    }
 

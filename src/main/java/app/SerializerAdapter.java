@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
@@ -38,6 +40,6 @@ public final class SerializerAdapter<T> implements KSerializer<MutableValue<T>> 
         SerialKind kind = serializer.getDescriptor().getKind();
         // Primitive kinds get a primitive descriptor of the same kind; every other kind wraps the
         // inner descriptor. Both use the serial name "app.mhn".
-        this.descriptor = kind instanceof PrimitiveKinds ? SerialDescriptorFactory.primitiveDescriptor("app.mhn", (PrimitiveKinds) kind) : SerialDescriptorFactory.descriptorOf("app.mhn", serializer.getDescriptor());
+        this.descriptor = kind instanceof PrimitiveKinds ? SerialDescriptorsKt.PrimitiveSerialDescriptor("app.mhn", (PrimitiveKinds) kind) : SerialDescriptorFactory.descriptorOf("app.mhn", serializer.getDescriptor());
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -7,10 +10,10 @@ import io.reactivex.Observer;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Wraps an upstream source and gives each subscriber an observer that holds the Callback4.
+ * Wraps an upstream source and gives each subscriber an observer that holds the Scheduler.
  */
 public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
-    public final Callback4 scheduler;
+    public final Scheduler scheduler;
 
     /**
      * The AtomicReference holds the upstream Disposable, so dispose and isDisposed act on that one
@@ -20,9 +23,9 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
         public static final long serialVersionUID = -1953724749712440952L;
         public boolean done;
         public final Observer<? super T> downstream;
-        public Callback4 scheduler;
+        public Scheduler scheduler;
 
-        public SubscribeOnObserver(Observer<? super T> downstream, Callback4 callback4) {
+        public SubscribeOnObserver(Observer<? super T> downstream, Scheduler callback4) {
             this.downstream = downstream;
             this.scheduler = callback4;
         }
@@ -45,7 +48,7 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
             if (!this.done) {
                 this.done = true;
                 DisposableHelper.replace(this, null);
-                Callback4 callback4 = this.scheduler;
+                Scheduler callback4 = this.scheduler;
                 this.scheduler = null;
                 callback4.dispatch(this);
                 return;
@@ -74,14 +77,14 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
         }
     }
 
-    public SubscribeOn(Upstream<T> upstream, Callback4 callback4) {
+    public SubscribeOn(Flowable<T> upstream, Scheduler callback4) {
         super(upstream);
         this.scheduler = callback4;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        // Each subscription gets its own observer, and all of them share this Callback4.
+        // Each subscription gets its own observer, and all of them share this Scheduler.
         this.upstream.subscribe(new SubscribeOnObserver<>(observer, this.scheduler));
     }
 }
