@@ -1,12 +1,16 @@
 package app;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlinx.serialization.KSerializer;
 
 public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
    public final KSerializer<T> serializer;
-   public final TypeDescriptor descriptor;
+   public final SerialDescriptor descriptor;
 
    public NhnSerializer(KSerializer<T> serializer) {
       this.serializer = serializer;
@@ -22,18 +26,18 @@ public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 
    @Override
-   public StateHolder<T> deserialize(ValueDecoder decoder) {
+   public StateHolder<T> deserialize(Decoder decoder) {
       // Both directions delegate to the inner serializer, so the wire form is just T's form.
       return StateHolders.of(decoder.decodeSerializableValue((ValueReader)this.serializer));
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, StateHolder<T> value) {
+   public void serialize(Encoder encoder, StateHolder<T> value) {
       encoder.encodeSerializableValue((ValueWriter)this.serializer, value.getValue());
    }
 }
