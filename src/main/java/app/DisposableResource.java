@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
@@ -11,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Owns one upstream subscription plus extra resources. Disposing tears down both, and the
  * resources go only when upstream was actually disposed by that call.
  */
-public abstract class DisposableResource implements SubscribeObserver, Disposable {
-    public final ResourceList resources = new ResourceList(0);
+public abstract class DisposableResource implements CompletableObserver, Disposable {
+    public final ListCompositeDisposable resources = new ListCompositeDisposable();
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     public final void addResource(Disposable disposable) {

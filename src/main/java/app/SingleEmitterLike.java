@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.functions.Cancellable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receiving side of one result, delivered through onSuccess or an error.
  */
@@ -8,11 +11,11 @@ public interface SingleEmitterLike<T> {
 
     void onError(Throwable th);
 
-    void onSubscribe(UpstreamSubscription upstreamSubscription);
+    void onSubscribe(Cancellable upstreamSubscription);
 
     void onSuccess(T t);
 
-    void setDisposable(rz5 disposable);
+    void setDisposable(Disposable disposable);
 
     boolean tryOnError(Throwable th);
 }
