@@ -55,10 +55,7 @@ object ComposeUiNode {
     private val density = RealNode.SetDensity as Function2<ComposeUiNode, Density, Unit>
     private val direction = RealNode.SetLayoutDirection as Function2<ComposeUiNode, LayoutDirection, Unit>
 
-    @JvmField val Y3: Any = Companion
-    @JvmField val COMPANION: Any = Companion
-
-    object Companion {
+    object Fields {
         @JvmField val Constructor = ctor
         @JvmField val constructor = ctor
         @JvmField val CONSTRUCTOR = ctor
@@ -108,6 +105,11 @@ object ComposeUiNode {
         @JvmField val UpdateNode = check
         @JvmField val reset = check
     }
+
+    /** The screens read the setters through ComposeUiNode.Companion (also Y3, COMPANION) as a value. */
+    @JvmField val Companion = Fields
+    @JvmField val Y3 = Fields
+    @JvmField val COMPANION = Fields
 
     object a {
         @JvmField val Constructor = ctor

@@ -30,13 +30,13 @@ class AnalyticsViewModel @Inject constructor(
      */
     fun analyticsDataShareAccepted() {
         viewModelScope.launch {
-            analyticsRepository.acceptDataShare()
+            analyticsRepository.activate()
         }
     }
 
     fun analyticsDataShareDeclined() {
         viewModelScope.launch {
-            analyticsRepository.declineDataShare()
+            analyticsRepository.deactivate()
         }
     }
 
@@ -50,7 +50,7 @@ class AnalyticsViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            analyticsRepository.analyticsEnabled().collect {
+            analyticsRepository.observeFlag().collect {
                 analyticsEnabled = it
             }
         }

@@ -12,7 +12,7 @@ public final class NavEntryKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object entry) {
-        return vmn.a(entry);
+        return RouteKey.keyOf(entry);
     }
 
     public NavEntryKeyMapper(int i) {

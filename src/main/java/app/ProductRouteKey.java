@@ -11,7 +11,7 @@ public final class ProductRouteKey implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return vmn.a(key);
+        return RouteKey.keyOf(key);
     }
 
     public ProductRouteKey(int i) {}

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Key mapper for EndSession; it returns vmn.a(route) for every route.
+ * Key mapper for EndSession; it returns RouteKey.keyOf(route) for every route.
  */
 public final class ScreenKeyMapperB implements Function1 {
     public static final ScreenKeyMapperB INSTANCE = new ScreenKeyMapperB(0);
@@ -11,7 +11,7 @@ public final class ScreenKeyMapperB implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return vmn.a(route);
+        return RouteKey.keyOf(route);
     }
 
     public ScreenKeyMapperB(int i) {}

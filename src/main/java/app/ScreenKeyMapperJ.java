@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Key mapper for Idle; it returns vmn.a(route) for every route.
+ * Key mapper for Idle; it returns RouteKey.keyOf(route) for every route.
  */
 public final class ScreenKeyMapperJ implements Function1 {
     public static final ScreenKeyMapperJ INSTANCE = new ScreenKeyMapperJ(0);
@@ -11,7 +11,7 @@ public final class ScreenKeyMapperJ implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return vmn.a(route);
+        return RouteKey.keyOf(route);
     }
 
     public ScreenKeyMapperJ(int i) {}

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 /**
- * Key mapper for Running; it returns vmn.a(route) for every route.
+ * Key mapper for Running; it returns RouteKey.keyOf(route) for every route.
  */
 public final class ScreenKeyMapperP implements Function1 {
     public static final ScreenKeyMapperP INSTANCE = new ScreenKeyMapperP(0);
@@ -11,7 +11,7 @@ public final class ScreenKeyMapperP implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return vmn.a(route);
+        return RouteKey.keyOf(route);
     }
 
     public ScreenKeyMapperP(int i) {}

@@ -11,7 +11,7 @@ public final class SettingsRouteKey implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return vmn.a(key);
+        return RouteKey.keyOf(key);
     }
 
     public SettingsRouteKey(int i) {}

@@ -12,7 +12,7 @@ public final class TouchControlScreenKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        return vmn.a(it);
+        return RouteKey.keyOf(it);
     }
 
     public TouchControlScreenKeyMapper(int i) {
