@@ -125,13 +125,6 @@ public final class ArcHelper {
         path.verticalLineToRelative(v4);
     }
 
-    /** A vertical line to, a horizontal line by, a vertical line by. */
-    public static void appendArc2(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineTo(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-    }
-
     /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
     public static void appendSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
@@ -149,16 +142,25 @@ public final class ArcHelper {
     }
 
     /** A vertical line to, a horizontal line by, a vertical line by. */
-    public static void appendArc3(PathBuilder path, float v1, float v2, float v3) {
+    public static void appendArc4(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineTo(v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
 
-    /** A vertical line to, a horizontal line by, a vertical line by. */
-    public static void appendArc4(PathBuilder path, float v1, float v2, float v3) {
+    /** A vertical line to, a horizontal line to, closes the subpath, moves to. */
+    public static void arcTo(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineTo(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A horizontal line to, closes the subpath, moves to, a horizontal line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
     }
 }
