@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -274,8 +276,8 @@ public final class AVSyncScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelExtrasKt.rememberCreationExtras(androidx.lifecycle.g0.b(viewModelStoreOwnerCurrent), restartComposer, 0, 0);
-                CreationExtras creationExtras = androidx.lifecycle.g0.a(viewModelStoreOwnerCurrent);
+                ViewModelProvider.Factory factory = ViewModelExtrasKt.rememberCreationExtras(androidx.lifecycle.g0.b(viewModelStoreOwnerCurrent), restartComposer, 0, 0);
+                CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwnerCurrent);
                 // The view model is scoped to the current store owner, so recompositions under the
                 // same owner get the same instance.
                 viewModel = (AVSyncViewModel) ViewModelKt.viewModel(TypeRegistry.classKey(AVSyncViewModel.class), viewModelStoreOwnerCurrent, null, factory, creationExtras, restartComposer, 0, 0);

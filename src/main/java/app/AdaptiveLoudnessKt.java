@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -25,16 +31,16 @@ public final class AdaptiveLoudnessKt {
             // for defaults again (z0). Otherwise the earlier value is kept.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    m730 viewModelStoreOwner = cfk.a.a(composerStartRestartGroup, cfk.c);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                     // Without a store owner the error is reported and the function returns before
                     // the restart scope is read.
                     if (viewModelStoreOwner == null) {
                         p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(viewModelStoreOwner), composerStartRestartGroup, 0, 0);
-                    wf9 extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
-                    viewModel = (AdaptiveLoudnessComponentViewModel) u630.a(TypeRegistry.d(AdaptiveLoudnessComponentViewModel.class), viewModelStoreOwner, null, factory, extras, composerStartRestartGroup, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                    viewModel = (AdaptiveLoudnessComponentViewModel) ViewModelKt.viewModel(TypeRegistry.d(AdaptiveLoudnessComponentViewModel.class), viewModelStoreOwner, null, factory, extras, composerStartRestartGroup, 0, 0);
                     // -15 equals ~14. This clears bits 2-3, so the resolved default is not treated
                     // as a caller-supplied change.
                     defaultsInvalid &= -15;

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,8 +72,8 @@ public final class AirplayPasswordScreenKt {
                     InternalErrors.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactoryKt.rememberFactory(androidx.lifecycle.g0.b(owner), startedComposer, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberFactory(androidx.lifecycle.g0.b(owner), startedComposer, 0, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 currentViewModel = (AirplayPasswordViewModel) ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(AirplayPasswordViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
                 // A freshly resolved view model has no caller-side comparison, so its slot is
                 // cleared. The remembered-callback check below then falls back to changedInstance.

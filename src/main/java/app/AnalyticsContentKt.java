@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -346,14 +352,14 @@ public final class AnalyticsContentKt {
                 if ((defaults & 2) != 0) {
                     // The view model comes from the owner in scope. Without one an error is
                     // reported and the method returns.
-                    m730 owner = cfk.a.a(composerStartRestartGroup, cfk.c);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composerStartRestartGroup, 0, 0);
-                    wf9 extras = androidx.lifecycle.g0.a(owner);
-                    currentViewModel = (AnalyticsViewModel) u630.a(TypeRegistry.d(AnalyticsViewModel.class), owner, null, factory, extras, composerStartRestartGroup, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerStartRestartGroup, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                    currentViewModel = (AnalyticsViewModel) ViewModelKt.viewModel(TypeRegistry.d(AnalyticsViewModel.class), owner, null, factory, extras, composerStartRestartGroup, 0, 0);
                     // A resolved default was not passed by the caller, so its slot bits are
                     // cleared. The comparison below then decides whether the remembered values are
                     // reused.

@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -235,7 +236,7 @@ public final class AncButtonScreenKt {
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(androidx.lifecycle.g0.b(owner), composer1, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 ancButtonViewModel = (AncButtonViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AncButtonViewModel.class), owner, null, factory, extras, composer1, 0, 0);
                 // The resolved view model did not come from the caller, so its change bits are
                 // cleared.

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -391,16 +397,16 @@ public final class AsyncImageKt {
          viewModel = new PreviewImageViewModel();
       } else {
          $composer.startReplaceGroup(-2039427709);
-         m730 current = cfk.a.a($composer, cfk.c);
+         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
          // Without an owner, p2v.a receives the message and the method returns null.
          if (current == null) {
             p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
          }
 
-         androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), $composer, 0, 0);
-         wf9 extras = androidx.lifecycle.g0.a(current);
-         viewModel = (ImageRepository)u630.a(TypeRegistry.d(ImageRepository.class), current, null, factory, extras, $composer, 0, 0);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
+         CreationExtras extras = HiltViewModelKt.defaultExtras(current);
+         viewModel = (ImageRepository)ViewModelKt.viewModel(TypeRegistry.d(ImageRepository.class), current, null, factory, extras, $composer, 0, 0);
          $composer.endReplaceGroup();
       }
 

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -78,8 +80,8 @@ public final class AudioSourceAndPresetComponentKt {
                         CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(current), startRestartGroup, 0, 0);
-                    CreationExtras creationExtras = androidx.lifecycle.g0.a(current);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
+                    CreationExtras creationExtras = HiltViewModelKt.defaultExtras(current);
                     flagHolder2 = (FlagHolder) ViewModelResolver.resolve(TypeRegistry.getOrCreateKotlinClass(FlagHolder.class), current, null, factory, creationExtras, startRestartGroup, 0, 0);
                     dirty &= -113;
                 }

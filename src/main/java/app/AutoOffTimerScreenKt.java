@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -706,15 +712,15 @@ public final class AutoOffTimerScreenKt {
                 }
             } else if ((defaults & 1) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner
-                m730 storeOwner = cfk.a.a(composer, cfk.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Returning here also skips the update registration at the end of the method.
                 if (storeOwner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(storeOwner);
-                viewModel = (TimerViewModel) u630.a(TypeRegistry.d(TimerViewModel.class), storeOwner, null, factory, extras,
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
+                viewModel = (TimerViewModel) ViewModelKt.viewModel(TypeRegistry.d(TimerViewModel.class), storeOwner, null, factory, extras,
                         composer, 0, 0);
                 // The resolved view model was not supplied by the caller, so its bits are cleared
                 // again.

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -30,16 +36,16 @@ public final class BatteryPreservationNavigationKt {
             }
             // Without a ViewModelStoreOwner, p2v.a is called and null is returned instead of
             // c920.a.
-            m730 owner = cfk.a.a(composer, cfk.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            wf9 extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             // The view model is resolved by class per owner. BatteryPreservationViewModel must be
             // a SettingsScreenViewModel, or the cast fails.
-            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) u630.a(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             // Reuses the remembered back action unless the back stack changed.
@@ -88,14 +94,14 @@ public final class BatteryPreservationNavigationKt {
                 ComposerKt.P(1871990698, changed, -1,
                         "com.examplevendor.batterypreservation.navigation.batteryPreservationEntries.<anonymous> (BatteryPreservationNavigation.kt:19)");
             }
-            m730 owner = cfk.a.a(composer, cfk.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            wf9 extras = androidx.lifecycle.g0.a(owner);
-            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) u630.a(TypeRegistry.d(EcoChargingViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(TypeRegistry.d(EcoChargingViewModel.class), owner, null, factory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             // Reuses the remembered back action unless the back stack changed.

@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -101,8 +102,8 @@ public final class BroadcastAssistantComponentKt {
                         StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.wrap(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                    CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                     resolvedViewModel = (BroadcastAssistantViewModel) ViewModels.get(KClasses.of(BroadcastAssistantViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                     // The caller did not supply the view model, so its change bits are cleared to
                     // unknown.

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -109,14 +111,14 @@ public final class BroadcastAssistantNavigation {
         // The owner comes from a composition local, not from the navigation entry being rendered.
         StoreOwner owner = composer.consume(DeviceStores.getLocalDeviceStoreOwner());
 
-        androidx.lifecycle.f0.c factory = ViewModelFactoryHelper.createFactory(
+        ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
                 androidx.lifecycle.g0.b(owner),
                 composer,
                 0,
                 0
         );
 
-        StoreKey storeKey = androidx.lifecycle.g0.a(owner);
+        StoreKey storeKey = HiltViewModelKt.defaultExtras(owner);
 
         BroadcastAssistantViewModel broadcastAssistantViewModel = (BroadcastAssistantViewModel)
                 ViewModelResolver.resolve(

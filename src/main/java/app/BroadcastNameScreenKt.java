@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -421,9 +423,9 @@ public final class BroadcastNameScreenKt {
                     CoroutineErrors.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.d(androidx.lifecycle.g0.b(viewModelStoreOwner),
+                ViewModelProvider.Factory factory = ViewModelFactories.d(androidx.lifecycle.g0.b(viewModelStoreOwner),
                         $composer2, 0, 0);
-                ViewModelExtras extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
+                ViewModelExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel = (BroadcastNameViewModel) ViewModelResolver.a(TypeRegistry.d(BroadcastNameViewModel.class),
                         viewModelStoreOwner, null, factory, extras, $composer2, 0, 0);
                 // -15 is ~0xE, so this clears the view model slot back to 0.

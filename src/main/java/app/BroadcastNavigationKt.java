@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -57,16 +63,16 @@ public final class BroadcastNavigationKt {
             } else {
                 // No view model passed in: resolve it from the current ViewModelStoreOwner
                 if ((i2 & 2) != 0) {
-                    m730 current = cfk.a.a(restartComposer, cfk.c);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     if (current == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     // The factory and extras come from the same owner as the store, so the lookup
                     // uses one owner throughout.
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), restartComposer, 0, 0);
-                    wf9 extras = androidx.lifecycle.g0.a(current);
-                    broadcastListenViewModel2 = (BroadcastListenViewModel) u630.a(TypeRegistry.d(BroadcastListenViewModel.class), current, null, factory, extras, restartComposer, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, restartComposer, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(current);
+                    broadcastListenViewModel2 = (BroadcastListenViewModel) ViewModelKt.viewModel(TypeRegistry.d(BroadcastListenViewModel.class), current, null, factory, extras, restartComposer, 0, 0);
                     i3 &= -113;
                 }
             }

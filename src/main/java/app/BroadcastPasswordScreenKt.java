@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -291,8 +293,8 @@ public final class BroadcastPasswordScreenKt {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.factoryFor(androidx.lifecycle.g0.b(owner), compositionLocalMap, 0, 0);
-                ViewModelExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, compositionLocalMap, 0);
+                ViewModelExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (BroadcastPasswordViewModel) appcompatImageHelper_androidKt.viewModel(KotlinClasses.of(BroadcastPasswordViewModel.class), owner, null, factory, extras, compositionLocalMap, 0, 0);
                 screenFlags &= ~0xe;
             }

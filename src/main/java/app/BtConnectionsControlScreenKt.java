@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -317,9 +319,9 @@ public final class BtConnectionsControlScreenKt {
                     StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner),
+                ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner),
                         restartComposer, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 resolvedViewModel = (BtConnectionsControlViewModel) ViewModelLoader.viewModel(
                         Reflection.getOrCreateKotlinClass(BtConnectionsControlViewModel.class), owner, null, factory,
                         extras, restartComposer, 0, 0);

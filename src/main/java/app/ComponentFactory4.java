@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -347,11 +353,11 @@ public final class ComponentFactory4 {
             // returns. The same holds for every case that looks up a ViewModel.
             case ANC: {
                composer.startReplaceGroup(1357150574);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  AncViewModel ancViewModel = (AncViewModel)u630.a(TypeRegistry.d(AncViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  AncViewModel ancViewModel = (AncViewModel)ViewModelKt.viewModel(TypeRegistry.d(AncViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   // 0x380 covers the onSelectionChange slot, and 256 is the code written when the
                   // check on it was true. The toast lambda is rebuilt only then or while the slot
                   // holds wi8.a.b.
@@ -383,11 +389,11 @@ public final class ComponentFactory4 {
                break;
             case TYM_ANC: {
                composer.startReplaceGroup(1357609405);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  TymAncViewModel tymAncViewModel = (TymAncViewModel)u630.a(TypeRegistry.d(TymAncViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  TymAncViewModel tymAncViewModel = (TymAncViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymAncViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   Object remembered = composer.rememberedValue();
                   if(remembered == Composer.Companion.getEmpty()) {
                      remembered = new TymAncToastNoOpLambda(0);
@@ -406,11 +412,11 @@ public final class ComponentFactory4 {
             }
             case BAND_EQUALIZER: {
                composer.startReplaceGroup(1357859885);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(BandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(BandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   // The same test is used by every click row. 0x1c00 is the onItemClick slot, and
                   // 2048 is the code written when its check was true. Because the lambda captures
                   // both state and onItemClick, it is rebuilt when either changed; otherwise the
@@ -436,11 +442,11 @@ public final class ComponentFactory4 {
             }
             case TYM_MULTIPLE_STEP_EQUALIZER: {
                composer.startReplaceGroup(1358186501);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(TymMultipleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymMultipleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -459,11 +465,11 @@ public final class ComponentFactory4 {
             }
             case TYM_SINGLE_STEP_EQUALIZER: {
                composer.startReplaceGroup(1358518852);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(TymSingleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymSingleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -484,11 +490,11 @@ public final class ComponentFactory4 {
                composer.startReplaceGroup(1358844445);
                String toolbarText = app.a.s(R.string.eq_presets_toolbar, composer, 0);
                String description = app.a.s(R.string.eq_preset_new_home_screen_description, composer, 0);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(ToneControlViewModel2.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(ToneControlViewModel2.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -514,11 +520,11 @@ public final class ComponentFactory4 {
                break;
             case TWO_BAND_EQUALIZER: {
                composer.startReplaceGroup(1359478922);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)u630.a(TypeRegistry.d(TwoBandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(TwoBandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -713,11 +719,11 @@ public final class ComponentFactory4 {
             }
             case SOUND_MODE_EQ: {
                composer.startReplaceGroup(1363670432);
-               m730 owner = cfk.a.a(composer, cfk.c);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
-                  androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                  wf9 extras = androidx.lifecycle.g0.a(owner);
-                  SoundModeEqualiserViewModel viewModel = (SoundModeEqualiserViewModel)u630.a(TypeRegistry.d(SoundModeEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                  CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                  SoundModeEqualiserViewModel viewModel = (SoundModeEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(SoundModeEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();

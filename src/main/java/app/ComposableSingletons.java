@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import java.util.List;
 
@@ -56,8 +58,8 @@ public final class ComposableSingletons {
             }
             // The factory and the extras both come from the same owner, so the view model is taken
             // from that owner's store.
-            androidx.lifecycle.f0.c factory = ViewModelFactories.wrap(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ExtrasBundle extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ExtrasBundle extras = HiltViewModelKt.defaultExtras(owner);
             StandbyTimerViewModel viewModel = (StandbyTimerViewModel) ViewModelLoader.get(TypeRegistry.kotlinClassOf(StandbyTimerViewModel.class), owner, null, factory, extras, composer, 0, 0);
             // One condition serves as both the screen's only condition and the single timer's
             // condition, so the two stay identical.
@@ -82,8 +84,8 @@ public final class ComposableSingletons {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = ViewModelFactories.wrap(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ExtrasBundle extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ExtrasBundle extras = HiltViewModelKt.defaultExtras(owner);
             StandbyTimerViewModel viewModel = (StandbyTimerViewModel) ViewModelLoader.get(TypeRegistry.kotlinClassOf(StandbyTimerViewModel.class), owner, null, factory, extras, composer, 0, 0);
             // The timers below pick conditions by index into this list, so reordering the array
             // changes which condition each timer gets.
@@ -110,8 +112,8 @@ public final class ComposableSingletons {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = ViewModelFactories.wrap(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ExtrasBundle extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ExtrasBundle extras = HiltViewModelKt.defaultExtras(owner);
             StandbyTimerViewModel viewModel = (StandbyTimerViewModel) ViewModelLoader.get(TypeRegistry.kotlinClassOf(StandbyTimerViewModel.class), owner, null, factory, extras, composer, 0, 0);
             // Index 0 is BT_CONNECTION and index 1 is NO_BT_CONNECTION. The timers below depend on
             // this order.
@@ -139,8 +141,8 @@ public final class ComposableSingletons {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = ViewModelFactories.wrap(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ExtrasBundle extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ExtrasBundle extras = HiltViewModelKt.defaultExtras(owner);
             StandbyTimerViewModel viewModel = (StandbyTimerViewModel) ViewModelLoader.get(TypeRegistry.kotlinClassOf(StandbyTimerViewModel.class), owner, null, factory, extras, composer, 0, 0);
             TimerCondition condition = TimerCondition.NOT_WORN;
             StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Monitor III A.N.C.", CollectionsKtLists.listOf(condition), CollectionsKtLists.listOf(new AutoOffTimer(0, CollectionsKtLists.listOf(condition), 3600)), 10, 475, AutoOffDeviceType.HEADPHONES_USB_C, true, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composable;
@@ -72,8 +74,8 @@ public final class ConnectionSelectorKt {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            androidx.lifecycle.f0.c factory = FactoryResolver.resolve(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-            CreationExtras extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             final ConnectionSelectorViewModel viewModel = (ConnectionSelectorViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ConnectionSelectorViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
             // True when a value the handler captures changed: productRange, onWireless, the view
             // model, deviceId or onCable. deviceName is not captured, so it is not checked.

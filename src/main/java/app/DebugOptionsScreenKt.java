@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -329,7 +330,7 @@ public static final void DebugOptionsScreen(DebugOptionsViewModel debugOptionsVi
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
                         androidx.lifecycle.g0.b(owner), startRestartGroup, 0, 0);
-                CreationExtras creationExtras = androidx.lifecycle.g0.a(owner);
+                CreationExtras creationExtras = HiltViewModelKt.defaultExtras(owner);
                 debugOptionsViewModel2 = (DebugOptionsViewModel) ViewModelKt.viewModel(
                         TypeRegistry.get(DebugOptionsViewModel.class), owner, null, factory, creationExtras,
                         startRestartGroup, 0, 0);

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -455,16 +461,16 @@ public final class DtsSettingsScreenKt {
                 }
             } else if ((defaults & 1) != 0) {
                 // Default view model comes from the current ViewModelStoreOwner
-                m730 owner = cfk.a.a(restartComposer, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Without an owner, p2v.a is called and the method returns before any restart
                 // scope is registered.
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(owner);
-                viewModel = (DtsSettingsViewModel) u630.a(TypeRegistry.d(DtsSettingsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                viewModel = (DtsSettingsViewModel) ViewModelKt.viewModel(TypeRegistry.d(DtsSettingsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                 // The viewModel slot is cleared once a default has been resolved.
                 dirty &= ~0xe;
             }

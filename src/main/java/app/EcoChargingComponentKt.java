@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -184,15 +190,15 @@ public final class EcoChargingComponentKt {
                 }
                 if ((defaults & 2) != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
-                    m730 owner = cfk.a.a(restartComposer, cfk.c);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // Without an owner, the error is reported and nothing is composed.
                     if (owner == null) {
                         CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                    wf9 extras = androidx.lifecycle.g0.a(owner);
-                    currentViewModel = (EcoChargingViewModel) u630.a(TypeRegistry.d(EcoChargingViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                    currentViewModel = (EcoChargingViewModel) ViewModelKt.viewModel(TypeRegistry.d(EcoChargingViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                     // A freshly resolved instance has its bits cleared for the same reason.
                     flags &= ~0x70;
                 }

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -150,8 +152,8 @@ public final class EqualiserComponentKt {
                         p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
-                    CreationExtras creationExtras = androidx.lifecycle.g0.a(viewModelStoreOwner);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
+                    CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                     // Obtained through the owner's store, so that owner yields the same instance
                     // on every recomposition.
                     resolvedViewModel = (EqualiserViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EqualiserViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);

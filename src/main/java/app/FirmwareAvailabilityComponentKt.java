@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -59,16 +65,16 @@ public final class FirmwareAvailabilityComponentKt {
                 }
                 if ((defaults & 2) != 0) {
                     // No view model was passed: resolve it from the current ViewModelStoreOwner
-                    m730 viewModelStoreOwner = cfk.a.a(restartComposer, cfk.c);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwner == null) {
                         p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // Without an owner there is no view model to read, so this returns before
                         // a restart scope is registered.
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
-                    wf9 extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
-                    viewModel = (FirmwareAvailabilityViewModel) u630.a(TypeRegistry.d(FirmwareAvailabilityViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                    viewModel = (FirmwareAvailabilityViewModel) ViewModelKt.viewModel(TypeRegistry.d(FirmwareAvailabilityViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                     flags &= -113;
                 }
             }

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -777,8 +779,8 @@ public final class FirmwareAvailableBluetoothScreenKt {
                     ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), restarted, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (FirmwareAvailableBluetoothViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FirmwareAvailableBluetoothViewModel.class), owner, null, factory, extras, restarted, 0, 0);
                 dirty &= -15;
             }

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -47,16 +53,16 @@ public final class FirmwareAvailableStreamScreenKt {
                 }
             } else if (($default & 1) != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                m730 current$iv = cfk.a.a($composer2, cfk.c);
+                ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 // With no owner the view model cannot be resolved, so the function ends here
                 // without drawing or registering a restart.
                 if (current$iv == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c resolveFactory = k3h.d(androidx.lifecycle.g0.b(current$iv), $composer2, 0, 0);
-                wf9 creationExtras$iv = androidx.lifecycle.g0.a(current$iv);
-                target = (FirmwareAvailableStreamViewModel) u630.a(TypeRegistry.d(FirmwareAvailableStreamViewModel.class), current$iv, null, resolveFactory, creationExtras$iv, $composer2, 0, 0);
+                ViewModelProvider.Factory resolveFactory = HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer2, 0);
+                CreationExtras creationExtras$iv = HiltViewModelKt.defaultExtras(current$iv);
+                target = (FirmwareAvailableStreamViewModel) ViewModelKt.viewModel(TypeRegistry.d(FirmwareAvailableStreamViewModel.class), current$iv, null, resolveFactory, creationExtras$iv, $composer2, 0, 0);
                 $dirty &= -15;
             }
             $composer2.endDefaults();

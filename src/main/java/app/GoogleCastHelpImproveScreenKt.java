@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -306,8 +308,8 @@ public final class GoogleCastHelpImproveScreenKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // Looked up by class through the owner's store, so recompositions under the same
                 // owner get the same instance.
                 resolvedViewModel = (GoogleCastHelpImproveViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(GoogleCastHelpImproveViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);

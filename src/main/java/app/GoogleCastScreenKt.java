@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +81,7 @@ public final class GoogleCastScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = ViewModelFactoryKt.createViewModelFactory(androidx.lifecycle.g0.b(owner), composer2, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel2 = (GoogleCastViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GoogleCastViewModel.class), owner, null, factory, extras, composer2, 0, 0);
                 // The view model came from the owner, not the caller, so any change bits for it
                 // are dropped.

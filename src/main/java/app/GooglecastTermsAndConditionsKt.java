@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,8 +75,8 @@ public final class GooglecastTermsAndConditionsKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // Resolved against the current owner with its factory and extras. The result is
                 // kept in resolvedViewModel for the restart block.
                 resolvedViewModel = (GooglecastTermsAndConditionsViewModel) ViewModelResolver.resolve(KClasses.of(GooglecastTermsAndConditionsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);

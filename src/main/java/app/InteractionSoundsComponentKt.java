@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.translation.Translator;
@@ -68,8 +70,8 @@ public final class InteractionSoundsComponentKt {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                    CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                     resolvedViewModel = (InteractionSoundsViewModel) ViewModelResolver.resolve(KClasses.of(InteractionSoundsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                     dirty &= ~896;
                 }

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -240,16 +246,16 @@ public final class LanguageScreenKt {
                 }
             } else if (($default & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
-                m730 owner = cfk.a.a(composer, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // A ViewModelStoreOwner is required. Without one, p2v.a receives the message and
                 // the function returns before Z() and before the restart registration.
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(owner);
-                resolvedViewModel = (LanguageViewModel) u630.a(TypeRegistry.d(LanguageViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                resolvedViewModel = (LanguageViewModel) ViewModelKt.viewModel(TypeRegistry.d(LanguageViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 dirty &= ~0xe;
             }
             composer.endDefaults();

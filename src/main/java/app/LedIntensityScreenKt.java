@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -162,8 +164,8 @@ public final class LedIntensityScreenKt {
                     ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.create(androidx.lifecycle.g0.b(owner), startRestartGroup, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
 
                 // The view model is resolved from the owner's store using the owner's factory and
                 // creation extras.

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -156,16 +162,16 @@ public final class ListenToBroadcastComponentKt {
                 }
                 if ((i2 & 2) != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner when none is passed
-                    m730 viewModelStoreOwner = cfk.a.a(restartComposer, cfk.c);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // With no owner, p2v.a is called and the method returns before drawing
                     // anything or registering a restart lambda.
                     if (viewModelStoreOwner == null) {
                         p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
-                    wf9 creationExtras = androidx.lifecycle.g0.a(viewModelStoreOwner);
-                    broadcastViewModel2 = (BroadcastViewModel) u630.a(TypeRegistry.d(BroadcastViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
+                    CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                    broadcastViewModel2 = (BroadcastViewModel) ViewModelKt.viewModel(TypeRegistry.d(BroadcastViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
                     // Clears bits 16, 32 and 64 (-113 is ~112) because the view model came from
                     // the owner, not the caller.
                     i5 &= -113;

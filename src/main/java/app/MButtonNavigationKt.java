@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -110,16 +116,16 @@ public final class MButtonNavigationKt {
                 ComposerKt.P(-408576614, $changed, -1,
                         "com.example.mbutton.navigation.mButtonEntries.<anonymous> (MButtonNavigation.kt:36)");
             }
-            m730 current = cfk.a.a($composer, cfk.c);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // With no owner, CoroutineErrors.error is called and null is returned before any
             // screen is drawn.
             if (current == null) {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), $composer, 0, 0);
-            wf9 extras = androidx.lifecycle.g0.a(current);
-            MButtonScreenModel viewModel = (MButtonScreenModel) u630.a(TypeRegistry.d(MButtonViewModel.class), current, null, factory, extras, $composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(current);
+            MButtonScreenModel viewModel = (MButtonScreenModel) ViewModelKt.viewModel(TypeRegistry.d(MButtonViewModel.class), current, null, factory, extras, $composer, 0, 0);
             boolean changedBackStack = $composer.changedInstance(backStack);
             Object onOpen = $composer.rememberedValue();
             l1: {

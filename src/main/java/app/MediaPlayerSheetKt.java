@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -65,15 +71,15 @@ public final class MediaPlayerSheetKt {
             } else if (($default & 1) != 0) {
                 // A null owner ends the call right after p2v.a. In that case Z() is not reached
                 // and no restart block is registered.
-                m730 owner = cfk.a.a($composer2, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // The factory, the extras and the lookup all come from the same owner.
-                sheetViewModel = (MediaPlayerViewModel2) u630.a(TypeRegistry.d(MediaPlayerViewModel2.class), owner, null,
+                sheetViewModel = (MediaPlayerViewModel2) ViewModelKt.viewModel(TypeRegistry.d(MediaPlayerViewModel2.class), owner, null,
                         factory, extras, $composer2, 0, 0);
                 // Cleared for the same reason as in the branch above: the resolved view model is
                 // not the caller's argument.

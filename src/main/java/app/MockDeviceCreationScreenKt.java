@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -617,9 +619,9 @@ public final class MockDeviceCreationScreenKt {
                     ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactoriesKt.createViewModelFactory(
+                ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(
                         androidx.lifecycle.g0.b(owner), composer2, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel2 = (MockDeviceCreationViewModel) ViewModelResolver.resolve(
                         Reflection.getOrCreateKotlinClass(MockDeviceCreationViewModel.class), owner, null, factory,
                         extras, composer2, 0, 0);

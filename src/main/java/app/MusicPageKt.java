@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.DividerKt;
@@ -101,8 +103,8 @@ public final class MusicPageKt {
                return;
             }
 
-            androidx.lifecycle.f0.c factory = ViewModelFactories.create(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
-            CreationExtras extras = androidx.lifecycle.g0.a(owner);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             vm = (MusicViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MusicViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
             // The resolved model did not come from the caller, so its change bits are cleared.
             $dirty &= ~0xe;

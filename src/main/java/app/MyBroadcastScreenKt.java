@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -82,16 +88,16 @@ public final class MyBroadcastScreenKt {
                 if (($default & 1) != 0) {
                     // A defaulted view model comes from the owner read through cfk.a, with a
                     // factory from k3h.d and the owner's extras.
-                    m730 owner = cfk.a.a($composer, cfk.c);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                     // With no owner the function returns right after p2v.a, and nothing else in
                     // this call runs.
                     if (owner == null) {
                         p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer, 0, 0);
-                    wf9 extras = androidx.lifecycle.g0.a(owner);
-                    viewModel2 = (MyBroadcastViewModel) u630.a(TypeRegistry.d(MyBroadcastViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+                    CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                    viewModel2 = (MyBroadcastViewModel) ViewModelKt.viewModel(TypeRegistry.d(MyBroadcastViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                     $dirty &= -15;
                 }
                 if (($default & 4) != 0) {

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.ui.NavDisplayKt;
@@ -191,10 +193,10 @@ public final class NavigationEntries {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
+            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
             // The creation callback rides in the owner's extras, which is how the factory receives
             // the current route.
-            ViewModelExtras extras = InitializerBuilder.build(androidx.lifecycle.g0.a(storeOwner), creationCallback);
+            ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
             SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) ViewModelResolver.resolve(TypeRegistry.of(SearchScreenViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
@@ -238,8 +240,8 @@ public final class NavigationEntries {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
-            ViewModelExtras extras = InitializerBuilder.build(androidx.lifecycle.g0.a(storeOwner), creationCallback);
+            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
+            ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
             AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelResolver.resolve(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
@@ -322,8 +324,8 @@ public final class NavigationEntries {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), restartComposer, 0, 0);
-                ViewModelExtras extras = androidx.lifecycle.g0.a(storeOwner);
+                ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), restartComposer, 0, 0);
+                ViewModelExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
                 viewModel = (FavouriteBannerViewModel) ViewModelResolver.resolve(TypeRegistry.of(FavouriteBannerViewModel.class), storeOwner, null, viewModelFactory, extras, restartComposer, 0, 0);
                 dirty &= ~0x70;
             }

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -53,8 +55,8 @@ public final class NewsletterScreenKt {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactoryResolver.resolveFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
-                ComposeExtras extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolveFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
+                ComposeExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel = (NewsletterViewModel) ComposeViewModelResolver.resolve(TypeRegistry.getKClass(NewsletterViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 dirty &= ~0xe;
             }

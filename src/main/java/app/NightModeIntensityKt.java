@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.ui.Alignment;
 import android.view.translation.Translator;
@@ -230,7 +231,7 @@ public final class NightModeIntensityKt {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                intensityState = (IntensityState) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(IntensityState.class), rememberViewModelStoreOwner, null, ViewModelSetup.create(androidx.lifecycle.g0.b(rememberViewModelStoreOwner), $composer, 0, 0), androidx.lifecycle.g0.a(rememberViewModelStoreOwner), $composer, 0, 0);
+                intensityState = (IntensityState) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(IntensityState.class), rememberViewModelStoreOwner, null, ViewModelSetup.create(androidx.lifecycle.g0.b(rememberViewModelStoreOwner), $composer, 0, 0), HiltViewModelKt.defaultExtras(rememberViewModelStoreOwner), $composer, 0, 0);
                 $dirty &= -15;
             }
             $composer.endDefaults();

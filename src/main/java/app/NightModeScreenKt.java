@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.SwitchKt;
@@ -320,8 +321,8 @@ public final class NightModeScreenKt {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = k3h.d(androidx.lifecycle.g0.b(owner), restartable, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartable, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 appViewModel = (AppViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, null, factory, extras, restartable, 0, 0);
                 // The view model was just obtained here, so any flags from the caller for it are
                 // cleared.

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -316,8 +318,8 @@ public final class NightPageKt {
                     CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c cVarC = ViewModelFactoryKt.rememberViewModelFactory(androidx.lifecycle.g0.b(owner), composerC, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory cVarC = ViewModelFactoryKt.rememberViewModelFactory(androidx.lifecycle.g0.b(owner), composerC, 0, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (NightPageViewModel) ViewModelKt.viewModel(TypeRegistry.classOf(NightPageViewModel.class), owner, null, cVarC, extras, composerC, 0, 0);
                 // -15 is ~14. It clears viewModel's change bits because a value resolved here has
                 // no caller-supplied change state.

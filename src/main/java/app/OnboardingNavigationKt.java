@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -48,10 +50,10 @@ public final class OnboardingNavigationKt {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             return null;
          }
-         androidx.lifecycle.f0.c factory = ViewModelFactoryResolver.resolve(androidx.lifecycle.g0.b(owner), composer, 0, 0);
+         ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolve(androidx.lifecycle.g0.b(owner), composer, 0, 0);
          // The extras carry the creator, so the loaded view model is built from this route through
          // the factory.
-         ViewModelExtras extras = ExtrasBuilder.withCreator(androidx.lifecycle.g0.a(owner), viewModelCreator);
+         ViewModelExtras extras = ExtrasBuilder.withCreator(HiltViewModelKt.defaultExtras(owner), viewModelCreator);
          OnboardingScreenKt.OnboardingScreenWithTracking((OnboardingViewModel) ViewModelLoader.load(TypeRegistry.classOf(OnboardingViewModel.class), owner, null, factory, extras, composer, 0, 0), function0, composer, OnboardingViewModel.STABILITY);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.ui.NavDisplayKt;
@@ -164,10 +166,10 @@ public final class OtaNavigationKt {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factoryRemember = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(inner), composer, 0, 0);
+            ViewModelProvider.Factory factoryRemember = HiltViewModelKt.createHiltViewModelFactory(inner, composer, 0);
             // The factory lambda travels in the extras, so the view model is created from this
             // route.
-            ViewModelExtras extras = ViewModelExtrasKt.createExtras(androidx.lifecycle.g0.a(inner), createViewModel);
+            ViewModelExtras extras = ViewModelExtrasKt.createExtras(HiltViewModelKt.defaultExtras(inner), createViewModel);
             RowState viewModel = (RowState) ViewModelKt.viewModel(TypeRegistry.keyOf(RowState.class), inner, null, factoryRemember, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
@@ -221,8 +223,8 @@ public final class OtaNavigationKt {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factoryRemember = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(inner), composer, 0, 0);
-            ViewModelExtras extras = ViewModelExtrasKt.createExtras(androidx.lifecycle.g0.a(inner), createViewModel);
+            ViewModelProvider.Factory factoryRemember = HiltViewModelKt.createHiltViewModelFactory(inner, composer, 0);
+            ViewModelExtras extras = ViewModelExtrasKt.createExtras(HiltViewModelKt.defaultExtras(inner), createViewModel);
             StatusViewModel viewModel = (StatusViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(StatusViewModel.class), inner, null, factoryRemember, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();

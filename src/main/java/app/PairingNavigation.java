@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -149,10 +151,10 @@ public final class PairingNavigation {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    androidx.lifecycle.f0.c viewModelFactory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(owner), $composer, 0, 0);
+                    ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                     // The creation callback rides in the extras, so the factory builds the model
                     // from this route through createZappaPairingModel.
-                    ViewModelExtras extras = ViewModelOptions.create(androidx.lifecycle.g0.a(owner), (Function1) creationCallback);
+                    ViewModelExtras extras = ViewModelOptions.create(HiltViewModelKt.defaultExtras(owner), (Function1) creationCallback);
                     viewModel = (ZappaPairingModel) ViewModelUtils.get(Reflection.getOrCreateKotlinClass(ZappaPairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
@@ -170,8 +172,8 @@ public final class PairingNavigation {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    androidx.lifecycle.f0.c viewModelFactory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(owner), $composer, 0, 0);
-                    ViewModelExtras extras = ViewModelOptions.create(androidx.lifecycle.g0.a(owner), (Function1) creationCallback);
+                    ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+                    ViewModelExtras extras = ViewModelOptions.create(HiltViewModelKt.defaultExtras(owner), (Function1) creationCallback);
                     viewModel = (PairingModel) ViewModelUtils.get(Reflection.getOrCreateKotlinClass(PairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
@@ -440,8 +442,8 @@ public final class PairingNavigation {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c viewModelFactory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(owner), $composer, 0, 0);
-            ViewModelExtras extras = ViewModelOptions.create(androidx.lifecycle.g0.a(owner), (Function1) creationCallback);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+            ViewModelExtras extras = ViewModelOptions.create(HiltViewModelKt.defaultExtras(owner), (Function1) creationCallback);
             BleBondViewModel viewModel = (BleBondViewModel) ViewModelUtils.get(Reflection.getOrCreateKotlinClass(BleBondViewModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
 
             // Depends on the route and the four routing callbacks, so a change to any of them

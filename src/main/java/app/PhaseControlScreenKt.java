@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.DividerKt;
@@ -55,8 +57,8 @@ public final class PhaseControlScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.create(androidx.lifecycle.g0.b(owner), composerC, 0, 0);
-                ViewModelExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerC, 0);
+                ViewModelExtras extras = HiltViewModelKt.defaultExtras(owner);
                 phaseControlViewModelRememberViewModel = (PhaseControlViewModel) ViewModelLookup.obtain(TypeRegistry.kotlinClass(PhaseControlViewModel.class), owner, null, factory, extras, composerC, 0, 0);
                 i4 &= -15;
             }

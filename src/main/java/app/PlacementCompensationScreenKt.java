@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -314,8 +316,8 @@ public final class PlacementCompensationScreenKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), composer, 0, 0);
-                ViewModelExtras creationExtras = androidx.lifecycle.g0.a(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
+                ViewModelExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel = (PlacementCompensationViewModel) ViewModels.viewModel(
                         Reflection.getOrCreateKotlinClass(PlacementCompensationViewModel.class), viewModelStoreOwner, null,
                         factory, creationExtras, composer, 0, 0);

@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -84,7 +85,7 @@ public final class RoomCorrectionSettingsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberViewModelFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), $composer4, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel2 = (RoomCorrectionSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RoomCorrectionSettingsViewModel.class), viewModelStoreOwner, null, factory, extras, $composer4, 0, 0);
                 $changed2 = 1;
                 $dirty &= -15;

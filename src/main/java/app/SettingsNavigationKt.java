@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -70,14 +76,14 @@ public final class SettingsNavigationKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1134859797, i, -1, "com.zalsara.settings.navigation.settingsEntries.<anonymous> (SettingsNavigation.kt:41)");
             }
-            m730 owner = cfk.a.a(composer, cfk.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            wf9 extras = androidx.lifecycle.g0.a(owner);
-            SettingsViewModel qsvVar = (SettingsViewModel) u630.a(TypeRegistry.d(SettingsViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+            SettingsViewModel qsvVar = (SettingsViewModel) ViewModelKt.viewModel(TypeRegistry.d(SettingsViewModel.class), owner, null, factory, extras, composer, 0, 0);
             // Both checks must run, so the non-short-circuit operator is used
             boolean changed = composer.changed(function1) | composer.changedInstance(navBackStack);
             // Each callback below is rebuilt only when one of its inputs changed or the slot still
@@ -168,14 +174,14 @@ public final class SettingsNavigationKt {
                 ComposerKt.P(-939238150, i, -1, "com.zalsara.settings.navigation.helpGroupEntry.<anonymous> (SettingsNavigation.kt:120)");
             }
             HelpDevice.Group deviceGroup = group.group;
-            m730 owner = cfk.a.a(composer, cfk.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            wf9 extras = androidx.lifecycle.g0.a(owner);
-            HelpViewModel helpViewModel = (HelpViewModel) u630.a(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+            HelpViewModel helpViewModel = (HelpViewModel) ViewModelKt.viewModel(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
             State groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
             boolean changed = composer.changedInstance(helpViewModel);
             Object onOpen = composer.rememberedValue();
@@ -237,14 +243,14 @@ public final class SettingsNavigationKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(366111284, i, -1, "com.zalsara.settings.navigation.helpMainEntry.<anonymous> (SettingsNavigation.kt:81)");
             }
-            m730 owner = cfk.a.a(composer, cfk.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            wf9 extras = androidx.lifecycle.g0.a(owner);
-            HelpViewModel helpViewModel = (HelpViewModel) u630.a(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+            HelpViewModel helpViewModel = (HelpViewModel) ViewModelKt.viewModel(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
             State groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
             boolean changed = composer.changedInstance(helpViewModel);
             Object onOpen = composer.rememberedValue();

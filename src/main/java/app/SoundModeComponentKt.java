@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentScope;
@@ -370,9 +372,9 @@ public final class SoundModeComponentKt {
                     StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactoryKt.defaultFactory(androidx.lifecycle.g0.b(owner),
+                ViewModelProvider.Factory factory = ViewModelFactoryKt.defaultFactory(androidx.lifecycle.g0.b(owner),
                         restartComposer, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (SoundModeComponentViewModel) ViewModelResolverKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(SoundModeComponentViewModel.class), owner, null, factory, extras,
                         restartComposer, 0, 0);

@@ -1,4 +1,5 @@
 package app;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -432,8 +433,8 @@ public final class SoundbarPlacementScreenKt {
                     ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.create(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 resolvedViewModel = (SoundbarPlacementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SoundbarPlacementViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                 dirty &= ~0xe;
             }

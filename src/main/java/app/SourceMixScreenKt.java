@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -309,14 +315,14 @@ public final class SourceMixScreenKt {
                 // The view model is looked up from the store owner only when the caller passed
                 // none. Its slot bits are then cleared, which makes i4 equal 6 below, so the
                 // cached references are checked against the resolved instance.
-                m730 current = cfk.a.a($composer, cfk.c);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (current == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(current), $composer, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(current);
-                viewModel2 = (SourceMixViewModel) u630.a(TypeRegistry.d(SourceMixViewModel.class), current, null, factory, extras,
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(current);
+                viewModel2 = (SourceMixViewModel) ViewModelKt.viewModel(TypeRegistry.d(SourceMixViewModel.class), current, null, factory, extras,
                         $composer, 0, 0);
                 $dirty &= ~0xe;
             }

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -796,9 +798,9 @@ public final class SpotifyStreamingScreenKt {
                     ErrorReports.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactoryHelper.createFactory(
+                ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
                         androidx.lifecycle.g0.b(owner), restartGroup, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(SpotifyStreamingViewModel.class);
                 noChange = 0;
                 currentViewModel = (SpotifyStreamingViewModel) ViewModelResolver.resolveViewModel(viewModelClass,

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -147,8 +149,8 @@ public final class SpotifyTapScreenKt {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelFactories.create(androidx.lifecycle.g0.b(owner), composerStartRestartGroup, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerStartRestartGroup, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 screenViewModel = (TapScreenViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(TapScreenViewModel.class), owner, null, factory, extras, composerStartRestartGroup, 0, 0);
                 // A resolved default view model has no caller-supplied comparison, so its slot is
                 // reset to uncertain (0).

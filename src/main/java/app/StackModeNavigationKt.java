@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -49,16 +55,16 @@ public final class StackModeNavigationKt {
                 }
             } else if (($default & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
-                m730 owner = cfk.a.a($composer2, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 // With no owner there is nothing to build the view model from, so this returns
                 // before any entry is drawn.
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(owner);
-                viewModel = (StackModeViewModel) u630.a(TypeRegistry.d(StackModeViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                viewModel = (StackModeViewModel) ViewModelKt.viewModel(TypeRegistry.d(StackModeViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
                 // Clears bits 1-3 (0xe) because this value came from the owner, not from the
                 // caller.
                 $dirty &= ~0xe;

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -69,8 +71,8 @@ public final class StreamWifiRouteNavigationKt {
                 ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), viewModelCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
             // The route reaches the model's Factory.create only through the creation callback
             // attached to these extras.
             StreamRouteWifiViewModel viewModel = (StreamRouteWifiViewModel) ViewModels.viewModel(TypeRegistry.classOf(StreamRouteWifiViewModel.class), owner, null, providerFactory, extras, restartComposer, 0, 0);
@@ -88,8 +90,8 @@ public final class StreamWifiRouteNavigationKt {
                 ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            androidx.lifecycle.f0.c wifiProviderFactory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(wifiOwner), restartComposer, 0, 0);
-            CreationExtras wifiExtras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(wifiOwner), wifiCallback);
+            ViewModelProvider.Factory wifiProviderFactory = HiltViewModelKt.createHiltViewModelFactory(wifiOwner, restartComposer, 0);
+            CreationExtras wifiExtras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(wifiOwner), wifiCallback);
             WifiViewModel wifiViewModel = (WifiViewModel) ViewModels.viewModel(TypeRegistry.factory.classOf(WifiViewModel.class), wifiOwner, null, wifiProviderFactory, wifiExtras, restartComposer, 0, 0);
             // The flow always opens on Connecting, and the back stack is remembered across
             // recompositions.
@@ -250,8 +252,8 @@ public final class StreamWifiRouteNavigationKt {
                 ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), viewModelCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
             NetworkConnectedModel networkConnectedModel = (NetworkConnectedModel) ViewModels.viewModel(TypeRegistry.classOf(NetworkConnectedModel.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             // The download action captures both the back stack and the route, so a new instance of
@@ -339,8 +341,8 @@ public final class StreamWifiRouteNavigationKt {
                 ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), viewModelCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
             UpdateFirmwareViewModel updateFirmwareViewModel = (UpdateFirmwareViewModel) ViewModels.viewModel(TypeRegistry.classOf(UpdateFirmwareViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             boolean finishInvalid = composer.changedInstance(viewModel) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
@@ -551,8 +553,8 @@ public final class StreamWifiRouteNavigationKt {
                 ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), viewModelCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
             LabeledItem labeledItem = (LabeledItem) ViewModels.viewModel(TypeRegistry.classOf(LabeledItem.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             boolean continueInvalid = (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | composer.changedInstance(backStack)
@@ -624,8 +626,8 @@ public final class StreamWifiRouteNavigationKt {
                 ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            CreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), viewModelCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), viewModelCallback);
             DeviceNameViewModel deviceNameViewModel = (DeviceNameViewModel) ViewModels.viewModel(TypeRegistry.classOf(DeviceNameViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
 
             // The handler captures viewModel, connectionIdentifier and backStack, so a change in

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,8 +101,8 @@ public final class SubwooferCrossoverScreen {
                         CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     } else {
-                        androidx.lifecycle.f0.c factory = ViewModelFactories.create(androidx.lifecycle.g0.b(current), restartGroup, 0, 0);
-                        CreationExtras extras = androidx.lifecycle.g0.a(current);
+                        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, restartGroup, 0);
+                        CreationExtras extras = HiltViewModelKt.defaultExtras(current);
                         subwooferCrossoverViewModel = (SubwooferCrossoverViewModel) ViewModelKt.viewModel(TypeRegistry.classKey(SubwooferCrossoverViewModel.class), current, null, factory, extras, restartGroup, 0, 0);
                     }
                 }

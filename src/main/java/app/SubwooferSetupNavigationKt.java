@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -354,8 +356,8 @@ public final class SubwooferSetupNavigationKt {
                 PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), creationCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), creationCallback);
             StartPairingViewModel viewModel = (StartPairingViewModel) ComposeViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(StartPairingViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
             // The adapter is rebuilt only when onPairDevice changes. It reorders the screen's
@@ -524,8 +526,8 @@ public final class SubwooferSetupNavigationKt {
                 PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), creationCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), creationCallback);
             SyncBroadcastViewModel viewModel = (SyncBroadcastViewModel) ComposeViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(SyncBroadcastViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
             // The routing callback captures both backStack and route, so it is rebuilt when either
@@ -664,8 +666,8 @@ public final class SubwooferSetupNavigationKt {
                 PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            androidx.lifecycle.f0.c providerFactory = ViewModelFactories.createFactory(androidx.lifecycle.g0.b(owner), composer, 0, 0);
-            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(androidx.lifecycle.g0.a(owner), creationCallback);
+            ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), creationCallback);
             SubwooferSetupViewModel viewModel = (SubwooferSetupViewModel) ComposeViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(SubwooferSetupViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
             Function0<Unit> guardedBack = RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1);

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
@@ -170,14 +176,14 @@ public final class TouchControlsNavigationKt {
                 }
             } else if (($default & 4) != 0) {
                 // Default view model comes from the current ViewModelStoreOwner.
-                m730 owner = cfk.a.a($composer2, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(owner);
-                touchControlsViewModel = (TouchControlsViewModel) u630.a(TypeRegistry.d(TouchControlsViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                touchControlsViewModel = (TouchControlsViewModel) ViewModelKt.viewModel(TypeRegistry.d(TouchControlsViewModel.class), owner, null, factory, extras, $composer2, 0, 0);
                 // A freshly resolved default leaves no valid change bits for its slot.
                 $dirty2 &= ~0x380;
             }

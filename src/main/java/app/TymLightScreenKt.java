@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -230,8 +232,8 @@ public final class TymLightScreenKt {
                     ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), $composer2, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(owner);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // The view model is scoped to that owner, so repeat compositions under the same
                 // owner get the same instance.
                 viewModel = (TymLightViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TymLightViewModel.class), owner, null, factory, extras, $composer2, 0, 0);

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.TextKt;
@@ -152,8 +154,8 @@ public final class UsbcModeScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = ViewModelDefaults.createFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), $composer2, 0, 0);
-                CreationExtras extras = androidx.lifecycle.g0.a(viewModelStoreOwner);
+                ViewModelProvider.Factory factory = ViewModelDefaults.createFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), $composer2, 0, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel2 = (UsbcModeViewModel) ViewModelKt.a(Reflection.d(UsbcModeViewModel.class), viewModelStoreOwner, null, factory, extras, $composer2, 0, 0);
                 // Clearing bits 1–3 (~0xe) sets the slot of the fetched view model back to 0, so
                 // the check below does not rely on a slot value.

@@ -1,4 +1,8 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -8,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelKt {
     @Composable
-    public static final <VM extends m630> VM viewModel(kqi<VM> kClass, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, Composer composer, int i2, int i3) {
-        return u630.a(kClass, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
+    public static final <VM extends m630> VM viewModel(kqi<VM> kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory cVar, CreationExtras creationExtras, Composer composer, int i2, int i3) {
+        return ViewModelKt.viewModel(kClass, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
     }
 
     /**
@@ -18,31 +22,31 @@ public final class ViewModelKt {
      */
     @gka(level = lka.HIDDEN, message = "Superseded by viewModel that takes CreationExtras")
     @Composable
-    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, Composer composer, int i2, int i3) {
+    public static final <VM extends m630> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory cVar, Composer composer, int i2, int i3) {
         v630.a(viewModelStoreOwner, str, cVar, composer, i2, i3);
         throw null;
     }
 
     @Composable
-    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, Composer composer, int i2, int i3) {
+    public static final <VM extends m630> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory cVar, CreationExtras creationExtras, Composer composer, int i2, int i3) {
         u630.b(viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
         throw null;
     }
 
     @Composable
-    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, Function1<? super wf9, ? extends VM> function1, Composer composer, int i2, int i3) {
+    public static final <VM extends m630> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, Function1<? super CreationExtras, ? extends VM> function1, Composer composer, int i2, int i3) {
         u630.c(viewModelStoreOwner, str, function1, composer, i2, i3);
         throw null;
     }
 
     @gka(level = lka.HIDDEN, message = "Superseded by viewModel that takes CreationExtras")
     @Composable
-    public static final m630 viewModel(Class cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, Composer composer, int i2, int i3) {
+    public static final m630 viewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory cVar, Composer composer, int i2, int i3) {
         return v630.b(cls, viewModelStoreOwner, str, cVar, composer, i2, i3);
     }
 
     @Composable
-    public static final <VM extends m630> VM viewModel(Class<VM> cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, Composer composer, int i2, int i3) {
+    public static final <VM extends m630> VM viewModel(Class<VM> cls, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory cVar, CreationExtras creationExtras, Composer composer, int i2, int i3) {
         return v630.c(cls, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
     }
 }

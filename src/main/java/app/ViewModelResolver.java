@@ -1,22 +1,24 @@
 package app;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelResolver {
-    public final wf9 defaultArgs;
-    public final androidx.lifecycle.f0.c factory;
+    public final CreationExtras defaultArgs;
+    public final ViewModelProvider.Factory factory;
     public final uhz lock = new uhz(0);
     public final d730 store;
 
-    public ViewModelResolver(d730 store, androidx.lifecycle.f0.c factory, wf9 creationExtras) {
+    public ViewModelResolver(d730 store, ViewModelProvider.Factory factory, CreationExtras creationExtras) {
         this.store = store;
         this.factory = factory;
         this.defaultArgs = creationExtras;
     }
 
-    public static final wf9 access$getDefaultArgs$p(ViewModelResolver resolver) {
+    public static final CreationExtras access$getDefaultArgs$p(ViewModelResolver resolver) {
         return resolver.defaultArgs;
     }
 
-    public static final androidx.lifecycle.f0.c access$getFactory$p(ViewModelResolver resolver) {
+    public static final ViewModelProvider.Factory access$getFactory$p(ViewModelResolver resolver) {
         return resolver.factory;
     }
 
@@ -40,7 +42,7 @@ public final class ViewModelResolver {
             // When cls.y rejects the stored value, including when none exists, a new value is
             // created and replaces it under the same key.
             if (cls.y(b)) {
-                androidx.lifecycle.f0.c cVar = this.factory;
+                ViewModelProvider.Factory cVar = this.factory;
                 // Only factories of the f0.e kind are called back with a reused value.
                 if (cVar instanceof androidx.lifecycle.f0.e) {
                     ((androidx.lifecycle.f0.e) cVar).e(b);

@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -57,16 +63,16 @@ public final class VoiceBoostIntensityComponentKt {
                 }
             } else if ((i2 & 1) != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner
-                m730 owner = cfk.a.a(rStartRestartGroup, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(rStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is no view model to show. The method returns before H, so
                 // no update scope is registered.
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), rStartRestartGroup, 0, 0);
-                wf9 extras = androidx.lifecycle.g0.a(owner);
-                voiceBoostIntensityViewModel = (VoiceBoostIntensityViewModel) u630.a(TypeRegistry.d(VoiceBoostIntensityViewModel.class), owner, null, factory, extras, rStartRestartGroup, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, rStartRestartGroup, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                voiceBoostIntensityViewModel = (VoiceBoostIntensityViewModel) ViewModelKt.viewModel(TypeRegistry.d(VoiceBoostIntensityViewModel.class), owner, null, factory, extras, rStartRestartGroup, 0, 0);
                 i3 &= -15;
             }
             rStartRestartGroup.endDefaults();

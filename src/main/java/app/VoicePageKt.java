@@ -1,4 +1,10 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -344,16 +350,16 @@ public final class VoicePageKt {
                     changed2 &= -15;
                 }
             } else if ((changed1 & 1) != 0) {
-                m730 owner = cfk.a.a(composer2, cfk.c);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 // With no owner the error is reported and the function returns early. No restart
                 // lambda is registered in that case.
                 if (owner == null) {
                     p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.f0.c factory = k3h.d(androidx.lifecycle.g0.b(owner), composer2, 0, 0);
-                wf9 defaultCreationExtras = androidx.lifecycle.g0.a(owner);
-                voicePageViewModel = (VoicePageViewModel) u630.a(TypeRegistry.d(VoicePageViewModel.class), owner, null, factory, defaultCreationExtras, composer2, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                CreationExtras defaultCreationExtras = HiltViewModelKt.defaultExtras(owner);
+                voicePageViewModel = (VoicePageViewModel) ViewModelKt.viewModel(TypeRegistry.d(VoicePageViewModel.class), owner, null, factory, defaultCreationExtras, composer2, 0, 0);
                 // -15 clears bits 2, 4 and 8. A defaulted view model is therefore not reported to
                 // children as an unchanged argument.
                 changed2 &= -15;

@@ -1,4 +1,6 @@
 package app;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -185,9 +187,9 @@ public final class VolumeComponentKt {
                         CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    f0.c factory$iv = k3h.d(g0.b(current$iv), npc, 0, 0);
+                    f0.c factory$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv, npc, 0);
                     CreationExtras extras$iv = g0.a(current$iv);
-                    vm2 = (VolumeViewModel) u630.a(Reflection.d(VolumeViewModel.class), current$iv, null, factory$iv, extras$iv, npc, 0, 0);
+                    vm2 = (VolumeViewModel) ViewModelKt.viewModel(Reflection.d(VolumeViewModel.class), current$iv, null, factory$iv, extras$iv, npc, 0, 0);
                     // Clearing the vm slot makes the callback check below fall through to j0(vm2)
                     // for a view model obtained here.
                     $dirty &= ~0x70;
