@@ -168,7 +168,7 @@ fun InactiveBroadcast(
         StartScanPrompt(
             state.isConnecting,
             vm.findBroadcasts().isEmpty(),
-            { vm.refreshAll() },
+            { vm.refreshSpeakers() },
             modifier,
         )
     } else {
@@ -185,7 +185,7 @@ fun InactiveBroadcast(
             vm.getSelectedBroadcast()?.entry != null,
             modifier,
             { entry, selected -> vm.selectBroadcast(entry, selected) },
-            { vm.refreshAll() },
+            { vm.refreshSpeakers() },
             { vm.startItem(it) },
         )
     }

@@ -593,13 +593,13 @@ public final class StackModeNavigationKt {
     public static final Unit endSession(StackModeViewModel viewModel, NavBackStack backStack) {
         // The session is finished before the pop, so it ends even though the dialog route is
         // removed.
-        viewModel.finishSession();
+        viewModel.onEndClicked();
         CollectionsKt.removeLastOrNull(backStack);
         return Unit.INSTANCE;
     }
 
     public static final Unit idleAction(StackModeViewModel viewModel) {
-        viewModel.triggerIdleAction();
+        viewModel.onStartClicked();
         return Unit.INSTANCE;
     }
 
@@ -661,7 +661,7 @@ public final class StackModeNavigationKt {
      * Same effect as idleAction.
      */
     public static Unit onIdleAction(StackModeViewModel viewModel) {
-        viewModel.triggerIdleAction();
+        viewModel.onStartClicked();
         return Unit.INSTANCE;
     }
 
