@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.net.connectivity.com.android.net.module.util.CollectionUtils;
 import androidx.compose.foundation.layout.BoxScope;

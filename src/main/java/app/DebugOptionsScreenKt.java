@@ -1,4 +1,6 @@
 package app;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;

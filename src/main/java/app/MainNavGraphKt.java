@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.ui.NavDisplayKt;
 import androidx.navigation3.runtime.EntryProviderScope;
