@@ -39,7 +39,7 @@ public final class IntListKt {
     }
 
     public static final MutableIntList mutableIntList() {
-        return new MutableIntList(0, 1, null);
+        return new MutableIntList();
     }
 
     /**
@@ -72,15 +72,15 @@ public final class IntListKt {
     public static final MutableIntList mutableIntListOf2(final int n, final int n2) {
         final MutableIntList list = new MutableIntList(2);
         list.add(n);
-        list.U(n2);
+        list.add(n2);
         return list;
     }
 
     public static final MutableIntList mutableIntListOf3(final int n, final int n2, final int n3) {
         final MutableIntList list = new MutableIntList(3);
         list.add(n);
-        list.U(n2);
-        list.U(n3);
+        list.add(n2);
+        list.add(n3);
         return list;
     }
 

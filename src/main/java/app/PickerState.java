@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -87,9 +89,9 @@ public final class PickerState {
      * Starts at index i, with no selection and not showing.
      */
     public PickerState(int i) {
-        this.indexState = new vvp(i, 0);
-        this.selectedState = dvw.g(null, null, 2, null);
-        this.visibleState = dvw.g(Boolean.FALSE, null, 2, null);
+        this.indexState = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean isShowing() {
