@@ -98,10 +98,10 @@ public final class ModelMappers {
       } else if (config instanceof OtaConfig.MockConfig) {
          otaType = OtaType.MockOtaType.INSTANCE;
       } else {
-         // Any other OtaConfig subtype goes to Unsupported.fail(). Null is returned only if that
+         // Any other OtaConfig subtype goes to Unsupported.unsupported(). Null is returned only if that
          // call returns.
          if (!(config instanceof OtaConfig.StreamConfig)) {
-            Unsupported.fail();
+            Unsupported.unsupported();
             return null;
          }
 
