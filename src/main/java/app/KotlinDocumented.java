@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SuggestionAnnotation. */
+public @interface KotlinDocumented {
+}
