@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
-@KotlinDocumented
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 @Documented
 @Retention(RetentionPolicy.CLASS)

@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns Unit.INSTANCE on every call and holds no state.
  */
-public final class UnitFunction14 implements Func0 {
+public final class UnitFunction14 implements Function0 {
     public UnitFunction14() {
     }
 

@@ -1,5 +1,0 @@
-package app;
-
-/** Called from SuggestionAnnotation. */
-public @interface KotlinDocumented {
-}
