@@ -1,5 +1,7 @@
 package app
 
+import androidx.navigation3.runtime.defaultContentKey
+
 /**
  * Content key for NetworkConnect entries, passed through defaultContentKey unchanged.
  */
