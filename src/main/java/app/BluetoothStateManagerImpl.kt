@@ -21,7 +21,7 @@ class BluetoothStateManagerImpl(private val context: Context) : BluetoothAdapter
      * Resolved once at construction; every later call reads this same adapter instance.
      */
     private val adapter =
-        context.getSystemService(BluetoothManager::class.java).adapter
+        context.getSystemService(BluetoothManager::class.java)!!.adapter
 
     override fun isBluetoothEnabled(): Boolean = adapter.isEnabled
 

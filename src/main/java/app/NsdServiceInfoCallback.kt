@@ -1,6 +1,7 @@
 package app
 
 import android.net.nsd.NsdManager
+import app.Logger.logger
 import android.net.nsd.NsdServiceInfo
 import kotlinx.coroutines.channels.ProducerScope
 
