@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
@@ -46,7 +48,7 @@ public final class CountOperator<T> extends Flowable<Long> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionChecks.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 // Downstream receives its subscription before upstream is asked for items. Every
                 // item is requested, because the count needs all of them.

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.FlowableSubscriber;
+
 import io.reactivex.Flowable;
 import io.reactivex.internal.disposables.SequentialDisposable;
 
@@ -62,7 +64,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * Relays fallback signals. Its subscription is handed to the arbiter so that outstanding
      * demand carries over to the fallback.
      */
-    public static final class ArbiterSubscriber<T> implements ReactiveSubscriber<T> {
+    public static final class ArbiterSubscriber<T> implements FlowableSubscriber<T> {
 
         public final Subscriber<? super T> downstream;
         public final SubscriptionArbiter arbiter;
@@ -102,7 +104,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * timer task carries the index it was started with and can fire only if the index is still
      * that value.
      */
-    public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter implements ReactiveSubscriber<T>,
+    public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter implements FlowableSubscriber<T>,
             TimeoutSelector {
 
         public static final long serialVersionUID = 3764492702657003550L;
@@ -231,7 +233,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * The AtomicLong value itself is the item index, with the same rules as index in
      * TimeoutFallbackSubscriber.
      */
-    public static final class TimeoutSubscriber<T> extends AtomicLong implements ReactiveSubscriber<T>,
+    public static final class TimeoutSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>,
             Subscription, TimeoutSelector {
 
         public static final long serialVersionUID = 3764492702657003550L;

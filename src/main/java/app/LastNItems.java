@@ -1,5 +1,12 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+
+import io.reactivex.FlowableSubscriber;
+
+import io.reactivex.Flowable;
+
 import javax.xml.transform.stream.StreamSource;
 
 import java.util.ArrayDeque;
@@ -12,11 +19,13 @@ import org.reactivestreams.Subscription;
 /**
  * Emits only the last count items of the source, and only after the source completes.
  */
-public final class LastNItems<T> extends UpstreamOperator<T, T> {
+public final class LastNItems<T> extends Flowable<T> {
+    public final Flowable<T> source;
+
     public final int count;
 
-    public LastNItems(StreamSource<T> flowableSource, int count2) {
-        super(flowableSource);
+    public LastNItems(Flowable<T> flowableSource, int count2) {
+        this.source = flowableSource;
         this.count = count2;
     }
 
@@ -25,7 +34,7 @@ public final class LastNItems<T> extends UpstreamOperator<T, T> {
         this.source.subscribe(new LastNSubscriber<>(subscriber, this.count));
     }
 
-    public static final class LastNSubscriber<T> extends ArrayDeque<T> implements ReactiveSubscriber<T>, Subscription {
+    public static final class LastNSubscriber<T> extends ArrayDeque<T> implements FlowableSubscriber<T>, Subscription {
         public static final long serialVersionUID = 7240042530241604978L;
         public volatile boolean cancelled;
         public volatile boolean done;
@@ -42,7 +51,7 @@ public final class LastNItems<T> extends UpstreamOperator<T, T> {
 
         @Override // app.ReactiveSubscriber, org.reactivestreams.Subscriber
         public void onSubscribe(Subscription s) {
-            if (SubscriptionChecks.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
                 // Requests everything upstream because only the final items are kept. Downstream
@@ -75,8 +84,8 @@ public final class LastNItems<T> extends UpstreamOperator<T, T> {
 
         @Override // org.reactivestreams.Subscription
         public void request(long j) {
-            if (SubscriptionChecks.validate(j)) {
-                RequestCounters.addRequested(this.requested, j);
+            if (SubscriptionHelper.validate(j)) {
+                BackpressureHelper.add(this.requested, j);
                 drain();
             }
         }

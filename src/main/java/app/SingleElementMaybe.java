@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.FlowableSubscriber;
+
 import io.reactivex.Flowable;
 import io.reactivex.internal.fuseable.FuseToFlowable;
 
@@ -41,7 +43,7 @@ public final class SingleElementMaybe<T> extends Single<T> implements FuseToFlow
       return RxJavaPlugins.onAssembly(new ElementAtFlowable<>(this.source, this.index, this.defaultValue, true));
    }
 
-   public static final class SingleElementSubscriber<T> implements ReactiveSubscriber<T>, Disposable {
+   public static final class SingleElementSubscriber<T> implements FlowableSubscriber<T>, Disposable {
       public final T defaultValue;
       public boolean done;
       public final SingleObserver<? super T> downstream;
