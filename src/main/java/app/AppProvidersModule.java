@@ -14,6 +14,11 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalsara.datasources.local.database.MarshallDatabase;
+import com.zalsara.datasources.local.database.MarshallDatabase_Impl;
+import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.driver.JdbcSQLiteDriver;
+import kotlinx.serialization.json.Json;
 
 import java.util.Objects;
 
@@ -89,19 +94,22 @@ public final class AppProvidersModule {
 
     @Singleton
     @Provides
-    public final MarshallDatabase provideMarshallDatabase(@ApplicationContext Context context, AbstractJsonFormat abstractJsonFormat) {
+    public final MarshallDatabase provideMarshallDatabase(@ApplicationContext Context context, Json abstractJsonFormat) {
         context.getClass();
         abstractJsonFormat.getClass();
         // Changing the file name "database-marshall" makes the app open a different, empty
         // database.
-        RoomDatabaseBase.RoomBuilder roomBuilderDatabaseBuilder = RoomFactory.databaseBuilder(context, MarshallDatabase.class, "database-marshall");
+        RoomDatabase.Builder<MarshallDatabase> roomBuilderDatabaseBuilder = new RoomDatabase.Builder<>(Reflection.getOrCreateKotlinClass(MarshallDatabase.class), context.getDatabasePath("database-marshall").getPath(), MarshallDatabase_Impl::new);
+        roomBuilderDatabaseBuilder.setDriver(new JdbcSQLiteDriver());
+        roomBuilderDatabaseBuilder.addTypeConverter(new SpecificationDao(abstractJsonFormat));
+        roomBuilderDatabaseBuilder.addTypeConverter(new DeviceSpecConverter(abstractJsonFormat));
         DatabaseCallback callback = new DatabaseCallback(abstractJsonFormat);
         // The callback is registered before build() so that it applies to this database instance.
-        roomBuilderDatabaseBuilder.callbacks.add(callback);
+        roomBuilderDatabaseBuilder.addCallback(callback);
         // When no migration path exists, Room drops and recreates the tables, so stored rows are
         // lost instead of the open failing.
         roomBuilderDatabaseBuilder.fallbackToDestructiveMigration(true);
-        return (MarshallDatabase) roomBuilderDatabaseBuilder.build();
+        return roomBuilderDatabaseBuilder.build();
     }
 
     @Singleton
