@@ -1,5 +1,7 @@
 package app
 
+import androidx.navigation3.runtime.NavKey
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,8 @@
 package app
 
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.NavBackStack
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -9,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 @Composable
 fun OtaNavigationGate(
-    backStack: NavBackStack<NavigationRoute>,
+    backStack: NavBackStack<NavKey>,
     stateViewModel: StateViewModel = run {
         // Without an owner the default argument throws IllegalStateException.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {

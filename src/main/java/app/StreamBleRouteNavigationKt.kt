@@ -1,5 +1,10 @@
 package app
 
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.rememberNavBackStack
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -37,7 +42,7 @@ fun NavDisplay(
     )
 
     // A route pushed here without a register call ends at UnknownScreenThrower and throws.
-    val navEntries = EntryRegistry<NavigationRoute>(UnknownScreenThrower)
+    val navEntries = EntryProviderScope<NavKey>(UnknownScreenThrower)
 
     /** Register setup entries **/
     registerSetupEntries(navEntries, backStack, bleRvm, navigateToError, advanceTo)
@@ -61,8 +66,8 @@ fun NavDisplay(
  * Registers the BLE setup flow for a stream device route.
  */
 fun streamBleEntries(
-    navEntries: EntryRegistry<NavigationRoute>,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
+    navBackStack: NavBackStack<NavKey>,
     completeSetup: (TemporaryStreamDevice) -> Unit,
     exitFlow: () -> Unit,
     navigateToError: (Route) -> Unit,
@@ -91,8 +96,8 @@ fun streamBleEntries(
  * StreamRoute entry.
  */
 fun registerSetupEntries(
-    navEntries: EntryRegistry<NavigationRoute>,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
+    navBackStack: NavBackStack<NavKey>,
     bleRvm: BleRouteViewModel,
     navigateToError: (Route) -> Unit,
     exitFlow: () -> Unit
@@ -129,8 +134,8 @@ fun registerSetupEntries(
 }
 
 fun registerEntries(
-    navEntries: EntryRegistry<NavigationRoute>,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
+    navBackStack: NavBackStack<NavKey>,
     bleRvm: BleRouteViewModel,
     completeSetup: (TemporaryStreamDevice) -> Unit,
     exitFlow: () -> Unit,
@@ -185,7 +190,7 @@ fun registerEntries(
  */
 private fun fetchSerialNumber(
     bleRvm: BleRouteViewModel,
-    navEntries: EntryRegistry<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
     navigateToError: (Route) -> Unit
 ) {
     // Null connection info is passed because this path knows only the device, not a chosen
@@ -204,7 +209,7 @@ private fun fetchSerialNumber(
  * For actually searching for network.
  */
 private fun navigateToSetup(
-    navBackStack: NavBackStack<NavigationRoute>
+    navBackStack: NavBackStack<NavKey>
 ) {
     navBackStack.navigate(StreamSetup)
 }
@@ -213,8 +218,8 @@ private fun navigateToSetup(
  * To stop the setup process manually.
  */
 fun addCancelSetupEntry(
-    navEntries: EntryRegistry<NavigationRoute>,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
+    navBackStack: NavBackStack<NavKey>,
     exitFlow: () -> Unit
 ) {
     // Built once, so every CancelSetup entry gets the same dialog metadata.
@@ -233,8 +238,8 @@ fun addCancelSetupEntry(
 }
 
 fun addNetworkEntries(
-    navEntries: EntryRegistry<NavigationRoute>,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
+    navBackStack: NavBackStack<NavKey>,
     bleRvm: BleRouteViewModel,
     navigateToError: (Route) -> Unit
 ) {
@@ -256,9 +261,9 @@ fun addNetworkEntries(
 @Composable
 private fun SetupEntriesContent(
     bleRvm: BleRouteViewModel,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     navigateToError: (Route) -> Unit,
-    navEntries: EntryRegistry<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
     i: StreamStart
 ) {
     StreamStartScreen(
@@ -278,7 +283,7 @@ private fun SetupEntriesContent(
 @Composable
 private fun SetupBleContent(
     bleRvm: BleRouteViewModel,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     exitFlow: () -> Unit,
     d: StreamSetup
 ) {
@@ -311,7 +316,7 @@ private fun SetupBleContent(
 @Composable
 private fun SetupScreenContent(
     bleRvm: BleRouteViewModel,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     exitFlow: () -> Unit
 ) {
     SetupNavContent(
@@ -335,7 +340,7 @@ private fun SetupScreenContent(
 }
 
 private fun handleNetworkSelection(
-    backStack: NavBackStack<NavigationRoute>,
+    backStack: NavBackStack<NavKey>,
     rvm: BleRouteViewModel,
     result: NetworkItem
 ) {
@@ -395,7 +400,7 @@ private fun checkEndpoint(
 }
 
 private fun dispatchResult(
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     result: DeviceSetupResult
 ) {
     val nav = mapResult(
@@ -404,14 +409,14 @@ private fun dispatchResult(
     navBackStack.navigateToResult(nav)
 }
 
-private fun ackDone(navBackStack: NavBackStack<NavigationRoute>) {
+private fun ackDone(navBackStack: NavBackStack<NavKey>) {
     // Pops whichever entry is on top, which here is ErrorRoute.
     navBackStack.removeLastOrNull()
 }
 
 @Composable
 private fun filterCheck(
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     c0: ErrorRoute
 ) {
     PasswordSizeErrorScreen(
@@ -424,7 +429,7 @@ private fun filterCheck(
 
 @Composable
 private fun stopSetup(
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     route: CancelSetup,
     exitFlow: () -> Unit
 ) {
@@ -456,10 +461,10 @@ private fun reportDeviceInfo(
 @Composable
 private fun NetworkConnectEntry(
     route: NetworkConnect,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     bleRvm: BleRouteViewModel,
     navigateToError: (Route) -> Unit,
-    navEntries: EntryRegistry<NavigationRoute>
+    navEntries: EntryProviderScope<NavKey>
 ) {
     // Created from this NetworkConnect route, which carries the network name, security and device
     // identifier.
@@ -489,7 +494,7 @@ private fun NetworkConnectEntry(
 
 private fun submitSerial(
     bleRvm: BleRouteViewModel,
-    navEntries: EntryRegistry<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
     navigateToError: (Route) -> Unit,
     serialNumber: String
 ) {
@@ -502,11 +507,11 @@ private fun submitSerial(
     }
 }
 
-private fun emitCancelSetup(navBackStack: NavBackStack<NavigationRoute>) {
+private fun emitCancelSetup(navBackStack: NavBackStack<NavKey>) {
     navBackStack.add(CancelSetup)
 }
 
-private fun mapResult(result: DeviceSetupResult): NavigationRoute =
+private fun mapResult(result: DeviceSetupResult): NavKey =
     when (result) {
         DeviceSetupResult.Success -> {
             SetupComplete
@@ -545,9 +550,9 @@ private fun buildDeviceSerial(
 @Composable
 private fun NetworkConnectContent(
     bleRvm: BleRouteViewModel,
-    navBackStack: NavBackStack<NavigationRoute>,
+    navBackStack: NavBackStack<NavKey>,
     navigateToError: (Route) -> Unit,
-    navEntries: EntryRegistry<NavigationRoute>,
+    navEntries: EntryProviderScope<NavKey>,
     c: NetworkConnect
 ) {
     // This uses the same guard as StreamSetup, so losing BLE here dispatches through mapResult
