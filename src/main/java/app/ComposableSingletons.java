@@ -1,4 +1,9 @@
 package app;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilderKt;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 

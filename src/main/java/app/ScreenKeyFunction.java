@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Derives an entry's key from its route via RouteKey.keyOf.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Fallback entry for routes with nothing registered. Invoking it always throws
  * IllegalStateException naming the route.

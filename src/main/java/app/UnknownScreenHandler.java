@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.StringFormat;
 /**
  * Stateless handler that rejects whatever screen it is given with IllegalStateException. Its
  * return type is Void.
