@@ -1,9 +1,11 @@
 /*
  * Stand-in for androidx.navigation3 (Google Maven only): shows the entry of the route on top of the
- * back stack, keeping each entry's saveable state while it stays on the stack.
+ * back stack, keeping each entry's saveable state while it stays on the stack; system back calls onBack
+ * (by default a pop) while more than one route is on the stack.
  */
 package androidx.navigation3.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
@@ -22,6 +24,7 @@ fun <T : Any> NavDisplay(
     val key = backStack.lastOrNull() ?: return
     val entry = entryProvider(key)
     val holder = rememberSaveableStateHolder()
+    BackHandler(enabled = backStack.size > 1) { onBack() }
     Box(modifier, contentAlignment = contentAlignment) {
         holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
     }
