@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,22 +18,22 @@ public final class AirableRadioScreenComposables {
      * either changes.
      */
     public static Function2<Composer, Integer, Unit> filterIconContent =
-            (Function2<Composer, Integer, Unit>) (Function2) new vh7(
+            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(
                     -1838840747, false,
                     (Function2<Composer, Integer, Unit>) AirableRadioScreenComposables::renderFilterIcon);
 
     public static Function3<nfj, Composer, Integer, Unit> largeIconContent =
-            (Function3<nfj, Composer, Integer, Unit>) (Function3) new vh7(
+            (Function3<nfj, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(
                     1942289967, false,
                     (Function3<nfj, Composer, Integer, Unit>) AirableRadioScreenComposables::renderLargeIcon);
 
     public static Function3<nfj, Composer, Integer, Unit> scopedContent =
-            (Function3<nfj, Composer, Integer, Unit>) (Function3) new vh7(
+            (Function3<nfj, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(
                     -149501338, false,
                     (Function3<nfj, Composer, Integer, Unit>) AirableRadioScreenComposables::renderScopedContent);
 
     public static Function2<Composer, Integer, Unit> menuContent =
-            (Function2<Composer, Integer, Unit>) (Function2) new vh7(
+            (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(
                     -1326501384, false,
                     (Function2<Composer, Integer, Unit>) AirableRadioScreenComposables::renderMenuContent);
 

@@ -133,7 +133,7 @@ public final class BatteryPreservationNavigationKt {
         entryRegistry.getClass();
         serializableList.getClass();
         Function3<BatteryPreservationRoutes.BatteryPreservationRoute, Composer, Integer, Unit> function3 = (route, composer, changed) -> batteryPreservationEntry(serializableList, route, composer, changed);
-        ComposableLambdaImpl composableLambda = new vh7(407668282, true, function3);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(407668282, true, function3);
         BatteryPreservationEntryKey key2 = BatteryPreservationEntryKey.INSTANCE;
         // Both entries share this one map, and each provider returns it whatever its argument.
         Map mutableMap = alc.a;
@@ -150,7 +150,7 @@ public final class BatteryPreservationNavigationKt {
         };
         entryRegistry.g(TypeRegistry.d(BatteryPreservationRoutes.BatteryPreservationRoute.class), key2, function1, composableLambda);
         Function3<BatteryPreservationRoutes.EcoChargingRoute, Composer, Integer, Unit> function32 = (route, composer, changed) -> batteryPreservationSettingsEntry(serializableList, route, composer, changed);
-        ComposableLambdaImpl composableLambda2 = new vh7(1871990698, true, function32);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1871990698, true, function32);
         BatteryPreservationSettingsEntryKey key = BatteryPreservationSettingsEntryKey.INSTANCE;
         Function1 function12 = new prf() {
             public final Map b(Object obj) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class BroadcastNameComposables {
         ln7 lambda = new ln7(0);
         // The key 582832294 must match the one in the trace call in content so the trace refers to
         // this lambda.
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(582832294, false, lambda);
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(582832294, false, lambda);
     }
 
     public BroadcastNameComposables() {

@@ -127,7 +127,7 @@ public final class BroadcastNavigationKt {
             }
         };
         // 719542273 is also the key broadcastEntries passes to ej8.P, and the two stay equal.
-        ComposableLambdaImpl listEntry = new vh7(719542273, true, listContent);
+        ComposableLambdaImpl listEntry = new ComposableLambdaImpl(719542273, true, listContent);
         EntryKeyMapperB entryKeyMapperB = EntryKeyMapperB.instance;
         Map emptyMap = alc.a;
 
@@ -148,7 +148,7 @@ public final class BroadcastNavigationKt {
                 return BroadcastNavigationKt.entryAContent(navBackStack, (BroadcastRoute.AuraCastInfo) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        ComposableLambdaImpl auraCastInfoEntry = new vh7(-1898482774, true, auraCastInfoContent);
+        ComposableLambdaImpl auraCastInfoEntry = new ComposableLambdaImpl(-1898482774, true, auraCastInfoContent);
         EntryKeyMapperA entryKeyMapperA = EntryKeyMapperA.instance;
         wss keyProvider = TypeRegistry.a;
 
@@ -170,7 +170,7 @@ public final class BroadcastNavigationKt {
                 return BroadcastNavigationKt.broadcastEntryContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.NoBroadcasts) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        ComposableLambdaImpl noBroadcastsEntry = new vh7(2002807310, true, noBroadcastsContent);
+        ComposableLambdaImpl noBroadcastsEntry = new ComposableLambdaImpl(2002807310, true, noBroadcastsContent);
         entryRegistry.g(keyProvider.d(BroadcastRoute.NoBroadcasts.class), EntryKeyMapperD.instance, new prf() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
@@ -188,7 +188,7 @@ public final class BroadcastNavigationKt {
                 return BroadcastNavigationKt.entryEContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.QRCodeScan) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        ComposableLambdaImpl qrCodeScanEntry = new vh7(1756998407, true, qrCodeScanContent);
+        ComposableLambdaImpl qrCodeScanEntry = new ComposableLambdaImpl(1756998407, true, qrCodeScanContent);
         entryRegistry.g(keyProvider.d(BroadcastRoute.QRCodeScan.class), EntryKeyMapperE.instance, new prf() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
@@ -376,7 +376,7 @@ public final class BroadcastNavigationKt {
                 return BroadcastNavigationKt.entryCContent(navBackStack, (BroadcastRoute.MainRoute) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
-        ComposableLambdaImpl mainEntry = new vh7(595416251, true, mainContent);
+        ComposableLambdaImpl mainEntry = new ComposableLambdaImpl(595416251, true, mainContent);
         EntryKeyMapperC entryKeyMapperC = EntryKeyMapperC.instance;
         Map emptyMap = alc.a;
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class ChooseConnectionSheetComposables {
     static {
         Function2<Composer, Integer, Unit> content = (composer, changed) -> sheetContent(composer, changed);
         // The key -25554097 matches the one passed to the trace call in sheetContent.
-        sheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-25554097, false, content);
+        sheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-25554097, false, content);
     }
 
     public ChooseConnectionSheetComposables() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class ComposableSingletons$CompatibleProductsModalKt {
         ComposableSingletons$CompatibleProductsModalKt$$ExternalSyntheticLambda0 content = new ComposableSingletons$CompatibleProductsModalKt$$ExternalSyntheticLambda0(0);
         // The key 344231672 must match the one given to the trace call in previewContent, so
         // traces map back to this lambda.
-        lambda$344231672 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(344231672, false, content);
+        lambda$344231672 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(344231672, false, content);
     }
 
     public ComposableSingletons$CompatibleProductsModalKt() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -31,11 +33,11 @@ public final class ComposableSingletons {
         // lambda to its trace entry.
         Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> progressBody =
                 (scope, composer, changed) -> progressContent(scope, composer, changed);
-        progressLambda = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new vh7(1314839979, false, progressBody);
+        progressLambda = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1314839979, false, progressBody);
         Function2<Composer, Integer, Unit> headerBody = (composer, changed) -> headerContent(composer, changed);
-        headerLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-959702729, false, headerBody);
+        headerLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-959702729, false, headerBody);
         Function2<Composer, Integer, Unit> togglesBody = (composer, changed) -> togglesContent(composer, changed);
-        togglesLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(941419728, false, togglesBody);
+        togglesLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(941419728, false, togglesBody);
     }
 
     public ComposableSingletons() {

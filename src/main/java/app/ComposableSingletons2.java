@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class ComposableSingletons2 {
     static {
         // The lambda is wrapped once in vh7 with key 539522790. Callers therefore always get the
         // same instance.
-        ComposableSingletons2.subwooferSheetContent = (Function2<Composer, Integer, Unit>) (Function2) new vh7(539522790, false, (Function2<Composer, Integer, Unit>) ComposableSingletons2::subwooferSheetContent$lambda$0);
+        ComposableSingletons2.subwooferSheetContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(539522790, false, (Function2<Composer, Integer, Unit>) ComposableSingletons2::subwooferSheetContent$lambda$0);
     }
 
     public ComposableSingletons2() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,10 +23,10 @@ public final class ComposableSingletonsControlRowKt {
         Function3<p57, Composer, Integer, Unit> controlRows = ComposableSingletonsControlRowKt::controlRows;
         // The key -624478387 is also passed to ej8.P inside controlRows. Keep the two values in
         // step when changing either.
-        controlRowsLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new vh7(-624478387, false, controlRows);
+        controlRowsLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-624478387, false, controlRows);
         Function2<Composer, Integer, Unit> surface = ComposableSingletonsControlRowKt::controlRowsSurface;
         // The key -851954486 matches the one passed to ej8.P in controlRowsSurface.
-        surfaceLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-851954486, false, surface);
+        surfaceLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-851954486, false, surface);
     }
 
     public ComposableSingletonsControlRowKt() {

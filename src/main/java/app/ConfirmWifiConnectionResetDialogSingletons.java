@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ public final class ConfirmWifiConnectionResetDialogSingletons {
    static {
       ResetDialogContentLambda content = new ResetDialogContentLambda(0);
       // The key 1892049622 is the same id that dialogContent passes to ej8.P.
-      lambda_1892049622 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1892049622, false, content);
+      lambda_1892049622 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1892049622, false, content);
    }
 
    public ConfirmWifiConnectionResetDialogSingletons() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public final class ConnectionOptionSingletons {
     /**
      * The key 449276784 here must match the key passed to ej8.P inside connectionOptionContent.
      */
-    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(449276784, false,
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(449276784, false,
             (Function2<Composer, Integer, Unit>) ConnectionOptionSingletons::connectionOptionContent);
 
     public ConnectionOptionSingletons() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ public final class CustomActionsComposableSingletons {
 
    static {
       CustomActionsLambda lambda = new CustomActionsLambda(0);
-      lambda$807391596 = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new vh7(807391596, false, lambda);
+      lambda$807391596 = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(807391596, false, lambda);
    }
 
    public CustomActionsComposableSingletons() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class DialogScene<T> implements php<T> {
         Function2<Composer, Integer, Unit> body = (composer, changed) -> renderContent(this, composer, changed);
         // The number passed here must match the one in ej8.P inside renderContent, or the group
         // key will not line up with its trace.
-        this.content = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1734138355, true, body);
+        this.content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1734138355, true, body);
     }
 
     public static Unit callRenderDialogContent(cvj owner, DialogScene scene, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class EarbudsCaseSingletons {
         EarbudsCasePreviewLambda content = new EarbudsCasePreviewLambda(0);
         // The key 1515820832 is also passed to ej8.P in previewContent, so keep the two values
         // equal.
-        lambda1515820832 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1515820832, false, content);
+        lambda1515820832 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1515820832, false, content);
     }
 
     public EarbudsCaseSingletons() {

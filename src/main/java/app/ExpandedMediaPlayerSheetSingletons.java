@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +14,8 @@ public final class ExpandedMediaPlayerSheetSingletons {
      * Both previews are created at class load. Their fixed keys must equal the keys traced inside
      * their lambdas.
      */
-    public static Function2<Composer, Integer, Unit> sheetContentPreview = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-205755849, false, new us7(0));
-    public static Function2<Composer, Integer, Unit> sheetContentPreviewAlt = (Function2<Composer, Integer, Unit>) (Function2) new vh7(580997706, false, new vs7(0));
+    public static Function2<Composer, Integer, Unit> sheetContentPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-205755849, false, new us7(0));
+    public static Function2<Composer, Integer, Unit> sheetContentPreviewAlt = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(580997706, false, new vs7(0));
 
     public ExpandedMediaPlayerSheetSingletons() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class FilterSheetSingletons {
 
     static {
         PreviewContentLambda content = new PreviewContentLambda(0);
-        filterSheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1118428667, false, content);
+        filterSheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1118428667, false, content);
     }
 
     public FilterSheetSingletons() {

@@ -196,7 +196,7 @@ public final class MButtonNavigationKt {
      */
     public static final void mButtonEntries(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> backStack, Function0<Unit> onBack) {
         Function3 mainContent = (Function3<MButtonRoute.Main, Composer, Integer, Unit>) (given0, given1, given2) -> mainEntryContent(backStack, onBack, given0, given1, given2);
-        ComposableLambdaImpl contentLambda = new vh7(-408576614, true, mainContent);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-408576614, true, mainContent);
         NavEntryKeyMapper keyMapper = NavEntryKeyMapper.INSTANCE;
         Map metadata = alc.a;
         // Both prf objects return the shared alc.a map for any key, so every entry gets the same
@@ -212,7 +212,7 @@ public final class MButtonNavigationKt {
             }
         }, contentLambda);
         Function3 assistantContent = (Function3<MButtonRoute.GoogleAssistant, Composer, Integer, Unit>) (given0, given1, given2) -> googleAssistantEntryContent(backStack, given0, given1, given2);
-        ComposableLambdaImpl contentLambda2 = new vh7(919784477, true, assistantContent);
+        ComposableLambdaImpl contentLambda2 = new ComposableLambdaImpl(919784477, true, assistantContent);
         ButtonEntryKeyMapper keyMapper2 = ButtonEntryKeyMapper.INSTANCE;
         entryRegistry.g(TypeRegistry.a.d(MButtonRoute.GoogleAssistant.class), keyMapper2, new prf() {
             public final Map getMetadata(Object key) {
@@ -245,7 +245,7 @@ public final class MButtonNavigationKt {
      */
     public static final void buildTymMButtonNavigation(EntryProviderScope<NavKey> $this$buildTymMButtonNavigation, NavBackStack<NavKey> backStack) {
         Function3 tymContent = (Function3<MButtonRoute.Tym, Composer, Integer, Unit>) (given0, given1, given2) -> tymEntryContent(backStack, given0, given1, given2);
-        ComposableLambdaImpl contentLambda = new vh7(2069204241, true, tymContent);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(2069204241, true, tymContent);
         NavDestinationKeyMapper keyMapper3 = NavDestinationKeyMapper.INSTANCE;
         Map metadata = alc.a;
         $this$buildTymMButtonNavigation.g(TypeRegistry.d(MButtonRoute.Tym.class), keyMapper3, new prf() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,7 @@ public final class MHandleSliderComposables {
         oy7 content = new oy7(0);
         // Created once in the static initializer and shared; its key 1072660860 matches the key
         // passed to ej8.P below.
-        sliderContent = (Function3<nnw, Composer, Integer, Unit>) (Function3) new vh7(1072660860, false, content);
+        sliderContent = (Function3<nnw, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1072660860, false, content);
     }
 
     public MHandleSliderComposables() {

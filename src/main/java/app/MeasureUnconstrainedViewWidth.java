@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -109,7 +111,7 @@ public final class MeasureUnconstrainedViewWidth {
                                         15,
                                         null)).a_4);
         Function2 renderContent = (Function2<Composer, Integer, Unit>) (composer, i) -> RenderContentWithWidth(function3, floatValue, composer, i);
-        Function2<? super Composer, ? super Integer, Unit> composableLambdaInstance = (Function2) new vh7(419892577, true, renderContent);
+        Function2<? super Composer, ? super Integer, Unit> composableLambdaInstance = (Function2) new ComposableLambdaImpl(419892577, true, renderContent);
         // The content's measured size becomes this layout's size, so the measured view is never
         // placed.
         final xrq placeable = ((ezl) measureScope.y0("content",

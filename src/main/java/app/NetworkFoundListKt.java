@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -141,7 +143,7 @@ public final class NetworkFoundListKt {
         int size = list.size();
         NetworkContentType contentType = new NetworkContentType(list);
         NetworkItemsContent itemContent = new NetworkItemsContent(list, prfVar, list);
-        LazyColumn.w(size, null, contentType, (jsf) new vh7(2039820996, true, itemContent));
+        LazyColumn.w(size, null, contentType, (jsf) new ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 

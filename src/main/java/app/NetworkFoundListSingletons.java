@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ public final class NetworkFoundListSingletons {
      * The lambda is wrapped once in a static holder under key -11384677, the same key given to the
      * trace call below, so every caller shares this one instance.
      */
-    public static Function2<Composer, Integer, Unit> networkFoundListContent = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-11384677, false,
+    public static Function2<Composer, Integer, Unit> networkFoundListContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-11384677, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> showNetworkFoundList(composer, changed));
 
     public NetworkFoundListSingletons() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -23,9 +25,9 @@ public final class NetworkListLoadingSingletons {
         // Each vh7 key matches the key traced inside its lambda body, 644879707 for loading and
         // -1782582046 for the toolbar.
         Function3<p57, Composer, Integer, Unit> toolbarBody = (scope, composer, changed) -> toolbarContent(scope, composer, changed);
-        toolbarLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new vh7(-1782582046, false, toolbarBody);
+        toolbarLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1782582046, false, toolbarBody);
         Function2<Composer, Integer, Unit> loadingBody = (composer, changed) -> loadingContent(composer, changed);
-        loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(644879707, false, loadingBody);
+        loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(644879707, false, loadingBody);
     }
 
     public NetworkListLoadingSingletons() {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -45,21 +47,21 @@ public final class ProductHelper {
         // Each wrapper's first vh7 argument is the same key that its content method passes to
         // ej8.P, so change both together. Each wrapper gets a new function object built with
         // argument 0.
-        emptyBannerLambda51 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1174525449, false, new CaptureStateFunction(0));
-        emptyBannerLambda52 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-670876368, false, new EmptyBanner52Function(0));
-        infoIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1185520993, false, new TwoArgInvoker3(0));
-        arrowIconLambda81 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-2103526054, false, new ArrowIcon81Function(0));
-        arrowRightIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(657748234, false, new ArrowRightIconFunction(0));
-        emptyBannerLambda169 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1901059214, false, new BannerDelegateFunction(0));
-        emptyBannerLambda170 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1069370475, false, new EmptyBanner170Function(0));
-        turnOnDeviceTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1364835092, false, new TurnOnDeviceTextFunction(0));
-        turnOnDeviceKeepCloseLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-2009698717, false, new TurnOnDeviceKeepCloseFunction(0));
-        emptyBannerLambda216 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1796081631, false, new IntPairFunction(0));
-        emptyBannerLambda217 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(458210560, false, new EmptyBanner217Function(0));
-        firmwareUpdateAvailableLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-739073332, false, new FirmwareUpdateAvailableFunction(0));
-        firmwareUpdateRequiredLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-669307118, false, new FirmwareUpdateRequiredFunction(0));
-        veryLongTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1108369852, false, new VeryLongTextFunction(0));
-        bannerRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(220791040, false, new BannerRowFunction(0));
+        emptyBannerLambda51 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1174525449, false, new CaptureStateFunction(0));
+        emptyBannerLambda52 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-670876368, false, new EmptyBanner52Function(0));
+        infoIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1185520993, false, new TwoArgInvoker3(0));
+        arrowIconLambda81 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2103526054, false, new ArrowIcon81Function(0));
+        arrowRightIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(657748234, false, new ArrowRightIconFunction(0));
+        emptyBannerLambda169 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1901059214, false, new BannerDelegateFunction(0));
+        emptyBannerLambda170 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1069370475, false, new EmptyBanner170Function(0));
+        turnOnDeviceTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1364835092, false, new TurnOnDeviceTextFunction(0));
+        turnOnDeviceKeepCloseLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2009698717, false, new TurnOnDeviceKeepCloseFunction(0));
+        emptyBannerLambda216 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1796081631, false, new IntPairFunction(0));
+        emptyBannerLambda217 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(458210560, false, new EmptyBanner217Function(0));
+        firmwareUpdateAvailableLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-739073332, false, new FirmwareUpdateAvailableFunction(0));
+        firmwareUpdateRequiredLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-669307118, false, new FirmwareUpdateRequiredFunction(0));
+        veryLongTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1108369852, false, new VeryLongTextFunction(0));
+        bannerRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(220791040, false, new BannerRowFunction(0));
     }
 
     public ProductHelper() {

@@ -357,7 +357,7 @@ public final class SettingsNavigationKt {
     public static final void registerHelpGroup(EntryProviderScope<NavKey> entryRegistry, Function1<? super SettingsNavigationRoutes, Unit> function1, Function0<Unit> function0) {
         Map map = navigationModules;
         Function3 function3 = (Function3<SettingsNavigationRoutes.HelpScreen.Group, Composer, Integer, Unit>) (group, composer, j) -> helpGroupEntry(function1, function0, group, composer, j);
-        ComposableLambdaImpl composableLambda = new vh7(-939238150, true, function3);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-939238150, true, function3);
         ProductRouteKey pk = ProductRouteKey.instance;
         Function1 function12 = new prf() {
             public final Map metadata(Object it) {
@@ -386,7 +386,7 @@ public final class SettingsNavigationKt {
     public static final void registerHelpMainEntry(EntryProviderScope<NavKey> entryRegistry, Function1<? super SettingsNavigationRoutes, Unit> function1, Function0<Unit> function0) {
         Map map = navigationModules;
         Function3 function3 = (Function3<SettingsNavigationRoutes.HelpScreen.Main, Composer, Integer, Unit>) (main, composer, j) -> helpMainEntry(function1, function0, main, composer, j);
-        ComposableLambdaImpl composableLambda = new vh7(366111284, true, function3);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(366111284, true, function3);
         HelpMainRouteKey pk = HelpMainRouteKey.instance;
         Function1 function12 = new prf() {
             public final Map metadata(Object it) {
@@ -428,7 +428,7 @@ public final class SettingsNavigationKt {
         Function1 function12 = (Function1<SettingsNavigationRoutes, Unit>) settingsNavigationRoutes -> onHelpItemClicked$lambda$15(navBackStack, settingsNavigationRoutes);
         Function0 function0 = () -> onBack$lambda$2(navBackStack);
         Function3 function3 = (Function3<SettingsNavigationRoutes.SettingsScreen, Composer, Integer, Unit>) (screen, composer, j) -> settingsEntries$lambda$6$lambda$5(function1, navBackStack, screen, composer, j);
-        ComposableLambdaImpl composableLambda = new vh7(1134859797, true, function3);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1134859797, true, function3);
         SettingsRouteKey pk = SettingsRouteKey.instance;
         // SettingsScreen alone uses alc.a as its metadata instead of navigationModules.
         Map map = alc.a;
@@ -448,7 +448,7 @@ public final class SettingsNavigationKt {
         registerEntries(entryRegistry, function12, function0);
         Map map2 = navigationModules;
         Function3 function32 = (Function3<SettingsNavigationRoutes.Newsletter, Composer, Integer, Unit>) (newsletter, composer, j) -> settingsEntries$lambda$9$lambda$8(function0, newsletter, composer, j);
-        ComposableLambdaImpl composableLambda2 = new vh7(855748950, true, function32);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(855748950, true, function32);
         SettingsLinkKey pk2 = SettingsLinkKey.instance;
         Function1 function14 = new prf() {
             public final Map metadata(Object it) {
@@ -464,7 +464,7 @@ public final class SettingsNavigationKt {
         // its own key object.
         entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.Newsletter.class), pk2, function14, composableLambda2);
         Function3 function33 = (Function3<SettingsNavigationRoutes.Analytics, Composer, Integer, Unit>) (analytics, composer, j) -> settingsEntries$lambda$15$lambda$14(function0, analytics, composer, j);
-        ComposableLambdaImpl composableLambda3 = new vh7(-463404594, true, function33);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-463404594, true, function33);
         SettingsDialogKey pk3 = SettingsDialogKey.instance;
         Function1 function15 = new prf() {
             public final Map metadata(Object it) {
@@ -478,7 +478,7 @@ public final class SettingsNavigationKt {
         };
         entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.Analytics.class), pk3, function15, composableLambda3);
         Function3 function34 = (Function3<SettingsNavigationRoutes.AppLanguage, Composer, Integer, Unit>) (appLanguage, composer, j) -> settingsEntries$lambda$12$lambda$11(function0, appLanguage, composer, j);
-        ComposableLambdaImpl composableLambda4 = new vh7(1910207650, true, function34);
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(1910207650, true, function34);
         HelpContactKey pk4 = HelpContactKey.instance;
         Function1 function16 = new prf() {
             public final Map metadata(Object it) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ public final class SoundModeComposables {
     static {
         SoundModePreviewLambda previewLambda = new SoundModePreviewLambda(0);
         // Key -1184841958 matches the key passed to ej8.P in previewContent.
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1184841958, false, previewLambda);
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1184841958, false, previewLambda);
     }
 
     public SoundModeComposables() {

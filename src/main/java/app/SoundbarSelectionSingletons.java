@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +16,9 @@ public final class SoundbarSelectionSingletons {
         EmptySheetContentLambda emptyContent = new EmptySheetContentLambda(0);
         // The numbers passed here are the same ones each body passes to ej8.P, so the two must
         // change together.
-        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1694959525, false, emptyContent);
+        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1694959525, false, emptyContent);
         SheetPreviewContentLambda previewContent = new SheetPreviewContentLambda(0);
-        lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(2035282632, false, previewContent);
+        lambda2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(2035282632, false, previewContent);
     }
 
     public SoundbarSelectionSingletons() {

@@ -124,7 +124,7 @@ public final class StackModeNavigationKt {
      */
     public static final void addFlowEntries(EntryProviderScope<NavKey> registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
         Function3 loadingContent = (Function3<StackModeRoutes.Loading, Composer, Integer, Unit>) (route, $composer, $changed) -> loadingEntry(viewModel, backStack, route, $composer, $changed);
-        ComposableLambdaImpl loadingLambda = new vh7(-601153170, true, loadingContent);
+        ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(-601153170, true, loadingContent);
         ScreenKeyMapperF loadingKey = ScreenKeyMapperF.INSTANCE;
         // All three routes share this one metadata map.
         Map metadata = alc.a;
@@ -143,7 +143,7 @@ public final class StackModeNavigationKt {
         // Unlike the others, the StaticMode content does not capture backStack, because that
         // screen gets no navigation callbacks.
         Function3 staticModeContent = (Function3<StackModeRoutes.StaticMode, Composer, Integer, Unit>) (route, $composer, $changed) -> staticModeEntry(viewModel, route, $composer, $changed);
-        ComposableLambdaImpl staticModeLambda = new vh7(1575753008, true, staticModeContent);
+        ComposableLambdaImpl staticModeLambda = new ComposableLambdaImpl(1575753008, true, staticModeContent);
         ScreenKeyMapperH staticModeKey = ScreenKeyMapperH.INSTANCE;
         wss reflection = TypeRegistry.a;
         registry.g(reflection.d(StackModeRoutes.StaticMode.class), staticModeKey, new prf() {
@@ -157,7 +157,7 @@ public final class StackModeNavigationKt {
             }
         }, staticModeLambda);
         Function3 idleContent = (Function3<StackModeRoutes.Idle, Composer, Integer, Unit>) (route, $composer, $changed) -> idleEntry(viewModel, backStack, route, $composer, $changed);
-        ComposableLambdaImpl idleLambda = new vh7(1899173652, true, idleContent);
+        ComposableLambdaImpl idleLambda = new ComposableLambdaImpl(1899173652, true, idleContent);
         ScreenKeyMapperJ idleKey = ScreenKeyMapperJ.INSTANCE;
         registry.g(reflection.d(StackModeRoutes.Idle.class), idleKey, new prf() {
             public final Map metadataFor(Object route) {
@@ -177,7 +177,7 @@ public final class StackModeNavigationKt {
      */
     public static final void addSessionEntries(EntryProviderScope<NavKey> registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
         Function3 confirmSoundContent = (Function3<StackModeRoutes.ConfirmSound, Composer, Integer, Unit>) (route, $composer, $changed) -> confirmSoundEntry(viewModel, backStack, route, $composer, $changed);
-        ComposableLambdaImpl confirmSoundLambda = new vh7(-699466977, true, confirmSoundContent);
+        ComposableLambdaImpl confirmSoundLambda = new ComposableLambdaImpl(-699466977, true, confirmSoundContent);
         ScreenKeyMapperL confirmSoundKey = ScreenKeyMapperL.INSTANCE;
         Map metadata = alc.a;
         registry.g(TypeRegistry.d(StackModeRoutes.ConfirmSound.class), confirmSoundKey, new prf() {
@@ -191,7 +191,7 @@ public final class StackModeNavigationKt {
             }
         }, confirmSoundLambda);
         Function3 addSpeakerContent = (Function3<StackModeRoutes.AddSpeaker, Composer, Integer, Unit>) (route, $composer, $changed) -> addSpeakerEntry(viewModel, backStack, route, $composer, $changed);
-        ComposableLambdaImpl addSpeakerLambda = new vh7(-7059655, true, addSpeakerContent);
+        ComposableLambdaImpl addSpeakerLambda = new ComposableLambdaImpl(-7059655, true, addSpeakerContent);
         ScreenKeyMapperN addSpeakerKey = ScreenKeyMapperN.INSTANCE;
         wss reflection = TypeRegistry.a;
         registry.g(reflection.d(StackModeRoutes.AddSpeaker.class), addSpeakerKey, new prf() {
@@ -205,7 +205,7 @@ public final class StackModeNavigationKt {
             }
         }, addSpeakerLambda);
         Function3 runningContent = (Function3<StackModeRoutes.Running, Composer, Integer, Unit>) (route, $composer, $changed) -> runningEntry(viewModel, backStack, route, $composer, $changed);
-        ComposableLambdaImpl runningLambda = new vh7(24546093, true, runningContent);
+        ComposableLambdaImpl runningLambda = new ComposableLambdaImpl(24546093, true, runningContent);
         ScreenKeyMapperP runningKey = ScreenKeyMapperP.INSTANCE;
         registry.g(reflection.d(StackModeRoutes.Running.class), runningKey, new prf() {
             public final Map metadataFor(Object route) {
@@ -223,7 +223,7 @@ public final class StackModeNavigationKt {
         // The end session entry is shown as a dialog
         Map metadata = m0b.a.b(m0b.a_4, null, 1, null);
         Function3 endSessionContent = (Function3<StackModeRoutes.EndSession, Composer, Integer, Unit>) (route, $composer, $changed) -> endSessionEntry(viewModel, backStack, route, $composer, $changed);
-        ComposableLambdaImpl endSessionLambda = new vh7(1797465528, true, endSessionContent);
+        ComposableLambdaImpl endSessionLambda = new ComposableLambdaImpl(1797465528, true, endSessionContent);
         ScreenKeyMapperB endSessionKey = ScreenKeyMapperB.INSTANCE;
         registry.g(TypeRegistry.d(StackModeRoutes.EndSession.class), endSessionKey, new prf() {
             public final Map metadataFor(Object route) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class StackModeRunningScreenSingletons {
     static {
         InvokeAdapter4 invokeAdapter = new InvokeAdapter4(0);
         // Registered under key 1070749587, the same key the lambda below passes to the trace call.
-        content = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1070749587, false, invokeAdapter);
+        content = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1070749587, false, invokeAdapter);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ public final class StaticScreenComposables {
     public StaticScreenComposables() {}
 
     //region firstPreviewContent
-    public static Function2<Composer, Integer, Unit> firstLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1633170629, false, new FirstPreviewLambda(0));
+    public static Function2<Composer, Integer, Unit> firstLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1633170629, false, new FirstPreviewLambda(0));
 
     public static Unit firstPreviewContent(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -48,7 +50,7 @@ public final class StaticScreenComposables {
     }
     //endregion
     //region secondPreviewContent
-    public static Function2<Composer, Integer, Unit> secondLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(337745279, false, new AdapterInvoker(0));
+    public static Function2<Composer, Integer, Unit> secondLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(337745279, false, new AdapterInvoker(0));
 
     public static Unit secondPreviewContent(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ public final class StreamStartSingletons {
     /**
      * Uses the same key, 892025149, that Content$lambda$0 passes to ej8.P.
      */
-    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(892025149, false, new ArgsInvoker(0));
+    public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(892025149, false, new ArgsInvoker(0));
 
     public StreamStartSingletons() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,15 +54,15 @@ public final class StreamUpdateComposableSingletons {
         // Each key given to vh7 here equals the key passed to ej8.P inside the same body, so a
         // changed key must be changed in both places.
         Function2<Composer, Integer, Unit> sizeBody = StreamUpdateComposableSingletons::sizeContent;
-        SizeLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-825836808, false, sizeBody);
+        SizeLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-825836808, false, sizeBody);
         Function2<Composer, Integer, Unit> iconBody = StreamUpdateComposableSingletons::iconContent;
-        IconLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1435390113, false, iconBody);
+        IconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1435390113, false, iconBody);
         Function2<Composer, Integer, Unit> cardBody = StreamUpdateComposableSingletons::cardContent;
-        CardLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-490583007, false, cardBody);
+        CardLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-490583007, false, cardBody);
         Function2<Composer, Integer, Unit> titleBody = StreamUpdateComposableSingletons::titleContent;
-        TitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1276692682, false, titleBody);
+        TitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1276692682, false, titleBody);
         Function2<Composer, Integer, Unit> subtitleBody = StreamUpdateComposableSingletons::subtitleContent;
-        SubtitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1195249846, false, subtitleBody);
+        SubtitleLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1195249846, false, subtitleBody);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +20,8 @@ public final class SubwooferLinkComposableSingletons {
      * This key must equal the one passed to ej8.P in firstPreviewContent. The same applies to
      * secondPreview.
      */
-    public static Function2<Composer, Integer, Unit> firstPreview = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1820227057, false, new FirstPreviewLambda(0));
-    public static Function2<Composer, Integer, Unit> secondPreview = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-2070675702, false, new SecondPreviewLambda(0));
+    public static Function2<Composer, Integer, Unit> firstPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1820227057, false, new FirstPreviewLambda(0));
+    public static Function2<Composer, Integer, Unit> secondPreview = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2070675702, false, new SecondPreviewLambda(0));
 
     public SubwooferLinkComposableSingletons() {
     }

@@ -224,7 +224,7 @@ public final class TouchControlsNavigationKt {
         entries.getClass();
         onHardwareButtonPress.getClass();
         Function3 groupContent = (Function3<TouchControlKeys.FWDSGroup, Composer, Integer, Unit>) (key, composer, changed) -> groupEntry(onHardwareButtonPress, entries, key, composer, changed);
-        ComposableLambdaImpl block$iv = new vh7(64491988, true, groupContent);
+        ComposableLambdaImpl block$iv = new ComposableLambdaImpl(64491988, true, groupContent);
         TouchControlActionKeyMapper keyMapper = TouchControlActionKeyMapper.INSTANCE;
         Map metadata = alc.a;
         metadata.getClass();
@@ -247,7 +247,7 @@ public final class TouchControlsNavigationKt {
      */
     public static final void registerAllNavEntries(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> entries, TouchControlsViewModel viewModel, Function1<? super Integer, Unit> onHardwareButtonPress, Function0<Unit> onDismiss) {
         Function3 screenContent = (Function3<TouchControlKeys.ScreenKey, Composer, Integer, Unit>) (key, composer, changed) -> screenEntry(viewModel, entries, onDismiss, key, composer, changed);
-        ComposableLambdaImpl block$iv = new vh7(-1122357498, true, screenContent);
+        ComposableLambdaImpl block$iv = new ComposableLambdaImpl(-1122357498, true, screenContent);
         TouchControlScreenKeyMapper screenKeyMapper = TouchControlScreenKeyMapper.INSTANCE;
         Map metadata = alc.a;
         metadata.getClass();
@@ -263,7 +263,7 @@ public final class TouchControlsNavigationKt {
         }, block$iv);
         Function3 panelContent = (Function3<TouchControlKeys.PanelKey, Composer, Integer, Unit>) (key, composer, changed) -> panelEntry(viewModel, onHardwareButtonPress, entries, key, composer,
                 changed);
-        ComposableLambdaImpl block$iv2 = new vh7(2001555380, true, panelContent);
+        ComposableLambdaImpl block$iv2 = new ComposableLambdaImpl(2001555380, true, panelContent);
         TouchControlPanelKeyMapper panelKeyMapper = TouchControlPanelKeyMapper.INSTANCE;
         entryRegistry.g(TypeRegistry.a.d(TouchControlKeys.PanelKey.class), panelKeyMapper, new prf() {
             public final Map getMetadata(Object key) {

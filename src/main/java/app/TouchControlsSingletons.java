@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +22,10 @@ public final class TouchControlsSingletons {
         ModeIIEnabledContent enabledContent = new ModeIIEnabledContent(0);
         // Key -1424543663 is the same value enabledModeContent passes to ej8.P. Keep the two equal
         // if either one changes.
-        enabledModeLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1424543663, false, enabledContent);
+        enabledModeLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1424543663, false, enabledContent);
         ModeIIDisabledContent disabledContent = new ModeIIDisabledContent(0);
         // Key -870784806 is the same value disabledModeContent passes to ej8.P.
-        disabledModeLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-870784806, false, disabledContent);
+        disabledModeLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-870784806, false, disabledContent);
     }
 
     public TouchControlsSingletons() {
