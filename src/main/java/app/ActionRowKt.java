@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -249,7 +251,7 @@ public final class ActionRowKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ur6.s(sizeModifier, false, null, null, null, (Function0) clickAction, 15, null);
-            MeasurePolicy measurePolicy = di4.j(ut0.a.f, false);
+            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, clickableModifier);
@@ -630,8 +632,8 @@ public final class ActionRowKt {
             }
             // The caller's modifier is appended last, after the fill-width and click modifiers.
             Modifier columnModifier = fillWidth.Z9(clickModifier).Z9(modifierValue);
-            fy1.n topArrangement = fy1.d;
-            ut0.b startAlignment = ut0.a.n;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.b(topArrangement, startAlignment, groupComposer, 0);
             int keyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -659,8 +661,8 @@ public final class ActionRowKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(groupComposer, materializedColumn, setModifier);
             Modifier rowPadding = PaddingKt.s(companion, 0.0F, 8.0F, 1, null);
-            ut0.c centerVertically = ut0.a.l;
-            MeasurePolicy rowPolicy = ixt.e(fy1.b, centerVertically, groupComposer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = ixt.e(Arrangement.INSTANCE.getStart(), centerVertically, groupComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap rowLocalMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Materializer.n(groupComposer, rowPadding);
@@ -823,8 +825,8 @@ public final class ActionRowKt {
             Modifier.a companion = Modifier.Companion;
             // The placeholder is full width with a fixed height of 48.0.
             Modifier columnModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), 48.0F);
-            fy1.f centerArrangement = fy1.f_3;
-            MeasurePolicy measurePolicy = ColumnKt.b(centerArrangement, ut0.a.n, groupComposer, 6);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy measurePolicy = ColumnKt.b(centerArrangement, Alignment.Companion.getStart(), groupComposer, 6);
             int keyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(groupComposer, columnModifier);
@@ -930,8 +932,8 @@ public final class ActionRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(546270778, dirty, -1, "com.zalsara.ui.components.list.CaptionRow (ActionRow.kt:227)");
             }
-            fy1.e startArrangement = fy1.b;
-            MeasurePolicy measurePolicy = ixt.e(startArrangement, ut0.a.k, groupComposer, 0);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ixt.e(startArrangement, Alignment.Companion.getTop(), groupComposer, 0);
             int keyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(groupComposer, modifierValue);
@@ -1047,8 +1049,8 @@ public final class ActionRowKt {
                 ComposerKt.P(1410810432, dirty, -1, "com.zalsara.ui.components.list.LabelRow (ActionRow.kt:203)");
             }
             Modifier rowModifier = SizeKt.h(modifierValue, 0.0F, 1, null);
-            fy1.e startArrangement = fy1.b;
-            MeasurePolicy measurePolicy = ixt.e(startArrangement, ut0.a.k, groupComposer, 0);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ixt.e(startArrangement, Alignment.Companion.getTop(), groupComposer, 0);
             int keyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(groupComposer, rowModifier);

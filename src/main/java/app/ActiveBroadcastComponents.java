@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -143,7 +145,7 @@ public final class ActiveBroadcastComponents {
             // Default mask 62 = 0b111110 covers arguments 1-5, the null placeholders.
             rsk compositionResult = uvs.u(new usk.e(broadcastAnimation), null, null, null, null, null, composer, 0, 62);
             Modifier fillModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long into an int, as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +189,7 @@ public final class ActiveBroadcastComponents {
                 composer.endReplaceGroup();
             }
             Modifier.a baseModifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.b(fy1.d, ut0.a.n, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.n(composer, baseModifier);
@@ -325,9 +327,9 @@ public final class ActiveBroadcastComponents {
                 ComposerKt.P(2095559376, $dirty, -1,
                         "com.example.broadcastassistant.ui.components.BroadcastContent (ActiveBroadcast.kt:129)");
             }
-            ut0.b horizontalAlignment = ut0.a.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier contentModifier = osu.m(PaddingKt.s(modifier, 16.0F, 0.0F, 2, null), osu.f(0, composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy columnPolicy = ColumnKt.b(fy1.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, contentModifier);
@@ -441,7 +443,7 @@ public final class ActiveBroadcastComponents {
             mhn pendingDisableDevice = (mhn) disableSlot;
             Modifier.a baseModifier = Modifier.Companion;
             Modifier rowModifier = u33.c(dd4.i(baseModifier, 1.0F, ThemeColors.borderColor(), fwt.h(12.0F)), ThemeColors.rowBackground, fwt.h(12.0F));
-            MeasurePolicy boxPolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, rowModifier);
@@ -560,7 +562,7 @@ public final class ActiveBroadcastComponents {
                 ComposerKt.P(-1554210687, $changed, -1,
                         "com.example.broadcastassistant.ui.components.DeviceArea (ActiveBroadcast.kt:264)");
             }
-            ut0 contentAlignment = ut0.a.f;
+            ut0 contentAlignment = Alignment.Companion.getCenter();
             Modifier.a baseModifier = Modifier.Companion;
             long shadow;
             // The same shadow color is passed as both color arguments.
@@ -621,8 +623,8 @@ public final class ActiveBroadcastComponents {
             }
             Modifier.a baseModifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.u(SizeKt.h(baseModifier, 0.0F, 1, null), 0.0F, 32.0F, 0.0F, 0.0F, 13, null);
-            fy1.f horizontalArrangement = fy1.f_3;
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, ut0.a.l, composer, 54);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, rowModifier);
@@ -663,7 +665,7 @@ public final class ActiveBroadcastComponents {
                 composer.endReplaceGroup();
             }
             Modifier nameModifier = rowScope.h(baseModifier, 1.0F, false);
-            MeasurePolicy boxPolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.n(composer, nameModifier);

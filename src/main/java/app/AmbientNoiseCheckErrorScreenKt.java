@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,11 +63,11 @@ public final class AmbientNoiseCheckErrorScreenKt {
             Modifier.a companion = Modifier.Companion;
             // onCancel is passed straight to the cancel button, so its click does not go through a
             // remembered wrapper.
-            RegularButtonKt.textButton(stringFromObject, PaddingKt.u(columnScope.p(companion, ut0.a.n), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
+            RegularButtonKt.textButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
             Modifier modifierPaddingAll = PaddingKt.q(SizeKt.f(companion, 0.0F, 1, null), 16.0F);
-            ut0.b centerHorizontally = ut0.a.o;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Column node holding the warning image, texts and retry button.
-            MeasurePolicy measurePolicy = ColumnKt.b(fy1.d, centerHorizontally, composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer2, modifierPaddingAll);

@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,8 +39,8 @@ public final class AnalyticsContentKt {
             }
             Modifier.a companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
-            fy1.n arrangement = fy1.e_3;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composerStartRestartGroup, 6);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getBottom();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composerStartRestartGroup, fillModifier);
@@ -141,8 +143,8 @@ public final class AnalyticsContentKt {
             // The padding comes before the caller's modifier, so the caller's modifier sits inside
             // it.
             Modifier columnModifier = PaddingKt.s(Modifier.Companion, 0.0F, 16.0F, 1, null).Z9(modifier);
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composerStartRestartGroup, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composerStartRestartGroup, columnModifier);
@@ -196,8 +198,8 @@ public final class AnalyticsContentKt {
                 ComposerKt.P(1206272073, changed, -1, "com.examplevendor.settings.ui.common.analytics.AnalyticsContentText (AnalyticsContent.kt:72)");
             }
             Modifier textModifier = PaddingKt.s(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            ut0.b horizontalAlignment = ut0.a.o;
-            MeasurePolicy measurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, composerStartRestartGroup, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composerStartRestartGroup, textModifier);
@@ -249,7 +251,7 @@ public final class AnalyticsContentKt {
             // The 16.0F step before u33.c and the one after it are separate. Moving either changes
             // where it sits relative to the 12.0F rounded shape.
             Modifier boxModifier = PaddingKt.q(SizeKt.H(u33.c(PaddingKt.q(SizeKt.h(companion, 0.0F, 1, null), 16.0F), ColorPalette.getPrimaryLight(), fwt.h(12.0F)), null, false, 3, null), 16.0F);
-            MeasurePolicy boxMeasurePolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy boxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composerStartRestartGroup, boxModifier);
@@ -276,7 +278,7 @@ public final class AnalyticsContentKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composerStartRestartGroup, materializedModifier, setModifier);
             Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = ixt.e(fy1.b, ut0.a.k, composerStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int rowCompositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = Materializer.n(composerStartRestartGroup, rowModifier);
@@ -471,8 +473,8 @@ public final class AnalyticsContentKt {
                 ComposerKt.P(2089414339, dirty, -1, "com.examplevendor.settings.ui.common.analytics.BulletpointStringList (AnalyticsContent.kt:128)");
             }
             Modifier columnModifier = PaddingKt.q(Modifier.Companion, 8.0F);
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composerStartRestartGroup, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composerStartRestartGroup, columnModifier);
@@ -498,8 +500,8 @@ public final class AnalyticsContentKt {
             for (String item : items) {
                 Modifier.a companion = Modifier.Companion;
                 Modifier rowModifier = PaddingKt.q(companion, 1.0F);
-                ut0.c verticalAlignment = ut0.a.l;
-                MeasurePolicy rowMeasurePolicy = ixt.e(fy1.b, verticalAlignment, composerStartRestartGroup, 48);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
                 int rowCompositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
                 CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = Materializer.n(composerStartRestartGroup, rowModifier);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,8 +47,8 @@ public final class AudioPresetSaveSheetKt {
                 ComposerKt.P(-944829246, dirty, -1,
                         "com.acmeaudio.device.ui.device.components.preset.screens.AudioPresetSaveSheet (AudioPresetSave.kt:43)");
             }
-            ut0.a_4.getClass();
-            ut0 boxAlignment = ut0.a.i;
+            Alignment.Companion.getClass();
+            ut0 boxAlignment = Alignment.Companion.getBottomCenter();
             Modifier.a companion = Modifier.Companion;
 
             // Outer box holding the header, the preset column and the save column
@@ -83,15 +85,15 @@ public final class AudioPresetSaveSheetKt {
             ji4 boxScope = ji4.a_4;
             // The title shows presetNumber one-based: preset 0 is labelled with 1.
             mxk.e(a.t(R.string.presets_list_item_title, new Object[]{presetNumber + 1}, composer, 0), 0L,
-                    boxScope.a(PaddingKt.s(companion, 0.0F, 24.0F, 1, null), ut0.a.c),
+                    boxScope.a(PaddingKt.s(companion, 0.0F, 24.0F, 1, null), Alignment.Companion.getTopCenter()),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-287677013, true,
                             (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> CloseIconButton(onClose, lambdaComposer, lambdaChanged),
                             composer, 54),
                     null, null, null, false, composer, 3072, 242);
 
             // Column with the preset image
-            fy1.a_4.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.b(fy1.d, ut0.a.n, composer, 0);
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = Materializer.n(composer, companion);
@@ -127,8 +129,8 @@ public final class AudioPresetSaveSheetKt {
             uf4.b(boxScope.a(companion, boxAlignment), composer, 0);
 
             // Column with the texts and the save button
-            ut0.b horizontalAlignment = ut0.a.o;
-            MeasurePolicy contentPolicy = ColumnKt.b(fy1.e_3, horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy contentPolicy = ColumnKt.b(Arrangement.INSTANCE.getBottom(), horizontalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = Materializer.n(composer, companion);

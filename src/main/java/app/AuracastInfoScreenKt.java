@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,12 +64,12 @@ public final class AuracastInfoScreenKt {
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> navigationIconContent$lambda$1(onBack, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.c());
-            ut0.a_4.getClass();
-            ut0.b horizontalAlignment = ut0.a.o;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.r(osu.m(modifierCompanion, osu.f(0, composer, 0, 1), false, null, false, 14, null), 16.0F, 24.0F);
-            fy1.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, composer, 48);
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, paddedModifier);
@@ -149,10 +151,10 @@ public final class AuracastInfoScreenKt {
             }
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.s(modifierCompanion, 0.0F, 24.0F, 1, null);
-            fy1.a_4.getClass();
-            fy1.n verticalArrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, paddedModifier);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,8 +80,8 @@ public final class AutoJoinBottomSheet {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.s(modifier, 16.0f, 0.0f, 2, null);
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, $composer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n($composer, paddedModifier);
@@ -102,7 +104,7 @@ public final class AutoJoinBottomSheet {
             Updater.m($composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k($composer, ComposeUiNode.a.k);
             Updater.m($composer, materializedModifier, ComposeUiNode.a.d_3);
-            Modifier titleModifier = r57.a.p(modifier, ut0.a.o);
+            Modifier titleModifier = r57.a.p(modifier, Alignment.Companion.getCenterHorizontally());
             String title = a.s(R.string.ltb2_auto_join_bs_title, $composer, 0);
             BrandTextKt.headline3Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             Modifier spacerModifier = SizeKt.i(modifier, 30.0f);

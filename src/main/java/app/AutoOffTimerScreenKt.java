@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -66,7 +68,7 @@ public final class AutoOffTimerScreenKt {
                 // Centered loading indicator while the timer state is not available
                 composer.startReplaceGroup(1352074557);
                 Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-                MeasurePolicy boxPolicy = di4.j(ut0.a.f, false);
+                MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.n(composer, boxModifier);
@@ -218,7 +220,7 @@ public final class AutoOffTimerScreenKt {
             // Top padding of 24 on the full-size root box. The mask 13 marks which padding values
             // were left at their default.
             Modifier rootModifier = PaddingKt.u(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-            ut0 boxAlignment = ut0.a.b;
+            ut0 boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = di4.j(boxAlignment, false);
             int rootKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -247,7 +249,7 @@ public final class AutoOffTimerScreenKt {
             Updater.m(composer, rootMaterialized, setModifier);
             ji4 boxScope = ji4.a_4;
             SubtitleTextKt.SubtitleText(a.s(R.string.auto_off_timer_screen_subtitle_off, composer, 0),
-                    boxScope.a(modifierCompanion, ut0.a.c), 0L, 0L, null, null,
+                    boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // Any positive duration counts as running, so the button shows Stop. Zero shows Start.
             boolean running = durationSeconds > 0;
@@ -269,7 +271,7 @@ public final class AutoOffTimerScreenKt {
             TimerPickerValue minutes = (TimerPickerValue) minutesValue;
             // The visibility target is the same durationSeconds > 0 test that drives running.
             State<Float> visibility = TimerAnimationKt.animateTimerVisibility(durationSeconds > 0, composer, 0);
-            ut0 centerAlignment = ut0.a.f;
+            ut0 centerAlignment = Alignment.Companion.getCenter();
             Modifier contentModifier = boxScope.a(modifierCompanion, centerAlignment);
             MeasurePolicy contentPolicy = di4.j(boxAlignment, false);
             int contentKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -352,7 +354,7 @@ public final class AutoOffTimerScreenKt {
                     : R.string.auto_off_timer_button_start_uc, composer, 0);
             // The button fills the width, aligns with ut0.a.i inside the root box, and has padding
             // of 16 on all sides.
-            Modifier buttonModifier = PaddingKt.q(SizeKt.h(boxScope.a(modifierCompanion, ut0.a.i), 0.0F, 1, null), 16.0F);
+            Modifier buttonModifier = PaddingKt.q(SizeKt.h(boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 1, null), 16.0F);
             // True only when the onStartStop bits in dirty are exactly 32, whether the caller
             // supplied them or they were filled in above.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -448,8 +450,8 @@ public final class AutoOffTimerScreenKt {
                 pickerState.u(durationSeconds);
             }
             Modifier.a modifierCompanion = Modifier.Companion;
-            fy1.e horizontalArrangement = fy1.b;
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, ut0.a.k, composer, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n(composer, modifierCompanion);
@@ -475,8 +477,8 @@ public final class AutoOffTimerScreenKt {
             Updater.k(composer, nodeInitializer);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, rowMaterialized, setModifier);
-            fy1.n verticalArrangement = fy1.d;
-            ut0.b columnAlignment = ut0.a.n;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy hoursPolicy = ColumnKt.b(verticalArrangement, columnAlignment, composer, 0);
             int hoursKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap hoursLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +508,7 @@ public final class AutoOffTimerScreenKt {
             String hoursLabel = a.s(R.string.auto_off_time_settings_picker_hours, composer, 0);
             long hoursLabelColor = ColorPalette.hoursLabelColor();
             UnitLabelTextKt.UnitLabelText(hoursLabel,
-                    PaddingKt.u(columnScope.p(modifierCompanion, ut0.a.p), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
+                    PaddingKt.u(columnScope.p(modifierCompanion, Alignment.Companion.getEnd()), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
                     hoursLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();
@@ -601,8 +603,8 @@ public final class AutoOffTimerScreenKt {
             // Horizontal padding of 16 only. The mask 2 leaves the vertical padding at its
             // default.
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            fy1.e horizontalArrangement = fy1.b;
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, ut0.a.k, composer, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n(composer, rowModifier);
@@ -627,7 +629,7 @@ public final class AutoOffTimerScreenKt {
             String hoursLabel = a.s(R.string.auto_off_time_settings_picker_hours, composer, 0);
             // Both pickers take weight 1.0 in the row, so they split its width evenly.
             Modifier hoursModifier = PaddingKt.s(oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
-            ut0.b hoursAlignment = ut0.a.p;
+            Alignment.Horizontal hoursAlignment = Alignment.Companion.getEnd();
             // Set to 1 when the hours bits in dirty equal 4, or when bit 8 is set and the j0 check
             // on hours returns true. Otherwise the stored lambda is reused.
             int hoursChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(hours)) ? 0 : 1;
@@ -645,7 +647,7 @@ public final class AutoOffTimerScreenKt {
             ewt minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
             String minutesLabel = a.s(R.string.auto_off_time_settings_picker_minutes, composer, 0);
             Modifier minutesModifier = oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            ut0.b minutesAlignment = ut0.a.n;
+            Alignment.Horizontal minutesAlignment = Alignment.Companion.getStart();
             int minutesDirty = dirty & 0x70;
             // Same rule as hoursChanged, applied to the minutes bits: 32 in bits 4-6, or bit 0x40
             // plus a true j0 check.

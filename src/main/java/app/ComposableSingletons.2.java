@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class ComposableSingletons {
                         "com.example.audio.tyminteractionsounds.ui.ComposableSingletons$TymInteractionSoundsScreenKt.lambda$1314839979.<anonymous> (TymInteractionSoundsScreen.kt:52)");
             }
             Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = di4.j(ut0.a.f, false);
+            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);

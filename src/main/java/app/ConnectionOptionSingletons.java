@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -37,8 +39,8 @@ public final class ConnectionOptionSingletons {
                         "com.example.add.shared.component.ComposableSingletons$ConnectionOptionComponentKt.lambda$449276784.<anonymous> (ConnectionOptionComponent.kt:119)");
             }
             Modifier.a modifier = Modifier.Companion;
-            fy1.e arrangement = fy1.b;
-            MeasurePolicy policy = ixt.e(arrangement, ut0.a.k, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy policy = ixt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);

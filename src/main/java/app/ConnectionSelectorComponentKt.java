@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +140,7 @@ public final class ConnectionSelectorComponentKt {
                 ComposerKt.P(-318414631, $dirty, -1,
                         "com.zalsara.add.stream.intro.component.ConnectionOptionWithPill (ConnectionSelectorComponent.kt:108)");
             }
-            MeasurePolicy boxPolicy = di4.j(ut0.a.c, false);
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier2);
@@ -222,8 +224,8 @@ public final class ConnectionSelectorComponentKt {
             }
             Modifier.a companionModifier = Modifier.Companion;
             Modifier rowModifier = pei.a(companionModifier, uei.Min);
-            fy1.e horizontalArrangement = fy1.b;
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, ut0.a.k, composer, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, rowModifier);
@@ -323,8 +325,8 @@ public final class ConnectionSelectorComponentKt {
                 ComposerKt.P(966534089, $dirty, -1,
                         "com.zalsara.add.stream.intro.component.ConnectionSelector (ConnectionSelectorComponent.kt:33)");
             }
-            fy1.n verticalArrangement = fy1.d;
-            MeasurePolicy columnPolicy = ColumnKt.b(verticalArrangement, ut0.a.n, composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);

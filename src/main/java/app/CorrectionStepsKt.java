@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,8 +51,8 @@ public final class CorrectionStepsKt {
             }
             Modifier.a companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0f, 1, null);
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = di4.j(ut0.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = Materializer.n(composerStartRestartGroup, modifierFillMaxWidth);
@@ -83,7 +85,7 @@ public final class CorrectionStepsKt {
             Updater.m(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             ji4 boxScope = ji4.a_4;
             Modifier modifierPadding = d74.d(SizeKt.h(companion, 0.0f, 1, null), 16.0f, null, 2, null);
-            ut0 alignment = ut0.a.i;
+            ut0 alignment = Alignment.Companion.getBottomCenter();
             Modifier modifierAlign = boxScope.a(modifierPadding, alignment);
             a19 contentScale = a19.a.e;
             // This is true only when f's slot reads 2048 (changed). The lambda capturing f is then
@@ -106,9 +108,9 @@ public final class CorrectionStepsKt {
             di4.c(SizeKt.c(SizeKt.h(boxScope.a(krb.c(companion, (Function1) objRememberedValue2), alignment), 0.0f, 1, null), HALF), composerStartRestartGroup, 0);
             Modifier modifierAlign2 = boxScope.a(PaddingKt.q(companion, 16.0f), alignment);
             Modifier modifierClipToBounds = u840.q(modifierAlign2);
-            ut0.b verticalAlignment = ut0.a.o;
-            fy1.a_4.getClass();
-            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.b(fy1.d, verticalAlignment, composerStartRestartGroup, 48);
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), verticalAlignment, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = Materializer.n(composerStartRestartGroup, modifierClipToBounds);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -35,8 +36,8 @@ public final class CustomActionsComposableSingletons {
          }
 
          Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-         ut0.a_4.getClass();
-         MeasurePolicy measurePolicy = di4.j(ut0.a.f, false);
+         Alignment.Companion.getClass();
+         MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
          // The composite key hash is folded from the long returned by tg8.l into an int.
          int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

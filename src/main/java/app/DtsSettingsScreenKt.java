@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -320,8 +322,8 @@ public final class DtsSettingsScreenKt {
             Modifier.a modifier = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             // Row with the level label and its current value
-            fy1.e horizontalArrangement = fy1.b;
-            MeasurePolicy measurePolicy = ixt.e(horizontalArrangement, ut0.a.k, restartComposer, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Materializer.n(restartComposer, modifier);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,8 +74,8 @@ public final class EqualiserSlotKt {
             }
             Modifier fillModifier = SizeKt.h(modifier, 0.0f, 1, null);
             fy1 arrangement = fy1.a_4;
-            fy1.n topArrangement = fy1.d;
-            MeasurePolicy columnPolicy = ColumnKt.b(topArrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.b(topArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.n(restartComposer, fillModifier);
@@ -104,7 +106,7 @@ public final class EqualiserSlotKt {
             Updater.m(restartComposer, columnModifier, setModifier);
             // Row of slot icons
             Modifier rowModifier = PaddingKt.q(u33.d(ss6.a(SizeKt.F(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), fwt.h(4.0f)), ColorPalette.getPrimaryStrong(), null, 2, null), 6.0f);
-            MeasurePolicy rowPolicy = ixt.e(arrangement.E(6.0f), ut0.a.k, restartComposer, 6);
+            MeasurePolicy rowPolicy = ixt.e(arrangement.E(6.0f), Alignment.Companion.getTop(), restartComposer, 6);
             int rowHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Materializer.n(restartComposer, rowModifier);
@@ -146,7 +148,7 @@ public final class EqualiserSlotKt {
                     restartComposer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ur6.s(slotBackground, false, null, null, null, (Function0) onClick, 15, null);
-                MeasurePolicy boxPolicy = di4.j(ut0.a.f, false);
+                MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(Composables.l(restartComposer, 0));
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = Materializer.n(restartComposer, clickable);
@@ -184,8 +186,8 @@ public final class EqualiserSlotKt {
             SpacerKt.a(SizeKt.i(modifierCompanion, 8.0f), restartComposer, 6);
             // Row of slot titles
             Modifier labelsModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
-            fy1.e startArrangement = fy1.b;
-            MeasurePolicy labelsPolicy = ixt.e(startArrangement, ut0.a.k, restartComposer, 0);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy labelsPolicy = ixt.e(startArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int labelsHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap labelsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedLabels = Materializer.n(restartComposer, labelsModifier);

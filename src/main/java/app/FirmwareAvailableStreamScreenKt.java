@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -126,8 +128,8 @@ public final class FirmwareAvailableStreamScreenKt {
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);
             Modifier.a companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
-            fy1.n top = fy1.d;
-            ut0.b start = ut0.a.n;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.b(top, start, $composer2, 0);
             int hashCode = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
@@ -212,7 +214,7 @@ public final class FirmwareAvailableStreamScreenKt {
                     throw s200.a($composer2, -696259049);
                 }
                 $composer2.startReplaceGroup(-108721659);
-                vqr.l(columnScope.p(companion, ut0.a.o), 0L, $composer2, 0, 2);
+                vqr.l(columnScope.p(companion, Alignment.Companion.getCenterHorizontally()), 0L, $composer2, 0, 2);
                 $composer2.endReplaceGroup();
             }
             if (or0.a($composer2)) {
@@ -311,8 +313,8 @@ public final class FirmwareAvailableStreamScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2101954794, $dirty, -1, "com.zalsara.ota.ui.available.stream.FirmwareUpdateAvailableContent (FirmwareAvailableStreamScreen.kt:105)");
             }
-            fy1.n top = fy1.d;
-            MeasurePolicy columnPolicy = ColumnKt.b(top, ut0.a.n, $composer2, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.b(top, Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer2, modifier2);

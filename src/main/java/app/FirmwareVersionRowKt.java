@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -185,9 +187,9 @@ public final class FirmwareVersionRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(229468447, changed, -1, "com.example.about.ui.SingleFirmwareVersionContent.<anonymous> (FirmwareVersionRow.kt:69)");
             }
-            ut0.c alignment2 = ut0.a.l;
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             Modifier.a modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ixt.e(fy1.b, alignment2, lastUpdated, 48);
+            MeasurePolicy measurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), alignment2, lastUpdated, 48);
             // Long.hashCode folds the 64-bit value into an int by XORing its upper and lower
             // halves.
             int compositeKey = Long.hashCode(Composables.l(lastUpdated, 0));

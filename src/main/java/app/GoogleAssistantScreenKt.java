@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,10 +81,10 @@ public final class GoogleAssistantScreenKt {
             // The column is weighted 1.0 in the outer scope and padded 16 on every side, so the
             // Done button added after it keeps its own height below.
             Modifier columnModifier = p57.o(scope, SizeKt.h(PaddingKt.q(modifier, 16.0f), 0.0f, 1, null), 1.0f, false, 2, null);
-            fy1.a_4.getClass();
-            fy1.n arrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, columnModifier);
@@ -111,7 +113,7 @@ public final class GoogleAssistantScreenKt {
             r57 columnScope = r57.a;
             // The title has 40 padding above, 16 below and 32 on each side, and is aligned with
             // ut0.a.o inside the column.
-            gkl.S(a.s(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), ut0.a.o), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            gkl.S(a.s(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             String header = a.s(R.string.google_assistant_screen_header, composer, 0);
             uvz.b.getClass();
             int textAlign = uvz.e;
@@ -163,8 +165,8 @@ public final class GoogleAssistantScreenKt {
             // The background and the 1-unit border use the same shape, with one corner at 0 and
             // the rest at 24, so their outlines coincide. The content has 24 padding inside.
             Modifier bubbleModifier = PaddingKt.q(dd4.i(u33.c(Modifier.Companion, ColorPalette.backgroundColor(), fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 1.0f, ColorPalette.borderColor, fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 24.0f);
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = di4.j(ut0.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(startedComposer, bubbleModifier);

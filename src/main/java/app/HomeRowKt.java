@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,10 +94,10 @@ public final class HomeRowKt {
             // Clickable and full width are applied first, and the caller's modifier is appended
             // after them.
             Modifier clickableRow = SizeKt.h(ur6.s(q4, false, null, null, null, (Function0) rememberedClick, 15, null), 0.0F, 1, null).Z9(rowModifier);
-            ut0.a_4.getClass();
-            ut0.c centerVertically = ut0.a.l;
-            fy1.a_4.getClass();
-            fy1.e start = fy1.b;
+            Alignment.Companion.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = ixt.e(start, centerVertically, restarted, 48);
             int rowHash = Long.hashCode(Composables.l(restarted, 0));
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
@@ -134,7 +136,7 @@ public final class HomeRowKt {
             jmh.l(icon, null, PaddingKt.q(u33.c(SizeKt.w(q4, 44.0F), b37.t, fwt.h(8.0F)), 12.0F), iconTint, restarted, tnp.g | 48, 0);
             SpacerKt.a(SizeKt.B(q4, 16.0F), restarted, 6);
             Modifier columnModifier = oxt.j(rowScope, q4, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.b(fy1.d, ut0.a.n, restarted, 0);
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(Composables.l(restarted, 0));
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = Materializer.n(restarted, columnModifier);

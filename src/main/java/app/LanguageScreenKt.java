@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -67,8 +69,8 @@ public final class LanguageScreenKt {
                     $composer, 54), null, null, null, false, $composer, 3456, 242);
             SpacerKt.a(SizeKt.i(emptyModifier, 24.0F), $composer, 6);
             Modifier columnModifier = SizeKt.f(emptyModifier, 0.0F, 1, null);
-            fy1.n arrangement = fy1.d;
-            ut0.b alignment = ut0.a.n;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, alignment, $composer, 0);
             int keyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -452,8 +454,8 @@ public final class LanguageScreenKt {
             while (index < size) {
                 String title = titles.get(index);
                 Modifier.a emptyModifier = Modifier.Companion;
-                fy1.n arrangement = fy1.d;
-                ut0.b alignment = ut0.a.n;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.b(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -502,7 +504,7 @@ public final class LanguageScreenKt {
                 }
                 Modifier selectableModifier = e5v.g(rowModifier, selected, false, null, null, (Function0) onSelect, 14, null);
                 Modifier paddedModifier = PaddingKt.s(selectableModifier, 0.0F, 16.0F, 1, null);
-                MeasurePolicy rowMeasurePolicy = ixt.e(fy1.b, ut0.a.k, composer, 0);
+                MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.n(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -209,11 +211,11 @@ public final class ListenToBroadcastComponentKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(394643889, i, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent.<anonymous>.<anonymous> (ListenToBroadcastComponent.kt:52)");
             }
-            ut0.a_4.getClass();
-            ut0.c verticalAlignment = ut0.a.l;
+            Alignment.Companion.getClass();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.a modifierCompanion = Modifier.Companion;
-            fy1.a_4.getClass();
-            MeasurePolicy rowMeasurePolicy = ixt.e(fy1.b, verticalAlignment, composer, 48);
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, modifierCompanion);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,8 +98,8 @@ public final class MediaPlayerRowKt {
                 ComposerKt.P(887897449, dirty, -1,
                         "com.example.mediacontrols.mediaplayer.component.MediaPlayerRow (MediaPlayerRow.kt:37)");
             }
-            ut0.c verticalAlignment = ut0.a.l;
-            fy1.f horizontalArrangement = fy1.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier rowModifier = SizeKt.h(modifier2, 0.0F, 1, null);
             MeasurePolicy rowMeasurePolicy = ixt.e(horizontalArrangement, verticalAlignment, restartComposer, 54);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
@@ -138,7 +140,7 @@ public final class MediaPlayerRowKt {
             // Weight 1.0 gives the text column all the width left between the thumbnail and the
             // button.
             Modifier columnModifier = SizeKt.F(oxt.j(rowScope, companion, 1.0F, false, 2, null), null, false, 3, null);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, ut0.a.n, restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.n(restartComposer, columnModifier);

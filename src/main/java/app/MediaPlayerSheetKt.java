@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -206,8 +208,8 @@ public final class MediaPlayerSheetKt {
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheetContent (MediaPlayerSheet.kt:108)");
             }
             Modifier.a modifier = Modifier.Companion;
-            fy1.n verticalArrangement = fy1.d;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, $composer2, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
             // 0x100000002 gives 3.
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
@@ -495,8 +497,8 @@ public final class MediaPlayerSheetKt {
             for (AudioSourceType source : sourceState.sources) {
                 Modifier.a modifier = Modifier.Companion;
                 Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
-                fy1.f spacing = fy1.a_4.E(16.0F);
-                MeasurePolicy rowMeasurePolicy = ixt.e(spacing, ut0.a.k, $composer2, 6);
+                Arrangement.HorizontalOrVertical spacing = fy1.a_4.E(16.0F);
+                MeasurePolicy rowMeasurePolicy = ixt.e(spacing, Alignment.Companion.getTop(), $composer2, 6);
                 int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
                 CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.n($composer2, rowModifier);
@@ -525,7 +527,7 @@ public final class MediaPlayerSheetKt {
                 qxt rowScope = qxt.a;
                 Modifier labelModifier = oxt.j(rowScope, PaddingKt.u(modifier, 16.0F, 16.0F, 0.0F, 16.0F, 4, null), 1.0F, false,
                         2, null);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, ut0.a.n, $composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                 int columnKeyHash = Long.hashCode(Composables.l($composer2, 0));
                 CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = Materializer.n($composer2, labelModifier);
@@ -546,7 +548,7 @@ public final class MediaPlayerSheetKt {
                 f84.e(a.s(source.getTitle(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 $composer2.endNode();
-                Modifier radioModifier = rowScope.q(modifier, ut0.a.l);
+                Modifier radioModifier = rowScope.q(modifier, Alignment.Companion.getCenterVertically());
                 // Compared with ==, so a null selected value leaves every radio button unselected.
                 boolean selected = sourceState.selected == source;
                 boolean callbackChanged = ($dirty2 & 0x70) == 32;
@@ -608,8 +610,8 @@ public final class MediaPlayerSheetKt {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-            ut0.b horizontalAlignment = ut0.a.o;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, $composer2, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n($composer2, columnModifier);
@@ -976,9 +978,9 @@ public final class MediaPlayerSheetKt {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 16.0F, 0.0F, 24.0F, 5, null);
-            ut0.b horizontalAlignment = ut0.a.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             fy1 arrangement = fy1.a_4;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             int columnKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.n($composer2, columnModifier);
@@ -1004,7 +1006,7 @@ public final class MediaPlayerSheetKt {
             Updater.k($composer2, applyNodeUpdates);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer2, columnMaterialized, setModifier);
-            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement.E(16.0F), ut0.a.k, $composer2, 6);
+            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement.E(16.0F), Alignment.Companion.getTop(), $composer2, 6);
             int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n($composer2, modifier);

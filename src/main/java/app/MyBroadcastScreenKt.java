@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -227,7 +229,7 @@ public final class MyBroadcastScreenKt {
                 // The Empty state lays out one box whose only child is vqr.l.
                 $composer.startReplaceGroup(53583062);
                 Modifier modifier = SizeKt.f(companion, 0.0F, 1, null);
-                MeasurePolicy measurePolicy = di4.j(ut0.a.f, false);
+                MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.n($composer, modifier);
@@ -353,8 +355,8 @@ public final class MyBroadcastScreenKt {
             }
             Modifier.a companion = Modifier.Companion;
             Modifier modifier = osu.m(companion, osu.f(0, $composer, 0, 1), false, null, false, 14, null);
-            fy1.n top = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(top, ut0.a.n, $composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer, modifier);
@@ -475,8 +477,8 @@ public final class MyBroadcastScreenKt {
             Bitmap bitmap = (Bitmap) this$iv;
             Modifier.a companion = Modifier.Companion;
             Modifier modifier = PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            ut0.b horizontalAlignment = ut0.a.o;
-            MeasurePolicy measurePolicy = ColumnKt.b(fy1.d, horizontalAlignment, $composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             int hashCode = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer, modifier);
@@ -506,7 +508,7 @@ public final class MyBroadcastScreenKt {
                 $composer.startReplaceGroup(2111201069);
                 // The box around the 104 image is built only when a bitmap exists.
                 Modifier qr_box = PaddingKt.q(u33.d(ss6.a(SizeKt.w(companion, 160.0F), fwt.h(32.0F)), b37.C(), null, 2, null), 28.0F);
-                MeasurePolicy boxMeasurePolicy = di4.j(ut0.a.b, false);
+                MeasurePolicy boxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Materializer.n($composer, qr_box);
@@ -584,9 +586,9 @@ public final class MyBroadcastScreenKt {
             }
             if (isBroadcasting) {
                 $composer.startReplaceGroup(-2020005808);
-                ut0.c verticalAlignment = ut0.a.l;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.a companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ixt.e(fy1.b, verticalAlignment, $composer, 48);
+                MeasurePolicy measurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int hashCode = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.n($composer, companion);

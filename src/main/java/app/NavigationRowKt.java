@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,8 +52,8 @@ public final class NavigationRowKt {
                         "com.example.ui.components.list.NavigationRow.<anonymous> (NavigationRow.kt:44)");
             }
             Modifier.a modifier = Modifier.Companion;
-            fy1.e arrangement = fy1.b;
-            MeasurePolicy measurePolicy = ixt.e(arrangement, ut0.a.k, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);

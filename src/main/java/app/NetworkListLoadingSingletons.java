@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -67,8 +69,8 @@ public final class NetworkListLoadingSingletons {
                     null, false, composer, 0, 254);
             Modifier.a modifier = Modifier.Companion;
             Modifier weighted = p57.o(scope, modifier, 1.0F, false, 2, null);
-            fy1.f arrangement = fy1.f_3;
-            MeasurePolicy columnPolicy = ColumnKt.b(arrangement, ut0.a.n, composer, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 6);
             // The hash is read before the node starts, and the same sequence is repeated for the
             // box at 463.
             int columnHash = Long.hashCode(Composables.l(composer, 0));
@@ -97,8 +99,8 @@ public final class NetworkListLoadingSingletons {
             Updater.k(composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, columnModifier, setModifier);
-            Modifier boxModifier = r57.a.p(modifier, ut0.a.o);
-            MeasurePolicy boxPolicy = di4.j(ut0.a.b, false);
+            Modifier boxModifier = r57.a.p(modifier, Alignment.Companion.getCenterHorizontally());
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.n(composer, boxModifier);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -242,10 +244,10 @@ public final class NoiseControlComponentKt {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.h(modifier, 0.0F, 1, null);
-            fy1.a_4.getClass();
-            fy1.n arrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, columnModifier);

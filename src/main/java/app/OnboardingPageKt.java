@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,10 +37,10 @@ public final class OnboardingPageKt {
             }
             Modifier.a companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0F, 1, null);
-            fy1.a_4.getClass();
-            fy1.n verticalArrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, composerStartRestartGroup, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.n(composerStartRestartGroup, modifierFillMaxWidth);
@@ -140,10 +142,10 @@ public final class OnboardingPageKt {
             ctu scrollState = osu.f(0, composerStartRestartGroup, 0, 1);
             Modifier.a companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.u(osu.m(companion, scrollState, false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-            fy1.a_4.getClass();
-            fy1.n verticalArrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, composerStartRestartGroup, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.n(composerStartRestartGroup, modifierPadding);

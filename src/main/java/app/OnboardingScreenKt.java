@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -251,10 +253,10 @@ public final class OnboardingScreenKt {
                 ComposerKt.P(-2126554654, dirty, -1, "com.example.add.onboarding.FooterArea (OnboardingScreen.kt:99)");
             }
             Modifier columnModifier = u840.q(SizeKt.h(resolvedModifier, 0.0F, 1, null));
-            fy1.a_4.getClass();
-            fy1.n verticalArrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, columnModifier);
@@ -281,7 +283,7 @@ public final class OnboardingScreenKt {
                 restartComposer.startReplaceGroup(273351709);
                 // dirty & 0x7e passes on the first two slots, currentPage and pageCount, in the
                 // same order StepIndicator takes them.
-                StepIndicatorKt.StepIndicator(currentPage, pageCount, columnScope.p(Modifier.Companion, ut0.a.o), restartComposer,
+                StepIndicatorKt.StepIndicator(currentPage, pageCount, columnScope.p(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), restartComposer,
                         dirty & 0x7e, 0);
                 restartComposer.endReplaceGroup();
             } else {
@@ -533,8 +535,8 @@ public final class OnboardingScreenKt {
                         "com.example.add.onboarding.OnboardingScreen.<anonymous>.<anonymous> (OnboardingScreen.kt:77)");
             }
             Modifier.a modifierCompanion = Modifier.Companion;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = di4.j(ut0.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, modifierCompanion);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,9 +45,9 @@ public final class PasswordSizeErrorScreen {
             Modifier.a q4 = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(q4,
                     0.0f, 1, null);
-            fy1.n verticalArrangement = fy1.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement,
-                    ut0.a.n, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, fillModifier);

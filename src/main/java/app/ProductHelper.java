@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -297,10 +299,10 @@ public final class ProductHelper {
             if (ComposerKt.G()) {
                 ComposerKt.P(220791040, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$220791040.<anonymous> (MBanner.kt:206)");
             }
-            fy1.f arrangement = fy1.a_4.E(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = fy1.a_4.E(16.0F);
             Modifier.a companion = Modifier.Companion;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composer, 6);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 6);
             // These values are read before the node starts so they can be written into it right
             // after it is created or reused.
             int hashCode = Long.hashCode(Composables.l(composer, 0));

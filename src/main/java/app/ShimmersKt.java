@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -145,7 +147,7 @@ public final class ShimmersKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(740355549);
-                fy1.f spacing = fy1.a_4.E(8.0F);
+                Arrangement.HorizontalOrVertical spacing = fy1.a_4.E(8.0F);
                 // The count slot reads 32 only when the comparison above reported a different
                 // count. This decides whether the cached item lambda is stale.
                 boolean countChanged = (changed & 0x70) == 32;
@@ -199,8 +201,8 @@ public final class ShimmersKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(775402056, dirty, -1, "com.example.ui.components.loading.BasicFeatureLoader (Shimmers.kt:117)");
             }
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(restartComposer, modifier);
@@ -275,8 +277,8 @@ public final class ShimmersKt {
                 ComposerKt.P(-884097555, dirty, -1,
                         "com.example.ui.components.loading.HighlightedFeatureLoader (Shimmers.kt:108)");
             }
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(restartComposer, modifier);
@@ -554,8 +556,8 @@ public final class ShimmersKt {
             // Padding is applied only horizontally, matching the 2 × horizontalPadding subtracted
             // from the measured width.
             Modifier padded = PaddingKt.s(Modifier.Companion, horizontalPadding, 0.0F, 2, null);
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(restartComposer, padded);
@@ -624,8 +626,8 @@ public final class ShimmersKt {
                 ComposerKt.P(598167929, dirty, -1,
                         "com.example.ui.components.loading.NoiseControlToggleLoader (Shimmers.kt:152)");
             }
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(restartComposer, modifier);
@@ -690,8 +692,8 @@ public final class ShimmersKt {
                 ComposerKt.P(1442359725, dirty, -1,
                         "com.example.ui.components.loading.NoiseControlLoader (Shimmers.kt:184)");
             }
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(restartComposer, modifier);
@@ -759,8 +761,8 @@ public final class ShimmersKt {
                 ComposerKt.P(-590583541, dirty, -1,
                         "com.example.ui.components.loading.NoiseControlLevelLoader (Shimmers.kt:172)");
             }
-            fy1.n arrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(restartComposer, modifier);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -404,7 +405,7 @@ public final class SmallButtonsKt {
                 ComposerKt.P(-1034751474, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedButton.<anonymous>.<anonymous> (SmallButton.kt:66)");
             }
-            ut0 topStart = ut0.a.f;
+            ut0 topStart = Alignment.Companion.getCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = di4.j(topStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
@@ -691,7 +692,7 @@ public final class SmallButtonsKt {
                 ComposerKt.P(362496542, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedDarkButton.<anonymous>.<anonymous> (SmallButton.kt:113)");
             }
-            ut0 topStart = ut0.a.f;
+            ut0 topStart = Alignment.Companion.getCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = di4.j(topStart, false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));

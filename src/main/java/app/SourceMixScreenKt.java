@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,8 +49,8 @@ public final class SourceMixScreenKt {
             }
             Modifier.a companion = Modifier.Companion;
             Modifier columnModifier = p57.o($this$Scaffold, companion, 1.0F, false, 2, null);
-            fy1.n verticalArrangement = fy1.d;
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, $composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer, columnModifier);
@@ -196,7 +198,7 @@ public final class SourceMixScreenKt {
             }
             Modifier.a companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer, boxModifier);
@@ -562,8 +564,8 @@ public final class SourceMixScreenKt {
             Modifier.a companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
                     16.0F, 7, null);
-            fy1.n verticalArrangement = fy1.e_3;
-            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, ut0.a.o, $composer, 54);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
+            MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer, columnModifier);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,10 +81,10 @@ public final class StackModeStaticScreenKt {
             headerComponent(title, deviceColor, $composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = osu.m(companion, osu.f(0, $composer, 0, 1), false, null, false, 14, null);
-            fy1.a_4.getClass();
-            fy1.n arrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, $composer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer, scrollModifier);
@@ -189,8 +191,8 @@ public final class StackModeStaticScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 390.0f, 1, null);
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = di4.j(ut0.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer2, modifierH);
@@ -286,10 +288,10 @@ public final class StackModeStaticScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
-            fy1.a_4.getClass();
-            fy1.n arrangement = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, $composer2, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer2, modifierS);

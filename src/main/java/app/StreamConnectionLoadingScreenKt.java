@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,8 +94,8 @@ public final class StreamConnectionLoadingScreenKt {
             // Full-width column holding a progress indicator, a spacer and the connecting text
             Modifier.a companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0F, 1, null);
-            ut0.b horizontalAlignment = ut0.a.o;
-            MeasurePolicy measurePolicy = ColumnKt.b(fy1.f_3, horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap current = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.n(composer, modifierFillMaxWidth);

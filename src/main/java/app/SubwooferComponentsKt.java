@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -204,8 +206,8 @@ public final class SubwooferComponentsKt {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            fy1.e arrangement = fy1.b;
-            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement, ut0.a.k, restartComposer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, rowModifier);
@@ -276,8 +278,8 @@ public final class SubwooferComponentsKt {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            fy1.e arrangement = fy1.b;
-            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement, ut0.a.k, restartComposer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, rowModifier);
@@ -360,8 +362,8 @@ public final class SubwooferComponentsKt {
             Modifier.a modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.s(osu.m(modifier, osu.f(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F,
                     88.0F, 1, null);
-            fy1.n verticalArrangement = fy1.d;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, ut0.a.n, restartComposer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, columnModifier);
@@ -401,7 +403,7 @@ public final class SubwooferComponentsKt {
             CrossoverSlider(crossoverFrequency, onCrossoverChange, restartComposer, callbackFlags);
             SpacerKt.a(SizeKt.i(modifier, 16.0F), restartComposer, 6);
             String resetText = a.s(R.string.common_button_reset_to_default, restartComposer, 0);
-            Modifier resetModifier = columnScope.p(modifier, ut0.a.o);
+            Modifier resetModifier = columnScope.p(modifier, Alignment.Companion.getCenterHorizontally());
             // The reset lambda captures only onCrossoverChange, so it is rebuilt only when that
             // callback recorded 32.
             int callbackChanged = callbackFlags == 32 ? 1 : 0;
@@ -487,7 +489,7 @@ public final class SubwooferComponentsKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ur6.s(paddedModifier, false, null, null, null, (Function0) clickAction, 15, null);
-            MeasurePolicy boxMeasurePolicy = di4.j(ut0.a.b, false);
+            MeasurePolicy boxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.n(restartComposer, clickableModifier);
@@ -522,7 +524,7 @@ public final class SubwooferComponentsKt {
             nph.e(image, "add subwoofer image", imageModifier, null, contentScale, 0.0F, null, restartComposer,
                     painterFlags | 0x6030, 104);
             Modifier contentPadding = PaddingKt.q(modifier, 16.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(fy1.d, ut0.a.n, restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.n(restartComposer, contentPadding);
@@ -541,8 +543,8 @@ public final class SubwooferComponentsKt {
             Updater.m(restartComposer, columnLocals, setLocals);
             e39.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
             Updater.m(restartComposer, columnModifier, setModifier);
-            ut0.c verticalAlignment = ut0.a.l;
-            MeasurePolicy rowMeasurePolicy = ixt.e(fy1.b, verticalAlignment, restartComposer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Materializer.n(restartComposer, modifier);

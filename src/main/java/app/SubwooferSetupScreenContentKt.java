@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,8 +41,8 @@ public final class SubwooferSetupScreenContentKt {
             }
             Modifier.a modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.f(modifier, 0.0F, 1, null);
-            ut0.a_4.getClass();
-            MeasurePolicy boxPolicy = di4.j(ut0.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = Materializer.n(composer, boxModifier);
@@ -77,8 +79,8 @@ public final class SubwooferSetupScreenContentKt {
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1597166751, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> topBarNavigationIcon(onNavigationClick,
                     iconComposer, iconChanged), composer, 54), null, null, null, false, composer, 3456, 242);
-            fy1.a_4.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.b(fy1.d, ut0.a.n, composer, 0);
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = Materializer.n(composer, modifier);
@@ -116,7 +118,7 @@ public final class SubwooferSetupScreenContentKt {
             // aligned through boxScope.
             composer.endNode();
             nus.q(StringResources0.getStringFromObject(R.string.common_button_continue, composer, 0),
-                    boxScope.a(u840.q(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F)), ut0.a.i),
+                    boxScope.a(u840.q(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F)), Alignment.Companion.getBottomCenter()),
                     continueButtonEnabled, false, null, null, null, null, null, null, onVisage, composer, 0, 0, 1016);
             composer.endNode();
             if (ComposerKt.G()) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -256,10 +258,10 @@ public final class TimerSettingsBottomSheetKt {
             List paddedOptions = (List) cachedOptions;
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            fy1.a_4.getClass();
-            fy1.e arrangement = fy1.b;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ixt.e(arrangement, ut0.a.k, startedComposer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(startedComposer, rowModifier);
@@ -286,7 +288,7 @@ public final class TimerSettingsBottomSheetKt {
             ewt shape = fwt.i(4.0F, 4.0F, 4.0F, 4.0F);
             String label = a.s(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
             Modifier pickerModifier = oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            ut0.b alignment = ut0.a.o;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             int stateChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !startedComposer.changedInstance(minutesState)) ? 0
                     : changedMarker;
             Object onValueChange = startedComposer.rememberedValue();
@@ -414,10 +416,10 @@ public final class TimerSettingsBottomSheetKt {
             Set tooShortMinutes = (Set) cachedTooShort;
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            fy1.a_4.getClass();
-            fy1.e arrangement = fy1.b;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ixt.e(arrangement, ut0.a.k, startedComposer, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(startedComposer, rowModifier);
@@ -442,7 +444,7 @@ public final class TimerSettingsBottomSheetKt {
             ewt hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
             String hoursLabel = a.s(R.string.auto_off_time_settings_picker_hours, startedComposer, 0);
             Modifier hoursModifier = PaddingKt.s(oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
-            ut0.b hoursAlignment = ut0.a.p;
+            Alignment.Horizontal hoursAlignment = Alignment.Companion.getEnd();
             int hoursBits = dirty & 0xe;
             boolean hoursInputsChanged = (hoursBits == 4 || (dirty & 8) != 0 && startedComposer.changedInstance(hoursState))
                     | startedComposer.changedInstance(tooShortMinutes);
@@ -465,7 +467,7 @@ public final class TimerSettingsBottomSheetKt {
             ewt minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
             String minutesLabel = a.s(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
             Modifier minutesModifier = oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            ut0.b minutesAlignment = ut0.a.n;
+            Alignment.Horizontal minutesAlignment = Alignment.Companion.getStart();
             boolean minutesChanged = minutesBits == 32 || (dirty & 0x40) != 0 && startedComposer.changedInstance(minutesState);
             boolean hoursChanged = hoursBits == 4 || (dirty & 8) != 0 && startedComposer.changedInstance(hoursState);
             Set blockedMinutes = tooShortMinutes;
@@ -664,10 +666,10 @@ public final class TimerSettingsBottomSheetKt {
                 ComposerKt.P(1586166186, dirty, -1,
                         "com.acmeaudio.standbytimer.ui.TimerSettingsBottomSheet (TimerSettingsBottomSheet.kt:81)");
             }
-            ut0.a_4.getClass();
-            ut0.b horizontalAlignment = ut0.a.o;
-            fy1.a_4.getClass();
-            fy1.f verticalArrangement = fy1.f_3;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.INSTANCE.getClass();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier.a modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, startedComposer, 54);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));

@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -149,8 +151,8 @@ public final class VoiceBoostIntensityComponentKt {
                 final String str = stringFromObject;
                 String stringFromObject2 = a.s(R.string.soundmode_slider_voice_description, composer, 0);
                 Modifier.a companion = Modifier.Companion;
-                fy1.n top = fy1.d;
-                MeasurePolicy measurePolicy = ColumnKt.b(top, ut0.a.n, composer, 0);
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.getStart(), composer, 0);
                 int iCurrentCompositeKeyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = Materializer.n(composer, companion);
@@ -176,7 +178,7 @@ public final class VoiceBoostIntensityComponentKt {
                 Updater.k(composer, applyCompositeKeyHash);
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
                 Updater.m(composer, materializedModifier, setModifier);
-                MeasurePolicy measurePolicy3 = ixt.e(fy1.b, ut0.a.k, composer, 0);
+                MeasurePolicy measurePolicy3 = ixt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int iCurrentCompositeKeyHash2 = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = Materializer.n(composer, companion);

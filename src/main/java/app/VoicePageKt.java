@@ -1,5 +1,7 @@
 package app;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -114,10 +116,10 @@ public final class VoicePageKt {
             kv00.h(a.s(R.string.dts_feature_section_title_dialogue_level, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier.a companion = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
-            fy1.a_4.getClass();
-            fy1.e horizontalStart = fy1.b;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, ut0.a.k, composer2, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, companion);
@@ -230,10 +232,10 @@ public final class VoicePageKt {
             kv00.h(a.s(R.string.soundmode_voicepage_voiceboost_title, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier.a companion = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13, null), composer2, 6);
-            fy1.a_4.getClass();
-            fy1.e horizontalStart = fy1.b;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, ut0.a.k, composer2, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, companion);
@@ -428,10 +430,10 @@ public final class VoicePageKt {
                     : new int[]{0, 0, 0, 0, 0};
             Modifier.a companion = Modifier.Companion;
             Modifier modifierQ = u840.q(osu.m(companion, osu.f(0, composer2, 0, 1), false, null, false, 14, null));
-            fy1.a_4.getClass();
-            fy1.n verticalTop = fy1.d;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicyB = ColumnKt.b(verticalTop, ut0.a.n, composer2, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyB = ColumnKt.b(verticalTop, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, modifierQ);
@@ -496,8 +498,8 @@ public final class VoicePageKt {
                 ComposerKt.P(-941583294, changed, -1, "com.zalsara.soundmode.voice.VoicePageLoading (VoicePage.kt:57)");
             }
             Modifier modifierF = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicyJ = di4.j(ut0.a.f, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyJ = di4.j(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, modifierF);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 public final class WideNavigationRailDefaults {
@@ -13,8 +14,8 @@ public final class WideNavigationRailDefaults {
     public WideNavigationRailDefaults() {
     }
 
-    public final fy1.n c() {
-        return fy1.d;
+    public final Arrangement.Vertical c() {
+        return Arrangement.INSTANCE.getTop();
     }
 
     @Composable
