@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -17,7 +20,7 @@ public final class CustomActionsComposableSingletons {
 
    static {
       CustomActionsLambda lambda = new CustomActionsLambda(0);
-      lambda$807391596 = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new vh7(807391596, false, lambda);
+      lambda$807391596 = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(807391596, false, lambda);
    }
 
    public CustomActionsComposableSingletons() {
@@ -33,8 +36,8 @@ public final class CustomActionsComposableSingletons {
          }
 
          Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-         ut0.a_4.getClass();
-         MeasurePolicy measurePolicy = di4.j(ut0.a.f, false);
+         Alignment.Companion.getClass();
+         MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
          // The composite key hash is folded from the long returned by tg8.l into an int.
          int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

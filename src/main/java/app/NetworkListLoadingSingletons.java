@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -23,9 +27,9 @@ public final class NetworkListLoadingSingletons {
         // Each vh7 key matches the key traced inside its lambda body, 644879707 for loading and
         // -1782582046 for the toolbar.
         Function3<p57, Composer, Integer, Unit> toolbarBody = (scope, composer, changed) -> toolbarContent(scope, composer, changed);
-        toolbarLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new vh7(-1782582046, false, toolbarBody);
+        toolbarLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1782582046, false, toolbarBody);
         Function2<Composer, Integer, Unit> loadingBody = (composer, changed) -> loadingContent(composer, changed);
-        loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(644879707, false, loadingBody);
+        loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(644879707, false, loadingBody);
     }
 
     public NetworkListLoadingSingletons() {
@@ -65,8 +69,8 @@ public final class NetworkListLoadingSingletons {
                     null, false, composer, 0, 254);
             Modifier.a modifier = Modifier.Companion;
             Modifier weighted = p57.o(scope, modifier, 1.0F, false, 2, null);
-            fy1.f arrangement = fy1.f_3;
-            MeasurePolicy columnPolicy = ColumnKt.b(arrangement, ut0.a.n, composer, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 6);
             // The hash is read before the node starts, and the same sequence is repeated for the
             // box at 463.
             int columnHash = Long.hashCode(Composables.l(composer, 0));
@@ -95,8 +99,8 @@ public final class NetworkListLoadingSingletons {
             Updater.k(composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, columnModifier, setModifier);
-            Modifier boxModifier = r57.a.p(modifier, ut0.a.o);
-            MeasurePolicy boxPolicy = di4.j(ut0.a.b, false);
+            Modifier boxModifier = r57.a.p(modifier, Alignment.Companion.getCenterHorizontally());
+            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.n(composer, boxModifier);
