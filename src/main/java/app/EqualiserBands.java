@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds five band gains, with four preset subclasses. Each subclass keeps its own copies of the
@@ -77,7 +78,7 @@ public abstract class EqualiserBands {
 	 * otherwise the custom label.
 	 */
 	public final List<TextValue.Resource> labelsFor(int gain) {
-		return CollectionsKtLists.listOf(new TextValue.Resource(this.allBandsEqual(gain) ? R.string.equaliser_screen_preset_marshall_uc : R.string.equaliser_screen_preset_custom_uc, new Object[0], null, 4, null));
+		return CollectionsKt.listOf(new TextValue.Resource(this.allBandsEqual(gain) ? R.string.equaliser_screen_preset_marshall_uc : R.string.equaliser_screen_preset_custom_uc, new Object[0], null, 4, null));
 	}
 
 	public static final class Companion {

@@ -7,17 +7,17 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MovieEqualiserBottomSheetViewModel @Inject constructor(
-    override var equaliserManager: PeqDeviceSource,
+    override var repository: PeqDeviceSource,
 ) : EqualiserViewModel() {
     init {
         viewModelScope.launch {
-            equaliserManager.observeEvents().collect { equaliserSettingsData ->
-                uiState = SoundModeEqualiserUIData(movieBands = equaliserSettingsData)
+            repository.observeEvents().collect { equaliserSettingsData ->
+                setUiState(SoundModeEqualiserUIData(equaliserSettingsData))
             }
         }
         // Runs in its own coroutine so connect does not wait behind the event collection above.
         viewModelScope.launch {
-            equaliserManager.connect()
+            repository.connect()
         }
     }
 }

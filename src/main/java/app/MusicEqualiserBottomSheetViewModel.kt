@@ -11,7 +11,7 @@ class MusicEqualiserBottomSheetViewModel @Inject constructor(
 	init {
 		viewModelScope.launch {
 			repository.observeStates().collect { bands ->
-				updateUiState(SoundModeEqualiserUIData(bands))
+				setUiState(SoundModeEqualiserUIData(bands))
 			}
 		}
 		// Own coroutine, because the collect above suspends while the states flow keeps emitting.

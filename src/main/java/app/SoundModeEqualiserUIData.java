@@ -11,7 +11,11 @@ public final class SoundModeEqualiserUIData {
     // Bit 2 of the mask means isCustom was omitted and is derived from the bands
     public SoundModeEqualiserUIData(EqualiserBands equaliserBands, boolean z, int i, DefaultConstructorMarker marker) {
         // Null bands give false, and so do bands that match preset 0.
-        this(equaliserBands, (i & 2) != 0 ? equaliserBands != null && !equaliserBands.matchesPreset(0) : z);
+        this(equaliserBands, (i & 2) != 0 ? equaliserBands != null && !equaliserBands.allBandsEqual(0) : z);
+    }
+
+    public SoundModeEqualiserUIData(EqualiserBands equaliserBands) {
+        this(equaliserBands, false, 2, null);
     }
 
     /**

@@ -10,8 +10,8 @@ class VoiceEqualiserViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            repository.observeBands().collect { response ->
-                assignUiState(SoundModeEqualiserUIData(bands = response))
+            repository.observeResponses().collect { response ->
+                setUiState(SoundModeEqualiserUIData(response))
             }
         }
 

@@ -12,13 +12,13 @@ class VoicePageViewModel @Inject constructor(
     private val repository: PeqDeviceSource
 ) : ViewModel() {
 
-    private val bandsState = mutableStateOf<SoundModeState.VoiceBands?>(null)
+    private val bandsState = mutableStateOf<EqualiserBands.VoiceBands?>(null)
 
 
     /**
      * Null until the first response arrives. Band edits made before then are dropped.
      */
-    var bands: SoundModeState.VoiceBands?
+    var bands: EqualiserBands.VoiceBands?
         get() = bandsState.value
         private set(value) {
             bandsState.value = value
@@ -41,13 +41,13 @@ class VoicePageViewModel @Inject constructor(
     fun onBandValueChanged(index: Int, value: Int) {
         viewModelScope.launch {
             val currentBands = bands ?: return@launch
-            // Index 0 to 4 selects band15 to band55. Any other index writes an unchanged copy.
-            val newBands = SoundModeState.VoiceBands(
-                if (index == 0) value else currentBands.band15,
-                if (index == 1) value else currentBands.band25,
-                if (index == 2) value else currentBands.band35,
-                if (index == 3) value else currentBands.band45,
-                if (index == 4) value else currentBands.band55,
+            // Index 0 to 4 selects band1 to band5. Any other index writes an unchanged copy.
+            val newBands = EqualiserBands.VoiceBands(
+                if (index == 0) value else currentBands.band1,
+                if (index == 1) value else currentBands.band2,
+                if (index == 2) value else currentBands.band3,
+                if (index == 3) value else currentBands.band4,
+                if (index == 4) value else currentBands.band5,
             )
             // Updated before the write so the UI does not wait for the device.
             bands = newBands

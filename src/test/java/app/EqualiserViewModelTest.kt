@@ -1,0 +1,52 @@
+package app
+
+import android.os.Looper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class EqualiserViewModelTest {
+    private class Device(private val music: EqualiserBands.MusicBands) : PeqDeviceSource {
+        val calls = mutableListOf<Any>()
+        override fun observeStates(): Flow<EqualiserBands.MusicBands> = flowOf(music)
+        override suspend fun connect() { calls += "connect" }
+        override suspend fun disconnect() { calls += "disconnect" }
+        override suspend fun writeParameters(equalizerBand: EqualiserBands) { calls += equalizerBand }
+        override suspend fun readParameters() { calls += "read" }
+        override fun observeEvents(): Flow<EqualiserBands.MovieBands> = emptyFlow()
+        override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = emptyFlow()
+        override fun observeErrors(): Flow<EqualiserBands.NightBands> = emptyFlow()
+        override suspend fun refresh() { calls += "refresh" }
+    }
+
+    @Test
+    fun musicBandsFromTheDeviceAreEditedByZeroBasedIndexAndResetOnlyOnTheDevice() {
+        val device = Device(EqualiserBands.MusicBands(1, 2, 3, 4, 5))
+        val viewModel = MusicEqualiserBottomSheetViewModel(device)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(EqualiserBands.MusicBands(1, 2, 3, 4, 5), viewModel.uiState?.equaliserValue)
+        assertTrue(viewModel.uiState!!.isCustom)
+
+        viewModel.onBandValueChanged(4, 9)
+        viewModel.onBandValueChanged(7, 9)
+        viewModel.resetValues()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(
+            listOf<Any>(
+                "read",
+                EqualiserBands.MusicBands(1, 2, 3, 4, 9),
+                EqualiserBands.MusicBands(1, 2, 3, 4, 9),
+                EqualiserBands.MusicBands(0, 0, 0, 0, 0),
+            ),
+            device.calls,
+        )
+        assertEquals(EqualiserBands.MusicBands(1, 2, 3, 4, 9), viewModel.uiState?.equaliserValue)
+    }
+}
