@@ -16,11 +16,11 @@ class RoomCorrectionCompletedViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // Both properties stay null until this coroutine finishes, and for good if deviceInfo
-            // resolves to null.
-            repository.deviceInfo().await()?.run {
+            // Both properties stay null until this coroutine finishes, and for good if no device
+            // is selected.
+            repository.selectedDevice?.run {
                 title = productName
-                mode = DeviceModel.fromId(deviceSpecificationId)
+                mode = DeviceModel.Companion.fromDeviceSpecificationId(deviceSpecificationId)
             }
         }
     }
