@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that returns ProviderFactory.create(). Both constructors ignore their
  * input.
  */
-public final class ProviderFactory2 implements InvokeFunction {
+public final class ProviderFactory2 implements Function0 {
 
     public ProviderFactory2() {
     }

@@ -1,6 +1,8 @@
 package app;
 
-public final class ServiceFactory2 implements InvokeFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactory2 implements Function0 {
 
     public ServiceFactory2() {
     }

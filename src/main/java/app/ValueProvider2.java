@@ -1,6 +1,8 @@
 package app;
 
-public final class ValueProvider2 implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider2 implements Function0 {
    public ValueProvider2() {
    }
 
