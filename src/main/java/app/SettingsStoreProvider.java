@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 
 /**
  * Factory that returns the device settings object after registering it, with the analytics logger,

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 
 /**
  * Each get() builds a new TouchControlFeature; this factory caches nothing.
