@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -16,7 +20,7 @@ public final class ConnectionOptionSingletons {
     /**
      * The key 449276784 here must match the key passed to ej8.P inside connectionOptionContent.
      */
-    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(449276784, false,
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(449276784, false,
             (Function2<Composer, Integer, Unit>) ConnectionOptionSingletons::connectionOptionContent);
 
     public ConnectionOptionSingletons() {
@@ -35,8 +39,8 @@ public final class ConnectionOptionSingletons {
                         "com.example.add.shared.component.ComposableSingletons$ConnectionOptionComponentKt.lambda$449276784.<anonymous> (ConnectionOptionComponent.kt:119)");
             }
             Modifier.a modifier = Modifier.Companion;
-            fy1.e arrangement = fy1.b;
-            MeasurePolicy policy = ixt.e(arrangement, ut0.a.k, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy policy = ixt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);

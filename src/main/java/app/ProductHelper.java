@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -45,21 +49,21 @@ public final class ProductHelper {
         // Each wrapper's first vh7 argument is the same key that its content method passes to
         // ej8.P, so change both together. Each wrapper gets a new function object built with
         // argument 0.
-        emptyBannerLambda51 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1174525449, false, new CaptureStateFunction(0));
-        emptyBannerLambda52 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-670876368, false, new EmptyBanner52Function(0));
-        infoIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1185520993, false, new TwoArgInvoker3(0));
-        arrowIconLambda81 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-2103526054, false, new ArrowIcon81Function(0));
-        arrowRightIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(657748234, false, new ArrowRightIconFunction(0));
-        emptyBannerLambda169 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1901059214, false, new BannerDelegateFunction(0));
-        emptyBannerLambda170 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1069370475, false, new EmptyBanner170Function(0));
-        turnOnDeviceTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1364835092, false, new TurnOnDeviceTextFunction(0));
-        turnOnDeviceKeepCloseLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-2009698717, false, new TurnOnDeviceKeepCloseFunction(0));
-        emptyBannerLambda216 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-1796081631, false, new IntPairFunction(0));
-        emptyBannerLambda217 = (Function2<Composer, Integer, Unit>) (Function2) new vh7(458210560, false, new EmptyBanner217Function(0));
-        firmwareUpdateAvailableLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-739073332, false, new FirmwareUpdateAvailableFunction(0));
-        firmwareUpdateRequiredLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(-669307118, false, new FirmwareUpdateRequiredFunction(0));
-        veryLongTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(1108369852, false, new VeryLongTextFunction(0));
-        bannerRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new vh7(220791040, false, new BannerRowFunction(0));
+        emptyBannerLambda51 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1174525449, false, new CaptureStateFunction(0));
+        emptyBannerLambda52 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-670876368, false, new EmptyBanner52Function(0));
+        infoIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1185520993, false, new TwoArgInvoker3(0));
+        arrowIconLambda81 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2103526054, false, new ArrowIcon81Function(0));
+        arrowRightIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(657748234, false, new ArrowRightIconFunction(0));
+        emptyBannerLambda169 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1901059214, false, new BannerDelegateFunction(0));
+        emptyBannerLambda170 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1069370475, false, new EmptyBanner170Function(0));
+        turnOnDeviceTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1364835092, false, new TurnOnDeviceTextFunction(0));
+        turnOnDeviceKeepCloseLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2009698717, false, new TurnOnDeviceKeepCloseFunction(0));
+        emptyBannerLambda216 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1796081631, false, new IntPairFunction(0));
+        emptyBannerLambda217 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(458210560, false, new EmptyBanner217Function(0));
+        firmwareUpdateAvailableLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-739073332, false, new FirmwareUpdateAvailableFunction(0));
+        firmwareUpdateRequiredLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-669307118, false, new FirmwareUpdateRequiredFunction(0));
+        veryLongTextLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1108369852, false, new VeryLongTextFunction(0));
+        bannerRowLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(220791040, false, new BannerRowFunction(0));
     }
 
     public ProductHelper() {
@@ -295,10 +299,10 @@ public final class ProductHelper {
             if (ComposerKt.G()) {
                 ComposerKt.P(220791040, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$220791040.<anonymous> (MBanner.kt:206)");
             }
-            fy1.f arrangement = fy1.a_4.E(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = fy1.a_4.E(16.0F);
             Modifier.a companion = Modifier.Companion;
-            ut0.a_4.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, ut0.a.n, composer, 6);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 6);
             // These values are read before the node starts so they can be written into it right
             // after it is created or reused.
             int hashCode = Long.hashCode(Composables.l(composer, 0));
