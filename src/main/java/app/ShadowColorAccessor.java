@@ -1,6 +1,6 @@
 package app;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless pass-through to the RenderNode shadow color getters and setters.
