@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.FlowableSubscriber;
+
+import io.reactivex.Flowable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
@@ -25,7 +30,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
     public final long timeout;
     public final TimeUnit unit;
 
-    public FlowableTimeout(UpstreamFlowable<T> source, long timeout, TimeUnit unit,
+    public FlowableTimeout(Flowable<T> source, long timeout, TimeUnit unit,
                            Scheduler scheduler, Publisher<? extends T> fallback) {
         super(source);
         this.timeout = timeout;
@@ -59,7 +64,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * Relays fallback signals. Its subscription is handed to the arbiter so that outstanding
      * demand carries over to the fallback.
      */
-    public static final class ArbiterSubscriber<T> implements ReactiveSubscriber<T> {
+    public static final class ArbiterSubscriber<T> implements FlowableSubscriber<T> {
 
         public final Subscriber<? super T> downstream;
         public final SubscriptionArbiter arbiter;
@@ -99,7 +104,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * timer task carries the index it was started with and can fire only if the index is still
      * that value.
      */
-    public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter implements ReactiveSubscriber<T>,
+    public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter implements FlowableSubscriber<T>,
             TimeoutSelector {
 
         public static final long serialVersionUID = 3764492702657003550L;
@@ -108,7 +113,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
         public final AtomicLong index;
         public long produced;
         public final Subscriber<? super T> downstream;
-        public final DisposableSlot timer;
+        public final SequentialDisposable timer;
         public final long timeout;
         public final TimeUnit unit;
         public final Scheduler.Worker worker;
@@ -122,7 +127,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
             this.unit = unit;
             this.worker = worker;
             this.fallback = fallback;
-            this.timer = new DisposableSlot(0);
+            this.timer = new SequentialDisposable(0);
             this.upstream = new AtomicReference<>();
             this.index = new AtomicLong();
         }
@@ -228,7 +233,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * The AtomicLong value itself is the item index, with the same rules as index in
      * TimeoutFallbackSubscriber.
      */
-    public static final class TimeoutSubscriber<T> extends AtomicLong implements ReactiveSubscriber<T>,
+    public static final class TimeoutSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>,
             Subscription, TimeoutSelector {
 
         public static final long serialVersionUID = 3764492702657003550L;
@@ -237,7 +242,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
 
         public final Subscriber<? super T> downstream;
 
-        public final DisposableSlot timer;
+        public final SequentialDisposable timer;
 
         public final long timeout;
 
@@ -253,7 +258,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
             this.timeout = timeout;
             this.unit = unit;
             this.worker = worker;
-            this.timer = new DisposableSlot(0);
+            this.timer = new SequentialDisposable(0);
             this.upstream = new AtomicReference<>();
             this.requested = new AtomicLong();
         }
