@@ -2,8 +2,10 @@ package app
 
 import android.os.Looper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +15,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EqualiserViewModelTest {
-    private class Device(private val music: EqualiserBands.MusicBands) : PeqDeviceSource {
+    private class Device(
+        private val music: EqualiserBands.MusicBands,
+        private val voice: Flow<EqualiserBands.VoiceBands> = emptyFlow(),
+    ) : PeqDeviceSource {
         val calls = mutableListOf<Any>()
         override fun observeStates(): Flow<EqualiserBands.MusicBands> = flowOf(music)
         override suspend fun connect() { calls += "connect" }
@@ -21,7 +26,7 @@ class EqualiserViewModelTest {
         override suspend fun writeParameters(equalizerBand: EqualiserBands) { calls += equalizerBand }
         override suspend fun readParameters() { calls += "read" }
         override fun observeEvents(): Flow<EqualiserBands.MovieBands> = emptyFlow()
-        override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = emptyFlow()
+        override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = voice
         override fun observeErrors(): Flow<EqualiserBands.NightBands> = emptyFlow()
         override suspend fun refresh() { calls += "refresh" }
     }
@@ -48,5 +53,25 @@ class EqualiserViewModelTest {
             device.calls,
         )
         assertEquals(EqualiserBands.MusicBands(1, 2, 3, 4, 9), viewModel.uiState?.equaliserValue)
+    }
+
+    @Test
+    fun voicePageShowsAnEditBeforeWritingItAndTheNextResponseReplacesIt() {
+        val responses = MutableSharedFlow<EqualiserBands.VoiceBands>()
+        val device = Device(EqualiserBands.MusicBands(0, 0, 0, 0, 0), responses)
+        val viewModel = VoicePageViewModel(device)
+        viewModel.onBandValueChanged(0, 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, viewModel.bands)
+
+        runBlocking { responses.emit(EqualiserBands.VoiceBands(1, 1, 1, 1, 1)) }
+        viewModel.onBandValueChanged(2, 7)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(EqualiserBands.VoiceBands(1, 1, 7, 1, 1), viewModel.bands)
+        assertEquals(listOf<Any>("refresh", EqualiserBands.VoiceBands(1, 1, 7, 1, 1)), device.calls)
+
+        runBlocking { responses.emit(EqualiserBands.VoiceBands(2, 2, 2, 2, 2)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(EqualiserBands.VoiceBands(2, 2, 2, 2, 2), viewModel.bands)
     }
 }
