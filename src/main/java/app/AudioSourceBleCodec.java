@@ -52,7 +52,7 @@ public final class AudioSourceBleCodec extends BleProfile {
 
         if (maybeByte != null) {
             byte sourceByte = maybeByte.byteValue();
-            return new AudioSourceBleValue(AudioSourceType.Companion.fromByte(sourceByte), (byte) 0, false, null, 14, null);
+            return new AudioSourceBleValue(AudioSourceType.Companion.fromCode(sourceByte), (byte) 0, false, null, 14, null);
         }
 
         CoroutineErrors.reportError("Audio source received an empty ble read result list");
@@ -87,7 +87,7 @@ public final class AudioSourceBleCodec extends BleProfile {
         }
 
         byte currentSourceByte = buffer.get();
-        AudioSourceType currentSource = AudioSourceType.Companion.fromByte(currentSourceByte);
+        AudioSourceType currentSource = AudioSourceType.Companion.fromCode(currentSourceByte);
 
         return new AudioSourceBleValue(
                 currentSource,

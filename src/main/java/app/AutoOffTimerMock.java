@@ -63,7 +63,7 @@ public final class AutoOffTimerMock implements SoundModeProvider {
         AutoOffTimerHandler autoOffTimerHandler = new AutoOffTimerHandler(timerId);
         // Only the BLE branch switches on this model, so a null result would throw
         // NullPointerException there.
-        DeviceModel deviceModelFromCode = DeviceModel.Companion.fromCode(this.spec.id);
+        DeviceModel deviceModelFromCode = DeviceModel.Companion.fromDeviceSpecificationId(this.spec.id);
         TimerConfigSpec standbyTimerStreamValue;
         switch (connectionType) {
             case STREAM:

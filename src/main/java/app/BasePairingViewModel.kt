@@ -100,7 +100,7 @@ internal abstract class BasePairingViewModel(
 
         private suspend fun handleBondState(state: BondState2) {
             // The model is resolved again for every bond transition that gets through.
-            val model = DeviceModel.fromSpecificationId(viewModel.pairingConfig.deviceSpecificationId)
+            val model = DeviceModel.Companion.fromDeviceSpecificationId(viewModel.pairingConfig.deviceSpecificationId)
             // Only BONDED and NONE reach the controller. Any other state is ignored.
             when (state) {
                 BondState2.BONDED -> viewModel.deviceController.onBonded(model)

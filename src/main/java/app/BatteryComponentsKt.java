@@ -25,7 +25,7 @@ import com.zalsara.resources.R;
 public final class BatteryComponentsKt {
 
     @Composable
-    public static final void BatteryComponent(final BatteryViewModel viewModel, final Function1<? super SettingKey, Unit> onEvent, Composer $composer, final int $changed) {
+    public static final void BatteryComponent(final BatteryViewModel viewModel, final Function1<? super EqualizerSetting, Unit> onEvent, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1320427554);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -517,11 +517,11 @@ public final class BatteryComponentsKt {
      * Only Preservation and EcoCharging emit a SettingKey. Any other mode makes a click do
      * nothing.
      */
-    public static final void dispatchBatteryEvent(ChargingMode chargingMode, Function1<? super SettingKey, Unit> onEvent) {
+    public static final void dispatchBatteryEvent(ChargingMode chargingMode, Function1<? super EqualizerSetting, Unit> onEvent) {
         if (chargingMode instanceof ChargingMode.Preservation) {
-            onEvent.invoke(SettingKey.BATTERY_PRESERVATION);
+            onEvent.invoke(EqualizerSetting.BATTERY_PRESERVATION);
         } else if (chargingMode instanceof ChargingMode.EcoCharging) {
-            onEvent.invoke(SettingKey.ECO_CHARGING);
+            onEvent.invoke(EqualizerSetting.ECO_CHARGING);
         }
     }
 

@@ -167,7 +167,7 @@ class BleBondViewModel @AssistedInject constructor(
         _target.value = device
         bondTracker.begin(
             session = params.originatingPath.toBondSession(),
-            model = DeviceModel.fromValue(device.order),
+            model = DeviceModel.Companion.fromDeviceSpecificationId(device.order),
         )
         bondStore.save(device.route)
     }

@@ -12,7 +12,7 @@ class BluetoothRepositoryImpl @Inject constructor(
     /**
      * Reads the current state once; use bluetoothStateFlow to follow changes.
      */
-    override fun getState() = if (adapterSource.isEnabled) {
+    override fun getState() = if (adapterSource.isBluetoothEnabled()) {
         ConnectionState2.ReadyState
     } else {
         ConnectionState2.IdleState
@@ -22,7 +22,7 @@ class BluetoothRepositoryImpl @Inject constructor(
      * Only settled on/off states pass, so transitional codes are dropped and the else branch
      * cannot be reached.
      */
-    override fun bluetoothStateFlow(): Flow<ConnectionState2> = adapterSource.getStateFlow()
+    override fun bluetoothStateFlow(): Flow<ConnectionState2> = adapterSource.bluetoothStateFlow
         .filter { it in listOf(BluetoothAdapter.STATE_ON, BluetoothAdapter.STATE_OFF) }
         .map {
             when (it) {

@@ -19,7 +19,7 @@ public final class BroadcastMock implements SoundModeProvider {
     public final int btMode;
     public final boolean encryption;
     public final Set<Feature> features;
-    public final SettingKey senderType;
+    public final EqualizerSetting senderType;
 
     public BroadcastMock() {
         // Mask 255 sets all eight low bits, so every field takes its default.
@@ -60,7 +60,7 @@ public final class BroadcastMock implements SoundModeProvider {
     }
 
     @Override // app.SoundModeProvider
-    public SettingKey getSenderType() {
+    public EqualizerSetting getSenderType() {
         return this.senderType;
     }
 
@@ -214,7 +214,7 @@ public final class BroadcastMock implements SoundModeProvider {
         this.broadcastCode = str3;
         this.encryption = z;
         // These two are set here and not passed in, so copy never changes them.
-        this.senderType = SettingKey.BROADCAST_SENDER;
+        this.senderType = EqualizerSetting.BROADCAST_SENDER;
         this.features = SetUtils.setOf(Feature.STREAM);
     }
 

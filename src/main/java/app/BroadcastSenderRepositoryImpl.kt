@@ -138,7 +138,7 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
     private suspend fun isZappaDevice(): Boolean {
         val device = deviceInfoSource.fetchDevice(getConnectionId())
         // An unknown device gives a null model, which counts as not Zappa.
-        val model = device?.let { DeviceModel.fromSpecificationId(it.deviceSpecificationId) }
+        val model = device?.let { DeviceModel.Companion.fromDeviceSpecificationId(it.deviceSpecificationId) }
         return model == DeviceModel.ZAPPA_L ||
             model == DeviceModel.ZAPPA_M ||
             model == DeviceModel.ZAPPA_B

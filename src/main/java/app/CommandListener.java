@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface CommandListener {
 
-    void handleEvent(final DeviceEvent event);
+    void handleEvent(final DeviceCommand2 event);
 
     void onAck(byte code);
 

@@ -57,7 +57,7 @@ public final class ComponentFactory4 {
       return Unit.INSTANCE;
    }
 
-   public static final Unit presetSelected(Function1 onItemClick, PresetItem state, SettingKey selectedKey) {
+   public static final Unit presetSelected(Function1 onItemClick, PresetItem state, EqualizerSetting selectedKey) {
       // The copy$default mask 14 is 0b1110, so the second to fourth arguments keep their values
       // from state and only the key is replaced by selectedKey. The 0 and nulls passed in those
       // positions are ignored.
@@ -73,16 +73,16 @@ public final class ComponentFactory4 {
       PresetItem updated;
       switch (preset) {
          case MUSIC:
-            updated = PresetItem.copy$default(state, SettingKey.SOUND_MODE_EQ_MUSIC, 0, null, null, 14, null);
+            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_MUSIC, 0, null, null, 14, null);
             break;
          case MOVIE:
-            updated = PresetItem.copy$default(state, SettingKey.SOUND_MODE_EQ_MOVIE, 0, null, null, 14, null);
+            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_MOVIE, 0, null, null, 14, null);
             break;
          case NIGHT:
-            updated = PresetItem.copy$default(state, SettingKey.SOUND_MODE_EQ_NIGHT, 0, null, null, 14, null);
+            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_NIGHT, 0, null, null, 14, null);
             break;
          case VOICE:
-            updated = PresetItem.copy$default(state, SettingKey.SOUND_MODE_EQ_VOICE, 0, null, null, 14, null);
+            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_VOICE, 0, null, null, 14, null);
             break;
          default:
             p79.a();
@@ -153,7 +153,7 @@ public final class ComponentFactory4 {
       return Unit.INSTANCE;
    }
 
-   public static Unit presetSelectedBridge(Function1 onItemClick, PresetItem state, SettingKey selectedKey) {
+   public static Unit presetSelectedBridge(Function1 onItemClick, PresetItem state, EqualizerSetting selectedKey) {
       return presetSelected(onItemClick, state, selectedKey);
    }
 
@@ -345,7 +345,7 @@ public final class ComponentFactory4 {
          }
 
          Modifier modifier = PaddingKt.q(Modifier.Companion, 16.0F);
-         SettingKey key = state.key;
+         EqualizerSetting key = state.key;
          // Every case starts with composer.I0 and ends with composer.A0 before break. The keys are
          // all distinct, so keep that pairing and give any new case its own key.
          switch(key) {
@@ -709,7 +709,7 @@ public final class ComponentFactory4 {
                if(invalid || remembered == Composer.Companion.getEmpty()) {
                   // This callback takes the chosen SettingKey instead of being called with no
                   // arguments. The reported item is state with only its key replaced.
-                  remembered = (Function1<SettingKey, Unit>)selectedKey -> presetSelected(onItemClick, state, selectedKey);
+                  remembered = (Function1<EqualizerSetting, Unit>)selectedKey -> presetSelected(onItemClick, state, selectedKey);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -755,14 +755,14 @@ public final class ComponentFactory4 {
             case SPEAKER_SETUP: {
                composer.startReplaceGroup(1365486412);
                Uri uri = Uri.parse("https://www.speaker-vendor.example/support/speakers/support-for-heddon/connect");
-               WebPageComponentKt.WebPageComponent(SettingKey.SPEAKER_SETUP, uri, null, composer, 6, 4);
+               WebPageComponentKt.WebPageComponent(EqualizerSetting.SPEAKER_SETUP, uri, null, composer, 6, 4);
                composer.endReplaceGroup();
                break;
             }
             default: {
                composer.startReplaceGroup(1365823382);
                // Streaming services are hidden in restricted builds: close the groups and stop here.
-               if(key == SettingKey.STREAMING_SERVICES && FeatureFlags.restrictedBuild) {
+               if(key == EqualizerSetting.STREAMING_SERVICES && FeatureFlags.restrictedBuild) {
                   composer.endReplaceGroup();
                   if(ComposerKt.G()) {
                      ComposerKt.O();
@@ -792,7 +792,7 @@ public final class ComponentFactory4 {
                } else {
                   composer.startReplaceGroup(1365971903);
                   int labelValue = label.intValue();
-                  if(key == SettingKey.ABOUT_DEVICE) {
+                  if(key == EqualizerSetting.ABOUT_DEVICE) {
                      composer.startReplaceGroup(485882980);
                      Object remembered = composer.rememberedValue();
                      if(remembered == Composer.Companion.getEmpty()) {

@@ -35,7 +35,7 @@ class ConnectingScreenViewModel @AssistedInject constructor(
 
     val deviceName: String = route.deviceName
     val ssid: String? = route.ssid
-    private val deviceModel = DeviceModel.fromCode(route.deviceSpecificationId)
+    private val deviceModel = DeviceModel.Companion.fromDeviceSpecificationId(route.deviceSpecificationId)
     /**
      * A monotonic mark keeps elapsed durations unaffected by wall-clock changes.
      */

@@ -23,7 +23,7 @@ public final class ConnectionEventUploader {
     }
 
     // Uploads connection events that should be recorded for the given path.
-    public final Object forwardEvent(DeviceEvent event, OriginatingPath forwardingPath, Continuation<? super Unit> continuation) {
+    public final Object forwardEvent(DeviceCommand2 event, OriginatingPath forwardingPath, Continuation<? super Unit> continuation) {
         ConnectionEvent connectionEvent;
         // Non-connection events and filtered events return Unit.INSTANCE without suspending.
         if (event instanceof ConnectionEvent) {

@@ -3,9 +3,9 @@ package app;
 import dagger.internal.Provider;
 
 public final class DependencyProviderFactory implements ValueHolder<DependencyHolder> {
-    public final Provider<Dependency> dependencyProvider;
+    public final Provider<DataStore> dependencyProvider;
 
-    public DependencyProviderFactory(Provider<Dependency> dependencyProvider) {
+    public DependencyProviderFactory(Provider<DataStore> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -15,11 +15,11 @@ public final class DependencyProviderFactory implements ValueHolder<DependencyHo
         return newInstance(dependencyProvider.get());
     }
 
-    public static DependencyProviderFactory create(Provider<Dependency> dependencyProvider) {
+    public static DependencyProviderFactory create(Provider<DataStore> dependencyProvider) {
         return new DependencyProviderFactory(dependencyProvider);
     }
 
-    public static DependencyHolder newInstance(Dependency dependency) {
+    public static DependencyHolder newInstance(DataStore dependency) {
         return new DependencyHolder(dependency);
     }
 }

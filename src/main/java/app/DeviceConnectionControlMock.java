@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class DeviceConnectionControlMock implements SettingGroupMock {
     public final List<Response.QueryResponse.QueryItem> list;
-    public final SettingKey section;
+    public final EqualizerSetting section;
     public final Set<ConnectionMedium> supportedCapabilities;
 
     // Default-argument constructor: bit 0 of mask selects the two sample devices.
@@ -34,7 +34,7 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
     }
 
     @Override
-    public SettingKey getSection() {
+    public EqualizerSetting getSection() {
         return section;
     }
 
@@ -47,7 +47,7 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
     public List<ControlBinding> controls(ConnectionMedium medium) {
         // The same settingId goes into both the binding and its handler, so both refer to one
         // setting. The result is the same for every medium.
-        int settingId = SettingIdResolver.getSettingId(SettingKey.BLUETOOTH_CONNECTION_CONTROL);
+        int settingId = SettingIdResolver.getSettingId(EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL);
         return c27.l(new ControlBinding(settingId, new Response.QueryResponse(list), new BtConnectionHandler(settingId), null, 8, null));
     }
 
@@ -93,7 +93,7 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
     public DeviceConnectionControlMock(List<Response.QueryResponse.QueryItem> list) {
         // The caller's list reference is stored as given.
         this.list = list;
-        this.section = SettingKey.BLUETOOTH_CONNECTION_CONTROL;
+        this.section = EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL;
         this.supportedCapabilities = umv.f(ConnectionMedium.BLE);
     }
 

@@ -2,7 +2,7 @@ package app;
 
 public final class DeviceEventMapper {
 
-    public static final AmpState eventToAmpState(DeviceEvent $this$toAmpState) {
+    public static final AmpState eventToAmpState(DeviceCommand2 $this$toAmpState) {
         return toAmpState($this$toAmpState);
     }
 
@@ -14,7 +14,7 @@ public final class DeviceEventMapper {
      * Returns null when the payload is null or not an AmpMode. Callers must handle a missing amp
      * state.
      */
-    public static final AmpState toAmpState(DeviceEvent $this$toAmpState) {
+    public static final AmpState toAmpState(DeviceCommand2 $this$toAmpState) {
         BleValue payload = $this$toAmpState.getPayload();
         AmpMode ampMode = payload instanceof AmpMode ? (AmpMode) payload : null;
         if (ampMode == null) {

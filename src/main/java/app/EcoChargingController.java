@@ -30,7 +30,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         this.featureStore = featureStore;
         this.delegate = CommunicationManager.createFeatureFlow(
                 commandExecutor,
-                SettingKey.ECO_CHARGING,
+                EqualizerSetting.ECO_CHARGING,
                 MapToEcoChargingFunction.INSTANCE,
                 null,
                 false,
@@ -41,7 +41,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         // The attributes are fixed here and never refreshed. Values the registry stores later are
         // not seen by this instance.
         if (isAvailable()) {
-            EcoChargingAttributes initial = (EcoChargingAttributes) FeatureRegistry.getFeature(this.featureStore, SettingKey.ECO_CHARGING, null, 2, null);
+            EcoChargingAttributes initial = (EcoChargingAttributes) FeatureRegistry.getFeature(this.featureStore, EqualizerSetting.ECO_CHARGING, null, 2, null);
             if (initial == null) {
                 // If the feature is missing or unavailable, levels are empty and the percentage is
                 // -1. Every level write then becomes a no-op, and getAttributeValue returns -1.
@@ -56,7 +56,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
 
     @Override
     public boolean isAvailable() {
-        return DeviceSettingsKt.hasFeature(TextOrDefaultUtils.resolveKey(this.device, null, 1, null), SettingKey.ECO_CHARGING);
+        return DeviceSettingsKt.hasFeature(TextOrDefaultUtils.resolveKey(this.device, null, 1, null), EqualizerSetting.ECO_CHARGING);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         String key = TextOrDefaultUtils.resolveKey(device, null, 1, null);
         // The command is written as it is, without checking it against attributes.
         CommandValue value = new CommandValue(event.command);
-        Object any = DeviceSettingsKt.writeFeatureValueDefault(key, SettingKey.ECO_CHARGING, value, null, continuation, 4, null);
+        Object any = DeviceSettingsKt.writeFeatureValueDefault(key, EqualizerSetting.ECO_CHARGING, value, null, continuation, 4, null);
         if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
         return Unit.INSTANCE;
     }
@@ -134,7 +134,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
 
         Object any = DeviceSettingsKt.writeFeatureValueDefault(
                 TextOrDefaultUtils.resolveKey(device, null, 1, null),
-                SettingKey.ECO_CHARGING,
+                EqualizerSetting.ECO_CHARGING,
                 new EcoChargingValue(
                         levelAttributes.chargeLevelLimit,
                         levelAttributes.chargeRate,

@@ -14,7 +14,7 @@ public final class EcoChargingMock implements SoundModeProvider {
 
     public final ChargeLevelKind level;
 
-    public final SettingKey chargingMode;
+    public final EqualizerSetting chargingMode;
 
     public final Set<Transport> connectivities;
 
@@ -25,7 +25,7 @@ public final class EcoChargingMock implements SoundModeProvider {
     public EcoChargingMock(DeviceType2 deviceType, ChargeLevelKind level) {
         this.deviceType = deviceType;
         this.level = level;
-        this.chargingMode = SettingKey.ECO_CHARGING;
+        this.chargingMode = EqualizerSetting.ECO_CHARGING;
         this.connectivities = SetsJVM.setOf(Transport.BLE);
     }
 
@@ -45,7 +45,7 @@ public final class EcoChargingMock implements SoundModeProvider {
     }
 
     @Override
-    public SettingKey getSettingKey() {
+    public EqualizerSetting getSettingKey() {
         return this.chargingMode;
     }
 

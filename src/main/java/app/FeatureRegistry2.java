@@ -32,7 +32,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
     }
 
     @Override
-    public <T extends FeatureFactory> T findFeature(SettingKey type, FeatureScope scope) {
+    public <T extends FeatureFactory> T findFeature(EqualizerSetting type, FeatureScope scope) {
         DeviceFeature deviceFeature;
         // Only the features registered for the currently connected device's id are searched.
         Map<DeviceFeature, FeatureFactory> map = this.featureMap.get(new FeatureKey(this.source.getDevice().getId()));
@@ -62,7 +62,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
     }
 
     @Override
-    public boolean hasFeature(SettingKey type, FeatureScope scope) {
+    public boolean hasFeature(EqualizerSetting type, FeatureScope scope) {
         Map<DeviceFeature, FeatureFactory> map = this.featureMap.get(new FeatureKey(this.source.getDevice().getId()));
         if (map == null) {
             return false;
@@ -89,7 +89,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
             List<AttributeValue> value = entry.getValue();
             try {
                 FeatureFactory.Companion companion = FeatureFactory.INSTANCE;
-                SettingKey type = key.type;
+                EqualizerSetting type = key.type;
                 Iterable<AttributeValue> iterable = value;
                 // Capacity comes from the attribute list's size, or 10 when that size is not
                 // known.

@@ -93,7 +93,7 @@ public class GuidelineRun extends WidgetRun {
     }
 
     @Override
-    public void resolve(Dependency dependency) {
+    public void resolve(DataStore dependency) {
         RunNode node = this.start;
         // Only the first target is read. For example, a target value of 400 at percent 0.25f gives
         // 100, and adding 0.5f rounds 100.6 up to 101 for non-negative products.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
  * Produces EcoChargingEvent.
  */
 public final class MapToEcoChargingFunction extends FunctionReferenceAdapter
-        implements Function2<DeviceEvent, EcoChargingAttributes, EcoChargingEvent> {
+        implements Function2<DeviceCommand2, EcoChargingAttributes, EcoChargingEvent> {
 
     /**
      * Shared stateless instance, passed as the mapper when the feature flow is created.
@@ -23,7 +23,7 @@ public final class MapToEcoChargingFunction extends FunctionReferenceAdapter
     }
 
     @Override
-    public final EcoChargingEvent invoke(DeviceEvent p1, EcoChargingAttributes p2) {
+    public final EcoChargingEvent invoke(DeviceCommand2 p1, EcoChargingAttributes p2) {
         // Both arguments go unchanged to EcoChargingMapper.map.
         return EcoChargingMapper.map(p1, p2);
     }

@@ -90,7 +90,7 @@ public final class NoiseControlMock implements SoundModeProvider {
     public List<MpmEntry> getMpmsForTransport(Transport transport) {
         // The transport is only null-checked; every transport gets the same list.
         transport.getClass();
-        DeviceModel model = DeviceModel.Companion.fromId(spec.id);
+        DeviceModel model = DeviceModel.Companion.fromDeviceSpecificationId(spec.id);
         // Only the model with ordinal 37 gets an extra adaptive-ANC entry appended to the base
         // list; every other model gets the shared base list itself.
         switch (model.ordinal()) {

@@ -28,7 +28,7 @@ class RoomCorrectionViewModel @Inject constructor(
             // arrives.
             roomSource.connectedDevice().first()?.let {
                 roomLabel = it.productName
-                calibrationStatus = DeviceModel.fromId(it.deviceSpecificationId)
+                calibrationStatus = DeviceModel.Companion.fromDeviceSpecificationId(it.deviceSpecificationId)
             }
             // collect suspends for as long as the event flow runs, so code after it in this
             // coroutine would not run until the flow completes.

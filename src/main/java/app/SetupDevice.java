@@ -191,7 +191,7 @@ public abstract class SetupDevice {
                     .append(", soundbarDeviceIdentifier=");
             String identifier = this.soundbarDeviceIdentifier;
             // An absent identifier prints as the text null.
-            return result.append(identifier == null ? "null" : (Object) SoundbarDeviceIdentifier.format(identifier)).append(')').toString();
+            return result.append(identifier == null ? "null" : (Object) SoundbarDeviceIdentifier.toStringImpl(identifier)).append(')').toString();
         }
 
         /**
@@ -425,7 +425,7 @@ public abstract class SetupDevice {
             StringFieldAppender.append(this.deviceName, builder, ", bleAddress=");
             StringValueAppender.append(this.bleAddress, builder, ", deviceColor=");
             return builder.append(this.deviceColor).append(", deviceKind=").append(this.deviceKind).append(", soundbarDeviceIdentifier=")
-                    .append((Object) SoundbarDeviceIdentifier.format(this.soundbarDeviceIdentifier)).append(')').toString();
+                    .append((Object) SoundbarDeviceIdentifier.toStringImpl(this.soundbarDeviceIdentifier)).append(')').toString();
         }
 
         /**

@@ -6,20 +6,20 @@ import dagger.internal.Provider;
  * Builds StackModeRepositoryImpl from a provided Dependency.
  */
 public final class StackModeRepositoryImplFactory implements InstanceFactory<StackModeRepositoryImpl> {
-    public final Provider<Dependency> dependencyProvider;
+    public final Provider<DataStore> dependencyProvider;
 
-    public StackModeRepositoryImplFactory(Provider<Dependency> dependencyProvider) {
+    public StackModeRepositoryImplFactory(Provider<DataStore> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static StackModeRepositoryImplFactory create(Provider<Dependency> dependencyProvider) {
+    public static StackModeRepositoryImplFactory create(Provider<DataStore> dependencyProvider) {
         return new StackModeRepositoryImplFactory(dependencyProvider);
     }
 
     /**
      * Static entry point, so callers that already hold a Dependency can build without a factory.
      */
-    public static StackModeRepositoryImpl newInstance(Dependency dependency) {
+    public static StackModeRepositoryImpl newInstance(DataStore dependency) {
         return new StackModeRepositoryImpl(dependency);
     }
 

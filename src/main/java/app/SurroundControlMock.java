@@ -10,7 +10,7 @@ import java.util.Set;
  * so equals and hashCode compare just that.
  */
 public final class SurroundControlMock implements SoundModeProvider {
-    public final SettingKey controlType;
+    public final EqualizerSetting controlType;
     public final SurroundValue value;
     public final Set<SoundMode> supportedTypes;
 
@@ -23,7 +23,7 @@ public final class SurroundControlMock implements SoundModeProvider {
 
     public SurroundControlMock(SurroundValue surroundValue) {
         this.value = surroundValue;
-        this.controlType = SettingKey.SURROUND_GAIN_CONTROL;
+        this.controlType = EqualizerSetting.SURROUND_GAIN_CONTROL;
         this.supportedTypes = SetUtils.setOf(SoundMode.STREAM);
     }
 
@@ -42,7 +42,7 @@ public final class SurroundControlMock implements SoundModeProvider {
     }
 
     @Override // SoundModeProvider
-    public SettingKey getControlType() {
+    public EqualizerSetting getControlType() {
         return this.controlType;
     }
 
@@ -57,11 +57,11 @@ public final class SurroundControlMock implements SoundModeProvider {
         // and height.
         SurroundValue surroundValue = this.value;
         if (surroundValue instanceof SurroundValue.Empty) {
-            return CollectionUtils.toList(defaultPoint(getControlType()), defaultPoint(SettingKey.SURROUND_GAIN_CONTROL_LEFT), defaultPoint(SettingKey.SURROUND_GAIN_CONTROL_RIGHT), defaultPoint(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT));
+            return CollectionUtils.toList(defaultPoint(getControlType()), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT));
         } else if (surroundValue instanceof SurroundValue.GainValues) {
             // The first point carries ValueRanges.INSTANCE and no gain. Only the three channel
             // points hold values.
-            return CollectionUtils.toList(new SoundModePoint(SettingKeyIds.toId(getControlType()), ValueRanges.INSTANCE, EmptyFeature.INSTANCE, (IEqualiser) null, 8, (ConstructorMarker) null), gainPoint(SettingKey.SURROUND_GAIN_CONTROL_LEFT, ((SurroundValue.GainValues) this.value).getLeftGainValue()), gainPoint(SettingKey.SURROUND_GAIN_CONTROL_RIGHT, ((SurroundValue.GainValues) this.value).getRightGainValue()), gainPoint(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT, ((SurroundValue.GainValues) this.value).getHeightGainValue()));
+            return CollectionUtils.toList(new SoundModePoint(SettingKeyIds.toId(getControlType()), ValueRanges.INSTANCE, EmptyFeature.INSTANCE, (IEqualiser) null, 8, (ConstructorMarker) null), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT, ((SurroundValue.GainValues) this.value).getLeftGainValue()), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT, ((SurroundValue.GainValues) this.value).getRightGainValue()), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT, ((SurroundValue.GainValues) this.value).getHeightGainValue()));
         } else {
             // Any SurroundValue subtype other than Empty and GainValues ends here.
             Unsupported.unsupported();
@@ -88,7 +88,7 @@ public final class SurroundControlMock implements SoundModeProvider {
      * The int gain is stored as a DoubleValue, and the MockFeature shares the point's id from
      * SettingKeyIds.
      */
-    public final SoundModePoint gainPoint(SettingKey settingKey, int i) {
+    public final SoundModePoint gainPoint(EqualizerSetting settingKey, int i) {
         int id = SettingKeyIds.toId(settingKey);
         return new SoundModePoint(id, new DataValue(new NsdkValue.DoubleValue(i)), new MockFeature(id), (IEqualiser) null, 8, (ConstructorMarker) null);
     }
@@ -97,7 +97,7 @@ public final class SurroundControlMock implements SoundModeProvider {
      * The id here is the enum ordinal, while gainPoint uses SettingKeyIds.toId. The same key may
      * therefore get different ids on the two paths.
      */
-    public final SoundModePoint defaultPoint(SettingKey settingKey) {
+    public final SoundModePoint defaultPoint(EqualizerSetting settingKey) {
         return new SoundModePoint(settingKey.ordinal(), ControlPayload.NONE, EmptyFeature.INSTANCE, (IEqualiser) null, 8, (ConstructorMarker) null);
     }
 

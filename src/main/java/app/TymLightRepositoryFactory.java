@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * time.
  */
 public final class TymLightRepositoryFactory implements Factory<TymLightRepository> {
-  public final Provider<Dependency> dependencyProvider;
+  public final Provider<DataStore> dependencyProvider;
 
-  public TymLightRepositoryFactory(Provider<Dependency> dependencyProvider) {
+  public TymLightRepositoryFactory(Provider<DataStore> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static TymLightRepositoryFactory create(Provider<Dependency> dependencyProvider) {
+  public static TymLightRepositoryFactory create(Provider<DataStore> dependencyProvider) {
     return new TymLightRepositoryFactory(dependencyProvider);
   }
 
-  public static TymLightRepository newInstance(Dependency dependency) {
+  public static TymLightRepository newInstance(DataStore dependency) {
     return new TymLightRepository(dependency);
   }
 

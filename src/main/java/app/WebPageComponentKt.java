@@ -21,7 +21,7 @@ public final class WebPageComponentKt {
     * Called by the recompose scope. It passes the original $changed with bit 1 set, not the value
     * given to this call.
     */
-   public static Unit WebPageComponentUpdate(SettingKey tag, Uri appUrl, Modifier modifier, int $changed, int $default, Composer p, int changed) {
+   public static Unit WebPageComponentUpdate(EqualizerSetting tag, Uri appUrl, Modifier modifier, int $changed, int $default, Composer p, int changed) {
       WebPageComponent(tag, appUrl, modifier, p, RecomposeScopeImplKt.a($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -32,7 +32,7 @@ public final class WebPageComponentKt {
    }
 
    @Composable
-   public static final void WebPageComponent(SettingKey tag, Uri appUrl, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void WebPageComponent(EqualizerSetting tag, Uri appUrl, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Composer composer = $composer.startRestartGroup(-458583671);
       // When the caller leaves bits 6 clear, the tag's state is worked out here from its ordinal:
