@@ -25,7 +25,7 @@ internal class NetworkListRepositoryImpl
             val offset = 0
             var answer = dependency.readChunk(offset, TIMEOUT_LONG)
             // Ask once more when the first acknowledgement carries an empty list
-            if (answer is DeviceEvent.Ack && extractPayload(answer) == EMPTY_ARRAY) {
+            if (answer is DeviceCommand2.Command.Write && extractPayload(answer) == EMPTY_ARRAY) {
                 answer = dependency.readChunk(offset, TIMEOUT_LONG)
             }
             var result = answer?.let { extractPayload(it) }
@@ -71,7 +71,7 @@ internal class NetworkListRepositoryImpl
                     .filterByFeatureTypes(SettingKey.NETWORK_LIST, SettingKey.NETWORK_LIST_OFFSET)
                     .first {
                         // A failure ends the wait at once, whatever event type was expected.
-                        it is DeviceEvent.Failure ||
+                        it is DeviceCommand2.Error ||
                             (it.featureId == SettingKey.NETWORK_LIST.toFeatureId() && it is T)
                     }
             }
@@ -82,14 +82,14 @@ internal class NetworkListRepositoryImpl
             timeoutAck: Duration,
         ): DeviceEvent? {
             val value =
-                awaitNetworkList<DeviceEvent.Ack>(timeoutAck) {
+                awaitNetworkList<DeviceCommand2.Command.Write>(timeoutAck) {
                     writeFeature(SettingKey.NETWORK_LIST_OFFSET, NetworkListOffsetBleValue(offset))
                 }
             // Only when no acknowledgement or failure arrives in time is the list read directly,
             // giving up after a further 5 s.
             if (value != null) return value
             val secondRun: DeviceEvent? =
-                awaitNetworkList<DeviceEvent.Response.Read>(TIMEOUT_MEDIUM) {
+                awaitNetworkList<DeviceCommand2.Command.Read>(TIMEOUT_MEDIUM) {
                     readFeature(SettingKey.NETWORK_LIST, false)
                 }
             return secondRun
