@@ -4,7 +4,7 @@ package app;
  * All three constructors ignore their arguments and do nothing, so a subclass may call any of
  * them.
  */
-public abstract class AbstractMarkerBase implements Marker4 {
+public abstract class AbstractMarkerBase implements BleValue {
 
     public AbstractMarkerBase() {}
 

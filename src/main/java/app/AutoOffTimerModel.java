@@ -116,7 +116,7 @@ public final class AutoOffTimerModel implements FeatureValueSource {
     }
 
     @Override
-    public Marker4 toBleFeatureValue() {
+    public BleValue toBleFeatureValue() {
         List<AutoOffTimer> list = this.timers;
         // The BLE list keeps the timers in the same order, one mapped entry per timer; a null flag
         // is passed through unchanged.
@@ -129,7 +129,7 @@ public final class AutoOffTimerModel implements FeatureValueSource {
     }
 
     @Override
-    public Marker4 toStreamFeatureValue() {
+    public BleValue toStreamFeatureValue() {
         // The stream value is in seconds; disabled timers send 0.
         NsdkValue.IntValue intValue;
         // Only an explicit TRUE disables the timer; null or FALSE falls through to the minutes.

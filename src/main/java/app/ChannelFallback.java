@@ -3,7 +3,7 @@ package app;
 /**
  * Returned by read when the channel handler gives null for SELECT_CHANNEL.
  */
-public final class ChannelFallback implements Marker4 {
+public final class ChannelFallback implements BleValue {
    public ChannelFallback() {
    }
 

@@ -10,7 +10,7 @@ import java.util.Collection;
  * Base of the control commands. Each encode() result starts with the single opcode byte from type,
  * followed by zero or more TLV fields built by TlvField.toTlv.
  */
-public abstract class Command implements Marker4 {
+public abstract class Command implements BleValue {
     public final ControlCommand type;
     /**
      * Scan's defaulting constructor writes the literal 60 rather than reading this constant, so

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
  * the input is rejected.
  */
 @Serializable
-public final class EmptyMessage implements Marker4 {
+public final class EmptyMessage implements BleValue {
     public static final Companion Companion = new Companion(0);
 
     public EmptyMessage() {

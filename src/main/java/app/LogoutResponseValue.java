@@ -1,7 +1,7 @@
 package app;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogoutResponseValue implements Marker4 {
+public final class LogoutResponseValue implements BleValue {
     public final ValueHolder.IntValue responseCode;
 
     public LogoutResponseValue(ValueHolder.IntValue intValue) {

@@ -3,7 +3,7 @@ package app;
 /**
  * Returned by read when the memory handler gives null for MEMORY.
  */
-public final class MemoryFallback implements Marker4 {
+public final class MemoryFallback implements BleValue {
    public MemoryFallback() {
    }
 

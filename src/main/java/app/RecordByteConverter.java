@@ -8,13 +8,13 @@ public final class RecordByteConverter implements ByteConverter {
   public RecordByteConverter() {}
 
   @Override
-  public Marker4 fromRecords(List<Record> records) {
+  public BleValue fromRecords(List<Record> records) {
     // Reads only the first record. An empty list makes CollectionsKt.first throw.
     return new ByteValue(ArraysKt.first(CollectionsKt.first(records).bytes));
   }
 
   @Override
-  public byte[] toBytes(Marker4 value) {
+  public byte[] toBytes(BleValue value) {
     // Encodes the value as exactly one byte.
     return new byte[] {(byte) ((ByteValue) value).value};
   }

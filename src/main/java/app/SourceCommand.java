@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for commands identified by a type byte: 0 scan stopped, 1 scan started, 2 add, 3 modify, 5
  * remove.
  */
-public abstract class SourceCommand implements Marker4 {
+public abstract class SourceCommand implements BleValue {
    public final byte type;
 
    public SourceCommand(byte type) {

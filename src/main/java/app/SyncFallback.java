@@ -3,7 +3,7 @@ package app;
 /**
  * Returned by read when the sync handler gives null for its commands.
  */
-public final class SyncFallback implements Marker4 {
+public final class SyncFallback implements BleValue {
    public SyncFallback() {
    }
 

@@ -3,7 +3,7 @@ package app;
 /**
  * Returned by read for any first byte that maps to no known command.
  */
-public final class UnknownFallback implements Marker4 {
+public final class UnknownFallback implements BleValue {
    public UnknownFallback() {
    }
 
