@@ -50,7 +50,7 @@ class AboutDeviceViewModel @Inject constructor(
 
     private val bluetoothEnabled: Boolean = bluetoothProvider.isBluetoothEnabled()
 
-    private val deviceState: DeviceExtended = deviceRepository.getCurrentDevice()
+    private val deviceState: DeviceExtended = deviceRepository.selectedDevice!!
 
     private val isWifiConnection: Boolean = deviceState.getDeviceConnectionType() == ConnectionType.WIFI
 
@@ -165,7 +165,7 @@ class AboutDeviceViewModel @Inject constructor(
 
     suspend fun forgetDevice(): Boolean {
         // With no current device nothing is removed, but the result of isActive is still returned.
-        deviceRepository.getDeviceFlow().first()?.let { device ->
+        deviceRepository.selectedDeviceFlow.first()?.let { device ->
             deviceForgetter.fetchSettings(device.connectionIdentifier)
             // The flag is keyed by device id and set before the device record is removed.
             ancBannerStore.setFlag(device.id, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN)

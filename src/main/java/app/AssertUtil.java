@@ -19,4 +19,13 @@ public final class AssertUtil {
     public static void check(Object message) {
         fail(message);
     }
+
+    /**
+     * A check that only fails under test: set the system property assertutil.intest=true (as a
+     * test does) and the call throws like fail; otherwise it writes the message to stderr and returns.
+     */
+    public static void inTest(Object message) {
+        if (Boolean.getBoolean("assertutil.intest")) fail(message);
+        System.err.println("AssertUtil.inTest: " + message);
+    }
 }

@@ -77,7 +77,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         viewModelScope.launch {
             // Read once from the first emission; later device changes do not update deviceName. A
             // null device gives an empty name.
-            val deviceName = deviceManager.deviceFlow().first()?.name.orEmpty()
+            val deviceName = deviceManager.selectedDeviceFlow.first()?.name.orEmpty()
             broadcastModel.states().collect { state ->
                 val statuses = toStatusFlags(state)
                 val saved = state.savedBroadcasts
@@ -550,8 +550,8 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     fun isPersonalOutput(): Boolean {
-        val isHeadphones = deviceManager.currentDevice().speakerType == SpeakerType.HEADPHONES
-        val isTrueWireless = deviceManager.currentDevice().speakerType == SpeakerType.TRUE_WIRELESS
+        val isHeadphones = deviceManager.selectedDevice!!.speakerType == SpeakerType.HEADPHONES
+        val isTrueWireless = deviceManager.selectedDevice!!.speakerType == SpeakerType.TRUE_WIRELESS
         return isHeadphones || isTrueWireless
     }
 

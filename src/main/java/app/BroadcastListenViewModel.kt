@@ -33,7 +33,7 @@ class BroadcastListenViewModel(
         viewModelScope.launch {
             // The collectors below start only after the device flow emits once, so no events,
             // volume or connectivity updates are handled before that.
-            setPlaybackState(sessionSource.device().first())
+            setPlaybackState(sessionSource.selectedDeviceFlow.first())
             launch { collectBroadcastEvents() }
             launch { collectVolume() }
             launch { collectVolumeLimit() }

@@ -28,7 +28,7 @@ class BtConnectionsControlViewModel @Inject constructor(
     internal var devices: List<BtDevice> by mutableStateOf(emptyList())
 
     init {
-        val device = deviceConnectionSource.getDevice()
+        val device = deviceConnectionSource.selectedDevice!!
 
         // Shows the device name before the first query result arrives.
         uiState = InitialState(device.name)

@@ -89,7 +89,7 @@ class DeviceBondRepositoryImpl @Inject constructor(
      * are not picked up.
      */
     private suspend fun getDisconnectedRequirement(address: String): Flow<BondRequirementState> {
-        val config = remoteSource.getDeviceExtended(address)?.deviceConnectivityConfig
+        val config = remoteSource.getDeviceByConnectionIdentifier(address)?.deviceConnectivityConfig
         return when (config) {
             null -> flowOf(BondRequirementState.Unknown)
             is DeviceConnectivityConfig.NotRequired -> flowOf(BondRequirementState.NotApplicable)

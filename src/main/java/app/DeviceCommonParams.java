@@ -26,7 +26,7 @@ public final class DeviceCommonParams implements CommonParamsProvider {
         // Catching Throwable means even an Error from the lookup is kept as a failure value
         // instead of propagating.
         try {
-            deviceTypeResult = this.deviceSource.getCurrentDevice().deviceType;
+            deviceTypeResult = this.deviceSource.getSelectedDevice().deviceType;
         } catch (Throwable throwable) {
             deviceTypeResult = new Result.Failure(throwable);
         }

@@ -171,7 +171,7 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
     ) {
         // Non-BLE devices, or BLE devices without a btcAddress, return here. The job then
         // completes, so the next ensure call launches it again.
-        val transportConfig = deviceStore.getDevice(deviceId)
+        val transportConfig = deviceStore.getDeviceByConnectionIdentifier(deviceId)
             ?.deviceConnectivityConfig as? ConnectivityConfig.Ble ?: return
         val transport = transportConfig.btcAddress ?: return
         transportFactory.observeTransport(transportConfig.bleAddress, transport).collect { status ->
@@ -235,7 +235,7 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
     private suspend fun handlePendingGattCacheClear(deviceId: String) {
         // An unknown device returns without touching flags. The flag is keyed by the stored id.
         val deviceId =
-            deviceStore.getDevice(deviceId)?.id ?: return
+            deviceStore.getDeviceByConnectionIdentifier(deviceId)?.id ?: return
         if (pendingFlags.isSet(deviceId, FlagKey.PENDING_GATT_CACHE_CLEAR)) {
             Logger2.d("Cleared PENDING_GATT_CACHE_CLEAR")
             pendingFlags.clear(deviceId, FlagKey.PENDING_GATT_CACHE_CLEAR)

@@ -10,9 +10,9 @@ public final class DeviceSpecFilters {
      * empty list if none is selected.
      */
     public static final List<Integer> getSelectedDeviceSpecIds(FeatureConfig featureConfig) {
-        Iterable<DeviceSpecEntry> specs = FeatureConfig.PRESETS;
+        Iterable<DevicePreset> specs = FeatureConfig.PRESETS;
         Collection<Integer> result = new ArrayList<>();
-        for (DeviceSpecEntry entry : specs) {
+        for (DevicePreset entry : specs) {
             if (entry.selected)
                 result.add(Integer.valueOf(entry.spec.getDeviceSpecificationId()));
         }
@@ -24,22 +24,22 @@ public final class DeviceSpecFilters {
      * deviceSpecId. An unknown deviceSpecId filters by base features only.
      */
     public static final List<DatabaseFeature> filterOutSpecItems(FeatureConfig config, int deviceSpecId, List<DatabaseFeature> items) {
-        DeviceSpecEntry match = null;
-        for (DeviceSpecEntry entry : FeatureConfig.PRESETS) {
+        DevicePreset match = null;
+        for (DevicePreset entry : FeatureConfig.PRESETS) {
             if (entry.spec.getDeviceSpecificationId() == deviceSpecId) {
                 match = entry;
                 break;
             }
         }
-        List<SpecFeature> specFeatures = match != null ? match.features : null;
+        List<DeviceFeature2> specFeatures = match != null ? match.features : null;
         // Ids of the base features followed by those of the matching spec
-        Collection<SpecFeature> baseFeatures = FeatureConfig.BASE_FEATURES;
+        Collection<DeviceFeature2> baseFeatures = FeatureConfig.FEATURES;
         List<Object> excludedIds = new ArrayList<>();
-        for (SpecFeature feature : baseFeatures) {
+        for (DeviceFeature2 feature : baseFeatures) {
             excludedIds.add(feature.getId());
         }
         if (specFeatures != null) {
-            for (SpecFeature feature : specFeatures) {
+            for (DeviceFeature2 feature : specFeatures) {
                 excludedIds.add(feature.getId());
             }
         }
@@ -58,9 +58,9 @@ public final class DeviceSpecFilters {
      * Same walk as getSelectedDeviceSpecIds, but collects entries flagged disabled.
      */
     public static final List<Integer> getDisabledDeviceSpecIds(FeatureConfig config) {
-        Iterable<DeviceSpecEntry> specs = FeatureConfig.PRESETS;
+        Iterable<DevicePreset> specs = FeatureConfig.PRESETS;
         Collection<Integer> result = new ArrayList<>();
-        for (DeviceSpecEntry entry : specs) {
+        for (DevicePreset entry : specs) {
             if (entry.disabled)
                 result.add(Integer.valueOf(entry.spec.getDeviceSpecificationId()));
         }

@@ -33,10 +33,10 @@ internal class DeviceViewModel @Inject constructor(
     private var roomCorrectionState by mutableStateOf<EqualizerCommand?>(null)
 
     val deviceState: DeviceExtended get() = deviceStateFlow.value
-    val deviceStateFlow: StateFlow<DeviceExtended> = connectionSource.deviceStates().stateIn(
+    val deviceStateFlow: StateFlow<DeviceExtended> = connectionSource.selectedDeviceFlow.stateIn(
         scope = viewModelScope,
         started = SharingStarted.c,
-        initialValue = connectionSource.initialValue(),
+        initialValue = connectionSource.selectedDevice,
     )
 
     fun connect() {

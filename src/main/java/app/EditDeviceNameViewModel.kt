@@ -34,7 +34,7 @@ class EditDeviceNameViewModel @Inject constructor(
 
   init {
     viewModelScope.launch {
-      val currentDevice = deviceConnectionSource.device.first()
+      val currentDevice = deviceConnectionSource.selectedDeviceFlow.first()
 
       // "N/A" stands in when no device is connected. deviceName holds the MAC address here.
       setState(

@@ -8,17 +8,17 @@ public final class FeatureConfig {
     /**
      * Fixed set of three features, kept in the order written.
      */
-    public static final List<DeviceFeature> FEATURES = CollectionsKt.listOf(new DeviceFeature[]{DeviceFeature.AUDIO_SHARE, DeviceFeature.RCA_LATENCY, DeviceFeature.BROADCAST_ASSISTANT});
+    public static final List<DeviceFeature2> FEATURES = CollectionsKt.listOf(new DeviceFeature2[]{DeviceFeature2.AUDIO_SHARE, DeviceFeature2.RCA_LATENCY, DeviceFeature2.BROADCAST_ASSISTANT});
     /**
      * Thirteen presets. Every entry passes identical arguments apart from its DeviceType2 value,
      * so a new device is added as another entry of this same form.
      */
-    public static final List<DevicePreset> PRESETS = CollectionsKt.listOf(new DevicePreset[]{new DevicePreset(DeviceType2.WEMBLEY, null, true, false, 10, null), new DevicePreset(DeviceType2.SMITH, null, true, false, 10, null), new DevicePreset(DeviceType2.WATERS, null, true, false, 10, null), new DevicePreset(DeviceType2.MORRISON, null, true, false, 10, null), new DevicePreset(DeviceType2.MORRISON_ANC, null, true, false, 10, null), new DevicePreset(DeviceType2.ANGUS, null, true, false, 10, null), new DevicePreset(DeviceType2.MARGATE, null, true, false, 10, null), new DevicePreset(DeviceType2.MERCURY, null, true, false, 10, null), new DevicePreset(DeviceType2.AMY_S, null, true, false, 10, null), new DevicePreset(DeviceType2.AMY_M, null, true, false, 10, null), new DevicePreset(DeviceType2.NINA, null, true, false, 10, null), new DevicePreset(DeviceType2.ROBYN, null, true, false, 10, null), new DevicePreset(DeviceType2.TURNER, null, true, false, 10, null)});
+    public static final List<DevicePreset> PRESETS = CollectionsKt.listOf(new DevicePreset[]{new DevicePreset(DeviceModel.WEMBLEY, null, true, false, 10, null), new DevicePreset(DeviceModel.SMITH, null, true, false, 10, null), new DevicePreset(DeviceModel.WATERS, null, true, false, 10, null), new DevicePreset(DeviceModel.MORRISON, null, true, false, 10, null), new DevicePreset(DeviceModel.MORRISON_ANC, null, true, false, 10, null), new DevicePreset(DeviceModel.ANGUS, null, true, false, 10, null), new DevicePreset(DeviceModel.MARGATE, null, true, false, 10, null), new DevicePreset(DeviceModel.MERCURY, null, true, false, 10, null), new DevicePreset(DeviceModel.AMY_S, null, true, false, 10, null), new DevicePreset(DeviceModel.AMY_M, null, true, false, 10, null), new DevicePreset(DeviceModel.NINA, null, true, false, 10, null), new DevicePreset(DeviceModel.ROBYN, null, true, false, 10, null), new DevicePreset(DeviceModel.TURNER, null, true, false, 10, null)});
 
     public FeatureConfig() {
     }
 
-    public final List<DeviceFeature> getFEATURES() {
+    public final List<DeviceFeature2> getFEATURES() {
         return FEATURES;
     }
 

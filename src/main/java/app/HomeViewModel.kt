@@ -42,11 +42,11 @@ class HomeViewModel @Inject constructor(
             connectionState,
         )
 
-    val deviceStateFlow: StateFlow<DeviceExtended?> = deviceApi.deviceFlow
+    val deviceStateFlow: StateFlow<DeviceExtended?> = deviceApi.selectedDeviceFlow
 
     val updateStatus get() = updateManager.uiState
 
-    val connectionStateFlow: Flow<ConnectionStatus> = deviceApi.deviceFlow
+    val connectionStateFlow: Flow<ConnectionStatus> = deviceApi.selectedDeviceFlow
         .map { it?.connectionIdentifier?.let { id -> ConnectionToken(id) } }
         .flatMapLatest { token ->
             if (token != null) firmwareRepo.observeDevice(token.identifier)

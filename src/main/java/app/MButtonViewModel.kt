@@ -35,7 +35,7 @@ class MButtonViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val connectedDevice = mButtonSource.currentDevice()
+            val connectedDevice = mButtonSource.selectedDevice!!
             var selectedAction: ButtonAction3? = null
             var eqIds = emptyList<Int>()
             launch {

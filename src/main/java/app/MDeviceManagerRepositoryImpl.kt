@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 
 class MDeviceManagerRepositoryImpl @Inject constructor(
     private val deviceSource: SavedDeviceDao,
-    internal val deviceMapper: DeviceMapper,
+    internal val deviceMapper: DeviceExtendedMapper,
     private val scope: CoroutineDispatcher,
 ) : DeviceConnectionSource {
     /**
      * Internal so that SelectedDeviceCollector can write the mapped device into it.
      */
-    internal val selectedDeviceState = MutableStateFlow<SavedQuickCheck?>(null)
+    internal val selectedDeviceState = MutableStateFlow<DeviceExtended?>(null)
 
     private var initialized: Boolean = false
 
@@ -34,26 +34,26 @@ class MDeviceManagerRepositoryImpl @Inject constructor(
         // The scope is not kept, so this collection runs for as long as the source flow keeps
         // emitting.
         CoroutineScope(scope).launch {
-            deviceSource.observeSelectedDevice().collect(SelectedDeviceCollector(this@MDeviceManagerRepositoryImpl))
+            deviceSource.observeLatestWithSpecification().collect(SelectedDeviceCollector(this@MDeviceManagerRepositoryImpl))
         }
     }
 
     override fun hasSelectedDevice(): Boolean = selectedDeviceState.value != null
 
-    override val selectedDevice: SavedQuickCheck?
+    override val selectedDevice: DeviceExtended?
         get() = selectedDeviceState.value ?: run {
             AssertUtil.inTest("Only use this method where the currently selected device is guaranteed")
             null
         }
 
-    override val selectedDeviceFlow: StateFlow<SavedQuickCheck?> = selectedDeviceState.asStateFlow()
+    override val selectedDeviceFlow: StateFlow<DeviceExtended?> = selectedDeviceState.asStateFlow()
 
     /**
      * Maps one snapshot of the saved devices and returns the first match, or null.
      */
-    override suspend fun getDeviceByConnectionIdentifier(connectionIdentifier: String): SavedQuickCheck? =
-        deviceSource.observeSavedDevices().first().map {
-            deviceMapper.map(it)
+    override suspend fun getDeviceByConnectionIdentifier(connectionIdentifier: String): DeviceExtended? =
+        deviceSource.observeAllWithSpecifications().first().map {
+            deviceMapper.toExtended(it)
         }.firstOrNull {
             it.connectionIdentifier == connectionIdentifier
         }
@@ -63,8 +63,8 @@ class MDeviceManagerRepositoryImpl @Inject constructor(
      */
     override suspend fun removeExcludedDevicesFromSavedDevices() = run {
         // An empty id list deletes nothing.
-        for (i in DeviceSpecFilters.getSelectedDeviceSpecIds(FeatureConfig)) {
-            deviceSource.deleteDevicesBySpecId(i)
+        for (i in DeviceSpecFilters.getSelectedDeviceSpecIds(FeatureConfig.INSTANCE)) {
+            deviceSource.deleteBySpecificationId(i)
         }
     }
 
@@ -73,10 +73,10 @@ class MDeviceManagerRepositoryImpl @Inject constructor(
      */
     override suspend fun hasSavedDeviceFlow(): Flow<Boolean> = flow {
         val firstOrNull =
-            deviceSource.getSavedDevice()
+            deviceSource.getLatestWithSpecification()
         // Update the selected device state immediately
         if (firstOrNull != null) {
-            selectedDeviceState.value = deviceMapper.map(firstOrNull)
+            selectedDeviceState.value = deviceMapper.toExtended(firstOrNull)
         }
         emit(hasSelectedDevice())
     }

@@ -20,7 +20,7 @@ class PlacementCompensationComponentViewModel @Inject constructor(
      * Read once at construction. PillsCollector reads assetInfo and deviceColor from this same
      * value on every emission.
      */
-    internal val state = deviceInfoProvider.device()
+    internal val state = deviceInfoProvider.selectedDeviceFlow
 
     /**
      * Backed by Compose state, so composables that read pills recompose when PillsCollector

@@ -23,7 +23,7 @@ class PlacementCompensationViewModel @Inject constructor(
         viewModelScope.launch {
             // The device is read once. Every later emission is labelled with this device's name
             // and model.
-            val currentDevice = deviceRepository.currentDevice()
+            val currentDevice = deviceRepository.selectedDevice!!
             compensationStore.observe().collect(
                 PlacementStateCollector(this@PlacementCompensationViewModel, currentDevice)
             )

@@ -30,7 +30,7 @@ class RoomCorrectionLandingViewModel @Inject constructor(
             // Only the first emission is read, so later device changes are not picked up. If it is
             // null, roomNumber and correctionStatus stay null. Event collection starts only after
             // this read completes.
-            preferenceStore.connectedDevice().first()?.let { device ->
+            preferenceStore.selectedDeviceFlow.first()?.let { device ->
                 roomNumber = device.productName
                 correctionStatus = DeviceType.fromValue(device.deviceSpecificationId)
             }

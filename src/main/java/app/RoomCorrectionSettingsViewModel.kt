@@ -21,7 +21,7 @@ public class RoomCorrectionSettingsViewModel @gzh constructor(
     init {
 
         s85.f(t630.a(this)) {
-            val device = ule.c(deviceConnectionSource.c())
+            val device = ule.c(deviceConnectionSource.selectedDeviceFlow)
             // roomName is set before collection starts, so it is already filled when the first
             // state arrives; it is null if no device is found.
             roomName = device?.productName

@@ -10,7 +10,7 @@ class SoundbarPlacementViewModel @Inject constructor(
     /**
      * The device id is read once at construction, so later device changes do not update it.
      */
-    private val deviceId = soundbar.currentDevice().id
+    private val deviceId = soundbar.selectedDevice!!.id
     private val placementStateHolder =
         StateFlowFactory.mutableStateOf<SoundbarPlacementState>(SoundbarPlacementState.Initial)
 

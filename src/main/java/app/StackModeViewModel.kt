@@ -23,7 +23,7 @@ class StackModeViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            ule.c(deviceSource.currentDeviceFlow())?.let { currentDevice ->
+            ule.c(deviceSource.selectedDeviceFlow)?.let { currentDevice ->
                 val assetName = currentDevice.assetInfo.name
                 val deviceColor = currentDevice.deviceColor
                 // With no run active, a static asset is shown and no start or stop events are

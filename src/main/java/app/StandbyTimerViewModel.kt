@@ -26,7 +26,7 @@ class StandbyTimerViewModel @Inject constructor(
         viewModelScope.launch {
             // The device state is read once, and the settings collection starts only after that
             // first value arrives. Later device changes do not update uiState.
-            uiState = stateProvider.deviceState().first()
+            uiState = stateProvider.selectedDeviceFlow.first()
             // This collect keeps running until viewModelScope is cancelled, so nothing placed
             // after it in this coroutine would run.
             settingsStore.observe().collect {

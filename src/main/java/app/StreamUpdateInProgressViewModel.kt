@@ -44,7 +44,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
      */
     var uiState = MutableStateFlow<DownloadState>(Init)
 
-    private val updateInfo = deviceConnectionSource.currentDevice()
+    private val updateInfo = deviceConnectionSource.selectedDevice!!
     /**
      * Sharing starts eagerly, so checkFirmware runs as soon as the view model is built. replay = 1
      * gives the later subscriber in init the latest state it missed.

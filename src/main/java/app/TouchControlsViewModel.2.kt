@@ -31,7 +31,7 @@ class TouchControlsViewModel @Inject constructor(
             var presetIds: List<Int> = emptyList()
             // Read once before the collectors start, so name and color are never refreshed while
             // this ViewModel lives.
-            val connection = configSource.currentDevice()
+            val connection = configSource.selectedDevice!!
             launch {
                 controllerRepository.controllerStates().collect {
                     when(it) {

@@ -20,7 +20,7 @@ internal class UsbcModeViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // The device is read once, and every later emission reuses its name and image.
-            val device = deviceSource.currentDevice()
+            val device = deviceSource.selectedDevice!!
 
             modeRepository.observe()
                 .collect(object : FlowCollector<UsbcModeConfiguration> {

@@ -23,7 +23,7 @@ internal class SourceMixViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // The device is read once, and every emission reuses that object.
-            val device = source.device
+            val device = source.selectedDevice!!
             mixer.observe().collect(SourceMixCollector(device))
         }
     }
