@@ -17,11 +17,11 @@ class BroadcastLinkComponentViewModel @Inject constructor(private val repository
             // stale partner never overwrites a fresh state.
             deviceStore.observeAll().collectLatest { devices ->
                 val last = devices.maxByOrNull { it.lastActivity }
-                val link = last?.let { repository.getServices(it.id).firstOrNull() }
+                val link = last?.let { repository.findLinks(it.id).firstOrNull() }
                 if (last != null && link != null) {
                     // The partner is whichever end of the first link is not the most recent
                     // device.
-                    val partnerId = if (last.id == link.a) link.b else link.a
+                    val partnerId = if (last.id == link.primarySpeaker) link.secondarySpeaker else link.primarySpeaker
                     val partner = deviceStore.findByName(partnerId)
                     setLinkState(LinkState.Linked(partner))
                 } else {
@@ -33,5 +33,12 @@ class BroadcastLinkComponentViewModel @Inject constructor(private val repository
     fun getLinkState(): LinkState = alphaStore.value
     private fun setLinkState(value: LinkState) {
         alphaStore.value = value
+    }
+
+    /** Whether the most recent device has a broadcast partner, and which saved device that is. */
+    sealed interface LinkState {
+        data object Unlinked : LinkState
+
+        data class Linked(val partner: DeviceExtended) : LinkState
     }
 }

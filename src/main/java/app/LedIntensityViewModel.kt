@@ -55,11 +55,11 @@ class LedIntensityViewModel @Inject constructor(
     }
 
     fun goForward() {
-        navigator.goForward()
+        navigator.navigateNext()
     }
 
     fun goBack() {
-        navigator.goBack()
+        navigator.navigateBack()
     }
 
     companion object {

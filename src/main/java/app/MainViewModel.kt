@@ -108,4 +108,13 @@ class MainViewModel @Inject constructor(
             uiState.value = getState().copy(isLoading = false)
         }
     }
+
+    /** What the main screen shows: onboarding until userStatus is Accepted (null while loading). */
+    data class UiState(
+        val isDownloading: Boolean = false,
+        val hasSavedDevice: Boolean = false,
+        val userStatus: UserStatus? = null,
+        val dialogDismissed: Boolean = false,
+        val isLoading: Boolean = false,
+    )
 }

@@ -32,7 +32,7 @@ class SubwooferCrossoverViewModel @Inject constructor(
             val speaker = deviceLinks.findLinks(system.id).firstOrNull()
             if(speaker != null) {
                 val speakerCapability =
-                    deviceRepository.findByName(speaker.name)
+                    deviceRepository.findByName(speaker.secondarySpeaker)
                 identifier =
                     speakerLinkFetcher.connect(speakerCapability.deviceConnectivityConfig, false)
             }

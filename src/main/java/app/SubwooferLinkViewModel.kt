@@ -85,7 +85,7 @@ class SubwooferLinkViewModel @Inject constructor(
         // An existing link wins over the third-party flag and the available-subwoofer list.
         if (links.isNotEmpty()) {
             // With several links, the last one in the list is shown.
-            val linkedSub = deviceStore.findByName(links.last().serviceProviderId)
+            val linkedSub = deviceStore.findByName(links.last().secondarySpeaker)
             val asset = linkedSub.assetInfo
             linkState = SubwooferLink.Linked(
                 speakerName = selectedDevice.name,
