@@ -2,16 +2,9 @@ package app;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A lambda to create a default {@link ProcessingType}.
+ * The callers' name for a no-argument Kotlin lambda (Function0): they implement it and cast
+ * lambdas to it. (The first commit's body here, a lambda creating a default ProcessingType, had
+ * no callers, and ProcessingType is missing from the tree.)
  */
-public final class NoArgFunction implements Function0 {
-    public NoArgFunction() {}
-
-    @Override
-    public final Object invoke() {
-        // Every call goes through createDefault; no result is cached here.
-        return ProcessingType.createDefault();
-    }
-
-    public NoArgFunction(int unused) {}
+public interface NoArgFunction<R> extends Function0<R> {
 }

@@ -1,6 +1,8 @@
 package app;
 
 import java.lang.annotation.Documented;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

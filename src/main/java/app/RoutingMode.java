@@ -25,7 +25,7 @@ public enum RoutingMode {
      * The serializer is created only on first request. PUBLICATION allows concurrent first
      * callers, and all of them see one published value.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RoutingSerializerFactory(0));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoutingMode::createSerializer);
 
     public static final class Companion {
         public Companion() {
@@ -49,7 +49,7 @@ public enum RoutingMode {
 
     private static final KSerializer createSerializer() {
         // Changing this serial name or the constant names changes the encoded form.
-        return EnumSerializers.createEnumSerializer("app.ufz", values());
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.ufz", values());
     }
 
     public static KSerializer serializerInstance() {

@@ -3,6 +3,10 @@ package app;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.navigation3.runtime.NavKey;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,27 +14,27 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-@SerializedWith(with = SerializableListSerializer.class)
-public final class SerializableList<T extends NavigationRoute> implements List, StateRecordHolder, RandomAccess, MappedMarker {
+// Serialized by SerializableListSerializer (Companion.serializer); Java cannot give @Serializable(with) a generic class literal.
+public final class SerializableList<T extends NavKey> implements List, StateObject, RandomAccess, kotlin.jvm.internal.markers.KMutableList {
 
-    public final StateList<T> delegate;
+    public final SnapshotStateList<T> delegate;
     public static final Companion Companion = new Companion(0);
     public static final int $stable = 0;
 
     public SerializableList(T... routes) {
         // The varargs array is copied first, so later writes to the caller's array do not reach
         // the list.
-        this(StateFlowFactory.stateListOf(Arrays.copyOf(routes, routes.length)));
+        this(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(Arrays.copyOf(routes, routes.length)));
     }
 
     @Override
-    public void encode(Snapshot snapshot) {
-        this.delegate.encode(snapshot);
+    public void prependStateRecord(StateRecord snapshot) {
+        this.delegate.prependStateRecord(snapshot);
     }
 
     @Override
-    public Snapshot getDescriptor() {
-        return this.delegate.firstRecord;
+    public StateRecord getFirstStateRecord() {
+        return this.delegate.getFirstStateRecord();
     }
 
     public void add(int index, T element) {
@@ -50,7 +54,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
         return this.delegate.contains(element);
     }
 
-    public final StateList<T> getDelegate() {
+    public final SnapshotStateList<T> getDelegate() {
         return this.delegate;
     }
 
@@ -68,10 +72,10 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public boolean add(Object obj) {
-        NavigationRoute route = (NavigationRoute) obj;
+        NavKey route = (NavKey) obj;
         // The cast makes a non-route element fail with ClassCastException here, before delegate is
         // touched.
-        return ((StateList) this.delegate).add((Object) route);
+        return ((SnapshotStateList) this.delegate).add((Object) route);
     }
 
     @Override
@@ -84,7 +88,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
     public final boolean contains(Object obj) {
         // Non-route objects give false without reaching delegate. indexOf and lastIndexOf likewise
         // give -1, and remove(Object) gives false.
-        if (obj instanceof NavigationRoute) {
+        if (obj instanceof NavKey) {
             return containsElement((T) obj);
         }
         return false;
@@ -101,7 +105,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public final int indexOf(Object obj) {
-        if (obj instanceof NavigationRoute) {
+        if (obj instanceof NavKey) {
             return indexOfElement((T) obj);
         }
         return -1;
@@ -114,7 +118,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public Iterator<T> iterator() {
-        // Returns the delegate's list iterator, so iteration reads the StateList directly.
+        // Returns the delegate's list iterator, so iteration reads the SnapshotStateList directly.
         return this.delegate.listIterator();
     }
 
@@ -124,7 +128,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (obj instanceof NavigationRoute) {
+        if (obj instanceof NavKey) {
             return lastIndexOfElement((T) obj);
         }
         return -1;
@@ -132,9 +136,9 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public ListIterator<T> listIterator(int index) {
-        StateList<T> stateList = this.delegate;
+        SnapshotStateList<T> stateList = this.delegate;
         stateList.getClass();
-        // Starts at index over the same StateList. The no-argument listIterator() uses the
+        // Starts at index over the same SnapshotStateList. The no-argument listIterator() uses the
         // delegate's own iterator instead.
         return new StateListIterator<>(stateList, index);
     }
@@ -154,14 +158,14 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public Object set(int index, Object obj) {
-        // The explicit NavigationRoute cast is what checks the element, because T erases to
-        // NavigationRoute.
-        return set(index, (T) (NavigationRoute) obj);
+        // The explicit NavKey cast is what checks the element, because T erases to
+        // NavKey.
+        return set(index, (T) (NavKey) obj);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        if (obj instanceof NavigationRoute) {
+        if (obj instanceof NavKey) {
             return removeElement((T) obj);
         }
         return false;
@@ -185,11 +189,11 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
     @Override
     public Object[] toArray() {
         // Array conversion reads through this list, and so through delegate.
-        return ArrayConversions.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
-    public Snapshot decode(Snapshot sourcePath, Snapshot destPath, Snapshot snapshot) {
+    public StateRecord mergeRecords(StateRecord sourcePath, StateRecord destPath, StateRecord snapshot) {
         this.delegate.getClass();
         return null;
     }
@@ -201,7 +205,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public Object[] toArray(Object[] array) {
-        return ArrayConversions.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -211,7 +215,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
 
     @Override
     public void add(int index, Object obj) {
-        add(index, (T) (NavigationRoute) obj);
+        add(index, (T) (NavKey) obj);
     }
 
     @Override
@@ -219,12 +223,12 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
         return this.delegate.listIterator();
     }
 
-    public SerializableList(StateList<T> stateList) {
+    public SerializableList(SnapshotStateList<T> stateList) {
         this.delegate = stateList;
     }
 
     public SerializableList() {
-        this(new StateList<T>());
+        this(new SnapshotStateList<T>());
     }
 
     @Override
@@ -240,7 +244,7 @@ public final class SerializableList<T extends NavigationRoute> implements List, 
          * Creates a new SerializableListSerializer on every call, bound to the given element
          * serializer.
          */
-        public final <T extends NavigationRoute> KSerializer<SerializableList<T>> serializer(KSerializer<T> elementSerializer) {
+        public final <T extends NavKey> KSerializer<SerializableList<T>> serializer(KSerializer<T> elementSerializer) {
             return new SerializableListSerializer<>(elementSerializer);
         }
 

@@ -12,6 +12,9 @@ public abstract class SetupDevice {
 
     public static final int DEFAULT_COUNT = 8;
 
+    /** How the subwoofer joins the soundbar (the package's app.ConnectionType is the BLE/Wi-Fi one). */
+    public enum ConnectionType { WIRELESS, CABLE }
+
     public final ConnectionType connectionType;
     public final String btcAddress;
     public final String deviceName;
@@ -183,10 +186,10 @@ public abstract class SetupDevice {
             // The addresses and the identifier go through their format helpers rather than being
             // appended raw.
             StringBuilder builder = new StringBuilder("Cable(btcAddress=");
-            builder.append((Object) BtcAddress.format(this.btcAddress));
+            builder.append((Object) this.btcAddress);
             builder.append(", deviceName=");
-            StringFieldAppender.append(this.deviceName, builder, ", bleAddress=");
-            StringValueAppender.append(this.bleAddress, builder, ", deviceColor=");
+            StringConcat.appendField(this.deviceName, builder, ", bleAddress=");
+            StringConcat.appendField(this.bleAddress, builder, ", deviceColor=");
             StringBuilder result = builder.append(this.deviceColor).append(", deviceKind=").append(this.deviceKind)
                     .append(", soundbarDeviceIdentifier=");
             String identifier = this.soundbarDeviceIdentifier;
@@ -358,15 +361,15 @@ public abstract class SetupDevice {
         }
 
         public Wireless(String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, String soundbarDeviceIdentifier) {
-            // All six arguments are checked, including the identifier, before the base constructor
-            // runs.
+            super(ConnectionType.WIRELESS, btcAddress, deviceName, bleAddress, deviceColor, deviceKind);
+            // All six arguments are checked, including the identifier; Java runs the base constructor
+            // first.
             btcAddress.getClass();
             deviceName.getClass();
             bleAddress.getClass();
             deviceColor.getClass();
             deviceKind.getClass();
             soundbarDeviceIdentifier.getClass();
-            super(ConnectionType.WIRELESS, btcAddress, deviceName, bleAddress, deviceColor, deviceKind);
             this.btcAddress = btcAddress;
             this.deviceName = deviceName;
             this.bleAddress = bleAddress;
@@ -420,10 +423,10 @@ public abstract class SetupDevice {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder("Wireless(btcAddress=");
-            builder.append((Object) BtcAddress.format(this.btcAddress));
+            builder.append((Object) this.btcAddress);
             builder.append(", deviceName=");
-            StringFieldAppender.append(this.deviceName, builder, ", bleAddress=");
-            StringValueAppender.append(this.bleAddress, builder, ", deviceColor=");
+            StringConcat.appendField(this.deviceName, builder, ", bleAddress=");
+            StringConcat.appendField(this.bleAddress, builder, ", deviceColor=");
             return builder.append(this.deviceColor).append(", deviceKind=").append(this.deviceKind).append(", soundbarDeviceIdentifier=")
                     .append((Object) SoundbarDeviceIdentifier.toStringImpl(this.soundbarDeviceIdentifier)).append(')').toString();
         }
