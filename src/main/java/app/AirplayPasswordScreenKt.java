@@ -74,7 +74,7 @@ public final class AirplayPasswordScreenKt {
                 }
                 ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberFactory(androidx.lifecycle.g0.b(owner), startedComposer, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                currentViewModel = (AirplayPasswordViewModel) ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(AirplayPasswordViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
+                currentViewModel = (AirplayPasswordViewModel) ViewModelKt.viewModel(KotlinReflection.getOrCreateKotlinClass(AirplayPasswordViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
                 // A freshly resolved view model has no caller-side comparison, so its slot is
                 // cleared. The remembered-callback check below then falls back to changedInstance.
                 dirty &= ~0xe;

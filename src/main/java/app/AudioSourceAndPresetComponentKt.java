@@ -82,7 +82,7 @@ public final class AudioSourceAndPresetComponentKt {
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                     CreationExtras creationExtras = HiltViewModelKt.defaultExtras(current);
-                    flagHolder2 = (FlagHolder) ViewModelResolver.resolve(TypeRegistry.getOrCreateKotlinClass(FlagHolder.class), current, null, factory, creationExtras, startRestartGroup, 0, 0);
+                    flagHolder2 = (FlagHolder) ViewModelKt.viewModel(TypeRegistry.getOrCreateKotlinClass(FlagHolder.class), current, null, factory, creationExtras, startRestartGroup, 0, 0);
                     dirty &= -113;
                 }
             }

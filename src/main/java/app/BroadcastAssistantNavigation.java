@@ -121,7 +121,7 @@ public final class BroadcastAssistantNavigation {
         StoreKey storeKey = HiltViewModelKt.defaultExtras(owner);
 
         BroadcastAssistantViewModel broadcastAssistantViewModel = (BroadcastAssistantViewModel)
-                ViewModelResolver.resolve(
+                ViewModelKt.viewModel(
                         TypeRegistry.keyOf(BroadcastAssistantViewModel.class),
                         owner,
                         null,

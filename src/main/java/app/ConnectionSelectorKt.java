@@ -76,7 +76,7 @@ public final class ConnectionSelectorKt {
             }
             ViewModelProvider.Factory factory = FactoryResolver.resolve(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-            final ConnectionSelectorViewModel viewModel = (ConnectionSelectorViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ConnectionSelectorViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+            final ConnectionSelectorViewModel viewModel = (ConnectionSelectorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConnectionSelectorViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
             // True when a value the handler captures changed: productRange, onWireless, the view
             // model, deviceId or onCable. deviceName is not captured, so it is not checked.
             boolean invalid = (flags & 896) == 256 | ((458752 & flags) == 131072 | restartComposer.changedInstance(viewModel) | (flags & 112) == 32) | (3670016 & flags) == 1048576;

@@ -79,7 +79,7 @@ public final class GooglecastTermsAndConditionsKt {
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // Resolved against the current owner with its factory and extras. The result is
                 // kept in resolvedViewModel for the restart block.
-                resolvedViewModel = (GooglecastTermsAndConditionsViewModel) ViewModelResolver.resolve(KClasses.of(GooglecastTermsAndConditionsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                resolvedViewModel = (GooglecastTermsAndConditionsViewModel) ViewModelKt.viewModel(KClasses.of(GooglecastTermsAndConditionsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                 dirtyAll &= ~14;
             }
             restartComposer.endDefaults();

@@ -74,7 +74,7 @@ public final class InteractionSoundsComponentKt {
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                     CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                    resolvedViewModel = (InteractionSoundsViewModel) ViewModelResolver.resolve(KClasses.of(InteractionSoundsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                    resolvedViewModel = (InteractionSoundsViewModel) ViewModelKt.viewModel(KClasses.of(InteractionSoundsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                     dirty &= ~896;
                 }
             }

@@ -622,7 +622,7 @@ public final class MockDeviceCreationScreenKt {
                 ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(
                         androidx.lifecycle.g0.b(owner), composer2, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                viewModel2 = (MockDeviceCreationViewModel) ViewModelResolver.resolve(
+                viewModel2 = (MockDeviceCreationViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(MockDeviceCreationViewModel.class), owner, null, factory,
                         extras, composer2, 0, 0);
                 i2 &= ~0xe;

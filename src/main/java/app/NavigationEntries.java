@@ -197,7 +197,7 @@ public final class NavigationEntries {
             // The creation callback rides in the owner's extras, which is how the factory receives
             // the current route.
             ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
-            SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) ViewModelResolver.resolve(TypeRegistry.of(SearchScreenViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
+            SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) ViewModelKt.viewModel(TypeRegistry.of(SearchScreenViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
@@ -242,7 +242,7 @@ public final class NavigationEntries {
             }
             ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
             ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
-            AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelResolver.resolve(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
+            AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
@@ -326,7 +326,7 @@ public final class NavigationEntries {
                 }
                 ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), restartComposer, 0, 0);
                 ViewModelExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
-                viewModel = (FavouriteBannerViewModel) ViewModelResolver.resolve(TypeRegistry.of(FavouriteBannerViewModel.class), storeOwner, null, viewModelFactory, extras, restartComposer, 0, 0);
+                viewModel = (FavouriteBannerViewModel) ViewModelKt.viewModel(TypeRegistry.of(FavouriteBannerViewModel.class), storeOwner, null, viewModelFactory, extras, restartComposer, 0, 0);
                 dirty &= ~0x70;
             }
             FavouriteBannerViewModel resolvedViewModel = viewModel;

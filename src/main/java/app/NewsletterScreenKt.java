@@ -57,7 +57,7 @@ public final class NewsletterScreenKt {
                 }
                 ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolveFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
                 ComposeExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
-                viewModel = (NewsletterViewModel) ComposeViewModelResolver.resolve(TypeRegistry.getKClass(NewsletterViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
+                viewModel = (NewsletterViewModel) ViewModelKt.viewModel(TypeRegistry.getKClass(NewsletterViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();

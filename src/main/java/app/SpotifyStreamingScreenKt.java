@@ -803,7 +803,7 @@ public final class SpotifyStreamingScreenKt {
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(SpotifyStreamingViewModel.class);
                 noChange = 0;
-                currentViewModel = (SpotifyStreamingViewModel) ViewModelResolver.resolveViewModel(viewModelClass,
+                currentViewModel = (SpotifyStreamingViewModel) ViewModelKt.viewModel(viewModelClass,
                         owner, null, factory, extras, restartGroup, 0, 0);
                 dirty &= ~0xe;
             } else {

@@ -11,14 +11,14 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.DeviceRoute.Route
-import app.StreamBleRoute.CancelSetup
-import app.StreamBleRoute.ErrorRoute
-import app.StreamBleRoute.NetworkConnect
-import app.StreamBleRoute.SetupComplete
-import app.StreamBleRoute.StreamBleErrorRoute
-import app.StreamBleRoute.StreamRoute
-import app.StreamBleRoute.StreamSetup
-import app.StreamBleRoute.StreamStart
+import app.StreamBleRoutes.CancelSetup
+import app.StreamBleRoutes.ErrorRoute
+import app.StreamBleRoutes.NetworkConnect
+import app.StreamBleRoutes.SetupComplete
+import app.StreamBleRoutes.StreamBleErrorRoute
+import app.StreamBleRoutes.StreamRoute
+import app.StreamBleRoutes.StreamSetup
+import app.StreamBleRoutes.StreamStart
 
 @Composable
 fun NavDisplay(

@@ -129,7 +129,7 @@ public final class TimerComponentKt {
                CreationExtras extras = OwnerDefaults.defaultCreationExtras(owner);
                // The view model is looked up in the owner's store by TimerViewModel's class with
                // no explicit key, using the remembered default factory.
-               resolvedViewModel = (TimerViewModel) ViewModelResolver.resolveViewModel(TypeRegistry.key(TimerViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+               resolvedViewModel = (TimerViewModel) ViewModelKt.viewModel(TypeRegistry.key(TimerViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                flags &= -897;
             }
          }

@@ -170,7 +170,7 @@ public final class ToneControlBottomSheetKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = CreationExtrasFactory.create(androidx.lifecycle.ViewModelOwnerDefaults.defaultFactory(viewModelStoreOwner), composerStartRestartGroup, 0, 0);
                 ViewModelCreationExtras extras = androidx.lifecycle.ViewModelOwnerDefaults.defaultCreationExtras(viewModelStoreOwner);
-                toneControlViewModel = (ToneControlViewModel) ViewModelResolver.resolve(TypeRegistry.keyOf(ToneControlViewModel.class), viewModelStoreOwner, null, factory, extras, composerStartRestartGroup, 0, 0);
+                toneControlViewModel = (ToneControlViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(ToneControlViewModel.class), viewModelStoreOwner, null, factory, extras, composerStartRestartGroup, 0, 0);
                 // The resolved view model did not come from the caller, so its change bits are
                 // cleared.
                 i4 &= -15;
