@@ -80,7 +80,7 @@ public final class FadeAnimationItem<T> {
       if (this != other) {
          if (other instanceof FadeAnimationItem) {
             FadeAnimationItem that = (FadeAnimationItem) other;
-            if (ObjectUtils.areEqual(this.key, that.key) && ObjectUtils.areEqual(this.transition, that.transition)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.transition, that.transition)) {
                return true;
             }
          }

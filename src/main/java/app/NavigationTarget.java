@@ -10,7 +10,7 @@ public enum NavigationTarget {
     /**
      * Cached once, because values() returns a fresh array on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<NavigationTarget> getEntries() {
         return $ENTRIES;

@@ -1,11 +1,12 @@
 package app;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 /**
@@ -33,7 +34,7 @@ public final class StackModeRoutes {
        * set.
        */
       public static final Idle INSTANCE = new Idle(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public Idle() {
       }
@@ -42,7 +43,7 @@ public final class StackModeRoutes {
        * The serial name is part of the saved form, so a state saved under an old name will not
        * match a new one.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.Idle",
                  INSTANCE,
@@ -50,8 +51,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -78,11 +79,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<Idle> serializer() {
+      public final KSerializer<Idle> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -104,7 +105,7 @@ public final class StackModeRoutes {
    public static final class Loading implements NavKey {
       public static final int VERSION = 0;
       public static final Loading INSTANCE = new Loading(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public Loading() {
       }
@@ -112,7 +113,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.Loading",
                  INSTANCE,
@@ -120,8 +121,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -142,11 +143,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<Loading> serializer() {
+      public final KSerializer<Loading> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -165,7 +166,7 @@ public final class StackModeRoutes {
    public static final class MainRoute implements NavKey {
       public static final int VERSION = 0;
       public static final MainRoute INSTANCE = new MainRoute(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public MainRoute() {
       }
@@ -173,7 +174,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.MainRoute",
                  INSTANCE,
@@ -181,8 +182,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -203,11 +204,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<MainRoute> serializer() {
+      public final KSerializer<MainRoute> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -226,7 +227,7 @@ public final class StackModeRoutes {
    public static final class Running implements NavKey {
       public static final int VERSION = 0;
       public static final Running INSTANCE = new Running(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public Running() {
       }
@@ -234,7 +235,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.Running",
                  INSTANCE,
@@ -242,8 +243,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -264,11 +265,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<Running> serializer() {
+      public final KSerializer<Running> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -287,7 +288,7 @@ public final class StackModeRoutes {
    public static final class StaticMode implements NavKey {
       public static final int VERSION = 0;
       public static final StaticMode INSTANCE = new StaticMode(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public StaticMode() {
       }
@@ -295,7 +296,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.StaticMode",
                  INSTANCE,
@@ -303,8 +304,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -325,11 +326,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<StaticMode> serializer() {
+      public final KSerializer<StaticMode> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -348,7 +349,7 @@ public final class StackModeRoutes {
    public static final class ConfirmSound implements NavKey {
       public static final int VERSION = 0;
       public static final ConfirmSound INSTANCE = new ConfirmSound(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public ConfirmSound() {
       }
@@ -356,7 +357,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.ConfirmSound",
                  INSTANCE,
@@ -364,8 +365,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -386,11 +387,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<ConfirmSound> serializer() {
+      public final KSerializer<ConfirmSound> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -409,7 +410,7 @@ public final class StackModeRoutes {
    public static final class AddSpeaker implements NavKey {
       public static final int VERSION = 0;
       public static final AddSpeaker INSTANCE = new AddSpeaker(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public AddSpeaker() {
       }
@@ -417,7 +418,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.AddSpeaker",
                  INSTANCE,
@@ -425,8 +426,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -447,11 +448,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<AddSpeaker> serializer() {
+      public final KSerializer<AddSpeaker> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 
@@ -470,7 +471,7 @@ public final class StackModeRoutes {
    public static final class EndSession implements NavKey {
       public static final int VERSION = 0;
       public static final EndSession INSTANCE = new EndSession(0);
-      public static final Lazy<Serializer<Object>> lazySerializer;
+      public static final Lazy<KSerializer<Object>> lazySerializer;
 
       public EndSession() {
       }
@@ -478,7 +479,7 @@ public final class StackModeRoutes {
       /**
        * The serial name must stay stable for saved state to match.
        */
-      private static Serializer createRoute() {
+      private static KSerializer createRoute() {
          return new ObjectSerializer(
                  "com.zalsara.stackmode.ui.StackModeRoutes.EndSession",
                  INSTANCE,
@@ -486,8 +487,8 @@ public final class StackModeRoutes {
          );
       }
 
-      private final Serializer getLazySerializer() {
-         return (Serializer)lazySerializer.getValue();
+      private final KSerializer getLazySerializer() {
+         return (KSerializer)lazySerializer.getValue();
       }
 
       public String toString() {
@@ -508,11 +509,11 @@ public final class StackModeRoutes {
          return true;
       }
 
-      public final Serializer<EndSession> serializer() {
+      public final KSerializer<EndSession> serializer() {
          return this.getLazySerializer();
       }
 
-      public static Serializer getSerializer() {
+      public static KSerializer getSerializer() {
          return createRoute();
       }
 

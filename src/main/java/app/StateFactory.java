@@ -9,6 +9,6 @@ public final class StateFactory {
     public static StateHolder createState(Composer it, int key) {
         it.startReplaceGroup(key);
         it.endReplaceGroup();
-        return new StateHolder(0);
+        return new StateHolder();
     }
 }

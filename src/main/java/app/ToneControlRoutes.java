@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -12,7 +12,7 @@ public final class UnknownScreenFallback implements Function1 {
     }
 
     public final Void unknownScreen(Object route) {
-        throw new IllegalStateException(StringUtils.concat("Unknown screen ", route));
+        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Unknown screen ", route));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UnknownScreenHandler implements Function1 {
     }
 
     public final Void rejectUnknownScreen(Object screen) {
-        throw new IllegalStateException(StringFormat.concat("Unknown screen ", screen));
+        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Unknown screen ", screen));
     }
 
     public UnknownScreenHandler(int i) {}
