@@ -27,7 +27,7 @@ public final class AboutDeviceRoutes {
          * Created lazily in publication mode: concurrent first reads may each run the provider,
          * but all callers get one published serializer.
          */
-        public static final Lazy<Serializer<Object>> serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new MainRouteSerializerProvider(0));
+        public static final Lazy<Serializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new MainRouteSerializerProvider(0));
 
         public MainRoute() {
         }
@@ -88,7 +88,7 @@ public final class AboutDeviceRoutes {
         /**
          * Same lazy publication rule as MainRoute.
          */
-        public static final Lazy<Serializer<Object>> serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerialNumbersSerializerProvider(0));
+        public static final Lazy<Serializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerialNumbersSerializerProvider(0));
 
         public SerialNumbers() {
         }

@@ -79,7 +79,7 @@ public final class BandEqualizerScreenKt {
                     null, null, null, false, composer, 3456, 242);
 
             EqualizerUiState state = androidViewModel.getState();
-            if (ObjectUtils.areEqual(state, EqualizerUiState.Companion.LOADING)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, EqualizerUiState.Companion.LOADING)) {
                 // Each branch opens its own group key, so the loading and ready subtrees never
                 // share remembered slots.
                 composer.startReplaceGroup(-305318553);

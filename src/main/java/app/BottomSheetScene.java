@@ -162,10 +162,10 @@ public final class BottomSheetScene<T> implements Scene<T> {
         if (obj != null && BottomSheetScene.class == obj.getClass()) {
             BottomSheetScene bottomSheetScene = (BottomSheetScene) obj;
             Object obj2 = bottomSheetScene.key;
-            if (ObjectUtils.equal(this.key, obj2)
-                    && ObjectUtils.equal(this.entry, bottomSheetScene.entry)
-                    && ObjectUtils.equal(this.previousEntries, bottomSheetScene.previousEntries)
-                    && ObjectUtils.equal(this.overlayEntries, bottomSheetScene.overlayEntries)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, obj2)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.entry, bottomSheetScene.entry)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.previousEntries, bottomSheetScene.previousEntries)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.overlayEntries, bottomSheetScene.overlayEntries)) {
                 return true;
             }
         }

@@ -534,7 +534,7 @@ public final class BroadcastListenScreenKt {
             }
             passwordSheet(viewModel, (Function0) remembered, group, dirty & 0xe | BroadcastListenViewModel.STABILITY);
             // Hand completion over to the caller once, then consume the event.
-            if (ObjectUtils.areEqual(viewModel.getEvent(), ((ScreenEvent.Completed) null).INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getEvent(), ((ScreenEvent.Completed) null).INSTANCE)) {
                 // This runs during composition, so the callback fires on every recomposition until
                 // the event is consumed. If onCompleted throws, consumeEvent is not reached and
                 // the event stays pending.

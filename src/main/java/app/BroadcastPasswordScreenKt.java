@@ -438,7 +438,7 @@ public final class BroadcastPasswordScreenKt {
                 String password = loaded.password;
                 // Example: a baseline of "abc" with a current password of "abcd" gives hasChanges
                 // true. After saving, both are "abcd" and it turns false.
-                boolean hasChanges = !ObjectUtils.areEqual((String) mutableValue.getValue(), loaded.password);
+                boolean hasChanges = !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableValue.getValue(), loaded.password);
                 boolean isValid = loaded.valid;
                 boolean viewModelChanged = composer.changedInstance(broadcastPasswordViewModel);
                 Object changeHandler = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class DeviceNameRoutes {
         /**
          * The serializer is created on the first serializer() call and reused after that.
          */
-        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new PlaceholderSupplier(0));
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new PlaceholderSupplier(0));
 
         public MainRoute() {
         }

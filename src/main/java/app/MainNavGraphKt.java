@@ -266,7 +266,7 @@ public final class MainNavGraphKt {
             for (Object item$iv$iv : $this$map$iv) {
                 BottomBarItem item = (BottomBarItem) item$iv$iv;
                 // "home" is selected unless a settings screen is on top, where "more" is selected instead
-                destination$iv$iv.add(BottomBarItem.copyWithDefaults$default(item, null, null, 0, ObjectUtils.areEqual(item.route, "home") ? !z : ObjectUtils.areEqual(item.route, "more") ? z : false, 7, null));
+                destination$iv$iv.add(BottomBarItem.copyWithDefaults$default(item, null, null, 0, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "home") ? !z : kotlin.jvm.internal.Intrinsics.areEqual(item.route, "more") ? z : false, 7, null));
             }
             // ($dirty & 14) == 4 means the back stack changed. With bit 8 set, it is compared by
             // instance instead.
@@ -400,9 +400,9 @@ public final class MainNavGraphKt {
     public static final Unit onNavItemClick(SerializableList $this$onNavItemClick, BottomBarItem item) {
         item.getClass();
         String route = item.route;
-        if (ObjectUtils.areEqual(route, "more")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "more")) {
             navigateToMore($this$onNavItemClick);
-        } else if (ObjectUtils.areEqual(route, "home")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "home")) {
             // Pop everything above the last home entry
             ListIterator iterator = $this$onNavItemClick.listIterator($this$onNavItemClick.size());
             // Stays -1 when the stack holds no home route, and then nothing is popped.

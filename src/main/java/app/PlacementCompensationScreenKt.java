@@ -220,7 +220,7 @@ public final class PlacementCompensationScreenKt {
                 PlacementOption option = (PlacementOption) item;
                 Modifier rowModifier = PaddingModifiers.padding(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
                 String label = SydalioBridge.getStringFromObject(option.getTitle(), composer, 0);
-                boolean isSelected = ObjectUtils.areEqual(selected, option);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, option);
                 // This uses | rather than || so changedInstance(option) runs on every pass. It
                 // stores the option in a slot, and skipping it would shift the slots that follow.
                 // The listener is rebuilt when onSelected is reported Different (16384, in bits

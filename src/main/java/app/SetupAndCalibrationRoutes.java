@@ -3,7 +3,7 @@ package app;
 import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Lazy;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 /**
@@ -27,7 +27,7 @@ public final class SetupAndCalibrationRoutes {
      * Stateless route. Every instance compares equal, so an instance from either public
      * constructor can stand in for INSTANCE.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class MainRoute implements NavKey {
         public static final int $stable = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
@@ -35,9 +35,9 @@ public final class SetupAndCalibrationRoutes {
          * Kept lazy because createSerializer reads INSTANCE, which static initialization has
          * assigned by the time the first getValue() runs. The serializer is then reused.
          */
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> MainRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> MainRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -67,13 +67,13 @@ public final class SetupAndCalibrationRoutes {
         public MainRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name is this full string, not the Java class name. Changing it changes
             // how the route serializes, even if the class keeps its name.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
@@ -81,7 +81,7 @@ public final class SetupAndCalibrationRoutes {
          * The lazy holds a Serializer<Object>, which is returned here under this route's type
          * without a check.
          */
-        public final Serializer<MainRoute> serializer() {
+        public final KSerializer<MainRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -90,13 +90,13 @@ public final class SetupAndCalibrationRoutes {
      * Same shape as MainRoute: stateless, all instances equal, one constant hash. Its toString and
      * serial name use the class name without the Route suffix.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class SpotifyStreamingRoute implements NavKey {
         public static final int $stable = 0;
         public static final SpotifyStreamingRoute INSTANCE = new SpotifyStreamingRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SpotifyStreamingRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> SpotifyStreamingRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -121,17 +121,17 @@ public final class SetupAndCalibrationRoutes {
         public SpotifyStreamingRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name drops the Route suffix, like toString. Editing this string changes
             // the serialized form of the route.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.SpotifyStreaming", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<SpotifyStreamingRoute> serializer() {
+        public final KSerializer<SpotifyStreamingRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -140,13 +140,13 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. toString and the serial name both omit the Route suffix of the
      * class name.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class TidalStreamingRoute implements NavKey {
         public static final int $stable = 0;
         public static final TidalStreamingRoute INSTANCE = new TidalStreamingRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> TidalStreamingRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> TidalStreamingRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -171,17 +171,17 @@ public final class SetupAndCalibrationRoutes {
         public TidalStreamingRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name omits the Route suffix and must change only together with toString
             // to keep them matching.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.TidalStreaming", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<TidalStreamingRoute> serializer() {
+        public final KSerializer<TidalStreamingRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -190,13 +190,13 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. equals accepts any instance of this class, and hashCode is one
      * fixed constant.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class GooglecastBuiltInRoute implements NavKey {
         public static final int $stable = 0;
         public static final GooglecastBuiltInRoute INSTANCE = new GooglecastBuiltInRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> GooglecastBuiltInRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> GooglecastBuiltInRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -221,17 +221,17 @@ public final class SetupAndCalibrationRoutes {
         public GooglecastBuiltInRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name ends without the Route suffix, matching toString rather than the
             // class name.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.GooglecastBuiltIn", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<GooglecastBuiltInRoute> serializer() {
+        public final KSerializer<GooglecastBuiltInRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -239,13 +239,13 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. The suffix-free name is shared by toString and the serializer.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class AirableRadioRoute implements NavKey {
         public static final int $stable = 0;
         public static final AirableRadioRoute INSTANCE = new AirableRadioRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AirableRadioRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> AirableRadioRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -270,16 +270,16 @@ public final class SetupAndCalibrationRoutes {
         public AirableRadioRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // Editing this string changes the serialized identity of this route.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.AirableRadio", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<AirableRadioRoute> serializer() {
+        public final KSerializer<AirableRadioRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -288,13 +288,13 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute: a stateless singleton with a constant hash and a suffix-free
      * name.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class StandbyTimeoutRoute implements NavKey {
         public static final int $stable = 0;
         public static final StandbyTimeoutRoute INSTANCE = new StandbyTimeoutRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> StandbyTimeoutRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> StandbyTimeoutRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -319,16 +319,16 @@ public final class SetupAndCalibrationRoutes {
         public StandbyTimeoutRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name matches toString, not the Java class name.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.StandbyTimeout", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<StandbyTimeoutRoute> serializer() {
+        public final KSerializer<StandbyTimeoutRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -337,13 +337,13 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. Every instance equals INSTANCE, so the fixed hash stays
      * consistent.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class LedIntensityRoute implements NavKey {
         public static final int $stable = 0;
         public static final LedIntensityRoute INSTANCE = new LedIntensityRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> LedIntensityRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> LedIntensityRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -368,16 +368,16 @@ public final class SetupAndCalibrationRoutes {
         public LedIntensityRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name omits the Route suffix, matching toString.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.LedIntensity", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<LedIntensityRoute> serializer() {
+        public final KSerializer<LedIntensityRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -385,13 +385,13 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. The display and serial names drop the Route suffix.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class DtsSettingsRoute implements NavKey {
         public static final int $stable = 0;
         public static final DtsSettingsRoute INSTANCE = new DtsSettingsRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> DtsSettingsRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> DtsSettingsRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -416,17 +416,17 @@ public final class SetupAndCalibrationRoutes {
         public DtsSettingsRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // Changing this name changes the serialized form, even though the class name is
             // unaffected.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.DtsSettings", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<DtsSettingsRoute> serializer() {
+        public final KSerializer<DtsSettingsRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -434,13 +434,13 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute: stateless, with equality by type only.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class SurroundControlRoute implements NavKey {
         public static final int $stable = 0;
         public static final SurroundControlRoute INSTANCE = new SurroundControlRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SurroundControlRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> SurroundControlRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -465,16 +465,16 @@ public final class SetupAndCalibrationRoutes {
         public SurroundControlRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name matches toString, without the Route suffix.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.SurroundControl", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<SurroundControlRoute> serializer() {
+        public final KSerializer<SurroundControlRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -482,13 +482,13 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. The hash is constant because equals ignores identity.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class RoomCorrectionRoute implements NavKey {
         public static final int $stable = 0;
         public static final RoomCorrectionRoute INSTANCE = new RoomCorrectionRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> RoomCorrectionRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> RoomCorrectionRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -513,16 +513,16 @@ public final class SetupAndCalibrationRoutes {
         public RoomCorrectionRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // Editing this string changes how the route serializes.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.RoomCorrection", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<RoomCorrectionRoute> serializer() {
+        public final KSerializer<RoomCorrectionRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -531,13 +531,13 @@ public final class SetupAndCalibrationRoutes {
      * Same pattern as MainRoute. The name used by toString and the serializer omits the Route
      * suffix.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class SubwooferRoute implements NavKey {
         public static final int $stable = 0;
         public static final SubwooferRoute INSTANCE = new SubwooferRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SubwooferRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> SubwooferRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -562,16 +562,16 @@ public final class SetupAndCalibrationRoutes {
         public SubwooferRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name matches toString, not the class name.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.Subwoofer", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<SubwooferRoute> serializer() {
+        public final KSerializer<SubwooferRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -579,13 +579,13 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute: a stateless singleton whose instances all compare equal.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class SoundbarPlacementRoute implements NavKey {
         public static final int $stable = 0;
         public static final SoundbarPlacementRoute INSTANCE = new SoundbarPlacementRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SoundbarPlacementRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> SoundbarPlacementRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -610,16 +610,16 @@ public final class SetupAndCalibrationRoutes {
         public SoundbarPlacementRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name drops the Route suffix, as toString does.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.SoundbarPlacement", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<SoundbarPlacementRoute> serializer() {
+        public final KSerializer<SoundbarPlacementRoute> serializer() {
             return cachedSerializer();
         }
     }
@@ -627,13 +627,13 @@ public final class SetupAndCalibrationRoutes {
     /**
      * Same pattern as MainRoute. toString and the serial name both omit the Route suffix.
      */
-    @NavKey
+    @kotlinx.serialization.Serializable
     public static final class AVSyncRoute implements NavKey {
         public static final int $stable = 0;
         public static final AVSyncRoute INSTANCE = new AVSyncRoute(0);
-        public static final Lazy<Serializer<Object>> $cached$serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AVSyncRoute.$cached$serializer$delegate$_anonymous_());
+        public static final Lazy<KSerializer<Object>> $cached$serializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> AVSyncRoute.$cached$serializer$delegate$_anonymous_());
 
-        public static Serializer $cached$serializer$delegate$_anonymous_() {
+        public static KSerializer $cached$serializer$delegate$_anonymous_() {
             return createSerializer();
         }
 
@@ -658,16 +658,16 @@ public final class SetupAndCalibrationRoutes {
         public AVSyncRoute(int ignored) {
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // Changing this string changes the serialized identity of this route.
             return new ObjectSerializer<>("com.zalsara.setupandcalibration.navigation.SetupAndCalibrationRoutes.AVSync", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer cachedSerializer() {
+        private final KSerializer cachedSerializer() {
             return $cached$serializer$delegate.getValue();
         }
 
-        public final Serializer<AVSyncRoute> serializer() {
+        public final KSerializer<AVSyncRoute> serializer() {
             return cachedSerializer();
         }
     }

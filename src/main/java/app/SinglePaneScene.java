@@ -86,7 +86,7 @@ public final class SinglePaneScene<T> implements Scene<T> {
         }
         SinglePaneScene other2 = (SinglePaneScene) other;
         // entries is derived from entry but is still compared, so both must match.
-        return ObjectUtils.areEqual(this.key, other2.key) && ObjectUtils.areEqual(this.entry, other2.entry) && ObjectUtils.areEqual(this.previousEntries, other2.previousEntries) && ObjectUtils.areEqual(this.entries, other2.entries);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, other2.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.entry, other2.entry) && kotlin.jvm.internal.Intrinsics.areEqual(this.previousEntries, other2.previousEntries) && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, other2.entries);
     }
 
     public final Object component1() {

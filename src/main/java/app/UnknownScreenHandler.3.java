@@ -11,7 +11,7 @@ public final class UnknownScreenHandler implements Function1 {
     }
 
     public final Void throwUnknownScreen(Object unexpected) {
-        throw new IllegalStateException(StringFormat.concat("Unknown screen ", unexpected));
+        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Unknown screen ", unexpected));
     }
 
     @Override

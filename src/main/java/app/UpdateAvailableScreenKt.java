@@ -246,7 +246,7 @@ public final class UpdateAvailableScreenKt {
 
         // Loading and Available get separate replace groups with distinct keys, so switching state
         // replaces one subtree instead of reusing the other's slots.
-        if (ObjectUtils.areEqual(state, UpdateAvailableUiState.Loading.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, UpdateAvailableUiState.Loading.INSTANCE)) {
             composer2.startReplaceGroup(1317777160);
 
             Modifier loadingModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
