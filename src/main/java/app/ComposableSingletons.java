@@ -69,7 +69,7 @@ public final class ComposableSingletons {
             // One condition serves as both the screen's only condition and the single timer's
             // condition, so the two stay identical.
             TimerCondition condition = TimerCondition.GENERAL_PURPOSE;
-            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Bromley 750", CollectionsKtLists.listOf(condition), CollectionsKtLists.listOf(new AutoOffTimer(0, CollectionsKtLists.listOf(condition), 1200)), 10, 20, AutoOffDeviceType.PORTABLE_SPEAKER, true, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);
+            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Bromley 750", kotlin.collections.CollectionsKt.listOf(condition), kotlin.collections.CollectionsKt.listOf(new AutoOffTimer(0, kotlin.collections.CollectionsKt.listOf(condition), 1200)), 10, 20, AutoOffDeviceType.PORTABLE_SPEAKER, true, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -97,7 +97,7 @@ public final class ComposableSingletons {
             List conditions = ListBuilderKt.asList(new TimerCondition[]{TimerCondition.NOT_WORN, TimerCondition.NO_BT_CONNECTION, TimerCondition.BT_CONNECTION});
             // Timer ids 2, 0 and 1 are given out of list order, so a timer's id and its position
             // are independent here.
-            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Device", conditions, ListBuilderKt.asList(new AutoOffTimer[]{new AutoOffTimer(2, CollectionsKtLists.listOf((TimerCondition) conditions.get(0)), 1200), new AutoOffTimer(0, CollectionsKtLists.listOf((TimerCondition) conditions.get(2)), 3600), new AutoOffTimer(1, CollectionsKtLists.listOf((TimerCondition) conditions.get(1)), 900)}), 10, 55, AutoOffDeviceType.HEADPHONES_AUX, false, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);
+            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Device", conditions, ListBuilderKt.asList(new AutoOffTimer[]{new AutoOffTimer(2, kotlin.collections.CollectionsKt.listOf((TimerCondition) conditions.get(0)), 1200), new AutoOffTimer(0, kotlin.collections.CollectionsKt.listOf((TimerCondition) conditions.get(2)), 3600), new AutoOffTimer(1, kotlin.collections.CollectionsKt.listOf((TimerCondition) conditions.get(1)), 900)}), 10, 55, AutoOffDeviceType.HEADPHONES_AUX, false, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,7 +126,7 @@ public final class ComposableSingletons {
             // Unlike the other three, this call passes null for the boolean, 128 as the last
             // argument, and 0x1b61b0 instead of 0xdb61b0 in the changed mask. The null, the 128
             // and the mask difference belong together, so change them as a set.
-            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Major V", conditions, ListBuilderKt.asList(new AutoOffTimer[]{new AutoOffTimer(0, CollectionsKtLists.listOf((TimerCondition) conditions.get(0)), 3600), new AutoOffTimer(1, CollectionsKtLists.listOf((TimerCondition) conditions.get(1)), 900)}), 10, 475, AutoOffDeviceType.HEADPHONES_AUX, null, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0x1b61b0, 128);
+            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Major V", conditions, ListBuilderKt.asList(new AutoOffTimer[]{new AutoOffTimer(0, kotlin.collections.CollectionsKt.listOf((TimerCondition) conditions.get(0)), 3600), new AutoOffTimer(1, kotlin.collections.CollectionsKt.listOf((TimerCondition) conditions.get(1)), 900)}), 10, 475, AutoOffDeviceType.HEADPHONES_AUX, null, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0x1b61b0, 128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -150,7 +150,7 @@ public final class ComposableSingletons {
             ExtrasBundle extras = HiltViewModelKt.defaultExtras(owner);
             StandbyTimerViewModel viewModel = (StandbyTimerViewModel) ViewModelLoader.get(TypeRegistry.kotlinClassOf(StandbyTimerViewModel.class), owner, null, factory, extras, composer, 0, 0);
             TimerCondition condition = TimerCondition.NOT_WORN;
-            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Monitor III A.N.C.", CollectionsKtLists.listOf(condition), CollectionsKtLists.listOf(new AutoOffTimer(0, CollectionsKtLists.listOf(condition), 3600)), 10, 475, AutoOffDeviceType.HEADPHONES_USB_C, true, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);
+            StandbyTimerScreenKt.showTimerScreenContent(viewModel, "Monitor III A.N.C.", kotlin.collections.CollectionsKt.listOf(condition), kotlin.collections.CollectionsKt.listOf(new AutoOffTimer(0, kotlin.collections.CollectionsKt.listOf(condition), 3600)), 10, 475, AutoOffDeviceType.HEADPHONES_USB_C, true, composer, StandbyTimerViewModel.MAX_TIMER_STEPS | 0xdb61b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

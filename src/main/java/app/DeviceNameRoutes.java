@@ -17,14 +17,14 @@ public final class DeviceNameRoutes {
     public DeviceNameRoutes(int i) {
     }
 
-    @ProvidedWith
+    @kotlinx.serialization.Serializable
     public static final class MainRoute implements NavKey {
         public static final int $stable = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
         /**
          * The serializer is created on the first serializer() call and reused after that.
          */
-        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new PlaceholderSupplier(0));
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
         public MainRoute() {
         }

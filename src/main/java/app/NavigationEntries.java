@@ -572,7 +572,7 @@ public final class NavigationEntries {
         // Only the search entry carries transition metadata: forward, pop and predictive pop specs
         // merged into one map. The root and list entries get the empty map.
         TransitionMetadata transitions = TransitionMetadata.INSTANCE;
-        Map transitionMetadata = MapsHelper.plus(MapsHelper.plus(transitions.transition(new ForwardTransitionSpec(0)), transitions.popTransition(new PopTransitionSpec(0))), transitions.predictivePopTransition(new PredictivePopTransitionSpec(0)));
+        Map transitionMetadata = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(transitions.transition(new ForwardTransitionSpec(0)), transitions.popTransition(new PopTransitionSpec(0))), transitions.predictivePopTransition(new PredictivePopTransitionSpec(0)));
         Function3 searchContent = (Function3<RadioRoutes.SearchArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$8(backStack, screenState, onFavourite, route, composer,
                 changed);
         ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(2038483789, true, searchContent);

@@ -64,7 +64,7 @@ public final class ScanResultListSingletons {
             }
 
             // A list of exactly one sample item gives the preview a single entry to render.
-            List displayList = CollectionsKtLists.listOf(new ScanResultItem(new SupportedScannedDevice(
+            List displayList = kotlin.collections.CollectionsKt.listOf(new ScanResultItem(new SupportedScannedDevice(
                     "Motif",
                     "",
                     "",

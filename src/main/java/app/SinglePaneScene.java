@@ -22,7 +22,7 @@ public final class SinglePaneScene<T> implements Scene<T> {
         this.key = key;
         this.entry = entry;
         this.previousEntries = previousEntries;
-        this.entries = CollectionsKtLists.listOf(entry);
+        this.entries = kotlin.collections.CollectionsKt.listOf(entry);
         // The content is wrapped once, with a fixed group key, so getContent returns the same
         // lambda instance every time.
         Function2<Composer, Integer, Unit> block = (composer, changed) -> SinglePaneScene.content$lambda$0(this, composer, changed);
