@@ -3,7 +3,7 @@ package app;
 import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Lazy;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 public final class AboutDeviceRoutes {
@@ -19,7 +19,7 @@ public final class AboutDeviceRoutes {
     public AboutDeviceRoutes(int i) {
     }
 
-    @ProvidedWith
+    @kotlinx.serialization.Serializable
     public static final class MainRoute implements NavKey {
         public static final int ZERO = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
@@ -27,7 +27,7 @@ public final class AboutDeviceRoutes {
          * Created lazily in publication mode: concurrent first reads may each run the provider,
          * but all callers get one published serializer.
          */
-        public static final Lazy<Serializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new MainRouteSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
         public MainRoute() {
         }
@@ -36,11 +36,11 @@ public final class AboutDeviceRoutes {
          * Builds a new serializer on each call, unlike serializer(), which returns the lazily
          * cached one.
          */
-        public static Serializer getSerializer() {
+        public static KSerializer getSerializer() {
             return createSerializer();
         }
 
-        public final Serializer getLazySerializer() {
+        public final KSerializer getLazySerializer() {
             return serializerDelegate.getValue();
         }
 
@@ -62,7 +62,7 @@ public final class AboutDeviceRoutes {
             return 515045856;
         }
 
-        public final Serializer<MainRoute> serializer() {
+        public final KSerializer<MainRoute> serializer() {
             return getLazySerializer();
         }
 
@@ -71,7 +71,7 @@ public final class AboutDeviceRoutes {
             return "MainRoute";
         }
 
-        public static final Serializer createSerializer() {
+        public static final KSerializer createSerializer() {
             // The serial name is part of the encoded form; changing it stops earlier encoded
             // routes from decoding.
             return new ObjectSerializer<>("com.zalsara.about.navigation.AboutDeviceRoutes.MainRoute", INSTANCE, new Annotation[0]);
@@ -81,23 +81,23 @@ public final class AboutDeviceRoutes {
         }
     }
 
-    @ProvidedWith
+    @kotlinx.serialization.Serializable
     public static final class SerialNumbers implements NavKey {
         public static final int ZERO = 0;
         public static final SerialNumbers INSTANCE = new SerialNumbers(0);
         /**
          * Same lazy publication rule as MainRoute.
          */
-        public static final Lazy<Serializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerialNumbersSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
         public SerialNumbers() {
         }
 
-        public static Serializer getSerializer() {
+        public static KSerializer getSerializer() {
             return createSerializer();
         }
 
-        private final Serializer getLazySerializer() {
+        private final KSerializer getLazySerializer() {
             return serializerDelegate.getValue();
         }
 
@@ -118,7 +118,7 @@ public final class AboutDeviceRoutes {
             return -822708346;
         }
 
-        public final Serializer<SerialNumbers> serializer() {
+        public final KSerializer<SerialNumbers> serializer() {
             return getLazySerializer();
         }
 
@@ -127,7 +127,7 @@ public final class AboutDeviceRoutes {
             return "SerialNumbers";
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // Same serial name rule as MainRoute: keep the string stable.
             return new ObjectSerializer<>("com.zalsara.about.navigation.AboutDeviceRoutes.SerialNumbers", INSTANCE, new Annotation[0]);
         }
