@@ -22,7 +22,7 @@ public final class SinglePaneScene<T> implements Scene<T> {
         this.key = key;
         this.entry = entry;
         this.previousEntries = previousEntries;
-        this.entries = CollectionsKtLists.listOf(entry);
+        this.entries = kotlin.collections.CollectionsKt.listOf(entry);
         // The content is wrapped once, with a fixed group key, so getContent returns the same
         // lambda instance every time.
         Function2<Composer, Integer, Unit> block = (composer, changed) -> SinglePaneScene.content$lambda$0(this, composer, changed);
@@ -86,7 +86,7 @@ public final class SinglePaneScene<T> implements Scene<T> {
         }
         SinglePaneScene other2 = (SinglePaneScene) other;
         // entries is derived from entry but is still compared, so both must match.
-        return ObjectUtils.areEqual(this.key, other2.key) && ObjectUtils.areEqual(this.entry, other2.entry) && ObjectUtils.areEqual(this.previousEntries, other2.previousEntries) && ObjectUtils.areEqual(this.entries, other2.entries);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, other2.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.entry, other2.entry) && kotlin.jvm.internal.Intrinsics.areEqual(this.previousEntries, other2.previousEntries) && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, other2.entries);
     }
 
     public final Object component1() {
