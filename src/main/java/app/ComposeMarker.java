@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files but not visible at runtime, and allowed only on functions.
  */
-@kotlin.annotation.Retention(RetentionKind.BINARY)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)

@@ -1,6 +1,6 @@
 package app;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public final class DisplayListReleaser {
     public static final DisplayListReleaser INSTANCE = new DisplayListReleaser();
@@ -12,7 +12,7 @@ public final class DisplayListReleaser {
      * Drops the display list data held by the given RenderNode. The node must be non-null.
      */
     public final void releaseDisplayList(RenderNode node) {
-        node.destroyDisplayListData();
+        node.discardDisplayList();
     }
 
     public DisplayListReleaser(int i) {

@@ -36,7 +36,7 @@ public final class FileMover {
             Files.move(sourcePath, targetPath, new StandardCopyOption[]{StandardCopyOption.REPLACE_EXISTING});
         } catch (IOException e) {
             // The first exception is kept as suppressed, so both failures show.
-            ThrowableUtils.addSuppressed(e, cause);
+            kotlin.ExceptionsKt.addSuppressed(e, cause);
             throw e;
         }
     }

@@ -40,6 +40,6 @@ public final class IntFrequencyCounter {
                 keys.add(entry.getKey());
             }
         }
-        return IntArrays.toIntArray(keys);
+        return kotlin.collections.CollectionsKt.toIntArray(keys);
     }
 }
