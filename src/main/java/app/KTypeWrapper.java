@@ -55,7 +55,7 @@ public final class KTypeWrapper implements KType {
             KClassifier classifier2 = otherType != null ? otherType.getClassifier() : null;
             if (classifier2 != null && (classifier2 instanceof KClass)) {
                 // Both classifiers must be classes that map to the same Java class.
-                return ClassMapping.javaClassOf((KClass) classifier).equals(ClassMapping.javaClassOf((KClass) classifier2));
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) classifier).equals(kotlin.jvm.JvmClassMappingKt.getJavaClass((KClass) classifier2));
             }
         }
         // A wrapper whose classifier is not a KClass is equal to no object.
