@@ -8,6 +8,6 @@ public final class StreamConversionsKt {
      * Wraps the stream in a StreamFlow; no element is read here.
      */
     public static final <T> Flow<T> fromStream(Stream<T> stream) {
-        return new StreamFlow<>(stream);
+        return kotlinx.coroutines.stream.StreamKt.consumeAsFlow(stream);
     }
 }
