@@ -1,6 +1,7 @@
 package app;
 
 import javax.annotation.meta.TypeQualifierValidator;
+import javax.annotation.meta.TypeQualifier;
 import javax.annotation.meta.When;
 import javax.annotation.RegEx;
 import java.lang.annotation.Documented;
@@ -10,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @TypeQualifier(
-    applicableTo = {String.class}
+    applicableTo = String.class
 )
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

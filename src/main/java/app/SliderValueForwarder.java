@@ -16,7 +16,7 @@ public final class SliderValueForwarder implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      this.target.X((Float) value);
+      this.target.setValue((Float) value);
       return Unit.INSTANCE;
    }
 }
