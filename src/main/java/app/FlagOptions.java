@@ -1,6 +1,6 @@
 package app;
 
-import com.google.android.gms.common.internal.Objects;
+import java.util.Objects;
 
 public class FlagOptions {
     public final boolean primary;
@@ -40,7 +40,7 @@ public class FlagOptions {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(Boolean.valueOf(primary), Boolean.valueOf(secondary));
+        return Objects.hash(Boolean.valueOf(primary), Boolean.valueOf(secondary));
     }
 
     public static class Builder {

@@ -9,7 +9,7 @@ public final class LogUtils {
      * again on every call.
      */
     public static void appendAndLog(byte[] data, String charset, StringBuilder sb, LorvevelLogger logger, String tag) {
-        sb.append(ByteUtils2.decode(data, charset));
+        sb.append(ByteUtils2.toHexString(data, charset));
         logger.d(tag, sb.toString());
     }
 }
