@@ -6,10 +6,10 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 public final class StoredValueRepository implements FlagStore {
-    public final StoredValueDao dao;
+    public final SavedDeviceMetadataDao dao;
 
     @Inject
-    public StoredValueRepository(StoredValueDao dao) {
+    public StoredValueRepository(SavedDeviceMetadataDao dao) {
         // Fails here on a null dao, not on first use.
         dao.getClass();
         this.dao = dao;

@@ -3,26 +3,26 @@ package app;
 import dagger.internal.Provider;
 
 public final class StoredValueRepositoryFactory implements ValueHolder<StoredValueRepository> {
-    public final Provider<ValueDao> provider;
+    public final Provider<SavedDeviceMetadataDao> provider;
 
-    public StoredValueRepositoryFactory(Provider<ValueDao> provider) {
+    public StoredValueRepositoryFactory(Provider<SavedDeviceMetadataDao> provider) {
         this.provider = provider;
     }
 
-    public static StoredValueRepositoryFactory create(Provider<ValueDao> provider) {
+    public static StoredValueRepositoryFactory create(Provider<SavedDeviceMetadataDao> provider) {
         return new StoredValueRepositoryFactory(provider);
     }
 
     /**
      * Lets callers that already hold a dao skip the provider.
      */
-    public static StoredValueRepository newInstance(ValueDao dao) {
+    public static StoredValueRepository newInstance(SavedDeviceMetadataDao dao) {
         return new StoredValueRepository(dao);
     }
 
     @Override
     public StoredValueRepository get() {
-        ValueDao dao = provider.get();
+        SavedDeviceMetadataDao dao = provider.get();
         return new StoredValueRepository(dao);
     }
 }

@@ -1,13 +1,37 @@
 package app
 
+import androidx.room.Room
+import androidx.sqlite.driver.JdbcSQLiteDriver
+import com.zalsara.datasources.local.database.MarshallDatabase
+import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class LinkRepositoryTest {
+    private val db: MarshallDatabase =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("database-marshall").path) { MarshallDatabase_Impl() }
+            .setDriver(JdbcSQLiteDriver())
+            .addTypeConverter(SpecificationDao(Json))
+            .addTypeConverter(DeviceSpecConverter(Json))
+            .build()
+
+    @After
+    fun close() = db.close()
+
     @Test
-    fun linksAreFoundFromEitherEndAndNotDuplicated() = runBlocking {
-        val repository = LinkRepository(object : SpeakerLinkDao {})
+    fun linksAreFoundFromEitherEndAndGoWithTheirSpeaker() = runBlocking {
+        val devices = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
+        for (id in listOf("soundbar", "sub", "other", "sub2")) {
+            devices.save(DeviceConnection3.BleConnection(7, id, 100L, DeviceColor.P2, id, id))
+        }
+        val repository = LinkRepository(db.speakerLinkDao())
         repository.link("soundbar", "sub")
         repository.link("other", "sub2")
         repository.link("soundbar", "sub")
@@ -15,7 +39,10 @@ class LinkRepositoryTest {
         val fromSoundbar = repository.findLinks("soundbar")
         assertEquals(1, fromSoundbar.size)
         assertEquals("sub", fromSoundbar.single().secondarySpeaker)
-        assertEquals(listOf("soundbar"), repository.findLinks("sub").map { it.primarySpeaker })
+        assertEquals(listOf("soundbar"), LinkRepository(db.speakerLinkDao()).findLinks("sub").map { it.primarySpeaker })
         assertEquals(emptyList<LinkRepository.Link>(), repository.findLinks("none"))
+        // Removing a saved speaker removes its links (the table's foreign keys cascade).
+        devices.remove("sub")
+        assertEquals(emptyList<LinkRepository.Link>(), repository.findLinks("soundbar"))
     }
 }
