@@ -4,7 +4,9 @@ import kotlin.time.Clock;
 import kotlinx.coroutines.Job;
 import com.google.gson.JsonSerializer;
 import android.location.LocationManager;
+import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import kotlinx.serialization.Serializer;
 import javax.inject.Singleton;
 
@@ -22,7 +24,7 @@ import kotlinx.serialization.json.Json;
 
 import java.util.Objects;
 
-@Factory
+@Module
 public final class AppProvidersModule {
     public static final AppProvidersModule INSTANCE = new AppProvidersModule(0);
 
@@ -83,7 +85,7 @@ public final class AppProvidersModule {
     @Provides
     public final Clock provideClock() {
         // Singleton, so every consumer reads the same ClockImpl instance.
-        return new ClockImpl(0);
+        return Clock.System.INSTANCE;
     }
 
     @Provides
@@ -131,37 +133,37 @@ public final class AppProvidersModule {
     @Provides
     public final ReminderDao provideProductDao(MarshallDatabase database) {
         database.getClass();
-        return database.getReminderDao();
+        return database.reminderDao();
     }
 
     @Provides
     public final SavedDeviceDao provideOrderDao(MarshallDatabase database) {
         database.getClass();
-        return database.getDeviceSpecificationDao();
+        return database.deviceSpecificationDao();
     }
 
     @Provides
-    public final CartDao provideCartDao(MarshallDatabase database) {
+    public final SavedDeviceMetadataDao provideCartDao(MarshallDatabase database) {
         database.getClass();
-        return database.getSavedDeviceMetadataDao();
+        return database.savedDeviceMetadataDao();
     }
 
     @Provides
-    public final AccountDao provideAccountDao(MarshallDatabase database) {
+    public final SpeakerLinkDao provideAccountDao(MarshallDatabase database) {
         database.getClass();
-        return database.getSpeakerLinkDao();
+        return database.speakerLinkDao();
     }
 
     @Provides
     public final PageRepository provideHistoryDao(MarshallDatabase database) {
         database.getClass();
-        return database.getSavedDeviceDao();
+        return database.savedDeviceDao();
     }
 
     @Provides
     public final ColorCodeSource provideSessionManager(@ApplicationContext Context context) {
         context.getClass();
-        return new LegacyColorDataSource(context, null, 2, null);
+        return new LegacyColorDataSource(context);
     }
 
     @Provides

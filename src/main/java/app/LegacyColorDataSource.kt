@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import org.json.JSONException
 import org.json.JSONObject
 
-class LegacyColorDataSource(context: Context, workContext: CoroutineContext = Dispatchers.IO) : ColorCodeSource {
+class LegacyColorDataSource @JvmOverloads constructor(context: Context, workContext: CoroutineContext = Dispatchers.IO) : ColorCodeSource {
 
     companion object {
         const val FOUND: Byte = 0x11
