@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -10,6 +11,6 @@ public interface ExploreApi {
      * The item list comes back through the continuation. The Object return type carries no element
      * type.
      */
-    @GetRequest("/explore")
+    @GET("/explore")
     Object fetchExplore(Continuation<? super List<ExploreItem>> continuation2);
 }

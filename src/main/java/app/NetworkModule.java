@@ -1,7 +1,15 @@
 package app;
 
-import androidx.compose.ui.autofill.ContentType;
-import java.net.http.HttpClient;
+import dagger.Module;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import javax.inject.Singleton;
 import androidx.compose.runtime.Stable;
 
@@ -14,57 +22,58 @@ public final class NetworkModule {
 	public NetworkModule(int i) {}
 
 	// Settings applied to the JSON format used for network payloads.
-	public static UnitValue configureJson(JsonSettings settings) {
-		settings.classDiscriminator = "type";
-		settings.ignoreUnknownKeys = true;
-		settings.isLenient = true;
-		settings.explicitNulls = false;
-		return UnitValue.INSTANCE;
+	public static Unit configureJson(JsonBuilder settings) {
+		settings.setClassDiscriminator("type");
+		settings.setIgnoreUnknownKeys(true);
+		settings.setLenient(true);
+		settings.setExplicitNulls(false);
+		return Unit.INSTANCE;
 	}
 
 	@Singleton
 	@Stable
-	public final RestClient createRetrofit(JsonFormat json) {
-		ContentType mediaType = ContentType.Companion.parse("application/json");
-		RestClient.Builder builder = new RestClient.Builder();
-		builder.baseUrl("http://dev-laptop.example:8080");
-		HttpClient.Builder clientBuilder = new HttpClient.Builder();
-		LoggingInterceptor interceptor = new LoggingInterceptor(null, 1, null);
-		LoggingInterceptor.Level level = LoggingInterceptor.Level.BODY;
-		interceptor.level = level;
+	public final Retrofit createRetrofit(Json json) {
+		MediaType mediaType = MediaType.Companion.parse("application/json");
+		Retrofit.Builder builder = new Retrofit.Builder();
+		// The cloud services' address is a setting (system property cloud.base.url), so that runs point it at this machine.
+		builder.baseUrl(System.getProperty("cloud.base.url", "http://dev-laptop.example:8080"));
+		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+		HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+		HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+		interceptor.level(level);
 		clientBuilder.addInterceptor(interceptor);
-		builder.client = new HttpClient(clientBuilder);
-		builder.addConverterFactory(JsonConverterFactories.create(json, mediaType));
+		builder.client(clientBuilder.build());
+		builder.addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType));
 		return builder.build();
 	}
 
 	@Stable
-	public final BackendApi createBackendApi(RestClient retrofit) {
+	public final BackendApi createBackendApi(Retrofit retrofit) {
 		Object service = retrofit.create(BackendApi.class);
 		return (BackendApi) service;
 	}
 
 	@Stable
-	public final ExploreApi createExploreApi(RestClient retrofit) {
+	public final ExploreApi createExploreApi(Retrofit retrofit) {
 		Object service = retrofit.create(ExploreApi.class);
 		return (ExploreApi) service;
 	}
 
 	@Stable
-	public final RemoteApi createRemoteApi(RestClient retrofit) {
+	public final RemoteApi createRemoteApi(Retrofit retrofit) {
 		Object service = retrofit.create(RemoteApi.class);
 		return (RemoteApi) service;
 	}
 
 	@Stable
-	public final JsonFormat createJson() {
-		return JsonFactory.createDefault(null, new NetworkModuleLambda(0), 1, null);
+	public final Json createJson() {
+		return JsonKt.Json(Json.Default, NetworkModule::configureJson);
 	}
 
 	@Stable
-	public final LoggingInterceptor loggingInterceptor() {
-		LoggingInterceptor interceptor = new LoggingInterceptor(null, 1, null);
-		interceptor.setLevel(LoggingInterceptor.Level.BODY);
+	public final HttpLoggingInterceptor loggingInterceptor() {
+		HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+		interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 		return interceptor;
 	}
 }

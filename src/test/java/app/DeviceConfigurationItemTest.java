@@ -5,22 +5,14 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
 public class DeviceConfigurationItemTest {
-    // The settings NetworkModule gives the app's JSON.
-    private final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setClassDiscriminator("type");
-        builder.setIgnoreUnknownKeys(true);
-        builder.setLenient(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
+    // The app's network JSON.
+    private final Json json = NetworkModule.INSTANCE.createJson();
 
     @Test
     public void catalogueEntryDecodesWithItsOtaVariantAndOptionalAppSupport() {

@@ -13,8 +13,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -22,17 +24,42 @@ import java.util.concurrent.atomic.AtomicInteger;
  * tests reach no outside server. Serves the newsletter service under /newsletter/: register
  * subscribes an e-mail address and answers its subscription id, id answers the id of a subscribed
  * address, unregister ends a subscription. Calls must carry the key the app sends in X-API-Key
- * (system property newsletter.api.key).
+ * (system property newsletter.api.key). Serves the explore feed at GET /explore: the entries published
+ * on it, as a JSON array. The app's address for these services is the setting cloud.base.url
+ * (NetworkModule): point it at baseUrl().
  */
 public final class CloudStandIn implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
+    private final List<String> exploreItems = new CopyOnWriteArrayList<>();
 
     public CloudStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/newsletter/", this::newsletter);
+        server.createContext("/explore", this::explore);
         server.start();
+    }
+
+    /** Base URL of the cloud services, for the setting cloud.base.url. */
+    public String baseUrl() {
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getHostString() + ":" + address.getPort();
+    }
+
+    /** Publishes one entry (a JSON object) on the explore feed. */
+    public void publishExploreItem(String json) {
+        exploreItems.add(json);
+    }
+
+    private void explore(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                answer(exchange, 405, "{\"error\":\"GET only\"}");
+                return;
+            }
+            answer(exchange, 200, "[" + String.join(",", exploreItems) + "]");
+        }
     }
 
     /** Base URL of the newsletter service, ending in a slash. */
