@@ -3,16 +3,12 @@ package app
 import com.zalsara.cloud.CloudStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class NewsletterRepositoryTest {
@@ -20,17 +16,15 @@ class NewsletterRepositoryTest {
 
     private fun repository(): NewsletterRepository {
         System.setProperty("newsletter.api.key", "test-key")
-        val api = Retrofit.Builder()
-            .baseUrl(cloud.newsletterUrl())
-            .client(NewsletterApi.getClient())
-            .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(NewsletterApi::class.java)
-        return NewsletterRepository(api, Dispatchers.IO)
+        System.setProperty("cloud.base.url", cloud.baseUrl())
+        return NewsletterRepository(NewsletterModule.INSTANCE.provideNewsletterApi(), Dispatchers.IO)
     }
 
     @After
-    fun stop() = cloud.close()
+    fun stop() {
+        cloud.close()
+        System.clearProperty("cloud.base.url")
+    }
 
     @Test
     fun signUpReachesTheServiceAndItsIdComesBack() = runBlocking {

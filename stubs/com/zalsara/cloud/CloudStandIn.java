@@ -62,12 +62,6 @@ public final class CloudStandIn implements AutoCloseable {
         }
     }
 
-    /** Base URL of the newsletter service, ending in a slash. */
-    public String newsletterUrl() {
-        InetSocketAddress address = server.getAddress();
-        return "http://" + address.getHostString() + ":" + address.getPort() + "/newsletter/";
-    }
-
     private void newsletter(HttpExchange exchange) throws IOException {
         try (exchange) {
             String key = exchange.getRequestHeaders().getFirst("X-API-Key");
