@@ -2,11 +2,12 @@ package app
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AnalyticsLogger @Inject constructor(
     private val stateProvider: UserDataStore,
-    private val extraProvider: AnalyticsParamsProvider,
+    private val extraProvider: CommonParamsProvider,
     private val scope: CoroutineScope
 ) : SettingsStoreImpl {
     
@@ -35,11 +36,9 @@ class AnalyticsLogger @Inject constructor(
         // Callers return at once; the state lookup, formatting and logging all run in the injected
         // scope.
         scope.launch {
-            val analyticsState = stateProvider.observeAnalyticsAccepted().let {
-                ule.a(it)
-            }
+            val analyticsState = stateProvider.observeAnalyticsAccepted().first()
             // Extra params are added only when firebaseOnly is true.
-            val extraParams = if (firebaseOnly) extraProvider.getParams() else emptyMap()
+            val extraParams = if (firebaseOnly) extraProvider.getCommonParams() else emptyMap()
             // On a duplicate key the caller's value wins, because the right-hand map overrides the
             // left.
             val combinedParams = extraParams + params
@@ -61,8 +60,7 @@ class AnalyticsLogger @Inject constructor(
                 append("\n\t\tAnalytics state: ")
                 append(analyticsState)
             }
-            val logger = Logger2.instance
-            logger.tag("Analytics")
+            val logger = AppLog("Analytics")
             logger.debug(message)
         }
     }
