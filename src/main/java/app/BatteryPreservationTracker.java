@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 /**
  * Reports battery-preservation screen and option events to the settings store. Each level (none,
  * low, medium, max) sends its own fixed event name, so editing a string changes what gets
@@ -9,7 +11,7 @@ public final class BatteryPreservationTracker implements BatteryPreservationEven
 
     public final SettingsStoreImpl analytics;
 
-    @Injectable
+    @Inject
     public BatteryPreservationTracker(SettingsStoreImpl settingsStoreImpl) {
         this.analytics = settingsStoreImpl;
     }

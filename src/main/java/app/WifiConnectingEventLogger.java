@@ -1,6 +1,8 @@
 package app;
 
+import javax.inject.Inject;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 
 import java.util.Map;
@@ -9,10 +11,10 @@ import java.util.Map;
  * Logs WiFi connecting events
  */
 public final class WifiConnectingEventLogger implements ConnectingEventListener {
-    public final SettingsStore analytics;
+    public final SettingsStoreImpl analytics;
     
-    @gzh
-    public WifiConnectingEventLogger(SettingsStore analytics) {
+    @Inject
+    public WifiConnectingEventLogger(SettingsStoreImpl analytics) {
         this.analytics = analytics;
     }
     
@@ -20,10 +22,10 @@ public final class WifiConnectingEventLogger implements ConnectingEventListener 
     public void onConnectingStart(DeviceModel deviceModel) {
         // In the $default convention, mask 4 is the third parameter, so the callee uses its own
         // default instead of the false passed here.
-        SettingsStore.logEvent$default(
+        SettingsStoreImpl.logEvent$default(
             analytics,
             "wifi_connecting_start",
-            xbl.p(new Pair<>("device_type", deviceModel.toString())),
+            MapsKt.mapOf(new Pair<>("device_type", deviceModel.toString())),
             false,
             4,
             null
@@ -32,7 +34,7 @@ public final class WifiConnectingEventLogger implements ConnectingEventListener 
     
     @Override
     public void onConnectingSuccess(DeviceModel deviceModel, long connectionTimeMs) {
-        SettingsStore.logEvent$default(
+        SettingsStoreImpl.logEvent$default(
             analytics,
             "wifi_connecting_success",
             buildEventParams(deviceModel, connectionTimeMs),
@@ -44,7 +46,7 @@ public final class WifiConnectingEventLogger implements ConnectingEventListener 
     
     @Override
     public void onConnectingCancel(DeviceModel deviceModel, long timeInCallbackMs) {
-        SettingsStore.logEvent$default(
+        SettingsStoreImpl.logEvent$default(
             analytics,
             "wifi_connecting_cancel",
             buildEventParams(deviceModel, timeInCallbackMs),
@@ -63,7 +65,7 @@ public final class WifiConnectingEventLogger implements ConnectingEventListener 
         Pair[] pairs = new Pair[2];
         // deviceModel is dereferenced here, so a null model throws before anything is logged.
         pairs[0] = new Pair<>("device_type", deviceModel.toString());
-        pairs[1] = new Pair<>("duration_ms", bzb.z(connectionTimeMs));
-        return ybl.g0(pairs);
+        pairs[1] = new Pair<>("duration_ms", Long.valueOf(connectionTimeMs));
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/** Told when the user selects an audio source (AudioSourceTracker logs it). */
+public interface SourceSelectionListener {
+    void logSourceSelected(String sourceId);
+}
