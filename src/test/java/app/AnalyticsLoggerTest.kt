@@ -18,7 +18,6 @@ class AnalyticsLoggerTest {
     fun screenEventCarriesCommonParamsOnlyForFirebaseAndTheConsentState() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val store = UserDataStore(context, FirebaseAnalytics.getInstance(context))
-        store.saveAnalyticsAccepted(true)
         val job = Job()
         val analytics: SettingsStoreImpl = AnalyticsLogger(store, object : CommonParamsProvider {
             override suspend fun getCommonParams() = mapOf("device_type" to "speaker")
@@ -30,8 +29,8 @@ class AnalyticsLoggerTest {
 
         val logged = ShadowLog.getLogsForTag("Analytics").map { it.msg }.sorted()
         assertEquals(listOf(
-            "EVENT  battery_preservation_open\n\t\tAnalytics state: ${AnalyticsConsent.Accepted}",
-            "EVENT  eq_slot\n\t\tdevice_type = speaker\n\t\tslot = 2\n\t\tAnalytics state: ${AnalyticsConsent.Accepted}",
+            "EVENT  battery_preservation_open\n\t\tAnalytics state: ${AnalyticsConsent.Declined}",
+            "EVENT  eq_slot\n\t\tdevice_type = speaker\n\t\tslot = 2\n\t\tAnalytics state: ${AnalyticsConsent.Declined}",
         ), logged)
     }
 }
