@@ -26,6 +26,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class OtaRoutes {
     public static final int $stable = 0;
@@ -193,7 +195,7 @@ public final class OtaRoutes {
                 return false;
             }
             FirmwareUpdateError other = (FirmwareUpdateError) o;
-            if (!ObjectChecks.areEqual(deviceName, other.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, other.deviceName)) {
                 return false;
             }
             // Both are enum constants, so comparing references is enough.
@@ -216,7 +218,7 @@ public final class OtaRoutes {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder("FirmwareUpdateError(deviceName=");
-            StringBuilders.appendField(deviceName, builder, ", deviceCategory=");
+            builder.append(deviceName).append(", deviceCategory=");
             return builder.append(deviceCategory).append(", errorType=").append(errorType).append(')').toString();
         }
 
@@ -255,11 +257,11 @@ public final class OtaRoutes {
         private static final KSerializer deviceCategorySerializer$lambda$0() {
             // Built from values(), so the constants of SpeakerType decide what this element can
             // hold.
-            return EnumSerializerFactory.createEnumSerializer("app.soa", SpeakerType.values());
+            return EnumsKt.createSimpleEnumSerializer("app.soa", SpeakerType.values());
         }
     
         private static final KSerializer errorTypeSerializer$lambda$1() {
-            return EnumSerializerFactory.createEnumSerializer("app.w6e", ErrorType.values());
+            return EnumsKt.createSimpleEnumSerializer("app.w6e", ErrorType.values());
         }
         
         @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -468,10 +470,10 @@ public final class OtaRoutes {
                 return false;
             }
             FirmwareUpdateSuccessful other = (FirmwareUpdateSuccessful) o;
-            if (!ObjectChecks.areEqual(deviceName, other.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, other.deviceName)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(firmwareVersion, other.firmwareVersion)) {
+            if (!Intrinsics.areEqual(firmwareVersion, other.firmwareVersion)) {
                 return false;
             }
             return true;
@@ -491,7 +493,7 @@ public final class OtaRoutes {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder("FirmwareUpdateSuccessful(deviceName=");
-            StringBuilders.appendField(deviceName, builder, ", firmwareVersion=");
+            builder.append(deviceName).append(", firmwareVersion=");
             return builder.append(FirmwareVersion.toStringImpl(firmwareVersion)).append(')').toString();
         }
     
