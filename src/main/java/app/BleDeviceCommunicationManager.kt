@@ -133,6 +133,8 @@ class BleDeviceCommunicationManager(
      * bleDevice.release() runs after scope.cancel(), so any state it emits is no longer mapped
      * onto status and Released stays the final value.
      */
+    override fun transport() = BleTransport
+
     override fun release() {
         Logger3.verbose("Release ble device manager")
 

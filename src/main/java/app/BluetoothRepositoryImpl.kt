@@ -22,7 +22,7 @@ class BluetoothRepositoryImpl @Inject constructor(
      * Only settled on/off states pass, so transitional codes are dropped and the else branch
      * cannot be reached.
      */
-    override fun bluetoothStateFlow(): Flow<ConnectionState2> = adapterSource.bluetoothStateFlow
+    override fun getStateFlow(): Flow<ConnectionState2> = adapterSource.bluetoothStateFlow
         .filter { it in listOf(BluetoothAdapter.STATE_ON, BluetoothAdapter.STATE_OFF) }
         .map {
             when (it) {

@@ -16,7 +16,16 @@ interface DataStore {
     fun reconnect(options: ReconnectOptions)
     fun hasFeature(id: Int): Boolean
     fun release()
+
+    /** What carries this connection (BleTransport, StreamTransport); it picks the value form that writes take. */
+    fun transport(): Marker11
 }
+
+/** A connection carried over the device's GATT services. */
+object BleTransport : Marker11
+
+/** A connection carried over the Wi-Fi speaker's HTTP API. */
+object StreamTransport : Marker11
 
 /** The name the feature repositories use for [DataStore]. */
 typealias Dependency = DataStore

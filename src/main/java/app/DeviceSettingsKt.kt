@@ -104,7 +104,7 @@ suspend fun Dependency.writeFeatureForTransport(
         is StreamTransport -> transportValue.toStreamFeatureValue()
         else -> return
     }
-    send(DeviceEvent.Command.WriteValue(PropertyCodes.code(type), value, mergePolicy))
+    sendCommand(DeviceCommand2.Command.Write(PropertyCodes.code(type), value))
 }
 
 suspend fun Dependency.writeFeatureValueById(

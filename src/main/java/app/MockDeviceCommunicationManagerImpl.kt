@@ -73,6 +73,8 @@ class MockDeviceCommunicationManagerImpl(
         return features.any { it.id == id }
     }
 
+    override fun transport() = connectionInfo
+
     override fun release() {
         Logger2.info("Mock Device Communication Manager Releasing")
         // Disconnecting first stops the command channel and connection before they are closed and

@@ -91,7 +91,7 @@ class NetworkConnectRepositoryImpl @Inject constructor(
             .let { DeviceEventFlow(it) }
 
     private fun getConnection(connectionIdentifier: String): DataStore {
-        return connectionProvider.dependencyFor(connectionIdentifier)
+        return connectionProvider.getManager(connectionIdentifier)
     }
 
     private fun prepareIncomingDeviceEvent(statusEvent: StatusEvent?): ConnectStatusMessage {

@@ -55,7 +55,7 @@ internal class NetworkListRepositoryImpl
             }.getOrElse { emptyList() }
         }
 
-        private fun openConnection(connectionIdentifier: String): Dependency = communicationManager.get(connectionIdentifier)
+        private fun openConnection(connectionIdentifier: String): Dependency = communicationManager.getManager(connectionIdentifier)
 
         /** Returns the non-empty text carried by the event, if any. */
         private fun extractPayload(event: DeviceEvent): String? = (event.value as? Payload)?.data?.takeIf { it.isNotEmpty() }

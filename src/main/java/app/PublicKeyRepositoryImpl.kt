@@ -22,7 +22,7 @@ class PublicKeyRepositoryImpl @Inject constructor(
         return PublicKey(publicKeyValue.publicKey)
     }
 
-    fun dataStore(connectionIdentifier: String) = connectionProvider.getDataStore(connectionIdentifier)
+    fun dataStore(connectionIdentifier: String) = connectionProvider.getManager(connectionIdentifier)
 
     private suspend fun refreshPublicKey(connectionIdentifier: String) {
         dataStore(connectionIdentifier).readFeature(SettingKey.PUBLIC_KEY, false)

@@ -1,0 +1,7 @@
+package app;
+
+/** The Bluetooth adapter's settled state: off (IdleState) or on (ReadyState). */
+public enum ConnectionState2 {
+    IdleState,
+    ReadyState
+}
