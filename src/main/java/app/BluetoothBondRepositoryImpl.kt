@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 
 open class BluetoothBondRepositoryImpl @Inject constructor(
     val source: BluetoothDeviceSource,
-    private val stateSource: BondStateSource
+    private val stateSource: BondStateSource2
 ) : BondRepository {
 
     override fun isBonded(address: String): Boolean {
@@ -140,11 +140,11 @@ open class BluetoothBondRepositoryImpl @Inject constructor(
         )
     }
 
-    private fun Int.toBondState(): BondState {
+    private fun Int.toBondState(): BondState2 {
         return when (this) {
-            BluetoothDevice.BOND_NONE -> BondState.NONE
-            BluetoothDevice.BOND_BONDING -> BondState.BONDING
-            BluetoothDevice.BOND_BONDED -> BondState.BONDED
+            BluetoothDevice.BOND_NONE -> BondState2.NONE
+            BluetoothDevice.BOND_BONDING -> BondState2.BONDING
+            BluetoothDevice.BOND_BONDED -> BondState2.BONDED
             else -> error("Unexpected bond state: $this")
         }
     }
@@ -173,4 +173,7 @@ open class BluetoothBondRepositoryImpl @Inject constructor(
     open fun BluetoothDevice.sameAddressAs(address: String): Boolean {
         return this.address == address
     }
+
+    /** How a bonded match was found: none, connected (LowEnergy), or bonded only (Classic). */
+    private enum class DeviceKind { Unresolved, Absent, LowEnergy, Classic }
 }
