@@ -1,9 +1,11 @@
 package app;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public interface FlowSource {
-    ValueFlow<NowPlayingBleValue> getStateFlow();
+    Flow<NowPlayingBleValue> getStateFlow();
 
     /**
      * Continuation-passing form: the result may arrive through the continuation rather than the

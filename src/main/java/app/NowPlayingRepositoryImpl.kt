@@ -11,10 +11,10 @@ class NowPlayingRepositoryImpl @Inject constructor(private val deviceBridge: Dep
      * events again with its own collector.
      */
     private val nowPlayingFlow: Flow<NowPlayingBleValue> =
-            NowPlayingFlow(filterByFeatureType(deviceBridge.events(), SettingKey.AUDIO_NOW_PLAYING))
+            NowPlayingFlow(deviceBridge.events().filterByFeatureType(SettingKey.AUDIO_NOW_PLAYING))
 
-    override val stateFlow: Flow<NowPlayingBleValue>
-        get() = nowPlayingFlow
+    override fun getStateFlow(): Flow<NowPlayingBleValue> =
+        nowPlayingFlow
 
     override suspend fun awaitSnapshot() {
         deviceBridge.readFeature(SettingKey.AUDIO_NOW_PLAYING)
@@ -27,7 +27,7 @@ class NowPlayingRepositoryImpl @Inject constructor(private val deviceBridge: Dep
     ) : FlowCollector<DeviceEvent> {
         override suspend fun emit(value: DeviceEvent) {
             // A safe cast, so payloads of another type are skipped instead of throwing.
-            val mapped = (value.payload() as? NowPlayingBleValue)
+            val mapped = (value.value as? NowPlayingBleValue)
             if (mapped != null) collector.emit(mapped)
         }
     }

@@ -1,0 +1,8 @@
+package app;
+
+/** The order the chip SDK's host scheduler sends queued packets in: high first, then middle, then low. */
+public enum Priority2 {
+    High,
+    Middle,
+    Low
+}
