@@ -29,7 +29,7 @@ class TymLightRepository @Inject constructor(
     /**
      * The position is written unchanged as the light value, with no range check here.
      */
-    override suspend fun seekTo(position: Int) = store.writeFeature(EqualizerSetting.TYM_LIGHT, TymLightValue(position))
+    override suspend fun seekTo(position: Int) = store.writeFeature(EqualizerSetting.TYM_LIGHT, ByteValue(position))
 
 
     /**
@@ -40,9 +40,9 @@ class TymLightRepository @Inject constructor(
             upstream.collect(TymLightCollector(collector))
 
         private class TymLightCollector(private val downstream: FlowCollector<Brightness>) : FlowCollector<DeviceCommand2> {
-            override suspend fun emit(value: DeviceCommand2) = value.featureValue().let {
+            override suspend fun emit(value: DeviceCommand2) = value.value.let {
                 when (it) {
-                    is TymLightValue -> downstream.emit(Brightness(it.value))
+                    is ByteValue -> downstream.emit(Brightness(it.value))
                     else -> {}
                 }
             }
