@@ -27,7 +27,7 @@ public final class AttributeValueListSerializer extends JsonTransformingSerializ
     @Override
     public JsonElement g(JsonElement element) {
         ArrayList<AttributeValue> list = new ArrayList<>();
-        for (JsonElement item : JsonElementKt.getJsonArray(element).content) {
+        for (JsonElement item : JsonElementKt.getJsonArray(element)) {
             JsonObject object = JsonElementKt.getJsonObject(item);
             JsonElement nameElement = object.get("name");
             String metadata = null;

@@ -52,7 +52,7 @@ public final class BorderStroke {
          return false;
       } else {
          BorderStroke that = (BorderStroke)other;
-         if (!Dp.equalsImpl(this.width, that.width)) {
+         if (Float.compare(this.width, that.width) != 0) {
             return false;
          } else if (!Intrinsics.areEqual(this.brush, that.brush)) {
             return false;

@@ -66,6 +66,6 @@ public final class EqualizerBands {
     }
 
     public final String toString() {
-        return "TwoBandEqualizer(bass=" + BassStrength.toStringImpl(this.bass) + ", treble=" + TrebleStrength.format(this.treble) + ")";
+        return "TwoBandEqualizer(bass=" + BassStrength.toStringImpl(this.bass) + ", treble=" + "Treble(value=" + this.treble + ")" + ")";
     }
 }

@@ -8,7 +8,7 @@ public final class eb9 implements Function2 {
 
     @Override
     public final Object invoke(Object acc, Object element) {
-        return CoroutineContext.a.a((CoroutineContext) acc, (CoroutineContext.Element) element);
+        return ((CoroutineContext) acc).plus((CoroutineContext.Element) element);
     }
 
     public eb9(int i) {
