@@ -1,5 +1,6 @@
 package app;
 import kotlin.jvm.JvmInline;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -43,7 +44,7 @@ public final class ByteArrayWrapper {
 
     // Hex bytes joined with ':'
     public static String toStringImpl(byte[] bArr) {
-        return ArrayStrings.joinToString$default(bArr, ":", null, null, 0, null, new ByteFormatter(0), 30, null);
+        return ArraysKt.joinToString(bArr, ":", "", "", -1, "...", ByteArrayWrapper::formatByte);
     }
 
     @Override

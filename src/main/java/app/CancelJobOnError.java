@@ -2,6 +2,7 @@ package app;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,9 +10,9 @@ import java.util.concurrent.CancellationException;
  * Propagates a failure of the outer job to the call job.
  */
 public final class CancelJobOnError extends Lambda implements Function1 {
-    public final CallJob $this_bindJobCancellation;
+    public final Job $this_bindJobCancellation;
 
-    public CancelJobOnError(CallJob callJob) {
+    public CancelJobOnError(Job callJob) {
         super(1);
         this.$this_bindJobCancellation = callJob;
     }

@@ -1,5 +1,6 @@
 package app;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
@@ -7,7 +8,7 @@ public final class CoroutineDispatcherException extends Exception {
     /**
      * The cause is kept in the field and also passed to super. getCause returns the field.
      */
-    public CoroutineDispatcherException(Throwable exception, ContextProvider contextProvider, CoroutineContext coroutineContext) {
+    public CoroutineDispatcherException(Throwable exception, CoroutineDispatcher contextProvider, CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + contextProvider + " threw an exception, context = " + coroutineContext, exception);
         this.cause = exception;
     }

@@ -1,6 +1,7 @@
 package app;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class EmptyCallback implements Function1 {
     public EmptyCallback() {
@@ -8,7 +9,7 @@ public final class EmptyCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationController controller = (NavigationController) obj;
+        SemanticsPropertyReceiver controller = (SemanticsPropertyReceiver) obj;
         return Unit.INSTANCE;
     }
 
