@@ -4,8 +4,9 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 import java.io.Writer;
+import org.jspecify.annotations.NullMarked;
 
-@NonnullByDefault
+@NullMarked
 public class AppendableWriter extends Writer {
     public final Appendable appendable;
     public boolean closed;

@@ -1,12 +1,14 @@
 package app;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import java.util.Collection;
 
 /**
  * A [FlowSource] backed by a collection
  */
-public class CollectionFlowSource<T> implements FlowSource<T> {
+public class CollectionFlowSource<T> implements PreviewParameterProvider<T> {
     public static final int STABLE = 8;
     public final Collection<T> collection;
 
@@ -17,7 +19,7 @@ public class CollectionFlowSource<T> implements FlowSource<T> {
     }
 
     @Override
-    public ChildrenSequence<T> asFlow() {
+    public Sequence<T> getValues() {
         return CollectionsKt.asSequence(collection);
     }
 }

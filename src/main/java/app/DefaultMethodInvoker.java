@@ -3,6 +3,7 @@ package app;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import org.jspecify.annotations.Nullable;
 
 public final class DefaultMethodInvoker {
 
@@ -10,7 +11,7 @@ public final class DefaultMethodInvoker {
      * The reflected Lookup(Class, int) constructor. It stays null until the first invocation
      * resolves it.
      */
-    @MaybeNull public static Constructor<MethodHandles.Lookup> lookupConstructor;
+    @Nullable public static Constructor<MethodHandles.Lookup> lookupConstructor;
 
     /**
      * @param method The interface or super class method to invoke in default way.
@@ -20,9 +21,9 @@ public final class DefaultMethodInvoker {
      * @param args Args passed to {@code method}
      * @return the invocation result
      */
-    @MaybeNull
+    @Nullable
     public static Object invokeDefaultMethod(
-            Method method, Class<?> declaringClass, Object superReceiver, @MaybeNull Object[] args)
+            Method method, Class<?> declaringClass, Object superReceiver, @Nullable Object[] args)
             throws Throwable {
         Constructor<MethodHandles.Lookup> lookupConstructor = DefaultMethodInvoker.lookupConstructor;
         if (lookupConstructor == null) {

@@ -8,7 +8,7 @@ public final class DefaultPadding {
 
    static {
       // Created once when the class loads, and every caller shares this instance.
-      defaultValue = new PaddingValues(0, 0, 3, null);
+      defaultValue = PaddingKt.PaddingValues$default(0, 0, 3, null);
    }
 
    public static final PaddingValues getDefaultValue() {

@@ -14,7 +14,7 @@ public class EnumNameList<T extends Enum<T>> extends CollectionFlowSource<T> {
     }
 
     @Override
-    public String getItemName(int i) {
+    public String getDisplayName(int i) {
         Enum value = CollectionsKt.getOrNull(this.values, i);
         if (value != null) {
             String name = value.name();
