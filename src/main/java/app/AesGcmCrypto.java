@@ -1,5 +1,7 @@
 package app;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 import android.util.Base64;
 
@@ -93,8 +95,8 @@ public final class AesGcmCrypto {
 
         // The first 12 bytes hold the GCM nonce, the rest is the ciphertext.
         byte[] copyOf = Arrays.copyOf(encrypted, encrypted.length);
-        byte[] sendIv = ByteArrayUtils.sliceBytes(copyOf, RangeUtils.until(0, 12));
-        byte[] sendEncBody = ByteArrayUtils.sliceBytes(copyOf, RangeUtils.until(12, copyOf.length));
+        byte[] sendIv = ArraysKt.sliceArray(copyOf, RangesKt.until(0, 12));
+        byte[] sendEncBody = ArraysKt.sliceArray(copyOf, RangesKt.until(12, copyOf.length));
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(2, new SecretKeySpec(sendCryptoKey, ALGORITHM), new GCMParameterSpec(128, sendIv));
         byte[] decrypt = cipher.doFinal(sendEncBody);
@@ -129,7 +131,7 @@ public final class AesGcmCrypto {
             MessageDigest digester = MessageDigest.getInstance("SHA-256");
             byte[] pepperBytes = pepperString.getBytes(Charsets.UTF_8);
             byte[] digestedBytes = digester.digest(pepperBytes);
-            String encrypt = ByteArrayUtils.formatBytes(digestedBytes, "", null, null, 0, null, new ByteMapper(0), 30, null).substring(0, 32);
+            String encrypt = ArraysKt.joinToString(digestedBytes, "", "", "", -1, "...", new ByteMapper(0)).substring(0, 32);
             return encrypt;
         } catch (Throwable err) {
             throw sneakyThrow(err);

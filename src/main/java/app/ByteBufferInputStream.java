@@ -37,7 +37,7 @@ public final class ByteBufferInputStream extends InputStream {
         // ends at 0.
         bufferIndex = -1;
         if(!advanceBuffer()){
-            currentBuffer = ProtoInternal.EMPTY_BYTE_BUFFER;
+            currentBuffer = com.google.protobuf.Internal.EMPTY_BYTE_BUFFER;
             currentPosition = 0;
         }
     }

@@ -29,7 +29,7 @@ public class CircularArrayList<E> extends AbstractList<E> implements RandomAcces
         }
 
         if (index < 0 || index > size) {
-            IndexErrors.outOfBounds();
+            Preconditions4.throwIndexOutOfBounds("Index: " + index);
             return;
         }
 
@@ -66,7 +66,7 @@ public class CircularArrayList<E> extends AbstractList<E> implements RandomAcces
     @Override
     public final E get(final int index) {
         if (index < 0 || index >= this.size()) {
-            IndexErrors.outOfBounds();
+            Preconditions4.throwIndexOutOfBounds("Index: " + index);
             return null;
         }
         final int wrappedListIndex = this.wrapIndex(this.head + index);
@@ -78,7 +78,7 @@ public class CircularArrayList<E> extends AbstractList<E> implements RandomAcces
         final int size = this.size();
 
         if (index < 0 || index >= size) {
-            IndexErrors.outOfBounds();
+            Preconditions4.throwIndexOutOfBounds("Index: " + index);
             return null;
         }
         final E value = this.get(index);
@@ -94,7 +94,7 @@ public class CircularArrayList<E> extends AbstractList<E> implements RandomAcces
     @Override
     public final E set(final int index, final E element) {
         if (index < 0 || index >= this.size()) {
-            IndexErrors.outOfBounds();
+            Preconditions4.throwIndexOutOfBounds("Index: " + index);
             return null;
         }
 

@@ -126,7 +126,7 @@ public final class ComponentColors {
         // containerColor is compared with p27.y while the other colors use z220.q. hashCode
         // likewise treats containerColor through p27.K. Any color compared here must also feed
         // hashCode, so equal objects hash equally.
-        if (!Color.y(this.containerColor, other.containerColor)) {
+        if (!(this.containerColor == other.containerColor)) {
             return false;
         }
         if (!(this.contentColor == other.contentColor)) {
@@ -181,7 +181,7 @@ public final class ComponentColors {
     public int hashCode() {
         // Folds one color per step into the running value with multiplier 31. The last color is
         // added without multiplying. Reordering the steps changes every hash value.
-        int result = Color.K(this.containerColor) * 31;
+        int result = Long.hashCode(this.containerColor) * 31;
         int hash = (java.util.Objects.hashCode(this.contentColor) + result) * 31;
         int hash1 = (java.util.Objects.hashCode(this.iconColor) + hash) * 31;
         int hash2 = (java.util.Objects.hashCode(this.borderColor) + hash1) * 31;

@@ -7,7 +7,7 @@ public final class DefaultProvider7 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Feature2.serializer2();
+        return Feature2.locationsSerializer();
     }
 
     public DefaultProvider7(int i) {

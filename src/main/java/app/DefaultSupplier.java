@@ -1,5 +1,7 @@
 package app;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class DefaultSupplier implements Function0 {
     public DefaultSupplier() {
@@ -8,7 +10,7 @@ public final class DefaultSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Delegates on every call; nothing is cached here.
-        return DatabaseFeature.locationsSerializer();
+        return new ArrayListSerializer<FeatureLocation>(EnumsKt.createSimpleEnumSerializer("app.wkd", FeatureLocation.values()));
     }
 
     public DefaultSupplier(int i) {

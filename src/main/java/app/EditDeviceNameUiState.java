@@ -90,7 +90,7 @@ public final class EditDeviceNameUiState {
     public int hashCode() {
         // Mixes the fields in declaration order with multiplier 31. Keep it in step with equals
         // when fields change.
-        return Boolean.hashCode(this.isInit) + HashUtil.hashBoolean(this.isLoading, StringHashUtil.hashString(this.productName, this.deviceName.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.isInit) + (Boolean.hashCode(this.isLoading) + (this.productName.hashCode() + this.deviceName.hashCode() * 31) * 31) * 31;
     }
 
     public final boolean getIsInit() {
@@ -106,7 +106,7 @@ public final class EditDeviceNameUiState {
         StringBuilder sb = new StringBuilder("EditDeviceNameUIState(deviceName=").append(this.deviceName).append(", productName=").append(this.productName).append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", isInit=");
-        return ToStringUtil.finish(sb, this.isInit, ')');
+        return sb.append(this.isInit).append(')').toString();
     }
 
     public EditDeviceNameUiState(String deviceName, String productName, boolean isLoading, boolean isInit) {

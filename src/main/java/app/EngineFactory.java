@@ -17,7 +17,7 @@ public final class EngineFactory extends Lambda<ByteChannel> implements Function
     public final ByteChannel invoke() {
         // Each invoke calls createDefault again; keeping one shared channel is up to whoever holds
         // the result.
-        return ByteChannels.createDefault(false, 1, null);
+        return new ByteChannel(false);
     }
 
     public EngineFactory(int i) {
