@@ -38,15 +38,15 @@ public final class BinaryBitmapWrapper {
     }
 
     public int getWidth() {
-        return this.binarizer.source.width;
+        return this.binarizer.getLuminanceSource().getWidth();
     }
 
     public int getHeight() {
-        return this.binarizer.source.height;
+        return this.binarizer.getLuminanceSource().getHeight();
     }
 
     public boolean isCropSupported() {
-        return this.binarizer.source.isCropSupported();
+        return this.binarizer.getLuminanceSource().isCropSupported();
     }
 
     /**
@@ -54,22 +54,22 @@ public final class BinaryBitmapWrapper {
      * is not carried over.
      */
     public BinaryBitmapWrapper crop(int left, int top, int width, int height) {
-        return new BinaryBitmapWrapper(this.binarizer.createBinarizer(this.binarizer.source.crop(left, top, width, height)));
+        return new BinaryBitmapWrapper(this.binarizer.createBinarizer(this.binarizer.getLuminanceSource().crop(left, top, width, height)));
     }
 
     public boolean isRotateSupported() {
-        return this.binarizer.source.isRotateSupported();
+        return this.binarizer.getLuminanceSource().isRotateSupported();
     }
 
     /**
      * As with crop, the rotated wrapper starts with an empty cache.
      */
     public BinaryBitmapWrapper rotateCounterClockwise() {
-        return new BinaryBitmapWrapper(this.binarizer.createBinarizer(this.binarizer.source.rotateCounterClockwise()));
+        return new BinaryBitmapWrapper(this.binarizer.createBinarizer(this.binarizer.getLuminanceSource().rotateCounterClockwise()));
     }
 
     public BinaryBitmapWrapper rotateCounterClockwise45() {
-        return new BinaryBitmapWrapper(this.binarizer.createBinarizer(this.binarizer.source.rotateCounterClockwise45()));
+        return new BinaryBitmapWrapper(this.binarizer.createBinarizer(this.binarizer.getLuminanceSource().rotateCounterClockwise45()));
     }
 
     @Override

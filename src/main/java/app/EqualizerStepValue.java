@@ -4,7 +4,7 @@ package app;
  * Snapshot of an equalizer read: the current step and the preset held by each of two steps. All
  * three ints take part in equals and hashCode.
  */
-public final class EqualizerStepValue implements BleReadValue {
+public final class EqualizerStepValue implements BleValue {
     public final int currentStep;
     public final int presetOfStep1;
     public final int presetOfStep2;
@@ -64,7 +64,7 @@ public final class EqualizerStepValue implements BleReadValue {
         // currentStep is multiplied by 31 before the other fields are combined in. Keep the field
         // set here matched with equals so that equal values always hash alike.
         int hash = Integer.hashCode(this.currentStep) * 31;
-        int combined = IntHashUtil.combine(this.presetOfStep1, hash, 31);
+        int combined = (Integer.hashCode(this.presetOfStep1) + hash) * 31;
         return Integer.hashCode(this.presetOfStep2) + combined;
     }
 
