@@ -177,7 +177,7 @@ public interface BatteryStatus {
             // Folds the fields in constructor order with multiplier 31, and null fields count as
             // 0. Equal statuses share the same field instances and so hash the same.
             int result = Boolean.hashCode(this.charging) * 31;
-            int combined = HashCodes.combine(this.batteryPresent, result, 31);
+            int combined = HashCombiner.combineHash(this.batteryPresent, result, 31);
             BatteryChargeState chargeState = this.batteryChargeState;
             int withState = (combined + (chargeState == null ? 0 : chargeState.hashCode())) * 31;
             BatteryChargeLevel chargeLevel = this.batteryChargeLevel;

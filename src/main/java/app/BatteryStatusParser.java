@@ -17,12 +17,12 @@ public final class BatteryStatusParser extends BleProfile {
     public static final BatteryStatusParser INSTANCE;
 
     public BatteryStatusParser() {
-        super(BleUuids.Characteristic.BATTERY_LEVEL_STATUS);
+        super(BleUuids.DeviceInfoUuids.VENDOR_CHARACTERISTIC);
     }
 
     @Override
     public BleValue read(List<BleReadValue> result) {
-        byte[] bytes = BlePackets.toBytes(result);
+        byte[] bytes = BleReadValues.toBytes(result);
         // Short input yields a value with batteryPresent false instead of reaching the buffer
         // reads below.
         if (!hasValidLength(bytes)) {
@@ -48,9 +48,9 @@ public final class BatteryStatusParser extends BleProfile {
         PowerStateField batteryPresentField = PowerStateField.BATTERY_PRESENT;
         // All power and charge states below decode from this same 16-bit power state word.
         boolean batteryPresent = batteryPresentField.fromInt(powerState) == 1;
-        WiredExternalPowerState wiredState = WiredExternalPowerState.Companion.fromPowerState(powerState);
-        WirelessExternalPowerState wirelessState = WirelessExternalPowerState.Companion.fromPowerState(powerState);
-        return new BatteryLevelStatusBleValue(batteryPresent, wiredState, wirelessState, BatteryChargeState.Companion.fromPowerState(powerState), BatteryChargeLevel.Companion.fromPowerState(powerState), ChargingType.Companion.fromPowerState(powerState), ChargingFaultReason.Companion.fromPowerState(powerState), identifier, batteryLevel, additionalStatus);
+        PowerSourceState wiredState = PowerSourceState.Companion.fromPowerState(powerState);
+        WirelessPowerSourceState wirelessState = WirelessPowerSourceState.Companion.fromPowerState(powerState);
+        return new BatteryLevelStatusBleValue(batteryPresent, wiredState, wirelessState, BatteryChargeState.Companion.fromPowerState(powerState), BatteryChargeLevel.Companion.fromPowerState(powerState), ChargingType.Companion.fromRawValue(powerState), ChargingFaultReason.Companion.fromPowerState(powerState), identifier, batteryLevel, additionalStatus);
     }
 
     public final boolean hasValidLength(byte[] bytes) {

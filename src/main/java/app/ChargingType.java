@@ -36,7 +36,7 @@ public enum ChargingType {
          * then looked up by code.
          */
         public final ChargingType fromRawValue(int i) {
-            return ChargingType.Companion.findByValue(RawValueType.CHARGING_TYPE.fromInt(i));
+            return ChargingType.Companion.findByValue(PowerStateField.CHARGING_TYPE.fromInt(i));
         }
 
         /**
