@@ -77,7 +77,7 @@ public final class FeatureAttributeValue {
     public int hashCode() {
         // A null key throws NullPointerException here.
         int result = this.key.hashCode();
-        result = HashCombiner.combine(this.value, result * 31, 31);
+        result = (result * 31 + this.value.hashCode()) * 31;
         String type = this.type;
         // A null type or metadata adds 0, so two values with the same null fields still hash
         // alike.

@@ -6,13 +6,13 @@ public interface FirmwareState {
 
     public static final class EarbudsWithCaseFirmware implements FirmwareState {
         public static final int STABILITY_FLAGS = 8;
-        public final FirmwareVersion.EarbudsWithCase currentFirmwareVersion;
+        public final EarbudsFirmwareState.EarbudsWithCase currentFirmwareVersion;
         public final boolean updateAvailable;
 
         /**
          * z becomes updateAvailable.
          */
-        public EarbudsWithCaseFirmware(FirmwareVersion.EarbudsWithCase currentFirmwareVersion, boolean z) {
+        public EarbudsWithCaseFirmware(EarbudsFirmwareState.EarbudsWithCase currentFirmwareVersion, boolean z) {
             this.currentFirmwareVersion = currentFirmwareVersion;
             this.updateAvailable = z;
         }
@@ -22,7 +22,7 @@ public interface FirmwareState {
          * is ignored. For example, accumulator 2 copies with the passed version but the existing
          * flag.
          */
-        public static EarbudsWithCaseFirmware copy$default(EarbudsWithCaseFirmware earbudsWithCaseFirmware, FirmwareVersion.EarbudsWithCase earbudsWithCase, boolean binary, int accumulator, Object element) {
+        public static EarbudsWithCaseFirmware copy$default(EarbudsWithCaseFirmware earbudsWithCaseFirmware, EarbudsFirmwareState.EarbudsWithCase earbudsWithCase, boolean binary, int accumulator, Object element) {
             if ((accumulator & 1) != 0) {
                 earbudsWithCase = earbudsWithCaseFirmware.currentFirmwareVersion;
             }
@@ -32,7 +32,7 @@ public interface FirmwareState {
             return earbudsWithCaseFirmware.copy(earbudsWithCase, binary);
         }
 
-        public final FirmwareVersion.EarbudsWithCase component1() {
+        public final EarbudsFirmwareState.EarbudsWithCase component1() {
             return this.currentFirmwareVersion;
         }
 
@@ -40,11 +40,11 @@ public interface FirmwareState {
             return this.updateAvailable;
         }
 
-        public final EarbudsWithCaseFirmware copy(FirmwareVersion.EarbudsWithCase currentFirmwareVersion, boolean updateAvailable) {
+        public final EarbudsWithCaseFirmware copy(EarbudsFirmwareState.EarbudsWithCase currentFirmwareVersion, boolean updateAvailable) {
             return new EarbudsWithCaseFirmware(currentFirmwareVersion, updateAvailable);
         }
 
-        public final FirmwareVersion.EarbudsWithCase firmwareVersion() {
+        public final EarbudsFirmwareState.EarbudsWithCase firmwareVersion() {
             return this.currentFirmwareVersion;
         }
 
@@ -73,14 +73,14 @@ public interface FirmwareState {
 
         @Override
         public String toString() {
-            return BooleanTailAppender.append(new StringBuilder("EarbudsWithCaseFirmware(currentFirmwareVersion=").append(this.currentFirmwareVersion).append(", isUpdateAvailable="), this.updateAvailable, ')');
+            return new StringBuilder("EarbudsWithCaseFirmware(currentFirmwareVersion=").append(this.currentFirmwareVersion).append(", isUpdateAvailable=").append(this.updateAvailable).append(')').toString();
         }
 
         /**
          * Bit 2 of i forces updateAvailable to false. The version is always taken from the
          * argument.
          */
-        public EarbudsWithCaseFirmware(FirmwareVersion.EarbudsWithCase firmwareVersion, boolean updateAvailable, int i, DefaultConstructorMarker constructorMarker) {
+        public EarbudsWithCaseFirmware(EarbudsFirmwareState.EarbudsWithCase firmwareVersion, boolean updateAvailable, int i, DefaultConstructorMarker constructorMarker) {
             this(firmwareVersion, (i & 2) != 0 ? false : updateAvailable);
         }
     }
@@ -140,7 +140,7 @@ public interface FirmwareState {
 
         @Override
         public String toString() {
-            return StringTailAppender.append(new StringBuilder("SingleFirmware(newFirmwareVersion="), this.newFirmwareVersion, ')');
+            return new StringBuilder("SingleFirmware(newFirmwareVersion=").append(this.newFirmwareVersion).append(')').toString();
         }
 
         /**

@@ -91,11 +91,11 @@ public class Frame3 {
         // Byte 1 goes into the static flags field, so parsing any frame changes the flags that
         // every frame encodes with. Bytes 2 and 3 hold the code, which encode writes low byte
         // first.
-        var bytes = ByteUtils.decode(string);
+        var bytes = ByteUtils2.hexToBytes(string);
         type = bytes[0];
         flags = bytes[1];
-        code = ByteUtils.toShort(bytes[3], bytes[2]);
-        value = ByteUtils.toInt(new byte[]{bytes[4], bytes[5], bytes[6], bytes[7]});
+        code = ByteUtils2.toShort(bytes[3], bytes[2]);
+        value = java.nio.ByteBuffer.wrap(new byte[]{bytes[4], bytes[5], bytes[6], bytes[7]}).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
     }
 
     // Each frame takes 16 characters of the text.
@@ -214,7 +214,7 @@ public class Frame3 {
         int value = this.value;
         // Code and value are written low byte first: code 0x00BD becomes BD 00, and value 8
         // becomes 08 00 00 00.
-        return ByteUtils.encode(new byte[]{type, flags, (byte) (code & 0xff), (byte) (code >> 8 & 0xff),
+        return ByteUtils2.bytesToHex(new byte[]{type, flags, (byte) (code & 0xff), (byte) (code >> 8 & 0xff),
                 (byte) (value & 0xff), (byte) (value >> 8 & 0xff), (byte) (value >> 16 & 0xff), (byte) (value >> 24 & 0xff)
         });
     }

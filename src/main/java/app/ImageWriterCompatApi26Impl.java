@@ -31,7 +31,7 @@ public final class ImageWriterCompatApi26Impl {
             Objects.requireNonNull(object);
             return (ImageWriter) object;
         } catch (IllegalAccessException | InvocationTargetException e) {
-            ErrorLog.log("Unable to invoke newInstance(Surface, int, int) via reflection.", e);
+            Log.e(TAG, "Unable to invoke newInstance(Surface, int, int) via reflection.", e);
             return null;
         }
     }

@@ -9,7 +9,7 @@ public final class PlatformSupport {
         try {
             Class.forName("android.os.Build");
         } catch (Throwable th) {
-            new Result2.Failure(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 

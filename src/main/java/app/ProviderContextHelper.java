@@ -13,7 +13,6 @@ public final class ProviderContextHelper {
         if (context != null) {
             return context;
         }
-        ErrorHelper.fail("Cannot find context from the provider.");
-        return null;
+        throw new IllegalStateException("Cannot find context from the provider.");
     }
 }

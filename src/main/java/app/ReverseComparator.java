@@ -19,7 +19,7 @@ public final class ReverseComparator implements Comparator<Comparable<Object>> {
     @Override
     public final Comparator<Comparable<Object>> reversed() {
         // Reversing returns the existing eln.a comparator rather than wrapping this one.
-        return (Comparator<Comparable<Object>>) (Comparator) eln.a;
+        return (Comparator<Comparable<Object>>) (Comparator) kotlin.comparisons.ComparisonsKt.naturalOrder();
     }
 
     /**

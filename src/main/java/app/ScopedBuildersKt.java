@@ -38,7 +38,7 @@ public final class ScopedBuildersKt {
             int i2 = i + 1;
             // The index becomes negative only after int overflow, past 2^31 - 1 elements.
             if (i < 0) {
-                CollectionChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             function3.invoke(composite, Integer.valueOf(i), it.next());

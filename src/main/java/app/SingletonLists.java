@@ -7,7 +7,7 @@ public final class SingletonLists {
      * Passes obj to jnh.a inside a one-element array.
      */
     public static List listOf(Object obj) {
-        List listOf = jnh.a(new Object[]{obj});
+        List listOf = kotlin.collections.CollectionsKt.listOf(obj);
         return listOf;
     }
 }

@@ -111,7 +111,7 @@ public interface SoundbarPairingState {
     }
 
     final class NoSupportedSoundbarAdded implements SoundbarPairingState {
-        public static final int ID = ((SetupDevice.Cable) null).DEFAULT_VERSION;
+        public static final int ID = 0;
         
         public final SetupDevice.Cable subwooferPairingConfig;
 
@@ -320,7 +320,7 @@ public interface SoundbarPairingState {
         public String toString() {
             // The subwoofer name is printed through DeviceName.toStringImpl rather than as the raw
             // string.
-            return "WaitingForConnectionSelection(selectedSoundbar=" + this.selectedSoundbar + ", selectedSubwoofer=" + DeviceName.toStringImpl(this.selectedSubwoofer) + ")";
+            return "WaitingForConnectionSelection(selectedSoundbar=" + this.selectedSoundbar + ", selectedSubwoofer=" + DeviceName.format(this.selectedSubwoofer) + ")";
         }
 
         /**

@@ -26,7 +26,7 @@ public abstract class StackModeUi {
      * Computed from getAssetName() on every call; nothing is cached here.
      */
     public final int getAssetKey() {
-        return AssetKeyHelper.keyOf(getAssetName());
+        return getAssetName().hashCode();
     }
 
     public /* synthetic */ StackModeUi(DefaultConstructorMarker defaultConstructorMarker) {
@@ -127,7 +127,7 @@ public abstract class StackModeUi {
         }
 
         public String toString() {
-            return "Static(assetName=" + StringUtils.describe(assetName) + ", deviceColor=" + deviceColor + ")";
+            return "Static(assetName=" + AssetName.toStringImpl(assetName) + ", deviceColor=" + deviceColor + ")";
         }
 
         public StaticAsset(String assetName, DeviceColor deviceColor, DefaultConstructorMarker defaultConstructorMarker) {
@@ -239,7 +239,7 @@ public abstract class StackModeUi {
         }
 
         public String toString() {
-            return "Dynamic(assetName=" + StringUtils.describe(assetName) + ", deviceColor=" + deviceColor + ", partyModeState=" + partyModeState + ")";
+            return "Dynamic(assetName=" + AssetName.toStringImpl(assetName) + ", deviceColor=" + deviceColor + ", partyModeState=" + partyModeState + ")";
         }
 
         public DynamicAsset(String assetName, DeviceColor deviceColor, PartyModeState partyModeState, DefaultConstructorMarker defaultConstructorMarker) {

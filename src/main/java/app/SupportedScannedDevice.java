@@ -91,7 +91,7 @@ public final class SupportedScannedDevice extends FeatureEntry {
    @Override
    public String getDisplayName() {
       String name = this.name2;
-      StringExtensions.takeLast(this.btcAddress, 5);
+      kotlin.text.StringsKt.takeLast(this.btcAddress, 5);
       return name;
    }
 
@@ -187,18 +187,18 @@ public final class SupportedScannedDevice extends FeatureEntry {
       // The label "name=" stands for name2. A null assetFamilyName is printed as the text "null",
       // not passed to AssetFamilyName.toStringImpl.
       StringBuilder builder = new StringBuilder("SupportedScannedDevice(name=");
-      StringFieldAppender.append(this.name2, builder, ", assetName=");
+      builder.append(this.name2).append(", assetName=");
       builder.append(AssetName.toStringImpl(this.assetName));
       builder.append(", assetFamilyName=");
       String family = this.assetFamilyName;
       builder.append(family == null ? "null" : AssetFamilyName.toStringImpl(family));
       builder.append(", deviceSpecificationId=");
-      IntFieldAppender.append(this.deviceSpecificationId, builder, ", color=");
+      builder.append(this.deviceSpecificationId).append(", color=");
       builder.append(this.color);
       builder.append(", btcAddress=");
       builder.append(BtcAddress.toStringImpl(this.btcAddress));
       builder.append(", bleAddress=");
-      AddressFieldAppender.append(this.bleAddress, builder, ", pairingType=");
+      builder.append(this.bleAddress).append(", pairingType=");
       return StringConcat.appendAndClose(builder.append(this.pairingType).append(", appEnabled="), this.appEnabled, ')');
    }
 

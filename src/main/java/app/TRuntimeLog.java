@@ -71,6 +71,6 @@ public final class TRuntimeLog {
      * than 23.
      */
     public static String prefixTag(String tag) {
-        return StringUtil.concat("TRuntime.", tag);
+        return "TRuntime.".concat(tag);
     }
 }

@@ -45,7 +45,7 @@ public final class TextRangeUtils {
             z = true;
         }
         if (!z) {
-            ErrorHelpers.throwIllegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // Start goes in the high 32 bits and end in the low 32, so packRange(2, 5) is (2 << 32) |
         // 5.

@@ -86,8 +86,7 @@ public class ThemeAttrs {
             return typedValue;
         }
         // The message carries the component and the resource name of attr, in that order.
-        ErrorReporter.fail("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{component, context.getResources().getResourceName(attr)});
-        return null;
+        throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{component, context.getResources().getResourceName(attr)}));
     }
 
     public static int getMinTouchTargetSize(Context context) {

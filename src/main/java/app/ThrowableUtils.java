@@ -17,7 +17,7 @@ public class ThrowableUtils {
         th.getClass();
         th2.getClass();
         if (th != th2) {
-            PlatformThrowables.instance.addSuppressed(th, th2);
+            kotlin.ExceptionsKt.addSuppressed(th, th2);
         }
     }
 
@@ -74,7 +74,7 @@ public class ThrowableUtils {
      */
     public static List<Throwable> getSuppressedList(Throwable th) {
         th.getClass();
-        return PlatformThrowables.instance.getSuppressed(th);
+        return kotlin.ExceptionsKt.getSuppressedExceptions(th);
     }
 
     /**

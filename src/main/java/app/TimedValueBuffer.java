@@ -38,7 +38,7 @@ public final class TimedValueBuffer<T> {
    // Only the timestamps that belong to stored items.
    public final float[] toTimestampArray() {
       // The copy leaves out spare slots past the last item.
-      return ArrayUtils.copyOfRange(timestamps, 0, items.size());
+      return java.util.Arrays.copyOfRange(timestamps, 0, items.size());
    }
 
    public final void grow() {

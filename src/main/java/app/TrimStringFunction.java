@@ -12,7 +12,7 @@ public final class TrimStringFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Throws ClassCastException if the argument is not a CharSequence.
-        return StringUtils.trim((CharSequence) p1);
+        return kotlin.text.StringsKt.trim((CharSequence) p1);
     }
 
     public TrimStringFunction(int i) {

@@ -18,6 +18,6 @@ public final class UnitActionAdapter implements Function0 {
         // Whatever the action returns is discarded, and exceptions from it propagate; callers
         // always get Unit.instance.
         this.action.invoke();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ public final class UnreachableAction implements Function0 {
     public final Object invoke() {
         // If fail returns, throw null raises a NullPointerException, so invoke never returns
         // normally.
-        FailureHelper.fail();
         throw null;
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class Utf8LockUtilsKt {
   public static final byte[] toUtf8Bytes(String $this$toUtf8Bytes) {
-    byte[] bytes = $this$toUtf8Bytes.getBytes(eg6.b);
+    byte[] bytes = $this$toUtf8Bytes.getBytes(kotlin.text.Charsets.UTF_8);
     return bytes;
   }
 
@@ -14,7 +14,7 @@ public final class Utf8LockUtilsKt {
   }
 
   public static final String fromUtf8Bytes(byte[] bytes) {
-    return new String(bytes, eg6.b);
+    return new String(bytes, kotlin.text.Charsets.UTF_8);
   }
 
   /**

@@ -18,7 +18,7 @@ public final class Utf8Sizes {
         replaceWith = @kotlin.ReplaceWith(expression = "string.utf8Size()", imports = {"okio.utf8Size"}),
         level = DeprecationLevel.ERROR)
     public final long utf8Size(String string) {
-        return Utf8Counter.l(string, 0, 0, 3, null);
+        return okio.Utf8.size(string);
     }
 
     @Deprecated(
@@ -27,7 +27,7 @@ public final class Utf8Sizes {
         level = DeprecationLevel.ERROR)
     public final long utf8SizeRange(String string, int i, int i2) {
         // i and i2 go to Utf8Counter.k unchanged, in the same order.
-        return Utf8Counter.k(string, i, i2);
+        return okio.Utf8.size(string, i, i2);
     }
 
     // Used only to build the shared instance.

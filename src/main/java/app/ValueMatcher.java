@@ -15,6 +15,6 @@ public final class ValueMatcher implements Function1 {
     public final Object invoke(Object item) {
         // Casts every item to FadeAnimationItem, so other types throw; keys are compared
         // null-safely.
-        return Boolean.valueOf(Objects.areEqual(((FadeAnimationItem) item).key, this.key));
+        return Boolean.valueOf(java.util.Objects.equals(((FadeAnimationItem) item).key, this.key));
     }
 }
