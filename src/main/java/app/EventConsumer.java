@@ -12,7 +12,7 @@ public final class EventConsumer implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // Only the type of the argument is checked; the event itself is ignored.
-      LifecycleEvent event = (LifecycleEvent) value;
+      androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) value;
       return Unit.INSTANCE;
    }
 

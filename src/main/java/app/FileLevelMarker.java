@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
-@men
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.FILE)
 @Documented
 @Retention(RetentionPolicy.SOURCE)

@@ -3,7 +3,7 @@ package app;
 /**
  * Declares a module that includes FirebaseAnalyticsProvider. The class itself has no body.
  */
-@ModuleDeclaration(
+@dagger.Module(
         includes = FirebaseAnalyticsProvider.class
 )
 public final class IncludesMarker {

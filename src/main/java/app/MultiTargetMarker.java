@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
  * types and methods.
  */
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@men
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS, AnnotationTarget.PROPERTY}
 )

@@ -94,7 +94,7 @@ public final class SelectableList {
     public SelectableList(String initialValue, List<String> items, boolean infinite) {
         this.items = items;
         this.infinite = infinite;
-        this.state = StateFlowFactory.g(new State(initialValue, false), null, 2, null);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new State(initialValue, false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public SelectableList(String str, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {

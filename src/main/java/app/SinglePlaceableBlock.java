@@ -17,7 +17,7 @@ public final class SinglePlaceableBlock extends Lambda implements Function1 {
     }
 
     public final void applyTo(Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope.placeRelative$default(placementScope, this.placeable, 0, 0, 0.0f, null, 12, null);
+        placementScope.placeRelative(this.placeable, 0, 0, 0.0f);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class StreamTypeSet {
         // Built once at class load and holds exactly one entry, for InputStream.
         KClass[] types = new KClass[1];
         types[0] = Reflection.getOrCreateKotlinClass(InputStream.class);
-        STREAM_TYPES = SetFactory2.q(types);
+        STREAM_TYPES = kotlin.collections.SetsKt.setOf(types);
     }
 
     public static final Set<KClass<?>> getStreamTypes() {

@@ -2,7 +2,7 @@ package app;
 
 import java.util.concurrent.locks.LockSupport;
 
-@ExperimentalMarker
+@ExperimentalMarker3
 public final class ThreadParkUtil {
     /**
      * Integer.MAX_VALUE seconds plus 999999999 ns, that is 2147483647 × 10^9 + 999999999.

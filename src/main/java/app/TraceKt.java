@@ -6,7 +6,7 @@ import android.os.Trace;
 public final class TraceKt {
 
     public static final <T> T trace(String label, Function0<? extends T> block) {
-        if (TraceConfig.isEnabled) {
+        if (Trace.isEnabled()) {
             // endSection runs in finally, so the section closes even when block throws.
             Trace.beginSection(label);
             try {

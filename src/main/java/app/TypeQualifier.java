@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 
 /** Marker annotation for type uses, kept in class files. */
 @RetentionMeta(Policy.BINARY)
-@men
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
 @Documented
 @Retention(RetentionPolicy.CLASS)

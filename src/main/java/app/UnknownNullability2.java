@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Nullability is unknown. The annotation is kept at runtime on fields, methods and parameters.
  */
-@NonnullQualifier(when = When.UNKNOWN)
+@javax.annotation.Nonnull(when = When.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 public @interface UnknownNullability2 {
