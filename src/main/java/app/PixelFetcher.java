@@ -7,9 +7,9 @@ import android.content.Context;
 public interface PixelFetcher {
    PixelFetcher.Companion Companion = PixelFetcher.Companion.$$INSTANCE;
 
-   Flow<FetchResult> fetchFlow(String first, String second);
+   Flow<TransportResult> fetchFlow(String first, String second);
 
-   Object fetchSuspend(String first, String second, Continuation<? super FetchResult> continuation);
+   Object fetchSuspend(String first, String second, Continuation<? super TransportResult> continuation);
 
    final class Companion {
       public static final PixelFetcher.Companion $$INSTANCE = new PixelFetcher.Companion(0);

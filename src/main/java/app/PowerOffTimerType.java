@@ -29,7 +29,7 @@ public enum PowerOffTimerType {
     static {
         // ENTRIES is built once from values(), and getEntries always returns that shared object.
         PowerOffTimerType[] clazz = values();
-        ENTRIES = EnumEntriesUtil.entriesOf(clazz);
+        ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(clazz);
         Companion = new TimerTypeResolver(0);
     }
     
@@ -67,7 +67,7 @@ public enum PowerOffTimerType {
         /**
          * Bit 2 of the mask means deviceType was omitted, so it becomes null. v3 is ignored.
          */
-        public static PowerOffTimerType resolve$default(TimerTypeResolver instance, TimerCategory category, AutoOffDeviceType deviceType, int mask, Object v3) {
+        public static PowerOffTimerType resolve$default(TimerTypeResolver instance, TimerCondition category, AutoOffDeviceType deviceType, int mask, Object v3) {
             if ((mask & 2) != 0) {
                 deviceType = null;
             }
@@ -78,7 +78,7 @@ public enum PowerOffTimerType {
          * Only GENERAL_PURPOSE depends on deviceType. EARBUDS and SPEAKER get their own constants,
          * and null or any other type gives GENERAL_PURPOSE_POWER_OFF.
          */
-        public final PowerOffTimerType resolve(TimerCategory category, AutoOffDeviceType deviceType) {
+        public final PowerOffTimerType resolve(TimerCondition category, AutoOffDeviceType deviceType) {
             // A null category throws NullPointerException here, because Java switch cannot take a
             // null enum.
             switch (category) {

@@ -24,7 +24,7 @@ public final class TimeOptions {
      * of step.
      */
     public final List<String> minuteOptions(int range, int minute, int step) {
-        Iterable intProgression = IntRanges.step(new IntStepRange(range, minute, 1), step);
+        Iterable intProgression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(range, minute), step);
         ArrayList<String> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator iterator = intProgression.iterator();
         while (iterator.hasNext()) {

@@ -12,7 +12,7 @@ public final class UsbcModeConfiguration {
      * Bit 2 of the mask means the list was omitted, which yields the shared empty list.
      */
     public UsbcModeConfiguration(UsbcMode usbcMode, List list, int i, DefaultConstructorMarker marker) {
-        this(usbcMode, (i & 2) != 0 ? EmptyListHolder.INSTANCE : list);
+        this(usbcMode, (i & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list);
     }
 
     public UsbcModeConfiguration(UsbcMode mode, List<? extends UsbcMode> list) {
