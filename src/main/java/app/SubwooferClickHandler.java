@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SubwooferClickHandler implements Function1 {
-    public final SerializableList<NavigationRoute> backStack;
+    public final SerializableList<androidx.navigation3.runtime.NavKey> backStack;
 
-    public SubwooferClickHandler(SerializableList<NavigationRoute> backStack) {
+    public SubwooferClickHandler(SerializableList<androidx.navigation3.runtime.NavKey> backStack) {
         this.backStack = backStack;
     }
 
     @Override
     public Object invoke(Object obj) {
         // The argument must be a SoundbarDeviceIdentifier, or this throws ClassCastException.
-        onSubwooferSelected(((SoundbarDeviceIdentifier) obj).deviceId);
+        onSubwooferSelected(((SoundbarDeviceIdentifier) obj).value);
         return Unit.INSTANCE;
     }
 
