@@ -11,7 +11,7 @@ public final class MapDelegatesKt {
             Map<? super String, ? extends V> map, Object thisRef, KProperty<?> property) {
         // Looks up the property's name. A missing key throws NoSuchElementException unless the map
         // has a default from withDefault, and a key present with null returns null.
-        return (V1) MapsKt.getOrImplicitDefaultNullable(map, property.getName());
+        return (V1) kotlin.collections.MapsKt.getOrImplicitDefaultNullable(map, property.getName());
     }
 
     /**
@@ -21,7 +21,7 @@ public final class MapDelegatesKt {
             Map<? super String, ? extends V> map, Object thisRef, KProperty<?> property) {
         // Same lookup as getValueTyped. The cast is unchecked, so a value of the wrong type fails
         // where the caller uses it.
-        return (V1) MapsKt.getOrImplicitDefaultNullable(map, property.getName());
+        return (V1) kotlin.collections.MapsKt.getOrImplicitDefaultNullable(map, property.getName());
     }
 
     /**

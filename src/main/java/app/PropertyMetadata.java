@@ -4,7 +4,7 @@ package app;
  * Property description with const and lateinit flags and a getter that leads back to this
  * property.
  */
-public interface PropertyMetadata<V> extends jqi<V> {
+public interface PropertyMetadata<V> extends kotlin.reflect.KCallable<V> {
 	public static final class PropertyHelpers {
     	public static void finish() {}
 
@@ -21,5 +21,5 @@ public interface PropertyMetadata<V> extends jqi<V> {
 		PropertyMetadata<V> asProperty();
 	}
 
-	public static interface PropertyGetter<V> extends PropertyAccessor<V>, rqi<V> {}
+	public static interface PropertyGetter<V> extends PropertyAccessor<V>, kotlin.reflect.KFunction<V> {}
 }

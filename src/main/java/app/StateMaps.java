@@ -30,7 +30,7 @@ public final class StateMaps {
     public static final <K> ObjectIntMap<K> buildStateMapDefault(Function1<? super MutableObjectIntMap<K>, Unit> builder) {
 
         builder.getClass();
-        MutableObjectIntMap<K> map = new MutableObjectIntMap<>(0, 1, null);
+        MutableObjectIntMap<K> map = new MutableObjectIntMap<>();
         builder.invoke(map);
 
         return map;
@@ -43,7 +43,7 @@ public final class StateMaps {
 
     public static final <K> MutableObjectIntMap<K> newStateMap() {
 
-        return new MutableObjectIntMap<>(0, 1, null);
+        return new MutableObjectIntMap<>();
     }
 
     public static final <K> ObjectIntMap<K> readOnlyMapOf1(K key, int value) {
@@ -77,7 +77,7 @@ public final class StateMaps {
      */
     public static final <K> MutableObjectIntMap<K> stateMapOf1(K key, int value) {
 
-        MutableObjectIntMap<K> map = new MutableObjectIntMap<>(0, 1, null);
+        MutableObjectIntMap<K> map = new MutableObjectIntMap<>();
         map.set(key, value);
 
         return map;
@@ -85,7 +85,7 @@ public final class StateMaps {
 
     public static final <K> MutableObjectIntMap<K> stateMapOf2(K key, int value, K key2, int value2) {
 
-        MutableObjectIntMap<K> map = new MutableObjectIntMap<>(0, 1, null);
+        MutableObjectIntMap<K> map = new MutableObjectIntMap<>();
         map.set(key, value);
         map.set(key2, value2);
 
@@ -94,7 +94,7 @@ public final class StateMaps {
 
     public static final <K> MutableObjectIntMap<K> stateMapOf3(K key, int value, K key2, int value2, K key3, int value3) {
 
-        MutableObjectIntMap<K> map = new MutableObjectIntMap<>(0, 1, null);
+        MutableObjectIntMap<K> map = new MutableObjectIntMap<>();
         map.set(key, value);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -104,7 +104,7 @@ public final class StateMaps {
 
     public static final <K> MutableObjectIntMap<K> stateMapOf4(K key, int value, K key2, int value2, K key3, int value3, K key4, int value4) {
 
-        MutableObjectIntMap<K> map = new MutableObjectIntMap<>(0, 1, null);
+        MutableObjectIntMap<K> map = new MutableObjectIntMap<>();
         map.set(key, value);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -115,7 +115,7 @@ public final class StateMaps {
 
     public static final <K> MutableObjectIntMap<K> stateMapOf5(K key, int value, K key2, int value2, K key3, int value3, K key4, int value4, K key5, int value5) {
 
-        MutableObjectIntMap<K> map = new MutableObjectIntMap<>(0, 1, null);
+        MutableObjectIntMap<K> map = new MutableObjectIntMap<>();
         map.set(key, value);
         map.set(key2, value2);
         map.set(key3, value3);

@@ -10,7 +10,7 @@ public final class ThreeFieldChecker implements Function3 {
     }
 
     public final void verifyStrings(String model, String link, String name) {
-        StringChecks.requireNonNull(model, link, name);
+        java.util.Objects.requireNonNull(model); java.util.Objects.requireNonNull(link); java.util.Objects.requireNonNull(name);
     }
 
     @Override

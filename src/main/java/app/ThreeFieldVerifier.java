@@ -10,7 +10,7 @@ public final class ThreeFieldVerifier implements Function3 {
     }
 
     public final void verifyStrings(String name, String modelName, String subtitle) {
-        StringChecks.requireNonNull(name, modelName, subtitle);
+        java.util.Objects.requireNonNull(name); java.util.Objects.requireNonNull(modelName); java.util.Objects.requireNonNull(subtitle);
     }
 
     @Override
