@@ -70,10 +70,10 @@ public final class DaggerMarshallComponent {
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<be0> be0Provider;
         public Provider<hag> hagProvider;
-        public Provider<fht> fhtProvider;
+        public Provider<RestClient> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
-        public Provider<xbp> xbpProvider;
-        public Provider<lbw> lbwProvider;
+        public Provider<SessionManager> xbpProvider;
+        public Provider<KeyValueStore> lbwProvider;
         public Provider<OkHttpClient> ozoProvider;
         public Provider<ConnectionProvider> connectionProviderProvider;
         public Provider<DisconnectHandler> disconnectHandlerProvider;
@@ -95,8 +95,8 @@ public final class DaggerMarshallComponent {
         public Provider<OtaFileManager> otaFileManagerProvider;
         public Provider<DeviceController> deviceControllerProvider;
         public Provider<o1o> o1oProvider;
-        public Provider<nbw> nbwProvider;
-        public Provider<zc2> zc2Provider;
+        public Provider<ImageLoader> nbwProvider;
+        public Provider<AsyncImageRepository> zc2Provider;
         /**
          * Field initializers run after super(0) and before the constructor body. This self
          * reference is therefore already set when initialize passes it to each SwitchingProvider.
@@ -178,27 +178,27 @@ public final class DaggerMarshallComponent {
             return new uyx(by0Provider.get());
         }
 
-        public FailoverPolicy failoverPolicy() {
+        public FailoverPolicy ix3() {
             return new FailoverPolicy(pixelFetcherProvider.get(), m54Provider.get());
         }
 
-        public eik eik() {
-            return new eik(locationManager());
+        public UiStateSource eik() {
+            return new UiStateSource(locationManager());
         }
 
-        public SubwooferConfigRepository subwooferConfigRepository() {
+        public SubwooferConfigRepository auy() {
             return new SubwooferConfigRepository(connectionProviderProvider.get());
         }
 
         /**
          * bondRepository and qg40 take the same arguments: a fresh bondStateSource2 and the shared m54.
          */
-        public BondRepository bondRepository() {
+        public BondRepository i34() {
             return new BondRepository(bondStateSource2(), m54Provider.get());
         }
 
         public nlk nlk() {
-            return new nlk(userDataStore(), deviceCommonParams(), cc9Provider.get());
+            return new nlk(nl20(), p87(), cc9Provider.get());
         }
 
         public y5z y5z() {
@@ -219,8 +219,8 @@ public final class DaggerMarshallComponent {
             return new a7z(by0Provider.get());
         }
 
-        public u54 u54() {
-            return new u54(bleScannerRepository());
+        public BluetoothRepository u54() {
+            return new BluetoothRepository(bleScannerRepository());
         }
 
         public n0l n0l() {
@@ -255,12 +255,12 @@ public final class DaggerMarshallComponent {
          * e2l() calls exa() again, so f8t.a.b receives exa both directly and inside e2l. bluetoothDeviceSource is
          * built from the context in a separate AppProvidersModule call.
          */
-        public b2l b2l() {
+        public DeviceScanner b2l() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             BluetoothDeviceSource bluetoothDeviceSource = bluetoothDeviceSource();
-            exa exa = exa();
-            e2l e2l = e2l();
+            PageRepository exa = exa();
+            DeviceScanRepositoryMapper e2l = e2l();
             return f8t.a.b(context, bluetoothDeviceSource, exa, e2l);
         }
 
@@ -268,23 +268,23 @@ public final class DaggerMarshallComponent {
             return new w310(pkd(), featureRegistryProvider.get());
         }
 
-        public BroadcastRepository broadcastRepository() {
+        public BroadcastRepository io4() {
             return new BroadcastRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public e2l e2l() {
-            return new e2l(exa(), colorCodeSource());
+        public DeviceScanRepositoryMapper e2l() {
+            return new DeviceScanRepositoryMapper(exa(), colorCodeSource());
         }
 
         public b410 b410() {
             return new b410(by0Provider.get());
         }
 
-        public PlaybackController playbackController() {
+        public PlaybackController sp4() {
             return new PlaybackController(by0Provider.get());
         }
 
-        public DeviceVersionFetcher deviceVersionFetcher() {
+        public DeviceVersionFetcher i2l() {
             return new DeviceVersionFetcher(wwa(), exa(), settingsRepository());
         }
 
@@ -292,20 +292,20 @@ public final class DaggerMarshallComponent {
             return new ip10(pkd());
         }
 
-        public ItemRepository itemRepository() {
+        public ItemRepository ex4() {
             return new ItemRepository(connectionProviderProvider.get());
         }
 
-        public ModeController modeController() {
-            return new ModeController(exa());
+        public u3l u3l() {
+            return new u3l(exa());
         }
 
-        public lq10 lq10() {
-            return new lq10(dpa(), featureRegistryProvider.get());
+        public TymAncUseCase lq10() {
+            return new TymAncUseCase(dpa(), featureRegistryProvider.get());
         }
 
-        public zy4 zy4() {
-            return new zy4(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
+        public BroadcastController zy4() {
+            return new BroadcastController(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
         }
 
         public wfl wfl() {
@@ -316,8 +316,8 @@ public final class DaggerMarshallComponent {
             return new cr10(dpa());
         }
 
-        public z15 z15() {
-            return new z15(by0Provider.get());
+        public AnalyticsTracker z15() {
+            return new AnalyticsTracker(by0Provider.get());
         }
 
         public r2m r2m() {
@@ -332,7 +332,7 @@ public final class DaggerMarshallComponent {
             return new tz6(pkd());
         }
 
-        public Navigator navigator() {
+        public Navigator x0n() {
             return new Navigator(by0Provider.get());
         }
 
@@ -340,8 +340,8 @@ public final class DaggerMarshallComponent {
             return new at10(dpa());
         }
 
-        public DeviceCommonParams deviceCommonParams() {
-            return new DeviceCommonParams(deviceConnectionSourceProvider.get(), producerSource());
+        public DeviceCommonParams p87() {
+            return new DeviceCommonParams(deviceConnectionSourceProvider.get(), j6e());
         }
 
         public sjn sjn() {
@@ -352,11 +352,11 @@ public final class DaggerMarshallComponent {
             return new lt10(dpa());
         }
 
-        public iq8 iq8() {
-            return new iq8(dpa());
+        public DeviceService iq8() {
+            return new DeviceService(dpa());
         }
 
-        public NetworkStateSource networkStateSource() {
+        public NetworkStateSource lxn() {
             return new NetworkStateSource(o1oProvider.get());
         }
 
@@ -365,11 +365,11 @@ public final class DaggerMarshallComponent {
         }
 
         public rr8 rr8() {
-            return new rr8(connectionProviderProvider.get(), deviceBondRepositoryImpl());
+            return new rr8(connectionProviderProvider.get(), moa());
         }
 
-        public dyn dyn() {
-            return new dyn(connectionProviderProvider.get(), new hpc(0));
+        public NetworkConnectRepository dyn() {
+            return new NetworkConnectRepository(connectionProviderProvider.get(), new hpc(0));
         }
 
         public kw10 kw10() {
@@ -380,27 +380,27 @@ public final class DaggerMarshallComponent {
          * l4a is derived from n4a(), which is read from the context through j6a.a.b. Each call
          * goes through both steps again.
          */
-        public l4a l4a() {
-            n4a n4a = n4a();
-            return j6a.a.a(n4a);
+        public ConfigProvider l4a() {
+            DebugDataStore n4a = n4a();
+            return ProviderModule.INSTANCE.provideRepository(n4a);
         }
 
-        public k0o k0o() {
-            return new k0o(hht.a_4.e(), connectionProviderProvider.get());
+        public ScanRepository k0o() {
+            return new ScanRepository(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
         }
 
         public ww10 ww10() {
             return new ww10(dpa());
         }
 
-        public n4a n4a() {
+        public DebugDataStore n4a() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return j6a.a.b(context);
+            return ProviderModule.INSTANCE.provideStore(context);
         }
 
-        public g1o g1o() {
-            return new g1o(dpa());
+        public LocationStateProvider g1o() {
+            return new LocationStateProvider(dpa());
         }
 
         public ColorCodeSource colorCodeSource() {
@@ -413,8 +413,8 @@ public final class DaggerMarshallComponent {
          * deviceBondRepositoryImpl builds a new connectionService and bondRepository on every call. It is reached through rr8() and therefore
          * through every pkd().
          */
-        public DeviceBondRepositoryImpl deviceBondRepositoryImpl() {
-            return new DeviceBondRepositoryImpl(connectionService(), deviceConnectionSourceProvider.get(), bondRepository());
+        public DeviceBondRepositoryImpl moa() {
+            return new DeviceBondRepositoryImpl(upa(), deviceConnectionSourceProvider.get(), i34());
         }
 
         public m1o m1o() {
@@ -425,8 +425,8 @@ public final class DaggerMarshallComponent {
             return new tj20(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public bpa bpa() {
-            return new bpa(dpa());
+        public NetworkInfoProvider bpa() {
+            return new NetworkInfoProvider(dpa());
         }
 
         public c6o c6o() {
@@ -450,7 +450,7 @@ public final class DaggerMarshallComponent {
             return new j6o(dpa());
         }
 
-        public UserDataStore userDataStore() {
+        public UserDataStore nl20() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = firebaseAnalyticsProvider.get();
@@ -463,7 +463,7 @@ public final class DaggerMarshallComponent {
          * through fileBasedOtaRepositoryImpl() and deviceBondRepositoryImpl(). A caller that uses both, like case 2 in the view-model
          * provider, ends up with separate connectionService objects.
          */
-        public ConnectionService connectionService() {
+        public ConnectionService upa() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             ConnectionProvider connectionProvider = connectionProviderProvider.get();
@@ -471,27 +471,27 @@ public final class DaggerMarshallComponent {
             DeviceConnectionSource deviceConnectionSource = deviceConnectionSourceProvider.get();
             DisconnectHandler disconnectHandler = disconnectHandlerProvider.get();
             jpm jpm = jpmProvider.get();
-            FlagStore flagStore = flagStore();
+            FlagStore flagStore = csa();
             DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator = deviceConnectionStateOrchestratorProvider.get();
             PixelFetcher pixelFetcher = pixelFetcherProvider.get();
-            FailoverPolicy failoverPolicy = failoverPolicy();
+            FailoverPolicy failoverPolicy = ix3();
             return new ConnectionService(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
         }
 
-        public lfo lfo() {
-            return new lfo(by0Provider.get());
+        public ViewModelContext lfo() {
+            return new ViewModelContext(by0Provider.get());
         }
 
-        public UpdateAnalytics updateAnalytics() {
+        public UpdateAnalytics dcp() {
             return new UpdateAnalytics(by0Provider.get());
         }
 
-        public UserStateApi userStateApi() {
-            return new UserStateAdapter(userDataStore());
+        public UserStateApi am20() {
+            return new UserStateAdapter(nl20());
         }
 
-        public yqa yqa() {
-            return new yqa(pkd());
+        public ConnectionSource yqa() {
+            return new ConnectionSource(pkd());
         }
 
         public wpp wpp() {
@@ -511,11 +511,11 @@ public final class DaggerMarshallComponent {
             return new ServiceComponentBuilder(applicationComponentImpl);
         }
 
-        public FlagStore flagStore() {
-            return new FlagStore(jbu());
+        public FlagStore csa() {
+            return new StoredValueRepository(jbu());
         }
 
-        public PositionFlowSource positionFlowSource() {
+        public PositionFlowSource fi30() {
             return new PositionFlowSource(pkd(), featureRegistryProvider.get());
         }
 
@@ -527,15 +527,15 @@ public final class DaggerMarshallComponent {
             return ImmutableSet.of();
         }
 
-        public DeviceNameRepository deviceNameRepository() {
+        public DeviceNameRepository nsa() {
             return new DeviceNameRepository(connectionProviderProvider.get());
         }
 
-        public dtq dtq() {
-            return new dtq(pkd());
+        public PlacementSource dtq() {
+            return new PlacementSource(pkd());
         }
 
-        public VolumeController volumeController() {
+        public VolumeController fj30() {
             return new VolumeController(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
@@ -563,16 +563,16 @@ public final class DaggerMarshallComponent {
         public void injectMarshallApplication(MarshallApplication application) {}
 
         public wwa wwa() {
-            fht fht = fhtProvider.get();
-            return hht.a_4.c(fht);
+            RestClient fht = fhtProvider.get();
+            return NetworkModule.INSTANCE.c(fht);
         }
 
-        public g1r g1r() {
-            return new g1r(dpa());
+        public StationPlayer g1r() {
+            return new StationPlayer(dpa());
         }
 
-        public pz30 pz30() {
-            return new pz30(by0Provider.get());
+        public SetupRouter pz30() {
+            return new SetupRouter(by0Provider.get());
         }
 
         /**
@@ -586,12 +586,12 @@ public final class DaggerMarshallComponent {
         public SettingsRepository settingsRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            mli mli = hht.a_4.e();
+            JsonFormat mli = NetworkModule.INSTANCE.createJson();
             return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
         }
 
-        public l1r l1r() {
-            return new l1r(disconnectHandlerProvider.get(), dpa());
+        public PresetSource l1r() {
+            return new PresetSource(disconnectHandlerProvider.get(), dpa());
         }
 
         public qg40 qg40() {
@@ -603,28 +603,28 @@ public final class DaggerMarshallComponent {
          * yields, through jv9.c, fv9.c, gv9.c, hv9.c and iv9.c respectively. Case 5 is where that
          * database object comes from.
          */
-        public exa exa() {
-            return jv9.c(marshallDatabaseProvider.get());
+        public PageRepository exa() {
+            return AppProvidersModule.INSTANCE.provideHistoryDao(marshallDatabaseProvider.get());
         }
 
-        public wgr wgr() {
-            return new wgr(dpa());
+        public ListingStore wgr() {
+            return new ListingStore(dpa());
         }
 
-        public y6 y6() {
-            return new y6(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public AncRepository y6() {
+            return new AncRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
-        public qxa qxa() {
-            return new qxa(exa(), l4a());
+        public DeviceSpecificationRepositoryImpl qxa() {
+            return new DeviceSpecificationRepositoryImpl(exa(), l4a());
         }
 
-        public tur tur() {
-            return new tur(connectionProviderProvider.get());
+        public PublicKeyRepository tur() {
+            return new PublicKeyRepository(connectionProviderProvider.get());
         }
 
-        public eb eb() {
-            return new eb(by0Provider.get());
+        public Navigator eb() {
+            return new Navigator(by0Provider.get());
         }
 
         public wxa wxa() {
@@ -635,8 +635,8 @@ public final class DaggerMarshallComponent {
             return new ygs(pkd(), dpa());
         }
 
-        public tv tv() {
-            return new tv(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public AdaptiveSettings tv() {
+            return new AdaptiveSettings(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public b0b b0b() {
@@ -655,8 +655,8 @@ public final class DaggerMarshallComponent {
             return new b1c(dpa());
         }
 
-        public jxs jxs() {
-            return new jxs(zws());
+        public ReminderUseCase jxs() {
+            return new ReminderUseCase(zws());
         }
 
         public uw uw() {
@@ -667,12 +667,12 @@ public final class DaggerMarshallComponent {
             return new e1c(dpa());
         }
 
-        public oxs oxs() {
-            return new oxs(zu1());
+        public ImageDecoder oxs() {
+            return new ImageDecoder(zu1());
         }
 
-        public s70 s70() {
-            return new s70(dpa());
+        public FavouritesRepository s70() {
+            return new FavouritesRepository(dpa());
         }
 
         public x5c x5c() {
@@ -682,12 +682,12 @@ public final class DaggerMarshallComponent {
         /**
          * fys mixes three provider results with a new zu1 and r9b.c().
          */
-        public fys fys() {
-            return new fys(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), r9b.c());
+        public LoaderSource fys() {
+            return new LoaderSource(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), r9b.c());
         }
 
-        public q90 q90() {
-            return new q90(dpa());
+        public FilterApi q90() {
+            return new FilterApi(dpa());
         }
 
         public ytc ytc() {
@@ -702,8 +702,8 @@ public final class DaggerMarshallComponent {
             return new de0(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
         }
 
-        public jkd jkd() {
-            return new jkd(connectionProviderProvider.get(), zws(), featureRegistryProvider.get());
+        public EqualizerHandler jkd() {
+            return new EqualizerHandler(connectionProviderProvider.get(), zws(), featureRegistryProvider.get());
         }
 
         public sau sau() {
@@ -724,7 +724,7 @@ public final class DaggerMarshallComponent {
             return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
         }
 
-        public jbu jbu() {
+        public StoredValueDao jbu() {
             return hv9.c(marshallDatabaseProvider.get());
         }
 
@@ -735,15 +735,15 @@ public final class DaggerMarshallComponent {
         /**
          * The otaFileManager and deviceController come from providers and are shared, while the connectionService is new for each cqd.
          */
-        public FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl() {
-            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), deviceControllerProvider.get(), connectionService());
+        public FileBasedOtaRepositoryImpl cqd() {
+            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), deviceControllerProvider.get(), upa());
         }
 
         /**
          * A new x1l is built here and another inside s1l(), so activityRepository receives two separate x1l
          * objects.
          */
-        public ActivityRepository activityRepository() {
+        public ActivityRepository rbu() {
             return new ActivityRepository(sau(), new x1l(0), s1l());
         }
 
@@ -757,15 +757,15 @@ public final class DaggerMarshallComponent {
             return new x0e(by0Provider.get());
         }
 
-        public SettingsStore settingsStore() {
+        public SettingsStore thv() {
             return new SettingsStore(pkd());
         }
 
-        public ConnectivitySource connectivitySource() {
+        public ConnectivitySource uh2() {
             return new ConnectivitySource(dpa());
         }
 
-        public ProducerSource producerSource() {
+        public ProducerSource j6e() {
             return new ProducerSource(pkd());
         }
 
@@ -773,11 +773,11 @@ public final class DaggerMarshallComponent {
             return new v1x(pkd());
         }
 
-        public cj2 cj2() {
-            return new cj2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public MixerSource cj2() {
+            return new MixerSource(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public UpdateService updateService() {
+        public UpdateService h7e() {
             return new UpdateService(connectionProviderProvider.get());
         }
 
@@ -789,8 +789,8 @@ public final class DaggerMarshallComponent {
             return new zn2(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
-        public d9e d9e() {
-            return new d9e(connectionProviderProvider.get());
+        public StringRequestService d9e() {
+            return new StringRequestService(connectionProviderProvider.get());
         }
 
         public d4x d4x() {
@@ -801,7 +801,7 @@ public final class DaggerMarshallComponent {
             return new vo2(by0Provider.get());
         }
 
-        public DeviceSelector deviceSelector() {
+        public DeviceSelector jag() {
             return new DeviceSelector(hagProvider.get());
         }
 
@@ -813,8 +813,8 @@ public final class DaggerMarshallComponent {
             return new qt2(pkd(), connectionProviderProvider.get());
         }
 
-        public PlacementSource placementSource() {
-            return new PlacementSource(connectionProviderProvider.get());
+        public nag nag() {
+            return new nag(connectionProviderProvider.get());
         }
 
         public g7x g7x() {
@@ -825,12 +825,12 @@ public final class DaggerMarshallComponent {
             return new lu2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public erh erh() {
-            return new erh(lbwProvider.get());
+        public ContentLengthInterceptor erh() {
+            return new ContentLengthInterceptor(lbwProvider.get());
         }
 
-        public s9x s9x() {
-            return new s9x(by0Provider.get());
+        public SourceMixAnalytics s9x() {
+            return new SourceMixAnalytics(by0Provider.get());
         }
 
         public qu2 qu2() {
@@ -888,7 +888,7 @@ public final class DaggerMarshallComponent {
             xbpProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 27));
         }
 
-        public LinkRepository linkRepository() {
+        public LinkRepository wdx() {
             return new LinkRepository(odx());
         }
 
@@ -931,14 +931,14 @@ public final class DaggerMarshallComponent {
                     // yields. c() exposes this result.
                     case 0:
                         {
-                            erh erh = applicationComponentImpl.erh();
-                            return (T) wph.a.c(erh);
+                            ContentLengthInterceptor erh = applicationComponentImpl.erh();
+                            return (T) ServiceModule4.INSTANCE.provideRequestConfig(erh);
                         }
                     case 1:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) wph.a.e(context);
+                            return (T) ServiceModule4.INSTANCE.provideStorage(context);
                         }
                     case 2:
                         return (T) a9l.c();
@@ -950,8 +950,8 @@ public final class DaggerMarshallComponent {
                     // own fields.
                     case 4:
                         {
-                            exa exa = applicationComponentImpl.exa();
-                            x8l.a.getClass();
+                            PageRepository exa = applicationComponentImpl.exa();
+                            ProvidersModule.INSTANCE.getClass();
                             return (T) new AppDeviceFeatureManager(exa);
                         }
                     // The database comes from AppProvidersModule.provideMarshallDatabase, given the context and an mli from
@@ -960,7 +960,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            mli mli = hht.a_4.e();
+                            JsonFormat mli = NetworkModule.INSTANCE.createJson();
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
@@ -974,7 +974,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 8:
                         {
-                            exa exa = applicationComponentImpl.exa();
+                            PageRepository exa = applicationComponentImpl.exa();
                             fpm.a.getClass();
                             return (T) new epm(exa);
                         }
@@ -991,7 +991,7 @@ public final class DaggerMarshallComponent {
                     case 10:
                         {
                             ConnectionProvider connectionProvider = applicationComponentImpl.connectionProviderProvider.get();
-                            return (T) x8l.a.b(connectionProvider);
+                            return (T) ProvidersModule.INSTANCE.provideSink(connectionProvider);
                         }
                     case 11:
                         return (T) ev9.c();
@@ -1029,7 +1029,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            d3e.a.getClass();
+                            FirebaseAnalyticsProvider.INSTANCE.getClass();
                             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
                             instance.getClass();
                             return (T) instance;
@@ -1054,17 +1054,17 @@ public final class DaggerMarshallComponent {
                     // together with a fresh oxs.
                     case 20:
                         {
-                            nbw nbw = applicationComponentImpl.nbwProvider.get();
-                            oxs oxs = applicationComponentImpl.oxs();
-                            return (T) wph.a.b(nbw, oxs);
+                            ImageLoader nbw = applicationComponentImpl.nbwProvider.get();
+                            ImageDecoder oxs = applicationComponentImpl.oxs();
+                            return (T) ServiceModule4.INSTANCE.provideAdapter(nbw, oxs);
                         }
                     // Like case 14, this returns the object it was handed, not a new one. The fys
                     // goes through zph.c and then comes back unchanged, so nbwProvider yields that
                     // fys.
                     case 21:
                         {
-                            fys fys = applicationComponentImpl.fys();
-                            zph.c(fys);
+                            LoaderSource fys = applicationComponentImpl.fys();
+                            ServiceModule4.INSTANCE.provideScope(fys);
                             return (T) fys;
                         }
                     case 22:
@@ -1085,13 +1085,13 @@ public final class DaggerMarshallComponent {
                     // hht.a_4 is read once, and its own e() result is fed back into its g().
                     case 25:
                         {
-                            hht companion = hht.a_4;
-                            return (T) companion.g(companion.e());
+                            NetworkModule companion = NetworkModule.INSTANCE;
+                            return (T) companion.createRetrofit(companion.createJson());
                         }
                     case 26:
                         return (T) j3o.a.a();
                     case 27:
-                        return (T) new xbp();
+                        return (T) new SessionManager();
                     // Only ids 0 to 27 are assigned in initialize and initialize2. Reaching this
                     // branch means a SwitchingProvider was created with an id that has no case;
                     // the AssertionError carries that id.
@@ -1219,71 +1219,71 @@ public final class DaggerMarshallComponent {
         public Provider<mao> maoProvider;
         public Provider<qf30> qf30Provider;
         public Provider<wp3> wp3Provider;
-        public Provider<sap> sapProvider;
+        public Provider<StateViewModel> sapProvider;
         public Provider<gh30> gh30Provider;
         public Provider<hn4> hn4Provider;
-        public Provider<ygq> ygqProvider;
+        public Provider<PhaseControlViewModel> ygqProvider;
         public Provider<uu30> uu30Provider;
         public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
-        public Provider<rsq> rsqProvider;
+        public Provider<PlacementCompensationComponentViewModel> rsqProvider;
         public Provider<i040> i040Provider;
         public Provider<BroadcastLinkComponentViewModel> broadcastLinkComponentViewModelProvider;
         public Provider<ouq> ouqProvider;
-        public Provider<p80.b> p80FactoryProvider;
+        public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
         public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
         public Provider<qhs> qhsProvider;
-        public Provider<hy3.a> hy3FactoryProvider;
+        public Provider<BleBondViewModel.Factory> hy3FactoryProvider;
         public Provider<gu4> gu4Provider;
-        public Provider<knt> kntProvider;
-        public Provider<vp8.e> vp8FactoryProvider;
-        public Provider<fw4> fw4Provider;
+        public Provider<RoomCorrectionCompletedViewModel> kntProvider;
+        public Provider<ConnectingScreenViewModel.Factory> vp8FactoryProvider;
+        public Provider<BroadcastPasswordViewModel> fw4Provider;
         public Provider<dpt> dptProvider;
-        public Provider<eta.d> etaFactoryProvider;
-        public Provider<q35> q35Provider;
+        public Provider<DeviceNameUpdateViewModel.Factory> etaFactoryProvider;
+        public Provider<BtConnectionsControlViewModel> q35Provider;
         public Provider<zqt> zqtProvider;
-        public Provider<x6e.a> x6eFactoryProvider;
+        public Provider<RowState.Factory> x6eFactoryProvider;
         public Provider<xy6> xy6Provider;
         public Provider<ort> ortProvider;
         public Provider<v7e.c> v7eFactoryProvider;
         public Provider<iz6> iz6Provider;
         public Provider<qju> qjuProvider;
-        public Provider<tyn.b> tynFactoryProvider;
+        public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
         public Provider<qs8> qs8Provider;
         public Provider<kiv> kivProvider;
-        public Provider<hzn.a> hznFactoryProvider;
+        public Provider<LabeledItem.Factory> hznFactoryProvider;
         public Provider<uq9> uq9Provider;
         public Provider<qsv> qsvProvider;
-        public Provider<n4p.b> n4pFactoryProvider;
-        public Provider<r5a> r5aProvider;
+        public Provider<OnboardingViewModel.OnboardingViewModelFactory> n4pFactoryProvider;
+        public Provider<DebugOptionsViewModel> r5aProvider;
         public Provider<jtv> jtvProvider;
         public Provider<npp.a> nppFactoryProvider;
         public Provider<tra> traProvider;
         public Provider<f0x> f0xProvider;
-        public Provider<pzu.d> pzuFactoryProvider;
-        public Provider<vya> vyaProvider;
+        public Provider<SearchScreenViewModel.SearchViewModelFactory> pzuFactoryProvider;
+        public Provider<DeviceViewModel> vyaProvider;
         public Provider<c1x> c1xProvider;
         public Provider<y1y.a> y1yFactoryProvider;
         public Provider<sxb> sxbProvider;
         public Provider<o2x> o2xProvider;
-        public Provider<yby.a> ybyFactoryProvider;
+        public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
         public Provider<d6c> d6cProvider;
         public Provider<j3x> j3xProvider;
         public Provider<jfy.b> jfyFactoryProvider;
         public Provider<c6c> c6cProvider;
         public Provider<t4x> t4xProvider;
-        public Provider<lgy.a> lgyFactoryProvider;
+        public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
         public Provider<k7x> k7xProvider;
         public Provider<hzy.b> hzyFactoryProvider;
-        public Provider<ljd> ljdProvider;
-        public Provider<w9x> w9xProvider;
-        public Provider<hfz.b> hfzFactoryProvider;
+        public Provider<FavouriteBannerViewModel> ljdProvider;
+        public Provider<SourceMixViewModel> w9xProvider;
+        public Provider<SyncBroadcastViewModel.Factory> hfzFactoryProvider;
         public Provider<q0e> q0eProvider;
         public Provider<dmx> dmxProvider;
-        public Provider<nc20.b> nc20FactoryProvider;
+        public Provider<UpdateAvailableViewModel.ViewModelFactory> nc20FactoryProvider;
         public Provider<q3e> q3eProvider;
         public Provider<snx> snxProvider;
-        public Provider<ud20.d> ud20FactoryProvider;
+        public Provider<UpdateFirmwareViewModel.Factory> ud20FactoryProvider;
         public Provider<q4e> q4eProvider;
         public Provider<aux> auxProvider;
         public Provider<gh40.a> gh40FactoryProvider;
@@ -1293,28 +1293,28 @@ public final class DaggerMarshallComponent {
         public Provider<StreamUpdateInProgressViewModel> streamUpdateInProgressViewModelProvider;
         public Provider<q8g> q8gProvider;
         public Provider<ujy> ujyProvider;
-        public Provider<PlacementCompensationComponentViewModel> placementCompensationComponentViewModelProvider;
+        public Provider<bag> bagProvider;
         public Provider<SubwooferCrossoverViewModel> subwooferCrossoverViewModelProvider;
         public Provider<fbg> fbgProvider;
-        public Provider<xvy> xvyProvider;
+        public Provider<SubwooferLinkViewModel> xvyProvider;
         public Provider<pvg> pvgProvider;
         public Provider<c0z> c0zProvider;
-        public Provider<c6> c6Provider;
-        public Provider<BroadcastPasswordViewModel> broadcastPasswordViewModelProvider;
+        public Provider<AncViewModel> c6Provider;
+        public Provider<HelpViewModel> c0hProvider;
         public Provider<f7z> f7zProvider;
         public Provider<v7> v7Provider;
-        public Provider<h9h> h9hProvider;
+        public Provider<HomeViewModel> h9hProvider;
         public Provider<ps00> ps00Provider;
-        public Provider<ea> eaProvider;
+        public Provider<AboutDeviceViewModel> eaProvider;
         public Provider<gbi> gbiProvider;
         public Provider<py00> py00Provider;
-        public Provider<wa> waProvider;
+        public Provider<AboutStationViewModel> waProvider;
         public Provider<h6j> h6jProvider;
         public Provider<lz00> lz00Provider;
         public Provider<fw> fwProvider;
         public Provider<dqj> dqjProvider;
         public Provider<t410> t410Provider;
-        public Provider<oa0> oa0Provider;
+        public Provider<AirableRadioViewModel> oa0Provider;
         public Provider<z4k> z4kProvider;
         public Provider<u610> u610Provider;
         public Provider<op0> op0Provider;
@@ -1325,14 +1325,14 @@ public final class DaggerMarshallComponent {
         public Provider<zo10> zo10Provider;
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
         public Provider<MainViewModel> mainViewModelProvider;
-        public Provider<bq10> bq10Provider;
+        public Provider<TymANCComponentViewModel> bq10Provider;
         public Provider<ez0> ez0Provider;
         public Provider<c2m> c2mProvider;
         public Provider<tq10> tq10Provider;
         public Provider<bd2> bd2Provider;
         public Provider<x3m> x3mProvider;
         public Provider<gs10> gs10Provider;
-        public Provider<al2> al2Provider;
+        public Provider<AudioPresetSheetViewModel> al2Provider;
         public Provider<uom> uomProvider;
         public Provider<fu10> fu10Provider;
         public Provider<rm2> rm2Provider;
@@ -1355,7 +1355,7 @@ public final class DaggerMarshallComponent {
         public Provider<yw10> yw10Provider;
         public Provider<p83> p83Provider;
         public Provider<f5o> f5oProvider;
-        public Provider<re20> re20Provider;
+        public Provider<UpdateInProgressViewModel> re20Provider;
         public Provider<v83> v83Provider;
         public Provider<u5o> u5oProvider;
         public Provider<ok20> ok20Provider;
@@ -1414,20 +1414,20 @@ public final class DaggerMarshallComponent {
          * kx3 takes a new b2l, connectionService and qxa on each call. The hy3 factory builds one for every hy3
          * it creates.
          */
-        public kx3 kx3() {
-            return new kx3(applicationComponentImpl.b2l(), applicationComponentImpl.upa(), applicationComponentImpl.qxa());
+        public BleBondDeviceFinder kx3() {
+            return new BleBondDeviceFinder(applicationComponentImpl.b2l(), applicationComponentImpl.upa(), applicationComponentImpl.qxa());
         }
 
-        public nx3 nx3() {
-            return new nx3(applicationComponentImpl.qxa());
+        public BondRejectionHandler nx3() {
+            return new BondRejectionHandler(applicationComponentImpl.qxa());
         }
 
-        public fy3 fy3() {
-            return new fy3(applicationComponentImpl.wpp());
+        public BondTracker fy3() {
+            return new BondTracker(applicationComponentImpl.wpp());
         }
 
-        public mz3 mz3() {
-            return new mz3(applicationComponentImpl.rbu());
+        public PairingUseCase mz3() {
+            return new PairingUseCase(applicationComponentImpl.rbu());
         }
 
         public mth assistedFactories() {
@@ -1435,25 +1435,25 @@ public final class DaggerMarshallComponent {
             // provider, ids 130 to 149. Keep the count and the entries in step when a factory is
             // added or removed.
             mth.d builder = mth.c(20);
-            builder.i(t80.b, p80FactoryProvider.get());
-            builder.i(ly3.b, hy3FactoryProvider.get());
-            builder.i(zp8.b, vp8FactoryProvider.get());
-            builder.i(ita.b, etaFactoryProvider.get());
-            builder.i(b7e.b, x6eFactoryProvider.get());
+            builder.i(AirableRadioListViewModel.class.getName(), p80FactoryProvider.get());
+            builder.i(BleBondViewModel.class.getName(), hy3FactoryProvider.get());
+            builder.i(ConnectingScreenViewModel.class.getName(), vp8FactoryProvider.get());
+            builder.i(DeviceNameUpdateViewModel.class.getName(), etaFactoryProvider.get());
+            builder.i(RowState.class.getName(), x6eFactoryProvider.get());
             builder.i(z7e.b, v7eFactoryProvider.get());
-            builder.i(yyn.b, tynFactoryProvider.get());
-            builder.i(lzn.b, hznFactoryProvider.get());
-            builder.i(r4p.b, n4pFactoryProvider.get());
+            builder.i(NetworkConnectViewModel.class.getName(), tynFactoryProvider.get());
+            builder.i(LabeledItem.class.getName(), hznFactoryProvider.get());
+            builder.i(OnboardingViewModel.class.getName(), n4pFactoryProvider.get());
             builder.i(rpp.b, nppFactoryProvider.get());
-            builder.i(tzu.b, pzuFactoryProvider.get());
+            builder.i(SearchScreenViewModel.class.getName(), pzuFactoryProvider.get());
             builder.i(c2y.b, y1yFactoryProvider.get());
-            builder.i(ccy.b, ybyFactoryProvider.get());
+            builder.i(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
             builder.i(nfy.b, jfyFactoryProvider.get());
-            builder.i(pgy.b, lgyFactoryProvider.get());
+            builder.i(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
             builder.i(lzy.b, hzyFactoryProvider.get());
-            builder.i(lfz.b, hfzFactoryProvider.get());
-            builder.i(sc20.b, nc20FactoryProvider.get());
-            builder.i(yd20.b, ud20FactoryProvider.get());
+            builder.i(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
+            builder.i(UpdateAvailableViewModel.class.getName(), nc20FactoryProvider.get());
+            builder.i(UpdateFirmwareViewModel.class.getName(), ud20FactoryProvider.get());
             builder.i(kh40.b, gh40FactoryProvider.get());
             return builder.b(true);
         }
@@ -1462,18 +1462,18 @@ public final class DaggerMarshallComponent {
             // The 130 entries that follow match the view-model providers with ids 0 to 129.
             // Together with the 20 factories in assistedFactories(), that makes 150 ids in all.
             mth.d builder = mth.c(130);
-            builder.i(f6.b, c6Provider);
+            builder.i(AncViewModel.class.getName(), c6Provider);
             builder.i(y7.b, v7Provider);
-            builder.i(ha.b, eaProvider);
-            builder.i(za.b, waProvider);
+            builder.i(AboutDeviceViewModel.class.getName(), eaProvider);
+            builder.i(AboutStationViewModel.class.getName(), waProvider);
             builder.i(iw.b, fwProvider);
-            builder.i(ra0.b, oa0Provider);
+            builder.i(AirableRadioViewModel.class.getName(), oa0Provider);
             builder.i(rp0.b, op0Provider);
             builder.i(rw0.b, ow0Provider);
-            builder.i(fy0.b, analyticsViewModelProvider);
+            builder.i(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
             builder.i(hz0.b, ez0Provider);
             builder.i(ed2.b, bd2Provider);
-            builder.i(dl2.b, al2Provider);
+            builder.i(AudioPresetSheetViewModel.class.getName(), al2Provider);
             builder.i(um2.b, rm2Provider);
             builder.i(nn2.b, kn2Provider);
             builder.i(ro2.b, oo2Provider);
@@ -1487,42 +1487,42 @@ public final class DaggerMarshallComponent {
             builder.i(tm3.b, qm3Provider);
             builder.i(zp3.b, wp3Provider);
             builder.i(kn4.b, hn4Provider);
-            builder.i(bq4.b, broadcastAssistantViewModelProvider);
-            builder.i(xr4.b, broadcastLinkComponentViewModelProvider);
-            builder.i(kt4.b, broadcastListenViewModelProvider);
+            builder.i(BroadcastAssistantViewModel.class.getName(), broadcastAssistantViewModelProvider);
+            builder.i(BroadcastLinkComponentViewModel.class.getName(), broadcastLinkComponentViewModelProvider);
+            builder.i(BroadcastListenViewModel.class.getName(), broadcastListenViewModelProvider);
             builder.i(ku4.b, gu4Provider);
-            builder.i(jw4.b, fw4Provider);
-            builder.i(t35.b, q35Provider);
+            builder.i(BroadcastPasswordViewModel.class.getName(), fw4Provider);
+            builder.i(BtConnectionsControlViewModel.class.getName(), q35Provider);
             builder.i(az6.b, xy6Provider);
             builder.i(lz6.b, iz6Provider);
             builder.i(ts8.b, qs8Provider);
             builder.i(xq9.b, uq9Provider);
-            builder.i(u5a.b, r5aProvider);
+            builder.i(DebugOptionsViewModel.class.getName(), r5aProvider);
             builder.i(wra.b, traProvider);
-            builder.i(yya.b, vyaProvider);
+            builder.i(DeviceViewModel.class.getName(), vyaProvider);
             builder.i(vxb.b, sxbProvider);
             builder.i(j6c.b, d6cProvider);
             builder.i(i6c.b, c6cProvider);
-            builder.i(e9c.b, editDeviceNameViewModelProvider);
-            builder.i(ojd.b, ljdProvider);
+            builder.i(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
+            builder.i(FavouriteBannerViewModel.class.getName(), ljdProvider);
             builder.i(t0e.b, q0eProvider);
             builder.i(t3e.b, q3eProvider);
             builder.i(t4e.b, q4eProvider);
             builder.i(l5e.b, i5eProvider);
             builder.i(r5e.b, o5eProvider);
             builder.i(t8g.b, q8gProvider);
-            builder.i(eag.b, placementCompensationComponentViewModelProvider);
+            builder.i(eag.b, bagProvider);
             builder.i(ibg.b, fbgProvider);
             builder.i(svg.b, pvgProvider);
-            builder.i(f0h.b, broadcastPasswordViewModelProvider);
-            builder.i(k9h.b, h9hProvider);
+            builder.i(HelpViewModel.class.getName(), c0hProvider);
+            builder.i(HomeViewModel.class.getName(), h9hProvider);
             builder.i(jbi.b, gbiProvider);
             builder.i(k6j.b, h6jProvider);
             builder.i(gqj.b, dqjProvider);
             builder.i(c5k.b, z4kProvider);
             builder.i(kik.b, hikProvider);
             builder.i(u0l.b, r0lProvider);
-            builder.i(u6l.b, mainViewModelProvider);
+            builder.i(MainViewModel.class.getName(), mainViewModelProvider);
             builder.i(f2m.b, c2mProvider);
             builder.i(a4m.b, x3mProvider);
             builder.i(xom.b, uomProvider);
@@ -1531,18 +1531,18 @@ public final class DaggerMarshallComponent {
             builder.i(ucn.b, rcnProvider);
             builder.i(sdn.b, pdnProvider);
             builder.i(akn.b, wjnProvider);
-            builder.i(t3o.b, newsletterViewModelProvider);
+            builder.i(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
             builder.i(i5o.b, f5oProvider);
             builder.i(x5o.b, u5oProvider);
             builder.i(f7o.b, c7oProvider);
             builder.i(y7o.b, v7oProvider);
             builder.i(pao.b, maoProvider);
-            builder.i(vap.b, sapProvider);
-            builder.i(bhq.b, ygqProvider);
-            builder.i(usq.b, rsqProvider);
+            builder.i(StateViewModel.class.getName(), sapProvider);
+            builder.i(PhaseControlViewModel.class.getName(), ygqProvider);
+            builder.i(PlacementCompensationComponentViewModel.class.getName(), rsqProvider);
             builder.i(suq.b, ouqProvider);
             builder.i(uhs.b, qhsProvider);
-            builder.i(nnt.b, kntProvider);
+            builder.i(RoomCorrectionCompletedViewModel.class.getName(), kntProvider);
             builder.i(gpt.b, dptProvider);
             builder.i(crt.b, zqtProvider);
             builder.i(rrt.b, ortProvider);
@@ -1556,15 +1556,15 @@ public final class DaggerMarshallComponent {
             builder.i(n3x.b, j3xProvider);
             builder.i(w4x.b, t4xProvider);
             builder.i(n7x.b, k7xProvider);
-            builder.i(aax.b, w9xProvider);
+            builder.i(SourceMixViewModel.class.getName(), w9xProvider);
             builder.i(gmx.b, dmxProvider);
             builder.i(vnx.b, snxProvider);
             builder.i(eux.b, auxProvider);
             builder.i(czx.b, zyxProvider);
-            builder.i(zhy.b, streamUpdateInProgressViewModelProvider);
+            builder.i(StreamUpdateInProgressViewModel.class.getName(), streamUpdateInProgressViewModelProvider);
             builder.i(xjy.b, ujyProvider);
-            builder.i(cvy.b, subwooferCrossoverViewModelProvider);
-            builder.i(awy.b, xvyProvider);
+            builder.i(SubwooferCrossoverViewModel.class.getName(), subwooferCrossoverViewModelProvider);
+            builder.i(SubwooferLinkViewModel.class.getName(), xvyProvider);
             builder.i(f0z.b, c0zProvider);
             builder.i(i7z.b, f7zProvider);
             builder.i(ss00.b, ps00Provider);
@@ -1574,7 +1574,7 @@ public final class DaggerMarshallComponent {
             builder.i(x610.b, u610Provider);
             builder.i(wo10.b, to10Provider);
             builder.i(cp10.b, zo10Provider);
-            builder.i(eq10.b, bq10Provider);
+            builder.i(TymANCComponentViewModel.class.getName(), bq10Provider);
             builder.i(wq10.b, tq10Provider);
             builder.i(js10.b, gs10Provider);
             builder.i(iu10.b, fu10Provider);
@@ -1584,7 +1584,7 @@ public final class DaggerMarshallComponent {
             builder.i(fw10.b, cw10Provider);
             builder.i(rw10.b, ow10Provider);
             builder.i(bx10.b, yw10Provider);
-            builder.i(ue20.b, re20Provider);
+            builder.i(UpdateInProgressViewModel.class.getName(), re20Provider);
             builder.i(rk20.b, ok20Provider);
             builder.i(ge30.b, de30Provider);
             builder.i(ve30.b, se30Provider);
@@ -1662,7 +1662,7 @@ public final class DaggerMarshallComponent {
             i5eProvider = new SwitchingProvider<>(app, retained, self, 46);
             o5eProvider = new SwitchingProvider<>(app, retained, self, 47);
             q8gProvider = new SwitchingProvider<>(app, retained, self, 48);
-            placementCompensationComponentViewModelProvider = new SwitchingProvider<>(app, retained, self, 49);
+            bagProvider = new SwitchingProvider<>(app, retained, self, 49);
         }
 
         public final void initialize3(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
@@ -1672,7 +1672,7 @@ public final class DaggerMarshallComponent {
             fbgProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 50);
             pvgProvider = new SwitchingProvider<>(app, retained, self, 51);
-            broadcastPasswordViewModelProvider = new SwitchingProvider<>(app, retained, self, 52);
+            c0hProvider = new SwitchingProvider<>(app, retained, self, 52);
             h9hProvider = new SwitchingProvider<>(app, retained, self, 53);
             gbiProvider = new SwitchingProvider<>(app, retained, self, 54);
             h6jProvider = new SwitchingProvider<>(app, retained, self, 55);
@@ -1808,7 +1808,7 @@ public final class DaggerMarshallComponent {
         /**
          * Each call gives a new newsletterRepository around the shared newsletterApi from newsletterApiProvider.
          */
-        public NewsletterRepository newsletterRepository() {
+        public NewsletterRepository l3o() {
             return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), r9b.c());
         }
 
@@ -1848,12 +1848,12 @@ public final class DaggerMarshallComponent {
                 switch (providerId) {
                     case 0:
                         {
-                            y6 y6 = applicationComponentImpl.y6();
-                            tv tv = applicationComponentImpl.tv();
+                            AncRepository y6 = applicationComponentImpl.y6();
+                            AdaptiveSettings tv = applicationComponentImpl.tv();
                             FlagStore flagStore = applicationComponentImpl.csa();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            lfo lfo = applicationComponentImpl.lfo();
-                            return (T) new c6(y6, tv, flagStore, deviceConnectionSource, lfo);
+                            ViewModelContext lfo = applicationComponentImpl.lfo();
+                            return (T) new AncViewModel(y6, tv, flagStore, deviceConnectionSource, lfo);
                         }
                     case 1:
                         {
@@ -1864,28 +1864,28 @@ public final class DaggerMarshallComponent {
                         {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             SettingsStore settingsStore = applicationComponentImpl.thv();
-                            yqa yqa = applicationComponentImpl.yqa();
-                            iq8 iq8 = applicationComponentImpl.iq8();
+                            ConnectionSource yqa = applicationComponentImpl.yqa();
+                            DeviceService iq8 = applicationComponentImpl.iq8();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            bpa bpa = applicationComponentImpl.bpa();
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            NetworkInfoProvider bpa = applicationComponentImpl.bpa();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             UpdateService updateService = applicationComponentImpl.h7e();
-                            l4a l4a = applicationComponentImpl.l4a();
-                            g1o g1o = applicationComponentImpl.g1o();
-                            eb eb = applicationComponentImpl.eb();
+                            ConfigProvider l4a = applicationComponentImpl.l4a();
+                            LocationStateProvider g1o = applicationComponentImpl.g1o();
+                            Navigator eb = applicationComponentImpl.eb();
                             FlagStore flagStore = applicationComponentImpl.csa();
-                            return (T) new ea(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
+                            return (T) new AboutDeviceViewModel(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
                                     g1o, eb, flagStore);
                         }
                     case 3:
                         {
-                            q90 q90 = applicationComponentImpl.q90();
-                            s70 s70 = applicationComponentImpl.s70();
-                            return (T) new wa(q90, s70);
+                            FilterApi q90 = applicationComponentImpl.q90();
+                            FavouritesRepository s70 = applicationComponentImpl.s70();
+                            return (T) new AboutStationViewModel(q90, s70);
                         }
                     case 4:
                         {
@@ -1895,8 +1895,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 5:
                         {
-                            q90 q90 = applicationComponentImpl.q90();
-                            return (T) new oa0(q90);
+                            FilterApi q90 = applicationComponentImpl.q90();
+                            return (T) new AirableRadioViewModel(q90);
                         }
                     case 6:
                         {
@@ -1923,20 +1923,20 @@ public final class DaggerMarshallComponent {
                         }
                     case 10:
                         {
-                            zc2 zc2 = applicationComponentImpl.zc2Provider.get();
+                            AsyncImageRepository zc2 = applicationComponentImpl.zc2Provider.get();
                             return (T) new bd2(zc2);
                         }
                     case 11:
                         {
-                            wgr wgr = applicationComponentImpl.wgr();
-                            l1r l1r = applicationComponentImpl.l1r();
-                            g1r g1r = applicationComponentImpl.g1r();
+                            ListingStore wgr = applicationComponentImpl.wgr();
+                            PresetSource l1r = applicationComponentImpl.l1r();
+                            StationPlayer g1r = applicationComponentImpl.g1r();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new al2(wgr, l1r, g1r, deviceConnectionSource);
+                            return (T) new AudioPresetSheetViewModel(wgr, l1r, g1r, deviceConnectionSource);
                         }
                     case 12:
                         {
-                            wgr wgr = applicationComponentImpl.wgr();
+                            ListingStore wgr = applicationComponentImpl.wgr();
                             zn2 zn2 = applicationComponentImpl.zn2();
                             return (T) new rm2(wgr, zn2);
                         }
@@ -1992,8 +1992,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 21:
                         {
-                            ModeController modeController = applicationComponentImpl.u3l();
-                            return (T) new vd3(modeController);
+                            u3l u3l = applicationComponentImpl.u3l();
+                            return (T) new vd3(u3l);
                         }
                     case 22:
                         {
@@ -2049,16 +2049,16 @@ public final class DaggerMarshallComponent {
                         }
                     case 29:
                         {
-                            zy4 zy4 = applicationComponentImpl.zy4();
+                            BroadcastController zy4 = applicationComponentImpl.zy4();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new fw4(zy4, sjn);
+                            return (T) new BroadcastPasswordViewModel(zy4, sjn);
                         }
                     case 30:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            iq8 iq8 = applicationComponentImpl.iq8();
-                            z15 z15 = applicationComponentImpl.z15();
-                            return (T) new q35(deviceConnectionSource, iq8, z15);
+                            DeviceService iq8 = applicationComponentImpl.iq8();
+                            AnalyticsTracker z15 = applicationComponentImpl.z15();
+                            return (T) new BtConnectionsControlViewModel(deviceConnectionSource, iq8, z15);
                         }
                     // Cases 31, 55 and 103 need no dependencies and build their view model with no
                     // arguments.
@@ -2081,8 +2081,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 35:
                         {
-                            l4a l4a = applicationComponentImpl.l4a();
-                            return (T) new r5a(l4a);
+                            ConfigProvider l4a = applicationComponentImpl.l4a();
+                            return (T) new DebugOptionsViewModel(l4a);
                         }
                     case 36:
                         {
@@ -2090,7 +2090,7 @@ public final class DaggerMarshallComponent {
                             return (T) new tra(activityRepository);
                         }
                     case 37:
-                        return (T) new vya(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
+                        return (T) new DeviceViewModel(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                 applicationComponentImpl.rbu(), applicationComponentImpl.jkd(),
                                 applicationComponentImpl.jxs(), new ServiceContext(), applicationComponentImpl.eb(),
                                 applicationComponentImpl.moa());
@@ -2122,7 +2122,7 @@ public final class DaggerMarshallComponent {
                     case 42:
                         {
                             ServiceContext serviceContext = new ServiceContext();
-                            return (T) new ljd(serviceContext);
+                            return (T) new FavouriteBannerViewModel(serviceContext);
                         }
                     case 43:
                         {
@@ -2133,7 +2133,7 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
-                            qxa qxa = applicationComponentImpl.qxa();
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             UpdateService updateService = applicationComponentImpl.h7e();
                             return (T) new q3e(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
@@ -2142,7 +2142,7 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
-                            qxa qxa = applicationComponentImpl.qxa();
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             eq3 eq3 = applicationComponentImpl.eq3();
                             nn3 nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
@@ -2163,19 +2163,19 @@ public final class DaggerMarshallComponent {
                         }
                     case 48:
                         {
-                            PlacementSource placementSource = applicationComponentImpl.nag();
-                            return (T) new q8g(placementSource);
+                            nag nag = applicationComponentImpl.nag();
+                            return (T) new q8g(nag);
                         }
                     case 49:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            PlacementSource placementSource = applicationComponentImpl.nag();
-                            return (T) new PlacementCompensationComponentViewModel(deviceConnectionSource, placementSource);
+                            nag nag = applicationComponentImpl.nag();
+                            return (T) new bag(deviceConnectionSource, nag);
                         }
                     case 50:
                         {
-                            PlacementSource placementSource = applicationComponentImpl.nag();
-                            return (T) new fbg(placementSource);
+                            nag nag = applicationComponentImpl.nag();
+                            return (T) new fbg(nag);
                         }
                     case 51:
                         {
@@ -2184,18 +2184,18 @@ public final class DaggerMarshallComponent {
                         }
                     case 52:
                         {
-                            ModeController modeController = applicationComponentImpl.u3l();
+                            u3l u3l = applicationComponentImpl.u3l();
                             Navigator navigator = applicationComponentImpl.x0n();
-                            return (T) new BroadcastPasswordViewModel(modeController, navigator);
+                            return (T) new HelpViewModel(u3l, navigator);
                         }
                     case 53:
                         {
-                            u54 u54 = applicationComponentImpl.u54();
+                            BluetoothRepository u54 = applicationComponentImpl.u54();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             DeviceSelector deviceSelector = applicationComponentImpl.jag();
-                            eik eik = applicationComponentImpl.eik();
+                            UiStateSource eik = applicationComponentImpl.eik();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new h9h(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
+                            return (T) new HomeViewModel(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
                         }
                     case 54:
                         {
@@ -2219,7 +2219,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 58:
                         {
-                            eik eik = applicationComponentImpl.eik();
+                            UiStateSource eik = applicationComponentImpl.eik();
                             return (T) new hik(eik);
                         }
                     case 59:
@@ -2247,11 +2247,11 @@ public final class DaggerMarshallComponent {
                         }
                     case 61:
                         {
-                            l1r l1r = applicationComponentImpl.l1r();
+                            PresetSource l1r = applicationComponentImpl.l1r();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
-                            g1r g1r = applicationComponentImpl.g1r();
+                            StationPlayer g1r = applicationComponentImpl.g1r();
                             ServiceContext serviceContext = new ServiceContext();
                             return (T) new c2m(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
                         }
@@ -2290,7 +2290,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 68:
                         {
-                            zy4 zy4 = applicationComponentImpl.zy4();
+                            BroadcastController zy4 = applicationComponentImpl.zy4();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             sjn sjn = applicationComponentImpl.sjn();
                             return (T) new wjn(zy4, deviceNameRepository, sjn);
@@ -2328,29 +2328,29 @@ public final class DaggerMarshallComponent {
                         }
                     case 74:
                         {
-                            eik eik = applicationComponentImpl.eik();
+                            UiStateSource eik = applicationComponentImpl.eik();
                             return (T) new mao(eik);
                         }
                     case 75:
                         {
-                            xbp xbp = applicationComponentImpl.xbpProvider.get();
-                            return (T) new sap(xbp);
+                            SessionManager xbp = applicationComponentImpl.xbpProvider.get();
+                            return (T) new StateViewModel(xbp);
                         }
                     case 76:
                         {
                             SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
-                            return (T) new ygq(subwooferConfigRepository);
+                            return (T) new PhaseControlViewModel(subwooferConfigRepository);
                         }
                     case 77:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            dtq dtq = applicationComponentImpl.dtq();
-                            return (T) new rsq(deviceConnectionSource, dtq);
+                            PlacementSource dtq = applicationComponentImpl.dtq();
+                            return (T) new PlacementCompensationComponentViewModel(deviceConnectionSource, dtq);
                         }
                     case 78:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            dtq dtq = applicationComponentImpl.dtq();
+                            PlacementSource dtq = applicationComponentImpl.dtq();
                             kuq kuq = applicationComponentImpl.kuq();
                             return (T) new ouq(deviceConnectionSource, dtq, kuq);
                         }
@@ -2362,7 +2362,7 @@ public final class DaggerMarshallComponent {
                     case 80:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new knt(deviceConnectionSource);
+                            return (T) new RoomCorrectionCompletedViewModel(deviceConnectionSource);
                         }
                     case 81:
                         {
@@ -2384,14 +2384,14 @@ public final class DaggerMarshallComponent {
                         }
                     case 84:
                         {
-                            b2l b2l = applicationComponentImpl.b2l();
-                            ModeController modeController = applicationComponentImpl.u3l();
-                            return (T) new qju(b2l, modeController);
+                            DeviceScanner b2l = applicationComponentImpl.b2l();
+                            u3l u3l = applicationComponentImpl.u3l();
+                            return (T) new qju(b2l, u3l);
                         }
                     case 85:
                         {
                             SettingsStore settingsStore = applicationComponentImpl.thv();
-                            eb eb = applicationComponentImpl.eb();
+                            Navigator eb = applicationComponentImpl.eb();
                             return (T) new kiv(settingsStore, eb);
                         }
                     case 86:
@@ -2445,9 +2445,9 @@ public final class DaggerMarshallComponent {
                     case 94:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            cj2 cj2 = applicationComponentImpl.cj2();
-                            s9x s9x = applicationComponentImpl.s9x();
-                            return (T) new w9x(deviceConnectionSource, cj2, s9x);
+                            MixerSource cj2 = applicationComponentImpl.cj2();
+                            SourceMixAnalytics s9x = applicationComponentImpl.s9x();
+                            return (T) new SourceMixViewModel(deviceConnectionSource, cj2, s9x);
                         }
                     case 95:
                         {
@@ -2511,12 +2511,12 @@ public final class DaggerMarshallComponent {
                             LinkRepository linkRepository = applicationComponentImpl.wdx();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            zy4 zy4 = applicationComponentImpl.zy4();
+                            BroadcastController zy4 = applicationComponentImpl.zy4();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             FlagStore flagStore = applicationComponentImpl.csa();
                             SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            return (T) new xvy(linkRepository, deviceConnectionSource, activityRepository, zy4, connectionService, flagStore, subwooferConfigRepository, qxa);
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            return (T) new SubwooferLinkViewModel(linkRepository, deviceConnectionSource, activityRepository, zy4, connectionService, flagStore, subwooferConfigRepository, qxa);
                         }
                     case 103:
                         return (T) new c0z();
@@ -2567,9 +2567,9 @@ public final class DaggerMarshallComponent {
                         }
                     case 112:
                         {
-                            lq10 lq10 = applicationComponentImpl.lq10();
-                            lfo lfo = applicationComponentImpl.lfo();
-                            return (T) new bq10(lq10, lfo);
+                            TymAncUseCase lq10 = applicationComponentImpl.lq10();
+                            ViewModelContext lfo = applicationComponentImpl.lfo();
+                            return (T) new TymANCComponentViewModel(lq10, lfo);
                         }
                     case 113:
                         {
@@ -2620,7 +2620,6 @@ public final class DaggerMarshallComponent {
                         }
                     case 122:
                         {
-                            Object companion = re20.q;
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             // Case 122 is the only view model here that receives the
@@ -2628,9 +2627,9 @@ public final class DaggerMarshallComponent {
                             SavedStateHandle lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            xbp xbp = applicationComponentImpl.xbpProvider.get();
-                            return (T) new re20(context, lifecycleOwner, deviceConnectionSource, connectionService, qxa, xbp);
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            SessionManager xbp = applicationComponentImpl.xbpProvider.get();
+                            return (T) new UpdateInProgressViewModel(context, lifecycleOwner, deviceConnectionSource, connectionService, qxa, xbp);
                         }
                     case 123:
                         {
@@ -2672,7 +2671,7 @@ public final class DaggerMarshallComponent {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             m1o m1o = applicationComponentImpl.m1o();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            g1o g1o = applicationComponentImpl.g1o();
+                            LocationStateProvider g1o = applicationComponentImpl.g1o();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             return (T) new i040(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
                         }
@@ -2681,10 +2680,10 @@ public final class DaggerMarshallComponent {
                         // a(params) reaches the component through SwitchingProvider.this and
                         // builds its dependencies on every call, so two p80 objects never share a
                         // q90 or g1r.
-                        return (T) new p80.b() {
+                        return (T) new AirableRadioListViewModel.Factory() {
                             @Override
-                            public p80 a(u90.b params) {
-                                return new p80(params, SwitchingProvider.this.applicationComponentImpl.q90(),
+                            public AirableRadioListViewModel create(RadioRoutes.RadioListArgs params) {
+                                return new AirableRadioListViewModel(params, SwitchingProvider.this.applicationComponentImpl.q90(),
                                         SwitchingProvider.this.applicationComponentImpl.g1r());
                             }
                         };
@@ -2693,10 +2692,10 @@ public final class DaggerMarshallComponent {
                         // belongs to, not from the application component. params is the last
                         // argument here but the first in some other factories, so the order must
                         // follow each constructor.
-                        return (T) new hy3.a() {
+                        return (T) new BleBondViewModel.Factory() {
                             @Override
-                            public hy3 a(yop.b params) {
-                                return new hy3(SwitchingProvider.this.applicationComponentImpl.jag(),
+                            public BleBondViewModel create(PairingRoutes.Bonding params) {
+                                return new BleBondViewModel(SwitchingProvider.this.applicationComponentImpl.jag(),
                                         SwitchingProvider.this.applicationComponentImpl.i34(),
                                         SwitchingProvider.this.viewModelComponentImpl.nx3(),
                                         SwitchingProvider.this.viewModelComponentImpl.kx3(),
@@ -2705,29 +2704,29 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 132:
-                        return (T) new vp8.e() {
+                        return (T) new ConnectingScreenViewModel.Factory() {
                             @Override
-                            public vp8 a(djy.d params) {
-                                return new vp8(params, new ServiceContext(), SwitchingProvider.this.applicationComponentImpl.qxa(),
+                            public ConnectingScreenViewModel create(StreamWifiRoutes.Route params) {
+                                return new ConnectingScreenViewModel(params, new ServiceContext(), SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.d9e(),
                                         SwitchingProvider.this.applicationComponentImpl.pz30());
                             }
                         };
                     case 133:
-                        return (T) new eta.d() {
+                        return (T) new DeviceNameUpdateViewModel.Factory() {
                             @Override
-                            public eta a(djy.e params) {
-                                return new eta(SwitchingProvider.this.applicationComponentImpl.upa(),
+                            public DeviceNameUpdateViewModel create(StreamWifiRoutes.StreamDeviceName params) {
+                                return new DeviceNameUpdateViewModel(SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.nsa(),
                                         SwitchingProvider.this.applicationComponentImpl.h7e(), params);
                             }
                         };
                     case 134:
-                        return (T) new x6e.a() {
+                        return (T) new RowState.Factory() {
                             @Override
-                            public x6e a(pbp.c params) {
-                                return new x6e(params);
+                            public RowState create(OtaRoutes.FirmwareUpdateError params) {
+                                return new RowState(params);
                             }
                         };
                     case 135:
@@ -2740,25 +2739,25 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 136:
-                        return (T) new tyn.b() {
+                        return (T) new NetworkConnectViewModel.ConnectViewModelFactory() {
                             @Override
-                            public tyn a(gcy.c params) {
-                                return new tyn(SwitchingProvider.this.applicationComponentImpl.tur(),
+                            public NetworkConnectViewModel create(StreamBleRoutes.NetworkConnect params) {
+                                return new NetworkConnectViewModel(SwitchingProvider.this.applicationComponentImpl.tur(),
                                         SwitchingProvider.this.applicationComponentImpl.dyn(), params);
                             }
                         };
                     case 137:
-                        return (T) new hzn.a() {
+                        return (T) new LabeledItem.Factory() {
                             @Override
-                            public hzn a(djy.c params) {
-                                return new hzn(params);
+                            public LabeledItem create(StreamWifiRoutes.NetworkConnected params) {
+                                return new LabeledItem(params);
                             }
                         };
                     case 138:
-                        return (T) new n4p.b() {
+                        return (T) new OnboardingViewModel.OnboardingViewModelFactory() {
                             @Override
-                            public n4p a(v3p.a params) {
-                                return new n4p(params, SwitchingProvider.this.applicationComponentImpl.qxa(),
+                            public OnboardingViewModel createViewModel(OnboardingRoutes.Onboarding params) {
+                                return new OnboardingViewModel(params, SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.tta());
                             }
                         };
@@ -2774,10 +2773,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 140:
-                        return (T) new pzu.d() {
+                        return (T) new SearchScreenViewModel.SearchViewModelFactory() {
                             @Override
-                            public pzu a(u90.c params) {
-                                return new pzu(SwitchingProvider.this.applicationComponentImpl.g1r(),
+                            public SearchScreenViewModel create(RadioRoutes.SearchArgs params) {
+                                return new SearchScreenViewModel(SwitchingProvider.this.applicationComponentImpl.g1r(),
                                         SwitchingProvider.this.applicationComponentImpl.q90(), params);
                             }
                         };
@@ -2790,10 +2789,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 142:
-                        return (T) new yby.a() {
+                        return (T) new BleRouteViewModel.Factory() {
                             @Override
-                            public yby a(gcy.h params) {
-                                return new yby(SwitchingProvider.this.applicationComponentImpl.upa(),
+                            public BleRouteViewModel create(StreamBleRoutes.StreamRoute params) {
+                                return new BleRouteViewModel(SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.k0o(),
                                         SwitchingProvider.this.applicationComponentImpl.thv(),
                                         SwitchingProvider.this.applicationComponentImpl.dyn(),
@@ -2808,10 +2807,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 144:
-                        return (T) new lgy.a() {
+                        return (T) new StreamRouteWifiViewModel.Factory() {
                             @Override
-                            public lgy a(djy.d params) {
-                                return new lgy(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
+                            public StreamRouteWifiViewModel create(StreamWifiRoutes.Route params) {
+                                return new StreamRouteWifiViewModel(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.d9e(),
                                         SwitchingProvider.this.applicationComponentImpl.nag());
@@ -2825,10 +2824,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 146:
-                        return (T) new hfz.b() {
+                        return (T) new SyncBroadcastViewModel.Factory() {
                             @Override
-                            public hfz a(zxy.g params) {
-                                return new hfz(params, SwitchingProvider.this.applicationComponentImpl.zy4(),
+                            public SyncBroadcastViewModel create(SubwooferSetupRoute.SyncRoute params) {
+                                return new SyncBroadcastViewModel(params, SwitchingProvider.this.applicationComponentImpl.zy4(),
                                         SwitchingProvider.this.applicationComponentImpl.ex4(),
                                         SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.rbu(),
@@ -2836,18 +2835,18 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 147:
-                        return (T) new nc20.b() {
+                        return (T) new UpdateAvailableViewModel.ViewModelFactory() {
                             @Override
-                            public nc20 a(djy.a params) {
-                                return new nc20(SwitchingProvider.this.applicationComponentImpl.j6e(),
+                            public UpdateAvailableViewModel create(StreamWifiRoutes.CheckForUpdate params) {
+                                return new UpdateAvailableViewModel(SwitchingProvider.this.applicationComponentImpl.j6e(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(), params);
                             }
                         };
                     case 148:
-                        return (T) new ud20.d() {
+                        return (T) new UpdateFirmwareViewModel.Factory() {
                             @Override
-                            public ud20 a(djy.g params) {
-                                return new ud20(SwitchingProvider.this.applicationComponentImpl.h7e(),
+                            public UpdateFirmwareViewModel create(StreamWifiRoutes.UpdateFirmware params) {
+                                return new UpdateFirmwareViewModel(SwitchingProvider.this.applicationComponentImpl.h7e(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(), params);
                             }
                         };
@@ -2964,23 +2963,23 @@ public final class DaggerMarshallComponent {
             // assisted factories in ViewModelComponentImpl (130 + 20 = 150). Keep the count passed
             // to mth.c equal to the number of i(...) calls below.
             mth.d builder = mth.c(150);
-            String firstKey = h6.b;
+            String firstKey = AncViewModel.class.getName();
             // Every key maps to the same Boolean.TRUE. The map's only information is which keys
             // are present.
             Boolean included = Boolean.TRUE;
             builder.i(firstKey, included);
             builder.i(a8.b, included);
-            builder.i(ja.b, included);
-            builder.i(bb.b, included);
+            builder.i(AboutDeviceViewModel.class.getName(), included);
+            builder.i(AboutStationViewModel.class.getName(), included);
             builder.i(kw.b, included);
-            builder.i(v80.b, included);
-            builder.i(ta0.b, included);
+            builder.i(AirableRadioListViewModel.class.getName(), included);
+            builder.i(AirableRadioViewModel.class.getName(), included);
             builder.i(tp0.b, included);
             builder.i(tw0.b, included);
-            builder.i(hy0.b, included);
+            builder.i(AnalyticsViewModel.class.getName(), included);
             builder.i(jz0.b, included);
             builder.i(gd2.b, included);
-            builder.i(fl2.b, included);
+            builder.i(AudioPresetSheetViewModel.class.getName(), included);
             builder.i(wm2.b, included);
             builder.i(pn2.b, included);
             builder.i(to2.b, included);
@@ -2993,48 +2992,48 @@ public final class DaggerMarshallComponent {
             builder.i(ae3.b, included);
             builder.i(vm3.b, included);
             builder.i(bq3.b, included);
-            builder.i(ny3.b, included);
+            builder.i(BleBondViewModel.class.getName(), included);
             builder.i(mn4.b, included);
-            builder.i(dq4.b, included);
-            builder.i(zr4.b, included);
-            builder.i(mt4.b, included);
+            builder.i(BroadcastAssistantViewModel.class.getName(), included);
+            builder.i(BroadcastLinkComponentViewModel.class.getName(), included);
+            builder.i(BroadcastListenViewModel.class.getName(), included);
             builder.i(mu4.b, included);
-            builder.i(lw4.b, included);
-            builder.i(v35.b, included);
+            builder.i(BroadcastPasswordViewModel.class.getName(), included);
+            builder.i(BtConnectionsControlViewModel.class.getName(), included);
             builder.i(cz6.b, included);
             builder.i(nz6.b, included);
-            builder.i(bq8.b, included);
+            builder.i(ConnectingScreenViewModel.class.getName(), included);
             builder.i(vs8.b, included);
             builder.i(zq9.b, included);
-            builder.i(w5a.b, included);
+            builder.i(DebugOptionsViewModel.class.getName(), included);
             builder.i(yra.b, included);
-            builder.i(kta.b, included);
-            builder.i(aza.b, included);
+            builder.i(DeviceNameUpdateViewModel.class.getName(), included);
+            builder.i(DeviceViewModel.class.getName(), included);
             builder.i(xxb.b, included);
             builder.i(n6c.b, included);
             builder.i(m6c.b, included);
-            builder.i(g9c.b, included);
-            builder.i(qjd.b, included);
+            builder.i(EditDeviceNameViewModel.class.getName(), included);
+            builder.i(FavouriteBannerViewModel.class.getName(), included);
             builder.i(v0e.b, included);
             builder.i(v3e.b, included);
             builder.i(v4e.b, included);
             builder.i(n5e.b, included);
             builder.i(t5e.b, included);
-            builder.i(d7e.b, included);
+            builder.i(RowState.class.getName(), included);
             builder.i(b8e.b, included);
             builder.i(v8g.b, included);
             builder.i(gag.b, included);
             builder.i(kbg.b, included);
             builder.i(uvg.b, included);
-            builder.i(h0h.b, included);
-            builder.i(m9h.b, included);
+            builder.i(HelpViewModel.class.getName(), included);
+            builder.i(HomeViewModel.class.getName(), included);
             builder.i(lbi.b, included);
             builder.i(m6j.b, included);
             builder.i(iqj.b, included);
             builder.i(e5k.b, included);
             builder.i(mik.b, included);
             builder.i(w0l.b, included);
-            builder.i(w6l.b, included);
+            builder.i(MainViewModel.class.getName(), included);
             builder.i(h2m.b, included);
             builder.i(c4m.b, included);
             builder.i(zom.b, included);
@@ -3043,27 +3042,27 @@ public final class DaggerMarshallComponent {
             builder.i(wcn.b, included);
             builder.i(udn.b, included);
             builder.i(ckn.b, included);
-            builder.i(azn.b, included);
-            builder.i(nzn.b, included);
-            builder.i(v3o.b, included);
+            builder.i(NetworkConnectViewModel.class.getName(), included);
+            builder.i(LabeledItem.class.getName(), included);
+            builder.i(NewsletterViewModel.class.getName(), included);
             builder.i(k5o.b, included);
             builder.i(z5o.b, included);
             builder.i(h7o.b, included);
             builder.i(a8o.b, included);
             builder.i(rao.b, included);
-            builder.i(t4p.b, included);
-            builder.i(xap.b, included);
+            builder.i(OnboardingViewModel.class.getName(), included);
+            builder.i(StateViewModel.class.getName(), included);
             builder.i(tpp.b, included);
-            builder.i(dhq.b, included);
-            builder.i(wsq.b, included);
+            builder.i(PhaseControlViewModel.class.getName(), included);
+            builder.i(PlacementCompensationComponentViewModel.class.getName(), included);
             builder.i(uuq.b, included);
             builder.i(whs.b, included);
-            builder.i(pnt.b, included);
+            builder.i(RoomCorrectionCompletedViewModel.class.getName(), included);
             builder.i(ipt.b, included);
             builder.i(ert.b, included);
             builder.i(trt.b, included);
             builder.i(vju.b, included);
-            builder.i(vzu.b, included);
+            builder.i(SearchScreenViewModel.class.getName(), included);
             builder.i(piv.b, included);
             builder.i(vsv.b, included);
             builder.i(otv.b, included);
@@ -3073,23 +3072,23 @@ public final class DaggerMarshallComponent {
             builder.i(p3x.b, included);
             builder.i(y4x.b, included);
             builder.i(p7x.b, included);
-            builder.i(cax.b, included);
+            builder.i(SourceMixViewModel.class.getName(), included);
             builder.i(imx.b, included);
             builder.i(xnx.b, included);
             builder.i(gux.b, included);
             builder.i(ezx.b, included);
             builder.i(e2y.b, included);
-            builder.i(ecy.b, included);
+            builder.i(BleRouteViewModel.class.getName(), included);
             builder.i(pfy.b, included);
-            builder.i(rgy.b, included);
-            builder.i(biy.b, included);
+            builder.i(StreamRouteWifiViewModel.class.getName(), included);
+            builder.i(StreamUpdateInProgressViewModel.class.getName(), included);
             builder.i(zjy.b, included);
-            builder.i(evy.b, included);
-            builder.i(cwy.b, included);
+            builder.i(SubwooferCrossoverViewModel.class.getName(), included);
+            builder.i(SubwooferLinkViewModel.class.getName(), included);
             builder.i(nzy.b, included);
             builder.i(h0z.b, included);
             builder.i(k7z.b, included);
-            builder.i(nfz.b, included);
+            builder.i(SyncBroadcastViewModel.class.getName(), included);
             builder.i(us00.b, included);
             builder.i(uy00.b, included);
             builder.i(qz00.b, included);
@@ -3097,7 +3096,7 @@ public final class DaggerMarshallComponent {
             builder.i(z610.b, included);
             builder.i(yo10.b, included);
             builder.i(ep10.b, included);
-            builder.i(gq10.b, included);
+            builder.i(TymANCComponentViewModel.class.getName(), included);
             builder.i(yq10.b, included);
             builder.i(ls10.b, included);
             builder.i(ku10.b, included);
@@ -3107,9 +3106,9 @@ public final class DaggerMarshallComponent {
             builder.i(hw10.b, included);
             builder.i(tw10.b, included);
             builder.i(dx10.b, included);
-            builder.i(uc20.b, included);
-            builder.i(ae20.b, included);
-            builder.i(we20.b, included);
+            builder.i(UpdateAvailableViewModel.class.getName(), included);
+            builder.i(UpdateFirmwareViewModel.class.getName(), included);
+            builder.i(UpdateInProgressViewModel.class.getName(), included);
             builder.i(tk20.b, included);
             builder.i(ie30.b, included);
             builder.i(xe30.b, included);
