@@ -93,7 +93,7 @@ public final class DaggerMarshallComponent {
         public Provider<o2e> o2eProvider;
         public Provider<by0> by0Provider;
         public Provider<OtaFileManager> otaFileManagerProvider;
-        public Provider<DeviceController> deviceControllerProvider;
+        public Provider<OtaAdapterManager> otaAdapterManagerProvider;
         public Provider<o1o> o1oProvider;
         public Provider<ImageLoader> nbwProvider;
         public Provider<AsyncImageRepository> zc2Provider;
@@ -123,8 +123,8 @@ public final class DaggerMarshallComponent {
          * or a single provider on every call. Their cost follows from what those builders
          * construct.
          */
-        public nn3 nn3() {
-            return new nn3(dpa());
+        public PowerSource nn3() {
+            return new PowerSource(dpa());
         }
 
         public sbi sbi() {
@@ -135,32 +135,32 @@ public final class DaggerMarshallComponent {
             return new qmx(featureRegistryProvider.get());
         }
 
-        public ro3 ro3() {
-            return new ro3(pkd(), connectionProviderProvider.get());
+        public BatteryPreservationRepository ro3() {
+            return new BatteryPreservationRepository(pkd(), connectionProviderProvider.get());
         }
 
-        public npj npj() {
-            return new npj(dpa());
+        public LedRepository npj() {
+            return new LedRepository(dpa());
         }
 
         public pnx pnx() {
             return new pnx(by0Provider.get());
         }
 
-        public sp3 sp3() {
-            return new sp3(by0Provider.get());
+        public ViewModelHandle sp3() {
+            return new ViewModelHandle(by0Provider.get());
         }
 
         public tvj tvj() {
             return new tvj(by0Provider.get());
         }
 
-        public rsx rsx() {
-            return new rsx(dpa());
+        public StackController rsx() {
+            return new StackController(dpa());
         }
 
-        public eq3 eq3() {
-            return new eq3(dpa(), featureRegistryProvider.get());
+        public BatteryLevelSource eq3() {
+            return new BatteryLevelSource(dpa(), featureRegistryProvider.get());
         }
 
         /**
@@ -174,8 +174,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideLocationManager(context);
         }
 
-        public uyx uyx() {
-            return new uyx(by0Provider.get());
+        public StandbyTimerActions uyx() {
+            return new StandbyTimerActions(by0Provider.get());
         }
 
         public FailoverPolicy ix3() {
@@ -211,8 +211,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
         }
 
-        public fzk fzk() {
-            return new fzk(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public BleRepository fzk() {
+            return new BleRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public a7z a7z() {
@@ -223,8 +223,8 @@ public final class DaggerMarshallComponent {
             return new BluetoothRepository(bleScannerRepository());
         }
 
-        public n0l n0l() {
-            return new n0l(by0Provider.get());
+        public MButtonActions n0l() {
+            return new MButtonActions(by0Provider.get());
         }
 
         public bz00 bz00() {
@@ -276,8 +276,8 @@ public final class DaggerMarshallComponent {
             return new DeviceScanRepositoryMapper(exa(), colorCodeSource());
         }
 
-        public b410 b410() {
-            return new b410(by0Provider.get());
+        public ControlsManager b410() {
+            return new ControlsManager(by0Provider.get());
         }
 
         public PlaybackController sp4() {
@@ -364,8 +364,8 @@ public final class DaggerMarshallComponent {
             return new ru10(dpa());
         }
 
-        public rr8 rr8() {
-            return new rr8(connectionProviderProvider.get(), moa());
+        public ConnectionReadiness rr8() {
+            return new ConnectionReadiness(connectionProviderProvider.get(), moa());
         }
 
         public NetworkConnectRepository dyn() {
@@ -421,8 +421,8 @@ public final class DaggerMarshallComponent {
             return new m1o(dpa());
         }
 
-        public tj20 tj20() {
-            return new tj20(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public UsbcModeRepository tj20() {
+            return new UsbcModeRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public NetworkInfoProvider bpa() {
@@ -433,8 +433,8 @@ public final class DaggerMarshallComponent {
             return new c6o(dpa());
         }
 
-        public kk20 kk20() {
-            return new kk20(by0Provider.get());
+        public ConnectionManager kk20() {
+            return new ConnectionManager(by0Provider.get());
         }
 
         /**
@@ -548,8 +548,8 @@ public final class DaggerMarshallComponent {
             return new tta(by0Provider.get());
         }
 
-        public kuq kuq() {
-            return new kuq(by0Provider.get());
+        public FeedbackPlayer kuq() {
+            return new FeedbackPlayer(by0Provider.get());
         }
 
         public pj30 pj30() {
@@ -647,8 +647,8 @@ public final class DaggerMarshallComponent {
             return fv9.c(marshallDatabaseProvider.get());
         }
 
-        public rw rw() {
-            return new rw(dpa(), featureRegistryProvider.get());
+        public LoudnessRepository rw() {
+            return new LoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
         public b1c b1c() {
@@ -659,8 +659,8 @@ public final class DaggerMarshallComponent {
             return new ReminderUseCase(zws());
         }
 
-        public uw uw() {
-            return new uw(by0Provider.get());
+        public FeatureToggle uw() {
+            return new FeatureToggle(by0Provider.get());
         }
 
         public e1c e1c() {
@@ -736,7 +736,7 @@ public final class DaggerMarshallComponent {
          * The otaFileManager and deviceController come from providers and are shared, while the connectionService is new for each cqd.
          */
         public FileBasedOtaRepositoryImpl cqd() {
-            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), deviceControllerProvider.get(), upa());
+            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), otaAdapterManagerProvider.get(), upa());
         }
 
         /**
@@ -785,8 +785,8 @@ public final class DaggerMarshallComponent {
             return new z2x(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public zn2 zn2() {
-            return new zn2(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public AudioSourceRepository zn2() {
+            return new AudioSourceRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public StringRequestService d9e() {
@@ -809,20 +809,20 @@ public final class DaggerMarshallComponent {
             return new u5x(dpa(), new r5x(0));
         }
 
-        public qt2 qt2() {
-            return new qt2(pkd(), connectionProviderProvider.get());
+        public AutoOffTimerSetting qt2() {
+            return new AutoOffTimerSetting(pkd(), connectionProviderProvider.get());
         }
 
-        public nag nag() {
-            return new nag(connectionProviderProvider.get());
+        public GooglecastRepository nag() {
+            return new GooglecastRepository(connectionProviderProvider.get());
         }
 
         public g7x g7x() {
             return new g7x(by0Provider.get());
         }
 
-        public lu2 lu2() {
-            return new lu2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public AutoPlayPauseDeviceState lu2() {
+            return new AutoPlayPauseDeviceState(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public ContentLengthInterceptor erh() {
@@ -833,8 +833,8 @@ public final class DaggerMarshallComponent {
             return new SourceMixAnalytics(by0Provider.get());
         }
 
-        public qu2 qu2() {
-            return new qu2(by0Provider.get());
+        public AutoPlayPauseSettings qu2() {
+            return new AutoPlayPauseSettings(by0Provider.get());
         }
 
         public final void initialize(ApplicationContextModule holder) {
@@ -866,7 +866,7 @@ public final class DaggerMarshallComponent {
             o2eProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 15));
             by0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 14));
             otaFileManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
-            deviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
+            otaAdapterManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
             o1oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 22));
             nbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 21));
             zc2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 20));
@@ -1048,7 +1048,7 @@ public final class DaggerMarshallComponent {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
-                            return (T) new DeviceController(context);
+                            return (T) new OtaAdapterManager(context);
                         }
                     // zc2 is derived from nbwProvider (id 21), whose fys passed through zph.c,
                     // together with a fresh oxs.
@@ -1135,7 +1135,7 @@ public final class DaggerMarshallComponent {
          * in this file.
          */
         public final OTAService injectOTAService2(OTAService service) {
-            service.e = applicationComponentImpl.deviceControllerProvider.get();
+            service.otaAdapterManager = applicationComponentImpl.otaAdapterManagerProvider.get();
             return service;
         }
 
@@ -1218,7 +1218,7 @@ public final class DaggerMarshallComponent {
         public Provider<qm3> qm3Provider;
         public Provider<mao> maoProvider;
         public Provider<qf30> qf30Provider;
-        public Provider<wp3> wp3Provider;
+        public Provider<BatteryPreservationViewModel> wp3Provider;
         public Provider<StateViewModel> sapProvider;
         public Provider<gh30> gh30Provider;
         public Provider<hn4> hn4Provider;
@@ -1228,7 +1228,7 @@ public final class DaggerMarshallComponent {
         public Provider<PlacementCompensationComponentViewModel> rsqProvider;
         public Provider<i040> i040Provider;
         public Provider<BroadcastLinkComponentViewModel> broadcastLinkComponentViewModelProvider;
-        public Provider<ouq> ouqProvider;
+        public Provider<PlacementCompensationViewModel> ouqProvider;
         public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
         public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
         public Provider<qhs> qhsProvider;
@@ -1237,13 +1237,13 @@ public final class DaggerMarshallComponent {
         public Provider<RoomCorrectionCompletedViewModel> kntProvider;
         public Provider<ConnectingScreenViewModel.Factory> vp8FactoryProvider;
         public Provider<BroadcastPasswordViewModel> fw4Provider;
-        public Provider<dpt> dptProvider;
+        public Provider<RoomCorrectionLandingViewModel> dptProvider;
         public Provider<DeviceNameUpdateViewModel.Factory> etaFactoryProvider;
         public Provider<BtConnectionsControlViewModel> q35Provider;
-        public Provider<zqt> zqtProvider;
+        public Provider<RoomCorrectionSettingsViewModel> zqtProvider;
         public Provider<RowState.Factory> x6eFactoryProvider;
         public Provider<xy6> xy6Provider;
-        public Provider<ort> ortProvider;
+        public Provider<RoomCorrectionViewModel> ortProvider;
         public Provider<v7e.c> v7eFactoryProvider;
         public Provider<iz6> iz6Provider;
         public Provider<qju> qjuProvider;
@@ -1281,21 +1281,21 @@ public final class DaggerMarshallComponent {
         public Provider<q0e> q0eProvider;
         public Provider<dmx> dmxProvider;
         public Provider<UpdateAvailableViewModel.ViewModelFactory> nc20FactoryProvider;
-        public Provider<q3e> q3eProvider;
+        public Provider<FirmwareAvailabilityComponentViewModel> q3eProvider;
         public Provider<snx> snxProvider;
         public Provider<UpdateFirmwareViewModel.Factory> ud20FactoryProvider;
-        public Provider<q4e> q4eProvider;
-        public Provider<aux> auxProvider;
+        public Provider<FirmwareAvailableBluetoothViewModel> q4eProvider;
+        public Provider<StackModeViewModel> auxProvider;
         public Provider<gh40.a> gh40FactoryProvider;
         public Provider<i5e> i5eProvider;
-        public Provider<zyx> zyxProvider;
+        public Provider<StandbyTimerViewModel> zyxProvider;
         public Provider<o5e> o5eProvider;
         public Provider<StreamUpdateInProgressViewModel> streamUpdateInProgressViewModelProvider;
-        public Provider<q8g> q8gProvider;
+        public Provider<GoogleCastHelpImproveViewModel> q8gProvider;
         public Provider<ujy> ujyProvider;
-        public Provider<bag> bagProvider;
+        public Provider<GoogleCastViewModel> bagProvider;
         public Provider<SubwooferCrossoverViewModel> subwooferCrossoverViewModelProvider;
-        public Provider<fbg> fbgProvider;
+        public Provider<GooglecastTermsAndConditionsViewModel> fbgProvider;
         public Provider<SubwooferLinkViewModel> xvyProvider;
         public Provider<pvg> pvgProvider;
         public Provider<c0z> c0zProvider;
@@ -1311,40 +1311,40 @@ public final class DaggerMarshallComponent {
         public Provider<AboutStationViewModel> waProvider;
         public Provider<h6j> h6jProvider;
         public Provider<lz00> lz00Provider;
-        public Provider<fw> fwProvider;
-        public Provider<dqj> dqjProvider;
-        public Provider<t410> t410Provider;
+        public Provider<AdaptiveLoudnessComponentViewModel> fwProvider;
+        public Provider<LedIntensityViewModel> dqjProvider;
+        public Provider<TouchControlsComponentViewModel> t410Provider;
         public Provider<AirableRadioViewModel> oa0Provider;
         public Provider<z4k> z4kProvider;
-        public Provider<u610> u610Provider;
+        public Provider<TouchControlsViewModel> u610Provider;
         public Provider<op0> op0Provider;
         public Provider<hik> hikProvider;
         public Provider<to10> to10Provider;
         public Provider<ow0> ow0Provider;
-        public Provider<r0l> r0lProvider;
+        public Provider<MButtonViewModel> r0lProvider;
         public Provider<zo10> zo10Provider;
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
         public Provider<MainViewModel> mainViewModelProvider;
         public Provider<TymANCComponentViewModel> bq10Provider;
         public Provider<ez0> ez0Provider;
-        public Provider<c2m> c2mProvider;
+        public Provider<MediaPlayerComponentViewModel> c2mProvider;
         public Provider<tq10> tq10Provider;
-        public Provider<bd2> bd2Provider;
-        public Provider<x3m> x3mProvider;
+        public Provider<ImageRepository> bd2Provider;
+        public Provider<MediaPlayerViewModel> x3mProvider;
         public Provider<gs10> gs10Provider;
         public Provider<AudioPresetSheetViewModel> al2Provider;
         public Provider<uom> uomProvider;
         public Provider<fu10> fu10Provider;
-        public Provider<rm2> rm2Provider;
+        public Provider<FlagHolder> rm2Provider;
         public Provider<c7n> c7nProvider;
         public Provider<hv10> hv10Provider;
-        public Provider<kn2> kn2Provider;
+        public Provider<AudioSourceViewModel> kn2Provider;
         public Provider<x7n> x7nProvider;
         public Provider<nv10> nv10Provider;
         public Provider<oo2> oo2Provider;
         public Provider<rcn> rcnProvider;
         public Provider<wv10> wv10Provider;
-        public Provider<cu2> cu2Provider;
+        public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
         public Provider<pdn> pdnProvider;
         public Provider<cw10> cw10Provider;
         public Provider<w73> w73Provider;
@@ -1358,7 +1358,7 @@ public final class DaggerMarshallComponent {
         public Provider<UpdateInProgressViewModel> re20Provider;
         public Provider<v83> v83Provider;
         public Provider<u5o> u5oProvider;
-        public Provider<ok20> ok20Provider;
+        public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
         public Provider<c7o> c7oProvider;
         public Provider<de30> de30Provider;
@@ -1466,18 +1466,18 @@ public final class DaggerMarshallComponent {
             builder.i(y7.b, v7Provider);
             builder.i(AboutDeviceViewModel.class.getName(), eaProvider);
             builder.i(AboutStationViewModel.class.getName(), waProvider);
-            builder.i(iw.b, fwProvider);
+            builder.i(AdaptiveLoudnessComponentViewModel.class.getName(), fwProvider);
             builder.i(AirableRadioViewModel.class.getName(), oa0Provider);
             builder.i(rp0.b, op0Provider);
             builder.i(rw0.b, ow0Provider);
             builder.i(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
             builder.i(hz0.b, ez0Provider);
-            builder.i(ed2.b, bd2Provider);
+            builder.i(ImageRepository.class.getName(), bd2Provider);
             builder.i(AudioPresetSheetViewModel.class.getName(), al2Provider);
-            builder.i(um2.b, rm2Provider);
-            builder.i(nn2.b, kn2Provider);
+            builder.i(FlagHolder.class.getName(), rm2Provider);
+            builder.i(AudioSourceViewModel.class.getName(), kn2Provider);
             builder.i(ro2.b, oo2Provider);
-            builder.i(fu2.b, cu2Provider);
+            builder.i(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.i(z73.b, w73Provider);
             builder.i(f83.b, c83Provider);
             builder.i(s83.b, p83Provider);
@@ -1485,7 +1485,7 @@ public final class DaggerMarshallComponent {
             builder.i(ca3.b, z93Provider);
             builder.i(yd3.b, vd3Provider);
             builder.i(tm3.b, qm3Provider);
-            builder.i(zp3.b, wp3Provider);
+            builder.i(BatteryPreservationViewModel.class.getName(), wp3Provider);
             builder.i(kn4.b, hn4Provider);
             builder.i(BroadcastAssistantViewModel.class.getName(), broadcastAssistantViewModelProvider);
             builder.i(BroadcastLinkComponentViewModel.class.getName(), broadcastLinkComponentViewModelProvider);
@@ -1506,25 +1506,25 @@ public final class DaggerMarshallComponent {
             builder.i(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
             builder.i(FavouriteBannerViewModel.class.getName(), ljdProvider);
             builder.i(t0e.b, q0eProvider);
-            builder.i(t3e.b, q3eProvider);
-            builder.i(t4e.b, q4eProvider);
+            builder.i(FirmwareAvailabilityComponentViewModel.class.getName(), q3eProvider);
+            builder.i(FirmwareAvailableBluetoothViewModel.class.getName(), q4eProvider);
             builder.i(l5e.b, i5eProvider);
             builder.i(r5e.b, o5eProvider);
-            builder.i(t8g.b, q8gProvider);
-            builder.i(eag.b, bagProvider);
-            builder.i(ibg.b, fbgProvider);
+            builder.i(GoogleCastHelpImproveViewModel.class.getName(), q8gProvider);
+            builder.i(GoogleCastViewModel.class.getName(), bagProvider);
+            builder.i(GooglecastTermsAndConditionsViewModel.class.getName(), fbgProvider);
             builder.i(svg.b, pvgProvider);
             builder.i(HelpViewModel.class.getName(), c0hProvider);
             builder.i(HomeViewModel.class.getName(), h9hProvider);
             builder.i(jbi.b, gbiProvider);
             builder.i(k6j.b, h6jProvider);
-            builder.i(gqj.b, dqjProvider);
+            builder.i(LedIntensityViewModel.class.getName(), dqjProvider);
             builder.i(c5k.b, z4kProvider);
             builder.i(kik.b, hikProvider);
-            builder.i(u0l.b, r0lProvider);
+            builder.i(MButtonViewModel.class.getName(), r0lProvider);
             builder.i(MainViewModel.class.getName(), mainViewModelProvider);
-            builder.i(f2m.b, c2mProvider);
-            builder.i(a4m.b, x3mProvider);
+            builder.i(MediaPlayerComponentViewModel.class.getName(), c2mProvider);
+            builder.i(MediaPlayerViewModel.class.getName(), x3mProvider);
             builder.i(xom.b, uomProvider);
             builder.i(f7n.b, c7nProvider);
             builder.i(a8n.b, x7nProvider);
@@ -1540,12 +1540,12 @@ public final class DaggerMarshallComponent {
             builder.i(StateViewModel.class.getName(), sapProvider);
             builder.i(PhaseControlViewModel.class.getName(), ygqProvider);
             builder.i(PlacementCompensationComponentViewModel.class.getName(), rsqProvider);
-            builder.i(suq.b, ouqProvider);
+            builder.i(PlacementCompensationViewModel.class.getName(), ouqProvider);
             builder.i(uhs.b, qhsProvider);
             builder.i(RoomCorrectionCompletedViewModel.class.getName(), kntProvider);
-            builder.i(gpt.b, dptProvider);
-            builder.i(crt.b, zqtProvider);
-            builder.i(rrt.b, ortProvider);
+            builder.i(RoomCorrectionLandingViewModel.class.getName(), dptProvider);
+            builder.i(RoomCorrectionSettingsViewModel.class.getName(), zqtProvider);
+            builder.i(RoomCorrectionViewModel.class.getName(), ortProvider);
             builder.i(tju.b, qjuProvider);
             builder.i(niv.b, kivProvider);
             builder.i(tsv.b, qsvProvider);
@@ -1559,8 +1559,8 @@ public final class DaggerMarshallComponent {
             builder.i(SourceMixViewModel.class.getName(), w9xProvider);
             builder.i(gmx.b, dmxProvider);
             builder.i(vnx.b, snxProvider);
-            builder.i(eux.b, auxProvider);
-            builder.i(czx.b, zyxProvider);
+            builder.i(StackModeViewModel.class.getName(), auxProvider);
+            builder.i(StandbyTimerViewModel.class.getName(), zyxProvider);
             builder.i(StreamUpdateInProgressViewModel.class.getName(), streamUpdateInProgressViewModelProvider);
             builder.i(xjy.b, ujyProvider);
             builder.i(SubwooferCrossoverViewModel.class.getName(), subwooferCrossoverViewModelProvider);
@@ -1570,8 +1570,8 @@ public final class DaggerMarshallComponent {
             builder.i(ss00.b, ps00Provider);
             builder.i(sy00.b, py00Provider);
             builder.i(oz00.b, lz00Provider);
-            builder.i(w410.b, t410Provider);
-            builder.i(x610.b, u610Provider);
+            builder.i(TouchControlsComponentViewModel.class.getName(), t410Provider);
+            builder.i(TouchControlsViewModel.class.getName(), u610Provider);
             builder.i(wo10.b, to10Provider);
             builder.i(cp10.b, zo10Provider);
             builder.i(TymANCComponentViewModel.class.getName(), bq10Provider);
@@ -1585,7 +1585,7 @@ public final class DaggerMarshallComponent {
             builder.i(rw10.b, ow10Provider);
             builder.i(bx10.b, yw10Provider);
             builder.i(UpdateInProgressViewModel.class.getName(), re20Provider);
-            builder.i(rk20.b, ok20Provider);
+            builder.i(UsbcModeViewModel.class.getName(), ok20Provider);
             builder.i(ge30.b, de30Provider);
             builder.i(ve30.b, se30Provider);
             builder.i(tf30.b, qf30Provider);
@@ -1889,9 +1889,9 @@ public final class DaggerMarshallComponent {
                         }
                     case 4:
                         {
-                            rw rw = applicationComponentImpl.rw();
-                            uw uw = applicationComponentImpl.uw();
-                            return (T) new fw(rw, uw);
+                            LoudnessRepository rw = applicationComponentImpl.rw();
+                            FeatureToggle uw = applicationComponentImpl.uw();
+                            return (T) new AdaptiveLoudnessComponentViewModel(rw, uw);
                         }
                     case 5:
                         {
@@ -1924,7 +1924,7 @@ public final class DaggerMarshallComponent {
                     case 10:
                         {
                             AsyncImageRepository zc2 = applicationComponentImpl.zc2Provider.get();
-                            return (T) new bd2(zc2);
+                            return (T) new ImageRepository(zc2);
                         }
                     case 11:
                         {
@@ -1937,26 +1937,26 @@ public final class DaggerMarshallComponent {
                     case 12:
                         {
                             ListingStore wgr = applicationComponentImpl.wgr();
-                            zn2 zn2 = applicationComponentImpl.zn2();
-                            return (T) new rm2(wgr, zn2);
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
+                            return (T) new FlagHolder(wgr, zn2);
                         }
                     case 13:
                         {
-                            zn2 zn2 = applicationComponentImpl.zn2();
-                            return (T) new kn2(zn2);
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
+                            return (T) new AudioSourceViewModel(zn2);
                         }
                     case 14:
                         {
-                            zn2 zn2 = applicationComponentImpl.zn2();
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             vo2 vo2 = applicationComponentImpl.vo2();
                             BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
                             return (T) new oo2(zn2, vo2, broadcastRepository);
                         }
                     case 15:
                         {
-                            lu2 lu2 = applicationComponentImpl.lu2();
-                            qu2 qu2 = applicationComponentImpl.qu2();
-                            return (T) new cu2(lu2, qu2);
+                            AutoPlayPauseDeviceState lu2 = applicationComponentImpl.lu2();
+                            AutoPlayPauseSettings qu2 = applicationComponentImpl.qu2();
+                            return (T) new AutoPlayPauseComponentViewModel(lu2, qu2);
                         }
                     case 16:
                         {
@@ -1997,18 +1997,18 @@ public final class DaggerMarshallComponent {
                         }
                     case 22:
                         {
-                            eq3 eq3 = applicationComponentImpl.eq3();
-                            ro3 ro3 = applicationComponentImpl.ro3();
+                            BatteryLevelSource eq3 = applicationComponentImpl.eq3();
+                            BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             x5c x5c = applicationComponentImpl.x5c();
-                            nn3 nn3 = applicationComponentImpl.nn3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             return (T) new qm3(eq3, ro3, x5c, nn3);
                         }
                     case 23:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            ro3 ro3 = applicationComponentImpl.ro3();
-                            sp3 sp3 = applicationComponentImpl.sp3();
-                            return (T) new wp3(deviceConnectionSource, ro3, sp3);
+                            BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
+                            ViewModelHandle sp3 = applicationComponentImpl.sp3();
+                            return (T) new BatteryPreservationViewModel(deviceConnectionSource, ro3, sp3);
                         }
                     case 24:
                         {
@@ -2104,7 +2104,7 @@ public final class DaggerMarshallComponent {
                         {
                             x5c x5c = applicationComponentImpl.x5c();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            sp3 sp3 = applicationComponentImpl.sp3();
+                            ViewModelHandle sp3 = applicationComponentImpl.sp3();
                             return (T) new d6c(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
@@ -2136,18 +2136,18 @@ public final class DaggerMarshallComponent {
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             UpdateService updateService = applicationComponentImpl.h7e();
-                            return (T) new q3e(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
+                            return (T) new FirmwareAvailabilityComponentViewModel(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
                         }
                     case 45:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
-                            eq3 eq3 = applicationComponentImpl.eq3();
-                            nn3 nn3 = applicationComponentImpl.nn3();
+                            BatteryLevelSource eq3 = applicationComponentImpl.eq3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
-                            return (T) new q4e(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
+                            return (T) new FirmwareAvailableBluetoothViewModel(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
                         }
                     case 46:
                         {
@@ -2163,23 +2163,23 @@ public final class DaggerMarshallComponent {
                         }
                     case 48:
                         {
-                            nag nag = applicationComponentImpl.nag();
-                            return (T) new q8g(nag);
+                            GooglecastRepository nag = applicationComponentImpl.nag();
+                            return (T) new GoogleCastHelpImproveViewModel(nag);
                         }
                     case 49:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            nag nag = applicationComponentImpl.nag();
-                            return (T) new bag(deviceConnectionSource, nag);
+                            GooglecastRepository nag = applicationComponentImpl.nag();
+                            return (T) new GoogleCastViewModel(deviceConnectionSource, nag);
                         }
                     case 50:
                         {
-                            nag nag = applicationComponentImpl.nag();
-                            return (T) new fbg(nag);
+                            GooglecastRepository nag = applicationComponentImpl.nag();
+                            return (T) new GooglecastTermsAndConditionsViewModel(nag);
                         }
                     case 51:
                         {
-                            eq3 eq3 = applicationComponentImpl.eq3();
+                            BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             return (T) new pvg(eq3);
                         }
                     case 52:
@@ -2207,10 +2207,10 @@ public final class DaggerMarshallComponent {
                         return (T) new h6j();
                     case 56:
                         {
-                            npj npj = applicationComponentImpl.npj();
+                            LedRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             tvj tvj = applicationComponentImpl.tvj();
-                            return (T) new dqj(npj, deviceConnectionSource, tvj);
+                            return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
                         }
                     case 57:
                         {
@@ -2224,11 +2224,11 @@ public final class DaggerMarshallComponent {
                         }
                     case 59:
                         {
-                            fzk fzk = applicationComponentImpl.fzk();
+                            BleRepository fzk = applicationComponentImpl.fzk();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
-                            n0l n0l = applicationComponentImpl.n0l();
-                            return (T) new r0l(fzk, deviceConnectionSource, h93, n0l);
+                            MButtonActions n0l = applicationComponentImpl.n0l();
+                            return (T) new MButtonViewModel(fzk, deviceConnectionSource, h93, n0l);
                         }
                     case 60:
                         {
@@ -2253,15 +2253,15 @@ public final class DaggerMarshallComponent {
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             StationPlayer g1r = applicationComponentImpl.g1r();
                             ServiceContext serviceContext = new ServiceContext();
-                            return (T) new c2m(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
+                            return (T) new MediaPlayerComponentViewModel(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
                         }
                     case 62:
                         {
-                            zn2 zn2 = applicationComponentImpl.zn2();
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             r2m r2m = applicationComponentImpl.r2m();
-                            return (T) new x3m(zn2, volumeController, positionFlowSource, r2m);
+                            return (T) new MediaPlayerViewModel(zn2, volumeController, positionFlowSource, r2m);
                         }
                     case 63:
                         {
@@ -2351,8 +2351,8 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             PlacementSource dtq = applicationComponentImpl.dtq();
-                            kuq kuq = applicationComponentImpl.kuq();
-                            return (T) new ouq(deviceConnectionSource, dtq, kuq);
+                            FeedbackPlayer kuq = applicationComponentImpl.kuq();
+                            return (T) new PlacementCompensationViewModel(deviceConnectionSource, dtq, kuq);
                         }
                     case 79:
                         {
@@ -2368,19 +2368,19 @@ public final class DaggerMarshallComponent {
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new dpt(ppt, deviceConnectionSource);
+                            return (T) new RoomCorrectionLandingViewModel(ppt, deviceConnectionSource);
                         }
                     case 82:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new zqt(ppt, deviceConnectionSource);
+                            return (T) new RoomCorrectionSettingsViewModel(ppt, deviceConnectionSource);
                         }
                     case 83:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new ort(ppt, deviceConnectionSource);
+                            return (T) new RoomCorrectionViewModel(ppt, deviceConnectionSource);
                         }
                     case 84:
                         {
@@ -2463,16 +2463,16 @@ public final class DaggerMarshallComponent {
                         }
                     case 97:
                         {
-                            rsx rsx = applicationComponentImpl.rsx();
+                            StackController rsx = applicationComponentImpl.rsx();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new aux(rsx, deviceConnectionSource);
+                            return (T) new StackModeViewModel(rsx, deviceConnectionSource);
                         }
                     case 98:
                         {
-                            qt2 qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            uyx uyx = applicationComponentImpl.uyx();
-                            return (T) new zyx(qt2, deviceConnectionSource, uyx);
+                            StandbyTimerActions uyx = applicationComponentImpl.uyx();
+                            return (T) new StandbyTimerViewModel(qt2, deviceConnectionSource, uyx);
                         }
                     case 99:
                         // updateService() is called twice, so streamUpdateInProgressViewModel receives two separate UpdateService objects, in the
@@ -2528,7 +2528,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 105:
                         {
-                            qt2 qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             return (T) new ps00(qt2);
                         }
                     case 106:
@@ -2545,15 +2545,15 @@ public final class DaggerMarshallComponent {
                     case 108:
                         {
                             w310 w310 = applicationComponentImpl.w310();
-                            return (T) new t410(w310);
+                            return (T) new TouchControlsComponentViewModel(w310);
                         }
                     case 109:
                         {
                             w310 w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
-                            b410 b410 = applicationComponentImpl.b410();
-                            return (T) new u610(w310, deviceConnectionSource, h93, b410);
+                            ControlsManager b410 = applicationComponentImpl.b410();
+                            return (T) new TouchControlsViewModel(w310, deviceConnectionSource, h93, b410);
                         }
                     case 110:
                         {
@@ -2634,9 +2634,9 @@ public final class DaggerMarshallComponent {
                     case 123:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            tj20 tj20 = applicationComponentImpl.tj20();
-                            kk20 kk20 = applicationComponentImpl.kk20();
-                            return (T) new ok20(deviceConnectionSource, tj20, kk20);
+                            UsbcModeRepository tj20 = applicationComponentImpl.tj20();
+                            ConnectionManager kk20 = applicationComponentImpl.kk20();
+                            return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
                     case 124:
                         {
@@ -2971,19 +2971,19 @@ public final class DaggerMarshallComponent {
             builder.i(a8.b, included);
             builder.i(AboutDeviceViewModel.class.getName(), included);
             builder.i(AboutStationViewModel.class.getName(), included);
-            builder.i(kw.b, included);
+            builder.i(AdaptiveLoudnessComponentViewModel.class.getName(), included);
             builder.i(AirableRadioListViewModel.class.getName(), included);
             builder.i(AirableRadioViewModel.class.getName(), included);
             builder.i(tp0.b, included);
             builder.i(tw0.b, included);
             builder.i(AnalyticsViewModel.class.getName(), included);
             builder.i(jz0.b, included);
-            builder.i(gd2.b, included);
+            builder.i(ImageRepository.class.getName(), included);
             builder.i(AudioPresetSheetViewModel.class.getName(), included);
-            builder.i(wm2.b, included);
-            builder.i(pn2.b, included);
+            builder.i(FlagHolder.class.getName(), included);
+            builder.i(AudioSourceViewModel.class.getName(), included);
             builder.i(to2.b, included);
-            builder.i(hu2.b, included);
+            builder.i(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.i(b83.b, included);
             builder.i(h83.b, included);
             builder.i(u83.b, included);
@@ -2991,7 +2991,7 @@ public final class DaggerMarshallComponent {
             builder.i(ea3.b, included);
             builder.i(ae3.b, included);
             builder.i(vm3.b, included);
-            builder.i(bq3.b, included);
+            builder.i(BatteryPreservationViewModel.class.getName(), included);
             builder.i(BleBondViewModel.class.getName(), included);
             builder.i(mn4.b, included);
             builder.i(BroadcastAssistantViewModel.class.getName(), included);
@@ -3015,27 +3015,27 @@ public final class DaggerMarshallComponent {
             builder.i(EditDeviceNameViewModel.class.getName(), included);
             builder.i(FavouriteBannerViewModel.class.getName(), included);
             builder.i(v0e.b, included);
-            builder.i(v3e.b, included);
-            builder.i(v4e.b, included);
+            builder.i(FirmwareAvailabilityComponentViewModel.class.getName(), included);
+            builder.i(FirmwareAvailableBluetoothViewModel.class.getName(), included);
             builder.i(n5e.b, included);
             builder.i(t5e.b, included);
             builder.i(RowState.class.getName(), included);
             builder.i(b8e.b, included);
-            builder.i(v8g.b, included);
-            builder.i(gag.b, included);
-            builder.i(kbg.b, included);
+            builder.i(GoogleCastHelpImproveViewModel.class.getName(), included);
+            builder.i(GoogleCastViewModel.class.getName(), included);
+            builder.i(GooglecastTermsAndConditionsViewModel.class.getName(), included);
             builder.i(uvg.b, included);
             builder.i(HelpViewModel.class.getName(), included);
             builder.i(HomeViewModel.class.getName(), included);
             builder.i(lbi.b, included);
             builder.i(m6j.b, included);
-            builder.i(iqj.b, included);
+            builder.i(LedIntensityViewModel.class.getName(), included);
             builder.i(e5k.b, included);
             builder.i(mik.b, included);
-            builder.i(w0l.b, included);
+            builder.i(MButtonViewModel.class.getName(), included);
             builder.i(MainViewModel.class.getName(), included);
-            builder.i(h2m.b, included);
-            builder.i(c4m.b, included);
+            builder.i(MediaPlayerComponentViewModel.class.getName(), included);
+            builder.i(MediaPlayerViewModel.class.getName(), included);
             builder.i(zom.b, included);
             builder.i(h7n.b, included);
             builder.i(c8n.b, included);
@@ -3055,12 +3055,12 @@ public final class DaggerMarshallComponent {
             builder.i(tpp.b, included);
             builder.i(PhaseControlViewModel.class.getName(), included);
             builder.i(PlacementCompensationComponentViewModel.class.getName(), included);
-            builder.i(uuq.b, included);
+            builder.i(PlacementCompensationViewModel.class.getName(), included);
             builder.i(whs.b, included);
             builder.i(RoomCorrectionCompletedViewModel.class.getName(), included);
-            builder.i(ipt.b, included);
-            builder.i(ert.b, included);
-            builder.i(trt.b, included);
+            builder.i(RoomCorrectionLandingViewModel.class.getName(), included);
+            builder.i(RoomCorrectionSettingsViewModel.class.getName(), included);
+            builder.i(RoomCorrectionViewModel.class.getName(), included);
             builder.i(vju.b, included);
             builder.i(SearchScreenViewModel.class.getName(), included);
             builder.i(piv.b, included);
@@ -3075,8 +3075,8 @@ public final class DaggerMarshallComponent {
             builder.i(SourceMixViewModel.class.getName(), included);
             builder.i(imx.b, included);
             builder.i(xnx.b, included);
-            builder.i(gux.b, included);
-            builder.i(ezx.b, included);
+            builder.i(StackModeViewModel.class.getName(), included);
+            builder.i(StandbyTimerViewModel.class.getName(), included);
             builder.i(e2y.b, included);
             builder.i(BleRouteViewModel.class.getName(), included);
             builder.i(pfy.b, included);
@@ -3092,8 +3092,8 @@ public final class DaggerMarshallComponent {
             builder.i(us00.b, included);
             builder.i(uy00.b, included);
             builder.i(qz00.b, included);
-            builder.i(y410.b, included);
-            builder.i(z610.b, included);
+            builder.i(TouchControlsComponentViewModel.class.getName(), included);
+            builder.i(TouchControlsViewModel.class.getName(), included);
             builder.i(yo10.b, included);
             builder.i(ep10.b, included);
             builder.i(TymANCComponentViewModel.class.getName(), included);
@@ -3109,7 +3109,7 @@ public final class DaggerMarshallComponent {
             builder.i(UpdateAvailableViewModel.class.getName(), included);
             builder.i(UpdateFirmwareViewModel.class.getName(), included);
             builder.i(UpdateInProgressViewModel.class.getName(), included);
-            builder.i(tk20.b, included);
+            builder.i(UsbcModeViewModel.class.getName(), included);
             builder.i(ie30.b, included);
             builder.i(xe30.b, included);
             builder.i(vf30.b, included);
