@@ -79,7 +79,7 @@ public final class DaggerMarshallComponent {
         public Provider<DisconnectHandler> disconnectHandlerProvider;
         public Provider<MarshallDatabase> marshallDatabaseProvider;
         public Provider<AppDeviceFeatureManager> appDeviceFeatureManagerProvider;
-        public Provider<v1l> v1lProvider;
+        public Provider<MDeviceManagerRepositoryImpl> v1lProvider;
         public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
         public Provider<epm> epmProvider;
         public Provider<jpm> jpmProvider;
@@ -156,7 +156,7 @@ public final class DaggerMarshallComponent {
         }
 
         public StackController rsx() {
-            return new StackController(dpa());
+            return new StackModeRepositoryImpl(dpa());
         }
 
         public BatteryLevelSource eq3() {
@@ -183,26 +183,26 @@ public final class DaggerMarshallComponent {
         }
 
         public UiStateSource eik() {
-            return new UiStateSource(locationManager());
+            return new LocationServiceRepositoryImpl(locationManager());
         }
 
         public SubwooferConfigRepository auy() {
-            return new SubwooferConfigRepository(connectionProviderProvider.get());
+            return new SubwooferConfigRepositoryImpl(connectionProviderProvider.get());
         }
 
         /**
          * bondRepository and qg40 take the same arguments: a fresh bondStateSource2 and the shared m54.
          */
         public BondRepository i34() {
-            return new BondRepository(bondStateSource2(), m54Provider.get());
+            return new BluetoothBondRepositoryImpl(bondStateSource2(), m54Provider.get());
         }
 
         public nlk nlk() {
             return new nlk(nl20(), p87(), cc9Provider.get());
         }
 
-        public y5z y5z() {
-            return new y5z(dpa(), featureRegistryProvider.get());
+        public SurroundControlRepositoryImpl y5z() {
+            return new SurroundControlRepositoryImpl(dpa(), featureRegistryProvider.get());
         }
 
         public BondStateSource2 bondStateSource2() {
@@ -215,12 +215,12 @@ public final class DaggerMarshallComponent {
             return new BleRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public a7z a7z() {
-            return new a7z(by0Provider.get());
+        public ActionCallbacks a7z() {
+            return new ActionCallbacks(by0Provider.get());
         }
 
         public BluetoothRepository u54() {
-            return new BluetoothRepository(bleScannerRepository());
+            return new BluetoothRepositoryImpl(bleScannerRepository());
         }
 
         public MButtonActions n0l() {
@@ -237,8 +237,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideDeviceStorage(context);
         }
 
-        public s1l s1l() {
-            return new s1l(new x1l(0));
+        public DeviceExtendedMapper s1l() {
+            return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
         public hz00 hz00() {
@@ -293,11 +293,11 @@ public final class DaggerMarshallComponent {
         }
 
         public ItemRepository ex4() {
-            return new ItemRepository(connectionProviderProvider.get());
+            return new BroadcastScanRepositoryImpl(connectionProviderProvider.get());
         }
 
-        public u3l u3l() {
-            return new u3l(exa());
+        public MSupportedDeviceRepositoryImpl u3l() {
+            return new MSupportedDeviceRepositoryImpl(exa());
         }
 
         public TymAncUseCase lq10() {
@@ -353,7 +353,7 @@ public final class DaggerMarshallComponent {
         }
 
         public DeviceService iq8() {
-            return new DeviceService(dpa());
+            return new ConnectionControlRepositoryImpl(dpa());
         }
 
         public NetworkStateSource lxn() {
@@ -369,7 +369,7 @@ public final class DaggerMarshallComponent {
         }
 
         public NetworkConnectRepository dyn() {
-            return new NetworkConnectRepository(connectionProviderProvider.get(), new hpc(0));
+            return new NetworkConnectRepositoryImpl(connectionProviderProvider.get(), new RsaChunkEncryptor(0));
         }
 
         public kw10 kw10() {
@@ -441,7 +441,7 @@ public final class DaggerMarshallComponent {
          * Every call reads connectionProviderProvider and passes the result through y8l.a.a. Nothing in this
          * class keeps the result, and a large share of the builder methods below call dpa().
          */
-        public dpa dpa() {
+        public DataStore dpa() {
             ConnectionProvider connectionProvider = connectionProviderProvider.get();
             return y8l.a.a(connectionProvider);
         }
@@ -608,11 +608,11 @@ public final class DaggerMarshallComponent {
         }
 
         public ListingStore wgr() {
-            return new ListingStore(dpa());
+            return new PresetRepositoryImpl(dpa());
         }
 
         public AncRepository y6() {
-            return new AncRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+            return new AncRepository2(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public DeviceSpecificationRepositoryImpl qxa() {
@@ -620,7 +620,7 @@ public final class DaggerMarshallComponent {
         }
 
         public PublicKeyRepository tur() {
-            return new PublicKeyRepository(connectionProviderProvider.get());
+            return new PublicKeyRepositoryImpl(connectionProviderProvider.get());
         }
 
         public Navigator eb() {
@@ -687,7 +687,7 @@ public final class DaggerMarshallComponent {
         }
 
         public FilterApi q90() {
-            return new FilterApi(dpa());
+            return new AirableRadioRepositoryImpl(dpa());
         }
 
         public ytc ytc() {
@@ -706,7 +706,7 @@ public final class DaggerMarshallComponent {
             return new EqualizerHandler(connectionProviderProvider.get(), zws(), featureRegistryProvider.get());
         }
 
-        public sau sau() {
+        public SavedDeviceDao sau() {
             return gv9.c(marshallDatabaseProvider.get());
         }
 
@@ -744,7 +744,7 @@ public final class DaggerMarshallComponent {
          * objects.
          */
         public ActivityRepository rbu() {
-            return new ActivityRepository(sau(), new x1l(0), s1l());
+            return new SavedDeviceRepositoryImpl(sau(), new DeviceEntityMapper(), s1l());
         }
 
         public zu1 zu1() {
@@ -814,7 +814,7 @@ public final class DaggerMarshallComponent {
         }
 
         public GooglecastRepository nag() {
-            return new GooglecastRepository(connectionProviderProvider.get());
+            return new GooglecastRepositoryImpl(connectionProviderProvider.get());
         }
 
         public g7x g7x() {
@@ -964,7 +964,7 @@ public final class DaggerMarshallComponent {
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
-                        return (T) new v1l(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
+                        return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
                     // jpm is not built directly. This case reads epmProvider (id 8) and passes its
                     // result to fpm.a.b, so jpm works only while case 8 is wired.
                     case 7:
@@ -1246,7 +1246,7 @@ public final class DaggerMarshallComponent {
         public Provider<RoomCorrectionViewModel> ortProvider;
         public Provider<v7e.c> v7eFactoryProvider;
         public Provider<iz6> iz6Provider;
-        public Provider<qju> qjuProvider;
+        public Provider<ScanViewModel> qjuProvider;
         public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
         public Provider<qs8> qs8Provider;
         public Provider<kiv> kivProvider;
@@ -1269,7 +1269,7 @@ public final class DaggerMarshallComponent {
         public Provider<d6c> d6cProvider;
         public Provider<j3x> j3xProvider;
         public Provider<jfy.b> jfyFactoryProvider;
-        public Provider<c6c> c6cProvider;
+        public Provider<EcoChargingViewModel> c6cProvider;
         public Provider<t4x> t4xProvider;
         public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
@@ -1301,7 +1301,7 @@ public final class DaggerMarshallComponent {
         public Provider<c0z> c0zProvider;
         public Provider<AncViewModel> c6Provider;
         public Provider<HelpViewModel> c0hProvider;
-        public Provider<f7z> f7zProvider;
+        public Provider<SurroundControlViewModel> f7zProvider;
         public Provider<v7> v7Provider;
         public Provider<HomeViewModel> h9hProvider;
         public Provider<ps00> ps00Provider;
@@ -1502,7 +1502,7 @@ public final class DaggerMarshallComponent {
             builder.i(DeviceViewModel.class.getName(), vyaProvider);
             builder.i(vxb.b, sxbProvider);
             builder.i(j6c.b, d6cProvider);
-            builder.i(i6c.b, c6cProvider);
+            builder.i(EcoChargingViewModel.class.getName(), c6cProvider);
             builder.i(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
             builder.i(FavouriteBannerViewModel.class.getName(), ljdProvider);
             builder.i(t0e.b, q0eProvider);
@@ -1546,7 +1546,7 @@ public final class DaggerMarshallComponent {
             builder.i(RoomCorrectionLandingViewModel.class.getName(), dptProvider);
             builder.i(RoomCorrectionSettingsViewModel.class.getName(), zqtProvider);
             builder.i(RoomCorrectionViewModel.class.getName(), ortProvider);
-            builder.i(tju.b, qjuProvider);
+            builder.i(ScanViewModel.class.getName(), qjuProvider);
             builder.i(niv.b, kivProvider);
             builder.i(tsv.b, qsvProvider);
             builder.i(mtv.b, jtvProvider);
@@ -1566,7 +1566,7 @@ public final class DaggerMarshallComponent {
             builder.i(SubwooferCrossoverViewModel.class.getName(), subwooferCrossoverViewModelProvider);
             builder.i(SubwooferLinkViewModel.class.getName(), xvyProvider);
             builder.i(f0z.b, c0zProvider);
-            builder.i(i7z.b, f7zProvider);
+            builder.i(SurroundControlViewModel.class.getName(), f7zProvider);
             builder.i(ss00.b, ps00Provider);
             builder.i(sy00.b, py00Provider);
             builder.i(oz00.b, lz00Provider);
@@ -1992,7 +1992,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 21:
                         {
-                            u3l u3l = applicationComponentImpl.u3l();
+                            MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
                             return (T) new vd3(u3l);
                         }
                     case 22:
@@ -2110,7 +2110,7 @@ public final class DaggerMarshallComponent {
                     case 40:
                         {
                             x5c x5c = applicationComponentImpl.x5c();
-                            return (T) new c6c(x5c);
+                            return (T) new EcoChargingViewModel(x5c);
                         }
                     case 41:
                         {
@@ -2184,7 +2184,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 52:
                         {
-                            u3l u3l = applicationComponentImpl.u3l();
+                            MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
                             Navigator navigator = applicationComponentImpl.x0n();
                             return (T) new HelpViewModel(u3l, navigator);
                         }
@@ -2385,8 +2385,8 @@ public final class DaggerMarshallComponent {
                     case 84:
                         {
                             DeviceScanner b2l = applicationComponentImpl.b2l();
-                            u3l u3l = applicationComponentImpl.u3l();
-                            return (T) new qju(b2l, u3l);
+                            MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
+                            return (T) new ScanViewModel(b2l, u3l);
                         }
                     case 85:
                         {
@@ -2522,9 +2522,9 @@ public final class DaggerMarshallComponent {
                         return (T) new c0z();
                     case 104:
                         {
-                            y5z y5z = applicationComponentImpl.y5z();
-                            a7z a7z = applicationComponentImpl.a7z();
-                            return (T) new f7z(y5z, a7z);
+                            SurroundControlRepositoryImpl y5z = applicationComponentImpl.y5z();
+                            ActionCallbacks a7z = applicationComponentImpl.a7z();
+                            return (T) new SurroundControlViewModel(y5z, a7z);
                         }
                     case 105:
                         {
@@ -3011,7 +3011,7 @@ public final class DaggerMarshallComponent {
             builder.i(DeviceViewModel.class.getName(), included);
             builder.i(xxb.b, included);
             builder.i(n6c.b, included);
-            builder.i(m6c.b, included);
+            builder.i(EcoChargingViewModel.class.getName(), included);
             builder.i(EditDeviceNameViewModel.class.getName(), included);
             builder.i(FavouriteBannerViewModel.class.getName(), included);
             builder.i(v0e.b, included);
@@ -3061,7 +3061,7 @@ public final class DaggerMarshallComponent {
             builder.i(RoomCorrectionLandingViewModel.class.getName(), included);
             builder.i(RoomCorrectionSettingsViewModel.class.getName(), included);
             builder.i(RoomCorrectionViewModel.class.getName(), included);
-            builder.i(vju.b, included);
+            builder.i(ScanViewModel.class.getName(), included);
             builder.i(SearchScreenViewModel.class.getName(), included);
             builder.i(piv.b, included);
             builder.i(vsv.b, included);
@@ -3087,7 +3087,7 @@ public final class DaggerMarshallComponent {
             builder.i(SubwooferLinkViewModel.class.getName(), included);
             builder.i(nzy.b, included);
             builder.i(h0z.b, included);
-            builder.i(k7z.b, included);
+            builder.i(SurroundControlViewModel.class.getName(), included);
             builder.i(SyncBroadcastViewModel.class.getName(), included);
             builder.i(us00.b, included);
             builder.i(uy00.b, included);
