@@ -3,6 +3,7 @@ package app;
 import dagger.Module;
 import dagger.Provides;
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 @Module
 public final class ProviderModule {
@@ -20,7 +21,7 @@ public final class ProviderModule {
     }
 
     @Provides
-    public final DebugDataStore provideStore(@kv1 Context context) {
+    public final DebugDataStore provideStore(@ApplicationContext Context context) {
         // Also a new store on every call.
         return new DebugDataStore(context);
     }
