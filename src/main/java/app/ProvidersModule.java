@@ -1,22 +1,51 @@
 package app;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import javax.inject.Singleton;
 
 // Module with the class-keyed bindings for KeyedViewModel
+@Module
 public final class ProvidersModule {
+    public static final ProvidersModule INSTANCE = new ProvidersModule(0);
 
-    @BindingModule
+    public ProvidersModule() {
+    }
+
+    @Singleton
+    @Provides
+    public final FeatureRegistry provideSink(ConnectionProvider connectionProvider) {
+        connectionProvider.getClass();
+        return new FeatureRegistryImpl(connectionProvider);
+    }
+
+    @Singleton
+    @Provides
+    public final AppDeviceFeatureManager provideSource(PageRepository pageRepository) {
+        pageRepository.getClass();
+        return new AppDeviceFeatureManager(pageRepository);
+    }
+
+    public ProvidersModule(int i) {
+    }
+
+
+    @Module
     public abstract static class BindingsModule {
         /**
          * Puts KeyedViewModel into the class-keyed map under its own class.
          */
-        @BindsType
-        @MapEntry
-        @ClassMapKey(KeyedViewModel.class)
+        @Binds
+        @IntoMap
+        @ClassKey(KeyedViewModel.class)
         public abstract ViewModel bindProvider(KeyedViewModel provider);
     }
 
-    @BindingModule
+    @Module
     public static final class ProvidesModule {
         public ProvidesModule() {
         }
@@ -24,9 +53,9 @@ public final class ProvidersModule {
         /**
          * Registers true under the same KeyedViewModel class key as the binding above.
          */
-        @MapEntry
-        @ClassMapKey(KeyedViewModel.class)
-        @ProvidesValue
+        @IntoMap
+        @ClassKey(KeyedViewModel.class)
+        @Provides
         public static boolean provideEnabled() {
             return true;
         }
