@@ -241,8 +241,8 @@ public final class DaggerMarshallComponent {
             return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
-        public hz00 hz00() {
-            return new hz00(by0Provider.get());
+        public ToneControlController hz00() {
+            return new ToneControlController(by0Provider.get());
         }
 
         public BleScannerRepository bleScannerRepository() {
@@ -781,8 +781,8 @@ public final class DaggerMarshallComponent {
             return new UpdateService(connectionProviderProvider.get());
         }
 
-        public z2x z2x() {
-            return new z2x(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public SoundstageRepository z2x() {
+            return new SoundstageRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public AudioSourceRepository zn2() {
@@ -805,8 +805,8 @@ public final class DaggerMarshallComponent {
             return new DeviceSelector(hagProvider.get());
         }
 
-        public u5x u5x() {
-            return new u5x(dpa(), new r5x(0));
+        public SoundmodeEqualiserRepositoryImpl u5x() {
+            return new SoundmodeEqualiserRepositoryImpl(dpa(), new RenderItem());
         }
 
         public AutoOffTimerSetting qt2() {
@@ -1217,7 +1217,7 @@ public final class DaggerMarshallComponent {
     public static final class ViewModelComponentImpl extends MarshallApplication_HiltComponents.ViewModelC {
         public Provider<qm3> qm3Provider;
         public Provider<mao> maoProvider;
-        public Provider<qf30> qf30Provider;
+        public Provider<VoicePageViewModel> qf30Provider;
         public Provider<BatteryPreservationViewModel> wp3Provider;
         public Provider<StateViewModel> sapProvider;
         public Provider<gh30> gh30Provider;
@@ -1233,7 +1233,7 @@ public final class DaggerMarshallComponent {
         public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
         public Provider<qhs> qhsProvider;
         public Provider<BleBondViewModel.Factory> hy3FactoryProvider;
-        public Provider<gu4> gu4Provider;
+        public Provider<BroadcastNameViewModel> gu4Provider;
         public Provider<RoomCorrectionCompletedViewModel> kntProvider;
         public Provider<ConnectingScreenViewModel.Factory> vp8FactoryProvider;
         public Provider<BroadcastPasswordViewModel> fw4Provider;
@@ -1252,16 +1252,16 @@ public final class DaggerMarshallComponent {
         public Provider<kiv> kivProvider;
         public Provider<LabeledItem.Factory> hznFactoryProvider;
         public Provider<uq9> uq9Provider;
-        public Provider<qsv> qsvProvider;
+        public Provider<SettingsViewModel> qsvProvider;
         public Provider<OnboardingViewModel.OnboardingViewModelFactory> n4pFactoryProvider;
         public Provider<DebugOptionsViewModel> r5aProvider;
         public Provider<jtv> jtvProvider;
         public Provider<npp.a> nppFactoryProvider;
-        public Provider<tra> traProvider;
-        public Provider<f0x> f0xProvider;
+        public Provider<DeviceListViewModel> traProvider;
+        public Provider<SoundModeComponentViewModel> f0xProvider;
         public Provider<SearchScreenViewModel.SearchViewModelFactory> pzuFactoryProvider;
         public Provider<DeviceViewModel> vyaProvider;
-        public Provider<c1x> c1xProvider;
+        public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
         public Provider<y1y.a> y1yFactoryProvider;
         public Provider<sxb> sxbProvider;
         public Provider<o2x> o2xProvider;
@@ -1273,7 +1273,7 @@ public final class DaggerMarshallComponent {
         public Provider<t4x> t4xProvider;
         public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
-        public Provider<k7x> k7xProvider;
+        public Provider<SoundstageViewModel> k7xProvider;
         public Provider<hzy.b> hzyFactoryProvider;
         public Provider<FavouriteBannerViewModel> ljdProvider;
         public Provider<SourceMixViewModel> w9xProvider;
@@ -1297,7 +1297,7 @@ public final class DaggerMarshallComponent {
         public Provider<SubwooferCrossoverViewModel> subwooferCrossoverViewModelProvider;
         public Provider<GooglecastTermsAndConditionsViewModel> fbgProvider;
         public Provider<SubwooferLinkViewModel> xvyProvider;
-        public Provider<pvg> pvgProvider;
+        public Provider<HeaderViewModel> pvgProvider;
         public Provider<c0z> c0zProvider;
         public Provider<AncViewModel> c6Provider;
         public Provider<HelpViewModel> c0hProvider;
@@ -1307,10 +1307,10 @@ public final class DaggerMarshallComponent {
         public Provider<ps00> ps00Provider;
         public Provider<AboutDeviceViewModel> eaProvider;
         public Provider<gbi> gbiProvider;
-        public Provider<py00> py00Provider;
+        public Provider<ToneControlComponentViewModel> py00Provider;
         public Provider<AboutStationViewModel> waProvider;
         public Provider<h6j> h6jProvider;
-        public Provider<lz00> lz00Provider;
+        public Provider<ToneControlViewModel> lz00Provider;
         public Provider<AdaptiveLoudnessComponentViewModel> fwProvider;
         public Provider<LedIntensityViewModel> dqjProvider;
         public Provider<TouchControlsComponentViewModel> t410Provider;
@@ -1318,11 +1318,11 @@ public final class DaggerMarshallComponent {
         public Provider<z4k> z4kProvider;
         public Provider<TouchControlsViewModel> u610Provider;
         public Provider<op0> op0Provider;
-        public Provider<hik> hikProvider;
-        public Provider<to10> to10Provider;
+        public Provider<StateHolder2> hikProvider;
+        public Provider<TwoBandEqualiserBottomSheetViewModel> to10Provider;
         public Provider<ow0> ow0Provider;
         public Provider<MButtonViewModel> r0lProvider;
-        public Provider<zo10> zo10Provider;
+        public Provider<TwoBandEqualiserComponentViewModel> zo10Provider;
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
         public Provider<MainViewModel> mainViewModelProvider;
         public Provider<TymANCComponentViewModel> bq10Provider;
@@ -1364,7 +1364,7 @@ public final class DaggerMarshallComponent {
         public Provider<de30> de30Provider;
         public Provider<vd3> vd3Provider;
         public Provider<v7o> v7oProvider;
-        public Provider<se30> se30Provider;
+        public Provider<VoiceEqualiserViewModel> se30Provider;
         public final ViewModelComponentImpl viewModelComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -1490,7 +1490,7 @@ public final class DaggerMarshallComponent {
             builder.i(BroadcastAssistantViewModel.class.getName(), broadcastAssistantViewModelProvider);
             builder.i(BroadcastLinkComponentViewModel.class.getName(), broadcastLinkComponentViewModelProvider);
             builder.i(BroadcastListenViewModel.class.getName(), broadcastListenViewModelProvider);
-            builder.i(ku4.b, gu4Provider);
+            builder.i(BroadcastNameViewModel.class.getName(), gu4Provider);
             builder.i(BroadcastPasswordViewModel.class.getName(), fw4Provider);
             builder.i(BtConnectionsControlViewModel.class.getName(), q35Provider);
             builder.i(az6.b, xy6Provider);
@@ -1498,7 +1498,7 @@ public final class DaggerMarshallComponent {
             builder.i(ts8.b, qs8Provider);
             builder.i(xq9.b, uq9Provider);
             builder.i(DebugOptionsViewModel.class.getName(), r5aProvider);
-            builder.i(wra.b, traProvider);
+            builder.i(DeviceListViewModel.class.getName(), traProvider);
             builder.i(DeviceViewModel.class.getName(), vyaProvider);
             builder.i(vxb.b, sxbProvider);
             builder.i(j6c.b, d6cProvider);
@@ -1513,14 +1513,14 @@ public final class DaggerMarshallComponent {
             builder.i(GoogleCastHelpImproveViewModel.class.getName(), q8gProvider);
             builder.i(GoogleCastViewModel.class.getName(), bagProvider);
             builder.i(GooglecastTermsAndConditionsViewModel.class.getName(), fbgProvider);
-            builder.i(svg.b, pvgProvider);
+            builder.i(HeaderViewModel.class.getName(), pvgProvider);
             builder.i(HelpViewModel.class.getName(), c0hProvider);
             builder.i(HomeViewModel.class.getName(), h9hProvider);
             builder.i(jbi.b, gbiProvider);
             builder.i(k6j.b, h6jProvider);
             builder.i(LedIntensityViewModel.class.getName(), dqjProvider);
             builder.i(c5k.b, z4kProvider);
-            builder.i(kik.b, hikProvider);
+            builder.i(StateHolder2.class.getName(), hikProvider);
             builder.i(MButtonViewModel.class.getName(), r0lProvider);
             builder.i(MainViewModel.class.getName(), mainViewModelProvider);
             builder.i(MediaPlayerComponentViewModel.class.getName(), c2mProvider);
@@ -1548,14 +1548,14 @@ public final class DaggerMarshallComponent {
             builder.i(RoomCorrectionViewModel.class.getName(), ortProvider);
             builder.i(ScanViewModel.class.getName(), qjuProvider);
             builder.i(niv.b, kivProvider);
-            builder.i(tsv.b, qsvProvider);
+            builder.i(SettingsViewModel.class.getName(), qsvProvider);
             builder.i(mtv.b, jtvProvider);
-            builder.i(i0x.b, f0xProvider);
-            builder.i(f1x.b, c1xProvider);
+            builder.i(SoundModeComponentViewModel.class.getName(), f0xProvider);
+            builder.i(SoundModeEqualiserComponentViewModel.class.getName(), c1xProvider);
             builder.i(r2x.b, o2xProvider);
             builder.i(n3x.b, j3xProvider);
             builder.i(w4x.b, t4xProvider);
-            builder.i(n7x.b, k7xProvider);
+            builder.i(SoundstageViewModel.class.getName(), k7xProvider);
             builder.i(SourceMixViewModel.class.getName(), w9xProvider);
             builder.i(gmx.b, dmxProvider);
             builder.i(vnx.b, snxProvider);
@@ -1568,12 +1568,12 @@ public final class DaggerMarshallComponent {
             builder.i(f0z.b, c0zProvider);
             builder.i(SurroundControlViewModel.class.getName(), f7zProvider);
             builder.i(ss00.b, ps00Provider);
-            builder.i(sy00.b, py00Provider);
-            builder.i(oz00.b, lz00Provider);
+            builder.i(ToneControlComponentViewModel.class.getName(), py00Provider);
+            builder.i(ToneControlViewModel.class.getName(), lz00Provider);
             builder.i(TouchControlsComponentViewModel.class.getName(), t410Provider);
             builder.i(TouchControlsViewModel.class.getName(), u610Provider);
-            builder.i(wo10.b, to10Provider);
-            builder.i(cp10.b, zo10Provider);
+            builder.i(TwoBandEqualiserBottomSheetViewModel.class.getName(), to10Provider);
+            builder.i(TwoBandEqualiserComponentViewModel.class.getName(), zo10Provider);
             builder.i(TymANCComponentViewModel.class.getName(), bq10Provider);
             builder.i(wq10.b, tq10Provider);
             builder.i(js10.b, gs10Provider);
@@ -1587,8 +1587,8 @@ public final class DaggerMarshallComponent {
             builder.i(UpdateInProgressViewModel.class.getName(), re20Provider);
             builder.i(UsbcModeViewModel.class.getName(), ok20Provider);
             builder.i(ge30.b, de30Provider);
-            builder.i(ve30.b, se30Provider);
-            builder.i(tf30.b, qf30Provider);
+            builder.i(VoiceEqualiserViewModel.class.getName(), se30Provider);
+            builder.i(VoicePageViewModel.class.getName(), qf30Provider);
             builder.i(jh30.b, gh30Provider);
             builder.i(xu30.b, uu30Provider);
             builder.i(m040.b, i040Provider);
@@ -2045,7 +2045,7 @@ public final class DaggerMarshallComponent {
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new gu4(deviceNameRepository, activityRepository, sjn);
+                            return (T) new BroadcastNameViewModel(deviceNameRepository, activityRepository, sjn);
                         }
                     case 29:
                         {
@@ -2087,7 +2087,7 @@ public final class DaggerMarshallComponent {
                     case 36:
                         {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            return (T) new tra(activityRepository);
+                            return (T) new DeviceListViewModel(activityRepository);
                         }
                     case 37:
                         return (T) new DeviceViewModel(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
@@ -2180,7 +2180,7 @@ public final class DaggerMarshallComponent {
                     case 51:
                         {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
-                            return (T) new pvg(eq3);
+                            return (T) new HeaderViewModel(eq3);
                         }
                     case 52:
                         {
@@ -2220,7 +2220,7 @@ public final class DaggerMarshallComponent {
                     case 58:
                         {
                             UiStateSource eik = applicationComponentImpl.eik();
-                            return (T) new hik(eik);
+                            return (T) new StateHolder2(eik);
                         }
                     case 59:
                         {
@@ -2270,22 +2270,22 @@ public final class DaggerMarshallComponent {
                         }
                     case 64:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new c7n(u5x);
                         }
                     case 65:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new x7n(u5x);
                         }
                     case 66:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new rcn(u5x);
                         }
                     case 67:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new pdn(u5x);
                         }
                     case 68:
@@ -2307,7 +2307,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 70:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new f5o(u5x);
                         }
                     case 71:
@@ -2323,7 +2323,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 73:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new v7o(u5x);
                         }
                     case 74:
@@ -2397,7 +2397,7 @@ public final class DaggerMarshallComponent {
                     case 86:
                         {
                             Navigator navigator = applicationComponentImpl.x0n();
-                            return (T) new qsv(navigator);
+                            return (T) new SettingsViewModel(navigator);
                         }
                     case 87:
                         {
@@ -2409,13 +2409,13 @@ public final class DaggerMarshallComponent {
                     case 88:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
-                            return (T) new f0x(v1x);
+                            return (T) new SoundModeComponentViewModel(v1x);
                         }
                     case 89:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new c1x(v1x, u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new SoundModeEqualiserComponentViewModel(v1x, u5x);
                         }
                     case 90:
                         {
@@ -2438,9 +2438,9 @@ public final class DaggerMarshallComponent {
                         }
                     case 93:
                         {
-                            z2x z2x = applicationComponentImpl.z2x();
+                            SoundstageRepository z2x = applicationComponentImpl.z2x();
                             g7x g7x = applicationComponentImpl.g7x();
-                            return (T) new k7x(z2x, g7x);
+                            return (T) new SoundstageViewModel(z2x, g7x);
                         }
                     case 94:
                         {
@@ -2534,13 +2534,13 @@ public final class DaggerMarshallComponent {
                     case 106:
                         {
                             bz00 bz00 = applicationComponentImpl.bz00();
-                            return (T) new py00(bz00);
+                            return (T) new ToneControlComponentViewModel(bz00);
                         }
                     case 107:
                         {
                             bz00 bz00 = applicationComponentImpl.bz00();
-                            hz00 hz00 = applicationComponentImpl.hz00();
-                            return (T) new lz00(bz00, hz00);
+                            ToneControlController hz00 = applicationComponentImpl.hz00();
+                            return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
                         {
@@ -2558,12 +2558,12 @@ public final class DaggerMarshallComponent {
                     case 110:
                         {
                             ip10 ip10 = applicationComponentImpl.ip10();
-                            return (T) new to10(ip10);
+                            return (T) new TwoBandEqualiserBottomSheetViewModel(ip10);
                         }
                     case 111:
                         {
                             ip10 ip10 = applicationComponentImpl.ip10();
-                            return (T) new zo10(ip10);
+                            return (T) new TwoBandEqualiserComponentViewModel(ip10);
                         }
                     case 112:
                         {
@@ -2646,13 +2646,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 125:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new se30(u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new VoiceEqualiserViewModel(u5x);
                         }
                     case 126:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new qf30(u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new VoicePageViewModel(u5x);
                         }
                     case 127:
                         {
@@ -2997,7 +2997,7 @@ public final class DaggerMarshallComponent {
             builder.i(BroadcastAssistantViewModel.class.getName(), included);
             builder.i(BroadcastLinkComponentViewModel.class.getName(), included);
             builder.i(BroadcastListenViewModel.class.getName(), included);
-            builder.i(mu4.b, included);
+            builder.i(BroadcastNameViewModel.class.getName(), included);
             builder.i(BroadcastPasswordViewModel.class.getName(), included);
             builder.i(BtConnectionsControlViewModel.class.getName(), included);
             builder.i(cz6.b, included);
@@ -3006,7 +3006,7 @@ public final class DaggerMarshallComponent {
             builder.i(vs8.b, included);
             builder.i(zq9.b, included);
             builder.i(DebugOptionsViewModel.class.getName(), included);
-            builder.i(yra.b, included);
+            builder.i(DeviceListViewModel.class.getName(), included);
             builder.i(DeviceNameUpdateViewModel.class.getName(), included);
             builder.i(DeviceViewModel.class.getName(), included);
             builder.i(xxb.b, included);
@@ -3024,14 +3024,14 @@ public final class DaggerMarshallComponent {
             builder.i(GoogleCastHelpImproveViewModel.class.getName(), included);
             builder.i(GoogleCastViewModel.class.getName(), included);
             builder.i(GooglecastTermsAndConditionsViewModel.class.getName(), included);
-            builder.i(uvg.b, included);
+            builder.i(HeaderViewModel.class.getName(), included);
             builder.i(HelpViewModel.class.getName(), included);
             builder.i(HomeViewModel.class.getName(), included);
             builder.i(lbi.b, included);
             builder.i(m6j.b, included);
             builder.i(LedIntensityViewModel.class.getName(), included);
             builder.i(e5k.b, included);
-            builder.i(mik.b, included);
+            builder.i(StateHolder2.class.getName(), included);
             builder.i(MButtonViewModel.class.getName(), included);
             builder.i(MainViewModel.class.getName(), included);
             builder.i(MediaPlayerComponentViewModel.class.getName(), included);
@@ -3064,14 +3064,14 @@ public final class DaggerMarshallComponent {
             builder.i(ScanViewModel.class.getName(), included);
             builder.i(SearchScreenViewModel.class.getName(), included);
             builder.i(piv.b, included);
-            builder.i(vsv.b, included);
+            builder.i(SettingsViewModel.class.getName(), included);
             builder.i(otv.b, included);
-            builder.i(k0x.b, included);
-            builder.i(h1x.b, included);
+            builder.i(SoundModeComponentViewModel.class.getName(), included);
+            builder.i(SoundModeEqualiserComponentViewModel.class.getName(), included);
             builder.i(t2x.b, included);
             builder.i(p3x.b, included);
             builder.i(y4x.b, included);
-            builder.i(p7x.b, included);
+            builder.i(SoundstageViewModel.class.getName(), included);
             builder.i(SourceMixViewModel.class.getName(), included);
             builder.i(imx.b, included);
             builder.i(xnx.b, included);
@@ -3090,12 +3090,12 @@ public final class DaggerMarshallComponent {
             builder.i(SurroundControlViewModel.class.getName(), included);
             builder.i(SyncBroadcastViewModel.class.getName(), included);
             builder.i(us00.b, included);
-            builder.i(uy00.b, included);
-            builder.i(qz00.b, included);
+            builder.i(ToneControlComponentViewModel.class.getName(), included);
+            builder.i(ToneControlViewModel.class.getName(), included);
             builder.i(TouchControlsComponentViewModel.class.getName(), included);
             builder.i(TouchControlsViewModel.class.getName(), included);
-            builder.i(yo10.b, included);
-            builder.i(ep10.b, included);
+            builder.i(TwoBandEqualiserBottomSheetViewModel.class.getName(), included);
+            builder.i(TwoBandEqualiserComponentViewModel.class.getName(), included);
             builder.i(TymANCComponentViewModel.class.getName(), included);
             builder.i(yq10.b, included);
             builder.i(ls10.b, included);
@@ -3111,8 +3111,8 @@ public final class DaggerMarshallComponent {
             builder.i(UpdateInProgressViewModel.class.getName(), included);
             builder.i(UsbcModeViewModel.class.getName(), included);
             builder.i(ie30.b, included);
-            builder.i(xe30.b, included);
-            builder.i(vf30.b, included);
+            builder.i(VoiceEqualiserViewModel.class.getName(), included);
+            builder.i(VoicePageViewModel.class.getName(), included);
             builder.i(lh30.b, included);
             builder.i(zu30.b, included);
             builder.i(o040.b, included);
