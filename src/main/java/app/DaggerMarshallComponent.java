@@ -33,6 +33,7 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 public final class DaggerMarshallComponent {
@@ -89,9 +90,9 @@ public final class DaggerMarshallComponent {
         public Provider<m54> m54Provider;
         public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
-        public Provider<cc9> cc9Provider;
+        public Provider<CoroutineScope> cc9Provider;
         public Provider<o2e> o2eProvider;
-        public Provider<by0> by0Provider;
+        public Provider<SettingsStoreImpl> by0Provider;
         public Provider<OtaFileManager> otaFileManagerProvider;
         public Provider<OtaAdapterManager> otaAdapterManagerProvider;
         public Provider<o1o> o1oProvider;
@@ -197,8 +198,8 @@ public final class DaggerMarshallComponent {
             return new BluetoothBondRepositoryImpl(bondStateSource2(), m54Provider.get());
         }
 
-        public nlk nlk() {
-            return new nlk(nl20(), p87(), cc9Provider.get());
+        public AnalyticsLogger nlk() {
+            return new AnalyticsLogger(nl20(), p87(), cc9Provider.get());
         }
 
         public SurroundControlRepositoryImpl y5z() {
@@ -333,7 +334,7 @@ public final class DaggerMarshallComponent {
         }
 
         public Navigator x0n() {
-            return new Navigator(by0Provider.get());
+            return new SettingsEventLogger(by0Provider.get());
         }
 
         public at10 at10() {
@@ -1015,7 +1016,7 @@ public final class DaggerMarshallComponent {
                     case 14:
                         {
                             o2e o2e = applicationComponentImpl.o2eProvider.get();
-                            nlk nlk = applicationComponentImpl.nlk();
+                            AnalyticsLogger nlk = applicationComponentImpl.nlk();
                             xx0.a_4.a(o2e, nlk);
                             return (T) o2e;
                         }
