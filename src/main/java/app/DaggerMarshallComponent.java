@@ -447,8 +447,8 @@ public final class DaggerMarshallComponent {
             return y8l.a.a(connectionProvider);
         }
 
-        public j6o j6o() {
-            return new j6o(dpa());
+        public NightModeRepository j6o() {
+            return new NightModeRepository(dpa());
         }
 
         public UserDataStore nl20() {
@@ -1216,12 +1216,12 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ViewModelComponentImpl extends MarshallApplication_HiltComponents.ViewModelC {
-        public Provider<qm3> qm3Provider;
+        public Provider<BatteryViewModel> qm3Provider;
         public Provider<mao> maoProvider;
         public Provider<VoicePageViewModel> qf30Provider;
         public Provider<BatteryPreservationViewModel> wp3Provider;
         public Provider<StateViewModel> sapProvider;
-        public Provider<gh30> gh30Provider;
+        public Provider<VolumeViewModel> gh30Provider;
         public Provider<hn4> hn4Provider;
         public Provider<PhaseControlViewModel> ygqProvider;
         public Provider<uu30> uu30Provider;
@@ -1265,7 +1265,7 @@ public final class DaggerMarshallComponent {
         public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
         public Provider<y1y.a> y1yFactoryProvider;
         public Provider<sxb> sxbProvider;
-        public Provider<o2x> o2xProvider;
+        public Provider<SoundModeEqualiserViewModel> o2xProvider;
         public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
         public Provider<d6c> d6cProvider;
         public Provider<j3x> j3xProvider;
@@ -1280,15 +1280,15 @@ public final class DaggerMarshallComponent {
         public Provider<SourceMixViewModel> w9xProvider;
         public Provider<SyncBroadcastViewModel.Factory> hfzFactoryProvider;
         public Provider<q0e> q0eProvider;
-        public Provider<dmx> dmxProvider;
+        public Provider<SpotifyStreamingViewModel> dmxProvider;
         public Provider<UpdateAvailableViewModel.ViewModelFactory> nc20FactoryProvider;
         public Provider<FirmwareAvailabilityComponentViewModel> q3eProvider;
-        public Provider<snx> snxProvider;
+        public Provider<TapScreenViewModel> snxProvider;
         public Provider<UpdateFirmwareViewModel.Factory> ud20FactoryProvider;
         public Provider<FirmwareAvailableBluetoothViewModel> q4eProvider;
         public Provider<StackModeViewModel> auxProvider;
         public Provider<gh40.a> gh40FactoryProvider;
-        public Provider<i5e> i5eProvider;
+        public Provider<FirmwareAvailableStreamViewModel> i5eProvider;
         public Provider<StandbyTimerViewModel> zyxProvider;
         public Provider<o5e> o5eProvider;
         public Provider<StreamUpdateInProgressViewModel> streamUpdateInProgressViewModelProvider;
@@ -1305,7 +1305,7 @@ public final class DaggerMarshallComponent {
         public Provider<SurroundControlViewModel> f7zProvider;
         public Provider<v7> v7Provider;
         public Provider<HomeViewModel> h9hProvider;
-        public Provider<ps00> ps00Provider;
+        public Provider<TimerViewModel> ps00Provider;
         public Provider<AboutDeviceViewModel> eaProvider;
         public Provider<gbi> gbiProvider;
         public Provider<ToneControlComponentViewModel> py00Provider;
@@ -1318,7 +1318,7 @@ public final class DaggerMarshallComponent {
         public Provider<AirableRadioViewModel> oa0Provider;
         public Provider<z4k> z4kProvider;
         public Provider<TouchControlsViewModel> u610Provider;
-        public Provider<op0> op0Provider;
+        public Provider<AirplayPasswordViewModel> op0Provider;
         public Provider<StateHolder2> hikProvider;
         public Provider<TwoBandEqualiserBottomSheetViewModel> to10Provider;
         public Provider<ow0> ow0Provider;
@@ -1334,7 +1334,7 @@ public final class DaggerMarshallComponent {
         public Provider<MediaPlayerViewModel> x3mProvider;
         public Provider<gs10> gs10Provider;
         public Provider<AudioPresetSheetViewModel> al2Provider;
-        public Provider<uom> uomProvider;
+        public Provider<MockDeviceCreationViewModel> uomProvider;
         public Provider<fu10> fu10Provider;
         public Provider<FlagHolder> rm2Provider;
         public Provider<c7n> c7nProvider;
@@ -1348,23 +1348,23 @@ public final class DaggerMarshallComponent {
         public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
         public Provider<pdn> pdnProvider;
         public Provider<cw10> cw10Provider;
-        public Provider<w73> w73Provider;
-        public Provider<wjn> wjnProvider;
+        public Provider<BandEqualiserViewModel2> w73Provider;
+        public Provider<MyBroadcastViewModel> wjnProvider;
         public Provider<ow10> ow10Provider;
         public Provider<c83> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<yw10> yw10Provider;
         public Provider<p83> p83Provider;
-        public Provider<f5o> f5oProvider;
+        public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
         public Provider<v83> v83Provider;
         public Provider<u5o> u5oProvider;
         public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
-        public Provider<c7o> c7oProvider;
-        public Provider<de30> de30Provider;
+        public Provider<NightModeViewModel> c7oProvider;
+        public Provider<VoiceBoostIntensityViewModel> de30Provider;
         public Provider<vd3> vd3Provider;
-        public Provider<v7o> v7oProvider;
+        public Provider<NightPageViewModel> v7oProvider;
         public Provider<VoiceEqualiserViewModel> se30Provider;
         public final ViewModelComponentImpl viewModelComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
@@ -1469,7 +1469,7 @@ public final class DaggerMarshallComponent {
             builder.i(AboutStationViewModel.class.getName(), waProvider);
             builder.i(AdaptiveLoudnessComponentViewModel.class.getName(), fwProvider);
             builder.i(AirableRadioViewModel.class.getName(), oa0Provider);
-            builder.i(rp0.b, op0Provider);
+            builder.i(AirplayPasswordViewModel.class.getName(), op0Provider);
             builder.i(rw0.b, ow0Provider);
             builder.i(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
             builder.i(hz0.b, ez0Provider);
@@ -1479,13 +1479,13 @@ public final class DaggerMarshallComponent {
             builder.i(AudioSourceViewModel.class.getName(), kn2Provider);
             builder.i(ro2.b, oo2Provider);
             builder.i(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
-            builder.i(z73.b, w73Provider);
+            builder.i(BandEqualiserViewModel2.class.getName(), w73Provider);
             builder.i(f83.b, c83Provider);
             builder.i(s83.b, p83Provider);
             builder.i(y83.b, v83Provider);
             builder.i(ca3.b, z93Provider);
             builder.i(yd3.b, vd3Provider);
-            builder.i(tm3.b, qm3Provider);
+            builder.i(BatteryViewModel.class.getName(), qm3Provider);
             builder.i(BatteryPreservationViewModel.class.getName(), wp3Provider);
             builder.i(kn4.b, hn4Provider);
             builder.i(BroadcastAssistantViewModel.class.getName(), broadcastAssistantViewModelProvider);
@@ -1509,7 +1509,7 @@ public final class DaggerMarshallComponent {
             builder.i(t0e.b, q0eProvider);
             builder.i(FirmwareAvailabilityComponentViewModel.class.getName(), q3eProvider);
             builder.i(FirmwareAvailableBluetoothViewModel.class.getName(), q4eProvider);
-            builder.i(l5e.b, i5eProvider);
+            builder.i(FirmwareAvailableStreamViewModel.class.getName(), i5eProvider);
             builder.i(r5e.b, o5eProvider);
             builder.i(GoogleCastHelpImproveViewModel.class.getName(), q8gProvider);
             builder.i(GoogleCastViewModel.class.getName(), bagProvider);
@@ -1526,17 +1526,17 @@ public final class DaggerMarshallComponent {
             builder.i(MainViewModel.class.getName(), mainViewModelProvider);
             builder.i(MediaPlayerComponentViewModel.class.getName(), c2mProvider);
             builder.i(MediaPlayerViewModel.class.getName(), x3mProvider);
-            builder.i(xom.b, uomProvider);
+            builder.i(MockDeviceCreationViewModel.class.getName(), uomProvider);
             builder.i(f7n.b, c7nProvider);
             builder.i(a8n.b, x7nProvider);
             builder.i(ucn.b, rcnProvider);
             builder.i(sdn.b, pdnProvider);
-            builder.i(akn.b, wjnProvider);
+            builder.i(MyBroadcastViewModel.class.getName(), wjnProvider);
             builder.i(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
-            builder.i(i5o.b, f5oProvider);
+            builder.i(NightEqualiserViewModel.class.getName(), f5oProvider);
             builder.i(x5o.b, u5oProvider);
-            builder.i(f7o.b, c7oProvider);
-            builder.i(y7o.b, v7oProvider);
+            builder.i(NightModeViewModel.class.getName(), c7oProvider);
+            builder.i(NightPageViewModel.class.getName(), v7oProvider);
             builder.i(pao.b, maoProvider);
             builder.i(StateViewModel.class.getName(), sapProvider);
             builder.i(PhaseControlViewModel.class.getName(), ygqProvider);
@@ -1553,13 +1553,13 @@ public final class DaggerMarshallComponent {
             builder.i(mtv.b, jtvProvider);
             builder.i(SoundModeComponentViewModel.class.getName(), f0xProvider);
             builder.i(SoundModeEqualiserComponentViewModel.class.getName(), c1xProvider);
-            builder.i(r2x.b, o2xProvider);
+            builder.i(SoundModeEqualiserViewModel.class.getName(), o2xProvider);
             builder.i(n3x.b, j3xProvider);
             builder.i(w4x.b, t4xProvider);
             builder.i(SoundstageViewModel.class.getName(), k7xProvider);
             builder.i(SourceMixViewModel.class.getName(), w9xProvider);
-            builder.i(gmx.b, dmxProvider);
-            builder.i(vnx.b, snxProvider);
+            builder.i(SpotifyStreamingViewModel.class.getName(), dmxProvider);
+            builder.i(TapScreenViewModel.class.getName(), snxProvider);
             builder.i(StackModeViewModel.class.getName(), auxProvider);
             builder.i(StandbyTimerViewModel.class.getName(), zyxProvider);
             builder.i(StreamUpdateInProgressViewModel.class.getName(), streamUpdateInProgressViewModelProvider);
@@ -1568,7 +1568,7 @@ public final class DaggerMarshallComponent {
             builder.i(SubwooferLinkViewModel.class.getName(), xvyProvider);
             builder.i(f0z.b, c0zProvider);
             builder.i(SurroundControlViewModel.class.getName(), f7zProvider);
-            builder.i(ss00.b, ps00Provider);
+            builder.i(TimerViewModel.class.getName(), ps00Provider);
             builder.i(ToneControlComponentViewModel.class.getName(), py00Provider);
             builder.i(ToneControlViewModel.class.getName(), lz00Provider);
             builder.i(TouchControlsComponentViewModel.class.getName(), t410Provider);
@@ -1587,10 +1587,10 @@ public final class DaggerMarshallComponent {
             builder.i(bx10.b, yw10Provider);
             builder.i(UpdateInProgressViewModel.class.getName(), re20Provider);
             builder.i(UsbcModeViewModel.class.getName(), ok20Provider);
-            builder.i(ge30.b, de30Provider);
+            builder.i(VoiceBoostIntensityViewModel.class.getName(), de30Provider);
             builder.i(VoiceEqualiserViewModel.class.getName(), se30Provider);
             builder.i(VoicePageViewModel.class.getName(), qf30Provider);
-            builder.i(jh30.b, gh30Provider);
+            builder.i(VolumeViewModel.class.getName(), gh30Provider);
             builder.i(xu30.b, uu30Provider);
             builder.i(m040.b, i040Provider);
             return builder.b(true);
@@ -1902,7 +1902,7 @@ public final class DaggerMarshallComponent {
                     case 6:
                         {
                             vp0 vp0 = applicationComponentImpl.vp0();
-                            return (T) new op0(vp0);
+                            return (T) new AirplayPasswordViewModel(vp0);
                         }
                     case 7:
                         {
@@ -1967,7 +1967,7 @@ public final class DaggerMarshallComponent {
                             // lw comes from the view-model component and is built with a new rw
                             // and a new uw on each call.
                             lw lw = viewModelComponentImpl.lw();
-                            return (T) new w73(h93, wfl, ytc, lw);
+                            return (T) new BandEqualiserViewModel2(h93, wfl, ytc, lw);
                         }
                     case 17:
                         {
@@ -2002,7 +2002,7 @@ public final class DaggerMarshallComponent {
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             x5c x5c = applicationComponentImpl.x5c();
                             PowerSource nn3 = applicationComponentImpl.nn3();
-                            return (T) new qm3(eq3, ro3, x5c, nn3);
+                            return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
                     case 23:
                         {
@@ -2155,7 +2155,7 @@ public final class DaggerMarshallComponent {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             UpdateService updateService = applicationComponentImpl.h7e();
-                            return (T) new i5e(producerSource, deviceConnectionSource, updateService);
+                            return (T) new FirmwareAvailableStreamViewModel(producerSource, deviceConnectionSource, updateService);
                         }
                     case 47:
                         {
@@ -2267,7 +2267,7 @@ public final class DaggerMarshallComponent {
                     case 63:
                         {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            return (T) new uom(activityRepository);
+                            return (T) new MockDeviceCreationViewModel(activityRepository);
                         }
                     case 64:
                         {
@@ -2294,7 +2294,7 @@ public final class DaggerMarshallComponent {
                             BroadcastController zy4 = applicationComponentImpl.zy4();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new wjn(zy4, deviceNameRepository, sjn);
+                            return (T) new MyBroadcastViewModel(zy4, deviceNameRepository, sjn);
                         }
                     case 69:
                         {
@@ -2309,7 +2309,7 @@ public final class DaggerMarshallComponent {
                     case 70:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new f5o(u5x);
+                            return (T) new NightEqualiserViewModel(u5x);
                         }
                     case 71:
                         {
@@ -2319,13 +2319,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 72:
                         {
-                            j6o j6o = applicationComponentImpl.j6o();
-                            return (T) new c7o(j6o);
+                            NightModeRepository j6o = applicationComponentImpl.j6o();
+                            return (T) new NightModeViewModel(j6o);
                         }
                     case 73:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new v7o(u5x);
+                            return (T) new NightPageViewModel(u5x);
                         }
                     case 74:
                         {
@@ -2423,7 +2423,7 @@ public final class DaggerMarshallComponent {
                             v1x v1x = applicationComponentImpl.v1x();
                             b1c b1c = applicationComponentImpl.b1c();
                             b0b b0b = applicationComponentImpl.b0b();
-                            return (T) new o2x(v1x, b1c, b0b);
+                            return (T) new SoundModeEqualiserViewModel(v1x, b1c, b0b);
                         }
                     case 91:
                         {
@@ -2453,14 +2453,14 @@ public final class DaggerMarshallComponent {
                     case 95:
                         {
                             glx glx = applicationComponentImpl.glx();
-                            return (T) new dmx(glx);
+                            return (T) new SpotifyStreamingViewModel(glx);
                         }
                     case 96:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             qmx qmx = applicationComponentImpl.qmx();
                             pnx pnx = applicationComponentImpl.pnx();
-                            return (T) new snx(deviceConnectionSource, qmx, pnx);
+                            return (T) new TapScreenViewModel(deviceConnectionSource, qmx, pnx);
                         }
                     case 97:
                         {
@@ -2530,7 +2530,7 @@ public final class DaggerMarshallComponent {
                     case 105:
                         {
                             AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
-                            return (T) new ps00(qt2);
+                            return (T) new TimerViewModel(qt2);
                         }
                     case 106:
                         {
@@ -2643,7 +2643,7 @@ public final class DaggerMarshallComponent {
                         {
                             v1x v1x = applicationComponentImpl.v1x();
                             ke30 ke30 = applicationComponentImpl.ke30();
-                            return (T) new de30(v1x, ke30);
+                            return (T) new VoiceBoostIntensityViewModel(v1x, ke30);
                         }
                     case 125:
                         {
@@ -2660,7 +2660,7 @@ public final class DaggerMarshallComponent {
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             pj30 pj30 = applicationComponentImpl.pj30();
-                            return (T) new gh30(volumeController, positionFlowSource, pj30);
+                            return (T) new VolumeViewModel(volumeController, positionFlowSource, pj30);
                         }
                     case 128:
                         {
@@ -2975,7 +2975,7 @@ public final class DaggerMarshallComponent {
             builder.i(AdaptiveLoudnessComponentViewModel.class.getName(), included);
             builder.i(AirableRadioListViewModel.class.getName(), included);
             builder.i(AirableRadioViewModel.class.getName(), included);
-            builder.i(tp0.b, included);
+            builder.i(AirplayPasswordViewModel.class.getName(), included);
             builder.i(tw0.b, included);
             builder.i(AnalyticsViewModel.class.getName(), included);
             builder.i(jz0.b, included);
@@ -2985,13 +2985,13 @@ public final class DaggerMarshallComponent {
             builder.i(AudioSourceViewModel.class.getName(), included);
             builder.i(to2.b, included);
             builder.i(AutoPlayPauseComponentViewModel.class.getName(), included);
-            builder.i(b83.b, included);
+            builder.i(BandEqualiserViewModel2.class.getName(), included);
             builder.i(h83.b, included);
             builder.i(u83.b, included);
             builder.i(a93.b, included);
             builder.i(ea3.b, included);
             builder.i(ae3.b, included);
-            builder.i(vm3.b, included);
+            builder.i(BatteryViewModel.class.getName(), included);
             builder.i(BatteryPreservationViewModel.class.getName(), included);
             builder.i(BleBondViewModel.class.getName(), included);
             builder.i(mn4.b, included);
@@ -3018,7 +3018,7 @@ public final class DaggerMarshallComponent {
             builder.i(v0e.b, included);
             builder.i(FirmwareAvailabilityComponentViewModel.class.getName(), included);
             builder.i(FirmwareAvailableBluetoothViewModel.class.getName(), included);
-            builder.i(n5e.b, included);
+            builder.i(FirmwareAvailableStreamViewModel.class.getName(), included);
             builder.i(t5e.b, included);
             builder.i(RowState.class.getName(), included);
             builder.i(b8e.b, included);
@@ -3037,19 +3037,19 @@ public final class DaggerMarshallComponent {
             builder.i(MainViewModel.class.getName(), included);
             builder.i(MediaPlayerComponentViewModel.class.getName(), included);
             builder.i(MediaPlayerViewModel.class.getName(), included);
-            builder.i(zom.b, included);
+            builder.i(MockDeviceCreationViewModel.class.getName(), included);
             builder.i(h7n.b, included);
             builder.i(c8n.b, included);
             builder.i(wcn.b, included);
             builder.i(udn.b, included);
-            builder.i(ckn.b, included);
+            builder.i(MyBroadcastViewModel.class.getName(), included);
             builder.i(NetworkConnectViewModel.class.getName(), included);
             builder.i(LabeledItem.class.getName(), included);
             builder.i(NewsletterViewModel.class.getName(), included);
-            builder.i(k5o.b, included);
+            builder.i(NightEqualiserViewModel.class.getName(), included);
             builder.i(z5o.b, included);
-            builder.i(h7o.b, included);
-            builder.i(a8o.b, included);
+            builder.i(NightModeViewModel.class.getName(), included);
+            builder.i(NightPageViewModel.class.getName(), included);
             builder.i(rao.b, included);
             builder.i(OnboardingViewModel.class.getName(), included);
             builder.i(StateViewModel.class.getName(), included);
@@ -3069,13 +3069,13 @@ public final class DaggerMarshallComponent {
             builder.i(otv.b, included);
             builder.i(SoundModeComponentViewModel.class.getName(), included);
             builder.i(SoundModeEqualiserComponentViewModel.class.getName(), included);
-            builder.i(t2x.b, included);
+            builder.i(SoundModeEqualiserViewModel.class.getName(), included);
             builder.i(p3x.b, included);
             builder.i(y4x.b, included);
             builder.i(SoundstageViewModel.class.getName(), included);
             builder.i(SourceMixViewModel.class.getName(), included);
-            builder.i(imx.b, included);
-            builder.i(xnx.b, included);
+            builder.i(SpotifyStreamingViewModel.class.getName(), included);
+            builder.i(TapScreenViewModel.class.getName(), included);
             builder.i(StackModeViewModel.class.getName(), included);
             builder.i(StandbyTimerViewModel.class.getName(), included);
             builder.i(e2y.b, included);
@@ -3090,7 +3090,7 @@ public final class DaggerMarshallComponent {
             builder.i(h0z.b, included);
             builder.i(SurroundControlViewModel.class.getName(), included);
             builder.i(SyncBroadcastViewModel.class.getName(), included);
-            builder.i(us00.b, included);
+            builder.i(TimerViewModel.class.getName(), included);
             builder.i(ToneControlComponentViewModel.class.getName(), included);
             builder.i(ToneControlViewModel.class.getName(), included);
             builder.i(TouchControlsComponentViewModel.class.getName(), included);
@@ -3111,10 +3111,10 @@ public final class DaggerMarshallComponent {
             builder.i(UpdateFirmwareViewModel.class.getName(), included);
             builder.i(UpdateInProgressViewModel.class.getName(), included);
             builder.i(UsbcModeViewModel.class.getName(), included);
-            builder.i(ie30.b, included);
+            builder.i(VoiceBoostIntensityViewModel.class.getName(), included);
             builder.i(VoiceEqualiserViewModel.class.getName(), included);
             builder.i(VoicePageViewModel.class.getName(), included);
-            builder.i(lh30.b, included);
+            builder.i(VolumeViewModel.class.getName(), included);
             builder.i(zu30.b, included);
             builder.i(o040.b, included);
             builder.i(mh40.b, included);
