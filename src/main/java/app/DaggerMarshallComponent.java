@@ -943,7 +943,7 @@ public final class DaggerMarshallComponent {
                             return (T) ServiceModule4.INSTANCE.provideStorage(context);
                         }
                     case 2:
-                        return (T) a9l.c();
+                        return (T) new DeviceConnectivityManagerImpl();
                     case 3:
                         return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), r9b.c());
                     // Reading x8l.a forces class x8l to initialize, and getClass() throws
@@ -1042,14 +1042,12 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            jap.a.getClass();
                             return (T) new OtaFileManager(context);
                         }
                     case 19:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            jap.a.getClass();
                             return (T) new OtaAdapterManager(context);
                         }
                     // zc2 is derived from nbwProvider (id 21), whose fys passed through zph.c,

@@ -20,7 +20,7 @@ public final class ProvidersModule {
     @Provides
     public final FeatureRegistry provideSink(ConnectionProvider connectionProvider) {
         connectionProvider.getClass();
-        return new FeatureRegistryImpl(connectionProvider);
+        return new FeatureRegistry2(connectionProvider);
     }
 
     @Singleton
