@@ -645,8 +645,8 @@ public final class DaggerMarshallComponent {
             return new b0b(dpa());
         }
 
-        public zws zws() {
-            return fv9.c(marshallDatabaseProvider.get());
+        public ReminderDao zws() {
+            return AppProvidersModule.INSTANCE.provideProductDao(marshallDatabaseProvider.get());
         }
 
         public LoudnessRepository rw() {
@@ -709,7 +709,7 @@ public final class DaggerMarshallComponent {
         }
 
         public SavedDeviceDao sau() {
-            return gv9.c(marshallDatabaseProvider.get());
+            return AppProvidersModule.INSTANCE.provideOrderDao(marshallDatabaseProvider.get());
         }
 
         public vp0 vp0() {
@@ -727,7 +727,7 @@ public final class DaggerMarshallComponent {
         }
 
         public StoredValueDao jbu() {
-            return hv9.c(marshallDatabaseProvider.get());
+            return AppProvidersModule.INSTANCE.provideCartDao(marshallDatabaseProvider.get());
         }
 
         public ny0 ny0() {
@@ -875,8 +875,8 @@ public final class DaggerMarshallComponent {
             be0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 23));
         }
 
-        public odx odx() {
-            return iv9.c(marshallDatabaseProvider.get());
+        public SpeakerLinkDao odx() {
+            return AppProvidersModule.INSTANCE.provideAccountDao(marshallDatabaseProvider.get());
         }
 
         public j03 j03() {
