@@ -71,7 +71,7 @@ public final class DaggerMarshallComponent {
 
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<be0> be0Provider;
-        public Provider<hag> hagProvider;
+        public Provider<Clock> hagProvider;
         public Provider<RestClient> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
         public Provider<SessionManager> xbpProvider;
@@ -1081,7 +1081,7 @@ public final class DaggerMarshallComponent {
                             return (T) wm0.a.a(context);
                         }
                     case 24:
-                        return (T) av9.c();
+                        return (T) AppProvidersModule.INSTANCE.provideClock();
                     // hht.a_4 is read once, and its own e() result is fed back into its g().
                     case 25:
                         {
