@@ -88,7 +88,7 @@ public final class DaggerMarshallComponent {
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
-        public Provider<m54> m54Provider;
+        public Provider<BluetoothAdapterSource> m54Provider;
         public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
         public Provider<CoroutineScope> cc9Provider;
