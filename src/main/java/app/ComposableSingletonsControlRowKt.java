@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletonsControlRowKt {
     public static final ComposableSingletonsControlRowKt INSTANCE = new ComposableSingletonsControlRowKt(0);
-    public static Function3<p57, Composer, Integer, Unit> controlRowsLambda;
+    public static Function3<ColumnScope, Composer, Integer, Unit> controlRowsLambda;
     public static Function2<Composer, Integer, Unit> surfaceLambda;
 
     static {
         // controlRowsLambda is set before surfaceLambda, so it is already non-null when
         // controlRowsSurface passes it to surface2.
-        Function3<p57, Composer, Integer, Unit> controlRows = ComposableSingletonsControlRowKt::controlRows;
+        Function3<ColumnScope, Composer, Integer, Unit> controlRows = ComposableSingletonsControlRowKt::controlRows;
         // The key -624478387 is also passed to ej8.P inside controlRows. Keep the two values in
         // step when changing either.
-        controlRowsLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-624478387, false, controlRows);
+        controlRowsLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-624478387, false, controlRows);
         Function2<Composer, Integer, Unit> surface = ComposableSingletonsControlRowKt::controlRowsSurface;
         // The key -851954486 matches the one passed to ej8.P in controlRowsSurface.
         surfaceLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-851954486, false, surface);
@@ -50,7 +51,7 @@ public final class ComposableSingletonsControlRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-851954486, $changed, -1, "com.zalsara.ui.components.list.ComposableSingletons$ControlRowKt.lambda$-851954486.<anonymous> (ControlRow.kt:112)");
             }
-            Surface2Kt.surface2(null, null, null, controlRowsLambda, $composer, 3072, 7);
+            ScreenScaffoldKt.ScreenScaffold(null, null, null, controlRowsLambda, $composer, 3072, 7);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -61,16 +62,16 @@ public final class ComposableSingletonsControlRowKt {
     }
 
     // Radio, switch and checkbox rows, first enabled, then disabled, separated by dividers.
-    public static Unit controlRows(p57 ControlRow, Composer $composer, int $changed) {
+    public static Unit controlRows(ColumnScope ControlRow, Composer $composer, int $changed) {
         // Same gate as in controlRowsSurface, but masked with 17 and compared with 16, because
-        // this lambda also receives a p57.
+        // this lambda also receives a ColumnScope.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-624478387, $changed, -1, "com.zalsara.ui.components.list.ComposableSingletons$ControlRowKt.lambda$-624478387.<anonymous> (ControlRow.kt:113)");
             }
             boolean radioState1 = true;
             final String text1 = "This is a radio row";
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.q(companion, 8.0F);
             // A callback is built only when h0 returns the wi8.a.b sentinel. It is then stored
             // with W, and later passes reuse the stored one instead of allocating again.
@@ -82,26 +83,26 @@ public final class ComposableSingletonsControlRowKt {
             }
             // All six rows pass true as the checked state. The callbacks end in no-op methods, so
             // toggling never changes what is shown.
-            ControlRowKt.radioRow(text1, radioState1, modifierPadding, null, true, (Function1) obj, $composer, 221622, 8);
-            xcb.g(null, 0.0F, ColorPalette.getDisabledLow(), $composer, 0, 3);
+            ControlRowKt.RadioButtonRow(text1, radioState1, modifierPadding, null, true, (Function1) obj, $composer, 221622, 8);
+            Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getDisabledLow(), $composer, 0, 3);
             Modifier modifierPadding2 = PaddingKt.q(companion, 8.0F);
             Object obj2 = $composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = (Function1) checked -> switchRowChanged((Boolean) checked);
                 $composer.updateRememberedValue(obj2);
             }
-            ControlRowKt.switchRow("This is a switch row", true, modifierPadding2, null, true, false, (Function1) obj2, $composer, 1597878, 40);
+            ControlRowKt.SwitchRow("This is a switch row", true, modifierPadding2, null, true, false, (Function1) obj2, $composer, 1597878, 40);
             // The divider colour is read once here and reused for the remaining four dividers.
             long disabledLow = ColorPalette.disabledLow;
-            xcb.g(null, 0.0F, disabledLow, $composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, disabledLow, $composer, 0, 3);
             Modifier modifierPadding3 = PaddingKt.q(companion, 8.0F);
             Object obj3 = $composer.rememberedValue();
             if (obj3 == empty) {
                 obj3 = (Function1) checked -> checkboxRowChanged((Boolean) checked);
                 $composer.updateRememberedValue(obj3);
             }
-            ControlRowKt.checkboxRow("This is a checkbox row", true, modifierPadding3, null, true, (Function1) obj3, $composer, 221622, 8);
-            xcb.g(null, 0.0F, disabledLow, $composer, 0, 3);
+            ControlRowKt.CheckBoxRow("This is a checkbox row", true, modifierPadding3, null, true, (Function1) obj3, $composer, 221622, 8);
+            Dividers.HorizontalDivider(null, 0.0F, disabledLow, $composer, 0, 3);
             Modifier modifierPadding4 = PaddingKt.q(companion, 8.0F);
             Object obj4 = $composer.rememberedValue();
             if (obj4 == empty) {
@@ -110,23 +111,23 @@ public final class ComposableSingletonsControlRowKt {
             }
             // From here on the fifth argument is false. The second group repeats the first three
             // rows in their disabled form.
-            ControlRowKt.radioRow("This is a radio row", true, modifierPadding4, null, false, (Function1) obj4, $composer, 221622, 8);
-            xcb.g(null, 0.0F, disabledLow, $composer, 0, 3);
+            ControlRowKt.RadioButtonRow("This is a radio row", true, modifierPadding4, null, false, (Function1) obj4, $composer, 221622, 8);
+            Dividers.HorizontalDivider(null, 0.0F, disabledLow, $composer, 0, 3);
             Modifier modifierPadding5 = PaddingKt.q(companion, 8.0F);
             Object obj5 = $composer.rememberedValue();
             if (obj5 == empty) {
                 obj5 = (Function1) checked -> disabledSwitchRowChanged((Boolean) checked);
                 $composer.updateRememberedValue(obj5);
             }
-            ControlRowKt.switchRow("This is a switch row", true, modifierPadding5, null, false, false, (Function1) obj5, $composer, 1597878, 40);
-            xcb.g(null, 0.0F, disabledLow, $composer, 0, 3);
+            ControlRowKt.SwitchRow("This is a switch row", true, modifierPadding5, null, false, false, (Function1) obj5, $composer, 1597878, 40);
+            Dividers.HorizontalDivider(null, 0.0F, disabledLow, $composer, 0, 3);
             Modifier modifierPadding6 = PaddingKt.q(companion, 8.0F);
             Object obj6 = $composer.rememberedValue();
             if (obj6 == empty) {
                 obj6 = (Function1) checked -> disabledCheckboxRowChanged((Boolean) checked);
                 $composer.updateRememberedValue(obj6);
             }
-            ControlRowKt.checkboxRow("This is a checkbox row", true, modifierPadding6, null, false, (Function1) obj6, $composer, 221622, 8);
+            ControlRowKt.CheckBoxRow("This is a checkbox row", true, modifierPadding6, null, false, (Function1) obj6, $composer, 221622, 8);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -180,7 +181,7 @@ public final class ComposableSingletonsControlRowKt {
         return Unit.INSTANCE;
     }
 
-    public final Function3<p57, Composer, Integer, Unit> getControlRowsLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getControlRowsLambda() {
         return controlRowsLambda;
     }
 

@@ -227,7 +227,7 @@ public final class ControlRowKt {
             }
             // The whole row is clickable with the same enabled flag as the checkbox. The caller's
             // modifier is appended after clickable.
-            Modifier clickableModifier = ClickableKt.s(companion, enabled, null, null, null, (Function0) onClick, 14, null).then(rowModifier);
+            Modifier clickableModifier = Clickables.clickable(companion, enabled, null, null, null, (Function0) onClick, 14, null).then(rowModifier);
             // A separate copy is needed because enabled is reassigned above, and a lambda may only
             // capture effectively final locals.
             boolean trailingEnabled = enabled;
@@ -278,7 +278,7 @@ public final class ControlRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1142373094, changed, -1, "com.example.ui.components.list.PreviewRows (ControlRow.kt:110)");
             }
-            ConnectionPreviewKt.PreviewContainer(ControlRowPreviews.previewContent, restartComposer, 6);
+            ConnectionPreviewKt.PreviewContainer(ComposableSingletonsControlRowKt.surfaceLambda, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -351,7 +351,7 @@ public final class ControlRowKt {
                 onClick = (Function0<Unit>) () -> radioButtonRowClick(onSelectedChange, selected);
                 restartComposer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = ClickableKt.s(companion, enabled, null, null, null, (Function0) onClick, 14, null).then(rowModifier);
+            Modifier clickableModifier = Clickables.clickable(companion, enabled, null, null, null, (Function0) onClick, 14, null).then(rowModifier);
             boolean trailingEnabled = enabled;
             ListRowKt.ListRow(label, clickableModifier, enabled, null, rowDescription, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(188807192, true,
@@ -453,7 +453,7 @@ public final class ControlRowKt {
                 onClick = (Function0<Unit>) () -> switchRowClick(onCheckedChange, checked);
                 restartComposer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = ClickableKt.s(companion, clickEnabled, null, null, null, (Function0) onClick, 14, null).then(rowModifier);
+            Modifier clickableModifier = Clickables.clickable(companion, clickEnabled, null, null, null, (Function0) onClick, 14, null).then(rowModifier);
             boolean trailingLoading = loading;
             // The trailing content gets plain enabled, not clickEnabled. While loading, the switch
             // is not composed at all.

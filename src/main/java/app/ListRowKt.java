@@ -2,6 +2,12 @@ package app;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +36,7 @@ public final class ListRowKt {
                 ComposerKt.traceEventStart(-475462945, changed, -1, "com.example.ui.components.list.ListRow.<anonymous> (ListRow.kt:27)");
             }
             long color = isTitleEmphasized ? ColorPalette.getWhite() : ColorPalette.getFocusMid();
-            PrimaryText.render(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.ellipsis, false, 2, 0, null, null, composer, 0, 3120, 120826);
+            TitleTextKt.TitleText(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Ellipsis, false, 2, 0, null, null, composer, 0, 3120, 120826);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,7 +56,7 @@ public final class ListRowKt {
             // Emphasized rows use FocusHigh for the subtitle. Otherwise it is FocusMid, the same
             // as an unemphasized title.
             long color = isTitleEmphasized ? ColorPalette.getFocusHigh() : ColorPalette.getFocusMid();
-            SecondaryText.render(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.ellipsis, false, 2, 0, null, null, composer, 0, 3120, 120826);
+            SubtitleTextKt.SubtitleText(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Ellipsis, false, 2, 0, null, null, composer, 0, 3120, 120826);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -94,7 +100,7 @@ public final class ListRowKt {
         if (emphasisDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= rowComposer.changedBoolean(isTitleEmphasized) ? 256 : 128;
+            dirty |= rowComposer.changed(isTitleEmphasized) ? 256 : 128;
         }
         int titleContentDefault = defaults & 8;
         Function2 titleSlot;
@@ -161,7 +167,7 @@ public final class ListRowKt {
             // effectively final locals.
             if (titleContentDefault != 0) {
                 boolean emphasized = isTitleEmphasized;
-                titleSlot = ComposableLambdas.remember(-475462945, true,
+                titleSlot = ComposableLambdaKt.rememberComposableLambda(-475462945, true,
                         (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> ListRowTitle(emphasized, title, lambdaComposer, lambdaChanged),
                         rowComposer, 54);
             }
@@ -174,7 +180,7 @@ public final class ListRowKt {
             if (subtitleContentDefault != 0) {
                 String subtitleValue = subtitleText;
                 boolean emphasized = isTitleEmphasized;
-                subtitleSlot = ComposableLambdas.remember(1309271640, true,
+                subtitleSlot = ComposableLambdaKt.rememberComposableLambda(1309271640, true,
                         (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> ListRowSubtitle(subtitleValue, emphasized, lambdaComposer, lambdaChanged),
                         rowComposer, 54);
             }
@@ -187,15 +193,15 @@ public final class ListRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1171530675, dirty, -1, "com.example.ui.components.list.ListRow (ListRow.kt:45)");
             }
-            Modifier.Empty empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 0.0f, 1, null).then(rowModifier);
-            Arrangements.Vertical top = Arrangements.top;
-            Alignments.Horizontal start = Alignments.Defaults.start;
-            MeasureRule columnPolicy = ColumnLayouts.measurePolicy(top, start, rowComposer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.b(top, start, rowComposer, 0);
             int keyHash = Long.hashCode(Composables.currentKeyHash(rowComposer, 0));
-            LocalMap localMap = rowComposer.getCurrentLocalMap();
+            CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(rowComposer, columnModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Setters.constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Fields.Constructor;
             if (rowComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -208,23 +214,23 @@ public final class ListRowKt {
             } else {
                 rowComposer.useNode();
             }
-            Function2<ComposeUiNode, MeasureRule, Unit> setMeasurePolicy = ComposeUiNode.Setters.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Fields.SetMeasurePolicy;
             Updater.set(rowComposer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, LocalMap, Unit> setLocalMap = ComposeUiNode.Setters.setLocalMap;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Fields.SetCompositionLocalMap;
             Updater.set(rowComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Setters.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Fields.SetCompositeKeyHash;
             Updater.set(rowComposer, keyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> applyPending = ComposeUiNode.Setters.applyPending;
+            Function1<ComposeUiNode, Unit> applyPending = ComposeUiNode.Fields.InitNode;
             Updater.init(rowComposer, applyPending);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Setters.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Fields.SetModifier;
             Updater.set(rowComposer, materialized, setModifier);
             // Symmetric padding of 0 and 8 dp around the inner row.
             Modifier rowPadding = PaddingKt.paddingSymmetric(empty, 0.0f, 8.0f, 1, null);
-            Alignments.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasureRule rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, rowComposer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.getStart(), centerVertically, rowComposer, 54);
             int rowKeyHash = Long.hashCode(Composables.currentKeyHash(rowComposer, 0));
-            LocalMap rowLocalMap = rowComposer.getCurrentLocalMap();
+            CompositionLocalMap rowLocalMap = rowComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(rowComposer, rowPadding);
             if (rowComposer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -238,9 +244,9 @@ public final class ListRowKt {
             }
             Updater.set(rowComposer, rowPolicy, setMeasurePolicy);
             Updater.set(rowComposer, rowLocalMap, setLocalMap);
-            CompositeHashUpdater.update(rowKeyHash, rowComposer, setKeyHash, rowComposer, applyPending);
+            Updater.set(rowComposer, rowKeyHash, setKeyHash); Updater.init(rowComposer, applyPending);
             Updater.set(rowComposer, rowMaterialized, setModifier);
-            ConnectionIcons rowScope = ConnectionIcons.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch has its own replace group key, so toggling leading content swaps groups
             // instead of mismatching slots.
             if (leadingSlot != null) {
@@ -256,13 +262,13 @@ public final class ListRowKt {
                 rowComposer.startReplaceGroup(-828612913);
                 rowComposer.endReplaceGroup();
             }
-            Arrangements.Both centered = Arrangements.centered;
+            Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             // Weight 1 lets the text column take the leftover width, which pushes trailing content
             // to the end.
             Modifier weighted = WeightKt.weight(rowScope, empty, 1.0f, false, 2, null);
-            MeasureRule textColumnPolicy = ColumnLayouts.measurePolicy(centered, start, rowComposer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.b(centered, start, rowComposer, 6);
             int textKeyHash = Long.hashCode(Composables.currentKeyHash(rowComposer, 0));
-            LocalMap textLocalMap = rowComposer.getCurrentLocalMap();
+            CompositionLocalMap textLocalMap = rowComposer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Materializer.materialize(rowComposer, weighted);
             if (rowComposer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -276,7 +282,7 @@ public final class ListRowKt {
             }
             Updater.set(rowComposer, textColumnPolicy, setMeasurePolicy);
             Updater.set(rowComposer, textLocalMap, setLocalMap);
-            CompositeHashUpdater.update(textKeyHash, rowComposer, setKeyHash, rowComposer, applyPending);
+            Updater.set(rowComposer, textKeyHash, setKeyHash); Updater.init(rowComposer, applyPending);
             Updater.set(rowComposer, textMaterialized, setModifier);
             // Title content slot: 0xc00 >> 9 is 0x6, passed as the lambda's own first-slot state.
             titleSlot.invoke(rowComposer, dirty >> 9 & 0xe);
@@ -303,7 +309,7 @@ public final class ListRowKt {
                 rowComposer.startReplaceGroup(-828152625);
                 rowComposer.endReplaceGroup();
             }
-            if (SpeechRecognitionHelper.resetAndCheck(rowComposer)) {
+            rowComposer.endNode(); if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
