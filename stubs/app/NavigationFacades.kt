@@ -9,13 +9,13 @@ package app
 import kotlin.reflect.KClass
 
 object TypeRegistry {
-    @JvmStatic fun classOf(type: Class<*>): KClass<*> = type.kotlin
-    @JvmStatic fun keyOf(type: Class<*>): KClass<*> = type.kotlin
-    @JvmStatic fun of(type: Class<*>): KClass<*> = type.kotlin
-    @JvmStatic fun d(type: Class<*>): KClass<*> = type.kotlin
-    @JvmStatic fun kotlinClass(type: Class<*>): KClass<*> = type.kotlin
-    @JvmStatic fun kotlinClassOf(type: Class<*>): KClass<*> = type.kotlin
-    @JvmStatic fun classKey(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
+    @JvmStatic fun <T : Any> keyOf(type: Class<T>): KClass<T> = type.kotlin
+    @JvmStatic fun <T : Any> of(type: Class<T>): KClass<T> = type.kotlin
+    @JvmStatic fun <T : Any> d(type: Class<T>): KClass<T> = type.kotlin
+    @JvmStatic fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = type.kotlin
+    @JvmStatic fun <T : Any> kotlinClassOf(type: Class<T>): KClass<T> = type.kotlin
+    @JvmStatic fun <T : Any> classKey(type: Class<T>): KClass<T> = type.kotlin
 }
 
 object NavigationHelper {

@@ -1,6 +1,11 @@
 package app;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -37,7 +42,7 @@ public final class AnalyticsContentKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(572008915, dirty, -1, "com.examplevendor.settings.ui.common.analytics.AnalyticsBottom (AnalyticsContent.kt:110)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getBottom();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
@@ -67,7 +72,7 @@ public final class AnalyticsContentKt {
             Updater.k(composerStartRestartGroup, ComposeUiNode.a.k);
             Updater.m(composerStartRestartGroup, materializedModifier, ComposeUiNode.a.d_3);
             Modifier paddingModifier = PaddingKt.s(companion, 16.0F, 0.0F, 2, null);
-            String title = app.a.s(com.zalsara.resources.R.string.analytics_toggle_title, composerStartRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.analytics_toggle_title, composerStartRestartGroup, 0);
             // The remembered wrapper is rebuilt only when the callback itself differs (32) or on
             // first composition, when the slot still holds its empty marker.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -78,7 +83,7 @@ public final class AnalyticsContentKt {
             }
             // dirty << 3 moves the bits for checked from 0x6 to the callee's second slot at 0x30.
             // 0x180 marks the padding modifier as static so it is never compared.
-            ControlRowKt.SwitchRowImpl(title, checked, paddingModifier, null, false, false, (Function1) rememberedValue, composerStartRestartGroup, dirty << 3 & 0x70 | 0x180, 56);
+            ControlRowKt.SwitchRow(title, checked, paddingModifier, null, false, false, (Function1) rememberedValue, composerStartRestartGroup, dirty << 3 & 0x70 | 0x180, 56);
             composerStartRestartGroup.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -142,7 +147,7 @@ public final class AnalyticsContentKt {
             }
             // The padding comes before the caller's modifier, so the caller's modifier sits inside
             // it.
-            Modifier columnModifier = PaddingKt.s(Modifier.Companion, 0.0F, 16.0F, 1, null).Z9(modifier);
+            Modifier columnModifier = PaddingKt.s(Modifier.Companion, 0.0F, 16.0F, 1, null).then(modifier);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
@@ -219,9 +224,9 @@ public final class AnalyticsContentKt {
             Updater.m(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composerStartRestartGroup, ComposeUiNode.a.k);
             Updater.m(composerStartRestartGroup, materializedModifier, ComposeUiNode.a.d_3);
-            String description = app.a.s(com.zalsara.resources.R.string.analytics_body_description, composerStartRestartGroup, 0);
-            int textAlign = uvz.e;
-            p84.e(description, null, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130558);
+            String description = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.analytics_body_description, composerStartRestartGroup, 0);
+            int textAlign = TextAligns.Center;
+            BodyTextKt.BodyText(description, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130558);
             composerStartRestartGroup.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -247,11 +252,11 @@ public final class AnalyticsContentKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1264848296, changed, -1, "com.examplevendor.settings.ui.common.analytics.AnalyticsContentTextBox (AnalyticsContent.kt:87)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The 16.0F step before u33.c and the one after it are separate. Moving either changes
             // where it sits relative to the 12.0F rounded shape.
-            Modifier boxModifier = PaddingKt.q(SizeKt.H(u33.c(PaddingKt.q(SizeKt.h(companion, 0.0F, 1, null), 16.0F), ColorPalette.getPrimaryLight(), fwt.h(12.0F)), null, false, 3, null), 16.0F);
-            MeasurePolicy boxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = PaddingKt.q(SizeKt.H(Backgrounds.background(PaddingKt.q(SizeKt.h(companion, 0.0F, 1, null), 16.0F), ColorPalette.getPrimaryLight(), RoundedShapes.rounded(12.0F)), null, false, 3, null), 16.0F);
+            MeasurePolicy boxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composerStartRestartGroup, boxModifier);
@@ -278,7 +283,7 @@ public final class AnalyticsContentKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composerStartRestartGroup, materializedModifier, setModifier);
             Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int rowCompositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = Materializer.n(composerStartRestartGroup, rowModifier);
@@ -296,13 +301,13 @@ public final class AnalyticsContentKt {
             Updater.m(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             Updater.m(composerStartRestartGroup, rowLocalMap, setLocalMap);
             // shared helper: stores the key hash and initialises the new node
-            CompositeKeySetup.setKeyHashAndInit(rowCompositeKeyHash, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
+            Updater.m(composerStartRestartGroup, rowCompositeKeyHash, setCompositeKeyHash); Updater.k(composerStartRestartGroup, initNode);
             Updater.m(composerStartRestartGroup, rowMaterializedModifier, setModifier);
             // The three list strings are resolved here in fixed order. Each new item needs its own
             // entry in this array.
-            BulletpointStringList(new String[]{app.a.s(com.zalsara.resources.R.string.analytics_list_item_1, composerStartRestartGroup, 0), app.a.s(com.zalsara.resources.R.string.analytics_list_item_2, composerStartRestartGroup, 0), app.a.s(com.zalsara.resources.R.string.analytics_list_item_3, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0);
+            BulletpointStringList(new String[]{StringResources_androidKt.stringResource(com.zalsara.resources.R.string.analytics_list_item_1, composerStartRestartGroup, 0), StringResources_androidKt.stringResource(com.zalsara.resources.R.string.analytics_list_item_2, composerStartRestartGroup, 0), StringResources_androidKt.stringResource(com.zalsara.resources.R.string.analytics_list_item_3, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0);
             // shared helper: closes the open row and box nodes, true while tracing
-            if (BoxRowEnd.endAndIsTracing(composerStartRestartGroup)) {
+            composerStartRestartGroup.endNode(); composerStartRestartGroup.endNode(); if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
@@ -356,7 +361,7 @@ public final class AnalyticsContentKt {
                     // reported and the method returns.
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
-                        p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Preconditions.checkState(false, "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerStartRestartGroup, 0);
@@ -384,8 +389,8 @@ public final class AnalyticsContentKt {
                 rememberedValue = new TrackScreenOpenReference(currentViewModel);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ScreenOpenEffectKt.ScreenOpenEffect((Function0) (rqi) rememberedValue, null, false, composerStartRestartGroup, 0, 6);
-            boolean analyticsEnabled = currentViewModel.isAnalyticsEnabled();
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) rememberedValue, null, false, composerStartRestartGroup, 0, 6);
+            boolean analyticsEnabled = currentViewModel.getAnalyticsEnabled();
             boolean toggleChanged = viewModelBits > 32 && composerStartRestartGroup.changedInstance(currentViewModel) || (dirtyFlags & 0x30) == 32;
             Object rememberedToggle = composerStartRestartGroup.rememberedValue();
             if (toggleChanged || rememberedToggle == Composer.Companion.getEmpty()) {
@@ -414,9 +419,9 @@ public final class AnalyticsContentKt {
      * A bound reference to trackScreenOpen on the view model given at construction. invoke calls
      * it on that instance and returns the unit value.
      */
-    public static final class TrackScreenOpenReference extends dtf implements Function0 {
+    public static final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
         public TrackScreenOpenReference(Object receiver) {
-            super(0, receiver, AnalyticsViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+            super(0, receiver, AnalyticsViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
         }
 
         @Override
@@ -498,10 +503,10 @@ public final class AnalyticsContentKt {
             // compositions.
             composerStartRestartGroup.startReplaceGroup(388248915);
             for (String item : items) {
-                Modifier.a companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingKt.q(companion, 1.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
                 int rowCompositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
                 CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = Materializer.n(composerStartRestartGroup, rowModifier);
@@ -526,15 +531,15 @@ public final class AnalyticsContentKt {
                 // The draw lambda captures nothing, so it is remembered once with no key and
                 // shared by every row.
                 if (drawDot == Composer.Companion.getEmpty()) {
-                    drawDot = (Function1<orb, Unit>) drawScope -> drawBulletDot(drawScope);
+                    drawDot = (Function1<DrawScope, Unit>) drawScope -> drawBulletDot(drawScope);
                     composerStartRestartGroup.updateRememberedValue(drawDot);
                 }
-                a26.d(dotModifier, (Function1) drawDot, composerStartRestartGroup, 54);
-                p84.e(item, null, ColorPalette.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 131066);
+                CanvasKt.Canvas(dotModifier, (Function1) drawDot, composerStartRestartGroup, 54);
+                BodyTextKt.BodyText(item, null, ColorPalette.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 131066);
                 composerStartRestartGroup.endNode();
             }
             // shared helper: closes the item group and the column node, true while tracing
-            if (ColumnListEnd.endAndIsTracing(composerStartRestartGroup)) {
+            composerStartRestartGroup.endReplaceGroup(); composerStartRestartGroup.endNode(); if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
@@ -546,12 +551,12 @@ public final class AnalyticsContentKt {
         }
     }
 
-    public static Unit drawBulletDot(orb drawScope) {
+    public static Unit drawBulletDot(DrawScope drawScope) {
         return BulletpointStringList$lambda$dot(drawScope);
     }
 
-    public static final Unit BulletpointStringList$lambda$dot(orb drawScope) {
-        orb.H4(drawScope, ColorPalette.getPrimaryText(), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
+    public static final Unit BulletpointStringList$lambda$dot(DrawScope drawScope) {
+        DrawScopes.drawCircle(drawScope, ColorPalette.getWhite(), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
         return Unit.INSTANCE;
     }
 
@@ -569,8 +574,8 @@ public final class AnalyticsContentKt {
             }
             // The preview renders ConnectionPreview with the default preview data and does not
             // call AnalyticsContent.
-            PreviewData.Companion.getClass();
-            ConnectionPreviewKt.ConnectionPreview(PreviewData.DEFAULT, composerStartRestartGroup, 6);
+            // The preview shows no content.
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE, composerStartRestartGroup, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -45,6 +45,14 @@ class AnalyticsViewModel @Inject constructor(
     }
 
     /**
+     * The analytics screen reports its opening here. This view model is given no analytics tracker
+     * (its factory passes only the user state and the navigator), so the opening is only logged.
+     */
+    fun trackScreenOpen() {
+        Logger.debug("Analytics screen opened")
+    }
+
+    /**
      * Keep this below the state field: viewModelScope dispatches immediately on the main thread,
      * so the first emission may write the state during construction.
      */

@@ -20,3 +20,6 @@ fun PreviewContainer(content: @Composable () -> Unit) = content()
 
 @Composable
 fun connectionPreview(content: @Composable () -> Unit) = content()
+
+@Composable
+fun ConnectionPreview(content: @Composable () -> Unit) = content()

@@ -309,7 +309,7 @@ public final class ListRowKt {
                 rowComposer.startReplaceGroup(-828152625);
                 rowComposer.endReplaceGroup();
             }
-            rowComposer.endNode(); if (ComposerKt.isTraceInProgress()) {
+            rowComposer.endNode(); rowComposer.endNode(); if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

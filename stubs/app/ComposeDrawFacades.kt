@@ -1,0 +1,47 @@
+/*
+ * Stand-in: Java-callable names for Compose drawing members whose JVM names are mangled (value-class
+ * parameters): RoundedShapes.rounded (RoundedCornerShape of a dp size), Backgrounds.background
+ * (Modifier.background(color, shape)) and DrawScopes.drawCircle (DrawScope.drawCircle with its
+ * defaults; bits 2, 4, 8, 16, 32, 64 of mask leave radius, center, alpha, style, colorFilter and
+ * blendMode at their defaults).
+ */
+package app
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.dp
+
+object RoundedShapes {
+    @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+}
+
+object Backgrounds {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
+}
+
+object DrawScopes {
+    @JvmStatic fun drawCircle(
+        scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?,
+        colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?,
+    ) = with(scope) {
+        drawCircle(
+            Color(color.toULong()),
+            if (mask and 2 != 0) size.minDimension / 2f else radius,
+            if (mask and 4 != 0) this.center else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+            if (mask and 8 != 0) 1f else alpha,
+            if (mask and 16 != 0) Fill else style ?: Fill,
+            if (mask and 32 != 0) null else colorFilter,
+            if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode::class.java.getMethod("box-impl", Int::class.java).invoke(null, blendMode) as BlendMode,
+        )
+    }
+}
