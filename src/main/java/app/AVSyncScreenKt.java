@@ -181,8 +181,8 @@ public final class AVSyncScreenKt {
             Spacer.spacer(PaddingKt2.paddingAll(modifierCompanion, 24.0f), restartComposer, 6);
             Modifier modifierPaddingSymmetric = PaddingKt2.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2, null);
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.lip_sync_header_description, restartComposer, 0);
-            int headerAlign = TextAlignment.center;
-            DescriptionTextKt.Text(stringFromObject, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, new TextAlignment(headerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
+            int headerAlign = TextAligns.Center;
+            DescriptionTextKt.Text(stringFromObject, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, TextAligns.box(headerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
             Spacer.spacer(PaddingKt2.paddingAll(modifierCompanion, 24.0f), restartComposer, 6);
             // The header shows the local delay, not the view model's, so it follows the slider
@@ -369,13 +369,13 @@ public final class AVSyncScreenKt {
             Modifier modifierPaddingFourSides = PaddingKt2.paddingFourSides(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.lip_sync_slider_description, restartComposer, 0);
             long labelColor = ColorPalette.getOnDark();
-            int labelAlign = TextAlignment.start;
-            HeadlineTextKt.headline4Text(stringFromObject, modifierPaddingFourSides, labelColor, 0L, null, null, null, 0L, null, new TextAlignment(labelAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
+            int labelAlign = TextAligns.Start;
+            HeadlineTextKt.headline4Text(stringFromObject, modifierPaddingFourSides, labelColor, 0L, null, null, null, 0L, null, TextAligns.box(labelAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
             Modifier modifierPaddingFourSides2 = PaddingKt2.paddingFourSides(SizeKt2.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             String str = delay + " ms";
             long white = ColorPalette.white;
-            int valueAlign = TextAlignment.end;
-            HeadlineTextKt.headline4Text(str, modifierPaddingFourSides2, white, 0L, null, null, null, 0L, null, new TextAlignment(valueAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
+            int valueAlign = TextAligns.End;
+            HeadlineTextKt.headline4Text(str, modifierPaddingFourSides2, white, 0L, null, null, null, 0L, null, TextAligns.box(valueAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -844,9 +844,9 @@ public final class AcmeSelectorKt {
                 // selected option's label is white and the rest are gray.
                 float width = tabWidth.value;
                 String displayName = option.getDisplayName(composer, 0);
-                int textAlign = TextAlign.e;
+                int textAlign = TextAligns.Center;
                 long color = Intrinsics.areEqual(selected, option) ? ColorPalette.getWhite() : ColorPalette.getGray();
-                lbm.e(displayName, SizeKt.width(Modifier.Companion, width), color, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
+                lbm.e(displayName, SizeKt.width(Modifier.Companion, width), color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 130552);
                 composer.endReplaceGroup();
             }

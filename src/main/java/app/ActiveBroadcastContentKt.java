@@ -149,7 +149,7 @@ public final class ActiveBroadcastContentKt {
                         0.0F, 100.0F, 0.0F, 0.0F, 13, null);
                 int textAlign = TextAlign.defaultAlign;
                 StyledTextKt.StyledText(text, textModifier, color, 0L, null, null, null, 0L, null,
-                        new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
+                        TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

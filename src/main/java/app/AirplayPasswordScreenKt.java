@@ -241,10 +241,10 @@ public final class AirplayPasswordScreenKt {
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String description = SydalioBridge.getStringFromObject(R.string.airplay_description, composer, 0);
-            int align = TextAlign.Center;
+            int align = TextAligns.Center;
             // Mask 13 (bits 0, 2, 3) leaves start, end and bottom at their defaults, so only the
             // 24 top padding applies.
-            TextKt.Text(description, PaddingKt.padding$default(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(align), 0L,
+            TextKt.Text(description, PaddingKt.padding$default(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 130556);
             // The state is recreated whenever currentName changes, which drops any unsaved edit.
             // Otherwise the typed text survives recomposition.

@@ -97,10 +97,10 @@ public final class AmbientNoiseCheckErrorScreenKt {
             AsyncImageKt.AsyncImageContent(new LocalImageResource(R.drawable.ic_microphone_warning_96), p57.o(columnScopeInstance, companion, 1.0F, false, 2, null), null, null, null, null, composer2, LocalImageResource.$stable, 60);
             String stringFromObject2 = a.s(R.string.room_correction_ambient_heading_noise_high, composer2, 0);
             // All three texts below share this alignment value.
-            int textAlign = uvz.e;
-            HeadlineTextKt.headline2Text(stringFromObject2, PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            BodyTextKt.bodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            CaptionTextKt.captionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+            int textAlign = TextAligns.Center;
+            HeadlineTextKt.headline2Text(stringFromObject2, PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            BodyTextKt.bodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            CaptionTextKt.captionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
             String stringFromObject3 = a.s(R.string.common_button_try_again, composer2, 0);
             Modifier modifierPadding = SizeKt.h(companion, 0.0F, 1, null);
             // The retry wrapper is rebuilt only when onRetry changes or nothing is remembered yet.

@@ -419,8 +419,8 @@ public final class AncButtonScreenKt {
             // The headline is pinned to the bottom centre of the image box, inset 48 dp
             // horizontally and 24 dp vertically.
             Modifier textModifier = PaddingKt.padding_VpY3zN4(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 48.0F, 24.0F);
-            int center = TextAlign.Center;
-            HeadlineTextKt.HeadlineText(header, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0,
+            int center = TextAligns.Center;
+            HeadlineTextKt.HeadlineText(header, textModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0,
                     null, null, composer1, 0, 0, 130556);
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -585,11 +585,11 @@ public final class AppChipKt {
             Updater.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(restartComposer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
-            int centerAlign = TextAlign.Center;
+            int centerAlign = TextAligns.Center;
             // Mask 130554 (0x1FDFA) clears bits 0, 2 and 9, the text, color and TextAlign
             // arguments; every other argument is defaulted. dirty & 0xe forwards text's slot.
             MetadataTextImpl.Text(text, null, ColorPalette.getWhite(), 0L, null, null, null, 0L, null,
-                    new TextAlign(centerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0xe, 0,
+                    TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0xe, 0,
                     130554);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

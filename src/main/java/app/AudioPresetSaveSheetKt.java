@@ -149,14 +149,14 @@ public final class AudioPresetSaveSheetKt {
             e39.a(keyHash3, composer, setKeyHash, composer, nodeUpdate);
             Updater.m(composer, materialized3, setModifier);
             String title = a.s(R.string.presets_save_title, composer, 0);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
-            gkl.U(title, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null,
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
+            gkl.U(title, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(companion, 12.0F), composer, 6);
             p84.e(a.s(isPlaying ? R.string.presets_save_playing_description_label
                     : R.string.presets_save_not_playing_description_label, composer, 0), PaddingKt.s(companion, 44.0F, 0.0F, 2, null), 0L,
-                    0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             String saveLabel = a.s(R.string.common_button_save, composer, 0);
             Modifier buttonModifier = u840.q(PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 24.0F));
             // The cached click handler is rebuilt when the onSave slot reads 16384 or the

@@ -145,11 +145,11 @@ public final class AudioPresetUpdateKt {
                             RoundedCornerShapeKt.RoundedCornerShape(4.0f)),
                     null, null, null, composerStartRestartGroup, 0, 56);
             SpacerKt.Spacer(SizeKt.height(companion, 16.0f), composerStartRestartGroup, 6);
-            int textAlign = TextAlign.center;
+            int textAlign = TextAligns.Center;
             int textOverflow = TextOverflow.ellipsis;
-            TitleText5.text(model.name, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, textOverflow, false, 2, 0, null, null, composerStartRestartGroup, 48, 3120, 120316);
+            TitleText5.text(model.name, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, textOverflow, false, 2, 0, null, null, composerStartRestartGroup, 48, 3120, 120316);
             SpacerKt.Spacer(SizeKt.height(companion, 4.0f), composerStartRestartGroup, 6);
-            BodyText5.text(TextResolverKt.resolve(model.description, composerStartRestartGroup, 0), SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ColorPalette.focusHigh, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130552);
+            BodyText5.text(TextResolverKt.resolve(model.description, composerStartRestartGroup, 0), SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ColorPalette.focusHigh, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130552);
             SpacerKt.Spacer(SizeKt.height(companion, 40.0f), composerStartRestartGroup, 6);
             String string = SydalioBridge.getStringFromObject(R.string.presets_button_update, composerStartRestartGroup, 0);
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);

@@ -110,8 +110,8 @@ public final class AutoJoinBottomSheet {
             Modifier spacerModifier = SizeKt.i(modifier, 30.0f);
             SpacerKt.a(spacerModifier, $composer, 6);
             String description = a.s(R.string.ltb2_auto_join_bs_description, $composer, 0);
-            int textAlign = uvz.e;
-            TextFactory.bodyText(description, null, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
+            int textAlign = TextAligns.Center;
+            TextFactory.bodyText(description, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
             String closeLabel = a.s(R.string.ltb2_auto_join_bs_close_button, $composer, 0);
             Modifier buttonModifier = PaddingKt.s(SizeKt.h(modifier, 0.0f, 1, null), 0.0f, 16.0f, 1, null);
             // The click wrapper is rebuilt only when function0 changes or no value is remembered

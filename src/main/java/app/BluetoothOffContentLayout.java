@@ -89,7 +89,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
                 Painter.$stable | 0x30, 120);
         String title = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.error_title_bluetooth_is_off, composer, 0);
         TextAlign.Companion.getClass();
-        int textAlign = TextAlign.e;
+        int textAlign = TextAligns.Center;
         Modifier titleModifier = SizeKt.fillMaxWidth$default(PaddingKt.u(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
         Object titleConstraints = composer.rememberedValue();
         Composer.Companion.getClass();
@@ -99,7 +99,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
             composer.updateRememberedValue(titleConstraints);
         }
         AppTextKt.headline2Text(title, scope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L, null,
-                new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
         String subtitle = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.error_bluetooth_off_subtitle_general, composer, 0);
         long backgroundLight = ColorPalette.getBackgroundLight();
         boolean changedSubtitleRef = composer.changed(titleRef);
@@ -109,7 +109,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
             composer.updateRememberedValue(subtitleConstraints);
         }
         BodyTextKt.Text(subtitle, PaddingKt.u(scope.constrainAs(companion, subtitleRef, (Function1) subtitleConstraints), 48.0F, 10.0F, 48.0F, 0.0F, 8, null),
-                backgroundLight, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                backgroundLight, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
         String buttonText = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.bluetooth_off_button, composer, 0);
         Object buttonConstraints = composer.rememberedValue();
         if (buttonConstraints == empty) {

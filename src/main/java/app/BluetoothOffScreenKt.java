@@ -301,7 +301,7 @@ public final class BluetoothOffScreenKt {
                             composer, Painter.$stable | 0x30, 120);
                     String title = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.error_title_bluetooth_is_off, composer, 0);
                     TextAlign.Companion.getClass();
-                    int textAlign = TextAlign.e;
+                    int textAlign = TextAligns.Center;
                     Modifier titleModifier = SizeKt.fillMaxWidth$default(PaddingKt.u(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
                     // TitleStyleAction has no captured state, so it is remembered once with no
                     // key.
@@ -313,7 +313,7 @@ public final class BluetoothOffScreenKt {
                         composer.updateRememberedValue(titleConstraints);
                     }
                     AppTextKt.headline2Text(title, layoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L,
-                            null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                            null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                     String subtitle = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.error_bluetooth_off_subtitle_general, composer,
                             0);
                     long subtitleColor = ColorPalette.getBackgroundLight();
@@ -326,7 +326,7 @@ public final class BluetoothOffScreenKt {
                         composer.updateRememberedValue(subtitleConstraints);
                     }
                     BodyTextKt.Text(subtitle, PaddingKt.u(layoutScope.constrainAs(companion, subtitleRef, (Function1) subtitleConstraints), 48.0F, 10.0F, 48.0F,
-                            0.0F, 8, null), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer,
+                            0.0F, 8, null), subtitleColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 130552);
                     String buttonText = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.bluetooth_off_button, composer, 0);
                     Object buttonConstraints = composer.rememberedValue();

@@ -102,21 +102,21 @@ public final class BondRejectedErrorScreenKt {
                     AppColors.iconTint(), composer, PainterStability.STABLE | 0x30, 0);
             Spacers.spacer(SizeModifiers.height(modifier, 24.0F), composer, 6);
             String title = AppStrings.text(R.string.error_title_pairing_timeout, composer, 0);
-            int centerAlign = TextAlignment.CENTER;
-            Headlines.headline(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false,
+            int centerAlign = TextAligns.Center;
+            Headlines.headline(title, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 130558);
             Spacers.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
             // Only the first and third body strings take deviceName. The second takes no
             // arguments.
             BodyTexts.body(AppStrings.formatted(R.string.error_body_pairing_rejected_1, new Object[]{deviceName}, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, null,
+                    null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             Spacers.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
             BodyTexts.body(AppStrings.text(R.string.error_body_pairing_rejected_2, composer, 0), null, 0L, 0L, null, null,
-                    null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             Spacers.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
             BodyTexts.body(AppStrings.formatted(R.string.error_body_pairing_rejected_3, new Object[]{deviceName}, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, null,
+                    null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             // This closes the column before the button is emitted. The button therefore belongs to
             // the box and stays at the bottom while the column scrolls.

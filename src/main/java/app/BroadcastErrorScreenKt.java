@@ -99,14 +99,14 @@ public final class BroadcastErrorScreenKt {
          ImageKt.e(icon, "error icon", columnScope.p(modifier, centerHorizontally), null, null, 0.0F, null, $composer, Painter.g | 48, 120);
          SpacerKt.a(SizeKt.i(modifier, 24.0F), $composer, 6);
          String title = SydalioBridge.getStringFromObject(errorInfo.getTitleResId(), $composer, 0);
-         int centerAlign = TextAlign.e;
+         int centerAlign = TextAligns.Center;
          // The 48 horizontal padding plus centre alignment keep the title and description narrower
          // than the screen and centred.
-         gkl.S(title, PaddingKt.s(columnScope.p(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0,
+         gkl.S(title, PaddingKt.s(columnScope.p(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
                  false, 0, 0, null, null, $composer, 0, 0, 130556);
          SpacerKt.a(SizeKt.i(modifier, 16.0F), $composer, 6);
          Modifier descriptionModifier = PaddingKt.s(modifier, 48.0F, 0.0F, 2, null);
-         a84.e(SydalioBridge.getStringFromObject(errorInfo.getDescriptionResId(), $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0,
+         a84.e(SydalioBridge.getStringFromObject(errorInfo.getDescriptionResId(), $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
                  false, 0, 0, null, null, $composer, 48, 0, 130556);
          $composer.endNode();
          String goBackLabel = SydalioBridge.getStringFromObject(R.string.common_button_go_back, $composer, 0);

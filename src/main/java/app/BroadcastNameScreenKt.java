@@ -298,9 +298,9 @@ public final class BroadcastNameScreenKt {
                     0.0F, 8, null);
             String description = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.my_broadcast_name_description, $composer2, 0);
-            TextAlign.b.getClass();
-            int textAlign = TextAlign.e;
-            BodyText.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L,
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
+            BodyText.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L,
                     0, false, 0, 0, null, null, $composer2, 0, 0, 130556);
             Modifier fieldModifier = PaddingValuesKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             String label = SydalioBridge.getStringFromObject(

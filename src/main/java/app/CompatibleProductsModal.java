@@ -226,8 +226,8 @@ public final class CompatibleProductsModal {
             String title = SydalioBridge.getStringFromObject(R.string.compatible_products_list_title_sheet_title, $composer, 0);
             Modifier modifier2 = PaddingKt.u(SizeKt.h(base, 0.0f, 1, null), 0.0f, 22.0f, 0.0f, 16.0f, 5, null);
             TextAlign.Companion.getClass();
-            int align = TextAlign.e;
-            HeadlineTextKt.headline3Text(title, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+            int align = TextAligns.Center;
+            HeadlineTextKt.headline3Text(title, modifier2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
             String body = SydalioBridge.getStringFromObject(R.string.compatible_products_list_body_sheet_description, $composer, 0);
             Modifier modifier3 = PaddingKt.t(base, 20.0f, 16.0f, 20.0f, 24.0f);
             BodyTextKt.bodyText(body, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);

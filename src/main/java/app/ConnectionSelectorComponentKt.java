@@ -66,11 +66,11 @@ public final class ConnectionSelectorComponentKt {
                         "com.zalsara.add.stream.intro.component.ConnectionDescription (ConnectionSelectorComponent.kt:45)");
             }
             String stringFromObject = a.s(R.string.device_setup_choose_title_screen_title, composer, 0);
-            int textAlign = uvz.e;
+            int textAlign = TextAligns.Center;
             // 48 fills the modifier's slot (bits 4-5) with 0b11, since the padded modifier is
             // built only from constants.
             p84.e(stringFromObject, PaddingKt.u(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 32.0F, 0.0F, 32.0F, 32.0F, 2, null), 0L, 0L,
-                    null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                    null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130556);
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -130,12 +130,12 @@ public final class CorrectionInitScreen {
                     Paddings.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 48, 0, 131068);
             String subtitle = StringResources.get(R.string.room_correction_subtitle_instruction_ready_to_calibrate, composer, 0);
-            int centerAlign = TextAlignment.CENTER;
-            BodyTexts.body(subtitle, Paddings.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7, null), 0L, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L,
+            int centerAlign = TextAligns.Center;
+            BodyTexts.body(subtitle, Paddings.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 32.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 130556);
             String caption = StringResources.get(R.string.room_correction_process_caption_keep_quiet, composer, 0);
             long captionColor = Palette.mutedTextColor();
-            CaptionTexts.caption(caption, Paddings.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7, null), captionColor, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
+            CaptionTexts.caption(caption, Paddings.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7, null), captionColor, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 130552);
             String startText = StringResources.get(R.string.room_correction_calibrate_button_start, composer, 0);
             Modifier startModifier = SizeModifiers.fillMaxWidth(modifier, 0.0f, 1, null);

@@ -128,14 +128,14 @@ public final class CorrectionStepsKt {
             Updater.m(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap2, setResolvedCompositionLocals);
             CompositeKeyHashUpdater.setAndInit(currentCompositeKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, init);
             Updater.m(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
-            int textAlign = uvz.e;
+            int textAlign = TextAligns.Center;
             // (i2 & 14) forwards str's change bits. The subtitle call instead shifts str2's slot
             // down by 3.
-            TitleTextKt.TitleText(str, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i2 & 14) | 48, 0, 130556);
-            SubtitleTextKt.SubtitleText(str2, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 48.0f, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, ((i2 >> 3) & 14) | 48, 0, 130556);
+            TitleTextKt.TitleText(str, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i2 & 14) | 48, 0, 130556);
+            SubtitleTextKt.SubtitleText(str2, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 48.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, ((i2 >> 3) & 14) | 48, 0, 130556);
             // The caption comes from a string resource, not a parameter, so it forwards no change
             // bits.
-            CaptionTextKt.CaptionText(StringResources.stringResource(R.string.room_correction_process_caption_keep_quiet, composerStartRestartGroup, 0), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
+            CaptionTextKt.CaptionText(StringResources.stringResource(R.string.room_correction_process_caption_keep_quiet, composerStartRestartGroup, 0), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
             if (ComposeDebugUtils.resetAndCheck(composerStartRestartGroup)) {
                 ComposerKt.O();
             }

@@ -76,8 +76,8 @@ public final class DeviceNotShownModalKt {
             String title = StringResources_androidKt.stringResource(R.string.device_scan_link_cant_see_device, composer, 0);
             // The title fills the width, with 56 padding on the left and right.
             Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 56.0F, 0.0F, 56.0F, 0.0F, 10, null);
-            int textAlign = TextAlign.e;
-            AppTextKt.styledText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+            int textAlign = TextAligns.Center;
+            AppTextKt.styledText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130556);
             DeviceNotShown(composer, 0);
             // Full width, with 20 padding at the sides and 24 at the top, so it sits below the
@@ -152,7 +152,7 @@ public final class DeviceNotShownModalKt {
             builder.append(StringResources_androidKt.stringResource(R.string.device_cant_see_help_description_2, restartComposer, 0));
             AnnotatedString annotatedString = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
-            int textAlign = TextAlign.g;
+            int textAlign = TextAligns.Start;
             Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 20.0F, 33.0F, 20.0F, 0.0F, 8, null);
             // The click handler is remembered and rebuilt only when the context instance changes.
             // Otherwise recomposition keeps the same object.

@@ -352,8 +352,8 @@ public final class DtsSettingsScreenKt {
             Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
             // A level of 3 shows "3", a space, then the common_label_db string.
             String valueText = dialogueLevelState.l() + " " + a.s(R.string.common_label_db, restartComposer, 0);
-            int textAlign = uvz.h;
-            gkl.W(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
+            int textAlign = TextAligns.End;
+            gkl.W(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
             // Ends the row. The slider and caption below are outside it.
             restartComposer.endNode();

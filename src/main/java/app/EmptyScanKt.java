@@ -159,10 +159,10 @@ public final class EmptyScanKt {
                     0L, 0, composerImplStartRestartGroup, TextValue.Builder.$stable, 14);
             String subtitle = StringResources_androidKt.stringResource(R.string.device_management_subtitle_searching, composerImplStartRestartGroup, 0);
             TextAlign.Companion.getClass();
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // 60 dp left and right and 8 dp top. Mask 8 leaves the fourth value, bottom, at its
             // default.
-            TextKt.Text(subtitle, PaddingKt.padding$default(companion, 60.0f, 8.0f, 60.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L,
+            TextKt.Text(subtitle, PaddingKt.padding$default(companion, 60.0f, 8.0f, 60.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
                     0, false, 0, 0, null, null, composerImplStartRestartGroup, 0, 0, 130556);
             composerImplStartRestartGroup.endNode();
             // Remaps the flags to the modal's parameter slots. i3 << 3 & 0x70 moves the devices

@@ -220,8 +220,8 @@ public final class EqualiserSlotKt {
                 // row, this row has no 6-unit spacing.
                 Modifier weightModifier = oxt.j(labelsScope, Modifier.Companion, 1.0f, false, 2, null);
                 long color = selected ? ColorPalette.white : ColorPalette.focusMid;
-                int textAlign = uvz.e;
-                lbm.e(title, weightModifier, color, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);
+                int textAlign = TextAligns.Center;
+                lbm.e(title, weightModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);
             }
             restartComposer.endReplaceGroup();
             // The first Y() closes the titles row, the second closes the column.

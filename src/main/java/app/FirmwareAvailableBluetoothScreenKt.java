@@ -531,8 +531,8 @@ public final class FirmwareAvailableBluetoothScreenKt {
             String str = firmwareUpdateMessage(uiState, restarted, (dirty >> 3) & 14);
             long color = ColorPalette.getFocusHigh();
             Modifier textModifier = PaddingKt.s(SizeKt.h(companion, 0.0f, 1, null), 16.0F, 0.0f, 2, null);
-            int textAlign = TextAlign.e;
-            TextKt.e(str, textModifier, color, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 130552);
+            int textAlign = TextAligns.Center;
+            TextKt.e(str, textModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 130552);
             // The third argument is true only in the UpdateDuration state. primaryAction is the
             // eleventh argument, so its flags go in the first slot of the second flags word:
             // (dirty >> 6) & 14 moves it from mask 896 down to 14.

@@ -335,9 +335,9 @@ public final class FirmwareAvailableStreamScreenKt {
             Updater.k($composer2, ComposeUiNode.a.k);
             Updater.m($composer2, materialized, ComposeUiNode.a.d_3);
             String string$iv = a.s(R.string.ota_label_night_update_available, $composer2, 0);
-            int textAlign = uvz.e;
+            int textAlign = TextAligns.Center;
             Modifier.a companion = Modifier.Companion;
-            u84.e(string$iv, PaddingKt.s(companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0,
+            u84.e(string$iv, PaddingKt.s(companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
                     0, null, null, $composer2, 48, 0, 130556);
             nus.q(a.s(R.string.firmware_update_start_button, $composer2, 0),
                     u840.q(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 16.0f, 0.0f, 0.0f, 13, null)), false, false, null,

@@ -115,9 +115,9 @@ public final class GoogleAssistantScreenKt {
             // ut0.a.o inside the column.
             gkl.S(a.s(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             String header = a.s(R.string.google_assistant_screen_header, composer, 0);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
-            a84.e(header, PaddingKt.u(PaddingKt.s(modifier, 32.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 40.0f, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
+            a84.e(header, PaddingKt.u(PaddingKt.s(modifier, 32.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 40.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpeechBubbleComponent(composer, 0);
             k84.e(a.s(R.string.google_assistant_screen_body, composer, 0), PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // Closes the column node. The Done button that follows is a sibling of the column, not
@@ -188,10 +188,10 @@ public final class GoogleAssistantScreenKt {
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materialized, ComposeUiNode.a.d_3);
             String text = a.s(R.string.google_assistant_screen_cloud, startedComposer, 0);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
             // The cloud text is centred inside the bubble box.
-            k84.e(text, null, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 130558);
+            k84.e(text, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 130558);
             startedComposer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -142,8 +142,8 @@ public final class GoogleCastHelpImproveScreenKt {
             KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer, onNodeReady);
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             String analyticsTitle = StringResources.stringResource(R.string.google_cast_analytics_title_chromecast_analytics_title, composer, 0);
-            int center = TextAlignment.Center;
-            AppText.Text(analyticsTitle, Paddings.sidePadding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0,
+            int center = TextAligns.Center;
+            AppText.Text(analyticsTitle, Paddings.sidePadding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 130556);
             // The context is read during composition so the link lambda below can capture it.
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

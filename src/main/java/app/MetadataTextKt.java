@@ -348,7 +348,7 @@ public final class MetadataTextKt {
                     onTextLayout = (Function1) value;
                 }
                 if ((changedMask & 128) != 0) {
-                    overflow = uvz.i;
+                    overflow = TextAligns.Unspecified;
                     dirty &= 0xfe3fffff;
                 }
             }

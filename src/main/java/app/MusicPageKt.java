@@ -148,9 +148,9 @@ public final class MusicPageKt {
          NodeUpdater.apply($composer2, UiNode.Companion.ApplyDeferred);
          NodeUpdater.set($composer2, materializedModifier, UiNode.Companion.SetModifier);
          Modifier descriptionModifier = Paddings.symmetric(modifier, 16.0F, 24.0F);
-         int textAlign = TextAlignment.Start;
+         int textAlign = TextAligns.Start;
          TextKt.Text(StringResources_androidKt.stringResource(R.string.soundmode_musicpage_description, $composer2, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null,
-               new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
+               TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
          SectionHeaderKt.getSectionHeader(StringResources_androidKt.stringResource(R.string.device_settings_menu_item_equaliser_uc, $composer2, 0), null, 0L, $composer2, 0, 6);
          // The equaliser is fixed at 364 wide, with 16 padding on every side.
          Modifier equaliserModifier = Paddings.all(Sizes.width(modifier, 364.0F), 16.0F);

@@ -618,20 +618,20 @@ public final class MyBroadcastScreenKt {
                 String it3 = app.a.t(com.zalsara.resources.R.string.my_broadcast_qrcode_description_active,
                         new Object[]{password}, $composer, 0);
                 long blueGradient = b37.M();
-                int textAlign = uvz.e;
-                u84.e(it3, null, blueGradient, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null,
+                int textAlign = TextAligns.Center;
+                u84.e(it3, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 130554);
                 $composer.endNode();
                 u84.e(app.a.t(com.zalsara.resources.R.string.my_broadcast_qrcode_description_share,
                         new Object[]{password}, $composer, 0), null, b37.p, 0L, null, null, null, 0L, null,
-                        new uvz(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130554);
+                        TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130554);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2019049241);
                 String idleText = app.a.s(com.zalsara.resources.R.string.my_broadcast_qrcode_description_idle, $composer, 0);
                 long blueGradient = b37.M();
-                int textAlign = uvz.e;
-                u84.e(idleText, null, blueGradient, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0,
+                int textAlign = TextAligns.Center;
+                u84.e(idleText, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 130554);
                 $composer.endReplaceGroup();
             }

@@ -89,8 +89,8 @@ public final class NavigationRowKt {
                 Modifier labelModifier = SizeKt.C(modifier, 0.0F, 200.0F);
                 long color = AppColorsKt.getTrailingLabelColor();
                 int overflow = hc00.d;
-                int align = uvz.d;
-                k84.e(rightLabel, labelModifier, color, 0L, null, null, null, 0L, null, new uvz(align), 0L, overflow, false, 1, 0,
+                int align = TextAligns.Right;
+                k84.e(rightLabel, labelModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, overflow, false, 1, 0,
                         null, null, composer, 48, 3120, 120312);
                 SpacerKt.a(SizeKt.B(modifier, 16.0F), composer, 6);
                 composer.endReplaceGroup();

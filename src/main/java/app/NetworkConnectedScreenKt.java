@@ -206,8 +206,8 @@ public final class NetworkConnectedScreenKt {
                         composer, 0);
                 composer.endReplaceGroup();
             }
-            int textAlign = TextAlign.e;
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            int textAlign = TextAligns.Center;
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     130558);
             // Closes the Column. The button below is therefore a child of the Box, not the Column.
             composer.endNode();

@@ -107,9 +107,9 @@ public final class NetworkFoundListKt {
             AppToolbarKt.AppToolbar(a.s(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
             // modeName fills the placeholder of the choose-network string.
             String strT = a.t(R.string.wifi_setup_label_choose_wifi_network, new Object[]{str}, composer, 0);
-            int textAlign = uvz.e;
+            int textAlign = TextAligns.Center;
             Modifier.a aVar = Modifier.Companion;
-            p84.e(strT, SizeKt.h(PaddingKt.r(aVar, 16.0f, 24.0f), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            p84.e(strT, SizeKt.h(PaddingKt.r(aVar, 16.0f, 24.0f), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             Modifier listModifier = p57.o(AppScaffold, aVar, 1.0f, false, 2, null);
             // Reuse the remembered list content unless the networks or the callback changed
             boolean changed = composer.changedInstance(list) | composer.changed(prfVar);

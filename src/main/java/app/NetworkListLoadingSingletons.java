@@ -126,8 +126,8 @@ public final class NetworkListLoadingSingletons {
             composer.endNode();
             String title = a.s(R.string.wifi_searching_view_title_looking_for_wifi, composer, 0);
             Modifier titleModifier = PaddingKt.r(SizeKt.h(modifier, 0.0F, 1, null), 16.0F, 24.0F);
-            int textAlign = uvz.e;
-            p84.e(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer,
+            int textAlign = TextAligns.Center;
+            p84.e(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer,
                     48, 0, 130556);
             composer.endNode();
             if (ComposerKt.G()) {

@@ -161,7 +161,7 @@ public final class NewsletterContentKt {
             RegistrationErrorStatus(registrationState, startRestartGroup, dirty & 14);
             Modifier taggedModifier = TestTagKt.testTag(companion, "settings_newsletter_privacy_policy");
             long color = ColorPalette.getFocusHigh();
-            int textAlign = TextAlign.Center;
+            int textAlign = TextAligns.Center;
             boolean invalid = startRestartGroup.changed(annotatedString) | startRestartGroup.changedInstance(context);
             Object onClick = startRestartGroup.rememberedValue();
             // Recreate the click handler when the text or context changed, or on first composition
@@ -392,11 +392,11 @@ public final class NewsletterContentKt {
             Updater.init(startRestartGroup, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(startRestartGroup, materializedModifier, ComposeUiNode.Companion.SetModifier);
             String description = LocalizedStrings.getString(R.string.newsletter_title_description, startRestartGroup, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // Mask 130556 = 131071 − 515 leaves bits 0, 1 and 9 clear, so only text, modifier and
             // alignment are given. Padding mask 2 defaults the top, leaving 16 dp at start, end
             // and bottom.
-            TextKt.Text(description, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L,
+            TextKt.Text(description, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
                     0, false, 0, 0, null, null, startRestartGroup, 48, 0, 130556);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -565,13 +565,13 @@ public final class NewsletterContentKt {
             Updater.init(startRestartGroup, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(startRestartGroup, materializedModifier, ComposeUiNode.Companion.SetModifier);
             String title = LocalizedStrings.getString(R.string.newsletter_title_email_confirmation, startRestartGroup, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // Mask 10 defaults top and bottom, so the title has 16 dp at start and end and no gap
             // before the email.
-            TextKt.Text(title, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(center),
+            TextKt.Text(title, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center),
                     0L, 0, false, 0, 0, null, null, startRestartGroup, 48, 0, 130556);
             // Mask 2 defaults the top, adding 16 dp below the email as well as at the sides.
-            EmailTextKt.Text(email, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L,
+            EmailTextKt.Text(email, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
                     0, false, 0, 0, null, null, startRestartGroup, (dirty & 14) | 48, 0, 130556);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -145,7 +145,7 @@ public final class NightModeIntensityKt {
                 Updater.m($composer, rowMaterialized, setModifier);
                 TextKt.W(stringResource, PaddingKt.u(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), AppColors.getSurfaceGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
-                TextAlign textAlign = new TextAlign(TextAlign.h);
+                TextAlign textAlign = TextAligns.box(TextAligns.End);
                 String valueText = levelText;
                 TextKt.W(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                 // This closes the row. The endNode further down closes the column, and the two

@@ -224,9 +224,9 @@ public final class NightPageKt {
                 stringFromObject2 = StringResources.getString(R.string.common_slider_low, composerC, 0);
                 composerC.endReplaceGroup();
             }
-            TextAlign.COMPANION.getClass();
-            int end = TextAlign.END;
-            HeadlineTextKt.headline4Text(stringFromObject2, modifierU3, 0L, 0L, null, null, null, 0L, null, new TextAlign(end), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
+            TextAligns.INSTANCE.getClass();
+            int end = TextAligns.End;
+            HeadlineTextKt.headline4Text(stringFromObject2, modifierU3, 0L, 0L, null, null, null, 0L, null, TextAligns.box(end), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
             composerC.endNode();
             Modifier modifierS = PaddingKt.symmetricPaddingWithDefaults(companion, 16.0f, 0.0f, 2, null);
             sliderValue = getSliderValue(mutableFloatState);
@@ -417,10 +417,10 @@ public final class NightPageKt {
             Updater.init(composerC, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
             Updater.set(composerC, modifier, ComposeUiNode.Companion.SetModifier);
             Modifier modifierR = PaddingKt.symmetricPadding(companion, 16.0f, 24.0f);
-            TextAlign.COMPANION.getClass();
-            int center = TextAlign.CENTER;
+            TextAligns.INSTANCE.getClass();
+            int center = TextAligns.Center;
             String stringFromObject = StringResources.getString(R.string.soundmode_moviepage_description, composerC, 0);
-            BodyTextKt.bodyText(stringFromObject, modifierR, 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
+            BodyTextKt.bodyText(stringFromObject, modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
             TextKt.sectionTitle(StringResources.getString(R.string.device_settings_menu_item_equaliser_uc, composerC, 0), null, 0L, composerC, 0, 6);
             // The equaliser gets a fixed 364 dp height inside 16 dp padding.
             Modifier modifierQ = PaddingKt.padding(SizeKt.height(companion, 364.0f), 16.0f);

@@ -55,7 +55,7 @@ public final class NoiseControlComposableSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1521040747, i, -1, "com.example.touchcontrols.ui.ComposableSingletons$NoiseControlComponentKt.lambda$-1521040747.<anonymous> (NoiseControlComponent.kt:166)");
             }
-            TextAlignment textAlignment = TextAlignment.LEFT;
+            TextAlignment textAlignment = TextAligns.Left;
             ButtonAction2 buttonAction2 = ButtonAction2.TOGGLE_PBO_NC_TRA;
             Object remembered = composer.rememberedValue();
             // Create the callback only once and keep it in the composition.

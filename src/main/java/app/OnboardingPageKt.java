@@ -170,13 +170,13 @@ public final class OnboardingPageKt {
             // The title and description use the same tjp.s(..., 48.0F, ...) modifier and
             // textAlign. Change them together.
             Modifier titleModifier = PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 48.0F, 0.0F, 2, null);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
-            TextComposables.headline1Text(localizedString, titleModifier, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0,
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
+            TextComposables.headline1Text(localizedString, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0,
                     130556);
             SpacerKt.a(SizeKt.i(companion, 16.0F), composerStartRestartGroup, 6);
             DescriptionText.waitAfterNewFrame(LocalizedStrings.getLocalizedString(onboardingUsp.descriptionResId, composerStartRestartGroup, 0), PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null,
-                    0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
+                    0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
             composerStartRestartGroup.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -141,10 +141,10 @@ public final class PasswordBottomSheetKt {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             String description = SydalioBridge.formatArrayString(R.string.ltb2_password_description,
                     new Object[]{eventName}, composer, 0);
-            int textAlign = TextAlignment.CENTER;
+            int textAlign = TextAligns.Center;
             long descriptionColor = ColorPalette.secondaryTextColor();
             BodyText.body(description, ModifierPadding.paddingSides(modifier, 0.0F, 40.0F, 0.0F, 16.0F, 5, null),
-                    descriptionColor, 0L, null, null, null, 0L, null, new TextAlignment(textAlign), 0L, 0, false, 0, 0,
+                    descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0,
                     null, null, composer, 48, 0, 130552);
             // The input lambda is rebuilt when passwordEdited or the callback differs, so it never
             // forwards to a stale one.

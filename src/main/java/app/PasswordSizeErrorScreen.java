@@ -73,14 +73,14 @@ public final class PasswordSizeErrorScreen {
                     72.0f)), composer, 0);
 
             String title = a.s(R.string.wifi_setup_error_title_password_too_long, composer, 0);
-            int textAlign = uvz.e;
-            gkl.S(title, SizeKt.h(q4, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            int textAlign = TextAligns.Center;
+            gkl.S(title, SizeKt.h(q4, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(q4, 16.0f), composer, 6);
             // The string argument is formatted into the description resource.
             String formattedString = a.t(R.string.pairing_wifi_error_description_too_long_pass, new Object[]{str}, composer, 0);
             long descriptionColor = b37.M();
 
-            p84.e(formattedString, p57.o(scope, PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null), 1.0f, false, 2, null), descriptionColor, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            p84.e(formattedString, p57.o(scope, PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null), 1.0f, false, 2, null), descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             String stringFromObject = a.s(R.string.common_button_marshall_com, composer, 0);
             Modifier buttonModifier = PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             // The click lambda is remembered and rebuilt only when the context changes, so

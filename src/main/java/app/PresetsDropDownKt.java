@@ -171,9 +171,9 @@ public final class PresetsDropDownKt {
                         "com.example.equalizer.ui.components.DropDownItem.<anonymous> (DropDown.kt:129)");
             }
             TextAlign.Companion.getClass();
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             Texts.Text(itemText, Size.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
-                    null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }

@@ -342,9 +342,9 @@ public final class RoomCorrectionSettingsScreenKt {
             Updater.set($composer3, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String stringResource = SydalioBridge.getString(R.string.room_correction_settings_title_description, $composer3, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // The description is centred and capped at 300 dp wide.
-            TextKt.Text(stringResource, SizeKt.widthIn(companion, 0.0f, 300.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
+            TextKt.Text(stringResource, SizeKt.widthIn(companion, 0.0f, 300.0f), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
             String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
             String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
             // Shifting by 9 moves slot n to slot n + 3. The enabled slot (bits 7-9) lands in bits
@@ -442,8 +442,8 @@ public final class RoomCorrectionSettingsScreenKt {
             Updater.set($composer3, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String stringResource = SydalioBridge.getString(R.string.room_correction_settings_title_description, $composer3, 0);
-            int center = TextAlign.Center;
-            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
+            int center = TextAligns.Center;
+            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
             String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
             String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
             Object value = $composer3.rememberedValue();

@@ -203,17 +203,17 @@ public final class SimplePairingPageKt {
             int textFlags = TextResource.STABLE;
             String titleText = StringResKt.resolveText(title, current, textFlags);
             TextAlign.Companion.getClass();
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // The title is centred on its own with `align`, because this text column lays its
             // children out from the start edge.
             TitleTextKt.TitleText(titleText, columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0L,
-                    0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0,
+                    0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, current, 0,
                     0, 130556);
             // Horizontal padding is 48 dp, top is 16 dp and bottom is 32 dp. The text inside is
             // centred.
             DescriptionTextKt.DescriptionText(StringResKt.resolveText(step.description, current, textFlags),
                     PaddingKt.padding(companion, 48.0F, 16.0F, 48.0F, 32.0F), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
+                    TextAligns.box(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
             // The outer column and the text column are still open at this point. This call has to
             // close them before `endRestartGroup`, then reports whether a trace section was
             // started above.
@@ -394,12 +394,12 @@ public final class SimplePairingPageKt {
             int textFlags = TextResource.STABLE;
             String titleText = StringResKt.resolveText(title, current, textFlags);
             TextAlign.Companion.getClass();
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             TitleTextKt.TitleText(titleText, columnScope.align(companion, centerHorizontally), 0L, 0L, null, null,
-                    null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
+                    null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
             DescriptionTextKt.DescriptionText(StringResKt.resolveText(remoteImageStep.description, current, textFlags),
                     PaddingKt.padding(companion, 48.0F, 16.0F, 48.0F, 32.0F), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
+                    TextAligns.box(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
             if (ComposeNodeEnds.endAndCheckTracing(current)) {
                 ComposerKt.traceEventEnd();
             }
@@ -534,12 +534,12 @@ public final class SimplePairingPageKt {
             int textFlags = TextResource.STABLE;
             String titleText = StringResKt.resolveText(title, current, textFlags);
             TextAlign.Companion.getClass();
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             TitleTextKt.TitleText(titleText, columnScope.align(companion, centerHorizontally), 0L, 0L, null, null,
-                    null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
+                    null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
             DescriptionTextKt.DescriptionText(StringResKt.resolveText(remoteLottieStep.description, current, textFlags),
                     PaddingKt.padding(companion, 48.0F, 16.0F, 48.0F, 32.0F), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
+                    TextAligns.box(center), 0L, 0, false, 0, 0, null, null, current, 0, 0, 130556);
             if (ComposeNodeEnds.endAndCheckTracing(current)) {
                 ComposerKt.traceEventEnd();
             }

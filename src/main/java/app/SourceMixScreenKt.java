@@ -74,8 +74,8 @@ public final class SourceMixScreenKt {
             String description = app.a.t(com.zalsara.resources.R.string.source_mix_description_choose_source,
                     new Object[]{$caption}, $composer, 0);
             Modifier descriptionModifier = PaddingKt.u(PaddingKt.s(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
-            int textAlign = uvz.e;
-            p84.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false,
+            int textAlign = TextAligns.Center;
+            p84.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false,
                     0, 0, null, null, $composer, 48, 0, 130556);
             $composer.startReplaceGroup(-396670140);
             // Rows, and the dividers between them, follow the declaration order of the
@@ -587,7 +587,7 @@ public final class SourceMixScreenKt {
             Updater.m($composer, materialized, ComposeUiNode.a.d_3);
             Modifier textModifier = SizeKt.h(companion, 0.0F, 1, null);
             long textColor = b37.M();
-            int textAlign = uvz.e;
+            int textAlign = TextAligns.Center;
             // The click handler is rebuilt when the range changes or onUsbcClick's slot reads 4.
             // It always checks the range captured at that time.
             boolean invalid$iv3 = $composer.changedInstance(range) | ($dirty & 0xe) == 4;

@@ -292,10 +292,10 @@ public final class SpotifyStreamingScreenKt {
             // are children of the column.
             composer.endNode();
             String description = StringResources.stringResource(descriptionRes, composer, 0);
-            int textAlign = TextAlign.Center;
+            int textAlign = TextAligns.Center;
             long textColor = ColorPalette.getWhite();
             HeadlineTextKt.headlineText(description, PaddingKt.paddingSymmetric(companion, 48.0F, 0.0F, 2, null),
-                    textColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null,
+                    textColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 48, 0, 130552);
             // Weight 1 takes all remaining column height. This pins the extra content and the
             // button to the bottom.

@@ -550,9 +550,9 @@ public final class SpotifyTapScreenKt {
                     SizeKt.height(SizeKt.width(columnScope.align(Paddings.paddingEach(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), Alignment.Companion.getEnd()), 172.0F), 48.0F),
                     null, null, 0.0F, null, composer, Painter.$stable | 48, 120);
             String footerText = StringResources.stringResource(com.zalsara.resources.R.string.spotifytap_screen_footer_text, composer, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             long footerColor = ColorPalette.getFocusMedium();
-            LabelTextKt.labelText(footerText, Paddings.paddingAll(companion, 16.0F), footerColor, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+            LabelTextKt.labelText(footerText, Paddings.paddingAll(companion, 16.0F), footerColor, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
             // Closes the scroll column, then the bottom column, then the outer Box, in that order.
             composer.endNode();
             composer.endNode();
@@ -760,11 +760,11 @@ public final class SpotifyTapScreenKt {
             Updater.init(composerStartRestartGroup, ComposeUiNode.Companion.InitNode);
             Updater.set(composerStartRestartGroup, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             String description = StringResources.stringResource(com.zalsara.resources.R.string.spotifytap_title_view_description, composerStartRestartGroup, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // Mask 7 defaults start, top and end, so the title gets 8 of bottom padding only.
-            MarshallTextKt.headline2Text(description, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
+            MarshallTextKt.headline2Text(description, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
             // i3 & 14 forwards the resource id's own change flags to the lookup.
-            BodyTextKt.bodyText(StringResources.stringResource(i, composerStartRestartGroup, i3 & 14), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
+            BodyTextKt.bodyText(StringResources.stringResource(i, composerStartRestartGroup, i3 & 14), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -102,10 +102,10 @@ public final class StackModeBottomSectionKt {
             String title = SydalioBridge.getStringFromObject(titleRes, composer2, dirty & 14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = PaddingKt2.padding(companion, 0.0f, 0.0f, 0.0f, 10.0f, 7, null);
-            int center = TextAlign.Center;
-            StringUtils.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            int center = TextAligns.Center;
+            StringUtils.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             String description = SydalioBridge.getStringFromObject(descriptionRes, composer2, (dirty >> 3) & 14);
-            BodyText.text(description, PaddingKt2.padding(companion, 40.0f, 0.0f, 40.0f, 48.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            BodyText.text(description, PaddingKt2.padding(companion, 40.0f, 0.0f, 40.0f, 48.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             String primaryLabel = SydalioBridge.getStringFromObject(primaryButtonRes, composer2, (dirty >> 6) & 14);
             Modifier padding = PaddingKt2.padding(PaddingKt.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
             // onPrimaryClick's slot (bits 13-15) is shifted down 12 into the button's own low

@@ -108,9 +108,9 @@ public final class StackModeStaticScreenKt {
             // speakerName fills the description's single format argument.
             String description = SydalioBridge.formatArrayString(R.string.stack_mode_main_description, new Object[]{speakerName}, $composer, 0);
             Modifier modifierQ = PaddingKt.q(companion, 16.0f);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
-            TextRenderer.text(description, modifierQ, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
+            TextRenderer.text(description, modifierQ, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
             Object objH0 = $composer.rememberedValue();
             Composer.Companion.getClass();
             Object objB2 = Composer.Companion.getEmpty();

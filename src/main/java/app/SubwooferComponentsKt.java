@@ -239,8 +239,8 @@ public final class SubwooferComponentsKt {
             // frequency is the only format argument, and the same resource formats the limit
             // labels in SliderInterval.
             String frequencyText = a.t(R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartComposer, 0);
-            int textAlign = uvz.h;
-            MarshallTextKt.headline4Text(frequencyText, null, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0,
+            int textAlign = TextAligns.End;
+            MarshallTextKt.headline4Text(frequencyText, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0,
                     false, 0, 0, null, null, restartComposer, 0, 0, 130558);
             restartComposer.endNode();
             if (ComposerKt.G()) {
@@ -307,8 +307,8 @@ public final class SubwooferComponentsKt {
                     0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             String maxText = a.t(R.string.subwoofer_crossover_frequency, new Object[]{MAX_CROSSOVER_FREQUENCY}, restartComposer, 0);
             long maxLabelColor = ColorPalette.labelColor;
-            int textAlign = uvz.h;
-            u84.e(maxText, null, maxLabelColor, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null,
+            int textAlign = TextAligns.End;
+            u84.e(maxText, null, maxLabelColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, restartComposer, 0, 0, 130554);
             restartComposer.endNode();
             if (ComposerKt.G()) {
@@ -386,13 +386,13 @@ public final class SubwooferComponentsKt {
             r57 columnScope = r57.a;
             String description = a.t(R.string.subwoofer_linked_third_party_subwoofer_description,
                     new Object[]{subwoofer.soundbarName}, restartComposer, 0);
-            int textAlign = uvz.e;
-            p84.e(description, PaddingKt.q(modifier, 16.0F), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0,
+            int textAlign = TextAligns.Center;
+            p84.e(description, PaddingKt.q(modifier, 16.0F), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
                     0, null, null, restartComposer, 48, 0, 130556);
             SectionTitleKt.SectionTitle(a.s(R.string.subwoofer_linked_crossover_title, restartComposer, 0), null, 0L,
                     restartComposer, 0, 6);
             p84.e(a.s(R.string.subwoofer_crossover_title_description, restartComposer, 0), PaddingKt.q(modifier, 16.0F), 0L, 0L, null,
-                    null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130556);
+                    null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130556);
             int crossoverFrequency = subwoofer.crossoverValue.getFrequency();
             // These bits sit at the same position (mask 0x30) that CrossoverSlider reads for its
             // second argument, so they pass straight through. The frequency bits stay 0, so

@@ -106,14 +106,14 @@ public final class SubwooferSetupScreenContentKt {
             nph.e(xnp.c(resImage, composer, 0), "Pairing instruction image", imageModifier, null, contentScale, 0.0F,
                     null, composer, tnp.g | 0x61b0, 104);
             SpacerKt.a(SizeKt.i(modifier, 24.0F), composer, 6);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
             // Title and content use the same modifier chain and the same textAlign value.
             gkl.S(title, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
-                    null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(modifier, 16.0F), composer, 6);
             f84.e(content, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
-                    null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             // This Y closes the column; the later Y closes the box, so the button sits in the box,
             // aligned through boxScope.
             composer.endNode();

@@ -278,10 +278,10 @@ public final class TidalStreamingScreen {
             // Closes the logo box node. The column node stays open for the remaining children.
             composer.endNode();
             String descriptionText = SydalioBridge.getStringFromObject(description, composer, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             long white = ColorPalette.getWhite();
             Texts.text(descriptionText, Paddings.symmetricPadding(companion, 48.0F, 0.0F, 2, null), white, 0L, null, null, null, 0L, null,
-                    new TextAlign(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
             // Weight 1 takes all remaining height, pushing any content and the button to the
             // bottom of the column.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, companion, 1.0F, false, 2, null), composer, 0);

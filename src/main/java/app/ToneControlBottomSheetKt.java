@@ -265,7 +265,7 @@ public final class ToneControlBottomSheetKt {
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.eq_presets_toolbar, composerStartRestartGroup, 0);
             Modifier titleModifier = PaddingKt2.paddingDefault(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 16.0f, 16.0f, 2, null);
             int alignment = TextAlignment.TITLE;
-            TextAlignment titleAlignment = new TextAlignment(alignment);
+            TextAlignment titleAlignment = TextAligns.box(alignment);
             TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
             // Loading shows a 200-unit-tall full-width box with a centred progress indicator.
             if (state instanceof ToneControlState.Loading) {

@@ -322,9 +322,9 @@ public final class UsbcModeScreenKt {
             drawHeader(deviceName, onBack, $composer, 0);
             String description = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.usbc_description_choose_usbc, $composer, 0);
             Modifier descriptionModifier = PaddingKt.u(PaddingKt.q(Modifier.Companion, 16.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
-            TextAlign.b.getClass();
-            int alignment = TextAlign.e;
-            TextKt.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment), 0L, 0, false, 0, 0, null, null, $composer, 48, 0,
+            TextAligns.INSTANCE.getClass();
+            int alignment = TextAligns.Center;
+            TextKt.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(alignment), 0L, 0, false, 0, 0, null, null, $composer, 48, 0,
                     130556);
             Iterator<UsbcOption> iterator = UsbcOption.getEntries().iterator();
             int index = 0;

@@ -202,8 +202,8 @@ public final class VoiceBoostIntensityComponentKt {
                 // Mask 11 (1+2+8) defaults every padding argument except the third, which is set
                 // to 16.
                 Modifier levelModifier = PaddingKt.u(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
-                int textAlignValue = uvz.h;
-                uvz textAlign = new uvz(textAlignValue);
+                int textAlignValue = TextAligns.End;
+                uvz textAlign = TextAligns.box(textAlignValue);
                 gkl.W(str, levelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 composer.endNode();
                 Modifier modifierPaddingVertical = PaddingKt.s(companion, 16.0F, 0.0F, 2, null);

@@ -151,9 +151,9 @@ public final class VoicePageKt {
             // The level is shown as an int followed by the localized dB label, for example 3 gives
             // "3 " plus that label.
             String value = getDtsLevel(dtsState) + " " + a.s(R.string.common_label_db, composer2, 0);
-            uvz.b.getClass();
-            int textAlign = uvz.h;
-            gkl.W(value, modifierU2, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.End;
+            gkl.W(value, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             composer2.endNode();
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = getDtsLevel(dtsState);
@@ -286,9 +286,9 @@ public final class VoicePageKt {
                 description = a.s(R.string.common_slider_low, composer2, 0);
                 composer2.endReplaceGroup();
             }
-            uvz.b.getClass();
-            int textAlign = uvz.h;
-            gkl.W(description, modifierU2, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.End;
+            gkl.W(description, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             composer2.endNode();
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = level.d();
@@ -455,9 +455,9 @@ public final class VoicePageKt {
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
             Modifier modifierR = PaddingKt.r(companion, 16.0f, 24.0f);
-            uvz.b.getClass();
-            int textAlign = uvz.e;
-            p84.e(a.s(R.string.soundmode_voicepage_description, composer2, 0), modifierR, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            TextAligns.INSTANCE.getClass();
+            int textAlign = TextAligns.Center;
+            p84.e(a.s(R.string.soundmode_voicepage_description, composer2, 0), modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             kv00.h(a.s(R.string.device_settings_menu_item_equaliser_uc, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier modifierQ2 = PaddingKt.q(SizeKt.i(companion, 364.0f), 16.0f);
             // The band handler is rebuilt when the caller reported a new view model (4). When the
