@@ -370,12 +370,12 @@ public final class AVSyncScreenKt {
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.lip_sync_slider_description, restartComposer, 0);
             long labelColor = ColorPalette.getOnDark();
             int labelAlign = TextAligns.Start;
-            HeadlineTextKt.headline4Text(stringFromObject, modifierPaddingFourSides, labelColor, 0L, null, null, null, 0L, null, TextAligns.box(labelAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
+            AppTextKt.Headline4Text(stringFromObject, modifierPaddingFourSides, labelColor, 0L, null, null, null, 0L, null, TextAligns.box(labelAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
             Modifier modifierPaddingFourSides2 = PaddingKt2.paddingFourSides(SizeKt2.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             String str = delay + " ms";
             long white = ColorPalette.white;
             int valueAlign = TextAligns.End;
-            HeadlineTextKt.headline4Text(str, modifierPaddingFourSides2, white, 0L, null, null, null, 0L, null, TextAligns.box(valueAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
+            AppTextKt.Headline4Text(str, modifierPaddingFourSides2, white, 0L, null, null, null, 0L, null, TextAligns.box(valueAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -594,7 +594,7 @@ public final class AcmeSelectorKt {
             // Locale.ROOT keeps uppercasing independent of the device locale, so a title cases the
             // same way on every device.
             String title = option.getDisplayName(composer, 0).toUpperCase(Locale.ROOT);
-            gkl.W(title, null, isSelected ? selectedColor : unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            AppTextKt.Headline4Text(title, null, isSelected ? selectedColor : unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -685,7 +685,7 @@ public final class ActiveBroadcastComponents {
             Updater.m(composer, boxMaterialized, setModifier);
             String name = device.name;
             int overflow = hc00.d;
-            gkl.S(name, null, ThemeColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
+            AppTextKt.Headline2Text(name, null, ThemeColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
                     composer, 0, 3120, 120826);
             composer.endNode();
             SpacerKt.a(SizeKt.B(baseModifier, 8.0F), composer, 6);

@@ -189,27 +189,27 @@ public final class AnimatedDotsTextKt {
                 // The flags are remapped to the callee's parameter order. Text bits 1-3 and color
                 // bits 7-9 stay where they are, while the modifier field shifts down by 6 into
                 // bits 4-6, so 2048 becomes 32.
-                AppTextKt.display1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Display1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.display2)) {
                 composerC2.startReplaceGroup(-1542969676);
-                AppTextKt.display2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Display2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.headline1)) {
                 composerC2.startReplaceGroup(-1542967243);
-                AppTextKt.headline1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Headline1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.headline2)) {
                 composerC2.startReplaceGroup(-1542964779);
-                AppTextKt.headline2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Headline2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.headline3)) {
                 composerC2.startReplaceGroup(-1542962315);
-                AppTextKt.headline3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Headline3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.headline4)) {
                 composerC2.startReplaceGroup(-1542959851);
-                AppTextKt.headline4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Headline4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.body1)) {
                 composerC2.startReplaceGroup(-1542957519);
@@ -233,23 +233,23 @@ public final class AnimatedDotsTextKt {
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.button1)) {
                 composerC2.startReplaceGroup(-1542946413);
-                AppTextKt.button1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Button1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.button2)) {
                 composerC2.startReplaceGroup(-1542944077);
-                AppTextKt.button2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Button2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.button3)) {
                 composerC2.startReplaceGroup(-1542941741);
-                AppTextKt.button3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Button3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.button4)) {
                 composerC2.startReplaceGroup(-1542939405);
-                AppTextKt.button4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Button4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.button5)) {
                 composerC2.startReplaceGroup(-1542937069);
-                AppTextKt.button5Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                AppTextKt.Button5Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
             } else if (afi.g(style, AppTypography.metadata)) {
                 composerC2.startReplaceGroup(-1542934700);

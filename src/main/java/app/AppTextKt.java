@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +28,7 @@ import java.util.Locale;
  */
 public final class AppTextKt {
     @Composable
-    public static final void Button1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Button1Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         Composer composerV = composer.startRestartGroup(85692133);
         // $dirty starts from the caller's bits and holds one 3-bit slot per parameter: text in
         // bits 1-3, modifier in 4-6, fontColor in 7-9, and so on up to emphasis in 28-30. Bit 0 is
@@ -159,13 +167,13 @@ public final class AppTextKt {
                 if (($default & 4) != 0) {
                     // This default is a call rather than a fixed value, which is why the fontColor
                     // slot is cleared on the next line.
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
                     // yf00.d is the fill-in for fontSize, letterSpacing and lineHeight alike.
                     // Display1Text tests fontSize against this same value.
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     // The nullable style parameters default to null and are passed on to va00.r as
@@ -179,7 +187,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -188,10 +196,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -210,7 +218,7 @@ public final class AppTextKt {
                     // A new yjl is built only when h0() returns the wi8.a.b marker, and it is then
                     // stored with W. Otherwise the object read back is used as onRender.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new yjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpButton1Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -242,7 +250,7 @@ public final class AppTextKt {
             // second. lineHeight through typography follow from $dirty1 shifted by one slot, with
             // typography ending at 0x1c00000. The final 8 sets only bit 3, the position of the
             // null argument.
-            va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -263,19 +271,19 @@ public final class AppTextKt {
             // parameters were reassigned above. They hold the resolved values, not the originals.
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             // The lambda passes the original $changed, $changed1 and $default, and the wrapper
             // adds bit 0. It is stored in field d after casting scopeH to rms, so a wou of any
             // other type fails with ClassCastException.
@@ -289,12 +297,12 @@ public final class AppTextKt {
      * This takes a cb00 and returns c920.a with no other effect, which is the same shape as the
      * onRender parameter.
      */
-    public static final Unit noOpButton1Scope(cb00 itemMeta) {
+    public static final Unit noOpButton1Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Button2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Button2Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Every variant passes its own key to C, and the same key appears again in the P call
         // further down.
         Composer composerV = composer.startRestartGroup(1012446886);
@@ -408,11 +416,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -424,7 +432,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -433,10 +441,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -453,7 +461,7 @@ public final class AppTextKt {
                     // A gjl is created once, when h0() yields the wi8.a.b marker, and is kept with
                     // W.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new gjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpButton2Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -477,7 +485,7 @@ public final class AppTextKt {
             // The masks are the same as in Button1Text. 0x3f0 drops text's slot because the
             // upper-cased string is what is passed, and every slot from fontSize on moves up one
             // slot past the null argument.
-            va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -493,31 +501,31 @@ public final class AppTextKt {
             // These captured copies carry the resolved defaults into the restart lambda.
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpButton2Scope(cb00 itemMeta) {
+    public static final Unit noOpButton2Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Button3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Button3Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(1939201639);
@@ -628,11 +636,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -644,7 +652,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -653,10 +661,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -672,7 +680,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // An hjl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new hjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpButton3Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -693,7 +701,7 @@ public final class AppTextKt {
             // This variant passes text as received, so 0x3fe keeps text's slot in bits 1-3 along
             // with modifier and fontColor, and drops only bit 0. The other slots shift one place
             // past the null argument, as in Button1Text.
-            va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -708,31 +716,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpButton3Scope(cb00 itemMeta) {
+    public static final Unit noOpButton3Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Button4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Button4Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(-1429010904);
@@ -843,11 +851,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -859,7 +867,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -868,10 +876,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -887,7 +895,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // A pjl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new pjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpButton4Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -907,7 +915,7 @@ public final class AppTextKt {
             int dirty1Shifted = $dirty1 << 3;
             // Text is passed unchanged, so its slot is forwarded through 0x3fe, and the later
             // slots move up one place past the null argument.
-            va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -922,31 +930,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpButton4Scope(cb00 itemMeta) {
+    public static final Unit noOpButton4Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Button5Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Button5Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(-502256151);
@@ -1057,11 +1065,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -1073,7 +1081,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -1082,10 +1090,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -1101,7 +1109,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // A ujl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new ujl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpButton5Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -1121,7 +1129,7 @@ public final class AppTextKt {
             int dirty1Shifted = $dirty1 << 3;
             // Text is passed unchanged, so its slot is forwarded through 0x3fe, and the later
             // slots move up one place past the null argument.
-            va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -1136,31 +1144,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton5Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpButton5Scope(cb00 itemMeta) {
+    public static final Unit noOpButton5Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Button6Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Button6Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(424498602);
@@ -1271,11 +1279,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -1287,7 +1295,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -1296,10 +1304,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -1315,7 +1323,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // An ljl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new ljl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpButton6Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -1335,7 +1343,7 @@ public final class AppTextKt {
             int dirty1Shifted = $dirty1 << 3;
             // Text is passed unchanged, so its slot is forwarded through 0x3fe, and the later
             // slots move up one place past the null argument.
-            va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -1350,31 +1358,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartButton6Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpButton6Scope(cb00 itemMeta) {
+    public static final Unit noOpButton6Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Display1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Display1Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(1640614769);
@@ -1486,11 +1494,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -1502,7 +1510,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -1511,10 +1519,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -1530,7 +1538,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // An akl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new akl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpDisplay1Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -1551,7 +1559,7 @@ public final class AppTextKt {
             // This tests the value, not the default bit, so an explicitly passed fontSize equal to
             // yf00.d also gets the screen-width size. yf00.d is the value filled in when fontSize
             // is defaulted.
-            if (yf00.j(fontSize, yf00.d)) {
+            if (fontSize == TextUnits.Unspecified) {
                 // Each branch makes exactly one I0 call followed by one A0 call, with its own key.
                 // Keep the two calls paired in both branches if either branch changes, so the same
                 // shape of calls happens whichever way the test goes.
@@ -1559,7 +1567,7 @@ public final class AppTextKt {
                 // The size follows screenWidthDp times 0.13. A 360 dp wide screen gives 360 × 0.13
                 // = 46.8, and 411 dp gives about 53.4, before zf00.k converts the double. It is
                 // recomputed every time this branch runs, so it tracks the current configuration.
-                resolvedFontSize = zf00.k(composerV.consume(AndroidCompositionLocals_androidKt.b()).screenWidthDp * 0.13);
+                resolvedFontSize = TextUnitKt.getSp(composerV.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp * 0.13);
                 composerV.endReplaceGroup();
             } else {
                 composerV.startReplaceGroup(-1172272295);
@@ -1576,7 +1584,7 @@ public final class AppTextKt {
             // slot, because the value passed is resolvedFontSize and can differ from the fontSize
             // that slot described. The text slot is also left out, since the argument is the
             // upper-cased string. Everything else is forwarded as in Button1Text.
-            va00.r(textToUpperCase, modifier, fontColor, null, resolvedFontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, resolvedFontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -1591,19 +1599,19 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             // The lambda captures fontSize, not resolvedFontSize, so a restart with a defaulted
             // size recomputes it from the screen width at that time.
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDisplay1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
@@ -1612,12 +1620,12 @@ public final class AppTextKt {
         }
     }
 
-    public static final Unit noOpDisplay1Scope(cb00 itemMeta) {
+    public static final Unit noOpDisplay1Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Display2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Display2Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(-1727597774);
@@ -1728,11 +1736,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -1744,7 +1752,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -1753,10 +1761,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -1772,7 +1780,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // A jjl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new jjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpDisplay2Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -1793,7 +1801,7 @@ public final class AppTextKt {
             int dirty1Shifted = $dirty1 << 3;
             // Text and fontSize are passed as received, so their slots are forwarded, through
             // 0x3fe and 0xe000 respectively.
-            va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -1808,31 +1816,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDisplay2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpDisplay2Scope(cb00 itemMeta) {
+    public static final Unit noOpDisplay2Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Headline1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Headline1Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(117393539);
@@ -1943,11 +1951,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -1959,7 +1967,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -1968,10 +1976,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -1987,7 +1995,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // An sjl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new sjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpHeadline1Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -2008,7 +2016,7 @@ public final class AppTextKt {
             String textToUpperCase = text.toUpperCase(Locale.ROOT);
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
-            va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -2023,31 +2031,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpHeadline1Scope(cb00 itemMeta) {
+    public static final Unit noOpHeadline1Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Headline2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Headline2Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(1044148292);
@@ -2158,11 +2166,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -2174,7 +2182,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -2183,10 +2191,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -2202,7 +2210,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // An njl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new njl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpHeadline2Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -2223,7 +2231,7 @@ public final class AppTextKt {
             String textToUpperCase = text.toUpperCase(Locale.ROOT);
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
-            va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -2238,31 +2246,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpHeadline2Scope(cb00 itemMeta) {
+    public static final Unit noOpHeadline2Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Headline3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Headline3Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(1970903045);
@@ -2373,11 +2381,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -2389,7 +2397,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -2398,10 +2406,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -2417,7 +2425,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // An ekl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new ekl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpHeadline3Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -2438,7 +2446,7 @@ public final class AppTextKt {
             String textToUpperCase = text.toUpperCase(Locale.ROOT);
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
-            va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -2453,31 +2461,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpHeadline3Scope(cb00 itemMeta) {
+    public static final Unit noOpHeadline3Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void Headline4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Headline4Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(-1397309498);
@@ -2588,11 +2596,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -2604,7 +2612,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -2613,10 +2621,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -2632,7 +2640,7 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // A ckl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new ckl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpHeadline4Scope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
@@ -2653,7 +2661,7 @@ public final class AppTextKt {
             String textToUpperCase = text.toUpperCase(Locale.ROOT);
             int dirtyShifted = $dirty << 3;
             int dirty1Shifted = $dirty1 << 3;
-            va00.r(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(textToUpperCase, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3f0 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -2668,31 +2676,31 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHeadline4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpHeadline4Scope(cb00 itemMeta) {
+    public static final Unit noOpHeadline4Scope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void MText(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super cb00, Unit> onRender, bf00 typography, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void MText(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis, long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1<? super TextLayoutResult, Unit> onRender, TextStyle typography, Composer composer, int $changed, int $changed1, int $default) {
         // Each variant passes its own key to C, and the same key appears again in the P call
         // below.
         Composer composerV = composer.startRestartGroup(-1131189741);
@@ -2803,11 +2811,11 @@ public final class AppTextKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    fontColor = b37.G();
+                    fontColor = ColorPalette.getWhite();
                     $dirty &= -897;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = yf00.d;
+                    fontSize = TextUnits.Unspecified;
                 }
                 if (defaultFontStyle != 0) {
                     fontStyle = null;
@@ -2819,7 +2827,7 @@ public final class AppTextKt {
                     fontWeight = null;
                 }
                 if (defaultLetterSpacing != 0) {
-                    letterSpacing = yf00.d;
+                    letterSpacing = TextUnits.Unspecified;
                 }
                 if (defaultFontFamily != 0) {
                     fontFamily = null;
@@ -2828,10 +2836,10 @@ public final class AppTextKt {
                     emphasis = null;
                 }
                 if (($default & 1024) != 0) {
-                    lineHeight = yf00.d;
+                    lineHeight = TextUnits.Unspecified;
                 }
                 if (($default & 2048) != 0) {
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if (($default & 4096) != 0) {
                     wrapText = true;
@@ -2847,14 +2855,14 @@ public final class AppTextKt {
                     Object remembered = composerV.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // A wjl is created once, when h0() yields the wi8.a.b marker.
-                        remembered = new wjl(0);
+                        remembered = (Function1<TextLayoutResult, Unit>) AppTextKt::noOpMTextScope;
                         composerV.updateRememberedValue(remembered);
                     }
                     onRender = (Function1) remembered;
                 }
                 if (($default & 65536) != 0) {
                     // This variant reads the mText field of the theme typography.
-                    typography = AppTheme.INSTANCE.getTypography(composerV, 6).mText;
+                    typography = AppTheme.INSTANCE.getTypography(composerV, 6).body1;
                     $dirty1 &= -3670017;
                 }
             }
@@ -2867,7 +2875,7 @@ public final class AppTextKt {
             int dirty1Shifted = $dirty1 << 3;
             // Text is passed unchanged, so its slot is forwarded through 0x3fe, and the later
             // slots move up one place past the null argument.
-            va00.r(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
+            MaterialTexts.Text(text, modifier, fontColor, null, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composerV,
                     $dirty & 0x3fe | dirtyShifted & 0xe000 | dirtyShifted & 0x70000 | dirtyShifted & 0x380000 | dirtyShifted & 0x1c00000 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000,
                     $dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000 | dirty1Shifted & 0x1c00000, 8);
             if (ComposerKt.G()) {
@@ -2882,26 +2890,26 @@ public final class AppTextKt {
             Modifier finalModifier = modifier;
             long finalFontColor = fontColor;
             long finalFontSize = fontSize;
-            h3f finalFontStyle = fontStyle;
-            m3f finalFontRequest = fontRequest;
-            z1f finalFontWeight = fontWeight;
+            FontStyle finalFontStyle = fontStyle;
+            FontWeight finalFontRequest = fontRequest;
+            FontFamily finalFontWeight = fontWeight;
             long finalLetterSpacing = letterSpacing;
-            vyz finalFontFamily = fontFamily;
-            uvz finalEmphasis = emphasis;
+            TextDecoration finalFontFamily = fontFamily;
+            TextAlign finalEmphasis = emphasis;
             long finalLineHeight = lineHeight;
             int finalTextAlign = textAlign;
             boolean finalWrapText = wrapText;
             int finalMaxLines = maxLines;
             int finalLines = lines;
             Function1 finalOnRender = onRender;
-            bf00 finalTypography = typography;
+            TextStyle finalTypography = typography;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartMText(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
             scopeH.updateScope(restart);
         }
     }
 
-    public static final Unit noOpMTextScope(cb00 itemMeta) {
+    public static final Unit noOpMTextScope(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
@@ -2909,8 +2917,8 @@ public final class AppTextKt {
      * This is called from the restart lambda stored in Button4Text's scope and always returns
      * c920.a.
      */
-    public static Unit restartButton4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartButton4Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // This re-enters Button4Text with bit 0 of $changed set, which selects the branch that
         // keeps the previously resolved values. $changed1 goes through sms.a without that bit, and
         // $default is passed unchanged.
@@ -2918,148 +2926,148 @@ public final class AppTextKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope1(cb00 itemMeta) {
+    public static Unit noOpScope1(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope2(cb00 itemMeta) {
+    public static Unit noOpScope2(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDisplay1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartDisplay1Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the restart branch. fontSize is still the captured value, so a
         // defaulted size is recomputed from the current screen width.
         Display1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartMText(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartMText(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
         MText(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope3(cb00 itemMeta) {
+    public static Unit noOpScope3(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartDisplay2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartDisplay2Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
         Display2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope4(cb00 itemMeta) {
+    public static Unit noOpScope4(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope5(cb00 itemMeta) {
+    public static Unit noOpScope5(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartHeadline1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartHeadline1Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
         Headline1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartButton1Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartButton1Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
         Button1Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope6(cb00 itemMeta) {
+    public static Unit noOpScope6(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartButton2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartButton2Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
         Button2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartHeadline4Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartHeadline4Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
         Headline4Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartButton3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartButton3Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
         Button3Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope7(cb00 itemMeta) {
+    public static Unit noOpScope7(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartButton6Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartButton6Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
         Button6Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope8(cb00 itemMeta) {
+    public static Unit noOpScope8(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope9(cb00 itemMeta) {
+    public static Unit noOpScope9(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope10(cb00 itemMeta) {
+    public static Unit noOpScope10(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope11(cb00 itemMeta) {
+    public static Unit noOpScope11(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartButton5Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartButton5Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values, and $default is
         // passed unchanged.
         Button5Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartHeadline3Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartHeadline3Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
         Headline3Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope12(cb00 itemMeta) {
+    public static Unit noOpScope12(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit noOpScope13(cb00 itemMeta) {
+    public static Unit noOpScope13(TextLayoutResult itemMeta) {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartHeadline2Text(String text, Modifier modifier, long fontColor, long fontSize, h3f fontStyle, m3f fontRequest, z1f fontWeight, long letterSpacing, vyz fontFamily, uvz emphasis,
-            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, bf00 typography, int $changed, int $changed1, int $default, Composer composer, int force) {
+    public static Unit restartHeadline2Text(String text, Modifier modifier, long fontColor, long fontSize, FontStyle fontStyle, FontWeight fontRequest, FontFamily fontWeight, long letterSpacing, TextDecoration fontFamily, TextAlign emphasis,
+            long lineHeight, int textAlign, boolean wrapText, int maxLines, int lines, Function1 onRender, TextStyle typography, int $changed, int $changed1, int $default, Composer composer, int force) {
         // Bit 0 on $changed selects the branch that keeps the captured values. The text is
         // upper-cased again from the original string.
         Headline2Text(text, modifier, fontColor, fontSize, fontStyle, fontRequest, fontWeight, letterSpacing, fontFamily, emphasis, lineHeight, textAlign, wrapText, maxLines, lines, onRender, typography, composer, ChangedFlags.a($changed | 1), ChangedFlags.a($changed1), $default);

@@ -11,22 +11,22 @@ public final class AppTheme {
   public AppTheme(int i) {}
 
   @Composable
-  public final AppColors getColors(Composer composer, int changed) {
+  public final ColorPalette getColors(Composer composer, int changed) {
     // P and O run under the same condition, so they are made as a pair whenever G() gives the same
     // answer at both checks.
     if (ComposerKt.G())
       ComposerKt.P(-1156613340, changed, -1, "com.example.ui.theme.AppTheme.<get-colors> (Theme.kt:83)");
-    AppColors appColors = composer.consume(ConnectionPreviewKt.getLocalColors());
+    ColorPalette appColors = composer.consume(ConnectionPreviewKt.getLocalColors());
     if (ComposerKt.G())
       ComposerKt.O();
     return appColors;
   }
 
   @Composable
-  public final AppTypography getTypography(Composer composer, int changed) {
+  public final MarshallTypography getTypography(Composer composer, int changed) {
     if (ComposerKt.G())
       ComposerKt.P(-310396123, changed, -1, "com.example.ui.theme.AppTheme.<get-typography> (Theme.kt:80)");
-    AppTypography appTypography = composer.consume(ConnectionPreviewKt.getLocalTypography());
+    MarshallTypography appTypography = composer.consume(ConnectionPreviewKt.getLocalTypography());
     if (ComposerKt.G())
       ComposerKt.O();
     return appTypography;

@@ -151,7 +151,7 @@ public final class AudioPresetSaveSheetKt {
             String title = a.s(R.string.presets_save_title, composer, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
-            gkl.U(title, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
+            AppTextKt.Headline3Text(title, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(companion, 12.0F), composer, 6);
             p84.e(a.s(isPlaying ? R.string.presets_save_playing_description_label

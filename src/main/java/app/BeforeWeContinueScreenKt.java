@@ -56,7 +56,7 @@ public final class BeforeWeContinueScreenKt {
             SpacerKt.spacer(PaddingKt.height(modifier, 24.0f), composer, 6);
             String title = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue, composer, 0);
             final int textAlign = TextStyle.DEFAULT;
-            HeadlineTextKt.headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            AppTextKt.Headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
             BodyTextKt.bodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_description, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);

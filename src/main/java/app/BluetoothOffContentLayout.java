@@ -98,7 +98,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
             titleConstraints = TitleStyleAction.INSTANCE;
             composer.updateRememberedValue(titleConstraints);
         }
-        AppTextKt.headline2Text(title, scope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L, null,
+        AppTextKt.Headline2Text(title, scope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L, null,
                 TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
         String subtitle = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.error_bluetooth_off_subtitle_general, composer, 0);
         long backgroundLight = ColorPalette.getBackgroundLight();

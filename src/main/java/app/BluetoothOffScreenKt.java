@@ -312,7 +312,7 @@ public final class BluetoothOffScreenKt {
                         titleConstraints = TitleStyleAction.INSTANCE;
                         composer.updateRememberedValue(titleConstraints);
                     }
-                    AppTextKt.headline2Text(title, layoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L,
+                    AppTextKt.Headline2Text(title, layoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), 0L, 0L, null, null, null, 0L,
                             null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                     String subtitle = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.error_bluetooth_off_subtitle_general, composer,
                             0);

@@ -102,7 +102,7 @@ public final class BroadcastErrorScreenKt {
          int centerAlign = TextAligns.Center;
          // The 48 horizontal padding plus centre alignment keep the title and description narrower
          // than the screen and centred.
-         gkl.S(title, PaddingKt.s(columnScope.p(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
+         AppTextKt.Headline2Text(title, PaddingKt.s(columnScope.p(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0,
                  false, 0, 0, null, null, $composer, 0, 0, 130556);
          SpacerKt.a(SizeKt.i(modifier, 16.0F), $composer, 6);
          Modifier descriptionModifier = PaddingKt.s(modifier, 48.0F, 0.0F, 2, null);

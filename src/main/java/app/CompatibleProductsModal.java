@@ -133,7 +133,7 @@ public final class CompatibleProductsModal {
             Updater.m($composer, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             Updater.k($composer, ComposeUiNode.Companion.INIT);
             Updater.m($composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
-            HeadlineTextKt.headline3Text(SydalioBridge.getStringFromObject(group.group.getLabel(), $composer, 0), PaddingKt.u(modifier, 20.0f, 0.0f, 20.0f, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            AppTextKt.Headline3Text(SydalioBridge.getStringFromObject(group.group.getLabel(), $composer, 0), PaddingKt.u(modifier, 20.0f, 0.0f, 20.0f, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             Iterable<String> names = (Iterable) group.productNames;
             Object key1 = $composer.rememberedValue();
             Composer.Companion.getClass();
@@ -227,7 +227,7 @@ public final class CompatibleProductsModal {
             Modifier modifier2 = PaddingKt.u(SizeKt.h(base, 0.0f, 1, null), 0.0f, 22.0f, 0.0f, 16.0f, 5, null);
             TextAlign.Companion.getClass();
             int align = TextAligns.Center;
-            HeadlineTextKt.headline3Text(title, modifier2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+            AppTextKt.Headline3Text(title, modifier2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
             String body = SydalioBridge.getStringFromObject(R.string.compatible_products_list_body_sheet_description, $composer, 0);
             Modifier modifier3 = PaddingKt.t(base, 20.0f, 16.0f, 20.0f, 24.0f);
             BodyTextKt.bodyText(body, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);

@@ -200,7 +200,7 @@ public final class DtsSettingsScreenKt {
             Modifier.a modifier = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             Modifier titleModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            gkl.W(a.s(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, b37.L(), 0L, null, null, null, 0L, null,
+            AppTextKt.Headline4Text(a.s(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, b37.L(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             Modifier sliderPadding = PaddingKt.s(modifier, 16.0F, 0.0F, 2, null);
             // The semantics lambda reads the state when it runs, so it is rebuilt only for a new
@@ -347,13 +347,13 @@ public final class DtsSettingsScreenKt {
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, rowModifier, ComposeUiNode.a.d_3);
             Modifier labelModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            gkl.W(a.s(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, b37.L(), 0L, null, null, null, 0L, null, null,
+            AppTextKt.Headline4Text(a.s(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, b37.L(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
             // A level of 3 shows "3", a space, then the common_label_db string.
             String valueText = dialogueLevelState.l() + " " + a.s(R.string.common_label_db, restartComposer, 0);
             int textAlign = TextAligns.End;
-            gkl.W(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
+            AppTextKt.Headline4Text(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
             // Ends the row. The slider and caption below are outside it.
             restartComposer.endNode();

@@ -113,7 +113,7 @@ public final class GoogleAssistantScreenKt {
             r57 columnScope = r57.a;
             // The title has 40 padding above, 16 below and 32 on each side, and is aligned with
             // ut0.a.o inside the column.
-            gkl.S(a.s(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            AppTextKt.Headline2Text(a.s(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             String header = a.s(R.string.google_assistant_screen_header, composer, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;

@@ -16,8 +16,9 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * The app's headline texts (BodyText.kt tells the shared shape). headline2Text, headline3Text and
- * headline4Text are the screens' names for AppText's Headline2Text..Headline4Text (AppTextKt, still
- * pending): like those, they upper-case the text.
+ * headline4Text are the Kotlin screens' names for AppText's Headline2Text..Headline4Text (AppTextKt,
+ * Java, which Kotlin cannot call as a composable): like those, they upper-case the text and take the
+ * theme's headline styles.
  */
 
 @Composable @JvmName("HeadlineText")
@@ -49,7 +50,7 @@ fun headline2Text(
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = MaterialTheme.typography.headlineMedium,
+    style: TextStyle = LocalTypography.current.headline2,
 ) = StyledText(text.uppercase(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
@@ -60,7 +61,7 @@ fun headline3Text(
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = MaterialTheme.typography.headlineSmall,
+    style: TextStyle = LocalTypography.current.headline3,
 ) = StyledText(text.uppercase(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
@@ -71,6 +72,6 @@ fun headline4Text(
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = MaterialTheme.typography.titleLarge,
+    style: TextStyle = LocalTypography.current.headline4,
 ) = StyledText(text.uppercase(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

@@ -631,7 +631,7 @@ public final class MediaPlayerSheetKt {
             Updater.m($composer2, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k($composer2, ComposeUiNode.a.k);
             Updater.m($composer2, materializedModifier, ComposeUiNode.a.d_3);
-            AppTextKt.headline4Text(trackInfo.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            AppTextKt.Headline4Text(trackInfo.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, $composer2, 0, 3072, 122878);
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), $composer2, 6);
             f84.e(trackInfo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,

@@ -297,7 +297,7 @@ public final class MiniButtonKt {
                 // The text color reflects enabled alone, since the label is only drawn when not
                 // loading.
                 long textColor = enabled ? ColorPalette.getPrimaryDark() : ColorPalette.getDisabledText();
-                gkl.G(text, null, textColor, 0L, null, m3f.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                AppTextKt.Button4Text(text, null, textColor, 0L, null, m3f.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.G()) {

@@ -279,7 +279,7 @@ public final class MockDeviceCreationScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // Flags 54 = 0x6 | 0x30 mark the literal label and the padding modifier as static.
             // Padding mask 7 defaults start, top and end, leaving only bottom = 8.
-            AppTextKt.headline3Text("Device Name", PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
+            AppTextKt.Headline3Text("Device Name", PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0,
                     131064);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -394,7 +394,7 @@ public final class MockDeviceCreationScreenKt {
             long labelColor = ColorPalette.getBackgroundLight();
             Modifier.Companion companion = Modifier.Companion;
             // Forwards the label's slot 0 flags. 0x30 marks the padding modifier static.
-            AppTextKt.headline3Text(str, PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
+            AppTextKt.Headline3Text(str, PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     i3 & 0xe | 0x30, 0, 131064);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -820,7 +820,7 @@ public final class MockDeviceCreationScreenKt {
                     applyOnDeferredRecreate);
             Updater.set(composer2, materialized2, setModifier);
             long labelColor = ColorPalette.getBackgroundLight();
-            AppTextKt.headline3Text("Color", PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
+            AppTextKt.Headline3Text("Color", PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0,
                     131064);
             int selectionStableFlags = SelectionState.$stable << 3;
@@ -853,7 +853,7 @@ public final class MockDeviceCreationScreenKt {
                     applyOnDeferredRecreate);
             Updater.set(composer2, materialized3, setModifier);
             long connectionLabelColor = ColorPalette.secondaryText;
-            AppTextKt.headline3Text("Connection", PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
+            AppTextKt.Headline3Text("Connection", PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null),
                     connectionLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 54, 0, 131064);
             // Shifting down nine bits moves the connection list from 0x1c00 to 0xe and the

@@ -194,7 +194,7 @@ public final class NightPageKt {
             Updater.set(composerC, modifier, ComposeUiNode.Companion.SetModifier);
             Modifier modifierU2 = PaddingKt.paddingWithDefaults(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
             String stringFromObject = StringResources.getString(R.string.soundmode_nightpage_intensity_label, composerC, 0);
-            HeadlineTextKt.headline4Text(stringFromObject, modifierU2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 131068);
+            AppTextKt.Headline4Text(stringFromObject, modifierU2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 131068);
             Modifier modifierU3 = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidthWithDefaults(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             sliderValue = getSliderValue(mutableFloatState);
             // Truncates toward zero: 0.0 gives low, 1.0 or 1.7 gives medium, 2.0 gives high. Any
@@ -226,7 +226,7 @@ public final class NightPageKt {
             }
             TextAligns.INSTANCE.getClass();
             int end = TextAligns.End;
-            HeadlineTextKt.headline4Text(stringFromObject2, modifierU3, 0L, 0L, null, null, null, 0L, null, TextAligns.box(end), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
+            AppTextKt.Headline4Text(stringFromObject2, modifierU3, 0L, 0L, null, null, null, 0L, null, TextAligns.box(end), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
             composerC.endNode();
             Modifier modifierS = PaddingKt.symmetricPaddingWithDefaults(companion, 16.0f, 0.0f, 2, null);
             sliderValue = getSliderValue(mutableFloatState);

@@ -182,7 +182,7 @@ public final class NoDeviceScreenKt {
             Updater.set($composer2, boxMod, ComposeUiNode.Companion.SetModifier);
             SpacerKt.Spacer(SizeKt.height(companion, 16.0f), $composer2, 6);
             String titleHeadline = SydalioBridge.getStringFromObject(R.string.empty_state_title_headline, $composer2, 0);
-            HeadlineTextKt.headline2Text(titleHeadline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+            AppTextKt.Headline2Text(titleHeadline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             String noDeviceTitleDescription = SydalioBridge.getStringFromObject(R.string.no_device_title_description, $composer2, 0);
             TextAlign.Companion.getClass();
             int center = TextAligns.Center;

@@ -74,7 +74,7 @@ public final class PasswordSizeErrorScreen {
 
             String title = a.s(R.string.wifi_setup_error_title_password_too_long, composer, 0);
             int textAlign = TextAligns.Center;
-            gkl.S(title, SizeKt.h(q4, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            AppTextKt.Headline2Text(title, SizeKt.h(q4, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(q4, 16.0f), composer, 6);
             // The string argument is formatted into the description resource.
             String formattedString = a.t(R.string.pairing_wifi_error_description_too_long_pass, new Object[]{str}, composer, 0);

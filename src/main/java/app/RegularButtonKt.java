@@ -820,7 +820,7 @@ public final class RegularButtonKt {
                 composer.startReplaceGroup(-1416473465);
                 // Reached only when not loading, where the caller's enabled matches the button's;
                 // disabled text takes the disabled color.
-                gkl.A(text, null, enabled ? ColorKt.getOnPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L,
+                AppTextKt.Button1Text(text, null, enabled ? ColorKt.getOnPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -1090,7 +1090,7 @@ public final class RegularButtonKt {
                 ComposerKt.traceEventStart(255880378, changed, -1,
                         "com.acmeapps.ui.components.button.MLinkButton.<anonymous>.<anonymous> (RegularButton.kt:202)");
             }
-            gkl.E(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button3Text(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1346,7 +1346,7 @@ public final class RegularButtonKt {
                 ComposerKt.traceEventStart(1192292477, changed, -1,
                         "com.acmeapps.ui.components.button.MOutlinedButton.<anonymous>.<anonymous> (RegularButton.kt:142)");
             }
-            gkl.A(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button1Text(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1573,7 +1573,7 @@ public final class RegularButtonKt {
                 ComposerKt.traceEventStart(-277518489, changed, -1,
                         "com.acmeapps.ui.components.button.MTextButton.<anonymous>.<anonymous> (RegularButton.kt:172)");
             }
-            gkl.A(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button1Text(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -439,7 +439,7 @@ public final class SmallButtonsKt {
             } else {
                 textColor = enabled ? ColorKt.getPrimaryDark() : ColorKt.getOutline();
             }
-            gkl.C(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.Button2Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             // Each branch passes its own key to I0. The keys must stay distinct so the branch that
             // adds the progress circle is told apart from the empty one.
@@ -719,7 +719,7 @@ public final class SmallButtonsKt {
             if (loading) {
                 textColor = p27.n;
             }
-            gkl.C(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.Button2Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             if (loading) {
                 composer.startReplaceGroup(1975730427);
@@ -950,7 +950,7 @@ public final class SmallButtonsKt {
                 ComposerKt.P(2080557101, changed, -1,
                         "com.zalsara.ui.components.button.MSmallOutlinedButton.<anonymous>.<anonymous> (SmallButton.kt:156)");
             }
-            gkl.C(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button2Text(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -1163,7 +1163,7 @@ public final class SmallButtonsKt {
             }
             // Disabled text is Outline. There is no loading state, so enabled alone picks the
             // colour.
-            gkl.C(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button2Text(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();

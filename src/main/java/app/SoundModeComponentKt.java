@@ -227,7 +227,7 @@ public final class SoundModeComponentKt {
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             // The mask 131070 makes every optional argument after the text take its default, so
             // the nulls and zeros passed here are not used.
-            HeadlineTextKt.headline3Text(StringResources.stringResource(R.string.menu_item_title_soundmodes, restartComposer, 0),
+            AppTextKt.Headline3Text(StringResources.stringResource(R.string.menu_item_title_soundmodes, restartComposer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
             SpacerKt.Spacer(SizeKt.height(companion, 12.0F), restartComposer, 6);

@@ -109,7 +109,7 @@ public final class SubwooferSetupScreenContentKt {
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
             // Title and content use the same modifier chain and the same textAlign value.
-            gkl.S(title, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
+            AppTextKt.Headline2Text(title, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
                     null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(modifier, 16.0F), composer, 6);
             f84.e(content, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,

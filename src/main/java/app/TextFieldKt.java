@@ -229,7 +229,7 @@ public final class TextFieldKt {
                 // The label's flags (bits 7-8) are shifted down by 6 into slot 0, and color's
                 // (bits 10-11) down by 3 into slot 2, matching the positions of label and color in
                 // the callee.
-                AppTextKt.button5Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), 0, 131066);
+                AppTextKt.Button5Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), 0, 131066);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(972480012);

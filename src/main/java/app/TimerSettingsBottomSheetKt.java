@@ -692,7 +692,7 @@ public final class TimerSettingsBottomSheetKt {
             Updater.m(startedComposer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
-            gkl.U(a.s(PowerOffTimerType.Companion.from(previewType, deviceType).getPickerTitleId(), startedComposer, 0),
+            AppTextKt.Headline3Text(a.s(PowerOffTimerType.Companion.from(previewType, deviceType).getPickerTitleId(), startedComposer, 0),
                     PaddingKt.q(modifierCompanion, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, startedComposer, 48, 0, 131068);
             SpacerKt.a(SizeKt.i(modifierCompanion, 16.0F), startedComposer, 6);

@@ -168,7 +168,7 @@ public final class TymLightScreenKt {
             // A brightness of 75 is shown as "75%".
             String percentText = brightness + "%";
             long textColor = AppColorsKt.getSurfaceGray();
-            gkl.W(percentText, columnScope.align(companion, Alignment.Companion.p), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+            AppTextKt.Headline4Text(percentText, columnScope.align(companion, Alignment.Companion.p), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     0, 0, 131064);
             float value = brightness;
             // The slider range is fixed at 0 to 100, so the parent's brightness is expected in

@@ -198,13 +198,13 @@ public final class VoiceBoostIntensityComponentKt {
                 Updater.m(composer, materializedModifier2, setModifier);
                 // The description gets 16 start padding; mask 14 leaves the other three padding
                 // arguments at their defaults.
-                gkl.W(stringFromObject2, PaddingKt.u(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), b37.i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                AppTextKt.Headline4Text(stringFromObject2, PaddingKt.u(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), b37.i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // Mask 11 (1+2+8) defaults every padding argument except the third, which is set
                 // to 16.
                 Modifier levelModifier = PaddingKt.u(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
                 int textAlignValue = TextAligns.End;
                 uvz textAlign = TextAligns.box(textAlignValue);
-                gkl.W(str, levelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                AppTextKt.Headline4Text(str, levelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 composer.endNode();
                 Modifier modifierPaddingVertical = PaddingKt.s(companion, 16.0F, 0.0F, 2, null);
                 // The semantics lambda is rebuilt only when the label text changes, or when

@@ -146,14 +146,14 @@ public final class VoicePageKt {
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
             Modifier modifierU = PaddingKt.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            gkl.W(a.s(R.string.soundstage_slider_amount_title, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+            AppTextKt.Headline4Text(a.s(R.string.soundstage_slider_amount_title, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
             Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // The level is shown as an int followed by the localized dB label, for example 3 gives
             // "3 " plus that label.
             String value = getDtsLevel(dtsState) + " " + a.s(R.string.common_label_db, composer2, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.End;
-            gkl.W(value, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            AppTextKt.Headline4Text(value, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             composer2.endNode();
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = getDtsLevel(dtsState);
@@ -257,7 +257,7 @@ public final class VoicePageKt {
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
             Modifier modifierU = PaddingKt.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            gkl.W(a.s(R.string.soundmode_slider_voice_description, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+            AppTextKt.Headline4Text(a.s(R.string.soundmode_slider_voice_description, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
             Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // Truncates to an int and maps 0, 1 and 2 to low, medium and high, matching the 0..2
             // slider range. Any other value shows empty text.
@@ -288,7 +288,7 @@ public final class VoicePageKt {
             }
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.End;
-            gkl.W(description, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            AppTextKt.Headline4Text(description, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             composer2.endNode();
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = level.d();
