@@ -3,7 +3,7 @@
  * parameters): RoundedShapes.rounded (RoundedCornerShape of a dp size), Backgrounds.background
  * (Modifier.background(color, shape)) and DrawScopes.drawCircle (DrawScope.drawCircle with its
  * defaults; bits 2, 4, 8, 16, 32, 64 of mask leave radius, center, alpha, style, colorFilter and
- * blendMode at their defaults).
+ * blendMode at their defaults), BorderStrokes.borderStroke (BorderStroke of a dp width and a colour).
  */
 package app
 
@@ -44,4 +44,10 @@ object DrawScopes {
             if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode::class.java.getMethod("box-impl", Int::class.java).invoke(null, blendMode) as BlendMode,
         )
     }
+}
+
+/** BorderStroke(width in dp, colour as a raw long) under a Java-callable name. */
+object BorderStrokes {
+    @JvmStatic fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
 }

@@ -279,7 +279,7 @@ public final class AirplayPasswordScreenKt {
                 onSaveClick = (Function0<Unit>) () -> saveName(onSave, nameState);
                 composer.updateRememberedValue(onSaveClick);
             }
-            RegularButtonKt.containedButton(saveLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(saveLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onSaveClick, composer, 48, 0, 1020);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -63,7 +63,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
             Modifier.a companion = Modifier.Companion;
             // onCancel is passed straight to the cancel button, so its click does not go through a
             // remembered wrapper.
-            RegularButtonKt.textButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
+            RegularButtonKt.MTextButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
             Modifier modifierPaddingAll = PaddingKt.q(SizeKt.f(companion, 0.0F, 1, null), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Column node holding the warning image, texts and retry button.
@@ -110,7 +110,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
                 objRememberedValue = (Function0<Unit>) () -> AmbientNoiseCheckErrorScreen$lambda$6$lambda$5$lambda$3$lambda$2(onRetry);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            RegularButtonKt.containedButton(stringFromObject3, modifierPadding, false, false, null, null, null, null, null, null, (Function0) objRememberedValue, composer2, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(stringFromObject3, modifierPadding, false, false, null, null, null, null, null, null, (Function0) objRememberedValue, composer2, 48, 0, 1020);
             // Closes the node opened by n0 above. Leaving it out would leave the column open for
             // the rest of the content.
             composer2.endNode();

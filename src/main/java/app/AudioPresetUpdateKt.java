@@ -161,7 +161,7 @@ public final class AudioPresetUpdateKt {
                 objRememberedValue = (Function0<Unit>) () -> onUpdateClick(updatePreset, index);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RegularButtonKt.containedButton(string, modifierPadding, false, false, null, null, null, null, null, null, (Function0) objRememberedValue, composerStartRestartGroup, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(string, modifierPadding, false, false, null, null, null, null, null, null, (Function0) objRememberedValue, composerStartRestartGroup, 48, 0, 1020);
             String string2 = SydalioBridge.getStringFromObject(R.string.presets_button_clear, composerStartRestartGroup, 0);
             // The clear button comes last, so only it takes the 22 dp bottom padding and the
             // navigation bar inset.
@@ -173,7 +173,7 @@ public final class AudioPresetUpdateKt {
                 objRememberedValue2 = (Function0<Unit>) () -> onClearClick(deletePreset, index);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            RegularButtonKt.outlinedButton(string2, modifierInsets, false, null, null, null, null, null, null, (Function0) objRememberedValue2, composerStartRestartGroup, 0, 508);
+            RegularButtonKt.MOutlinedButton(string2, modifierInsets, false, null, null, null, null, null, null, (Function0) objRememberedValue2, composerStartRestartGroup, 0, 508);
             // Closes the node opened by startNode; both calls stay paired inside the executed
             // branch.
             composerStartRestartGroup.endNode();

@@ -122,7 +122,7 @@ public final class AutoJoinBottomSheet {
                 remembered = new ts2(function0);
                 $composer.updateRememberedValue(remembered);
             }
-            RegularButtonKt.outlinedButton(closeLabel, buttonModifier, false, null, null, null, null, null, null, (Function0) remembered, $composer, 48, 508);
+            RegularButtonKt.MOutlinedButton(closeLabel, buttonModifier, false, null, null, null, null, null, null, (Function0) remembered, $composer, 48, 508);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

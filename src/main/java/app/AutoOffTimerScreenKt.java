@@ -368,7 +368,7 @@ public final class AutoOffTimerScreenKt {
                 onClick = (Function0<Unit>) () -> invokeStartOrStop(onStartStop, running, hours, minutes);
                 composer.updateRememberedValue(onClick);
             }
-            RegularButtonKt.ContainedButton(buttonText, buttonModifier, enabled, false, null, null, null, null, null,
+            RegularButtonKt.MContainedButton(buttonText, buttonModifier, enabled, false, null, null, null, null, null,
                     null, (Function0) onClick, composer, 0, 0, 1016);
             composer.endNode();
             if (ComposerKt.G()) {

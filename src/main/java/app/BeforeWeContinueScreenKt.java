@@ -74,9 +74,9 @@ public final class BeforeWeContinueScreenKt {
                 goBackAction = new GoBackCallback(onGoBack);
                 composer.updateRememberedValue(goBackAction);
             }
-            RegularButtonKt.outlinedButton(goBackLabel, goBackModifier, false, null, null, null, null, null, null, (Function0) goBackAction, composer, 48, 508);
+            RegularButtonKt.MOutlinedButton(goBackLabel, goBackModifier, false, null, null, null, null, null, null, (Function0) goBackAction, composer, 48, 508);
             // onOtherSoundbar goes straight to the button without a remembered wrapper.
-            RegularButtonKt.linkButton(SydalioBridge.getStringFromObject(R.string.device_picker_button_non_marshall_soundbar, composer, 0), ClipKt.clip(PaddingKt2.padding(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, onOtherSoundbar, composer, 0, 508);
+            RegularButtonKt.MLinkButton(SydalioBridge.getStringFromObject(R.string.device_picker_button_non_marshall_soundbar, composer, 0), ClipKt.clip(PaddingKt2.padding(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, onOtherSoundbar, composer, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -334,7 +334,7 @@ public final class BluetoothOffScreenKt {
                         buttonConstraints = ButtonStyleAction.INSTANCE;
                         composer.updateRememberedValue(buttonConstraints);
                     }
-                    RegularButtonKt.containedButton(buttonText,
+                    RegularButtonKt.MContainedButton(buttonText,
                             u840.q(PaddingKt.u(PaddingKt.q(SizeKt.fillMaxWidth$default(layoutScope.constrainAs(companion, buttonRef, (Function1) buttonConstraints),
                             0.0F, 1, null), 20.0F), 0.0F, 0.0F, 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(com.zalsara.resources.R.dimen.bottom_navigation_bar_height, composer, 0), 7,

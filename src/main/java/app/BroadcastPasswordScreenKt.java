@@ -237,7 +237,7 @@ public final class BroadcastPasswordScreenKt {
                 saveHandler = (Function0<Unit>) () -> onSaveClicked(finalSave, focusController);
                 compositionLocalMap.updateRememberedValue(saveHandler);
             }
-            RegularButtonKt.containedButton(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null, (Function0) saveHandler, compositionLocalMap, 48, 0, 1016);
+            RegularButtonKt.MContainedButton(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null, (Function0) saveHandler, compositionLocalMap, 48, 0, 1016);
             compositionLocalMap.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

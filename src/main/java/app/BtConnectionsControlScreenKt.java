@@ -790,7 +790,7 @@ public final class BtConnectionsControlScreenKt {
                 restartComposer.startReplaceableGroup(-1092480236);
                 // dirty >> 9 & 0xe forwards onDone's change bits (mask 0x1c00) into the button's
                 // second flag word.
-                RegularButtonKt.primaryButton(AppKt.stringResource(R.string.common_button_done, restartComposer, 0),
+                RegularButtonKt.MContainedButton(AppKt.stringResource(R.string.common_button_done, restartComposer, 0),
                         PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16.0F), false,
                         false, null, null, null, null, null, null, onDone, restartComposer, 48, dirty >> 9 & 0xe, 1020);
                 restartComposer.endReplaceableGroup();
@@ -801,7 +801,7 @@ public final class BtConnectionsControlScreenKt {
                 restartComposer.startReplaceableGroup(-1092175072);
                 // dirty << 15 & 0x70000000 forwards onEdit's change bits (mask 0xe000) to the
                 // button's own slot for that argument.
-                RegularButtonKt.secondaryButton(
+                RegularButtonKt.MOutlinedButton(
                         AppKt.stringResource(R.string.bluetooth_connection_control_edit, restartComposer, 0),
                         PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16.0F),
                         !isLoading, null, null, null, null, null, null, onEdit, restartComposer,

@@ -98,7 +98,7 @@ public final class CantSeeYourDeviceModalKt {
                 onLinkClick = (Function0<Unit>) () -> setDeviceNotShowing(state);
                 restartComposer.updateRememberedValue(onLinkClick);
             }
-            RegularButtonKt.CoreRegularButton(linkText, buttonModifier, false, null, null, null, null, null, null, (Function0) onLinkClick,
+            RegularButtonKt.MLinkButton(linkText, buttonModifier, false, null, null, null, null, null, null, (Function0) onLinkClick,
                     restartComposer, 805306368, 508);
             ModalState value = (ModalState) state.getValue();
             // A null state value throws at the switch itself, before any case runs.

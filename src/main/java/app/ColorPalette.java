@@ -351,4 +351,21 @@ public final class ColorPalette {
     public static final long getWarmAccent() {
         return warmAccent;
     }
+
+    // The button roles on this dark palette: white buttons with dark text; a disabled button's
+    // container and text fade, and a loading one keeps a brighter container than a disabled one.
+    public static final long LoadingContainer = pressedMid;
+    public static final long DisabledContainer = disabledLow;
+
+    public static final long getPrimary() {
+        return white;
+    }
+
+    public static final long getOnPrimary() {
+        return dark;
+    }
+
+    public static final long getDisabled() {
+        return pressedMid;
+    }
 }

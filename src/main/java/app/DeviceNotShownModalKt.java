@@ -82,11 +82,11 @@ public final class DeviceNotShownModalKt {
             DeviceNotShown(composer, 0);
             // Full width, with 20 padding at the sides and 24 at the top, so it sits below the
             // help text.
-            RegularButtonKt.outlinedButton(StringResources_androidKt.stringResource(R.string.device_scan_button_cant_see_compatible, composer, 0),
+            RegularButtonKt.MOutlinedButton(StringResources_androidKt.stringResource(R.string.device_scan_button_cant_see_compatible, composer, 0),
                     PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 20.0F, 24.0F, 20.0F, 0.0F, 8, null), false, null, null, null, null,
                     null, null, onCantSeeCompatible, composer, 0, 508);
             // Full width with 20 padding on every side.
-            RegularButtonKt.linkButton(StringResources_androidKt.stringResource(R.string.common_button_help, composer, 0), SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, 20.0F), 0.0F, 1, null), false, null, null,
+            RegularButtonKt.MLinkButton(StringResources_androidKt.stringResource(R.string.common_button_help, composer, 0), SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, 20.0F), 0.0F, 1, null), false, null, null,
                     null, null, null, null, onHelpClick, composer, 48, 508);
             // Closes the node opened by startReusableNode. The two must stay paired.
             composer.endNode();

@@ -536,7 +536,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             // The third argument is true only in the UpdateDuration state. primaryAction is the
             // eleventh argument, so its flags go in the first slot of the second flags word:
             // (dirty >> 6) & 14 moves it from mask 896 down to 14.
-            RegularButtonKt.RegularButton(SydalioBridge.getStringFromObject(R.string.firmware_update_start_button, restarted, 0), ClipKt.q(PaddingKt.q(SizeKt.h(companion, 0.0f, 1, null), 16.0F)),
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.firmware_update_start_button, restarted, 0), ClipKt.q(PaddingKt.q(SizeKt.h(companion, 0.0f, 1, null), 16.0F)),
                     uiState instanceof UiState.UpdateDuration, false, null, null, null, null, null, null, primaryAction, restarted, 0, (dirty >> 6) & 14, 1016);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {

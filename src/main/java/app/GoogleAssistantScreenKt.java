@@ -123,7 +123,7 @@ public final class GoogleAssistantScreenKt {
             // Closes the column node. The Done button that follows is a sibling of the column, not
             // a child of it.
             composer.endNode();
-            RegularButtonKt.RegularButton(a.s(R.string.common_button_done, composer, 0), PaddingKt.q(SizeKt.h(modifier, 0.0f, 1, null), 16.0f), false, false, null, null, null, null, null, null, onDone, composer, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(a.s(R.string.common_button_done, composer, 0), PaddingKt.q(SizeKt.h(modifier, 0.0f, 1, null), 16.0f), false, false, null, null, null, null, null, null, onDone, composer, 48, 0, 1020);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

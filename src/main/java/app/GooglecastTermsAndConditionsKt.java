@@ -316,7 +316,7 @@ public final class GooglecastTermsAndConditionsKt {
             Updater.set(composer, columnModifier, setModifier);
             // Column order: link text, then Accept, then Skip.
             TermsAnnotatedText(onUrlClick, composer, 0);
-            RegularButtonKt.containedButton(SydalioBridge.getStringFromObject(R.string.common_button_accept, composer, 0), PaddingKt2.paddingSymmetric(PaddingKt.fillMaxWidth(modifier, 0.0f, 1, null), 16.0f, 0.0f, 2, null),
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.common_button_accept, composer, 0), PaddingKt2.paddingSymmetric(PaddingKt.fillMaxWidth(modifier, 0.0f, 1, null), 16.0f, 0.0f, 2, null),
                     false, false, null, null, null, null, null, null, onAccept, composer, 48, 0, 1020);
             String skipLabel = SydalioBridge.getStringFromObject(R.string.common_button_skip, composer, 0);
             Modifier skipModifier = PaddingKt2.paddingAll(PaddingKt.fillMaxWidth(modifier, 0.0f, 1, null), 16.0f);
@@ -327,7 +327,7 @@ public final class GooglecastTermsAndConditionsKt {
                 skipSemantics = new SemanticsLambdas(0);
                 composer.updateRememberedValue(skipSemantics);
             }
-            RegularButtonKt.outlinedButton(skipLabel, SemanticsModifierKt.semantics(skipModifier, false, (Function1) skipSemantics, 1, null), false, null, null, null, null, null, null, onSkip, composer, 0, 508);
+            RegularButtonKt.MOutlinedButton(skipLabel, SemanticsModifierKt.semantics(skipModifier, false, (Function1) skipSemantics, 1, null), false, null, null, null, null, null, null, onSkip, composer, 0, 508);
             if (NodeCloser.closeNodesAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

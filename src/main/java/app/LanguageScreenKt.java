@@ -159,7 +159,7 @@ public final class LanguageScreenKt {
                 onApply = (Function0<Unit>) () -> applyLanguage(onLanguageSelected, selectedLanguageState);
                 $composer.updateRememberedValue(onApply);
             }
-            RegularButtonKt.containedButton(applyLabel, buttonModifier, applyEnabled, false, null, null, null, null, null, null, (Function0) onApply, $composer, 48, 0, 1016);
+            RegularButtonKt.MContainedButton(applyLabel, buttonModifier, applyEnabled, false, null, null, null, null, null, null, (Function0) onApply, $composer, 48, 0, 1016);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

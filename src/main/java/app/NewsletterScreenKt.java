@@ -301,7 +301,7 @@ public final class NewsletterScreenKt {
             }
             // Defaults mask 1012 sets bits 2 and 4-9, so the false and the six nulls take their
             // default values.
-            RegularButtonKt.containedButton(buttonText, buttonModifier, false, loading, null, null, null, null, null, null, (Function0) buttonAction, composer, 48, 0, 1012);
+            RegularButtonKt.MContainedButton(buttonText, buttonModifier, false, loading, null, null, null, null, null, null, (Function0) buttonAction, composer, 48, 0, 1012);
             // The empty else group keeps the slot layout stable when the dialog appears or
             // disappears.
             if (isDialogVisible(mutableState)) {

@@ -206,7 +206,7 @@ public final class NoDeviceScreenKt {
                 onClick = (Function0<Unit>) () -> NoDeviceScreenKt.invokeSelected(z10, function0, openSettings);
                 $composer2.updateRememberedValue(onClick);
             }
-            CIO.containedButton(labelAddDevice, addDevice, false, false, null, null, null, null, null, null, (Function0) onClick, $composer2, 0, 0, 1020);
+            RegularButtonKt.MContainedButton(labelAddDevice, addDevice, false, false, null, null, null, null, null, null, (Function0) onClick, $composer2, 0, 0, 1020);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

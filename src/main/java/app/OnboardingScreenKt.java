@@ -292,7 +292,7 @@ public final class OnboardingScreenKt {
                 restartComposer.startReplaceGroup(273588363);
                 // dirty >> 6 & 0xe moves the onGetStarted slot down six bits: 256 becomes 4 and
                 // 128 becomes 2.
-                RegularButtonKt.containedButton(
+                RegularButtonKt.MContainedButton(
                         app.a.s(com.zalsara.resources.R.string.common_button_get_started, restartComposer, 0),
                         PaddingKt.q(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 16.0F), false, false, null, null, null, null, null, null,
                         onGetStarted, restartComposer, 48, dirty >> 6 & 0xe, 1020);

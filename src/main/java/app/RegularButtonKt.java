@@ -1,6 +1,10 @@
 package app;
 
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -447,7 +451,7 @@ public final class RegularButtonKt {
                     loading = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentShape = fwt.h(2.0F);
+                    currentShape = RoundedShapes.rounded(2.0F);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -455,14 +459,14 @@ public final class RegularButtonKt {
                     // container; that is why the disabled container becomes LoadingContainer when
                     // loading. Mask 10 (bits 1 and 3) leaves the content color and disabled
                     // content color to the library defaults.
-                    currentColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.getPrimary(), 0L,
-                            loading ? ColorKt.LoadingContainer : ColorKt.DisabledContainer, 0L, restartComposer,
+                    currentColors = AppButtonDefaults.buttonColors(ColorPalette.getPrimary(), 0L,
+                            loading ? ColorPalette.LoadingContainer : ColorPalette.DisabledContainer, 0L, restartComposer,
                             24576, 10);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     // Mask 31 sets all five elevations to the library defaults.
-                    currentElevation = ButtonDefaults.INSTANCE.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    currentElevation = AppButtonDefaults.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             restartComposer, 196608, 31);
                     dirty &= ~0x380000;
                 } else {
@@ -511,7 +515,7 @@ public final class RegularButtonKt {
             // Content is composed inside this provider; the contained style provides flt.a(), the
             // other three styles flt.b(). Key 1801692314 is the same number
             // containedIconButtonContent traces with. 0x30 marks the content slot as static.
-            CompositionLocalKt.CompositionLocalProvider(ykt.b().e(flt.a()),
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.containedRipple()),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1801692314, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedIconButtonContent(
                     onClick, finalModifier, finalLoading, finalEnabled, finalShape, finalColors, finalElevation,
@@ -695,15 +699,15 @@ public final class RegularButtonKt {
                     loading = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentShape = fwt.h(2.0F);
+                    currentShape = RoundedShapes.rounded(2.0F);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     // The Button is disabled while loading, so the loading container shows through
                     // as the disabled container. Mask 10 leaves the content colors to the library
                     // defaults.
-                    currentColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.getPrimary(), 0L,
-                            loading ? ColorKt.LoadingContainer : ColorKt.DisabledContainer, 0L, restartComposer,
+                    currentColors = AppButtonDefaults.buttonColors(ColorPalette.getPrimary(), 0L,
+                            loading ? ColorPalette.LoadingContainer : ColorPalette.DisabledContainer, 0L, restartComposer,
                             24576, 10);
                     dirty &= ~0x70000;
                 } else {
@@ -711,7 +715,7 @@ public final class RegularButtonKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     // Mask 31 leaves all five elevations to the library defaults.
-                    currentElevation = ButtonDefaults.INSTANCE.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    currentElevation = AppButtonDefaults.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             restartComposer, 196608, 31);
                     dirty &= ~0x380000;
                 } else {
@@ -744,7 +748,7 @@ public final class RegularButtonKt {
                         "com.acmeapps.ui.components.button.MContainedButton (RegularButton.kt:50)");
             }
             // Contained style provides flt.a(); the other styles provide flt.b().
-            ProvidedValue providedValue = ykt.b().e(flt.a());
+            ProvidedValue providedValue = RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.containedRipple());
             Modifier finalModifier = currentModifier;
             boolean finalLoading = loading;
             boolean finalEnabled = enabled;
@@ -814,13 +818,13 @@ public final class RegularButtonKt {
             if (loading) {
                 composer.startReplaceGroup(-1416547121);
                 // Mask 1 leaves the first argument at its default.
-                ProgressBarKt.MSmallProgressBar(null, ColorKt.getOnPrimary(), composer, 0, 1);
+                ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorPalette.getOnPrimary(), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1416473465);
                 // Reached only when not loading, where the caller's enabled matches the button's;
                 // disabled text takes the disabled color.
-                AppTextKt.Button1Text(text, null, enabled ? ColorKt.getOnPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L,
+                AppTextKt.Button1Text(text, null, enabled ? ColorPalette.getOnPrimary() : ColorPalette.getDisabled(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -848,14 +852,14 @@ public final class RegularButtonKt {
             // Distinct group keys per branch, as in containedLabelContent.
             if (loading) {
                 composer.startReplaceGroup(-371733035);
-                ProgressBarKt.MSmallProgressBar(null, ColorKt.getOnPrimary(), composer, 0, 1);
+                ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorPalette.getOnPrimary(), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-371638733);
                 // iconRes is resolved through painterResource on every composition of this branch.
                 // The tint follows enabled; mask 4 leaves the icon's modifier at its default.
-                IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null,
-                        enabled ? ColorKt.getOnPrimary() : ColorKt.getDisabled(), composer, Painter.$stable | 0x30, 4);
+                TintedIcons.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null,
+                        enabled ? ColorPalette.getOnPrimary() : ColorPalette.getDisabled(), composer, Painter.$stable | 0x30, 4);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -1002,7 +1006,7 @@ public final class RegularButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = fwt.h(2.0F);
+                    currentShape = RoundedShapes.rounded(2.0F);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1042,7 +1046,7 @@ public final class RegularButtonKt {
             PaddingValues finalPadding = currentPadding;
             MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // Key 495042839 is the same number linkButtonContent traces with.
-            CompositionLocalKt.CompositionLocalProvider(ykt.b().e(flt.b()),
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple()),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(495042839, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> linkButtonContent(onClick,
                     finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding,
@@ -1090,7 +1094,7 @@ public final class RegularButtonKt {
                 ComposerKt.traceEventStart(255880378, changed, -1,
                         "com.acmeapps.ui.components.button.MLinkButton.<anonymous>.<anonymous> (RegularButton.kt:202)");
             }
-            AppTextKt.Button3Text(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button3Text(text, null, enabled ? ColorPalette.getPrimary() : ColorPalette.getDisabled(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1249,7 +1253,7 @@ public final class RegularButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = fwt.h(2.0F);
+                    currentShape = RoundedShapes.rounded(2.0F);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1265,11 +1269,11 @@ public final class RegularButtonKt {
                 if ((defaults & 0x40) != 0) {
                     long borderColor;
                     if (enabled) {
-                        borderColor = ColorKt.getOutline();
+                        borderColor = ColorPalette.getOutline();
                     } else {
-                        borderColor = ColorKt.getDisabled();
+                        borderColor = ColorPalette.getDisabled();
                     }
-                    currentBorder = BorderStrokeKt.BorderStroke(1.0F, borderColor);
+                    currentBorder = BorderStrokes.borderStroke(1.0F, borderColor);
                     dirty &= ~0x380000;
                 }
                 // Vertical padding 4; mask 1 keeps the horizontal padding default.
@@ -1299,7 +1303,7 @@ public final class RegularButtonKt {
             PaddingValues finalPadding = currentPadding;
             MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // Key -1311241937 is the same number outlinedButtonContent traces with.
-            CompositionLocalKt.CompositionLocalProvider(ykt.b().e(flt.b()),
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple()),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1311241937, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonContent(
                     onClick, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
@@ -1346,7 +1350,7 @@ public final class RegularButtonKt {
                 ComposerKt.traceEventStart(1192292477, changed, -1,
                         "com.acmeapps.ui.components.button.MOutlinedButton.<anonymous>.<anonymous> (RegularButton.kt:142)");
             }
-            AppTextKt.Button1Text(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button1Text(text, null, enabled ? ColorPalette.getPrimary() : ColorPalette.getDisabled(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1487,7 +1491,7 @@ public final class RegularButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = fwt.h(2.0F);
+                    currentShape = RoundedShapes.rounded(2.0F);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1526,7 +1530,7 @@ public final class RegularButtonKt {
             PaddingValues finalPadding = currentPadding;
             MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // Key -38356028 is the same number textButtonContent traces with.
-            CompositionLocalKt.CompositionLocalProvider(ykt.b().e(flt.b()),
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple()),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-38356028, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonContent(onClick,
                     finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding,
@@ -1573,7 +1577,7 @@ public final class RegularButtonKt {
                 ComposerKt.traceEventStart(-277518489, changed, -1,
                         "com.acmeapps.ui.components.button.MTextButton.<anonymous>.<anonymous> (RegularButton.kt:172)");
             }
-            AppTextKt.Button1Text(text, null, enabled ? ColorKt.getPrimary() : ColorKt.getDisabled(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button1Text(text, null, enabled ? ColorPalette.getPrimary() : ColorPalette.getDisabled(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -371,7 +371,7 @@ public final class RoomCorrectionSettingsScreenKt {
                 value = (Function0<Unit>) () -> calibratedContent$lambda$40$lambda$39$lambda$38(onRecalibrate);
                 $composer3.updateRememberedValue(value);
             }
-            RegularButtonKt.MRegularOutlinedButton(string4, modifier4, false, null, null, null, null, null, null, (Function0) value, $composer3, 48, 508);
+            RegularButtonKt.MOutlinedButton(string4, modifier4, false, null, null, null, null, null, null, (Function0) value, $composer3, 48, 508);
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -470,7 +470,7 @@ public final class RoomCorrectionSettingsScreenKt {
                 value2 = (Function0<Unit>) () -> notCalibratedContent$lambda$57$lambda$56$lambda$55(onCalibrate);
                 $composer3.updateRememberedValue(value2);
             }
-            RegularButtonKt.MRegularPrimaryButton(string4, modifier3, false, false, null, null, null, null, null, null, (Function0) value2, $composer3, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(string4, modifier3, false, false, null, null, null, null, null, null, (Function0) value2, $composer3, 48, 0, 1020);
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

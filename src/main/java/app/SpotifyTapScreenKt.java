@@ -645,7 +645,7 @@ public final class SpotifyTapScreenKt {
             // the button's second flag word. For example 32 becomes 4 (different). Default mask
             // 1020 (bits 2-9) leaves the ten arguments between the modifier and the callback at
             // their defaults.
-            RegularButtonKt.containedButton(StringResources.stringResource(config.textRes, composerStartRestartGroup, 0), Paddings.paddingAll(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16.0F), false, false, null, null, null, null, null, null, secondaryAction, composerStartRestartGroup, 48, (i2 >> 3) & 14, 1020);
+            RegularButtonKt.MContainedButton(StringResources.stringResource(config.textRes, composerStartRestartGroup, 0), Paddings.paddingAll(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16.0F), false, false, null, null, null, null, null, null, secondaryAction, composerStartRestartGroup, 48, (i2 >> 3) & 14, 1020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -110,12 +110,12 @@ public final class StackModeBottomSectionKt {
             Modifier padding = PaddingKt2.padding(PaddingKt.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
             // onPrimaryClick's slot (bits 13-15) is shifted down 12 into the button's own low
             // slot.
-            RegularButtonKt.setterCallback(primaryLabel, padding, false, false, null, null, null, null, null, null, onPrimaryClick, composer2, 48, (dirty >> 12) & 14, 1020);
+            RegularButtonKt.MContainedButton(primaryLabel, padding, false, false, null, null, null, null, null, null, onPrimaryClick, composer2, 48, (dirty >> 12) & 14, 1020);
             String secondaryLabel = SydalioBridge.getStringFromObject(secondaryButtonRes, composer2, (dirty >> 9) & 14);
             Modifier fillMaxWidth = PaddingKt.fillMaxWidth(companion, 0.0f, 1, null);
             // onSecondaryClick's slot (bits 16-18) is shifted up 12 to bits 28-30, which is its
             // position in this callee's flags.
-            RegularButtonKt.outlinedButton(secondaryLabel, fillMaxWidth, false, null, null, null, null, null, null, onSecondaryClick, composer2, (0x70000000 & (dirty << 12)) | 48, 508);
+            RegularButtonKt.MOutlinedButton(secondaryLabel, fillMaxWidth, false, null, null, null, null, null, null, onSecondaryClick, composer2, (0x70000000 & (dirty << 12)) | 48, 508);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -233,7 +233,7 @@ public final class SubwooferCrossoverScreen {
                 rememberedValue = (Function0<Unit>) () -> dispatchDefaultFrequency(onValueChange);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            RegularButtonKt.outlinedButton(stringResource, buttonModifier, false, null, null, null, null, null, null, (Function0) rememberedValue, $composer2, 0, 508);
+            RegularButtonKt.MOutlinedButton(stringResource, buttonModifier, false, null, null, null, null, null, null, (Function0) rememberedValue, $composer2, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

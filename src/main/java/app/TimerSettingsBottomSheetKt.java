@@ -786,7 +786,7 @@ public final class TimerSettingsBottomSheetKt {
                         selectedHours, selectedMinutes);
                 startedComposer.updateRememberedValue(onSaveClick);
             }
-            RegularButtonKt.PrimaryButton(saveText, saveModifier, false, false, null, null, null, null, null, null,
+            RegularButtonKt.MContainedButton(saveText, saveModifier, false, false, null, null, null, null, null, null,
                     (Function0) onSaveClick, startedComposer, 0, 0, 1020);
             String cancelText = a.s(R.string.common_button_cancel, startedComposer, 0);
             Modifier cancelModifier = PaddingKt.u(PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F,
@@ -800,7 +800,7 @@ public final class TimerSettingsBottomSheetKt {
                 onCancelClick = (Function0<Unit>) () -> TimerSettingsSheetContent$lambda$13$lambda$12$lambda$11(cancelCallback);
                 startedComposer.updateRememberedValue(onCancelClick);
             }
-            RegularButtonKt.SecondaryButton(cancelText, cancelModifier, false, null, null, null, null, null, null,
+            RegularButtonKt.MOutlinedButton(cancelText, cancelModifier, false, null, null, null, null, null, null,
                     (Function0) onCancelClick, startedComposer, 48, 508);
             startedComposer.endNode();
             if (ComposerKt.G()) {

@@ -490,7 +490,7 @@ public final class UpdateAvailableScreenKt {
                 composer2.updateRememberedValue(startHandler);
             }
 
-            RegularButtonKt.PrimaryButton(
+            RegularButtonKt.MContainedButton(
                 startLabel,
                 startModifier,
                 false,
@@ -536,7 +536,7 @@ public final class UpdateAvailableScreenKt {
                     composer2.updateRememberedValue(skipHandler);
                 }
 
-                RegularButtonKt.SecondaryButton(
+                RegularButtonKt.MOutlinedButton(
                     skipLabel,
                     skipModifier,
                     false,
