@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,9 +36,7 @@ object AcceptanceScreen {
                     .testTag(WelcomePolicyConstants.DOCUMENT_CONTENT_TAG),
             )
             CaptionText(message, Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center)
-            Button(onAccept, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                Text(stringResource(R.string.common_button_accept))
-            }
+            ContainedButton(stringResource(R.string.common_button_accept), Modifier.fillMaxWidth().padding(horizontal = 16.dp), onClick = onAccept)
             Spacer(Modifier.padding(8.dp))
         }
     }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,8 +24,6 @@ object WelcomeScreenContent {
             Spacer(Modifier.weight(1f))
             HeadlineText(stringResource(R.string.app_name), Modifier.padding(16.dp), textAlign = TextAlign.Center)
             Spacer(Modifier.weight(1f))
-            Button(onContinue, Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.common_button_get_started))
-            }
+            ContainedButton(stringResource(R.string.common_button_get_started), Modifier.fillMaxWidth().padding(16.dp), onClick = onContinue)
         }
 }

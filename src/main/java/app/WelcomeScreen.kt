@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,5 +43,5 @@ internal fun PolicyAcceptance(buttonText: String, onContinue: () -> Unit) {
         Checkbox(accepted, { accepted = it }, Modifier.testTag(WelcomePolicyConstants.CHECKBOX_TAG))
         BodyText(stringResource(R.string.main_menu_item_privacy_policy))
     }
-    Button(onContinue, Modifier.fillMaxWidth().padding(16.dp), enabled = accepted) { Text(buttonText) }
+    ContainedButton(buttonText, Modifier.fillMaxWidth().padding(16.dp), enabled = accepted, onClick = onContinue)
 }

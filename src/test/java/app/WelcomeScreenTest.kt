@@ -36,10 +36,10 @@ class WelcomeScreenTest {
         val scene = ImageComposeScene(400, 800) { WelcomeScreen(onContinue = { continued++ }) }
         try {
             scene.render()
-            scene.click("Get started")
+            scene.click("GET STARTED")
             assertEquals("went on before the policy was accepted", 0, continued)
             scene.click(WelcomePolicyConstants.CHECKBOX_TAG)
-            scene.click("Get started")
+            scene.click("GET STARTED")
             assertEquals(1, continued)
         } finally {
             scene.close()
@@ -54,7 +54,7 @@ class WelcomeScreenTest {
             scene.render()
             val document = scene.node(WelcomePolicyConstants.DOCUMENT_CONTENT_TAG)
             assertTrue(document.config[SemanticsProperties.Text].first().text.startsWith("End user licence agreement"))
-            scene.click("Accept")
+            scene.click("ACCEPT")
             assertEquals(1, accepted)
         } finally {
             scene.close()
