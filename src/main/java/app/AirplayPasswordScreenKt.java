@@ -206,7 +206,7 @@ public final class AirplayPasswordScreenKt {
                 ComposerKt.traceEventStart(101872188, changed, -1,
                         "com.zalsara.setupandcalibration.airplay.DeviceNameUpdateScreen.<anonymous> (AirplayPasswordScreen.kt:62)");
             }
-            ToolbarKt.Toolbar(SydalioBridge.getStringFromObject(R.string.airplay_toolbar_title, composer, 0), 0L, null,
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.airplay_toolbar_title, composer, 0), 0L, null,
                     (Callback2) ComposableLambdaKt.rememberComposableLambda(-658979731, true,
                     (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);

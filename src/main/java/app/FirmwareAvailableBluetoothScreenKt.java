@@ -249,7 +249,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             // The toolbar action is a remembered composable lambda with the same key as
             // ToolbarContent's trace event. It is kept across recompositions and updated with the
             // current secondaryAction rather than recreated.
-            ToolbarKt.Toolbar(stringFromObject, 0L, null,
+            TopBarKt.TopBar(stringFromObject, 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1265692182, true, (Function2<Composer, Integer, Unit>) (toolbarComposer, toolbarChanged) -> ToolbarContent(secondaryAction, toolbarComposer, toolbarChanged),
                     restarted, 54), null, null, null, false, restarted, 3072, 246);
             Modifier.Companion companion = Modifier.Companion;

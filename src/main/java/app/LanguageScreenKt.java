@@ -64,7 +64,7 @@ public final class LanguageScreenKt {
             }
             String toolbarTitle = a.s(R.string.app_language_toolbar, $composer, 0);
             Modifier.a emptyModifier = Modifier.Companion;
-            AppToolbarKt.AppToolbar(toolbarTitle, 0L, SizeKt.h(emptyModifier, 0.0F, 1, null),
+            TopBarKt.TopBar(toolbarTitle, 0L, SizeKt.h(emptyModifier, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1088383841, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> LanguageScreenContent$lambda$7$lambda$6$lambda$5(onBack, iconComposer, iconChanged),
                     $composer, 54), null, null, null, false, $composer, 3456, 242);
             SpacerKt.a(SizeKt.i(emptyModifier, 24.0F), $composer, 6);

@@ -147,7 +147,7 @@ public final class MockDeviceCreationScreenKt {
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             // Flags 3072 = 3 << 10 mark the fourth argument, the remembered icon lambda, as
             // static. Mask 246 = 0b11110110 lets appTopBar default arguments 1, 2 and 4 to 7.
-            AppTopBarKt.appTopBar(StringResources.getString(R.string.mock_device_add_title, composer, 0), 0L, null,
+            TopBarKt.TopBar(StringResources.getString(R.string.mock_device_add_title, composer, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1352171584, true,
                     (Function2<Composer, Integer, Unit>) (composer2, changed) -> topBarNavigationIcon(onDismiss,
                     composer2, changed), composer, 54), null, null, null, false, composer, 3072, 246);

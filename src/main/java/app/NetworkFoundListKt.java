@@ -104,7 +104,7 @@ public final class NetworkFoundListKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(817506632, i2, -1, "com.example.add.stream.networklist.compose.NetworkFoundList.<anonymous> (NetworkFoundList.kt:39)");
             }
-            AppToolbarKt.AppToolbar(a.s(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
+            TopBarKt.TopBar(a.s(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
             // modeName fills the placeholder of the choose-network string.
             String strT = a.t(R.string.wifi_setup_label_choose_wifi_network, new Object[]{str}, composer, 0);
             int textAlign = TextAligns.Center;

@@ -271,7 +271,7 @@ public final class NewsletterScreenKt {
             }
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.newsletter_toolbar, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            NavigationTopBarKt.NavigationTopBar(title, 0L, ModifierSizeKt.fillMaxWidth(companion, 0.0F, 1, null),
+            TopBarKt.TopBar(title, 0L, ModifierSizeKt.fillMaxWidth(companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(443893095, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> topBarNavigationIcon(onBack, iconComposer, iconChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);
             // Weight 1 lets the content take the space left between the top bar and the button.

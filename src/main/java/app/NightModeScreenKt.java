@@ -83,7 +83,7 @@ public final class NightModeScreenKt {
                 ComposerKt.traceEventStart(-1042950518, changed, -1,
                         "com.example.device.ui.NightModeScreen.<anonymous> (NightModeScreen.kt:34)");
             }
-            ToolbarKt.Toolbar(SydalioBridge.getStringFromObject(R.string.night_mode_toolbar, composer, 0), 0L, SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.night_mode_toolbar, composer, 0), 0L, SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-386857287, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);

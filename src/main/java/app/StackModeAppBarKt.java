@@ -92,7 +92,7 @@ public final class StackModeAppBarKt {
             }
             // The slot lambdas are remembered under the same keys traced in navigationIcon and
             // actionsContent.
-            AppTopBarKt.AppTopBar(StringResources_androidKt.stringResource(R.string.menu_item_title_stack_mode, startRestartGroup, 0), 0L, null,
+            TopBarKt.TopBar(StringResources_androidKt.stringResource(R.string.menu_item_title_stack_mode, startRestartGroup, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-460602276, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> navigationIcon(onNavigationClick, innerComposer, innerChanged),
                             startRestartGroup, 54), null,

@@ -208,7 +208,7 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1014421680, $changed2, -1, "com.example.crossover.SubwooferCrossoverContent.<anonymous> (SubwooferCrossoverScreen.kt:55)");
             }
-            AppTopBarKt.AppTopBar(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.menu_item_title_subwoofer_crossover, $composer2, 0), 0L, null,
+            TopBarKt.TopBar(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.menu_item_title_subwoofer_crossover, $composer2, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1166663007, true,
                     (Function2<Composer, Integer, Unit>) (composer, flags) -> ButtonContent(onBack, composer, flags),
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);

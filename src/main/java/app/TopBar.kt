@@ -57,3 +57,25 @@ fun topBar(
     titleStyle: TextStyle? = null,
     showDivider: Boolean = false,
 ) = TopBar(title, titleColor, modifier, navigationIcon, subtitle, actions, titleStyle, showDivider)
+
+/** The Kotlin screens' other names for the top bar: AppTopBar, Toolbar (hideNavigationIcon drops the icon;
+ * the title is centred whatever centerTitle says) and ScreenToolbar (a title only). */
+@Composable
+fun AppTopBar(
+    title: String,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+) = TopBar(title, modifier = modifier, navigationIcon = navigationIcon, actions = actions)
+
+@Composable
+fun Toolbar(
+    title: String,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    hideNavigationIcon: Boolean = false,
+    centerTitle: Boolean = false,
+) = TopBar(title, modifier = modifier, navigationIcon = if (hideNavigationIcon) ({}) else navigationIcon)
+
+@Composable
+fun ScreenToolbar(title: String, modifier: Modifier = Modifier) = TopBar(title, modifier = modifier)

@@ -235,7 +235,7 @@ public final class UpdateAvailableScreenKt {
         BackHandlerKt.BackHandler(false, (Function0<Unit>) value, composer2, 0, 1);
 
         String toolbarTitle = SydalioBridge.getStringFromObject(R.string.ota_toolbar_firmware_update, composer2, 0);
-        AppToolbarKt.AppToolbar(
+        TopBarKt.TopBar(
             toolbarTitle,
             0L, null, null, null,
             null, null,

@@ -81,7 +81,7 @@ public final class UsbcModeScreenKt {
             Updater.m($composer$iv, cachedModifier, ComposeUiNode.a.d_3);
             // The toolbar's navigation content is drawNavigationButton, so the back button runs
             // onBack.
-            ToolbarKt.Toolbar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.usbc_toolbar, $composer$iv, 0), 0L, null,
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.usbc_toolbar, $composer$iv, 0), 0L, null,
                     (Function2) ComposableLambdaKt.e(805935372, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> drawNavigationButton(onBack, composer, changed),
                     $composer$iv, 54), null, null, null, false, $composer$iv, 3072, 246);
