@@ -2,6 +2,12 @@ package app;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.runtime.NavBackStackKt;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -116,7 +122,7 @@ public final class AppOnboardingNavKt {
                 onContinue = (Function0<Unit>) () -> navigateToAnalytics(backStack);
                 composer.updateRememberedValue(onContinue);
             }
-            NewsLetterScreenKt.NewsLetterScreen(null,
+            WelcomeNewsletterScreenKt.WelcomeNewsletterScreen(null,
                     CallbackWrappers.rememberCallback(null, (Function0) onContinue, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -279,17 +285,15 @@ public final class AppOnboardingNavKt {
             }
             // The stack starts with exactly one key: IntroRoute when showIntro is set, otherwise
             // the welcome route for the region.
-            NavBackStack<NavKey> backStack = BackStacks.rememberEntries(
+            NavBackStack<NavKey> backStack = NavBackStackKt.rememberNavBackStack(
                     new NavKey[]{showIntro ? OnboardingNavRoutes.IntroRoute.INSTANCE : welcomeRouteFor(isTencentRegion)},
                     restartComposer, 0);
-            NavDisplayLambda firstLambda = new NavDisplayLambda(0);
-            NavDisplayLambda secondLambda = new NavDisplayLambda(0);
             // A key with no registered provider reaches UnknownScreenFunction, which throws.
-            EntryProviderBuilder<NavKey> builder = new EntryProviderBuilder<>(UnknownScreenFunction.INSTANCE);
+            EntryProviderScope<NavKey> builder = new EntryProviderScope<>(UnknownScreenFunction.INSTANCE);
             // All providers must be registered before build(). The built provider is what the
             // display resolves keys against.
             onboardingEntries(builder, backStack, isTencentRegion, onHandleLogin, onProceedToNewsLetter);
-            NavDisplayHost.display(backStack, null, null, firstLambda, secondLambda, builder.build(), restartComposer, 0, 6);
+            NavDisplayKt.NavDisplay(backStack, null, null, null, builder.build(), restartComposer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -310,7 +314,7 @@ public final class AppOnboardingNavKt {
      * Registers only MainRouteEntry. The whole onboarding flow renders inside that single entry
      * through AppOnboardingNavDisplay.
      */
-    public static final void appOnboardingEntries(EntryProviderBuilder<NavKey> builder, boolean isTencentRegion,
+    public static final void appOnboardingEntries(EntryProviderScope<NavKey> builder, boolean isTencentRegion,
             boolean showIntro, Function0<Unit> onHandleLogin, Function0<Unit> onProceedToNewsLetter) {
         Function3 content = (Function3<OnboardingNavRoutes.MainRouteEntry, Composer, Integer, Unit>)
                 (route, composer, changed) -> appOnboardingEntryContent(isTencentRegion, showIntro, onHandleLogin,
@@ -319,14 +323,14 @@ public final class AppOnboardingNavKt {
         // Empty metadata, shared by every key of this entry.
         Map metadata = MapsKt.emptyMap();
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.MainRouteEntry.class),
-                MainRouteEntryKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, lambda);
+                MainRouteEntryKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) lambda);
     }
 
     /**
      * One provider per onboarding route class, all capturing the same backStack, so every screen's
      * callback pushes onto one stack. A route class left out fails at display time.
      */
-    public static final void onboardingEntries(EntryProviderBuilder<NavKey> builder, NavBackStack<NavKey> backStack,
+    public static final void onboardingEntries(EntryProviderScope<NavKey> builder, NavBackStack<NavKey> backStack,
             boolean isTencentRegion, Function0<Unit> onHandleLogin, Function0<Unit> onProceedToNewsLetter) {
         // Every entry shares the same empty metadata.
         Map metadata = MapsKt.emptyMap();
@@ -337,43 +341,43 @@ public final class AppOnboardingNavKt {
         // content method.
         ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-262154744, true, introContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.IntroRoute.class),
-                IntroRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, introLambda);
+                IntroRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) introLambda);
 
         Function3 tencentWelcomeContent = (Function3<OnboardingNavRoutes.TencentWelcomeRoute, Composer, Integer, Unit>)
                 (route, composer, changed) -> tencentWelcomeEntryContent(backStack, route, composer, changed);
         ComposableLambdaImpl tencentWelcomeLambda = new ComposableLambdaImpl(-1607639930, true, tencentWelcomeContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.TencentWelcomeRoute.class),
-                TencentWelcomeRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, tencentWelcomeLambda);
+                TencentWelcomeRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) tencentWelcomeLambda);
 
         Function3 privacyPolicyContent = (Function3<OnboardingNavRoutes.PrivacyPolicyRoute, Composer, Integer, Unit>)
                 (route, composer, changed) -> privacyPolicyEntryContent(backStack, route, composer, changed);
         ComposableLambdaImpl privacyPolicyLambda = new ComposableLambdaImpl(1383983534, true, privacyPolicyContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.PrivacyPolicyRoute.class),
-                PrivacyPolicyRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, privacyPolicyLambda);
+                PrivacyPolicyRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) privacyPolicyLambda);
 
         Function3 eulaContent = (Function3<OnboardingNavRoutes.EulaRoute, Composer, Integer, Unit>)
                 (route, composer, changed) -> eulaEntryContent(onHandleLogin, backStack, route, composer, changed);
         ComposableLambdaImpl eulaLambda = new ComposableLambdaImpl(-92868976, true, eulaContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.EulaRoute.class),
-                EulaRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, eulaLambda);
+                EulaRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) eulaLambda);
 
         Function3 welcomeContent = (Function3<OnboardingNavRoutes.WelcomeRoute, Composer, Integer, Unit>)
                 (route, composer, changed) -> welcomeEntryContent(onHandleLogin, backStack, route, composer, changed);
         ComposableLambdaImpl welcomeLambda = new ComposableLambdaImpl(1704973432, true, welcomeContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.WelcomeRoute.class),
-                WelcomeRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, welcomeLambda);
+                WelcomeRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) welcomeLambda);
 
         Function3 newsLetterContent = (Function3<OnboardingNavRoutes.NewsLetterRoute, Composer, Integer, Unit>)
                 (route, composer, changed) -> newsLetterEntryContent(backStack, route, composer, changed);
         ComposableLambdaImpl newsLetterLambda = new ComposableLambdaImpl(-901081466, true, newsLetterContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.NewsLetterRoute.class),
-                NewsLetterRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, newsLetterLambda);
+                NewsLetterRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) newsLetterLambda);
 
         Function3 analyticsContent = (Function3<OnboardingNavRoutes.AnalyticsRoute, Composer, Integer, Unit>)
                 (route, composer, changed) -> analyticsEntryContent(onProceedToNewsLetter, route, composer, changed);
         ComposableLambdaImpl analyticsLambda = new ComposableLambdaImpl(1573443806, true, analyticsContent);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(OnboardingNavRoutes.AnalyticsRoute.class),
-                AnalyticsRouteKeyFunction.INSTANCE, (Function1<Object, Map>) key -> metadata, analyticsLambda);
+                AnalyticsRouteKeyFunction.INSTANCE, (Function1) key -> metadata, (Function3) analyticsLambda);
     }
 
     /**
@@ -422,7 +426,7 @@ public final class AppOnboardingNavKt {
      * true selects TencentWelcomeRoute and false selects WelcomeRoute. Used for the initial key
      * and after the intro.
      */
-    public static final OnboardingRoute welcomeRouteFor(boolean isTencentRegion) {
+    public static final NavKey welcomeRouteFor(boolean isTencentRegion) {
         if (isTencentRegion) {
             return OnboardingNavRoutes.TencentWelcomeRoute.INSTANCE;
         }

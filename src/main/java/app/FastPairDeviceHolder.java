@@ -1,6 +1,7 @@
 package app;
 
 import android.bluetooth.BluetoothDevice;
+import javax.inject.Inject;
 
 /**
  * Keeps one Bluetooth device in FastPairDeviceStore until a caller takes it.
@@ -8,7 +9,7 @@ import android.bluetooth.BluetoothDevice;
 public final class FastPairDeviceHolder implements FastPairDeviceProvider {
     public final FastPairDeviceStore fastPairStore;
 
-    @gzh
+    @Inject
     public FastPairDeviceHolder(FastPairDeviceStore store) {
         this.fastPairStore = store;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("IntroVideoScreenKt")
+
 package app
 
 import androidx.compose.foundation.background

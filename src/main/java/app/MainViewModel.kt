@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.time.Instant
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -17,8 +18,8 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class MainViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val deviceSelector: DeviceSelector,
-    private val deviceVersions: DeviceVersionFetcher,
+    private val deviceSelector: FastPairDeviceProvider,
+    private val deviceVersions: DeviceVersionRepository,
     private val deviceStateStore: DeviceConnectionSource,
     private val deviceRepository: ActivityRepository,
     private val settingsStore: UserStateApi,
@@ -34,8 +35,8 @@ class MainViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             downloadDeviceVersions()
-            deviceStateStore.load()
-            deviceStateStore.clear()
+            deviceStateStore.initialize()
+            deviceStateStore.removeExcludedDevicesFromSavedDevices()
             fetchSavedDeviceState()
         }
 
@@ -46,17 +47,17 @@ class MainViewModel @Inject constructor(
     fun getState() = uiState.value
 
     private suspend fun downloadDeviceVersions() {
-        deviceVersions.fetch()
+        deviceVersions.fetchVersions()
         uiState.value = getState().copy(isDownloading = true)
     }
 
     private suspend fun fetchSavedDeviceState() {
         // Collecting keeps this coroutine running for as long as the flow emits, and each value
         // rewrites hasSavedDevice.
-        deviceStateStore.hasSavedConnection().collect {
+        deviceStateStore.hasSavedDeviceFlow().collect {
             if (it && hasPermissions()) {
                 // This suspends until the store reports a non-null connected device.
-                val savedDevice = deviceStateStore.readConnected().filterNotNull().first()
+                val savedDevice = deviceStateStore.selectedDeviceFlow.filterNotNull().first()
                 val status = pairingHandler.sendCommand(savedDevice)
             }
             uiState.value = getState().copy(
@@ -76,7 +77,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // The current state is taken before the settings are awaited.
             uiState.value = getState().copy(
-                userStatus = settingsStore.getSettings().first()
+                userStatus = settingsStore.observeUser().first()
             )
         }
     }
@@ -92,7 +93,7 @@ class MainViewModel @Inject constructor(
     fun setGoogleFastPairDevice(device: BluetoothDevice) {
         viewModelScope.launch {
             uiState.value = getState().copy(isLoading = true)
-            val pairedDevices = deviceRepository.activities()
+            val pairedDevices = deviceRepository.getAllEntries()
             // The first paired entry whose secondaryAddress equals the device address counts as
             // already added.
             val existingDevice = pairedDevices.firstOrNull { it.secondaryAddress == device.address }
@@ -101,7 +102,7 @@ class MainViewModel @Inject constructor(
                 deviceSelector.setActiveDevice(device)
             } else {
                 Logger2.log("GFP Device already added to app - set as current device")
-                deviceRepository.setCurrentDevice(existingDevice.secondaryAddress)
+                deviceRepository.updateLastActivity(existingDevice.identifier, Instant.now().epochSecond)
             }
             // This is reached once either branch returns, so the loading flag spans the repository
             // and selector calls.

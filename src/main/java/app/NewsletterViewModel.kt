@@ -39,7 +39,7 @@ class NewsletterViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the first emission is taken, so later changes to the saved email are not picked
             // up. A null email counts as empty, which means not subscribed.
-            setEmail(userRepository.savedEmail().first() ?: "")
+            setEmail(userRepository.observeToken().first() ?: "")
             setSubscribed(email.isNotEmpty())
         }
     }
@@ -63,8 +63,8 @@ class NewsletterViewModel @Inject constructor(
             // LOADING is set inside the coroutine, after both guards have passed.
             setRegistrationState(RegistrationState.LOADING)
             when (val result = newsletterRepository.registerUserEmail(email)) {
-                is ApiResult.Success -> onSubscribeSuccess(email, result.data)
-                is ApiResult.Error -> onSubscribeFailed(email, result.errorMessage)
+                is Result.Success -> onSubscribeSuccess(email, result.data)
+                is Result.Error -> onSubscribeFailed(email, result.errorMessage)
             }
         }
 
@@ -86,8 +86,8 @@ class NewsletterViewModel @Inject constructor(
             setRegistrationState(RegistrationState.LOADING)
             // A Success from retrieveAccountId is handled as an unsubscribe; its data is not used.
             when (val result = newsletterRepository.retrieveAccountId(email)) {
-                is ApiResult.Success -> onUnsubscribeSuccess(email)
-                is ApiResult.Error -> onUnsubscribeFailed(email, result.errorMessage)
+                is Result.Success -> onUnsubscribeSuccess(email)
+                is Result.Error -> onUnsubscribeFailed(email, result.errorMessage)
             }
         }
 
@@ -103,7 +103,7 @@ class NewsletterViewModel @Inject constructor(
      */
     fun updateUserData(email: String, accountId: String): Job {
         return viewModelScope.launch {
-            userRepository.updateEmail(email)
+            userRepository.subscribe(email)
             logger.todo("Clarify usage of Salesforce account id($accountId)")
             // Clarify usage of accountId
         }
@@ -111,7 +111,7 @@ class NewsletterViewModel @Inject constructor(
 
     private fun clearUserData(): Job {
         return viewModelScope.launch {
-            userRepository.clear()
+            userRepository.clearSubscription()
             logger.d("User unsubscribed from newsletter")
         }
     }

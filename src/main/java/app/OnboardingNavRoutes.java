@@ -2,6 +2,9 @@ package app;
 
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -34,7 +37,7 @@ public final class OnboardingNavRoutes {
          * The serializer provider is tied to this route alone; giving it another route's provider
          * would encode the wrong key.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new WelcomeSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WelcomeRoute::createSerializer);
 
         public WelcomeRoute() {
         }
@@ -46,7 +49,7 @@ public final class OnboardingNavRoutes {
         private static final KSerializer createSerializer() {
             // The serializer wraps the single INSTANCE, so decoding this name yields that object
             // and no new state.
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Welcome", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.Welcome", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer<WelcomeRoute> serializer() {
@@ -86,7 +89,7 @@ public final class OnboardingNavRoutes {
 
         public static final int STABILITY = 0;
         public static final TencentWelcomeRoute INSTANCE = new TencentWelcomeRoute(0);
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new TencentWelcomeSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TencentWelcomeRoute::createSerializer);
 
         public TencentWelcomeRoute() {
         }
@@ -96,7 +99,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.TencentWelcome", INSTANCE,
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.TencentWelcome", INSTANCE,
                     new Annotation[0]);
         }
 
@@ -137,7 +140,7 @@ public final class OnboardingNavRoutes {
          * The provider must build the serializer for this route, because serializer() returns
          * whatever it yields.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new IntroSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, IntroRoute::createSerializer);
 
         public IntroRoute() {
         }
@@ -147,7 +150,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Intro", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.Intro", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer<IntroRoute> serializer() {
@@ -186,7 +189,7 @@ public final class OnboardingNavRoutes {
         /**
          * The serializer is resolved on its first use and then returned on every later call.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new NewsLetterSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NewsLetterRoute::createSerializer);
 
         public NewsLetterRoute() {
         }
@@ -196,7 +199,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.NewsLetter", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.NewsLetter", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer<NewsLetterRoute> serializer() {
@@ -236,7 +239,7 @@ public final class OnboardingNavRoutes {
          * This field is created with the class, but the serializer inside it is built only when
          * first read.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new EulaSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, EulaRoute::createSerializer);
 
         public EulaRoute() {
         }
@@ -246,7 +249,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Eula", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.Eula", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer<EulaRoute> serializer() {
@@ -286,7 +289,7 @@ public final class OnboardingNavRoutes {
          * The serializer comes from this provider; serializer() and cachedSerializer() both read
          * the same field.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new PrivacyPolicySerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PrivacyPolicyRoute::createSerializer);
 
         public PrivacyPolicyRoute() {
         }
@@ -296,7 +299,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.PrivacyPolicy", INSTANCE,
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.PrivacyPolicy", INSTANCE,
                     new Annotation[0]);
         }
 
@@ -337,7 +340,7 @@ public final class OnboardingNavRoutes {
          * The provider for this route has a generic name, but it is the one the serializer must
          * come from.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new ProviderSupplier(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AnalyticsRoute::createSerializer);
 
         public AnalyticsRoute() {
         }
@@ -347,7 +350,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Analytics", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.Analytics", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer<AnalyticsRoute> serializer() {
@@ -383,7 +386,7 @@ public final class OnboardingNavRoutes {
 
         public static final int STABILITY = 0;
         public static final MainRouteEntry INSTANCE = new MainRouteEntry(0);
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new MainRouteSerializerProvider(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MainRouteEntry::createSerializer);
 
         public MainRouteEntry() {
         }
@@ -393,7 +396,7 @@ public final class OnboardingNavRoutes {
         }
 
         private static final KSerializer createSerializer() {
-            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.MainRoute", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.welcome.AppOnboardingNavRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer<MainRouteEntry> serializer() {
