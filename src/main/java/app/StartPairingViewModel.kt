@@ -6,10 +6,15 @@ import com.zalsara.add.subwoofersetup.model.SubwooferSetupDeviceKind
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 
-public class StartPairingViewModel @AssistedConstructor constructor(
-  @AssistedParam route: PairingRoute,
+public class StartPairingViewModel @AssistedInject constructor(
+  @Assisted route: SubwooferSetupRoute.PairingRoute,
   private val repository: `ActivityRepository`,
   private val connector: `LinkRepository`,
 ) : ViewModel() {
@@ -22,7 +27,7 @@ public class StartPairingViewModel @AssistedConstructor constructor(
   private val kindIndex: Int = when (this@StartPairingViewModel.device) {
     is SetupDevice.Cable -> 0
     is SetupDevice.Wireless -> 1
-    else -> Unsupported.unsupported()
+    else -> throw NoWhenBranchMatchedException()
   }
 
   public val deviceName: String = this@StartPairingViewModel.device.getDeviceName()
@@ -32,17 +37,16 @@ public class StartPairingViewModel @AssistedConstructor constructor(
   /**
    * Stays NotPaired until the repository lists a device whose id equals deviceAddress.
    */
-  public val state: StateFlow<Pairing> = StateFlowFactory2.stateIn(
-      MappedDeviceFlow(upstream = repository.observeAll()),
+  public val state: StateFlow<Pairing> = MappedDeviceFlow(upstream = repository.observeAll()).stateIn(
       scope = viewModelScope,
-      started = StateSharingConfig.StateSharingFactory.defaultStart,
-      initial = Pairing.NotPaired(index = kindIndex),
+      started = SharingStarted.WhileSubscribed(),
+      initialValue = Pairing.NotPaired(kindIndex),
   )
 
-  public suspend fun pair(mac: String?, volumeUuid: String?) {
+  public suspend fun pair(mac: String?, volumeUuid: String) {
     // A null mac makes this a no-op.
     if (mac != null) {
-      connector.pair(mac, volumeUuid)
+      connector.link(mac, volumeUuid)
     }
   }
 
@@ -84,26 +88,26 @@ public class StartPairingViewModel @AssistedConstructor constructor(
             // before the Cable state is emitted.
             pair(device.getSoundbarDeviceIdentifier(), active.id)
             Pairing.Cable(
-                  index = kindIndex,
-                  serviceUuid = ProductModel.ZAPPA_B.specificationIdOf(),
+                  kindIndex,
+                  DeviceModel.ZAPPA_B.deviceSpecificationId,
                 )
           }
 
           is SetupDevice.Wireless -> Pairing.Wireless(
-                  index = kindIndex,
-                  peerBtcAddress = active.id,
-                  volumeUuid = device.getSoundbarDeviceIdentifier(),
+                  kindIndex,
+                  active.id,
+                  device.getWirelessSoundbarDeviceIdentifier(),
                 )
 
-          else -> Unsupported.unsupported()
+          else -> throw NoWhenBranchMatchedException()
         }
         collector.emit(pairing)
       }
     }
   }
 
-  @AssistedFactoryType
+  @AssistedFactory
   public interface PairingViewModelFactory {
-    public fun create(route: PairingRoute): StartPairingViewModel
+    public fun create(route: SubwooferSetupRoute.PairingRoute): StartPairingViewModel
   }
 }

@@ -20,7 +20,7 @@ class TymInteractionSoundsViewModel @Inject constructor(
         viewModelScope.launch {
             // Each Sounds emission rebuilds the whole Loaded state, replacing any toggle value set
             // locally.
-            soundRepository.observeSounds().collect(SoundsStateCollector(this@TymInteractionSoundsViewModel))
+            soundRepository.getSounds().collect(SoundsStateCollector(this@TymInteractionSoundsViewModel))
         }
     }
 
@@ -30,7 +30,7 @@ class TymInteractionSoundsViewModel @Inject constructor(
                 if (currentState is SoundsUiState.Loaded) {
                     // The UI state changes before the repository call so the switch moves at once.
                     state.value = currentState.copy(mediaToggle = currentState.mediaToggle.copy(selected = enabled))
-                    soundRepository.updateCue(SoundCue.MediaCue(enabled))
+                    soundRepository.updateSound(SoundCue.MediaCue(enabled))
                 }
             }
         }
@@ -41,7 +41,7 @@ class TymInteractionSoundsViewModel @Inject constructor(
             state.value.let { currentState ->
                 if (currentState is SoundsUiState.Loaded) {
                     state.value = currentState.copy(powerToggle = currentState.powerToggle.copy(selected = enabled))
-                    soundRepository.updateCue(SoundCue.PowerCue(enabled))
+                    soundRepository.updateSound(SoundCue.PowerCue(enabled))
                 }
             }
         }
