@@ -1,4 +1,9 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,16 +21,16 @@ public final class AppRoutes {
     }
 
     @Serializable
-    public static final class MainRoute implements bu1 {
+    public static final class MainRoute implements NavKey {
         public static final int $stable = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
         /**
          * The serializer is built on first use and then reused for every later call.
          */
-        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.b(LazyMode.PUBLICATION, new vbf() {
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
             @Override
             public final Object invoke() {
-                return AppRoutes.MainRoute.$cachedSerializer$_anonymous_();
+                return AppRoutes.MainRoute.get$cachedSerializer$delegate$_anonymous_();
             }
         });
 
@@ -38,7 +43,7 @@ public final class AppRoutes {
         private static final KSerializer get$cachedSerializer$delegate$_anonymous_() {
             // The serial name is this fixed string rather than the class's own name, so renaming
             // the class leaves it unchanged.
-            return new nqo<>("com.zalsara.rcalatency.navigation.RcaLatencyRoutes.MainRoute", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.rcalatency.navigation.RcaLatencyRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
         private final KSerializer get$cachedSerializer() {

@@ -1,4 +1,20 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
@@ -20,14 +36,14 @@ public final class BandEqualiserSheetRoutes {
      * Serializable route whose only field, activeStep, is optional and null when not given.
      */
     @Serializable
-    public static final class BandEqualiser implements bu1 {
+    public static final class BandEqualiser implements NavKey {
         public static final int STABLE = 0;
         public static final Companion Companion = new Companion(0);
 
         public final Integer activeStep;
 
         // Used by the generated serializer; bit 0 of seenFields tells whether activeStep was read.
-        public BandEqualiser(int seenFields, Integer activeStep, wiv serializationConstructorMarker) {
+        public BandEqualiser(int seenFields, Integer activeStep, SerializationConstructorMarker serializationConstructorMarker) {
             // When the field was absent from the input, null is stored whatever value was passed.
             if ((seenFields & 1) == 0) {
                 this.activeStep = null;
@@ -43,12 +59,12 @@ public final class BandEqualiserSheetRoutes {
             return bandEqualiser.copy(num);
         }
 
-        @aqi
-        public static final void write$Self$feature_device_equaliser_ui_release(BandEqualiser self, jj8 output, xgv serialDesc) {
+        @JvmStatic
+        public static final void write$Self$feature_device_equaliser_ui_release(BandEqualiser self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // activeStep is written only when it is non-null or when output.D allows index 0.
             // Otherwise a null step is left out of the output.
-            if (output.D(serialDesc, 0) || self.activeStep != null) {
-                output.j(serialDesc, 0, z8i.a, self.activeStep);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.activeStep != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.activeStep);
             }
         }
 
@@ -68,7 +84,7 @@ public final class BandEqualiserSheetRoutes {
             if (this == other) {
                 return true;
             }
-            return (other instanceof BandEqualiser) && afi.g(this.activeStep, ((BandEqualiser) other).activeStep);
+            return (other instanceof BandEqualiser) && Intrinsics.areEqual(this.activeStep, ((BandEqualiser) other).activeStep);
         }
 
         /**
@@ -105,18 +121,18 @@ public final class BandEqualiserSheetRoutes {
             this((i & 1) != 0 ? null : num);
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class BandEqualiserSerializer implements m0g<BandEqualiser> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class BandEqualiserSerializer implements GeneratedSerializer<BandEqualiser> {
             public static final int STABLE = 0;
             public static final BandEqualiserSerializer INSTANCE = new BandEqualiserSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // The descriptor has one element, marked optional, so input without activeStep
                 // still decodes.
-                s3r pluginDescriptor = new s3r("com.zalsara.device.ui.device.components.equaliser.sheet.BandEqualiserSheetRoutes.BandEqualiser",
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsara.device.ui.device.components.equaliser.sheet.BandEqualiserSheetRoutes.BandEqualiser",
                         INSTANCE, 1);
-                pluginDescriptor.p("activeStep", true);
+                pluginDescriptor.addElement("activeStep", true);
                 descriptor = pluginDescriptor;
             }
 
@@ -124,57 +140,57 @@ public final class BandEqualiserSheetRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
-                return new KSerializer[]{z85.v(z8i.a)};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             }
 
             @Override
-            public final BandEqualiser c(z7a decoder) {
-                xgv descriptor = BandEqualiserSerializer.descriptor;
-                hj8 input = decoder.b(descriptor);
+            public final BandEqualiser deserialize(Decoder decoder) {
+                SerialDescriptor descriptor = BandEqualiserSerializer.descriptor;
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 int reading = 1;
                 int seenFields = 0;
                 Integer activeStep = null;
                 // Reads elements until the index is -1. Index 0 sets the step and marks it as
                 // seen.
                 while (reading != 0) {
-                    int index = input.u(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            activeStep = input.P(descriptor, 0, z8i.a, activeStep);
+                            activeStep = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, activeStep);
                             seenFields = 1;
                             continue;
                         }
                         // Any other index goes to jbw.a and no route is returned.
-                        jbw.a(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                     reading = 0;
                 }
                 // The input is ended before construction, so decoding finishes even when no field
                 // arrived.
-                input.c(descriptor);
+                input.endStructure(descriptor);
                 return new BandEqualiser(seenFields, activeStep, null);
             }
 
             @Override
-            public final void b(ymc encoder, BandEqualiser value) {
-                xgv descriptor = BandEqualiserSerializer.descriptor;
-                jj8 output = encoder.b(descriptor);
+            public final void serialize(Encoder encoder, BandEqualiser value) {
+                SerialDescriptor descriptor = BandEqualiserSerializer.descriptor;
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Element writing lives on the class, so the rule for skipping a null step sits in
                 // one place.
                 BandEqualiser.write$Self$feature_device_equaliser_ui_release(value, output, descriptor);
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
 
             public BandEqualiserSerializer(int i) {

@@ -1,4 +1,9 @@
 package app;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Lazy;
@@ -15,34 +20,34 @@ public final class BatteryPreservationRoutes {
    public BatteryPreservationRoutes(int marker) {
    }
 
-   @SerializableType
+   @Serializable
    public static final class EcoChargingRoute implements NavKey {
       public static final int $stable = 0;
       public static final EcoChargingRoute INSTANCE = new EcoChargingRoute(0);
       /**
        * The serializer is created on first use and the same value is returned after that.
        */
-      public static final Lazy<TypeSerializer<Object>> cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, new EcoChargingSerializerProvider(0));
+      public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, EcoChargingRoute::createSerializer);
 
       public EcoChargingRoute() {
       }
 
-      public static TypeSerializer serializerFactory() {
+      public static KSerializer serializerFactory() {
          return createSerializer();
       }
 
-      private static final TypeSerializer createSerializer() {
+      private static final KSerializer createSerializer() {
          // This serial name identifies the route when serialized. Changing it changes how this
          // route is identified.
-         return new SingletonSerializer<>("com.zalsara.batterypreservation.navigation.BatteryPreservationRoutes.EcoCharging",
+         return new ObjectSerializer<>("com.zalsara.batterypreservation.navigation.BatteryPreservationRoutes.EcoCharging",
                INSTANCE, new Annotation[0]);
       }
 
-      private final TypeSerializer getCachedSerializer() {
+      private final KSerializer getCachedSerializer() {
          return cachedSerializer.getValue();
       }
 
-      public final TypeSerializer<EcoChargingRoute> serializer() {
+      public final KSerializer<EcoChargingRoute> serializer() {
          return getCachedSerializer();
       }
 
@@ -74,31 +79,31 @@ public final class BatteryPreservationRoutes {
    }
 
 
-   @SerializableType
+   @Serializable
    public static final class BatteryPreservationRoute implements NavKey {
       public static final int $stable = 0;
       public static final BatteryPreservationRoute INSTANCE = new BatteryPreservationRoute(0);
-      public static final Lazy<TypeSerializer<Object>> cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, new BatteryPreservationSerializerProvider(0));
+      public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BatteryPreservationRoute::createSerializer);
 
       public BatteryPreservationRoute() {
       }
 
-      public static TypeSerializer serializerFactory() {
+      public static KSerializer serializerFactory() {
          return createSerializer();
       }
 
-      private static final TypeSerializer createSerializer() {
+      private static final KSerializer createSerializer() {
          // This serial name identifies the route when serialized. Changing it changes how this
          // route is identified.
-         return new SingletonSerializer<>("com.zalsara.batterypreservation.navigation.BatteryPreservationRoutes.BatteryPreservation",
+         return new ObjectSerializer<>("com.zalsara.batterypreservation.navigation.BatteryPreservationRoutes.BatteryPreservation",
                INSTANCE, new Annotation[0]);
       }
 
-      private final TypeSerializer getCachedSerializer() {
+      private final KSerializer getCachedSerializer() {
          return cachedSerializer.getValue();
       }
 
-      public final TypeSerializer<BatteryPreservationRoute> serializer() {
+      public final KSerializer<BatteryPreservationRoute> serializer() {
          return getCachedSerializer();
       }
 

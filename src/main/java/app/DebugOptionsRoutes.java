@@ -1,4 +1,8 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -10,12 +14,12 @@ public final class DebugOptionsRoutes {
     public static final int stability = 0;
 
     @Serializable
-    public static final class MainRoute implements bu1 {
+    public static final class MainRoute implements NavKey {
         public static final MainRoute INSTANCE = new MainRoute(0);
         /**
          * The serializer is created on first access and then reused.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new RouteSerializerInitializer(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MainRoute::createSerializer);
         public static final int stability = 0;
 
         public MainRoute() {
@@ -32,7 +36,7 @@ public final class DebugOptionsRoutes {
         }
 
         private static final KSerializer serializerLazy$lambda$0() {
-            return new nqo<>("com.zalsara.debug.navigation.DebugOptionsRoutes.MainRoute", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.debug.navigation.DebugOptionsRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
         /**

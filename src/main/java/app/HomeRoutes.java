@@ -1,4 +1,10 @@
 package app;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.navigation3.runtime.NavKey;
@@ -40,7 +46,7 @@ public final class HomeRoutes {
          * The serializer is built on first use. Under PUBLICATION the factory may run more than
          * once at the same time, but only one result is kept.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BluetoothRouteSerializerFactory(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BluetoothRoute::serializer$_init_$lambda$0);
 
         public BluetoothRoute() {
         }
@@ -90,7 +96,7 @@ public final class HomeRoutes {
     public static final class LocationRoute implements NavKey {
         public static final int $stable = 0;
         public static final LocationRoute INSTANCE = new LocationRoute(0);
-        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocationRouteSerializerFactory(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LocationRoute::serializer$_init_$lambda$0);
 
         public LocationRoute() {
         }
@@ -137,7 +143,7 @@ public final class HomeRoutes {
     public static final class PermissionNeededRoute implements NavKey {
         public static final int $stable = 0;
         public static final PermissionNeededRoute INSTANCE = new PermissionNeededRoute(0);
-        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PermissionNeededRouteSerializerFactory(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PermissionNeededRoute::serializer$_init_$lambda$0);
 
         public PermissionNeededRoute() {
         }
@@ -249,7 +255,7 @@ public final class HomeRoutes {
                             continue;
                         }
                         // An unexpected index throws, so the return is never reached.
-                        SerializerErrors.throwUnknownField(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                     z = false;

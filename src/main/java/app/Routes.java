@@ -1,4 +1,8 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +27,7 @@ public final class Routes {
 
     /** Main route. */
     @Serializable
-    public static final class MainRoute implements OnboardingEntryType {
+    public static final class MainRoute implements NavKey {
 
         public static final int VERSION = 0;
 
@@ -31,9 +35,9 @@ public final class Routes {
         public static final MainRoute INSTANCE = new MainRoute(0);
 
         /** Lazily created serializer. */
-        public static final Lazy<KSerializer<Object>> serializerLazy = qfj.b(
-                xnj.PUBLICATION,
-                new SerializerLambda(0)
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
+                MainRoute::createSerializer
         );
 
         /**
@@ -79,7 +83,7 @@ public final class Routes {
         private static final KSerializer buildRoute() {
             // The serial name is a fixed string here, so moving or renaming this class leaves it
             // unchanged. The serializer is tied to the shared INSTANCE.
-            return new nqo<>(
+            return new ObjectSerializer<>(
                     "com.zalsara.sourcemix.navigation.SourceMixRoutes.MainRoute",
                     MainRoute.INSTANCE,
                     new Annotation[0]

@@ -1,4 +1,25 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,7 +36,7 @@ import java.lang.annotation.Annotation;
  */
 @Serializable
 public abstract class SettingsNavigationRoutes
-        implements bu1 {
+        implements NavKey {
 
     public static final Lazy<KSerializer<Object>> serializersLazy;
 
@@ -40,7 +61,7 @@ public abstract class SettingsNavigationRoutes
          * SettingsNavigationRoutes.createSerializer.
          */
         private static final KSerializer createSerializer() {
-            return new nqo<AppLanguage>(
+            return new ObjectSerializer<AppLanguage>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.AppLanguage",
                     AppLanguage.INSTANCE, new Annotation[0]);
         }
@@ -87,7 +108,7 @@ public abstract class SettingsNavigationRoutes
 
         static {
             // Built on first getValue; serializer() reads it through getLazySerializer.
-            serializerLazy = qfj.b(xnj.PUBLICATION, new AppLanguageSerializerLazy(0));
+            serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AppLanguage::createSerializer);
         }
     }
 
@@ -102,7 +123,7 @@ public abstract class SettingsNavigationRoutes
          * The serial name must match the Analytics entry in the sealed serializer.
          */
         private static final KSerializer createSerializer() {
-            return new nqo<Analytics>(
+            return new ObjectSerializer<Analytics>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.Analytics",
                     Analytics.INSTANCE, new Annotation[0]);
         }
@@ -146,7 +167,7 @@ public abstract class SettingsNavigationRoutes
         }
 
         static {
-            serializerLazy = qfj.b(xnj.PUBLICATION, new AnalyticsSerializerLazy(0));
+            serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Analytics::createSerializer);
         }
     }
 
@@ -161,7 +182,7 @@ public abstract class SettingsNavigationRoutes
          * The serial name must match the SettingsScreen entry in the sealed serializer.
          */
         private static final KSerializer createSerializer() {
-            return new nqo<SettingsScreen>(
+            return new ObjectSerializer<SettingsScreen>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.SettingsScreen",
                     SettingsScreen.INSTANCE, new Annotation[0]);
         }
@@ -205,7 +226,7 @@ public abstract class SettingsNavigationRoutes
         }
 
         static {
-            serializerLazy = qfj.b(xnj.PUBLICATION, new SettingsScreenSerializerLazy(0));
+            serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SettingsScreen::createSerializer);
         }
     }
 
@@ -220,7 +241,7 @@ public abstract class SettingsNavigationRoutes
          * The serial name must match the SettingsNavigation entry in the sealed serializer.
          */
         private static final KSerializer createSerializer() {
-            return new nqo<SettingsNavigation>(
+            return new ObjectSerializer<SettingsNavigation>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.SettingsNavigation",
                     SettingsNavigation.INSTANCE, new Annotation[0]);
         }
@@ -264,7 +285,7 @@ public abstract class SettingsNavigationRoutes
         }
 
         static {
-            serializerLazy = qfj.b(xnj.PUBLICATION, new SettingsNavigationSerializerLazy(0));
+            serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SettingsNavigation::createSerializer);
         }
     }
 
@@ -279,7 +300,7 @@ public abstract class SettingsNavigationRoutes
          * The serial name must match the Newsletter entry in the sealed serializer.
          */
         private static final KSerializer createSerializer() {
-            return new nqo<Newsletter>(
+            return new ObjectSerializer<Newsletter>(
                     "com.zalsara.settings.navigation.SettingsNavigationRoutes.Newsletter",
                     Newsletter.INSTANCE, new Annotation[0]);
         }
@@ -323,7 +344,7 @@ public abstract class SettingsNavigationRoutes
         }
 
         static {
-            serializerLazy = qfj.b(xnj.PUBLICATION, new NewsletterSerializerLazy(0));
+            serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Newsletter::createSerializer);
         }
     }
 
@@ -350,7 +371,7 @@ public abstract class SettingsNavigationRoutes
              * serializer.
              */
             private static final KSerializer createSerializer() {
-                return new nqo<Main>(
+                return new ObjectSerializer<Main>(
                         "com.zalsara.settings.navigation.SettingsNavigationRoutes.HelpScreen.Main",
                         Main.INSTANCE, new Annotation[0]);
             }
@@ -394,7 +415,7 @@ public abstract class SettingsNavigationRoutes
             }
 
             static {
-                serializerLazy = qfj.b(xnj.PUBLICATION, new MainSerializerLazy(0));
+                serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Main::getDefaultSerializer);
             }
         }
 
@@ -412,8 +433,8 @@ public abstract class SettingsNavigationRoutes
              * Single slot for element 0. writeSelf, GroupSerializer.e and GroupSerializer.c all
              * read the element serializer from here, so they always agree.
              */
-            public static final Lazy<KSerializer<Object>>[] serializers = {qfj.b(
-                    xnj.PUBLICATION, new GroupSerializerLazy(0))};
+            public static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION, Group::getDefaultSerializer)};
 
             public final HelpDevice.Group group;
 
@@ -430,13 +451,13 @@ public abstract class SettingsNavigationRoutes
             }
 
             // Deserialization constructor; bit 0 of seen marks the required "group" element
-            public Group(int seen, HelpDevice.Group group, wiv marker) {
+            public Group(int seen, HelpDevice.Group group, SerializationConstructorMarker marker) {
                 super(0);
                 // If bit 0 is clear, the mask, the required mask 1 and the descriptor go to o3r.b.
                 // Should that return, throw null raises a NullPointerException, so a missing group
                 // never produces a Group. This constructor does not null-check the group itself.
                 if (1 != (seen & 1)) {
-                    o3r.b(seen, 1, GroupSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 1, GroupSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.group = group;
@@ -451,7 +472,7 @@ public abstract class SettingsNavigationRoutes
              * differs from the route name in GroupSerializer's descriptor.
              */
             private static final KSerializer createSerializer() {
-                return xsc.c(
+                return EnumsKt.createSimpleEnumSerializer(
                         "com.zalsara.repository.device.supporteddevice.model.HelpDevice.Group",
                         HelpDevice.Group.values());
             }
@@ -467,12 +488,12 @@ public abstract class SettingsNavigationRoutes
                 return instance.copy(group);
             }
 
-            @aqi
-            public static final void writeSelf(Group self, jj8 output,
-                    xgv descriptor) {
+            @JvmStatic
+            public static final void writeSelf(Group self, CompositeEncoder output,
+                    SerialDescriptor descriptor) {
                 // Element index 0 must match the single "group" element declared in
                 // GroupSerializer's descriptor.
-                output.Q(descriptor, 0, serializers[0].getValue(),
+                output.encodeSerializableElement(descriptor, 0, serializers[0].getValue(),
                         self.group);
             }
 
@@ -527,20 +548,20 @@ public abstract class SettingsNavigationRoutes
                 }
             }
 
-            @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-            public static final class GroupSerializer implements m0g<Group> {
+            @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+            public static final class GroupSerializer implements GeneratedSerializer<Group> {
                 public static final int STABLE = 0;
                 public static final GroupSerializer INSTANCE = new GroupSerializer(0);
 
-                private static final xgv descriptor;
+                private static final SerialDescriptor descriptor;
 
                 static {
-                    s3r descriptorBuilder = new s3r(
+                    PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                             "com.zalsara.settings.navigation.SettingsNavigationRoutes.HelpScreen.Group",
                             INSTANCE, 1);
                     // The one declared element sits at index 0; c and writeSelf both use that
                     // index.
-                    descriptorBuilder.p("group", false);
+                    descriptorBuilder.addElement("group", false);
                     descriptor = descriptorBuilder;
                 }
 
@@ -551,25 +572,25 @@ public abstract class SettingsNavigationRoutes
                 }
 
                 @Override
-                public KSerializer<?>[] d() {
-                    return v3r.a;
+                public KSerializer<?>[] typeParametersSerializers() {
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
-                public final xgv a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final KSerializer<?>[] e() {
+                public final KSerializer<?>[] childSerializers() {
                     return new KSerializer[]{(KSerializer) Group.getSerializers()[0].getValue()};
                 }
 
                 @Override
-                public final Group c(z7a decoder) {
+                public final Group deserialize(Decoder decoder) {
                     decoder.getClass();
-                    xgv descriptor = GroupSerializer.descriptor;
-                    hj8 composite = decoder.b(
+                    SerialDescriptor descriptor = GroupSerializer.descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(
                             descriptor);
                     Lazy[] lazyArr = Group.getSerializers();
                     boolean reading = true;
@@ -578,38 +599,38 @@ public abstract class SettingsNavigationRoutes
                     // Index -1 ends the loop. Index 0 reads the group and sets bit 0. Any other
                     // index goes to jbw.a, and null is returned if that call comes back.
                     while (reading) {
-                        int index = composite.u(
+                        int index = composite.decodeElementIndex(
                                 descriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            group = (HelpDevice.Group) composite.t(
-                                    descriptor, 0, (ula) lazyArr[0].getValue(), group);
+                            group = (HelpDevice.Group) composite.decodeSerializableElement(
+                                    descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), group);
                             // Bit 0 records that group was present. If the input has no group,
                             // flags stays 0 and the constructor below rejects it.
                             flags |= 1;
                         } else {
-                            jbw.a(index);
+                            UnknownFieldException2.throwUnknownField(index);
                             return null;
                         }
                     }
                     // Called only after the loop has finished normally; the early return on an
                     // unknown index skips it.
-                    composite.c(descriptor);
+                    composite.endStructure(descriptor);
                     return new Group(flags, group, null);
                 }
 
                 @Override
-                public final void b(ymc encoder, Group value) {
+                public final void serialize(Encoder encoder, Group value) {
                     encoder.getClass();
                     // getClass makes a null value fail before anything is written.
                     value.getClass();
-                    xgv descriptor = GroupSerializer.descriptor;
-                    jj8 composite = encoder.b(
+                    SerialDescriptor descriptor = GroupSerializer.descriptor;
+                    CompositeEncoder composite = encoder.beginStructure(
                             descriptor);
                     Group.writeSelf(value, composite,
                             descriptor);
-                    composite.c(descriptor);
+                    composite.endStructure(descriptor);
                 }
             }
         }
@@ -624,7 +645,7 @@ public abstract class SettingsNavigationRoutes
     public SettingsNavigationRoutes() {
     }
 
-    public SettingsNavigationRoutes(int seen, wiv marker) {
+    public SettingsNavigationRoutes(int seen, SerializationConstructorMarker marker) {
     }
 
     public SettingsNavigationRoutes(DefaultConstructorMarker marker) {
@@ -675,43 +696,43 @@ public abstract class SettingsNavigationRoutes
         // The subclasses and subclassSerializers arrays are kept in the same order, index for
         // index: Analytics, AppLanguage, Group, Main, Newsletter, SettingsNavigation,
         // SettingsScreen. A new route needs an entry at the same position in both arrays.
-        kqi routesClass = TypeRegistry.d(SettingsNavigationRoutes.class);
-        wss reflection = TypeRegistry.a;
-        kqi[] subclasses = {reflection.d(Analytics.class), reflection.d(AppLanguage.class),
+        KClass routesClass = TypeRegistry.d(SettingsNavigationRoutes.class);
+        TypeRegistry reflection = TypeRegistry.INSTANCE;
+        KClass[] subclasses = {reflection.d(Analytics.class), reflection.d(AppLanguage.class),
                 reflection.d(HelpScreen.Group.class), reflection.d(HelpScreen.Main.class),
                 reflection.d(Newsletter.class), reflection.d(SettingsNavigation.class),
                 reflection.d(SettingsScreen.class)};
-        nqo analytics = new nqo<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.Analytics",
+        ObjectSerializer analytics = new ObjectSerializer<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.Analytics",
                 Analytics.INSTANCE, new Annotation[0]);
-        nqo appLanguage = new nqo<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.AppLanguage",
+        ObjectSerializer appLanguage = new ObjectSerializer<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.AppLanguage",
                 AppLanguage.INSTANCE, new Annotation[0]);
-        nqo main = new nqo<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.HelpScreen.Main",
+        ObjectSerializer main = new ObjectSerializer<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.HelpScreen.Main",
                 HelpScreen.Main.INSTANCE, new Annotation[0]);
-        nqo newsletter = new nqo<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.Newsletter",
+        ObjectSerializer newsletter = new ObjectSerializer<>("com.zalsara.settings.navigation.SettingsNavigationRoutes.Newsletter",
                 Newsletter.INSTANCE, new Annotation[0]);
-        nqo settingsNavigation = new nqo<>(
+        ObjectSerializer settingsNavigation = new ObjectSerializer<>(
                 "com.zalsara.settings.navigation.SettingsNavigationRoutes.SettingsNavigation",
                 SettingsNavigation.INSTANCE, new Annotation[0]);
-        nqo settingsScreen = new nqo<>(
+        ObjectSerializer settingsScreen = new ObjectSerializer<>(
                 "com.zalsara.settings.navigation.SettingsNavigationRoutes.SettingsScreen",
                 SettingsScreen.INSTANCE, new Annotation[0]);
         // Group reuses its GroupSerializer.INSTANCE; the object routes get fresh nqo instances
         // whose names must match their own createSerializer.
         KSerializer[] subclassSerializers = {analytics, appLanguage, HelpScreen.Group.GroupSerializer.INSTANCE, main,
                 newsletter, settingsNavigation, settingsScreen};
-        return new svu<>("app.jqv", routesClass, subclasses, subclassSerializers, new Annotation[0]);
+        return new SealedClassSerializer<>("app.jqv", routesClass, subclasses, subclassSerializers, new Annotation[0]);
     }
 
     /**
      * Intentionally writes nothing: the base class has no fields, and each route's data is written
      * by that route's serializer.
      */
-    @aqi
-    public static final void writeSelf(SettingsNavigationRoutes self, jj8 output,
-            xgv descriptor) {
+    @JvmStatic
+    public static final void writeSelf(SettingsNavigationRoutes self, CompositeEncoder output,
+            SerialDescriptor descriptor) {
     }
 
     static {
-        serializersLazy = qfj.b(xnj.PUBLICATION, new SealedRoutesLazy(0));
+        serializersLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SettingsNavigationRoutes::createSerializer);
     }
 }

@@ -32,7 +32,7 @@ public final class ToneControlRoutes {
          * PUBLICATION mode may run the factory more than once under contention, but only one
          * serializer is ever published.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MainRouteSerializerFactory(0));
+        public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MainRoute::newSerializer);
 
         public static KSerializer newSerializer() {
             return buildSerializer();
