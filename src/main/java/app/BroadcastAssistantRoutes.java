@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class BroadcastAssistantRoutes {
     * fixed value.
     */
    @Serializable
-   public static final class AuracastInfo implements OnboardingEntryType {
+   public static final class AuracastInfo implements NavKey {
       public static final int $stable = 0;
       public static final BroadcastAssistantRoutes.AuracastInfo INSTANCE = new BroadcastAssistantRoutes.AuracastInfo();
       /**
@@ -94,7 +95,7 @@ public final class BroadcastAssistantRoutes {
     * encoded data to this route.
     */
    @Serializable
-   public static final class BroadcastNotAvailableError implements OnboardingEntryType {
+   public static final class BroadcastNotAvailableError implements NavKey {
       public static final int $stable = 0;
       public static final BroadcastAssistantRoutes.BroadcastNotAvailableError INSTANCE = new BroadcastAssistantRoutes.BroadcastNotAvailableError();
       public static final Lazy<KSerializer<Object>> serializerLazy;
@@ -148,7 +149,7 @@ public final class BroadcastAssistantRoutes {
     * to it qualified where both are in scope.
     */
    @Serializable
-   public static final class List implements OnboardingEntryType {
+   public static final class List implements NavKey {
       public static final int $stable = 0;
       public static final BroadcastAssistantRoutes.List INSTANCE = new BroadcastAssistantRoutes.List();
       public static final Lazy<KSerializer<Object>> serializerLazy;
@@ -202,7 +203,7 @@ public final class BroadcastAssistantRoutes {
     * lazily.
     */
    @Serializable
-   public static final class QrCodeScan implements OnboardingEntryType {
+   public static final class QrCodeScan implements NavKey {
       public static final int $stable = 0;
       public static final BroadcastAssistantRoutes.QrCodeScan INSTANCE = new BroadcastAssistantRoutes.QrCodeScan();
       public static final Lazy<KSerializer<Object>> serializerLazy;
@@ -256,7 +257,7 @@ public final class BroadcastAssistantRoutes {
     * written under the old one.
     */
    @Serializable
-   public static final class WrongQrCodeError implements OnboardingEntryType {
+   public static final class WrongQrCodeError implements NavKey {
       public static final int $stable = 0;
       public static final BroadcastAssistantRoutes.WrongQrCodeError INSTANCE = new BroadcastAssistantRoutes.WrongQrCodeError();
       public static final Lazy<KSerializer<Object>> serializerLazy;

@@ -1,4 +1,9 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -25,30 +30,30 @@ public final class BroadcastRoutes {
      * new ones.
      */
     @Serializable
-    public static final class AuraCastInfo implements bu1 {
+    public static final class AuraCastInfo implements NavKey {
         public static final int STABILITY = 0;
         public static final AuraCastInfo INSTANCE = new AuraCastInfo(0);
         /**
          * Holds the serializer made by newSerializer. Every serializer() call reads it through
          * getValue instead of building a new one.
          */
-        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
         public AuraCastInfo() {}
 
-        public static jri newSerializer() {
+        public static KSerializer newSerializer() {
             return buildSerializer();
         }
 
-        private static final jri buildSerializer() {
+        private static final KSerializer buildSerializer() {
             // The name is a fixed string, not derived from the class, so renaming or moving the
             // class leaves it unchanged. INSTANCE is declared above cachedSerializer, so it is
             // already set whenever this runs.
-            return new nqo<>("com.zalsara.broadcast.navigation.BroadcastRoutes.AuraCastInfo", INSTANCE,
+            return new ObjectSerializer<>("com.zalsara.broadcast.navigation.BroadcastRoutes.AuraCastInfo", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final jri getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -71,7 +76,7 @@ public final class BroadcastRoutes {
             return -508880906;
         }
 
-        public final jri<AuraCastInfo> serializer() {
+        public final KSerializer<AuraCastInfo> serializer() {
             return getCachedSerializer();
         }
 
@@ -88,23 +93,23 @@ public final class BroadcastRoutes {
      * serializer read from cachedSerializer.
      */
     @Serializable
-    public static final class List implements bu1 {
+    public static final class List implements NavKey {
         public static final int STABILITY = 0;
         public static final List INSTANCE = new List(0);
-        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
         public List() {}
 
-        public static jri newSerializer() {
+        public static KSerializer newSerializer() {
             return buildSerializer();
         }
 
-        private static final jri buildSerializer() {
+        private static final KSerializer buildSerializer() {
             // Fixed name string that does not follow a rename of the class.
-            return new nqo<>("com.zalsara.broadcast.navigation.BroadcastRoutes.List", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer<>("com.zalsara.broadcast.navigation.BroadcastRoutes.List", INSTANCE, new Annotation[0]);
         }
 
-        private final jri getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -124,7 +129,7 @@ public final class BroadcastRoutes {
             return 1554924420;
         }
 
-        public final jri<List> serializer() {
+        public final KSerializer<List> serializer() {
             return getCachedSerializer();
         }
 
@@ -140,23 +145,23 @@ public final class BroadcastRoutes {
      * Same pattern as AuraCastInfo: equal by type, with a fixed hash.
      */
     @Serializable
-    public static final class MainRoute implements bu1 {
+    public static final class MainRoute implements NavKey {
         public static final int STABILITY = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
-        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
         public MainRoute() {}
 
-        public static jri newSerializer() {
+        public static KSerializer newSerializer() {
             return buildSerializer();
         }
 
-        private static final jri buildSerializer() {
-            return new nqo<>("com.zalsara.broadcast.navigation.BroadcastRoutes.MainRoute", INSTANCE,
+        private static final KSerializer buildSerializer() {
+            return new ObjectSerializer<>("com.zalsara.broadcast.navigation.BroadcastRoutes.MainRoute", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final jri getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -176,7 +181,7 @@ public final class BroadcastRoutes {
             return -725961494;
         }
 
-        public final jri<MainRoute> serializer() {
+        public final KSerializer<MainRoute> serializer() {
             return getCachedSerializer();
         }
 
@@ -192,23 +197,23 @@ public final class BroadcastRoutes {
      * Same pattern as AuraCastInfo: equal by type, with a fixed hash.
      */
     @Serializable
-    public static final class NoBroadcasts implements bu1 {
+    public static final class NoBroadcasts implements NavKey {
         public static final int STABILITY = 0;
         public static final NoBroadcasts INSTANCE = new NoBroadcasts(0);
-        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
         public NoBroadcasts() {}
 
-        public static jri newSerializer() {
+        public static KSerializer newSerializer() {
             return buildSerializer();
         }
 
-        private static final jri buildSerializer() {
-            return new nqo<>("com.zalsara.broadcast.navigation.BroadcastRoutes.NoBroadcasts", INSTANCE,
+        private static final KSerializer buildSerializer() {
+            return new ObjectSerializer<>("com.zalsara.broadcast.navigation.BroadcastRoutes.NoBroadcasts", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final jri getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -228,7 +233,7 @@ public final class BroadcastRoutes {
             return -1823413927;
         }
 
-        public final jri<NoBroadcasts> serializer() {
+        public final KSerializer<NoBroadcasts> serializer() {
             return getCachedSerializer();
         }
 
@@ -244,23 +249,23 @@ public final class BroadcastRoutes {
      * Same pattern as AuraCastInfo: equal by type, with a fixed hash.
      */
     @Serializable
-    public static final class QRCodeScan implements bu1 {
+    public static final class QRCodeScan implements NavKey {
         public static final int STABILITY = 0;
         public static final QRCodeScan INSTANCE = new QRCodeScan(0);
-        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<KSerializer<Object>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
         public QRCodeScan() {}
 
-        public static jri newSerializer() {
+        public static KSerializer newSerializer() {
             return buildSerializer();
         }
 
-        private static final jri buildSerializer() {
-            return new nqo<>("com.zalsara.broadcast.navigation.BroadcastRoutes.QRCodeScan", INSTANCE,
+        private static final KSerializer buildSerializer() {
+            return new ObjectSerializer<>("com.zalsara.broadcast.navigation.BroadcastRoutes.QRCodeScan", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final jri getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -280,7 +285,7 @@ public final class BroadcastRoutes {
             return -883730031;
         }
 
-        public final jri<QRCodeScan> serializer() {
+        public final KSerializer<QRCodeScan> serializer() {
             return getCachedSerializer();
         }
 

@@ -1,4 +1,10 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializer;
@@ -23,7 +29,7 @@ public final class BroadcastSenderRoutes {
      * A stateless key. Public constructors still allow new instances, so equality and hashing
      * depend on the type and never on identity.
      */
-    @ProvidedWith
+    @Serializable
     public static final class MainRoute implements NavKey {
         public static final int stability = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
@@ -31,22 +37,22 @@ public final class BroadcastSenderRoutes {
          * The serializer is obtained through LazyFactory in PUBLICATION mode, using the supplier
          * object passed here.
          */
-        public static final LazyValue<Serializer<Object>> lazySerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new MainRouteSerializerSupplier(0));
+        public static final Lazy<KSerializer<Object>> lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MainRoute::descriptor);
 
         public MainRoute() {
         }
 
-        public static Serializer descriptor() {
+        public static KSerializer descriptor() {
             return createDescriptor();
         }
 
-        private static final Serializer createDescriptor() {
+        private static final KSerializer createDescriptor() {
             // The serial name is the fully qualified key name. Renaming or moving the class
             // changes it, and values encoded under the old name will not match.
             return new ObjectSerializer<>("com.zalsara.device.ui.navigation.BroadcastSenderRoutes.MainRoute", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer lazyDescriptor() {
+        private final KSerializer lazyDescriptor() {
             return lazySerializer$delegate.getValue();
         }
 
@@ -65,7 +71,7 @@ public final class BroadcastSenderRoutes {
             return -470247052;
         }
 
-        public final Serializer<MainRoute> serializer() {
+        public final KSerializer<MainRoute> serializer() {
             return lazyDescriptor();
         }
 
@@ -78,26 +84,26 @@ public final class BroadcastSenderRoutes {
         }
     }
 
-    @ProvidedWith
+    @Serializable
     public static final class MyBroadcast implements NavKey {
         public static final int stability = 0;
         public static final MyBroadcast INSTANCE = new MyBroadcast(0);
-        public static final LazyValue<Serializer<Object>> lazySerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new MyBroadcastSerializerSupplier(0));
+        public static final Lazy<KSerializer<Object>> lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MyBroadcast::descriptor);
 
         public MyBroadcast() {
         }
 
-        public static Serializer descriptor() {
+        public static KSerializer descriptor() {
             return createDescriptor();
         }
 
-        private static final Serializer createDescriptor() {
+        private static final KSerializer createDescriptor() {
             // The serial name must stay distinct from the other keys so decoding can tell them
             // apart.
             return new ObjectSerializer<>("com.zalsara.device.ui.navigation.BroadcastSenderRoutes.MyBroadcast", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer lazyDescriptor() {
+        private final KSerializer lazyDescriptor() {
             return lazySerializer$delegate.getValue();
         }
 
@@ -114,7 +120,7 @@ public final class BroadcastSenderRoutes {
             return -1653865255;
         }
 
-        public final Serializer<MyBroadcast> serializer() {
+        public final KSerializer<MyBroadcast> serializer() {
             return lazyDescriptor();
         }
 
@@ -127,24 +133,24 @@ public final class BroadcastSenderRoutes {
         }
     }
 
-    @ProvidedWith
+    @Serializable
     public static final class Name implements NavKey {
         public static final int stability = 0;
         public static final Name INSTANCE = new Name(0);
-        public static final LazyValue<Serializer<Object>> lazySerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new NameSerializerSupplier(0));
+        public static final Lazy<KSerializer<Object>> lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Name::descriptor);
 
         public Name() {
         }
 
-        public static Serializer descriptor() {
+        public static KSerializer descriptor() {
             return createDescriptor();
         }
 
-        private static final Serializer createDescriptor() {
+        private static final KSerializer createDescriptor() {
             return new ObjectSerializer<>("com.zalsara.device.ui.navigation.BroadcastSenderRoutes.Name", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer lazyDescriptor() {
+        private final KSerializer lazyDescriptor() {
             return lazySerializer$delegate.getValue();
         }
 
@@ -161,7 +167,7 @@ public final class BroadcastSenderRoutes {
             return 1912797863;
         }
 
-        public final Serializer<Name> serializer() {
+        public final KSerializer<Name> serializer() {
             return lazyDescriptor();
         }
 
@@ -174,24 +180,24 @@ public final class BroadcastSenderRoutes {
         }
     }
 
-    @ProvidedWith
+    @Serializable
     public static final class Password implements NavKey {
         public static final int stability = 0;
         public static final Password INSTANCE = new Password(0);
-        public static final LazyValue<Serializer<Object>> lazySerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new PasswordSerializerSupplier(0));
+        public static final Lazy<KSerializer<Object>> lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Password::descriptor);
 
         public Password() {
         }
 
-        public static Serializer descriptor() {
+        public static KSerializer descriptor() {
             return createDescriptor();
         }
 
-        private static final Serializer createDescriptor() {
+        private static final KSerializer createDescriptor() {
             return new ObjectSerializer<>("com.zalsara.device.ui.navigation.BroadcastSenderRoutes.Password", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer lazyDescriptor() {
+        private final KSerializer lazyDescriptor() {
             return lazySerializer$delegate.getValue();
         }
 
@@ -208,7 +214,7 @@ public final class BroadcastSenderRoutes {
             return 1210305719;
         }
 
-        public final Serializer<Password> serializer() {
+        public final KSerializer<Password> serializer() {
             return lazyDescriptor();
         }
 

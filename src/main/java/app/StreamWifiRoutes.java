@@ -1,4 +1,27 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +47,7 @@ public final class StreamWifiRoutes {
     }
 
     @Serializable
-    public static final class CheckForUpdate implements bu1 {
+    public static final class CheckForUpdate implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final CheckForUpdateCompanion Companion = new CheckForUpdateCompanion(0);
         public final String connectionIdentifier;
@@ -35,10 +58,10 @@ public final class StreamWifiRoutes {
          * Reading constructor: bit n of seen is set when element n was decoded. For example, seen
          * = 7 passes, and seen = 3 fails because fwVersion (bit 4) is missing.
          */
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, SerializationConstructorMarker serializationMarker) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, CheckForUpdateSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckForUpdateSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -66,13 +89,13 @@ public final class StreamWifiRoutes {
             return checkForUpdate.copy(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        @aqi
-        public static final void writeSelf(CheckForUpdate self, jj8 output, xgv serialDesc) {
+        @JvmStatic
+        public static final void writeSelf(CheckForUpdate self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Indexes 0..2 must match the descriptor. Raw values are re-wrapped in their value
             // classes so the same serializers as the decoder are used.
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
         }
 
         public final String component1() {
@@ -100,7 +123,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             CheckForUpdate checkForUpdate = (CheckForUpdate) other;
-            return afi.g(this.connectionIdentifier, checkForUpdate.connectionIdentifier) && this.deviceSpecificationId == checkForUpdate.deviceSpecificationId && afi.g(this.fwVersion, checkForUpdate.fwVersion);
+            return Intrinsics.areEqual(this.connectionIdentifier, checkForUpdate.connectionIdentifier) && this.deviceSpecificationId == checkForUpdate.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, checkForUpdate.fwVersion);
         }
 
         public final String getConnectionIdentifier() {
@@ -143,7 +166,7 @@ public final class StreamWifiRoutes {
             this(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, serializationMarker);
         }
 
@@ -153,8 +176,8 @@ public final class StreamWifiRoutes {
             this.fwVersion = fwVersion;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class CheckForUpdateSerializer implements m0g<CheckForUpdate> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class CheckForUpdateSerializer implements GeneratedSerializer<CheckForUpdate> {
             public static final int SERIAL_VERSION = 0;
             /**
              * INSTANCE must stay above the static block. The descriptor builder is handed
@@ -162,15 +185,15 @@ public final class StreamWifiRoutes {
              * pass null.
              */
             public static final CheckForUpdateSerializer INSTANCE = new CheckForUpdateSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // The count 3 must match the number of p calls, and each name's position is its
                 // element index (0, 1, 2) in writeSelf and the decoder.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.CheckForUpdate", INSTANCE, 3);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("fwVersion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.CheckForUpdate", INSTANCE, 3);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("fwVersion", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -178,26 +201,26 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 // Array order is element index order: 0 connectionIdentifier, 1
                 // deviceSpecificationId, 2 fwVersion.
                 return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
             }
 
             @Override
-            public final CheckForUpdate c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final CheckForUpdate deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -235,7 +258,7 @@ public final class StreamWifiRoutes {
                     } else {
                         // Any index outside 0..2 goes to jbw.a, and the decoder returns null
                         // instead of a CheckForUpdate.
-                        jbw.a(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -248,9 +271,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void b(ymc encoder, CheckForUpdate value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, CheckForUpdate value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 CheckForUpdate.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -284,10 +307,10 @@ public final class StreamWifiRoutes {
      * hashCode returns one fixed number to match.
      */
     @Serializable
-    public static final class Connecting implements bu1 {
+    public static final class Connecting implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final Connecting INSTANCE = new Connecting(0);
-        public static final Lazy<KSerializer<Object>> $childSerializers$delegate = qfj.b(xnj.PUBLICATION, new ConnectingLazyInit(0));
+        public static final Lazy<KSerializer<Object>> $childSerializers$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConnectingLazyInit(0));
 
         public Connecting() {
         }
@@ -298,7 +321,7 @@ public final class StreamWifiRoutes {
 
         private static final KSerializer createObjectSerializer() {
             // The serial name is a fixed string, and no annotations are passed.
-            return new nqo<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
+            return new ObjectSerializer<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
                     new Annotation[0]);
         }
 
@@ -334,7 +357,7 @@ public final class StreamWifiRoutes {
 
 
     @Serializable
-    public static final class NetworkConnected implements bu1 {
+    public static final class NetworkConnected implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final NetworkConnectedCompanion Companion = new NetworkConnectedCompanion(0);
         /**
@@ -342,7 +365,7 @@ public final class StreamWifiRoutes {
          * (setupCompletion), and the null slots belong to elements with fixed serializer
          * instances.
          */
-        public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, qfj.b(xnj.PUBLICATION, new SetupCompletionLazyInit(0))};
+        public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SetupCompletionLazyInit(0))};
         public final String connectionIdentifier;
         public final String ssid;
         public final SetupCompletion setupCompletion;
@@ -351,10 +374,10 @@ public final class StreamWifiRoutes {
          * seen = 7 passes. seen = 5 fails because ssid (bit 2) was not decoded, even though ssid
          * itself may be null.
          */
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, SerializationConstructorMarker serializationMarker) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, NetworkConnectedSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkConnectedSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -367,7 +390,7 @@ public final class StreamWifiRoutes {
         }
 
         private static final KSerializer createSetupCompletionSerializer() {
-            return xsc.c("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
+            return EnumsKt.createSimpleEnumSerializer("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
         }
 
         public static final Lazy[] getChildSerializers() {
@@ -391,15 +414,15 @@ public final class StreamWifiRoutes {
             return networkConnected.copy(connectionIdentifier, ssid, setupCompletion);
         }
 
-        @aqi
-        public static final void writeSelf(NetworkConnected self, jj8 output, xgv serialDesc) {
+        @JvmStatic
+        public static final void writeSelf(NetworkConnected self, CompositeEncoder output, SerialDescriptor serialDesc) {
             Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
             // ssid goes through j with zly.a rather than Q, matching the P call used to read it.
-            output.j(serialDesc, 1, zly.a, self.ssid);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.ssid);
             // Slot 2 of the lazy array must stay the setupCompletion serializer, since the decoder
             // reads the same slot.
-            output.Q(serialDesc, 2, lazySerializers[2].getValue(), self.setupCompletion);
+            output.encodeSerializableElement(serialDesc, 2, lazySerializers[2].getValue(), self.setupCompletion);
         }
 
         public final String component1() {
@@ -419,7 +442,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             NetworkConnected networkConnected = (NetworkConnected) other;
-            return afi.g(this.connectionIdentifier, networkConnected.connectionIdentifier) && afi.g(this.ssid, networkConnected.ssid) && this.setupCompletion == networkConnected.setupCompletion;
+            return Intrinsics.areEqual(this.connectionIdentifier, networkConnected.connectionIdentifier) && Intrinsics.areEqual(this.ssid, networkConnected.ssid) && this.setupCompletion == networkConnected.setupCompletion;
         }
 
         public final SetupCompletion component3() {
@@ -460,7 +483,7 @@ public final class StreamWifiRoutes {
             this(connectionIdentifier, ssid, setupCompletion);
         }
 
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, ssid, setupCompletion, serializationMarker);
         }
 
@@ -470,23 +493,23 @@ public final class StreamWifiRoutes {
             this.setupCompletion = setupCompletion;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class NetworkConnectedSerializer implements m0g<NetworkConnected> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class NetworkConnectedSerializer implements GeneratedSerializer<NetworkConnected> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Declared before the static block on purpose, since the s3r builder below receives
              * INSTANCE and would otherwise get null.
              */
             public static final NetworkConnectedSerializer INSTANCE = new NetworkConnectedSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Positions 0..2 here fix the element indexes used by writeSelf, e(), the decoder
                 // and the seen bits 1, 2 and 4.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.NetworkConnected", INSTANCE, 3);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("ssid", false);
-                serialDescBuilder.p("setupCompletion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.NetworkConnected", INSTANCE, 3);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("ssid", false);
+                serialDescBuilder.addElement("setupCompletion", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -494,27 +517,27 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
                 // ssid's serializer is wrapped by z85.v, unlike the other entries. Index 2 comes
                 // from the same lazy slot writeSelf uses.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, z85.v(zly.a), (KSerializer) lazySerializers[2].getValue()};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
             }
 
             @Override
-            public final NetworkConnected c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final NetworkConnected deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
                 boolean reading = true;
                 int bitMask0 = 0;
@@ -539,16 +562,16 @@ public final class StreamWifiRoutes {
                         // ssid is read with P rather than t, the same pair (P on read, j on write)
                         // used for Route.ssid. Both ssid fields are the ones hashCode treats as
                         // possibly null.
-                        ssid = elementDecoder.P(serialDesc, 1, zly.a, ssid);
+                        ssid = elementDecoder.P(serialDesc, 1, StringSerializer.INSTANCE, ssid);
                         bitMask0 |= 2;
                     } else if (index == 2) {
                         // The serializer comes from lazy slot 2, the same one writeSelf and e()
                         // use, and is cast to ula for t.
-                        setupCompletion = (SetupCompletion) elementDecoder.t(serialDesc, 2, (ula) lazySerializers[2].getValue(), setupCompletion);
+                        setupCompletion = (SetupCompletion) elementDecoder.t(serialDesc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), setupCompletion);
                         bitMask0 |= 4;
                     } else {
                         // An unexpected index makes the decoder return null after jbw.a.
-                        jbw.a(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -557,9 +580,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void b(ymc encoder, NetworkConnected value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, NetworkConnected value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 NetworkConnected.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -586,7 +609,7 @@ public final class StreamWifiRoutes {
 
 
     @Serializable
-    public static final class Route implements bu1 {
+    public static final class Route implements NavKey {
         public static final int SERIAL_VERSION;
         public static final RouteCompanion Companion;
         public static final Lazy<KSerializer<Object>>[] $childSerializers;
@@ -602,11 +625,11 @@ public final class StreamWifiRoutes {
         static {
             SERIAL_VERSION = 0;
             Companion = new RouteCompanion(0);
-            xnj mode = xnj.PUBLICATION;
+            xnj mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots line up with element indexes. Only 3 (deviceColor) and 7 (deviceKind) hold
             // lazily built serializers, and every other index has a fixed serializer instance and
             // stays null. Moving a field means moving its slot too.
-            $childSerializers = new Lazy[]{null, null, null, qfj.b(mode, new DeviceColorLazyInit(0)), null, null, null, qfj.b(mode, new DeviceKindLazyInit(0))};
+            $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new DeviceColorLazyInit(0)), null, null, null, LazyKt.lazy(mode, new DeviceKindLazyInit(0))};
         }
 
         /**
@@ -615,12 +638,12 @@ public final class StreamWifiRoutes {
          * decoded deviceKind, and seen = 0x7b fails because bit 0x04 (deviceName) is missing.
          */
         public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker) {
+                WifiOnboardingDeviceKind deviceKind, SerializationConstructorMarker serializationMarker) {
             // The first seven fields are required; deviceKind falls back to STREAM
             if (127 != (seen & 0x7f)) {
                 // The throw null after this call means the constructor never completes while a
                 // required bit is missing, whatever o3r.b does.
-                o3r.b(seen, 127, RouteSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 127, RouteSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.ssid = ssid;
@@ -648,11 +671,11 @@ public final class StreamWifiRoutes {
         }
 
         private static final KSerializer createDeviceColorSerializer() {
-            return xsc.c("app.uoa", uoa.values());
+            return EnumsKt.createSimpleEnumSerializer("app.uoa", uoa.values());
         }
 
         public static final KSerializer createDeviceKindSerializer() {
-            return xsc.c("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
+            return EnumsKt.createSimpleEnumSerializer("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
         }
 
         public static final Lazy[] getChildSerializers() {
@@ -691,24 +714,24 @@ public final class StreamWifiRoutes {
             return route.copy(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
-        @aqi
-        public static final void writeSelf(Route self, jj8 output, xgv serialDesc) {
+        @JvmStatic
+        public static final void writeSelf(Route self, CompositeEncoder output, SerialDescriptor serialDesc) {
             Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
             // ssid is written with j and zly.a, paired with P and zly.a in the decoder.
-            output.j(serialDesc, 0, zly.a, self.ssid);
-            output.Q(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, new SerialNumber(self.serialNumber));
-            output.Q(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, new DeviceName(self.deviceName));
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.ssid);
+            output.encodeSerializableElement(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, new SerialNumber(self.serialNumber));
+            output.encodeSerializableElement(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, new DeviceName(self.deviceName));
             // Slot 3 must hold the deviceColor serializer, since the decoder casts the same slot's
             // value to read it.
-            output.Q(serialDesc, 3, lazySerializers[3].getValue(), self.deviceColor);
-            output.Q(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, new BtcAddress(self.btcAddress));
-            output.Q(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, new BleAddress(self.bleAddress));
+            output.encodeSerializableElement(serialDesc, 3, lazySerializers[3].getValue(), self.deviceColor);
+            output.encodeSerializableElement(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, new BtcAddress(self.btcAddress));
+            output.encodeSerializableElement(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, new BleAddress(self.bleAddress));
             // The default kind is only written when asked for or changed
-            if (output.D(serialDesc, 7) || self.deviceKind != WifiOnboardingDeviceKind.STREAM) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.deviceKind != WifiOnboardingDeviceKind.STREAM) {
                 // Skipping element 7 loses nothing, because on reading a missing bit 0x80 makes
                 // the reading constructor store STREAM again.
-                output.Q(serialDesc, 7, lazySerializers[7].getValue(), self.deviceKind);
+                output.encodeSerializableElement(serialDesc, 7, lazySerializers[7].getValue(), self.deviceKind);
             }
         }
 
@@ -721,7 +744,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             Route route = (Route) other;
-            return afi.g(this.ssid, route.ssid) && afi.g(this.serialNumber, route.serialNumber) && afi.g(this.deviceName, route.deviceName) && this.deviceColor == route.deviceColor && this.deviceSpecificationId == route.deviceSpecificationId && afi.g(this.btcAddress, route.btcAddress) && afi.g(this.bleAddress, route.bleAddress) && this.deviceKind == route.deviceKind;
+            return Intrinsics.areEqual(this.ssid, route.ssid) && Intrinsics.areEqual(this.serialNumber, route.serialNumber) && Intrinsics.areEqual(this.deviceName, route.deviceName) && this.deviceColor == route.deviceColor && this.deviceSpecificationId == route.deviceSpecificationId && Intrinsics.areEqual(this.btcAddress, route.btcAddress) && Intrinsics.areEqual(this.bleAddress, route.bleAddress) && this.deviceKind == route.deviceKind;
         }
 
         public final String component1() {
@@ -833,7 +856,7 @@ public final class StreamWifiRoutes {
         }
 
         public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
+                WifiOnboardingDeviceKind deviceKind, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind, serializationMarker);
         }
 
@@ -857,33 +880,33 @@ public final class StreamWifiRoutes {
             this(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, (mask & 0x80) != 0 ? WifiOnboardingDeviceKind.STREAM : deviceKind);
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class RouteSerializer implements m0g<Route> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class RouteSerializer implements GeneratedSerializer<Route> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Must be initialized before the static block that passes INSTANCE to s3r, because
              * Java runs static initializers top to bottom.
              */
             public static final RouteSerializer INSTANCE = new RouteSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Elements are added in index order. Index n here is the index used by writeSelf,
                 // by the decoder switch and by bit 1 << n in seen. The count 8 must equal the
                 // number of p calls. The serial name is a fixed string, so renaming the class
                 // leaves it unchanged.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.Route", INSTANCE, 8);
-                serialDescBuilder.p("ssid", false);
-                serialDescBuilder.p("serialNumber", false);
-                serialDescBuilder.p("deviceName", false);
-                serialDescBuilder.p("deviceColor", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("btcAddress", false);
-                serialDescBuilder.p("bleAddress", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.Route", INSTANCE, 8);
+                serialDescBuilder.addElement("ssid", false);
+                serialDescBuilder.addElement("serialNumber", false);
+                serialDescBuilder.addElement("deviceName", false);
+                serialDescBuilder.addElement("deviceColor", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("btcAddress", false);
+                serialDescBuilder.addElement("bleAddress", false);
                 // deviceKind is the only element flagged true, matching the one bit (0x80) the
                 // reading constructor lets be absent. The seven false entries are the bits making
                 // up 0x7f.
-                serialDescBuilder.p("deviceKind", true);
+                serialDescBuilder.addElement("deviceKind", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -891,28 +914,28 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 Lazy[] lazySerializers = Route.getChildSerializers();
                 // Only ssid is wrapped by z85.v. Entries 3 and 7 come from the lazy slots, so
                 // their positions must match the descriptor.
-                return new KSerializer[]{z85.v(zly.a), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
                         (KSerializer) lazySerializers[7].getValue()};
             }
 
             @Override
-            public final Route c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final Route deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 Lazy[] lazySerializers = Route.getChildSerializers();
                 boolean reading = true;
                 WifiOnboardingDeviceKind deviceKind = null;
@@ -933,7 +956,7 @@ public final class StreamWifiRoutes {
                             reading = false;
                             continue;
                         case 0:
-                            ssid = elementDecoder.P(serialDesc, 0, zly.a, ssid);
+                            ssid = elementDecoder.P(serialDesc, 0, StringSerializer.INSTANCE, ssid);
                             bitMask0 |= 1;
                             continue;
                         case 1: {
@@ -957,7 +980,7 @@ public final class StreamWifiRoutes {
                             continue;
                         }
                         case 3:
-                            deviceColor = (uoa) elementDecoder.t(serialDesc, 3, (ula) lazySerializers[3].getValue(), deviceColor);
+                            deviceColor = (uoa) elementDecoder.t(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), deviceColor);
                             bitMask0 |= 8;
                             continue;
                         case 4:
@@ -986,12 +1009,12 @@ public final class StreamWifiRoutes {
                         }
                         case 7:
                             // Read through lazy slot 7, the same one writeSelf uses for element 7.
-                            deviceKind = (WifiOnboardingDeviceKind) elementDecoder.t(serialDesc, 7, (ula) lazySerializers[7].getValue(), deviceKind);
+                            deviceKind = (WifiOnboardingDeviceKind) elementDecoder.t(serialDesc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), deviceKind);
                             bitMask0 |= 0x80;
                             continue;
                         // Indexes above 7 go to jbw.a, and no Route is built.
                         default:
-                            jbw.a(index);
+                            UnknownFieldException2.throwUnknownField(index);
                             return null;
                     }
                 }
@@ -1001,9 +1024,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void b(ymc encoder, Route value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, Route value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Route.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1030,7 +1053,7 @@ public final class StreamWifiRoutes {
 
 
     @Serializable
-    public static final class StreamDeviceName implements bu1 {
+    public static final class StreamDeviceName implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final StreamDeviceNameCompanion Companion = new StreamDeviceNameCompanion(0);
         public final String connectionIdentifier;
@@ -1038,10 +1061,10 @@ public final class StreamWifiRoutes {
         /**
          * seen must have bit 1 set; seen = 0 (an empty object) is rejected.
          */
-        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, SerializationConstructorMarker serializationMarker) {
             // The single field is required
             if (1 != (seen & 1)) {
-                o3r.b(seen, 1, StreamDeviceNameSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, StreamDeviceNameSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1057,9 +1080,9 @@ public final class StreamWifiRoutes {
             return streamDeviceName.copy(connectionIdentifier);
         }
 
-        @aqi
-        public static final void writeSelf(StreamDeviceName self, jj8 output, xgv serialDesc) {
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+        @JvmStatic
+        public static final void writeSelf(StreamDeviceName self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
         }
 
         public final String component1() {
@@ -1083,7 +1106,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             StreamDeviceName streamDeviceName = (StreamDeviceName) other;
-            return afi.g(this.connectionIdentifier, streamDeviceName.connectionIdentifier);
+            return Intrinsics.areEqual(this.connectionIdentifier, streamDeviceName.connectionIdentifier);
         }
 
         @Override
@@ -1102,7 +1125,7 @@ public final class StreamWifiRoutes {
             this(connectionIdentifier);
         }
 
-        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, serializationMarker);
         }
 
@@ -1110,20 +1133,20 @@ public final class StreamWifiRoutes {
             this.connectionIdentifier = connectionIdentifier;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class StreamDeviceNameSerializer implements m0g<StreamDeviceName> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class StreamDeviceNameSerializer implements GeneratedSerializer<StreamDeviceName> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Order matters: the static block below hands INSTANCE to s3r, so this field has to be
              * assigned first.
              */
             public static final StreamDeviceNameSerializer INSTANCE = new StreamDeviceNameSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // A single element at index 0, so the only seen bit is 1.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.StreamDeviceName", INSTANCE, 1);
-                serialDescBuilder.p("connectionIdentifier", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.StreamDeviceName", INSTANCE, 1);
+                serialDescBuilder.addElement("connectionIdentifier", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -1131,24 +1154,24 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
             }
 
             @Override
-            public final StreamDeviceName c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final StreamDeviceName deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -1160,7 +1183,7 @@ public final class StreamWifiRoutes {
                         // Only index 0 exists, so anything else other than -1 goes to jbw.a and
                         // returns null.
                         if (index != 0) {
-                            jbw.a(index);
+                            UnknownFieldException2.throwUnknownField(index);
                             return null;
                         }
                         ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
@@ -1179,9 +1202,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void b(ymc encoder, StreamDeviceName value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, StreamDeviceName value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 StreamDeviceName.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1208,7 +1231,7 @@ public final class StreamWifiRoutes {
 
 
     @Serializable
-    public static final class UpdateFailed implements bu1 {
+    public static final class UpdateFailed implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFailedCompanion Companion = new UpdateFailedCompanion(0);
         public final String connectionIdentifier;
@@ -1219,10 +1242,10 @@ public final class StreamWifiRoutes {
         /**
          * Bits 1, 2 and 4 are checked and bit 8 is not, so seen = 7 and seen = 15 both pass.
          */
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker) {
             // The first three fields are required; attempt defaults to 0
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, UpdateFailedSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateFailedSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1257,16 +1280,16 @@ public final class StreamWifiRoutes {
             return updateFailed.copy(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        @aqi
-        public static final void writeSelf(UpdateFailed self, jj8 output, xgv serialDesc) {
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+        @JvmStatic
+        public static final void writeSelf(UpdateFailed self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
             // The default attempt is only written when asked for or changed
-            if (output.D(serialDesc, 3) || self.attempt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.attempt != 0) {
                 // Skipping element 3 loses nothing, because on reading a missing bit 8 makes the
                 // reading constructor store 0 again.
-                output.u(serialDesc, 3, self.attempt);
+                output.encodeIntElement(serialDesc, 3, self.attempt);
             }
         }
 
@@ -1299,7 +1322,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             UpdateFailed updateFailed = (UpdateFailed) other;
-            return afi.g(this.connectionIdentifier, updateFailed.connectionIdentifier) && this.deviceSpecificationId == updateFailed.deviceSpecificationId && afi.g(this.fwVersion, updateFailed.fwVersion) && this.attempt == updateFailed.attempt;
+            return Intrinsics.areEqual(this.connectionIdentifier, updateFailed.connectionIdentifier) && this.deviceSpecificationId == updateFailed.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, updateFailed.fwVersion) && this.attempt == updateFailed.attempt;
         }
 
         public final int getAttempt() {
@@ -1352,7 +1375,7 @@ public final class StreamWifiRoutes {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1363,25 +1386,25 @@ public final class StreamWifiRoutes {
             this.attempt = attempt;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class UpdateFailedSerializer implements m0g<UpdateFailed> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class UpdateFailedSerializer implements GeneratedSerializer<UpdateFailed> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Keep this above the static block, which needs INSTANCE already set when building the
              * descriptor.
              */
             public static final UpdateFailedSerializer INSTANCE = new UpdateFailedSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Four elements, so valid indexes are 0..3 and seen bits 1, 2, 4 and 8.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFailed", INSTANCE, 4);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("fwVersion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFailed", INSTANCE, 4);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("fwVersion", false);
                 // attempt is flagged true, matching bit 8, the only bit the reading constructor
                 // allows to be missing. The three false entries make up the required mask 7.
-                serialDescBuilder.p("attempt", true);
+                serialDescBuilder.addElement("attempt", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -1389,25 +1412,25 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 // z8i.a stands at index 3 for the plain int attempt.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final UpdateFailed c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final UpdateFailed deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 // attempt starts at 0, but the reading constructor decides by bit 8 and not by
@@ -1445,7 +1468,7 @@ public final class StreamWifiRoutes {
                         attempt = elementDecoder.Q(serialDesc, 3);
                         bitMask0 |= 8;
                     } else {
-                        jbw.a(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -1454,9 +1477,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void b(ymc encoder, UpdateFailed value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, UpdateFailed value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 UpdateFailed.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1483,7 +1506,7 @@ public final class StreamWifiRoutes {
 
 
     @Serializable
-    public static final class UpdateFirmware implements bu1 {
+    public static final class UpdateFirmware implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFirmwareCompanion Companion = new UpdateFirmwareCompanion(0);
         public final String connectionIdentifier;
@@ -1494,10 +1517,10 @@ public final class StreamWifiRoutes {
         /**
          * Only the low three bits are required; extra bit 8 just carries attempt.
          */
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker) {
             // The first three fields are required; attempt defaults to 0
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, UpdateFirmwareSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateFirmwareSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1532,16 +1555,16 @@ public final class StreamWifiRoutes {
             return updateFirmware.copy(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        @aqi
-        public static final void writeSelf(UpdateFirmware self, jj8 output, xgv serialDesc) {
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+        @JvmStatic
+        public static final void writeSelf(UpdateFirmware self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
             // The default attempt is only written when asked for or changed
-            if (output.D(serialDesc, 3) || self.attempt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.attempt != 0) {
                 // Omitting a zero attempt round-trips, because the reading constructor restores 0
                 // when bit 8 is absent.
-                output.u(serialDesc, 3, self.attempt);
+                output.encodeIntElement(serialDesc, 3, self.attempt);
             }
         }
 
@@ -1574,7 +1597,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             UpdateFirmware updateFirmware = (UpdateFirmware) other;
-            return afi.g(this.connectionIdentifier, updateFirmware.connectionIdentifier) && this.deviceSpecificationId == updateFirmware.deviceSpecificationId && afi.g(this.fwVersion, updateFirmware.fwVersion) && this.attempt == updateFirmware.attempt;
+            return Intrinsics.areEqual(this.connectionIdentifier, updateFirmware.connectionIdentifier) && this.deviceSpecificationId == updateFirmware.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, updateFirmware.fwVersion) && this.attempt == updateFirmware.attempt;
         }
 
         public final int getAttempt() {
@@ -1621,7 +1644,7 @@ public final class StreamWifiRoutes {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1632,24 +1655,24 @@ public final class StreamWifiRoutes {
             this.attempt = attempt;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class UpdateFirmwareSerializer implements m0g<UpdateFirmware> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class UpdateFirmwareSerializer implements GeneratedSerializer<UpdateFirmware> {
             public static final int SERIAL_VERSION = 0;
             /**
              * INSTANCE is read by the static block below, so it must be initialized earlier in the
              * file.
              */
             public static final UpdateFirmwareSerializer INSTANCE = new UpdateFirmwareSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFirmware", INSTANCE, 4);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("fwVersion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFirmware", INSTANCE, 4);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("fwVersion", false);
                 // The flags here mirror the reading constructor: false for bits 1, 2 and 4 (mask
                 // 7), true for attempt at bit 8.
-                serialDescBuilder.p("attempt", true);
+                serialDescBuilder.addElement("attempt", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -1657,26 +1680,26 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 // Same four serializers and order as UpdateFailed, with index 3 for the int
                 // attempt.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final UpdateFirmware c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final UpdateFirmware deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 int attempt = 0;
@@ -1712,7 +1735,7 @@ public final class StreamWifiRoutes {
                         attempt = elementDecoder.Q(serialDesc, 3);
                         bitMask0 |= 8;
                     } else {
-                        jbw.a(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -1721,9 +1744,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void b(ymc encoder, UpdateFirmware value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, UpdateFirmware value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 UpdateFirmware.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
