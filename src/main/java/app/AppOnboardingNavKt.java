@@ -8,6 +8,7 @@ import androidx.navigation3.ui.NavDisplayKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +37,7 @@ public final class AppOnboardingNavKt {
             // Analytics is the final step. It pushes nothing onto the back stack and only hands
             // off to the caller's onProceedToNewsLetter.
             AnalyticsScreenKt.AnalyticsScreen(
-                    CallbackWrappers.rememberCallback(null, onProceedToNewsLetter, composer, 0, 1), composer, 0);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, onProceedToNewsLetter, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -66,7 +67,7 @@ public final class AppOnboardingNavKt {
                 composer.updateRememberedValue(onContinue);
             }
             WelcomeScreenKt.WelcomeScreen(null,
-                    CallbackWrappers.rememberCallback(null, (Function0) onContinue, composer, 0, 1), composer, 0, 1);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onContinue, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,7 +97,7 @@ public final class AppOnboardingNavKt {
                 composer.updateRememberedValue(onContinue);
             }
             TencentWelcomeScreenKt.TencentWelcomeScreen(
-                    CallbackWrappers.rememberCallback(null, (Function0) onContinue, composer, 0, 1), composer, 0);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onContinue, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,7 +124,7 @@ public final class AppOnboardingNavKt {
                 composer.updateRememberedValue(onContinue);
             }
             WelcomeNewsletterScreenKt.WelcomeNewsletterScreen(null,
-                    CallbackWrappers.rememberCallback(null, (Function0) onContinue, composer, 0, 1), composer, 0, 1);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onContinue, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +155,7 @@ public final class AppOnboardingNavKt {
                 composer.updateRememberedValue(onFinished);
             }
             IntroVideoScreenKt.IntroVideoScreen(
-                    CallbackWrappers.rememberCallback(null, (Function0) onFinished, composer, 0, 1), composer, 0);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onFinished, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -182,7 +183,7 @@ public final class AppOnboardingNavKt {
                 composer.updateRememberedValue(onContinue);
             }
             PrivacyPolicyScreenKt.PrivacyPolicyScreen(
-                    CallbackWrappers.rememberCallback(null, (Function0) onContinue, composer, 0, 1), composer, 0);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onContinue, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -219,7 +220,7 @@ public final class AppOnboardingNavKt {
                 composer.updateRememberedValue(onAccept);
             }
             EulaScreenKt.EulaScreen(null,
-                    CallbackWrappers.rememberCallback(null, (Function0) onAccept, composer, 0, 1), composer, 0, 1);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onAccept, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
