@@ -17,21 +17,21 @@ public final class FeatureScreenMapper {
             case ABOUT_DEVICE:
                 return AboutDeviceRoutes.MainRoute.INSTANCE;
             case AIRABLE_RADIO:
-                return AirableRadioRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.AirableRadioRoute.INSTANCE;
             case ANC_BUTTON_CONFIG:
                 return AncButtonConfigRoutes.MainRoute.INSTANCE;
             case AUTO_OFF_TIMER:
-                return AutoOffTimerRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.StandbyTimeoutRoute.INSTANCE;
             case BAND_EQUALIZER:
                 return EqualizerRoutes.BandEqualizerRoute.INSTANCE;
             case BATTERY_PRESERVATION:
-                return BatteryPreservationRoutes.BatteryPreservationRouteKey.INSTANCE;
+                return BatteryPreservationRoutes.BatteryPreservationRoute.INSTANCE;
             case BLUETOOTH_CONNECTION_CONTROL:
                 return BluetoothConnectionControlRoutes.MainRoute.INSTANCE;
             case BROADCAST_ASSISTANT:
                 return BroadcastAssistantRoutes.MainRoute.INSTANCE;
             case BROADCAST_SCANNER:
-                return BroadcastScannerRoutes.MainRoute.INSTANCE;
+                return BroadcastRoutes.MainRoute.INSTANCE;
             case BROADCAST_SENDER:
                 return BroadcastSenderRoutes.MainRoute.INSTANCE;
             case DEBUG_OPTIONS:
@@ -39,9 +39,9 @@ public final class FeatureScreenMapper {
             case DEVICE_NAME:
                 return DeviceNameRoutes.MainRoute.INSTANCE;
             case ECO_CHARGING:
-                return BatteryPreservationRoutes.EcoChargingRouteKey.INSTANCE;
+                return BatteryPreservationRoutes.EcoChargingRoute.INSTANCE;
             case LED_INTENSITY:
-                return LedIntensityRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.LedIntensityRoute.INSTANCE;
             case M_BUTTON_CONFIG:
                 return MButtonConfigRoutes.MainRoute.INSTANCE;
             case NIGHT_MODE:
@@ -49,29 +49,29 @@ public final class FeatureScreenMapper {
             case PHASE_CONTROL:
                 return PhaseControlRoutes.MainRoute.INSTANCE;
             case RCA_LATENCY:
-                return RcaLatencyRoutes.MainRoute.INSTANCE;
+                return AppRoutes.MainRoute.INSTANCE;
             case ROOM_CORRECTION:
-                return RoomCorrectionRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.RoomCorrectionRoute.INSTANCE;
             case ROOM_PLACEMENT:
                 return RoomPlacementRoutes.MainRoute.INSTANCE;
             case SETUP_AND_CALIBRATION:
                 return SetupAndCalibrationRoutes.MainRoute.INSTANCE;
             case SOUNDBAR_PLACEMENT:
-                return SoundbarPlacementRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.SoundbarPlacementRoute.INSTANCE;
             case SOUNDSTAGE:
                 return SoundstageRoutes.MainRoute.INSTANCE;
             case SOURCE_MIX:
-                return SourceMixRoutes.MainRoute.INSTANCE;
+                return Routes.MainRoute.INSTANCE;
             case SPOTIFY_TAP:
                 return SpotifyTapRoutes.MainRoute.INSTANCE;
             case STACK_MODE:
                 return StackModeRoutes.MainRoute.INSTANCE;
             case STREAMING_SERVICES:
-                return StreamingServicesRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.SpotifyStreamingRoute.INSTANCE;
             case SUBWOOFER_CROSSOVER:
-                return SubwooferCrossoverRoutes.MainRoute.INSTANCE;
+                return CrossoverRoutes.CrossoverRoute.INSTANCE;
             case SURROUND_GAIN_CONTROL:
-                return SurroundGainControlRoutes.MainRoute.INSTANCE;
+                return SetupAndCalibrationRoutes.SurroundControlRoute.INSTANCE;
             case TONE_CONTROL:
                 return ToneControlRoutes.MainRoute.INSTANCE;
             case TOUCH_CONTROL:
