@@ -108,3 +108,15 @@ sealed interface TymLightRoutes : NavKey {
     @Serializable
     data object MainRoute : TymLightRoutes
 }
+/** The touch-control flow's own keys (TouchControlsNavigationKt): the screen, a button's panel and the FWDS group. */
+@Serializable
+sealed interface TouchControlKeys : NavKey {
+    @Serializable
+    data object ScreenKey : TouchControlKeys
+
+    @Serializable
+    data object PanelKey : TouchControlKeys
+
+    @Serializable
+    data object FWDSGroup : TouchControlKeys
+}
