@@ -31,7 +31,6 @@ public class PixelCopySyncHelper implements PixelCopy.OnPixelCopyFinishedListene
         try {
             wait(500L);
         } catch (InterruptedException e) {
-            throw new IllegalStateException("ALPixelCopySync request didn't complete within 500ms");
             return 0;
         }
         return result;

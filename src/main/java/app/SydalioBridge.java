@@ -40,13 +40,13 @@ public final class SydalioBridge {
      * first.
      */
     public static void reloadTranslations() {
-        com.sydalio.android.b.I1();
+        Sydalio.reloadTranslations();
     }
     /**
      * Only the context is forwarded. The name and attrs values never reach the library.
      */
     public static void initTranslations(final String name, final Context context, final AttributeSet attrs) {
-        Sydalio.getInstance().k1(context);
+        Sydalio.getInstance().initTranslations(context);
     }
     /**
      * Every Localized method below sends its text through here, so a change to this method changes
@@ -56,10 +56,10 @@ public final class SydalioBridge {
         return Sydalio.getInstance().getStringTranslatorInstance().localizeString(text);
     }
     public static void translateResourceFor(final int resId, final Object target) {
-        Sydalio.getInstance().K(resId, target);
+        Sydalio.getInstance().translateResource(resId, target);
     }
     public static void translateArgumentFor(final Object target, final int resId, final Object argument) {
-        Sydalio.getInstance().i0(target, resId, argument);
+        Sydalio.getInstance().translateArgument(target, resId, argument);
     }
     public static String getObjectString(final Object target, final int resId) {
         return Sydalio.getInstance().getStringTranslatorInstance().getStringById(target, resId);
@@ -69,57 +69,57 @@ public final class SydalioBridge {
      * value.
      */
     public static void setTextViewResourceNoType(final TextView textView, final int resId) {
-        Sydalio.getInstance().U(textView, resId, null);
+        Sydalio.getInstance().setTextViewText(textView, resId, null);
     }
     public static void setTextViewResourceWithType(final TextView textView, final int resId, final TextView.BufferType bufferType) {
-        Sydalio.getInstance().U(textView, resId, bufferType);
+        Sydalio.getInstance().setTextViewText(textView, resId, bufferType);
     }
     public static void setTextViewLocalizedNoType(final TextView textView, final CharSequence text) {
-        Sydalio.getInstance().V(textView, text, null);
+        Sydalio.getInstance().setTextViewText(textView, text, null);
     }
     public static void setTextViewLocalizedWithType(final TextView textView, final CharSequence text, final TextView.BufferType bufferType) {
-        Sydalio.getInstance().V(textView, text, bufferType);
+        Sydalio.getInstance().setTextViewText(textView, text, bufferType);
     }
     public static void setTextResource(final Object target, final int resId) {
-        Sydalio.getInstance().S0(target, resId);
+        Sydalio.getInstance().setText(target, resId);
     }
     /**
      * The text is translated before S0 receives it, while setTextResource hands S0 the raw id.
      */
     public static void setTextLocalized(final Object target, final CharSequence text) {
-        Sydalio.getInstance().S0(target, translateText(text));
+        Sydalio.getInstance().setText(target, translateText(text));
     }
     public static void setHintResource(final Object target, final int resId) {
-        Sydalio.getInstance().c1(target, resId);
+        Sydalio.getInstance().setHint(target, resId);
     }
     public static void setHintLocalized(final Object target, final CharSequence text) {
-        Sydalio.getInstance().c1(target, translateText(text));
+        Sydalio.getInstance().setHint(target, translateText(text));
     }
     public static void setContentDescriptionResource(final Object target, final int resId) {
-        Sydalio.getInstance().i1(target, resId);
+        Sydalio.getInstance().setContentDescription(target, resId);
     }
     public static void setContentDescriptionLocalized(final Object target, final CharSequence text) {
-        Sydalio.getInstance().i1(target, translateText(text));
+        Sydalio.getInstance().setContentDescription(target, translateText(text));
     }
     public static void setViewTextResource(final View view, final int resId) {
-        Sydalio.getInstance().P(view, resId);
+        Sydalio.getInstance().setViewText(view, resId);
     }
     public static void setViewTextLocalized(final View view, final CharSequence text) {
         // Translation happens here, so Q receives text that is already translated.
-        Sydalio.getInstance().Q(view, translateText(text));
+        Sydalio.getInstance().setViewText(view, translateText(text));
     }
     public static void setTextViewResource(final TextView textView, final int resId) {
-        Sydalio.getInstance().T(textView, resId);
+        Sydalio.getInstance().setTextViewText(textView, resId);
     }
     public static void setTextViewLocalized(final TextView textView, final CharSequence text) {
-        Sydalio.getInstance().Q(textView, translateText(text));
+        Sydalio.getInstance().setViewText(textView, translateText(text));
     }
     /**
      * The Resource dialog setters return whatever builder the library returns, so chained calls
      * must continue on the returned value.
      */
     public static AlertDialog.Builder setDialogMessageResource(final AlertDialog.Builder builder, final int resId) {
-        return Sydalio.getInstance().b(builder, resId);
+        return Sydalio.getInstance().setDialogMessage(builder, resId);
     }
     /**
      * Translates first and then uses the standard AlertDialog.Builder setter, which returns the
@@ -129,67 +129,67 @@ public final class SydalioBridge {
         return builder.setMessage(translateText(text));
     }
     public static AlertDialog.Builder setDialogTitleResource(final AlertDialog.Builder builder, final int resId) {
-        return Sydalio.getInstance().C0(builder, resId);
+        return Sydalio.getInstance().setDialogTitle(builder, resId);
     }
     public static AlertDialog.Builder setDialogTitleLocalized(final AlertDialog.Builder builder, final CharSequence text) {
         return builder.setTitle(translateText(text));
     }
     public static AlertDialog.Builder setDialogPositiveResource(final AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().W0(builder, resId, listener);
+        return Sydalio.getInstance().setDialogPositive(builder, resId, listener);
     }
     public static AlertDialog.Builder setDialogPositiveLocalized(final AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setPositiveButton(translateText(text), listener);
     }
     public static AlertDialog.Builder setDialogNeutralResource(final AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().D0(builder, resId, listener);
+        return Sydalio.getInstance().setDialogNeutral(builder, resId, listener);
     }
     public static AlertDialog.Builder setDialogNeutralLocalized(final AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNeutralButton(translateText(text), listener);
     }
     public static AlertDialog.Builder setDialogNegativeResource(final AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().c(builder, resId, listener);
+        return Sydalio.getInstance().setDialogNegative(builder, resId, listener);
     }
     public static AlertDialog.Builder setDialogNegativeLocalized(final AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNegativeButton(translateText(text), listener);
     }
     public static MenuItem addMenuItemWithTitle(final Menu menu, final int groupId, final int itemId, final int order, final CharSequence title) {
-        return Sydalio.getInstance().i(menu, groupId, itemId, order, title);
+        return Sydalio.getInstance().addMenuItem(menu, groupId, itemId, order, title);
     }
     public static MenuItem addMenuItemWithIds(final Menu menu, final int groupId, final int itemId, final int order, final int titleRes) {
-        return Sydalio.getInstance().h(menu, groupId, itemId, order, titleRes);
+        return Sydalio.getInstance().addMenuItem(menu, groupId, itemId, order, titleRes);
     }
     /**
      * The shortest form takes only a title id and passes no group, item id or order.
      */
     public static MenuItem addMenuItem(final Menu menu, final int titleRes) {
-        return Sydalio.getInstance().g(menu, titleRes);
+        return Sydalio.getInstance().addMenuItem(menu, titleRes);
     }
     public static MenuItem addMenuItemText(final Menu menu, final CharSequence title) {
-        return Sydalio.getInstance().j(menu, title);
+        return Sydalio.getInstance().addMenuItem(menu, title);
     }
     public static void inflateMenuResource(final int resId, final Menu menu) {
-        Sydalio.getInstance().H(resId, menu);
+        Sydalio.getInstance().translateMenu(resId, menu);
     }
     public static void inflateMenuTranslations(final Object target, final int resId, final Menu menu) {
-        Sydalio.getInstance().h0(target, resId, menu);
+        Sydalio.getInstance().inflateMenu(target, resId, menu);
     }
     public static MenuInflater getActivityMenuInflater(final Activity activity) {
-        return Sydalio.getInstance().d(activity);
+        return Sydalio.getInstance().getMenuInflater(activity);
     }
     public static MenuInflater getInflater(final PopupMenuWrapper popupMenuWrapper) {
-        return Sydalio.getInstance().f(popupMenuWrapper);
+        return Sydalio.getInstance().getMenuInflater(popupMenuWrapper);
     }
     public static MenuInflater getPopupMenuInflater(final PopupMenu popupMenu) {
-        return Sydalio.getInstance().e(popupMenu);
+        return Sydalio.getInstance().getMenuInflater(popupMenu);
     }
     public static void setPreferenceResource(final PreferenceFragmentCompat fragment, final int resId) {
-        Sydalio.getInstance().B0(fragment, resId);
+        Sydalio.getInstance().addPreferences(fragment, resId);
     }
     public static void setPreferenceFragmentResource(final PreferenceFragment preferenceFragment, final int resId) {
-        Sydalio.getInstance().A0(preferenceFragment, resId);
+        Sydalio.getInstance().addPreferences(preferenceFragment, resId);
     }
     public static void setPreferenceResourceWithKey(final PreferenceFragmentCompat fragment, final int resId, final String key) {
-        Sydalio.getInstance().O1(fragment, resId, key);
+        Sydalio.getInstance().setPreferences(fragment, resId, key);
     }
     public static Localizer createLocalizer(final Context context) {
         return new Localizer(context);
@@ -248,20 +248,20 @@ public final class SydalioBridge {
      * and the text form goes to p.
      */
     public static SpannedText.Builder setSpannedResource(final SpannedText.Builder builder, final int resId) {
-        return Sydalio.getInstance().o(builder, resId);
+        return Sydalio.getInstance().appendText(builder, resId);
     }
     public static SpannedText.Builder setSpannedLocalized(final SpannedText.Builder builder, final CharSequence text) {
-        return Sydalio.getInstance().p(builder, text);
+        return Sydalio.getInstance().appendText(builder, text);
     }
     /**
      * These are the same setters for DialogBuilder. The Localized forms call the builder's own
      * methods after translation.
      */
     public static DialogBuilder setBuilderTitleResource(final DialogBuilder builder, final int resId) {
-        return Sydalio.getInstance().G0(builder, resId);
+        return Sydalio.getInstance().setDialogTitle(builder, resId);
     }
     public static DialogBuilder setBuilderMessageResource(final DialogBuilder builder, final int resId) {
-        return Sydalio.getInstance().m(builder, resId);
+        return Sydalio.getInstance().setDialogMessage(builder, resId);
     }
     public static DialogBuilder setBuilderMessageLocalized(final DialogBuilder builder, final CharSequence text) {
         return builder.setMessage(translateText(text));
@@ -270,19 +270,19 @@ public final class SydalioBridge {
         return builder.setTitle(translateText(text));
     }
     public static DialogBuilder setBuilderNegativeResource(final DialogBuilder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().n(builder, resId, listener);
+        return Sydalio.getInstance().setDialogNegative(builder, resId, listener);
     }
     public static DialogBuilder setBuilderNegativeLocalized(final DialogBuilder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNegativeButton(translateText(text), listener);
     }
     public static DialogBuilder setBuilderPositiveResource(final DialogBuilder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().Y0(builder, resId, listener);
+        return Sydalio.getInstance().setDialogPositive(builder, resId, listener);
     }
     public static DialogBuilder setBuilderPositiveLocalized(final DialogBuilder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setPositiveButton(translateText(text), listener);
     }
     public static DialogBuilder setBuilderNeutralResource(final DialogBuilder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().H0(builder, resId, listener);
+        return Sydalio.getInstance().setDialogNeutral(builder, resId, listener);
     }
     public static DialogBuilder setBuilderNeutralLocalized(final DialogBuilder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNeutralButton(translateText(text), listener);
@@ -291,25 +291,25 @@ public final class SydalioBridge {
      * These are the same setters for the AppCompat AlertDialog.Builder.
      */
     public static androidx.appcompat.app.AlertDialog.Builder setCompatMessageResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId) {
-        return Sydalio.getInstance().k(builder, resId);
+        return Sydalio.getInstance().setDialogMessage(builder, resId);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatMessageLocalized(final androidx.appcompat.app.AlertDialog.Builder builder, final CharSequence text) {
         return builder.setMessage(translateText(text));
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatNegativeResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().l(builder, resId, listener);
+        return Sydalio.getInstance().setDialogNegative(builder, resId, listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatNegativeLocalized(final androidx.appcompat.app.AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNegativeButton(translateText(text), listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatPositiveResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().X0(builder, resId, listener);
+        return Sydalio.getInstance().setDialogPositive(builder, resId, listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatPositiveLocalized(final androidx.appcompat.app.AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setPositiveButton(translateText(text), listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatNeutralResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return Sydalio.getInstance().F0(builder, resId, listener);
+        return Sydalio.getInstance().setDialogNeutral(builder, resId, listener);
     }
     /**
      * Takes Object and casts it, so passing any other builder type throws ClassCastException at
@@ -322,22 +322,22 @@ public final class SydalioBridge {
         return builder.setTitle(translateText(text));
     }
     public static androidx.appcompat.app.AlertDialog.Builder translateCompatBuilderResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId) {
-        return Sydalio.getInstance().E0(builder, resId);
+        return Sydalio.getInstance().setDialogTitle(builder, resId);
     }
     public static HashMap<String, String> getTranslationMap() {
-        return Sydalio.getInstance().F1();
+        return Sydalio.getInstance().getAllTranslations();
     }
     public static void translateWithObject(final TranslationTarget translationTarget, final Object value) {
-        Sydalio.getInstance().X(translationTarget, value);
+        Sydalio.getInstance().translateWith(translationTarget, value);
     }
     public static void translateObjectPair(final Object first, final Object second) {
-        Sydalio.getInstance().j0(first, second);
+        Sydalio.getInstance().translatePair(first, second);
     }
     public static void setAutoCompleteLocalizedText(final AutoCompleteTextView autoCompleteTextView, final CharSequence text, final boolean filter) {
         autoCompleteTextView.setText(translateText(text), filter);
     }
     public static void setNavigationMenuResource(final NavigationMenuHost navigationMenuHost, final int resId) {
-        Sydalio.getInstance().Y(navigationMenuHost, resId);
+        Sydalio.getInstance().inflateNavigationMenu(navigationMenuHost, resId);
     }
     /**
      * Only a TextView target is set, using the chars from start for length characters. Any other
@@ -353,13 +353,13 @@ public final class SydalioBridge {
                 "Sydalio: SetText error (5). Contact support and/or use @NoSydalio for your class");
     }
     public static void setMenuResource(final int resId, final Menu menu) {
-        Sydalio.getInstance().O0(resId, menu);
+        Sydalio.getInstance().translateMenu(resId, menu);
     }
     /**
      * Writes the static field b.F directly, so the provider applies to every later call until it
      * is assigned again.
      */
     public static void setTranslationProvider(final TranslationProvider provider) {
-        com.sydalio.android.b.F = provider;
+        Sydalio.translationProvider = provider;
     }
 }

@@ -101,7 +101,7 @@ public class VersionMatcher {
             }
         }
         catch (Exception ex) {
-            SydalioLogger.error(ExceptionFormatter.a(ex, new StringBuilder("ALVersionParser input error: ")));
+            SydalioLogger.error(ExceptionFormatter.format(ex, new StringBuilder("ALVersionParser input error: ")));
             return null;
         }
         return false;

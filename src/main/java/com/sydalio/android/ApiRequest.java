@@ -1,7 +1,7 @@
 package com.sydalio.android;
 
-import app.ApiFailure;
-import app.ApiResult;
+import app.ApiError2;
+import app.ApiResponse2;
 import app.AuthType;
 import app.HttpMethod;
 import app.StringBuilderHelper;
@@ -64,9 +64,9 @@ public abstract class ApiRequest {
     public abstract void parseResponse(JSONObject jsonObject);
 
     public interface Listener {
-        void onSuccess(ApiResult response);
+        void onSuccess(ApiResponse2 response);
 
-        void onError(ApiFailure error);
+        void onError(ApiError2 error);
     }
 
 }

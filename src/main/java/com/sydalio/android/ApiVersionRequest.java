@@ -52,11 +52,11 @@ public class ApiVersionRequest extends ApiRequest {
 
     @Override
     public String getEndpoint() {
-        String mandantProject = String.format("v4/mobile-apps/sdk/%s", sydalioId);
+        String mandantProject = String.format("v4/mobile-apps/sdk/%s", name);
 
         // if branch is defined
-        if(clientIdentification != null)
-            mandantProject = mandantProject.concat(String.format("/branch/%s", clientIdentification));
+        if(url != null)
+            mandantProject = mandantProject.concat(String.format("/branch/%s", url));
 
         return mandantProject;
     }

@@ -132,12 +132,12 @@ public class ConnectionHandler {
             // Disconnects whether or not the error body was read.
             try {
                 connectionFactory.getConnection().disconnect();
-            } catch (ConnectionAlreadyOpenException ignored) {
+            } catch (Exception ignored) {
             }
 
         }
         // Notified after disconnect, even when reading the error body failed.
-        request.getListener().onStatus(statusToResponseStatus(statusCode));
+        request.getListener().onSuccess(statusToResponseStatus(statusCode));
     }
 
     /**
@@ -203,7 +203,7 @@ public class ConnectionHandler {
      * the URL. The hmac header is set after the other headers, and the connection is configured
      * before the body is written.
      */
-    public void send() {
+    public void send() throws ValidationException, ConnectionAlreadyOpenException {
         final JSONObject params = buildJsonParams();
         // Runs before params is serialized, so anything it adds to params is sent.
         request.parseResponse(params);
@@ -259,13 +259,13 @@ public class ConnectionHandler {
 
                 final ApiError2 apiError = readResponse(connection);
                 if (apiError != null) {
-                    request.getListener().onResponse(apiError);
+                    request.getListener().onError(apiError);
                 }
                 connection.disconnect();
                 if (listener != null) {
                     listener.onStateChanged(ConnectionState.CLOSED);
                 }
-                request.getListener().onStatus(ApiResponse2.SUCCESS);
+                request.getListener().onSuccess(ApiResponse2.SUCCESS);
             });
         } catch (SocketTimeoutException | NoRouteToHostException | UnknownHostException e) {
             if (listener != null) {
@@ -277,7 +277,7 @@ public class ConnectionHandler {
             if (listener != null) {
                 listener.onStateChanged(ConnectionState.CLOSED);
             }
-            request.getListener().onStatus(ApiResponse2.UNKNOWN);
+            request.getListener().onSuccess(ApiResponse2.UNKNOWN);
         }
     }
 
@@ -381,7 +381,7 @@ public class ConnectionHandler {
         connection.setRequestProperty("hmac", header);
     }
 
-    public final void openConnection() {
+    public final void openConnection() throws ValidationException, ConnectionAlreadyOpenException {
         if (connectionFactory.isConnected()) {
             throw new ConnectionAlreadyOpenException("Connection already created", 0);
         }

@@ -5,6 +5,9 @@ package com.sydalio.android;
  */
 public class PlatformDetector {
 
+    public PlatformDetector(int unused) {
+    }
+
     public enum PlatformType {
         AL_PLATFORM_TYPE_ANDROID,
         AL_PLATFORM_TYPE_FLUTTER,

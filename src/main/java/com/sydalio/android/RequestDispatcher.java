@@ -51,14 +51,14 @@ public class RequestDispatcher {
         this.workerHandler = new Handler(workerThread.getLooper());
     }
 
-    public final DeviceInfo createCall(final ApiRequest request) {
+    public final ConnectionHandler createCall(final ApiRequest request) {
         String url = getRequestUrl(request);
-        DeviceInfo webServiceCall = new DeviceInfo(url, request, connectionInfo, appContext, httpSender, null);
+        ConnectionHandler webServiceCall = new ConnectionHandler(url, request, connectionInfo, appContext, httpSender, null);
         // CLOSED tells the request manager the connection has ended. TIMEOUT opens a new call
         // while shouldRetry allows; otherwise the listener gets UNKNOWN. Other states are ignored.
-        webServiceCall.listener = new DeviceInfo.StateListener() {
+        webServiceCall.listener = new ConnectionHandler.StateListener() {
             @Override
-            public void onStateChanged(final DeviceInfo.ConnectionState state) {
+            public void onStateChanged(final ConnectionHandler.ConnectionState state) {
                 switch (state) {
                     case CLOSED:
                         requestManager.onConnectionClosed();
@@ -68,7 +68,7 @@ public class RequestDispatcher {
                             try {
                                 // Builds a new call instead of reopening the one that timed out.
                                 // If it can't be opened, the listener still gets NO_REQUEST_SENT.
-                                createCall(request).open();
+                                createCall(request).send();
                             }catch (ValidationException|ConnectionAlreadyOpenException e){
                                 request.getListener().onSuccess(ApiResponse2.NO_REQUEST_SENT);
                             }
@@ -84,7 +84,7 @@ public class RequestDispatcher {
     }
 
     public String getBaseUrl() {
-        return DeviceInfo.buildIntegrationHeader(appContext);
+        return ConnectionHandler.buildIntegrationHeader(appContext);
     }
 
     /**
@@ -160,7 +160,7 @@ public class RequestDispatcher {
             // Reached only when the SDK is initialised and settings exist.
             requestManager.onRequestStarted();
 			try {
-				createCall(request).open();
+				createCall(request).send();
 			} catch (ValidationException | ConnectionAlreadyOpenException e) {
 				request.getListener().onSuccess(ApiResponse2.NO_REQUEST_SENT);
 			}
@@ -178,7 +178,7 @@ public class RequestDispatcher {
 		return queueManager.requestManager;
 	}
 
-	public static DeviceInfo newCall(RequestDispatcher dispatcher, ApiRequest request) {
+	public static ConnectionHandler newCall(RequestDispatcher dispatcher, ApiRequest request) {
 		return dispatcher.createCall(request);
 	}
 }

@@ -1,6 +1,7 @@
 package com.sydalio.android;
 
 import app.IconCode;
+import app.LogEntry;
 
 import java.util.ArrayList;
 import java.util.Collections;

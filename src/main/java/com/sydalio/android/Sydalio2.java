@@ -8,7 +8,6 @@ import android.webkit.WebView;
 
 import app.SydalioNotInitializedException;
 import app.BooleanCallback;
-import app.ResultCallback;
 
 import java.util.HashMap;
 import java.util.List;

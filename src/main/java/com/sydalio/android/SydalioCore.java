@@ -21,6 +21,7 @@ import app.ApiException;
 import app.AppHost;
 import app.AssertionHelper;
 import app.ClassKey;
+import app.ConfigStore;
 import app.Environment3;
 import app.IconCode;
 import app.KeyMessages;
@@ -110,6 +111,7 @@ public class SydalioCore {
     public Boolean flutterPluginCache = null;
     public Boolean reactNativeModuleCache = null;
     public Boolean testMode = null;
+    public boolean editorConnected;
 
     public SydalioCore(AppHost host, LanguageSettings languageSettings) {
         this(host, languageSettings, null, null, false);
@@ -461,6 +463,13 @@ public class SydalioCore {
         } catch (Exception ex) {
             return false;
         }
+    }
+
+    /**
+     * True while the live editor is connected: the editor then asks for every group afresh.
+     */
+    public boolean isEditorConnected() {
+        return this.editorConnected;
     }
 
     public boolean isCacheEnabled() {

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import app.DebugLog3;
 import app.IconCode;
+import app.LogEntry;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -16,7 +16,6 @@ import app.IconCode;
 import app.KeyMessages;
 import app.LanguageFilter;
 import app.LanguageSettings;
-import app.Mask;
 import app.OfflineLanguageFilter;
 import app.ServerRequestException;
 import app.StringBuilderHelper;
@@ -464,7 +463,7 @@ public class SydalioTranslator {
         Sydalio2.PluralCategory category = PluralRules.pluralCategoryOf(this.languageResolver, quantity);
         // The per-category key is built from the key, "[", the category name and "]". It is stored
         // like an array item of the plain key.
-        String catKey = Mask.append(StringBuilderHelper.prefixed(key, "["), getPluralCategoryNames().get(category), "]");
+        String catKey = StringBuilderHelper.appendAndBuild(StringBuilderHelper.prefixed(key, "["), getPluralCategoryNames().get(category), "]");
         if (isTranslationDisabled()) {
             return catKey;
         }
@@ -472,6 +471,16 @@ public class SydalioTranslator {
         // A category lookup that comes back null or that echoes its own key (as respectDisabled
         // does when nothing is found) falls back to the plain key.
         return (fallbackValueStr == null || fallbackValueStr.equals(catKey)) ? resolveStringForMode(context, key, fallbackText, -1, respectDisabled, values) : fallbackValueStr;
+    }
+
+    /**
+     * A plural whose category is already known (the web bridge passes the category's name): the
+     * category key first, then the plain key.
+     */
+    public String getPluralStringForCategory(Object context, String key, String fallbackText, Sydalio2.PluralCategory category, Object... values) {
+        String catKey = StringBuilderHelper.appendAndBuild(StringBuilderHelper.prefixed(key, "["), getPluralCategoryNames().get(category), "]");
+        String value = resolveStringForMode(context, catKey, fallbackText, -1, true, values);
+        return (value == null || value.equals(catKey)) ? resolveStringForMode(context, key, fallbackText, -1, true, values) : value;
     }
 
     public String getPluralStringByKey(Object context, String key, String fallbackText, int quantity, Object... values) {
@@ -651,7 +660,7 @@ public class SydalioTranslator {
      */
     public final String replacePlaceholders(String text, Map<String, String> map) {
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            text = text.replace(Mask.append(new StringBuilder("%{"), entry.getKey(), "}"), entry.getValue());
+            text = text.replace(StringBuilderHelper.appendAndBuild(new StringBuilder("%{"), entry.getKey(), "}"), entry.getValue());
         }
         return text;
     }

@@ -15,6 +15,7 @@ import app.ApiError2;
 import app.Screenshot;
 import app.StringPosition;
 import app.ApiException;
+import app.LogEntry;
 import app.RequestHeaders;
 
 import java.io.IOException;
@@ -129,9 +130,9 @@ public class Updater {
         if (requestedLanguages != null && !requestedLanguages.isEmpty()) {
             // Missing-string languages are added to the returned set below, so it has to accept
             // additions.
-            languages = deviceInfo.resolveLanguages(project, requestedLanguages);
+            languages = deviceInfo.getSupportedLanguagesFor(project, requestedLanguages);
         } else {
-            languages = deviceInfo.resolveLanguages(project, settings.getLanguages());
+            languages = deviceInfo.getSupportedLanguagesFor(project, settings.getLanguages());
         }
 
 
@@ -227,7 +228,7 @@ public class Updater {
                         try {
                             // Languages are resolved again after the update, and any that are not
                             // in the set sent above are fetched next.
-                            Set<String> allLanguages = deviceInfo.resolveLanguages(project, requestedLanguages);
+                            Set<String> allLanguages = deviceInfo.getSupportedLanguagesFor(project, requestedLanguages);
 
                             for (String allLanguage : allLanguages) {
                                 if (!languages.contains(allLanguage)) {
@@ -289,10 +290,10 @@ public class Updater {
         });
 
         SydalioLogger.verbose("Starting Sydalio update.");
-        requestQueue.enqueue(cdnRequest);
+        requestQueue.postRequest(cdnRequest);
     }
 
-    public void sendErrorReport(ErrorReporting.Result result, ApiRequest.Listener listener) {
+    public void sendErrorReport(Results.Result result, ApiRequest.Listener listener) {
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -301,8 +302,8 @@ public class Updater {
         HashMap<String, Object> appInfo = new HashMap<>();
 
         appInfo.put("name", this.appInfo.getName());
-        appInfo.put("packageName", deviceInfo.getPackageName());
-        appInfo.put("isDebuggerConnected", deviceInfo.isDebuggerConnected());
+        appInfo.put("packageName", deviceInfo.getBundleId());
+        appInfo.put("isDebuggerConnected", deviceInfo.isDebuggerAttached());
         appInfo.put("version", this.appInfo.getVersion());
 
         data.put("appInfo", appInfo);
@@ -391,7 +392,7 @@ public class Updater {
             }
         });
 
-        requestQueue.enqueue(logUploadRequest);
+        requestQueue.postRequest(logUploadRequest);
     }
 
 
@@ -417,17 +418,17 @@ public class Updater {
                 params.put("operatingSystem", deviceInfo.getOsVersion() + (idMode ? " - [Sydalio ID Mode]" : ""));
                 params.put("bundleVersion", deviceInfo.getBundleVersion());
 
-                String languageTag = deviceInfo.getDeviceLanguageTag();
+                String languageTag = deviceInfo.getLongLanguage();
 
                 // The device locale's tag is the fallback when no language tag is available.
-                params.put("deviceLanguageLong", languageTag != null ? languageTag : deviceInfo.getDeviceLocale().toLanguageTag());
+                params.put("deviceLanguageLong", languageTag != null ? languageTag : deviceInfo.getCurrentLocale().toLanguageTag());
                 params.put("width", screenshot.width);
                 params.put("height", screenshot.height);
 
                 // From here on, the request holds the listener and reports the result.
                 ScreenshotUploadRequest screenshotUpload = new ScreenshotUploadRequest(screenshot.imageData, project.getAccessToken(), project.getAppId(), params, requestHeaders, listener);
 
-                requestQueue.enqueue(screenshotUpload);
+                requestQueue.postRequest(screenshotUpload);
 
             } else {
                 SydalioLogger.warn("No screenshot tag was specified.");
@@ -452,7 +453,7 @@ public class Updater {
             }
             SydalioLogger.debug("uploadKeysWithTag");
             KeysUploadRequest keysUploadRequest = new KeysUploadRequest(project.getAccessToken(), project.getAppId(), new RequestHeaders(deviceInfo), tag, keys, cleanup, listener);
-            requestQueue.enqueue(keysUploadRequest);
+            requestQueue.postRequest(keysUploadRequest);
         } else {
             listener.onSuccess(ApiResponse2.NO_REQUEST_SENT);
         }

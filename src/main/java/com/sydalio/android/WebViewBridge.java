@@ -114,7 +114,7 @@ public class WebViewBridge {
      */
     @JavascriptInterface
     public String getString(String key, String defaultValue) {
-        return Sydalio.getInstance().getStringTranslatorInstance().k(this.webView.getContext(), key, defaultValue);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringByKey(this.webView.getContext(), key, defaultValue);
     }
 
     /**
@@ -130,7 +130,7 @@ public class WebViewBridge {
     public String getStringWithArguments(String key, String argsString, String separator, String defaultValue) {
         Map<String, String> args = parseArgs(argsString, separator);
         // The -1 is passed the same way in the plural variant below.
-        return Sydalio.getInstance().getStringTranslatorInstance().k(this.webView.getContext(), key, defaultValue, -1, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringByKey(this.webView.getContext(), key, defaultValue, args);
     }
 
     /**
@@ -152,10 +152,10 @@ public class WebViewBridge {
         }
         Map<String, String> args = parseArgs(argsString, separator);
         if (valid) {
-            return Sydalio.getInstance().getStringTranslatorInstance().j(this.webView.getContext(), key, defaultValue, -1, -1, category, args);
+            return Sydalio.getInstance().getStringTranslatorInstance().getPluralStringForCategory(this.webView.getContext(), key, defaultValue, category, args);
         }
         SydalioLogger.error("Invalid PluralRule: %s.", pluralString);
-        return Sydalio.getInstance().getStringTranslatorInstance().k(this.webView.getContext(), key, defaultValue, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringByKey(this.webView.getContext(), key, defaultValue, args);
     }
 
     /**

@@ -1,0 +1,564 @@
+package com.sydalio.android;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceFragment;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+import app.ApiError2;
+import app.ApiResponse2;
+import app.AppBaseException;
+import app.AppHost;
+import app.AppInfo;
+import app.BooleanCallback;
+import app.DialogBuilder;
+import app.IconCode;
+import app.LanguageFilter;
+import app.LanguageSettings;
+import app.NavigationMenuHost;
+import app.Screenshot;
+import app.SettingsFile;
+import app.SpannedText;
+import app.StringPosition;
+import app.SydalioNotInitializedException;
+import app.TranslationProvider;
+import app.TranslationTarget;
+import app.UserSettings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The string SDK: set up once from the application (initWithContext), it owns the host, the
+ * project's strings on the device, the translator, and the updater that fetches strings from the
+ * project's server. Every lookup before the set-up answers from the app's resources.
+ */
+public class Sydalio {
+    public static Sydalio instance;
+    /** The app's own translation source, given through SydalioBridge.setTranslationProvider. */
+    public static TranslationProvider translationProvider;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public AppHost host;
+    public LanguageSettings configuration;
+    public AppInfo appInfo;
+    public SydalioCore deviceUtil;
+    public LanguageFilter database;
+    public MissingKeyReporter missingKeys;
+    public SydalioTranslator translator;
+    public RequestDispatcher requestQueue;
+    public Updater dataManager;
+
+    public static synchronized Sydalio getInstance() {
+        if (instance == null) {
+            instance = new Sydalio();
+        }
+        return instance;
+    }
+
+    public static String getSdkState() {
+        return instance != null && instance.database != null && instance.database.isInitialized() ? "initialized" : "not initialized";
+    }
+
+    /** Reads the strings again: forgets cached state so the next lookup asks the database. */
+    public static void reloadTranslations() {
+        Sydalio sydalio = getInstance();
+        if (sydalio.deviceUtil != null && sydalio.host != null) {
+            sydalio.deviceUtil.onResourcesChanged(sydalio.host.getContext().getResources());
+        }
+    }
+
+    /**
+     * Sets the SDK up for the application. The project is the one the "sydalio.appId" setting
+     * names (with "sydalio.apiSecret", "sydalio.baseLanguage", "sydalio.branchId"); without one
+     * the SDK answers from the app's resources alone.
+     */
+    public synchronized void initWithContext(Context context) {
+        if (translator != null) {
+            return;
+        }
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.host = new AppHost(appContext);
+        this.configuration = new LanguageSettings();
+        this.appInfo = new AppInfo(appContext);
+        this.deviceUtil = new SydalioCore(host, configuration);
+        this.deviceUtil.setUserSettings(new UserSettings());
+        String appId = System.getProperty("sydalio.appId");
+        SettingsFile settings = appId == null ? null : new SettingsFile(System.getProperty("sydalio.baseLanguage", "en"), 0, appId,
+                System.getProperty("sydalio.branchId"), null, System.getProperty("sydalio.apiSecret", ""), true, false);
+        this.database = new LanguageFilter(appContext, settings);
+        this.missingKeys = new MissingKeyReporter();
+        this.translator = new SydalioTranslator(host, deviceUtil, database, appInfo, configuration, missingKeys,
+                new UnresolvedReporter(missingKeys, configuration.isTranslateKeylessStrings()));
+        this.requestQueue = new RequestDispatcher(mainHandler, configuration, SydalioCore.configStore, database, deviceUtil, new HttpSender());
+        this.dataManager = new Updater(appInfo, configuration, SydalioCore.configStore, database, deviceUtil, requestQueue);
+        SydalioLogger.info("Sydalio set up for %s (%s).", appContext.getPackageName(), getSdkState());
+    }
+
+    /** Before initWithContext, the translator answers every lookup from the app's resources. */
+    public synchronized SydalioTranslator getStringTranslatorInstance() {
+        if (translator == null) {
+            return new SydalioTranslator(new AppHost(null), null, new LanguageSettings());
+        }
+        return translator;
+    }
+
+    public Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    public final void checkInitialized() throws SydalioNotInitializedException {
+        if (translator == null) {
+            throw new SydalioNotInitializedException();
+        }
+    }
+
+    /**
+     * Fetches the project's strings for the groups and languages (the settings' when null), with
+     * the strings found missing since the last update; the callback gets whether it succeeded.
+     */
+    public void updateStrings(List<String> groups, List<String> languages, final BooleanCallback callback) {
+        if (dataManager == null) {
+            SydalioLogger.warn("Sydalio is not initialised yet. Sydalio.update has failed.");
+            if (callback != null) {
+                callback.onToggled(false);
+            }
+            return;
+        }
+        try {
+            dataManager.updateWithProxyFallback(groups, languages, missingKeys.drain(), status -> {
+                if (callback != null) {
+                    callback.onToggled(status == ApiResponse2.SUCCESS);
+                }
+            });
+        } catch (AppBaseException e) {
+            SydalioLogger.reportError(IconCode._161, e, "UserSettings not initialized.");
+            if (callback != null) {
+                callback.onToggled(false);
+            }
+        }
+    }
+
+    public boolean setLanguage(String language) throws SydalioNotInitializedException {
+        checkInitialized();
+        return deviceUtil.setLanguage(language, host, database);
+    }
+
+    public boolean setLanguageInternal(String language, boolean usePrefs) throws SydalioNotInitializedException {
+        checkInitialized();
+        return deviceUtil.setLanguageInternal(language, usePrefs, host, database);
+    }
+
+    public void updateLocaleSettings() {
+        if (deviceUtil != null) {
+            deviceUtil.onResourcesChanged(host.getContext().getResources());
+        }
+    }
+
+    public String getCurrentLanguage() {
+        return deviceUtil != null ? deviceUtil.getLongLanguage() : null;
+    }
+
+    public List<String> getAvailableLanguages() {
+        return deviceUtil != null && database != null ? deviceUtil.getLanguagesFor(database) : new ArrayList<>();
+    }
+
+    public void setShowIdMode(boolean showIdMode) {
+        if (appInfo != null) {
+            appInfo.setShowIdMode(showIdMode);
+        }
+    }
+
+    public void setDraftMode(boolean enabled) {
+        if (configuration != null) {
+            configuration.draftMode = enabled;
+        }
+    }
+
+    /** Whether the draft menu may show: only in draft mode. */
+    public boolean showDraftMenu(Boolean enabled) {
+        return configuration != null && configuration.isDraftMode() && Boolean.TRUE.equals(enabled);
+    }
+
+    public void showDraftModeDialog(Activity activity) {
+        if (configuration == null || !configuration.isDraftMode()) {
+            SydalioLogger.info("The Draft Mode Gesture has been disabled. %s", "Please check your Project Settings on your Sydalio Dashboard.");
+        }
+    }
+
+    public void dispatchTouchEvent(MotionEvent event, Activity activity) {
+        if (configuration != null && configuration.isDraftMode() && event.getPointerCount() >= 3) {
+            showDraftModeDialog(activity);
+        }
+    }
+
+    public void forwardIntentBundle(Bundle outState) {
+        if (outState != null && getCurrentLanguage() != null) {
+            outState.putString("sydalio.language", getCurrentLanguage());
+        }
+    }
+
+    public void attachWebView(WebView webView) {
+        WebViewBridge.attachToWebView(webView);
+    }
+
+    public Sydalio2.PluralCategory getThemeAttribute(int quantity) {
+        return deviceUtil != null ? PluralRules.pluralCategoryOf(deviceUtil, quantity) : PluralRules.englishPlural(quantity);
+    }
+
+    /** Takes a screenshot of the visible windows and uploads it with the strings shown, under the tag. */
+    public void captureScreenshotWithFlag(final String tag, List<String> languages, boolean wait, final ResultCallback<Boolean> callback) {
+        List<View> views = SydalioCore.getVisibleWindowViews();
+        Screenshot screenshot = views.isEmpty() ? null : SydalioCore.captureViewList(views);
+        if (dataManager == null || screenshot == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        List<StringPosition> positions = new ArrayList<>();
+        for (View view : views) {
+            positions.addAll(collectStringPositions(view));
+        }
+        dataManager.uploadScreenshot(tag, positions, screenshot, false, false, appInfo.isInShowIdMode(), resultListener(callback));
+    }
+
+    public void updateTagWithCallback(String tag, List<String> keys, String uniqueId, ResultCallback<Boolean> callback) {
+        if (dataManager == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        dataManager.uploadKeysWithTag(keys, tag, false, resultListener(callback));
+    }
+
+    public static ApiRequest.Listener resultListener(final ResultCallback<Boolean> callback) {
+        return new ApiRequest.Listener() {
+            @Override
+            public void onSuccess(ApiResponse2 status) {
+                if (callback != null) {
+                    callback.onResult(status == ApiResponse2.SUCCESS);
+                }
+            }
+
+            @Override
+            public void onError(ApiError2 response) {
+            }
+        };
+    }
+
+    /** The strings a view tree shows, with their keys where the project knows the text. */
+    public List<StringPosition> collectStringPositions(View view) {
+        List<StringPosition> positions = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+                String key = null;
+                try {
+                    app.DbEntry entry = database == null || !database.isInitialized() ? null : database.findEntry(text.toString(), database.getCurrentLanguage());
+                    key = entry != null ? entry.getKey() : null;
+                } catch (AppBaseException e) {
+                    SydalioLogger.reportError(IconCode._703, e, "Database not initialised.");
+                }
+                positions.add(new StringPosition(key, text.toString(), text.toString(), view, location[0], location[1], view.getWidth(), view.getHeight()));
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                positions.addAll(collectStringPositions(group.getChildAt(i)));
+            }
+        }
+        return positions;
+    }
+
+    // Lookups by key, as Sydalio2 offers them.
+
+    public String getStringByKey(String key, String defaultValue) {
+        return getStringTranslatorInstance().getStringByKey(null, key, defaultValue);
+    }
+
+    public String getStringWithPlural(String key, String defaultValue, Object... arguments) {
+        return getStringTranslatorInstance().getStringByKey(null, key, defaultValue, arguments);
+    }
+
+    public String getStringById(String key, int quantity) {
+        return getStringTranslatorInstance().getPluralStringByKey(null, key, null, quantity);
+    }
+
+    public String getStringWithArgs(String key, int quantity, Object... arguments) {
+        return getStringTranslatorInstance().getPluralStringByKey(null, key, null, quantity, arguments);
+    }
+
+    public String getStringWithSuffix(String key, int quantity, String defaultValue) {
+        return getStringTranslatorInstance().getPluralStringByKey(null, key, defaultValue, quantity);
+    }
+
+    public String getStringWithFormat(String key, int quantity, String defaultValue, Object... arguments) {
+        return getStringTranslatorInstance().getPluralStringByKey(null, key, defaultValue, quantity, arguments);
+    }
+
+    public String getStringPlain(String key) {
+        return getStringTranslatorInstance().getTranslation(key);
+    }
+
+    public String getStringFormatted(String key, Object... arguments) {
+        return getStringTranslatorInstance().getTranslation(key, arguments);
+    }
+
+    public String[] getStringArray(String key) {
+        return getStringTranslatorInstance().getTranslationArray(key);
+    }
+
+    public String[] getStringArrayByKey(String key, String defaultValue) {
+        String[] array = getStringTranslatorInstance().getTranslationArray(key);
+        return array != null ? array : defaultValue == null ? null : new String[]{defaultValue};
+    }
+
+    /** The app's resource id of a string key, 0 when the app has none. */
+    public int getIdForKey(String key) {
+        AppHost appHost = host != null ? host : new AppHost(null);
+        return appHost.isReady() ? appHost.findResourceId(key, "string", appHost.getPackageName()) : 0;
+    }
+
+    public HashMap<String, String> getAllTranslations() {
+        return getStringTranslatorInstance().getAllTranslations();
+    }
+
+    // Views, menus and dialogs: each takes its text through the translator.
+
+    public final String text(Object owner, int resId) {
+        return getStringTranslatorInstance().getStringById(owner, resId);
+    }
+
+    public final CharSequence localized(CharSequence text) {
+        return getStringTranslatorInstance().localizeString(text);
+    }
+
+    public void initTranslations(Context context) {
+        initWithContext(context);
+    }
+
+    public void setTextViewText(TextView textView, int resId, TextView.BufferType bufferType) {
+        textView.setText(text(textView, resId), bufferType != null ? bufferType : TextView.BufferType.NORMAL);
+    }
+
+    public void setTextViewText(TextView textView, CharSequence text, TextView.BufferType bufferType) {
+        textView.setText(localized(text), bufferType != null ? bufferType : TextView.BufferType.NORMAL);
+    }
+
+    public void setTextViewText(TextView textView, int resId) {
+        textView.setText(text(textView, resId));
+    }
+
+    public void setViewText(View view, int resId) {
+        setText(view, text(view, resId));
+    }
+
+    public void setViewText(View view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public void setText(Object target, int resId) {
+        setText(target, text(target, resId));
+    }
+
+    /** A TextView or a TranslationTarget takes the text; any other target is reported. */
+    public void setText(Object target, CharSequence text) {
+        if (target instanceof TextView) {
+            ((TextView) target).setText(text);
+        } else if (target instanceof TranslationTarget) {
+            ((TranslationTarget) target).setText(text);
+        } else {
+            SydalioLogger.reportError(IconCode._805, null, "Sydalio: SetText error (5). Contact support and/or use @NoSydalio for your class");
+        }
+    }
+
+    public void setHint(Object target, int resId) {
+        setHint(target, text(target, resId));
+    }
+
+    public void setHint(Object target, CharSequence text) {
+        if (target instanceof TextView) {
+            ((TextView) target).setHint(text);
+        } else {
+            SydalioLogger.reportError(IconCode._805, null, "Sydalio: SetHint error. Contact support and/or use @NoSydalio for your class");
+        }
+    }
+
+    public void setContentDescription(Object target, int resId) {
+        setContentDescription(target, text(target, resId));
+    }
+
+    public void setContentDescription(Object target, CharSequence text) {
+        if (target instanceof View) {
+            ((View) target).setContentDescription(text);
+        }
+    }
+
+    /** A resource id given to a target: a TextView shows the string. */
+    public void translateResource(int resId, Object target) {
+        setText(target, text(target, resId));
+    }
+
+    public void translateArgument(Object target, int resId, Object argument) {
+        setText(target, getStringTranslatorInstance().getString(target, resId, null, argument));
+    }
+
+    public void translateWith(TranslationTarget target, Object value) {
+        target.setText(value instanceof Integer ? text(target, (Integer) value) : localized(String.valueOf(value)));
+    }
+
+    public void translatePair(Object first, Object second) {
+        if (second instanceof Integer) {
+            setText(first, (Integer) second);
+        } else if (second instanceof CharSequence) {
+            setText(first, localized((CharSequence) second));
+        }
+    }
+
+    public AlertDialog.Builder setDialogMessage(AlertDialog.Builder builder, int resId) {
+        return builder.setMessage(text(builder.getContext(), resId));
+    }
+
+    public AlertDialog.Builder setDialogTitle(AlertDialog.Builder builder, int resId) {
+        return builder.setTitle(text(builder.getContext(), resId));
+    }
+
+    public AlertDialog.Builder setDialogPositive(AlertDialog.Builder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setPositiveButton(text(builder.getContext(), resId), listener);
+    }
+
+    public AlertDialog.Builder setDialogNeutral(AlertDialog.Builder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setNeutralButton(text(builder.getContext(), resId), listener);
+    }
+
+    public AlertDialog.Builder setDialogNegative(AlertDialog.Builder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setNegativeButton(text(builder.getContext(), resId), listener);
+    }
+
+    public DialogBuilder setDialogTitle(DialogBuilder builder, int resId) {
+        return builder.setTitle(text(builder.getContext(), resId));
+    }
+
+    public DialogBuilder setDialogMessage(DialogBuilder builder, int resId) {
+        return builder.setMessage(text(builder.getContext(), resId));
+    }
+
+    public DialogBuilder setDialogNegative(DialogBuilder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setNegativeButton(text(builder.getContext(), resId), listener);
+    }
+
+    public DialogBuilder setDialogPositive(DialogBuilder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setPositiveButton(text(builder.getContext(), resId), listener);
+    }
+
+    public DialogBuilder setDialogNeutral(DialogBuilder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setNeutralButton(text(builder.getContext(), resId), listener);
+    }
+
+    public androidx.appcompat.app.AlertDialog.Builder setDialogMessage(androidx.appcompat.app.AlertDialog.Builder builder, int resId) {
+        return builder.setMessage(text(builder.getContext(), resId));
+    }
+
+    public androidx.appcompat.app.AlertDialog.Builder setDialogTitle(androidx.appcompat.app.AlertDialog.Builder builder, int resId) {
+        return builder.setTitle(text(builder.getContext(), resId));
+    }
+
+    public androidx.appcompat.app.AlertDialog.Builder setDialogNegative(androidx.appcompat.app.AlertDialog.Builder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setNegativeButton(text(builder.getContext(), resId), listener);
+    }
+
+    public androidx.appcompat.app.AlertDialog.Builder setDialogPositive(androidx.appcompat.app.AlertDialog.Builder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setPositiveButton(text(builder.getContext(), resId), listener);
+    }
+
+    public androidx.appcompat.app.AlertDialog.Builder setDialogNeutral(androidx.appcompat.app.AlertDialog.Builder builder, int resId, DialogInterface.OnClickListener listener) {
+        return builder.setNeutralButton(text(builder.getContext(), resId), listener);
+    }
+
+    public SpannedText.Builder appendText(SpannedText.Builder builder, int resId) {
+        return builder.append(text(null, resId));
+    }
+
+    public SpannedText.Builder appendText(SpannedText.Builder builder, CharSequence text) {
+        return builder.append(localized(text));
+    }
+
+    public MenuItem addMenuItem(Menu menu, int groupId, int itemId, int order, CharSequence title) {
+        return menu.add(groupId, itemId, order, localized(title));
+    }
+
+    public MenuItem addMenuItem(Menu menu, int groupId, int itemId, int order, int titleRes) {
+        return menu.add(groupId, itemId, order, text(null, titleRes));
+    }
+
+    public MenuItem addMenuItem(Menu menu, int titleRes) {
+        return menu.add(text(null, titleRes));
+    }
+
+    public MenuItem addMenuItem(Menu menu, CharSequence title) {
+        return menu.add(localized(title));
+    }
+
+    /** Gives every item of the menu (and its submenus) its title through the translator. */
+    public void translateMenu(int resId, Menu menu) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getTitle() != null) {
+                item.setTitle(localized(item.getTitle()));
+            }
+            if (item.hasSubMenu()) {
+                translateMenu(resId, item.getSubMenu());
+            }
+        }
+    }
+
+    public void inflateMenu(Object owner, int resId, Menu menu) {
+        new MenuInflater(host != null ? host.contextOf(owner) : (Context) owner).inflate(resId, menu);
+        translateMenu(resId, menu);
+    }
+
+    public void inflateNavigationMenu(NavigationMenuHost navigationMenuHost, int resId) {
+        inflateMenu(null, resId, navigationMenuHost.getMenu());
+    }
+
+    public MenuInflater getMenuInflater(Activity activity) {
+        return activity.getMenuInflater();
+    }
+
+    public MenuInflater getMenuInflater(PopupMenu popupMenu) {
+        return popupMenu.getMenuInflater();
+    }
+
+    public void addPreferences(PreferenceFragmentCompat fragment, int resId) {
+        fragment.addPreferencesFromResource(resId);
+    }
+
+    public void addPreferences(PreferenceFragment fragment, int resId) {
+        fragment.addPreferencesFromResource(resId);
+    }
+
+    public void setPreferences(PreferenceFragmentCompat fragment, int resId, String key) {
+        fragment.setPreferencesFromResource(resId, key);
+    }
+}
