@@ -101,8 +101,9 @@ public class Sydalio {
         this.deviceUtil = new SydalioCore(host, configuration);
         this.deviceUtil.setUserSettings(new UserSettings());
         String appId = System.getProperty("sydalio.appId");
-        SettingsFile settings = appId == null ? null : new SettingsFile(System.getProperty("sydalio.baseLanguage", "en"), 0, appId,
-                System.getProperty("sydalio.branchId"), null, System.getProperty("sydalio.apiSecret", ""), true, false);
+        String apiSecret = System.getProperty("sydalio.apiSecret");
+        SettingsFile settings = appId == null || apiSecret == null || apiSecret.isEmpty() ? null : new SettingsFile(System.getProperty("sydalio.baseLanguage", "en"), 0, appId,
+                System.getProperty("sydalio.branchId"), null, apiSecret, true, false);
         this.database = new LanguageFilter(appContext, settings);
         this.missingKeys = new MissingKeyReporter();
         this.translator = new SydalioTranslator(host, deviceUtil, database, appInfo, configuration, missingKeys,

@@ -1,0 +1,87 @@
+package com.sydalio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sydalio.server.StringServerStandIn;
+import com.zalsara.resources.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The SDK's update call against the loopback stand-in of its server, and the strings it brings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdaterTest {
+    private final StringServerStandIn server;
+
+    public UpdaterTest() throws Exception {
+        server = new StringServerStandIn();
+    }
+
+    @Before
+    public void pointTheSdkAtTheStandIn() {
+        System.setProperty("sydalio.base.url", server.baseUrl());
+        System.setProperty("sydalio.appId", "speaker-app");
+        System.setProperty("sydalio.apiSecret", "device-secret");
+        Sydalio.instance = null;
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("sydalio.base.url");
+        System.clearProperty("sydalio.appId");
+        System.clearProperty("sydalio.apiSecret");
+        Sydalio.instance = null;
+        server.close();
+    }
+
+    private boolean update() throws InterruptedException {
+        Sydalio2.initialize(RuntimeEnvironment.getApplication());
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicBoolean succeeded = new AtomicBoolean();
+        Sydalio2.updateTranslations(ok -> {
+            succeeded.set(ok);
+            done.countDown();
+        });
+        assertTrue("the update answered", done.await(20, TimeUnit.SECONDS));
+        return succeeded.get();
+    }
+
+    @Test
+    public void updateBringsTheProjectsStringsOverTheAppsResources() throws Exception {
+        server.project("speaker-app", "device-secret", "en")
+                .put("en", "main", "room_correction_toolbar", "Room tuning")
+                .put("en", "main", "tracks[one]", "%d track")
+                .put("en", "main", "tracks[other]", "%d tracks");
+        Sydalio2.initialize(RuntimeEnvironment.getApplication());
+        SydalioTranslator translator = Sydalio.getInstance().getStringTranslatorInstance();
+        assertEquals("Room correction", translator.getStringById(null, R.string.room_correction_toolbar));
+
+        assertTrue(update());
+
+        assertEquals("Room tuning", translator.getStringById(null, R.string.room_correction_toolbar));
+        assertEquals("1 track", Sydalio2.getQuantityStringWithArgs("tracks", 1, 1));
+        assertEquals("3 tracks", Sydalio2.getQuantityStringWithArgs("tracks", 3, 3));
+    }
+
+    @Test
+    public void aRefusedSignatureLeavesTheAppsResourcesInPlace() throws Exception {
+        server.project("speaker-app", "another-secret", "en").put("en", "main", "room_correction_toolbar", "Room tuning");
+
+        assertFalse(update());
+
+        assertEquals("Room correction", Sydalio.getInstance().getStringTranslatorInstance().getStringById(null, R.string.room_correction_toolbar));
+        assertEquals(1, server.requests.size());
+    }
+}
