@@ -5,11 +5,18 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListPopupWindow;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Wraps a menu and the popup that shows it. Both are created once in the constructor and belong to
@@ -18,9 +25,9 @@ import androidx.appcompat.R;
 public class PopupMenuWrapper {
     public final View anchor;
     public OnDismissListener dismissListener;
-    public final androidx.appcompat.view.menu.e menu;
+    public final Menu menu;
     public OnMenuItemClickListener menuItemListener;
-    public final androidx.appcompat.view.menu.i popup;
+    public final ListPopupWindow popup;
     public View.OnTouchListener touchListener;
     public final Context context;
 
@@ -59,34 +66,28 @@ public class PopupMenuWrapper {
     public PopupMenuWrapper(Context context, View anchor, int gravity, int popupStyleAttr, int popupStyleRes) {
         this.context = context;
         this.anchor = anchor;
-        this.menu = new androidx.appcompat.view.menu.e(context);
+        this.menu = new PopupMenu(context, anchor).getMenu();
 
         // The callback reads menuItemListener when an item is clicked, not when it is built, so a
         // listener set later still takes effect. With no listener, false is handed back to the
         // menu.
-        this.menu.p = new androidx.appcompat.view.menu.e.a() {
-            @Override
-            public boolean a(androidx.appcompat.view.menu.e menu, MenuItem item) {
-                return menuItemListener != null ? menuItemListener.onMenuItemClick(item) : false;
-            }
+        this.popup = new ListPopupWindow(context, null, popupStyleAttr, popupStyleRes);
+        this.popup.setOnItemClickListener((parent, view, position, id) -> {
+            if (menuItemListener != null) menuItemListener.onMenuItemClick(visibleItems().get(position));
+            dismiss();
+        });
 
-            @Override
-            public void b(androidx.appcompat.view.menu.e menu) {
-            }
-        };
+        this.popup.setAnchorView(anchor);
 
-        this.popup = new androidx.appcompat.view.menu.i(context,
-                menu, anchor, false, popupStyleAttr, popupStyleRes);
+        this.popup.setDropDownGravity(gravity);
 
-        this.popup.g = gravity;
-
-        this.popup.k = new PopupWindow.OnDismissListener() {
+        this.popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 if (dismissListener != null)
                     dismissListener.onDismiss(PopupMenuWrapper.this);
             }
-        };
+        });
     }
 
     /**
@@ -116,7 +117,7 @@ public class PopupMenuWrapper {
      * @param modal flag handed to the popup
      */
     public void setModal(boolean modal) {
-        popup.i(modal);
+        popup.setModal(modal);
     }
 
     /**
@@ -133,7 +134,7 @@ public class PopupMenuWrapper {
      * @param offset Horizontal offset to use
      */
     public void setHorizontalOffset(int offset) {
-        popup.j(offset);
+        popup.setHorizontalOffset(offset);
     }
 
     /**
@@ -159,7 +160,7 @@ public class PopupMenuWrapper {
      */
     public MenuInflater getMenuInflater() {
         // Each call returns a new inflater bound to the wrapper's context.
-        return new b2z(context);
+        return new MenuInflater(context);
     }
 
     /**
@@ -171,7 +172,7 @@ public class PopupMenuWrapper {
     }
 
     public int getWidth() {
-        return popup.c();
+        return popup.getWidth();
     }
 
     /**
@@ -180,7 +181,7 @@ public class PopupMenuWrapper {
      */
     public ListView getListView() {
         // getListView returns null whenever popup.f() is false, so callers must check it.
-        return popup.f() ? popup.d() : null;
+        return popup.isShowing() ? popup.getListView() : null;
     }
 
     /**
@@ -193,25 +194,18 @@ public class PopupMenuWrapper {
         // The listener is bound to the anchor given at construction and is created on the first
         // call only. Later calls return the same object.
         if (touchListener == null) {
-            touchListener = new off(anchor) {
-                @Override
-                public n5w b() {
-                    return popup.e();
-                }
-
-                @Override
-                public boolean c() {
-                    // Opening and closing both go through show() and dismiss() and report true, so
-                    // the drag gesture is treated as handled.
+            touchListener = (view, event) -> {
+                // A press on the anchor opens the menu and a cancelled gesture closes it; both go
+                // through show() and dismiss() and count as handled.
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     PopupMenuWrapper.this.show();
                     return true;
                 }
-
-                @Override
-                public boolean d() {
+                if (event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
                     PopupMenuWrapper.this.dismiss();
                     return true;
                 }
+                return false;
             };
         }
         return touchListener;
@@ -223,7 +217,8 @@ public class PopupMenuWrapper {
      * Shows the popup menu.
      */
     public void show() {
-        popup.l();
+        popup.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles()));
+        popup.show();
     }
 
     /**
@@ -231,5 +226,24 @@ public class PopupMenuWrapper {
      */
     public void dismiss() {
         popup.dismiss();
+    }
+
+    /** The menu's visible items, in the order the popup lists them. */
+    public List<MenuItem> visibleItems() {
+        List<MenuItem> items = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) {
+                items.add(menu.getItem(i));
+            }
+        }
+        return items;
+    }
+
+    public List<CharSequence> titles() {
+        List<CharSequence> titles = new ArrayList<>();
+        for (MenuItem item : visibleItems()) {
+            titles.add(item.getTitle());
+        }
+        return titles;
     }
 }

@@ -31,6 +31,7 @@ import app.IconCode;
 import app.LanguageFilter;
 import app.LanguageSettings;
 import app.NavigationMenuHost;
+import app.PopupMenuWrapper;
 import app.Screenshot;
 import app.SettingsFile;
 import app.SpannedText;
@@ -545,6 +546,10 @@ public class Sydalio {
 
     public MenuInflater getMenuInflater(Activity activity) {
         return activity.getMenuInflater();
+    }
+
+    public MenuInflater getMenuInflater(PopupMenuWrapper popupMenuWrapper) {
+        return popupMenuWrapper.getMenuInflater();
     }
 
     public MenuInflater getMenuInflater(PopupMenu popupMenu) {
