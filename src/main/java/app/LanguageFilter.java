@@ -24,12 +24,14 @@ public class LanguageFilter {
     public String currentLanguage;
     public int versionNumber;
     public boolean invisibleIdEnabled;
+    public ConfigStore configStore;
 
     public LanguageFilter(Context context, SettingsFile settings) {
         this.context = context;
         this.settings = settings;
         if (settings != null) {
             this.currentLanguage = settings.baseLanguage;
+            this.configStore = new ConfigStore(context, settings.appId, settings.branchName, new ManagedSettings(settings.draftModeEnabled));
             File dir = getDirectory();
             String[] names = dir.list();
             if (names != null) {
@@ -59,6 +61,14 @@ public class LanguageFilter {
 
     public boolean isInitialized() {
         return settings != null && settings.appId != null;
+    }
+
+    /** The project's configuration on this device. */
+    public ConfigStore getConfigStore() throws SydalioNotInitializedException {
+        if (configStore == null) {
+            throw new SydalioNotInitializedException();
+        }
+        return configStore;
     }
 
     public SettingsFile getSettings() {

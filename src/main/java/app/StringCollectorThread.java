@@ -66,7 +66,7 @@ public class StringCollectorThread extends Thread {
             try {
                 View view = viewRef.get();
                 if(view != null) {
-                    List<StringPosition> strings = Sydalio.getInstance().E(view);
+                    List<StringPosition> strings = Sydalio.getInstance().collectStringPositions(view);
                     stringsRef.set(strings);
                 }
                 // Sleeps even without a view, so the loop never spins.

@@ -26,13 +26,13 @@ public class GroupsUpdateCallback implements Updater.UpdateCallback {
         // The appInfo lock keeps the flag read and the sender rebuild below from interleaving with
         // other code holding the same lock.
         synchronized (updateRunnable.sydalio.appInfo) {
-            final boolean enabled = updateRunnable.sydalio.appInfo.g();
+            final boolean enabled = updateRunnable.sydalio.appInfo.isUpdateFinishedSuccessfully();
             // Acts only when the flag differs from the value captured when the UpdateRunnable was
             // built.
             if (updateRunnable.wasEnabled != enabled) {
                 try {
                     updateRunnable.sydalio.syncManager =
-                            new ReportSender(updateRunnable.sydalio.appInfo, updateRunnable.sydalio.database.k(), updateRunnable.sydalio.dataManager, SydalioLogger.getInstance());
+                            new ReportSender(updateRunnable.sydalio.appInfo, updateRunnable.sydalio.database.getConfigStore(), updateRunnable.sydalio.dataManager, SydalioLogger.getInstance());
                 } catch (InitializationException | AppBaseException e) {
                     // If the sender cannot be built, the previous syncManager stays and draft
                     // candidates are still uploaded.

@@ -1,7 +1,6 @@
 package com.sydalio.android;
 
 import app.Branch;
-import app.ResultCallback;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ public class ResourceCollector {
      * Keyed by resource name, with "[index]" added for array items and "[category]" added for
      * plurals.
      */
-    private final HashMap<String, String> strings = new HashMap<>();
+    public final HashMap<String, String> strings = new HashMap<>();
 
     public ResourceCollector(SydalioCore core, String resourceClass) {
         this.core = core;

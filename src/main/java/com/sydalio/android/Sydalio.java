@@ -26,6 +26,7 @@ import app.AppBaseException;
 import app.AppHost;
 import app.AppInfo;
 import app.BooleanCallback;
+import app.ConfigStore;
 import app.DialogBuilder;
 import app.IconCode;
 import app.LanguageFilter;
@@ -66,6 +67,10 @@ public class Sydalio {
     public SydalioTranslator translator;
     public RequestDispatcher requestQueue;
     public Updater dataManager;
+    /** Sends the missing keys after a resource scan. */
+    public ResourceVisitor updater;
+    /** Sends the SDK's error reports; set up once an update has succeeded. */
+    public ReportSender syncManager;
 
     public static synchronized Sydalio getInstance() {
         if (instance == null) {
@@ -109,8 +114,11 @@ public class Sydalio {
         this.missingKeys = new MissingKeyReporter();
         this.translator = new SydalioTranslator(host, deviceUtil, database, appInfo, configuration, missingKeys,
                 new UnresolvedReporter(missingKeys, configuration.isTranslateKeylessStrings()));
-        this.requestQueue = new RequestDispatcher(mainHandler, configuration, SydalioCore.configStore, database, deviceUtil, new HttpSender());
-        this.dataManager = new Updater(appInfo, configuration, SydalioCore.configStore, database, deviceUtil, requestQueue);
+        ConfigStore config = database.configStore != null ? database.configStore : SydalioCore.configStore;
+        this.requestQueue = new RequestDispatcher(mainHandler, configuration, config, database, deviceUtil, new HttpSender());
+        this.dataManager = new Updater(appInfo, configuration, config, database, deviceUtil, requestQueue);
+        this.missingKeys.updater = dataManager;
+        this.updater = missingKeys;
         SydalioLogger.info("Sydalio set up for %s (%s).", appContext.getPackageName(), getSdkState());
     }
 
@@ -144,18 +152,17 @@ public class Sydalio {
             }
             return;
         }
-        try {
-            dataManager.updateWithProxyFallback(groups, languages, missingKeys.drain(), status -> {
-                if (callback != null) {
-                    callback.onToggled(status == ApiResponse2.SUCCESS);
-                }
-            });
-        } catch (AppBaseException e) {
-            SydalioLogger.reportError(IconCode._161, e, "UserSettings not initialized.");
-            if (callback != null) {
-                callback.onToggled(false);
-            }
+        // The fetch runs on the request thread; after the first successful one, the app's own
+        // strings and the missing keys go to the server (GroupsUpdateCallback).
+        requestQueue.workerHandler.post(new UpdateRunnable(this, groups, languages, callback != null ? callback : ok -> { }).withCallback(callback));
+    }
+
+    /** Scans the app's resources and hands them to the visitors, which then report to the server. */
+    public void uploadDraftCandidates(List<ResourceVisitor> visitors, MissingStringFiller.FillCallback callback) {
+        if (database == null || !database.isInitialized()) {
+            return;
         }
+        new MissingStringFiller(database, deviceUtil).fillMissingStrings(new MissingStringFiller.LocaleResources(host), visitors, callback);
     }
 
     public boolean setLanguage(String language) throws SydalioNotInitializedException {

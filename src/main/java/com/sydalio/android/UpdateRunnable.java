@@ -31,7 +31,7 @@ public class UpdateRunnable implements Runnable {
         this.onFailure = onFailure;
         // Read at construction so GroupsUpdateCallback can tell whether the flag changed while the
         // fetch ran.
-        this.wasEnabled = this.sydalio.appInfo.g();
+        this.wasEnabled = this.sydalio.appInfo.isUpdateFinishedSuccessfully();
     }
 
     /**
@@ -46,7 +46,7 @@ public class UpdateRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            sydalio.dataManager.j(keys, languages, null, new GroupsUpdateCallback(UpdateRunnable.this));
+            sydalio.dataManager.updateWithProxyFallback(keys, languages, null, new GroupsUpdateCallback(UpdateRunnable.this));
         } catch (AppBaseException e) {
             SydalioLogger.reportError(IconCode._161, e, "UserSettings not initialized.");
             // onFailure must be non-null here. On this path the regular callback is never invoked.

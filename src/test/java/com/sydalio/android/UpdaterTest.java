@@ -76,6 +76,20 @@ public class UpdaterTest {
     }
 
     @Test
+    public void stringsTheProjectLacksReachTheServerAfterTheFirstUpdate() throws Exception {
+        StringServerStandIn.Project project = server.project("speaker-app", "device-secret", "en").put("en", "main", "welcome", "Welcome");
+        Sydalio2.initialize(RuntimeEnvironment.getApplication());
+        assertEquals("Pair your speaker", Sydalio2.getStringWithKey("pair_hint", "Pair your speaker"));
+
+        assertTrue(update());
+
+        for (int i = 0; i < 100 && project.get("en", "pair_hint") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("Pair your speaker", project.get("en", "pair_hint"));
+    }
+
+    @Test
     public void aRefusedSignatureLeavesTheAppsResourcesInPlace() throws Exception {
         server.project("speaker-app", "another-secret", "en").put("en", "main", "room_correction_toolbar", "Room tuning");
 
