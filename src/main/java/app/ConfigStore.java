@@ -147,15 +147,51 @@ public class ConfigStore {
         return null;
     }
 
+    /** Whether draft mode is on for this device now. */
     public ManagedSettings getDraftSettings() {
-        return draftSettings;
+        return draftSettings != null ? draftSettings : new ManagedSettings(preferences.getBoolean("draftMode", false));
     }
 
+    /** The project lets the draft-mode gesture switch draft mode (its settings entry says). */
     public boolean isDraftModeAllowed() {
-        return draftSettings != null && draftSettings.isDraftModeEnabled();
+        return preferences.getBoolean("draftModeAllowed", false);
     }
 
+    public void setDraftModeAllowed(boolean allowed, String draftModeKey) {
+        preferences.edit().putBoolean("draftModeAllowed", allowed).putString("draftModeKey", draftModeKey).apply();
+    }
+
+    /** The draft-mode PIN is the first four characters of this key. */
     public String getDraftModeKey() {
         return preferences.getString("draftModeKey", "");
+    }
+
+    /** Draft mode on or off from the next start, reading the given branch (null: keep the current). */
+    public void setDraftMode(boolean enabled, Branch branch) {
+        SharedPreferences.Editor editor = preferences.edit().putBoolean("draftMode", enabled);
+        if (branch != null) {
+            editor.putString("branchId", branch.id);
+        }
+        editor.commit();
+    }
+
+    public void selectBranch(Branch branch) {
+        if (branch != null) {
+            preferences.edit().putString("branchId", branch.id).commit();
+        }
+    }
+
+    /** The screen tags used on this device, newest last. */
+    public List<String> getScreenTags() {
+        String tags = preferences.getString("screenTags", "");
+        return tags.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(tags.split("\n")));
+    }
+
+    public void addScreenTag(String tag) {
+        List<String> tags = getScreenTags();
+        if (!tags.contains(tag)) {
+            tags.add(tag);
+            preferences.edit().putString("screenTags", String.join("\n", tags)).apply();
+        }
     }
 }

@@ -31,7 +31,8 @@ public class LanguageFilter {
         this.settings = settings;
         if (settings != null) {
             this.currentLanguage = settings.baseLanguage;
-            this.configStore = new ConfigStore(context, settings.appId, settings.branchName, new ManagedSettings(settings.draftModeEnabled));
+            this.configStore = new ConfigStore(context, settings.appId, settings.branchName, null);
+            this.configStore.setDraftModeAllowed(settings.draftModeEnabled, settings.apiSecret);
             File dir = getDirectory();
             String[] names = dir.list();
             if (names != null) {
@@ -115,12 +116,17 @@ public class LanguageFilter {
     }
 
     public boolean hasAppId() {
-        return settings != null && settings.branchId != null && !settings.branchId.isEmpty();
+        String branch = getAppId();
+        return branch != null && !branch.isEmpty();
     }
 
-    /** The branch the project is read from, when one is chosen. */
+    /** The branch the project is read from, when one is chosen (in draft mode, or by the settings). */
     public String getAppId() {
-        return settings.branchId;
+        if (settings == null) {
+            return null;
+        }
+        String chosen = configStore != null ? configStore.getCurrentBranchId() : null;
+        return chosen != null ? chosen : settings.branchId;
     }
 
     public int getVersionNumber() {
@@ -191,6 +197,8 @@ public class LanguageFilter {
                 versionNumber = reader.nextInt();
             } else if (name.equals("invisibleId")) {
                 invisibleIdEnabled = reader.nextBoolean();
+            } else if (name.equals("branches")) {
+                readBranches(reader);
             } else if (name.equals("languages")) {
                 reader.beginObject();
                 while (reader.hasNext()) {
@@ -203,6 +211,33 @@ public class LanguageFilter {
         }
         reader.endObject();
         return true;
+    }
+
+    /** The project's branches: [{"id": ID, "name": NAME}]. */
+    public final void readBranches(ApiError2 reader) throws IOException {
+        java.util.List<Branch> branches = new java.util.ArrayList<>();
+        reader.beginArray();
+        while (reader.hasNext()) {
+            String id = null;
+            String name = null;
+            reader.beginObject();
+            while (reader.hasNext()) {
+                String field = reader.nextName();
+                if (field.equals("id")) {
+                    id = reader.nextString();
+                } else if (field.equals("name")) {
+                    name = reader.nextString();
+                } else {
+                    reader.skipValue();
+                }
+            }
+            reader.endObject();
+            branches.add(new Branch(id, name));
+        }
+        reader.endArray();
+        if (configStore != null) {
+            configStore.branches = branches;
+        }
     }
 
     public final void readLanguage(ApiError2 reader, String language) throws IOException {

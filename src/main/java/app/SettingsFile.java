@@ -4,7 +4,7 @@ package app;
  * The project's settings entry ("app.sydalio"): base language, settings version, app and branch,
  * the API secret and the project's switches.
  */
-public class SettingsFile {
+public class SettingsFile implements ProjectSettings {
     public final String baseLanguage;
     public final int version;
     public final String appId;
@@ -28,5 +28,11 @@ public class SettingsFile {
     /** Strings are read from the per-language databases (entries with drafts and conversions). */
     public boolean isDatabaseMode() {
         return true;
+    }
+
+    /** The project lets the draft-mode gesture open its dialog when draft mode is enabled for it. */
+    @Override
+    public boolean isGestureAllowed() {
+        return draftModeEnabled;
     }
 }

@@ -12,9 +12,19 @@ public class AbortClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final CountDownTimer timer;
     public final ConfirmationDialogTask task;
+    /** Set instead of task when the branch menu asked. */
+    public final ConfirmDialogRunnable dialogRunnable;
 
     public AbortClickListener(ConfirmationDialogTask task, CountDownTimer timer, Dialog dialog) {
         this.task = task;
+        this.timer = timer;
+        this.dialog = dialog;
+        this.dialogRunnable = null;
+    }
+
+    public AbortClickListener(final ConfirmDialogRunnable runnable, final CountDownTimer timer, final Dialog dialog){
+        this.task = null;
+        this.dialogRunnable = runnable;
         this.timer = timer;
         this.dialog = dialog;
     }

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 
 import app.AssertionHelper;
 import app.Branch;
-import app.OverlayBase;
+import app.BaseOverlay;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Overlay for choosing a branch. It lists branches in a spinner with the current one first, and
  * hands the choice to ConfirmClickListener.
  */
-public class BranchMenuOverlay extends OverlayBase {
+public class BranchMenuOverlay extends BaseOverlay {
     private static final boolean ASSERTIONS_OFF = true;
     public BranchMenuOverlay(OverlayManager manager) {
         super(manager);
@@ -80,7 +80,7 @@ public class BranchMenuOverlay extends OverlayBase {
     }
 
     @Override
-    public void remove() {
+    public void hide() {
         SydalioLogger.debug("Removing Issue Overlay");
         // overlayView is cleared only when the manager confirms removal. Otherwise show() keeps
         // refusing to add a new view.

@@ -29,13 +29,17 @@ public class CaptureScreenshotOverlay extends BaseOverlay {
         super(manager);
     }
 
+    public CaptureScreenshotOverlay(OverlayManager manager, int ignored) {
+        super(manager);
+    }
+
     // Entry point used by the tag name length filter
     public static CharSequence applyFilter(CaptureScreenshotOverlay overlay, int maxLength, CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         return overlay.filterInput(maxLength, source, start, end, dest, dstart, dend);
     }
 
     @Override
-    public boolean showOverlay() {
+    public boolean show() {
         if (overlayView == null) {
             this.overlayView = overlayManager.addDraftOverlay(R.layout.sydalio_overlay_capture_screenshot);
             if (overlayView == null) {
@@ -157,7 +161,7 @@ public class CaptureScreenshotOverlay extends BaseOverlay {
         return false;
     }
     @Override
-    public void removeOverlay() {
+    public void hide() {
         SydalioLogger.debug("Removing CaptureScreenshot Overlay");
         if (overlayManager.removeOverlay(overlayView)) overlayView = null;
     }

@@ -32,7 +32,7 @@ public class ConfirmClickListener implements View.OnClickListener {
         final String selectedBranch = (String) spinner.getSelectedItem();
 
         //runs on UIThread
-        overlay.remove();
+        overlay.hide();
         // The dialog attaches to the current activity, because the overlay's own view has just
         // been removed.
         final Activity container = overlay.overlayManager.getCore().getCurrentActivity();

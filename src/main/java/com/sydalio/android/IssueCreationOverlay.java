@@ -19,28 +19,28 @@ public class IssueCreationOverlay extends BaseOverlay {
     }
 
     @Override
-    public boolean add() {
+    public boolean show() {
         // Adding twice is refused, so listeners are never attached to a second copy.
-        if (this.overlay != null) {
+        if (this.overlayView != null) {
             SydalioLogger.debug("Create Issue Overlay is already active! Can't add!");
             return false;
         }
         // The host may fail to add the overlay. That is reported as false, and overlay stays null.
-        this.overlay = host.addOverlay(R.layout.sydalio_issue_creation_overlay);
-        if (this.overlay == null) {
+        this.overlayView = overlayManager.addDraftOverlay(R.layout.sydalio_issue_creation_overlay);
+        if (this.overlayView == null) {
             SydalioLogger.debug("Issue Creation Overlay couldn't be added.");
             return false;
         }
-        final EditText title = this.overlay.findViewById(R.id.sydalio_edit_text_title);
-        final EditText description = this.overlay.findViewById(R.id.sydalio_edit_text_description);
-        Button cancelBtn = this.overlay.findViewById(R.id.sydalio_button_cancel_issue);
+        final EditText title = this.overlayView.findViewById(R.id.sydalio_edit_text_title);
+        final EditText description = this.overlayView.findViewById(R.id.sydalio_edit_text_description);
+        Button cancelBtn = this.overlayView.findViewById(R.id.sydalio_button_cancel_issue);
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                host.cancelIssueCreation();
+                overlayManager.closeCaptureScreenshotOverlay();
             }
         });
-        Button createBtn = this.overlay.findViewById(R.id.sydalio_button_confirm_issue);
+        Button createBtn = this.overlayView.findViewById(R.id.sydalio_button_confirm_issue);
         createBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class IssueCreationOverlay extends BaseOverlay {
                 String t = title.getText().toString();
                 String d = description.getText().toString();
                 // The result of the request is ignored.
-                host.getIssueService().createIssue(t, d, new ApiRequest.Listener() {
+                overlayManager.getTagLoader().createIssue(t, d, new ApiRequest.Listener() {
                     @Override
                     public void onSuccess(ApiResponse2 response) {
                     }
@@ -58,7 +58,7 @@ public class IssueCreationOverlay extends BaseOverlay {
                     }
                 });
                 // The overlay closes at once, without waiting for the request to finish.
-                remove();
+                hide();
             }
         });
         return true;
@@ -69,10 +69,10 @@ public class IssueCreationOverlay extends BaseOverlay {
      * refusing.
      */
     @Override
-    public void remove() {
+    public void hide() {
         SydalioLogger.debug("Removing Issue Overlay");
-        if (host.removeOverlay(this.overlay)) {
-            this.overlay = null;
+        if (overlayManager.removeOverlay(this.overlayView)) {
+            this.overlayView = null;
         }
     }
 

@@ -18,4 +18,6 @@ public interface IssueService {
     void loadIssue(String issueID, ApiRequest.Listener listener);
 
     void createIssue(String title, String description, ApiRequest.Listener listener);
+
+    void uploadScreenshot(String screenName, ApiRequest.Listener listener);
 }

@@ -17,7 +17,6 @@ import android.widget.Toast;
 import app.AssertionHelper;
 import app.BaseOverlay;
 import app.Branch;
-import app.Callback;
 import app.TouchInterceptor;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public class OverlayManager {
     }
 
 
-    private final String appKey;
+    public final String appKey;
     private final Context context;
     private final SydalioCore core;
     private final IssueService tagLoader;
@@ -76,7 +75,7 @@ public class OverlayManager {
 
         // Until this callback runs, screenTags stays the empty list. A null result keeps the
         // previous list.
-        tagLoader.loadBranches(new Callback<List<String>>() {
+        tagLoader.loadBranches(new ResultCallback<List<String>>() {
             @Override
             public void onResult(List<String> result) {
 
@@ -340,7 +339,7 @@ public class OverlayManager {
      * Ignores the event entirely when more is false. Otherwise the interceptor sees every event,
      * and onClick fires with null whenever it reports a click.
      */
-    public static void dispatchTouch(boolean more, MotionEvent event, TouchInterceptor touchInterceptor, Callback<Object> onClick) {
+    public static void dispatchTouch(boolean more, MotionEvent event, TouchInterceptor touchInterceptor, ResultCallback<Object> onClick) {
         if (more) {
             touchInterceptor.onTouchEvent(event);
             boolean shouldClick = touchInterceptor.shouldClick();
@@ -376,7 +375,7 @@ public class OverlayManager {
     public void setButtonsVisible(boolean buttonsVisible) {
         if (activeOverlay == null) return;
 
-        View buttonView = activeOverlay.overlay.findViewById(R.id.sydalio_overlay_button_container);
+        View buttonView = activeOverlay.overlayView.findViewById(R.id.sydalio_overlay_button_container);
         if (buttonView == null) return;
 
         this.buttonsVisible = buttonsVisible;
@@ -419,15 +418,15 @@ public class OverlayManager {
         // excludes LayoutParams subclasses. On either early return, overlayAtTop stays unchanged.
         if (activeOverlay == null) return;
 
-        WindowManager.LayoutParams activeOverlayParams = (WindowManager.LayoutParams) activeOverlay.overlay.getLayoutParams();
+        WindowManager.LayoutParams activeOverlayParams = (WindowManager.LayoutParams) activeOverlay.overlayView.getLayoutParams();
         if (activeOverlayParams.getClass() != WindowManager.LayoutParams.class) return;
 
         this.overlayAtTop = overlayAtTop;
         activeOverlayParams.gravity = Gravity.CENTER | (overlayAtTop ? Gravity.TOP : Gravity.BOTTOM);
 
         final WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        windowManager.removeViewImmediate(activeOverlay.overlay);
-        windowManager.addView(activeOverlay.overlay, activeOverlayParams);
+        windowManager.removeViewImmediate(activeOverlay.overlayView);
+        windowManager.addView(activeOverlay.overlayView, activeOverlayParams);
     }
 
 

@@ -29,18 +29,18 @@ public class StringsTagOverlay extends BaseOverlay {
     @Override
     public boolean show() {
         // Returns false while a window from an earlier show is still attached.
-        if (overlay != null) {
+        if (overlayView != null) {
             SydalioLogger.debug("StringsTag overlay is already active! Can't add!");
             return false;
         }
 
-        overlay = overlayManager.addDraftOverlay(R.layout.sydalio_overlay_strings_tag);
-        if (overlay == null) {
+        overlayView = overlayManager.addDraftOverlay(R.layout.sydalio_overlay_strings_tag);
+        if (overlayView == null) {
             SydalioLogger.debug("StringsTag overlay couldn't be added.");
             return false;
         }
 
-        final EditText tagInput = overlay.findViewById(R.id.sydalio_edit_text_tag);
+        final EditText tagInput = overlayView.findViewById(R.id.sydalio_edit_text_tag);
         tagInput.setFilters(new InputFilter[]{new InputFilter() {
 
             @Override
@@ -62,10 +62,10 @@ public class StringsTagOverlay extends BaseOverlay {
             }
         }});
 
-        Button cancelBtn = overlay.findViewById(R.id.sydalio_button_cancel);
+        Button cancelBtn = overlayView.findViewById(R.id.sydalio_button_cancel);
         cancelBtn.setOnClickListener(v -> onCancelClicked(v));
 
-        Button uploadBtn = overlay.findViewById(R.id.sydalio_button_upload);
+        Button uploadBtn = overlayView.findViewById(R.id.sydalio_button_upload);
         uploadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -109,8 +109,8 @@ public class StringsTagOverlay extends BaseOverlay {
 
         // The reference is cleared only if removal succeeded, so after a failed removal show()
         // keeps returning false.
-        if (overlayManager.removeOverlay(overlay))
-            overlay = null;
+        if (overlayManager.removeOverlay(overlayView))
+            overlayView = null;
     }
 
     /**

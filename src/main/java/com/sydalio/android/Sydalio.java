@@ -26,14 +26,18 @@ import app.AppBaseException;
 import app.AppHost;
 import app.AppInfo;
 import app.BooleanCallback;
+import app.Branch;
 import app.ConfigStore;
 import app.DialogBuilder;
+import app.DraftModeTracker;
+import app.HttpClient;
 import app.IconCode;
 import app.LanguageFilter;
 import app.LanguageSettings;
 import app.NavigationMenuHost;
 import app.PopupMenuWrapper;
 import app.Screenshot;
+import app.ScreenshotCallback;
 import app.SettingsFile;
 import app.SpannedText;
 import app.StringPosition;
@@ -52,10 +56,12 @@ import java.util.Map;
  * project's strings on the device, the translator, and the updater that fetches strings from the
  * project's server. Every lookup before the set-up answers from the app's resources.
  */
-public class Sydalio {
+public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
     public static Sydalio instance;
     /** The app's own translation source, given through SydalioBridge.setTranslationProvider. */
     public static TranslationProvider translationProvider;
+    /** When set, the screenshot overlay hands it the chosen screen name instead of uploading. */
+    public static ScreenshotCallback screenshotState;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public AppHost host;
@@ -71,6 +77,12 @@ public class Sydalio {
     public ResourceVisitor updater;
     /** Sends the SDK's error reports; set up once an update has succeeded. */
     public ReportSender syncManager;
+    /** The draft-mode gesture and dialogs, for a project that allows draft mode. */
+    public DraftModeController draftModeController;
+    /** The draft menu's overlays, while draft mode is on. */
+    public OverlayManager overlayManager;
+    /** The app's own switch for the draft-mode gesture (Sydalio2.setEnabled). */
+    public boolean gestureEnabled = true;
 
     public static synchronized Sydalio getInstance() {
         if (instance == null) {
@@ -119,6 +131,12 @@ public class Sydalio {
         this.dataManager = new Updater(appInfo, configuration, config, database, deviceUtil, requestQueue);
         this.missingKeys.updater = dataManager;
         this.updater = missingKeys;
+        if (database.configStore != null) {
+            this.draftModeController = new DraftModeController(config, this, settings, this);
+            if (config.getDraftSettings().isDraftModeEnabled()) {
+                this.overlayManager = new OverlayManager(appContext, deviceUtil, true, database.getAppId(), config.getBranches(), this);
+            }
+        }
         SydalioLogger.info("Sydalio set up for %s (%s).", appContext.getPackageName(), getSdkState());
     }
 
@@ -195,27 +213,116 @@ public class Sydalio {
         }
     }
 
+    /** The app lets the draft-mode gesture open draft mode, or not. */
     public void setDraftMode(boolean enabled) {
-        if (configuration != null) {
-            configuration.draftMode = enabled;
-        }
+        this.gestureEnabled = enabled;
     }
 
-    /** Whether the draft menu may show: only in draft mode. */
+    @Override
+    public boolean isGestureEnabled() {
+        return gestureEnabled;
+    }
+
+    /** Shows (true) or hides the draft menu; false when draft mode is off. */
     public boolean showDraftMenu(Boolean enabled) {
-        return configuration != null && configuration.isDraftMode() && Boolean.TRUE.equals(enabled);
+        if (overlayManager == null) {
+            return false;
+        }
+        if (Boolean.TRUE.equals(enabled)) {
+            return overlayManager.showMenuOverlay();
+        }
+        overlayManager.hideOverlay();
+        return true;
     }
 
     public void showDraftModeDialog(Activity activity) {
-        if (configuration == null || !configuration.isDraftMode()) {
-            SydalioLogger.info("The Draft Mode Gesture has been disabled. %s", "Please check your Project Settings on your Sydalio Dashboard.");
+        if (draftModeController != null) {
+            draftModeController.showDraftModeDialog(activity);
         }
     }
 
     public void dispatchTouchEvent(MotionEvent event, Activity activity) {
-        if (configuration != null && configuration.isDraftMode() && event.getPointerCount() >= 3) {
-            showDraftModeDialog(activity);
+        if (draftModeController != null) {
+            draftModeController.onGestureEvent(event, activity);
         }
+    }
+
+    @Override
+    public void onDialogShown() {
+        SydalioLogger.debug("Draft mode dialog shown.");
+    }
+
+    /** The user confirmed: draft mode switches (with the branch to read) from the next start. */
+    @Override
+    public void onDraftModeChanged(boolean draftModeEnabled, Branch branch) {
+        if (database != null && database.configStore != null) {
+            database.configStore.setDraftMode(draftModeEnabled, branch);
+        }
+    }
+
+    // The draft menu's calls (IssueService).
+
+    @Override
+    public void loadBranches(ResultCallback<List<String>> callback) {
+        callback.onResult(database != null && database.configStore != null ? database.configStore.getScreenTags() : new ArrayList<>());
+    }
+
+    @Override
+    public void selectBranch(Branch branch) {
+        if (database != null && database.configStore != null) {
+            database.configStore.selectBranch(branch);
+        }
+    }
+
+    /** Tags the keys of the strings now on screen. */
+    @Override
+    public void loadIssues(String query, ApiRequest.Listener listener) {
+        loadIssue(query, listener);
+    }
+
+    @Override
+    public void loadIssue(String tag, ApiRequest.Listener listener) {
+        List<String> keys = new ArrayList<>();
+        for (View view : SydalioCore.getVisibleWindowViews()) {
+            for (StringPosition position : collectStringPositions(view)) {
+                if (position.key != null && !keys.contains(position.key)) {
+                    keys.add(position.key);
+                }
+            }
+        }
+        if (dataManager == null) {
+            listener.onSuccess(ApiResponse2.NO_REQUEST_SENT);
+            return;
+        }
+        dataManager.uploadKeysWithTag(keys, tag, false, listener);
+    }
+
+    /** An issue goes to the server with the SDK's recent log, as an error report does. */
+    @Override
+    public void createIssue(String title, String description, ApiRequest.Listener listener) {
+        if (dataManager == null) {
+            listener.onSuccess(ApiResponse2.NO_REQUEST_SENT);
+            return;
+        }
+        dataManager.sendErrorReport(new Results.ResultBuilder(IconCode._805, title + ": " + description, SydalioLogger.getInstance()).build(), listener);
+    }
+
+    @Override
+    public void uploadScreenshot(String screenName, ApiRequest.Listener listener) {
+        if (database != null && database.configStore != null && screenName != null) {
+            database.configStore.addScreenTag(screenName);
+        }
+        List<View> views = SydalioCore.getVisibleWindowViews();
+        Screenshot screenshot = views.isEmpty() ? null : SydalioCore.captureViewList(views);
+        if (dataManager == null || screenshot == null) {
+            listener.onSuccess(ApiResponse2.NO_REQUEST_SENT);
+            return;
+        }
+        List<StringPosition> positions = new ArrayList<>();
+        for (View view : views) {
+            positions.addAll(collectStringPositions(view));
+        }
+        dataManager.uploadScreenshot(screenName, positions, screenshot, false, false, appInfo.isInShowIdMode(), listener);
     }
 
     public void forwardIntentBundle(Bundle outState) {
