@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 
+import com.google.gson.stream.JsonToken;
 import com.sydalio.android.SydalioLogger;
 
 import java.io.File;
@@ -22,7 +23,7 @@ import java.util.zip.GZIPInputStream;
  * loads the `app.sydalio` settings entry before any translation file is written.
  */
 public class ArchiveUnpacker {
-    public final com.sydalio.android.a listener;
+    public final LanguageFilter listener;
     public final Context context;
     public final String resourceName;
     public final File rootDir;
@@ -54,11 +55,11 @@ public class ArchiveUnpacker {
     public ConfigStore settings;
     public SettingsFile projectSettings;
 
-    public ArchiveUnpacker(Context context, com.sydalio.android.a libraryManager, String resourceName) {
+    public ArchiveUnpacker(Context context, LanguageFilter libraryManager, String resourceName) {
         this(context, libraryManager, resourceName, null);
     }
 
-    public ArchiveUnpacker(Context context, com.sydalio.android.a libraryManager, String resourceName, ConfigStore userSettings) {
+    public ArchiveUnpacker(Context context, LanguageFilter libraryManager, String resourceName, ConfigStore userSettings) {
         this.context = context;
         this.resourceName = resourceName;
         this.listener = libraryManager;
@@ -290,7 +291,7 @@ public class ArchiveUnpacker {
             boolean collectMissingEnabled = false, draftModeEnabled = false;
             int version = -1;
 
-            jsonReader.expect(TokenKind.BEGIN_OBJECT);
+            jsonReader.expect(JsonToken.BEGIN_OBJECT);
             while (jsonReader.hasNext()) {
                 switch (jsonReader.nextName()) {
                     // Both keys fill the same field. If both appear, the later one wins.
@@ -422,7 +423,7 @@ public class ArchiveUnpacker {
                                 // Without caller-supplied settings, a store is created from the
                                 // archive's app id and branch name.
                                 settings = new ConfigStore(context, projectSettings.appId, projectSettings.branchName, null);
-                                listener.Q(settings);
+                                listener.setConfigStore(settings);
                             }
                             int storedSettingsFileVersion = settings.getSettingsFileVersion();
                             int newSettingsFileVersion = projectSettings.version;
@@ -453,7 +454,7 @@ public class ArchiveUnpacker {
                         try {
                             // This adds to the caller's set. If the lookup fails, only the
                             // languages passed in are unpacked.
-                            languages.addAll(listener.N(projectSettings.baseLanguage, projectSettings.appId, null));
+                            languages.addAll(listener.languagesToUnpack(projectSettings.baseLanguage, projectSettings.appId, null));
                         } catch (AppBaseException e) {
                             SydalioLogger.reportError(IconCode._123, e, "Could not get languages to unpack.");
                         }
@@ -571,7 +572,7 @@ public class ArchiveUnpacker {
         final Set<String> langs = new HashSet<String>();
         langs.add(lang);
 
-        final Set<String> translations = listener.N(projectSettings.baseLanguage, projectSettings.appId, langs);
+        final Set<String> translations = listener.languagesToUnpack(projectSettings.baseLanguage, projectSettings.appId, langs);
         try {
 
             return unpack(translations);

@@ -25,13 +25,22 @@ public class LanguageFilter {
     public int versionNumber;
     public boolean invisibleIdEnabled;
     public ConfigStore configStore;
+    /** Resolves the device's languages; set by the SDK once its core is up. */
+    public com.sydalio.android.SydalioCore core;
 
     public LanguageFilter(Context context, SettingsFile settings) {
         this.context = context;
+        open(settings);
+    }
+
+    /** Takes the project's settings entry and opens the tables already on the device. */
+    public final synchronized void open(SettingsFile settings) {
         this.settings = settings;
         if (settings != null) {
             this.currentLanguage = settings.baseLanguage;
-            this.configStore = new ConfigStore(context, settings.appId, settings.branchName, null);
+            if (this.configStore == null) {
+                this.configStore = new ConfigStore(context, settings.appId, settings.branchName, null);
+            }
             this.configStore.setDraftModeAllowed(settings.draftModeEnabled, settings.apiSecret);
             File dir = getDirectory();
             String[] names = dir.list();
@@ -46,7 +55,7 @@ public class LanguageFilter {
     }
 
     public final File getDirectory() {
-        File dir = new File(new File(context.getFilesDir(), "sydalio"), settings.appId);
+        File dir = new File(context.getDir("Sydalio", Context.MODE_PRIVATE), settings.appId);
         dir.mkdirs();
         return dir;
     }
@@ -62,6 +71,21 @@ public class LanguageFilter {
 
     public boolean isInitialized() {
         return settings != null && settings.appId != null;
+    }
+
+    public void setConfigStore(ConfigStore configStore) {
+        this.configStore = configStore;
+    }
+
+    /**
+     * The languages whose tables this device needs from the app's archive: the device's languages
+     * and the extra ones, ending with the base language.
+     */
+    public java.util.Set<String> languagesToUnpack(String baseLanguage, String appId, java.util.Set<String> extraLanguages) throws ApiException {
+        if (core == null) {
+            throw new ApiException("Sydalio is not initialized.");
+        }
+        return core.collectLanguages(baseLanguage, appId, extraLanguages);
     }
 
     /** The project's configuration on this device. */

@@ -25,6 +25,7 @@ import app.ApiResponse2;
 import app.AppBaseException;
 import app.AppHost;
 import app.AppInfo;
+import app.ArchiveUnpacker;
 import app.BooleanCallback;
 import app.Branch;
 import app.ConfigStore;
@@ -118,11 +119,25 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
         this.appInfo = new AppInfo(appContext);
         this.deviceUtil = new SydalioCore(host, configuration);
         this.deviceUtil.setUserSettings(new UserSettings());
+        this.database = new LanguageFilter(appContext, null);
+        this.database.core = deviceUtil;
+        SettingsFile settings = null;
+        try {
+            // The project's settings entry and string tables, as the app ships them (raw resource
+            // or asset "sydalio").
+            ArchiveUnpacker archive = new ArchiveUnpacker(appContext, database, "sydalio");
+            archive.unpackAll();
+            settings = archive.projectSettings;
+        } catch (AppBaseException e) {
+            SydalioLogger.debug("No string archive in the app: %s", e.getMessage());
+        }
         String appId = System.getProperty("sydalio.appId");
         String apiSecret = System.getProperty("sydalio.apiSecret");
-        SettingsFile settings = appId == null || apiSecret == null || apiSecret.isEmpty() ? null : new SettingsFile(System.getProperty("sydalio.baseLanguage", "en"), 0, appId,
-                System.getProperty("sydalio.branchId"), null, apiSecret, true, false);
-        this.database = new LanguageFilter(appContext, settings);
+        if (settings == null && appId != null && apiSecret != null && !apiSecret.isEmpty()) {
+            settings = new SettingsFile(System.getProperty("sydalio.baseLanguage", "en"), 0, appId,
+                    System.getProperty("sydalio.branchId"), null, apiSecret, true, false);
+        }
+        this.database.open(settings);
         this.missingKeys = new MissingKeyReporter();
         this.translator = new SydalioTranslator(host, deviceUtil, database, appInfo, configuration, missingKeys,
                 new UnresolvedReporter(missingKeys, configuration.isTranslateKeylessStrings()));
