@@ -41,7 +41,7 @@ public class AppiumServerHandler {
     public final String getRequest(String suffix) {
         if (handlerThread.getLooper().getThread() != Thread.currentThread()) {
             SydalioLogger.error("AppiumServerHandler: getRequest called on wrong thread");
-            AppiumLogger.report("AppiumServerHandler: getRequest called on wrong thread");
+            SydalioLogger.error("AppiumServerHandler: getRequest called on wrong thread");
             return null;
         }
         SydalioLogger.verbose("AppiumServerHandler: getRequest for suffix: %s", suffix);
@@ -118,7 +118,7 @@ public class AppiumServerHandler {
     public final void postRequest(final String suffix, JSONObject body) {
         if (handlerThread.getLooper().getThread() != Thread.currentThread()) {
             SydalioLogger.error("AppiumServerHandler: postRequest called on wrong thread");
-            AppiumLogger.report("AppiumServerHandler: postRequest called on wrong thread");
+            SydalioLogger.error("AppiumServerHandler: postRequest called on wrong thread");
             return;
         }
         SydalioLogger.verbose("post request: POST %s", suffix);

@@ -3,6 +3,7 @@ package app;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.View;
+import com.google.android.material.navigation.NavigationView;
 import com.sydalio.android.Sydalio;
 import com.sydalio.android.SydalioLogger;
 
@@ -13,14 +14,14 @@ public class NavigationMenuInflater implements Interceptor
 	}
 
 	@Override
-	public InflatedView intercept(Chain chain) {
+	public InflateResult intercept(Chain chain) {
 
 		// Inflation runs first, because the menu attribute can only be applied once the view
 		// exists.
-		InflatedView result = chain.proceed(chain.request());
+		InflateResult result = chain.proceed(chain.getInput());
 
 		View view = result.view;
-		AttributeSet parser = result.parser;
+		AttributeSet parser = result.attrs;
 		if (view != null && view instanceof NavigationView && parser != null) {
 			try {
 
@@ -33,7 +34,7 @@ public class NavigationMenuInflater implements Interceptor
 						// resource reference.
 						if (resId != 0) {
 							Menu menu = ((NavigationView)view).getMenu();
-				            Sydalio.getInstance().O0(resId, menu);
+				            Sydalio.getInstance().translateMenu(resId, menu);
 						}
 					}
 				}

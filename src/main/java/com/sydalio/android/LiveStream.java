@@ -129,7 +129,7 @@ public class LiveStream {
             }
             outputStream.flush();
 
-            Activity activity = SdkCore.getCurrentActivityOrNull();
+            Activity activity = SydalioCore.getCurrentActivityOrNull();
 
             for (StringPosition position : validPositions) {
                 View view = position.view;
@@ -181,14 +181,14 @@ public class LiveStream {
 
             try {
                 SydalioLogger.verbose("ALLiveStream: Starting Appium Mjpeg Listener");
-                mjpegSource.startListener();
+                mjpegSource.start();
             } catch (MjpegException mjpegError) {
                 SydalioLogger.reportError(IconCode._302, mjpegError, "AppiumMjpegServerNotRunning fallback to local screenshots.");
             }
 
             try {
                 SydalioLogger.verbose("ALLiveStream: Initializing Appium Server Handler");
-                appiumServer.initialize();
+                appiumServer.start2();
             } catch (AppiumException af) {
                 SydalioLogger.reportError(IconCode._303, af, "AppiumUIAutomatorServerNotRunning fallback to local touches.");
             }
@@ -294,7 +294,7 @@ public class LiveStream {
                     View view;
 
                     try {
-                        view = SdkCore.getCurrentActivityOrNull().getWindow().getDecorView().getRootView();
+                        view = SydalioCore.getCurrentActivityOrNull().getWindow().getDecorView().getRootView();
                     } catch (Exception e) {
                         if (tryCount > 10) {
                             SydalioLogger.error("ALLiveStream: LiveStream: Could not get current activity after 10 tries. Stopping stream.");
@@ -406,7 +406,7 @@ public class LiveStream {
                         if (!newLanguage.equals(language)) {
                             SydalioLogger.info("ALLiveStream: Language changed: " + newLanguage);
 
-                            SdkSettings.setLanguageWithFlag(newLanguage, false);
+                            Sydalio2.setLanguageWithFlag(newLanguage, false);
 
                             language = newLanguage;
                         }
@@ -441,7 +441,7 @@ public class LiveStream {
                     add(finalView);
                 }
             };
-            Screenshot screenshot = SdkCore.captureViews(views, Bitmap.CompressFormat.JPEG, 1);
+            Screenshot screenshot = SydalioCore.captureViews(views, Bitmap.CompressFormat.JPEG, 1);
 
             if (screenshot != null) {
 
@@ -523,7 +523,7 @@ public class LiveStream {
             closeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    Activity activity = SdkCore.getCurrentActivityOrNull();
+                    Activity activity = SydalioCore.getCurrentActivityOrNull();
 
                     if (activity != null) {
                         activity.finishAndRemoveTask();
@@ -565,7 +565,7 @@ public class LiveStream {
             return false;
         }
 
-        SdkSettings.setEnabled(false);
+        Sydalio2.setEnabled(false);
 
         autoStarted = autoStart;
 
@@ -646,7 +646,7 @@ public class LiveStream {
                     try {
                         // the toast is only shown once the stream has been started
                         if (success) {
-                            Activity activity = SdkCore.getCurrentActivityOrNull();
+                            Activity activity = SydalioCore.getCurrentActivityOrNull();
                             if (activity != null) {
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
@@ -675,7 +675,7 @@ public class LiveStream {
                 }
 
                 Activity activity;
-                activity = SdkCore.getCurrentActivityOrNull();
+                activity = SydalioCore.getCurrentActivityOrNull();
 
                 didSucceed[0] = success;
 

@@ -513,9 +513,11 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
         setText(target, text(target, resId));
     }
 
-    /** A TextView or a TranslationTarget takes the text; any other target is reported. */
+    /** A TextView, a toolbar (its subtitle) or a TranslationTarget takes the text; any other target is reported. */
     public void setText(Object target, CharSequence text) {
-        if (target instanceof TextView) {
+        if (target instanceof android.widget.Toolbar) {
+            ((android.widget.Toolbar) target).setSubtitle(text);
+        } else if (target instanceof TextView) {
             ((TextView) target).setText(text);
         } else if (target instanceof TranslationTarget) {
             ((TranslationTarget) target).setText(text);
@@ -528,8 +530,11 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
         setHint(target, text(target, resId));
     }
 
+    /** A TextView's hint, or a toolbar's title. */
     public void setHint(Object target, CharSequence text) {
-        if (target instanceof TextView) {
+        if (target instanceof android.widget.Toolbar) {
+            ((android.widget.Toolbar) target).setTitle(text);
+        } else if (target instanceof TextView) {
             ((TextView) target).setHint(text);
         } else {
             SydalioLogger.reportError(IconCode._805, null, "Sydalio: SetHint error. Contact support and/or use @NoSydalio for your class");
