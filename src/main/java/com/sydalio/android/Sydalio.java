@@ -110,10 +110,10 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
      * the SDK answers from the app's resources alone.
      */
     public synchronized void initWithContext(Context context) {
-        if (translator != null) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (translator != null && host.getContext() == appContext) {
             return;
         }
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.host = new AppHost(appContext);
         this.configuration = new LanguageSettings();
         this.appInfo = new AppInfo(appContext);
@@ -155,10 +155,10 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
         SydalioLogger.info("Sydalio set up for %s (%s).", appContext.getPackageName(), getSdkState());
     }
 
-    /** Before initWithContext, the translator answers every lookup from the app's resources. */
+    /** The application sets the SDK up first (Sydalio2.initialize); without it no string can be found. */
     public synchronized SydalioTranslator getStringTranslatorInstance() {
         if (translator == null) {
-            return new SydalioTranslator(new AppHost(null), null, new LanguageSettings());
+            throw new IllegalStateException("Sydalio is not initialised: the application calls Sydalio2.initialize(this) in onCreate.");
         }
         return translator;
     }
