@@ -8,8 +8,6 @@ import com.zalsara.cloud.CloudStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class NewsletterViewModelTest {
@@ -35,12 +31,8 @@ class NewsletterViewModelTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         System.setProperty("newsletter.api.key", "test-key")
-        val api = Retrofit.Builder()
-            .baseUrl(cloud.newsletterUrl())
-            .client(NewsletterApi.getClient())
-            .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(NewsletterApi::class.java)
+        System.setProperty("cloud.base.url", cloud.baseUrl())
+        val api = NewsletterModule.INSTANCE.provideNewsletterApi()
         val navigator = object : Navigator {
             override fun navigateBack() {}
             override fun navigateNext() {}
@@ -60,7 +52,7 @@ class NewsletterViewModelTest {
     }
 
     @After
-    fun stop() = cloud.close()
+    fun stop() { cloud.close(); System.clearProperty("cloud.base.url") }
 
     @Test
     fun subscribingRegistersTheEmailAndKeepsIt() = runBlocking {
