@@ -12,10 +12,10 @@ class DeviceSpecificationRepositoryImpl(
     private val configProvider: ConfigProvider,
 ) : DataSource2 {
 
-    override suspend fun getDeviceCategory(deviceSpecificationId: Int): SpeakerType {
+    override suspend fun getSpeakerType(deviceSpecificationId: Int): SpeakerType {
         val page = remoteSource.findById(deviceSpecificationId)
-        val typeName = page.specification.speakerInfo.speakerTypeName
-        return DtoMapper.toSpeakerType(typeName)
+        val typeName = page.specification.deviceType.category
+        return SpeakerType.values().first { it.name.equals(typeName, ignoreCase = true) }
     }
 
     override suspend fun getProductName(deviceSpecificationId: Int): ProductName {
@@ -25,22 +25,21 @@ class DeviceSpecificationRepositoryImpl(
 
     override suspend fun getServiceType(deviceSpecificationId: Int): ServiceType? {
         val page = remoteSource.findById(deviceSpecificationId)
-        val serviceField = page.specification.serviceField
+        val serviceField = page.specification.pairingConfig.serviceType
 
         // Only a StringField carries a service value
-        val activeService = (serviceField as? StringField)?.value
+        val activeService = serviceField
 
         // Any StringField value is wrapped, including an empty string; other field types give
         // null.
         return activeService?.let { ServiceType(it) }
     }
 
-    override suspend fun getOTAConfig(deviceSpecificationId: Int): OtaConfig {
+    override suspend fun getOtaConfig(deviceSpecificationId: Int): OtaConfig {
         val baseConfig = remoteSource
             .findById(deviceSpecificationId)
             .specification
             .otaConfig
-            .let(DtoMapper::toOtaConfig)
 
         // One-time read: await the first emission from the channel.
         val activeChannel = configProvider.getOtaChannel().first()
@@ -49,7 +48,7 @@ class DeviceSpecificationRepositoryImpl(
         return activeChannel?.let { OtaConfigMapper.applyValue(baseConfig, it) } ?: baseConfig
     }
 
-    override suspend fun getOtaConfigFlow(deviceSpecificationId: Int): Flow<OtaConfig> {
+    override suspend fun getOtaConfigUpdates(deviceSpecificationId: Int): Flow<OtaConfig> {
         val channelFlow = configProvider.getOtaChannel()
 
         // re-fetches the specification and emits OtaConfig every time the OTA channel emits
@@ -58,7 +57,6 @@ class DeviceSpecificationRepositoryImpl(
                 .findById(deviceSpecificationId)
                 .specification
                 .otaConfig
-                .let(DtoMapper::toOtaConfig)
 
             // A null channel emits the base config as fetched, so subscribers still get a value on
             // every emission.
@@ -66,8 +64,8 @@ class DeviceSpecificationRepositoryImpl(
         }
     }
 
-    override suspend fun getAssetInfo(deviceSpecificationId: Int): AssetInfo {
+    override suspend fun getAssetInfo(deviceSpecificationId: Int): AssetInfo2 {
         val page = remoteSource.findById(deviceSpecificationId)
-        return page.specification.assetInfo.toEntity(deviceSpecificationId)
+        return page.specification.assetInfo
     }
 }
