@@ -9,7 +9,7 @@ import android.content.Context;
  * Each get reads the context from contextProvider again and calls provideLocationManager, with no
  * caching in this class.
  */
-public final class AppLocationManagerFactory implements Factory<AppLocationManager> {
+public final class AppLocationManagerFactory implements Factory<LocationService> {
     public final Provider<Context> contextProvider;
 
     public AppLocationManagerFactory(Provider<Context> contextProvider) {
@@ -23,12 +23,12 @@ public final class AppLocationManagerFactory implements Factory<AppLocationManag
     /**
      * Same path as get, for callers that hold a Context rather than a provider.
      */
-    public static AppLocationManager provideFromContext(Context context) {
+    public static LocationService provideFromContext(Context context) {
         return AppProvidersModule.INSTANCE.provideLocationManager(context);
     }
 
     @Override
-    public AppLocationManager get() {
+    public LocationService get() {
         Context context = this.contextProvider.get();
         return AppProvidersModule.INSTANCE.provideLocationManager(context);
     }

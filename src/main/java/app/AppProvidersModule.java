@@ -3,7 +3,6 @@ package app;
 import kotlin.time.Clock;
 import kotlinx.coroutines.Job;
 import com.google.gson.JsonSerializer;
-import android.location.LocationManager;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -89,7 +88,7 @@ public final class AppProvidersModule {
     }
 
     @Provides
-    public final LocationManager provideLocationManager(@ApplicationContext Context context) {
+    public final LocationService provideLocationManager(@ApplicationContext Context context) {
         context.getClass();
         return new LocationManagerImpl(context);
     }

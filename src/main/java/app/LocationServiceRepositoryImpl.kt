@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 class LocationServiceRepositoryImpl @Inject constructor(private val locationService: LocationService) : UiStateSource {
-    override fun isLocationServiceEnabledChange(): Flow<UiState> {
+    override fun updates(): Flow<UiState> {
         return if (needsLocationCheck()) {
             locationService.isEnabledChange().map { it.toStatus() }
         } else {
@@ -16,7 +16,7 @@ class LocationServiceRepositoryImpl @Inject constructor(private val locationServ
         }
     }
 
-    override fun isLocationServiceEnabled(): UiState {
+    override fun currentState(): UiState {
         return if (needsLocationCheck()) {
             locationService.isEnabled().toStatus()
         } else {
