@@ -4,6 +4,7 @@ import io.reactivex.FlowableSubscriber;
 
 import io.reactivex.Flowable;
 import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableElementAt;
 
 import io.reactivex.Single;
 
@@ -39,8 +40,8 @@ public final class SingleElementMaybe<T> extends Single<T> implements FuseToFlow
    }
 
    @Override
-   public Flowable<T> toFlowable() {
-      return RxJavaPlugins.onAssembly(new ElementAtFlowable<>(this.source, this.index, this.defaultValue, true));
+   public Flowable<T> fuseToFlowable() {
+      return RxJavaPlugins.onAssembly(new FlowableElementAt<>(this.source, this.index, this.defaultValue, true));
    }
 
    public static final class SingleElementSubscriber<T> implements FlowableSubscriber<T>, Disposable {
