@@ -70,7 +70,7 @@ class SimulatedBleSpeaker(
         state.value = BleState.Disconnected
     }
 
-    override fun reconnect(options: ReconnectOptions) {
+    override fun reconnect(options: SessionRequest) {
         state.value = BleState.Ready
     }
 

@@ -34,7 +34,7 @@ interface BleDevice {
 
     fun disconnect()
 
-    fun reconnect(options: ReconnectOptions)
+    fun reconnect(options: SessionRequest)
 
     fun release()
 }

@@ -112,9 +112,19 @@ class BleDeviceCommunicationManager(
         bleDevice.disconnect()
     }
 
-    override fun reconnect(options: ReconnectOptions) {
+    /**
+     * Only SessionRequest is accepted; any other config type throws.
+     */
+    override fun reconnect(config: ReconnectOptions) {
         Logger3.verbose("Reconnect ble device manager")
-        bleDevice.reconnect(options)
+        when (config) {
+            is SessionRequest -> { bleDevice.reconnect(config) }
+            else -> {
+                throw IllegalArgumentException(
+                    "BleDeviceCommunicationManager requires BleConnectionConfig, got ${config::class.simpleName}"
+                )
+            }
+        }
     }
 
     fun featureConfig(featureId: Int): EmptyMarker19? {

@@ -1,4 +1,4 @@
 package app
 
 /** Asks a device manager to connect its device again. */
-class ReconnectOptions
+open class ReconnectOptions
