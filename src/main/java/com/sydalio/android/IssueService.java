@@ -1,7 +1,6 @@
 package com.sydalio.android;
 
 import app.Branch;
-import app.ResultCallback;
 
 import java.util.List;
 
@@ -19,4 +18,6 @@ public interface IssueService {
     void loadIssue(String issueID, ApiRequest.Listener listener);
 
     void createIssue(String title, String description, ApiRequest.Listener listener);
+
+    void uploadScreenshot(String screenName, ApiRequest.Listener listener);
 }
