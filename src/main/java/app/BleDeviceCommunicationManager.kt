@@ -400,6 +400,9 @@ class BleDeviceCommunicationManager(
 
                     BleState.Reconnecting -> ConnectionStatus.Pending
 
+                    BleState.Idle,
+                    BleState.Disconnecting,
+                    is BleState.Failed,
                     BleState.Disconnected -> ConnectionStatus.Disconnected
 
                     BleState.Ready -> ConnectionStatus.Ready(loadFeatures())

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Build
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 class BleDeviceDataSourceImpl(
@@ -17,21 +18,21 @@ class BleDeviceDataSourceImpl(
     private val address: String,
     private val timeoutMillis: Long,
     private val state: GattCallbackHandler = GattCallbackHandler(),
-) : BleDataSource {
+) : BleDevice {
     /**
      * The adapter is looked up on first use, not at construction.
      */
     private val adapter =
-        LazyFactory.create {
+        lazy {
             context
-                .getSystemService(BluetoothManager::class.java)
+                .getSystemService(BluetoothManager::class.java)!!
                 .adapter
         }
     private val watchdog =
         BluetoothStateMonitor(context) {
             // The client is closed without disconnect(), because the adapter is already going
             // down.
-            Logger.debug(StringUtil.concat("Bluetooth turning off, force-closing GATT for ", address))
+            Logger.debug("Bluetooth turning off, force-closing GATT for $address")
             state.resetConnectionState()
             gatt?.close()
             gatt = null
@@ -91,7 +92,7 @@ class BleDeviceDataSourceImpl(
         }
         // While a connection is still pending, the client is closed and the state reset at once.
         // In any other state only disconnection is requested and the client object is kept.
-        if (state.connectionStateFlow.value == ConnectionState.Connecting) {
+        if (state.connectionStateFlow.value == BleState.Connecting) {
             Logger.debug(KeyMessages.build("Disconnect while still connecting to ", address, ", cancelling the connection attempt"))
             closeGatt()
             state.resetConnectionState()
@@ -100,7 +101,7 @@ class BleDeviceDataSourceImpl(
         }
     }
 
-    override suspend fun readChar(characteristic: BluetoothGattCharacteristic): ByteArray {
+    override suspend fun read(characteristic: BluetoothGattCharacteristic): ByteArray {
         Logger.debug("Reading char value from device")
         Logger.debug(characteristic.uuid.toString())
         var result = byteArrayOf()
@@ -120,17 +121,17 @@ class BleDeviceDataSourceImpl(
         return result
     }
 
-    override fun getAffectedCharacteristics(charUuid: List<UUID>): List<BluetoothGattCharacteristic> {
+    override fun getCharacteristics(charUuid: List<UUID>): List<BluetoothGattCharacteristic> {
         Logger.info("Getting affected characteristics...")
         val result = mutableListOf<BluetoothGattCharacteristic>()
         for (desc in charUuid) {
             // Results follow the order of charUuid; a repeated UUID yields repeated entries, and
             // an unmatched UUID adds nothing.
-            for (char in state.characteristics) {
+            for (char in state.characteristicsList) {
                 if (desc == char.uuid) result += char
             }
         }
-        Logger.info(TextFormat.format("Affected characteristics (", result.size, ")"))
+        Logger.info(KeyMessages.format("Affected characteristics (", result.size, ")"))
         return result
     }
 
@@ -138,13 +139,13 @@ class BleDeviceDataSourceImpl(
         val targetAddress = sy.address ?: this@BleDeviceDataSourceImpl.address
         Logger.info(KeyMessages.build("Trying to reconnect to the device (", this@BleDeviceDataSourceImpl.address, ")"))
         if (!adapter.value.isEnabled) {
-            Logger.warn(StringUtil.concat("Bluetooth adapter disabled, skipping reconnect for ", this@BleDeviceDataSourceImpl.address))
+            Logger.warn("Bluetooth adapter disabled, skipping reconnect for ${this@BleDeviceDataSourceImpl.address}")
             return
         }
         val current = state.connectionStateFlow.value
         // Reconnect only starts from Disconnected or Failed. Otherwise it moves to a different
         // address or is ignored.
-        val shouldReconnect = current is ConnectionState.Disconnected || current is ConnectionState.Failed
+        val shouldReconnect = current is BleState.Disconnected || current is BleState.Failed
         if (shouldReconnect) {
             Logger.info("Device state is $current, connecting...")
             sy.connect()
@@ -161,17 +162,17 @@ class BleDeviceDataSourceImpl(
         Logger.warn("State: " + current + ", reconnect ignored for " + address)
     }
 
-    override val connectionState: StateFlow<ConnectionState>
+    val connectionState: StateFlow<BleState>
         get() = state.connectionStateFlow
 
-    override val characteristicChanges: CommandFlow<CharacteristicChange>
-        get() = state.characteristicChangeFlow
+    override fun changedCharacteristics(): Flow<ChangedCharValue>
+        = state.characteristicChangeFlow
 
     /**
      * Null unless the state is Connected, even while a client exists.
      */
-    override val connectedAddress: String?
-        get() = currentAddress.takeIf { connectionState.value == ConnectionState.Connected }
+    val connectedAddress: String?
+        get() = currentAddress.takeIf { connectionState.value == BleState.Connected }
 
     @SuppressLint("MissingPermission")
     override suspend fun readDescriptor(characteristic: BluetoothGattDescriptor): ByteArray {
@@ -198,8 +199,8 @@ class BleDeviceDataSourceImpl(
         closeGatt()
     }
 
-    override val characteristics: List<BluetoothGattCharacteristic>
-        get() = state.characteristics
+    val characteristics: List<BluetoothGattCharacteristic>
+        get() = state.characteristicsList
 
     @TargetApi(33)
     private fun writeDescriptor(
@@ -219,7 +220,7 @@ class BleDeviceDataSourceImpl(
         }
     }
 
-    override suspend fun setNotify(
+    override suspend fun setNotification(
         characteristic: BluetoothGattCharacteristic,
         enable: Boolean,
     ) {
@@ -269,10 +270,10 @@ class BleDeviceDataSourceImpl(
         }
     }
 
-    override val currentAddress: String?
+    val currentAddress: String?
         get() = gatt?.device?.address
 
-    override suspend fun writeChar(
+    override suspend fun write(
         characteristic: BluetoothGattCharacteristic,
         value: ByteArray,
     ) {
@@ -331,6 +332,14 @@ class BleDeviceDataSourceImpl(
             throw TimeoutError()
         }
     }
+
+    override fun state(): Flow<BleState> = connectionState
+
+    override fun allCharacteristics(): List<BluetoothGattCharacteristic> = characteristics
+
+    override fun deviceAddress(): String = address
+
+    override fun deviceName(): String? = gatt?.device?.name
 
     companion object {
         // Client Characteristic Configuration descriptor

@@ -56,6 +56,13 @@ public final class BleUuids {
 
         public ServiceUuid(int i) {
         }
+
+        /** Whether a GATT service is one of the product's: its own service or one of ServiceUuids. */
+        public static boolean contains(UUID uuid) {
+            return SERVICE_UUID.equals(uuid) || java.util.Arrays.asList(ServiceUuids.SERVICE_UUID_1, ServiceUuids.SERVICE_UUID_2,
+                    ServiceUuids.SERVICE_UUID_3, ServiceUuids.SERVICE_UUID_4, ServiceUuids.SERVICE_UUID_5, ServiceUuids.SERVICE_UUID_6,
+                    ServiceUuids.SERVICE_UUID_7, ServiceUuids.SERVICE_UUID_8, ServiceUuids.SERVICE_UUID_9, ServiceUuids.SERVICE_UUID_10).contains(uuid);
+        }
     }
 
     /**

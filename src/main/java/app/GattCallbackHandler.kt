@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
+import app.BleUuids.ServiceUuid
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
@@ -39,19 +40,19 @@ class GattCallbackHandler : BluetoothGattCallback() {
     private var discoveryJob: Job? = null
     private var mtuCallback: (() -> Unit)? = null
 
-    private val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
-    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    private val connectionState = MutableStateFlow<BleState>(BleState.Idle)
+    val connectionStateFlow: StateFlow<BleState> = connectionState.asStateFlow()
 
     /**
      * tryEmit never suspends. It drops the event when a slow subscriber leaves all 10 slots full.
      * With no subscriber the event is lost, because replay is 0.
      */
-    private val characteristicChangeChannel = MutableSharedFlow<CharacteristicEvent>(
+    private val characteristicChangeChannel = MutableSharedFlow<ChangedCharValue>(
         replay = 0,
         extraBufferCapacity = 10,
         onBufferOverflow = BufferOverflow.SUSPEND
     )
-    val characteristicChangeFlow: SharedFlow<CharacteristicEvent> = characteristicChangeChannel.asSharedFlow()
+    val characteristicChangeFlow: SharedFlow<ChangedCharValue> = characteristicChangeChannel.asSharedFlow()
 
     private val characteristics = AtomicReference<List<BluetoothGattCharacteristic>>(emptyList())
 
@@ -130,7 +131,7 @@ class GattCallbackHandler : BluetoothGattCallback() {
         // fires later would find the flag false and run a second discovery.
         mtuTimeoutJob?.cancel()
         discoveryInProgress.set(false)
-        connectionState.value = ConnectionState.Ready
+        connectionState.value = BleState.Ready
         Logger.d("Device state is Ready")
     }
 
@@ -207,7 +208,7 @@ class GattCallbackHandler : BluetoothGattCallback() {
 
     fun resetConnectionState() {
         resetState()
-        connectionState.value = ConnectionState.Error(ConnectionError.Cancelled)
+        connectionState.value = BleState.Failed(ConnectionState.UserRequested.instance)
     }
 
     /**
@@ -225,7 +226,7 @@ class GattCallbackHandler : BluetoothGattCallback() {
         Logger.d(characteristic.value?.describeBytes() ?: "Char value was null")
 
         // A null value is passed on as an empty array, so subscribers never receive null.
-        characteristicChangeChannel.tryEmit(CharacteristicEvent(characteristic, characteristic.value ?: ByteArray(0)))
+        characteristicChangeChannel.tryEmit(ChangedCharValue(characteristic, characteristic.value ?: ByteArray(0)))
     }
 
     override fun onCharacteristicChanged(
@@ -237,7 +238,7 @@ class GattCallbackHandler : BluetoothGattCallback() {
         Logger.d(characteristic.uuid.toString())
         Logger.d(value.describeBytes())
 
-        characteristicChangeChannel.tryEmit(CharacteristicEvent(characteristic, value))
+        characteristicChangeChannel.tryEmit(ChangedCharValue(characteristic, value))
     }
 
     override fun onCharacteristicRead(
@@ -301,16 +302,16 @@ class GattCallbackHandler : BluetoothGattCallback() {
         when (newState) {
             BluetoothProfile.STATE_CONNECTED -> {
                 Logger.i("Connected...")
-                connectionState.value = ConnectionState.Connected
+                connectionState.value = BleState.Connected
                 startConnectionSetup(gatt)
             }
             BluetoothProfile.STATE_CONNECTING -> {
                 Logger.i("Connecting...")
-                connectionState.value = ConnectionState.Connecting
+                connectionState.value = BleState.Connecting
             }
             BluetoothProfile.STATE_DISCONNECTING -> {
                 Logger.i("Disconnecting...")
-                connectionState.value = ConnectionState.Disconnecting
+                connectionState.value = BleState.Disconnecting
             }
             BluetoothProfile.STATE_DISCONNECTED -> {
                 Logger.i("Disconnected...")
@@ -320,7 +321,7 @@ class GattCallbackHandler : BluetoothGattCallback() {
                 gatt.close()
                 Logger.d("Gatt closed")
                 resetState()
-                connectionState.value = ConnectionState.Error(ConnectionError.ProtocolSpecific(CommunicationType.Unknown, status))
+                connectionState.value = BleState.Failed(ConnectionState.ProtocolSpecific(CommunicationType.Unknown, status, null))
             }
         }
     }
@@ -400,14 +401,14 @@ class GattCallbackHandler : BluetoothGattCallback() {
         // Clearing gatt makes onConnectionStateChange ignore and close callbacks from the previous
         // client.
         gatt = null
-        connectionState.value = ConnectionState.Idle
+        connectionState.value = BleState.Idle
         this.refreshDelay = delay
         Logger.i("Clearing characteristics list...")
         // Unlike resetState, this clears the characteristic list, so no stale list survives into
         // the new connection.
         characteristics.set(emptyList())
         // StateFlow conflates values, so collectors may see only Connecting and never Idle.
-        connectionState.value = ConnectionState.Connecting
+        connectionState.value = BleState.Connecting
         Logger.i("GattCallbackHandler prepared")
     }
 

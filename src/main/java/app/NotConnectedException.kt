@@ -1,4 +1,4 @@
 package app
 
 /** A BLE operation was asked of a device that is not connected. */
-class NotConnectedException(message: String? = null) : Exception(message)
+open class NotConnectedException(message: String? = null) : Exception(message)
