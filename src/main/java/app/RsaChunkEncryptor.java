@@ -1,6 +1,9 @@
 package app;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 
@@ -53,8 +56,8 @@ public final class RsaChunkEncryptor {
     */
    public final List<byte[]> split(byte[] bytes, int chunkSize) {
       // Non-overlapping windows; the last one may be shorter.
-      Iterable windows = CollectionsKt.windowed(ArrayCopier.asList(bytes), chunkSize, chunkSize, true);
-      ArrayList chunks = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(windows, 10));
+      Iterable windows = CollectionsKt.windowed(ArraysKt.asList(bytes), chunkSize, chunkSize, true);
+      ArrayList chunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(windows, 10));
       for (List window : (Iterable<List>) windows) {
          chunks.add(CollectionsKt.toByteArray((Collection) window));
       }
@@ -62,7 +65,7 @@ public final class RsaChunkEncryptor {
       return chunks;
    }
 
-   public final List<byte[]> encrypt(byte[] data, EncryptionKeyHolder keyHolder) {
+   public final List<byte[]> encrypt(byte[] data, StreamPublicKey keyHolder) {
       try {
          PublicKey publicKey = this.parsePublicKey(keyHolder.publicKeyPem);
          Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
@@ -71,7 +74,7 @@ public final class RsaChunkEncryptor {
          cipher.init(1, publicKey, new OAEPParameterSpec("SHA-1", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
          int sizeLimit = 86;
          List<byte[]> chunks = this.split(data, sizeLimit);
-         ArrayList encrypted = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(chunks, 10));
+         ArrayList encrypted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
          for (byte[] chunk : chunks) {
             // doFinal resets the cipher, so one instance serves every chunk.
             encrypted.add(cipher.doFinal(chunk));
@@ -85,11 +88,11 @@ public final class RsaChunkEncryptor {
    }
 
    public final PublicKey parsePublicKey(String pem) throws NoSuchAlgorithmException, InvalidKeySpecException {
-      String withoutHeader = Strings.replace$default(pem, "-----BEGIN PUBLIC KEY-----", "", false, 4, null);
-      String cleanKey = Strings.replace$default(withoutHeader, "-----END PUBLIC KEY-----", "", false, 4, null);
+      String withoutHeader = StringsKt.replace(pem, "-----BEGIN PUBLIC KEY-----", "", false);
+      String cleanKey = StringsKt.replace(withoutHeader, "-----END PUBLIC KEY-----", "", false);
       // Strips all whitespace and decodes with flag 0. The markers removed above are matched
       // case-sensitively, and the bytes must be an X.509 SubjectPublicKeyInfo.
-      byte[] keyBytes = Base64.decode(new RegexPattern("\\s").replace(cleanKey, ""), 0);
+      byte[] keyBytes = Base64.decode(new Regex("\\s").replace(cleanKey, ""), 0);
       X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
       KeyFactory keyFactory = KeyFactory.getInstance("RSA");
       return keyFactory.generatePublic(keySpec);

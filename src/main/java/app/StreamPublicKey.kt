@@ -1,0 +1,4 @@
+package app
+
+/** The speaker's RSA public key (PEM text), with which the Wi-Fi password is encrypted before it is sent over BLE. */
+data class StreamPublicKey(@JvmField val publicKeyPem: String)
