@@ -78,7 +78,7 @@ class BleBondRejectionHandler @Inject constructor(
         delay(delay)
         Logger2.instance.log("Retry bonding after delay=$delay (retryCount=$retryCount)")
         retryCount++
-        return BondingState.Retry
+        return BondingState.Retry.INSTANCE
     }
 
     // Every fifth retry (after the first) waits for the long delay.
