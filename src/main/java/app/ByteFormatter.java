@@ -1,6 +1,9 @@
 package app;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class ByteFormatter {
     public static final int BINARY_RADIX = 2;
@@ -12,21 +15,21 @@ public final class ByteFormatter {
     }
 
     public static final String formatBinaryArray(byte[] data) {
-        return "[" + ArrayJoins.joinToString(data, ", ", null, null, 0, null, new ByteBinaryText(0), 30, null) + "]";
+        return "[" + ArraysKt.joinToString(data, ", ", "", "", -1, "...", ByteFormatter::toBinaryString) + "]";
     }
 
     public static final String formatHexArray(byte[] data) {
-        return "[" + ArrayJoins.joinToString(data, ", ", null, null, 0, null, new ByteHexText(0), 30, null) + "]";
+        return "[" + ArraysKt.joinToString(data, ", ", "", "", -1, "...", ByteFormatter::toHexString) + "]";
     }
 
     public static CharSequence toBinaryString(byte b) {
         // Masking to 0..255 makes negative bytes print unsigned, so -1 becomes 255 and then
         // "11111111".
         int i = b & 255;
-        RadixChecks.check(2);
+        CharsKt.checkRadix(2);
         String string = Integer.toString(i, 2);
         // Left-pads to 8 digits, so 5 first gives "101" and then "00000101".
-        return TextPadding.padStart(string, 8, '0').toString();
+        return StringsKt.padStart(string, 8, '0').toString();
     }
 
     public static CharSequence toHexString(byte b) {
