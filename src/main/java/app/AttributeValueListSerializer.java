@@ -25,7 +25,7 @@ public final class AttributeValueListSerializer extends JsonTransformingSerializ
     }
 
     @Override
-    public JsonElement g(JsonElement element) {
+    public JsonElement transformDeserialize(JsonElement element) {
         ArrayList<AttributeValue> list = new ArrayList<>();
         for (JsonElement item : JsonElementKt.getJsonArray(element)) {
             JsonObject object = JsonElementKt.getJsonObject(item);

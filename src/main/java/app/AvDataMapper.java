@@ -1,5 +1,6 @@
 package app;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AvDataMapper implements Function1 {
     public AvDataMapper() {
@@ -7,7 +8,7 @@ public final class AvDataMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return GoogleCastScreenKt.openGoogleAccountPage((NavigationController) obj);
+        return GoogleCastScreenKt.openGoogleAccountPage((SemanticsPropertyReceiver) obj);
     }
 
     public AvDataMapper(int i) {
