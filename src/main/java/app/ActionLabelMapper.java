@@ -29,8 +29,8 @@ public final class ActionLabelMapper {
 	 * The first LONG binding decides the label and later ones are ignored. An empty list, or one
 	 * with no LONG binding, reaches fail.
 	 */
-	public final int getLongPressLabelRes(List<ConfigurationPair> pairs) {
-		for (ConfigurationPair binding : pairs) {
+	public final int getLongPressLabelRes(List<ButtonBinding> pairs) {
+		for (ButtonBinding binding : pairs) {
                 if (binding.eventType == ButtonMode.LONG) {
                     return getActionLabelRes(binding.commandType);
                 }
@@ -39,7 +39,7 @@ public final class ActionLabelMapper {
             return 0;
       }
 
-	private final int getActionLabelRes(ButtonAction2 action) {
+	private final int getActionLabelRes(ButtonCommand action) {
 	      // A null action throws NullPointerException at the switch. The four toggle variants
 	      // share one label.
 	      switch (action) {
@@ -62,7 +62,7 @@ public final class ActionLabelMapper {
 	            return R.string.ab_action_label_do_nothing;
 	         default:
                     // Any constant not listed above ends up here.
-                    ArgumentErrors.fail("Invalid action resource: ", action);
+                    ArgumentErrors.throwIllegalArgument("Invalid action resource: " + action);
                     return 0;
 	      }
 	}

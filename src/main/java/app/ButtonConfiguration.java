@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ButtonConfiguration {
     public final int buttonId;
-    public final List<ConfigurationPair> events;
+    public final List<ButtonBinding> events;
 
-    public ButtonConfiguration(int buttonId, List<ConfigurationPair> events) {
+    public ButtonConfiguration(int buttonId, List<ButtonBinding> events) {
         events.getClass();
         this.buttonId = buttonId;
         // The list is stored as given. Later changes made through the caller's reference alter
@@ -39,11 +39,11 @@ public final class ButtonConfiguration {
         return this.buttonId;
     }
 
-    public final List<ConfigurationPair> getEvents() {
+    public final List<ButtonBinding> getEvents() {
         return this.events;
     }
 
-    public final ButtonConfiguration copy(int buttonId, List<ConfigurationPair> events) {
+    public final ButtonConfiguration copy(int buttonId, List<ButtonBinding> events) {
         events.getClass();
         return new ButtonConfiguration(buttonId, events);
     }
@@ -70,7 +70,7 @@ public final class ButtonConfiguration {
         }
     }
 
-    public final List<ConfigurationPair> component2() {
+    public final List<ButtonBinding> component2() {
         return this.events;
     }
 
@@ -86,6 +86,6 @@ public final class ButtonConfiguration {
     public String toString() {
         StringBuilder builder = new StringBuilder("ButtonConfiguration(buttonId=");
         builder.append(this.buttonId).append(", events=");
-        return DescriptionBuilder.describe(builder, this.events, ')');
+        return builder.append(this.events).append(')').toString();
     }
 }
