@@ -91,7 +91,7 @@ public enum ButtonAction3 {
             return (ButtonAction3) next;
         }
 
-        public final ButtonAction3 fromBleCommand(ButtonAction2 bleCommand) {
+        public final ButtonAction3 fromBleCommand(ButtonCommand bleCommand) {
             // Switching on a null enum throws, so null is answered first with null.
             if (bleCommand == null) {
                 return null;
@@ -127,7 +127,7 @@ public enum ButtonAction3 {
         /**
          * Must list the same four cases that fromBleCommand maps to NOISE_CONTROL.
          */
-        public final boolean isNoiseControlCommand(ButtonAction2 bleCommand) {
+        public final boolean isNoiseControlCommand(ButtonCommand bleCommand) {
             if (bleCommand == null) {
                 return false;
             }
@@ -161,24 +161,24 @@ public enum ButtonAction3 {
     /**
      * TYM_ entries have no BLE command and return null.
      */
-    public final ButtonAction2 getBleCommand() {
+    public final ButtonCommand getBleCommand() {
         switch (this) {
             case SPOTIFY_TAP:
-                return ButtonAction2.SPOTIFY_GO;
+                return ButtonCommand.SPOTIFY_GO;
             case NOISE_CONTROL:
-                return ButtonAction2.TOGGLE_NC_TRA;
+                return ButtonCommand.TOGGLE_NC_TRA;
             case EQUALISER:
-                return ButtonAction2.TOGGLE_EQ;
+                return ButtonCommand.TOGGLE_EQ;
             case SOUNDSTAGE:
-                return ButtonAction2.SOUNDSTAGE;
+                return ButtonCommand.SOUNDSTAGE;
             case VOICE_ASSISTANT:
-                return ButtonAction2.VOICE_ASSISTANT;
+                return ButtonCommand.VOICE_ASSISTANT;
             case STROBE:
-                return ButtonAction2.STROBE;
+                return ButtonCommand.STROBE;
             case MUTE:
-                return ButtonAction2.MUTE;
+                return ButtonCommand.MUTE;
             case DO_NOTHING:
-                return ButtonAction2.NO_ACTION;
+                return ButtonCommand.NO_ACTION;
             default:
                 return null;
         }
