@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import io.ktor.client.plugins.UserAgentConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,13 +16,13 @@ public final class CurlUserAgentInitializer extends Lambda implements Function1 
         super(1);
     }
 
-    public final void configure(HttpOptions.Builder builder) {
-        builder.userAgent = "curl/7.61.0";
+    public final void configure(UserAgentConfig builder) {
+        builder.setAgent("curl/7.61.0");
     }
 
     @Override
     public Object invoke(Object o) {
-        configure((HttpOptions.Builder) o);
+        configure((UserAgentConfig) o);
         return Unit.INSTANCE;
     }
 
