@@ -14,7 +14,7 @@ public final class AppLocale {
     public final Locale locale;
 
     public AppLocale(String str) {
-        this(yfk.c(str));
+        this(Locale.forLanguageTag(str));
     }
 
     public final String getLanguage() {
@@ -75,7 +75,7 @@ public final class AppLocale {
         }
 
         public final AppLocale getDefault() {
-            return kwq.a().a().f(0);
+            return new AppLocale(Locale.getDefault());
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

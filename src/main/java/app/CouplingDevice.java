@@ -51,7 +51,7 @@ public final class CouplingDevice {
     @Override
     public String toString() {
         // The address goes through AddressText.format rather than appearing directly.
-        return "CouplingDevice(address=" + AddressText.format(this.address) + ")";
+        return "CouplingDevice(address=" + BtcAddress.toStringImpl(this.address) + ")";
     }
 
     public CouplingDevice(String address) {

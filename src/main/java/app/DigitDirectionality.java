@@ -9,7 +9,7 @@ public final class DigitDirectionality {
     }
 
     public final byte getDigitDirectionality(AppLocale locale) {
-        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale.platformLocale);
+        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale.locale);
         // The zero digit stands for all of the locale's digits; codePointAt reads a surrogate pair
         // as one character.
         String zeroDigit = symbols.getDigitStrings()[0];
