@@ -31,7 +31,7 @@ public final class DeferredRunnableTask
         } finally {
             // Runs even when task.run() throws, so the done marker is set and runner cleared; the
             // exception still propagates.
-            lazySet(doneTask);
+            lazySet(DONE_TASK);
             runner = null;
         }
 

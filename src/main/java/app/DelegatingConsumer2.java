@@ -12,7 +12,7 @@ public final class DelegatingConsumer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Hands both arguments on, then returns the second one unchanged. A non-Integer first
         // argument fails the cast.
-        SequenceOps.applyTo(this.delegate, (Integer) obj, obj2);
+        this.delegate.invoke((Integer) obj, obj2);
         return obj2;
     }
 }
