@@ -1,9 +1,12 @@
 package app;
 
-public final class CancellationAdapter implements Cancellable {
-	public final ByteReadChannel2 handle;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
-	public CancellationAdapter(ByteReadChannel2 handle) {
+public final class CancellationAdapter implements Cancellable {
+	public final ByteReadChannel handle;
+
+	public CancellationAdapter(ByteReadChannel handle) {
 		this.handle = handle;
 	}
 
@@ -12,6 +15,6 @@ public final class CancellationAdapter implements Cancellable {
 	 */
 	@Override
 	public void cancel() {
-		ByteReadChannel2.cancel$default(this.handle, null, 1, null);
+		ByteReadChannelKt.cancel(this.handle);
 	}
 }
