@@ -24,8 +24,8 @@ public final class AtomicCancellable extends AtomicReference<Cancellable> implem
                 c.cancel();
             } catch (Exception ex) {
                 // Exceptions from cancel are reported and routed, never rethrown from dispose.
-                ErrorReporter.report(ex);
-                ErrorRouter.route(ex);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
+                io.reactivex.plugins.RxJavaPlugins.onError(ex);
             }
         }
     }

@@ -35,10 +35,10 @@ public enum Endianness {
          * Maps an nio ByteOrder back to the matching constant.
          */
         public final Endianness of(ByteOrder nioOrder) {
-            return EndiannessMapping.fromByteOrder(nioOrder);
+            return nioOrder == ByteOrder.BIG_ENDIAN ? Endianness.BIG_ENDIAN : Endianness.LITTLE_ENDIAN;
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {
@@ -47,6 +47,6 @@ public enum Endianness {
 
     static {
         ByteOrder byteOrder = ByteOrder.nativeOrder();
-        NATIVE = EndiannessMapping.fromByteOrder(byteOrder);
+        NATIVE = byteOrder == ByteOrder.BIG_ENDIAN ? BIG_ENDIAN : LITTLE_ENDIAN;
     }
 }
