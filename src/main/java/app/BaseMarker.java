@@ -3,5 +3,5 @@ package app;
 /**
  * Not final, so other classes may extend it; it declares nothing.
  */
-public class BaseMarker {
+public interface BaseMarker {
 }

@@ -1,5 +1,14 @@
 package app
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.completeWith
+
 fun <T> runBlockingUninterruptible(block: suspend CoroutineScope.() -> T): T {
   // Clear any existing interrupted state before entering.
   @Suppress("ResultOfMethodCallIgnored")

@@ -3,10 +3,12 @@ package app
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.material3.TooltipState
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class TooltipStateImpl(
         initialVisible: Boolean,
         private val persistent: Boolean,
