@@ -20,7 +20,7 @@ public enum InputSource {
     STREAM_UNLIMITED;
 
     public static final Companion Companion = new Companion(0);
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(0));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, InputSource::createSerializer);
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
@@ -45,7 +45,7 @@ public enum InputSource {
     private static final KSerializer buildSerializer() {
         // Names pair with values() by index, so STREAM_UNLIMITED is written as "stream";
         // reordering either list changes the encoded names.
-        return xsc.a("app.q60", values(), new String[]{"tymphany", "marshall", "stream"}, new Annotation[][]{null, null, null}, null);
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("app.q60", values(), new String[]{"tymphany", "marshall", "stream"}, new Annotation[][]{null, null, null}, null);
     }
 
     public static KSerializer createSerializer() {

@@ -5,12 +5,12 @@ public final class SpeakerBrandMapper {
     /**
      * Only TYMPHANY and MARSHALL map. A null brand throws NullPointerException at the switch.
      */
-    public static final SpeakerBrand toSpeakerBrand(Brand brand) {
+    public static final InputSource toSpeakerBrand(Brand brand) {
         switch (brand) {
             case TYMPHANY:
-                return SpeakerBrand.TYMPHANY;
+                return InputSource.TYMPHANY;
             case MARSHALL:
-                return SpeakerBrand.MARSHALL;
+                return InputSource.MARSHALL;
             default:
                 // Every other brand ends here; null is returned only if this call returns.
                 Unsupported.unsupported();
