@@ -63,7 +63,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
             Modifier.a companion = Modifier.Companion;
             // onCancel is passed straight to the cancel button, so its click does not go through a
             // remembered wrapper.
-            RegularButtonKt.textButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
+            RegularButtonKt.MTextButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
             Modifier modifierPaddingAll = PaddingKt.q(SizeKt.f(companion, 0.0F, 1, null), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Column node holding the warning image, texts and retry button.
@@ -97,10 +97,10 @@ public final class AmbientNoiseCheckErrorScreenKt {
             AsyncImageKt.AsyncImageContent(new LocalImageResource(R.drawable.ic_microphone_warning_96), p57.o(columnScopeInstance, companion, 1.0F, false, 2, null), null, null, null, null, composer2, LocalImageResource.$stable, 60);
             String stringFromObject2 = a.s(R.string.room_correction_ambient_heading_noise_high, composer2, 0);
             // All three texts below share this alignment value.
-            int textAlign = uvz.e;
-            HeadlineTextKt.headline2Text(stringFromObject2, PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            BodyTextKt.bodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            CaptionTextKt.captionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+            int textAlign = TextAligns.Center;
+            AppTextKt.Headline2Text(stringFromObject2, PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            BodyTextKt.bodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            CaptionTextKt.captionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
             String stringFromObject3 = a.s(R.string.common_button_try_again, composer2, 0);
             Modifier modifierPadding = SizeKt.h(companion, 0.0F, 1, null);
             // The retry wrapper is rebuilt only when onRetry changes or nothing is remembered yet.
@@ -110,7 +110,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
                 objRememberedValue = (Function0<Unit>) () -> AmbientNoiseCheckErrorScreen$lambda$6$lambda$5$lambda$3$lambda$2(onRetry);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            RegularButtonKt.containedButton(stringFromObject3, modifierPadding, false, false, null, null, null, null, null, null, (Function0) objRememberedValue, composer2, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(stringFromObject3, modifierPadding, false, false, null, null, null, null, null, null, (Function0) objRememberedValue, composer2, 48, 0, 1020);
             // Closes the node opened by n0 above. Leaving it out would leave the column open for
             // the rest of the content.
             composer2.endNode();

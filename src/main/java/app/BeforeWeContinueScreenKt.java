@@ -56,7 +56,7 @@ public final class BeforeWeContinueScreenKt {
             SpacerKt.spacer(PaddingKt.height(modifier, 24.0f), composer, 6);
             String title = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue, composer, 0);
             final int textAlign = TextStyle.DEFAULT;
-            HeadlineTextKt.headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            AppTextKt.Headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
             BodyTextKt.bodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_description, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
@@ -74,9 +74,9 @@ public final class BeforeWeContinueScreenKt {
                 goBackAction = new GoBackCallback(onGoBack);
                 composer.updateRememberedValue(goBackAction);
             }
-            RegularButtonKt.outlinedButton(goBackLabel, goBackModifier, false, null, null, null, null, null, null, (Function0) goBackAction, composer, 48, 508);
+            RegularButtonKt.MOutlinedButton(goBackLabel, goBackModifier, false, null, null, null, null, null, null, (Function0) goBackAction, composer, 48, 508);
             // onOtherSoundbar goes straight to the button without a remembered wrapper.
-            RegularButtonKt.linkButton(SydalioBridge.getStringFromObject(R.string.device_picker_button_non_marshall_soundbar, composer, 0), ClipKt.clip(PaddingKt2.padding(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, onOtherSoundbar, composer, 0, 508);
+            RegularButtonKt.MLinkButton(SydalioBridge.getStringFromObject(R.string.device_picker_button_non_marshall_soundbar, composer, 0), ClipKt.clip(PaddingKt2.padding(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, onOtherSoundbar, composer, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.draverio.ota.manager.OTAService;
@@ -33,6 +34,7 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 public final class DaggerMarshallComponent {
@@ -69,34 +71,34 @@ public final class DaggerMarshallComponent {
 
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<be0> be0Provider;
-        public Provider<hag> hagProvider;
-        public Provider<fht> fhtProvider;
+        public Provider<Clock> hagProvider;
+        public Provider<RestClient> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
-        public Provider<xbp> xbpProvider;
-        public Provider<lbw> lbwProvider;
+        public Provider<SessionManager> xbpProvider;
+        public Provider<KeyValueStore> lbwProvider;
         public Provider<OkHttpClient> ozoProvider;
         public Provider<ConnectionProvider> connectionProviderProvider;
         public Provider<DisconnectHandler> disconnectHandlerProvider;
         public Provider<MarshallDatabase> marshallDatabaseProvider;
         public Provider<AppDeviceFeatureManager> appDeviceFeatureManagerProvider;
-        public Provider<v1l> v1lProvider;
+        public Provider<MDeviceManagerRepositoryImpl> v1lProvider;
         public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
         public Provider<epm> epmProvider;
         public Provider<jpm> jpmProvider;
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
-        public Provider<m54> m54Provider;
+        public Provider<BluetoothAdapterSource> m54Provider;
         public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
-        public Provider<cc9> cc9Provider;
+        public Provider<CoroutineScope> cc9Provider;
         public Provider<o2e> o2eProvider;
-        public Provider<by0> by0Provider;
+        public Provider<SettingsStoreImpl> by0Provider;
         public Provider<OtaFileManager> otaFileManagerProvider;
-        public Provider<DeviceController> deviceControllerProvider;
+        public Provider<OtaAdapterManager> otaAdapterManagerProvider;
         public Provider<o1o> o1oProvider;
-        public Provider<nbw> nbwProvider;
-        public Provider<zc2> zc2Provider;
+        public Provider<ImageLoader> nbwProvider;
+        public Provider<AsyncImageRepository> zc2Provider;
         /**
          * Field initializers run after super(0) and before the constructor body. This self
          * reference is therefore already set when initialize passes it to each SwitchingProvider.
@@ -123,8 +125,8 @@ public final class DaggerMarshallComponent {
          * or a single provider on every call. Their cost follows from what those builders
          * construct.
          */
-        public nn3 nn3() {
-            return new nn3(dpa());
+        public PowerSource nn3() {
+            return new PowerSource(dpa());
         }
 
         public sbi sbi() {
@@ -135,32 +137,32 @@ public final class DaggerMarshallComponent {
             return new qmx(featureRegistryProvider.get());
         }
 
-        public ro3 ro3() {
-            return new ro3(pkd(), connectionProviderProvider.get());
+        public BatteryPreservationRepository ro3() {
+            return new BatteryPreservationRepository(pkd(), connectionProviderProvider.get());
         }
 
-        public npj npj() {
-            return new npj(dpa());
+        public LedRepository npj() {
+            return new LedRepository(dpa());
         }
 
         public pnx pnx() {
             return new pnx(by0Provider.get());
         }
 
-        public sp3 sp3() {
-            return new sp3(by0Provider.get());
+        public ViewModelHandle sp3() {
+            return new ViewModelHandle(by0Provider.get());
         }
 
         public tvj tvj() {
             return new tvj(by0Provider.get());
         }
 
-        public rsx rsx() {
-            return new rsx(dpa());
+        public StackController rsx() {
+            return new StackModeRepositoryImpl(dpa());
         }
 
-        public eq3 eq3() {
-            return new eq3(dpa(), featureRegistryProvider.get());
+        public BatteryLevelSource eq3() {
+            return new BatteryLevelSource(dpa(), featureRegistryProvider.get());
         }
 
         /**
@@ -174,35 +176,35 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideLocationManager(context);
         }
 
-        public uyx uyx() {
-            return new uyx(by0Provider.get());
+        public StandbyTimerActions uyx() {
+            return new StandbyTimerActions(by0Provider.get());
         }
 
-        public FailoverPolicy failoverPolicy() {
+        public FailoverPolicy ix3() {
             return new FailoverPolicy(pixelFetcherProvider.get(), m54Provider.get());
         }
 
-        public eik eik() {
-            return new eik(locationManager());
+        public UiStateSource eik() {
+            return new LocationServiceRepositoryImpl(locationManager());
         }
 
-        public SubwooferConfigRepository subwooferConfigRepository() {
-            return new SubwooferConfigRepository(connectionProviderProvider.get());
+        public SubwooferConfigRepository auy() {
+            return new SubwooferConfigRepositoryImpl(connectionProviderProvider.get());
         }
 
         /**
          * bondRepository and qg40 take the same arguments: a fresh bondStateSource2 and the shared m54.
          */
-        public BondRepository bondRepository() {
-            return new BondRepository(bondStateSource2(), m54Provider.get());
+        public BondRepository i34() {
+            return new BluetoothBondRepositoryImpl(bondStateSource2(), m54Provider.get());
         }
 
-        public nlk nlk() {
-            return new nlk(userDataStore(), deviceCommonParams(), cc9Provider.get());
+        public AnalyticsLogger nlk() {
+            return new AnalyticsLogger(nl20(), p87(), cc9Provider.get());
         }
 
-        public y5z y5z() {
-            return new y5z(dpa(), featureRegistryProvider.get());
+        public SurroundControlRepositoryImpl y5z() {
+            return new SurroundControlRepositoryImpl(dpa(), featureRegistryProvider.get());
         }
 
         public BondStateSource2 bondStateSource2() {
@@ -211,20 +213,20 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
         }
 
-        public fzk fzk() {
-            return new fzk(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public BleRepository fzk() {
+            return new BleRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public a7z a7z() {
-            return new a7z(by0Provider.get());
+        public ActionCallbacks a7z() {
+            return new ActionCallbacks(by0Provider.get());
         }
 
-        public u54 u54() {
-            return new u54(bleScannerRepository());
+        public BluetoothRepository u54() {
+            return new BluetoothRepositoryImpl(bleScannerRepository());
         }
 
-        public n0l n0l() {
-            return new n0l(by0Provider.get());
+        public MButtonActions n0l() {
+            return new MButtonActions(by0Provider.get());
         }
 
         public bz00 bz00() {
@@ -237,12 +239,12 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideDeviceStorage(context);
         }
 
-        public s1l s1l() {
-            return new s1l(new x1l(0));
+        public DeviceExtendedMapper s1l() {
+            return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
-        public hz00 hz00() {
-            return new hz00(by0Provider.get());
+        public ToneControlController hz00() {
+            return new ToneControlController(by0Provider.get());
         }
 
         public BleScannerRepository bleScannerRepository() {
@@ -255,12 +257,12 @@ public final class DaggerMarshallComponent {
          * e2l() calls exa() again, so f8t.a.b receives exa both directly and inside e2l. bluetoothDeviceSource is
          * built from the context in a separate AppProvidersModule call.
          */
-        public b2l b2l() {
+        public DeviceScanner b2l() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             BluetoothDeviceSource bluetoothDeviceSource = bluetoothDeviceSource();
-            exa exa = exa();
-            e2l e2l = e2l();
+            PageRepository exa = exa();
+            DeviceScanRepositoryMapper e2l = e2l();
             return f8t.a.b(context, bluetoothDeviceSource, exa, e2l);
         }
 
@@ -268,23 +270,23 @@ public final class DaggerMarshallComponent {
             return new w310(pkd(), featureRegistryProvider.get());
         }
 
-        public BroadcastRepository broadcastRepository() {
+        public BroadcastRepository io4() {
             return new BroadcastRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public e2l e2l() {
-            return new e2l(exa(), colorCodeSource());
+        public DeviceScanRepositoryMapper e2l() {
+            return new DeviceScanRepositoryMapper(exa(), colorCodeSource());
         }
 
-        public b410 b410() {
-            return new b410(by0Provider.get());
+        public ControlsManager b410() {
+            return new ControlsManager(by0Provider.get());
         }
 
-        public PlaybackController playbackController() {
+        public PlaybackController sp4() {
             return new PlaybackController(by0Provider.get());
         }
 
-        public DeviceVersionFetcher deviceVersionFetcher() {
+        public DeviceVersionFetcher i2l() {
             return new DeviceVersionFetcher(wwa(), exa(), settingsRepository());
         }
 
@@ -292,20 +294,20 @@ public final class DaggerMarshallComponent {
             return new ip10(pkd());
         }
 
-        public ItemRepository itemRepository() {
-            return new ItemRepository(connectionProviderProvider.get());
+        public ItemRepository ex4() {
+            return new BroadcastScanRepositoryImpl(connectionProviderProvider.get());
         }
 
-        public ModeController modeController() {
-            return new ModeController(exa());
+        public MSupportedDeviceRepositoryImpl u3l() {
+            return new MSupportedDeviceRepositoryImpl(exa());
         }
 
-        public lq10 lq10() {
-            return new lq10(dpa(), featureRegistryProvider.get());
+        public TymAncUseCase lq10() {
+            return new TymAncUseCase(dpa(), featureRegistryProvider.get());
         }
 
-        public zy4 zy4() {
-            return new zy4(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
+        public BroadcastController zy4() {
+            return new BroadcastController(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
         }
 
         public wfl wfl() {
@@ -316,8 +318,8 @@ public final class DaggerMarshallComponent {
             return new cr10(dpa());
         }
 
-        public z15 z15() {
-            return new z15(by0Provider.get());
+        public AnalyticsTracker z15() {
+            return new AnalyticsTracker(by0Provider.get());
         }
 
         public r2m r2m() {
@@ -332,16 +334,16 @@ public final class DaggerMarshallComponent {
             return new tz6(pkd());
         }
 
-        public Navigator navigator() {
-            return new Navigator(by0Provider.get());
+        public Navigator x0n() {
+            return new SettingsEventLogger(by0Provider.get());
         }
 
         public at10 at10() {
             return new at10(dpa());
         }
 
-        public DeviceCommonParams deviceCommonParams() {
-            return new DeviceCommonParams(deviceConnectionSourceProvider.get(), producerSource());
+        public DeviceCommonParams p87() {
+            return new DeviceCommonParams(deviceConnectionSourceProvider.get(), j6e());
         }
 
         public sjn sjn() {
@@ -352,11 +354,11 @@ public final class DaggerMarshallComponent {
             return new lt10(dpa());
         }
 
-        public iq8 iq8() {
-            return new iq8(dpa());
+        public DeviceService iq8() {
+            return new ConnectionControlRepositoryImpl(dpa());
         }
 
-        public NetworkStateSource networkStateSource() {
+        public NetworkStateSource lxn() {
             return new NetworkStateSource(o1oProvider.get());
         }
 
@@ -364,12 +366,12 @@ public final class DaggerMarshallComponent {
             return new ru10(dpa());
         }
 
-        public rr8 rr8() {
-            return new rr8(connectionProviderProvider.get(), deviceBondRepositoryImpl());
+        public ConnectionReadiness rr8() {
+            return new ConnectionReadiness(connectionProviderProvider.get(), moa());
         }
 
-        public dyn dyn() {
-            return new dyn(connectionProviderProvider.get(), new hpc(0));
+        public NetworkConnectRepository dyn() {
+            return new NetworkConnectRepositoryImpl(connectionProviderProvider.get(), new RsaChunkEncryptor(0));
         }
 
         public kw10 kw10() {
@@ -380,27 +382,27 @@ public final class DaggerMarshallComponent {
          * l4a is derived from n4a(), which is read from the context through j6a.a.b. Each call
          * goes through both steps again.
          */
-        public l4a l4a() {
-            n4a n4a = n4a();
-            return j6a.a.a(n4a);
+        public ConfigProvider l4a() {
+            DebugDataStore n4a = n4a();
+            return ProviderModule.INSTANCE.provideRepository(n4a);
         }
 
-        public k0o k0o() {
-            return new k0o(hht.a_4.e(), connectionProviderProvider.get());
+        public ScanRepository k0o() {
+            return new ScanRepository(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
         }
 
         public ww10 ww10() {
             return new ww10(dpa());
         }
 
-        public n4a n4a() {
+        public DebugDataStore n4a() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return j6a.a.b(context);
+            return ProviderModule.INSTANCE.provideStore(context);
         }
 
-        public g1o g1o() {
-            return new g1o(dpa());
+        public LocationStateProvider g1o() {
+            return new LocationStateProvider(dpa());
         }
 
         public ColorCodeSource colorCodeSource() {
@@ -413,44 +415,44 @@ public final class DaggerMarshallComponent {
          * deviceBondRepositoryImpl builds a new connectionService and bondRepository on every call. It is reached through rr8() and therefore
          * through every pkd().
          */
-        public DeviceBondRepositoryImpl deviceBondRepositoryImpl() {
-            return new DeviceBondRepositoryImpl(connectionService(), deviceConnectionSourceProvider.get(), bondRepository());
+        public DeviceBondRepositoryImpl moa() {
+            return new DeviceBondRepositoryImpl(upa(), deviceConnectionSourceProvider.get(), i34());
         }
 
         public m1o m1o() {
             return new m1o(dpa());
         }
 
-        public tj20 tj20() {
-            return new tj20(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public UsbcModeRepository tj20() {
+            return new UsbcModeRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public bpa bpa() {
-            return new bpa(dpa());
+        public NetworkInfoProvider bpa() {
+            return new NetworkInfoProvider(dpa());
         }
 
         public c6o c6o() {
             return new c6o(dpa());
         }
 
-        public kk20 kk20() {
-            return new kk20(by0Provider.get());
+        public ConnectionManager kk20() {
+            return new ConnectionManager(by0Provider.get());
         }
 
         /**
          * Every call reads connectionProviderProvider and passes the result through y8l.a.a. Nothing in this
          * class keeps the result, and a large share of the builder methods below call dpa().
          */
-        public dpa dpa() {
+        public DataStore dpa() {
             ConnectionProvider connectionProvider = connectionProviderProvider.get();
             return y8l.a.a(connectionProvider);
         }
 
-        public j6o j6o() {
-            return new j6o(dpa());
+        public NightModeRepository j6o() {
+            return new NightModeRepository(dpa());
         }
 
-        public UserDataStore userDataStore() {
+        public UserDataStore nl20() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = firebaseAnalyticsProvider.get();
@@ -463,7 +465,7 @@ public final class DaggerMarshallComponent {
          * through fileBasedOtaRepositoryImpl() and deviceBondRepositoryImpl(). A caller that uses both, like case 2 in the view-model
          * provider, ends up with separate connectionService objects.
          */
-        public ConnectionService connectionService() {
+        public ConnectionService upa() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             ConnectionProvider connectionProvider = connectionProviderProvider.get();
@@ -471,27 +473,27 @@ public final class DaggerMarshallComponent {
             DeviceConnectionSource deviceConnectionSource = deviceConnectionSourceProvider.get();
             DisconnectHandler disconnectHandler = disconnectHandlerProvider.get();
             jpm jpm = jpmProvider.get();
-            FlagStore flagStore = flagStore();
+            FlagStore flagStore = csa();
             DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator = deviceConnectionStateOrchestratorProvider.get();
             PixelFetcher pixelFetcher = pixelFetcherProvider.get();
-            FailoverPolicy failoverPolicy = failoverPolicy();
+            FailoverPolicy failoverPolicy = ix3();
             return new ConnectionService(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
         }
 
-        public lfo lfo() {
-            return new lfo(by0Provider.get());
+        public ViewModelContext lfo() {
+            return new ViewModelContext(by0Provider.get());
         }
 
-        public UpdateAnalytics updateAnalytics() {
+        public UpdateAnalytics dcp() {
             return new UpdateAnalytics(by0Provider.get());
         }
 
-        public UserStateApi userStateApi() {
-            return new UserStateAdapter(userDataStore());
+        public UserStateApi am20() {
+            return new UserStateAdapter(nl20());
         }
 
-        public yqa yqa() {
-            return new yqa(pkd());
+        public ConnectionSource yqa() {
+            return new ConnectionSource(pkd());
         }
 
         public wpp wpp() {
@@ -511,11 +513,11 @@ public final class DaggerMarshallComponent {
             return new ServiceComponentBuilder(applicationComponentImpl);
         }
 
-        public FlagStore flagStore() {
-            return new FlagStore(jbu());
+        public FlagStore csa() {
+            return new StoredValueRepository(jbu());
         }
 
-        public PositionFlowSource positionFlowSource() {
+        public PositionFlowSource fi30() {
             return new PositionFlowSource(pkd(), featureRegistryProvider.get());
         }
 
@@ -527,15 +529,15 @@ public final class DaggerMarshallComponent {
             return ImmutableSet.of();
         }
 
-        public DeviceNameRepository deviceNameRepository() {
+        public DeviceNameRepository nsa() {
             return new DeviceNameRepository(connectionProviderProvider.get());
         }
 
-        public dtq dtq() {
-            return new dtq(pkd());
+        public PlacementSource dtq() {
+            return new PlacementSource(pkd());
         }
 
-        public VolumeController volumeController() {
+        public VolumeController fj30() {
             return new VolumeController(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
@@ -548,8 +550,8 @@ public final class DaggerMarshallComponent {
             return new tta(by0Provider.get());
         }
 
-        public kuq kuq() {
-            return new kuq(by0Provider.get());
+        public FeedbackPlayer kuq() {
+            return new FeedbackPlayer(by0Provider.get());
         }
 
         public pj30 pj30() {
@@ -563,16 +565,16 @@ public final class DaggerMarshallComponent {
         public void injectMarshallApplication(MarshallApplication application) {}
 
         public wwa wwa() {
-            fht fht = fhtProvider.get();
-            return hht.a_4.c(fht);
+            RestClient fht = fhtProvider.get();
+            return NetworkModule.INSTANCE.c(fht);
         }
 
-        public g1r g1r() {
-            return new g1r(dpa());
+        public StationPlayer g1r() {
+            return new StationPlayer(dpa());
         }
 
-        public pz30 pz30() {
-            return new pz30(by0Provider.get());
+        public SetupRouter pz30() {
+            return new SetupRouter(by0Provider.get());
         }
 
         /**
@@ -586,12 +588,12 @@ public final class DaggerMarshallComponent {
         public SettingsRepository settingsRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            mli mli = hht.a_4.e();
+            JsonFormat mli = NetworkModule.INSTANCE.createJson();
             return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
         }
 
-        public l1r l1r() {
-            return new l1r(disconnectHandlerProvider.get(), dpa());
+        public PresetSource l1r() {
+            return new PresetSource(disconnectHandlerProvider.get(), dpa());
         }
 
         public qg40 qg40() {
@@ -603,28 +605,28 @@ public final class DaggerMarshallComponent {
          * yields, through jv9.c, fv9.c, gv9.c, hv9.c and iv9.c respectively. Case 5 is where that
          * database object comes from.
          */
-        public exa exa() {
-            return jv9.c(marshallDatabaseProvider.get());
+        public PageRepository exa() {
+            return AppProvidersModule.INSTANCE.provideHistoryDao(marshallDatabaseProvider.get());
         }
 
-        public wgr wgr() {
-            return new wgr(dpa());
+        public ListingStore wgr() {
+            return new PresetRepositoryImpl(dpa());
         }
 
-        public y6 y6() {
-            return new y6(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public AncRepository y6() {
+            return new AncRepository2(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
-        public qxa qxa() {
-            return new qxa(exa(), l4a());
+        public DeviceSpecificationRepositoryImpl qxa() {
+            return new DeviceSpecificationRepositoryImpl(exa(), l4a());
         }
 
-        public tur tur() {
-            return new tur(connectionProviderProvider.get());
+        public PublicKeyRepository tur() {
+            return new PublicKeyRepositoryImpl(connectionProviderProvider.get());
         }
 
-        public eb eb() {
-            return new eb(by0Provider.get());
+        public Navigator eb() {
+            return new Navigator(by0Provider.get());
         }
 
         public wxa wxa() {
@@ -635,44 +637,44 @@ public final class DaggerMarshallComponent {
             return new ygs(pkd(), dpa());
         }
 
-        public tv tv() {
-            return new tv(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public AdaptiveSettings tv() {
+            return new AdaptiveSettings(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public b0b b0b() {
             return new b0b(dpa());
         }
 
-        public zws zws() {
-            return fv9.c(marshallDatabaseProvider.get());
+        public ReminderDao zws() {
+            return AppProvidersModule.INSTANCE.provideProductDao(marshallDatabaseProvider.get());
         }
 
-        public rw rw() {
-            return new rw(dpa(), featureRegistryProvider.get());
+        public LoudnessRepository rw() {
+            return new LoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
         public b1c b1c() {
             return new b1c(dpa());
         }
 
-        public jxs jxs() {
-            return new jxs(zws());
+        public ReminderUseCase jxs() {
+            return new ReminderUseCase(zws());
         }
 
-        public uw uw() {
-            return new uw(by0Provider.get());
+        public FeatureToggle uw() {
+            return new FeatureToggle(by0Provider.get());
         }
 
         public e1c e1c() {
             return new e1c(dpa());
         }
 
-        public oxs oxs() {
-            return new oxs(zu1());
+        public ImageDecoder oxs() {
+            return new ImageDecoder(zu1());
         }
 
-        public s70 s70() {
-            return new s70(dpa());
+        public FavouritesRepository s70() {
+            return new FavouritesRepository(dpa());
         }
 
         public x5c x5c() {
@@ -682,12 +684,12 @@ public final class DaggerMarshallComponent {
         /**
          * fys mixes three provider results with a new zu1 and r9b.c().
          */
-        public fys fys() {
-            return new fys(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), r9b.c());
+        public LoaderSource fys() {
+            return new LoaderSource(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), r9b.c());
         }
 
-        public q90 q90() {
-            return new q90(dpa());
+        public FilterApi q90() {
+            return new AirableRadioRepositoryImpl(dpa());
         }
 
         public ytc ytc() {
@@ -702,12 +704,12 @@ public final class DaggerMarshallComponent {
             return new de0(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
         }
 
-        public jkd jkd() {
-            return new jkd(connectionProviderProvider.get(), zws(), featureRegistryProvider.get());
+        public EqualizerHandler jkd() {
+            return new EqualizerHandler(connectionProviderProvider.get(), zws(), featureRegistryProvider.get());
         }
 
-        public sau sau() {
-            return gv9.c(marshallDatabaseProvider.get());
+        public SavedDeviceDao sau() {
+            return AppProvidersModule.INSTANCE.provideOrderDao(marshallDatabaseProvider.get());
         }
 
         public vp0 vp0() {
@@ -724,8 +726,8 @@ public final class DaggerMarshallComponent {
             return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
         }
 
-        public jbu jbu() {
-            return hv9.c(marshallDatabaseProvider.get());
+        public StoredValueDao jbu() {
+            return AppProvidersModule.INSTANCE.provideCartDao(marshallDatabaseProvider.get());
         }
 
         public ny0 ny0() {
@@ -735,16 +737,16 @@ public final class DaggerMarshallComponent {
         /**
          * The otaFileManager and deviceController come from providers and are shared, while the connectionService is new for each cqd.
          */
-        public FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl() {
-            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), deviceControllerProvider.get(), connectionService());
+        public FileBasedOtaRepositoryImpl cqd() {
+            return new FileBasedOtaRepositoryImpl(otaFileManagerProvider.get(), otaAdapterManagerProvider.get(), upa());
         }
 
         /**
          * A new x1l is built here and another inside s1l(), so activityRepository receives two separate x1l
          * objects.
          */
-        public ActivityRepository activityRepository() {
-            return new ActivityRepository(sau(), new x1l(0), s1l());
+        public ActivityRepository rbu() {
+            return new SavedDeviceRepositoryImpl(sau(), new DeviceEntityMapper(), s1l());
         }
 
         public zu1 zu1() {
@@ -757,15 +759,15 @@ public final class DaggerMarshallComponent {
             return new x0e(by0Provider.get());
         }
 
-        public SettingsStore settingsStore() {
+        public SettingsStore thv() {
             return new SettingsStore(pkd());
         }
 
-        public ConnectivitySource connectivitySource() {
+        public ConnectivitySource uh2() {
             return new ConnectivitySource(dpa());
         }
 
-        public ProducerSource producerSource() {
+        public ProducerSource j6e() {
             return new ProducerSource(pkd());
         }
 
@@ -773,24 +775,24 @@ public final class DaggerMarshallComponent {
             return new v1x(pkd());
         }
 
-        public cj2 cj2() {
-            return new cj2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public MixerSource cj2() {
+            return new MixerSource(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public UpdateService updateService() {
+        public UpdateService h7e() {
             return new UpdateService(connectionProviderProvider.get());
         }
 
-        public z2x z2x() {
-            return new z2x(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public SoundstageRepository z2x() {
+            return new SoundstageRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public zn2 zn2() {
-            return new zn2(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public AudioSourceRepository zn2() {
+            return new AudioSourceRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
-        public d9e d9e() {
-            return new d9e(connectionProviderProvider.get());
+        public StringRequestService d9e() {
+            return new StringRequestService(connectionProviderProvider.get());
         }
 
         public d4x d4x() {
@@ -801,40 +803,40 @@ public final class DaggerMarshallComponent {
             return new vo2(by0Provider.get());
         }
 
-        public DeviceSelector deviceSelector() {
+        public DeviceSelector jag() {
             return new DeviceSelector(hagProvider.get());
         }
 
-        public u5x u5x() {
-            return new u5x(dpa(), new r5x(0));
+        public SoundmodeEqualiserRepositoryImpl u5x() {
+            return new SoundmodeEqualiserRepositoryImpl(dpa(), new RenderItem());
         }
 
-        public qt2 qt2() {
-            return new qt2(pkd(), connectionProviderProvider.get());
+        public AutoOffTimerSetting qt2() {
+            return new AutoOffTimerSetting(pkd(), connectionProviderProvider.get());
         }
 
-        public PlacementSource placementSource() {
-            return new PlacementSource(connectionProviderProvider.get());
+        public GooglecastRepository nag() {
+            return new GooglecastRepositoryImpl(connectionProviderProvider.get());
         }
 
         public g7x g7x() {
             return new g7x(by0Provider.get());
         }
 
-        public lu2 lu2() {
-            return new lu2(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public AutoPlayPauseDeviceState lu2() {
+            return new AutoPlayPauseDeviceState(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public erh erh() {
-            return new erh(lbwProvider.get());
+        public ContentLengthInterceptor erh() {
+            return new ContentLengthInterceptor(lbwProvider.get());
         }
 
-        public s9x s9x() {
-            return new s9x(by0Provider.get());
+        public SourceMixAnalytics s9x() {
+            return new SourceMixAnalytics(by0Provider.get());
         }
 
-        public qu2 qu2() {
-            return new qu2(by0Provider.get());
+        public AutoPlayPauseSettings qu2() {
+            return new AutoPlayPauseSettings(by0Provider.get());
         }
 
         public final void initialize(ApplicationContextModule holder) {
@@ -866,15 +868,15 @@ public final class DaggerMarshallComponent {
             o2eProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 15));
             by0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 14));
             otaFileManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
-            deviceControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
+            otaAdapterManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
             o1oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 22));
             nbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 21));
             zc2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 20));
             be0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 23));
         }
 
-        public odx odx() {
-            return iv9.c(marshallDatabaseProvider.get());
+        public SpeakerLinkDao odx() {
+            return AppProvidersModule.INSTANCE.provideAccountDao(marshallDatabaseProvider.get());
         }
 
         public j03 j03() {
@@ -888,7 +890,7 @@ public final class DaggerMarshallComponent {
             xbpProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 27));
         }
 
-        public LinkRepository linkRepository() {
+        public LinkRepository wdx() {
             return new LinkRepository(odx());
         }
 
@@ -931,17 +933,17 @@ public final class DaggerMarshallComponent {
                     // yields. c() exposes this result.
                     case 0:
                         {
-                            erh erh = applicationComponentImpl.erh();
-                            return (T) wph.a.c(erh);
+                            ContentLengthInterceptor erh = applicationComponentImpl.erh();
+                            return (T) ServiceModule4.INSTANCE.provideRequestConfig(erh);
                         }
                     case 1:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) wph.a.e(context);
+                            return (T) ServiceModule4.INSTANCE.provideStorage(context);
                         }
                     case 2:
-                        return (T) a9l.c();
+                        return (T) new DeviceConnectivityManagerImpl();
                     case 3:
                         return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), r9b.c());
                     // Reading x8l.a forces class x8l to initialize, and getClass() throws
@@ -950,8 +952,8 @@ public final class DaggerMarshallComponent {
                     // own fields.
                     case 4:
                         {
-                            exa exa = applicationComponentImpl.exa();
-                            x8l.a.getClass();
+                            PageRepository exa = applicationComponentImpl.exa();
+                            ProvidersModule.INSTANCE.getClass();
                             return (T) new AppDeviceFeatureManager(exa);
                         }
                     // The database comes from AppProvidersModule.provideMarshallDatabase, given the context and an mli from
@@ -960,11 +962,11 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            mli mli = hht.a_4.e();
+                            JsonFormat mli = NetworkModule.INSTANCE.createJson();
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
-                        return (T) new v1l(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
+                        return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
                     // jpm is not built directly. This case reads epmProvider (id 8) and passes its
                     // result to fpm.a.b, so jpm works only while case 8 is wired.
                     case 7:
@@ -974,7 +976,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 8:
                         {
-                            exa exa = applicationComponentImpl.exa();
+                            PageRepository exa = applicationComponentImpl.exa();
                             fpm.a.getClass();
                             return (T) new epm(exa);
                         }
@@ -991,7 +993,7 @@ public final class DaggerMarshallComponent {
                     case 10:
                         {
                             ConnectionProvider connectionProvider = applicationComponentImpl.connectionProviderProvider.get();
-                            return (T) x8l.a.b(connectionProvider);
+                            return (T) ProvidersModule.INSTANCE.provideSink(connectionProvider);
                         }
                     case 11:
                         return (T) ev9.c();
@@ -1015,7 +1017,7 @@ public final class DaggerMarshallComponent {
                     case 14:
                         {
                             o2e o2e = applicationComponentImpl.o2eProvider.get();
-                            nlk nlk = applicationComponentImpl.nlk();
+                            AnalyticsLogger nlk = applicationComponentImpl.nlk();
                             xx0.a_4.a(o2e, nlk);
                             return (T) o2e;
                         }
@@ -1029,7 +1031,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            d3e.a.getClass();
+                            FirebaseAnalyticsProvider.INSTANCE.getClass();
                             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
                             instance.getClass();
                             return (T) instance;
@@ -1040,31 +1042,29 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            jap.a.getClass();
                             return (T) new OtaFileManager(context);
                         }
                     case 19:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            jap.a.getClass();
-                            return (T) new DeviceController(context);
+                            return (T) new OtaAdapterManager(context);
                         }
                     // zc2 is derived from nbwProvider (id 21), whose fys passed through zph.c,
                     // together with a fresh oxs.
                     case 20:
                         {
-                            nbw nbw = applicationComponentImpl.nbwProvider.get();
-                            oxs oxs = applicationComponentImpl.oxs();
-                            return (T) wph.a.b(nbw, oxs);
+                            ImageLoader nbw = applicationComponentImpl.nbwProvider.get();
+                            ImageDecoder oxs = applicationComponentImpl.oxs();
+                            return (T) ServiceModule4.INSTANCE.provideAdapter(nbw, oxs);
                         }
                     // Like case 14, this returns the object it was handed, not a new one. The fys
                     // goes through zph.c and then comes back unchanged, so nbwProvider yields that
                     // fys.
                     case 21:
                         {
-                            fys fys = applicationComponentImpl.fys();
-                            zph.c(fys);
+                            LoaderSource fys = applicationComponentImpl.fys();
+                            ServiceModule4.INSTANCE.provideScope(fys);
                             return (T) fys;
                         }
                     case 22:
@@ -1081,17 +1081,17 @@ public final class DaggerMarshallComponent {
                             return (T) wm0.a.a(context);
                         }
                     case 24:
-                        return (T) av9.c();
+                        return (T) AppProvidersModule.INSTANCE.provideClock();
                     // hht.a_4 is read once, and its own e() result is fed back into its g().
                     case 25:
                         {
-                            hht companion = hht.a_4;
-                            return (T) companion.g(companion.e());
+                            NetworkModule companion = NetworkModule.INSTANCE;
+                            return (T) companion.createRetrofit(companion.createJson());
                         }
                     case 26:
                         return (T) j3o.a.a();
                     case 27:
-                        return (T) new xbp();
+                        return (T) new SessionManager();
                     // Only ids 0 to 27 are assigned in initialize and initialize2. Reaching this
                     // branch means a SwitchingProvider was created with an id that has no case;
                     // the AssertionError carries that id.
@@ -1135,7 +1135,7 @@ public final class DaggerMarshallComponent {
          * in this file.
          */
         public final OTAService injectOTAService2(OTAService service) {
-            service.e = applicationComponentImpl.deviceControllerProvider.get();
+            service.otaAdapterManager = applicationComponentImpl.otaAdapterManagerProvider.get();
             return service;
         }
 
@@ -1215,156 +1215,156 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ViewModelComponentImpl extends MarshallApplication_HiltComponents.ViewModelC {
-        public Provider<qm3> qm3Provider;
+        public Provider<BatteryViewModel> qm3Provider;
         public Provider<mao> maoProvider;
-        public Provider<qf30> qf30Provider;
-        public Provider<wp3> wp3Provider;
-        public Provider<sap> sapProvider;
-        public Provider<gh30> gh30Provider;
+        public Provider<VoicePageViewModel> qf30Provider;
+        public Provider<BatteryPreservationViewModel> wp3Provider;
+        public Provider<StateViewModel> sapProvider;
+        public Provider<VolumeViewModel> gh30Provider;
         public Provider<hn4> hn4Provider;
-        public Provider<ygq> ygqProvider;
+        public Provider<PhaseControlViewModel> ygqProvider;
         public Provider<uu30> uu30Provider;
         public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
-        public Provider<rsq> rsqProvider;
+        public Provider<PlacementCompensationComponentViewModel> rsqProvider;
         public Provider<i040> i040Provider;
         public Provider<BroadcastLinkComponentViewModel> broadcastLinkComponentViewModelProvider;
-        public Provider<ouq> ouqProvider;
-        public Provider<p80.b> p80FactoryProvider;
+        public Provider<PlacementCompensationViewModel> ouqProvider;
+        public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
         public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
         public Provider<qhs> qhsProvider;
-        public Provider<hy3.a> hy3FactoryProvider;
-        public Provider<gu4> gu4Provider;
-        public Provider<knt> kntProvider;
-        public Provider<vp8.e> vp8FactoryProvider;
-        public Provider<fw4> fw4Provider;
-        public Provider<dpt> dptProvider;
-        public Provider<eta.d> etaFactoryProvider;
-        public Provider<q35> q35Provider;
-        public Provider<zqt> zqtProvider;
-        public Provider<x6e.a> x6eFactoryProvider;
+        public Provider<BleBondViewModel.Factory> hy3FactoryProvider;
+        public Provider<BroadcastNameViewModel> gu4Provider;
+        public Provider<RoomCorrectionCompletedViewModel> kntProvider;
+        public Provider<ConnectingScreenViewModel.Factory> vp8FactoryProvider;
+        public Provider<BroadcastPasswordViewModel> fw4Provider;
+        public Provider<RoomCorrectionLandingViewModel> dptProvider;
+        public Provider<DeviceNameUpdateViewModel.Factory> etaFactoryProvider;
+        public Provider<BtConnectionsControlViewModel> q35Provider;
+        public Provider<RoomCorrectionSettingsViewModel> zqtProvider;
+        public Provider<RowState.Factory> x6eFactoryProvider;
         public Provider<xy6> xy6Provider;
-        public Provider<ort> ortProvider;
+        public Provider<RoomCorrectionViewModel> ortProvider;
         public Provider<v7e.c> v7eFactoryProvider;
         public Provider<iz6> iz6Provider;
-        public Provider<qju> qjuProvider;
-        public Provider<tyn.b> tynFactoryProvider;
+        public Provider<ScanViewModel> qjuProvider;
+        public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
         public Provider<qs8> qs8Provider;
         public Provider<kiv> kivProvider;
-        public Provider<hzn.a> hznFactoryProvider;
+        public Provider<LabeledItem.Factory> hznFactoryProvider;
         public Provider<uq9> uq9Provider;
-        public Provider<qsv> qsvProvider;
-        public Provider<n4p.b> n4pFactoryProvider;
-        public Provider<r5a> r5aProvider;
+        public Provider<SettingsViewModel> qsvProvider;
+        public Provider<OnboardingViewModel.OnboardingViewModelFactory> n4pFactoryProvider;
+        public Provider<DebugOptionsViewModel> r5aProvider;
         public Provider<jtv> jtvProvider;
         public Provider<npp.a> nppFactoryProvider;
-        public Provider<tra> traProvider;
-        public Provider<f0x> f0xProvider;
-        public Provider<pzu.d> pzuFactoryProvider;
-        public Provider<vya> vyaProvider;
-        public Provider<c1x> c1xProvider;
+        public Provider<DeviceListViewModel> traProvider;
+        public Provider<SoundModeComponentViewModel> f0xProvider;
+        public Provider<SearchScreenViewModel.SearchViewModelFactory> pzuFactoryProvider;
+        public Provider<DeviceViewModel> vyaProvider;
+        public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
         public Provider<y1y.a> y1yFactoryProvider;
         public Provider<sxb> sxbProvider;
-        public Provider<o2x> o2xProvider;
-        public Provider<yby.a> ybyFactoryProvider;
+        public Provider<SoundModeEqualiserViewModel> o2xProvider;
+        public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
         public Provider<d6c> d6cProvider;
         public Provider<j3x> j3xProvider;
         public Provider<jfy.b> jfyFactoryProvider;
-        public Provider<c6c> c6cProvider;
+        public Provider<EcoChargingViewModel> c6cProvider;
         public Provider<t4x> t4xProvider;
-        public Provider<lgy.a> lgyFactoryProvider;
+        public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
-        public Provider<k7x> k7xProvider;
+        public Provider<SoundstageViewModel> k7xProvider;
         public Provider<hzy.b> hzyFactoryProvider;
-        public Provider<ljd> ljdProvider;
-        public Provider<w9x> w9xProvider;
-        public Provider<hfz.b> hfzFactoryProvider;
+        public Provider<FavouriteBannerViewModel> ljdProvider;
+        public Provider<SourceMixViewModel> w9xProvider;
+        public Provider<SyncBroadcastViewModel.Factory> hfzFactoryProvider;
         public Provider<q0e> q0eProvider;
-        public Provider<dmx> dmxProvider;
-        public Provider<nc20.b> nc20FactoryProvider;
-        public Provider<q3e> q3eProvider;
-        public Provider<snx> snxProvider;
-        public Provider<ud20.d> ud20FactoryProvider;
-        public Provider<q4e> q4eProvider;
-        public Provider<aux> auxProvider;
+        public Provider<SpotifyStreamingViewModel> dmxProvider;
+        public Provider<UpdateAvailableViewModel.ViewModelFactory> nc20FactoryProvider;
+        public Provider<FirmwareAvailabilityComponentViewModel> q3eProvider;
+        public Provider<TapScreenViewModel> snxProvider;
+        public Provider<UpdateFirmwareViewModel.Factory> ud20FactoryProvider;
+        public Provider<FirmwareAvailableBluetoothViewModel> q4eProvider;
+        public Provider<StackModeViewModel> auxProvider;
         public Provider<gh40.a> gh40FactoryProvider;
-        public Provider<i5e> i5eProvider;
-        public Provider<zyx> zyxProvider;
+        public Provider<FirmwareAvailableStreamViewModel> i5eProvider;
+        public Provider<StandbyTimerViewModel> zyxProvider;
         public Provider<o5e> o5eProvider;
         public Provider<StreamUpdateInProgressViewModel> streamUpdateInProgressViewModelProvider;
-        public Provider<q8g> q8gProvider;
+        public Provider<GoogleCastHelpImproveViewModel> q8gProvider;
         public Provider<ujy> ujyProvider;
-        public Provider<PlacementCompensationComponentViewModel> placementCompensationComponentViewModelProvider;
+        public Provider<GoogleCastViewModel> bagProvider;
         public Provider<SubwooferCrossoverViewModel> subwooferCrossoverViewModelProvider;
-        public Provider<fbg> fbgProvider;
-        public Provider<xvy> xvyProvider;
-        public Provider<pvg> pvgProvider;
+        public Provider<GooglecastTermsAndConditionsViewModel> fbgProvider;
+        public Provider<SubwooferLinkViewModel> xvyProvider;
+        public Provider<HeaderViewModel> pvgProvider;
         public Provider<c0z> c0zProvider;
-        public Provider<c6> c6Provider;
-        public Provider<BroadcastPasswordViewModel> broadcastPasswordViewModelProvider;
-        public Provider<f7z> f7zProvider;
+        public Provider<AncViewModel> c6Provider;
+        public Provider<HelpViewModel> c0hProvider;
+        public Provider<SurroundControlViewModel> f7zProvider;
         public Provider<v7> v7Provider;
-        public Provider<h9h> h9hProvider;
-        public Provider<ps00> ps00Provider;
-        public Provider<ea> eaProvider;
+        public Provider<HomeViewModel> h9hProvider;
+        public Provider<TimerViewModel> ps00Provider;
+        public Provider<AboutDeviceViewModel> eaProvider;
         public Provider<gbi> gbiProvider;
-        public Provider<py00> py00Provider;
-        public Provider<wa> waProvider;
+        public Provider<ToneControlComponentViewModel> py00Provider;
+        public Provider<AboutStationViewModel> waProvider;
         public Provider<h6j> h6jProvider;
-        public Provider<lz00> lz00Provider;
-        public Provider<fw> fwProvider;
-        public Provider<dqj> dqjProvider;
-        public Provider<t410> t410Provider;
-        public Provider<oa0> oa0Provider;
+        public Provider<ToneControlViewModel> lz00Provider;
+        public Provider<AdaptiveLoudnessComponentViewModel> fwProvider;
+        public Provider<LedIntensityViewModel> dqjProvider;
+        public Provider<TouchControlsComponentViewModel> t410Provider;
+        public Provider<AirableRadioViewModel> oa0Provider;
         public Provider<z4k> z4kProvider;
-        public Provider<u610> u610Provider;
-        public Provider<op0> op0Provider;
-        public Provider<hik> hikProvider;
-        public Provider<to10> to10Provider;
+        public Provider<TouchControlsViewModel> u610Provider;
+        public Provider<AirplayPasswordViewModel> op0Provider;
+        public Provider<StateHolder2> hikProvider;
+        public Provider<TwoBandEqualiserBottomSheetViewModel> to10Provider;
         public Provider<ow0> ow0Provider;
-        public Provider<r0l> r0lProvider;
-        public Provider<zo10> zo10Provider;
+        public Provider<MButtonViewModel> r0lProvider;
+        public Provider<TwoBandEqualiserComponentViewModel> zo10Provider;
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
         public Provider<MainViewModel> mainViewModelProvider;
-        public Provider<bq10> bq10Provider;
+        public Provider<TymANCComponentViewModel> bq10Provider;
         public Provider<ez0> ez0Provider;
-        public Provider<c2m> c2mProvider;
+        public Provider<MediaPlayerComponentViewModel> c2mProvider;
         public Provider<tq10> tq10Provider;
-        public Provider<bd2> bd2Provider;
-        public Provider<x3m> x3mProvider;
+        public Provider<ImageRepository> bd2Provider;
+        public Provider<MediaPlayerViewModel> x3mProvider;
         public Provider<gs10> gs10Provider;
-        public Provider<al2> al2Provider;
-        public Provider<uom> uomProvider;
+        public Provider<AudioPresetSheetViewModel> al2Provider;
+        public Provider<MockDeviceCreationViewModel> uomProvider;
         public Provider<fu10> fu10Provider;
-        public Provider<rm2> rm2Provider;
+        public Provider<FlagHolder> rm2Provider;
         public Provider<c7n> c7nProvider;
         public Provider<hv10> hv10Provider;
-        public Provider<kn2> kn2Provider;
+        public Provider<AudioSourceViewModel> kn2Provider;
         public Provider<x7n> x7nProvider;
         public Provider<nv10> nv10Provider;
         public Provider<oo2> oo2Provider;
         public Provider<rcn> rcnProvider;
         public Provider<wv10> wv10Provider;
-        public Provider<cu2> cu2Provider;
+        public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
         public Provider<pdn> pdnProvider;
         public Provider<cw10> cw10Provider;
-        public Provider<w73> w73Provider;
-        public Provider<wjn> wjnProvider;
+        public Provider<BandEqualiserViewModel2> w73Provider;
+        public Provider<MyBroadcastViewModel> wjnProvider;
         public Provider<ow10> ow10Provider;
         public Provider<c83> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<yw10> yw10Provider;
         public Provider<p83> p83Provider;
-        public Provider<f5o> f5oProvider;
-        public Provider<re20> re20Provider;
+        public Provider<NightEqualiserViewModel> f5oProvider;
+        public Provider<UpdateInProgressViewModel> re20Provider;
         public Provider<v83> v83Provider;
         public Provider<u5o> u5oProvider;
-        public Provider<ok20> ok20Provider;
+        public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
-        public Provider<c7o> c7oProvider;
-        public Provider<de30> de30Provider;
+        public Provider<NightModeViewModel> c7oProvider;
+        public Provider<VoiceBoostIntensityViewModel> de30Provider;
         public Provider<vd3> vd3Provider;
-        public Provider<v7o> v7oProvider;
-        public Provider<se30> se30Provider;
+        public Provider<NightPageViewModel> v7oProvider;
+        public Provider<VoiceEqualiserViewModel> se30Provider;
         public final ViewModelComponentImpl viewModelComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -1393,13 +1393,13 @@ public final class DaggerMarshallComponent {
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            mth map = viewModelProviders();
+            ImmutableMap map = viewModelProviders();
             return LazyClassKeyMap.of(map);
         }
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-            mth map = assistedFactories();
+            ImmutableMap map = assistedFactories();
             return LazyClassKeyMap.of(map);
         }
 
@@ -1414,185 +1414,185 @@ public final class DaggerMarshallComponent {
          * kx3 takes a new b2l, connectionService and qxa on each call. The hy3 factory builds one for every hy3
          * it creates.
          */
-        public kx3 kx3() {
-            return new kx3(applicationComponentImpl.b2l(), applicationComponentImpl.upa(), applicationComponentImpl.qxa());
+        public BleBondDeviceFinder kx3() {
+            return new BleBondDeviceFinder(applicationComponentImpl.b2l(), applicationComponentImpl.upa(), applicationComponentImpl.qxa());
         }
 
-        public nx3 nx3() {
-            return new nx3(applicationComponentImpl.qxa());
+        public BondRejectionHandler nx3() {
+            return new BondRejectionHandler(applicationComponentImpl.qxa());
         }
 
-        public fy3 fy3() {
-            return new fy3(applicationComponentImpl.wpp());
+        public BondTracker fy3() {
+            return new BondTracker(applicationComponentImpl.wpp());
         }
 
-        public mz3 mz3() {
-            return new mz3(applicationComponentImpl.rbu());
+        public PairingUseCase mz3() {
+            return new PairingUseCase(applicationComponentImpl.rbu());
         }
 
-        public mth assistedFactories() {
+        public ImmutableMap<String, Object> assistedFactories() {
             // The 20 passed to mth.c equals the number of entries added below: one per factory
             // provider, ids 130 to 149. Keep the count and the entries in step when a factory is
             // added or removed.
-            mth.d builder = mth.c(20);
-            builder.i(t80.b, p80FactoryProvider.get());
-            builder.i(ly3.b, hy3FactoryProvider.get());
-            builder.i(zp8.b, vp8FactoryProvider.get());
-            builder.i(ita.b, etaFactoryProvider.get());
-            builder.i(b7e.b, x6eFactoryProvider.get());
-            builder.i(z7e.b, v7eFactoryProvider.get());
-            builder.i(yyn.b, tynFactoryProvider.get());
-            builder.i(lzn.b, hznFactoryProvider.get());
-            builder.i(r4p.b, n4pFactoryProvider.get());
-            builder.i(rpp.b, nppFactoryProvider.get());
-            builder.i(tzu.b, pzuFactoryProvider.get());
-            builder.i(c2y.b, y1yFactoryProvider.get());
-            builder.i(ccy.b, ybyFactoryProvider.get());
-            builder.i(nfy.b, jfyFactoryProvider.get());
-            builder.i(pgy.b, lgyFactoryProvider.get());
-            builder.i(lzy.b, hzyFactoryProvider.get());
-            builder.i(lfz.b, hfzFactoryProvider.get());
-            builder.i(sc20.b, nc20FactoryProvider.get());
-            builder.i(yd20.b, ud20FactoryProvider.get());
-            builder.i(kh40.b, gh40FactoryProvider.get());
-            return builder.b(true);
+            ImmutableMap.Builder<String, Object> builder = ImmutableMap.builderWithExpectedSize(20);
+            builder.put(AirableRadioListViewModel.class.getName(), p80FactoryProvider.get());
+            builder.put(BleBondViewModel.class.getName(), hy3FactoryProvider.get());
+            builder.put(ConnectingScreenViewModel.class.getName(), vp8FactoryProvider.get());
+            builder.put(DeviceNameUpdateViewModel.class.getName(), etaFactoryProvider.get());
+            builder.put(RowState.class.getName(), x6eFactoryProvider.get());
+            builder.put(z7e.b, v7eFactoryProvider.get());
+            builder.put(NetworkConnectViewModel.class.getName(), tynFactoryProvider.get());
+            builder.put(LabeledItem.class.getName(), hznFactoryProvider.get());
+            builder.put(OnboardingViewModel.class.getName(), n4pFactoryProvider.get());
+            builder.put(rpp.b, nppFactoryProvider.get());
+            builder.put(SearchScreenViewModel.class.getName(), pzuFactoryProvider.get());
+            builder.put(c2y.b, y1yFactoryProvider.get());
+            builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
+            builder.put(nfy.b, jfyFactoryProvider.get());
+            builder.put(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
+            builder.put(lzy.b, hzyFactoryProvider.get());
+            builder.put(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
+            builder.put(UpdateAvailableViewModel.class.getName(), nc20FactoryProvider.get());
+            builder.put(UpdateFirmwareViewModel.class.getName(), ud20FactoryProvider.get());
+            builder.put(kh40.b, gh40FactoryProvider.get());
+            return builder.buildOrThrow();
         }
 
-        public mth viewModelProviders() {
+        public ImmutableMap<String, Object> viewModelProviders() {
             // The 130 entries that follow match the view-model providers with ids 0 to 129.
             // Together with the 20 factories in assistedFactories(), that makes 150 ids in all.
-            mth.d builder = mth.c(130);
-            builder.i(f6.b, c6Provider);
-            builder.i(y7.b, v7Provider);
-            builder.i(ha.b, eaProvider);
-            builder.i(za.b, waProvider);
-            builder.i(iw.b, fwProvider);
-            builder.i(ra0.b, oa0Provider);
-            builder.i(rp0.b, op0Provider);
-            builder.i(rw0.b, ow0Provider);
-            builder.i(fy0.b, analyticsViewModelProvider);
-            builder.i(hz0.b, ez0Provider);
-            builder.i(ed2.b, bd2Provider);
-            builder.i(dl2.b, al2Provider);
-            builder.i(um2.b, rm2Provider);
-            builder.i(nn2.b, kn2Provider);
-            builder.i(ro2.b, oo2Provider);
-            builder.i(fu2.b, cu2Provider);
-            builder.i(z73.b, w73Provider);
-            builder.i(f83.b, c83Provider);
-            builder.i(s83.b, p83Provider);
-            builder.i(y83.b, v83Provider);
-            builder.i(ca3.b, z93Provider);
-            builder.i(yd3.b, vd3Provider);
-            builder.i(tm3.b, qm3Provider);
-            builder.i(zp3.b, wp3Provider);
-            builder.i(kn4.b, hn4Provider);
-            builder.i(bq4.b, broadcastAssistantViewModelProvider);
-            builder.i(xr4.b, broadcastLinkComponentViewModelProvider);
-            builder.i(kt4.b, broadcastListenViewModelProvider);
-            builder.i(ku4.b, gu4Provider);
-            builder.i(jw4.b, fw4Provider);
-            builder.i(t35.b, q35Provider);
-            builder.i(az6.b, xy6Provider);
-            builder.i(lz6.b, iz6Provider);
-            builder.i(ts8.b, qs8Provider);
-            builder.i(xq9.b, uq9Provider);
-            builder.i(u5a.b, r5aProvider);
-            builder.i(wra.b, traProvider);
-            builder.i(yya.b, vyaProvider);
-            builder.i(vxb.b, sxbProvider);
-            builder.i(j6c.b, d6cProvider);
-            builder.i(i6c.b, c6cProvider);
-            builder.i(e9c.b, editDeviceNameViewModelProvider);
-            builder.i(ojd.b, ljdProvider);
-            builder.i(t0e.b, q0eProvider);
-            builder.i(t3e.b, q3eProvider);
-            builder.i(t4e.b, q4eProvider);
-            builder.i(l5e.b, i5eProvider);
-            builder.i(r5e.b, o5eProvider);
-            builder.i(t8g.b, q8gProvider);
-            builder.i(eag.b, placementCompensationComponentViewModelProvider);
-            builder.i(ibg.b, fbgProvider);
-            builder.i(svg.b, pvgProvider);
-            builder.i(f0h.b, broadcastPasswordViewModelProvider);
-            builder.i(k9h.b, h9hProvider);
-            builder.i(jbi.b, gbiProvider);
-            builder.i(k6j.b, h6jProvider);
-            builder.i(gqj.b, dqjProvider);
-            builder.i(c5k.b, z4kProvider);
-            builder.i(kik.b, hikProvider);
-            builder.i(u0l.b, r0lProvider);
-            builder.i(u6l.b, mainViewModelProvider);
-            builder.i(f2m.b, c2mProvider);
-            builder.i(a4m.b, x3mProvider);
-            builder.i(xom.b, uomProvider);
-            builder.i(f7n.b, c7nProvider);
-            builder.i(a8n.b, x7nProvider);
-            builder.i(ucn.b, rcnProvider);
-            builder.i(sdn.b, pdnProvider);
-            builder.i(akn.b, wjnProvider);
-            builder.i(t3o.b, newsletterViewModelProvider);
-            builder.i(i5o.b, f5oProvider);
-            builder.i(x5o.b, u5oProvider);
-            builder.i(f7o.b, c7oProvider);
-            builder.i(y7o.b, v7oProvider);
-            builder.i(pao.b, maoProvider);
-            builder.i(vap.b, sapProvider);
-            builder.i(bhq.b, ygqProvider);
-            builder.i(usq.b, rsqProvider);
-            builder.i(suq.b, ouqProvider);
-            builder.i(uhs.b, qhsProvider);
-            builder.i(nnt.b, kntProvider);
-            builder.i(gpt.b, dptProvider);
-            builder.i(crt.b, zqtProvider);
-            builder.i(rrt.b, ortProvider);
-            builder.i(tju.b, qjuProvider);
-            builder.i(niv.b, kivProvider);
-            builder.i(tsv.b, qsvProvider);
-            builder.i(mtv.b, jtvProvider);
-            builder.i(i0x.b, f0xProvider);
-            builder.i(f1x.b, c1xProvider);
-            builder.i(r2x.b, o2xProvider);
-            builder.i(n3x.b, j3xProvider);
-            builder.i(w4x.b, t4xProvider);
-            builder.i(n7x.b, k7xProvider);
-            builder.i(aax.b, w9xProvider);
-            builder.i(gmx.b, dmxProvider);
-            builder.i(vnx.b, snxProvider);
-            builder.i(eux.b, auxProvider);
-            builder.i(czx.b, zyxProvider);
-            builder.i(zhy.b, streamUpdateInProgressViewModelProvider);
-            builder.i(xjy.b, ujyProvider);
-            builder.i(cvy.b, subwooferCrossoverViewModelProvider);
-            builder.i(awy.b, xvyProvider);
-            builder.i(f0z.b, c0zProvider);
-            builder.i(i7z.b, f7zProvider);
-            builder.i(ss00.b, ps00Provider);
-            builder.i(sy00.b, py00Provider);
-            builder.i(oz00.b, lz00Provider);
-            builder.i(w410.b, t410Provider);
-            builder.i(x610.b, u610Provider);
-            builder.i(wo10.b, to10Provider);
-            builder.i(cp10.b, zo10Provider);
-            builder.i(eq10.b, bq10Provider);
-            builder.i(wq10.b, tq10Provider);
-            builder.i(js10.b, gs10Provider);
-            builder.i(iu10.b, fu10Provider);
-            builder.i(kv10.b, hv10Provider);
-            builder.i(qv10.b, nv10Provider);
-            builder.i(zv10.b, wv10Provider);
-            builder.i(fw10.b, cw10Provider);
-            builder.i(rw10.b, ow10Provider);
-            builder.i(bx10.b, yw10Provider);
-            builder.i(ue20.b, re20Provider);
-            builder.i(rk20.b, ok20Provider);
-            builder.i(ge30.b, de30Provider);
-            builder.i(ve30.b, se30Provider);
-            builder.i(tf30.b, qf30Provider);
-            builder.i(jh30.b, gh30Provider);
-            builder.i(xu30.b, uu30Provider);
-            builder.i(m040.b, i040Provider);
-            return builder.b(true);
+            ImmutableMap.Builder<String, Object> builder = ImmutableMap.builderWithExpectedSize(130);
+            builder.put(AncViewModel.class.getName(), c6Provider);
+            builder.put(y7.b, v7Provider);
+            builder.put(AboutDeviceViewModel.class.getName(), eaProvider);
+            builder.put(AboutStationViewModel.class.getName(), waProvider);
+            builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), fwProvider);
+            builder.put(AirableRadioViewModel.class.getName(), oa0Provider);
+            builder.put(AirplayPasswordViewModel.class.getName(), op0Provider);
+            builder.put(rw0.b, ow0Provider);
+            builder.put(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
+            builder.put(hz0.b, ez0Provider);
+            builder.put(ImageRepository.class.getName(), bd2Provider);
+            builder.put(AudioPresetSheetViewModel.class.getName(), al2Provider);
+            builder.put(FlagHolder.class.getName(), rm2Provider);
+            builder.put(AudioSourceViewModel.class.getName(), kn2Provider);
+            builder.put(ro2.b, oo2Provider);
+            builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
+            builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
+            builder.put(f83.b, c83Provider);
+            builder.put(s83.b, p83Provider);
+            builder.put(y83.b, v83Provider);
+            builder.put(ca3.b, z93Provider);
+            builder.put(yd3.b, vd3Provider);
+            builder.put(BatteryViewModel.class.getName(), qm3Provider);
+            builder.put(BatteryPreservationViewModel.class.getName(), wp3Provider);
+            builder.put(kn4.b, hn4Provider);
+            builder.put(BroadcastAssistantViewModel.class.getName(), broadcastAssistantViewModelProvider);
+            builder.put(BroadcastLinkComponentViewModel.class.getName(), broadcastLinkComponentViewModelProvider);
+            builder.put(BroadcastListenViewModel.class.getName(), broadcastListenViewModelProvider);
+            builder.put(BroadcastNameViewModel.class.getName(), gu4Provider);
+            builder.put(BroadcastPasswordViewModel.class.getName(), fw4Provider);
+            builder.put(BtConnectionsControlViewModel.class.getName(), q35Provider);
+            builder.put(az6.b, xy6Provider);
+            builder.put(lz6.b, iz6Provider);
+            builder.put(ts8.b, qs8Provider);
+            builder.put(xq9.b, uq9Provider);
+            builder.put(DebugOptionsViewModel.class.getName(), r5aProvider);
+            builder.put(DeviceListViewModel.class.getName(), traProvider);
+            builder.put(DeviceViewModel.class.getName(), vyaProvider);
+            builder.put(vxb.b, sxbProvider);
+            builder.put(j6c.b, d6cProvider);
+            builder.put(EcoChargingViewModel.class.getName(), c6cProvider);
+            builder.put(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
+            builder.put(FavouriteBannerViewModel.class.getName(), ljdProvider);
+            builder.put(t0e.b, q0eProvider);
+            builder.put(FirmwareAvailabilityComponentViewModel.class.getName(), q3eProvider);
+            builder.put(FirmwareAvailableBluetoothViewModel.class.getName(), q4eProvider);
+            builder.put(FirmwareAvailableStreamViewModel.class.getName(), i5eProvider);
+            builder.put(r5e.b, o5eProvider);
+            builder.put(GoogleCastHelpImproveViewModel.class.getName(), q8gProvider);
+            builder.put(GoogleCastViewModel.class.getName(), bagProvider);
+            builder.put(GooglecastTermsAndConditionsViewModel.class.getName(), fbgProvider);
+            builder.put(HeaderViewModel.class.getName(), pvgProvider);
+            builder.put(HelpViewModel.class.getName(), c0hProvider);
+            builder.put(HomeViewModel.class.getName(), h9hProvider);
+            builder.put(jbi.b, gbiProvider);
+            builder.put(k6j.b, h6jProvider);
+            builder.put(LedIntensityViewModel.class.getName(), dqjProvider);
+            builder.put(c5k.b, z4kProvider);
+            builder.put(StateHolder2.class.getName(), hikProvider);
+            builder.put(MButtonViewModel.class.getName(), r0lProvider);
+            builder.put(MainViewModel.class.getName(), mainViewModelProvider);
+            builder.put(MediaPlayerComponentViewModel.class.getName(), c2mProvider);
+            builder.put(MediaPlayerViewModel.class.getName(), x3mProvider);
+            builder.put(MockDeviceCreationViewModel.class.getName(), uomProvider);
+            builder.put(f7n.b, c7nProvider);
+            builder.put(a8n.b, x7nProvider);
+            builder.put(ucn.b, rcnProvider);
+            builder.put(sdn.b, pdnProvider);
+            builder.put(MyBroadcastViewModel.class.getName(), wjnProvider);
+            builder.put(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
+            builder.put(NightEqualiserViewModel.class.getName(), f5oProvider);
+            builder.put(x5o.b, u5oProvider);
+            builder.put(NightModeViewModel.class.getName(), c7oProvider);
+            builder.put(NightPageViewModel.class.getName(), v7oProvider);
+            builder.put(pao.b, maoProvider);
+            builder.put(StateViewModel.class.getName(), sapProvider);
+            builder.put(PhaseControlViewModel.class.getName(), ygqProvider);
+            builder.put(PlacementCompensationComponentViewModel.class.getName(), rsqProvider);
+            builder.put(PlacementCompensationViewModel.class.getName(), ouqProvider);
+            builder.put(uhs.b, qhsProvider);
+            builder.put(RoomCorrectionCompletedViewModel.class.getName(), kntProvider);
+            builder.put(RoomCorrectionLandingViewModel.class.getName(), dptProvider);
+            builder.put(RoomCorrectionSettingsViewModel.class.getName(), zqtProvider);
+            builder.put(RoomCorrectionViewModel.class.getName(), ortProvider);
+            builder.put(ScanViewModel.class.getName(), qjuProvider);
+            builder.put(niv.b, kivProvider);
+            builder.put(SettingsViewModel.class.getName(), qsvProvider);
+            builder.put(mtv.b, jtvProvider);
+            builder.put(SoundModeComponentViewModel.class.getName(), f0xProvider);
+            builder.put(SoundModeEqualiserComponentViewModel.class.getName(), c1xProvider);
+            builder.put(SoundModeEqualiserViewModel.class.getName(), o2xProvider);
+            builder.put(n3x.b, j3xProvider);
+            builder.put(w4x.b, t4xProvider);
+            builder.put(SoundstageViewModel.class.getName(), k7xProvider);
+            builder.put(SourceMixViewModel.class.getName(), w9xProvider);
+            builder.put(SpotifyStreamingViewModel.class.getName(), dmxProvider);
+            builder.put(TapScreenViewModel.class.getName(), snxProvider);
+            builder.put(StackModeViewModel.class.getName(), auxProvider);
+            builder.put(StandbyTimerViewModel.class.getName(), zyxProvider);
+            builder.put(StreamUpdateInProgressViewModel.class.getName(), streamUpdateInProgressViewModelProvider);
+            builder.put(xjy.b, ujyProvider);
+            builder.put(SubwooferCrossoverViewModel.class.getName(), subwooferCrossoverViewModelProvider);
+            builder.put(SubwooferLinkViewModel.class.getName(), xvyProvider);
+            builder.put(f0z.b, c0zProvider);
+            builder.put(SurroundControlViewModel.class.getName(), f7zProvider);
+            builder.put(TimerViewModel.class.getName(), ps00Provider);
+            builder.put(ToneControlComponentViewModel.class.getName(), py00Provider);
+            builder.put(ToneControlViewModel.class.getName(), lz00Provider);
+            builder.put(TouchControlsComponentViewModel.class.getName(), t410Provider);
+            builder.put(TouchControlsViewModel.class.getName(), u610Provider);
+            builder.put(TwoBandEqualiserBottomSheetViewModel.class.getName(), to10Provider);
+            builder.put(TwoBandEqualiserComponentViewModel.class.getName(), zo10Provider);
+            builder.put(TymANCComponentViewModel.class.getName(), bq10Provider);
+            builder.put(wq10.b, tq10Provider);
+            builder.put(js10.b, gs10Provider);
+            builder.put(iu10.b, fu10Provider);
+            builder.put(kv10.b, hv10Provider);
+            builder.put(qv10.b, nv10Provider);
+            builder.put(zv10.b, wv10Provider);
+            builder.put(fw10.b, cw10Provider);
+            builder.put(rw10.b, ow10Provider);
+            builder.put(bx10.b, yw10Provider);
+            builder.put(UpdateInProgressViewModel.class.getName(), re20Provider);
+            builder.put(UsbcModeViewModel.class.getName(), ok20Provider);
+            builder.put(VoiceBoostIntensityViewModel.class.getName(), de30Provider);
+            builder.put(VoiceEqualiserViewModel.class.getName(), se30Provider);
+            builder.put(VoicePageViewModel.class.getName(), qf30Provider);
+            builder.put(VolumeViewModel.class.getName(), gh30Provider);
+            builder.put(xu30.b, uu30Provider);
+            builder.put(m040.b, i040Provider);
+            return builder.buildOrThrow();
         }
 
         public final void initialize(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
@@ -1662,7 +1662,7 @@ public final class DaggerMarshallComponent {
             i5eProvider = new SwitchingProvider<>(app, retained, self, 46);
             o5eProvider = new SwitchingProvider<>(app, retained, self, 47);
             q8gProvider = new SwitchingProvider<>(app, retained, self, 48);
-            placementCompensationComponentViewModelProvider = new SwitchingProvider<>(app, retained, self, 49);
+            bagProvider = new SwitchingProvider<>(app, retained, self, 49);
         }
 
         public final void initialize3(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
@@ -1672,7 +1672,7 @@ public final class DaggerMarshallComponent {
             fbgProvider = new SwitchingProvider<>(app = applicationComponentImpl, retained = activityRetainedComponentImpl,
                     self = viewModelComponentImpl, 50);
             pvgProvider = new SwitchingProvider<>(app, retained, self, 51);
-            broadcastPasswordViewModelProvider = new SwitchingProvider<>(app, retained, self, 52);
+            c0hProvider = new SwitchingProvider<>(app, retained, self, 52);
             h9hProvider = new SwitchingProvider<>(app, retained, self, 53);
             gbiProvider = new SwitchingProvider<>(app, retained, self, 54);
             h6jProvider = new SwitchingProvider<>(app, retained, self, 55);
@@ -1808,7 +1808,7 @@ public final class DaggerMarshallComponent {
         /**
          * Each call gives a new newsletterRepository around the shared newsletterApi from newsletterApiProvider.
          */
-        public NewsletterRepository newsletterRepository() {
+        public NewsletterRepository l3o() {
             return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), r9b.c());
         }
 
@@ -1848,12 +1848,12 @@ public final class DaggerMarshallComponent {
                 switch (providerId) {
                     case 0:
                         {
-                            y6 y6 = applicationComponentImpl.y6();
-                            tv tv = applicationComponentImpl.tv();
+                            AncRepository y6 = applicationComponentImpl.y6();
+                            AdaptiveSettings tv = applicationComponentImpl.tv();
                             FlagStore flagStore = applicationComponentImpl.csa();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            lfo lfo = applicationComponentImpl.lfo();
-                            return (T) new c6(y6, tv, flagStore, deviceConnectionSource, lfo);
+                            ViewModelContext lfo = applicationComponentImpl.lfo();
+                            return (T) new AncViewModel(y6, tv, flagStore, deviceConnectionSource, lfo);
                         }
                     case 1:
                         {
@@ -1864,44 +1864,44 @@ public final class DaggerMarshallComponent {
                         {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             SettingsStore settingsStore = applicationComponentImpl.thv();
-                            yqa yqa = applicationComponentImpl.yqa();
-                            iq8 iq8 = applicationComponentImpl.iq8();
+                            ConnectionSource yqa = applicationComponentImpl.yqa();
+                            DeviceService iq8 = applicationComponentImpl.iq8();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            bpa bpa = applicationComponentImpl.bpa();
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            NetworkInfoProvider bpa = applicationComponentImpl.bpa();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             UpdateService updateService = applicationComponentImpl.h7e();
-                            l4a l4a = applicationComponentImpl.l4a();
-                            g1o g1o = applicationComponentImpl.g1o();
-                            eb eb = applicationComponentImpl.eb();
+                            ConfigProvider l4a = applicationComponentImpl.l4a();
+                            LocationStateProvider g1o = applicationComponentImpl.g1o();
+                            Navigator eb = applicationComponentImpl.eb();
                             FlagStore flagStore = applicationComponentImpl.csa();
-                            return (T) new ea(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
+                            return (T) new AboutDeviceViewModel(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
                                     g1o, eb, flagStore);
                         }
                     case 3:
                         {
-                            q90 q90 = applicationComponentImpl.q90();
-                            s70 s70 = applicationComponentImpl.s70();
-                            return (T) new wa(q90, s70);
+                            FilterApi q90 = applicationComponentImpl.q90();
+                            FavouritesRepository s70 = applicationComponentImpl.s70();
+                            return (T) new AboutStationViewModel(q90, s70);
                         }
                     case 4:
                         {
-                            rw rw = applicationComponentImpl.rw();
-                            uw uw = applicationComponentImpl.uw();
-                            return (T) new fw(rw, uw);
+                            LoudnessRepository rw = applicationComponentImpl.rw();
+                            FeatureToggle uw = applicationComponentImpl.uw();
+                            return (T) new AdaptiveLoudnessComponentViewModel(rw, uw);
                         }
                     case 5:
                         {
-                            q90 q90 = applicationComponentImpl.q90();
-                            return (T) new oa0(q90);
+                            FilterApi q90 = applicationComponentImpl.q90();
+                            return (T) new AirableRadioViewModel(q90);
                         }
                     case 6:
                         {
                             vp0 vp0 = applicationComponentImpl.vp0();
-                            return (T) new op0(vp0);
+                            return (T) new AirplayPasswordViewModel(vp0);
                         }
                     case 7:
                         {
@@ -1923,40 +1923,40 @@ public final class DaggerMarshallComponent {
                         }
                     case 10:
                         {
-                            zc2 zc2 = applicationComponentImpl.zc2Provider.get();
-                            return (T) new bd2(zc2);
+                            AsyncImageRepository zc2 = applicationComponentImpl.zc2Provider.get();
+                            return (T) new ImageRepository(zc2);
                         }
                     case 11:
                         {
-                            wgr wgr = applicationComponentImpl.wgr();
-                            l1r l1r = applicationComponentImpl.l1r();
-                            g1r g1r = applicationComponentImpl.g1r();
+                            ListingStore wgr = applicationComponentImpl.wgr();
+                            PresetSource l1r = applicationComponentImpl.l1r();
+                            StationPlayer g1r = applicationComponentImpl.g1r();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new al2(wgr, l1r, g1r, deviceConnectionSource);
+                            return (T) new AudioPresetSheetViewModel(wgr, l1r, g1r, deviceConnectionSource);
                         }
                     case 12:
                         {
-                            wgr wgr = applicationComponentImpl.wgr();
-                            zn2 zn2 = applicationComponentImpl.zn2();
-                            return (T) new rm2(wgr, zn2);
+                            ListingStore wgr = applicationComponentImpl.wgr();
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
+                            return (T) new FlagHolder(wgr, zn2);
                         }
                     case 13:
                         {
-                            zn2 zn2 = applicationComponentImpl.zn2();
-                            return (T) new kn2(zn2);
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
+                            return (T) new AudioSourceViewModel(zn2);
                         }
                     case 14:
                         {
-                            zn2 zn2 = applicationComponentImpl.zn2();
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             vo2 vo2 = applicationComponentImpl.vo2();
                             BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
                             return (T) new oo2(zn2, vo2, broadcastRepository);
                         }
                     case 15:
                         {
-                            lu2 lu2 = applicationComponentImpl.lu2();
-                            qu2 qu2 = applicationComponentImpl.qu2();
-                            return (T) new cu2(lu2, qu2);
+                            AutoPlayPauseDeviceState lu2 = applicationComponentImpl.lu2();
+                            AutoPlayPauseSettings qu2 = applicationComponentImpl.qu2();
+                            return (T) new AutoPlayPauseComponentViewModel(lu2, qu2);
                         }
                     case 16:
                         {
@@ -1966,7 +1966,7 @@ public final class DaggerMarshallComponent {
                             // lw comes from the view-model component and is built with a new rw
                             // and a new uw on each call.
                             lw lw = viewModelComponentImpl.lw();
-                            return (T) new w73(h93, wfl, ytc, lw);
+                            return (T) new BandEqualiserViewModel2(h93, wfl, ytc, lw);
                         }
                     case 17:
                         {
@@ -1992,23 +1992,23 @@ public final class DaggerMarshallComponent {
                         }
                     case 21:
                         {
-                            ModeController modeController = applicationComponentImpl.u3l();
-                            return (T) new vd3(modeController);
+                            MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
+                            return (T) new vd3(u3l);
                         }
                     case 22:
                         {
-                            eq3 eq3 = applicationComponentImpl.eq3();
-                            ro3 ro3 = applicationComponentImpl.ro3();
+                            BatteryLevelSource eq3 = applicationComponentImpl.eq3();
+                            BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             x5c x5c = applicationComponentImpl.x5c();
-                            nn3 nn3 = applicationComponentImpl.nn3();
-                            return (T) new qm3(eq3, ro3, x5c, nn3);
+                            PowerSource nn3 = applicationComponentImpl.nn3();
+                            return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
                     case 23:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            ro3 ro3 = applicationComponentImpl.ro3();
-                            sp3 sp3 = applicationComponentImpl.sp3();
-                            return (T) new wp3(deviceConnectionSource, ro3, sp3);
+                            BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
+                            ViewModelHandle sp3 = applicationComponentImpl.sp3();
+                            return (T) new BatteryPreservationViewModel(deviceConnectionSource, ro3, sp3);
                         }
                     case 24:
                         {
@@ -2045,20 +2045,20 @@ public final class DaggerMarshallComponent {
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new gu4(deviceNameRepository, activityRepository, sjn);
+                            return (T) new BroadcastNameViewModel(deviceNameRepository, activityRepository, sjn);
                         }
                     case 29:
                         {
-                            zy4 zy4 = applicationComponentImpl.zy4();
+                            BroadcastController zy4 = applicationComponentImpl.zy4();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new fw4(zy4, sjn);
+                            return (T) new BroadcastPasswordViewModel(zy4, sjn);
                         }
                     case 30:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            iq8 iq8 = applicationComponentImpl.iq8();
-                            z15 z15 = applicationComponentImpl.z15();
-                            return (T) new q35(deviceConnectionSource, iq8, z15);
+                            DeviceService iq8 = applicationComponentImpl.iq8();
+                            AnalyticsTracker z15 = applicationComponentImpl.z15();
+                            return (T) new BtConnectionsControlViewModel(deviceConnectionSource, iq8, z15);
                         }
                     // Cases 31, 55 and 103 need no dependencies and build their view model with no
                     // arguments.
@@ -2081,16 +2081,16 @@ public final class DaggerMarshallComponent {
                         }
                     case 35:
                         {
-                            l4a l4a = applicationComponentImpl.l4a();
-                            return (T) new r5a(l4a);
+                            ConfigProvider l4a = applicationComponentImpl.l4a();
+                            return (T) new DebugOptionsViewModel(l4a);
                         }
                     case 36:
                         {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            return (T) new tra(activityRepository);
+                            return (T) new DeviceListViewModel(activityRepository);
                         }
                     case 37:
-                        return (T) new vya(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
+                        return (T) new DeviceViewModel(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                 applicationComponentImpl.rbu(), applicationComponentImpl.jkd(),
                                 applicationComponentImpl.jxs(), new ServiceContext(), applicationComponentImpl.eb(),
                                 applicationComponentImpl.moa());
@@ -2104,13 +2104,13 @@ public final class DaggerMarshallComponent {
                         {
                             x5c x5c = applicationComponentImpl.x5c();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            sp3 sp3 = applicationComponentImpl.sp3();
+                            ViewModelHandle sp3 = applicationComponentImpl.sp3();
                             return (T) new d6c(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
                         {
                             x5c x5c = applicationComponentImpl.x5c();
-                            return (T) new c6c(x5c);
+                            return (T) new EcoChargingViewModel(x5c);
                         }
                     case 41:
                         {
@@ -2122,7 +2122,7 @@ public final class DaggerMarshallComponent {
                     case 42:
                         {
                             ServiceContext serviceContext = new ServiceContext();
-                            return (T) new ljd(serviceContext);
+                            return (T) new FavouriteBannerViewModel(serviceContext);
                         }
                     case 43:
                         {
@@ -2133,28 +2133,28 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
-                            qxa qxa = applicationComponentImpl.qxa();
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             UpdateService updateService = applicationComponentImpl.h7e();
-                            return (T) new q3e(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
+                            return (T) new FirmwareAvailabilityComponentViewModel(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
                         }
                     case 45:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            eq3 eq3 = applicationComponentImpl.eq3();
-                            nn3 nn3 = applicationComponentImpl.nn3();
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            BatteryLevelSource eq3 = applicationComponentImpl.eq3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
-                            return (T) new q4e(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
+                            return (T) new FirmwareAvailableBluetoothViewModel(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
                         }
                     case 46:
                         {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             UpdateService updateService = applicationComponentImpl.h7e();
-                            return (T) new i5e(producerSource, deviceConnectionSource, updateService);
+                            return (T) new FirmwareAvailableStreamViewModel(producerSource, deviceConnectionSource, updateService);
                         }
                     case 47:
                         {
@@ -2163,39 +2163,39 @@ public final class DaggerMarshallComponent {
                         }
                     case 48:
                         {
-                            PlacementSource placementSource = applicationComponentImpl.nag();
-                            return (T) new q8g(placementSource);
+                            GooglecastRepository nag = applicationComponentImpl.nag();
+                            return (T) new GoogleCastHelpImproveViewModel(nag);
                         }
                     case 49:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            PlacementSource placementSource = applicationComponentImpl.nag();
-                            return (T) new PlacementCompensationComponentViewModel(deviceConnectionSource, placementSource);
+                            GooglecastRepository nag = applicationComponentImpl.nag();
+                            return (T) new GoogleCastViewModel(deviceConnectionSource, nag);
                         }
                     case 50:
                         {
-                            PlacementSource placementSource = applicationComponentImpl.nag();
-                            return (T) new fbg(placementSource);
+                            GooglecastRepository nag = applicationComponentImpl.nag();
+                            return (T) new GooglecastTermsAndConditionsViewModel(nag);
                         }
                     case 51:
                         {
-                            eq3 eq3 = applicationComponentImpl.eq3();
-                            return (T) new pvg(eq3);
+                            BatteryLevelSource eq3 = applicationComponentImpl.eq3();
+                            return (T) new HeaderViewModel(eq3);
                         }
                     case 52:
                         {
-                            ModeController modeController = applicationComponentImpl.u3l();
+                            MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
                             Navigator navigator = applicationComponentImpl.x0n();
-                            return (T) new BroadcastPasswordViewModel(modeController, navigator);
+                            return (T) new HelpViewModel(u3l, navigator);
                         }
                     case 53:
                         {
-                            u54 u54 = applicationComponentImpl.u54();
+                            BluetoothRepository u54 = applicationComponentImpl.u54();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             DeviceSelector deviceSelector = applicationComponentImpl.jag();
-                            eik eik = applicationComponentImpl.eik();
+                            UiStateSource eik = applicationComponentImpl.eik();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new h9h(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
+                            return (T) new HomeViewModel(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
                         }
                     case 54:
                         {
@@ -2207,10 +2207,10 @@ public final class DaggerMarshallComponent {
                         return (T) new h6j();
                     case 56:
                         {
-                            npj npj = applicationComponentImpl.npj();
+                            LedRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             tvj tvj = applicationComponentImpl.tvj();
-                            return (T) new dqj(npj, deviceConnectionSource, tvj);
+                            return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
                         }
                     case 57:
                         {
@@ -2219,16 +2219,16 @@ public final class DaggerMarshallComponent {
                         }
                     case 58:
                         {
-                            eik eik = applicationComponentImpl.eik();
-                            return (T) new hik(eik);
+                            UiStateSource eik = applicationComponentImpl.eik();
+                            return (T) new StateHolder2(eik);
                         }
                     case 59:
                         {
-                            fzk fzk = applicationComponentImpl.fzk();
+                            BleRepository fzk = applicationComponentImpl.fzk();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
-                            n0l n0l = applicationComponentImpl.n0l();
-                            return (T) new r0l(fzk, deviceConnectionSource, h93, n0l);
+                            MButtonActions n0l = applicationComponentImpl.n0l();
+                            return (T) new MButtonViewModel(fzk, deviceConnectionSource, h93, n0l);
                         }
                     case 60:
                         {
@@ -2247,53 +2247,53 @@ public final class DaggerMarshallComponent {
                         }
                     case 61:
                         {
-                            l1r l1r = applicationComponentImpl.l1r();
+                            PresetSource l1r = applicationComponentImpl.l1r();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
-                            g1r g1r = applicationComponentImpl.g1r();
+                            StationPlayer g1r = applicationComponentImpl.g1r();
                             ServiceContext serviceContext = new ServiceContext();
-                            return (T) new c2m(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
+                            return (T) new MediaPlayerComponentViewModel(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
                         }
                     case 62:
                         {
-                            zn2 zn2 = applicationComponentImpl.zn2();
+                            AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             r2m r2m = applicationComponentImpl.r2m();
-                            return (T) new x3m(zn2, volumeController, positionFlowSource, r2m);
+                            return (T) new MediaPlayerViewModel(zn2, volumeController, positionFlowSource, r2m);
                         }
                     case 63:
                         {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            return (T) new uom(activityRepository);
+                            return (T) new MockDeviceCreationViewModel(activityRepository);
                         }
                     case 64:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new c7n(u5x);
                         }
                     case 65:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new x7n(u5x);
                         }
                     case 66:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new rcn(u5x);
                         }
                     case 67:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new pdn(u5x);
                         }
                     case 68:
                         {
-                            zy4 zy4 = applicationComponentImpl.zy4();
+                            BroadcastController zy4 = applicationComponentImpl.zy4();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             sjn sjn = applicationComponentImpl.sjn();
-                            return (T) new wjn(zy4, deviceNameRepository, sjn);
+                            return (T) new MyBroadcastViewModel(zy4, deviceNameRepository, sjn);
                         }
                     case 69:
                         {
@@ -2307,8 +2307,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 70:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new f5o(u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new NightEqualiserViewModel(u5x);
                         }
                     case 71:
                         {
@@ -2318,41 +2318,41 @@ public final class DaggerMarshallComponent {
                         }
                     case 72:
                         {
-                            j6o j6o = applicationComponentImpl.j6o();
-                            return (T) new c7o(j6o);
+                            NightModeRepository j6o = applicationComponentImpl.j6o();
+                            return (T) new NightModeViewModel(j6o);
                         }
                     case 73:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new v7o(u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new NightPageViewModel(u5x);
                         }
                     case 74:
                         {
-                            eik eik = applicationComponentImpl.eik();
+                            UiStateSource eik = applicationComponentImpl.eik();
                             return (T) new mao(eik);
                         }
                     case 75:
                         {
-                            xbp xbp = applicationComponentImpl.xbpProvider.get();
-                            return (T) new sap(xbp);
+                            SessionManager xbp = applicationComponentImpl.xbpProvider.get();
+                            return (T) new StateViewModel(xbp);
                         }
                     case 76:
                         {
                             SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
-                            return (T) new ygq(subwooferConfigRepository);
+                            return (T) new PhaseControlViewModel(subwooferConfigRepository);
                         }
                     case 77:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            dtq dtq = applicationComponentImpl.dtq();
-                            return (T) new rsq(deviceConnectionSource, dtq);
+                            PlacementSource dtq = applicationComponentImpl.dtq();
+                            return (T) new PlacementCompensationComponentViewModel(deviceConnectionSource, dtq);
                         }
                     case 78:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            dtq dtq = applicationComponentImpl.dtq();
-                            kuq kuq = applicationComponentImpl.kuq();
-                            return (T) new ouq(deviceConnectionSource, dtq, kuq);
+                            PlacementSource dtq = applicationComponentImpl.dtq();
+                            FeedbackPlayer kuq = applicationComponentImpl.kuq();
+                            return (T) new PlacementCompensationViewModel(deviceConnectionSource, dtq, kuq);
                         }
                     case 79:
                         {
@@ -2362,42 +2362,42 @@ public final class DaggerMarshallComponent {
                     case 80:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new knt(deviceConnectionSource);
+                            return (T) new RoomCorrectionCompletedViewModel(deviceConnectionSource);
                         }
                     case 81:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new dpt(ppt, deviceConnectionSource);
+                            return (T) new RoomCorrectionLandingViewModel(ppt, deviceConnectionSource);
                         }
                     case 82:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new zqt(ppt, deviceConnectionSource);
+                            return (T) new RoomCorrectionSettingsViewModel(ppt, deviceConnectionSource);
                         }
                     case 83:
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new ort(ppt, deviceConnectionSource);
+                            return (T) new RoomCorrectionViewModel(ppt, deviceConnectionSource);
                         }
                     case 84:
                         {
-                            b2l b2l = applicationComponentImpl.b2l();
-                            ModeController modeController = applicationComponentImpl.u3l();
-                            return (T) new qju(b2l, modeController);
+                            DeviceScanner b2l = applicationComponentImpl.b2l();
+                            MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
+                            return (T) new ScanViewModel(b2l, u3l);
                         }
                     case 85:
                         {
                             SettingsStore settingsStore = applicationComponentImpl.thv();
-                            eb eb = applicationComponentImpl.eb();
+                            Navigator eb = applicationComponentImpl.eb();
                             return (T) new kiv(settingsStore, eb);
                         }
                     case 86:
                         {
                             Navigator navigator = applicationComponentImpl.x0n();
-                            return (T) new qsv(navigator);
+                            return (T) new SettingsViewModel(navigator);
                         }
                     case 87:
                         {
@@ -2409,20 +2409,20 @@ public final class DaggerMarshallComponent {
                     case 88:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
-                            return (T) new f0x(v1x);
+                            return (T) new SoundModeComponentViewModel(v1x);
                         }
                     case 89:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new c1x(v1x, u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new SoundModeEqualiserComponentViewModel(v1x, u5x);
                         }
                     case 90:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
                             b1c b1c = applicationComponentImpl.b1c();
                             b0b b0b = applicationComponentImpl.b0b();
-                            return (T) new o2x(v1x, b1c, b0b);
+                            return (T) new SoundModeEqualiserViewModel(v1x, b1c, b0b);
                         }
                     case 91:
                         {
@@ -2438,41 +2438,41 @@ public final class DaggerMarshallComponent {
                         }
                     case 93:
                         {
-                            z2x z2x = applicationComponentImpl.z2x();
+                            SoundstageRepository z2x = applicationComponentImpl.z2x();
                             g7x g7x = applicationComponentImpl.g7x();
-                            return (T) new k7x(z2x, g7x);
+                            return (T) new SoundstageViewModel(z2x, g7x);
                         }
                     case 94:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            cj2 cj2 = applicationComponentImpl.cj2();
-                            s9x s9x = applicationComponentImpl.s9x();
-                            return (T) new w9x(deviceConnectionSource, cj2, s9x);
+                            MixerSource cj2 = applicationComponentImpl.cj2();
+                            SourceMixAnalytics s9x = applicationComponentImpl.s9x();
+                            return (T) new SourceMixViewModel(deviceConnectionSource, cj2, s9x);
                         }
                     case 95:
                         {
                             glx glx = applicationComponentImpl.glx();
-                            return (T) new dmx(glx);
+                            return (T) new SpotifyStreamingViewModel(glx);
                         }
                     case 96:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             qmx qmx = applicationComponentImpl.qmx();
                             pnx pnx = applicationComponentImpl.pnx();
-                            return (T) new snx(deviceConnectionSource, qmx, pnx);
+                            return (T) new TapScreenViewModel(deviceConnectionSource, qmx, pnx);
                         }
                     case 97:
                         {
-                            rsx rsx = applicationComponentImpl.rsx();
+                            StackController rsx = applicationComponentImpl.rsx();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new aux(rsx, deviceConnectionSource);
+                            return (T) new StackModeViewModel(rsx, deviceConnectionSource);
                         }
                     case 98:
                         {
-                            qt2 qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            uyx uyx = applicationComponentImpl.uyx();
-                            return (T) new zyx(qt2, deviceConnectionSource, uyx);
+                            StandbyTimerActions uyx = applicationComponentImpl.uyx();
+                            return (T) new StandbyTimerViewModel(qt2, deviceConnectionSource, uyx);
                         }
                     case 99:
                         // updateService() is called twice, so streamUpdateInProgressViewModel receives two separate UpdateService objects, in the
@@ -2511,65 +2511,65 @@ public final class DaggerMarshallComponent {
                             LinkRepository linkRepository = applicationComponentImpl.wdx();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            zy4 zy4 = applicationComponentImpl.zy4();
+                            BroadcastController zy4 = applicationComponentImpl.zy4();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             FlagStore flagStore = applicationComponentImpl.csa();
                             SubwooferConfigRepository subwooferConfigRepository = applicationComponentImpl.auy();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            return (T) new xvy(linkRepository, deviceConnectionSource, activityRepository, zy4, connectionService, flagStore, subwooferConfigRepository, qxa);
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            return (T) new SubwooferLinkViewModel(linkRepository, deviceConnectionSource, activityRepository, zy4, connectionService, flagStore, subwooferConfigRepository, qxa);
                         }
                     case 103:
                         return (T) new c0z();
                     case 104:
                         {
-                            y5z y5z = applicationComponentImpl.y5z();
-                            a7z a7z = applicationComponentImpl.a7z();
-                            return (T) new f7z(y5z, a7z);
+                            SurroundControlRepositoryImpl y5z = applicationComponentImpl.y5z();
+                            ActionCallbacks a7z = applicationComponentImpl.a7z();
+                            return (T) new SurroundControlViewModel(y5z, a7z);
                         }
                     case 105:
                         {
-                            qt2 qt2 = applicationComponentImpl.qt2();
-                            return (T) new ps00(qt2);
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
+                            return (T) new TimerViewModel(qt2);
                         }
                     case 106:
                         {
                             bz00 bz00 = applicationComponentImpl.bz00();
-                            return (T) new py00(bz00);
+                            return (T) new ToneControlComponentViewModel(bz00);
                         }
                     case 107:
                         {
                             bz00 bz00 = applicationComponentImpl.bz00();
-                            hz00 hz00 = applicationComponentImpl.hz00();
-                            return (T) new lz00(bz00, hz00);
+                            ToneControlController hz00 = applicationComponentImpl.hz00();
+                            return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
                         {
                             w310 w310 = applicationComponentImpl.w310();
-                            return (T) new t410(w310);
+                            return (T) new TouchControlsComponentViewModel(w310);
                         }
                     case 109:
                         {
                             w310 w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
-                            b410 b410 = applicationComponentImpl.b410();
-                            return (T) new u610(w310, deviceConnectionSource, h93, b410);
+                            ControlsManager b410 = applicationComponentImpl.b410();
+                            return (T) new TouchControlsViewModel(w310, deviceConnectionSource, h93, b410);
                         }
                     case 110:
                         {
                             ip10 ip10 = applicationComponentImpl.ip10();
-                            return (T) new to10(ip10);
+                            return (T) new TwoBandEqualiserBottomSheetViewModel(ip10);
                         }
                     case 111:
                         {
                             ip10 ip10 = applicationComponentImpl.ip10();
-                            return (T) new zo10(ip10);
+                            return (T) new TwoBandEqualiserComponentViewModel(ip10);
                         }
                     case 112:
                         {
-                            lq10 lq10 = applicationComponentImpl.lq10();
-                            lfo lfo = applicationComponentImpl.lfo();
-                            return (T) new bq10(lq10, lfo);
+                            TymAncUseCase lq10 = applicationComponentImpl.lq10();
+                            ViewModelContext lfo = applicationComponentImpl.lfo();
+                            return (T) new TymANCComponentViewModel(lq10, lfo);
                         }
                     case 113:
                         {
@@ -2620,7 +2620,6 @@ public final class DaggerMarshallComponent {
                         }
                     case 122:
                         {
-                            Object companion = re20.q;
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             // Case 122 is the only view model here that receives the
@@ -2628,39 +2627,39 @@ public final class DaggerMarshallComponent {
                             SavedStateHandle lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            qxa qxa = applicationComponentImpl.qxa();
-                            xbp xbp = applicationComponentImpl.xbpProvider.get();
-                            return (T) new re20(context, lifecycleOwner, deviceConnectionSource, connectionService, qxa, xbp);
+                            DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
+                            SessionManager xbp = applicationComponentImpl.xbpProvider.get();
+                            return (T) new UpdateInProgressViewModel(context, lifecycleOwner, deviceConnectionSource, connectionService, qxa, xbp);
                         }
                     case 123:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            tj20 tj20 = applicationComponentImpl.tj20();
-                            kk20 kk20 = applicationComponentImpl.kk20();
-                            return (T) new ok20(deviceConnectionSource, tj20, kk20);
+                            UsbcModeRepository tj20 = applicationComponentImpl.tj20();
+                            ConnectionManager kk20 = applicationComponentImpl.kk20();
+                            return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
                     case 124:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
                             ke30 ke30 = applicationComponentImpl.ke30();
-                            return (T) new de30(v1x, ke30);
+                            return (T) new VoiceBoostIntensityViewModel(v1x, ke30);
                         }
                     case 125:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new se30(u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new VoiceEqualiserViewModel(u5x);
                         }
                     case 126:
                         {
-                            u5x u5x = applicationComponentImpl.u5x();
-                            return (T) new qf30(u5x);
+                            SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
+                            return (T) new VoicePageViewModel(u5x);
                         }
                     case 127:
                         {
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             pj30 pj30 = applicationComponentImpl.pj30();
-                            return (T) new gh30(volumeController, positionFlowSource, pj30);
+                            return (T) new VolumeViewModel(volumeController, positionFlowSource, pj30);
                         }
                     case 128:
                         {
@@ -2672,7 +2671,7 @@ public final class DaggerMarshallComponent {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             m1o m1o = applicationComponentImpl.m1o();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            g1o g1o = applicationComponentImpl.g1o();
+                            LocationStateProvider g1o = applicationComponentImpl.g1o();
                             ConnectionService connectionService = applicationComponentImpl.upa();
                             return (T) new i040(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
                         }
@@ -2681,10 +2680,10 @@ public final class DaggerMarshallComponent {
                         // a(params) reaches the component through SwitchingProvider.this and
                         // builds its dependencies on every call, so two p80 objects never share a
                         // q90 or g1r.
-                        return (T) new p80.b() {
+                        return (T) new AirableRadioListViewModel.Factory() {
                             @Override
-                            public p80 a(u90.b params) {
-                                return new p80(params, SwitchingProvider.this.applicationComponentImpl.q90(),
+                            public AirableRadioListViewModel create(RadioRoutes.RadioListArgs params) {
+                                return new AirableRadioListViewModel(params, SwitchingProvider.this.applicationComponentImpl.q90(),
                                         SwitchingProvider.this.applicationComponentImpl.g1r());
                             }
                         };
@@ -2693,10 +2692,10 @@ public final class DaggerMarshallComponent {
                         // belongs to, not from the application component. params is the last
                         // argument here but the first in some other factories, so the order must
                         // follow each constructor.
-                        return (T) new hy3.a() {
+                        return (T) new BleBondViewModel.Factory() {
                             @Override
-                            public hy3 a(yop.b params) {
-                                return new hy3(SwitchingProvider.this.applicationComponentImpl.jag(),
+                            public BleBondViewModel create(PairingRoutes.Bonding params) {
+                                return new BleBondViewModel(SwitchingProvider.this.applicationComponentImpl.jag(),
                                         SwitchingProvider.this.applicationComponentImpl.i34(),
                                         SwitchingProvider.this.viewModelComponentImpl.nx3(),
                                         SwitchingProvider.this.viewModelComponentImpl.kx3(),
@@ -2705,29 +2704,29 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 132:
-                        return (T) new vp8.e() {
+                        return (T) new ConnectingScreenViewModel.Factory() {
                             @Override
-                            public vp8 a(djy.d params) {
-                                return new vp8(params, new ServiceContext(), SwitchingProvider.this.applicationComponentImpl.qxa(),
+                            public ConnectingScreenViewModel create(StreamWifiRoutes.Route params) {
+                                return new ConnectingScreenViewModel(params, new ServiceContext(), SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.d9e(),
                                         SwitchingProvider.this.applicationComponentImpl.pz30());
                             }
                         };
                     case 133:
-                        return (T) new eta.d() {
+                        return (T) new DeviceNameUpdateViewModel.Factory() {
                             @Override
-                            public eta a(djy.e params) {
-                                return new eta(SwitchingProvider.this.applicationComponentImpl.upa(),
+                            public DeviceNameUpdateViewModel create(StreamWifiRoutes.StreamDeviceName params) {
+                                return new DeviceNameUpdateViewModel(SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.nsa(),
                                         SwitchingProvider.this.applicationComponentImpl.h7e(), params);
                             }
                         };
                     case 134:
-                        return (T) new x6e.a() {
+                        return (T) new RowState.Factory() {
                             @Override
-                            public x6e a(pbp.c params) {
-                                return new x6e(params);
+                            public RowState create(OtaRoutes.FirmwareUpdateError params) {
+                                return new RowState(params);
                             }
                         };
                     case 135:
@@ -2740,25 +2739,25 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 136:
-                        return (T) new tyn.b() {
+                        return (T) new NetworkConnectViewModel.ConnectViewModelFactory() {
                             @Override
-                            public tyn a(gcy.c params) {
-                                return new tyn(SwitchingProvider.this.applicationComponentImpl.tur(),
+                            public NetworkConnectViewModel create(StreamBleRoutes.NetworkConnect params) {
+                                return new NetworkConnectViewModel(SwitchingProvider.this.applicationComponentImpl.tur(),
                                         SwitchingProvider.this.applicationComponentImpl.dyn(), params);
                             }
                         };
                     case 137:
-                        return (T) new hzn.a() {
+                        return (T) new LabeledItem.Factory() {
                             @Override
-                            public hzn a(djy.c params) {
-                                return new hzn(params);
+                            public LabeledItem create(StreamWifiRoutes.NetworkConnected params) {
+                                return new LabeledItem(params);
                             }
                         };
                     case 138:
-                        return (T) new n4p.b() {
+                        return (T) new OnboardingViewModel.OnboardingViewModelFactory() {
                             @Override
-                            public n4p a(v3p.a params) {
-                                return new n4p(params, SwitchingProvider.this.applicationComponentImpl.qxa(),
+                            public OnboardingViewModel createViewModel(OnboardingRoutes.Onboarding params) {
+                                return new OnboardingViewModel(params, SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.tta());
                             }
                         };
@@ -2774,10 +2773,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 140:
-                        return (T) new pzu.d() {
+                        return (T) new SearchScreenViewModel.SearchViewModelFactory() {
                             @Override
-                            public pzu a(u90.c params) {
-                                return new pzu(SwitchingProvider.this.applicationComponentImpl.g1r(),
+                            public SearchScreenViewModel create(RadioRoutes.SearchArgs params) {
+                                return new SearchScreenViewModel(SwitchingProvider.this.applicationComponentImpl.g1r(),
                                         SwitchingProvider.this.applicationComponentImpl.q90(), params);
                             }
                         };
@@ -2790,10 +2789,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 142:
-                        return (T) new yby.a() {
+                        return (T) new BleRouteViewModel.Factory() {
                             @Override
-                            public yby a(gcy.h params) {
-                                return new yby(SwitchingProvider.this.applicationComponentImpl.upa(),
+                            public BleRouteViewModel create(StreamBleRoutes.StreamRoute params) {
+                                return new BleRouteViewModel(SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.k0o(),
                                         SwitchingProvider.this.applicationComponentImpl.thv(),
                                         SwitchingProvider.this.applicationComponentImpl.dyn(),
@@ -2808,10 +2807,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 144:
-                        return (T) new lgy.a() {
+                        return (T) new StreamRouteWifiViewModel.Factory() {
                             @Override
-                            public lgy a(djy.d params) {
-                                return new lgy(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
+                            public StreamRouteWifiViewModel create(StreamWifiRoutes.Route params) {
+                                return new StreamRouteWifiViewModel(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.d9e(),
                                         SwitchingProvider.this.applicationComponentImpl.nag());
@@ -2825,10 +2824,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 146:
-                        return (T) new hfz.b() {
+                        return (T) new SyncBroadcastViewModel.Factory() {
                             @Override
-                            public hfz a(zxy.g params) {
-                                return new hfz(params, SwitchingProvider.this.applicationComponentImpl.zy4(),
+                            public SyncBroadcastViewModel create(SubwooferSetupRoute.SyncRoute params) {
+                                return new SyncBroadcastViewModel(params, SwitchingProvider.this.applicationComponentImpl.zy4(),
                                         SwitchingProvider.this.applicationComponentImpl.ex4(),
                                         SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.rbu(),
@@ -2836,18 +2835,18 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 147:
-                        return (T) new nc20.b() {
+                        return (T) new UpdateAvailableViewModel.ViewModelFactory() {
                             @Override
-                            public nc20 a(djy.a params) {
-                                return new nc20(SwitchingProvider.this.applicationComponentImpl.j6e(),
+                            public UpdateAvailableViewModel create(StreamWifiRoutes.CheckForUpdate params) {
+                                return new UpdateAvailableViewModel(SwitchingProvider.this.applicationComponentImpl.j6e(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(), params);
                             }
                         };
                     case 148:
-                        return (T) new ud20.d() {
+                        return (T) new UpdateFirmwareViewModel.Factory() {
                             @Override
-                            public ud20 a(djy.g params) {
-                                return new ud20(SwitchingProvider.this.applicationComponentImpl.h7e(),
+                            public UpdateFirmwareViewModel create(StreamWifiRoutes.UpdateFirmware params) {
+                                return new UpdateFirmwareViewModel(SwitchingProvider.this.applicationComponentImpl.h7e(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(), params);
                             }
                         };
@@ -2923,7 +2922,7 @@ public final class DaggerMarshallComponent {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            mth map = viewModelKeyMap();
+            ImmutableMap map = viewModelKeyMap();
             return LazyClassKeyMap.of(map);
         }
 
@@ -2959,166 +2958,166 @@ public final class DaggerMarshallComponent {
             return new FragmentComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
-        public mth viewModelKeyMap() {
+        public ImmutableMap<String, Object> viewModelKeyMap() {
             // The 150 keys that follow equal, in count, the 130 view-model providers plus the 20
             // assisted factories in ViewModelComponentImpl (130 + 20 = 150). Keep the count passed
             // to mth.c equal to the number of i(...) calls below.
-            mth.d builder = mth.c(150);
-            String firstKey = h6.b;
+            ImmutableMap.Builder<String, Object> builder = ImmutableMap.builderWithExpectedSize(150);
+            String firstKey = AncViewModel.class.getName();
             // Every key maps to the same Boolean.TRUE. The map's only information is which keys
             // are present.
             Boolean included = Boolean.TRUE;
-            builder.i(firstKey, included);
-            builder.i(a8.b, included);
-            builder.i(ja.b, included);
-            builder.i(bb.b, included);
-            builder.i(kw.b, included);
-            builder.i(v80.b, included);
-            builder.i(ta0.b, included);
-            builder.i(tp0.b, included);
-            builder.i(tw0.b, included);
-            builder.i(hy0.b, included);
-            builder.i(jz0.b, included);
-            builder.i(gd2.b, included);
-            builder.i(fl2.b, included);
-            builder.i(wm2.b, included);
-            builder.i(pn2.b, included);
-            builder.i(to2.b, included);
-            builder.i(hu2.b, included);
-            builder.i(b83.b, included);
-            builder.i(h83.b, included);
-            builder.i(u83.b, included);
-            builder.i(a93.b, included);
-            builder.i(ea3.b, included);
-            builder.i(ae3.b, included);
-            builder.i(vm3.b, included);
-            builder.i(bq3.b, included);
-            builder.i(ny3.b, included);
-            builder.i(mn4.b, included);
-            builder.i(dq4.b, included);
-            builder.i(zr4.b, included);
-            builder.i(mt4.b, included);
-            builder.i(mu4.b, included);
-            builder.i(lw4.b, included);
-            builder.i(v35.b, included);
-            builder.i(cz6.b, included);
-            builder.i(nz6.b, included);
-            builder.i(bq8.b, included);
-            builder.i(vs8.b, included);
-            builder.i(zq9.b, included);
-            builder.i(w5a.b, included);
-            builder.i(yra.b, included);
-            builder.i(kta.b, included);
-            builder.i(aza.b, included);
-            builder.i(xxb.b, included);
-            builder.i(n6c.b, included);
-            builder.i(m6c.b, included);
-            builder.i(g9c.b, included);
-            builder.i(qjd.b, included);
-            builder.i(v0e.b, included);
-            builder.i(v3e.b, included);
-            builder.i(v4e.b, included);
-            builder.i(n5e.b, included);
-            builder.i(t5e.b, included);
-            builder.i(d7e.b, included);
-            builder.i(b8e.b, included);
-            builder.i(v8g.b, included);
-            builder.i(gag.b, included);
-            builder.i(kbg.b, included);
-            builder.i(uvg.b, included);
-            builder.i(h0h.b, included);
-            builder.i(m9h.b, included);
-            builder.i(lbi.b, included);
-            builder.i(m6j.b, included);
-            builder.i(iqj.b, included);
-            builder.i(e5k.b, included);
-            builder.i(mik.b, included);
-            builder.i(w0l.b, included);
-            builder.i(w6l.b, included);
-            builder.i(h2m.b, included);
-            builder.i(c4m.b, included);
-            builder.i(zom.b, included);
-            builder.i(h7n.b, included);
-            builder.i(c8n.b, included);
-            builder.i(wcn.b, included);
-            builder.i(udn.b, included);
-            builder.i(ckn.b, included);
-            builder.i(azn.b, included);
-            builder.i(nzn.b, included);
-            builder.i(v3o.b, included);
-            builder.i(k5o.b, included);
-            builder.i(z5o.b, included);
-            builder.i(h7o.b, included);
-            builder.i(a8o.b, included);
-            builder.i(rao.b, included);
-            builder.i(t4p.b, included);
-            builder.i(xap.b, included);
-            builder.i(tpp.b, included);
-            builder.i(dhq.b, included);
-            builder.i(wsq.b, included);
-            builder.i(uuq.b, included);
-            builder.i(whs.b, included);
-            builder.i(pnt.b, included);
-            builder.i(ipt.b, included);
-            builder.i(ert.b, included);
-            builder.i(trt.b, included);
-            builder.i(vju.b, included);
-            builder.i(vzu.b, included);
-            builder.i(piv.b, included);
-            builder.i(vsv.b, included);
-            builder.i(otv.b, included);
-            builder.i(k0x.b, included);
-            builder.i(h1x.b, included);
-            builder.i(t2x.b, included);
-            builder.i(p3x.b, included);
-            builder.i(y4x.b, included);
-            builder.i(p7x.b, included);
-            builder.i(cax.b, included);
-            builder.i(imx.b, included);
-            builder.i(xnx.b, included);
-            builder.i(gux.b, included);
-            builder.i(ezx.b, included);
-            builder.i(e2y.b, included);
-            builder.i(ecy.b, included);
-            builder.i(pfy.b, included);
-            builder.i(rgy.b, included);
-            builder.i(biy.b, included);
-            builder.i(zjy.b, included);
-            builder.i(evy.b, included);
-            builder.i(cwy.b, included);
-            builder.i(nzy.b, included);
-            builder.i(h0z.b, included);
-            builder.i(k7z.b, included);
-            builder.i(nfz.b, included);
-            builder.i(us00.b, included);
-            builder.i(uy00.b, included);
-            builder.i(qz00.b, included);
-            builder.i(y410.b, included);
-            builder.i(z610.b, included);
-            builder.i(yo10.b, included);
-            builder.i(ep10.b, included);
-            builder.i(gq10.b, included);
-            builder.i(yq10.b, included);
-            builder.i(ls10.b, included);
-            builder.i(ku10.b, included);
-            builder.i(mv10.b, included);
-            builder.i(sv10.b, included);
-            builder.i(bw10.b, included);
-            builder.i(hw10.b, included);
-            builder.i(tw10.b, included);
-            builder.i(dx10.b, included);
-            builder.i(uc20.b, included);
-            builder.i(ae20.b, included);
-            builder.i(we20.b, included);
-            builder.i(tk20.b, included);
-            builder.i(ie30.b, included);
-            builder.i(xe30.b, included);
-            builder.i(vf30.b, included);
-            builder.i(lh30.b, included);
-            builder.i(zu30.b, included);
-            builder.i(o040.b, included);
-            builder.i(mh40.b, included);
-            return builder.b(true);
+            builder.put(firstKey, included);
+            builder.put(a8.b, included);
+            builder.put(AboutDeviceViewModel.class.getName(), included);
+            builder.put(AboutStationViewModel.class.getName(), included);
+            builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), included);
+            builder.put(AirableRadioListViewModel.class.getName(), included);
+            builder.put(AirableRadioViewModel.class.getName(), included);
+            builder.put(AirplayPasswordViewModel.class.getName(), included);
+            builder.put(tw0.b, included);
+            builder.put(AnalyticsViewModel.class.getName(), included);
+            builder.put(jz0.b, included);
+            builder.put(ImageRepository.class.getName(), included);
+            builder.put(AudioPresetSheetViewModel.class.getName(), included);
+            builder.put(FlagHolder.class.getName(), included);
+            builder.put(AudioSourceViewModel.class.getName(), included);
+            builder.put(to2.b, included);
+            builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
+            builder.put(BandEqualiserViewModel2.class.getName(), included);
+            builder.put(h83.b, included);
+            builder.put(u83.b, included);
+            builder.put(a93.b, included);
+            builder.put(ea3.b, included);
+            builder.put(ae3.b, included);
+            builder.put(BatteryViewModel.class.getName(), included);
+            builder.put(BatteryPreservationViewModel.class.getName(), included);
+            builder.put(BleBondViewModel.class.getName(), included);
+            builder.put(mn4.b, included);
+            builder.put(BroadcastAssistantViewModel.class.getName(), included);
+            builder.put(BroadcastLinkComponentViewModel.class.getName(), included);
+            builder.put(BroadcastListenViewModel.class.getName(), included);
+            builder.put(BroadcastNameViewModel.class.getName(), included);
+            builder.put(BroadcastPasswordViewModel.class.getName(), included);
+            builder.put(BtConnectionsControlViewModel.class.getName(), included);
+            builder.put(cz6.b, included);
+            builder.put(nz6.b, included);
+            builder.put(ConnectingScreenViewModel.class.getName(), included);
+            builder.put(vs8.b, included);
+            builder.put(zq9.b, included);
+            builder.put(DebugOptionsViewModel.class.getName(), included);
+            builder.put(DeviceListViewModel.class.getName(), included);
+            builder.put(DeviceNameUpdateViewModel.class.getName(), included);
+            builder.put(DeviceViewModel.class.getName(), included);
+            builder.put(xxb.b, included);
+            builder.put(n6c.b, included);
+            builder.put(EcoChargingViewModel.class.getName(), included);
+            builder.put(EditDeviceNameViewModel.class.getName(), included);
+            builder.put(FavouriteBannerViewModel.class.getName(), included);
+            builder.put(v0e.b, included);
+            builder.put(FirmwareAvailabilityComponentViewModel.class.getName(), included);
+            builder.put(FirmwareAvailableBluetoothViewModel.class.getName(), included);
+            builder.put(FirmwareAvailableStreamViewModel.class.getName(), included);
+            builder.put(t5e.b, included);
+            builder.put(RowState.class.getName(), included);
+            builder.put(b8e.b, included);
+            builder.put(GoogleCastHelpImproveViewModel.class.getName(), included);
+            builder.put(GoogleCastViewModel.class.getName(), included);
+            builder.put(GooglecastTermsAndConditionsViewModel.class.getName(), included);
+            builder.put(HeaderViewModel.class.getName(), included);
+            builder.put(HelpViewModel.class.getName(), included);
+            builder.put(HomeViewModel.class.getName(), included);
+            builder.put(lbi.b, included);
+            builder.put(m6j.b, included);
+            builder.put(LedIntensityViewModel.class.getName(), included);
+            builder.put(e5k.b, included);
+            builder.put(StateHolder2.class.getName(), included);
+            builder.put(MButtonViewModel.class.getName(), included);
+            builder.put(MainViewModel.class.getName(), included);
+            builder.put(MediaPlayerComponentViewModel.class.getName(), included);
+            builder.put(MediaPlayerViewModel.class.getName(), included);
+            builder.put(MockDeviceCreationViewModel.class.getName(), included);
+            builder.put(h7n.b, included);
+            builder.put(c8n.b, included);
+            builder.put(wcn.b, included);
+            builder.put(udn.b, included);
+            builder.put(MyBroadcastViewModel.class.getName(), included);
+            builder.put(NetworkConnectViewModel.class.getName(), included);
+            builder.put(LabeledItem.class.getName(), included);
+            builder.put(NewsletterViewModel.class.getName(), included);
+            builder.put(NightEqualiserViewModel.class.getName(), included);
+            builder.put(z5o.b, included);
+            builder.put(NightModeViewModel.class.getName(), included);
+            builder.put(NightPageViewModel.class.getName(), included);
+            builder.put(rao.b, included);
+            builder.put(OnboardingViewModel.class.getName(), included);
+            builder.put(StateViewModel.class.getName(), included);
+            builder.put(tpp.b, included);
+            builder.put(PhaseControlViewModel.class.getName(), included);
+            builder.put(PlacementCompensationComponentViewModel.class.getName(), included);
+            builder.put(PlacementCompensationViewModel.class.getName(), included);
+            builder.put(whs.b, included);
+            builder.put(RoomCorrectionCompletedViewModel.class.getName(), included);
+            builder.put(RoomCorrectionLandingViewModel.class.getName(), included);
+            builder.put(RoomCorrectionSettingsViewModel.class.getName(), included);
+            builder.put(RoomCorrectionViewModel.class.getName(), included);
+            builder.put(ScanViewModel.class.getName(), included);
+            builder.put(SearchScreenViewModel.class.getName(), included);
+            builder.put(piv.b, included);
+            builder.put(SettingsViewModel.class.getName(), included);
+            builder.put(otv.b, included);
+            builder.put(SoundModeComponentViewModel.class.getName(), included);
+            builder.put(SoundModeEqualiserComponentViewModel.class.getName(), included);
+            builder.put(SoundModeEqualiserViewModel.class.getName(), included);
+            builder.put(p3x.b, included);
+            builder.put(y4x.b, included);
+            builder.put(SoundstageViewModel.class.getName(), included);
+            builder.put(SourceMixViewModel.class.getName(), included);
+            builder.put(SpotifyStreamingViewModel.class.getName(), included);
+            builder.put(TapScreenViewModel.class.getName(), included);
+            builder.put(StackModeViewModel.class.getName(), included);
+            builder.put(StandbyTimerViewModel.class.getName(), included);
+            builder.put(e2y.b, included);
+            builder.put(BleRouteViewModel.class.getName(), included);
+            builder.put(pfy.b, included);
+            builder.put(StreamRouteWifiViewModel.class.getName(), included);
+            builder.put(StreamUpdateInProgressViewModel.class.getName(), included);
+            builder.put(zjy.b, included);
+            builder.put(SubwooferCrossoverViewModel.class.getName(), included);
+            builder.put(SubwooferLinkViewModel.class.getName(), included);
+            builder.put(nzy.b, included);
+            builder.put(h0z.b, included);
+            builder.put(SurroundControlViewModel.class.getName(), included);
+            builder.put(SyncBroadcastViewModel.class.getName(), included);
+            builder.put(TimerViewModel.class.getName(), included);
+            builder.put(ToneControlComponentViewModel.class.getName(), included);
+            builder.put(ToneControlViewModel.class.getName(), included);
+            builder.put(TouchControlsComponentViewModel.class.getName(), included);
+            builder.put(TouchControlsViewModel.class.getName(), included);
+            builder.put(TwoBandEqualiserBottomSheetViewModel.class.getName(), included);
+            builder.put(TwoBandEqualiserComponentViewModel.class.getName(), included);
+            builder.put(TymANCComponentViewModel.class.getName(), included);
+            builder.put(yq10.b, included);
+            builder.put(ls10.b, included);
+            builder.put(ku10.b, included);
+            builder.put(mv10.b, included);
+            builder.put(sv10.b, included);
+            builder.put(bw10.b, included);
+            builder.put(hw10.b, included);
+            builder.put(tw10.b, included);
+            builder.put(dx10.b, included);
+            builder.put(UpdateAvailableViewModel.class.getName(), included);
+            builder.put(UpdateFirmwareViewModel.class.getName(), included);
+            builder.put(UpdateInProgressViewModel.class.getName(), included);
+            builder.put(UsbcModeViewModel.class.getName(), included);
+            builder.put(VoiceBoostIntensityViewModel.class.getName(), included);
+            builder.put(VoiceEqualiserViewModel.class.getName(), included);
+            builder.put(VoicePageViewModel.class.getName(), included);
+            builder.put(VolumeViewModel.class.getName(), included);
+            builder.put(zu30.b, included);
+            builder.put(o040.b, included);
+            builder.put(mh40.b, included);
+            return builder.buildOrThrow();
         }
     }
 
