@@ -13,8 +13,7 @@ public final class NotNullProperty<T> implements ValueAccessor<Object, T> {
         if (value != null) {
             return value;
         }
-        StateErrors.throwIllegalState("Property ", desc.getName(), " should be initialized before get.");
-        return null;
+        throw new IllegalStateException("Property " + desc.getName() + " should be initialized before get.");
     }
 
     @Override

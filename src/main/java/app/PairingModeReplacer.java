@@ -1,5 +1,6 @@
 package app;
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
@@ -11,10 +12,10 @@ import java.util.ListIterator;
  */
 public final class PairingModeReplacer implements Function5 {
 
-    public final NavBackStack<NavigationRoute> backStack;
+    public final NavBackStack<NavKey> backStack;
     public final PairingRoutes.Pairing pairing;
 
-    public PairingModeReplacer(NavBackStack<NavigationRoute> backStack, PairingRoutes.Pairing pairing) {
+    public PairingModeReplacer(NavBackStack<NavKey> backStack, PairingRoutes.Pairing pairing) {
         this.backStack = backStack;
         this.pairing = pairing;
     }
@@ -36,14 +37,14 @@ public final class PairingModeReplacer implements Function5 {
         btcAddress.getClass();
         bleAddress.getClass();
         color.getClass();
-        NavBackStack<NavigationRoute> backStack = this.backStack;
+        NavBackStack<NavKey> backStack = this.backStack;
         PairingRoutes.Bonding route = new PairingRoutes.Bonding(name, btcAddress, bleAddress, new CastValue(deviceType),
                 color, ConnectionMode.BLE, this.pairing.originatingPath);
             int index;
             // Truncates at the nearest Pairing route from the top, so that route itself is
             // replaced: [A, Pairing, X] becomes [A, Bonding]. With no Pairing route, Bonding is
             // simply pushed.
-            ListIterator<NavigationRoute> iterator = backStack.listIterator(backStack.size());
+            ListIterator<NavKey> iterator = backStack.listIterator(backStack.size());
 
             while(true) {
                 if (iterator.hasPrevious()) {
@@ -65,6 +66,6 @@ public final class PairingModeReplacer implements Function5 {
                 }
             }
 
-            backStack.append(route);
+            backStack.add(route);
     }
 }
