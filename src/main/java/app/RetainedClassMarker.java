@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Stored in class files but not visible through reflection at runtime. It applies to types only.
  */
-@RetentionSpec(Policy.BINARY)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
