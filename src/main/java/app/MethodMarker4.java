@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
  * methods can carry it.
  */
 @kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
-@DocumentedMarker
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Target(
-   allowedTargets = {AllowedTarget.FUNCTION}
+   allowedTargets = {kotlin.annotation.AnnotationTarget.FUNCTION}
 )
 @Documented
 @Retention(RetentionPolicy.CLASS)

@@ -7,9 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Runtime retention keeps this annotation readable by reflection, and when defaults to ALWAYS.
  */
-@TypeQualifierMarker
+@javax.annotation.meta.TypeQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OptInMarker3 {
-    QualifierWhen when() default QualifierWhen.ALWAYS;
+    javax.annotation.meta.When when() default javax.annotation.meta.When.ALWAYS;
 }
