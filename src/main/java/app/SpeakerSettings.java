@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class SpeakerSettings {
     public static final Object isThirdPartySpeakerEnabled(FlagStore flagStore, String str, Continuation<? super Boolean> continuation2) {
-        return flagStore.isSet(str, FlagKey.THIRD_PARTY_SPEAKER, continuation2);
+        return flagStore.exists(str, FlagKey.THIRD_PARTY_SPEAKER, continuation2);
     }
 
     /**
@@ -14,11 +14,11 @@ public final class SpeakerSettings {
      */
     public static final Object setThirdPartySpeaker(FlagStore flagStore, String str, boolean z, Continuation<? super Unit> continuation2) {
         if (z) {
-            Object objB = flagStore.set(str, FlagKey.THIRD_PARTY_SPEAKER, "true", continuation2);
+            Object objB = flagStore.store(str, FlagKey.THIRD_PARTY_SPEAKER, "true", continuation2);
             // COROUTINE_SUSPENDED is passed up unchanged; any other result becomes Unit.
             return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
         }
-        Object objC = flagStore.remove(str, FlagKey.THIRD_PARTY_SPEAKER, continuation2);
+        Object objC = flagStore.delete(str, FlagKey.THIRD_PARTY_SPEAKER, continuation2);
         return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 }
