@@ -91,7 +91,7 @@ public final class UnknownTlv {
     }
 
     public final String formatValue() {
-        return ByteArrayUtils.joinToString(this.value, " ", null, null, 0, null, new ByteHexTransform(0), 30, null);
+        return kotlin.collections.ArraysKt.joinToString(this.value, " ", "", "", -1, "...", new ByteHexTransform(0));
     }
 
     @Override
