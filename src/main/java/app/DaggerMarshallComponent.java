@@ -71,7 +71,7 @@ public final class DaggerMarshallComponent {
 
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<be0> be0Provider;
-        public Provider<Clock> hagProvider;
+        public Provider<FastPairDeviceStore> hagProvider;
         public Provider<RestClient> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
         public Provider<SessionManager> xbpProvider;
@@ -286,8 +286,8 @@ public final class DaggerMarshallComponent {
             return new PlaybackController(by0Provider.get());
         }
 
-        public DeviceVersionFetcher i2l() {
-            return new DeviceVersionFetcher(wwa(), exa(), settingsRepository());
+        public DeviceVersionRepository i2l() {
+            return new DeviceVersionRepositoryImpl(wwa(), exa(), settingsRepository());
         }
 
         public ip10 ip10() {
@@ -700,8 +700,8 @@ public final class DaggerMarshallComponent {
             return new ppt(dpa());
         }
 
-        public de0 de0() {
-            return new de0(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
+        public LorvevelDevice de0() {
+            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
         }
 
         public EqualizerHandler jkd() {
@@ -803,8 +803,8 @@ public final class DaggerMarshallComponent {
             return new vo2(by0Provider.get());
         }
 
-        public DeviceSelector jag() {
-            return new DeviceSelector(hagProvider.get());
+        public FastPairDeviceProvider jag() {
+            return new FastPairDeviceHolder(hagProvider.get());
         }
 
         public SoundmodeEqualiserRepositoryImpl u5x() {
@@ -1081,7 +1081,7 @@ public final class DaggerMarshallComponent {
                             return (T) wm0.a.a(context);
                         }
                     case 24:
-                        return (T) AppProvidersModule.INSTANCE.provideClock();
+                        return (T) new FastPairDeviceStore();
                     // hht.a_4 is read once, and its own e() result is fed back into its g().
                     case 25:
                         {
@@ -1309,7 +1309,7 @@ public final class DaggerMarshallComponent {
         public Provider<gbi> gbiProvider;
         public Provider<ToneControlComponentViewModel> py00Provider;
         public Provider<AboutStationViewModel> waProvider;
-        public Provider<h6j> h6jProvider;
+        public Provider<LanguageViewModel> h6jProvider;
         public Provider<ToneControlViewModel> lz00Provider;
         public Provider<AdaptiveLoudnessComponentViewModel> fwProvider;
         public Provider<LedIntensityViewModel> dqjProvider;
@@ -1353,10 +1353,10 @@ public final class DaggerMarshallComponent {
         public Provider<c83> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<yw10> yw10Provider;
-        public Provider<p83> p83Provider;
+        public Provider<BandEqualizerCustomLorvevelViewModel> p83Provider;
         public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
-        public Provider<v83> v83Provider;
+        public Provider<BandEqualizerCustomViewModel> v83Provider;
         public Provider<u5o> u5oProvider;
         public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
@@ -1976,14 +1976,14 @@ public final class DaggerMarshallComponent {
                     case 18:
                         {
                             h93 h93 = applicationComponentImpl.h93();
-                            de0 de0 = applicationComponentImpl.de0();
-                            return (T) new p83(h93, de0);
+                            LorvevelDevice de0 = applicationComponentImpl.de0();
+                            return (T) new BandEqualizerCustomLorvevelViewModel(h93, de0);
                         }
                     case 19:
                         {
                             h93 h93 = applicationComponentImpl.h93();
                             wfl wfl = applicationComponentImpl.wfl();
-                            return (T) new v83(h93, wfl);
+                            return (T) new BandEqualizerCustomViewModel(h93, wfl);
                         }
                     case 20:
                         {
@@ -2192,7 +2192,7 @@ public final class DaggerMarshallComponent {
                         {
                             BluetoothRepository u54 = applicationComponentImpl.u54();
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            DeviceSelector deviceSelector = applicationComponentImpl.jag();
+                            FastPairDeviceProvider deviceSelector = applicationComponentImpl.jag();
                             UiStateSource eik = applicationComponentImpl.eik();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new HomeViewModel(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
@@ -2204,7 +2204,7 @@ public final class DaggerMarshallComponent {
                             return (T) new gbi(obi, sbi);
                         }
                     case 55:
-                        return (T) new h6j();
+                        return (T) new LanguageViewModel();
                     case 56:
                         {
                             LedRepository npj = applicationComponentImpl.npj();
@@ -2237,8 +2237,8 @@ public final class DaggerMarshallComponent {
                             // methods do.
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            DeviceSelector deviceSelector = applicationComponentImpl.jag();
-                            DeviceVersionFetcher deviceVersionFetcher = applicationComponentImpl.i2l();
+                            FastPairDeviceProvider deviceSelector = applicationComponentImpl.jag();
+                            DeviceVersionRepository deviceVersionFetcher = applicationComponentImpl.i2l();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             UserStateApi userStateApi = applicationComponentImpl.am20();
