@@ -1480,8 +1480,8 @@ public final class DaggerMarshallComponent {
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
             builder.put(f83.b, c83Provider);
-            builder.put(s83.b, p83Provider);
-            builder.put(y83.b, v83Provider);
+            builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), p83Provider);
+            builder.put(BandEqualizerCustomViewModel.class.getName(), v83Provider);
             builder.put(ca3.b, z93Provider);
             builder.put(yd3.b, vd3Provider);
             builder.put(BatteryViewModel.class.getName(), qm3Provider);
@@ -1517,7 +1517,7 @@ public final class DaggerMarshallComponent {
             builder.put(HelpViewModel.class.getName(), c0hProvider);
             builder.put(HomeViewModel.class.getName(), h9hProvider);
             builder.put(jbi.b, gbiProvider);
-            builder.put(k6j.b, h6jProvider);
+            builder.put(LanguageViewModel.class.getName(), h6jProvider);
             builder.put(LedIntensityViewModel.class.getName(), dqjProvider);
             builder.put(c5k.b, z4kProvider);
             builder.put(StateHolder2.class.getName(), hikProvider);
@@ -2986,8 +2986,8 @@ public final class DaggerMarshallComponent {
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.put(BandEqualiserViewModel2.class.getName(), included);
             builder.put(h83.b, included);
-            builder.put(u83.b, included);
-            builder.put(a93.b, included);
+            builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), included);
+            builder.put(BandEqualizerCustomViewModel.class.getName(), included);
             builder.put(ea3.b, included);
             builder.put(ae3.b, included);
             builder.put(BatteryViewModel.class.getName(), included);
@@ -3028,7 +3028,7 @@ public final class DaggerMarshallComponent {
             builder.put(HelpViewModel.class.getName(), included);
             builder.put(HomeViewModel.class.getName(), included);
             builder.put(lbi.b, included);
-            builder.put(m6j.b, included);
+            builder.put(LanguageViewModel.class.getName(), included);
             builder.put(LedIntensityViewModel.class.getName(), included);
             builder.put(e5k.b, included);
             builder.put(StateHolder2.class.getName(), included);
