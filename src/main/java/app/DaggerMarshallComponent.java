@@ -1244,7 +1244,7 @@ public final class DaggerMarshallComponent {
         public Provider<RowState.Factory> x6eFactoryProvider;
         public Provider<xy6> xy6Provider;
         public Provider<RoomCorrectionViewModel> ortProvider;
-        public Provider<v7e.c> v7eFactoryProvider;
+        public Provider<FirmwareUpdateSuccessfulViewModel.Factory> v7eFactoryProvider;
         public Provider<iz6> iz6Provider;
         public Provider<ScanViewModel> qjuProvider;
         public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
@@ -1256,7 +1256,7 @@ public final class DaggerMarshallComponent {
         public Provider<OnboardingViewModel.OnboardingViewModelFactory> n4pFactoryProvider;
         public Provider<DebugOptionsViewModel> r5aProvider;
         public Provider<jtv> jtvProvider;
-        public Provider<npp.a> nppFactoryProvider;
+        public Provider<PairingModel.Factory> nppFactoryProvider;
         public Provider<DeviceListViewModel> traProvider;
         public Provider<SoundModeComponentViewModel> f0xProvider;
         public Provider<SearchScreenViewModel.SearchViewModelFactory> pzuFactoryProvider;
@@ -1286,7 +1286,7 @@ public final class DaggerMarshallComponent {
         public Provider<UpdateFirmwareViewModel.Factory> ud20FactoryProvider;
         public Provider<FirmwareAvailableBluetoothViewModel> q4eProvider;
         public Provider<StackModeViewModel> auxProvider;
-        public Provider<gh40.a> gh40FactoryProvider;
+        public Provider<ZappaPairingModel.Factory> gh40FactoryProvider;
         public Provider<FirmwareAvailableStreamViewModel> i5eProvider;
         public Provider<StandbyTimerViewModel> zyxProvider;
         public Provider<o5e> o5eProvider;
@@ -1440,11 +1440,11 @@ public final class DaggerMarshallComponent {
             builder.put(ConnectingScreenViewModel.class.getName(), vp8FactoryProvider.get());
             builder.put(DeviceNameUpdateViewModel.class.getName(), etaFactoryProvider.get());
             builder.put(RowState.class.getName(), x6eFactoryProvider.get());
-            builder.put(z7e.b, v7eFactoryProvider.get());
+            builder.put(FirmwareUpdateSuccessfulViewModel.class.getName(), v7eFactoryProvider.get());
             builder.put(NetworkConnectViewModel.class.getName(), tynFactoryProvider.get());
             builder.put(LabeledItem.class.getName(), hznFactoryProvider.get());
             builder.put(OnboardingViewModel.class.getName(), n4pFactoryProvider.get());
-            builder.put(rpp.b, nppFactoryProvider.get());
+            builder.put(PairingModel.class.getName(), nppFactoryProvider.get());
             builder.put(SearchScreenViewModel.class.getName(), pzuFactoryProvider.get());
             builder.put(c2y.b, y1yFactoryProvider.get());
             builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
@@ -1454,7 +1454,7 @@ public final class DaggerMarshallComponent {
             builder.put(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
             builder.put(UpdateAvailableViewModel.class.getName(), nc20FactoryProvider.get());
             builder.put(UpdateFirmwareViewModel.class.getName(), ud20FactoryProvider.get());
-            builder.put(kh40.b, gh40FactoryProvider.get());
+            builder.put(ZappaPairingModel.class.getName(), gh40FactoryProvider.get());
             return builder.buildOrThrow();
         }
 
@@ -2730,10 +2730,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 135:
-                        return (T) new v7e.c() {
+                        return (T) new FirmwareUpdateSuccessfulViewModel.Factory() {
                             @Override
-                            public v7e a(pbp.d params) {
-                                return new v7e(params, SwitchingProvider.this.applicationComponentImpl.deviceConnectionSourceProvider.get(),
+                            public FirmwareUpdateSuccessfulViewModel create(OtaRoutes.FirmwareUpdateSuccessful params) {
+                                return new FirmwareUpdateSuccessfulViewModel(params, SwitchingProvider.this.applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                         SwitchingProvider.this.applicationComponentImpl.j6e(),
                                         SwitchingProvider.this.applicationComponentImpl.h7e());
                             }
@@ -2762,10 +2762,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 139:
-                        return (T) new npp.a() {
+                        return (T) new PairingModel.Factory() {
                             @Override
-                            public npp a(yop.c params) {
-                                return new npp(SwitchingProvider.this.applicationComponentImpl.i34(),
+                            public PairingModel create(PairingRoutes.Pairing params) {
+                                return new PairingModel(SwitchingProvider.this.applicationComponentImpl.i34(),
                                         SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.wpp(), params,
@@ -2853,10 +2853,10 @@ public final class DaggerMarshallComponent {
                     // Like the npp factory, gh40 takes params in fifth position among six
                     // arguments, with qg40 first where npp has i34.
                     case 149:
-                        return (T) new gh40.a() {
+                        return (T) new ZappaPairingModel.Factory() {
                             @Override
-                            public gh40 a(yop.c params) {
-                                return new gh40(SwitchingProvider.this.applicationComponentImpl.qg40(),
+                            public ZappaPairingModel create(PairingRoutes.Pairing params) {
+                                return new ZappaPairingModel(SwitchingProvider.this.applicationComponentImpl.qg40(),
                                         SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.wpp(), params,
@@ -3020,7 +3020,7 @@ public final class DaggerMarshallComponent {
             builder.put(FirmwareAvailableStreamViewModel.class.getName(), included);
             builder.put(t5e.b, included);
             builder.put(RowState.class.getName(), included);
-            builder.put(b8e.b, included);
+            builder.put(FirmwareUpdateSuccessfulViewModel.class.getName(), included);
             builder.put(GoogleCastHelpImproveViewModel.class.getName(), included);
             builder.put(GoogleCastViewModel.class.getName(), included);
             builder.put(GooglecastTermsAndConditionsViewModel.class.getName(), included);
@@ -3052,7 +3052,7 @@ public final class DaggerMarshallComponent {
             builder.put(rao.b, included);
             builder.put(OnboardingViewModel.class.getName(), included);
             builder.put(StateViewModel.class.getName(), included);
-            builder.put(tpp.b, included);
+            builder.put(PairingModel.class.getName(), included);
             builder.put(PhaseControlViewModel.class.getName(), included);
             builder.put(PlacementCompensationComponentViewModel.class.getName(), included);
             builder.put(PlacementCompensationViewModel.class.getName(), included);
@@ -3116,7 +3116,7 @@ public final class DaggerMarshallComponent {
             builder.put(VolumeViewModel.class.getName(), included);
             builder.put(zu30.b, included);
             builder.put(o040.b, included);
-            builder.put(mh40.b, included);
+            builder.put(ZappaPairingModel.class.getName(), included);
             return builder.buildOrThrow();
         }
     }
