@@ -1262,7 +1262,7 @@ public final class DaggerMarshallComponent {
         public Provider<SearchScreenViewModel.SearchViewModelFactory> pzuFactoryProvider;
         public Provider<DeviceViewModel> vyaProvider;
         public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
-        public Provider<y1y.a> y1yFactoryProvider;
+        public Provider<StartPairingViewModel.PairingViewModelFactory> y1yFactoryProvider;
         public Provider<sxb> sxbProvider;
         public Provider<SoundModeEqualiserViewModel> o2xProvider;
         public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
@@ -1446,7 +1446,7 @@ public final class DaggerMarshallComponent {
             builder.put(OnboardingViewModel.class.getName(), n4pFactoryProvider.get());
             builder.put(PairingModel.class.getName(), nppFactoryProvider.get());
             builder.put(SearchScreenViewModel.class.getName(), pzuFactoryProvider.get());
-            builder.put(c2y.b, y1yFactoryProvider.get());
+            builder.put(StartPairingViewModel.class.getName(), y1yFactoryProvider.get());
             builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
             builder.put(nfy.b, jfyFactoryProvider.get());
             builder.put(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
@@ -2781,10 +2781,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 141:
-                        return (T) new y1y.a() {
+                        return (T) new StartPairingViewModel.PairingViewModelFactory() {
                             @Override
-                            public y1y a(zxy.d params) {
-                                return new y1y(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
+                            public StartPairingViewModel create(SubwooferSetupRoute.PairingRoute params) {
+                                return new StartPairingViewModel(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.wdx());
                             }
                         };
@@ -3077,7 +3077,7 @@ public final class DaggerMarshallComponent {
             builder.put(TapScreenViewModel.class.getName(), included);
             builder.put(StackModeViewModel.class.getName(), included);
             builder.put(StandbyTimerViewModel.class.getName(), included);
-            builder.put(e2y.b, included);
+            builder.put(StartPairingViewModel.class.getName(), included);
             builder.put(BleRouteViewModel.class.getName(), included);
             builder.put(pfy.b, included);
             builder.put(StreamRouteWifiViewModel.class.getName(), included);
