@@ -71,7 +71,7 @@ public final class DaggerMarshallComponent {
 
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<be0> be0Provider;
-        public Provider<Clock> hagProvider;
+        public Provider<FastPairDeviceStore> hagProvider;
         public Provider<RestClient> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
         public Provider<SessionManager> xbpProvider;
@@ -286,8 +286,8 @@ public final class DaggerMarshallComponent {
             return new PlaybackController(by0Provider.get());
         }
 
-        public DeviceVersionFetcher i2l() {
-            return new DeviceVersionFetcher(wwa(), exa(), settingsRepository());
+        public DeviceVersionRepository i2l() {
+            return new DeviceVersionRepositoryImpl(wwa(), exa(), settingsRepository());
         }
 
         public ip10 ip10() {
@@ -700,8 +700,8 @@ public final class DaggerMarshallComponent {
             return new ppt(dpa());
         }
 
-        public de0 de0() {
-            return new de0(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
+        public LorvevelDevice de0() {
+            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
         }
 
         public EqualizerHandler jkd() {
@@ -803,8 +803,8 @@ public final class DaggerMarshallComponent {
             return new vo2(by0Provider.get());
         }
 
-        public DeviceSelector jag() {
-            return new DeviceSelector(hagProvider.get());
+        public FastPairDeviceProvider jag() {
+            return new FastPairDeviceHolder(hagProvider.get());
         }
 
         public SoundmodeEqualiserRepositoryImpl u5x() {
@@ -1081,7 +1081,7 @@ public final class DaggerMarshallComponent {
                             return (T) wm0.a.a(context);
                         }
                     case 24:
-                        return (T) AppProvidersModule.INSTANCE.provideClock();
+                        return (T) new FastPairDeviceStore();
                     // hht.a_4 is read once, and its own e() result is fed back into its g().
                     case 25:
                         {
@@ -1244,7 +1244,7 @@ public final class DaggerMarshallComponent {
         public Provider<RowState.Factory> x6eFactoryProvider;
         public Provider<xy6> xy6Provider;
         public Provider<RoomCorrectionViewModel> ortProvider;
-        public Provider<v7e.c> v7eFactoryProvider;
+        public Provider<FirmwareUpdateSuccessfulViewModel.Factory> v7eFactoryProvider;
         public Provider<iz6> iz6Provider;
         public Provider<ScanViewModel> qjuProvider;
         public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
@@ -1256,13 +1256,13 @@ public final class DaggerMarshallComponent {
         public Provider<OnboardingViewModel.OnboardingViewModelFactory> n4pFactoryProvider;
         public Provider<DebugOptionsViewModel> r5aProvider;
         public Provider<jtv> jtvProvider;
-        public Provider<npp.a> nppFactoryProvider;
+        public Provider<PairingModel.Factory> nppFactoryProvider;
         public Provider<DeviceListViewModel> traProvider;
         public Provider<SoundModeComponentViewModel> f0xProvider;
         public Provider<SearchScreenViewModel.SearchViewModelFactory> pzuFactoryProvider;
         public Provider<DeviceViewModel> vyaProvider;
         public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
-        public Provider<y1y.a> y1yFactoryProvider;
+        public Provider<StartPairingViewModel.PairingViewModelFactory> y1yFactoryProvider;
         public Provider<sxb> sxbProvider;
         public Provider<SoundModeEqualiserViewModel> o2xProvider;
         public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
@@ -1286,7 +1286,7 @@ public final class DaggerMarshallComponent {
         public Provider<UpdateFirmwareViewModel.Factory> ud20FactoryProvider;
         public Provider<FirmwareAvailableBluetoothViewModel> q4eProvider;
         public Provider<StackModeViewModel> auxProvider;
-        public Provider<gh40.a> gh40FactoryProvider;
+        public Provider<ZappaPairingModel.Factory> gh40FactoryProvider;
         public Provider<FirmwareAvailableStreamViewModel> i5eProvider;
         public Provider<StandbyTimerViewModel> zyxProvider;
         public Provider<o5e> o5eProvider;
@@ -1309,7 +1309,7 @@ public final class DaggerMarshallComponent {
         public Provider<gbi> gbiProvider;
         public Provider<ToneControlComponentViewModel> py00Provider;
         public Provider<AboutStationViewModel> waProvider;
-        public Provider<h6j> h6jProvider;
+        public Provider<LanguageViewModel> h6jProvider;
         public Provider<ToneControlViewModel> lz00Provider;
         public Provider<AdaptiveLoudnessComponentViewModel> fwProvider;
         public Provider<LedIntensityViewModel> dqjProvider;
@@ -1353,10 +1353,10 @@ public final class DaggerMarshallComponent {
         public Provider<c83> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<yw10> yw10Provider;
-        public Provider<p83> p83Provider;
+        public Provider<BandEqualizerCustomLorvevelViewModel> p83Provider;
         public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
-        public Provider<v83> v83Provider;
+        public Provider<BandEqualizerCustomViewModel> v83Provider;
         public Provider<u5o> u5oProvider;
         public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
@@ -1440,13 +1440,13 @@ public final class DaggerMarshallComponent {
             builder.put(ConnectingScreenViewModel.class.getName(), vp8FactoryProvider.get());
             builder.put(DeviceNameUpdateViewModel.class.getName(), etaFactoryProvider.get());
             builder.put(RowState.class.getName(), x6eFactoryProvider.get());
-            builder.put(z7e.b, v7eFactoryProvider.get());
+            builder.put(FirmwareUpdateSuccessfulViewModel.class.getName(), v7eFactoryProvider.get());
             builder.put(NetworkConnectViewModel.class.getName(), tynFactoryProvider.get());
             builder.put(LabeledItem.class.getName(), hznFactoryProvider.get());
             builder.put(OnboardingViewModel.class.getName(), n4pFactoryProvider.get());
-            builder.put(rpp.b, nppFactoryProvider.get());
+            builder.put(PairingModel.class.getName(), nppFactoryProvider.get());
             builder.put(SearchScreenViewModel.class.getName(), pzuFactoryProvider.get());
-            builder.put(c2y.b, y1yFactoryProvider.get());
+            builder.put(StartPairingViewModel.class.getName(), y1yFactoryProvider.get());
             builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
             builder.put(nfy.b, jfyFactoryProvider.get());
             builder.put(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
@@ -1454,7 +1454,7 @@ public final class DaggerMarshallComponent {
             builder.put(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
             builder.put(UpdateAvailableViewModel.class.getName(), nc20FactoryProvider.get());
             builder.put(UpdateFirmwareViewModel.class.getName(), ud20FactoryProvider.get());
-            builder.put(kh40.b, gh40FactoryProvider.get());
+            builder.put(ZappaPairingModel.class.getName(), gh40FactoryProvider.get());
             return builder.buildOrThrow();
         }
 
@@ -1480,8 +1480,8 @@ public final class DaggerMarshallComponent {
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
             builder.put(f83.b, c83Provider);
-            builder.put(s83.b, p83Provider);
-            builder.put(y83.b, v83Provider);
+            builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), p83Provider);
+            builder.put(BandEqualizerCustomViewModel.class.getName(), v83Provider);
             builder.put(ca3.b, z93Provider);
             builder.put(yd3.b, vd3Provider);
             builder.put(BatteryViewModel.class.getName(), qm3Provider);
@@ -1517,7 +1517,7 @@ public final class DaggerMarshallComponent {
             builder.put(HelpViewModel.class.getName(), c0hProvider);
             builder.put(HomeViewModel.class.getName(), h9hProvider);
             builder.put(jbi.b, gbiProvider);
-            builder.put(k6j.b, h6jProvider);
+            builder.put(LanguageViewModel.class.getName(), h6jProvider);
             builder.put(LedIntensityViewModel.class.getName(), dqjProvider);
             builder.put(c5k.b, z4kProvider);
             builder.put(StateHolder2.class.getName(), hikProvider);
@@ -1976,14 +1976,14 @@ public final class DaggerMarshallComponent {
                     case 18:
                         {
                             h93 h93 = applicationComponentImpl.h93();
-                            de0 de0 = applicationComponentImpl.de0();
-                            return (T) new p83(h93, de0);
+                            LorvevelDevice de0 = applicationComponentImpl.de0();
+                            return (T) new BandEqualizerCustomLorvevelViewModel(h93, de0);
                         }
                     case 19:
                         {
                             h93 h93 = applicationComponentImpl.h93();
                             wfl wfl = applicationComponentImpl.wfl();
-                            return (T) new v83(h93, wfl);
+                            return (T) new BandEqualizerCustomViewModel(h93, wfl);
                         }
                     case 20:
                         {
@@ -2192,7 +2192,7 @@ public final class DaggerMarshallComponent {
                         {
                             BluetoothRepository u54 = applicationComponentImpl.u54();
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            DeviceSelector deviceSelector = applicationComponentImpl.jag();
+                            FastPairDeviceProvider deviceSelector = applicationComponentImpl.jag();
                             UiStateSource eik = applicationComponentImpl.eik();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new HomeViewModel(u54, connectionService, deviceSelector, eik, deviceConnectionSource);
@@ -2204,7 +2204,7 @@ public final class DaggerMarshallComponent {
                             return (T) new gbi(obi, sbi);
                         }
                     case 55:
-                        return (T) new h6j();
+                        return (T) new LanguageViewModel();
                     case 56:
                         {
                             LedRepository npj = applicationComponentImpl.npj();
@@ -2237,8 +2237,8 @@ public final class DaggerMarshallComponent {
                             // methods do.
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            DeviceSelector deviceSelector = applicationComponentImpl.jag();
-                            DeviceVersionFetcher deviceVersionFetcher = applicationComponentImpl.i2l();
+                            FastPairDeviceProvider deviceSelector = applicationComponentImpl.jag();
+                            DeviceVersionRepository deviceVersionFetcher = applicationComponentImpl.i2l();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             UserStateApi userStateApi = applicationComponentImpl.am20();
@@ -2730,10 +2730,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 135:
-                        return (T) new v7e.c() {
+                        return (T) new FirmwareUpdateSuccessfulViewModel.Factory() {
                             @Override
-                            public v7e a(pbp.d params) {
-                                return new v7e(params, SwitchingProvider.this.applicationComponentImpl.deviceConnectionSourceProvider.get(),
+                            public FirmwareUpdateSuccessfulViewModel create(OtaRoutes.FirmwareUpdateSuccessful params) {
+                                return new FirmwareUpdateSuccessfulViewModel(params, SwitchingProvider.this.applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                         SwitchingProvider.this.applicationComponentImpl.j6e(),
                                         SwitchingProvider.this.applicationComponentImpl.h7e());
                             }
@@ -2762,10 +2762,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 139:
-                        return (T) new npp.a() {
+                        return (T) new PairingModel.Factory() {
                             @Override
-                            public npp a(yop.c params) {
-                                return new npp(SwitchingProvider.this.applicationComponentImpl.i34(),
+                            public PairingModel create(PairingRoutes.Pairing params) {
+                                return new PairingModel(SwitchingProvider.this.applicationComponentImpl.i34(),
                                         SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.wpp(), params,
@@ -2781,10 +2781,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 141:
-                        return (T) new y1y.a() {
+                        return (T) new StartPairingViewModel.PairingViewModelFactory() {
                             @Override
-                            public y1y a(zxy.d params) {
-                                return new y1y(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
+                            public StartPairingViewModel create(SubwooferSetupRoute.PairingRoute params) {
+                                return new StartPairingViewModel(params, SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.wdx());
                             }
                         };
@@ -2853,10 +2853,10 @@ public final class DaggerMarshallComponent {
                     // Like the npp factory, gh40 takes params in fifth position among six
                     // arguments, with qg40 first where npp has i34.
                     case 149:
-                        return (T) new gh40.a() {
+                        return (T) new ZappaPairingModel.Factory() {
                             @Override
-                            public gh40 a(yop.c params) {
-                                return new gh40(SwitchingProvider.this.applicationComponentImpl.qg40(),
+                            public ZappaPairingModel create(PairingRoutes.Pairing params) {
+                                return new ZappaPairingModel(SwitchingProvider.this.applicationComponentImpl.qg40(),
                                         SwitchingProvider.this.applicationComponentImpl.rbu(),
                                         SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.wpp(), params,
@@ -2986,8 +2986,8 @@ public final class DaggerMarshallComponent {
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.put(BandEqualiserViewModel2.class.getName(), included);
             builder.put(h83.b, included);
-            builder.put(u83.b, included);
-            builder.put(a93.b, included);
+            builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), included);
+            builder.put(BandEqualizerCustomViewModel.class.getName(), included);
             builder.put(ea3.b, included);
             builder.put(ae3.b, included);
             builder.put(BatteryViewModel.class.getName(), included);
@@ -3020,7 +3020,7 @@ public final class DaggerMarshallComponent {
             builder.put(FirmwareAvailableStreamViewModel.class.getName(), included);
             builder.put(t5e.b, included);
             builder.put(RowState.class.getName(), included);
-            builder.put(b8e.b, included);
+            builder.put(FirmwareUpdateSuccessfulViewModel.class.getName(), included);
             builder.put(GoogleCastHelpImproveViewModel.class.getName(), included);
             builder.put(GoogleCastViewModel.class.getName(), included);
             builder.put(GooglecastTermsAndConditionsViewModel.class.getName(), included);
@@ -3028,7 +3028,7 @@ public final class DaggerMarshallComponent {
             builder.put(HelpViewModel.class.getName(), included);
             builder.put(HomeViewModel.class.getName(), included);
             builder.put(lbi.b, included);
-            builder.put(m6j.b, included);
+            builder.put(LanguageViewModel.class.getName(), included);
             builder.put(LedIntensityViewModel.class.getName(), included);
             builder.put(e5k.b, included);
             builder.put(StateHolder2.class.getName(), included);
@@ -3052,7 +3052,7 @@ public final class DaggerMarshallComponent {
             builder.put(rao.b, included);
             builder.put(OnboardingViewModel.class.getName(), included);
             builder.put(StateViewModel.class.getName(), included);
-            builder.put(tpp.b, included);
+            builder.put(PairingModel.class.getName(), included);
             builder.put(PhaseControlViewModel.class.getName(), included);
             builder.put(PlacementCompensationComponentViewModel.class.getName(), included);
             builder.put(PlacementCompensationViewModel.class.getName(), included);
@@ -3077,7 +3077,7 @@ public final class DaggerMarshallComponent {
             builder.put(TapScreenViewModel.class.getName(), included);
             builder.put(StackModeViewModel.class.getName(), included);
             builder.put(StandbyTimerViewModel.class.getName(), included);
-            builder.put(e2y.b, included);
+            builder.put(StartPairingViewModel.class.getName(), included);
             builder.put(BleRouteViewModel.class.getName(), included);
             builder.put(pfy.b, included);
             builder.put(StreamRouteWifiViewModel.class.getName(), included);
@@ -3116,7 +3116,7 @@ public final class DaggerMarshallComponent {
             builder.put(VolumeViewModel.class.getName(), included);
             builder.put(zu30.b, included);
             builder.put(o040.b, included);
-            builder.put(mh40.b, included);
+            builder.put(ZappaPairingModel.class.getName(), included);
             return builder.buildOrThrow();
         }
     }
