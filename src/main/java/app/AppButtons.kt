@@ -13,21 +13,21 @@ import androidx.compose.ui.Modifier
  */
 
 @Composable
-fun ContainedButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
+fun ContainedButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, isLoading: Boolean = false,
     contentPadding: PaddingValues? = null, onClick: () -> Unit) =
-    RegularButtons.contained(text, modifier, enabled, loading, contentPadding, onClick, currentComposer)
+    RegularButtons.contained(text, modifier, enabled, isLoading, contentPadding, onClick, currentComposer)
 
 @Composable
-fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
-    contentPadding: PaddingValues? = null, onClick: () -> Unit) = ContainedButton(text, modifier, enabled, loading, contentPadding, onClick)
+fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, isLoading: Boolean = false,
+    contentPadding: PaddingValues? = null, onClick: () -> Unit) = ContainedButton(text, modifier, enabled, isLoading, contentPadding, onClick)
 
 @Composable
-fun containedButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
-    contentPadding: PaddingValues? = null, onClick: () -> Unit) = ContainedButton(text, modifier, enabled, loading, contentPadding, onClick)
+fun containedButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, isLoading: Boolean = false,
+    contentPadding: PaddingValues? = null, onClick: () -> Unit) = ContainedButton(text, modifier, enabled, isLoading, contentPadding, onClick)
 
 @Composable
-fun RegularButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
-    contentPadding: PaddingValues? = null, onClick: () -> Unit) = ContainedButton(text, modifier, enabled, loading, contentPadding, onClick)
+fun RegularButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, isLoading: Boolean = false,
+    contentPadding: PaddingValues? = null, onClick: () -> Unit) = ContainedButton(text, modifier, enabled, isLoading, contentPadding, onClick)
 
 @Composable
 fun OutlinedButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, contentPadding: PaddingValues? = null,

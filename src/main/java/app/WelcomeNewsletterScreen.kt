@@ -17,7 +17,7 @@ import com.zalsara.resources.R
 @Composable
 fun WelcomeNewsletterScreen(
     email: String,
-    networkState: NetworkState,
+    networkState: Boolean,
     registrationState: RegistrationState,
     onSubscribe: (String) -> Unit,
     onEmailChanged: (String) -> Unit,
@@ -70,7 +70,7 @@ fun WelcomeNewsletterScreen(
 
     WelcomeNewsletterScreen(
         email = viewModel.email,
-        networkState = viewModel.networkState,
+        networkState = viewModel.isNetworkAvailable,
         registrationState = viewModel.registrationState,
         onSubscribe = viewModel::subscribeToNewsletter,
         onEmailChanged = viewModel::onEmailChanged,
@@ -80,5 +80,5 @@ fun WelcomeNewsletterScreen(
 
 @Composable
 fun WelcomeNewsletterScreenPreview() {
-    PreviewContent(PreviewConfig.Default)
+    Connection { WelcomeNewsletterScreen("", true, RegistrationState.NOT_REGISTERED, {}, {}, {}) }
 }
