@@ -1,0 +1,21 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's root screens for Kotlin callers (the activity's setContent): hands on to the Java
+ * composables with the caller's composer. Not annotated @Composable on purpose: Kotlin's Compose
+ * compiler adds a second composer to a call of a Java @Composable, so Kotlin calls these with
+ * currentComposer instead.
+ */
+public final class RootComposables {
+    private RootComposables() {
+    }
+
+    public static void appOnboardingNavDisplay(boolean isTencentRegion, boolean showIntro, Function0<Unit> onHandleLogin,
+            Function0<Unit> onProceedToNewsLetter, Composer composer, int changed) {
+        AppOnboardingNavKt.AppOnboardingNavDisplay(isTencentRegion, showIntro, onHandleLogin, onProceedToNewsLetter, composer, changed);
+    }
+}
