@@ -174,7 +174,7 @@ public final class AVSyncScreenKt {
             Updater.set(restartComposer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             // The title row. The navigation icon lambda uses key -751022942, the same key
             // topBarNavigationIcon traces with.
-            TopBarKt.topBar(SydalioBridge.getStringFromObject(R.string.menu_item_title_lip_sync, restartComposer, 0), 0L, SizeKt2.fillMaxWidth(modifierCompanion, 0.0f, 1, null),
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.menu_item_title_lip_sync, restartComposer, 0), 0L, SizeKt2.fillMaxWidth(modifierCompanion, 0.0f, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-751022942, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> topBarNavigationIcon(onSettled, innerComposer, innerChanged),
                     restartComposer, 54), null, null, null, false, restartComposer, 3456, 242);
@@ -182,7 +182,7 @@ public final class AVSyncScreenKt {
             Modifier modifierPaddingSymmetric = PaddingKt2.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2, null);
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.lip_sync_header_description, restartComposer, 0);
             int headerAlign = TextAligns.Center;
-            DescriptionTextKt.Text(stringFromObject, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, TextAligns.box(headerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
+            DescriptionTextKt.DescriptionText(stringFromObject, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, TextAligns.box(headerAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
             Spacer.spacer(PaddingKt2.paddingAll(modifierCompanion, 24.0f), restartComposer, 6);
             // The header shows the local delay, not the view model's, so it follows the slider
@@ -224,7 +224,7 @@ public final class AVSyncScreenKt {
             }
             StepSliderKt.Slider(value2, 11, closedFloatRange, modifierOnNavigate$default, z, false, 0.0f, null, function02, 0, null, null, (Function1) value4, restartComposer, 1572912, 0, 3744);
             Modifier modifierPaddingHorizontalVertical = PaddingKt2.paddingHorizontalVertical(modifierCompanion, 16.0f, 12.0f);
-            CaptionTextKt.Text(SydalioBridge.getStringFromObject(R.string.lip_sync_caption_description, restartComposer, 0), modifierPaddingHorizontalVertical, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null,
+            CaptionTextKt.CaptionText(SydalioBridge.getStringFromObject(R.string.lip_sync_caption_description, restartComposer, 0), modifierPaddingHorizontalVertical, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -288,7 +288,7 @@ public final class AVSyncScreenKt {
                 ComposerKt.traceEventStart(1479695567, dirty, -1, "com.zalsara.setupandcalibration.audiosetup.avsync.AVSyncScreen (AVSyncScreen.kt:43)");
             }
             AVSyncViewModel resolvedViewModel = viewModel;
-            ScreenScaffoldKt.Scaffold(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(1707171666, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (innerPadding, innerComposer, innerChanged) -> scaffoldContent(resolvedViewModel, onSettled, innerPadding, innerComposer, innerChanged), restartComposer,
                     54), restartComposer, 3072, 7);

@@ -99,8 +99,8 @@ public final class AmbientNoiseCheckErrorScreenKt {
             // All three texts below share this alignment value.
             int textAlign = TextAligns.Center;
             AppTextKt.Headline2Text(stringFromObject2, PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            BodyTextKt.bodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            CaptionTextKt.captionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+            BodyTextKt.BodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            CaptionTextKt.CaptionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
             String stringFromObject3 = a.s(R.string.common_button_try_again, composer2, 0);
             Modifier modifierPadding = SizeKt.h(companion, 0.0F, 1, null);
             // The retry wrapper is rebuilt only when onRetry changes or nothing is remembered yet.

@@ -19,6 +19,3 @@ fun BackButton(color: Color = Color.Unspecified, onClick: () -> Unit) =
             tint = if (color == Color.Unspecified) LocalContentColor.current else color,
         )
     }
-
-@Composable @JvmName("backButton")
-fun backButton(color: Color = Color.Unspecified, onClick: () -> Unit) = BackButton(color, onClick)

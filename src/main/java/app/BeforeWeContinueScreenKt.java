@@ -58,7 +58,7 @@ public final class BeforeWeContinueScreenKt {
             final int textAlign = TextStyle.DEFAULT;
             AppTextKt.Headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
-            BodyTextKt.bodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_description, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            BodyTextKt.BodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_description, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
             TextStyleKt.coloredText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_cant_see_soundbar, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
             // A weight of 1 takes up the remaining height, pushing the two buttons to the bottom.

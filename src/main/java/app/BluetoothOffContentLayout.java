@@ -108,7 +108,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
             subtitleConstraints = new SubtitleStyleAction(titleRef);
             composer.updateRememberedValue(subtitleConstraints);
         }
-        BodyTextKt.Text(subtitle, PaddingKt.u(scope.constrainAs(companion, subtitleRef, (Function1) subtitleConstraints), 48.0F, 10.0F, 48.0F, 0.0F, 8, null),
+        BodyTextKt.BodyText(subtitle, PaddingKt.u(scope.constrainAs(companion, subtitleRef, (Function1) subtitleConstraints), 48.0F, 10.0F, 48.0F, 0.0F, 8, null),
                 backgroundLight, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
         String buttonText = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.bluetooth_off_button, composer, 0);
         Object buttonConstraints = composer.rememberedValue();

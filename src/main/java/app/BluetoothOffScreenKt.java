@@ -325,7 +325,7 @@ public final class BluetoothOffScreenKt {
                         subtitleConstraints = new SubtitleStyleAction(titleRef);
                         composer.updateRememberedValue(subtitleConstraints);
                     }
-                    BodyTextKt.Text(subtitle, PaddingKt.u(layoutScope.constrainAs(companion, subtitleRef, (Function1) subtitleConstraints), 48.0F, 10.0F, 48.0F,
+                    BodyTextKt.BodyText(subtitle, PaddingKt.u(layoutScope.constrainAs(companion, subtitleRef, (Function1) subtitleConstraints), 48.0F, 10.0F, 48.0F,
                             0.0F, 8, null), subtitleColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 130552);
                     String buttonText = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.bluetooth_off_button, composer, 0);

@@ -972,7 +972,7 @@ public final class BroadcastListenScreenKt {
                 remembered = new ActiveAppBarBackAction(onBack);
                 composer.updateRememberedValue(remembered);
             }
-            BackButtonKt.backButton(0L, (Function0) remembered, composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) remembered, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1006,7 +1006,7 @@ public final class BroadcastListenScreenKt {
                 remembered = new BroadcastAppBarBackAction(onBack);
                 composer.updateRememberedValue(remembered);
             }
-            BackButtonKt.backButton(0L, (Function0) remembered, composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) remembered, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -476,7 +476,7 @@ public final class BroadcastNameScreenKt {
             BroadcastNameViewModel scaffoldViewModel = viewModel;
             // The lambda key 1793394619 is the same number BroadcastNameScaffold passes to
             // ComposerKt.P.
-            GoogleCastScaffoldKt.d(scaffoldModifier, null, null,
+            GoogleCastScaffoldKt.GoogleCastScaffold(scaffoldModifier, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(1793394619, true,
                     (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scaffoldScope, composer1, changed1) ->
                     BroadcastNameScaffold(onBack, scaffoldViewModel, scaffoldScope, composer1, changed1),

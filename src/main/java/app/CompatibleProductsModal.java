@@ -147,7 +147,7 @@ public final class CompatibleProductsModal {
             Function1 transform = (Function1) key1;
             // Every product name goes through transform and the results are joined with ", ". An
             // empty productNames gives an empty body line under the label.
-            BodyTextKt.bodyText(CollectionsKt.A3(names, ", ", null, null, 0, null, transform, 30, null), PaddingKt.u(modifier, 20.0f, 8.0f, 20.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            BodyTextKt.BodyText(CollectionsKt.A3(names, ", ", null, null, 0, null, transform, 30, null), PaddingKt.u(modifier, 20.0f, 8.0f, 20.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -230,7 +230,7 @@ public final class CompatibleProductsModal {
             AppTextKt.Headline3Text(title, modifier2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
             String body = SydalioBridge.getStringFromObject(R.string.compatible_products_list_body_sheet_description, $composer, 0);
             Modifier modifier3 = PaddingKt.t(base, 20.0f, 16.0f, 20.0f, 24.0f);
-            BodyTextKt.bodyText(body, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            BodyTextKt.BodyText(body, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             int index = 0;
             // Each spacer branch below has its own I0 key, so the gap after the last entry and the
             // gap between entries are kept as separate groups.

@@ -26,14 +26,6 @@ fun GoogleCastScaffold(
     verticalArrangement, horizontalAlignment,
 ) { GoogleCastScaffoldScope.of(this).content() }
 
-/** BroadcastNameScreen's name for GoogleCastScaffold. */
-@Composable @JvmName("d")
-fun googleCastScaffoldD(
-    modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: @Composable GoogleCastScaffoldScope.() -> Unit,
-) = GoogleCastScaffold(modifier, verticalArrangement, horizontalAlignment, content)
 
 /**
  * The scope of a scaffold's content: a ColumnScope (weight, align). weight/o are the Java screens'

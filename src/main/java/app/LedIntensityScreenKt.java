@@ -85,7 +85,7 @@ public final class LedIntensityScreenKt {
 
             // The page content is a remembered composable lambda that forwards this call's
             // arguments to renderLedIntensityPage.
-            ScreenScaffoldKt.screenScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1653114620, true, (Function3<ContentScope, Composer, Integer, Unit>) (scope, composer2, changed) ->
+            ScreenScaffoldKt.ScreenScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1653114620, true, (Function3<ContentScope, Composer, Integer, Unit>) (scope, composer2, changed) ->
                     LedIntensityScreenKt.renderLedIntensityPage(led_intensity, title, onLedIntensityChange, onBackClick, scope, composer2, changed), startRestartGroup, 54), startRestartGroup, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -303,7 +303,7 @@ public final class LedIntensityScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            BackButtonKt.backButton(0L, (Function0) rememberedValue, composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) rememberedValue, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -514,7 +514,7 @@ public final class LedIntensityScreenKt {
                         3760);
 
 
-                BodyTextKt.text(
+                BodyTextKt.BodyText(
                         SydalioBridge.formatArrayString(R.string.led_indicators_slider_description, new Object[]{title},
                                 startRestartGroup, 0),
                         null, ThemeColors.descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -684,7 +684,7 @@ public final class LedIntensityScreenKt {
         String stringFromObject = SydalioBridge.getStringFromObject(R.string.ui_light_intensity_page_title, composer, 0);
         Function0 captured2 = onBackPressed;
         // 3072 marks the action-button lambda slot as static.
-        TopBarKt.topBar(
+        TopBarKt.TopBar(
                 stringFromObject,
                 0L,
                 null,

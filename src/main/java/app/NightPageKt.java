@@ -420,7 +420,7 @@ public final class NightPageKt {
             TextAligns.INSTANCE.getClass();
             int center = TextAligns.Center;
             String stringFromObject = StringResources.getString(R.string.soundmode_moviepage_description, composerC, 0);
-            BodyTextKt.bodyText(stringFromObject, modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
+            BodyTextKt.BodyText(stringFromObject, modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
             TextKt.sectionTitle(StringResources.getString(R.string.device_settings_menu_item_equaliser_uc, composerC, 0), null, 0L, composerC, 0, 6);
             // The equaliser gets a fixed 364 dp height inside 16 dp padding.
             Modifier modifierQ = PaddingKt.padding(SizeKt.height(companion, 364.0f), 16.0f);
@@ -506,7 +506,7 @@ public final class NightPageKt {
             Updater.set(composerC, iL, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(composerC, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
             Updater.set(composerC, modifier, ComposeUiNode.Companion.SetModifier);
-            ProgressIndicatorPreviews.progressIndicator(null, 0L, composerC, 0, 3);
+            ProgressIndicatorPreviews.MProgressCircle(null, 0L, composerC, 0, 3);
             composerC.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -186,7 +186,7 @@ public final class NoDeviceScreenKt {
             String noDeviceTitleDescription = SydalioBridge.getStringFromObject(R.string.no_device_title_description, $composer2, 0);
             TextAlign.Companion.getClass();
             int center = TextAligns.Center;
-            BodyTextKt.bodyText(noDeviceTitleDescription, PaddingKt.paddingHorizontal(companion, 48.0f, 16.0f), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130556);
+            BodyTextKt.BodyText(noDeviceTitleDescription, PaddingKt.paddingHorizontal(companion, 48.0f, 16.0f), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130556);
             SpacerKt.Spacer(SizeKt.height(companion, 32.0f), $composer2, 6);
             String labelAddDevice = SydalioBridge.getStringFromObject(R.string.device_management_button_add_new_device, $composer2, 0);
             // Mask 7 leaves start, top and end at their defaults. Only the bottom gets the

@@ -24,8 +24,6 @@ import androidx.compose.ui.unit.dp
 fun MProgressCircle(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
     CircularProgressIndicator(modifier.size(40.dp), color.takeOrElse { MaterialTheme.colorScheme.primary })
 
-@Composable @JvmName("progressIndicator")
-fun progressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = MProgressCircle(modifier, color)
 
 @Composable @JvmName("MSmallProgressCircle")
 fun MSmallProgressCircle(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =

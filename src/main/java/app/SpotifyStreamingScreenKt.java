@@ -294,7 +294,7 @@ public final class SpotifyStreamingScreenKt {
             String description = StringResources.stringResource(descriptionRes, composer, 0);
             int textAlign = TextAligns.Center;
             long textColor = ColorPalette.getWhite();
-            HeadlineTextKt.headlineText(description, PaddingKt.paddingSymmetric(companion, 48.0F, 0.0F, 2, null),
+            HeadlineTextKt.HeadlineText(description, PaddingKt.paddingSymmetric(companion, 48.0F, 0.0F, 2, null),
                     textColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 48, 0, 130552);
             // Weight 1 takes all remaining column height. This pins the extra content and the
@@ -482,7 +482,7 @@ public final class SpotifyStreamingScreenKt {
             Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(
                     PaddingKt.padding(companion, 0.0F, 15.0F, 0.0F, 31.0F, 5, null),
                     Alignment.Companion.getCenterHorizontally());
-            TitleTextKt.titleText(
+            TitleTextKt.TitleText(
                     StringResources.stringResource(R.string.spotifyconnect_toolbar_account_info, restartGroup, 0),
                     titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     restartGroup, 0, 3072, 122876);
@@ -539,7 +539,7 @@ public final class SpotifyStreamingScreenKt {
                     ? StringResources.stringResource(R.string.spotifyconnect_subtitle_username, restartGroup, 0)
                     : username;
             restartGroup.endReplaceGroup();
-            BodyTextKt.bodyText(usernameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BodyTextKt.BodyText(usernameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartGroup, 0, 0, 131070);
             // Closes the username text column and then its row, in that order. This matches the
             // two nodes opened above.
@@ -591,7 +591,7 @@ public final class SpotifyStreamingScreenKt {
                     restartGroup, 0, 0, 131070);
             // dirty >> 3 moves the libraryVersion slot (0x70) down to 0xe, the first slot of
             // bodyText. This lets the text skip when the version is unchanged.
-            BodyTextKt.bodyText(libraryVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BodyTextKt.BodyText(libraryVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartGroup, dirty >> 3 & 0xe, 0, 131070);
             // Closes the version column and its row. The outer sheet column stays open for the
             // logout button.

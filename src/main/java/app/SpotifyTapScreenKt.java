@@ -764,7 +764,7 @@ public final class SpotifyTapScreenKt {
             // Mask 7 defaults start, top and end, so the title gets 8 of bottom padding only.
             MarshallTextKt.headline2Text(description, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
             // i3 & 14 forwards the resource id's own change flags to the lookup.
-            BodyTextKt.bodyText(StringResources.stringResource(i, composerStartRestartGroup, i3 & 14), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
+            BodyTextKt.BodyText(StringResources.stringResource(i, composerStartRestartGroup, i3 & 14), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -316,12 +316,12 @@ public final class StackModeStaticScreenKt {
             HtmlTextKt.formattedText(stringFromObject, PaddingKt.u(companion, 0.0f, 16.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131068);
             // $dirty & 14 passes mainContent's flag bits on unchanged as bodyText's
             // first-parameter flags.
-            BodyTextKt.bodyText(mainContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty & 14, 0, 131070);
+            BodyTextKt.BodyText(mainContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty & 14, 0, 131070);
             String stringFromObject2 = SydalioBridge.getStringFromObject(R.string.stack_mode_additional_speaker_header_uc, $composer2, 0);
             HtmlTextKt.formattedText(stringFromObject2, PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131068);
             // Shifting right by 3 moves additionalContent's bits into the first-parameter slot, so
             // 32 becomes 4. The added 48 gives flags for the modifier argument.
-            BodyTextKt.bodyText(additionalContent, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 48, 0, 131068);
+            BodyTextKt.BodyText(additionalContent, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 48, 0, 131068);
             $composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -214,7 +214,7 @@ public final class SubwooferCrossoverScreen {
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0f), $composer2, 6);
             String description = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_title_description, $composer2, 0);
-            BodyTextKt.Text(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
+            BodyTextKt.BodyText(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0f), $composer2, 6);
             CrossoverSlider(progressState, onValueChange, $composer2, ProgressState.DEFAULT_SIZE);
             // Fills the space left over with weight 1, pushing the reset button below it to the
@@ -476,8 +476,8 @@ public final class SubwooferCrossoverScreen {
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MIN_FREQUENCY}, restartGroup, 0);
             long color = ColorPalette.getFocusMid();
             Modifier weightModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
-            CaptionTextKt.Text(stringResource, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
-            CaptionTextKt.Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.intervalEndColor, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
+            CaptionTextKt.CaptionText(stringResource, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
+            CaptionTextKt.CaptionText(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.intervalEndColor, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -46,17 +46,6 @@ fun TopBar(
     if (showDivider) HorizontalDivider()
 }
 
-@Composable @JvmName("topBar")
-fun topBar(
-    title: String,
-    titleColor: Color = Color.Unspecified,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    subtitle: String? = null,
-    actions: @Composable RowScope.() -> Unit = {},
-    titleStyle: TextStyle? = null,
-    showDivider: Boolean = false,
-) = TopBar(title, titleColor, modifier, navigationIcon, subtitle, actions, titleStyle, showDivider)
 
 /** The Kotlin screens' other names for the top bar: AppTopBar, Toolbar (hideNavigationIcon drops the icon;
  * the title is centred whatever centerTitle says) and ScreenToolbar (a title only). */

@@ -245,7 +245,7 @@ public final class TymLightScreenKt {
             }
             Modifier screenModifier = u840.q(u840.u(Modifier.Companion));
             final TymLightViewModel viewModel2 = viewModel;
-            ScreenScaffoldKt.Scaffold(screenModifier, null, null,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1203824039, true,
                     (Function3<p57, Composer, Integer, Unit>) (scope, composer, changed) -> TymLightScreenBody(viewModel2, function0, scope, composer, changed),
                     $composer2, 54), $composer2, 3072, 6);
