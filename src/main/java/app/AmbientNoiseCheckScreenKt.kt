@@ -106,7 +106,7 @@ fun AmbientNoiseCheckInitScreenContent(deviceModel: DeviceModel?, onCancel: () -
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillHeight
         )
-        textButton(
+        TextButton(
             text = stringResource(R.string.common_button_cancel),
             modifier = Modifier.align(Alignment.TopStart).padding(start = 4.dp, top = 32.dp),
             contentPadding = PaddingValues(horizontal = 16.dp),
@@ -135,7 +135,7 @@ fun AmbientNoiseCheckInitScreenContent(deviceModel: DeviceModel?, onCancel: () -
                 color = focusHigh,
                 textAlign = TextAlign.Center
             )
-            containedButton(
+            ContainedButton(
                 text = stringResource(R.string.room_correction_ambient_button_test_noise),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = onTest

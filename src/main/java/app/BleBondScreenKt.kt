@@ -107,7 +107,7 @@ fun BondingSuccessful(
         ) {
             // Stays visible but disabled once bonded, so the row keeps the waiting view's layout
             // and bonding can no longer be cancelled.
-            AppTextButton(
+            TextButton(
                 text = stringResource(R.string.common_button_cancel),
                 modifier = Modifier.padding(horizontal = 24.dp),
                 enabled = false,
@@ -149,7 +149,7 @@ fun BondingNeeded(onCancel: () -> Unit) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            AppTextButton(
+            TextButton(
                 text = stringResource(R.string.common_button_cancel),
                 modifier = Modifier.padding(horizontal = 24.dp),
                 enabled = true,

@@ -70,7 +70,7 @@ fun ChooseConnectionSheet(
                 onTypeSelected = { selected = it }
             )
             Spacer(modifier = Modifier.height(40.dp))
-            RegularButton(
+            ContainedButton(
                 text = stringResource(R.string.common_button_continue),
                 modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
                 onClick = onContinueClick

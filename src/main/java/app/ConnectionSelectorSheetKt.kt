@@ -151,7 +151,7 @@ fun ConnectionSelectorSheet(
 					onSelect = { newType -> connectionType = newType }
 				)
 				Spacer(modifier = Modifier.height(24.dp))
-				PrimaryButton(
+				ContainedButton(
 					text = stringResource(R.string.common_button_continue),
 					modifier = Modifier
 						.fillMaxWidth()

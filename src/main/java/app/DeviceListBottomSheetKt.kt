@@ -110,7 +110,7 @@ private fun DeviceListBottomSheet(
         ) {
             populateDeviceItems(devices, selectedDeviceId, onDeviceSelected, this)
         }
-        PrimaryButton(
+        ContainedButton(
             text = buttonText,
             modifier = Modifier
                 .fillMaxWidth()

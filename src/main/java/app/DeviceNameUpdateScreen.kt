@@ -156,7 +156,7 @@ fun DeviceNameUpdateScreenContent(
             Spacer(modifier = Modifier.weight(1f))
             // Continue is disabled for blank names. It shows loading while the name loads or while
             // a submitted update is InProgress.
-            containedButton(
+            ContainedButton(
                 text = stringResource(R.string.common_button_continue),
                 modifier = Modifier
                     .fillMaxWidth()

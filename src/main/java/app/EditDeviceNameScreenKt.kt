@@ -191,7 +191,7 @@ private fun InteractionButtons(
     onCancelClick: () -> Unit
 ) {
     val saveText = stringResource(R.string.common_button_save)
-    PrimaryButton(
+    ContainedButton(
         saveText,
         Modifier
             .fillMaxWidth()
@@ -202,7 +202,7 @@ private fun InteractionButtons(
         onClick = { onSaveClick() }
     )
     val cancelText = stringResource(R.string.common_button_cancel)
-    SecondaryButton(
+    OutlinedButton(
         cancelText,
         Modifier
             .fillMaxWidth()

@@ -65,7 +65,7 @@ fun RoomCorrectionBottomSheet(subtitle: String, deviceType: DeviceModel, onSetup
             )
             // onSetup waits until the hide animation's job completes. It also runs if that job is
             // cancelled, so the callback still fires.
-            containedButton(
+            ContainedButton(
                 text = stringResource(R.string.common_button_start_setup),
                 modifier = Modifier
                     .fillMaxWidth()
@@ -77,7 +77,7 @@ fun RoomCorrectionBottomSheet(subtitle: String, deviceType: DeviceModel, onSetup
             )
             // Same ordering as above: the sheet hides first, then onDismiss runs on completion or
             // cancellation.
-            outlinedButton(
+            OutlinedButton(
                 text = stringResource(R.string.common_button_no_thanks),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {

@@ -115,7 +115,7 @@ fun BottomSection(
         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 0.dp, bottom = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        PrimaryButton(
+        ContainedButton(
             text = stringResource(R.string.party_mode_start_confirm_button),
             modifier = Modifier
                 .fillMaxWidth()

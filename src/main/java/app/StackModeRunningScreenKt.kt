@@ -109,7 +109,7 @@ fun EndSessionArea(
             color = SecondaryTextColor,
             textAlign = TextAlign.Center
         )
-        PrimaryButton(
+        ContainedButton(
             text = stringResource(R.string.party_mode_end_session_button),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
             onClick = onStopClick

@@ -152,14 +152,14 @@ fun SetupBackgroundImage() {
 
 @Composable
 fun SetupButtons(onStart: () -> Unit, onNonMarshall: () -> Unit) {
-    PrimaryButton(
+    ContainedButton(
         text = stringResource(R.string.common_button_start_setup),
         modifier = Modifier
             .padding(16.dp)
             .fillMaxWidth(),
         onClick = onStart
     )
-    SecondaryButton(
+    OutlinedButton(
         text = stringResource(R.string.device_picker_button_non_marshall_soundbar),
         modifier = Modifier
             .padding(start = 16.dp, end = 16.dp, bottom = 16.dp)

@@ -151,7 +151,7 @@ private fun UpdateCompletedContent(
                 textAlign = TextAlign.Center
             )
         }
-        PrimaryButton(
+        ContainedButton(
             text = stringResource(R.string.common_button_continue),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(bottom = 16.dp),
             onClick = { onContinue() }

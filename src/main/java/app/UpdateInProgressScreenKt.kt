@@ -134,7 +134,7 @@ fun ProgressScreen(
             }
             // The button only opens the dialog; onCancel is passed only to CancelUpdateDialog, so
             // cancelling always needs a second step there.
-            PrimaryButton(
+            ContainedButton(
                 stringResource(R.string.common_button_cancel_update),
                 Modifier.align(Alignment.BottomCenter).padding(16.dp).fillMaxWidth(),
                 visible,

@@ -83,7 +83,7 @@ fun UpdateInProgressTwoStagesScreen(
             }
             // Anchored to the bottom of the Box while the Column sits at the top. The Box's
             // navigationBarsPadding keeps the button above the navigation bar.
-            outlinedButton(
+            OutlinedButton(
                 text = stringResource(R.string.common_button_cancel_update),
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
