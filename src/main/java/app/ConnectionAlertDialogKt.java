@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,9 +42,9 @@ public final class ConnectionAlertDialogKt {
             }
             // The shifts move onDismiss's group (0x180 << 6 = 0x6000) and onConfirm's group (0x30
             // << 12 = 0x30000) into their slots as MessageDialog's fifth and sixth arguments.
-            MessageDialogKt.MessageDialog(a.s(R.string.bluetooth_connection_alert_title, restarted, 0),
-                    a.t(R.string.bluetooth_connection_alert_message_not_connectable, new Object[]{deviceName}, restarted, 0),
-                    a.s(R.string.common_button_ok, restarted, 0), null, onDismiss, onConfirm, null, null, null, restarted,
+            ConfirmationDialogKt.ConfirmationDialog(StringResources_androidKt.stringResource(R.string.bluetooth_connection_alert_title, restarted, 0),
+                    StringResources_androidKt.stringResource(R.string.bluetooth_connection_alert_message_not_connectable, new Object[]{deviceName}, restarted, 0),
+                    StringResources_androidKt.stringResource(R.string.common_button_ok, restarted, 0), null, onDismiss, onConfirm, null, null, null, restarted,
                     0xE000 & dirty << 6 | dirty << 12 & 0x70000, 0x1C8);
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,8 +28,8 @@ public final class RemoveSubwooferDialogKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1152646360, i, -1, "com.examplevendor.setupandcalibration.subwoofer.PreviewRemoveSubwooferDialog (RemoveSubwooferDialog.kt:33)");
             }
-            PreviewDefaults.INSTANCE.getClass();
-            ConnectionPreviewKt.render(PreviewDefaults.CONTENT, composerStartRestartGroup, 6);
+            // The preview shows no content.
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> Unit.INSTANCE, composerStartRestartGroup, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -77,7 +78,7 @@ public final class RemoveSubwooferDialogKt {
             // onCancel is passed before onContinue. The shifts move onCancel's slot 3072 into
             // 57344 (3072<<3 = 24576) and onContinue's slot 384 into 458752 (384<<9 = 196608), so
             // swapping the arguments means swapping the shifts.
-            AlertDialogs.showAlert(SydalioBridge.getStringFromObject(R.string.common_title_are_you_sure, composerStartRestartGroup, 0),
+            ConfirmationDialogKt.ConfirmationDialog(SydalioBridge.getStringFromObject(R.string.common_title_are_you_sure, composerStartRestartGroup, 0),
                     SydalioBridge.formatArrayString(R.string.subwoofer_setup_alert_message_no_longer_connected, new Object[]{masterName, subwooferName}, composerStartRestartGroup, 0),
                     SydalioBridge.getStringFromObject(R.string.common_button_continue, composerStartRestartGroup, 0),
                     SydalioBridge.getStringFromObject(R.string.common_button_cancel, composerStartRestartGroup, 0),

@@ -112,7 +112,7 @@ public final class ReplaceBroadcastConfirmationDialogKt {
             // becomes 0x4000. That is the slot of showConfirmDialog's fifth argument, which is
             // onDismiss.
             int dismissFlags = ($dirty << 6) & 0xe000;
-            ConfirmationDialogKt.showConfirmDialog(retentionKey, dialogKeyValue, yesLabelKey, noLabelKey, onDismiss, (Function0) confirm$iv, null, null, null, $composer2, dismissFlags, 448);
+            ConfirmationDialogKt.ConfirmationDialog(retentionKey, dialogKeyValue, yesLabelKey, noLabelKey, onDismiss, (Function0) confirm$iv, null, null, null, $composer2, dismissFlags, 448);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -279,7 +279,7 @@ public final class SoundbarPlacementScreenKt {
             // onDismiss is passed as the 5th and 6th arguments, so its change bits (1-3) are
             // shifted into those slots. A shift by 12 masked with 0xe000 gives bits 13-15, and a
             // shift by 15 masked with 0x70000 gives bits 16-18.
-            ConfirmDialogKt.ConfirmDialog(StringResources_androidKt.stringResource(R.string.soundbar_placement_alert_changing_orientation_title, restartComposer,
+            ConfirmationDialogKt.ConfirmationDialog(StringResources_androidKt.stringResource(R.string.soundbar_placement_alert_changing_orientation_title, restartComposer,
                     0),
                     StringResources_androidKt.stringResource(R.string.soundbar_placement_alert_changing_orientation_message,
                     restartComposer, 0), StringResources_androidKt.stringResource(R.string.common_button_ok, restartComposer, 0), null, onDismiss, onDismiss,

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ public final class StartPairingPageKt {
 
     @Composable
     public static final void StartPairingPageContent(Function0<Unit> primaryAction, Function0<Unit> secondaryAction, Composer composer, int changed) {
-        Composer restartedComposer = nz5.a(primaryAction, secondaryAction, composer, -1103161908);
+        Composer restartedComposer = RestartGroups.start(primaryAction, secondaryAction, composer, -1103161908);
         int dirty;
         // Each parameter has its own flag bits from the caller. When those bits are clear, the
         // argument is compared and 4 (changed) or 2 (same) is recorded. For example, changed 0
@@ -41,8 +42,8 @@ public final class StartPairingPageKt {
             int imageRes = R.drawable.zappab_all_setup_03a_1_1_;
             // dirty << 15 & 0x3f0000 moves bits 1–6 to bits 16–21, the positions of the sixth and
             // seventh arguments, primaryAction and secondaryAction.
-            SubwooferSetupScreenContentKt.subwooferSetupScreenContent(a.s(R.string.common_title_start_pairing, restartedComposer, 0),
-                    a.s(R.string.start_pairing_subtitle_push_until_pulses_red, restartedComposer, 0), imageRes, null,
+            SubwooferSetupScreenContentKt.subwooferSetupScreenContent(StringResources_androidKt.stringResource(R.string.common_title_start_pairing, restartedComposer, 0),
+                    StringResources_androidKt.stringResource(R.string.start_pairing_subtitle_push_until_pulses_red, restartedComposer, 0), imageRes, null,
                     false, primaryAction, secondaryAction, restartedComposer, dirty << 15 & 0x3f0000, 24);
             if (ComposerKt.G()) {
                 ComposerKt.O();
