@@ -45,7 +45,7 @@ public final class EulaScreenSingletons {
             Object it = composer.rememberedValue();
             // Reuse the remembered accept handler, creating it on first composition
             if (it == Composer.Companion.getEmpty()) {
-                it = new EulaAcceptHandler(0);
+                it = (Function0<Unit>) EulaScreenSingletons::noOpAccept;
                 composer.updateRememberedValue(it);
             }
             AcceptanceScreen.show(title, message, contentResId, (Function0) it, composer, 3072);

@@ -10,7 +10,7 @@ public final class MessageTransform implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unchecked casts: a non-Composer first argument or a non-Integer second argument throws
         // ClassCastException.
-        return ScreenContent.render((Composer) obj, (Integer) obj2);
+        return EulaScreenSingletons.EulaContent((Composer) obj, (Integer) obj2);
     }
 
     public MessageTransform(int i) {
