@@ -12,7 +12,7 @@ public final class ConnectToMainsScreenKt {
     @MaterialIconMarker
     public static final void connectToMainsScreen(final Function0<Unit> onNextClick, final Function0<Unit> onHowToClick, Composer composer, final int changed) {
         int dirty;
-        Composer restartGroup = RestartGroupHelper.startRestartGroup(onNextClick, onHowToClick, composer, -1687749388);
+        Composer restartGroup = RestartGroups.start(onNextClick, onHowToClick, composer, -1687749388);
         // Bits 1-3 describe onNextClick and bits 4-6 describe onHowToClick. When the caller leaves
         // a slot at 0, it is filled with 4 or 2 (or 32 or 16) depending on j0.
         if ((changed & 6) == 0) {
@@ -33,7 +33,7 @@ public final class ConnectToMainsScreenKt {
             // Each argument's flags sit at bits 3k+1 to 3k+3. Shifting by 15 moves onNextClick's
             // bits 1-3 to 16-18 (argument 5) and onHowToClick's bits 4-6 to 19-21 (argument 6),
             // their positions in this call. 3072 sets bits in slot 3, the "" argument.
-            SubwooferSetupScreenContentKt.subwooferSetupScreenContent(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_connect_to_the_mains_header, restartGroup, 0), SydalioBridge.formatArrayString(R.string.subwoofer_setup_subtitle_connect_to_the_mains, new Object[]{SydalioBridge.getStringFromObject(R.string.heston_sub_200, restartGroup, 0)}, restartGroup, 0), R.drawable.zappab_all_setup_02_1_1_, "", false, onNextClick, onHowToClick, restartGroup, ((dirty << 15) & 458752) | 3072 | ((dirty << 15) & 3670016), 16);
+            SubwooferSetupScreenContentKt.SubwooferSetupScreenContent(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_connect_to_the_mains_header, restartGroup, 0), SydalioBridge.formatArrayString(R.string.subwoofer_setup_subtitle_connect_to_the_mains, new Object[]{SydalioBridge.getStringFromObject(R.string.heston_sub_200, restartGroup, 0)}, restartGroup, 0), R.drawable.zappab_all_setup_02_1_1_, "", false, onNextClick, onHowToClick, restartGroup, ((dirty << 15) & 458752) | 3072 | ((dirty << 15) & 3670016), 16);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -60,7 +60,7 @@ public final class ConnectToMainsScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(2100730640, changed, -1, "com.example.add.subwoofersetup.pairing.ConnectToMainsScreenPreview (ConnectToMainsScreen.kt:29)");
             }
-            ConnectionPreviewKt.preview(ConnectToMainsScreenSingletons.previewContent, restartGroup, 6);
+            ConnectionPreviewKt.preview((Function2<Composer, Integer, Unit>) (c, n) -> Unit.INSTANCE, restartGroup, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -42,7 +42,7 @@ public final class StartPairingPageKt {
             int imageRes = R.drawable.zappab_all_setup_03a_1_1_;
             // dirty << 15 & 0x3f0000 moves bits 1–6 to bits 16–21, the positions of the sixth and
             // seventh arguments, primaryAction and secondaryAction.
-            SubwooferSetupScreenContentKt.subwooferSetupScreenContent(StringResources_androidKt.stringResource(R.string.common_title_start_pairing, restartedComposer, 0),
+            SubwooferSetupScreenContentKt.SubwooferSetupScreenContent(StringResources_androidKt.stringResource(R.string.common_title_start_pairing, restartedComposer, 0),
                     StringResources_androidKt.stringResource(R.string.start_pairing_subtitle_push_until_pulses_red, restartedComposer, 0), imageRes, null,
                     false, primaryAction, secondaryAction, restartedComposer, dirty << 15 & 0x3f0000, 24);
             if (ComposerKt.G()) {

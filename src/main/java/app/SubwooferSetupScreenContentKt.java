@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
@@ -29,7 +36,7 @@ public final class SubwooferSetupScreenContentKt {
 
     // Scaffold body: top bar, pairing image, texts and the continue button.
     public static Unit setupScaffoldContent(String prompt, boolean continueButtonEnabled, Function0 onVisage,
-            Function0 onNavigationClick, int resImage, String title, String content, p57 innerPadding, Composer composer,
+            Function0 onNavigationClick, int resImage, String title, String content, ColumnScope innerPadding, Composer composer,
             int changed) {
         // The body may be skipped only when bit 4 of changed is set and bit 0 is clear; a skip
         // calls v0 instead.
@@ -39,10 +46,10 @@ public final class SubwooferSetupScreenContentKt {
                 ComposerKt.P(-1457268234, changed, -1,
                         "com.example.add.subwoofersetup.shared.SubwooferSetupScreenContent.<anonymous> (SubwooferSetupScreenContent.kt:41)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.f(modifier, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = Materializer.n(composer, boxModifier);
@@ -73,9 +80,9 @@ public final class SubwooferSetupScreenContentKt {
             Updater.k(composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, materializedBox, setModifier);
-            ji4 boxScope = ji4.a_4;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Key 1597166751 matches the key topBarNavigationIcon passes to P.
-            mxk.e(prompt, 0L, SizeKt.h(modifier, 0.0F, 1, null),
+            TopBarKt.TopBar(prompt, 0L, SizeKt.h(modifier, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1597166751, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> topBarNavigationIcon(onNavigationClick,
                     iconComposer, iconChanged), composer, 54), null, null, null, false, composer, 3456, 242);
@@ -98,13 +105,13 @@ public final class SubwooferSetupScreenContentKt {
             Updater.m(composer, columnLocalMap, setLocalMap);
             // This is the same four-step setter sequence as the box above, with the key-hash pair
             // done by one helper.
-            CompositeKeyHashUpdate.apply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.m(composer, columnKeyHash, setKeyHash); Updater.k(composer, applyKeyHash);
             Updater.m(composer, materializedColumn, setModifier);
             Modifier imageModifier = SizeKt.h(modifier, 0.0F, 1, null);
-            a19.a_4.getClass();
-            a19 contentScale = a19.a.e;
-            nph.e(xnp.c(resImage, composer, 0), "Pairing instruction image", imageModifier, null, contentScale, 0.0F,
-                    null, composer, tnp.g | 0x61b0, 104);
+            ContentScale.Companion.getClass();
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
+            ImageKt.Image(PainterResources_androidKt.painterResource(resImage, composer, 0), "Pairing instruction image", imageModifier, null, contentScale, 0.0F,
+                    null, composer, Painter.$stable | 0x61b0, 104);
             SpacerKt.a(SizeKt.i(modifier, 24.0F), composer, 6);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
@@ -112,13 +119,13 @@ public final class SubwooferSetupScreenContentKt {
             AppTextKt.Headline2Text(title, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
                     null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(modifier, 16.0F), composer, 6);
-            f84.e(content, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
+            BodyTextKt.BodyText(content, PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L,
                     null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             // This Y closes the column; the later Y closes the box, so the button sits in the box,
             // aligned through boxScope.
             composer.endNode();
-            nus.q(StringResources0.getStringFromObject(R.string.common_button_continue, composer, 0),
-                    boxScope.a(u840.q(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F)), Alignment.Companion.getBottomCenter()),
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.common_button_continue, composer, 0),
+                    boxScope.align(WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F)), Alignment.Companion.getBottomCenter()),
                     continueButtonEnabled, false, null, null, null, null, null, null, onVisage, composer, 0, 0, 1016);
             composer.endNode();
             if (ComposerKt.G()) {
@@ -198,9 +205,9 @@ public final class SubwooferSetupScreenContentKt {
             String body = prompt2;
             boolean continueButtonEnabled0 = continueButtonEnabled2;
             // Key -1457268234 matches the key setupScaffoldContent passes to P.
-            uxk.d(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-1457268234, true,
-                    (Function3<p57, Composer, Integer, Unit>) (innerPadding, contentComposer, contentChanged) -> setupScaffoldContent(
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (innerPadding, contentComposer, contentChanged) -> setupScaffoldContent(
                     body, continueButtonEnabled0, onVisage, onNavigationClick, resImage, title, content, innerPadding,
                     contentComposer, contentChanged), restartComposer, 54), restartComposer, 3072, 7);
             if (ComposerKt.G()) {
@@ -232,7 +239,7 @@ public final class SubwooferSetupScreenContentKt {
                 ComposerKt.P(1597166751, changed, -1,
                         "com.example.add.subwoofersetup.shared.SubwooferSetupScreenContent.<anonymous>.<anonymous>.<anonymous> (SubwooferSetupScreenContent.kt:48)");
             }
-            rxk.e(0L, onNavigationClick, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onNavigationClick, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
