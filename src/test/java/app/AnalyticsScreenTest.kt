@@ -5,10 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -39,17 +35,6 @@ class AnalyticsScreenTest {
         override fun navigateToHome() = Unit
         override fun navigateToSettings() = Unit
         override fun navigateToSupport() = Unit
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun ImageComposeScene.click(text: String) {
-        val node = semanticsOwners.flatMap { it.rootSemanticsNode.all() }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        val at = node.boundsInRoot.center
-        sendPointerEvent(PointerEventType.Press, at)
-        sendPointerEvent(PointerEventType.Release, at)
-        render()
     }
 
     private fun settle(scene: ImageComposeScene) {

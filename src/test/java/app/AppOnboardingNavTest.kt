@@ -2,7 +2,6 @@ package app
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -12,15 +11,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppOnboardingNavTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     private fun checkboxes(isTencentRegion: Boolean): Int {
         val scene = ImageComposeScene(400, 800) {
             RootComposables.appOnboardingNavDisplay(isTencentRegion, false, {}, {}, currentComposer, 0)
         }
         try {
             scene.render()
-            val nodes = scene.semanticsOwners.flatMap { it.rootSemanticsNode.all() }
+            val nodes = scene.nodes()
             assertEquals(1, nodes.count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "GET STARTED" } })
             return nodes.count { it.config.getOrNull(SemanticsProperties.TestTag) == WelcomePolicyConstants.CHECKBOX_TAG }
         } finally {

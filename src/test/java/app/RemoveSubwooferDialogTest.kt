@@ -3,10 +3,6 @@ package app
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,18 +13,6 @@ import com.sydalio.android.Sydalio2
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveSubwooferDialogTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun ImageComposeScene.nodes() = semanticsOwners.flatMap { it.rootSemanticsNode.all() }
-
-    private fun ImageComposeScene.click(text: String) {
-        val at = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .boundsInRoot.center
-        sendPointerEvent(PointerEventType.Press, at)
-        sendPointerEvent(PointerEventType.Release, at)
-        render()
-    }
-
     @Test
     fun theAlertNamesBothSpeakersAndItsButtonsAnswer() {
         // The alert's strings come through the app's string SDK, which the application starts.
@@ -44,7 +28,7 @@ class RemoveSubwooferDialogTest {
         }
         try {
             scene.render()
-            val texts = scene.nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            val texts = scene.texts()
             assertTrue(texts.toString(), texts.any { "Sub" in it && "Bar" in it })
             scene.click("CANCEL")
             assertEquals(1, cancelled)

@@ -3,10 +3,6 @@ package app
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.sydalio.android.Sydalio2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,20 +13,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartPairingPageTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun ImageComposeScene.nodes() = semanticsOwners.flatMap { it.rootSemanticsNode.all() }
-
-    private fun ImageComposeScene.click(label: String) {
-        val at = nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
-        }.boundsInRoot.center
-        sendPointerEvent(PointerEventType.Press, at)
-        sendPointerEvent(PointerEventType.Release, at)
-        render()
-    }
-
     @Test
     fun thePageShowsItsStepAndContinueAndBackAnswer() {
         // The Continue label comes through the app's string SDK, which the application starts.
@@ -45,7 +27,7 @@ class StartPairingPageTest {
         }
         try {
             scene.render()
-            val texts = scene.nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            val texts = scene.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf("START PAIRING", "Push until pulses red")))
             scene.click("CONTINUE")
             assertEquals(1, continued)
