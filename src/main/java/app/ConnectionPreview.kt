@@ -1,15 +1,22 @@
 package app
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme (its Java callers name it ConnectionPreviewKt): the palette and the type scale
- * that the components read through AppTheme (LocalColors, LocalTypography), and the wrapper that the
- * activity and the screens' previews show their content in (Kotlin: Connection { ... }; Java:
+ * that the components read through AppTheme (LocalColors, LocalTypography), Material's colours on
+ * that dark palette (white on near black, as the app's texts and buttons are drawn), and the wrapper
+ * that the activity and the screens' previews show their content in, on the background colour (Kotlin: Connection { ... }; Java:
  * ConnectionPreviewKt.preview/Preview/PreviewContainer/connectionPreview/ConnectionPreview).
  */
 val LocalColors: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { ColorPalette() }
@@ -25,9 +32,21 @@ fun appTypography(): MarshallTypography = Typography().run {
     )
 }
 
+private fun color(value: Long) = Color(value.toULong())
+
+/** Material's colour roles on the app's palette. */
+fun appColorScheme() = darkColorScheme(
+    primary = color(ColorPalette.getPrimary()), onPrimary = color(ColorPalette.getOnPrimary()),
+    background = color(ColorPalette.getPrimaryDark()), onBackground = color(ColorPalette.getWhite()),
+    surface = color(ColorPalette.getSurfaceLight()), onSurface = color(ColorPalette.getWhite()),
+)
+
 @Composable
-fun Connection(content: @Composable () -> Unit) =
-    CompositionLocalProvider(LocalColors provides ColorPalette(), LocalTypography provides appTypography(), content = content)
+fun Connection(content: @Composable () -> Unit) = MaterialTheme(colorScheme = appColorScheme()) {
+    CompositionLocalProvider(LocalColors provides ColorPalette(), LocalTypography provides appTypography()) {
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background, content = content)
+    }
+}
 
 @Composable
 fun preview(content: @Composable () -> Unit) = Connection(content)

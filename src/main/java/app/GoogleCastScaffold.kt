@@ -5,14 +5,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * The screens' scaffold: a full-size column in the theme's background colour that lays the screen's
- * content out from the top (or with the given arrangement and alignment). Its content runs in a
+ * The screens' scaffold: a full-size column in the theme's background colour, its content in the
+ * matching content colour, laid out from the top (or with the given arrangement and alignment). Its content runs in a
  * GoogleCastScaffoldScope, the column's scope under the name the Java screens give it.
  */
 @Composable @JvmName("GoogleCastScaffold")
@@ -21,10 +23,12 @@ fun GoogleCastScaffold(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable GoogleCastScaffoldScope.() -> Unit,
-) = Column(
-    modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
-    verticalArrangement, horizontalAlignment,
-) { GoogleCastScaffoldScope.of(this).content() }
+) = CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
+    Column(
+        modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
+        verticalArrangement, horizontalAlignment,
+    ) { GoogleCastScaffoldScope.of(this).content() }
+}
 
 
 /**

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -41,7 +42,7 @@ fun TopBar(
                 androidx.compose.ui.text.style.TextOverflow.Ellipsis, true, 1, 1, null, titleStyle ?: MaterialTheme.typography.titleMedium)
             if (subtitle != null) SubtitleText(subtitle, textAlign = TextAlign.Center)
         }
-        Row(Modifier.height(48.dp), verticalAlignment = Alignment.CenterVertically) { actions() }
+        Row(Modifier.height(48.dp).widthIn(min = 48.dp), verticalAlignment = Alignment.CenterVertically) { actions() }
     }
     if (showDivider) HorizontalDivider()
 }
