@@ -1,32 +1,5 @@
 package app;
-import androidx.navigation3.runtime.NavKey;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlin.jvm.JvmStatic;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 import com.zalsara.add.stream.navigation.model.SetupCompletion;
 import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind;
 
@@ -46,8 +19,8 @@ public final class StreamWifiRoutes {
     public StreamWifiRoutes(int marker) {
     }
 
-    @Serializable
-    public static final class CheckForUpdate implements NavKey {
+    @qiv
+    public static final class CheckForUpdate implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final CheckForUpdateCompanion Companion = new CheckForUpdateCompanion(0);
         public final String connectionIdentifier;
@@ -58,10 +31,10 @@ public final class StreamWifiRoutes {
          * Reading constructor: bit n of seen is set when element n was decoded. For example, seen
          * = 7 passes, and seen = 3 fails because fwVersion (bit 4) is missing.
          */
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, SerializationConstructorMarker serializationMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckForUpdateSerializer.INSTANCE.getDescriptor());
+                o3r.b(seen, 7, CheckForUpdateSerializer.INSTANCE.a());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -89,13 +62,13 @@ public final class StreamWifiRoutes {
             return checkForUpdate.copy(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        @JvmStatic
-        public static final void writeSelf(CheckForUpdate self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        @aqi
+        public static final void writeSelf(CheckForUpdate self, jj8 output, xgv serialDesc) {
             // Indexes 0..2 must match the descriptor. Raw values are re-wrapped in their value
             // classes so the same serializers as the decoder are used.
-            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
         }
 
         public final String component1() {
@@ -123,7 +96,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             CheckForUpdate checkForUpdate = (CheckForUpdate) other;
-            return Intrinsics.areEqual(this.connectionIdentifier, checkForUpdate.connectionIdentifier) && this.deviceSpecificationId == checkForUpdate.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, checkForUpdate.fwVersion);
+            return afi.g(this.connectionIdentifier, checkForUpdate.connectionIdentifier) && this.deviceSpecificationId == checkForUpdate.deviceSpecificationId && afi.g(this.fwVersion, checkForUpdate.fwVersion);
         }
 
         public final String getConnectionIdentifier() {
@@ -162,11 +135,11 @@ public final class StreamWifiRoutes {
          * The f9a argument is never read; this forwards to the three-argument constructor without
          * any default handling.
          */
-        public CheckForUpdate(String connectionIdentifier, int deviceSpecificationId, String fwVersion, DefaultConstructorMarker defaultMarker) {
+        public CheckForUpdate(String connectionIdentifier, int deviceSpecificationId, String fwVersion, f9a defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker, f9a defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, serializationMarker);
         }
 
@@ -176,8 +149,8 @@ public final class StreamWifiRoutes {
             this.fwVersion = fwVersion;
         }
 
-        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class CheckForUpdateSerializer implements GeneratedSerializer<CheckForUpdate> {
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class CheckForUpdateSerializer implements m0g<CheckForUpdate> {
             public static final int SERIAL_VERSION = 0;
             /**
              * INSTANCE must stay above the static block. The descriptor builder is handed
@@ -185,15 +158,15 @@ public final class StreamWifiRoutes {
              * pass null.
              */
             public static final CheckForUpdateSerializer INSTANCE = new CheckForUpdateSerializer(0);
-            private static final SerialDescriptor descriptor;
+            private static final xgv descriptor;
 
             static {
                 // The count 3 must match the number of p calls, and each name's position is its
                 // element index (0, 1, 2) in writeSelf and the decoder.
-                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.CheckForUpdate", INSTANCE, 3);
-                serialDescBuilder.addElement("connectionIdentifier", false);
-                serialDescBuilder.addElement("deviceSpecificationId", false);
-                serialDescBuilder.addElement("fwVersion", false);
+                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.CheckForUpdate", INSTANCE, 3);
+                serialDescBuilder.p("connectionIdentifier", false);
+                serialDescBuilder.p("deviceSpecificationId", false);
+                serialDescBuilder.p("fwVersion", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -201,26 +174,26 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final xgv a() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public jri<?>[] d() {
+                return v3r.a;
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
+            public final jri<?>[] e() {
                 // Array order is element index order: 0 connectionIdentifier, 1
                 // deviceSpecificationId, 2 fwVersion.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
+                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
             }
 
             @Override
-            public final CheckForUpdate deserialize(Decoder decoder) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            public final CheckForUpdate c(z7a decoder) {
+                xgv serialDesc = descriptor;
+                hj8 elementDecoder = decoder.b(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -258,7 +231,7 @@ public final class StreamWifiRoutes {
                     } else {
                         // Any index outside 0..2 goes to jbw.a, and the decoder returns null
                         // instead of a CheckForUpdate.
-                        UnknownFieldException2.throwUnknownField(index);
+                        jbw.a(index);
                         return null;
                     }
                 }
@@ -271,9 +244,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void serialize(Encoder encoder, CheckForUpdate value) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+            public final void b(ymc encoder, CheckForUpdate value) {
+                xgv serialDesc = descriptor;
+                jj8 output = encoder.b(serialDesc);
                 CheckForUpdate.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -289,11 +262,11 @@ public final class StreamWifiRoutes {
             public CheckForUpdateCompanion() {
             }
 
-            public final KSerializer<CheckForUpdate> serializer() {
+            public final jri<CheckForUpdate> serializer() {
                 return CheckForUpdateSerializer.INSTANCE;
             }
 
-            public CheckForUpdateCompanion(DefaultConstructorMarker defaultMarker) {
+            public CheckForUpdateCompanion(f9a defaultMarker) {
             }
 
             public CheckForUpdateCompanion(int marker) {
@@ -306,26 +279,26 @@ public final class StreamWifiRoutes {
      * Single-instance route: equals accepts any Connecting, so all instances compare equal, and
      * hashCode returns one fixed number to match.
      */
-    @Serializable
-    public static final class Connecting implements NavKey {
+    @qiv
+    public static final class Connecting implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final Connecting INSTANCE = new Connecting(0);
-        public static final Lazy<KSerializer<Object>> $childSerializers$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConnectingLazyInit(0));
+        public static final nbj<jri<Object>> $childSerializers$delegate = qfj.b(xnj.PUBLICATION, new ConnectingLazyInit(0));
 
         public Connecting() {
         }
 
-        public static KSerializer objectSerializer() {
+        public static jri objectSerializer() {
             return createObjectSerializer();
         }
 
-        private static final KSerializer createObjectSerializer() {
+        private static final jri createObjectSerializer() {
             // The serial name is a fixed string, and no annotations are passed.
-            return new ObjectSerializer<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
+            return new nqo<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final KSerializer get$childSerializers() {
+        private final jri get$childSerializers() {
             return $childSerializers$delegate.getValue();
         }
 
@@ -342,7 +315,7 @@ public final class StreamWifiRoutes {
         /**
          * Goes through $childSerializers$delegate rather than calling objectSerializer() directly.
          */
-        public final KSerializer<Connecting> serializer() {
+        public final jri<Connecting> serializer() {
             return get$childSerializers();
         }
 
@@ -356,8 +329,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @Serializable
-    public static final class NetworkConnected implements NavKey {
+    @qiv
+    public static final class NetworkConnected implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final NetworkConnectedCompanion Companion = new NetworkConnectedCompanion(0);
         /**
@@ -365,7 +338,7 @@ public final class StreamWifiRoutes {
          * (setupCompletion), and the null slots belong to elements with fixed serializer
          * instances.
          */
-        public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SetupCompletionLazyInit(0))};
+        public static final nbj<jri<Object>>[] $childSerializers = new nbj[]{null, null, qfj.b(xnj.PUBLICATION, new SetupCompletionLazyInit(0))};
         public final String connectionIdentifier;
         public final String ssid;
         public final SetupCompletion setupCompletion;
@@ -374,10 +347,10 @@ public final class StreamWifiRoutes {
          * seen = 7 passes. seen = 5 fails because ssid (bit 2) was not decoded, even though ssid
          * itself may be null.
          */
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, SerializationConstructorMarker serializationMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkConnectedSerializer.INSTANCE.getDescriptor());
+                o3r.b(seen, 7, NetworkConnectedSerializer.INSTANCE.a());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -385,15 +358,15 @@ public final class StreamWifiRoutes {
             this.setupCompletion = setupCompletion;
         }
 
-        public static KSerializer setupCompletionSerializer() {
+        public static jri setupCompletionSerializer() {
             return createSetupCompletionSerializer();
         }
 
-        private static final KSerializer createSetupCompletionSerializer() {
-            return EnumsKt.createSimpleEnumSerializer("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
+        private static final jri createSetupCompletionSerializer() {
+            return xsc.c("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
         }
 
-        public static final Lazy[] getChildSerializers() {
+        public static final nbj[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -414,15 +387,15 @@ public final class StreamWifiRoutes {
             return networkConnected.copy(connectionIdentifier, ssid, setupCompletion);
         }
 
-        @JvmStatic
-        public static final void writeSelf(NetworkConnected self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
-            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+        @aqi
+        public static final void writeSelf(NetworkConnected self, jj8 output, xgv serialDesc) {
+            nbj<jri<Object>>[] lazySerializers = $childSerializers;
+            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
             // ssid goes through j with zly.a rather than Q, matching the P call used to read it.
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.ssid);
+            output.j(serialDesc, 1, zly.a, self.ssid);
             // Slot 2 of the lazy array must stay the setupCompletion serializer, since the decoder
             // reads the same slot.
-            output.encodeSerializableElement(serialDesc, 2, lazySerializers[2].getValue(), self.setupCompletion);
+            output.Q(serialDesc, 2, lazySerializers[2].getValue(), self.setupCompletion);
         }
 
         public final String component1() {
@@ -442,7 +415,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             NetworkConnected networkConnected = (NetworkConnected) other;
-            return Intrinsics.areEqual(this.connectionIdentifier, networkConnected.connectionIdentifier) && Intrinsics.areEqual(this.ssid, networkConnected.ssid) && this.setupCompletion == networkConnected.setupCompletion;
+            return afi.g(this.connectionIdentifier, networkConnected.connectionIdentifier) && afi.g(this.ssid, networkConnected.ssid) && this.setupCompletion == networkConnected.setupCompletion;
         }
 
         public final SetupCompletion component3() {
@@ -479,11 +452,11 @@ public final class StreamWifiRoutes {
             return "NetworkConnected(connectionIdentifier=" + ConnectionIdentifier.toStringImpl(this.connectionIdentifier) + ", ssid=" + this.ssid + ", setupCompletion=" + this.setupCompletion + ")";
         }
 
-        public NetworkConnected(String connectionIdentifier, String ssid, SetupCompletion setupCompletion, DefaultConstructorMarker defaultMarker) {
+        public NetworkConnected(String connectionIdentifier, String ssid, SetupCompletion setupCompletion, f9a defaultMarker) {
             this(connectionIdentifier, ssid, setupCompletion);
         }
 
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker, f9a defaultMarker) {
             this(seen, connectionIdentifier, ssid, setupCompletion, serializationMarker);
         }
 
@@ -493,23 +466,23 @@ public final class StreamWifiRoutes {
             this.setupCompletion = setupCompletion;
         }
 
-        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class NetworkConnectedSerializer implements GeneratedSerializer<NetworkConnected> {
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class NetworkConnectedSerializer implements m0g<NetworkConnected> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Declared before the static block on purpose, since the s3r builder below receives
              * INSTANCE and would otherwise get null.
              */
             public static final NetworkConnectedSerializer INSTANCE = new NetworkConnectedSerializer(0);
-            private static final SerialDescriptor descriptor;
+            private static final xgv descriptor;
 
             static {
                 // Positions 0..2 here fix the element indexes used by writeSelf, e(), the decoder
                 // and the seen bits 1, 2 and 4.
-                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.NetworkConnected", INSTANCE, 3);
-                serialDescBuilder.addElement("connectionIdentifier", false);
-                serialDescBuilder.addElement("ssid", false);
-                serialDescBuilder.addElement("setupCompletion", false);
+                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.NetworkConnected", INSTANCE, 3);
+                serialDescBuilder.p("connectionIdentifier", false);
+                serialDescBuilder.p("ssid", false);
+                serialDescBuilder.p("setupCompletion", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -517,28 +490,28 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final xgv a() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public jri<?>[] d() {
+                return v3r.a;
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
-                Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
+            public final jri<?>[] e() {
+                nbj[] lazySerializers = NetworkConnected.getChildSerializers();
                 // ssid's serializer is wrapped by z85.v, unlike the other entries. Index 2 comes
                 // from the same lazy slot writeSelf uses.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
+                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, z85.v(zly.a), (jri) lazySerializers[2].getValue()};
             }
 
             @Override
-            public final NetworkConnected deserialize(Decoder decoder) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
-                Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
+            public final NetworkConnected c(z7a decoder) {
+                xgv serialDesc = descriptor;
+                hj8 elementDecoder = decoder.b(serialDesc);
+                nbj[] lazySerializers = NetworkConnected.getChildSerializers();
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -562,16 +535,16 @@ public final class StreamWifiRoutes {
                         // ssid is read with P rather than t, the same pair (P on read, j on write)
                         // used for Route.ssid. Both ssid fields are the ones hashCode treats as
                         // possibly null.
-                        ssid = elementDecoder.P(serialDesc, 1, StringSerializer.INSTANCE, ssid);
+                        ssid = elementDecoder.P(serialDesc, 1, zly.a, ssid);
                         bitMask0 |= 2;
                     } else if (index == 2) {
                         // The serializer comes from lazy slot 2, the same one writeSelf and e()
                         // use, and is cast to ula for t.
-                        setupCompletion = (SetupCompletion) elementDecoder.t(serialDesc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), setupCompletion);
+                        setupCompletion = (SetupCompletion) elementDecoder.t(serialDesc, 2, (ula) lazySerializers[2].getValue(), setupCompletion);
                         bitMask0 |= 4;
                     } else {
                         // An unexpected index makes the decoder return null after jbw.a.
-                        UnknownFieldException2.throwUnknownField(index);
+                        jbw.a(index);
                         return null;
                     }
                 }
@@ -580,9 +553,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void serialize(Encoder encoder, NetworkConnected value) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+            public final void b(ymc encoder, NetworkConnected value) {
+                xgv serialDesc = descriptor;
+                jj8 output = encoder.b(serialDesc);
                 NetworkConnected.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -595,11 +568,11 @@ public final class StreamWifiRoutes {
             public NetworkConnectedCompanion() {
             }
 
-            public final KSerializer<NetworkConnected> serializer() {
+            public final jri<NetworkConnected> serializer() {
                 return NetworkConnectedSerializer.INSTANCE;
             }
 
-            public NetworkConnectedCompanion(DefaultConstructorMarker defaultMarker) {
+            public NetworkConnectedCompanion(f9a defaultMarker) {
             }
 
             public NetworkConnectedCompanion(int marker) {
@@ -608,11 +581,11 @@ public final class StreamWifiRoutes {
     }
 
 
-    @Serializable
-    public static final class Route implements NavKey {
+    @qiv
+    public static final class Route implements bu1 {
         public static final int SERIAL_VERSION;
         public static final RouteCompanion Companion;
-        public static final Lazy<KSerializer<Object>>[] $childSerializers;
+        public static final nbj<jri<Object>>[] $childSerializers;
         public final String ssid;
         public final String serialNumber;
         public final String deviceName;
@@ -625,11 +598,11 @@ public final class StreamWifiRoutes {
         static {
             SERIAL_VERSION = 0;
             Companion = new RouteCompanion(0);
-            xnj mode = LazyThreadSafetyMode.PUBLICATION;
+            xnj mode = xnj.PUBLICATION;
             // Slots line up with element indexes. Only 3 (deviceColor) and 7 (deviceKind) hold
             // lazily built serializers, and every other index has a fixed serializer instance and
             // stays null. Moving a field means moving its slot too.
-            $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new DeviceColorLazyInit(0)), null, null, null, LazyKt.lazy(mode, new DeviceKindLazyInit(0))};
+            $childSerializers = new nbj[]{null, null, null, qfj.b(mode, new DeviceColorLazyInit(0)), null, null, null, qfj.b(mode, new DeviceKindLazyInit(0))};
         }
 
         /**
@@ -638,12 +611,12 @@ public final class StreamWifiRoutes {
          * decoded deviceKind, and seen = 0x7b fails because bit 0x04 (deviceName) is missing.
          */
         public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, SerializationConstructorMarker serializationMarker) {
+                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker) {
             // The first seven fields are required; deviceKind falls back to STREAM
             if (127 != (seen & 0x7f)) {
                 // The throw null after this call means the constructor never completes while a
                 // required bit is missing, whatever o3r.b does.
-                PluginExceptionsKt.throwMissingFieldException(seen, 127, RouteSerializer.INSTANCE.getDescriptor());
+                o3r.b(seen, 127, RouteSerializer.INSTANCE.a());
                 throw null;
             }
             this.ssid = ssid;
@@ -662,23 +635,23 @@ public final class StreamWifiRoutes {
             }
         }
 
-        public static KSerializer deviceColorSerializer() {
+        public static jri deviceColorSerializer() {
             return createDeviceColorSerializer();
         }
 
-        public static KSerializer deviceKindSerializer() {
+        public static jri deviceKindSerializer() {
             return createDeviceKindSerializer();
         }
 
-        private static final KSerializer createDeviceColorSerializer() {
-            return EnumsKt.createSimpleEnumSerializer("app.uoa", uoa.values());
+        private static final jri createDeviceColorSerializer() {
+            return xsc.c("app.uoa", uoa.values());
         }
 
-        public static final KSerializer createDeviceKindSerializer() {
-            return EnumsKt.createSimpleEnumSerializer("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
+        public static final jri createDeviceKindSerializer() {
+            return xsc.c("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
         }
 
-        public static final Lazy[] getChildSerializers() {
+        public static final nbj[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -714,24 +687,24 @@ public final class StreamWifiRoutes {
             return route.copy(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
-        @JvmStatic
-        public static final void writeSelf(Route self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
+        @aqi
+        public static final void writeSelf(Route self, jj8 output, xgv serialDesc) {
+            nbj<jri<Object>>[] lazySerializers = $childSerializers;
             // ssid is written with j and zly.a, paired with P and zly.a in the decoder.
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.ssid);
-            output.encodeSerializableElement(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, new SerialNumber(self.serialNumber));
-            output.encodeSerializableElement(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, new DeviceName(self.deviceName));
+            output.j(serialDesc, 0, zly.a, self.ssid);
+            output.Q(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, new SerialNumber(self.serialNumber));
+            output.Q(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, new DeviceName(self.deviceName));
             // Slot 3 must hold the deviceColor serializer, since the decoder casts the same slot's
             // value to read it.
-            output.encodeSerializableElement(serialDesc, 3, lazySerializers[3].getValue(), self.deviceColor);
-            output.encodeSerializableElement(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.encodeSerializableElement(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, new BtcAddress(self.btcAddress));
-            output.encodeSerializableElement(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, new BleAddress(self.bleAddress));
+            output.Q(serialDesc, 3, lazySerializers[3].getValue(), self.deviceColor);
+            output.Q(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.Q(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, new BtcAddress(self.btcAddress));
+            output.Q(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, new BleAddress(self.bleAddress));
             // The default kind is only written when asked for or changed
-            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.deviceKind != WifiOnboardingDeviceKind.STREAM) {
+            if (output.D(serialDesc, 7) || self.deviceKind != WifiOnboardingDeviceKind.STREAM) {
                 // Skipping element 7 loses nothing, because on reading a missing bit 0x80 makes
                 // the reading constructor store STREAM again.
-                output.encodeSerializableElement(serialDesc, 7, lazySerializers[7].getValue(), self.deviceKind);
+                output.Q(serialDesc, 7, lazySerializers[7].getValue(), self.deviceKind);
             }
         }
 
@@ -744,7 +717,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             Route route = (Route) other;
-            return Intrinsics.areEqual(this.ssid, route.ssid) && Intrinsics.areEqual(this.serialNumber, route.serialNumber) && Intrinsics.areEqual(this.deviceName, route.deviceName) && this.deviceColor == route.deviceColor && this.deviceSpecificationId == route.deviceSpecificationId && Intrinsics.areEqual(this.btcAddress, route.btcAddress) && Intrinsics.areEqual(this.bleAddress, route.bleAddress) && this.deviceKind == route.deviceKind;
+            return afi.g(this.ssid, route.ssid) && afi.g(this.serialNumber, route.serialNumber) && afi.g(this.deviceName, route.deviceName) && this.deviceColor == route.deviceColor && this.deviceSpecificationId == route.deviceSpecificationId && afi.g(this.btcAddress, route.btcAddress) && afi.g(this.bleAddress, route.bleAddress) && this.deviceKind == route.deviceKind;
         }
 
         public final String component1() {
@@ -851,12 +824,12 @@ public final class StreamWifiRoutes {
          * The f9a argument is never read; this only forwards all eight fields.
          */
         public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
-                DefaultConstructorMarker defaultMarker) {
+                f9a defaultMarker) {
             this(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
         public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
+                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker, f9a defaultMarker) {
             this(seen, ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind, serializationMarker);
         }
 
@@ -872,7 +845,7 @@ public final class StreamWifiRoutes {
         }
 
         public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
-                int mask, DefaultConstructorMarker defaultMarker) {
+                int mask, f9a defaultMarker) {
             // Here a set mask bit means "use the default": (mask & 0x80) != 0 stores STREAM and
             // ignores the deviceKind argument. This is the opposite of seen in the reading
             // constructor, where a missing bit picks STREAM. Keep both senses apart when adding
@@ -880,33 +853,33 @@ public final class StreamWifiRoutes {
             this(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, (mask & 0x80) != 0 ? WifiOnboardingDeviceKind.STREAM : deviceKind);
         }
 
-        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class RouteSerializer implements GeneratedSerializer<Route> {
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class RouteSerializer implements m0g<Route> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Must be initialized before the static block that passes INSTANCE to s3r, because
              * Java runs static initializers top to bottom.
              */
             public static final RouteSerializer INSTANCE = new RouteSerializer(0);
-            private static final SerialDescriptor descriptor;
+            private static final xgv descriptor;
 
             static {
                 // Elements are added in index order. Index n here is the index used by writeSelf,
                 // by the decoder switch and by bit 1 << n in seen. The count 8 must equal the
                 // number of p calls. The serial name is a fixed string, so renaming the class
                 // leaves it unchanged.
-                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.Route", INSTANCE, 8);
-                serialDescBuilder.addElement("ssid", false);
-                serialDescBuilder.addElement("serialNumber", false);
-                serialDescBuilder.addElement("deviceName", false);
-                serialDescBuilder.addElement("deviceColor", false);
-                serialDescBuilder.addElement("deviceSpecificationId", false);
-                serialDescBuilder.addElement("btcAddress", false);
-                serialDescBuilder.addElement("bleAddress", false);
+                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.Route", INSTANCE, 8);
+                serialDescBuilder.p("ssid", false);
+                serialDescBuilder.p("serialNumber", false);
+                serialDescBuilder.p("deviceName", false);
+                serialDescBuilder.p("deviceColor", false);
+                serialDescBuilder.p("deviceSpecificationId", false);
+                serialDescBuilder.p("btcAddress", false);
+                serialDescBuilder.p("bleAddress", false);
                 // deviceKind is the only element flagged true, matching the one bit (0x80) the
                 // reading constructor lets be absent. The seven false entries are the bits making
                 // up 0x7f.
-                serialDescBuilder.addElement("deviceKind", true);
+                serialDescBuilder.p("deviceKind", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -914,29 +887,29 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final xgv a() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public jri<?>[] d() {
+                return v3r.a;
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
-                Lazy[] lazySerializers = Route.getChildSerializers();
+            public final jri<?>[] e() {
+                nbj[] lazySerializers = Route.getChildSerializers();
                 // Only ssid is wrapped by z85.v. Entries 3 and 7 come from the lazy slots, so
                 // their positions must match the descriptor.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
-                        (KSerializer) lazySerializers[7].getValue()};
+                return new jri[]{z85.v(zly.a), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (jri) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
+                        (jri) lazySerializers[7].getValue()};
             }
 
             @Override
-            public final Route deserialize(Decoder decoder) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
-                Lazy[] lazySerializers = Route.getChildSerializers();
+            public final Route c(z7a decoder) {
+                xgv serialDesc = descriptor;
+                hj8 elementDecoder = decoder.b(serialDesc);
+                nbj[] lazySerializers = Route.getChildSerializers();
                 boolean reading = true;
                 WifiOnboardingDeviceKind deviceKind = null;
                 String ssid = null;
@@ -956,7 +929,7 @@ public final class StreamWifiRoutes {
                             reading = false;
                             continue;
                         case 0:
-                            ssid = elementDecoder.P(serialDesc, 0, StringSerializer.INSTANCE, ssid);
+                            ssid = elementDecoder.P(serialDesc, 0, zly.a, ssid);
                             bitMask0 |= 1;
                             continue;
                         case 1: {
@@ -980,7 +953,7 @@ public final class StreamWifiRoutes {
                             continue;
                         }
                         case 3:
-                            deviceColor = (uoa) elementDecoder.t(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), deviceColor);
+                            deviceColor = (uoa) elementDecoder.t(serialDesc, 3, (ula) lazySerializers[3].getValue(), deviceColor);
                             bitMask0 |= 8;
                             continue;
                         case 4:
@@ -1009,12 +982,12 @@ public final class StreamWifiRoutes {
                         }
                         case 7:
                             // Read through lazy slot 7, the same one writeSelf uses for element 7.
-                            deviceKind = (WifiOnboardingDeviceKind) elementDecoder.t(serialDesc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), deviceKind);
+                            deviceKind = (WifiOnboardingDeviceKind) elementDecoder.t(serialDesc, 7, (ula) lazySerializers[7].getValue(), deviceKind);
                             bitMask0 |= 0x80;
                             continue;
                         // Indexes above 7 go to jbw.a, and no Route is built.
                         default:
-                            UnknownFieldException2.throwUnknownField(index);
+                            jbw.a(index);
                             return null;
                     }
                 }
@@ -1024,9 +997,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void serialize(Encoder encoder, Route value) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+            public final void b(ymc encoder, Route value) {
+                xgv serialDesc = descriptor;
+                jj8 output = encoder.b(serialDesc);
                 Route.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1039,11 +1012,11 @@ public final class StreamWifiRoutes {
             public RouteCompanion() {
             }
 
-            public final KSerializer<Route> serializer() {
+            public final jri<Route> serializer() {
                 return RouteSerializer.INSTANCE;
             }
 
-            public RouteCompanion(DefaultConstructorMarker defaultMarker) {
+            public RouteCompanion(f9a defaultMarker) {
             }
 
             public RouteCompanion(int marker) {
@@ -1052,8 +1025,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @Serializable
-    public static final class StreamDeviceName implements NavKey {
+    @qiv
+    public static final class StreamDeviceName implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final StreamDeviceNameCompanion Companion = new StreamDeviceNameCompanion(0);
         public final String connectionIdentifier;
@@ -1061,10 +1034,10 @@ public final class StreamWifiRoutes {
         /**
          * seen must have bit 1 set; seen = 0 (an empty object) is rejected.
          */
-        public StreamDeviceName(int seen, String connectionIdentifier, SerializationConstructorMarker serializationMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker) {
             // The single field is required
             if (1 != (seen & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, StreamDeviceNameSerializer.INSTANCE.getDescriptor());
+                o3r.b(seen, 1, StreamDeviceNameSerializer.INSTANCE.a());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1080,9 +1053,9 @@ public final class StreamWifiRoutes {
             return streamDeviceName.copy(connectionIdentifier);
         }
 
-        @JvmStatic
-        public static final void writeSelf(StreamDeviceName self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+        @aqi
+        public static final void writeSelf(StreamDeviceName self, jj8 output, xgv serialDesc) {
+            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
         }
 
         public final String component1() {
@@ -1106,7 +1079,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             StreamDeviceName streamDeviceName = (StreamDeviceName) other;
-            return Intrinsics.areEqual(this.connectionIdentifier, streamDeviceName.connectionIdentifier);
+            return afi.g(this.connectionIdentifier, streamDeviceName.connectionIdentifier);
         }
 
         @Override
@@ -1121,11 +1094,11 @@ public final class StreamWifiRoutes {
             return "StreamDeviceName(connectionIdentifier=" + ConnectionIdentifier.toStringImpl(this.connectionIdentifier) + ")";
         }
 
-        public StreamDeviceName(String connectionIdentifier, DefaultConstructorMarker defaultMarker) {
+        public StreamDeviceName(String connectionIdentifier, f9a defaultMarker) {
             this(connectionIdentifier);
         }
 
-        public StreamDeviceName(int seen, String connectionIdentifier, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker, f9a defaultMarker) {
             this(seen, connectionIdentifier, serializationMarker);
         }
 
@@ -1133,20 +1106,20 @@ public final class StreamWifiRoutes {
             this.connectionIdentifier = connectionIdentifier;
         }
 
-        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class StreamDeviceNameSerializer implements GeneratedSerializer<StreamDeviceName> {
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class StreamDeviceNameSerializer implements m0g<StreamDeviceName> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Order matters: the static block below hands INSTANCE to s3r, so this field has to be
              * assigned first.
              */
             public static final StreamDeviceNameSerializer INSTANCE = new StreamDeviceNameSerializer(0);
-            private static final SerialDescriptor descriptor;
+            private static final xgv descriptor;
 
             static {
                 // A single element at index 0, so the only seen bit is 1.
-                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.StreamDeviceName", INSTANCE, 1);
-                serialDescBuilder.addElement("connectionIdentifier", false);
+                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.StreamDeviceName", INSTANCE, 1);
+                serialDescBuilder.p("connectionIdentifier", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -1154,24 +1127,24 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final xgv a() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public jri<?>[] d() {
+                return v3r.a;
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
+            public final jri<?>[] e() {
+                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
             }
 
             @Override
-            public final StreamDeviceName deserialize(Decoder decoder) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            public final StreamDeviceName c(z7a decoder) {
+                xgv serialDesc = descriptor;
+                hj8 elementDecoder = decoder.b(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -1183,7 +1156,7 @@ public final class StreamWifiRoutes {
                         // Only index 0 exists, so anything else other than -1 goes to jbw.a and
                         // returns null.
                         if (index != 0) {
-                            UnknownFieldException2.throwUnknownField(index);
+                            jbw.a(index);
                             return null;
                         }
                         ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
@@ -1202,9 +1175,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void serialize(Encoder encoder, StreamDeviceName value) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+            public final void b(ymc encoder, StreamDeviceName value) {
+                xgv serialDesc = descriptor;
+                jj8 output = encoder.b(serialDesc);
                 StreamDeviceName.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1217,11 +1190,11 @@ public final class StreamWifiRoutes {
             public StreamDeviceNameCompanion() {
             }
 
-            public final KSerializer<StreamDeviceName> serializer() {
+            public final jri<StreamDeviceName> serializer() {
                 return StreamDeviceNameSerializer.INSTANCE;
             }
 
-            public StreamDeviceNameCompanion(DefaultConstructorMarker defaultMarker) {
+            public StreamDeviceNameCompanion(f9a defaultMarker) {
             }
 
             public StreamDeviceNameCompanion(int marker) {
@@ -1230,8 +1203,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @Serializable
-    public static final class UpdateFailed implements NavKey {
+    @qiv
+    public static final class UpdateFailed implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFailedCompanion Companion = new UpdateFailedCompanion(0);
         public final String connectionIdentifier;
@@ -1242,10 +1215,10 @@ public final class StreamWifiRoutes {
         /**
          * Bits 1, 2 and 4 are checked and bit 8 is not, so seen = 7 and seen = 15 both pass.
          */
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker) {
             // The first three fields are required; attempt defaults to 0
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateFailedSerializer.INSTANCE.getDescriptor());
+                o3r.b(seen, 7, UpdateFailedSerializer.INSTANCE.a());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1280,16 +1253,16 @@ public final class StreamWifiRoutes {
             return updateFailed.copy(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        @JvmStatic
-        public static final void writeSelf(UpdateFailed self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+        @aqi
+        public static final void writeSelf(UpdateFailed self, jj8 output, xgv serialDesc) {
+            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
             // The default attempt is only written when asked for or changed
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.attempt != 0) {
+            if (output.D(serialDesc, 3) || self.attempt != 0) {
                 // Skipping element 3 loses nothing, because on reading a missing bit 8 makes the
                 // reading constructor store 0 again.
-                output.encodeIntElement(serialDesc, 3, self.attempt);
+                output.u(serialDesc, 3, self.attempt);
             }
         }
 
@@ -1322,7 +1295,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             UpdateFailed updateFailed = (UpdateFailed) other;
-            return Intrinsics.areEqual(this.connectionIdentifier, updateFailed.connectionIdentifier) && this.deviceSpecificationId == updateFailed.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, updateFailed.fwVersion) && this.attempt == updateFailed.attempt;
+            return afi.g(this.connectionIdentifier, updateFailed.connectionIdentifier) && this.deviceSpecificationId == updateFailed.deviceSpecificationId && afi.g(this.fwVersion, updateFailed.fwVersion) && this.attempt == updateFailed.attempt;
         }
 
         public final int getAttempt() {
@@ -1362,7 +1335,7 @@ public final class StreamWifiRoutes {
             return d8i.a(builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt="), this.attempt, ')');
         }
 
-        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, DefaultConstructorMarker defaultMarker) {
+        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, f9a defaultMarker) {
             // A set bit 8 means "use the default", so the attempt argument is dropped. For
             // example, mask 8 with attempt 5 stores 0, and mask 0 with attempt 5 stores 5.
             this(connectionIdentifier, deviceSpecificationId, fwVersion, (mask & 8) != 0 ? 0 : attempt);
@@ -1371,11 +1344,11 @@ public final class StreamWifiRoutes {
         /**
          * Unlike the mask overload, this one keeps attempt as given and ignores f9a.
          */
-        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, DefaultConstructorMarker defaultMarker) {
+        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, f9a defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, f9a defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1386,25 +1359,25 @@ public final class StreamWifiRoutes {
             this.attempt = attempt;
         }
 
-        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class UpdateFailedSerializer implements GeneratedSerializer<UpdateFailed> {
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class UpdateFailedSerializer implements m0g<UpdateFailed> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Keep this above the static block, which needs INSTANCE already set when building the
              * descriptor.
              */
             public static final UpdateFailedSerializer INSTANCE = new UpdateFailedSerializer(0);
-            private static final SerialDescriptor descriptor;
+            private static final xgv descriptor;
 
             static {
                 // Four elements, so valid indexes are 0..3 and seen bits 1, 2, 4 and 8.
-                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFailed", INSTANCE, 4);
-                serialDescBuilder.addElement("connectionIdentifier", false);
-                serialDescBuilder.addElement("deviceSpecificationId", false);
-                serialDescBuilder.addElement("fwVersion", false);
+                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFailed", INSTANCE, 4);
+                serialDescBuilder.p("connectionIdentifier", false);
+                serialDescBuilder.p("deviceSpecificationId", false);
+                serialDescBuilder.p("fwVersion", false);
                 // attempt is flagged true, matching bit 8, the only bit the reading constructor
                 // allows to be missing. The three false entries make up the required mask 7.
-                serialDescBuilder.addElement("attempt", true);
+                serialDescBuilder.p("attempt", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -1412,25 +1385,25 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final xgv a() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public jri<?>[] d() {
+                return v3r.a;
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
+            public final jri<?>[] e() {
                 // z8i.a stands at index 3 for the plain int attempt.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, IntSerializer.INSTANCE};
+                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
             }
 
             @Override
-            public final UpdateFailed deserialize(Decoder decoder) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            public final UpdateFailed c(z7a decoder) {
+                xgv serialDesc = descriptor;
+                hj8 elementDecoder = decoder.b(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 // attempt starts at 0, but the reading constructor decides by bit 8 and not by
@@ -1468,7 +1441,7 @@ public final class StreamWifiRoutes {
                         attempt = elementDecoder.Q(serialDesc, 3);
                         bitMask0 |= 8;
                     } else {
-                        UnknownFieldException2.throwUnknownField(index);
+                        jbw.a(index);
                         return null;
                     }
                 }
@@ -1477,9 +1450,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void serialize(Encoder encoder, UpdateFailed value) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+            public final void b(ymc encoder, UpdateFailed value) {
+                xgv serialDesc = descriptor;
+                jj8 output = encoder.b(serialDesc);
                 UpdateFailed.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1492,11 +1465,11 @@ public final class StreamWifiRoutes {
             public UpdateFailedCompanion() {
             }
 
-            public final KSerializer<UpdateFailed> serializer() {
+            public final jri<UpdateFailed> serializer() {
                 return UpdateFailedSerializer.INSTANCE;
             }
 
-            public UpdateFailedCompanion(DefaultConstructorMarker defaultMarker) {
+            public UpdateFailedCompanion(f9a defaultMarker) {
             }
 
             public UpdateFailedCompanion(int marker) {
@@ -1505,8 +1478,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @Serializable
-    public static final class UpdateFirmware implements NavKey {
+    @qiv
+    public static final class UpdateFirmware implements bu1 {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFirmwareCompanion Companion = new UpdateFirmwareCompanion(0);
         public final String connectionIdentifier;
@@ -1517,10 +1490,10 @@ public final class StreamWifiRoutes {
         /**
          * Only the low three bits are required; extra bit 8 just carries attempt.
          */
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker) {
             // The first three fields are required; attempt defaults to 0
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateFirmwareSerializer.INSTANCE.getDescriptor());
+                o3r.b(seen, 7, UpdateFirmwareSerializer.INSTANCE.a());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1555,16 +1528,16 @@ public final class StreamWifiRoutes {
             return updateFirmware.copy(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        @JvmStatic
-        public static final void writeSelf(UpdateFirmware self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+        @aqi
+        public static final void writeSelf(UpdateFirmware self, jj8 output, xgv serialDesc) {
+            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
             // The default attempt is only written when asked for or changed
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.attempt != 0) {
+            if (output.D(serialDesc, 3) || self.attempt != 0) {
                 // Omitting a zero attempt round-trips, because the reading constructor restores 0
                 // when bit 8 is absent.
-                output.encodeIntElement(serialDesc, 3, self.attempt);
+                output.u(serialDesc, 3, self.attempt);
             }
         }
 
@@ -1597,7 +1570,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             UpdateFirmware updateFirmware = (UpdateFirmware) other;
-            return Intrinsics.areEqual(this.connectionIdentifier, updateFirmware.connectionIdentifier) && this.deviceSpecificationId == updateFirmware.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, updateFirmware.fwVersion) && this.attempt == updateFirmware.attempt;
+            return afi.g(this.connectionIdentifier, updateFirmware.connectionIdentifier) && this.deviceSpecificationId == updateFirmware.deviceSpecificationId && afi.g(this.fwVersion, updateFirmware.fwVersion) && this.attempt == updateFirmware.attempt;
         }
 
         public final int getAttempt() {
@@ -1634,17 +1607,17 @@ public final class StreamWifiRoutes {
             return d8i.a(builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt="), this.attempt, ')');
         }
 
-        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, DefaultConstructorMarker defaultMarker) {
+        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, f9a defaultMarker) {
             // Same rule as UpdateFailed: (mask & 8) != 0 stores 0 whatever attempt was passed, the
             // reverse of the seen check in the reading constructor.
             this(connectionIdentifier, deviceSpecificationId, fwVersion, (mask & 8) != 0 ? 0 : attempt);
         }
 
-        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, DefaultConstructorMarker defaultMarker) {
+        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, f9a defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, f9a defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1655,24 +1628,24 @@ public final class StreamWifiRoutes {
             this.attempt = attempt;
         }
 
-        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class UpdateFirmwareSerializer implements GeneratedSerializer<UpdateFirmware> {
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class UpdateFirmwareSerializer implements m0g<UpdateFirmware> {
             public static final int SERIAL_VERSION = 0;
             /**
              * INSTANCE is read by the static block below, so it must be initialized earlier in the
              * file.
              */
             public static final UpdateFirmwareSerializer INSTANCE = new UpdateFirmwareSerializer(0);
-            private static final SerialDescriptor descriptor;
+            private static final xgv descriptor;
 
             static {
-                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFirmware", INSTANCE, 4);
-                serialDescBuilder.addElement("connectionIdentifier", false);
-                serialDescBuilder.addElement("deviceSpecificationId", false);
-                serialDescBuilder.addElement("fwVersion", false);
+                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFirmware", INSTANCE, 4);
+                serialDescBuilder.p("connectionIdentifier", false);
+                serialDescBuilder.p("deviceSpecificationId", false);
+                serialDescBuilder.p("fwVersion", false);
                 // The flags here mirror the reading constructor: false for bits 1, 2 and 4 (mask
                 // 7), true for attempt at bit 8.
-                serialDescBuilder.addElement("attempt", true);
+                serialDescBuilder.p("attempt", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -1680,26 +1653,26 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final SerialDescriptor getDescriptor() {
+            public final xgv a() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            public jri<?>[] d() {
+                return v3r.a;
             }
 
             @Override
-            public final KSerializer<?>[] childSerializers() {
+            public final jri<?>[] e() {
                 // Same four serializers and order as UpdateFailed, with index 3 for the int
                 // attempt.
-                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, IntSerializer.INSTANCE};
+                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
             }
 
             @Override
-            public final UpdateFirmware deserialize(Decoder decoder) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
+            public final UpdateFirmware c(z7a decoder) {
+                xgv serialDesc = descriptor;
+                hj8 elementDecoder = decoder.b(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 int attempt = 0;
@@ -1735,7 +1708,7 @@ public final class StreamWifiRoutes {
                         attempt = elementDecoder.Q(serialDesc, 3);
                         bitMask0 |= 8;
                     } else {
-                        UnknownFieldException2.throwUnknownField(index);
+                        jbw.a(index);
                         return null;
                     }
                 }
@@ -1744,9 +1717,9 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final void serialize(Encoder encoder, UpdateFirmware value) {
-                SerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+            public final void b(ymc encoder, UpdateFirmware value) {
+                xgv serialDesc = descriptor;
+                jj8 output = encoder.b(serialDesc);
                 UpdateFirmware.writeSelf(value, output, serialDesc);
                 output.c(serialDesc);
             }
@@ -1759,11 +1732,11 @@ public final class StreamWifiRoutes {
             public UpdateFirmwareCompanion() {
             }
 
-            public final KSerializer<UpdateFirmware> serializer() {
+            public final jri<UpdateFirmware> serializer() {
                 return UpdateFirmwareSerializer.INSTANCE;
             }
 
-            public UpdateFirmwareCompanion(DefaultConstructorMarker defaultMarker) {
+            public UpdateFirmwareCompanion(f9a defaultMarker) {
             }
 
             public UpdateFirmwareCompanion(int marker) {
