@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ConnectionService {
 
     // Applies the default values for the arguments whose bits are set in the mask
-    static Object connectDefault(ConnectionService service, ConnectionTarget target, boolean flag, long timeout, Continuation continuation, int mask, Object superCall) {
+    static Object connectDefault(ConnectionService service, ConnectivityConfig target, boolean flag, long timeout, Continuation continuation, int mask, Object superCall) {
         // Defaults are applied only when there is no super call; otherwise the call is reported
         // and null is returned without connecting.
         if (superCall == null) {
@@ -22,21 +22,21 @@ public interface ConnectionService {
             // The target is never defaulted here, so the caller's value always reaches connect.
             return service.connect(target, flag, timeout, continuation);
         }
-        UnsupportedCalls.report("Super calls with default arguments not supported in this target, function: connect-DRLJZKM");
+        UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: connect-DRLJZKM");
         return null;
     }
 
-    public Object connect(ConnectionTarget target, boolean flag, long timeout, Continuation<? super CommandResult> continuation);
+    public Object connect(ConnectivityConfig target, boolean flag, long timeout, Continuation<? super ConnectionIdentifier> continuation);
 
     public DeviceAddress getDeviceInfo(String target);
 
     public Object requestPairing(String target, String value, Continuation<? super DeviceAddress.Address> continuation);
 
-    public Object sendCommand(DeviceExtended target, Continuation<? super CommandResult> continuation);
+    public Object sendCommand(DeviceExtended target, Continuation<? super ConnectionIdentifier> continuation);
 
-    public void addListener(ConnectionListener listener);
+    public void addListener(ListenerMode listener);
 
-    public void addNamedListener(String target, ConnectionListener listener);
+    public void addNamedListener(String target, ListenerMode listener);
 
     public Flow<ConnectionStatus> observeAll();
 
@@ -54,7 +54,7 @@ public interface ConnectionService {
          * Delegates with every argument unchanged, so the mask and super-call rules are the same
          * as in connectDefault.
          */
-        public static Object connectWithDefaults(ConnectionService service, ConnectionTarget target, boolean flag, long timeout, Continuation continuation, int mask, Object superCall) {
+        public static Object connectWithDefaults(ConnectionService service, ConnectivityConfig target, boolean flag, long timeout, Continuation continuation, int mask, Object superCall) {
             return ConnectionService.connectDefault(service, target, flag, timeout, continuation, mask, superCall);
         }
     }
