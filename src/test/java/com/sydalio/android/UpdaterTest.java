@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.TextView;
+
 import com.sydalio.server.StringServerStandIn;
 import com.zalsara.resources.R;
 
@@ -11,9 +14,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -87,6 +92,34 @@ public class UpdaterTest {
             Thread.sleep(100);
         }
         assertEquals("Pair your speaker", project.get("en", "pair_hint"));
+    }
+
+    @Test
+    public void aTaggedScreensKeysAndItsScreenshotReachTheServer() throws Exception {
+        StringServerStandIn.Project project = server.project("speaker-app", "device-secret", "en");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView label = new TextView(activity);
+        label.setText("Welcome");
+        activity.setContentView(label);
+        Sydalio2.initialize(activity);
+
+        CountDownLatch done = new CountDownLatch(2);
+        AtomicBoolean tagged = new AtomicBoolean();
+        AtomicBoolean captured = new AtomicBoolean();
+        Sydalio2.updateGroupsForLanguage("home", Arrays.asList("welcome", "pair_hint"), null, ok -> {
+            tagged.set(ok);
+            done.countDown();
+        });
+        Sydalio2.updateGroupsWithResult("home", null, ok -> {
+            captured.set(ok);
+            done.countDown();
+        });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+
+        assertTrue(tagged.get());
+        assertEquals(Arrays.asList("welcome", "pair_hint"), project.taggedKeys.get("home"));
+        assertTrue(captured.get());
+        assertEquals(1, project.screenshots);
     }
 
     @Test
