@@ -249,7 +249,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             // The toolbar action is a remembered composable lambda with the same key as
             // ToolbarContent's trace event. It is kept across recompositions and updated with the
             // current secondaryAction rather than recreated.
-            ToolbarKt.Toolbar(stringFromObject, 0L, null,
+            TopBarKt.TopBar(stringFromObject, 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1265692182, true, (Function2<Composer, Integer, Unit>) (toolbarComposer, toolbarChanged) -> ToolbarContent(secondaryAction, toolbarComposer, toolbarChanged),
                     restarted, 54), null, null, null, false, restarted, 3072, 246);
             Modifier.Companion companion = Modifier.Companion;
@@ -531,12 +531,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
             String str = firmwareUpdateMessage(uiState, restarted, (dirty >> 3) & 14);
             long color = ColorPalette.getFocusHigh();
             Modifier textModifier = PaddingKt.s(SizeKt.h(companion, 0.0f, 1, null), 16.0F, 0.0f, 2, null);
-            int textAlign = TextAlign.e;
-            TextKt.e(str, textModifier, color, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 130552);
+            int textAlign = TextAligns.Center;
+            TextKt.e(str, textModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 130552);
             // The third argument is true only in the UpdateDuration state. primaryAction is the
             // eleventh argument, so its flags go in the first slot of the second flags word:
             // (dirty >> 6) & 14 moves it from mask 896 down to 14.
-            RegularButtonKt.RegularButton(SydalioBridge.getStringFromObject(R.string.firmware_update_start_button, restarted, 0), ClipKt.q(PaddingKt.q(SizeKt.h(companion, 0.0f, 1, null), 16.0F)),
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.firmware_update_start_button, restarted, 0), ClipKt.q(PaddingKt.q(SizeKt.h(companion, 0.0f, 1, null), 16.0F)),
                     uiState instanceof UiState.UpdateDuration, false, null, null, null, null, null, null, primaryAction, restarted, 0, (dirty >> 6) & 14, 1016);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {

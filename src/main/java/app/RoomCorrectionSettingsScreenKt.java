@@ -342,9 +342,9 @@ public final class RoomCorrectionSettingsScreenKt {
             Updater.set($composer3, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String stringResource = SydalioBridge.getString(R.string.room_correction_settings_title_description, $composer3, 0);
-            int center = TextAlign.Center;
+            int center = TextAligns.Center;
             // The description is centred and capped at 300 dp wide.
-            TextKt.Text(stringResource, SizeKt.widthIn(companion, 0.0f, 300.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
+            TextKt.Text(stringResource, SizeKt.widthIn(companion, 0.0f, 300.0f), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
             String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
             String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
             // Shifting by 9 moves slot n to slot n + 3. The enabled slot (bits 7-9) lands in bits
@@ -371,7 +371,7 @@ public final class RoomCorrectionSettingsScreenKt {
                 value = (Function0<Unit>) () -> calibratedContent$lambda$40$lambda$39$lambda$38(onRecalibrate);
                 $composer3.updateRememberedValue(value);
             }
-            RegularButtonKt.MRegularOutlinedButton(string4, modifier4, false, null, null, null, null, null, null, (Function0) value, $composer3, 48, 508);
+            RegularButtonKt.MOutlinedButton(string4, modifier4, false, null, null, null, null, null, null, (Function0) value, $composer3, 48, 508);
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -442,8 +442,8 @@ public final class RoomCorrectionSettingsScreenKt {
             Updater.set($composer3, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String stringResource = SydalioBridge.getString(R.string.room_correction_settings_title_description, $composer3, 0);
-            int center = TextAlign.Center;
-            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
+            int center = TextAligns.Center;
+            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
             String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
             String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
             Object value = $composer3.rememberedValue();
@@ -470,7 +470,7 @@ public final class RoomCorrectionSettingsScreenKt {
                 value2 = (Function0<Unit>) () -> notCalibratedContent$lambda$57$lambda$56$lambda$55(onCalibrate);
                 $composer3.updateRememberedValue(value2);
             }
-            RegularButtonKt.MRegularPrimaryButton(string4, modifier3, false, false, null, null, null, null, null, null, (Function0) value2, $composer3, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(string4, modifier3, false, false, null, null, null, null, null, null, (Function0) value2, $composer3, 48, 0, 1020);
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
