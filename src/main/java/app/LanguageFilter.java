@@ -131,12 +131,13 @@ public class LanguageFilter {
         return currentLanguage;
     }
 
+    /** Null without a project: the request dispatcher then sends nothing. */
     public String getAccessToken() {
-        return settings.appId;
+        return settings != null ? settings.appId : null;
     }
 
     public String getSecret() {
-        return settings.apiSecret;
+        return settings != null ? settings.apiSecret : null;
     }
 
     public boolean hasAppId() {

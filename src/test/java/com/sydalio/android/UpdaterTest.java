@@ -123,6 +123,15 @@ public class UpdaterTest {
     }
 
     @Test
+    public void withoutAProjectTheUpdateSendsNothing() throws Exception {
+        System.clearProperty("sydalio.appId");
+
+        assertFalse(update());
+
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
     public void aRefusedSignatureLeavesTheAppsResourcesInPlace() throws Exception {
         server.project("speaker-app", "another-secret", "en").put("en", "main", "room_correction_toolbar", "Room tuning");
 
