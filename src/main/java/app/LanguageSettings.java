@@ -21,7 +21,7 @@ public class LanguageSettings {
     public boolean htmlEnabled = false;
     public boolean convertPlaceholders = true;
     public boolean translateKeylessStrings = false;
-    public boolean initialUpdate = true;
+    public boolean initialUpdate = !"false".equals(System.getProperty("sydalio.initialUpdate"));
     public boolean draftMode = false;
     public boolean translateWebViews = false;
 

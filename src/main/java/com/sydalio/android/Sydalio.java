@@ -153,6 +153,9 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
             }
         }
         SydalioLogger.info("Sydalio set up for %s (%s).", appContext.getPackageName(), getSdkState());
+        if (configuration.isInitialUpdate() && database.isInitialized()) {
+            updateStrings(null, null, null);
+        }
     }
 
     /** The application sets the SDK up first (Sydalio2.initialize); without it no string can be found. */

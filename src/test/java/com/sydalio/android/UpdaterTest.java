@@ -39,6 +39,7 @@ public class UpdaterTest {
         System.setProperty("sydalio.base.url", server.baseUrl());
         System.setProperty("sydalio.appId", "speaker-app");
         System.setProperty("sydalio.apiSecret", "device-secret");
+        System.setProperty("sydalio.initialUpdate", "false");
         Sydalio.instance = null;
     }
 
@@ -47,6 +48,7 @@ public class UpdaterTest {
         System.clearProperty("sydalio.base.url");
         System.clearProperty("sydalio.appId");
         System.clearProperty("sydalio.apiSecret");
+        System.clearProperty("sydalio.initialUpdate");
         Sydalio.instance = null;
         server.close();
     }
@@ -120,6 +122,20 @@ public class UpdaterTest {
         assertEquals(Arrays.asList("welcome", "pair_hint"), project.taggedKeys.get("home"));
         assertTrue(captured.get());
         assertEquals(1, project.screenshots);
+    }
+
+    @Test
+    public void settingUpTheSdkFetchesTheProjectsStrings() throws Exception {
+        server.project("speaker-app", "device-secret", "en").put("en", "main", "room_correction_toolbar", "Room tuning");
+        System.clearProperty("sydalio.initialUpdate");
+
+        Sydalio2.initialize(RuntimeEnvironment.getApplication());
+
+        SydalioTranslator translator = Sydalio.getInstance().getStringTranslatorInstance();
+        for (int i = 0; i < 100 && !"Room tuning".equals(translator.getStringById(null, R.string.room_correction_toolbar)); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("Room tuning", translator.getStringById(null, R.string.room_correction_toolbar));
     }
 
     @Test
