@@ -124,7 +124,7 @@ public class ConfigStore {
         return preferences.getBoolean("cleanupDisabled", false);
     }
 
-    /** A language whose database belongs to another app, or that no longer is a project language. */
+    /** A language table that belongs to another project than this store's. */
     public boolean isUnusedLanguage(String appId, String language) {
         return this.appId != null && !this.appId.equals(appId);
     }

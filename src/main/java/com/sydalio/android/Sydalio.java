@@ -96,7 +96,7 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
         return instance != null && instance.database != null && instance.database.isInitialized() ? "initialized" : "not initialized";
     }
 
-    /** Reads the strings again: forgets cached state so the next lookup asks the database. */
+    /** Takes up the device's current language again, so the next lookups follow it. */
     public static void reloadTranslations() {
         Sydalio sydalio = getInstance();
         if (sydalio.deviceUtil != null && sydalio.host != null) {
@@ -105,9 +105,10 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
     }
 
     /**
-     * Sets the SDK up for the application. The project is the one the "sydalio.appId" setting
-     * names (with "sydalio.apiSecret", "sydalio.baseLanguage", "sydalio.branchId"); without one
-     * the SDK answers from the app's resources alone.
+     * Sets the SDK up for the application. The project is the one in the app's string archive, else
+     * the one the "sydalio.appId" setting names (with "sydalio.apiSecret", "sydalio.baseLanguage",
+     * "sydalio.branchId"); without one the SDK answers from the app's resources alone. With a
+     * project, the initial update fetches its strings at once.
      */
     public synchronized void initWithContext(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
