@@ -1,5 +1,6 @@
 package app;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
