@@ -29,7 +29,7 @@ data class BleDeviceType(
         // Each call creates a new connection and manager, so repeated calls never share one
         // instance.
         return BleDeviceCommunicationManager(
-            BleConnection.create(context, bleAddress, deviceTimeOut),
+            BleDeviceDataSourceImpl(context, bleAddress, deviceTimeOut),
             featureList,
             eventBufferSize,
         )
