@@ -4,26 +4,26 @@ import android.content.Context
 
 data class BleDeviceType(
     val context: Context,
-    val identifier: DeviceIdentifier,
+    val identifier: String,
     val bleAddress: String,
     val btcAddress: String? = null,
     val featureList: List<BleFeatureItem>,
     val deviceTimeOut: Long = 10_000L,
     val eventBufferSize: Int = 10,
-    val connectionConfig: ConnectionConfig,
+    val connectionConfig: SessionRequest,
     val leAudioConnectionManager: PixelFetcher = LeAudioConnectionManager(context),
 ) : DeviceType {
 
     // Keeps the configured settings but takes the connection strategy resolved for these addresses
-    override suspend fun resolveConnectionConfig(): ConnectionConfig {
+    override suspend fun resolveConnectionConfig(): SessionRequest {
         val existing = connectionConfig
         // A null btcAddress is passed through unchanged, and the lookup runs again on every call
         // because nothing is cached here.
         val result = leAudioConnectionManager.fetchSuspend(bleAddress, btcAddress)
-        return existing.copy(connectionStrategy = result.connectionStrategy)
+        return existing.copy(address = result.target)
     }
 
-    override fun getDeviceId(): DeviceIdentifier = identifier
+    override fun getDeviceId(): String = identifier
 
     override fun buildConfig(): DataStore {
         // Each call creates a new connection and manager, so repeated calls never share one

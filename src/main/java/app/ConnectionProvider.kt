@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
  * identifier; one of them is the current device (DeviceConnectivityManagerImpl).
  */
 interface ConnectionProvider {
+    val currentDevice: DeviceType
+
     fun connectionState(deviceId: String): Flow<ConnectionStatus>
 
     suspend fun releaseDevice(deviceId: String)
@@ -16,4 +18,6 @@ interface ConnectionProvider {
     fun getCurrentManager(): DataStore
 
     fun getManager(deviceId: String): DataStore
+
+    suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String
 }

@@ -1,27 +1,30 @@
 package app
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
 class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider {
-    override var currentDevice: Device = DeviceDefaults.initDevice
+    override var currentDevice: DeviceType = DeviceDefaults.initDevice
         private set
     /**
      * LinkedHashMap keeps insertion order, so getConnectedDevices lists devices in the order they
      * were first connected.
      */
-    private val managers: MutableMap<DeviceId, CommunicationManager> = LinkedHashMap()
+    private val managers: MutableMap<String, DataStore> = LinkedHashMap()
 
-    override fun connectionState(deviceId: DeviceId): Flow<ConnectionState> {
+    override fun connectionState(deviceId: String): Flow<ConnectionStatus> {
         val logger = Logger2.instance
         logger.info("Getting connection state...")
         logger.info("Device identifier: $deviceId")
         val manager = managers[deviceId]
         // An unknown id gets an empty flow that completes without emitting, instead of an
         // exception.
-        val flow: Flow<ConnectionState> = manager?.connectionFlow() ?: flow {}
+        val flow: Flow<ConnectionStatus> = manager?.stateFlow ?: flow {}
         logger.info("Retrieved connection state: $flow")
         return flow
     }
 
-    override suspend fun releaseDevice(deviceId: DeviceId) {
+    override suspend fun releaseDevice(deviceId: String) {
         val logger = Logger2.instance
         logger.info("Releasing device: $deviceId")
         val manager = managers[deviceId]
@@ -39,7 +42,7 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
         logger.info("Device removed from connected devices")
     }
 
-    override fun getConnectedDevices(): List<DeviceId> {
+    override fun getConnectedDevices(): List<String> {
         val logger = Logger2.instance
         logger.info("Retrieving connected devices...")
         // Copied to a list so later connects or releases do not change the returned result.
@@ -52,11 +55,11 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
         return keys
     }
 
-    override fun getCurrentManager(): CommunicationManager {
+    override fun getCurrentManager(): DataStore {
         val logger = Logger2.instance
         logger.info("Getting current communication manager...")
-        logger.info("Current device identifier: ${currentDevice.id()}")
-        val manager = managers[currentDevice.id()]
+        logger.info("Current device identifier: ${currentDevice.getDeviceId()}")
+        val manager = managers[currentDevice.getDeviceId()]
         if (manager != null) {
             logger.info("Retrieved communication manager: $manager")
             return manager
@@ -65,7 +68,7 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
         }
     }
 
-    override fun getManager(deviceId: DeviceId): CommunicationManager {
+    override fun getManager(deviceId: String): DataStore {
         val logger = Logger2.instance
         logger.info("Getting communication manager...")
         logger.info("Device identifier: $deviceId")
@@ -78,7 +81,7 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
         }
     }
 
-    override suspend fun connect(device: Device, shouldSetAsCurrent: Boolean): DeviceId {
+    override suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String {
         val logger = Logger2.instance
         logger.debug("Creating connection to device: $device")
         // The first device connected after the initial default always becomes current, whatever
@@ -97,14 +100,14 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
         }
         // A repeated id reuses its existing manager; createManager runs only on the first connect
         // for that id.
-        val communicationManager = managers.getOrPut(device.id()) {
-            logger.info("Creating communication manager for: ${device.id()}")
-            device.createManager()
+        val communicationManager = managers.getOrPut(device.getDeviceId()) {
+            logger.info("Creating communication manager for: ${device.getDeviceId()}")
+            device.buildConfig()
         }
         // establish runs on every connect, so a reused manager is attached to a fresh connection
         // each time.
-        communicationManager.attach(device.establish())
+        communicationManager.reconnect(device.resolveConnectionConfig())
         logger.info("Device identifier returned")
-        return device.id()
+        return device.getDeviceId()
     }
 }
