@@ -2,11 +2,11 @@ package app;
 
 import java.util.Map;
 
-public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends BaseMutableSet<E> {
+public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends kotlin.collections.AbstractMutableSet<E> {
     public static final int INITIAL_CAPACITY = 8;
 
     public AbstractEntrySet() {
-        super(0);
+        super();
     }
 
     public abstract boolean containsInternal(Map.Entry<? extends K, ? extends V> entry);
@@ -49,6 +49,6 @@ public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extend
     }
 
     public AbstractEntrySet(int i) {
-        super(0);
+        super();
     }
 }
