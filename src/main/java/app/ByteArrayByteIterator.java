@@ -1,6 +1,6 @@
 package app;
 
-public final class ByteArrayByteIterator extends ByteIteratorBase {
+public final class ByteArrayByteIterator extends kotlin.collections.ByteIterator {
     public final byte[] bytes;
     public int position;
 
@@ -18,7 +18,7 @@ public final class ByteArrayByteIterator extends ByteIteratorBase {
             b = bArr[i];
         } catch (ArrayIndexOutOfBoundsException e) {
             this.position--;
-            Logs.log(e.getMessage());
+            Preconditions4.throwNoSuchElement(e.getMessage());
             b = 0;
         }
         return b;
@@ -33,7 +33,7 @@ public final class ByteArrayByteIterator extends ByteIteratorBase {
      * A null array throws here rather than on the first read.
      */
     public ByteArrayByteIterator(byte[] bArr) {
-        super(0);
+        super();
         bArr.getClass();
         this.bytes = bArr;
     }

@@ -1,12 +1,12 @@
 package app;
 
 public final class CharArrayIterator
-extends re6 {
+extends kotlin.collections.CharIterator {
     public final char[] chars;
     public int position;
 
     public CharArrayIterator(char[] chars) {
-        super(0);
+        super();
         chars.getClass();
         this.chars = chars;
     }
@@ -20,13 +20,13 @@ extends re6 {
      * On overrun, position is stepped back before raising, so it never passes chars.length.
      */
     @Override
-    public char b() {
+    public char nextChar() {
         try {
             return this.chars[this.position++];
         }
         catch (ArrayIndexOutOfBoundsException e) {
             this.position--;
-            IterationErrors.raise(e.getMessage());
+            Preconditions4.throwNoSuchElement(e.getMessage());
             return '\0';
         }
     }
