@@ -2,8 +2,11 @@ package app;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import org.jspecify.annotations.NullMarked;
+import org.jspecify.annotations.Nullable;
 
-@Guarded
+@NullMarked
 public interface BiMap<K, V> extends Map<K, V> {
     /**
      * Key and value types swap in the returned map.
@@ -11,14 +14,14 @@ public interface BiMap<K, V> extends Map<K, V> {
     BiMap<V, K> inverse();
 
     @Override
-    @IgnorableResult
-    V put(@UnknownNullability K key, @UnknownNullability V value);
+    @CanIgnoreReturnValue
+    V put(@Nullable K key, @Nullable V value);
 
     @Override
     void putAll(Map<? extends K, ? extends V> map);
 
-    @IgnorableResult
-    V forcePut(@UnknownNullability K key, @UnknownNullability V value);
+    @CanIgnoreReturnValue
+    V forcePut(@Nullable K key, @Nullable V value);
 
     /**
      * Returning a Set means each value maps from at most one key.
