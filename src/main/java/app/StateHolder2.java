@@ -1,6 +1,11 @@
 package app;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolder2 extends ViewModel {
 
@@ -8,34 +13,34 @@ public final class StateHolder2 extends ViewModel {
 
     public final UiStateSource source;
 
-    public x2y<? extends UiState> state;
+    public StateFlow<? extends UiState> state;
 
     public final UiState getSourceState() {
         return source.currentState();
     }
 
-    @gzh
+    @Inject
     public StateHolder2(UiStateSource source) {
         this.source = source;
         // The flow is seeded with source.currentState(), so it has a value before the first update
         // arrives.
-        x2y<? extends UiState> stateFlow = vle.k(
+        StateFlow<? extends UiState> stateFlow = FlowKt.stateIn(
                 source.updates(),
-                t630.a(this),
-                szv.a.b(
-                        szv.a_4, 0L, 0L, 3, null
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(
+                        0L, Long.MAX_VALUE
                 ),
                 source.currentState()
         );
         this.state = stateFlow;
     }
 
-    public final x2y<UiState> getState() {
+    public final StateFlow<UiState> getState() {
         // This cast is unchecked. Whatever is passed to setState must emit UiState values.
-        return (x2y<UiState>) state;
+        return (StateFlow<UiState>) state;
     }
 
-    public final void setState(x2y<? extends UiState> flow) {
+    public final void setState(StateFlow<? extends UiState> flow) {
         this.state = flow;
     }
 }
