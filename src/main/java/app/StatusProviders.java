@@ -20,7 +20,7 @@ public final class StatusProviders {
 
     @Module
     public static abstract class ProviderFactory {
-        @ev3
+        @dagger.Binds
         @IntoMap
         @LazyClassKey(StateHolder2.class)
         public abstract ViewModel createProvider(StateHolder2 stateHolder);
