@@ -43,7 +43,7 @@ public final class Roles {
         // A missing path is reported through PluginExceptionsKt.b; throw null stops the constructor if that call
         // returns.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, RolesSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, RolesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.path = path;
@@ -188,7 +188,7 @@ public final class Roles {
         final String containerType = this.containerType;
         final String description = this.description;
         final StringBuilder builder = StringConcat.start("Roles(path=", path, ", id=", id, ", title=");
-        StringBuilderAppender.appendAll(builder, title, ", type=", type, ", containerType=");
+        StringConcat.appendFields(builder, title, ", type=", type, ", containerType=");
         return builder.append(containerType).append(", description=").append(description).append(")").toString();
     }
 
@@ -246,18 +246,18 @@ public final class Roles {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return RolesSerializer.descriptor;
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
         }
 
         @Override
-        public final Roles c(final Decoder decoder) {
+        public final Roles deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = RolesSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
@@ -310,8 +310,7 @@ public final class Roles {
                     }
                     // An unknown index goes to jbw.a; null is returned if that call returns.
                     default : {
-                        jbw.a(elementIndex);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                     }
                 }
             }
@@ -321,7 +320,7 @@ public final class Roles {
         }
 
         @Override
-        public final void b(final Encoder encoder, final Roles value) {
+        public final void serialize(final Encoder encoder, final Roles value) {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = RolesSerializer.descriptor;
@@ -331,7 +330,7 @@ public final class Roles {
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
