@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Row components share one pattern. Each resolves defaults, folds argument checks into dirty, runs
  * or skips its body through M, and stores a restart lambda on the scope returned by H.
@@ -25,8 +28,8 @@ public final class ActionRowKt {
     @Composable
     public static final void iconActionRow(String label, int iconRes, Function0<Unit> onTap, Function0<Unit> onIconTap, Modifier modifier,
             String caption, boolean enabled, ActionRowType type, Function2<? super Composer, ? super Integer, Unit> leadingContent,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> labelTrailingContent,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> captionLeadingContent, Composer composer, int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> labelTrailingContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> captionLeadingContent, Composer composer, int changed,
             int changed1, int defaults) {
         // Each parameter owns a three-bit slot in changed: slot i covers bits 3i+1 to 3i+3, so
         // label is 0xe, iconRes 0x70, onTap 0x380, and so on up to labelTrailingContent at
@@ -235,7 +238,7 @@ public final class ActionRowKt {
                 ComposerKt.P(-1500278577, changed, -1,
                         "com.zalsara.ui.components.list.IconActionRow.<anonymous> (ActionRow.kt:59)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizeModifier = SizeKt.w(companion, 44.0F);
             // The click lambda is rebuilt and stored with W only when H0(onIconTap) is true or h0
             // returned wi8.a.b. Otherwise the stored instance is kept.
@@ -251,7 +254,7 @@ public final class ActionRowKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ur6.s(sizeModifier, false, null, null, null, (Function0) clickAction, 15, null);
-            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, clickableModifier);
@@ -274,7 +277,7 @@ public final class ActionRowKt {
             Updater.m(composer, keyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-            tnp icon = xnp.c(iconRes, composer, 0);
+            Painter icon = PainterResources.painterResource(iconRes, composer, 0);
             long tint = ColorPalette.getWhiteDefault();
             jmh.l(icon, null, SizeKt.w(companion, 24.0F), tint, composer, tnp.g | 0x1b0, 0);
             composer.endNode();
@@ -294,8 +297,8 @@ public final class ActionRowKt {
     @Composable
     public static final void actionRow(String label, Modifier modifier, String caption, boolean enabled, boolean loading,
             ActionRowType type, Function2<? super Composer, ? super Integer, Unit> leadingContent,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> labelTrailingContent,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> captionLeadingContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> labelTrailingContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> captionLeadingContent,
             Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onTap, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
@@ -489,8 +492,8 @@ public final class ActionRowKt {
     @Composable
     public static final void actionRowLoaded(String label, Modifier modifier, String caption, boolean enabled,
             ActionRowType type, Function2<? super Composer, ? super Integer, Unit> leadingContent,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> labelTrailingContent,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> captionLeadingContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> labelTrailingContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> captionLeadingContent,
             Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onTap, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -603,7 +606,7 @@ public final class ActionRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1177663581, dirty, -1, "com.zalsara.ui.components.list.ActionRowLoaded (ActionRow.kt:121)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(companion, 0.0F, 1, null);
             Modifier clickModifier;
             // Only enabled rows react to taps.
@@ -662,7 +665,7 @@ public final class ActionRowKt {
             Updater.m(groupComposer, materializedColumn, setModifier);
             Modifier rowPadding = PaddingKt.s(companion, 0.0F, 8.0F, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ixt.e(Arrangement.INSTANCE.getStart(), centerVertically, groupComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.getStart(), centerVertically, groupComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap rowLocalMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Materializer.n(groupComposer, rowPadding);
@@ -681,7 +684,7 @@ public final class ActionRowKt {
             Updater.m(groupComposer, rowKeyHash, setKeyHash);
             Updater.k(groupComposer, initNode);
             Updater.m(groupComposer, materializedRow, setModifier);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (leadingValue != null) {
                 groupComposer.startReplaceGroup(1143740386);
                 // dirty >> 15 & 0xe moves slot 5 (leadingContent, bits 16-18) into slot 0 of the
@@ -695,7 +698,7 @@ public final class ActionRowKt {
                 groupComposer.startReplaceGroup(1143835525);
                 groupComposer.endReplaceGroup();
             }
-            Modifier weighted = oxt.j(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weighted = WeightKt.weight(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy textColumnPolicy = ColumnKt.b(topArrangement, startAlignment, groupComposer, 0);
             int textColumnKeyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap textColumnLocalMap = groupComposer.getCurrentCompositionLocalMap();
@@ -822,7 +825,7 @@ public final class ActionRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1033254496, changed, -1, "com.zalsara.ui.components.list.ActionRowLoading (ActionRow.kt:183)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The placeholder is full width with a fixed height of 48.0.
             Modifier columnModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), 48.0F);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
@@ -873,7 +876,7 @@ public final class ActionRowKt {
      */
     @Composable
     public static final void captionRow(boolean enabled, Modifier modifier, String caption,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> leadingContent, Composer composer, int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> leadingContent, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(546270778);
@@ -933,7 +936,7 @@ public final class ActionRowKt {
                 ComposerKt.P(546270778, dirty, -1, "com.zalsara.ui.components.list.CaptionRow (ActionRow.kt:227)");
             }
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = ixt.e(startArrangement, Alignment.Companion.getTop(), groupComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.e(startArrangement, Alignment.Companion.getTop(), groupComposer, 0);
             int keyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(groupComposer, modifierValue);
@@ -953,7 +956,7 @@ public final class ActionRowKt {
             Updater.m(groupComposer, keyHash, ComposeUiNode.a.j);
             Updater.k(groupComposer, ComposeUiNode.a.k);
             Updater.m(groupComposer, materialized, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (leadingValue == null) {
                 groupComposer.startReplaceGroup(1504791021);
                 groupComposer.endReplaceGroup();
@@ -1006,7 +1009,7 @@ public final class ActionRowKt {
      */
     @Composable
     public static final void labelRow(String label, boolean enabled, Modifier modifier,
-            Function3<? super oxt, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(1410810432);
@@ -1050,7 +1053,7 @@ public final class ActionRowKt {
             }
             Modifier rowModifier = SizeKt.h(modifierValue, 0.0F, 1, null);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = ixt.e(startArrangement, Alignment.Companion.getTop(), groupComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.e(startArrangement, Alignment.Companion.getTop(), groupComposer, 0);
             int keyHash = Long.hashCode(Composables.l(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(groupComposer, rowModifier);
@@ -1070,13 +1073,13 @@ public final class ActionRowKt {
             Updater.m(groupComposer, keyHash, ComposeUiNode.a.j);
             Updater.k(groupComposer, ComposeUiNode.a.k);
             Updater.m(groupComposer, materialized, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int overflow = hc00.d;
             // The label is white when enabled and uses the same disabled color as the caption,
             // PrimaryDarkest.
             long color = enabled ? ColorPalette.getWhiteDefault() : ColorPalette.getPrimaryDarkest();
-            Modifier.a companion = Modifier.Companion;
-            f84.e(label, rowScope.h(companion, 1.0F, false), color, 0L, null, null, null, 0L, null, null, 0L, overflow,
+            Modifier.Companion companion = Modifier.Companion;
+            BodyTextKt.BodyText(label, rowScope.h(companion, 1.0F, false), color, 0L, null, null, null, 0L, null, null, 0L, overflow,
                     false, 1, 0, null, null, groupComposer, dirty & 0xe, 3120, 120824);
             // The 4.0 gap sits before trailing content and is left out together with it.
             if (trailingValue == null) {

@@ -13,18 +13,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ActiveBroadcastComponents {
     public static final int FOUR = 4;
 
     // region Helpers
-    public static final boolean isFlagSet(mhn<Boolean> flag) {
+    public static final boolean isFlagSet(MutableState<Boolean> flag) {
         // Throws NullPointerException if the holder contains null. The visibility holder only ever
         // holds Boolean.FALSE or TRUE.
         return flag.getValue().booleanValue();
     }
 
-    public static final void setFlag(mhn<Boolean> flag, boolean value) {
+    public static final void setFlag(MutableState<Boolean> flag, boolean value) {
         flag.setValue(value);
     }
 
@@ -36,13 +41,13 @@ public final class ActiveBroadcastComponents {
         return result.getValue();
     }
 
-    public static final Value getSelectedDevice(mhn<Value> state) { return state.getValue(); }
+    public static final Value getSelectedDevice(MutableState<Value> state) { return state.getValue(); }
 
-    public static final void setSelectedDevice(mhn<Value> state, Value value) { state.setValue(value); }
+    public static final void setSelectedDevice(MutableState<Value> state, Value value) { state.setValue(value); }
 
-    public static final Value getDeviceToDisable(mhn<Value> state) { return state.getValue(); }
+    public static final Value getDeviceToDisable(MutableState<Value> state) { return state.getValue(); }
 
-    public static final void setDeviceToDisable(mhn<Value> state, Value value) { state.setValue(value); }
+    public static final void setDeviceToDisable(MutableState<Value> state, Value value) { state.setValue(value); }
     // endregion
 
     // region Composables
@@ -140,12 +145,12 @@ public final class ActiveBroadcastComponents {
                 selectorSlot = dvw.g(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(selectorSlot);
             }
-            mhn scopeSelectorVisible = (mhn) selectorSlot;
+            MutableState scopeSelectorVisible = (MutableState) selectorSlot;
             int broadcastAnimation = R.raw.broadcast_animation;
             // Default mask 62 = 0b111110 covers arguments 1-5, the null placeholders.
             rsk compositionResult = uvs.u(new usk.e(broadcastAnimation), null, null, null, null, null, composer, 0, 62);
             Modifier fillModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long into an int, as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +193,7 @@ public final class ActiveBroadcastComponents {
                 composer.startReplaceGroup(818078587);
                 composer.endReplaceGroup();
             }
-            Modifier.a baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -207,7 +212,7 @@ public final class ActiveBroadcastComponents {
             Updater.m(composer, columnLocalMap, setLocalMap);
             e39.a(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
             Updater.m(composer, columnMaterialized, setModifier);
-            r57 columnScope = r57.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The first TopBar argument is true only while a broadcast is active and the auto-join
             // toggle is being handled.
             boolean showBack = broadcastActive && isHandlingAutoJoinToggle;
@@ -224,7 +229,7 @@ public final class ActiveBroadcastComponents {
             // second argument. 0xc00 puts a fixed code on the fourth argument, the slot-held
             // lambda.
             TopBarKt.TopBar(showBack, onLeaveBroadcast, actionIcon, (Function0) showSelectorSlot, composer, $dirty >> 21 & 0x70 | 0xc00, 0);
-            Modifier contentModifier = p57.o(columnScope, baseModifier, 1.0F, false, 2, null);
+            Modifier contentModifier = WeightKt.weight(columnScope, baseModifier, 1.0F, false, 2, null);
             // The bits are re-packed into BroadcastContent's layout. & 0x1ffe keeps bits 1-12, the
             // first four fields, which sit at the same positions in both. >> 6 & 0x70000 moves
             // canLeaveBroadcast from bits 22-24 to 16-18, the showPadlock slot. >> 9 & 0x380000
@@ -235,7 +240,7 @@ public final class ActiveBroadcastComponents {
             // << 27 & 0x70000000 moves onCancelBroadcast from bits 1-3 of $dirty1 to bits 28-30,
             // AppButton's tenth argument. 0x30 marks the second argument. The default mask 508 =
             // 0b111111100 covers arguments 2-8, the null and false placeholders.
-            AppButtonKt.AppButton(a.s(R.string.ltb2_leave_broadcast_button, composer, 0), PaddingKt.q(SizeKt.h(baseModifier, 0.0F, 1, null), 16.0F),
+            AppButtonKt.AppButton(StringResources.stringResource(R.string.ltb2_leave_broadcast_button, composer, 0), PaddingKt.q(SizeKt.h(baseModifier, 0.0F, 1, null), 16.0F),
                     false, null, null, null, null, null, null, onCancelBroadcast, composer, $dirty1 << 27 & 0x70000000 | 0x30, 508);
             if (isFlagSet(scopeSelectorVisible)) {
                 composer.startReplaceGroup(380837329);
@@ -328,7 +333,7 @@ public final class ActiveBroadcastComponents {
                         "com.example.broadcastassistant.ui.components.BroadcastContent (ActiveBroadcast.kt:129)");
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier contentModifier = osu.m(PaddingKt.s(modifier, 16.0F, 0.0F, 2, null), osu.f(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier contentModifier = osu.m(PaddingKt.s(modifier, 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -349,7 +354,7 @@ public final class ActiveBroadcastComponents {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-            Modifier.a baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.a(SizeKt.i(baseModifier, 60.0F), composer, 6);
             DeviceArea(composer, 0);
             int shiftedRight = $dirty >> 3;
@@ -434,16 +439,16 @@ public final class ActiveBroadcastComponents {
                 enableSlot = dvw.g(null, null, 2, null);
                 composer.updateRememberedValue(enableSlot);
             }
-            mhn pendingEnableDevice = (mhn) enableSlot;
+            MutableState pendingEnableDevice = (MutableState) enableSlot;
             Object disableSlot = composer.rememberedValue();
             if (disableSlot == empty) {
                 disableSlot = dvw.g(null, null, 2, null);
                 composer.updateRememberedValue(disableSlot);
             }
-            mhn pendingDisableDevice = (mhn) disableSlot;
-            Modifier.a baseModifier = Modifier.Companion;
-            Modifier rowModifier = u33.c(dd4.i(baseModifier, 1.0F, ThemeColors.borderColor(), fwt.h(12.0F)), ThemeColors.rowBackground, fwt.h(12.0F));
-            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MutableState pendingDisableDevice = (MutableState) disableSlot;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = Backgrounds.background(dd4.i(baseModifier, 1.0F, ThemeColors.borderColor(), RoundedShapes.rounded(12.0F)), ThemeColors.rowBackground, RoundedShapes.rounded(12.0F));
+            MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, rowModifier);
@@ -467,8 +472,8 @@ public final class ActiveBroadcastComponents {
             // The switch shows checked only when connectionState is non-null and autoJoinEnabled
             // is set. A null connectionState reads as off.
             boolean autoJoinEnabledChecked = false;
-            String string = a.s(titleRes, composer, 0);
-            String string2 = a.s(R.string.ltb2_auto_join_toggle_description, composer, 0);
+            String string = StringResources.stringResource(titleRes, composer, 0);
+            String string2 = StringResources.stringResource(R.string.ltb2_auto_join_toggle_description, composer, 0);
             ConnectionState connectionState = device.connectionState;
             if (connectionState != null && connectionState.autoJoinEnabled) {
                 autoJoinEnabledChecked = true;
@@ -563,12 +568,12 @@ public final class ActiveBroadcastComponents {
                         "com.example.broadcastassistant.ui.components.DeviceArea (ActiveBroadcast.kt:264)");
             }
             ut0 contentAlignment = Alignment.Companion.getCenter();
-            Modifier.a baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             long shadow;
             // The same shadow color is passed as both color arguments.
-            Modifier deviceAreaModifier = tvv.h(u33.c(SizeKt.w(baseModifier, 200.0F), ThemeColors.deviceAreaBackground(), fwt.h(32.0F)), 12.0F,
+            Modifier deviceAreaModifier = tvv.h(Backgrounds.background(SizeKt.w(baseModifier, 200.0F), ThemeColors.deviceAreaBackground(), RoundedShapes.rounded(32.0F)), 12.0F,
                     null, false, shadow = ThemeColors.shadowColor, shadow, 6, null);
-            MeasurePolicy boxPolicy = di4.j(contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.j(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, deviceAreaModifier);
@@ -588,7 +593,7 @@ public final class ActiveBroadcastComponents {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-            tnp auracastIcon = xnp.c(R.drawable.icon_auracast_72px, composer, 0);
+            Painter auracastIcon = PainterResources.painterResource(R.drawable.icon_auracast_72px, composer, 0);
             long tint = ThemeColors.deviceIconTint;
             jmh.l(auracastIcon, "auracast icon", SizeKt.w(baseModifier, 72.0F), tint, composer, tnp.g | 0x1b0, 0);
             composer.endNode();
@@ -621,10 +626,10 @@ public final class ActiveBroadcastComponents {
                 ComposerKt.P(-124137608, $dirty, -1,
                         "com.example.broadcastassistant.ui.components.BroadcastInfoRow (ActiveBroadcast.kt:213)");
             }
-            Modifier.a baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.u(SizeKt.h(baseModifier, 0.0F, 1, null), 0.0F, 32.0F, 0.0F, 0.0F, 13, null);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, rowModifier);
@@ -650,7 +655,7 @@ public final class ActiveBroadcastComponents {
             Updater.k(composer, applyNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, materialized, setModifier);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (broadcastActive) {
                 composer.startReplaceGroup(966496637);
                 int playingAnimation = R.raw.playing_audio_animation_16px;
@@ -665,7 +670,7 @@ public final class ActiveBroadcastComponents {
                 composer.endReplaceGroup();
             }
             Modifier nameModifier = rowScope.h(baseModifier, 1.0F, false);
-            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.n(composer, nameModifier);
@@ -701,12 +706,12 @@ public final class ActiveBroadcastComponents {
                 ConnectionState connectionState = device.connectionState;
                 if (connectionState != null && connectionState.unlocked) {
                     composer.startReplaceGroup(967502184);
-                    jmh.l(xnp.c(R.drawable.icon_padlock_open_16px, composer, 0), "opened padlock icon", null, ThemeColors.iconTint,
+                    jmh.l(PainterResources.painterResource(R.drawable.icon_padlock_open_16px, composer, 0), "opened padlock icon", null, ThemeColors.iconTint,
                             composer, tnp.g | 0x30, 4);
                     composer.endReplaceGroup();
                 } else if (device.encrypted) {
                     composer.startReplaceGroup(967753222);
-                    jmh.l(xnp.c(R.drawable.icon_padlock_closed_16px, composer, 0), "closed padlock icon", null, ThemeColors.iconTint,
+                    jmh.l(PainterResources.painterResource(R.drawable.icon_padlock_closed_16px, composer, 0), "closed padlock icon", null, ThemeColors.iconTint,
                             composer, tnp.g | 0x30, 4);
                     composer.endReplaceGroup();
                 } else {
@@ -767,7 +772,7 @@ public final class ActiveBroadcastComponents {
     }
 
     // Static forwarders to the lambda bodies below.
-    public static Unit lambdaDismissEnableAutoJoin(mhn pendingState) {
+    public static Unit lambdaDismissEnableAutoJoin(MutableState pendingState) {
         return dismissEnableAutoJoin(pendingState);
     }
 
@@ -775,32 +780,32 @@ public final class ActiveBroadcastComponents {
         return forwardScopeSelection(onScopeSelected, scope);
     }
 
-    public static Unit lambdaShowScopeSelector(mhn visibleState) {
+    public static Unit lambdaShowScopeSelector(MutableState visibleState) {
         return showScopeSelector(visibleState);
     }
 
-    public static Unit lambdaConfirmEnableAutoJoin(Function1 onAutoJoinToggle, mhn pendingState, Value device) {
+    public static Unit lambdaConfirmEnableAutoJoin(Function1 onAutoJoinToggle, MutableState pendingState, Value device) {
         return confirmEnableAutoJoin(onAutoJoinToggle, pendingState, device);
     }
 
-    public static Unit lambdaHideScopeSelector(mhn visibleState) {
+    public static Unit lambdaHideScopeSelector(MutableState visibleState) {
         return hideScopeSelector(visibleState);
     }
 
-    public static Unit lambdaDismissDisableAutoJoin(mhn pendingState) {
+    public static Unit lambdaDismissDisableAutoJoin(MutableState pendingState) {
         return dismissDisableAutoJoin(pendingState);
     }
 
-    public static Unit lambdaConfirmDisableAutoJoin(Function1 onAutoJoinToggle, mhn pendingState, Value device) {
+    public static Unit lambdaConfirmDisableAutoJoin(Function1 onAutoJoinToggle, MutableState pendingState, Value device) {
         return confirmDisableAutoJoin(onAutoJoinToggle, pendingState, device);
     }
 
-    public static Unit lambdaOnAutoJoinToggled(boolean enabled, Function1 onAutoJoinToggle, Value device, mhn pendingEnableDevice,
-            mhn pendingDisableDevice, boolean checked) {
+    public static Unit lambdaOnAutoJoinToggled(boolean enabled, Function1 onAutoJoinToggle, Value device, MutableState pendingEnableDevice,
+            MutableState pendingDisableDevice, boolean checked) {
         return onAutoJoinToggled(enabled, onAutoJoinToggle, device, pendingEnableDevice, pendingDisableDevice, checked);
     }
 
-    public static final Unit showScopeSelector(mhn visibleState) {
+    public static final Unit showScopeSelector(MutableState visibleState) {
         setFlag(visibleState, true);
         return Unit.INSTANCE;
     }
@@ -810,14 +815,14 @@ public final class ActiveBroadcastComponents {
         return Unit.INSTANCE;
     }
 
-    public static final Unit hideScopeSelector(mhn visibleState) {
+    public static final Unit hideScopeSelector(MutableState visibleState) {
         setFlag(visibleState, false);
         return Unit.INSTANCE;
     }
 
     // Forwards the toggle directly when enabled; otherwise queues the device for a confirmation dialog.
-    public static final Unit onAutoJoinToggled(boolean enabled, Function1 onAutoJoinToggle, Value device, mhn pendingEnableDevice,
-            mhn pendingDisableDevice, boolean checked) {
+    public static final Unit onAutoJoinToggled(boolean enabled, Function1 onAutoJoinToggle, Value device, MutableState pendingEnableDevice,
+            MutableState pendingDisableDevice, boolean checked) {
         // When enabled, the call is forwarded directly and neither holder is touched, so no dialog
         // opens. A second toggle while a dialog is pending overwrites the held device.
         if (enabled) {
@@ -830,7 +835,7 @@ public final class ActiveBroadcastComponents {
         return Unit.INSTANCE;
     }
 
-    public static final Unit confirmEnableAutoJoin(Function1 onAutoJoinToggle, mhn pendingState, Value device) {
+    public static final Unit confirmEnableAutoJoin(Function1 onAutoJoinToggle, MutableState pendingState, Value device) {
         // The callback runs before the holder is cleared. If it throws, the device stays held and
         // the dialog remains. The device argument is not read.
         onAutoJoinToggle.invoke(Boolean.TRUE);
@@ -838,19 +843,19 @@ public final class ActiveBroadcastComponents {
         return Unit.INSTANCE;
     }
 
-    public static final Unit dismissEnableAutoJoin(mhn pendingState) {
+    public static final Unit dismissEnableAutoJoin(MutableState pendingState) {
         pendingState.setValue(null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit confirmDisableAutoJoin(Function1 onAutoJoinToggle, mhn pendingState, Value device) {
+    public static final Unit confirmDisableAutoJoin(Function1 onAutoJoinToggle, MutableState pendingState, Value device) {
         // As for enabling: invoke first, then clear. The device argument is not read.
         onAutoJoinToggle.invoke(Boolean.FALSE);
         pendingState.setValue(null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit dismissDisableAutoJoin(mhn pendingState) {
+    public static final Unit dismissDisableAutoJoin(MutableState pendingState) {
         pendingState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -59,8 +59,8 @@ public final class AdaptiveLoudnessKt {
             // composition's group structure in step.
             if (viewModel.isAdaptiveEnabled()) {
                 composerStartRestartGroup.startReplaceGroup(-1251259645);
-                String stringFromObject = a.s(R.string.eq_toggle_title_adaptive_loudnes, composerStartRestartGroup, 0);
-                String stringFromObject2 = a.s(R.string.adaptive_loudness_description, composerStartRestartGroup, 0);
+                String stringFromObject = StringResources.stringResource(R.string.eq_toggle_title_adaptive_loudnes, composerStartRestartGroup, 0);
+                String stringFromObject2 = StringResources.stringResource(R.string.adaptive_loudness_description, composerStartRestartGroup, 0);
                 boolean zIsLoading = viewModel.isLoading();
                 Modifier modifierPadding = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
                 // True when the caller did not report the view model as unchanged and the composer

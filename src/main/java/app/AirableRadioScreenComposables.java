@@ -59,7 +59,7 @@ public final class AirableRadioScreenComposables {
                 ComposerKt.P(-1838840747, changed, -1,
                         "com.example.airableradio.start.ComposableSingletons$AirableRadioScreenKt.lambda$-1838840747.<anonymous> (AirableRadioScreen.kt:96)");
             }
-            jmh.l(xnp.c(R.drawable.icon_more_24px, composer, 0), "filter icon", null, b37.M(), composer, tnp.g | 0x30, 4);
+            jmh.l(PainterResources.painterResource(R.drawable.icon_more_24px, composer, 0), "filter icon", null, b37.M(), composer, tnp.g | 0x30, 4);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

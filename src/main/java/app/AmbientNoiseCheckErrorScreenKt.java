@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ScaffoldKt;
 import com.zalsara.image.model.LocalImageResource;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class AmbientNoiseCheckErrorScreenKt {
     @Composable
@@ -35,7 +39,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
             }
             // The scaffold content is a lambda group that captures both callbacks. Its key
             // -1448739556 matches the key reported inside the lambda.
-            ScaffoldKt.ScreenScaffold(u840.v(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1448739556, true, (Function3<p57, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AmbientNoiseCheckErrorScreen$lambda$6(onCancel, onRetry, columnScope, composer2, changed2), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 6);
+            ScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1448739556, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AmbientNoiseCheckErrorScreen$lambda$6(onCancel, onRetry, columnScope, composer2, changed2), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -49,7 +53,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
         }
     }
 
-    public static Unit AmbientNoiseCheckErrorScreen$lambda$6(Function0 onCancel, final Function0 onRetry, p57 columnScope, Composer composer2, int changed) {
+    public static Unit AmbientNoiseCheckErrorScreen$lambda$6(Function0 onCancel, final Function0 onRetry, ColumnScope columnScope, Composer composer2, int changed) {
         // Change bits for columnScope are checked only when the caller left bits 1-3 empty.
         if ((changed & 6) == 0) {
             changed |= composer2.changed(columnScope) ? 4 : 2;
@@ -58,9 +62,9 @@ public final class AmbientNoiseCheckErrorScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1448739556, changed, -1, "com.zalsara.roomcorrection.flow.ui.ambient.error.AmbientNoiseCheckErrorScreen.<anonymous> (AmbientNoiseCheckErrorScreen.kt:33)");
             }
-            String stringFromObject = a.s(R.string.common_button_cancel, composer2, 0);
-            bkp paddingValuesPaddingValues$default = PaddingKt.h(16.0F, 0.0F, 2, null);
-            Modifier.a companion = Modifier.Companion;
+            String stringFromObject = StringResources.stringResource(R.string.common_button_cancel, composer2, 0);
+            PaddingValues paddingValuesPaddingValues$default = PaddingKt.h(16.0F, 0.0F, 2, null);
+            Modifier.Companion companion = Modifier.Companion;
             // onCancel is passed straight to the cancel button, so its click does not go through a
             // remembered wrapper.
             RegularButtonKt.MTextButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
@@ -93,15 +97,15 @@ public final class AmbientNoiseCheckErrorScreenKt {
             Updater.m(composer2, currentCompositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, materializedModifier, ComposeUiNode.a.d_3);
-            r57 columnScopeInstance = r57.a;
-            AsyncImageKt.AsyncImageContent(new LocalImageResource(R.drawable.ic_microphone_warning_96), p57.o(columnScopeInstance, companion, 1.0F, false, 2, null), null, null, null, null, composer2, LocalImageResource.$stable, 60);
-            String stringFromObject2 = a.s(R.string.room_correction_ambient_heading_noise_high, composer2, 0);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            AsyncImageKt.AsyncImageContent(new LocalImageResource(R.drawable.ic_microphone_warning_96), WeightKt.weight(columnScopeInstance, companion, 1.0F, false, 2, null), null, null, null, null, composer2, LocalImageResource.$stable, 60);
+            String stringFromObject2 = StringResources.stringResource(R.string.room_correction_ambient_heading_noise_high, composer2, 0);
             // All three texts below share this alignment value.
             int textAlign = TextAligns.Center;
             AppTextKt.Headline2Text(stringFromObject2, PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            BodyTextKt.BodyText(a.s(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            CaptionTextKt.CaptionText(a.s(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
-            String stringFromObject3 = a.s(R.string.common_button_try_again, composer2, 0);
+            BodyTextKt.BodyText(StringResources.stringResource(R.string.room_correction_ambient_text_high_background_noise_instruction, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            CaptionTextKt.CaptionText(StringResources.stringResource(R.string.room_correction_process_caption_keep_quiet, composer2, 0), PaddingKt.u(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+            String stringFromObject3 = StringResources.stringResource(R.string.common_button_try_again, composer2, 0);
             Modifier modifierPadding = SizeKt.h(companion, 0.0F, 1, null);
             // The retry wrapper is rebuilt only when onRetry changes or nothing is remembered yet.
             boolean zChanged = composer2.changed(onRetry);

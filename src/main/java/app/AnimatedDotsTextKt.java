@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedDotsTextKt {
     /**
      * Restart entry point. It replays the call from the captured arguments with bit 0 of the
@@ -184,74 +185,74 @@ public final class AnimatedDotsTextKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(995041342, i5, -1, "com.example.ui.components.utils.StyledText (AnimatedDotsText.kt:97)");
             }
-            if (afi.g(style, AppTypography.getDisplay1())) {
+            if (Intrinsics.areEqual(style, AppTypography.getDisplay1())) {
                 composerC2.startReplaceGroup(-1542972076);
                 // The flags are remapped to the callee's parameter order. Text bits 1-3 and color
                 // bits 7-9 stay where they are, while the modifier field shifts down by 6 into
                 // bits 4-6, so 2048 becomes 32.
                 AppTextKt.Display1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.display2)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.display2)) {
                 composerC2.startReplaceGroup(-1542969676);
                 AppTextKt.Display2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.headline1)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.headline1)) {
                 composerC2.startReplaceGroup(-1542967243);
                 AppTextKt.Headline1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.headline2)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.headline2)) {
                 composerC2.startReplaceGroup(-1542964779);
                 AppTextKt.Headline2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.headline3)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.headline3)) {
                 composerC2.startReplaceGroup(-1542962315);
                 AppTextKt.Headline3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.headline4)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.headline4)) {
                 composerC2.startReplaceGroup(-1542959851);
                 AppTextKt.Headline4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.body1)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.body1)) {
                 composerC2.startReplaceGroup(-1542957519);
                 Body1TextKt.body1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.body2)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.body2)) {
                 composerC2.startReplaceGroup(-1542955311);
                 Body2TextKt.body2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.body3)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.body3)) {
                 composerC2.startReplaceGroup(-1542953103);
                 Body3TextKt.body3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.body4)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.body4)) {
                 composerC2.startReplaceGroup(-1542950895);
                 Body4TextKt.body4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.body5)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.body5)) {
                 composerC2.startReplaceGroup(-1542948687);
                 Body5TextKt.body5Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.button1)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.button1)) {
                 composerC2.startReplaceGroup(-1542946413);
                 AppTextKt.Button1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.button2)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.button2)) {
                 composerC2.startReplaceGroup(-1542944077);
                 AppTextKt.Button2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.button3)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.button3)) {
                 composerC2.startReplaceGroup(-1542941741);
                 AppTextKt.Button3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.button4)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.button4)) {
                 composerC2.startReplaceGroup(-1542939405);
                 AppTextKt.Button4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.button5)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.button5)) {
                 composerC2.startReplaceGroup(-1542937069);
                 AppTextKt.Button5Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();
-            } else if (afi.g(style, AppTypography.metadata)) {
+            } else if (Intrinsics.areEqual(style, AppTypography.metadata)) {
                 composerC2.startReplaceGroup(-1542934700);
                 MetadataTextKt.MetadataTextImpl(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
                 composerC2.endReplaceGroup();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.ImageResource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Image composables that load an {@link ImageResource} through an {@link ImageViewModel},
@@ -195,7 +196,7 @@ public final class AsyncImageKt {
                Object id = data.getId();
                // Resource states need data.getId() to be an Integer. Any other type fails the cast
                // with ClassCastException.
-               tnp painter = xnp.c((Integer)id, $composer, 0);
+               Painter painter = PainterResources.painterResource((Integer)id, $composer, 0);
                Float aspectRatio = imageState.aspectRatio;
                // Without an aspect ratio, the caller's modifier is used unchanged.
                Modifier modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;

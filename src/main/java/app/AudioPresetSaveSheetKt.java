@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.ImageResource;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class AudioPresetSaveSheetKt {
 
@@ -49,10 +50,10 @@ public final class AudioPresetSaveSheetKt {
             }
             Alignment.Companion.getClass();
             ut0 boxAlignment = Alignment.Companion.getBottomCenter();
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Outer box holding the header, the preset column and the save column
-            MeasurePolicy boxPolicy = di4.j(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.j(boxAlignment, false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, companion);
@@ -84,7 +85,7 @@ public final class AudioPresetSaveSheetKt {
             Updater.m(composer, materialized, setModifier);
             ji4 boxScope = ji4.a_4;
             // The title shows presetNumber one-based: preset 0 is labelled with 1.
-            mxk.e(a.t(R.string.presets_list_item_title, new Object[]{presetNumber + 1}, composer, 0), 0L,
+            TopBarKt.TopBar(StringResources.formattedStringResource(R.string.presets_list_item_title, new Object[]{presetNumber + 1}, composer, 0), 0L,
                     boxScope.a(PaddingKt.s(companion, 0.0F, 24.0F, 1, null), Alignment.Companion.getTopCenter()),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-287677013, true,
                             (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> CloseIconButton(onClose, lambdaComposer, lambdaChanged),
@@ -148,17 +149,17 @@ public final class AudioPresetSaveSheetKt {
             Updater.m(composer, localMap3, setLocalMap);
             e39.a(keyHash3, composer, setKeyHash, composer, nodeUpdate);
             Updater.m(composer, materialized3, setModifier);
-            String title = a.s(R.string.presets_save_title, composer, 0);
+            String title = StringResources.stringResource(R.string.presets_save_title, composer, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
             AppTextKt.Headline3Text(title, SizeKt.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(companion, 12.0F), composer, 6);
-            p84.e(a.s(isPlaying ? R.string.presets_save_playing_description_label
+            BodyTextKt.BodyText(StringResources.stringResource(isPlaying ? R.string.presets_save_playing_description_label
                     : R.string.presets_save_not_playing_description_label, composer, 0), PaddingKt.s(companion, 44.0F, 0.0F, 2, null), 0L,
                     0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-            String saveLabel = a.s(R.string.common_button_save, composer, 0);
-            Modifier buttonModifier = u840.q(PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 24.0F));
+            String saveLabel = StringResources.stringResource(R.string.common_button_save, composer, 0);
+            Modifier buttonModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.r(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 24.0F));
             // The cached click handler is rebuilt when the onSave slot reads 16384 or the
             // presetNumber slot reads 4, because the lambda captures both values.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -227,7 +228,7 @@ public final class AudioPresetSaveSheetKt {
                 onClick = (Function0<Unit>) () -> CloseIconButton$lambda$2(onClose);
                 $composer.updateRememberedValue(onClick);
             }
-            rxk.e(0L, (Function0) onClick, $composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) onClick, $composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

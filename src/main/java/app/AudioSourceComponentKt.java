@@ -54,7 +54,7 @@ public final class AudioSourceComponentKt {
                 // other non-null source shows its type name.
                 if (source instanceof DeviceSource.WithIcon) {
                     composer.startReplaceGroup(-900863882);
-                    String title = a.s(R.string.source_toolbar, composer, 0);
+                    String title = StringResources.stringResource(R.string.source_toolbar, composer, 0);
                     int icon = ((DeviceSource.WithIcon) source).icon;
                     // The click lambda is stored in the composer. It is only recreated when
                     // onClick changed or the slot still holds wi8.a.b, so recompositions reuse the
@@ -69,8 +69,8 @@ public final class AudioSourceComponentKt {
                     composer.endReplaceGroup();
                 } else if (source instanceof DeviceSource.WithName) {
                     composer.startReplaceGroup(-900524122);
-                    String title = a.s(R.string.source_toolbar, composer, 0);
-                    String name = a.s(((DeviceSource.WithName) source).nameRes, composer, 0);
+                    String title = StringResources.stringResource(R.string.source_toolbar, composer, 0);
+                    String name = StringResources.stringResource(((DeviceSource.WithName) source).nameRes, composer, 0);
                     boolean onClickChanged = composer.changed(onClick);
                     Object onItemClick = composer.rememberedValue();
                     if (onClickChanged || onItemClick == Composer.Companion.getEmpty()) {
@@ -81,7 +81,7 @@ public final class AudioSourceComponentKt {
                     composer.endReplaceGroup();
                 } else if (source != null) {
                     composer.startReplaceGroup(-900197909);
-                    String title = a.s(R.string.source_toolbar, composer, 0);
+                    String title = StringResources.stringResource(R.string.source_toolbar, composer, 0);
                     // Shows the enum constant name as written, not a string resource.
                     String name = ((AudioSourceType) source.getType()).name();
                     boolean onClickChanged = composer.changed(onClick);

@@ -18,6 +18,10 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalsara.resources.R;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The update methods restart a composable with the caller's original changed bits and bit 0 set.
@@ -49,7 +53,7 @@ public final class AuracastInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit AuracastInfoContent(Function0 onBack, p57 scope, Composer composer, int changed) {
+    public static Unit AuracastInfoContent(Function0 onBack, ColumnScope scope, Composer composer, int changed) {
         // getClass throws NullPointerException when scope is null, so a null scope fails here.
         scope.getClass();
         // 0x11 is 17. When bit 4 is set and bit 0 is clear the result is exactly 16, the first
@@ -59,15 +63,15 @@ public final class AuracastInfoScreenKt {
                 ComposerKt.P(122329182, changed, -1,
                         "com.zalsara.broadcastassistant.ui.AuracastInfoScreen.<anonymous> (AuracastInfoScreen.kt:38)");
             }
-            mxk.e(a.s(R.string.ltb2_about_broadcasts, composer, 0), 0L, null,
+            TopBarKt.TopBar(StringResources.stringResource(R.string.ltb2_about_broadcasts, composer, 0), 0L, null,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-687790513, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> navigationIconContent$lambda$1(onBack, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.c());
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.r(osu.m(modifierCompanion, osu.f(0, composer, 0, 1), false, null, false, 14, null), 16.0F, 24.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.r(osu.m(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F, 24.0F);
             Arrangement.INSTANCE.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -94,7 +98,7 @@ public final class AuracastInfoScreenKt {
             Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
             // The logo comes first. Then four info items follow with a divider between each pair,
             // so there are three dividers and none after the last item.
-            tnp logo = xnp.c(R.drawable.auracast_name_w_logo, composer, 0);
+            Painter logo = PainterResources.painterResource(R.drawable.auracast_name_w_logo, composer, 0);
             long logoTint = b37.G();
             jmh.l(logo, "auracast name logo", SizeKt.y(modifierCompanion, 160.0F, 40.0F), logoTint, composer, tnp.g | 0x30, 0);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_1, R.string.ltb2_auracast_info_description_1, composer, 0);
@@ -105,11 +109,11 @@ public final class AuracastInfoScreenKt {
             AuracastInfoItem(R.string.ltb2_auracast_info_title_3, R.string.ltb2_auracast_info_description_3, composer, 0);
             xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_4, R.string.ltb2_auracast_info_description_4, composer, 0);
-            Uri uri = Uri.parse(a.s(R.string.ltb2_marshall_site_auracast_url, composer, 0));
+            Uri uri = Uri.parse(StringResources.stringResource(R.string.ltb2_marshall_site_auracast_url, composer, 0));
             // A null result from Uri.parse would throw NullPointerException here, before the
             // button is built.
             uri.getClass();
-            String buttonText = a.s(R.string.common_button_marshall_com, composer, 0);
+            String buttonText = StringResources.stringResource(R.string.common_button_marshall_com, composer, 0);
             Modifier buttonModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             // The bitwise | makes j0 run for both context and uri every time.
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(uri);
@@ -149,7 +153,7 @@ public final class AuracastInfoScreenKt {
                 ComposerKt.P(2067280316, dirty, -1,
                         "com.zalsara.broadcastassistant.ui.AuracastInfoItem (AuracastInfoScreen.kt:84)");
             }
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.s(modifierCompanion, 0.0F, 24.0F, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -176,12 +180,12 @@ public final class AuracastInfoScreenKt {
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materializedModifier, ComposeUiNode.a.d_3);
             // dirty & 0xe passes the title's bits unchanged in position.
-            String titleText = a.s(titleRes, restartComposer, dirty & 0xe);
+            String titleText = StringResources.stringResource(titleRes, restartComposer, dirty & 0xe);
             long titleColor = b37.G();
-            f84.e(titleText, PaddingKt.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            BodyTextKt.BodyText(titleText, PaddingKt.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 48, 0, 131064);
             // Shifting by 3 moves the description's bits into the first slot, so 32 becomes 4.
-            p84.e(a.s(descriptionRes, restartComposer, dirty >> 3 & 0xe), null, b37.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BodyTextKt.BodyText(StringResources.stringResource(descriptionRes, restartComposer, dirty >> 3 & 0xe), null, b37.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 131066);
             restartComposer.endNode();
             if (ComposerKt.G()) {
@@ -241,9 +245,9 @@ public final class AuracastInfoScreenKt {
                 ComposerKt.P(27358811, dirty, -1,
                         "com.zalsara.broadcastassistant.ui.AuracastInfoScreen (AuracastInfoScreen.kt:36)");
             }
-            uxk.d(PaddingKt.u(u840.q(Modifier.Companion), 0.0F, 0.0F, 0.0F, 16.0F, 7, null), null, null,
+            ScreenScaffoldKt.ScreenScaffold(PaddingKt.u(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), 0.0F, 0.0F, 0.0F, 16.0F, 7, null), null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(122329182, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> AuracastInfoContent(onBack, scope, innerComposer, innerChanged), restartComposer, 54),
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> AuracastInfoContent(onBack, scope, innerComposer, innerChanged), restartComposer, 54),
                     restartComposer, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class AutoJoinBottomSheet {
     @Composable
@@ -78,7 +79,7 @@ public final class AutoJoinBottomSheet {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2039710333, i, -1, "com.examplevendor.broadcastassistant.ui.components.AutoJoinBottomSheet.<anonymous> (AutoJoinBottomSheet.kt:33)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.s(modifier, 16.0f, 0.0f, 2, null);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), $composer, 0);
@@ -104,15 +105,15 @@ public final class AutoJoinBottomSheet {
             Updater.m($composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k($composer, ComposeUiNode.a.k);
             Updater.m($composer, materializedModifier, ComposeUiNode.a.d_3);
-            Modifier titleModifier = r57.a.p(modifier, Alignment.Companion.getCenterHorizontally());
-            String title = a.s(R.string.ltb2_auto_join_bs_title, $composer, 0);
+            Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterHorizontally());
+            String title = StringResources.stringResource(R.string.ltb2_auto_join_bs_title, $composer, 0);
             BrandTextKt.headline3Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             Modifier spacerModifier = SizeKt.i(modifier, 30.0f);
             SpacerKt.a(spacerModifier, $composer, 6);
-            String description = a.s(R.string.ltb2_auto_join_bs_description, $composer, 0);
+            String description = StringResources.stringResource(R.string.ltb2_auto_join_bs_description, $composer, 0);
             int textAlign = TextAligns.Center;
             TextFactory.bodyText(description, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
-            String closeLabel = a.s(R.string.ltb2_auto_join_bs_close_button, $composer, 0);
+            String closeLabel = StringResources.stringResource(R.string.ltb2_auto_join_bs_close_button, $composer, 0);
             Modifier buttonModifier = PaddingKt.s(SizeKt.h(modifier, 0.0f, 1, null), 0.0f, 16.0f, 1, null);
             // The click wrapper is rebuilt only when function0 changes or no value is remembered
             // yet. Otherwise recomposition reuses the same instance.

@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoOffTimerScreenKt {
     public static final void callAutoOffTimerScreen(int durationSeconds, Function1 onStartStop, Composer composer, int changed) {
@@ -46,7 +53,7 @@ public final class AutoOffTimerScreenKt {
         return invokeStartOrStop(onStartStop, running, hours, minutes);
     }
 
-    public static Unit TymAutoOffTimerScreenContent(TimerViewModel viewModel, Function0 onNavigationClick, p57 scope,
+    public static Unit TymAutoOffTimerScreenContent(TimerViewModel viewModel, Function0 onNavigationClick, ColumnScope scope,
             Composer composer, int changed) {
         // The content is skipped only when the low bits of changed are exactly 16 and bit 0 is
         // clear.
@@ -55,8 +62,8 @@ public final class AutoOffTimerScreenKt {
                 ComposerKt.P(-526463323, changed, -1,
                         "com.zalsara.tymautoofftimer.ui.TymAutoOffTimerScreen.<anonymous> (TymAutoOffTimerScreen.kt:46)");
             }
-            String title = a.s(R.string.device_settings_menu_item_auto_off_timer_uc, composer, 0);
-            Modifier.a modifierCompanion = Modifier.Companion;
+            String title = StringResources.stringResource(R.string.device_settings_menu_item_auto_off_timer_uc, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TopBarKt.TopBar(title, 0L, SizeKt.h(modifierCompanion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-2006583018, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> TymAutoOffTimerContent(onNavigationClick,
@@ -68,7 +75,7 @@ public final class AutoOffTimerScreenKt {
                 // Centered loading indicator while the timer state is not available
                 composer.startReplaceGroup(1352074557);
                 Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-                MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.n(composer, boxModifier);
@@ -216,12 +223,12 @@ public final class AutoOffTimerScreenKt {
                 ComposerKt.P(1183730293, dirty, -1,
                         "com.zalsara.tymautoofftimer.ui.AutoOffTimerScreen (TymAutoOffTimerScreen.kt:77)");
             }
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Top padding of 24 on the full-size root box. The mask 13 marks which padding values
             // were left at their default.
             Modifier rootModifier = PaddingKt.u(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             ut0 boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy rootPolicy = di4.j(boxAlignment, false);
+            MeasurePolicy rootPolicy = BoxKt.j(boxAlignment, false);
             int rootKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Materializer.n(composer, rootModifier);
@@ -248,7 +255,7 @@ public final class AutoOffTimerScreenKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, rootMaterialized, setModifier);
             ji4 boxScope = ji4.a_4;
-            SubtitleTextKt.SubtitleText(a.s(R.string.auto_off_timer_screen_subtitle_off, composer, 0),
+            SubtitleTextKt.SubtitleText(StringResources.stringResource(R.string.auto_off_timer_screen_subtitle_off, composer, 0),
                     boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // Any positive duration counts as running, so the button shows Stop. Zero shows Start.
@@ -273,7 +280,7 @@ public final class AutoOffTimerScreenKt {
             State<Float> visibility = TimerAnimationKt.animateTimerVisibility(durationSeconds > 0, composer, 0);
             ut0 centerAlignment = Alignment.Companion.getCenter();
             Modifier contentModifier = boxScope.a(modifierCompanion, centerAlignment);
-            MeasurePolicy contentPolicy = di4.j(boxAlignment, false);
+            MeasurePolicy contentPolicy = BoxKt.j(boxAlignment, false);
             int contentKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = Materializer.n(composer, contentModifier);
@@ -294,7 +301,7 @@ public final class AutoOffTimerScreenKt {
             // Running timer fades in while the pickers fade out
             Modifier timerModifier = ryo.i(fv0.a(boxScope.a(modifierCompanion, centerAlignment),
                     getVisibilityProgress(visibility)), 0.0F, -8.0F);
-            MeasurePolicy timerPolicy = di4.j(boxAlignment, false);
+            MeasurePolicy timerPolicy = BoxKt.j(boxAlignment, false);
             int timerKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
             Modifier timerMaterialized = Materializer.n(composer, timerModifier);
@@ -320,7 +327,7 @@ public final class AutoOffTimerScreenKt {
             // timer is drawn at 0.25 and the pickers at 0.75, so both are never fully shown at
             // once.
             Modifier pickerModifier = fv0.a(modifierCompanion, 1.0F - ((Number) visibility.getValue()).floatValue());
-            MeasurePolicy pickerPolicy = di4.j(boxAlignment, false);
+            MeasurePolicy pickerPolicy = BoxKt.j(boxAlignment, false);
             int pickerKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = Materializer.n(composer, pickerModifier);
@@ -348,9 +355,9 @@ public final class AutoOffTimerScreenKt {
             composer.endNode();
             // While running, the button is always enabled. Otherwise at least one picker must
             // differ from "00", so 00 h 00 min cannot be started.
-            boolean enabled = durationSeconds > 0 || !afi.g(minutes.getSelection().text, "00")
-                    || !afi.g(hours.getSelection().text, "00");
-            String buttonText = a.s(running ? R.string.auto_off_timer_button_stop_uc
+            boolean enabled = durationSeconds > 0 || !Intrinsics.areEqual(minutes.getSelection().text, "00")
+                    || !Intrinsics.areEqual(hours.getSelection().text, "00");
+            String buttonText = StringResources.stringResource(running ? R.string.auto_off_timer_button_stop_uc
                     : R.string.auto_off_timer_button_start_uc, composer, 0);
             // The button fills the width, aligns with ut0.a.i inside the root box, and has padding
             // of 16 on all sides.
@@ -449,9 +456,9 @@ public final class AutoOffTimerScreenKt {
             if (durationSeconds > 0) {
                 pickerState.u(durationSeconds);
             }
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n(composer, modifierCompanion);
@@ -498,14 +505,14 @@ public final class AutoOffTimerScreenKt {
             Updater.m(composer, hoursLocals, setLocals);
             e39.a(hoursKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, hoursMaterialized, setModifier);
-            r57 columnScope = r57.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TimerFormatter formatter = TimerFormatter.INSTANCE;
             // The hours and minutes texts are both formatted from the same currentValue.l(), so
             // they always describe one duration.
             TimerValueTextKt.TimerValueText(formatter.formatHours(currentValue.l()),
                     PaddingKt.u(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            String hoursLabel = a.s(R.string.auto_off_time_settings_picker_hours, composer, 0);
+            String hoursLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_hours, composer, 0);
             long hoursLabelColor = ColorPalette.hoursLabelColor();
             UnitLabelTextKt.UnitLabelText(hoursLabel,
                     PaddingKt.u(columnScope.p(modifierCompanion, Alignment.Companion.getEnd()), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
@@ -533,7 +540,7 @@ public final class AutoOffTimerScreenKt {
             TimerValueTextKt.TimerValueText(formatter.formatMinutes(currentValue.l()), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
-            String minutesLabel = a.s(R.string.auto_off_time_settings_picker_minutes, composer, 0);
+            String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, composer, 0);
             long minutesLabelColor = ColorPalette.minutesLabelColor;
             UnitLabelTextKt.UnitLabelText(minutesLabel, columnScope.p(modifierCompanion, columnAlignment),
                     minutesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -587,24 +594,24 @@ public final class AutoOffTimerScreenKt {
             if (hourOptionsValue == empty) {
                 // The blank entries at each end are part of the list. Index 0 is a blank, not
                 // "00", and the selectable hours are 00 to 02.
-                hourOptionsValue = d27.Q(new String[]{" ", "00", "01", "02", " "});
+                hourOptionsValue = CollectionsKt.listOf(new String[]{" ", "00", "01", "02", " "});
                 composer.updateRememberedValue(hourOptionsValue);
             }
             List hourOptions = (List) hourOptionsValue;
             Object minuteOptionsValue = composer.rememberedValue();
             if (minuteOptionsValue == empty) {
                 // Minutes are offered only in steps of five, from 00 to 55.
-                minuteOptionsValue = d27.Q(new String[]{"00", "05", "10", "15", "20", "25", "30", "35", "40", "45",
+                minuteOptionsValue = CollectionsKt.listOf(new String[]{"00", "05", "10", "15", "20", "25", "30", "35", "40", "45",
                         "50", "55"});
                 composer.updateRememberedValue(minuteOptionsValue);
             }
             List minuteOptions = (List) minuteOptionsValue;
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Horizontal padding of 16 only. The mask 2 leaves the vertical padding at its
             // default.
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n(composer, rowModifier);
@@ -624,11 +631,11 @@ public final class AutoOffTimerScreenKt {
             Updater.m(composer, rowKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, rowMaterialized, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
-            ewt hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
-            String hoursLabel = a.s(R.string.auto_off_time_settings_picker_hours, composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RoundedCornerShape hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
+            String hoursLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_hours, composer, 0);
             // Both pickers take weight 1.0 in the row, so they split its width evenly.
-            Modifier hoursModifier = PaddingKt.s(oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
+            Modifier hoursModifier = PaddingKt.s(WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
             Alignment.Horizontal hoursAlignment = Alignment.Companion.getEnd();
             // Set to 1 when the hours bits in dirty equal 4, or when bit 8 is set and the j0 check
             // on hours returns true. Otherwise the stored lambda is reused.
@@ -644,9 +651,9 @@ public final class AutoOffTimerScreenKt {
             int stableFlags = TimerPickerValue.$stable << 3;
             PickerWithStateKt.PickerWithState(hourOptions, hours, hoursModifier, hoursLabel, hoursAlignment,
                     hoursShape, onHoursChange, false, composer, 0xc06000 | stableFlags | dirty << 3 & 0x70, 0);
-            ewt minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
-            String minutesLabel = a.s(R.string.auto_off_time_settings_picker_minutes, composer, 0);
-            Modifier minutesModifier = oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            RoundedCornerShape minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
+            String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, composer, 0);
+            Modifier minutesModifier = WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Alignment.Horizontal minutesAlignment = Alignment.Companion.getStart();
             int minutesDirty = dirty & 0x70;
             // Same rule as hoursChanged, applied to the minutes bits: 32 in bits 4-6, or bit 0x40
@@ -733,12 +740,12 @@ public final class AutoOffTimerScreenKt {
                 ComposerKt.P(1781333794, dirty, -1,
                         "com.zalsara.tymautoofftimer.ui.TymAutoOffTimerScreen (TymAutoOffTimerScreen.kt:44)");
             }
-            Modifier screenModifier = u840.q(Modifier.Companion);
+            Modifier screenModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             // viewModel is reassigned above, so the lambda needs this effectively final copy.
             TimerViewModel resolvedViewModel = viewModel;
             ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-526463323, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) ->
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) ->
                             TymAutoOffTimerScreenContent(resolvedViewModel, onNavigationClick, scope, contentComposer,
                                     contentChanged),
                     composer, 54), composer, 3072, 6);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 /**
  * A ConstraintLayout content lambda for the same screen. After composing, it records a copy of the
  * declared constraints.
@@ -117,7 +118,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
             composer.updateRememberedValue(buttonConstraints);
         }
         RegularButtonKt.MContainedButton(buttonText,
-                u840.q(PaddingKt.u(PaddingKt.q(SizeKt.fillMaxWidth$default(scope.constrainAs(companion, buttonRef, (Function1) buttonConstraints), 0.0F, 1, null),
+                WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.u(PaddingKt.q(SizeKt.fillMaxWidth$default(scope.constrainAs(companion, buttonRef, (Function1) buttonConstraints), 0.0F, 1, null),
                 20.0F), 0.0F, 0.0F, 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(com.zalsara.resources.R.dimen.bottom_navigation_bar_height, composer, 0), 7, null)), false,
                 false, null, null, null, null, null, null, this.val$onClick, composer, 0, 0, 1020);

@@ -41,6 +41,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Renders the screen shown while Bluetooth is off: it asks for the required permissions, then
@@ -335,7 +336,7 @@ public final class BluetoothOffScreenKt {
                         composer.updateRememberedValue(buttonConstraints);
                     }
                     RegularButtonKt.MContainedButton(buttonText,
-                            u840.q(PaddingKt.u(PaddingKt.q(SizeKt.fillMaxWidth$default(layoutScope.constrainAs(companion, buttonRef, (Function1) buttonConstraints),
+                            WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.u(PaddingKt.q(SizeKt.fillMaxWidth$default(layoutScope.constrainAs(companion, buttonRef, (Function1) buttonConstraints),
                             0.0F, 1, null), 20.0F), 0.0F, 0.0F, 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(com.zalsara.resources.R.dimen.bottom_navigation_bar_height, composer, 0), 7,
                             null)), false, false, null, null, null, null, null, null, onClick, composer, 0, 0, 1020);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Error screens that share one layout. Each public variant passes a fixed ScanState2 into
@@ -174,7 +175,7 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.P(-1462264186, $dirty, -1, "com.zalsara.broadcastassistant.ui.BroadcastErrorScreen (BroadcastErrorScreen.kt:45)");
          }
 
-         HomeBackgroundKt.HomeBackgroundContent(u840.q(SizeKt.f(Modifier.Companion, 0.0F, 1, null)),
+         HomeBackgroundKt.HomeBackgroundContent(WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.f(Modifier.Companion, 0.0F, 1, null)),
                  (Function3) ComposableLambdaKt.e(1504048856, true,
                  (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, changed) -> BroadcastErrorScreen$lambda$5(onDismiss, state, boxScope, contentComposer, changed),
                  composer, 54), composer, 48, 0);

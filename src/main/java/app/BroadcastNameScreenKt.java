@@ -39,7 +39,7 @@ public final class BroadcastNameScreenKt {
             }
             String title = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.my_broadcast_toolbar_broadcast_name, $composer, 0);
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             TextKt.e(title, 0L, PaddingKt.h(modifier, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(482765162, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> NavigationIconContent(onBack, composer1,
@@ -267,7 +267,7 @@ public final class BroadcastNameScreenKt {
                         "com.zalsara.device.ui.BroadcastNameContent (BroadcastNameScreen.kt:92)");
             }
             FocusManager focusManager = $composer2.consume(CompositionLocals.n());
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingValuesKt.s(PaddingKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Alignment.a_4.getClass();
             Alignment.n atVar = Alignment.d;

@@ -164,7 +164,7 @@ public final class BroadcastPasswordScreenKt {
                 ComposerKt.P(471289713, flags, -1, "com.zalsara.device.ui.BroadcastPasswordContent (BroadcastPasswordScreen.kt:92)");
             }
             FocusController focusController = compositionLocalMap.consume(UiLocals.focusController());
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt2.s(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             Alignment.n top = Alignment.d;
             MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, compositionLocalMap, 0);
@@ -392,7 +392,7 @@ public final class BroadcastPasswordScreenKt {
                 ComposerKt.P(-526271413, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreen.<anonymous> (BroadcastPasswordScreen.kt:44)");
             }
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_toolbar_password, composer, 0);
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TopAppBarKt.TopAppBar(title, 0L, PaddingKt.h(modifierCompanion, 0.0f, 1, null), (Function2) ComposableLambdaKt2.e(2047545210, true, (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> navigationIcon(function0, nextComposer, nextChanged), composer, 54), null, null, null, false, composer, 3456, 242);
             Modifier fillModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
             Alignment.n top = Alignment.d;

@@ -11,9 +11,11 @@ import com.zalsara.resources.R;
 import com.zalsara.utils.data.CompatibleProductGroup;
 
 import java.util.List;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.runtime.MutableState;
 
 public final class CantSeeYourDeviceModalKt {
-    public static Unit onShowCompatibleDevices(mhn state) {
+    public static Unit onShowCompatibleDevices(MutableState state) {
         return setCompatibleDevices(state);
     }
 
@@ -30,15 +32,15 @@ public final class CantSeeYourDeviceModalKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onCloseCompatibleDevices(mhn state) {
+    public static Unit onCloseCompatibleDevices(MutableState state) {
         return setNoneState(state);
     }
 
-    public static Unit onCloseDeviceNotShowing(mhn state) {
+    public static Unit onCloseDeviceNotShowing(MutableState state) {
         return clearState(state);
     }
 
-    public static Unit onCantSeeDeviceClick(mhn state) {
+    public static Unit onCantSeeDeviceClick(MutableState state) {
         return setDeviceNotShowing(state);
     }
 
@@ -90,9 +92,9 @@ public final class CantSeeYourDeviceModalKt {
                 remembered = dvw.g(ModalState.NONE, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
-            mhn state = (mhn) remembered;
-            String linkText = app.a.s(R.string.device_scan_link_cant_see_device, restartComposer, 0);
-            Modifier buttonModifier = u840.q(PaddingKt.q(SizeKt.h(currentModifier, 0.0F, 1, null), 20.0F));
+            MutableState state = (MutableState) remembered;
+            String linkText = StringResources.stringResource(R.string.device_scan_link_cant_see_device, restartComposer, 0);
+            Modifier buttonModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.q(SizeKt.h(currentModifier, 0.0F, 1, null), 20.0F));
             Object onLinkClick = restartComposer.rememberedValue();
             if (onLinkClick == empty) {
                 onLinkClick = (Function0<Unit>) () -> setDeviceNotShowing(state);
@@ -162,15 +164,15 @@ public final class CantSeeYourDeviceModalKt {
         }
     }
 
-    public static final ModalState getState(mhn<ModalState> state) {
+    public static final ModalState getState(MutableState<ModalState> state) {
         return state.getValue();
     }
 
-    public static final void setState(mhn<ModalState> state, ModalState value) {
+    public static final void setState(MutableState<ModalState> state, ModalState value) {
         state.setValue(value);
     }
 
-    public static final Unit setDeviceNotShowing(mhn state) {
+    public static final Unit setDeviceNotShowing(MutableState state) {
         state.setValue(ModalState.DEVICE_NOT_SHOWING);
         return Unit.INSTANCE;
     }
@@ -178,17 +180,17 @@ public final class CantSeeYourDeviceModalKt {
     /**
      * Same effect as clearState; each is referenced from a different close path.
      */
-    public static final Unit setNoneState(mhn state) {
+    public static final Unit setNoneState(MutableState state) {
         state.setValue(ModalState.NONE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit setCompatibleDevices(mhn state) {
+    public static final Unit setCompatibleDevices(MutableState state) {
         state.setValue(ModalState.COMPATIBLE_DEVICES);
         return Unit.INSTANCE;
     }
 
-    public static final Unit clearState(mhn state) {
+    public static final Unit clearState(MutableState state) {
         state.setValue(ModalState.NONE);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickableTextKt {
     public static Unit ignoreTextLayout(cb00 layoutResult) {
@@ -26,7 +27,7 @@ public final class ClickableTextKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit handleTextLayout(mhn layoutResultState, Function1 onTextLayout, cb00 layoutResult) {
+    public static Unit handleTextLayout(MutableState layoutResultState, Function1 onTextLayout, cb00 layoutResult) {
         return storeTextLayoutResult(layoutResultState, onTextLayout, layoutResult);
     }
 
@@ -141,8 +142,8 @@ public final class ClickableTextKt {
                 stateSlot = dvw.g(null, null, 2, null);
                 composer.updateRememberedValue(stateSlot);
             }
-            mhn layoutResult = (mhn) stateSlot;
-            Modifier.a companionModifier = Modifier.Companion;
+            MutableState layoutResult = (MutableState) stateSlot;
+            Modifier.Companion companionModifier = Modifier.Companion;
             // 8388608 (0x800000) is the changed code in onClick's slot. The handler captures
             // onClick, so it is rebuilt only then or on first composition.
             int onClickChanged = (0x1c00000 & $dirty) == 8388608 ? 1 : 0;
@@ -150,7 +151,7 @@ public final class ClickableTextKt {
             if (onClickChanged != 0 || pointerHandler == empty) {
                 pointerHandler = new PointerInputEventHandler() {
                     // A tap that arrives before any layout is dropped.
-                    public static Unit handleTap(mhn layoutResultState, Function1 tapCallback, hyo position) {
+                    public static Unit handleTap(MutableState layoutResultState, Function1 tapCallback, hyo position) {
                         cb00 value = (cb00) layoutResultState.getValue();
                         if (value != null) {
                             long packedPosition = position.a;
@@ -224,7 +225,7 @@ public final class ClickableTextKt {
      * The state is written before onTextLayout runs, so handleTap sees the new layout even if the
      * callback throws.
      */
-    public static final Unit storeTextLayoutResult(mhn layoutResultState, Function1 onTextLayout, cb00 layoutResult) {
+    public static final Unit storeTextLayoutResult(MutableState layoutResultState, Function1 onTextLayout, cb00 layoutResult) {
         layoutResultState.setValue(layoutResult);
         onTextLayout.invoke(layoutResult);
         return Unit.INSTANCE;

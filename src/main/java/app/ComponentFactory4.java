@@ -488,8 +488,8 @@ public final class ComponentFactory4 {
             }
             case TONE_CONTROL: {
                composer.startReplaceGroup(1358844445);
-               String toolbarText = app.a.s(R.string.eq_presets_toolbar, composer, 0);
-               String description = app.a.s(R.string.eq_preset_new_home_screen_description, composer, 0);
+               String toolbarText = StringResources.stringResource(R.string.eq_presets_toolbar, composer, 0);
+               String description = StringResources.stringResource(R.string.eq_preset_new_home_screen_description, composer, 0);
                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
@@ -619,8 +619,8 @@ public final class ComponentFactory4 {
             case STACK_MODE: {
                composer.startReplaceGroup(1361289229);
                int icon_stackmode_20px = R.drawable.icon_stackmode_20px;
-               String stackModeStringResId = app.a.s(R.string.menu_item_title_stack_mode, composer, 0);
-               String stackModeStringDescription = app.a.s(R.string.stack_mode_new_home_screen_description, composer, 0);
+               String stackModeStringResId = StringResources.stringResource(R.string.menu_item_title_stack_mode, composer, 0);
+               String stackModeStringDescription = StringResources.stringResource(R.string.stack_mode_new_home_screen_description, composer, 0);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                boolean invalid = composer.changedInstance(state) | itemClickChanged;
                Object remembered = composer.rememberedValue();
@@ -640,8 +640,8 @@ public final class ComponentFactory4 {
                formatArgs[0] = textValue;
                composer.startReplaceGroup(1361763312);
                int icon_touchcontrols_20px = R.drawable.icon_touchcontrols_20px;
-               String controlStringResId = app.a.s(R.string.menu_item_title_touch_controls, composer, 0);
-               String controlStringDescription = app.a.t(R.string.touch_control_new_home_screen_description, formatArgs, composer, 0);
+               String controlStringResId = StringResources.stringResource(R.string.menu_item_title_touch_controls, composer, 0);
+               String controlStringDescription = StringResources.formattedStringResource(R.string.touch_control_new_home_screen_description, formatArgs, composer, 0);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                boolean invalid = composer.changedInstance(state) | itemClickChanged;
                Object remembered = composer.rememberedValue();
@@ -671,8 +671,8 @@ public final class ComponentFactory4 {
             case BATTERY_PRESERVATION: {
                composer.startReplaceGroup(1362568568);
                int batteryStringResId = R.drawable.icon_ecochargingfeature_20px;
-               String batteryStringTitle = app.a.s(R.string.menu_item_title_battery_preservation, composer, 0);
-               String batteryStringSubtitle = app.a.s(R.string.menu_item_subtiltue_battery_preservation, composer, 0);
+               String batteryStringTitle = StringResources.stringResource(R.string.menu_item_title_battery_preservation, composer, 0);
+               String batteryStringSubtitle = StringResources.stringResource(R.string.menu_item_subtiltue_battery_preservation, composer, 0);
                boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                boolean invalid = composer.changedInstance(state) | itemClickChanged;
                Object remembered = composer.rememberedValue();
@@ -812,14 +812,14 @@ public final class ComponentFactory4 {
                   Integer icon = state.key.getIcon();
                   // A key with no icon falls back to icon_information_16px.
                   int iconRes = icon != null ? icon.intValue() : R.drawable.icon_information_16px;
-                  String title = app.a.s(labelValue, composer, 0);
+                  String title = StringResources.stringResource(labelValue, composer, 0);
                   Number sublabel = state.key.getSublabel();
                   String sublabelText = null;
                   if(sublabel == null) {
                      composer.startReplaceGroup(486301324);
                   } else {
                      composer.startReplaceGroup(486301325);
-                     sublabelText = app.a.s(sublabel.intValue(), composer, 0);
+                     sublabelText = StringResources.stringResource(sublabel.intValue(), composer, 0);
                   }
 
                   composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import com.zalsara.utils.data.CompatibleDevice;
 import com.zalsara.utils.data.CompatibleProductGroup;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposableSingletons$CompatibleProductsModalKt {
     public static final ComposableSingletons$CompatibleProductsModalKt INSTANCE = new ComposableSingletons$CompatibleProductsModalKt(0);
@@ -34,7 +35,7 @@ public final class ComposableSingletons$CompatibleProductsModalKt {
                 ComposerKt.P(344231672, changed, -1, "com.exampleco.utils.ui.modal.ComposableSingletons$CompatibleProductsModalKt.lambda$344231672.<anonymous> (CompatibleProductsModal.kt:113)");
             }
             o0w sheetState = qg4.q(r0w.Expanded, null, false, composer, 6, 6);
-            List compatibleProducts = d27.Q(new CompatibleProductGroup[]{new CompatibleProductGroup(CompatibleDevice.Group.HOME_SPEAKERS, d27.Q(new String[]{"Acton III", "Acton IV", "Stanmore III", "Stanmore IV", "Woburn III"})), new CompatibleProductGroup(CompatibleDevice.Group.HEADPHONES, d27.Q(new String[]{"Merton A.N.C.", "Milton A.N.C.", "Monitor III A.N.C.", "Motif II A.N.C."}))});
+            List compatibleProducts = CollectionsKt.listOf(new CompatibleProductGroup[]{new CompatibleProductGroup(CompatibleDevice.Group.HOME_SPEAKERS, CollectionsKt.listOf(new String[]{"Acton III", "Acton IV", "Stanmore III", "Stanmore IV", "Woburn III"})), new CompatibleProductGroup(CompatibleDevice.Group.HEADPHONES, CollectionsKt.listOf(new String[]{"Merton A.N.C.", "Milton A.N.C.", "Monitor III A.N.C.", "Motif II A.N.C."}))});
             // The callback is created once and stored; later recompositions reuse the stored
             // instance instead of allocating a new one.
             Object remembered = composer.rememberedValue();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambdas of the interaction sounds screen that are created once and shared.
@@ -54,7 +56,7 @@ public final class ComposableSingletons {
                         "com.example.audio.tyminteractionsounds.ui.ComposableSingletons$TymInteractionSoundsScreenKt.lambda$1314839979.<anonymous> (TymInteractionSoundsScreen.kt:52)");
             }
             Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);
@@ -111,12 +113,12 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    public static Unit onPowerToggled(mhn mutableValue, boolean z) {
+    public static Unit onPowerToggled(MutableState mutableValue, boolean z) {
         setPowerOn(mutableValue, z);
         return Unit.INSTANCE;
     }
 
-    public static Unit onMediaToggled(mhn mutableValue, boolean z) {
+    public static Unit onMediaToggled(MutableState mutableValue, boolean z) {
         setMediaOn(mutableValue, z);
         return Unit.INSTANCE;
     }
@@ -139,13 +141,13 @@ public final class ComposableSingletons {
                 powerState = dvw.g(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(powerState);
             }
-            final mhn mutableValue = (mhn) powerState;
+            final MutableState mutableValue = (MutableState) powerState;
             Object mediaState = composer.rememberedValue();
             if (mediaState == empty) {
                 mediaState = dvw.g(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(mediaState);
             }
-            final mhn mutableValue2 = (mhn) mediaState;
+            final MutableState mutableValue2 = (MutableState) mediaState;
             boolean powerOn = isPowerOn(mutableValue);
             int powerLabel = R.string.sounds_screen_power;
             Object powerCallback = composer.rememberedValue();
@@ -164,7 +166,7 @@ public final class ComposableSingletons {
                 composer.updateRememberedValue(mediaCallback);
             }
             // Power is first in the list and media second.
-            List toggles = d27.Q(powerToggle, new SoundSettingItem.Toggle(true, mediaOn, mediaLabel, (Function1) mediaCallback));
+            List toggles = CollectionsKt.listOf(powerToggle, new SoundSettingItem.Toggle(true, mediaOn, mediaLabel, (Function1) mediaCallback));
             Object action = composer.rememberedValue();
             if (action == empty) {
                 action = (Function0) () -> noOp();
@@ -184,19 +186,19 @@ public final class ComposableSingletons {
      * isPowerOn and isMediaOn have identical bodies; which toggle they read depends only on the
      * state passed in.
      */
-    public static final boolean isPowerOn(mhn<Boolean> mutableValue) {
+    public static final boolean isPowerOn(MutableState<Boolean> mutableValue) {
         return mutableValue.getValue().booleanValue();
     }
 
-    public static final void setPowerOn(mhn<Boolean> mutableValue, boolean z) {
+    public static final void setPowerOn(MutableState<Boolean> mutableValue, boolean z) {
         mutableValue.setValue(Boolean.valueOf(z));
     }
 
-    public static final boolean isMediaOn(mhn<Boolean> mutableValue) {
+    public static final boolean isMediaOn(MutableState<Boolean> mutableValue) {
         return mutableValue.getValue().booleanValue();
     }
 
-    public static final void setMediaOn(mhn<Boolean> mutableValue, boolean z) {
+    public static final void setMediaOn(MutableState<Boolean> mutableValue, boolean z) {
         mutableValue.setValue(Boolean.valueOf(z));
     }
 
@@ -204,12 +206,12 @@ public final class ComposableSingletons {
      * Each result variant performs the same write as the plain setter and returns c920.a for use
      * as a lambda result.
      */
-    public static final Unit setPowerOnResult(mhn mutableValue, boolean z) {
+    public static final Unit setPowerOnResult(MutableState mutableValue, boolean z) {
         setPowerOn(mutableValue, z);
         return Unit.INSTANCE;
     }
 
-    public static final Unit setMediaOnResult(mhn mutableValue, boolean z) {
+    public static final Unit setMediaOnResult(MutableState mutableValue, boolean z) {
         setMediaOn(mutableValue, z);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import androidx.compose.ui.R;
 
 import java.util.Collections;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeViewHelper {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -86,13 +88,13 @@ public final class ComposeViewHelper {
         final class FrameEndSchedulerAdapter implements nvj.a, wsf {
             @Override
             public final rrf<?> b() {
-                return new dtf(1, compositionContext, sj8.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
+                return new FunctionReferenceImpl(1, compositionContext, sj8.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
             }
 
             @Override
             public final boolean equals(Object obj) {
                 if ((obj instanceof nvj.a) && (obj instanceof wsf)) {
-                    return afi.g(b(), ((wsf) obj).b());
+                    return Intrinsics.areEqual(b(), ((wsf) obj).b());
                 }
                 return false;
             }

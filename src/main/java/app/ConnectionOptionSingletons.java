@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ConnectionOptionSingletons {
 
@@ -38,9 +39,9 @@ public final class ConnectionOptionSingletons {
                 ComposerKt.P(449276784, changed, -1,
                         "com.example.add.shared.component.ComposableSingletons$ConnectionOptionComponentKt.lambda$449276784.<anonymous> (ConnectionOptionComponent.kt:119)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy policy = ixt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy policy = RowKt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);
@@ -62,9 +63,9 @@ public final class ConnectionOptionSingletons {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int icon = R.drawable.icon_wifi_20px;
-            Modifier weightModifier = oxt.j(rowScope, modifier, 0.5F, false, 2, null);
+            Modifier weightModifier = WeightKt.weight(rowScope, modifier, 0.5F, false, 2, null);
             // A new click lambda is created only when h0 returns the wi8.a.b sentinel. It is then
             // stored with W, so later passes read the stored one back.
             Object onClick = composer.rememberedValue();

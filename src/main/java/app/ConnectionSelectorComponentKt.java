@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ConnectionSelectorComponentKt {
     public static final float unitWeight = 1.0F;
@@ -65,11 +66,11 @@ public final class ConnectionSelectorComponentKt {
                 ComposerKt.P(-1979492008, $changed, -1,
                         "com.zalsara.add.stream.intro.component.ConnectionDescription (ConnectionSelectorComponent.kt:45)");
             }
-            String stringFromObject = a.s(R.string.device_setup_choose_title_screen_title, composer, 0);
+            String stringFromObject = StringResources.stringResource(R.string.device_setup_choose_title_screen_title, composer, 0);
             int textAlign = TextAligns.Center;
             // 48 fills the modifier's slot (bits 4-5) with 0b11, since the padded modifier is
             // built only from constants.
-            p84.e(stringFromObject, PaddingKt.u(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 32.0F, 0.0F, 32.0F, 32.0F, 2, null), 0L, 0L,
+            BodyTextKt.BodyText(stringFromObject, PaddingKt.u(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 32.0F, 0.0F, 32.0F, 32.0F, 2, null), 0L, 0L,
                     null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130556);
             if (ComposerKt.G()) {
@@ -140,7 +141,7 @@ public final class ConnectionSelectorComponentKt {
                 ComposerKt.P(-318414631, $dirty, -1,
                         "com.zalsara.add.stream.intro.component.ConnectionOptionWithPill (ConnectionSelectorComponent.kt:108)");
             }
-            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier2);
@@ -222,10 +223,10 @@ public final class ConnectionSelectorComponentKt {
                 ComposerKt.P(-742553477, $dirty, -1,
                         "com.zalsara.add.stream.intro.component.ConnectionOptions (ConnectionSelectorComponent.kt:60)");
             }
-            Modifier.a companionModifier = Modifier.Companion;
+            Modifier.Companion companionModifier = Modifier.Companion;
             Modifier rowModifier = pei.a(companionModifier, uei.Min);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, rowModifier);
@@ -245,16 +246,16 @@ public final class ConnectionSelectorComponentKt {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ConnectionType connection = ConnectionType.WIFI;
             boolean isSelected = initialSelection == connection;
-            String title = a.s(R.string.device_setup_choose_wifi_title, composer, 0);
+            String title = StringResources.stringResource(R.string.device_setup_choose_wifi_title, composer, 0);
             // deviceName fills the description's format argument.
-            String description = a.t(R.string.device_setup_choose_wifi_description, new Object[]{deviceName},
+            String description = StringResources.formattedStringResource(R.string.device_setup_choose_wifi_description, new Object[]{deviceName},
                     composer, 0);
             int icon_wifi_20px = R.drawable.icon_wifi_20px;
-            String pill = a.s(R.string.device_setup_choose_wifi_pill, composer, 0);
-            Modifier wifiModifier = SizeKt.d(oxt.j(rowScope, companionModifier, 1.0F, false, 2, null), 0.0F, 1, null);
+            String pill = StringResources.stringResource(R.string.device_setup_choose_wifi_pill, composer, 0);
+            Modifier wifiModifier = SizeKt.d(WeightKt.weight(rowScope, companionModifier, 1.0F, false, 2, null), 0.0F, 1, null);
             // onConnectionSelected's slot moves from bits 7-9 to 19-21 (<<12), the callee's
             // onSelected slot. 6 marks connectionType static because a constant is passed. Other
             // slots stay 0 and are compared. BLE reuses these flags since its arguments have the
@@ -265,14 +266,14 @@ public final class ConnectionSelectorComponentKt {
             SpacerKt.a(SizeKt.B(companionModifier, 16.0F), composer, 6);
             ConnectionType connection2 = ConnectionType.BLE;
             boolean isSelected2 = initialSelection == connection2;
-            String title2 = a.s(R.string.device_setup_choose_bluetooth_title, composer, 0);
-            String description2 = a.t(R.string.device_setup_choose_bluetooth_description, new Object[]{deviceName},
+            String title2 = StringResources.stringResource(R.string.device_setup_choose_bluetooth_title, composer, 0);
+            String description2 = StringResources.formattedStringResource(R.string.device_setup_choose_bluetooth_description, new Object[]{deviceName},
                     composer, 0);
             int icon_bluetooth_20px = R.drawable.icon_bluetooth_20px;
-            String pill2 = a.s(R.string.device_setup_choose_bluetooth_pill, composer, 0);
+            String pill2 = StringResources.stringResource(R.string.device_setup_choose_bluetooth_pill, composer, 0);
             ConnectionOptionWithPill(connection2, isSelected2, title2, description2, icon_bluetooth_20px, pill2,
                     onConnectionSelected,
-                    SizeKt.d(oxt.j(rowScope, companionModifier, 1.0F, false, 2, null), 0.0F, 1, null), composer,
+                    SizeKt.d(WeightKt.weight(rowScope, companionModifier, 1.0F, false, 2, null), 0.0F, 1, null), composer,
                     optionFlags, 0);
             composer.endNode();
             if (ComposerKt.G()) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.net.connectivity.com.android.net.module.util.CollectionUtils;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Builds the correction-steps screen: a full-width box holding the animation, a band whose size
@@ -49,10 +50,10 @@ public final class CorrectionStepsKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-959478256, i2, -1, "com.example.roomcorrection.flow.ui.correction.uistates.CorrectionStepsContent (CorrectionStepsContent.kt:34)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0f, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(Composables.l(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = Materializer.n(composerStartRestartGroup, modifierFillMaxWidth);
@@ -107,7 +108,7 @@ public final class CorrectionStepsKt {
             }
             di4.c(SizeKt.c(SizeKt.h(boxScope.a(krb.c(companion, (Function1) objRememberedValue2), alignment), 0.0f, 1, null), HALF), composerStartRestartGroup, 0);
             Modifier modifierAlign2 = boxScope.a(PaddingKt.q(companion, 16.0f), alignment);
-            Modifier modifierClipToBounds = u840.q(modifierAlign2);
+            Modifier modifierClipToBounds = WindowInsetsPadding_skikoKt.navigationBarsPadding(modifierAlign2);
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
             MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), verticalAlignment, composerStartRestartGroup, 48);

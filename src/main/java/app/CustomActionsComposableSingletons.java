@@ -37,7 +37,7 @@ public final class CustomActionsComposableSingletons {
 
          Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
          Alignment.Companion.getClass();
-         MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
+         MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
          // The composite key hash is folded from the long returned by tg8.l into an int.
          int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

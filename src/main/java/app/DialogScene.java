@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scene that shows a single navigation entry inside a dialog.
@@ -138,9 +139,9 @@ public final class DialogScene<T> implements php<T> {
             // An exact class match is required, so subclasses never compare equal.
             if (DialogScene.class == c) {
                 DialogScene other = (DialogScene) o;
-                if (afi.g(this.key, other.key) && afi.g(this.previousEntries, other.previousEntries)
-                        && afi.g(this.overlaidEntries, other.overlaidEntries) && afi.g(this.entry, other.entry)
-                        && afi.g(this.dialogProperties, other.dialogProperties)) {
+                if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.previousEntries, other.previousEntries)
+                        && Intrinsics.areEqual(this.overlaidEntries, other.overlaidEntries) && Intrinsics.areEqual(this.entry, other.entry)
+                        && Intrinsics.areEqual(this.dialogProperties, other.dialogProperties)) {
                     return true;
                 }
             }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Two sliders, DRC amount 0..100 and dialogue level 0..6. Both report through one onValueChange
@@ -53,7 +55,7 @@ public final class DtsSettingsScreenKt {
                 ComposerKt.P(992969623, dirty, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen (DtsSettingsScreen.kt:64)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(SizeKt.i(modifier, 24.0F), restartComposer, 6);
             // Shifting by 3 moves each slot down one parameter. Take dirty = 0x124: shifted is
             // 0x24, DrcContent gets 0x4 | 0x20 = 0x24, and DtsContent gets 0x24 & 0x7e = 0x24.
@@ -114,7 +116,7 @@ public final class DtsSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit dtsSettingsScaffoldContent(DtsSettingsViewModel viewModel, Function0 onBack, p57 scaffoldScope, Composer composer, int changed) {
+    public static Unit dtsSettingsScaffoldContent(DtsSettingsViewModel viewModel, Function0 onBack, ColumnScope scaffoldScope, Composer composer, int changed) {
         // The body is skipped only when changed & 0x11 is exactly 16.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -122,7 +124,7 @@ public final class DtsSettingsScreenKt {
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen.<anonymous> (DtsSettingsScreen.kt:43)");
             }
             // 1339681728 must match the key in the ej8.P call of dtsSettingsNavigationIcon.
-            mxk.e(a.s(R.string.dts_settings_toolbar, composer, 0), 0L, SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+            TopBarKt.TopBar(StringResources.stringResource(R.string.dts_settings_toolbar, composer, 0), 0L, SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1339681728, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> dtsSettingsNavigationIcon(onBack, iconComposer, iconChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);
             int dialogueLevel = viewModel.getDialogueLevel();
@@ -196,11 +198,11 @@ public final class DtsSettingsScreenKt {
                 rememberedState = w9d.a(drcAmount, restartComposer);
             }
             lfn drcAmountState = (lfn) rememberedState;
-            kv00.h(a.s(R.string.dts_settings_slider_drc_title, restartComposer, 0), null, 0L, restartComposer, 0, 6);
-            Modifier.a modifier = Modifier.Companion;
+            kv00.h(StringResources.stringResource(R.string.dts_settings_slider_drc_title, restartComposer, 0), null, 0L, restartComposer, 0, 6);
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             Modifier titleModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            AppTextKt.Headline4Text(a.s(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, b37.L(), 0L, null, null, null, 0L, null,
+            AppTextKt.Headline4Text(StringResources.stringResource(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, b37.L(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             Modifier sliderPadding = PaddingKt.s(modifier, 16.0F, 0.0F, 2, null);
             // The semantics lambda reads the state when it runs, so it is rebuilt only for a new
@@ -249,7 +251,7 @@ public final class DtsSettingsScreenKt {
                 restartComposer.updateRememberedValue(onChange);
             }
             c3l.h(value, 99, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 100, null, null, (Function1) onChange, restartComposer, 806879280, 0, 3248);
-            String caption = a.s(R.string.dts_settings_slider_drc_caption, restartComposer, 0);
+            String caption = StringResources.stringResource(R.string.dts_settings_slider_drc_caption, restartComposer, 0);
             long captionColor = b37.p;
             u84.e(caption, PaddingKt.s(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), captionColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
@@ -318,12 +320,12 @@ public final class DtsSettingsScreenKt {
                 rememberedState = w9d.a(dialogueLevel, restartComposer);
             }
             lfn dialogueLevelState = (lfn) rememberedState;
-            kv00.h(a.s(R.string.dts_feature_section_title_dialogue_level, restartComposer, 0), null, 0L, restartComposer, 0, 6);
-            Modifier.a modifier = Modifier.Companion;
+            kv00.h(StringResources.stringResource(R.string.dts_feature_section_title_dialogue_level, restartComposer, 0), null, 0L, restartComposer, 0, 6);
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             // Row with the level label and its current value
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = ixt.e(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.e(horizontalArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Materializer.n(restartComposer, modifier);
@@ -347,11 +349,11 @@ public final class DtsSettingsScreenKt {
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, rowModifier, ComposeUiNode.a.d_3);
             Modifier labelModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            AppTextKt.Headline4Text(a.s(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, b37.L(), 0L, null, null, null, 0L, null, null,
+            AppTextKt.Headline4Text(StringResources.stringResource(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, b37.L(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
             // A level of 3 shows "3", a space, then the common_label_db string.
-            String valueText = dialogueLevelState.l() + " " + a.s(R.string.common_label_db, restartComposer, 0);
+            String valueText = dialogueLevelState.l() + " " + StringResources.stringResource(R.string.common_label_db, restartComposer, 0);
             int textAlign = TextAligns.End;
             AppTextKt.Headline4Text(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
@@ -398,7 +400,7 @@ public final class DtsSettingsScreenKt {
                 restartComposer.updateRememberedValue(onChange);
             }
             c3l.h(value, 5, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 0, null, null, (Function1) onChange, restartComposer, 1572912, 0, 3760);
-            String caption = a.s(R.string.dts_settings_slider_caption_dialog_level, restartComposer, 0);
+            String caption = StringResources.stringResource(R.string.dts_settings_slider_caption_dialog_level, restartComposer, 0);
             long captionColor = b37.p;
             u84.e(caption, PaddingKt.q(modifier, 16.0F), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     48, 0, 131064);
@@ -481,13 +483,13 @@ public final class DtsSettingsScreenKt {
                 ComposerKt.P(-1493981388, dirty, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen (DtsSettingsScreen.kt:41)");
             }
-            Modifier screenModifier = u840.q(Modifier.Companion);
+            Modifier screenModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             // A separate local is needed because viewModel is reassigned above, and Java lambdas
             // capture only effectively final variables.
             DtsSettingsViewModel screenViewModel = viewModel;
-            uxk.d(screenModifier, null, null,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-21247983, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scaffoldScope, contentComposer, contentChanged) -> dtsSettingsScaffoldContent(screenViewModel, onBack, scaffoldScope, contentComposer, contentChanged),
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scaffoldScope, contentComposer, contentChanged) -> dtsSettingsScaffoldContent(screenViewModel, onBack, scaffoldScope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -511,7 +513,7 @@ public final class DtsSettingsScreenKt {
                 ComposerKt.P(1339681728, changed, -1,
                         "com.acmesound.setupandcalibration.dtssettings.DtsSettingsScreen.<anonymous>.<anonymous> (DtsSettingsScreen.kt:47)");
             }
-            rxk.e(0L, onBack, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -114,8 +114,8 @@ public final class EcoChargingComponentKt {
                 } else if (uiState instanceof EcoChargingState.BatteryPreservation) {
                     composer.startReplaceGroup(1813381073);
                     HomeRowKt.HomeRow(R.drawable.icon_ecochargingfeature_20px,
-                            a.s(R.string.menu_item_title_battery_preservation, composer, 0),
-                            a.s(R.string.menu_item_subtiltue_battery_preservation, composer, 0), modifier, null, null, onClick, composer,
+                            StringResources.stringResource(R.string.menu_item_title_battery_preservation, composer, 0),
+                            StringResources.stringResource(R.string.menu_item_subtiltue_battery_preservation, composer, 0), modifier, null, null, onClick, composer,
                             0, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -269,8 +269,8 @@ public final class EcoChargingComponentKt {
                         "com.zalsara.device.ui.device.components.ecocharing.EcoChargingComponent (EcoChargingComponent.kt:64)");
             }
             int icon = R.drawable.icon_ecochargingfeature_20px;
-            String title = a.s(R.string.main_menu_item_eco_charging_uc, restartComposer, 0);
-            String description = a.s(R.string.eco_charging_new_home_screen_description, restartComposer, 0);
+            String title = StringResources.stringResource(R.string.main_menu_item_eco_charging_uc, restartComposer, 0);
+            String description = StringResources.stringResource(R.string.eco_charging_new_home_screen_description, restartComposer, 0);
             ch7 trailing = ComposableLambdaKt2.rememberComposableLambda(1987885662, true, (Function2<Composer, Integer, Unit>) (trailingComposer, trailingChanged) -> ecoChargingSwitchControl(isOn, onChangeValue, trailingComposer, trailingChanged),
                     restartComposer, 54);
             // The click lambda captures both onChangeValue and isOn. It is rebuilt when

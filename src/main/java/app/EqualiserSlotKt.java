@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class EqualiserSlotKt {
 
@@ -105,8 +107,8 @@ public final class EqualiserSlotKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(restartComposer, columnModifier, setModifier);
             // Row of slot icons
-            Modifier rowModifier = PaddingKt.q(u33.d(ss6.a(SizeKt.F(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), fwt.h(4.0f)), ColorPalette.getPrimaryStrong(), null, 2, null), 6.0f);
-            MeasurePolicy rowPolicy = ixt.e(arrangement.E(6.0f), Alignment.Companion.getTop(), restartComposer, 6);
+            Modifier rowModifier = PaddingKt.q(u33.d(ss6.a(SizeKt.F(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), RoundedShapes.rounded(4.0f)), ColorPalette.getPrimaryStrong(), null, 2, null), 6.0f);
+            MeasurePolicy rowPolicy = RowKt.e(arrangement.E(6.0f), Alignment.Companion.getTop(), restartComposer, 6);
             int rowHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Materializer.n(restartComposer, rowModifier);
@@ -124,15 +126,15 @@ public final class EqualiserSlotKt {
             Updater.m(restartComposer, rowLocals, setLocals);
             EqualiserSlotKt2.applyHash(rowHash, restartComposer, setHash, restartComposer, reuseHash);
             Updater.m(restartComposer, materializedRow, setModifier);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Group around the whole icon loop, closed by the A0() after it. The titles loop opens
             // its own group with a different key.
             restartComposer.startReplaceGroup(1553995591);
             for (int slot = 0; slot < slotCount; slot++) {
                 boolean selected = selectedSlot == slot;
-                Modifier.a companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // Weight 1 for every slot splits the row width equally; the height is fixed at 44.
-                Modifier slotShape = ss6.a(SizeKt.i(oxt.j(rowScope, companion, 1.0f, false, 2, null), 44.0f), fwt.h(4.0f));
+                Modifier slotShape = ss6.a(SizeKt.i(WeightKt.weight(rowScope, companion, 1.0f, false, 2, null), 44.0f), RoundedShapes.rounded(4.0f));
                 long background = selected ? ColorPalette.white : p27.n;
                 Modifier slotBackground = u33.d(slotShape, background, null, 2, null);
                 // both checks must run so the composer records the slot key
@@ -148,7 +150,7 @@ public final class EqualiserSlotKt {
                     restartComposer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ur6.s(slotBackground, false, null, null, null, (Function0) onClick, 15, null);
-                MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(Composables.l(restartComposer, 0));
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = Materializer.n(restartComposer, clickable);
@@ -169,7 +171,7 @@ public final class EqualiserSlotKt {
                 Updater.k(restartComposer, ComposeUiNode.a.k);
                 Updater.m(restartComposer, materializedBox, ComposeUiNode.a.d_3);
                 // Slots past 2 reuse the first slot's icon.
-                tnp painter = xnp.c(slotIconRes(slot), restartComposer, 0);
+                Painter painter = PainterResources.painterResource(slotIconRes(slot), restartComposer, 0);
                 // The label is 1-based: slot 0 reads "Slot 1".
                 String description = "Slot " + (slot + 1);
                 long tint = selected ? ColorPalette.primaryDark : ColorPalette.white;
@@ -181,13 +183,13 @@ public final class EqualiserSlotKt {
             restartComposer.endReplaceGroup();
             // Closes the icon row.
             restartComposer.endNode();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // An 8-unit gap between the icon row and the titles.
             SpacerKt.a(SizeKt.i(modifierCompanion, 8.0f), restartComposer, 6);
             // Row of slot titles
             Modifier labelsModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy labelsPolicy = ixt.e(startArrangement, Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy labelsPolicy = RowKt.e(startArrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int labelsHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap labelsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedLabels = Materializer.n(restartComposer, labelsModifier);
@@ -207,7 +209,7 @@ public final class EqualiserSlotKt {
             Updater.m(restartComposer, labelsHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materializedLabels, ComposeUiNode.a.d_3);
-            qxt labelsScope = qxt.a;
+            RowScopeInstance labelsScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(411591647);
             for (int slot = 0; slot < slotCount; slot++) {
                 boolean selected = selectedSlot == slot;
@@ -215,10 +217,10 @@ public final class EqualiserSlotKt {
                 Object[] formatArgs = new Object[1];
                 // 1-based, like the icon descriptions.
                 formatArgs[0] = slot + 1;
-                String title = a.t(titleRes, formatArgs, restartComposer, 0);
+                String title = StringResources.formattedStringResource(titleRes, formatArgs, restartComposer, 0);
                 // The same weight 1 as the icons gives each title an equal share. Unlike the icon
                 // row, this row has no 6-unit spacing.
-                Modifier weightModifier = oxt.j(labelsScope, Modifier.Companion, 1.0f, false, 2, null);
+                Modifier weightModifier = WeightKt.weight(labelsScope, Modifier.Companion, 1.0f, false, 2, null);
                 long color = selected ? ColorPalette.white : ColorPalette.focusMid;
                 int textAlign = TextAligns.Center;
                 lbm.e(title, weightModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.selection.Selection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterSheetSingletons {
 
@@ -66,7 +67,7 @@ public final class FilterSheetSingletons {
             Selection.None noselection = Selection.None.INSTANCE;
             o0w sheetState = qg4.q(r0w.Expanded, null, false, composer, 6, 6);
             // Three sample categories, each with an empty second field and false.
-            List listListOf = d27.Q(new CategoryItem[]{new CategoryItem("By Genre", "", false, 4, null), new CategoryItem("By Location", "", false, 4, null), new CategoryItem("By Country", "", false, 4, null)});
+            List listListOf = CollectionsKt.listOf(new CategoryItem[]{new CategoryItem("By Genre", "", false, 4, null), new CategoryItem("By Location", "", false, 4, null), new CategoryItem("By Country", "", false, 4, null)});
             // Each value is compared with the sentinel wi8.a.b. Only on a match is a new callback
             // created and handed to composer.W; otherwise the returned value is reused.
             Object firstActionValue = composer.rememberedValue();

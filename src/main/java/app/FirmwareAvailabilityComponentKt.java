@@ -17,6 +17,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwareAvailabilityComponentKt {
     @Composable
@@ -84,7 +85,7 @@ public final class FirmwareAvailabilityComponentKt {
             }
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.c());
             FirmwareState state = viewModel.getState();
-            if (afi.g(state, FirmwareState.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, FirmwareState.Loading.INSTANCE)) {
                 restartComposer.startReplaceGroup(-1340616740);
                 // (flags << 3) & 112 moves the modifier bits into the second argument's slot.
                 // (flags << 12) & 3670016 moves the onClick bits 7-9 into bits 19-21, the seventh
@@ -92,7 +93,7 @@ public final class FirmwareAvailabilityComponentKt {
                 MBannerKt.infoBanner(ComposableSingletons$FirmwareAvailabilityComponentKt.lambda1, currentModifier, null, null, 0L, false, onClick, null, restartComposer, (flags << 3) & 112 | 6 | (flags << 12) & 3670016, 188);
                 restartComposer.endReplaceGroup();
             } else {
-                if (afi.g(state, FirmwareState.Available.INSTANCE)) {
+                if (Intrinsics.areEqual(state, FirmwareState.Available.INSTANCE)) {
                     restartComposer.startReplaceGroup(-1340203107);
                     Function2<Composer, Integer, Unit> content = ComposableSingletons$FirmwareAvailabilityComponentKt.lambda2;
                     boolean contextChanged = restartComposer.changedInstance(context);
@@ -107,7 +108,7 @@ public final class FirmwareAvailabilityComponentKt {
                     restartComposer.endReplaceGroup();
                 } else {
                     // Unavailable and Unknown render nothing. Any other state throws.
-                    if (!afi.g(state, FirmwareState.Unavailable.INSTANCE) && !afi.g(state, FirmwareState.Unknown.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, FirmwareState.Unavailable.INSTANCE) && !Intrinsics.areEqual(state, FirmwareState.Unknown.INSTANCE)) {
                         throw s200.a(restartComposer, -735983606);
                     }
                     restartComposer.startReplaceGroup(-1339681036);

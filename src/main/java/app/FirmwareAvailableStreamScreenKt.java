@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Each function here packs change flags into $changed: bit 1 forces a rerun, then three bits per
@@ -123,10 +125,10 @@ public final class FirmwareAvailableStreamScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1099143321, $dirty, -1, "com.zalsara.ota.ui.available.stream.FirmwareAvailableStreamScreen (FirmwareAvailableStreamScreen.kt:48)");
             }
-            mxk.e(a.s(R.string.firmware_toolbar, $composer2, 0), 0L, null,
+            TopBarKt.TopBar(StringResources.stringResource(R.string.firmware_toolbar, $composer2, 0), 0L, null,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(9652872, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> FirmwareAvailableStreamContent$lambda$3$lambda$2(onNavigateBack, composer, changed),
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -160,7 +162,7 @@ public final class FirmwareAvailableStreamScreenKt {
             Updater.k($composer2, applyCompositeKey);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer2, materialized, setModifier);
-            r57 columnScope = r57.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The two branches use distinct group keys, and the version row and divider appear
             // only when a firmware name is known.
             if (currentFirmware == null) {
@@ -168,7 +170,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1542257745);
-                tis.d(currentFirmware, a.s(R.string.about_device_title_firmware_version, $composer2, 0), PaddingKt.q(companion, 16.0f), null, $composer2, 384, 8);
+                tis.d(currentFirmware, StringResources.stringResource(R.string.about_device_title_firmware_version, $composer2, 0), PaddingKt.q(companion, 16.0f), null, $composer2, 384, 8);
                 long dividerColor = b37.K();
                 xcb.g(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0.0f, dividerColor, $composer2, 6, 2);
                 $composer2.endReplaceGroup();
@@ -202,7 +204,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 $composer2.endReplaceGroup();
             } else if (state instanceof FirmwareAvailableStreamState.UpdateAvailable) {
                 $composer2.startReplaceGroup(-108992320);
-                SpacerKt.a(p57.o(columnScope, companion, 1.0f, false, 2, null), $composer2, 0);
+                SpacerKt.a(WeightKt.weight(columnScope, companion, 1.0f, false, 2, null), $composer2, 0);
                 // Modifier is passed as null with $default 1, so the callee uses hwm.q4; ($dirty
                 // >> 6) & 112 moves onUpdate's fourth-slot bits into the callee's second slot,
                 // e.g. 2048 becomes 32.
@@ -237,7 +239,7 @@ public final class FirmwareAvailableStreamScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(9652872, $changed, -1, "com.zalsara.ota.ui.available.stream.FirmwareAvailableStreamScreen.<anonymous> (FirmwareAvailableStreamScreen.kt:52)");
             }
-            rxk.e(0L, onNavigateBack, $composer, 0, 1);
+            BackButtonKt.BackButton(0L, onNavigateBack, $composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -265,7 +267,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 ComposerKt.P(581730067, $dirty, -1, "com.zalsara.ota.ui.available.stream.FirmwareUpToDate (FirmwareAvailableStreamScreen.kt:97)");
             }
             // The up-to-date text is formatted with the version as its single argument.
-            u84.e(a.t(R.string.ota_subtitle_up_to_date, new Object[]{currentFirmware}, $composer2, 0), null, 0L, 0L, null, null, null, 0L,
+            u84.e(StringResources.formattedStringResource(R.string.ota_subtitle_up_to_date, new Object[]{currentFirmware}, $composer2, 0), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -334,13 +336,13 @@ public final class FirmwareAvailableStreamScreenKt {
             Updater.m($composer2, hashCode, ComposeUiNode.a.j);
             Updater.k($composer2, ComposeUiNode.a.k);
             Updater.m($composer2, materialized, ComposeUiNode.a.d_3);
-            String string$iv = a.s(R.string.ota_label_night_update_available, $composer2, 0);
+            String string$iv = StringResources.stringResource(R.string.ota_label_night_update_available, $composer2, 0);
             int textAlign = TextAligns.Center;
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             u84.e(string$iv, PaddingKt.s(companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
                     0, null, null, $composer2, 48, 0, 130556);
-            nus.q(a.s(R.string.firmware_update_start_button, $composer2, 0),
-                    u840.q(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 16.0f, 0.0f, 0.0f, 13, null)), false, false, null,
+            nus.q(StringResources.stringResource(R.string.firmware_update_start_button, $composer2, 0),
+                    WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 16.0f, 0.0f, 0.0f, 13, null)), false, false, null,
                     null, null, null, null, null, onUpdate, $composer2, 0, ($dirty >> 3) & 14, 1020);
             $composer2.endNode();
             if (ComposerKt.G()) {

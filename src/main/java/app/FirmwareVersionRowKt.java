@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwareVersionRowKt {
     /**
@@ -129,7 +131,7 @@ public final class FirmwareVersionRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-431918650, $dirty, -1, "com.example.about.ui.SingleFirmwareVersionContent (FirmwareVersionRow.kt:57)");
             }
-            String it = a.s(R.string.about_device_title_firmware_version, $this$singleFirmwareVersion_u24lambda_u241, 0);
+            String it = StringResources.stringResource(R.string.about_device_title_firmware_version, $this$singleFirmwareVersion_u24lambda_u241, 0);
             String str = singleFirmResult.firmwareVersion;
             Modifier modifier = PaddingKt.r(Modifier.Companion, 16.0F, 8.0F);
             // 32 and 256 are the true results for isDeviceConnected and onStartUpdate. Either of
@@ -188,8 +190,8 @@ public final class FirmwareVersionRowKt {
                 ComposerKt.P(229468447, changed, -1, "com.example.about.ui.SingleFirmwareVersionContent.<anonymous> (FirmwareVersionRow.kt:69)");
             }
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
-            Modifier.a modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), alignment2, lastUpdated, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), alignment2, lastUpdated, 48);
             // Long.hashCode folds the 64-bit value into an int by XORing its upper and lower
             // halves.
             int compositeKey = Long.hashCode(Composables.l(lastUpdated, 0));
@@ -217,9 +219,9 @@ public final class FirmwareVersionRowKt {
             Updater.m(lastUpdated, modifierCombined, ComposeUiNode.a.d_3);
             // The update button appears only for UpdateAvailable and UpdateRequired. Every other
             // state shows the arrow icon when connected and nothing otherwise.
-            if (afi.g(updateState, UpdateState.UpdateAvailable.INSTANCE) || afi.g(updateState, UpdateState.UpdateRequired.INSTANCE)) {
+            if (Intrinsics.areEqual(updateState, UpdateState.UpdateAvailable.INSTANCE) || Intrinsics.areEqual(updateState, UpdateState.UpdateRequired.INSTANCE)) {
                 lastUpdated.startReplaceGroup(-429734214);
-                SmallButtonsKt.containedButton(a.s(R.string.ota_button_update_available, lastUpdated, 0), null, false, false, fwt.h(4.0F), null, null, null, null, null, onStartUpdate, lastUpdated, 0, 0, 1006);
+                SmallButtonsKt.containedButton(StringResources.stringResource(R.string.ota_button_update_available, lastUpdated, 0), null, false, false, RoundedShapes.rounded(4.0F), null, null, null, null, null, onStartUpdate, lastUpdated, 0, 0, 1006);
                 lastUpdated.endReplaceGroup();
             } else {
                 lastUpdated.startReplaceGroup(-429415968);
@@ -230,8 +232,8 @@ public final class FirmwareVersionRowKt {
                     lastUpdated.endReplaceGroup();
                 } else {
                     lastUpdated.startReplaceGroup(-429341537);
-                    tnp painter =
-                        xnp.c(R.drawable.icon_small_arrow_right_24px, lastUpdated, 0);
+                    Painter painter =
+                        PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, lastUpdated, 0);
                     // The icon colour is read from ColorTheme.getFocusHigh() on every run, and its
                     // size is fixed at 24.
                     long itCopy$iv2 = ColorTheme.getFocusHigh();
@@ -274,11 +276,11 @@ public final class FirmwareVersionRowKt {
             }
             // UpdateAvailable and UpdateRequired share one branch, and UpToDate and Unknown share
             // another. Any other UpdateState reaches the throw.
-            if (afi.g(updateState, UpdateState.UpdateAvailable.INSTANCE) || afi.g(updateState, UpdateState.UpdateRequired.INSTANCE)) {
+            if (Intrinsics.areEqual(updateState, UpdateState.UpdateAvailable.INSTANCE) || Intrinsics.areEqual(updateState, UpdateState.UpdateRequired.INSTANCE)) {
                 $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246.startReplaceGroup(988755641);
-                it = a.s(R.string.about_device_title_firmware, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 0);
-                String it2 = a.s(R.string.about_device_subtitle_firmware_update_available, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 0);
-                Modifier.a modifier = Modifier.Companion;
+                it = StringResources.stringResource(R.string.about_device_title_firmware, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 0);
+                String it2 = StringResources.stringResource(R.string.about_device_subtitle_firmware_update_available, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 0);
+                Modifier.Companion modifier = Modifier.Companion;
 
                 // A true result for onStartUpdate (slot value 4) rebuilds the click lambda,
                 // because the lambda captures that callback.
@@ -297,9 +299,9 @@ public final class FirmwareVersionRowKt {
 
                         FirmwareVersionRowSingletons.arrowLambda, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 3072, 0);
                 $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246.endReplaceGroup();
-            } else if (afi.g(updateState, UpdateState.UpToDate.INSTANCE) || afi.g(updateState, UpdateState.Unknown.INSTANCE)) {
+            } else if (Intrinsics.areEqual(updateState, UpdateState.UpToDate.INSTANCE) || Intrinsics.areEqual(updateState, UpdateState.Unknown.INSTANCE)) {
                 $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246.startReplaceGroup(989525743);
-                String str = a.s(R.string.about_device_title_firmware, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 0);
+                String str = StringResources.stringResource(R.string.about_device_title_firmware, $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246, 0);
                 Modifier modifier2 = PaddingKt.r(Modifier.Companion, 16.0F, 8.0F);
 
                 boolean invalid$iv2 = (($dirty & 14) == 4);

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class GoogleAssistantScreenKt {
 
@@ -40,7 +43,7 @@ public final class GoogleAssistantScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(597125099, dirty, -1, "com.zalsara.mbutton.ui.GoogleAssistantScreen (GoogleAssistantScreen.kt:32)");
             }
-            uxk.d(u840.q(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-605302776, true, (Function3<p57, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> screenContent(onDone, scope, innerComposer, innerChanged), startedComposer, 54), startedComposer, 3072, 6);
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-605302776, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> screenContent(onDone, scope, innerComposer, innerChanged), startedComposer, 54), startedComposer, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -65,7 +68,7 @@ public final class GoogleAssistantScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit screenContent(Function0 onDone, p57 scope, Composer composer, int i) {
+    public static Unit screenContent(Function0 onDone, ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         // The scope's change bits are filled in before the skip test below, which reads them under
         // mask 0x13.
@@ -76,11 +79,11 @@ public final class GoogleAssistantScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-605302776, i, -1, "com.zalsara.mbutton.ui.GoogleAssistantScreen.<anonymous> (GoogleAssistantScreen.kt:34)");
             }
-            Modifier.a modifier = Modifier.Companion;
-            mxk.e("", 0L, SizeKt.h(modifier, 0.0f, 1, null), (Function2) ComposableLambdaKt2.rememberComposableLambda(41848695, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> assistantContent(onDone, innerComposer, innerChanged), composer, 54), null, null, null, false, composer, 3462, 242);
+            Modifier.Companion modifier = Modifier.Companion;
+            TopBarKt.TopBar("", 0L, SizeKt.h(modifier, 0.0f, 1, null), (Function2) ComposableLambdaKt2.rememberComposableLambda(41848695, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> assistantContent(onDone, innerComposer, innerChanged), composer, 54), null, null, null, false, composer, 3462, 242);
             // The column is weighted 1.0 in the outer scope and padded 16 on every side, so the
             // Done button added after it keeps its own height below.
-            Modifier columnModifier = p57.o(scope, SizeKt.h(PaddingKt.q(modifier, 16.0f), 0.0f, 1, null), 1.0f, false, 2, null);
+            Modifier columnModifier = WeightKt.weight(scope, SizeKt.h(PaddingKt.q(modifier, 16.0f), 0.0f, 1, null), 1.0f, false, 2, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -110,20 +113,20 @@ public final class GoogleAssistantScreenKt {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-            r57 columnScope = r57.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title has 40 padding above, 16 below and 32 on each side, and is aligned with
             // ut0.a.o inside the column.
-            AppTextKt.Headline2Text(a.s(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            String header = a.s(R.string.google_assistant_screen_header, composer, 0);
+            AppTextKt.Headline2Text(StringResources.stringResource(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            String header = StringResources.stringResource(R.string.google_assistant_screen_header, composer, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
             a84.e(header, PaddingKt.u(PaddingKt.s(modifier, 32.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 40.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpeechBubbleComponent(composer, 0);
-            k84.e(a.s(R.string.google_assistant_screen_body, composer, 0), PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            k84.e(StringResources.stringResource(R.string.google_assistant_screen_body, composer, 0), PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // Closes the column node. The Done button that follows is a sibling of the column, not
             // a child of it.
             composer.endNode();
-            RegularButtonKt.MContainedButton(a.s(R.string.common_button_done, composer, 0), PaddingKt.q(SizeKt.h(modifier, 0.0f, 1, null), 16.0f), false, false, null, null, null, null, null, null, onDone, composer, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(StringResources.stringResource(R.string.common_button_done, composer, 0), PaddingKt.q(SizeKt.h(modifier, 0.0f, 1, null), 16.0f), false, false, null, null, null, null, null, null, onDone, composer, 48, 0, 1020);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -143,7 +146,7 @@ public final class GoogleAssistantScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(41848695, i, -1, "com.zalsara.mbutton.ui.GoogleAssistantScreen.<anonymous>.<anonymous> (GoogleAssistantScreen.kt:38)");
             }
-            rxk.e(0L, onDone, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onDone, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -164,9 +167,9 @@ public final class GoogleAssistantScreenKt {
             }
             // The background and the 1-unit border use the same shape, with one corner at 0 and
             // the rest at 24, so their outlines coincide. The content has 24 padding inside.
-            Modifier bubbleModifier = PaddingKt.q(dd4.i(u33.c(Modifier.Companion, ColorPalette.backgroundColor(), fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 1.0f, ColorPalette.borderColor, fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 24.0f);
+            Modifier bubbleModifier = PaddingKt.q(dd4.i(Backgrounds.background(Modifier.Companion, ColorPalette.backgroundColor(), fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 1.0f, ColorPalette.borderColor, fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 24.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(startedComposer, bubbleModifier);
@@ -187,7 +190,7 @@ public final class GoogleAssistantScreenKt {
             Updater.m(startedComposer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materialized, ComposeUiNode.a.d_3);
-            String text = a.s(R.string.google_assistant_screen_cloud, startedComposer, 0);
+            String text = StringResources.stringResource(R.string.google_assistant_screen_cloud, startedComposer, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
             // The cloud text is centred inside the bubble box.

@@ -2,11 +2,12 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to HelpViewModel.trackHelpScreenOpen, run through ScreenOpenEffect when the main
  * help screen opens.
  */
-public final class HelpScreenOpenFunction extends dtf implements Function0 {
+public final class HelpScreenOpenFunction extends FunctionReferenceImpl implements Function0 {
     public final void trackHelpScreenOpen() {
         ((HelpViewModel) this.receiver).trackHelpScreenOpen();
     }

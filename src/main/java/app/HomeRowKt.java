@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeRowKt {
     /**
@@ -81,7 +84,7 @@ public final class HomeRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1145287680, dirty, -1, "com.example.ui.components.list.HomeRow (HomeRow.kt:60)");
             }
-            Modifier.a q4 = Modifier.Companion;
+            Modifier.Companion q4 = Modifier.Companion;
             // 3670016 covers onClick's group plus the bit above it. The click lambda is rebuilt
             // only when that group holds exactly the higher code, or when nothing has been stored
             // yet.
@@ -98,7 +101,7 @@ public final class HomeRowKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = ixt.e(start, centerVertically, restarted, 48);
+            MeasurePolicy rowPolicy = RowKt.e(start, centerVertically, restarted, 48);
             int rowHash = Long.hashCode(Composables.l(restarted, 0));
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = Materializer.n(restarted, clickableRow);
@@ -129,13 +132,13 @@ public final class HomeRowKt {
             Updater.k(restarted, applyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(restarted, rowNodeModifier, setModifier);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 14 passes iconId's group unshifted.
-            tnp icon = xnp.c(iconId, restarted, dirty & 14);
+            Painter icon = PainterResources.painterResource(iconId, restarted, dirty & 14);
             long iconTint = b37.L();
-            jmh.l(icon, null, PaddingKt.q(u33.c(SizeKt.w(q4, 44.0F), b37.t, fwt.h(8.0F)), 12.0F), iconTint, restarted, tnp.g | 48, 0);
+            jmh.l(icon, null, PaddingKt.q(Backgrounds.background(SizeKt.w(q4, 44.0F), b37.t, RoundedShapes.rounded(8.0F)), 12.0F), iconTint, restarted, tnp.g | 48, 0);
             SpacerKt.a(SizeKt.B(q4, 16.0F), restarted, 6);
-            Modifier columnModifier = oxt.j(rowScope, q4, 1.0F, false, 2, null);
+            Modifier columnModifier = WeightKt.weight(rowScope, q4, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(Composables.l(restarted, 0));
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
@@ -154,7 +157,7 @@ public final class HomeRowKt {
             Updater.m(restarted, columnLocals, setLocals);
             e39.a(columnHash, restarted, setHash, restarted, applyHash);
             Updater.m(restarted, columnNodeModifier, setModifier);
-            MeasurePolicy titleRowPolicy = ixt.e(start, centerVertically, restarted, 48);
+            MeasurePolicy titleRowPolicy = RowKt.e(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(Composables.l(restarted, 0));
             CompositionLocalMap titleRowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier titleRowNodeModifier = Materializer.n(restarted, q4);
@@ -190,7 +193,7 @@ public final class HomeRowKt {
             restarted.endNode();
             SpacerKt.a(SizeKt.i(q4, 6.0F), restarted, 6);
             // Shifting by 6 moves subtitle's group down, so 256 becomes 4.
-            p84.e(subtitle, null, b37.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, dirty >> 6 & 14, 0, 131066);
+            BodyTextKt.BodyText(subtitle, null, b37.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, dirty >> 6 & 14, 0, 131066);
             restarted.endNode();
             SpacerKt.a(SizeKt.B(q4, 8.0F), restarted, 6);
             // Shifting by 15 moves endContent's group down, so 131072 becomes 4.
@@ -289,12 +292,12 @@ public final class HomeRowKt {
             long base = b37.h;
             colors[1] = new p27(p27.w(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
             colors[2] = new p27(p27.w(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
-            List list = d27.Q(colors);
+            List list = CollectionsKt.listOf(colors);
             // The gradient band starts one band width behind the animated offset and ends at it.
             long gradientStart = (long) Float.floatToRawIntBits(getAnimatedFloat(offset) - bandWidth) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             long gradientEnd = (long) Float.floatToRawIntBits(((Number) ((fyh.a) offset).e.getValue()).floatValue()) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             o15 brush = o15.a.h(o15.c, list, gradientStart, gradientEnd, 0, 8, null);
-            SpacerKt.a(u33.b(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, fwt.h(4.0F), 0.0F, 4, null), composer, 0);
+            SpacerKt.a(u33.b(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, RoundedShapes.rounded(4.0F), 0.0F, 4, null), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -326,7 +329,7 @@ public final class HomeRowKt {
             long base = b37.h;
             colors[1] = new p27(p27.w(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
             colors[2] = new p27(p27.w(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
-            List list = d27.Q(colors);
+            List list = CollectionsKt.listOf(colors);
             // 3078 is 3072 | 6, the flags passed to the box.
             ni4.d(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 40.0F), null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1675530152, true, (Function3<oi4, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> loadingItemContent(list, scope, contentComposer, contentChanged), restarted, 54), restarted, 3078, 6);
             if (ComposerKt.G()) {

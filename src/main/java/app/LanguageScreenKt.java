@@ -24,6 +24,13 @@ import com.zalsara.resources.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the language picker and their restart helpers. Each composable
@@ -54,7 +61,7 @@ public final class LanguageScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit LanguageScreenContent$lambda$7(Function0 onBack, LanguageSelectionState selectedLanguageState, Function1 onLanguageSelected, List languages, p57 columnScope, Composer $composer, int $changed) {
+    public static Unit LanguageScreenContent$lambda$7(Function0 onBack, LanguageSelectionState selectedLanguageState, Function1 onLanguageSelected, List languages, ColumnScope columnScope, Composer $composer, int $changed) {
         // 0x11 masks bit 4 and bit 0. The body is skipped only when M gets false, which needs bit
         // 4 set and bit 0 clear (value 16).
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -62,8 +69,8 @@ public final class LanguageScreenKt {
                 ComposerKt.P(-85403984, $changed, -1,
                         "com.example.settings.ui.language.LanguageScreen.<anonymous> (LanguageScreen.kt:74)");
             }
-            String toolbarTitle = a.s(R.string.app_language_toolbar, $composer, 0);
-            Modifier.a emptyModifier = Modifier.Companion;
+            String toolbarTitle = StringResources.stringResource(R.string.app_language_toolbar, $composer, 0);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TopBarKt.TopBar(toolbarTitle, 0L, SizeKt.h(emptyModifier, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1088383841, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> LanguageScreenContent$lambda$7$lambda$6$lambda$5(onBack, iconComposer, iconChanged),
                     $composer, 54), null, null, null, false, $composer, 3456, 242);
@@ -103,7 +110,7 @@ public final class LanguageScreenKt {
             Updater.k($composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer, materializedModifier, setModifier);
-            Modifier scrollModifier = p57.o(r57.a, osu.m(emptyModifier, osu.f(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, false, 2, null);
+            Modifier scrollModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, osu.m(emptyModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, false, 2, null);
             MeasurePolicy listMeasurePolicy = ColumnKt.b(arrangement, alignment, $composer, 0);
             int listKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -141,7 +148,7 @@ public final class LanguageScreenKt {
             // Only the inner column holds the radio rows. The apply button below stays outside it.
             RadioButtonList(titles, subtitles, selectedLanguageState, $composer, 0, 0);
             $composer.endNode();
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(SizeKt.i(modifier, 8.0F), $composer, 6);
             String applyLabel = TextValueKt.resolve(new TextValue.Resource(R.string.common_button_apply, new Object[0], null, 4, null), $composer, TextValue.Resource.$stable);
             boolean applyEnabled = selectedLanguageState.isApplyEnabled();
@@ -344,9 +351,9 @@ public final class LanguageScreenKt {
             LanguageSelectionState selectedLanguageState = (LanguageSelectionState) state;
             // The content lambda key -85403984 matches the trace key used inside
             // LanguageScreenContent$lambda$7.
-            ColumnContainerKt.ColumnContainer(u840.q(u840.u(SizeKt.h(Modifier.Companion, 0.0F, 1, null))), null, null,
+            ColumnContainerKt.ColumnContainer(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.h(Modifier.Companion, 0.0F, 1, null))), null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-85403984, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> LanguageScreenContent$lambda$7(onBack, selectedLanguageState, onLanguageSelected, languages, scope, contentComposer,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> LanguageScreenContent$lambda$7(onBack, selectedLanguageState, onLanguageSelected, languages, scope, contentComposer,
                     contentChanged), composer, 54), composer, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -445,7 +452,7 @@ public final class LanguageScreenKt {
                 remembered = dvw.g(initialTitle instanceof lft.b ? "" : initialTitle, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
-            mhn selectedTitleState = (mhn) remembered;
+            MutableState selectedTitleState = (MutableState) remembered;
             String selectedTitle = (String) selectedTitleState.f0();
             Function1 setSelectedTitle = selectedTitleState.O();
             // The size is read once. An empty titles list renders no rows and no dividers.
@@ -453,7 +460,7 @@ public final class LanguageScreenKt {
             int index = 0;
             while (index < size) {
                 String title = titles.get(index);
-                Modifier.a emptyModifier = Modifier.Companion;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal alignment = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.b(arrangement, alignment, composer, 0);
@@ -485,7 +492,7 @@ public final class LanguageScreenKt {
                 Modifier rowModifier = SizeKt.h(emptyModifier, 0.0F, 1, null);
                 // Selection is decided by title text, not by index. Duplicate titles would all
                 // show as selected.
-                boolean selected = afi.g(title, selectedTitle);
+                boolean selected = Intrinsics.areEqual(title, selectedTitle);
                 boolean invalid = composer.changed(setSelectedTitle) | composer.changed(title);
                 int stateBits = dirty & 0x380;
                 int titlesBits = dirty & 0xe;
@@ -504,7 +511,7 @@ public final class LanguageScreenKt {
                 }
                 Modifier selectableModifier = e5v.g(rowModifier, selected, false, null, null, (Function0) onSelect, 14, null);
                 Modifier paddedModifier = PaddingKt.s(selectableModifier, 0.0F, 16.0F, 1, null);
-                MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.n(composer, paddedModifier);
@@ -522,7 +529,7 @@ public final class LanguageScreenKt {
                 Updater.m(composer, rowLocalMap, setLocalMap);
                 UpdaterOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.m(composer, rowMaterialized, setModifier);
-                Modifier textColumnModifier = oxt.j(qxt.a, SizeKt.h(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
+                Modifier textColumnModifier = WeightKt.weight(RowScopeInstance.INSTANCE, SizeKt.h(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
                 MeasurePolicy textMeasurePolicy = ColumnKt.b(arrangement, alignment, composer, 0);
                 int textKeyHash = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

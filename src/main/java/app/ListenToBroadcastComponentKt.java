@@ -52,7 +52,7 @@ public final class ListenToBroadcastComponentKt {
                 BroadcastState.Ready ready = (BroadcastState.Ready) broadcastState;
                 // The trailing slot is the listening indicator, built from the same Ready state
                 // captured here.
-                HomeRowKt.HomeRow(R.drawable.icon_listen_broadcast_20px, a.s(R.string.menu_item_title_listen_broadcast, composer, 0), a.s(R.string.menu_item_subtitle_listen_broadcast, composer, 0), modifier, (Function2) ComposableLambdaKt2.rememberComposableLambda(394643889, true, (Function2<Composer, Integer, Unit>) (given0, given1) -> listeningIndicator(ready, given0, given1), composer, 54), null, function0, composer, 24576, 32);
+                HomeRowKt.HomeRow(R.drawable.icon_listen_broadcast_20px, StringResources.stringResource(R.string.menu_item_title_listen_broadcast, composer, 0), StringResources.stringResource(R.string.menu_item_subtitle_listen_broadcast, composer, 0), modifier, (Function2) ComposableLambdaKt2.rememberComposableLambda(394643889, true, (Function2<Composer, Integer, Unit>) (given0, given1) -> listeningIndicator(ready, given0, given1), composer, 54), null, function0, composer, 24576, 32);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.G()) {
@@ -117,7 +117,7 @@ public final class ListenToBroadcastComponentKt {
                 ComposerKt.P(-1687368490, i3, -1, "com.examplecorp.device.ui.device.components.broadcast.BetaComponent (ListenToBroadcastComponent.kt:78)");
             }
             long jW = p27.w(b37.z(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            lbm.e(str, PaddingKt.r(u33.c(dd4.i(PaddingKt.u(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, b37.l, fwt.h(6.0f)), j, fwt.h(6.0f)), 6.0f, 2.0f), jW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, i3 & 14, 0, 131064);
+            lbm.e(str, PaddingKt.r(Backgrounds.background(dd4.i(PaddingKt.u(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, b37.l, RoundedShapes.rounded(6.0f)), j, RoundedShapes.rounded(6.0f)), 6.0f, 2.0f), jW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, i3 & 14, 0, 131064);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -213,9 +213,9 @@ public final class ListenToBroadcastComponentKt {
             }
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, modifierCompanion);

@@ -2,11 +2,12 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to HelpViewModel.trackManualScreenOpen, run through ScreenOpenEffect when a help
  * group screen opens.
  */
-public final class ManualScreenOpenFunction extends dtf implements Function0 {
+public final class ManualScreenOpenFunction extends FunctionReferenceImpl implements Function0 {
     public final void trackManualScreenOpen() {
         ((HelpViewModel) this.receiver).trackManualScreenOpen();
     }

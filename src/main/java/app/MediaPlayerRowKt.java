@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.media.session.PlaybackState;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class MediaPlayerRowKt {
 
@@ -101,7 +102,7 @@ public final class MediaPlayerRowKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier rowModifier = SizeKt.h(modifier2, 0.0F, 1, null);
-            MeasurePolicy rowMeasurePolicy = ixt.e(horizontalArrangement, verticalAlignment, restartComposer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(horizontalArrangement, verticalAlignment, restartComposer, 54);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n(restartComposer, rowModifier);
@@ -127,19 +128,19 @@ public final class MediaPlayerRowKt {
             Updater.k(restartComposer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(restartComposer, rowMaterialized, setModifier);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String icon = airableItem.icon;
             // A null icon becomes an empty string, so ThumbnailImage never receives null. The
             // fallback drawable is passed with it.
             String iconUrl = icon == null ? "" : icon;
-            Modifier.a companion = Modifier.Companion;
-            Modifier thumbnailModifier = ss6.a(SizeKt.w(companion, thumbnailSize), fwt.h(2.0F));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier thumbnailModifier = ss6.a(SizeKt.w(companion, thumbnailSize), RoundedShapes.rounded(2.0F));
             ThumbnailImageKt.ThumbnailImage(iconUrl, R.drawable.fallback_thumbnail, thumbnailModifier, null, null, null,
                     restartComposer, 0, 56);
             SpacerKt.a(SizeKt.B(companion, 12.0F), restartComposer, 6);
             // Weight 1.0 gives the text column all the width left between the thumbnail and the
             // button.
-            Modifier columnModifier = SizeKt.F(oxt.j(rowScope, companion, 1.0F, false, 2, null), null, false, 3, null);
+            Modifier columnModifier = SizeKt.F(WeightKt.weight(rowScope, companion, 1.0F, false, 2, null), null, false, 3, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public final class MediaPlayerRowKt {
             Updater.m(restartComposer, columnLocalMap, setLocalMap);
             e39.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             Updater.m(restartComposer, columnMaterialized, setModifier);
-            MetadataTextKt.MetadataText(a.s(R.string.airableradio_service_name, restartComposer, 0), null,
+            MetadataTextKt.MetadataText(StringResources.stringResource(R.string.airableradio_service_name, restartComposer, 0), null,
                     colors.metadataColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 0, 0, 131066);
             SpacerKt.a(SizeKt.i(companion, 2.0F), restartComposer, 6);

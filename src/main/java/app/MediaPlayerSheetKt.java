@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the media player bottom sheet, plus one-line static helpers. Each helper calls
@@ -207,7 +210,7 @@ public final class MediaPlayerSheetKt {
                 ComposerKt.P(782512830, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheetContent (MediaPlayerSheet.kt:108)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
@@ -319,7 +322,7 @@ public final class MediaPlayerSheetKt {
                 ComposerKt.P(-563755859, $changed, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheetPreview (MediaPlayerSheet.kt:311)");
             }
-            List sources = d27.Q(new AudioSourceType[]{AudioSourceType.BLUETOOTH_CLASSIC, AudioSourceType.AUX,
+            List sources = CollectionsKt.listOf(new AudioSourceType[]{AudioSourceType.BLUETOOTH_CLASSIC, AudioSourceType.AUX,
                     AudioSourceType.RCA});
             TrackInfo trackInfo = new TrackInfo("Beyonce", "Halo", true);
             SourceState sourceState = new SourceState(true, sources, (AudioSourceType) o27.K2(sources));
@@ -431,7 +434,7 @@ public final class MediaPlayerSheetKt {
                 // Both branches build the same 52-size button with the same colours and differ
                 // only in callback, icon and group key.
                 $composer2.startReplaceGroup(-483162543);
-                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, fwt.k()), 52.0F);
+                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 52.0F);
                 long contentColor = p27.n;
                 long primaryColor = AppColorsKt.primaryButtonColor();
                 long secondaryColor = AppColorsKt.secondaryButtonColor;
@@ -444,7 +447,7 @@ public final class MediaPlayerSheetKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-482537676);
-                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, fwt.k()), 52.0F);
+                Modifier buttonModifier = SizeKt.w(ss6.a(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), 52.0F);
                 long contentColor = p27.n;
                 long primaryColor = AppColorsKt.primaryButtonColor();
                 long secondaryColor = AppColorsKt.secondaryButtonColor;
@@ -490,15 +493,15 @@ public final class MediaPlayerSheetKt {
                         "com.zalsara.device.ui.device.components.mediaplayer.SourceContent (MediaPlayerSheet.kt:173)");
             }
             Modifier titleModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-            SectionTitleKt.SectionTitle(a.s(R.string.source_toolbar, $composer2, 0), titleModifier, 0L, $composer2,
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.source_toolbar, $composer2, 0), titleModifier, 0L, $composer2,
                     48, 4);
             // An empty list shows only the title. A null list throws a NullPointerException from
             // the for-each.
             for (AudioSourceType source : sourceState.sources) {
-                Modifier.a modifier = Modifier.Companion;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
                 Arrangement.HorizontalOrVertical spacing = fy1.a_4.E(16.0F);
-                MeasurePolicy rowMeasurePolicy = ixt.e(spacing, Alignment.Companion.getTop(), $composer2, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.e(spacing, Alignment.Companion.getTop(), $composer2, 6);
                 int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
                 CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.n($composer2, rowModifier);
@@ -524,8 +527,8 @@ public final class MediaPlayerSheetKt {
                 Updater.k($composer2, applyNodeUpdates);
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
                 Updater.m($composer2, rowMaterialized, setModifier);
-                qxt rowScope = qxt.a;
-                Modifier labelModifier = oxt.j(rowScope, PaddingKt.u(modifier, 16.0F, 16.0F, 0.0F, 16.0F, 4, null), 1.0F, false,
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier labelModifier = WeightKt.weight(rowScope, PaddingKt.u(modifier, 16.0F, 16.0F, 0.0F, 16.0F, 4, null), 1.0F, false,
                         2, null);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                 int columnKeyHash = Long.hashCode(Composables.l($composer2, 0));
@@ -545,7 +548,7 @@ public final class MediaPlayerSheetKt {
                 Updater.m($composer2, columnLocalMap, setLocalMap);
                 NodeUpdateSupport.setKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
                 Updater.m($composer2, columnMaterialized, setModifier);
-                f84.e(a.s(source.getTitle(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                BodyTextKt.BodyText(StringResources.stringResource(source.getTitle(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 $composer2.endNode();
                 Modifier radioModifier = rowScope.q(modifier, Alignment.Companion.getCenterVertically());
@@ -608,7 +611,7 @@ public final class MediaPlayerSheetKt {
                 ComposerKt.P(1762898230, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.TrackInfoContent (MediaPlayerSheet.kt:143)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
@@ -634,7 +637,7 @@ public final class MediaPlayerSheetKt {
             AppTextKt.Headline4Text(trackInfo.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, $composer2, 0, 3072, 122878);
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), $composer2, 6);
-            f84.e(trackInfo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            BodyTextKt.BodyText(trackInfo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer2, 0, 3072, 122878);
             ButtonContent(controls.onPrev, controls.onPlay, controls.onPause, controls.onNext, trackInfo.isPlaying,
                     $composer2, 0);
@@ -976,7 +979,7 @@ public final class MediaPlayerSheetKt {
                 ComposerKt.P(1106984590, $dirty, -1,
                         "com.zalsara.device.ui.device.components.mediaplayer.ButtonContent (MediaPlayerSheet.kt:213)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 16.0F, 0.0F, 24.0F, 5, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             fy1 arrangement = fy1.a_4;
@@ -1006,7 +1009,7 @@ public final class MediaPlayerSheetKt {
             Updater.k($composer2, applyNodeUpdates);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer2, columnMaterialized, setModifier);
-            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement.E(16.0F), Alignment.Companion.getTop(), $composer2, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.E(16.0F), Alignment.Companion.getTop(), $composer2, 6);
             int rowKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.n($composer2, modifier);
@@ -1024,7 +1027,7 @@ public final class MediaPlayerSheetKt {
             Updater.m($composer2, rowLocalMap, setLocalMap);
             NodeUpdateSupport.setKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
             Updater.m($composer2, rowMaterialized, setModifier);
-            Modifier prevModifier = SizeKt.w(ss6.a(modifier, fwt.k()), 52.0F);
+            Modifier prevModifier = SizeKt.w(ss6.a(modifier, RoundedCornerShapeKt.getCircleShape()), 52.0F);
             long contentColor = p27.n;
             long primaryColor = AppColorsKt.primaryButtonColor();
             long secondaryColor = AppColorsKt.secondaryButtonColor;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Compact contained button: shows a progress indicator while loading, otherwise the label.
  */
@@ -20,7 +22,7 @@ public final class MiniButtonKt {
      * interactionSource.
      */
     @Composable
-    public static final void MiniContainedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void MiniContainedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         // Compose change/default bit flags, one group per argument.
         int dirty = changed;
         // The key 922012736 must stay equal to the one passed to ej8.P below.
@@ -104,7 +106,7 @@ public final class MiniButtonKt {
         ja5 elevation2;
         mfn interactionSource2;
         je4 border2;
-        bkp contentPadding2;
+        PaddingValues contentPadding2;
         fa5 colors2;
         // 0x12492492 is the lower flag of all ten groups (2, 0x10, 0x80 ... 0x10000000) added
         // together. The first argument is false only when every group carries exactly that flag,
@@ -136,7 +138,7 @@ public final class MiniButtonKt {
                     loading = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    shape2 = fwt.h(8.0f);
+                    shape2 = RoundedShapes.rounded(8.0f);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -186,7 +188,7 @@ public final class MiniButtonKt {
             fa5 finalColors = colors2;
             ja5 finalElevation = elevation2;
             je4 finalBorder = border2;
-            bkp finalPadding = contentPadding2;
+            PaddingValues finalPadding = contentPadding2;
             mfn finalInteraction = interactionSource2;
             // The key -1666211968 must match the one MiniButtonContent passes to ej8.P.
             qk8.f(textStyle, (Function2) ComposableLambdaKt2.rememberComposableLambda(-1666211968, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniButtonContent(onClick, finalModifier, finalLoading, finalEnabled, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, text, innerComposer, innerChanged), restarted, 54), restarted, str.i | 0x30);
@@ -214,19 +216,19 @@ public final class MiniButtonKt {
             fa5 finalColors = colors2;
             ja5 finalElevation = elevation2;
             je4 finalBorder = border2;
-            bkp finalPadding = contentPadding2;
+            PaddingValues finalPadding = contentPadding2;
             mfn finalInteraction = interactionSource2;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MiniContainedButton$lambda$6(text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, onClick, changed, changed1, defaults, innerComposer, innerChanged);
             scope.updateScope(updateBlock);
         }
     }
 
-    public static Unit MiniContainedButton$lambda$6(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    public static Unit MiniContainedButton$lambda$6(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changed2) {
         MiniContainedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding, interactionSource, onClick, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit MiniButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
+    public static Unit MiniButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
         // Only the lowest two bits of changed are tested here, because all of this lambda's inputs
         // are captured rather than passed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -250,16 +252,16 @@ public final class MiniButtonKt {
     /**
      * These are plain forwarders that pass changed through untouched.
      */
-    public static Unit renderMiniButtonText(boolean loading, String text, boolean enabled, oxt scope, Composer composer, int changed) {
+    public static Unit renderMiniButtonText(boolean loading, String text, boolean enabled, RowScope scope, Composer composer, int changed) {
         return MiniButtonText(loading, text, enabled, scope, composer, changed);
     }
 
-    public static Unit renderMiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
+    public static Unit renderMiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
         return MiniButtonInner(onClick, modifier, loading, enabled, shape, colors, elevation, border, contentPadding, interactionSource, text, composer, changed);
     }
 
     @Composable
-    public static final Unit MiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
+    public static final Unit MiniButtonInner(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer, int changed) {
         // The key -1960844608 matches the wrapper created in MiniButtonContent.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -268,7 +270,7 @@ public final class MiniButtonKt {
             // While loading, false is passed as enabled whatever the caller set, yet
             // MiniButtonText still receives the caller's enabled. The fixed 32f modifier comes
             // first and the caller's modifier is chained after it.
-            ra5.g(onClick, SizeKt.i(Modifier.Companion, 32.0f).Z9(modifier), loading ? false : enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) ComposableLambdaKt2.rememberComposableLambda(-286544688, true, (Function3<oxt, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> MiniButtonText(loading, text, enabled, scope, innerComposer, innerChanged), composer, 54), composer, 805306368, 0);
+            ra5.g(onClick, SizeKt.i(Modifier.Companion, 32.0f).Z9(modifier), loading ? false : enabled, shape, colors, elevation, border, contentPadding, interactionSource, (Function3) ComposableLambdaKt2.rememberComposableLambda(-286544688, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> MiniButtonText(loading, text, enabled, scope, innerComposer, innerChanged), composer, 54), composer, 805306368, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -279,7 +281,7 @@ public final class MiniButtonKt {
     }
 
     @Composable
-    public static final Unit MiniButtonText(boolean loading, String text, boolean enabled, oxt scope, Composer composer, int changed) {
+    public static final Unit MiniButtonText(boolean loading, String text, boolean enabled, RowScope scope, Composer composer, int changed) {
         // The body is skipped only when bit 4 is set and bit 0 is clear, meaning (changed & 0x11)
         // equals 16.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.graphics.Bitmap;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Screen for the user's own broadcast and its parts. Each function takes its own arguments, then a
@@ -134,7 +138,7 @@ public final class MyBroadcastScreenKt {
             Object trackAction = $composer.rememberedValue();
             if (viewModelChanged || trackAction == Composer.Companion.getEmpty()) {
                 // Reference to the view model's screen-open tracking, run as an effect.
-                final class TrackScreenOpenAction extends dtf implements Function0 {
+                final class TrackScreenOpenAction extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenAction(Object receiver) {
                         super(0, receiver, MyBroadcastViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
                     }
@@ -153,15 +157,15 @@ public final class MyBroadcastScreenKt {
                 $composer.updateRememberedValue(trackAction);
             }
             g910.e((Function0) (rqi) trackAction, null, false, $composer, 0, 6);
-            Modifier modifier = u840.q(Modifier.Companion);
+            Modifier modifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             MyBroadcastViewModel viewModel3 = viewModel2;
             Function0 onOpenEditName3 = onOpenEditName2;
             Function0 onOpenEditPassword3 = onOpenEditPassword2;
             // The content lambda captures the final view model and callbacks. Its key,
             // -2044472436, matches the ej8.P call inside it.
-            uxk.d(modifier, null, null,
+            ScreenScaffoldKt.ScreenScaffold(modifier, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-2044472436, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, composer, flags) -> MyBroadcastScreen$lambda$3$lambda$2(viewModel3,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, flags) -> MyBroadcastScreen$lambda$3$lambda$2(viewModel3,
                     onOpenEditName3, onOpenEditPassword3, onBack, scope, composer, flags), $composer, 54), $composer, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -191,16 +195,16 @@ public final class MyBroadcastScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit MyBroadcastScreen$lambda$3$lambda$2(MyBroadcastViewModel viewModel, Function0 onOpenEditName, Function0 onOpenEditPassword, Function0 onBack, p57 $this$Scaffold, Composer $composer, int $changed) {
+    public static Unit MyBroadcastScreen$lambda$3$lambda$2(MyBroadcastViewModel viewModel, Function0 onOpenEditName, Function0 onOpenEditPassword, Function0 onBack, ColumnScope $this$Scaffold, Composer $composer, int $changed) {
         // 17 = 16 + 1, so the first argument to M is false only when bit 16 is set and bit 0 is
         // clear.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2044472436, $changed, -1, "com.example.device.ui.MyBroadcastScreen.<anonymous> (MyBroadcastScreen.kt:79)");
             }
-            String title = app.a.s(com.zalsara.resources.R.string.my_broadcast_toolbar, $composer, 0);
-            Modifier.a companion = Modifier.Companion;
-            mxk.e(title, 0L, SizeKt.h(companion, 0.0F, 1, null),
+            String title = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_toolbar, $composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            TopBarKt.TopBar(title, 0L, SizeKt.h(companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1787107067, true,
                     (Function2<Composer, Integer, Unit>) (composer, flags) -> MyBroadcastScreen$lambda$3$lambda$2$lambda$1(onBack, composer, flags),
                     $composer, 54), null, null, null, false, $composer, 3456, 242);
@@ -229,7 +233,7 @@ public final class MyBroadcastScreenKt {
                 // The Empty state lays out one box whose only child is vqr.l.
                 $composer.startReplaceGroup(53583062);
                 Modifier modifier = SizeKt.f(companion, 0.0F, 1, null);
-                MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.n($composer, modifier);
@@ -353,8 +357,8 @@ public final class MyBroadcastScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1222281993, $dirty, -1, "com.example.device.ui.MyBroadcastContent (MyBroadcastScreen.kt:115)");
             }
-            Modifier.a companion = Modifier.Companion;
-            Modifier modifier = osu.m(companion, osu.f(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = osu.m(companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode(Composables.l($composer, 0));
@@ -380,7 +384,7 @@ public final class MyBroadcastScreenKt {
             // Passing 0 as $changed makes QrSection check all three values itself.
             QrSection(state.deviceName, state.isBroadcasting, state.password, $composer, 0);
             SpacerKt.a(SizeKt.w(companion, 24.0F), $composer, 6);
-            kv00.h(app.a.s(com.zalsara.resources.R.string.my_broadcast_section_title_details, $composer, 0), null, 0L,
+            kv00.h(StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_section_title_details, $composer, 0), null, 0L,
                     $composer, 0, 6);
             // ($dirty >> 3) & 112 moves slot 2 (onOpenEditName) into slot 1 of BroadcastNameRow:
             // 256 >> 3 = 32 and 128 >> 3 = 16.
@@ -475,7 +479,7 @@ public final class MyBroadcastScreenKt {
                 $composer.updateRememberedValue(this$iv);
             }
             Bitmap bitmap = (Bitmap) this$iv;
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -507,8 +511,8 @@ public final class MyBroadcastScreenKt {
             if (bitmap != null) {
                 $composer.startReplaceGroup(2111201069);
                 // The box around the 104 image is built only when a bitmap exists.
-                Modifier qr_box = PaddingKt.q(u33.d(ss6.a(SizeKt.w(companion, 160.0F), fwt.h(32.0F)), b37.C(), null, 2, null), 28.0F);
-                MeasurePolicy boxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+                Modifier qr_box = PaddingKt.q(u33.d(ss6.a(SizeKt.w(companion, 160.0F), RoundedShapes.rounded(32.0F)), b37.C(), null, 2, null), 28.0F);
+                MeasurePolicy boxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Materializer.n($composer, qr_box);
@@ -587,8 +591,8 @@ public final class MyBroadcastScreenKt {
             if (isBroadcasting) {
                 $composer.startReplaceGroup(-2020005808);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Modifier.a companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int hashCode = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.n($composer, companion);
@@ -615,20 +619,20 @@ public final class MyBroadcastScreenKt {
                         true, null, null, a19.a.b, false, false, null, false, null, $composer, 1573248, 1575936, 0, 4120506);
                 SpacerKt.a(SizeKt.w(companion, 4.0F), $composer, 6);
                 // password is the only format argument of both strings.
-                String it3 = app.a.t(com.zalsara.resources.R.string.my_broadcast_qrcode_description_active,
+                String it3 = StringResources.formattedStringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_active,
                         new Object[]{password}, $composer, 0);
                 long blueGradient = b37.M();
                 int textAlign = TextAligns.Center;
                 u84.e(it3, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 130554);
                 $composer.endNode();
-                u84.e(app.a.t(com.zalsara.resources.R.string.my_broadcast_qrcode_description_share,
+                u84.e(StringResources.formattedStringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_share,
                         new Object[]{password}, $composer, 0), null, b37.p, 0L, null, null, null, 0L, null,
                         TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130554);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2019049241);
-                String idleText = app.a.s(com.zalsara.resources.R.string.my_broadcast_qrcode_description_idle, $composer, 0);
+                String idleText = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_idle, $composer, 0);
                 long blueGradient = b37.M();
                 int textAlign = TextAligns.Center;
                 u84.e(idleText, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0,
@@ -694,7 +698,7 @@ public final class MyBroadcastScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(610064430, $dirty, -1, "com.example.device.ui.BroadcastNameRow (MyBroadcastScreen.kt:180)");
             }
-            String label = app.a.s(com.zalsara.resources.R.string.my_broadcast_label_broadcast_name, $composer, 0);
+            String label = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_label_broadcast_name, $composer, 0);
             Modifier modifier = PaddingKt.r(Modifier.Companion, 16.0F, 8.0F);
             // Only a slot value of exactly 32 rebuilds the lambda. 16 and 48 reuse the stored one,
             // which still calls the callback it captured.
@@ -777,7 +781,7 @@ public final class MyBroadcastScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1155817374, $dirty, -1, "com.example.device.ui.BroadcastPasswordRow (MyBroadcastScreen.kt:200)");
             }
-            String label = app.a.s(com.zalsara.resources.R.string.my_broadcast_label_password, $composer, 0);
+            String label = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_label_password, $composer, 0);
             Modifier modifier = PaddingKt.r(Modifier.Companion, 16.0F, 8.0F);
             boolean actionChanged = ($dirty & 112) == 32;
             Object clickAction = $composer.rememberedValue();
@@ -842,7 +846,7 @@ public final class MyBroadcastScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-695957603, $dirty, -1, "com.example.device.ui.BroadcastSetupModeRow (MyBroadcastScreen.kt:152)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Object semantics = $composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = (Function1<oav, Unit>) receiver -> BroadcastSetupModeRow$lambda$0(receiver);
@@ -853,9 +857,9 @@ public final class MyBroadcastScreenKt {
             Modifier it = PaddingKt.r(z9v.f(companion, false, (Function1) semantics, 1, null), 16.0F, 6.0F);
             // (($dirty << 3) & 112) moves checked from slot 0 to slot 1 (4 << 3 = 32). (($dirty <<
             // 15) & 3670016) moves onCheckedChange from slot 1 to slot 6 (32 << 15 = 1048576).
-            ControlRowKt.SwitchRow(app.a.s(com.zalsara.resources.R.string.my_broadcast_setup_mode_toggle_title, $composer, 0),
+            ControlRowKt.SwitchRow(StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_setup_mode_toggle_title, $composer, 0),
                     checked, it,
-                    app.a.s(com.zalsara.resources.R.string.my_broadcast_setup_mode_toggle_description, $composer, 0),
+                    StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_setup_mode_toggle_description, $composer, 0),
                     false, false, onCheckedChange, $composer, (($dirty << 3) & 112) | (($dirty << 15) & 3670016), 48);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -903,15 +907,15 @@ public final class MyBroadcastScreenKt {
                 ComposerKt.P(-1705491966, $dirty, -1, "com.example.device.ui.BroadcastStatusRow (MyBroadcastScreen.kt:165)");
             }
             Modifier modifier = PaddingKt.r(Modifier.Companion, 16.0F, 8.0F);
-            String label = app.a.s(com.zalsara.resources.R.string.my_broadcast_status_label, $composer, 0);
+            String label = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_status_label, $composer, 0);
             String value;
             if (isBroadcasting) {
                 $composer.startReplaceGroup(1152201103);
-                value = app.a.s(com.zalsara.resources.R.string.my_broadcast_status_private, $composer, 0);
+                value = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_status_private, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1152288244);
-                value = app.a.s(com.zalsara.resources.R.string.my_broadcast_status_open, $composer, 0);
+                value = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_status_open, $composer, 0);
                 $composer.endReplaceGroup();
             }
             ReadRowKt.ReadRowTopCaption(value, label, modifier, null, $composer, 384, 8);

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for settings rows. Each subclass keeps its own copies of the label fields and overrides the
  * getters, so the base fields only matter to code that reads them directly; the super call keeps
@@ -192,18 +193,18 @@ public abstract class NavItem {
                 return false;
             }
             Navigation navigation = (Navigation) other;
-            if (!afi.g(this.rowLabel, navigation.rowLabel)) {
+            if (!Intrinsics.areEqual(this.rowLabel, navigation.rowLabel)) {
                 return false;
             }
-            if (!afi.g(this.subLabel, navigation.subLabel)) {
+            if (!Intrinsics.areEqual(this.subLabel, navigation.subLabel)) {
                 return false;
             }
-            if (!afi.g(this.extraLabel, navigation.extraLabel)) {
+            if (!Intrinsics.areEqual(this.extraLabel, navigation.extraLabel)) {
                 return false;
             }
             // The route is compared only when the link flags agree.
             if (this.isLink == navigation.isLink) {
-                return afi.g(this.route, navigation.route);
+                return Intrinsics.areEqual(this.route, navigation.route);
             }
             return false;
         }
@@ -334,17 +335,17 @@ public abstract class NavItem {
                 return false;
             }
             WebLink webLink = (WebLink) other;
-            if (!afi.g(this.rowLabel, webLink.rowLabel)) {
+            if (!Intrinsics.areEqual(this.rowLabel, webLink.rowLabel)) {
                 return false;
             }
-            if (!afi.g(this.subLabel, webLink.subLabel)) {
+            if (!Intrinsics.areEqual(this.subLabel, webLink.subLabel)) {
                 return false;
             }
-            if (!afi.g(this.extraLabel, webLink.extraLabel)) {
+            if (!Intrinsics.areEqual(this.extraLabel, webLink.extraLabel)) {
                 return false;
             }
             if (this.isLink == webLink.isLink) {
-                return afi.g(this.urlData, webLink.urlData);
+                return Intrinsics.areEqual(this.urlData, webLink.urlData);
             }
             return false;
         }

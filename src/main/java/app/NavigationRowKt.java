@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
 public final class NavigationRowKt {
     // Empty callbacks.
     public static final Unit noOpAction() {
@@ -51,9 +53,9 @@ public final class NavigationRowKt {
                 ComposerKt.P(-940922145, changed, -1,
                         "com.example.ui.components.list.NavigationRow.<anonymous> (NavigationRow.kt:44)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n(composer, modifier);
@@ -113,7 +115,7 @@ public final class NavigationRowKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit previewRowsBridge(Modifier modifier, p57 scope, Composer composer, int changed) {
+    public static Unit previewRowsBridge(Modifier modifier, ColumnScope scope, Composer composer, int changed) {
         return previewRows(modifier, scope, composer, changed);
     }
 
@@ -177,9 +179,9 @@ public final class NavigationRowKt {
                         "com.example.ui.components.list.NavigationRowPreview.<anonymous> (NavigationRow.kt:72)");
             }
             // Key 1351003783 matches the ej8.P key used in previewRows.
-            uxk.d(osu.m(Modifier.Companion, osu.f(0, composer, 0, 1), false, null, false, 14, null), null, null,
+            ScreenScaffoldKt.ScreenScaffold(osu.m(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(1351003783, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, rowsComposer, rowsChanged) -> previewRows(modifier, scope,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, rowsComposer, rowsChanged) -> previewRows(modifier, scope,
                             rowsComposer, rowsChanged), composer, 54),
                     composer, 3072, 6);
             if (ComposerKt.G()) {
@@ -299,7 +301,7 @@ public final class NavigationRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(234365765, dirty, -1, "com.example.ui.components.list.NavigationRow (NavigationRow.kt:33)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // True only when the 3-bit onClick slot is exactly 0x100000, the value set when
             // j0(onClick) returned true.
             boolean onClickChanged = (0x380000 & dirty) == 1048576;
@@ -380,7 +382,7 @@ public final class NavigationRowKt {
     }
 
     @Composable
-    public static final Unit previewRows(Modifier modifier, p57 scope, Composer composer, int changed) {
+    public static final Unit previewRows(Modifier modifier, ColumnScope scope, Composer composer, int changed) {
         // The first argument is false only when bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.add.R;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Composables for a screen with a connected icon, a label line and a continue button, all under a
@@ -214,7 +215,7 @@ public final class NetworkConnectedScreenKt {
             // Aligned to the Box's bottom centre with 16 units of padding, so its place does not
             // depend on the column's content.
             ContainedButtonKt.containedButton(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_continue, composer, 0),
-                    u840.q(PaddingKt.padding(SizeKt.h(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), 16.0f)), false, false, null, null, null,
+                    WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.padding(SizeKt.h(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), 16.0f)), false, false, null, null, null,
                     null, null, null, function0, composer, 0, 0, 1020);
             // Closes the Box opened first.
             composer.endNode();

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class NetworkFoundListKt {
     /**
@@ -61,10 +63,10 @@ public final class NetworkFoundListKt {
             wi2 = composerC;
             // The content lambda forwards every parameter to NetworkFoundContent. Its key
             // 817506632 is the same one that function passes to ej8.P.
-            uxk.d(u840.q(Modifier.Companion), null, null, ComposableLambdaKt2.rememberComposableLambda(817506632, true, new hsf() {
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), null, null, ComposableLambdaKt2.rememberComposableLambda(817506632, true, new hsf() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return NetworkFoundListKt.NetworkFoundContent(modeName, networks, onNetworkSelected, onScanAgain, onClose, (p57) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                    return NetworkFoundListKt.NetworkFoundContent(modeName, networks, onNetworkSelected, onScanAgain, onClose, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             }, composerC, 54), wi2, 3072, 6);
             if (ComposerKt.G()) {
@@ -91,7 +93,7 @@ public final class NetworkFoundListKt {
      * Scaffold body, in this order: toolbar, a heading with the mode name, the network list given
      * 1.0f through p57.o, then the search-again and cancel buttons.
      */
-    public static final Unit NetworkFoundContent(final String str, final List<NetworkItem> list, final Function1<? super NetworkItem, Unit> prfVar, final Function0<Unit> mrfVar, final Function0<Unit> mrfVar2, p57 AppScaffold, Composer composer, int i) {
+    public static final Unit NetworkFoundContent(final String str, final List<NetworkItem> list, final Function1<? super NetworkItem, Unit> prfVar, final Function0<Unit> mrfVar, final Function0<Unit> mrfVar2, ColumnScope AppScaffold, Composer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(AppScaffold) ? 4 : 2);
@@ -104,13 +106,13 @@ public final class NetworkFoundListKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(817506632, i2, -1, "com.example.add.stream.networklist.compose.NetworkFoundList.<anonymous> (NetworkFoundList.kt:39)");
             }
-            TopBarKt.TopBar(a.s(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
+            TopBarKt.TopBar(StringResources.stringResource(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
             // modeName fills the placeholder of the choose-network string.
-            String strT = a.t(R.string.wifi_setup_label_choose_wifi_network, new Object[]{str}, composer, 0);
+            String strT = StringResources.formattedStringResource(R.string.wifi_setup_label_choose_wifi_network, new Object[]{str}, composer, 0);
             int textAlign = TextAligns.Center;
-            Modifier.a aVar = Modifier.Companion;
-            p84.e(strT, SizeKt.h(PaddingKt.r(aVar, 16.0f, 24.0f), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-            Modifier listModifier = p57.o(AppScaffold, aVar, 1.0f, false, 2, null);
+            Modifier.Companion aVar = Modifier.Companion;
+            BodyTextKt.BodyText(strT, SizeKt.h(PaddingKt.r(aVar, 16.0f, 24.0f), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            Modifier listModifier = WeightKt.weight(AppScaffold, aVar, 1.0f, false, 2, null);
             // Reuse the remembered list content unless the networks or the callback changed
             boolean changed = composer.changedInstance(list) | composer.changed(prfVar);
             Object objH0 = composer.rememberedValue();
@@ -120,8 +122,8 @@ public final class NetworkFoundListKt {
                 composer.updateRememberedValue(objH0);
             }
             bcj.i(listModifier, null, null, false, null, null, null, false, null, (Function1) objH0, composer, 0, 510);
-            AppButtonsKt.PrimaryButton(a.s(R.string.wifi_setup_button_search_again, composer, 0), PaddingKt.s(SizeKt.h(aVar, 0.0f, 1, null), 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, mrfVar, composer, 48, 0, 1020);
-            AppButtonsKt.SecondaryButton(a.s(R.string.common_button_cancel, composer, 0), PaddingKt.q(SizeKt.h(aVar, 0.0f, 1, null), 16.0f), false, null, null, null, null, null, null, mrfVar2, composer, 48, 508);
+            AppButtonsKt.PrimaryButton(StringResources.stringResource(R.string.wifi_setup_button_search_again, composer, 0), PaddingKt.s(SizeKt.h(aVar, 0.0f, 1, null), 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, mrfVar, composer, 48, 0, 1020);
+            AppButtonsKt.SecondaryButton(StringResources.stringResource(R.string.common_button_cancel, composer, 0), PaddingKt.q(SizeKt.h(aVar, 0.0f, 1, null), 16.0f), false, null, null, null, null, null, null, mrfVar2, composer, 48, 508);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

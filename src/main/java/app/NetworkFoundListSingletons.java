@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NetworkFoundListSingletons {
     public static final NetworkFoundListSingletons INSTANCE = new NetworkFoundListSingletons(0);
@@ -37,7 +38,7 @@ public final class NetworkFoundListSingletons {
             if (ComposerKt.G()) {
                 ComposerKt.P(-11384677, $changed, -1, "com.example.add.stream.networklist.compose.ComposableSingletons$NetworkFoundListKt.lambda$-11384677.<anonymous> (NetworkFoundList.kt:91)");
             }
-            List<WifiNetwork> networks = d27.Q(new WifiNetwork[]{new WifiNetwork("Network 1", 2400, -99, "wpapsk"), new WifiNetwork("Network 2", 2400, -99, "wpapsk")});
+            List<WifiNetwork> networks = CollectionsKt.listOf(new WifiNetwork[]{new WifiNetwork("Network 1", 2400, -99, "wpapsk"), new WifiNetwork("Network 2", 2400, -99, "wpapsk")});
             // Each callback is read back from the composer with h0. A new lambda is built and
             // stored with W only when the empty sentinel comes back, so recomposition reuses the
             // same instances. The three reads must stay in this order.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Draws one network row, followed by a divider unless it is the last row. */
 public final class NetworkItemsContent implements jsf {
@@ -54,7 +55,7 @@ public final class NetworkItemsContent implements jsf {
                 composer.updateRememberedValue(action);
             }
             AppListItemKt.AppListItem(ssid, modifier, false, null, null, null, (Function0) action, composer, 48, 60);
-            if (index < d27.L(allItems)) {
+            if (index < CollectionsKt.getLastIndex(allItems)) {
                 composer.startReplaceGroup(1805336925);
                 AppDividerKt.AppDivider(null, 0.0F, composer, 0, 3);
             } else {

@@ -14,20 +14,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class NetworkListLoadingSingletons {
     /**
      * The int constructor ignores its argument and exists only to build this instance.
      */
     public static final NetworkListLoadingSingletons INSTANCE = new NetworkListLoadingSingletons(0);
-    public static Function3<p57, Composer, Integer, Unit> toolbarLambda;
+    public static Function3<ColumnScope, Composer, Integer, Unit> toolbarLambda;
     public static Function2<Composer, Integer, Unit> loadingLambda;
 
     static {
         // Each vh7 key matches the key traced inside its lambda body, 644879707 for loading and
         // -1782582046 for the toolbar.
-        Function3<p57, Composer, Integer, Unit> toolbarBody = (scope, composer, changed) -> toolbarContent(scope, composer, changed);
-        toolbarLambda = (Function3<p57, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1782582046, false, toolbarBody);
+        Function3<ColumnScope, Composer, Integer, Unit> toolbarBody = (scope, composer, changed) -> toolbarContent(scope, composer, changed);
+        toolbarLambda = (Function3<ColumnScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1782582046, false, toolbarBody);
         Function2<Composer, Integer, Unit> loadingBody = (composer, changed) -> loadingContent(composer, changed);
         loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(644879707, false, loadingBody);
     }
@@ -53,7 +55,7 @@ public final class NetworkListLoadingSingletons {
     }
 
     // Toolbar title, then a weighted column with a centered loading indicator and a title text.
-    public static Unit toolbarContent(p57 scope, Composer composer, int changed) {
+    public static Unit toolbarContent(ColumnScope scope, Composer composer, int changed) {
         // The scope field becomes 4 or 2 from H0 unless the caller already set it.
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
@@ -65,10 +67,10 @@ public final class NetworkListLoadingSingletons {
                 ComposerKt.P(-1782582046, changed, -1,
                         "com.acme.add.stream.networklist.compose.ComposableSingletons$NetworkListLoadingKt.lambda$-1782582046.<anonymous> (NetworkListLoading.kt:30)");
             }
-            ToolbarTitleKt.ToolbarTitle(a.s(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null,
+            ToolbarTitleKt.ToolbarTitle(StringResources.stringResource(R.string.wifi_searching_view_toolbar_connect_to_wifi, composer, 0), 0L, null, null, null, null,
                     null, false, composer, 0, 254);
-            Modifier.a modifier = Modifier.Companion;
-            Modifier weighted = p57.o(scope, modifier, 1.0F, false, 2, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier weighted = WeightKt.weight(scope, modifier, 1.0F, false, 2, null);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 6);
             // The hash is read before the node starts, and the same sequence is repeated for the
@@ -99,8 +101,8 @@ public final class NetworkListLoadingSingletons {
             Updater.k(composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, columnModifier, setModifier);
-            Modifier boxModifier = r57.a.p(modifier, Alignment.Companion.getCenterHorizontally());
-            MeasurePolicy boxPolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = ColumnScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterHorizontally());
+            MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.n(composer, boxModifier);
@@ -124,10 +126,10 @@ public final class NetworkListLoadingSingletons {
             // Comes before the title, so the title follows the box inside the column. The second Y
             // at 487 pairs with the column.
             composer.endNode();
-            String title = a.s(R.string.wifi_searching_view_title_looking_for_wifi, composer, 0);
+            String title = StringResources.stringResource(R.string.wifi_searching_view_title_looking_for_wifi, composer, 0);
             Modifier titleModifier = PaddingKt.r(SizeKt.h(modifier, 0.0F, 1, null), 16.0F, 24.0F);
             int textAlign = TextAligns.Center;
-            p84.e(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer,
+            BodyTextKt.BodyText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer,
                     48, 0, 130556);
             composer.endNode();
             if (ComposerKt.G()) {
@@ -139,7 +141,7 @@ public final class NetworkListLoadingSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function3<p57, Composer, Integer, Unit> getToolbarLambda() {
+    public final Function3<ColumnScope, Composer, Integer, Unit> getToolbarLambda() {
         return toolbarLambda;
     }
 

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Compose entry points and helpers for the night mode screen, its toggle section and its row, plus
@@ -77,7 +79,7 @@ public final class NightModeScreenKt {
      * Content of NightModeScreen. The scope argument is not read, so only bit 0x10 and the force
      * bit decide skipping.
      */
-    public static Unit nightModeScreenContent(AppViewModel viewModel, Function0 onBackClick, p57 scope, Composer composer, int changed) {
+    public static Unit nightModeScreenContent(AppViewModel viewModel, Function0 onBackClick, ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1042950518, changed, -1,
@@ -125,7 +127,7 @@ public final class NightModeScreenKt {
     /**
      * Toggle section: the labelled row followed by a caption text underneath it.
      */
-    public static Unit nightModeToggleScreenContent(boolean checked, Function1 function1, p57 scope, Composer composer, int changed) {
+    public static Unit nightModeToggleScreenContent(boolean checked, Function1 function1, ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1649882450, changed, -1,
@@ -332,11 +334,11 @@ public final class NightModeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(307935277, flags, -1, "com.example.device.ui.NightModeScreen (NightModeScreen.kt:32)");
             }
-            Modifier screenModifier = u840.q(Modifier.Companion);
+            Modifier screenModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             AppViewModel contentViewModel = appViewModel;
             ContentColumnKt.ContentColumn(screenModifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1042950518, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeScreenContent(contentViewModel, onBackClick, scope, innerComposer, innerChanged),
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeScreenContent(contentViewModel, onBackClick, scope, innerComposer, innerChanged),
                     restartable, 54), restartable, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -392,7 +394,7 @@ public final class NightModeScreenKt {
             Function1 contentCallback = callback;
             ContentColumnKt.ContentColumn(PaddingKt.u(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1649882450, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeToggleScreenContent(checked, contentCallback, scope, innerComposer, innerChanged), restartable,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeToggleScreenContent(checked, contentCallback, scope, innerComposer, innerChanged), restartable,
                     54), restartable, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -99,9 +99,9 @@ public final class NoiseControlComponentKt {
                 ComposerKt.P(-605348334, dirty, -1,
                         "com.zalsara.touchcontrols.ui.NoiseControlComponent (NoiseControlComponent.kt:27)");
             }
-            String ancTitle = app.a.s(R.string.common_title_anc, composer, 0);
-            String ancInfo = app.a.s(R.string.m_button_screen_caption_anc_info, composer, 0);
-            Modifier.a modifier = Modifier.Companion;
+            String ancTitle = StringResources.stringResource(R.string.common_title_anc, composer, 0);
+            String ancInfo = StringResources.stringResource(R.string.m_button_screen_caption_anc_info, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier ancModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean ancChecked;
             // Unchecked only for TOGGLE_PBO_TRA, the pair without this option.
@@ -131,8 +131,8 @@ public final class NoiseControlComponentKt {
             }
             ToggleRowKt.ToggleRow(ancTitle, ancChecked, ancModifier, ancInfo, false, (Function1) ancCallback, composer, 384, 16);
             xcb.g(null, 0.0F, ThemeColors.dividerColor(), composer, 0, 3);
-            String transparencyTitle = app.a.s(R.string.m_button_screen_transparency_option, composer, 0);
-            String transparencyInfo = app.a.s(R.string.m_button_screen_transparency_info, composer, 0);
+            String transparencyTitle = StringResources.stringResource(R.string.m_button_screen_transparency_option, composer, 0);
+            String transparencyInfo = StringResources.stringResource(R.string.m_button_screen_transparency_info, composer, 0);
             Modifier transparencyModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean transparencyChecked = mode != NoiseToggleMode.TOGGLE_PBO_NC;
             // Same rebuild rule as the ANC callback.
@@ -150,7 +150,7 @@ public final class NoiseControlComponentKt {
             }
             ToggleRowKt.ToggleRow(transparencyTitle, transparencyChecked, transparencyModifier, transparencyInfo, false, (Function1) transparencyCallback, composer, 384, 16);
             xcb.g(null, 0.0F, ThemeColors.divider, composer, 0, 3);
-            String offTitle = app.a.s(R.string.common_title_off, composer, 0);
+            String offTitle = StringResources.stringResource(R.string.common_title_off, composer, 0);
             Modifier offModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean offChecked = mode != NoiseToggleMode.TOGGLE_NC_TRA;
             int offInvalid = (callbackBits == 256 ? 1 : 0) | (modeBits == 32 ? 1 : 0);
@@ -181,7 +181,7 @@ public final class NoiseControlComponentKt {
                     p79.a();
                     return;
             }
-            String description = app.a.s(descriptionRes, composer, 0);
+            String description = StringResources.stringResource(descriptionRes, composer, 0);
             long descriptionColor = ThemeColors.secondaryText;
             u84.e(description, PaddingKt.q(modifier, 16.0F), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     48, 0, 131064);
@@ -242,7 +242,7 @@ public final class NoiseControlComponentKt {
                 ComposerKt.P(1948673875, dirty, -1,
                         "com.zalsara.touchcontrols.ui.NoiseControlComponent2 (NoiseControlComponent.kt:87)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.h(modifier, 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -268,8 +268,8 @@ public final class NoiseControlComponentKt {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
-            String ancTitle = app.a.s(R.string.common_title_anc, composer, 0);
-            String ancInfo = app.a.s(R.string.m_button_screen_caption_anc_info, composer, 0);
+            String ancTitle = StringResources.stringResource(R.string.common_title_anc, composer, 0);
+            String ancInfo = StringResources.stringResource(R.string.m_button_screen_caption_anc_info, composer, 0);
             Modifier ancModifier = PaddingKt.u(u33.d(modifier, ThemeColors.rowBackground(), null, 2, null), 48.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean ancChecked;
             if (mode != NoiseToggleMode.TOGGLE_PBO_TRA) {
@@ -296,8 +296,8 @@ public final class NoiseControlComponentKt {
             ToggleRowKt.ToggleRow(ancTitle, ancChecked, ancModifier, ancInfo, false, (Function1) ancCallback, composer, 0, 16);
             long dividerColor = ThemeColors.divider;
             xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
-            String transparencyTitle = app.a.s(R.string.m_button_screen_transparency_option, composer, 0);
-            String transparencyInfo = app.a.s(R.string.m_button_screen_transparency_info, composer, 0);
+            String transparencyTitle = StringResources.stringResource(R.string.m_button_screen_transparency_option, composer, 0);
+            String transparencyInfo = StringResources.stringResource(R.string.m_button_screen_transparency_info, composer, 0);
             long rowBackground = ThemeColors.surface;
             Modifier transparencyModifier = PaddingKt.u(u33.d(modifier, rowBackground, null, 2, null), 48.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean transparencyChecked = mode != NoiseToggleMode.TOGGLE_PBO_NC;
@@ -315,8 +315,8 @@ public final class NoiseControlComponentKt {
             }
             ToggleRowKt.ToggleRow(transparencyTitle, transparencyChecked, transparencyModifier, transparencyInfo, false, (Function1) transparencyCallback, composer, 0, 16);
             xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
-            String offTitle = app.a.s(R.string.common_title_off, composer, 0);
-            String offInfo = app.a.s(R.string.m_button_screen_off_info, composer, 0);
+            String offTitle = StringResources.stringResource(R.string.common_title_off, composer, 0);
+            String offInfo = StringResources.stringResource(R.string.m_button_screen_off_info, composer, 0);
             Modifier offModifier = PaddingKt.u(u33.d(modifier, rowBackground, null, 2, null), 48.0F, 8.0F, 0.0F, 8.0F, 4, null);
             boolean offChecked = mode != NoiseToggleMode.TOGGLE_NC_TRA;
             int offInvalid = (modeBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.ImageResource;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class OnboardingPageKt {
 
@@ -35,7 +37,7 @@ public final class OnboardingPageKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1832603052, dirty, -1, "com.example.add.onboarding.OnboardingPage (OnboardingPage.kt:30)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -64,7 +66,7 @@ public final class OnboardingPageKt {
             Updater.k(composerStartRestartGroup, ComposeUiNode.a.k);
             Updater.m(composerStartRestartGroup, modifierMaterialize, ComposeUiNode.a.d_3);
             ImageResource image = onboardingUsp.image;
-            Modifier modifierFillMaxWidth2 = SizeKt.h(u840.u(companion), 0.0F, 1, null);
+            Modifier modifierFillMaxWidth2 = SizeKt.h(WindowInsetsPadding_skikoKt.statusBarsPadding(companion), 0.0F, 1, null);
             Float aspectRatio = onboardingUsp.image.getAspectRatio();
             // square when the image has no aspect ratio
             Modifier imageModifier = w62.b(modifierFillMaxWidth2, aspectRatio != null ? aspectRatio.floatValue() : 1.0F, false, 2, null);
@@ -139,8 +141,8 @@ public final class OnboardingPageKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-466022977, dirty, -1, "com.example.add.onboarding.ScrollViewArea (OnboardingPage.kt:47)");
             }
-            ctu scrollState = osu.f(0, composerStartRestartGroup, 0, 1);
-            Modifier.a companion = Modifier.Companion;
+            ctu scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.u(osu.m(companion, scrollState, false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingScreenKt {
     /**
@@ -81,7 +86,7 @@ public final class OnboardingScreenKt {
      * Any other state throws.
      */
     public static Unit OnboardingScreenBody(OnboardingState state, Function1 onPageChanged, Function1 onPageSettled,
-            Function0 onGetStarted, p57 columnScope, Composer composer, int changed) {
+            Function0 onGetStarted, ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         // Bits 1-2 are filled in (4 if changed, 2 if not) only when the caller left them as 0.
         if ((changed & 6) == 0) {
@@ -94,7 +99,7 @@ public final class OnboardingScreenKt {
                 ComposerKt.P(189180705, changed, -1,
                         "com.example.add.onboarding.OnboardingScreen.<anonymous> (OnboardingScreen.kt:54)");
             }
-            if (afi.g(state, OnboardingState.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, OnboardingState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(885364767);
                 composer.endReplaceGroup();
             } else {
@@ -170,7 +175,7 @@ public final class OnboardingScreenKt {
                     composer.updateRememberedValue(backAction);
                 }
                 c33.g(false, (Function0) backAction, composer, 0, 1);
-                Modifier pagerModifier = p57.o(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+                Modifier pagerModifier = WeightKt.weight(columnScope, Modifier.Companion, 1.0F, false, 2, null);
                 // Every page index goes to OnboardingPage with the same pages list the count came
                 // from.
                 ch7 pageContent = ComposableLambdaKt2.rememberComposableLambda(1022355007, true,
@@ -252,7 +257,7 @@ public final class OnboardingScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-2126554654, dirty, -1, "com.example.add.onboarding.FooterArea (OnboardingScreen.kt:99)");
             }
-            Modifier columnModifier = u840.q(SizeKt.h(resolvedModifier, 0.0F, 1, null));
+            Modifier columnModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.h(resolvedModifier, 0.0F, 1, null));
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -277,7 +282,7 @@ public final class OnboardingScreenKt {
             Updater.m(restartComposer, hashCode, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materializedModifier, ComposeUiNode.a.d_3);
-            r57 columnScope = r57.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Every page but the last shows the step indicator, the last one the start button.
             if (currentPage < pageCount - 1) {
                 restartComposer.startReplaceGroup(273351709);
@@ -293,7 +298,7 @@ public final class OnboardingScreenKt {
                 // dirty >> 6 & 0xe moves the onGetStarted slot down six bits: 256 becomes 4 and
                 // 128 becomes 2.
                 RegularButtonKt.MContainedButton(
-                        app.a.s(com.zalsara.resources.R.string.common_button_get_started, restartComposer, 0),
+                        StringResources.stringResource(com.zalsara.resources.R.string.common_button_get_started, restartComposer, 0),
                         PaddingKt.q(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 16.0F), false, false, null, null, null, null, null, null,
                         onGetStarted, restartComposer, 48, dirty >> 6 & 0xe, 1020);
                 restartComposer.endReplaceGroup();
@@ -348,7 +353,7 @@ public final class OnboardingScreenKt {
             }
             ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(189180705, true,
-                    (Function3<p57, Composer, Integer, Unit>) (columnScope, contentComposer,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer,
                     contentChanged) -> OnboardingScreenBody(state, onPageChanged, onPageSettled, onGetStarted,
                     columnScope, contentComposer, contentChanged), restartComposer, 54), restartComposer, 3072, 7);
             if (ComposerKt.G()) {
@@ -406,7 +411,7 @@ public final class OnboardingScreenKt {
                     }
                 }
                 // A page change calls trackScreenOpen with the pager's page index.
-                final class TrackScreenOpenReference extends dtf implements Function1 {
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function1 {
                     public TrackScreenOpenReference(Object target) {
                         super(1, target, OnboardingViewModel.class, "trackScreenOpen", "trackScreenOpen(I)V", 0, 0);
                     }
@@ -436,7 +441,7 @@ public final class OnboardingScreenKt {
                 }
                 // A settled page calls trackScreenClosed. The two references differ only in which
                 // method they call.
-                final class TrackScreenClosedReference extends dtf implements Function1 {
+                final class TrackScreenClosedReference extends FunctionReferenceImpl implements Function1 {
                     public TrackScreenClosedReference(Object target) {
                         super(1, target, OnboardingViewModel.class, "trackScreenClosed", "trackScreenClosed(I)V", 0,
                                 0);
@@ -534,9 +539,9 @@ public final class OnboardingScreenKt {
                 ComposerKt.P(1022355007, changed, -1,
                         "com.example.add.onboarding.OnboardingScreen.<anonymous>.<anonymous> (OnboardingScreen.kt:77)");
             }
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, modifierCompanion);

@@ -19,6 +19,8 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class PasswordSizeErrorScreen {
 
@@ -42,7 +44,7 @@ public final class PasswordSizeErrorScreen {
                 ComposerKt.P(819926984, i, -1, "com.zalsara.add.stream" +
                         ".error.PasswordSizeErrorScreen.<anonymous> (PasswordSizeErrorScreen.kt:38)");
             }
-            Modifier.a q4 = Modifier.Companion;
+            Modifier.Companion q4 = Modifier.Companion;
             Modifier fillModifier = SizeKt.f(q4,
                     0.0f, 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -68,20 +70,20 @@ public final class PasswordSizeErrorScreen {
             Updater.m(composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
-            r57 scope = r57.a;
-            SpacerKt.a(u840.u(SizeKt.i(q4,
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+            SpacerKt.a(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.i(q4,
                     72.0f)), composer, 0);
 
-            String title = a.s(R.string.wifi_setup_error_title_password_too_long, composer, 0);
+            String title = StringResources.stringResource(R.string.wifi_setup_error_title_password_too_long, composer, 0);
             int textAlign = TextAligns.Center;
             AppTextKt.Headline2Text(title, SizeKt.h(q4, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.a(SizeKt.i(q4, 16.0f), composer, 6);
             // The string argument is formatted into the description resource.
-            String formattedString = a.t(R.string.pairing_wifi_error_description_too_long_pass, new Object[]{str}, composer, 0);
+            String formattedString = StringResources.formattedStringResource(R.string.pairing_wifi_error_description_too_long_pass, new Object[]{str}, composer, 0);
             long descriptionColor = b37.M();
 
-            p84.e(formattedString, p57.o(scope, PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null), 1.0f, false, 2, null), descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-            String stringFromObject = a.s(R.string.common_button_marshall_com, composer, 0);
+            BodyTextKt.BodyText(formattedString, WeightKt.weight(scope, PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null), 1.0f, false, 2, null), descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            String stringFromObject = StringResources.stringResource(R.string.common_button_marshall_com, composer, 0);
             Modifier buttonModifier = PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             // The click lambda is remembered and rebuilt only when the context changes, so
             // recompositions reuse the same instance.
@@ -92,8 +94,8 @@ public final class PasswordSizeErrorScreen {
                 composer.updateRememberedValue(onClick);
             }
             nus.q(stringFromObject, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, composer, 48, 0, 1020);
-            String stringFromObject2 = a.s(R.string.common_button_go_back, composer, 0);
-            nus.v(stringFromObject2, u840.q(PaddingKt.q(SizeKt.h(q4, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, function0, composer, 0, 508);
+            String stringFromObject2 = StringResources.stringResource(R.string.common_button_go_back, composer, 0);
+            nus.v(stringFromObject2, WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.q(SizeKt.h(q4, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, function0, composer, 0, 508);
             // This pairs with composer.n0() above, and the two must stay balanced on this branch.
             composer.endNode();
             if (ComposerKt.G()) {

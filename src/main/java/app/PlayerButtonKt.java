@@ -46,7 +46,7 @@ public final class PlayerButtonKt {
                     // click lambda. Switching states never reuses another branch's slot.
                     restartComposer.startReplaceGroup(1845719569);
                     int icon = R.drawable.icon_play_24px;
-                    String description = app.a.s(R.string.media_player_button_loading, restartComposer, 0);
+                    String description = StringResources.stringResource(R.string.media_player_button_loading, restartComposer, 0);
                     Object remembered = restartComposer.rememberedValue();
                     // Stored once and never refreshed. It does not capture onAction, so a new
                     // callback needs no new lambda.
@@ -64,7 +64,7 @@ public final class PlayerButtonKt {
                 case PLAYING: {
                     restartComposer.startReplaceGroup(1846019153);
                     int icon = R.drawable.icon_pause_24px;
-                    String description = app.a.s(R.string.media_player_button_pause, restartComposer, 0);
+                    String description = StringResources.stringResource(R.string.media_player_button_pause, restartComposer, 0);
                     // 896 = 128|256|512 is onAction's bit range. It equals 256 only when onAction
                     // was reported changed.
                     boolean actionChanged = (dirty & 896) == 256;
@@ -82,7 +82,7 @@ public final class PlayerButtonKt {
                 case PAUSED: {
                     restartComposer.startReplaceGroup(1845422868);
                     int icon = R.drawable.icon_play_24px;
-                    String description = app.a.s(R.string.media_player_button_play, restartComposer, 0);
+                    String description = StringResources.stringResource(R.string.media_player_button_play, restartComposer, 0);
                     boolean actionChanged = (dirty & 896) == 256;
                     Object remembered = restartComposer.rememberedValue();
                     if (actionChanged || remembered == Composer.Companion.getEmpty()) {

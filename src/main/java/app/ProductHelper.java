@@ -113,7 +113,7 @@ public final class ProductHelper {
             // The tint is ThemeColors.getPrimaryDark(). The last argument is 4 here but 12 in the
             // arrow methods, which pass 0L instead of a color, so keep it in step with the tint
             // argument.
-            jmh.l(xnp.c(R.drawable.ui_icon_about_16px, composer, 0), "info", null, ThemeColors.getPrimaryDark(), composer, tnp.g | 48, 4);
+            jmh.l(PainterResources.painterResource(R.drawable.ui_icon_about_16px, composer, 0), "info", null, ThemeColors.getPrimaryDark(), composer, tnp.g | 48, 4);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -129,7 +129,7 @@ public final class ProductHelper {
                 ComposerKt.P(-2103526054, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$-2103526054.<anonymous> (MBanner.kt:81)");
             }
             // Same icon and call as arrowRightIconContent. Only the key differs.
-            jmh.l(xnp.c(R.drawable.ui_icon_small_arrow_right_24px, composer, 0), "right arrow", null, 0L, composer, tnp.g | 48, 12);
+            jmh.l(PainterResources.painterResource(R.drawable.ui_icon_small_arrow_right_24px, composer, 0), "right arrow", null, 0L, composer, tnp.g | 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -144,7 +144,7 @@ public final class ProductHelper {
             if (ComposerKt.G()) {
                 ComposerKt.P(657748234, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$657748234.<anonymous> (MBanner.kt:147)");
             }
-            jmh.l(xnp.c(R.drawable.ui_icon_small_arrow_right_24px, composer, 0), "right arrow", null, 0L, composer, tnp.g | 48, 12);
+            jmh.l(PainterResources.painterResource(R.drawable.ui_icon_small_arrow_right_24px, composer, 0), "right arrow", null, 0L, composer, tnp.g | 48, 12);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -189,7 +189,7 @@ public final class ProductHelper {
             }
             // Passes 0L as the color and 131070 as the last argument. Calls that pass a color use
             // 131066, which differs by 4, so change the two together.
-            p84.e("Turn on your device and keep it close by.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            BodyTextKt.BodyText("Turn on your device and keep it close by.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -205,7 +205,7 @@ public final class ProductHelper {
                 ComposerKt.P(-2009698717, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$-2009698717.<anonymous> (MBanner.kt:219)");
             }
             // Same text as turnOnDeviceTextContent, but colored with the primary dark theme color.
-            p84.e("Turn on your device and keep it close by.", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            BodyTextKt.BodyText("Turn on your device and keep it close by.", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -248,7 +248,7 @@ public final class ProductHelper {
             if (ComposerKt.G()) {
                 ComposerKt.P(-739073332, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$-739073332.<anonymous> (MBanner.kt:227)");
             }
-            p84.e("Firmware update available", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            BodyTextKt.BodyText("Firmware update available", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -263,7 +263,7 @@ public final class ProductHelper {
             if (ComposerKt.G()) {
                 ComposerKt.P(-669307118, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$-669307118.<anonymous> (MBanner.kt:238)");
             }
-            p84.e("Firmware update required", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            BodyTextKt.BodyText("Firmware update required", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -280,7 +280,7 @@ public final class ProductHelper {
             }
             // The longest string in this file. The row shows it through ColoredBanner on the
             // background color.
-            p84.e("Turn on your device with very long name and keep it close by.", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            BodyTextKt.BodyText("Turn on your device with very long name and keep it close by.", null, ThemeColors.getPrimaryDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -300,7 +300,7 @@ public final class ProductHelper {
                 ComposerKt.P(220791040, i, -1, "com.zalsara.ui.components.banner.ComposableSingletons$MBannerKt.lambda$220791040.<anonymous> (MBanner.kt:206)");
             }
             Arrangement.HorizontalOrVertical arrangement = fy1.a_4.E(16.0F);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), composer, 6);
             // These values are read before the node starts so they can be written into it right

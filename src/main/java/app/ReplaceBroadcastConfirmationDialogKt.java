@@ -89,10 +89,10 @@ public final class ReplaceBroadcastConfirmationDialogKt {
                 ComposerKt.P(-855437973, $dirty, -1,
                         "com.acmeaudio.broadcastassistant.ui.components.dialog.ReplaceBroadcastConfirmationDialog (ReplaceBroadcastConfirmationDialog.kt:19)");
             }
-            String retentionKey = a.s(R.string.ltb2_replace_broadcast_dialog_title, $composer2, 0);
-            String dialogKeyValue = a.t(R.string.ltb2_replace_broadcast_dialog_description, new Object[]{broadcast.name}, $composer2, 0);
-            String yesLabelKey = a.s(R.string.ltb2_dialog_yes_button_text, $composer2, 0);
-            String noLabelKey = a.s(R.string.ltb2_dialog_no_button_text, $composer2, 0);
+            String retentionKey = StringResources.stringResource(R.string.ltb2_replace_broadcast_dialog_title, $composer2, 0);
+            String dialogKeyValue = StringResources.formattedStringResource(R.string.ltb2_replace_broadcast_dialog_description, new Object[]{broadcast.name}, $composer2, 0);
+            String yesLabelKey = StringResources.stringResource(R.string.ltb2_dialog_yes_button_text, $composer2, 0);
+            String noLabelKey = StringResources.stringResource(R.string.ltb2_dialog_no_button_text, $composer2, 0);
             // True only when onConfirm's slot holds exactly 32, the "changed" mark.
             boolean confirmChanged = ($dirty & 0x70) != 32 ? false : changedValue;
             boolean invalid$iv = $composer2.changedInstance(broadcast) | confirmChanged;

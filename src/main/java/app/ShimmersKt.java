@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ShimmersKt {
     @Composable
@@ -143,7 +145,7 @@ public final class ShimmersKt {
                 composer.startReplaceGroup(740176834);
                 // The placeholder uses a fixed width of 235 and a height of 28. It ignores the
                 // caller's modifier.
-                ItemLoader(SizeKt.B(Modifier.Companion, 235.0F), 28.0F, fwt.k(), 0.0F, composer, 54, 8);
+                ItemLoader(SizeKt.B(Modifier.Companion, 235.0F), 28.0F, RoundedCornerShapeKt.getCircleShape(), 0.0F, composer, 54, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(740355549);
@@ -228,7 +230,7 @@ public final class ShimmersKt {
             Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
-            Modifier.a base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             // Passing 54 (0x36) marks both the modifier and height slots as unchanged, because
             // both are built from fixed values here.
             ItemLoader(SizeKt.g(base, 0.75F), 18.0F, null, 0.0F, restartComposer, 54, 12);
@@ -372,7 +374,7 @@ public final class ShimmersKt {
                 }
                 if ((defaults & 4) != 0) {
                     // The default shape is built with 4.0F whenever bit 4 of defaults is set.
-                    resolvedShape = fwt.h(4.0F);
+                    resolvedShape = RoundedShapes.rounded(4.0F);
                     // The slot is cleared here for the same reason: the default shape replaces the
                     // caller's value, so the earlier comparison no longer describes it.
                     dirty &= ~0x380;
@@ -457,7 +459,7 @@ public final class ShimmersKt {
             colors[2] = new p27(endColor);
             // The animated offset is read here, so every animation frame redraws the element with
             // a new brush position.
-            ShimmerElement(d27.Q(colors), ((Number) ((fyh.a) offset).e.getValue()).floatValue(), height, shimmerWidth,
+            ShimmerElement(CollectionsKt.listOf(colors), ((Number) ((fyh.a) offset).e.getValue()).floatValue(), height, shimmerWidth,
                     shape, horizontalPadding, composer, 0, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -531,7 +533,7 @@ public final class ShimmersKt {
                 }
             } else {
                 if ((defaults & 0x10) != 0) {
-                    resolvedShape = fwt.h(4.0F);
+                    resolvedShape = RoundedShapes.rounded(4.0F);
                     dirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
@@ -647,7 +649,7 @@ public final class ShimmersKt {
             Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
-            Modifier.a base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             ItemLoader(SizeKt.g(base, 0.6F), 18.0F, null, 0.0F, restartComposer, 54, 12);
             SpacerKt.a(SizeKt.i(base, 12.0F), restartComposer, 6);
             ItemLoader(null, 56.0F, null, 0.0F, restartComposer, 48, 13);
@@ -782,7 +784,7 @@ public final class ShimmersKt {
             Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
-            Modifier.a base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             ItemLoader(SizeKt.g(base, 0.6F), 18.0F, null, 0.0F, restartComposer, 54, 12);
             SpacerKt.a(SizeKt.i(base, 6.0F), restartComposer, 6);
             ItemLoader(null, 32.0F, null, 0.0F, restartComposer, 48, 13);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class SliderTrackKt {
     /**
      * drawSlider uses this same tolerance as a literal.
@@ -102,14 +103,14 @@ public final class SliderTrackKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1911175990, dirty, -1, "com.example.ui.components.slider.AcmeTrack (AcmeTrack.kt:39)");
             }
-            State backgroundColor = dvw.j(p27.n(canPromoteWithCursor ? ColorPalette.getPrimaryStrong() : ColorPalette.getPrimaryLight()), composer, 0);
+            State backgroundColor = SnapshotStateKt.rememberUpdatedState(p27.n(canPromoteWithCursor ? ColorPalette.getPrimaryStrong() : ColorPalette.getPrimaryLight()), composer, 0);
             long lineColorValue;
             if (canPromoteWithCursor) {
                 lineColorValue = ColorPalette.getWhite();
             } else {
                 lineColorValue = p27.n;
             }
-            State lineColor = dvw.j(new p27(lineColorValue), composer, 0);
+            State lineColor = SnapshotStateKt.rememberUpdatedState(new p27(lineColorValue), composer, 0);
             long tickColor = ColorPalette.getTickMarkColor();
             long thumbColor = ColorPalette.thumbColor;
             float thumbHeight;

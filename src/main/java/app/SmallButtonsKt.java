@@ -13,13 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 public final class SmallButtonsKt {
-    public static Unit containedDarkButtonWithColor(String text, boolean loading, long textColor, oxt scope,
+    public static Unit containedDarkButtonWithColor(String text, boolean loading, long textColor, RowScope scope,
             Composer composer, int changed) {
         return containedDarkButtonLabel(text, loading, textColor, scope, composer, changed);
     }
 
-    public static Unit textButtonWithColor(String text, boolean enabled, oxt scope, Composer composer, int changed) {
+    public static Unit textButtonWithColor(String text, boolean enabled, RowScope scope, Composer composer, int changed) {
         return textButtonLabel(text, enabled, scope, composer, changed);
     }
 
@@ -30,7 +32,7 @@ public final class SmallButtonsKt {
      * is never read.
      */
     public static Unit containedDarkButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading,
-            zvv shape, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            zvv shape, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         containedDarkButton(text, modifier, enabled, loading, shape, elevation, border, contentPadding,
                 interactionSource, onClick, composer, ChangedFlags.a(changed | 1), defaults);
@@ -38,7 +40,7 @@ public final class SmallButtonsKt {
     }
 
     public static Unit outlinedButtonContent(Function0 onClick, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer,
+            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer,
             int changed) {
         // The first argument is false only when the low two bits of changed are exactly 2: 2 or 6
         // give false, while 0, 1 or 3 give true.
@@ -53,7 +55,7 @@ public final class SmallButtonsKt {
             ra5.j(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(2080557101, true,
-                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> outlinedButtonLabel(text,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> outlinedButtonLabel(text,
                     enabled, rowScope, labelComposer, labelChanged), composer, 54),
                     composer, 805306368, 0);
             if (ComposerKt.G()) {
@@ -66,7 +68,7 @@ public final class SmallButtonsKt {
     }
 
     public static Unit containedDarkButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled,
-            zvv shape, fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text,
+            zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text,
             long textColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -78,7 +80,7 @@ public final class SmallButtonsKt {
             ra5.g(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(362496542, true,
-                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedDarkButtonLabel(
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedDarkButtonLabel(
                     text, loading, textColor, rowScope, labelComposer, labelChanged), composer,
                     54), composer, 805306368, 0);
             if (ComposerKt.G()) {
@@ -91,7 +93,7 @@ public final class SmallButtonsKt {
     }
 
     public static Unit textButtonWithTint(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         textButton(text, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 onClick, composer, ChangedFlags.a(changed | 1), defaults);
@@ -99,24 +101,24 @@ public final class SmallButtonsKt {
     }
 
     public static Unit containedButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
             int changed1, int defaults, Composer composer, int ignoredChanged) {
         containedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding,
                 interactionSource, onClick, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit outlinedButtonWithColor(String text, boolean enabled, oxt scope, Composer composer, int changed) {
+    public static Unit outlinedButtonWithColor(String text, boolean enabled, RowScope scope, Composer composer, int changed) {
         return outlinedButtonLabel(text, enabled, scope, composer, changed);
     }
 
-    public static Unit containedButtonWithColor(String text, boolean loading, boolean enabled, oxt scope,
+    public static Unit containedButtonWithColor(String text, boolean loading, boolean enabled, RowScope scope,
             Composer composer, int changed) {
         return containedButtonLabel(text, loading, enabled, scope, composer, changed);
     }
 
     public static Unit containedButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text,
+            fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -128,7 +130,7 @@ public final class SmallButtonsKt {
             ra5.g(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-1034751474, true,
-                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedButtonLabel(text,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedButtonLabel(text,
                     loading, enabled, rowScope, labelComposer, labelChanged), composer,
                     54), composer, 805306368, 0);
             if (ComposerKt.G()) {
@@ -141,7 +143,7 @@ public final class SmallButtonsKt {
     }
 
     public static Unit textButtonContent(Function0 onClick, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, String text, Composer composer,
+            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -151,7 +153,7 @@ public final class SmallButtonsKt {
             ra5.k(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-1230938355, true,
-                    (Function3<oxt, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> textButtonLabel(text,
+                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> textButtonLabel(text,
                     enabled, rowScope, labelComposer, labelChanged), composer, 54),
                     composer, 805306368, 0);
             if (ComposerKt.G()) {
@@ -164,7 +166,7 @@ public final class SmallButtonsKt {
     }
 
     public static Unit outlinedButtonWithTint(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         outlinedButton(text, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 onClick, composer, ChangedFlags.a(changed | 1), defaults);
@@ -180,7 +182,7 @@ public final class SmallButtonsKt {
      */
     @Composable
     public static final void containedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick,
+            fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -394349378);
@@ -262,7 +264,7 @@ public final class SmallButtonsKt {
         }
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2) : changed1;
         fa5 colorsValue;
-        bkp paddingValue;
+        PaddingValues paddingValue;
         ja5 elevationValue;
         je4 borderValue;
         mfn interactionValue;
@@ -300,7 +302,7 @@ public final class SmallButtonsKt {
                     loading = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    shapeValue = fwt.h(8.0F);
+                    shapeValue = RoundedShapes.rounded(8.0F);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -352,7 +354,7 @@ public final class SmallButtonsKt {
             fa5 colorsArg = colorsValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             qk8.f(provided,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-892225538, true,
@@ -386,7 +388,7 @@ public final class SmallButtonsKt {
             fa5 colorsArg = colorsValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedButtonWithTint(text,
                     modifierArg, enabledArg, loadingArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg,
@@ -396,7 +398,7 @@ public final class SmallButtonsKt {
     }
 
     @Composable
-    public static final Unit containedButtonLabel(String text, boolean loading, boolean enabled, oxt scope,
+    public static final Unit containedButtonLabel(String text, boolean loading, boolean enabled, RowScope scope,
             Composer composer, int changed) {
         // The first argument is false only when changed & 0x11 equals 16, meaning bit 4 is set and
         // bit 0 is clear. For example, 16 or 48 give false and 0 or 17 give true.
@@ -406,8 +408,8 @@ public final class SmallButtonsKt {
                         "com.zalsara.ui.components.button.MSmallContainedButton.<anonymous>.<anonymous> (SmallButton.kt:66)");
             }
             ut0 topStart = Alignment.Companion.getCenter();
-            Modifier.a modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = di4.j(topStart, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.j(topStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
             int keyHash = Long.hashCode(Composables.l(composer, 0));
@@ -470,7 +472,7 @@ public final class SmallButtonsKt {
      */
     @Composable
     public static final void containedDarkButton(String text, Modifier modifier, boolean enabled, boolean loading,
-            zvv shape, ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick,
+            zvv shape, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 915978606);
@@ -561,7 +563,7 @@ public final class SmallButtonsKt {
         // copies the caller's loading into it. The bit-0 branch leaves loading as passed.
         boolean loadingValue = false;
         je4 borderValue;
-        bkp paddingValue;
+        PaddingValues paddingValue;
         mfn interactionValue;
         // This is the same rule as in containedButton, but onClick's slot sits inside dirty
         // itself, so one mask covers everything.
@@ -590,7 +592,7 @@ public final class SmallButtonsKt {
                     loadingValue = loading;
                 }
                 if ((defaults & 0x10) != 0) {
-                    shapeValue = fwt.h(8.0F);
+                    shapeValue = RoundedShapes.rounded(8.0F);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -637,7 +639,7 @@ public final class SmallButtonsKt {
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             zvv shapeArg = shapeValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             qk8.f(provided,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-1065808338, true,
@@ -667,7 +669,7 @@ public final class SmallButtonsKt {
             zvv shapeArg = shapeValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedDarkButtonWithTint(
                     text, modifierArg, enabledArg, loadingArg, shapeArg, elevationArg, borderArg, paddingArg,
@@ -685,7 +687,7 @@ public final class SmallButtonsKt {
     }
 
     @Composable
-    public static final Unit containedDarkButtonLabel(String text, boolean loading, long textColor, oxt scope,
+    public static final Unit containedDarkButtonLabel(String text, boolean loading, long textColor, RowScope scope,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -693,8 +695,8 @@ public final class SmallButtonsKt {
                         "com.zalsara.ui.components.button.MSmallContainedDarkButton.<anonymous>.<anonymous> (SmallButton.kt:113)");
             }
             ut0 topStart = Alignment.Companion.getCenter();
-            Modifier.a modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = di4.j(topStart, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.j(topStart, false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, modifierCompanion);
@@ -747,7 +749,7 @@ public final class SmallButtonsKt {
      */
     @Composable
     public static final void outlinedButton(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
+            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -919255685);
@@ -837,7 +839,7 @@ public final class SmallButtonsKt {
             dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         je4 borderValue;
-        bkp paddingValue;
+        PaddingValues paddingValue;
         mfn interactionValue;
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             restartComposer.startDefaults();
@@ -863,7 +865,7 @@ public final class SmallButtonsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shapeValue = fwt.h(8.0F);
+                    shapeValue = RoundedShapes.rounded(8.0F);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -909,7 +911,7 @@ public final class SmallButtonsKt {
             fa5 colorsArg = colorsValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             // Outlined buttons supply the outlined ripple.
             qk8.f(ykt.b().e(ButtonRipples.outlinedRipple()),
@@ -934,7 +936,7 @@ public final class SmallButtonsKt {
             fa5 colorsArg = colorsValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
@@ -944,7 +946,7 @@ public final class SmallButtonsKt {
     }
 
     @Composable
-    public static final Unit outlinedButtonLabel(String text, boolean enabled, oxt scope, Composer composer, int changed) {
+    public static final Unit outlinedButtonLabel(String text, boolean enabled, RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(2080557101, changed, -1,
@@ -967,7 +969,7 @@ public final class SmallButtonsKt {
      */
     @Composable
     public static final void textButton(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, bkp contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
+            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 1615928528);
@@ -1060,7 +1062,7 @@ public final class SmallButtonsKt {
             dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         je4 borderValue;
-        bkp paddingValue;
+        PaddingValues paddingValue;
         mfn interactionValue;
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             restartComposer.startDefaults();
@@ -1081,7 +1083,7 @@ public final class SmallButtonsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shapeValue = fwt.h(8.0F);
+                    shapeValue = RoundedShapes.rounded(8.0F);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1120,7 +1122,7 @@ public final class SmallButtonsKt {
             fa5 colorsArg = colorsValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             // Text buttons reuse the outlined ripple rather than having their own.
             qk8.f(ykt.b().e(ButtonRipples.outlinedRipple()),
@@ -1145,7 +1147,7 @@ public final class SmallButtonsKt {
             fa5 colorsArg = colorsValue;
             ja5 elevationArg = elevationValue;
             je4 borderArg = borderValue;
-            bkp paddingArg = paddingValue;
+            PaddingValues paddingArg = paddingValue;
             mfn interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
@@ -1155,7 +1157,7 @@ public final class SmallButtonsKt {
     }
 
     @Composable
-    public static final Unit textButtonLabel(String text, boolean enabled, oxt scope, Composer composer, int changed) {
+    public static final Unit textButtonLabel(String text, boolean enabled, RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1230938355, changed, -1,

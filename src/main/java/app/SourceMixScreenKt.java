@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function3;
 import com.zalsara.image.model.RemoteImageResource;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SourceMixScreenKt {
     public static Unit renderSourceMixScreenHost(SourceMixViewModel viewModel, Function0 onBack, Function0 onUsbcClick, int i, int i2,
@@ -38,7 +42,7 @@ public final class SourceMixScreenKt {
      * in that order.
      */
     public static Unit SourceMixScreenBody(Function0 $onUsbcClick, String $imageUrl, Function0 $onBack, String $caption,
-            SourceMixMode $mode, Function1 $onModeSelect, p57 $this$Scaffold, Composer $composer, int $changed) {
+            SourceMixMode $mode, Function1 $onModeSelect, ColumnScope $this$Scaffold, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$Scaffold) ? 4 : 2;
         }
@@ -47,8 +51,8 @@ public final class SourceMixScreenKt {
                 ComposerKt.P(-568796173, $changed, -1,
                         "com.zalsara.sourcemix.ui.SourceMixScreen.<anonymous> (SourceMixScreen.kt:80)");
             }
-            Modifier.a companion = Modifier.Companion;
-            Modifier columnModifier = p57.o($this$Scaffold, companion, 1.0F, false, 2, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = WeightKt.weight($this$Scaffold, companion, 1.0F, false, 2, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
@@ -71,11 +75,11 @@ public final class SourceMixScreenKt {
             Updater.k($composer, ComposeUiNode.a.k);
             Updater.m($composer, materialized, ComposeUiNode.a.d_3);
             HeaderComponent($imageUrl, $onBack, $composer, 0);
-            String description = app.a.t(com.zalsara.resources.R.string.source_mix_description_choose_source,
+            String description = StringResources.formattedStringResource(com.zalsara.resources.R.string.source_mix_description_choose_source,
                     new Object[]{$caption}, $composer, 0);
             Modifier descriptionModifier = PaddingKt.u(PaddingKt.s(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             int textAlign = TextAligns.Center;
-            p84.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false,
+            BodyTextKt.BodyText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false,
                     0, 0, null, null, $composer, 48, 0, 130556);
             $composer.startReplaceGroup(-396670140);
             // Rows, and the dividers between them, follow the declaration order of the
@@ -92,8 +96,8 @@ public final class SourceMixScreenKt {
                     throw null;
                 }
                 SourceMixMode mode2 = (SourceMixMode) item;
-                String titleText = app.a.s(mode2.getTitleResId(), $composer, 0);
-                String descriptionText = app.a.s(mode2.getDescriptionResId(), $composer, 0);
+                String titleText = StringResources.stringResource(mode2.getTitleResId(), $composer, 0);
+                String descriptionText = StringResources.stringResource(mode2.getDescriptionResId(), $composer, 0);
                 // Modes are enum constants, so an identity comparison is enough to mark the
                 // current one.
                 boolean selected = mode2 == $mode;
@@ -113,7 +117,7 @@ public final class SourceMixScreenKt {
                 // The divider is skipped once the index reaches d27.L of the entries. The else
                 // branch opens and closes its own group under a different key, so both paths keep
                 // the same group structure.
-                if (index$iv < d27.L(SourceMixMode.getEntries())) {
+                if (index$iv < CollectionsKt.getLastIndex(SourceMixMode.getEntries())) {
                     $composer.startReplaceGroup(-933213943);
                     dju.a(null, 0.0F, $composer, 0, 3);
                 } else {
@@ -196,9 +200,9 @@ public final class SourceMixScreenKt {
                 ComposerKt.P(-1691657573, $dirty, -1,
                         "com.zalsara.sourcemix.ui.HeaderComponent (SourceMixScreen.kt:153)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.h(companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.n($composer, boxModifier);
@@ -218,7 +222,7 @@ public final class SourceMixScreenKt {
             Updater.m($composer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k($composer, ComposeUiNode.a.k);
             Updater.m($composer, materialized, ComposeUiNode.a.d_3);
-            mxk.e(app.a.s(com.zalsara.resources.R.string.source_mix_toolbar, $composer, 0), 0L, null,
+            TopBarKt.TopBar(StringResources.stringResource(com.zalsara.resources.R.string.source_mix_toolbar, $composer, 0), 0L, null,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-2480878, true,
                             (Function2<Composer, Integer, Unit>) (obj, obj2) -> HeaderToolbar(onBack, obj, obj2), $composer, 54),
                     null, null, null, false, $composer, 3072, 246);
@@ -259,7 +263,7 @@ public final class SourceMixScreenKt {
                 it$iv$iv = (Function0<Unit>) () -> HeaderToolbar$lambda$3$lambda$2(onBack);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            rxk.e(0L, (Function0) it$iv$iv, $composer, 0, 1);
+            BackButtonKt.BackButton(0L, (Function0) it$iv$iv, $composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -342,7 +346,7 @@ public final class SourceMixScreenKt {
             int i5 = i4 > 4 && $composer.changedInstance(viewModel2) || ($dirty & 6) == 4 ? 1 : 0;
             Object it$iv = $composer.rememberedValue();
             if (i5 != 0 || it$iv == Composer.Companion.getEmpty()) {
-                final class TrackScreenOpenRef extends dtf implements Function0 {
+                final class TrackScreenOpenRef extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenRef(Object target) {
                         super(0, target, SourceMixViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
                     }
@@ -373,7 +377,7 @@ public final class SourceMixScreenKt {
                 int i6 = (i4 <= 4 || !$composer.changedInstance(viewModel2)) && ($dirty & 6) != 4 ? 0 : i2;
                 Object it$iv2 = $composer.rememberedValue();
                 if (i6 != 0 || it$iv2 == Composer.Companion.getEmpty()) {
-                    final class SetModeRef extends dtf implements Function1 {
+                    final class SetModeRef extends FunctionReferenceImpl implements Function1 {
                         public SetModeRef(Object target) {
                             super(1, target, SourceMixViewModel.class, "setMode",
                                     "setMode(Lcom/zalsara/sourcemix/ui/SourceMixMode;)V", 0, 0);
@@ -402,7 +406,7 @@ public final class SourceMixScreenKt {
                     throw s200.a($composer, 1779811951);
                 }
                 $composer.startReplaceGroup(1779824686);
-                uxk.d(null, null, null, b88.b, $composer, 3072, 7);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, b88.b, $composer, 3072, 7);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.G()) {
@@ -456,9 +460,9 @@ public final class SourceMixScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1982252816, $dirty, -1, "com.zalsara.sourcemix.ui.SourceMixScreen (SourceMixScreen.kt:78)");
             }
-            uxk.d(u840.q(Modifier.Companion), null, null,
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-568796173, true,
-                            (Function3<p57, Composer, Integer, Unit>) (obj, obj2, obj3) -> SourceMixScreenBody(onUsbcClick,
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (obj, obj2, obj3) -> SourceMixScreenBody(onUsbcClick,
                                     imageUrl, onBack, caption, mode, onModeSelect, obj, obj2, obj3),
                             $composer, 54),
                     $composer, 3072, 6);
@@ -526,8 +530,8 @@ public final class SourceMixScreenKt {
                 ComposerKt.P(-77671264, $dirty, -1,
                         "com.zalsara.sourcemix.ui.UsbcLinkComponent (SourceMixScreen.kt:109)");
             }
-            String caption = app.a.s(com.zalsara.resources.R.string.source_mix_caption_usbc, $composer, 0);
-            String linkText = app.a.s(com.zalsara.resources.R.string.menu_item_title_usbc, $composer, 0);
+            String caption = StringResources.stringResource(com.zalsara.resources.R.string.source_mix_caption_usbc, $composer, 0);
+            String linkText = StringResources.stringResource(com.zalsara.resources.R.string.menu_item_title_usbc, $composer, 0);
             // The range is recomputed only when the caption or link text strings change, so the
             // warning below is logged once per change and not on every recomposition.
             boolean invalid$iv = $composer.changed(caption) | $composer.changed(linkText);
@@ -561,7 +565,7 @@ public final class SourceMixScreenKt {
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             ij1 annotated = (ij1) it$iv$iv2;
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.u(PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
                     16.0F, 7, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();

@@ -20,6 +20,8 @@ import com.zalsara.image.model.RemoteImageResource;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Stack mode info screen: a header, a description naming the speaker, and a two-tab row whose
@@ -55,7 +57,7 @@ public final class StackModeStaticScreenKt {
             // The lambda takes title, deviceColor, speakerName in that order, unlike this method's
             // own order; keep the two in step. The final 7 marks the three leading nulls as left
             // to their defaults.
-            AppScaffoldKt.appScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(648155535, true, (Function3<p57, Composer, Integer, Unit>) (given1, given2, given3) -> stackModeStaticScreen$lambda$0(title, deviceColor, speakerName, given1, given2, given3), $composer2, 54), $composer2, 3072, 7);
+            AppScaffoldKt.appScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(648155535, true, (Function3<ColumnScope, Composer, Integer, Unit>) (given1, given2, given3) -> stackModeStaticScreen$lambda$0(title, deviceColor, speakerName, given1, given2, given3), $composer2, 54), $composer2, 3072, 7);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -73,14 +75,14 @@ public final class StackModeStaticScreenKt {
      * description, the tab row and the selected tab's content. The 16 and 17 masks play the same
      * role as 146 and 147 in the outer check.
      */
-    public static Unit stackModeStaticScreen$lambda$0(String title, DeviceColor deviceColor, String speakerName, p57 $this$appScaffold, Composer $composer, int $changed) {
+    public static Unit stackModeStaticScreen$lambda$0(String title, DeviceColor deviceColor, String speakerName, ColumnScope $this$appScaffold, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(648155535, $changed, -1, "com.zalsara.stackmode.ui.StackModeStaticScreen.<anonymous> (StackModeStaticScreen.kt:42)");
             }
             headerComponent(title, deviceColor, $composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = osu.m(companion, osu.f(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = osu.m(companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -192,7 +194,7 @@ public final class StackModeStaticScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 390.0f, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialModifier$iv = Materializer.n($composer2, modifierH);

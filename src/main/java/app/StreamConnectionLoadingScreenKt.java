@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Screen shown while connecting to a device. It has a parameterless preview, the screen itself,
@@ -65,9 +66,9 @@ public final class StreamConnectionLoadingScreenKt {
             }
             // The content lambda is keyed -914071818, the same key its body opens with, and it
             // captures deviceName.
-            uxk.d(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-914071818, true,
-                            (Function3<p57, Composer, Integer, Unit>) (obj, obj2, obj3) -> StreamConnectionLoadingScreenKt.StreamConnectionLoadingScreen$lambda$1(deviceName, obj, obj2, obj3),
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (obj, obj2, obj3) -> StreamConnectionLoadingScreenKt.StreamConnectionLoadingScreen$lambda$1(deviceName, obj, obj2, obj3),
                             composerStartRestartGroup, 54),
                     composerStartRestartGroup, 3072, 7);
             if (ComposerKt.G()) {
@@ -84,7 +85,7 @@ public final class StreamConnectionLoadingScreenKt {
         }
     }
 
-    public static Unit StreamConnectionLoadingScreen$lambda$1(String str, p57 scope, Composer composer, int i) {
+    public static Unit StreamConnectionLoadingScreen$lambda$1(String str, ColumnScope scope, Composer composer, int i) {
         // 0x11 tests bits 0 and 4 together; exactly 16 means the lambda's inputs are unchanged and
         // the body may be skipped.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -92,7 +93,7 @@ public final class StreamConnectionLoadingScreenKt {
                 ComposerKt.P(-914071818, i, -1, "com.zalsara.add.stream.navigation.component.StreamConnectionLoadingScreen.<anonymous> (StreamConnectionLoadingScreen.kt:23)");
             }
             // Full-width column holding a progress indicator, a spacer and the connecting text
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0F, 1, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
@@ -125,7 +126,7 @@ public final class StreamConnectionLoadingScreenKt {
             // 24-unit gap between the progress indicator and the text.
             SpacerKt.a(SizeKt.i(companion, 24.0F), composer, 6);
             // deviceName is the only format argument of the connecting string.
-            p84.e(a.t(R.string.device_managment_subtitle_connecting_to_android, new Object[]{str}, composer, 0), null, 0L, 0L,
+            BodyTextKt.BodyText(StringResources.formattedStringResource(R.string.device_managment_subtitle_connecting_to_android, new Object[]{str}, composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the node opened by n0, so the column's children end here.
             composer.endNode();

@@ -4,6 +4,7 @@ import com.zalsara.add.stream.navigation.model.SetupCompletion;
 import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container for the route classes. Each nested route implements bu1 and exposes its serializer
@@ -96,7 +97,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             CheckForUpdate checkForUpdate = (CheckForUpdate) other;
-            return afi.g(this.connectionIdentifier, checkForUpdate.connectionIdentifier) && this.deviceSpecificationId == checkForUpdate.deviceSpecificationId && afi.g(this.fwVersion, checkForUpdate.fwVersion);
+            return Intrinsics.areEqual(this.connectionIdentifier, checkForUpdate.connectionIdentifier) && this.deviceSpecificationId == checkForUpdate.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, checkForUpdate.fwVersion);
         }
 
         public final String getConnectionIdentifier() {
@@ -415,7 +416,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             NetworkConnected networkConnected = (NetworkConnected) other;
-            return afi.g(this.connectionIdentifier, networkConnected.connectionIdentifier) && afi.g(this.ssid, networkConnected.ssid) && this.setupCompletion == networkConnected.setupCompletion;
+            return Intrinsics.areEqual(this.connectionIdentifier, networkConnected.connectionIdentifier) && Intrinsics.areEqual(this.ssid, networkConnected.ssid) && this.setupCompletion == networkConnected.setupCompletion;
         }
 
         public final SetupCompletion component3() {
@@ -717,7 +718,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             Route route = (Route) other;
-            return afi.g(this.ssid, route.ssid) && afi.g(this.serialNumber, route.serialNumber) && afi.g(this.deviceName, route.deviceName) && this.deviceColor == route.deviceColor && this.deviceSpecificationId == route.deviceSpecificationId && afi.g(this.btcAddress, route.btcAddress) && afi.g(this.bleAddress, route.bleAddress) && this.deviceKind == route.deviceKind;
+            return Intrinsics.areEqual(this.ssid, route.ssid) && Intrinsics.areEqual(this.serialNumber, route.serialNumber) && Intrinsics.areEqual(this.deviceName, route.deviceName) && this.deviceColor == route.deviceColor && this.deviceSpecificationId == route.deviceSpecificationId && Intrinsics.areEqual(this.btcAddress, route.btcAddress) && Intrinsics.areEqual(this.bleAddress, route.bleAddress) && this.deviceKind == route.deviceKind;
         }
 
         public final String component1() {
@@ -1079,7 +1080,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             StreamDeviceName streamDeviceName = (StreamDeviceName) other;
-            return afi.g(this.connectionIdentifier, streamDeviceName.connectionIdentifier);
+            return Intrinsics.areEqual(this.connectionIdentifier, streamDeviceName.connectionIdentifier);
         }
 
         @Override
@@ -1295,7 +1296,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             UpdateFailed updateFailed = (UpdateFailed) other;
-            return afi.g(this.connectionIdentifier, updateFailed.connectionIdentifier) && this.deviceSpecificationId == updateFailed.deviceSpecificationId && afi.g(this.fwVersion, updateFailed.fwVersion) && this.attempt == updateFailed.attempt;
+            return Intrinsics.areEqual(this.connectionIdentifier, updateFailed.connectionIdentifier) && this.deviceSpecificationId == updateFailed.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, updateFailed.fwVersion) && this.attempt == updateFailed.attempt;
         }
 
         public final int getAttempt() {
@@ -1570,7 +1571,7 @@ public final class StreamWifiRoutes {
                 return false;
             }
             UpdateFirmware updateFirmware = (UpdateFirmware) other;
-            return afi.g(this.connectionIdentifier, updateFirmware.connectionIdentifier) && this.deviceSpecificationId == updateFirmware.deviceSpecificationId && afi.g(this.fwVersion, updateFirmware.fwVersion) && this.attempt == updateFirmware.attempt;
+            return Intrinsics.areEqual(this.connectionIdentifier, updateFirmware.connectionIdentifier) && this.deviceSpecificationId == updateFirmware.deviceSpecificationId && Intrinsics.areEqual(this.fwVersion, updateFirmware.fwVersion) && this.attempt == updateFirmware.attempt;
         }
 
         public final int getAttempt() {

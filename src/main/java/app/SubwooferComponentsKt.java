@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SubwooferComponentsKt {
     /**
@@ -204,10 +208,10 @@ public final class SubwooferComponentsKt {
                 ComposerKt.P(-1044553380, dirty, -1,
                         "com.zalsara.setupandcalibration.subwoofer.component.SliderHeader (ThirdPartySubwooferContent.kt:169)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, rowModifier);
@@ -231,14 +235,14 @@ public final class SubwooferComponentsKt {
             Updater.m(restartComposer, rowKeyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materializedModifier, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
-            String description = a.s(R.string.subwoofer_crossover_slider_description, restartComposer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String description = StringResources.stringResource(R.string.subwoofer_crossover_slider_description, restartComposer, 0);
             long descriptionColor = ColorPalette.getFocusMid();
-            MarshallTextKt.headline4Text(description, oxt.j(rowScope, modifier, 1.0F, false, 2, null), descriptionColor, 0L, null,
+            MarshallTextKt.headline4Text(description, WeightKt.weight(rowScope, modifier, 1.0F, false, 2, null), descriptionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             // frequency is the only format argument, and the same resource formats the limit
             // labels in SliderInterval.
-            String frequencyText = a.t(R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartComposer, 0);
+            String frequencyText = StringResources.formattedStringResource(R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartComposer, 0);
             int textAlign = TextAligns.End;
             MarshallTextKt.headline4Text(frequencyText, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0,
                     false, 0, 0, null, null, restartComposer, 0, 0, 130558);
@@ -276,10 +280,10 @@ public final class SubwooferComponentsKt {
                 ComposerKt.P(-712444115, changed, -1,
                         "com.zalsara.setupandcalibration.subwoofer.component.SliderInterval (ThirdPartySubwooferContent.kt:188)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement, Alignment.Companion.getTop(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(restartComposer, rowModifier);
@@ -299,13 +303,13 @@ public final class SubwooferComponentsKt {
             Updater.m(restartComposer, rowKeyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materializedModifier, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The labels read from the constants, unlike the float bounds given to the slider.
-            String minText = a.t(R.string.subwoofer_crossover_frequency, new Object[]{MIN_CROSSOVER_FREQUENCY}, restartComposer, 0);
+            String minText = StringResources.formattedStringResource(R.string.subwoofer_crossover_frequency, new Object[]{MIN_CROSSOVER_FREQUENCY}, restartComposer, 0);
             long minLabelColor = ColorPalette.getFocusMid();
-            u84.e(minText, oxt.j(rowScope, modifier, 1.0F, false, 2, null), minLabelColor, 0L, null, null, null, 0L, null, null,
+            u84.e(minText, WeightKt.weight(rowScope, modifier, 1.0F, false, 2, null), minLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
-            String maxText = a.t(R.string.subwoofer_crossover_frequency, new Object[]{MAX_CROSSOVER_FREQUENCY}, restartComposer, 0);
+            String maxText = StringResources.formattedStringResource(R.string.subwoofer_crossover_frequency, new Object[]{MAX_CROSSOVER_FREQUENCY}, restartComposer, 0);
             long maxLabelColor = ColorPalette.labelColor;
             int textAlign = TextAligns.End;
             u84.e(maxText, null, maxLabelColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
@@ -359,8 +363,8 @@ public final class SubwooferComponentsKt {
                 ComposerKt.P(-2076367759, dirty, -1,
                         "com.zalsara.setupandcalibration.subwoofer.component.ThirdPartySubwooferContent (ThirdPartySubwooferContent.kt:51)");
             }
-            Modifier.a modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.s(osu.m(modifier, osu.f(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.s(osu.m(modifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F,
                     88.0F, 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
@@ -383,15 +387,15 @@ public final class SubwooferComponentsKt {
             Updater.m(restartComposer, columnKeyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materializedModifier, ComposeUiNode.a.d_3);
-            r57 columnScope = r57.a;
-            String description = a.t(R.string.subwoofer_linked_third_party_subwoofer_description,
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String description = StringResources.formattedStringResource(R.string.subwoofer_linked_third_party_subwoofer_description,
                     new Object[]{subwoofer.soundbarName}, restartComposer, 0);
             int textAlign = TextAligns.Center;
-            p84.e(description, PaddingKt.q(modifier, 16.0F), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
+            BodyTextKt.BodyText(description, PaddingKt.q(modifier, 16.0F), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
                     0, null, null, restartComposer, 48, 0, 130556);
-            SectionTitleKt.SectionTitle(a.s(R.string.subwoofer_linked_crossover_title, restartComposer, 0), null, 0L,
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.subwoofer_linked_crossover_title, restartComposer, 0), null, 0L,
                     restartComposer, 0, 6);
-            p84.e(a.s(R.string.subwoofer_crossover_title_description, restartComposer, 0), PaddingKt.q(modifier, 16.0F), 0L, 0L, null,
+            BodyTextKt.BodyText(StringResources.stringResource(R.string.subwoofer_crossover_title_description, restartComposer, 0), PaddingKt.q(modifier, 16.0F), 0L, 0L, null,
                     null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130556);
             int crossoverFrequency = subwoofer.crossoverValue.getFrequency();
             // These bits sit at the same position (mask 0x30) that CrossoverSlider reads for its
@@ -402,7 +406,7 @@ public final class SubwooferComponentsKt {
             // frequency here rebuilds the slider state.
             CrossoverSlider(crossoverFrequency, onCrossoverChange, restartComposer, callbackFlags);
             SpacerKt.a(SizeKt.i(modifier, 16.0F), restartComposer, 6);
-            String resetText = a.s(R.string.common_button_reset_to_default, restartComposer, 0);
+            String resetText = StringResources.stringResource(R.string.common_button_reset_to_default, restartComposer, 0);
             Modifier resetModifier = columnScope.p(modifier, Alignment.Companion.getCenterHorizontally());
             // The reset lambda captures only onCrossoverChange, so it is rebuilt only when that
             // callback recorded 32.
@@ -473,7 +477,7 @@ public final class SubwooferComponentsKt {
                 ComposerKt.P(767735897, dirty, -1,
                         "com.zalsara.setupandcalibration.subwoofer.component.AddMarshallSubwooferBox (ThirdPartySubwooferContent.kt:90)");
             }
-            Modifier.a modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.s(modifier, 16.0F, 0.0F, 2, null);
             // The handler is rebuilt only when onAdd recorded 4, so a click reaches the current
             // callback.
@@ -489,7 +493,7 @@ public final class SubwooferComponentsKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ur6.s(paddedModifier, false, null, null, null, (Function0) clickAction, 15, null);
-            MeasurePolicy boxMeasurePolicy = di4.j(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.n(restartComposer, clickableModifier);
@@ -517,8 +521,8 @@ public final class SubwooferComponentsKt {
             Updater.k(restartComposer, applyNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(restartComposer, boxModifier, setModifier);
-            Modifier imageModifier = ss6.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), 303.0F), fwt.h(8.0F));
-            tnp image = xnp.c(R.drawable.zappa_all_setup_broadcast_fillscreen, restartComposer, 0);
+            Modifier imageModifier = ss6.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), 303.0F), RoundedShapes.rounded(8.0F));
+            Painter image = PainterResources.painterResource(R.drawable.zappa_all_setup_broadcast_fillscreen, restartComposer, 0);
             a19 contentScale = a19.a.b;
             int painterFlags = tnp.g;
             nph.e(image, "add subwoofer image", imageModifier, null, contentScale, 0.0F, null, restartComposer,
@@ -544,7 +548,7 @@ public final class SubwooferComponentsKt {
             e39.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
             Updater.m(restartComposer, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = ixt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Materializer.n(restartComposer, modifier);
@@ -563,11 +567,11 @@ public final class SubwooferComponentsKt {
             Updater.m(restartComposer, rowLocals, setLocals);
             e39.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
             Updater.m(restartComposer, rowModifier, setModifier);
-            Modifier titleModifier = oxt.j(qxt.a, modifier, 1.0F, false, 2, null);
-            MarshallTextKt.headline2Text(a.s(R.string.heston_sub_200, restartComposer, 0), titleModifier, 0L, 0L, null, null,
+            Modifier titleModifier = WeightKt.weight(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
+            MarshallTextKt.headline2Text(StringResources.stringResource(R.string.heston_sub_200, restartComposer, 0), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131068);
             SpacerKt.a(SizeKt.B(modifier, 8.0F), restartComposer, 6);
-            tnp arrowIcon = xnp.c(R.drawable.icon_small_arrow_right_24px, restartComposer, 0);
+            Painter arrowIcon = PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, restartComposer, 0);
             long arrowTint = ColorPalette.getFocusHigh();
             jmh.l(arrowIcon, null, SizeKt.w(modifier, 24.0F), arrowTint, restartComposer, painterFlags | 0x1b0, 0);
             // This closes the row; the two Y calls after the subtitle close the column and then
@@ -575,7 +579,7 @@ public final class SubwooferComponentsKt {
             restartComposer.endNode();
             SpacerKt.a(SizeKt.i(modifier, 4.0F), restartComposer, 6);
             Modifier subtitleModifier = PaddingKt.u(modifier, 0.0F, 0.0F, 32.0F, 0.0F, 11, null);
-            p84.e(a.s(R.string.subwoofer_setup_title_connect_your_marshall_subwoofer, restartComposer, 0), subtitleModifier,
+            BodyTextKt.BodyText(StringResources.stringResource(R.string.subwoofer_setup_title_connect_your_marshall_subwoofer, restartComposer, 0), subtitleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131068);
             restartComposer.endNode();
             // This closes the box, so the obx.a call after it is emitted outside the box.

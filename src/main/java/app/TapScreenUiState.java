@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable pair of asset name and config, compared by value.
  */
@@ -75,7 +76,7 @@ public final class TapScreenUiState {
             return false;
         }
         TapScreenUiState tapScreenUiState = (TapScreenUiState) other;
-        return afi.g(this.assetName, tapScreenUiState.assetName) && afi.g(this.config, tapScreenUiState.config);
+        return Intrinsics.areEqual(this.assetName, tapScreenUiState.assetName) && Intrinsics.areEqual(this.config, tapScreenUiState.config);
     }
 
     /**

@@ -17,12 +17,16 @@ import com.zalsara.resources.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerSettingsBottomSheetKt {
     /**
      * These are the hour wheel labels. An hour past "07" has no entry, so indexOf on it gives -1.
      */
-    public static final List<String> HOUR_LABELS = d27.Q(new String[]{"00", "01", "02", "03", "04", "05", "06", "07"});
+    public static final List<String> HOUR_LABELS = CollectionsKt.listOf(new String[]{"00", "01", "02", "03", "04", "05", "06", "07"});
     /**
      * The same 55 appears as a literal in the choice between one and two wheels.
      */
@@ -256,12 +260,12 @@ public final class TimerSettingsBottomSheetKt {
                 startedComposer.updateRememberedValue(cachedOptions);
             }
             List paddedOptions = (List) cachedOptions;
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), startedComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(startedComposer, rowModifier);
@@ -284,10 +288,10 @@ public final class TimerSettingsBottomSheetKt {
             Updater.m(startedComposer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
-            ewt shape = fwt.i(4.0F, 4.0F, 4.0F, 4.0F);
-            String label = a.s(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
-            Modifier pickerModifier = oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RoundedCornerShape shape = fwt.i(4.0F, 4.0F, 4.0F, 4.0F);
+            String label = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
+            Modifier pickerModifier = WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             int stateChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !startedComposer.changedInstance(minutesState)) ? 0
                     : changedMarker;
@@ -414,12 +418,12 @@ public final class TimerSettingsBottomSheetKt {
                 startedComposer.updateRememberedValue(cachedTooShort);
             }
             Set tooShortMinutes = (Set) cachedTooShort;
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ixt.e(arrangement, Alignment.Companion.getTop(), startedComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.e(arrangement, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(startedComposer, rowModifier);
@@ -440,10 +444,10 @@ public final class TimerSettingsBottomSheetKt {
             Updater.m(startedComposer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
-            qxt rowScope = qxt.a;
-            ewt hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
-            String hoursLabel = a.s(R.string.auto_off_time_settings_picker_hours, startedComposer, 0);
-            Modifier hoursModifier = PaddingKt.s(oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RoundedCornerShape hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
+            String hoursLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_hours, startedComposer, 0);
+            Modifier hoursModifier = PaddingKt.s(WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
             Alignment.Horizontal hoursAlignment = Alignment.Companion.getEnd();
             int hoursBits = dirty & 0xe;
             boolean hoursInputsChanged = (hoursBits == 4 || (dirty & 8) != 0 && startedComposer.changedInstance(hoursState))
@@ -464,9 +468,9 @@ public final class TimerSettingsBottomSheetKt {
             int pickerFlags = PickerState.$stable << 3 | 0x6000;
             WheelPickerKt.WheelPicker(hourOptions, hoursState, hoursModifier, hoursLabel, hoursAlignment, hoursShape,
                     hoursCallback, false, startedComposer, pickerFlags | dirty << 3 & 0x70, 128);
-            ewt minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
-            String minutesLabel = a.s(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
-            Modifier minutesModifier = oxt.j(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            RoundedCornerShape minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
+            String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, startedComposer, 0);
+            Modifier minutesModifier = WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Alignment.Horizontal minutesAlignment = Alignment.Companion.getStart();
             boolean minutesChanged = minutesBits == 32 || (dirty & 0x40) != 0 && startedComposer.changedInstance(minutesState);
             boolean hoursChanged = hoursBits == 4 || (dirty & 8) != 0 && startedComposer.changedInstance(hoursState);
@@ -510,7 +514,7 @@ public final class TimerSettingsBottomSheetKt {
             hoursState.updateValue(value);
         }
         // With zero hours the minutes may not fall below the minimum
-        if (afi.g(trimmed, "00") && tooShortMinutes.contains(minutesState.getState().value)) {
+        if (Intrinsics.areEqual(trimmed, "00") && tooShortMinutes.contains(minutesState.getState().value)) {
             minutesState.updateValue(TimeOptions.INSTANCE.padTwoDigits(minimumMinutes));
         }
         return Unit.INSTANCE;
@@ -523,7 +527,7 @@ public final class TimerSettingsBottomSheetKt {
         // The picked value is stored first. It is then replaced by the minimum when zero hours are
         // selected and the value is in the too-short set. With a minimum of 10, such a pick ends
         // as padTwoDigits(10).
-        if (afi.g(hoursState.getState().value, "00") && tooShortMinutes.contains(value)) {
+        if (Intrinsics.areEqual(hoursState.getState().value, "00") && tooShortMinutes.contains(value)) {
             minutesState.setValue(TimeOptions.INSTANCE.padTwoDigits(minimumMinutes));
         }
         return Unit.INSTANCE;
@@ -670,7 +674,7 @@ public final class TimerSettingsBottomSheetKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.b(verticalArrangement, horizontalAlignment, startedComposer, 54);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -692,7 +696,7 @@ public final class TimerSettingsBottomSheetKt {
             Updater.m(startedComposer, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(startedComposer, ComposeUiNode.a.k);
             Updater.m(startedComposer, materializedModifier, ComposeUiNode.a.d_3);
-            AppTextKt.Headline3Text(a.s(PowerOffTimerType.Companion.from(previewType, deviceType).getPickerTitleId(), startedComposer, 0),
+            AppTextKt.Headline3Text(StringResources.stringResource(PowerOffTimerType.Companion.from(previewType, deviceType).getPickerTitleId(), startedComposer, 0),
                     PaddingKt.q(modifierCompanion, 16.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, startedComposer, 48, 0, 131068);
             SpacerKt.a(SizeKt.i(modifierCompanion, 16.0F), startedComposer, 6);
@@ -771,7 +775,7 @@ public final class TimerSettingsBottomSheetKt {
                         stable | shiftedDirty & 0x70 | shiftedDirty & 0x380);
                 startedComposer.endReplaceGroup();
             }
-            String saveText = a.s(R.string.auto_off_time_button_save_time, startedComposer, 0);
+            String saveText = StringResources.stringResource(R.string.auto_off_time_button_save_time, startedComposer, 0);
             Modifier saveModifier = PaddingKt.t(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 24.0F, 16.0F, 16.0F);
             // The save lambda captures saveAction, state and both picker states. It is rebuilt
             // when the onSave slot reads 1048576 or j0 flags state or either picker state.
@@ -788,7 +792,7 @@ public final class TimerSettingsBottomSheetKt {
             }
             RegularButtonKt.MContainedButton(saveText, saveModifier, false, false, null, null, null, null, null, null,
                     (Function0) onSaveClick, startedComposer, 0, 0, 1020);
-            String cancelText = a.s(R.string.common_button_cancel, startedComposer, 0);
+            String cancelText = StringResources.stringResource(R.string.common_button_cancel, startedComposer, 0);
             Modifier cancelModifier = PaddingKt.u(PaddingKt.s(SizeKt.h(modifierCompanion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F,
                     0.0F, 16.0F, 7, null);
             // Only the onCancel slot is checked. A defaulted onCancel carries 0x30000, which never

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class TymLightScreenKt {
     @Composable
@@ -84,7 +86,7 @@ public final class TymLightScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 7 leaves only the fourth padding value, 32, explicit. This spaces the subtitle
             // from the slider block.
-            p84.e(StringResources_androidKt.stringResource(R.string.light_screen_subtitle, $composer2, 0),
+            BodyTextKt.BodyText(StringResources_androidKt.stringResource(R.string.light_screen_subtitle, $composer2, 0),
                     PaddingKt.u(columnScope.align(companion, Alignment.Companion.o), 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
             // The slider shows the local state, not the brightness argument, so dragging updates
@@ -243,11 +245,11 @@ public final class TymLightScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1298794410, $dirty, -1, "com.zalsara.tymlight.ui.TymLightScreen (TymLightScreen.kt:37)");
             }
-            Modifier screenModifier = u840.q(u840.u(Modifier.Companion));
+            Modifier screenModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(Modifier.Companion));
             final TymLightViewModel viewModel2 = viewModel;
             ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1203824039, true,
-                    (Function3<p57, Composer, Integer, Unit>) (scope, composer, changed) -> TymLightScreenBody(viewModel2, function0, scope, composer, changed),
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer, changed) -> TymLightScreenBody(viewModel2, function0, scope, composer, changed),
                     $composer2, 54), $composer2, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -286,7 +288,7 @@ public final class TymLightScreenKt {
      * This is the scaffold content: a top bar with a back action, then either a progress indicator
      * or the brightness screen, depending on the view-model state.
      */
-    public static Unit TymLightScreenBody(final TymLightViewModel viewModel, final Function0 function0, p57 $this$Scaffold, Composer $composer, final int $changed) {
+    public static Unit TymLightScreenBody(final TymLightViewModel viewModel, final Function0 function0, ColumnScope $this$Scaffold, Composer $composer, final int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1203824039, $changed, -1,

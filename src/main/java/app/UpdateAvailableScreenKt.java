@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Update-available screen composables. Each restartable function packs one 3-bit change slot per
@@ -150,7 +151,7 @@ public final class UpdateAvailableScreenKt {
             }
 
             Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-            Modifier clipped = u840.q(modifier);
+            Modifier clipped = WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier);
 
             Alignment.Horizontal alignment = Alignment.Companion.o;
 

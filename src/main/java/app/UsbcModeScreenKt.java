@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import java.util.Iterator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable functions for the USB-C mode screen, plus the restart and callback adapters they hand
@@ -55,7 +56,7 @@ public final class UsbcModeScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1072915243, $dirty, -1, "com.example.usbcmode.ui.HeaderComponent (UsbcModeScreen.kt:104)");
             }
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.h(companion, 0.0F, 1, null);
             Alignment.a_4.getClass();
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.j(Alignment.a.b, false);
@@ -181,7 +182,7 @@ public final class UsbcModeScreenKt {
                     }
                 }
                 // Bound reference to the view model's trackScreenOpen().
-                final class TrackScreenOpenReference extends dtf implements Function0 {
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object boundReceiver) {
                         super(0, boundReceiver, UsbcModeViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
                     }

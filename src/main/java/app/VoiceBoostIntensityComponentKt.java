@@ -128,17 +128,17 @@ public final class VoiceBoostIntensityComponentKt {
                 switch (voiceBoostIntensityViewModel.intensityLevel.l()) {
                     case 1:
                         composer.startReplaceGroup(-1024005623);
-                        stringFromObject = a.s(R.string.common_slider_low, composer, 0);
+                        stringFromObject = StringResources.stringResource(R.string.common_slider_low, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(-1024001204);
-                        stringFromObject = a.s(R.string.common_slider_medium, composer, 0);
+                        stringFromObject = StringResources.stringResource(R.string.common_slider_medium, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case 3:
                         composer.startReplaceGroup(-1023996758);
-                        stringFromObject = a.s(R.string.common_slider_high, composer, 0);
+                        stringFromObject = StringResources.stringResource(R.string.common_slider_high, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -149,8 +149,8 @@ public final class VoiceBoostIntensityComponentKt {
                 }
                 // This final copy lets the semantics lambda capture the label.
                 final String str = stringFromObject;
-                String stringFromObject2 = a.s(R.string.soundmode_slider_voice_description, composer, 0);
-                Modifier.a companion = Modifier.Companion;
+                String stringFromObject2 = StringResources.stringResource(R.string.soundmode_slider_voice_description, composer, 0);
+                Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.getStart(), composer, 0);
                 int iCurrentCompositeKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -178,7 +178,7 @@ public final class VoiceBoostIntensityComponentKt {
                 Updater.k(composer, applyCompositeKeyHash);
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
                 Updater.m(composer, materializedModifier, setModifier);
-                MeasurePolicy measurePolicy3 = ixt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy measurePolicy3 = RowKt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int iCurrentCompositeKeyHash2 = Long.hashCode(Composables.l(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = Materializer.n(composer, companion);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 /**
  * Composable functions for the voice page, plus static bridges that the lambdas and restart
@@ -113,13 +115,13 @@ public final class VoicePageKt {
             // The state is seeded from dtsLevel only while the slot is still empty. A later,
             // different dtsLevel does not reset the value the user is editing.
             lfn dtsState = (lfn) (obj == empty ? w9d.a(dtsLevel, composer2) : obj);
-            kv00.h(a.s(R.string.dts_feature_section_title_dialogue_level, composer2, 0), null, 0L, composer2, 0, 6);
-            Modifier.a companion = Modifier.Companion;
+            kv00.h(StringResources.stringResource(R.string.dts_feature_section_title_dialogue_level, composer2, 0), null, 0L, composer2, 0, 6);
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             Arrangement.INSTANCE.getClass();
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy measurePolicyE = RowKt.e(horizontalStart, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, companion);
@@ -146,11 +148,11 @@ public final class VoicePageKt {
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
             Modifier modifierU = PaddingKt.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            AppTextKt.Headline4Text(a.s(R.string.soundstage_slider_amount_title, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+            AppTextKt.Headline4Text(StringResources.stringResource(R.string.soundstage_slider_amount_title, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
             Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // The level is shown as an int followed by the localized dB label, for example 3 gives
             // "3 " plus that label.
-            String value = getDtsLevel(dtsState) + " " + a.s(R.string.common_label_db, composer2, 0);
+            String value = getDtsLevel(dtsState) + " " + StringResources.stringResource(R.string.common_label_db, composer2, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.End;
             AppTextKt.Headline4Text(value, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
@@ -229,13 +231,13 @@ public final class VoicePageKt {
             // Starts at 0 whenever the slot is new. The slider writes only this local state and no
             // callback receives it.
             dfn level = (dfn) (obj == empty ? nqn.a(0.0f, composer2) : obj);
-            kv00.h(a.s(R.string.soundmode_voicepage_voiceboost_title, composer2, 0), null, 0L, composer2, 0, 6);
-            Modifier.a companion = Modifier.Companion;
+            kv00.h(StringResources.stringResource(R.string.soundmode_voicepage_voiceboost_title, composer2, 0), null, 0L, composer2, 0, 6);
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             Arrangement.INSTANCE.getClass();
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyE = ixt.e(horizontalStart, Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy measurePolicyE = RowKt.e(horizontalStart, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, companion);
@@ -257,7 +259,7 @@ public final class VoicePageKt {
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
             Modifier modifierU = PaddingKt.u(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            AppTextKt.Headline4Text(a.s(R.string.soundmode_slider_voice_description, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+            AppTextKt.Headline4Text(StringResources.stringResource(R.string.soundmode_slider_voice_description, composer2, 0), modifierU, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
             Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // Truncates to an int and maps 0, 1 and 2 to low, medium and high, matching the 0..2
             // slider range. Any other value shows empty text.
@@ -273,17 +275,17 @@ public final class VoicePageKt {
                         description = "";
                     } else {
                         composer2.startReplaceGroup(556292711);
-                        description = a.s(R.string.common_slider_high, composer2, 0);
+                        description = StringResources.stringResource(R.string.common_slider_high, composer2, 0);
                         composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.startReplaceGroup(556290409);
-                    description = a.s(R.string.common_slider_medium, composer2, 0);
+                    description = StringResources.stringResource(R.string.common_slider_medium, composer2, 0);
                     composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceGroup(556288198);
-                description = a.s(R.string.common_slider_low, composer2, 0);
+                description = StringResources.stringResource(R.string.common_slider_low, composer2, 0);
                 composer2.endReplaceGroup();
             }
             TextAligns.INSTANCE.getClass();
@@ -428,8 +430,8 @@ public final class VoicePageKt {
             int[] iArr = voiceBands != null
                     ? new int[]{voiceBands.band1, voiceBands.band2, voiceBands.band3, voiceBands.band4, voiceBands.band5}
                     : new int[]{0, 0, 0, 0, 0};
-            Modifier.a companion = Modifier.Companion;
-            Modifier modifierQ = u840.q(osu.m(companion, osu.f(0, composer2, 0, 1), false, null, false, 14, null));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierQ = WindowInsetsPadding_skikoKt.navigationBarsPadding(osu.m(companion, ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null));
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -457,8 +459,8 @@ public final class VoicePageKt {
             Modifier modifierR = PaddingKt.r(companion, 16.0f, 24.0f);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
-            p84.e(a.s(R.string.soundmode_voicepage_description, composer2, 0), modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            kv00.h(a.s(R.string.device_settings_menu_item_equaliser_uc, composer2, 0), null, 0L, composer2, 0, 6);
+            BodyTextKt.BodyText(StringResources.stringResource(R.string.soundmode_voicepage_description, composer2, 0), modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            kv00.h(StringResources.stringResource(R.string.device_settings_menu_item_equaliser_uc, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier modifierQ2 = PaddingKt.q(SizeKt.i(companion, 364.0f), 16.0f);
             // The band handler is rebuilt when the caller reported a new view model (4). When the
             // flags are uncertain (8), it is rebuilt if the composer sees a different instance.
@@ -499,7 +501,7 @@ public final class VoicePageKt {
             }
             Modifier modifierF = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicyJ = di4.j(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicyJ = BoxKt.j(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(Composables.l(composer2, 0));
             CompositionLocalMap compositionContextS = composer2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.n(composer2, modifierF);

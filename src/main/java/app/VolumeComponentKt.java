@@ -30,6 +30,7 @@ import kotlin.ranges.IntRange;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.f0;
 import androidx.lifecycle.g0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the volume control, the restart helpers that re-enter them, and the text used
@@ -222,7 +223,7 @@ public final class VolumeComponentKt {
             // The bound reference is rebuilt whenever vm changes, so onVolumeChanged never reaches
             // a stale view model.
             if (vmChanged || onVolumeChangedRef == Composer.Companion.getEmpty()) {
-                final class OnVolumeChangedReference extends dtf implements Function1 {
+                final class OnVolumeChangedReference extends FunctionReferenceImpl implements Function1 {
                     public OnVolumeChangedReference(Object boundViewModel) {
                         super(1, boundViewModel, VolumeViewModel.class, "onVolumeChanged", "onVolumeChanged(I)V", 0, 0);
                     }
@@ -246,7 +247,7 @@ public final class VolumeComponentKt {
             boolean vmChanged2 = vmFlags > 32 && npc.changedInstance(vm2) || ($dirty & 0x30) == 32;
             Object trackVolumeChangedRef = npc.rememberedValue();
             if (vmChanged2 || trackVolumeChangedRef == Composer.Companion.getEmpty()) {
-                final class TrackVolumeChangedReference extends dtf implements Function0 {
+                final class TrackVolumeChangedReference extends FunctionReferenceImpl implements Function0 {
                     public TrackVolumeChangedReference(Object boundViewModel) {
                         super(0, boundViewModel, VolumeViewModel.class, "trackVolumeChanged", "trackVolumeChanged()V", 0, 0);
                     }
