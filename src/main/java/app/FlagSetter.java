@@ -1,14 +1,15 @@
 package app;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes its Boolean argument into the captured flag state.
  */
 public final class FlagSetter implements Function1 {
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public FlagSetter(MutableValue mutableValue) {
+    public FlagSetter(MutableState mutableValue) {
         this.flagState = mutableValue;
     }
 

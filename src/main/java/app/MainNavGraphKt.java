@@ -7,12 +7,14 @@ import androidx.navigation3.ui.NavDisplayKt;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -25,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import java.util.Map;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -57,12 +63,12 @@ public final class MainNavGraphKt {
             // Created once per composition slot. The overlay flag starts false, and the same state
             // object is shared by the drawer and the screens.
             if (value$iv == Composer.Companion.getEmpty()) {
-                value$iv = StateFlowFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(value$iv);
             }
-            final MutableValue<Boolean> showOverlay$delegate = (MutableValue) value$iv;
+            final MutableState<Boolean> showOverlay$delegate = (MutableState) value$iv;
             long containerColor = ColorPalette.getPrimaryDark();
-            ScaffoldPadding contentPadding = new ScaffoldPadding(0.0F, 0.0F, 0.0F, 0.0F);
+            WindowInsets contentPadding = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // The third argument draws the drawer and the last one draws the routed content. Zero
             // content padding leaves the insets to renderScaffoldContent.
             ScaffoldKt.Scaffold(null, null,
@@ -86,7 +92,7 @@ public final class MainNavGraphKt {
         p2.updateScope(block$iv);
     }
 
-    public static Unit MainNavGraph$lambda$3$lambda$2(MutableValue $showOverlay$delegate, boolean it) {
+    public static Unit MainNavGraph$lambda$3$lambda$2(MutableState $showOverlay$delegate, boolean it) {
         setFlagValue($showOverlay$delegate, it);
         return Unit.INSTANCE;
     }
@@ -94,7 +100,7 @@ public final class MainNavGraphKt {
     /**
      * Builds the route-to-screen registry and shows the entry on top of the back stack.
      */
-    public static Unit renderScaffoldContent(final SerializableList backStack, final MutableValue showOverlay$delegate, PaddingValues scaffoldPadding, Composer p, int $changed) {
+    public static Unit renderScaffoldContent(final SerializableList backStack, final MutableState showOverlay$delegate, PaddingValues scaffoldPadding, Composer p, int $changed) {
         scaffoldPadding.getClass();
         // The low bits say whether the padding changed: 4 means changed, 2 means same. If the
         // caller left them unset, they are computed here.
@@ -108,10 +114,9 @@ public final class MainNavGraphKt {
             }
             // Mask 13 marks start, end and bottom as defaults, so only the scaffold's top inset is
             // applied.
-            Modifier modifier = PaddingKt2.padding$default(Modifier.Companion, 0.0F, scaffoldPadding.calculateTopPadding(), 0.0F, 0.0F, 13, null);
-            Transforms.INSTANCE.getClass();
-            NavTransitionSpec transitionSpec = new NavTransitionSpec(0);
-            NavTransitionSpec popTransitionSpec = new NavTransitionSpec(0);
+            Modifier modifier = PaddingKt2.padding$default(Modifier.Companion, 0.0F, ScaffoldKt.calculateTopPadding(scaffoldPadding), 0.0F, 0.0F, 13, null);
+            Function1 transitionSpec = null;
+            Function1 popTransitionSpec = null;
             p.startReplaceGroup(-2099658372);
             // Any route with no registered entry makes the registry throw.
             Function1 onUnknown$iv$iv = UnknownScreenFunction.INSTANCE;
@@ -120,7 +125,7 @@ public final class MainNavGraphKt {
                     (Function3<MainRoutes.HomeRoute, Composer, Integer, Unit>) (given0, given1, given2) -> renderHomeScreenContent(backStack, showOverlay$delegate, given0, given1, given2),
                     p, 54);
             ScreenKeyFunction screenKeyFunction = ScreenKeyFunction.INSTANCE;
-            EmptyMap allEmpty$iv = EmptyMap.INSTANCE;
+            Map allEmpty$iv = kotlin.collections.MapsKt.emptyMap();
             allEmpty$iv.getClass();
             // Home is keyed through RouteKey.keyOf and carries empty metadata.
             $this$entry$iv$iv.addEntry(TypeRegistry.classOf(MainRoutes.HomeRoute.class), screenKeyFunction, new ConstantMapFunction(allEmpty$iv), content$iv$iv);
@@ -147,7 +152,7 @@ public final class MainNavGraphKt {
     }
 
     @Composable
-    public static final Unit renderHomeScreenContent(final SerializableList backStack, MutableValue showOverlay$delegate, MainRoutes.HomeRoute it, Composer p, int $changed) {
+    public static final Unit renderHomeScreenContent(final SerializableList backStack, MutableState showOverlay$delegate, MainRoutes.HomeRoute it, Composer p, int $changed) {
         it.getClass();
         if (p.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -181,7 +186,7 @@ public final class MainNavGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderHomeScreenContent$lambda$6$lambda$5(MutableValue $showOverlay$delegate, boolean it) {
+    public static final Unit renderHomeScreenContent$lambda$6$lambda$5(MutableState $showOverlay$delegate, boolean it) {
         setFlagValue($showOverlay$delegate, it);
         return Unit.INSTANCE;
     }
@@ -228,11 +233,11 @@ public final class MainNavGraphKt {
             }
             final Context context = p2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Companion.getClass();
-            Alignment.Vertical nVar = Alignment.Top;
-            Alignment2.AlignmentDefaults.getClass();
-            MeasurePolicy measurePolicyB = BoxKt2.measurePolicy(nVar, Alignment2.AlignmentDefaults.Start, p2, 0);
+            Arrangement.Vertical nVar = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyB = BoxKt2.measurePolicy(nVar, Alignment.Companion.getStart(), p2, 0);
             int hashCodeL = Long.hashCode(Composables.currentCompositeKeyHash(p2, 0));
-            CompositionContext compositionContextS = p2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextS = p2.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.materializeModifier(p2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.Constructor;
@@ -256,17 +261,17 @@ public final class MainNavGraphKt {
             Updater.set(p2, modifierN, ComposeUiNode.Companion.SetModifier);
             Modifier.Companion companion = Modifier.Companion;
             // A 0.1 dp full-width line in the divider colour sits above the bar.
-            SpacerKt.Spacer(BackgroundKt.background$default(PaddingKt.fillMaxWidth$default(PaddingKt.height(companion, 0.1F), 0.0F, 1, null), ColorPalette.getDividerColor(), null, 2, null), p2, 0);
+            SpacerKt.Spacer(Backgrounds.background(PaddingKt.fillMaxWidth$default(PaddingKt.height(companion, 0.1F), 0.0F, 1, null), ColorPalette.getOutline(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), p2, 0);
             // An empty stack gives null here, so home is shown as selected.
             final boolean z = CollectionsKt.lastOrNull(backStack) instanceof SettingsNavigationRoutes;
-            Modifier modifier5 = PaddingKt.height(companion, DimensionKt.dimensionResource(R.dimen.bottom_navigation_bar_height, p2, 0));
+            Modifier modifier5 = PaddingKt.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.bottom_navigation_bar_height, p2, 0));
             // Presized to the item count, or 10 when the source is not a collection.
             Iterable $this$map$iv = buildNavItems(context);
-            ArrayList<BottomBarItem> destination$iv$iv = new ArrayList<>(IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+            ArrayList<BottomBarItem> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (Object item$iv$iv : $this$map$iv) {
                 BottomBarItem item = (BottomBarItem) item$iv$iv;
                 // "home" is selected unless a settings screen is on top, where "more" is selected instead
-                destination$iv$iv.add(BottomBarItem.copyWithDefaults$default(item, null, null, 0, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "home") ? !z : kotlin.jvm.internal.Intrinsics.areEqual(item.route, "more") ? z : false, 7, null));
+                destination$iv$iv.add(BottomBarItem.copy$default(item, null, null, 0, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "home") ? !z : kotlin.jvm.internal.Intrinsics.areEqual(item.route, "more") ? z : false, 7, null));
             }
             // ($dirty & 14) == 4 means the back stack changed. With bit 8 set, it is compared by
             // instance instead.
@@ -302,7 +307,7 @@ public final class MainNavGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit MainNavGraph$lambda$17(MutableValue showOverlay$delegate, final SerializableList backStack, Composer p, int $changed) {
+    public static Unit MainNavGraph$lambda$17(MutableState showOverlay$delegate, final SerializableList backStack, Composer p, int $changed) {
         // Runs unless the flags say unchanged (2) with no force bit.
         if (p.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -325,9 +330,9 @@ public final class MainNavGraphKt {
                 p.updateRememberedValue(exitOffset);
             }
             // The drawer's content lambda renders the bottom navigation for the same back stack.
-            ModalDrawerKt.ModalDrawer(visible, null, enterTransition, LeftMenuHostKt.exitTransition(null, (Function1) exitOffset, 1, null), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, LeftMenuHostKt.exitTransition(null, (Function1) exitOffset, 1, null), null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-1598320343, true,
-                    (Function3<TranslationSource, Composer, Integer, Unit>) (given0, given1, given2) -> renderNavGraphContent(backStack, given0, given1, given2), p, 54),
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (given0, given1, given2) -> renderNavGraphContent(backStack, given0, given1, given2), p, 54),
                     p, 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -338,13 +343,13 @@ public final class MainNavGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit MainNavGraph$lambda$17$lambda$16$lambda$15(MutableValue $showOverlay$delegate, boolean it) {
+    public static final Unit MainNavGraph$lambda$17$lambda$16$lambda$15(MutableState $showOverlay$delegate, boolean it) {
         setFlagValue($showOverlay$delegate, it);
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final Unit renderNavGraphContent(SerializableList backStack, TranslationSource it, Composer it2, int i) {
+    public static final Unit renderNavGraphContent(SerializableList backStack, AnimatedVisibilityScope it, Composer it2, int i) {
         it.getClass();
         if (it2.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -364,15 +369,15 @@ public final class MainNavGraphKt {
     /**
      * Writes the shared overlay flag and triggers recomposition of its readers.
      */
-    public static final void setFlagValue(MutableValue<Boolean> $this$flag, boolean it) {
+    public static final void setFlagValue(MutableState<Boolean> $this$flag, boolean it) {
         $this$flag.setValue(Boolean.valueOf(it));
     }
 
-    public static final boolean getFlagValue(MutableValue<Boolean> mutableValue) {
+    public static final boolean getFlagValue(MutableState<Boolean> mutableValue) {
         return mutableValue.getValue().booleanValue();
     }
 
-    public static Unit renderHomeScreenContent$lambda$9(final SerializableList $super_call_param$1, final MutableValue $showOverlay$delegate, final MainRoutes.HomeRoute p0, final Composer p1, final int p2) {
+    public static Unit renderHomeScreenContent$lambda$9(final SerializableList $super_call_param$1, final MutableState $showOverlay$delegate, final MainRoutes.HomeRoute p0, final Composer p1, final int p2) {
         return renderHomeScreenContent($super_call_param$1, $showOverlay$delegate, p0, p1, p2);
     }
 
@@ -385,11 +390,11 @@ public final class MainNavGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderNavGraphContent$lambda$21(final SerializableList $super_call_param$1, final TranslationSource p0, final Composer p1, final int p2) {
+    public static Unit renderNavGraphContent$lambda$21(final SerializableList $super_call_param$1, final AnimatedVisibilityScope p0, final Composer p1, final int p2) {
         return renderNavGraphContent($super_call_param$1, p0, p1, p2);
     }
 
-    public static final Unit MainNavGraph$lambda$17$lambda$16(MutableValue $showOverlay$delegate, boolean p0) {
+    public static final Unit MainNavGraph$lambda$17$lambda$16(MutableState $showOverlay$delegate, boolean p0) {
         setFlagValue($showOverlay$delegate, p0);
         return Unit.INSTANCE;
     }
@@ -420,8 +425,8 @@ public final class MainNavGraphKt {
                 int targetIndex = indexOfLast$iv + 1;
                 // The loop ends only when the count reaches the target, so each getElement call on
                 // the last index must shrink the list. For [Home, A, B] it runs twice.
-                while ($this$onNavItemClick.delegate.getCount() > targetIndex) {
-                    $this$onNavItemClick.getElement($this$onNavItemClick.size() - 1);
+                while ($this$onNavItemClick.getCount() > targetIndex) {
+                    $this$onNavItemClick.removeAt($this$onNavItemClick.size() - 1);
                 }
             }
         }
@@ -432,12 +437,12 @@ public final class MainNavGraphKt {
     public static final void navigateToMore(SerializableList<NavKey> serializableList) {
         // An empty list skips the search and pushes the settings screen.
         if (serializableList == null || !serializableList.isEmpty()) {
-            for (NavKey entry : serializableList) {
+            for (Object entry : serializableList) {
                 if (entry instanceof SettingsNavigationRoutes) {
                     // Ends because a settings entry lies below. For [Home, Settings, X] only X is
                     // popped.
                     while (!(CollectionsKt.last(serializableList) instanceof SettingsNavigationRoutes)) {
-                        serializableList.getElement(ListBuilderKt.getLastIndex(serializableList));
+                        serializableList.removeAt(CollectionsKt.getLastIndex(serializableList));
                     }
                     return;
                 }
@@ -455,17 +460,17 @@ public final class MainNavGraphKt {
         BottomBarItem[] bottomBarItemArr = new BottomBarItem[2];
         MainRoutes.HomeRoute homeRoute = MainRoutes.HomeRoute.INSTANCE;
         homeRoute.getClass();
-        String strU = SydalioBridge.getString(context, MainRoutes.HomeRoute.labelRes);
+        String strU = context.getString(MainRoutes.HomeRoute.labelRes);
         strU.getClass();
         homeRoute.getClass();
         bottomBarItemArr[0] = new BottomBarItem("home", strU, MainRoutes.HomeRoute.iconRes, false, 8, null);
         MainRoutes.MoreRoute moreRoute = MainRoutes.MoreRoute.INSTANCE;
         moreRoute.getClass();
-        String strU2 = SydalioBridge.getString(context, MainRoutes.MoreRoute.labelRes);
+        String strU2 = context.getString(MainRoutes.MoreRoute.labelRes);
         strU2.getClass();
         moreRoute.getClass();
         bottomBarItemArr[1] = new BottomBarItem("more", strU2, MainRoutes.MoreRoute.iconRes, false, 8, null);
-        return ListBuilderKt.listOf(bottomBarItemArr);
+        return CollectionsKt.listOf(bottomBarItemArr);
     }
 
     /**

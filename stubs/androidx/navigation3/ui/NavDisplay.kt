@@ -29,3 +29,17 @@ fun <T : Any> NavDisplay(
         holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
     }
 }
+
+/**
+ * NavDisplay with the transition specs that MainNavGraphKt and NavigationEntries pass; this stand-in
+ * shows the top entry without animating between entries, so the specs are taken and not run.
+ */
+@Composable
+fun <T : Any> NavDisplayContent(
+    backStack: List<T>,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    transitionSpec: Any? = null,
+    popTransitionSpec: Any? = null,
+    entryProvider: (key: T) -> NavEntry<T>,
+) = NavDisplay(backStack, modifier, contentAlignment, entryProvider = entryProvider)
