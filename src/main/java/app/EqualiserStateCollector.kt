@@ -11,11 +11,11 @@ class EqualiserStateCollector(
       // Each emission replaces the whole state; treble comes first, and each level is passed as a
       // format argument.
       state.value = EqualiserComponentState.Content(listOf(
-        UiText.Resource(
+        TextValue.Resource(
           R.string.menu_item_pill_eq_treble,
           arrayOf<Any>(bands.treble)
         ),
-        UiText.Resource(
+        TextValue.Resource(
           R.string.menu_item_pill_eq_bass,
           arrayOf<Any>(bands.bass)
         )

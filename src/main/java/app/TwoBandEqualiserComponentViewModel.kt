@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class TwoBandEqualiserComponentViewModel
-  @Inject constructor(private val repository: TwoBandEqualiserRepository) : EqualiserComponentViewModel()
+  @Inject constructor(private val repository: EqualizerDevice) : EqualiserComponentViewModel()
 {
 
   init {
     // Collection runs in viewModelScope, so it stops when this ViewModel is cleared.
     viewModelScope.launch {
-      repository.observeBands()
+      repository.observeTwoBandEqualizer()
         .collect(EqualiserStateCollector(
           this@TwoBandEqualiserComponentViewModel))
     }
