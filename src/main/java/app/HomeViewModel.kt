@@ -4,6 +4,7 @@ import androidx.navigation3.runtime.NavKey
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -17,10 +18,10 @@ import kotlinx.coroutines.flow.stateIn
 class HomeViewModel @Inject constructor(
     private val stateSource: BluetoothRepository,
     private val firmwareRepo: ConnectionService,
-    private val networkMonitor: NetworkMonitor,
+    private val networkMonitor: FastPairDeviceProvider,
     private val updateManager: UiStateSource,
     private val deviceApi: DeviceConnectionSource,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val connectionStateHolder: MutableState<ConnectionState2> =
         mutableStateOf(stateSource.state)
@@ -44,23 +45,23 @@ class HomeViewModel @Inject constructor(
 
     val deviceStateFlow: StateFlow<DeviceExtended?> = deviceApi.selectedDeviceFlow
 
-    val updateStatus get() = updateManager.uiState
+    val updateStatus get() = updateManager.currentState()
 
     val connectionStateFlow: Flow<ConnectionStatus> = deviceApi.selectedDeviceFlow
-        .map { it?.connectionIdentifier?.let { id -> ConnectionToken(id) } }
+        .map { it?.connectionIdentifier }
         .flatMapLatest { token ->
-            if (token != null) firmwareRepo.observeDevice(token.identifier)
+            if (token != null) firmwareRepo.observe(token)
             else flow { }
         }
 
     val screen: NavKey
         get() = when (stateSource.state) {
-            ConnectionState2.IdleState -> HomeRoutes.BluetoothRoute
+            ConnectionState2.IdleState -> HomeRoutes.BluetoothRoute.INSTANCE
             ConnectionState2.ReadyState -> resolveConnectedScreen()
         }
 
     private fun resolveConnectedScreen(): NavKey {
-        return if (networkMonitor.isConnected()) {
+        return if (networkMonitor.hasDevice()) {
             PairingRoutes.Bonding(
                 originatingPath = OriginatingPath.GFP,
             )
@@ -68,7 +69,7 @@ class HomeViewModel @Inject constructor(
             // deviceId is null when deviceFlow has no device yet.
             val device = deviceStateFlow.value
             HomeRoutes.HomeRouteData(
-                deviceId = device?.id,
+                device?.id,
             )
         }
     }
