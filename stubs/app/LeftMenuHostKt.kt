@@ -1,10 +1,9 @@
 /*
- * Stand-in: Java-callable names for the Compose members that MainNavGraphKt calls and whose JVM names
- * are mangled or synthetic: material3's Scaffold and PaddingValues.calculateTopPadding (ScaffoldKt.kt), and animation's
- * slideInHorizontally/slideOutHorizontally with the library's default spec when none is given
- * (LeftMenuHostKt.enterTransition/exitTransition, called as their $default forms).
+ * Stand-in: Java-callable names for animation's slideInHorizontally/slideOutHorizontally, with the
+ * library's default spec when none is given (LeftMenuHostKt.enterTransition/exitTransition, called by
+ * MainNavGraphKt as their synthetic $default forms).
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "unused")
+@file:Suppress("unused")
 
 package app
 
@@ -13,15 +12,6 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.FabPosition
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ScaffoldDefaults
-import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
 
 object LeftMenuHostKt {
