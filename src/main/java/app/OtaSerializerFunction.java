@@ -12,7 +12,7 @@ public final class OtaSerializerFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return OtaType.Companion.getSerializer();
+        return OtaType.Companion.serializer();
     }
 
     public OtaSerializerFunction(int i) {
