@@ -5,7 +5,7 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Build
 import java.util.concurrent.Executor
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
