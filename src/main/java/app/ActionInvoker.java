@@ -15,7 +15,7 @@ public final class ActionInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.navigateBack(this.backStack);
+        NavigationHelper.clearStack(this.backStack);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ActionRunner4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.handleBackStack(this.backStack);
+        NavigationHelper.clearStack(this.backStack);
         return Unit.INSTANCE;
     }
 }

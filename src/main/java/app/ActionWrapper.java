@@ -14,7 +14,7 @@ public final class ActionWrapper implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        NavigationHelper.handle(this.$action);
+        NavigationHelper.clearStack(this.$action);
         return Unit.INSTANCE;
     }
 }

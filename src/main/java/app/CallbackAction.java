@@ -15,7 +15,7 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.handle(callback);
+        NavigationHelper.clearStack(callback);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CancelJobAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.cancel(this.job);
+        NavigationHelper.clearStack(this.job);
         return Unit.INSTANCE;
     }
 }

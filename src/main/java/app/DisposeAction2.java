@@ -13,7 +13,7 @@ public final class DisposeAction2 implements Function0 {
     @Override
     public final Object invoke() {
         // Clears the back stack held at construction; each call clears it again.
-        NavigationHelper.clearAll(sessionRef);
+        NavigationHelper.clearStack(sessionRef);
         return Unit.INSTANCE;
     }
 }
