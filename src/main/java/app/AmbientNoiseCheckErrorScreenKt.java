@@ -24,7 +24,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
     @Composable
     public static final void AmbientNoiseCheckErrorScreen(final Function0<Unit> onRetry, final Function0<Unit> onCancel, Composer composer, final int changed) {
         // Both callbacks are handed to nz5.a together with this group's key.
-        Composer composerStartRestartGroup = nz5.a(onRetry, onCancel, composer, 58275391);
+        Composer composerStartRestartGroup = RestartGroups.start(onRetry, onCancel, composer, 58275391);
         // Change bits per parameter: onRetry uses bits 1-3 (4 = changed, 2 = same) and onCancel
         // uses bits 4-6 (32 = changed, 16 = same).
         int dirty = (changed & 6) == 0 ? (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | changed : changed;
@@ -39,7 +39,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
             }
             // The scaffold content is a lambda group that captures both callbacks. Its key
             // -1448739556 matches the key reported inside the lambda.
-            ScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1448739556, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AmbientNoiseCheckErrorScreen$lambda$6(onCancel, onRetry, columnScope, composer2, changed2), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 6);
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier.Companion), null, null, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1448739556, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AmbientNoiseCheckErrorScreen$lambda$6(onCancel, onRetry, columnScope, composer2, changed2), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -67,7 +67,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // onCancel is passed straight to the cancel button, so its click does not go through a
             // remembered wrapper.
-            RegularButtonKt.MTextButton(stringFromObject, PaddingKt.u(columnScope.p(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
+            RegularButtonKt.MTextButton(stringFromObject, PaddingKt.u(columnScope.align(companion, Alignment.Companion.getStart()), 4.0F, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, null, null, paddingValuesPaddingValues$default, null, onCancel, composer2, 12582912, 380);
             Modifier modifierPaddingAll = PaddingKt.q(SizeKt.f(companion, 0.0F, 1, null), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Column node holding the warning image, texts and retry button.

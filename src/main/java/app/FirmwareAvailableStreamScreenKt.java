@@ -30,7 +30,7 @@ public final class FirmwareAvailableStreamScreenKt {
     @Composable
     public static final void FirmwareAvailableStreamScreen(FirmwareAvailableStreamViewModel target, Function0<Unit> onUpdate, Function0<Unit> onNavigateBack, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = nz5.a(onUpdate, onNavigateBack, $composer, 1992792757);
+        Composer $composer2 = RestartGroups.start(onUpdate, onNavigateBack, $composer, 1992792757);
         if (($changed & 6) == 0) {
             // Bit 8 of $changed picks whether H0 or j0 compares target; a defaulted target (bit 1
             // of $default) is always flagged 2.

@@ -294,7 +294,7 @@ public final class SourceMixScreenKt {
             Composer composer, int $changed, int $default) {
         SourceMixViewModel viewModel2 = viewModel;
         int $dirty = $changed;
-        Composer $composer = nz5.a(onBack, onUsbcClick, composer, 118053022);
+        Composer $composer = RestartGroups.start(onBack, onUsbcClick, composer, 118053022);
         if (($changed & 6) == 0) {
             // When bit 0 of $default is set, the view model slot is marked 2 without a comparison,
             // because the value is resolved below rather than taken from the caller.

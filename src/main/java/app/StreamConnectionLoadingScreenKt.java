@@ -29,7 +29,7 @@ public final class StreamConnectionLoadingScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(306831818, i, -1, "com.zalsara.add.stream.navigation.component.StreamConnectionLoadingScreenPreview (StreamConnectionLoadingScreen.kt:39)");
             }
-            lh00.e(h98.b, composerStartRestartGroup, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { StreamConnectionLoadingScreen("Speaker", c, 0); return Unit.INSTANCE; }, composerStartRestartGroup, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -122,7 +122,7 @@ public final class StreamConnectionLoadingScreenKt {
             Updater.m(composer, currentCompositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, modifierMaterialize, ComposeUiNode.a.d_3);
-            vqr.l(null, 0L, composer, 0, 3);
+            ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer, 0, 3);
             // 24-unit gap between the progress indicator and the text.
             SpacerKt.a(SizeKt.i(companion, 24.0F), composer, 6);
             // deviceName is the only format argument of the connecting string.
