@@ -9,6 +9,7 @@
 package app
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -77,4 +78,20 @@ object PainterResources {
     @JvmStatic @Composable fun painterResource(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
     @JvmStatic @Composable fun painter(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
     @JvmStatic @Composable fun load(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
+}
+
+/** Modifier.verticalScroll with the Kotlin defaults the Java callers' mask asks for (the real $default is synthetic). */
+object Scrolls {
+    @JvmStatic fun verticalScroll(
+        modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?,
+    ): Modifier = modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled,
+        if (mask and 4 != 0) null else flingBehavior, if (mask and 8 != 0) false else reverseScrolling)
+}
+
+/** mutableStateOf with its default (structural equality) policy when the Java caller's mask leaves it out. */
+object MutableStates {
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?):
+        androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value,
+            if (mask and 2 != 0 || policy == null) androidx.compose.runtime.structuralEqualityPolicy() else policy)
 }

@@ -971,7 +971,7 @@ public final class ActionRowKt {
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(1504910496);
-                int overflow = hc00.d;
+                int overflow = TextOverflows.Ellipsis;
                 // The caption uses PrimaryLightest when enabled and PrimaryDarkest when disabled.
                 u84.e(captionValue, null, enabled ? ColorPalette.getPrimaryLightest() : ColorPalette.getPrimaryDarkest(),
                         0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, groupComposer, 0,
@@ -1074,7 +1074,7 @@ public final class ActionRowKt {
             Updater.k(groupComposer, ComposeUiNode.a.k);
             Updater.m(groupComposer, materialized, ComposeUiNode.a.d_3);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            int overflow = hc00.d;
+            int overflow = TextOverflows.Ellipsis;
             // The label is white when enabled and uses the same disabled color as the caption,
             // PrimaryDarkest.
             long color = enabled ? ColorPalette.getWhiteDefault() : ColorPalette.getPrimaryDarkest();

@@ -142,7 +142,7 @@ public final class ActiveBroadcastComponents {
             Object selectorSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectorSlot == empty) {
-                selectorSlot = dvw.g(Boolean.FALSE, null, 2, null);
+                selectorSlot = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(selectorSlot);
             }
             MutableState scopeSelectorVisible = (MutableState) selectorSlot;
@@ -333,7 +333,7 @@ public final class ActiveBroadcastComponents {
                         "com.example.broadcastassistant.ui.components.BroadcastContent (ActiveBroadcast.kt:129)");
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier contentModifier = osu.m(PaddingKt.s(modifier, 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier contentModifier = Scrolls.verticalScroll(PaddingKt.s(modifier, 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -436,13 +436,13 @@ public final class ActiveBroadcastComponents {
             if (enableSlot == empty) {
                 // These two holders start null. A non-null value means a confirmation dialog is
                 // pending for that device. They persist across runs through their slots.
-                enableSlot = dvw.g(null, null, 2, null);
+                enableSlot = MutableStates.mutableStateOf(null, null, 2, null);
                 composer.updateRememberedValue(enableSlot);
             }
             MutableState pendingEnableDevice = (MutableState) enableSlot;
             Object disableSlot = composer.rememberedValue();
             if (disableSlot == empty) {
-                disableSlot = dvw.g(null, null, 2, null);
+                disableSlot = MutableStates.mutableStateOf(null, null, 2, null);
                 composer.updateRememberedValue(disableSlot);
             }
             MutableState pendingDisableDevice = (MutableState) disableSlot;
@@ -689,7 +689,7 @@ public final class ActiveBroadcastComponents {
             e39.a(boxKeyHash, composer, setCompositeKeyHash, composer, applyNode);
             Updater.m(composer, boxMaterialized, setModifier);
             String name = device.name;
-            int overflow = hc00.d;
+            int overflow = TextOverflows.Ellipsis;
             AppTextKt.Headline2Text(name, null, ThemeColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null,
                     composer, 0, 3120, 120826);
             composer.endNode();

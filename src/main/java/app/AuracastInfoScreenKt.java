@@ -71,7 +71,7 @@ public final class AuracastInfoScreenKt {
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.r(osu.m(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F, 24.0F);
+            Modifier paddedModifier = PaddingKt.r(Scrolls.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16.0F, 24.0F);
             Arrangement.INSTANCE.getClass();
             MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -103,11 +103,11 @@ public final class AuracastInfoScreenKt {
             jmh.l(logo, "auracast name logo", SizeKt.y(modifierCompanion, 160.0F, 40.0F), logoTint, composer, tnp.g | 0x30, 0);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_1, R.string.ltb2_auracast_info_description_1, composer, 0);
             long dividerColor = b37.k;
-            xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_2, R.string.ltb2_auracast_info_description_2, composer, 0);
-            xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_3, R.string.ltb2_auracast_info_description_3, composer, 0);
-            xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_4, R.string.ltb2_auracast_info_description_4, composer, 0);
             Uri uri = Uri.parse(StringResources.stringResource(R.string.ltb2_marshall_site_auracast_url, composer, 0));
             // A null result from Uri.parse would throw NullPointerException here, before the

@@ -7,7 +7,7 @@ public abstract class BaseStateViewModel extends m630 {
      * Starts as ViewState.Idle. getState casts the held value, and setState accepts only
      * ViewState.
      */
-    public final MutableState state = dvw.g(ViewState.Idle.INSTANCE, null, 2, null);
+    public final MutableState state = MutableStates.mutableStateOf(ViewState.Idle.INSTANCE, null, 2, null);
 
     public final ViewState getState() {
         return (ViewState) this.state.getValue();

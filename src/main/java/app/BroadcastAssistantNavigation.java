@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Registers the five broadcast-assistant routes on one shared back stack. Each entry's screen only
@@ -29,7 +30,7 @@ public final class BroadcastAssistantNavigation {
         ListRouteKeyMapper listKeyMapper = ListRouteKeyMapper.INSTANCE;
         // One empty map is shared by all five entries. Each metadata function ignores its key and
         // returns this map.
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         entryRegistry.addEntry(TypeRegistry.keyOf(BroadcastAssistantRoutes.ListRoute.class), listKeyMapper, new Function1() {
             public final Map metadataFor(Object key) {
                 return metadata;

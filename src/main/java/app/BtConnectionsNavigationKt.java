@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class BtConnectionsNavigationKt {
     /**
@@ -24,7 +25,7 @@ public final class BtConnectionsNavigationKt {
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(606683961, true, content);
         ScopeKeyFunction contentKey = ScopeKeyFunction.instance;
         // One empty map is shared and returned for every route instance.
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
 
         $this$registerEntries.registerComposable(Reflection.getOrCreateKotlinClass(NavKey.BtConnections.class),
                 contentKey,

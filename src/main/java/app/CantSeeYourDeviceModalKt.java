@@ -89,7 +89,7 @@ public final class CantSeeYourDeviceModalKt {
             if (remembered == empty) {
                 // Built only when the slot read returns the empty marker, so the state starts at
                 // NONE once rather than on every run.
-                remembered = dvw.g(ModalState.NONE, null, 2, null);
+                remembered = MutableStates.mutableStateOf(ModalState.NONE, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;

@@ -114,7 +114,7 @@ public final class ClickableTextKt {
                 softWrap = true;
             }
             if (overflowDefault != 0) {
-                overflow = hc00.c;
+                overflow = TextOverflows.Clip;
             }
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
@@ -139,7 +139,7 @@ public final class ClickableTextKt {
             Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // Starts as null until the first layout arrives.
-                stateSlot = dvw.g(null, null, 2, null);
+                stateSlot = MutableStates.mutableStateOf(null, null, 2, null);
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState layoutResult = (MutableState) stateSlot;

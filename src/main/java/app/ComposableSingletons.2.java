@@ -138,13 +138,13 @@ public final class ComposableSingletons {
             if (powerState == empty) {
                 // Both toggles start off on first composition and keep their later values, because
                 // the state object is stored and reused.
-                powerState = dvw.g(Boolean.FALSE, null, 2, null);
+                powerState = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(powerState);
             }
             final MutableState mutableValue = (MutableState) powerState;
             Object mediaState = composer.rememberedValue();
             if (mediaState == empty) {
-                mediaState = dvw.g(Boolean.FALSE, null, 2, null);
+                mediaState = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(mediaState);
             }
             final MutableState mutableValue2 = (MutableState) mediaState;

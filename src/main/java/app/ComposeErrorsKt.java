@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeErrorsKt {
     public static final Throwable decorateException(Throwable th, t7p pageProvider, vow slotReader, yxf anchor) {
@@ -55,7 +56,7 @@ public final class ComposeErrorsKt {
         if (num != null && !providerSources.isEmpty()) {
             fi8 firstFrame = (fi8) o27.K2(providerSources);
             List remaining = o27.k2((Iterable) providerSources, 1);
-            providerSources = o27.S4((Collection) c27.l(fi8.e(firstFrame, 0, null, num, 3, null)), (Iterable) remaining);
+            providerSources = o27.S4((Collection) CollectionsKt.listOf(fi8.e(firstFrame, 0, null, num, 3, null)), (Iterable) remaining);
         }
         // Context frames come first, followed by the provider frames.
         return new ci8(o27.S4((Collection) contextGroups, (Iterable) providerSources), pageProvider.i());

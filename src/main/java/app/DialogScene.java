@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A scene that shows a single navigation entry inside a dialog.
@@ -32,7 +33,7 @@ public final class DialogScene<T> implements php<T> {
         this.dialogProperties = dialogProperties;
         this.onBack = onBack;
         // entries is derived from navEntry alone, whatever is in previousEntries.
-        this.entries = c27.l(navEntry);
+        this.entries = CollectionsKt.listOf(navEntry);
         Function2<Composer, Integer, Unit> body = (composer, changed) -> renderContent(this, composer, changed);
         // The number passed here must match the one in ej8.P inside renderContent, or the group
         // key will not line up with its trace.

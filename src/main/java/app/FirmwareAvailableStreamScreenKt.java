@@ -172,7 +172,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 $composer2.startReplaceGroup(1542257745);
                 tis.d(currentFirmware, StringResources.stringResource(R.string.about_device_title_firmware_version, $composer2, 0), PaddingKt.q(companion, 16.0f), null, $composer2, 384, 8);
                 long dividerColor = b37.K();
-                xcb.g(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0.0f, dividerColor, $composer2, 6, 2);
+                Dividers.HorizontalDivider(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0.0f, dividerColor, $composer2, 6, 2);
                 $composer2.endReplaceGroup();
             }
             // A second column, padded by 16, holds the state-dependent content below the header.

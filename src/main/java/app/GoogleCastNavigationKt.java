@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class GoogleCastNavigationKt {
     /**
@@ -104,7 +105,7 @@ public final class GoogleCastNavigationKt {
         // changing it drops the state remembered inside this entry.
         ComposableLambdaImpl termsLambda = new ComposableLambdaImpl(-842839618, true, termsContent);
         TermsAndConditionsEntryKey termsKey = TermsAndConditionsEntryKey.INSTANCE;
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         registry.register(Reflection.getOrCreateKotlinClass(GooglecastRoutes.GooglecastTermsAndConditions.class), termsKey,
                 new Function1() {
                     @Override
@@ -159,7 +160,7 @@ public final class GoogleCastNavigationKt {
 
         ComposableLambdaImpl flowLambda = new ComposableLambdaImpl(208754982, true, flowContent);
         GooglecastRouteEntryKey routeKey = GooglecastRouteEntryKey.INSTANCE;
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         registry.register(Reflection.getOrCreateKotlinClass(GooglecastRoutes.GooglecastRoute.class), routeKey,
                 new Function1() {
                     @Override

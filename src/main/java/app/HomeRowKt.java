@@ -176,7 +176,7 @@ public final class HomeRowKt {
             e39.a(titleRowHash, restarted, setHash, restarted, applyHash);
             Updater.m(restarted, titleRowNodeModifier, setModifier);
             hc00.b.getClass();
-            int overflow = hc00.d;
+            int overflow = TextOverflows.Ellipsis;
             // Shifting by 3 moves title's group into the low position, so 32 becomes 4.
             AppTextKt.Headline3Text(title, rowScope.h(q4, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, restarted, dirty >> 3 & 14, 3120, 120828);
             // The two distinct group keys keep the null and non-null branches from sharing slots.

@@ -110,7 +110,7 @@ public final class LanguageScreenKt {
             Updater.k($composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer, materializedModifier, setModifier);
-            Modifier scrollModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, osu.m(emptyModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, false, 2, null);
+            Modifier scrollModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, Scrolls.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, false, 2, null);
             MeasurePolicy listMeasurePolicy = ColumnKt.b(arrangement, alignment, $composer, 0);
             int listKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public final class LanguageScreenKt {
                 }
                 // A wrapped error is never stored. The state starts from "" instead, so no row
                 // matches it.
-                remembered = dvw.g(initialTitle instanceof lft.b ? "" : initialTitle, null, 2, null);
+                remembered = MutableStates.mutableStateOf(initialTitle instanceof lft.b ? "" : initialTitle, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedTitleState = (MutableState) remembered;

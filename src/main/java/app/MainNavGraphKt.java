@@ -33,6 +33,7 @@ import com.zalsara.resources.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.MapsKt;
 
 /**
  * Top-level navigation screen: a scaffold whose content shows the current back stack and whose top
@@ -120,7 +121,7 @@ public final class MainNavGraphKt {
                     (Function3<MainRoutes.HomeRoute, Composer, Integer, Unit>) (given0, given1, given2) -> renderHomeScreenContent(backStack, showOverlay$delegate, given0, given1, given2),
                     p, 54);
             ScreenKeyFunction screenKeyFunction = ScreenKeyFunction.INSTANCE;
-            EmptyMap allEmpty$iv = EmptyMap.INSTANCE;
+            EmptyMap allEmpty$iv = MapsKt.emptyMap();
             allEmpty$iv.getClass();
             // Home is keyed through RouteKey.keyOf and carries empty metadata.
             $this$entry$iv$iv.addEntry(TypeRegistry.classOf(MainRoutes.HomeRoute.class), screenKeyFunction, new ConstantMapFunction(allEmpty$iv), content$iv$iv);

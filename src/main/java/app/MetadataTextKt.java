@@ -150,7 +150,7 @@ public final class MetadataTextKt {
                     lineHeight = yf00.d;
                 }
                 if ((defaults & 2048) != 0) {
-                    textAlign = hc00.d;
+                    textAlign = TextOverflows.Ellipsis;
                 }
                 if ((defaults & 4096) != 0) {
                     softWrap = true;
@@ -331,7 +331,7 @@ public final class MetadataTextKt {
                 }
                 if ((changedMask & 8) != 0) {
                     // This hc00.c default differs from the hc00.d that MetadataTextImpl uses.
-                    textAlign = hc00.c;
+                    textAlign = TextOverflows.Clip;
                 }
                 if ((changedMask & 16) != 0) {
                     softWrap = true;

@@ -358,7 +358,7 @@ public final class MyBroadcastScreenKt {
                 ComposerKt.P(-1222281993, $dirty, -1, "com.example.device.ui.MyBroadcastContent (MyBroadcastScreen.kt:115)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = osu.m(companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier modifier = Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode(Composables.l($composer, 0));
@@ -389,11 +389,11 @@ public final class MyBroadcastScreenKt {
             // ($dirty >> 3) & 112 moves slot 2 (onOpenEditName) into slot 1 of BroadcastNameRow:
             // 256 >> 3 = 32 and 128 >> 3 = 16.
             BroadcastNameRow(state.name, onOpenEditName2, $composer, ($dirty >> 3) & 112, 0);
-            xcb.g(null, 0.0F, b37.K(), $composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, b37.K(), $composer, 0, 3);
             // ($dirty >> 6) & 112 moves slot 3 (onOpenEditPassword) into slot 1: 2048 >> 6 = 32
             // and 1024 >> 6 = 16.
             BroadcastPasswordRow(state.passwordValue, onOpenEditPassword2, $composer, ($dirty >> 6) & 112, 0);
-            xcb.g(null, 0.0F, b37.k, $composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, b37.k, $composer, 0, 3);
             BroadcastStatusRow(state.isEncryptedFlag, $composer, 0);
             $composer.endNode();
             if (ComposerKt.G()) {

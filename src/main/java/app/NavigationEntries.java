@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class NavigationEntries {
     /**
@@ -518,7 +519,7 @@ public final class NavigationEntries {
         Function3 content = (Function3<RadioRoutes.HomeArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$4(backStack, route, composer, changed);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(30733449, true, content);
         AirableRadioKeyMapper keyMapper = AirableRadioKeyMapper.INSTANCE;
-        Map metadata = EmptyMaps.EMPTY;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
         // The metadata function returns the same map for every route.
         entryRegistry.register(TypeRegistry.of(RadioRoutes.HomeArgs.class), keyMapper, new Function1() {
@@ -542,7 +543,7 @@ public final class NavigationEntries {
                 changed);
         ComposableLambdaImpl rootLambda = new ComposableLambdaImpl(1595229561, true, rootContent);
         RadioEntriesKeyMapper rootKeyMapper = RadioEntriesKeyMapper.INSTANCE;
-        Map metadata = EmptyMaps.EMPTY;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
         entryRegistry.register(TypeRegistry.of(RadioRoutes.RootArgs.class), rootKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {

@@ -90,7 +90,7 @@ public final class NavigationRowKt {
                 SpacerKt.a(SizeKt.B(modifier, 16.0F), composer, 6);
                 Modifier labelModifier = SizeKt.C(modifier, 0.0F, 200.0F);
                 long color = AppColorsKt.getTrailingLabelColor();
-                int overflow = hc00.d;
+                int overflow = TextOverflows.Ellipsis;
                 int align = TextAligns.Right;
                 k84.e(rightLabel, labelModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, overflow, false, 1, 0,
                         null, null, composer, 48, 3120, 120312);
@@ -179,7 +179,7 @@ public final class NavigationRowKt {
                         "com.example.ui.components.list.NavigationRowPreview.<anonymous> (NavigationRow.kt:72)");
             }
             // Key 1351003783 matches the ej8.P key used in previewRows.
-            ScreenScaffoldKt.ScreenScaffold(osu.m(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), null, null,
+            ScreenScaffoldKt.ScreenScaffold(Scrolls.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(1351003783, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, rowsComposer, rowsChanged) -> previewRows(modifier, scope,
                             rowsComposer, rowsChanged), composer, 54),

@@ -130,7 +130,7 @@ public final class NoiseControlComponentKt {
                 composer.updateRememberedValue(ancCallback);
             }
             ToggleRowKt.ToggleRow(ancTitle, ancChecked, ancModifier, ancInfo, false, (Function1) ancCallback, composer, 384, 16);
-            xcb.g(null, 0.0F, ThemeColors.dividerColor(), composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, ThemeColors.dividerColor(), composer, 0, 3);
             String transparencyTitle = StringResources.stringResource(R.string.m_button_screen_transparency_option, composer, 0);
             String transparencyInfo = StringResources.stringResource(R.string.m_button_screen_transparency_info, composer, 0);
             Modifier transparencyModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -149,7 +149,7 @@ public final class NoiseControlComponentKt {
                 composer.updateRememberedValue(transparencyCallback);
             }
             ToggleRowKt.ToggleRow(transparencyTitle, transparencyChecked, transparencyModifier, transparencyInfo, false, (Function1) transparencyCallback, composer, 384, 16);
-            xcb.g(null, 0.0F, ThemeColors.divider, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, ThemeColors.divider, composer, 0, 3);
             String offTitle = StringResources.stringResource(R.string.common_title_off, composer, 0);
             Modifier offModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             boolean offChecked = mode != NoiseToggleMode.TOGGLE_NC_TRA;
@@ -295,7 +295,7 @@ public final class NoiseControlComponentKt {
             }
             ToggleRowKt.ToggleRow(ancTitle, ancChecked, ancModifier, ancInfo, false, (Function1) ancCallback, composer, 0, 16);
             long dividerColor = ThemeColors.divider;
-            xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             String transparencyTitle = StringResources.stringResource(R.string.m_button_screen_transparency_option, composer, 0);
             String transparencyInfo = StringResources.stringResource(R.string.m_button_screen_transparency_info, composer, 0);
             long rowBackground = ThemeColors.surface;
@@ -314,7 +314,7 @@ public final class NoiseControlComponentKt {
                 composer.updateRememberedValue(transparencyCallback);
             }
             ToggleRowKt.ToggleRow(transparencyTitle, transparencyChecked, transparencyModifier, transparencyInfo, false, (Function1) transparencyCallback, composer, 0, 16);
-            xcb.g(null, 0.0F, dividerColor, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             String offTitle = StringResources.stringResource(R.string.common_title_off, composer, 0);
             String offInfo = StringResources.stringResource(R.string.m_button_screen_off_info, composer, 0);
             Modifier offModifier = PaddingKt.u(u33.d(modifier, rowBackground, null, 2, null), 48.0F, 8.0F, 0.0F, 8.0F, 4, null);

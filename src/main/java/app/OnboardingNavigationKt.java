@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class OnboardingNavigationKt {
 
@@ -72,7 +73,7 @@ public final class OnboardingNavigationKt {
       ComposableLambda composableLambda = new ComposableLambda(721431599, true, content);
       EntryKeyMapper entryKeyMapper = EntryKeyMapper.INSTANCE;
       // Every route gets this same empty map as its metadata.
-      Map map = EmptyMap.INSTANCE;
+      Map map = MapsKt.emptyMap();
       map.getClass();
       entryRegistry.addEntry(TypeRegistry.classOf(OnboardingRoutes.Onboarding.class), entryKeyMapper, new Function1() {
          public final Map metadataFor(Object obj) {

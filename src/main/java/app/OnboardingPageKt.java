@@ -143,7 +143,7 @@ public final class OnboardingPageKt {
             }
             ctu scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.u(osu.m(companion, scrollState, false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
+            Modifier modifierPadding = PaddingKt.u(Scrolls.verticalScroll(companion, scrollState, false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class OtaNavigationKt {
 
@@ -35,7 +36,7 @@ public final class OtaNavigationKt {
                         registerOtaEntries$lambda$0(backStack, route, composer, changed));
         // All three entries share this empty map, and both entryMap and invoke return it for any
         // argument.
-        final Map map = EmptyMap.INSTANCE;
+        final Map map = MapsKt.emptyMap();
         map.getClass();
         entries.register(
                 TypeRegistry.keyOf(OtaRoutes.FirmwareAvailable.class),

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Registers the streaming OTA screen and wires its callbacks to back-stack pushes.
@@ -85,7 +86,7 @@ public final class OtaNavigationKt2 {
       Function3 content = (Function3<OtaRoute.Streaming.StreamStartOtaRoute, Composer, Integer, Unit>) (route, composer, changed) -> entries(backStack, route, composer, changed);
       ComposableLambda composableContent = new ComposableLambda(-1672301953, true, content);
       OtaStreamKeyMapper keyMapper = OtaStreamKeyMapper.INSTANCE;
-      Map emptyMetadata = EmptyMaps.EMPTY;
+      Map emptyMetadata = MapsKt.emptyMap();
       builder.addEntry(KotlinClasses.of(OtaRoute.Streaming.StreamStartOtaRoute.class), keyMapper, new Function1() {
          public final Map metadata(Object o) {
             return emptyMetadata;

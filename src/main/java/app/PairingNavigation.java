@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Navigation helpers for routing users through the pairing flow.
@@ -62,7 +63,7 @@ public final class PairingNavigation {
         PairingModeKeyMapper pairingKeyMapper = PairingModeKeyMapper.INSTANCE;
         // One shared empty map is returned for every Pairing route, so these entries carry no
         // per-route metadata.
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         entryRegistry.register(
                 Reflection.getOrCreateKotlinClass(PairingRoutes.Pairing.class),
                 pairingKeyMapper,
@@ -401,7 +402,7 @@ public final class PairingNavigation {
         ComposableLambdaImpl bondingLambda = new ComposableLambdaImpl(-732663247, true, bondingContent);
         BondingKeyMapper keyMapper = BondingKeyMapper.INSTANCE;
         // Like the pairing entries, every Bonding route maps to one shared empty metadata map.
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         entryRegistry.register(
                 Reflection.getOrCreateKotlinClass(PairingRoutes.Bonding.class),
                 keyMapper,

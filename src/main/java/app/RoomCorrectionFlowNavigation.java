@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the room-correction flow: a back stack that starts at the selection route, one registry
@@ -328,7 +329,7 @@ public final class RoomCorrectionFlowNavigation {
         Function3<FlowRoutes.RoomCorrectionRoute, Composer, Integer, Unit> content = (route, composer, changed) -> roomCorrectionEntry(onDone, onClose, route, composer, changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-841384439, true, content);
         IdentityKeyMapper keyMapper = IdentityKeyMapper.INSTANCE;
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.RoomCorrectionRoute.class), keyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
@@ -350,7 +351,7 @@ public final class RoomCorrectionFlowNavigation {
         Function3<FlowRoutes.SelectionRoute, Composer, Integer, Unit> selectionContent = (route, composer, changed) -> selectionEntry(backStack, onClose, route, composer, changed);
         ComposableLambdaImpl selectionLambda = new ComposableLambdaImpl(-713516491, true, selectionContent);
         SelectionKeyMapper selectionKeyMapper = SelectionKeyMapper.INSTANCE;
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.SelectionRoute.class), selectionKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;

@@ -204,7 +204,7 @@ public final class SettingsNavigationKt {
             int otherProductsTitle = com.zalsara.resources.R.string.help_section_title_other_products;
             // A single product-support link is passed alongside the device list.
             HelpListScreenKt.HelpListScreen(rowLabel, false, list, true, null,
-                    c27.l(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.help_title_product_support, composer, 0), null,
+                    CollectionsKt.listOf(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.help_title_product_support, composer, 0), null,
                     null, false, HelpLink.Companion.productSupport(), 14, null)), otherProductsTitle, null, function1, null, function0, composer,
                     NavItem.WebLink.$stable << 15 | 0xc00, 0, 658);
             composer.endMovableGroup();
@@ -270,7 +270,7 @@ public final class SettingsNavigationKt {
             int contactUsTitle = com.zalsara.resources.R.string.help_section_title_contact_us;
             // The contact section always holds exactly one link, whose urlData is
             // HelpLink.ContactSupport. onHelpItemClicked reacts only to that type.
-            List contactItems = c27.l(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.help_title_contact_support, composer, 0),
+            List contactItems = CollectionsKt.listOf(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.help_title_contact_support, composer, 0),
                     null, null, false, HelpLink.ContactSupport.INSTANCE, 14, null));
             Integer sectionTitleBoxed = sectionTitle;
             Integer contactUsTitleBoxed = contactUsTitle;
@@ -334,7 +334,7 @@ public final class SettingsNavigationKt {
             // Each branch opens with its own key and closes with A0 before leaving, so the two
             // layouts are kept apart.
             composer.startReplaceGroup(-102161378);
-            list2 = c27.l(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.menu_item_guides_troubleshooting, composer, 0), null, null, false, HelpLink.ManualsForChinese.INSTANCE, 14, null));
+            list2 = CollectionsKt.listOf(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.menu_item_guides_troubleshooting, composer, 0), null, null, false, HelpLink.ManualsForChinese.INSTANCE, 14, null));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-101927638);

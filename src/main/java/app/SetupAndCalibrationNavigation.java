@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Registers the setup-and-calibration route entries and holds the callbacks they render with.
@@ -35,7 +36,7 @@ public final class SetupAndCalibrationNavigation {
     public static final void registerSubwooferEntry(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
         // The type-map function below returns this same empty map for every type it is asked
         // about.
-        Map typeMap = EmptyMaps.EMPTY;
+        Map typeMap = MapsKt.emptyMap();
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.SubwooferRoute.class),
                 SubwooferKey.INSTANCE,
@@ -363,7 +364,7 @@ public final class SetupAndCalibrationNavigation {
      * Adds the MainRoute entry. Selections from the menu go through handleEvent.
      */
     public static final void registerMenuEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected) {
-        Map typeMap = EmptyMaps.EMPTY;
+        Map typeMap = MapsKt.emptyMap();
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.MainRoute.class),
                 SetupMenuKey.INSTANCE,
@@ -408,7 +409,7 @@ public final class SetupAndCalibrationNavigation {
      * with which route makes no difference to the key produced.
      */
     public static final void registerSettingEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super CastValue, Unit> onCastValue) {
-        Map typeMap = EmptyMaps.EMPTY;
+        Map typeMap = MapsKt.emptyMap();
         routeEntries.typed(
                 Reflection.typeOf(SetupAndCalibrationRoutes.AVSyncRoute.class),
                 SettingEntryKey.INSTANCE,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class SoundstageNavigationKt {
 
@@ -58,7 +59,7 @@ public final class SoundstageNavigationKt {
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(805620095, true, content);
         ViewModelKeyMapper keyMapper = ViewModelKeyMapper.INSTANCE;
         // Every MainRoute entry gets this one empty map; both metadataFor and invoke return it.
-        Map metadata = EmptyMaps.EMPTY;
+        Map metadata = MapsKt.emptyMap();
         entryRegistry.register(Reflection.getOrCreateKotlinClass(SoundstageRoute.MainRoute.class), keyMapper, new Function1() {
             public final Map metadataFor(Object entryRoute) {
                 return metadata;

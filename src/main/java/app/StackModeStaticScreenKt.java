@@ -82,7 +82,7 @@ public final class StackModeStaticScreenKt {
             }
             headerComponent(title, deviceColor, $composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = osu.m(companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();

@@ -364,7 +364,7 @@ public final class SubwooferComponentsKt {
                         "com.zalsara.setupandcalibration.subwoofer.component.ThirdPartySubwooferContent (ThirdPartySubwooferContent.kt:51)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.s(osu.m(modifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F,
+            Modifier columnModifier = PaddingKt.s(Scrolls.verticalScroll(modifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F,
                     88.0F, 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);

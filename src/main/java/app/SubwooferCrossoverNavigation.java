@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class SubwooferCrossoverNavigation {
   /**
@@ -53,7 +54,7 @@ public final class SubwooferCrossoverNavigation {
   public static final void registerCrossoverRoute(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack) {
     routeEntries.getClass();
     backStack.getClass();
-    Map typeMap = EmptyMaps.EMPTY;
+    Map typeMap = MapsKt.emptyMap();
     routeEntries.typed(Reflection.typeOf(CrossoverRoutes.CrossoverRoute.class), CrossoverEntryKey.INSTANCE, (Function1) type -> typeMap, new ComposableLambdaImpl(-389927310, true, (Function3<CrossoverRoutes.CrossoverRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
       return subwooferCrossoverEntry(backStack, route, composer, changed);
     }));

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Navigation entries for the subwoofer setup flow. Each entry pairs a route class with a key
@@ -38,7 +39,7 @@ public final class SubwooferSetupNavigationKt {
         // traceEventStart, so change both together.
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(1608537876, true, content);
         SetupStartKey key = SetupStartKey.INSTANCE;
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         // The metadata function ignores its route argument, and getMetadata and invoke return the
         // same empty map for every route of this class.
         entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupStartRouteKey.class), key, new Function1() {
@@ -62,7 +63,7 @@ public final class SubwooferSetupNavigationKt {
         Function3 syncContent = (Function3<SubwooferSetupRoute.SyncRoute, Composer, Integer, Unit>) (route, composer, changed) -> syncEntryContent(backStack, route, composer, changed);
         ComposableLambdaImpl syncLambda = new ComposableLambdaImpl(-1447796370, true, syncContent);
         SyncKey syncKey = SyncKey.INSTANCE;
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SyncRoute.class), syncKey, new Function1() {
             public final Map getMetadata(Object route) {
                 return metadata;
@@ -270,7 +271,7 @@ public final class SubwooferSetupNavigationKt {
         Function3 rootContent = (Function3<SubwooferSetupRoute.SetupRootRoute, Composer, Integer, Unit>) (rootRoute, composer, changed) -> setupRootEntryContent(route, onBack, backStack, rootRoute, composer, changed);
         ComposableLambdaImpl rootLambda = new ComposableLambdaImpl(1163191151, true, rootContent);
         SetupRootKey rootKey = SetupRootKey.INSTANCE;
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupRootRoute.class), rootKey, new Function1() {
             public final Map getMetadata(Object entryRoute) {
                 return metadata;
@@ -305,7 +306,7 @@ public final class SubwooferSetupNavigationKt {
         Function3 content = (Function3<SubwooferSetupRoute.PairingRoute, Composer, Integer, Unit>) (route, composer, changed) -> pairingEntryContent(onPairDevice, onPairSoundbar, onCastValue, onBack, route, composer, changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1480381219, true, content);
         PairingKey key = PairingKey.INSTANCE;
-        Map metadata = EmptyMap.INSTANCE;
+        Map metadata = MapsKt.emptyMap();
         // Every pairing route maps to the same empty metadata.
         entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.PairingRoute.class), key, new Function1() {
             public final Map getMetadata(Object route) {

@@ -155,7 +155,7 @@ public final class TimerSettingsBottomSheetKt {
             }
             // The preview starts at 1200 s (20 minutes), above the 10-minute minimum passed below,
             // so no clamping happens.
-            TimerSettings settings = new TimerSettings(0, c27.l(previewType), 1200);
+            TimerSettings settings = new TimerSettings(0, CollectionsKt.listOf(previewType), 1200);
             AutoOffDeviceType deviceType = AutoOffDeviceType.HEADPHONES_USB_C;
             Object onSave = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -251,12 +251,12 @@ public final class TimerSettingsBottomSheetKt {
                 Composer.Companion.getClass();
                 if (cachedOptions == Composer.Companion.getEmpty()) {
                     options = TimeOptions.minuteOptions$default(TimeOptions.INSTANCE, hoursLimit, minutesLimit, 0, 4, null);
-                    cachedOptions = o27.S4(o27.S4((Collection) c27.l(" "), options), (Iterable) c27.l(" "));
+                    cachedOptions = o27.S4(o27.S4((Collection) CollectionsKt.listOf(" "), options), (Iterable) CollectionsKt.listOf(" "));
                     startedComposer.updateRememberedValue(cachedOptions);
                 }
             } else {
                 options = TimeOptions.minuteOptions$default(TimeOptions.INSTANCE, hoursLimit, minutesLimit, 0, 4, null);
-                cachedOptions = o27.S4(o27.S4((Collection) c27.l(" "), options), (Iterable) c27.l(" "));
+                cachedOptions = o27.S4(o27.S4((Collection) CollectionsKt.listOf(" "), options), (Iterable) CollectionsKt.listOf(" "));
                 startedComposer.updateRememberedValue(cachedOptions);
             }
             List paddedOptions = (List) cachedOptions;
@@ -393,8 +393,8 @@ public final class TimerSettingsBottomSheetKt {
             Object empty = Composer.Companion.getEmpty();
             if (cachedHours == empty) {
                 // Hours up to the maximum, padded with a blank entry on each side
-                cachedHours = o27.S4(o27.S4((Collection) c27.l(" "), (Iterable) hourLabels.subList(0, lastHourIndex + 1)),
-                        (Iterable) c27.l(" "));
+                cachedHours = o27.S4(o27.S4((Collection) CollectionsKt.listOf(" "), (Iterable) hourLabels.subList(0, lastHourIndex + 1)),
+                        (Iterable) CollectionsKt.listOf(" "));
                 startedComposer.updateRememberedValue(cachedHours);
             }
             List hourOptions = (List) cachedHours;

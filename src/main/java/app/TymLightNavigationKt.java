@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TymLightNavigationKt {
 
@@ -74,7 +75,7 @@ public final class TymLightNavigationKt {
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1291812130, true, content);
         EntryKeyMapper keyMapper = EntryKeyMapper.INSTANCE;
         // The same empty map serves as metadata for every entry, whatever argument is passed.
-        Map metadata = EmptyMaps.EMPTY;
+        Map metadata = MapsKt.emptyMap();
 
         // Register the entry with a key mapping and empty metadata
         $this$registerTymLightEntries.register(

@@ -431,7 +431,7 @@ public final class VoicePageKt {
                     ? new int[]{voiceBands.band1, voiceBands.band2, voiceBands.band3, voiceBands.band4, voiceBands.band5}
                     : new int[]{0, 0, 0, 0, 0};
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierQ = WindowInsetsPadding_skikoKt.navigationBarsPadding(osu.m(companion, ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null));
+            Modifier modifierQ = WindowInsetsPadding_skikoKt.navigationBarsPadding(Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null));
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
