@@ -35,7 +35,7 @@ public final class AdaptiveLoudnessKt {
                     // Without a store owner the error is reported and the function returns before
                     // the restart scope is read.
                     if (viewModelStoreOwner == null) {
-                        p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                         return;
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);

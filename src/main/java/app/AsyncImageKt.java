@@ -401,7 +401,7 @@ public final class AsyncImageKt {
          ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
          // Without an owner, p2v.a receives the message and the method returns null.
          if (current == null) {
-            p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
             return null;
          }
 

@@ -724,7 +724,7 @@ public final class AutoOffTimerScreenKt {
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Returning here also skips the update registration at the end of the method.
                 if (storeOwner == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);

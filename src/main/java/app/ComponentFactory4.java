@@ -379,7 +379,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case SOUND_MODE:
@@ -407,7 +407,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case BAND_EQUALIZER: {
@@ -437,7 +437,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case TYM_MULTIPLE_STEP_EQUALIZER: {
@@ -460,7 +460,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case TYM_SINGLE_STEP_EQUALIZER: {
@@ -483,7 +483,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case TONE_CONTROL: {
@@ -510,7 +510,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case VOLUME:
@@ -538,7 +538,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case INTERACTION_SOUND:
@@ -739,7 +739,7 @@ public final class ComponentFactory4 {
                   break;
                }
 
-               p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
             case SOUND_MODE_NIGHT_MODE_INTENSITY:

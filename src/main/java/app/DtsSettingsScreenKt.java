@@ -469,7 +469,7 @@ public final class DtsSettingsScreenKt {
                 // Without an owner, p2v.a is called and the method returns before any restart
                 // scope is registered.
                 if (owner == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);

@@ -149,7 +149,7 @@ public final class EqualiserComponentKt {
                     // The view model can only come from a ViewModelStoreOwner in the composition.
                     // Without one this returns before rendering.
                     if (viewModelStoreOwner == null) {
-                        p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                         return;
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);

@@ -68,7 +68,7 @@ public final class FirmwareAvailabilityComponentKt {
                     // No view model was passed: resolve it from the current ViewModelStoreOwner
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwner == null) {
-                        p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                         // Without an owner there is no view model to read, so this returns before
                         // a restart scope is registered.
                         return;

@@ -61,7 +61,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 // With no owner the view model cannot be resolved, so the function ends here
                 // without drawing or registering a restart.
                 if (current$iv == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory resolveFactory = HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer2, 0);

@@ -259,7 +259,7 @@ public final class LanguageScreenKt {
                 // A ViewModelStoreOwner is required. Without one, p2v.a receives the message and
                 // the function returns before Z() and before the restart registration.
                 if (owner == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);

@@ -168,7 +168,7 @@ public final class ListenToBroadcastComponentKt {
                     // With no owner, p2v.a is called and the method returns before drawing
                     // anything or registering a restart lambda.
                     if (viewModelStoreOwner == null) {
-                        p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                         return;
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);

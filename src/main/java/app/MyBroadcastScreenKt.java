@@ -98,7 +98,7 @@ public final class MyBroadcastScreenKt {
                     // With no owner the function returns right after p2v.a, and nothing else in
                     // this call runs.
                     if (owner == null) {
-                        p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                         return;
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);

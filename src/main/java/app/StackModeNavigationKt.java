@@ -59,7 +59,7 @@ public final class StackModeNavigationKt {
                 // With no owner there is nothing to build the view model from, so this returns
                 // before any entry is drawn.
                 if (owner == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);

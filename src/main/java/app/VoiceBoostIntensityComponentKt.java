@@ -69,7 +69,7 @@ public final class VoiceBoostIntensityComponentKt {
                 // Without an owner there is no view model to show. The method returns before H, so
                 // no update scope is registered.
                 if (owner == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, rStartRestartGroup, 0);
