@@ -26,6 +26,10 @@ object Updater {
     @JvmStatic fun <T> init(composer: Composer, block: Function1<T, Unit>) = RealUpdater<T>(composer).init(block)
     @JvmStatic fun <T> reconcile(composer: Composer, block: Function1<T, Unit>) = RealUpdater<T>(composer).reconcile(block)
     @JvmStatic fun <T> k(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
+    /** The R8 outline a node's setup calls (e39.a): the composite key hash set, then the node reconciled. */
+    @JvmStatic fun <T> setKeyHashAndReconcile(hash: Int, composer: Composer, setHash: Function2<T, Int, Unit>, composer2: Composer, block: Function1<T, Unit>) {
+        set(composer, hash, setHash); reconcile(composer2, block)
+    }
     @JvmStatic fun <T> update(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
     @JvmStatic fun <T> applyUpdate(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)
     @JvmStatic fun <T> reset(composer: Composer, block: Function1<T, Unit>) = reconcile(composer, block)

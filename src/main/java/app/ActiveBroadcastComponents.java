@@ -210,7 +210,7 @@ public final class ActiveBroadcastComponents {
             }
             Updater.m(composer, columnPolicy, setMeasurePolicy);
             Updater.m(composer, columnLocalMap, setLocalMap);
-            e39.a(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
+            Updater.setKeyHashAndReconcile(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
             Updater.m(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The first TopBar argument is true only while a broadcast is active and the auto-join
@@ -686,7 +686,7 @@ public final class ActiveBroadcastComponents {
             }
             Updater.m(composer, boxPolicy, setMeasurePolicy);
             Updater.m(composer, boxLocalMap, setLocalMap);
-            e39.a(boxKeyHash, composer, setCompositeKeyHash, composer, applyNode);
+            Updater.setKeyHashAndReconcile(boxKeyHash, composer, setCompositeKeyHash, composer, applyNode);
             Updater.m(composer, boxMaterialized, setModifier);
             String name = device.name;
             int overflow = TextOverflows.Ellipsis;

@@ -142,7 +142,7 @@ public final class AncButtonScreenKt {
                 }
                 Updater.set(composer, loadingPolicy, setMeasurePolicy);
                 Updater.set(composer, loadingLocalMap, setCompositionLocals);
-                NodeUpdatesKt.updateCompositeKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+                Updater.setKeyHashAndReconcile(loadingKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
                 Updater.set(composer, loadingModifier, setModifier);
                 ProgressCircleKt.MProgressCircle(null, 0L, composer, 0, 3);
                 composer.endNode();

@@ -110,7 +110,7 @@ public final class AudioPresetSaveSheetKt {
             }
             Updater.m(composer, columnPolicy, setMeasurePolicy);
             Updater.m(composer, localMap2, setLocalMap);
-            e39.a(keyHash2, composer, setKeyHash, composer, nodeUpdate);
+            Updater.setKeyHashAndReconcile(keyHash2, composer, setKeyHash, composer, nodeUpdate);
             Updater.m(composer, materialized2, setModifier);
             SpacerKt.a(SizeKt.i(companion, 30.0F), composer, 6);
             // The two branches use different group keys, 968318101 and 968318102, so switching
@@ -147,7 +147,7 @@ public final class AudioPresetSaveSheetKt {
             }
             Updater.m(composer, contentPolicy, setMeasurePolicy);
             Updater.m(composer, localMap3, setLocalMap);
-            e39.a(keyHash3, composer, setKeyHash, composer, nodeUpdate);
+            Updater.setKeyHashAndReconcile(keyHash3, composer, setKeyHash, composer, nodeUpdate);
             Updater.m(composer, materialized3, setModifier);
             String title = StringResources.stringResource(R.string.presets_save_title, composer, 0);
             TextAligns.INSTANCE.getClass();

@@ -296,7 +296,7 @@ public final class AutoOffTimerScreenKt {
             }
             Updater.m(composer, contentPolicy, setMeasurePolicy);
             Updater.m(composer, contentLocals, setLocals);
-            e39.a(contentKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Updater.setKeyHashAndReconcile(contentKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, contentMaterialized, setModifier);
             // Running timer fades in while the pickers fade out
             Modifier timerModifier = ryo.i(fv0.a(boxScope.a(modifierCompanion, centerAlignment),
@@ -317,7 +317,7 @@ public final class AutoOffTimerScreenKt {
             }
             Updater.m(composer, timerPolicy, setMeasurePolicy);
             Updater.m(composer, timerLocals, setLocals);
-            e39.a(timerKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Updater.setKeyHashAndReconcile(timerKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, timerMaterialized, setModifier);
             // dirty & 0xe passes on only the durationSeconds bits. durationSeconds is the first
             // parameter in both methods, so the bit positions line up.
@@ -343,7 +343,7 @@ public final class AutoOffTimerScreenKt {
             }
             Updater.m(composer, pickerPolicy, setMeasurePolicy);
             Updater.m(composer, pickerLocals, setLocals);
-            e39.a(pickerKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Updater.setKeyHashAndReconcile(pickerKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, pickerMaterialized, setModifier);
             int stable = TimerPickerValue.$stable;
             // Both picker values are reported as TimerPickerValue.$stable, placed in the first and
@@ -503,7 +503,7 @@ public final class AutoOffTimerScreenKt {
             }
             Updater.m(composer, hoursPolicy, setMeasurePolicy);
             Updater.m(composer, hoursLocals, setLocals);
-            e39.a(hoursKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Updater.setKeyHashAndReconcile(hoursKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, hoursMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TimerFormatter formatter = TimerFormatter.INSTANCE;
@@ -535,7 +535,7 @@ public final class AutoOffTimerScreenKt {
             }
             Updater.m(composer, minutesPolicy, setMeasurePolicy);
             Updater.m(composer, minutesLocals, setLocals);
-            e39.a(minutesKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Updater.setKeyHashAndReconcile(minutesKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, minutesMaterialized, setModifier);
             TimerValueTextKt.TimerValueText(formatter.formatMinutes(currentValue.l()), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

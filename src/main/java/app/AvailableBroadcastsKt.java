@@ -324,7 +324,7 @@ public final class AvailableBroadcastsKt {
             Updater.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composerStartRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
             // Same key-hash-then-init step as the outer row, done through NodeUpdates.
-            NodeUpdates.setKeyHashAndInit(iHashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(iHashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
             Updater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             // Name and lock icon turn white when the row is enabled or selected, and use the
             // focus-mid colour otherwise.

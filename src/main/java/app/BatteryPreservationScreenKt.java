@@ -404,7 +404,7 @@ public final class BatteryPreservationScreenKt {
             }
             Updater.set($composer2, boxMeasurePolicy, setMeasurePolicy);
             Updater.set($composer2, boxLocalMap, setCompositionLocals);
-            NodeUpdates.setCompositeKeyHashAndInit(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, initializeNode);
+            Updater.setKeyHashAndReconcile(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, initializeNode);
             Updater.set($composer2, materializedBox, setModifier);
             BatteryPreservationHeaderKt.BatteryPreservationHeader((BatteryPreservationType) selectedLevel.getValue(), $composer2, 0);
             $composer2.endNode();
@@ -428,7 +428,7 @@ public final class BatteryPreservationScreenKt {
             }
             Updater.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             Updater.set($composer2, rowLocalMap, setCompositionLocals);
-            NodeUpdates.setCompositeKeyHashAndInit(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, initializeNode);
+            Updater.setKeyHashAndReconcile(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, initializeNode);
             Updater.set($composer2, materializedRow, setModifier);
             TextKt.Text(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.battery_preservation_slider_title_uc, $composer2, 0), null,
                     ColorPalette.sliderTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);

@@ -193,7 +193,7 @@ public final class FirmwareAvailableStreamScreenKt {
             }
             Updater.m($composer2, contentPolicy, setMeasurePolicy);
             Updater.m($composer2, contentLocals, setLocals);
-            e39.a(contentHashCode, $composer2, setCompositeKey, $composer2, applyCompositeKey);
+            Updater.setKeyHashAndReconcile(contentHashCode, $composer2, setCompositeKey, $composer2, applyCompositeKey);
             Updater.m($composer2, contentMaterialized, setModifier);
             // Up-to-date message, update offer or loading indicator depending on the state
             if (state instanceof FirmwareAvailableStreamState.UpToDate) {

@@ -139,7 +139,7 @@ public final class GoogleCastHelpImproveScreenKt {
             NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, contentLocals, setLocals);
             // Writes the key hash and runs the node-ready hook on the same node.
-            KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer, onNodeReady);
+            Updater.setKeyHashAndReconcile(contentKeyHash, composer, setKeyHash, composer, onNodeReady);
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             String analyticsTitle = StringResources.stringResource(R.string.google_cast_analytics_title_chromecast_analytics_title, composer, 0);
             int center = TextAligns.Center;
@@ -198,7 +198,7 @@ public final class GoogleCastHelpImproveScreenKt {
             }
             NodeUpdater.set(composer, bottomPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, bottomLocals, setLocals);
-            KeyHashUpdater.update(bottomKeyHash, composer, setKeyHash, composer, onNodeReady);
+            Updater.setKeyHashAndReconcile(bottomKeyHash, composer, setKeyHash, composer, onNodeReady);
             NodeUpdater.set(composer, bottomMaterialized, setModifier);
             MeasurePolicy buttonsPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.Start, composer, 0);
             int buttonsKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
@@ -216,7 +216,7 @@ public final class GoogleCastHelpImproveScreenKt {
             }
             NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, buttonsLocals, setLocals);
-            KeyHashUpdater.update(buttonsKeyHash, composer, setKeyHash, composer, onNodeReady);
+            Updater.setKeyHashAndReconcile(buttonsKeyHash, composer, setKeyHash, composer, onNodeReady);
             NodeUpdater.set(composer, buttonsModifier, setModifier);
             // Yes goes through onYesClicked, which in the view-model variant records acceptance
             // first.

@@ -250,7 +250,7 @@ public final class GoogleCastScreenKt {
             }
             Updater.set(composer, measure_policyJ, setMeasurePolicy);
             Updater.set(composer, compositionContextS2, setCompositionLocals);
-            NodeUpdaters.setKeyHashAndInit(iA2, composer, function2, composer, setInit);
+            Updater.setKeyHashAndReconcile(iA2, composer, function2, composer, setInit);
             Updater.set(composer, modifierN2, setModifier);
             Modifier modifierB = WeightKt.weight$default(SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
             Painter painterC = PainterKt.painterResource(R.drawable.zappa_all_onboarding_google_cast_bg_1_1_, composer, 0);
@@ -272,7 +272,7 @@ public final class GoogleCastScreenKt {
             }
             Updater.set(composer, measure_policyB2, setMeasurePolicy);
             Updater.set(composer, compositionContextS3, setCompositionLocals);
-            NodeUpdaters.setKeyHashAndInit(iA3, composer, function2, composer, setInit);
+            Updater.setKeyHashAndReconcile(iA3, composer, function2, composer, setInit);
             Updater.set(composer, modifierN3, setModifier);
             TopBarKt.TopBar(StringResources.stringResource(R.string.google_cast_page_title, composer, 0), 0L, SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.rememberComposableLambda(-846916288, true, (Function2<Composer, Integer, Unit>) (given0, given1) -> {
                 return GoogleCastScreenKt.GoogleCastTitleContent(function02, given0, given1);

@@ -293,7 +293,7 @@ public final class GooglecastTermsAndConditionsKt {
             }
             Updater.set(composer, bottomPolicy, setMeasurePolicy);
             Updater.set(composer, bottomLocals, setLocals);
-            KeyHashUpdater.update(bottomKeyHash, composer, setKeyHash, composer, reconcile);
+            Updater.setKeyHashAndReconcile(bottomKeyHash, composer, setKeyHash, composer, reconcile);
             Updater.set(composer, bottomMaterialized, setModifier);
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -312,7 +312,7 @@ public final class GooglecastTermsAndConditionsKt {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, reconcile);
+            Updater.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, reconcile);
             Updater.set(composer, columnModifier, setModifier);
             // Column order: link text, then Accept, then Skip.
             TermsAnnotatedText(onUrlClick, composer, 0);

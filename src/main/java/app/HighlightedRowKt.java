@@ -211,7 +211,7 @@ public final class HighlightedRowKt {
 
          Updater.set(composer, rowPolicy, setMeasurePolicy);
          Updater.set(composer, rowLocals, setLocals);
-         CompositeKeyHashUpdate.apply(rowHash, composer, setKeyHash, composer, applyKeyHash);
+         Updater.setKeyHashAndReconcile(rowHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, rowModifier, setModifier);
          // Weight 1 gives the text column the width left over after the 24dp arrow.
          Modifier textsWeight = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -233,7 +233,7 @@ public final class HighlightedRowKt {
 
          Updater.set(composer, textsPolicy, setMeasurePolicy);
          Updater.set(composer, textsLocals, setLocals);
-         CompositeKeyHashUpdate.apply(textsHash, composer, setKeyHash, composer, applyKeyHash);
+         Updater.setKeyHashAndReconcile(textsHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, textsModifier, setModifier);
          String title = item.title;
          Function2 rowBackground = resolvedBackground;

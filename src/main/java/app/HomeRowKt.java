@@ -155,7 +155,7 @@ public final class HomeRowKt {
             }
             Updater.m(restarted, columnPolicy, setMeasurePolicy);
             Updater.m(restarted, columnLocals, setLocals);
-            e39.a(columnHash, restarted, setHash, restarted, applyHash);
+            Updater.setKeyHashAndReconcile(columnHash, restarted, setHash, restarted, applyHash);
             Updater.m(restarted, columnNodeModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.e(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(Composables.l(restarted, 0));
@@ -173,7 +173,7 @@ public final class HomeRowKt {
             }
             Updater.m(restarted, titleRowPolicy, setMeasurePolicy);
             Updater.m(restarted, titleRowLocals, setLocals);
-            e39.a(titleRowHash, restarted, setHash, restarted, applyHash);
+            Updater.setKeyHashAndReconcile(titleRowHash, restarted, setHash, restarted, applyHash);
             Updater.m(restarted, titleRowNodeModifier, setModifier);
             hc00.b.getClass();
             int overflow = TextOverflows.Ellipsis;

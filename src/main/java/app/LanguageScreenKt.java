@@ -127,7 +127,7 @@ public final class LanguageScreenKt {
             }
             Updater.m($composer, listMeasurePolicy, setMeasurePolicy);
             Updater.m($composer, listLocalMap, setLocalMap);
-            UpdaterOutlines.setKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            Updater.setKeyHashAndReconcile(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             Updater.m($composer, listModifier, setModifier);
             // Each resolve loop sits in its own group key, so the two loops keep separate slots.
             $composer.startReplaceGroup(-1714621094);
@@ -527,7 +527,7 @@ public final class LanguageScreenKt {
                 }
                 Updater.m(composer, rowMeasurePolicy, setMeasurePolicy);
                 Updater.m(composer, rowLocalMap, setLocalMap);
-                UpdaterOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.m(composer, rowMaterialized, setModifier);
                 Modifier textColumnModifier = WeightKt.weight(RowScopeInstance.INSTANCE, SizeKt.h(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
                 MeasurePolicy textMeasurePolicy = ColumnKt.b(arrangement, alignment, composer, 0);
@@ -546,7 +546,7 @@ public final class LanguageScreenKt {
                 }
                 Updater.m(composer, textMeasurePolicy, setMeasurePolicy);
                 Updater.m(composer, textLocalMap, setLocalMap);
-                UpdaterOutlines.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.setKeyHashAndReconcile(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.m(composer, textMaterialized, setModifier);
                 TitleTextKt.TitleText(title, PaddingKt.u(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -157,7 +157,7 @@ public final class MHandleSliderKt {
             }
             Updater.set($composer, firstRowMeasurePolicy, setMeasurePolicy);
             Updater.set($composer, firstRowLocalMap, setLocals);
-            UpdaterOutline.setKeyHashAndReconcile(firstRowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
+            Updater.setKeyHashAndReconcile(firstRowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
             Updater.set($composer, firstRowMaterialized, setModifier);
             float startFloat = startValue$delegate.getFloatValue();
             Object onStartChange = $composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class MHandleSliderKt {
             }
             Updater.set($composer, secondRowMeasurePolicy, setMeasurePolicy);
             Updater.set($composer, secondRowLocalMap, setLocals);
-            UpdaterOutline.setKeyHashAndReconcile(secondRowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
+            Updater.setKeyHashAndReconcile(secondRowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
             Updater.set($composer, secondRowMaterialized, setModifier);
             float endFloat = endValue$delegate.getFloatValue();
             Modifier sliderModifier = SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null);

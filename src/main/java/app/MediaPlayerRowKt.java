@@ -157,7 +157,7 @@ public final class MediaPlayerRowKt {
             }
             Updater.m(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             Updater.m(restartComposer, columnLocalMap, setLocalMap);
-            e39.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyKeyHash);
+            Updater.setKeyHashAndReconcile(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyKeyHash);
             Updater.m(restartComposer, columnMaterialized, setModifier);
             MetadataTextKt.MetadataText(StringResources.stringResource(R.string.airableradio_service_name, restartComposer, 0), null,
                     colors.metadataColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

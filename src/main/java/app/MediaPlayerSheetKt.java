@@ -546,7 +546,7 @@ public final class MediaPlayerSheetKt {
                 }
                 Updater.m($composer2, columnMeasurePolicy, setMeasurePolicy);
                 Updater.m($composer2, columnLocalMap, setLocalMap);
-                NodeUpdateSupport.setKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
+                Updater.setKeyHashAndReconcile(columnKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
                 Updater.m($composer2, columnMaterialized, setModifier);
                 BodyTextKt.BodyText(StringResources.stringResource(source.getTitle(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 0, 0, 131070);
@@ -1025,7 +1025,7 @@ public final class MediaPlayerSheetKt {
             }
             Updater.m($composer2, rowMeasurePolicy, setMeasurePolicy);
             Updater.m($composer2, rowLocalMap, setLocalMap);
-            NodeUpdateSupport.setKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
+            Updater.setKeyHashAndReconcile(rowKeyHash, $composer2, setKeyHash, $composer2, applyNodeUpdates);
             Updater.m($composer2, rowMaterialized, setModifier);
             Modifier prevModifier = SizeKt.w(ss6.a(modifier, RoundedCornerShapeKt.getCircleShape()), 52.0F);
             long contentColor = p27.n;

@@ -528,7 +528,7 @@ public final class MyBroadcastScreenKt {
                 }
                 Updater.m($composer, boxMeasurePolicy, setMeasurePolicy);
                 Updater.m($composer, boxLocalMap, setLocals);
-                e39.a(boxKeyHash, $composer, setKeyHash, $composer, initKeyHash);
+                Updater.setKeyHashAndReconcile(boxKeyHash, $composer, setKeyHash, $composer, initKeyHash);
                 Updater.m($composer, boxModifier, setModifier);
                 Modifier imageModifier = SizeKt.w(companion, 104.0F);
                 nph.g(new k81(bitmap), "Broadcast QR code", imageModifier, null, null, 0.0F, null, 0, $composer, 432, 248);

@@ -204,7 +204,7 @@ public final class PlacementCompensationScreenKt {
             }
             Updater.set(composer, groupPolicy, setMeasurePolicy);
             Updater.set(composer, groupLocalMap, setCompositionLocals);
-            LayoutNodes.setCompositeKeyHash(groupKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
+            Updater.setKeyHashAndReconcile(groupKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
             Updater.set(composer, groupMaterialized, setModifier);
             // The replace group wraps the loop so the number of rows can differ between passes.
             composer.startReplaceGroup(1389080614);
@@ -839,7 +839,7 @@ public final class PlacementCompensationScreenKt {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setCompositionLocals);
-            LayoutNodes.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
+            Updater.setKeyHashAndReconcile(boxKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
             Updater.set(composer, boxMaterialized, setModifier);
             PlacementImages.Factory imageFactory = PlacementImages.Factory.INSTANCE;
             RemoteImageResource resource = imageFactory.placementImage(placement);
@@ -886,7 +886,7 @@ public final class PlacementCompensationScreenKt {
             }
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocalMap, setCompositionLocals);
-            LayoutNodes.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
+            Updater.setKeyHashAndReconcile(contentKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
             Updater.set(composer, contentMaterialized, setModifier);
             int edgeTitle = com.zalsara.resources.R.string.placement_compensation_title_edge;
             boolean closeChanged = composer.changed(onCloseOptionChange);
@@ -1045,7 +1045,7 @@ public final class PlacementCompensationScreenKt {
             }
             Updater.set(composer, centerPolicy, setMeasurePolicy);
             Updater.set(composer, indicatorLocalMap, setCompositionLocals);
-            LayoutNodes.setCompositeKeyHash(indicatorKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
+            Updater.setKeyHashAndReconcile(indicatorKeyHash, composer, setCompositeKeyHash, composer, initCompositeKeyHash);
             Updater.set(composer, indicatorMaterialized, setModifier);
             ProgressIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
             // The indicator box and the root box are still open here.

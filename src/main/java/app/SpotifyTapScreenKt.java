@@ -500,7 +500,7 @@ public final class SpotifyTapScreenKt {
             }
             Updater.set(composer, contentMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, contentLocalMap, setCompositionLocals);
-            NodeUpdates.setCompositeKeyHashAndInit(contentKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            Updater.setKeyHashAndReconcile(contentKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(composer, contentMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Reserves 96 of height at the top of the bottom-aligned column, above the scrolling
@@ -523,7 +523,7 @@ public final class SpotifyTapScreenKt {
             }
             Updater.set(composer, scrollMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, scrollLocalMap, setCompositionLocals);
-            NodeUpdates.setCompositeKeyHashAndInit(scrollKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            Updater.setKeyHashAndReconcile(scrollKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(composer, scrollMaterialized, setModifier);
             headlineArea(config.getHeadlineRes(), composer, 0);
             // Separate replace groups keep each config type's slots apart, so switching between
@@ -849,7 +849,7 @@ public final class SpotifyTapScreenKt {
             }
             Updater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composerStartRestartGroup, rowLocalMap, setCompositionLocals);
-            NodeUpdates.setCompositeKeyHashAndInit(rowKeyHash, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(rowKeyHash, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
             Updater.set(composerStartRestartGroup, rowMaterialized, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all width the icon leaves.
@@ -870,7 +870,7 @@ public final class SpotifyTapScreenKt {
             }
             Updater.set(composerStartRestartGroup, textMeasurePolicy, setMeasurePolicy);
             Updater.set(composerStartRestartGroup, textLocalMap, setCompositionLocals);
-            NodeUpdates.setCompositeKeyHashAndInit(textKeyHash, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
+            Updater.setKeyHashAndReconcile(textKeyHash, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
             Updater.set(composerStartRestartGroup, textMaterialized, setModifier);
             // title's flags are already in slot 0; 48 marks the modifier as static.
             MarshallTextKt.headline4Text(title, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i3 & 14) | 48, 0, 131068);

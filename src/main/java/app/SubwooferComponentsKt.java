@@ -545,7 +545,7 @@ public final class SubwooferComponentsKt {
             }
             Updater.m(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             Updater.m(restartComposer, columnLocals, setLocals);
-            e39.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
+            Updater.setKeyHashAndReconcile(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
             Updater.m(restartComposer, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
@@ -565,7 +565,7 @@ public final class SubwooferComponentsKt {
             }
             Updater.m(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Updater.m(restartComposer, rowLocals, setLocals);
-            e39.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
+            Updater.setKeyHashAndReconcile(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
             Updater.m(restartComposer, rowModifier, setModifier);
             Modifier titleModifier = WeightKt.weight(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
             MarshallTextKt.headline2Text(StringResources.stringResource(R.string.heston_sub_200, restartComposer, 0), titleModifier, 0L, 0L, null, null,

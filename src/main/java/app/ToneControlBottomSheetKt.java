@@ -287,7 +287,7 @@ public final class ToneControlBottomSheetKt {
                 }
                 Updater.set(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
                 Updater.set(composerStartRestartGroup, compositionContext2, setCompositionContext);
-                NodeUpdates.setKeyHashAndInit(iCompositeKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initBlock);
+                Updater.setKeyHashAndReconcile(iCompositeKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initBlock);
                 Updater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
                 ProgressIndicators.circular(null, 0L, composerStartRestartGroup, 0, 3);
                 composerStartRestartGroup.endNode();

@@ -194,7 +194,7 @@ public final class VoiceBoostIntensityComponentKt {
                 }
                 Updater.m(composer, measurePolicy3, setMeasurePolicy);
                 Updater.m(composer, compositionLocalMap2, setResolvedCompositionLocals);
-                e39.a(iCurrentCompositeKeyHash2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                Updater.setKeyHashAndReconcile(iCurrentCompositeKeyHash2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 Updater.m(composer, materializedModifier2, setModifier);
                 // The description gets 16 start padding; mask 14 leaves the other three padding
                 // arguments at their defaults.
