@@ -276,7 +276,7 @@ public final class AVSyncScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelExtrasKt.rememberCreationExtras(androidx.lifecycle.g0.b(viewModelStoreOwnerCurrent), restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = ViewModelExtrasKt.rememberCreationExtras(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent), restartComposer, 0, 0);
                 CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwnerCurrent);
                 // The view model is scoped to the current store owner, so recompositions under the
                 // same owner get the same instance.

@@ -72,7 +72,7 @@ public final class AirplayPasswordScreenKt {
                     InternalErrors.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberFactory(androidx.lifecycle.g0.b(owner), startedComposer, 0, 0);
+                ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberFactory(HiltViewModelKt.createHiltViewModelFactory(owner), startedComposer, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 currentViewModel = (AirplayPasswordViewModel) ViewModelKt.viewModel(KotlinReflection.getOrCreateKotlinClass(AirplayPasswordViewModel.class), owner, null, factory, extras, startedComposer, 0, 0);
                 // A freshly resolved view model has no caller-side comparison, so its slot is

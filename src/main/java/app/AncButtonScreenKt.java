@@ -235,7 +235,7 @@ public final class AncButtonScreenKt {
                     ErrorReporting.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(androidx.lifecycle.g0.b(owner), composer1, 0, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner), composer1, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 ancButtonViewModel = (AncButtonViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AncButtonViewModel.class), owner, null, factory, extras, composer1, 0, 0);
                 // The resolved view model did not come from the caller, so its change bits are

@@ -113,7 +113,7 @@ public final class BroadcastAssistantNavigation {
         StoreOwner owner = composer.consume(DeviceStores.getLocalDeviceStoreOwner());
 
         ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
-                androidx.lifecycle.g0.b(owner),
+                HiltViewModelKt.createHiltViewModelFactory(owner),
                 composer,
                 0,
                 0

@@ -423,7 +423,7 @@ public final class BroadcastNameScreenKt {
                     CoroutineErrors.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.d(androidx.lifecycle.g0.b(viewModelStoreOwner),
+                ViewModelProvider.Factory factory = ViewModelFactories.d(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner),
                         $composer2, 0, 0);
                 ViewModelExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel = (BroadcastNameViewModel) ViewModelResolver.a(TypeRegistry.d(BroadcastNameViewModel.class),

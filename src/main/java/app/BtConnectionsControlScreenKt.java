@@ -319,7 +319,7 @@ public final class BtConnectionsControlScreenKt {
                     StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(owner),
+                ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(HiltViewModelKt.createHiltViewModelFactory(owner),
                         restartComposer, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 resolvedViewModel = (BtConnectionsControlViewModel) ViewModelLoader.viewModel(

@@ -74,7 +74,7 @@ public final class ConnectionSelectorKt {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = FactoryResolver.resolve(androidx.lifecycle.g0.b(owner), restartComposer, 0, 0);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(HiltViewModelKt.createHiltViewModelFactory(owner), restartComposer, 0, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             final ConnectionSelectorViewModel viewModel = (ConnectionSelectorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConnectionSelectorViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
             // True when a value the handler captures changed: productRange, onWireless, the view

@@ -331,7 +331,7 @@ public static final void DebugOptionsScreen(DebugOptionsViewModel debugOptionsVi
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
-                        androidx.lifecycle.g0.b(owner), startRestartGroup, 0, 0);
+                        HiltViewModelKt.createHiltViewModelFactory(owner), startRestartGroup, 0, 0);
                 CreationExtras creationExtras = HiltViewModelKt.defaultExtras(owner);
                 debugOptionsViewModel2 = (DebugOptionsViewModel) ViewModelKt.viewModel(
                         TypeRegistry.get(DebugOptionsViewModel.class), owner, null, factory, creationExtras,

@@ -80,7 +80,7 @@ public final class GoogleCastScreenKt {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryKt.createViewModelFactory(androidx.lifecycle.g0.b(owner), composer2, 0, 0);
+                ViewModelProvider.Factory factory = ViewModelFactoryKt.createViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner), composer2, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel2 = (GoogleCastViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GoogleCastViewModel.class), owner, null, factory, extras, composer2, 0, 0);
                 // The view model came from the owner, not the caller, so any change bits for it

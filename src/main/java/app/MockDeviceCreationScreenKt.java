@@ -620,7 +620,7 @@ public final class MockDeviceCreationScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(
-                        androidx.lifecycle.g0.b(owner), composer2, 0, 0);
+                        HiltViewModelKt.createHiltViewModelFactory(owner), composer2, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel2 = (MockDeviceCreationViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(MockDeviceCreationViewModel.class), owner, null, factory,

@@ -194,7 +194,7 @@ public final class NavigationEntries {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
+            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), composer, 0, 0);
             // The creation callback rides in the owner's extras, which is how the factory receives
             // the current route.
             ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
@@ -241,7 +241,7 @@ public final class NavigationEntries {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
+            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), composer, 0, 0);
             ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
             AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
@@ -325,7 +325,7 @@ public final class NavigationEntries {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), restartComposer, 0, 0);
+                ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), restartComposer, 0, 0);
                 ViewModelExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
                 viewModel = (FavouriteBannerViewModel) ViewModelKt.viewModel(TypeRegistry.of(FavouriteBannerViewModel.class), storeOwner, null, viewModelFactory, extras, restartComposer, 0, 0);
                 dirty &= ~0x70;

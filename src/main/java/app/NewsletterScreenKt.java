@@ -55,7 +55,7 @@ public final class NewsletterScreenKt {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolveFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolveFactory(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner), restartComposer, 0, 0);
                 ComposeExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel = (NewsletterViewModel) ViewModelKt.viewModel(TypeRegistry.getKClass(NewsletterViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 dirty &= ~0xe;

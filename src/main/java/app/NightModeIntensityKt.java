@@ -231,7 +231,7 @@ public final class NightModeIntensityKt {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                intensityState = (IntensityState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IntensityState.class), rememberViewModelStoreOwner, null, ViewModelSetup.create(androidx.lifecycle.g0.b(rememberViewModelStoreOwner), $composer, 0, 0), HiltViewModelKt.defaultExtras(rememberViewModelStoreOwner), $composer, 0, 0);
+                intensityState = (IntensityState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IntensityState.class), rememberViewModelStoreOwner, null, ViewModelSetup.create(HiltViewModelKt.createHiltViewModelFactory(rememberViewModelStoreOwner), $composer, 0, 0), HiltViewModelKt.defaultExtras(rememberViewModelStoreOwner), $composer, 0, 0);
                 $dirty &= -15;
             }
             $composer.endDefaults();

@@ -318,7 +318,7 @@ public final class NightPageKt {
                     CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory cVarC = ViewModelFactoryKt.rememberViewModelFactory(androidx.lifecycle.g0.b(owner), composerC, 0, 0);
+                ViewModelProvider.Factory cVarC = ViewModelFactoryKt.rememberViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner), composerC, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (NightPageViewModel) ViewModelKt.viewModel(TypeRegistry.classOf(NightPageViewModel.class), owner, null, cVarC, extras, composerC, 0, 0);
                 // -15 is ~14. It clears viewModel's change bits because a value resolved here has

@@ -51,7 +51,7 @@ public final class OnboardingNavigationKt {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             return null;
          }
-         ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolve(androidx.lifecycle.g0.b(owner), composer, 0, 0);
+         ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolve(HiltViewModelKt.createHiltViewModelFactory(owner), composer, 0, 0);
          // The extras carry the creator, so the loaded view model is built from this route through
          // the factory.
          ViewModelExtras extras = ExtrasBuilder.withCreator(HiltViewModelKt.defaultExtras(owner), viewModelCreator);

@@ -84,7 +84,7 @@ public final class RoomCorrectionSettingsScreenKt {
                     // than creating an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberViewModelFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), $composer4, 0, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner), $composer4, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel2 = (RoomCorrectionSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RoomCorrectionSettingsViewModel.class), viewModelStoreOwner, null, factory, extras, $composer4, 0, 0);
                 $changed2 = 1;

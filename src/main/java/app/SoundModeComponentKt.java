@@ -372,7 +372,7 @@ public final class SoundModeComponentKt {
                     StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryKt.defaultFactory(androidx.lifecycle.g0.b(owner),
+                ViewModelProvider.Factory factory = ViewModelFactoryKt.defaultFactory(HiltViewModelKt.createHiltViewModelFactory(owner),
                         restartComposer, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (SoundModeComponentViewModel) ViewModelResolverKt.resolveViewModel(

@@ -799,7 +799,7 @@ public final class SpotifyStreamingScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
-                        androidx.lifecycle.g0.b(owner), restartGroup, 0, 0);
+                        HiltViewModelKt.createHiltViewModelFactory(owner), restartGroup, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(SpotifyStreamingViewModel.class);
                 noChange = 0;

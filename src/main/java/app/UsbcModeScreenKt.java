@@ -155,7 +155,7 @@ public final class UsbcModeScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelDefaults.createFactory(androidx.lifecycle.g0.b(viewModelStoreOwner), $composer2, 0, 0);
+                ViewModelProvider.Factory factory = ViewModelDefaults.createFactory(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner), $composer2, 0, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel2 = (UsbcModeViewModel) ViewModelKt.a(Reflection.d(UsbcModeViewModel.class), viewModelStoreOwner, null, factory, extras, $composer2, 0, 0);
                 // Clearing bits 1–3 (~0xe) sets the slot of the fetched view model back to 0, so
