@@ -30,7 +30,7 @@ public final class FirmwareAvailableStreamScreenKt {
     @Composable
     public static final void FirmwareAvailableStreamScreen(FirmwareAvailableStreamViewModel target, Function0<Unit> onUpdate, Function0<Unit> onNavigateBack, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = nz5.a(onUpdate, onNavigateBack, $composer, 1992792757);
+        Composer $composer2 = RestartGroups.start(onUpdate, onNavigateBack, $composer, 1992792757);
         if (($changed & 6) == 0) {
             // Bit 8 of $changed picks whether H0 or j0 compares target; a defaulted target (bit 1
             // of $default) is always flagged 2.
@@ -61,7 +61,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 // With no owner the view model cannot be resolved, so the function ends here
                 // without drawing or registering a restart.
                 if (current$iv == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory resolveFactory = HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer2, 0);
@@ -172,7 +172,7 @@ public final class FirmwareAvailableStreamScreenKt {
                 $composer2.startReplaceGroup(1542257745);
                 tis.d(currentFirmware, StringResources.stringResource(R.string.about_device_title_firmware_version, $composer2, 0), PaddingKt.q(companion, 16.0f), null, $composer2, 384, 8);
                 long dividerColor = b37.K();
-                xcb.g(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0.0f, dividerColor, $composer2, 6, 2);
+                Dividers.HorizontalDivider(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0.0f, dividerColor, $composer2, 6, 2);
                 $composer2.endReplaceGroup();
             }
             // A second column, padded by 16, holds the state-dependent content below the header.
@@ -193,7 +193,7 @@ public final class FirmwareAvailableStreamScreenKt {
             }
             Updater.m($composer2, contentPolicy, setMeasurePolicy);
             Updater.m($composer2, contentLocals, setLocals);
-            e39.a(contentHashCode, $composer2, setCompositeKey, $composer2, applyCompositeKey);
+            Updater.setKeyHashAndReconcile(contentHashCode, $composer2, setCompositeKey, $composer2, applyCompositeKey);
             Updater.m($composer2, contentMaterialized, setModifier);
             // Up-to-date message, update offer or loading indicator depending on the state
             if (state instanceof FirmwareAvailableStreamState.UpToDate) {

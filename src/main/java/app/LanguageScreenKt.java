@@ -110,7 +110,7 @@ public final class LanguageScreenKt {
             Updater.k($composer, applyKeyHash);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m($composer, materializedModifier, setModifier);
-            Modifier scrollModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, osu.m(emptyModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, false, 2, null);
+            Modifier scrollModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, Scrolls.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, false, 2, null);
             MeasurePolicy listMeasurePolicy = ColumnKt.b(arrangement, alignment, $composer, 0);
             int listKeyHash = Long.hashCode(Composables.l($composer, 0));
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class LanguageScreenKt {
             }
             Updater.m($composer, listMeasurePolicy, setMeasurePolicy);
             Updater.m($composer, listLocalMap, setLocalMap);
-            UpdaterOutlines.setKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            Updater.setKeyHashAndReconcile(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             Updater.m($composer, listModifier, setModifier);
             // Each resolve loop sits in its own group key, so the two loops keep separate slots.
             $composer.startReplaceGroup(-1714621094);
@@ -259,7 +259,7 @@ public final class LanguageScreenKt {
                 // A ViewModelStoreOwner is required. Without one, p2v.a receives the message and
                 // the function returns before Z() and before the restart registration.
                 if (owner == null) {
-                    p2v.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
@@ -449,7 +449,7 @@ public final class LanguageScreenKt {
                 }
                 // A wrapped error is never stored. The state starts from "" instead, so no row
                 // matches it.
-                remembered = dvw.g(initialTitle instanceof lft.b ? "" : initialTitle, null, 2, null);
+                remembered = MutableStates.mutableStateOf(initialTitle instanceof lft.b ? "" : initialTitle, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedTitleState = (MutableState) remembered;
@@ -527,7 +527,7 @@ public final class LanguageScreenKt {
                 }
                 Updater.m(composer, rowMeasurePolicy, setMeasurePolicy);
                 Updater.m(composer, rowLocalMap, setLocalMap);
-                UpdaterOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.m(composer, rowMaterialized, setModifier);
                 Modifier textColumnModifier = WeightKt.weight(RowScopeInstance.INSTANCE, SizeKt.h(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
                 MeasurePolicy textMeasurePolicy = ColumnKt.b(arrangement, alignment, composer, 0);
@@ -546,7 +546,7 @@ public final class LanguageScreenKt {
                 }
                 Updater.m(composer, textMeasurePolicy, setMeasurePolicy);
                 Updater.m(composer, textLocalMap, setLocalMap);
-                UpdaterOutlines.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.setKeyHashAndReconcile(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.m(composer, textMaterialized, setModifier);
                 TitleTextKt.TitleText(title, PaddingKt.u(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 48, 0, 131068);

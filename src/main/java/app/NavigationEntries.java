@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class NavigationEntries {
     /**
@@ -193,7 +194,7 @@ public final class NavigationEntries {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
+            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), composer, 0, 0);
             // The creation callback rides in the owner's extras, which is how the factory receives
             // the current route.
             ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
@@ -240,7 +241,7 @@ public final class NavigationEntries {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), composer, 0, 0);
+            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), composer, 0, 0);
             ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
             AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
@@ -324,7 +325,7 @@ public final class NavigationEntries {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(androidx.lifecycle.g0.b(storeOwner), restartComposer, 0, 0);
+                ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), restartComposer, 0, 0);
                 ViewModelExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
                 viewModel = (FavouriteBannerViewModel) ViewModelKt.viewModel(TypeRegistry.of(FavouriteBannerViewModel.class), storeOwner, null, viewModelFactory, extras, restartComposer, 0, 0);
                 dirty &= ~0x70;
@@ -518,7 +519,7 @@ public final class NavigationEntries {
         Function3 content = (Function3<RadioRoutes.HomeArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$4(backStack, route, composer, changed);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(30733449, true, content);
         AirableRadioKeyMapper keyMapper = AirableRadioKeyMapper.INSTANCE;
-        Map metadata = EmptyMaps.EMPTY;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
         // The metadata function returns the same map for every route.
         entryRegistry.register(TypeRegistry.of(RadioRoutes.HomeArgs.class), keyMapper, new Function1() {
@@ -542,7 +543,7 @@ public final class NavigationEntries {
                 changed);
         ComposableLambdaImpl rootLambda = new ComposableLambdaImpl(1595229561, true, rootContent);
         RadioEntriesKeyMapper rootKeyMapper = RadioEntriesKeyMapper.INSTANCE;
-        Map metadata = EmptyMaps.EMPTY;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
         entryRegistry.register(TypeRegistry.of(RadioRoutes.RootArgs.class), rootKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class OnboardingNavigationKt {
 
@@ -50,7 +51,7 @@ public final class OnboardingNavigationKt {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             return null;
          }
-         ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolve(androidx.lifecycle.g0.b(owner), composer, 0, 0);
+         ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolve(HiltViewModelKt.createHiltViewModelFactory(owner), composer, 0, 0);
          // The extras carry the creator, so the loaded view model is built from this route through
          // the factory.
          ViewModelExtras extras = ExtrasBuilder.withCreator(HiltViewModelKt.defaultExtras(owner), viewModelCreator);
@@ -72,7 +73,7 @@ public final class OnboardingNavigationKt {
       ComposableLambda composableLambda = new ComposableLambda(721431599, true, content);
       EntryKeyMapper entryKeyMapper = EntryKeyMapper.INSTANCE;
       // Every route gets this same empty map as its metadata.
-      Map map = EmptyMap.INSTANCE;
+      Map map = MapsKt.emptyMap();
       map.getClass();
       entryRegistry.addEntry(TypeRegistry.classOf(OnboardingRoutes.Onboarding.class), entryKeyMapper, new Function1() {
          public final Map metadataFor(Object obj) {
