@@ -12,6 +12,7 @@ import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.ui.NavDisplayContent
 import java.util.Objects
 
 /**
@@ -19,14 +20,14 @@ import java.util.Objects
  * the one the stack started with.
  */
 fun navigateToDashboardRoot(backStack: NavBackStack<NavKey>, viewModel: HomeViewModel) {
-    backStack.replace(viewModel.getHomeBaseRoute())
+    backStack.replace(viewModel.screen)
 }
 
 // Drops everything above the last home route, then pushes the given route.
 fun popBackStackThenPush(backStack: NavBackStack<NavKey>, route: NavKey) {
     // With no Home route on the stack nothing is removed and the route is pushed on top. Example:
     // [A, Home, B, C] trims to [A, Home] and then gets the route pushed.
-    val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+    val baseIndex = backStack.indexOfLast { it is HomeRoutes.HomeRouteData }
     if (baseIndex >= 0) {
         // Removing from the end keeps baseIndex pointing at the same entry while the loop runs.
         while (backStack.size > baseIndex + 1) {
@@ -44,7 +45,7 @@ fun HomeNavigator(
 ) {
     // The base route only seeds a new stack. A restored stack keeps its saved entries, and later
     // changes to the base route don't reset it.
-    val backStack = rememberNavBackStack(homeViewModel.getHomeBaseRoute())
+    val backStack = rememberNavBackStack(homeViewModel.screen)
     val navigationViewModel: NavigationViewModel = hiltViewModel()
 
     HomeNavigationGates(backStack, homeViewModel)
@@ -58,7 +59,7 @@ fun HomeNavigator(
     }
     NavigationEffects(backStack, navigationViewModel)
 
-    val activeDevice by homeViewModel.activeDevice.collectAsStateWithLifecycle()
+    val activeDevice by homeViewModel.deviceStateFlow.collectAsStateWithLifecycle()
 
     // The owner is keyed by the active device id, and by null when no device is active.
     val deviceViewModelStoreOwner = rememberDeviceViewModelStoreOwner(activeDevice?.id?.let { DeviceId(it) })
@@ -81,7 +82,7 @@ fun HomeNavigator(
                 },
             )
         }
-        AppNavDisplay(
+        NavDisplayContent(
             backStack,
             transitionSpec = transitionSpec,
             popTransitionSpec = popTransitionSpec,
@@ -99,12 +100,12 @@ fun EntryProviderScope<NavKey>.homeFeatureEntries(
         backStack,
         { navigateToDashboardRoot(backStack, viewModel) },
         onClose,
-        { backStack.replace(HomeRoute.AfterGate) },
+        { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
         { navigateToDashboardRoot(backStack, viewModel) },
         {
             // This is the same trim as popBackStackThenPush with no push afterward, so Home ends
             // up on top when it exists.
-            val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+            val baseIndex = backStack.indexOfLast { it is HomeRoutes.HomeRouteData }
             if (baseIndex >= 0) {
                 while (backStack.size > baseIndex + 1) {
                     backStack.removeAt(backStack.size - 1)
@@ -126,7 +127,7 @@ fun EntryProviderScope<NavKey>.homeFeatureEntries(
         { prompt -> backStack.replace(OnboardingRoute.Start(prompt.id)) },
         { backStack.removeLastOrNull() },
         {
-            val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+            val baseIndex = backStack.indexOfLast { it is HomeRoutes.HomeRouteData }
             if (baseIndex >= 0) {
                 while (backStack.size > baseIndex + 1) {
                     backStack.removeAt(backStack.size - 1)
@@ -139,7 +140,7 @@ fun EntryProviderScope<NavKey>.homeFeatureEntries(
                 DetailRoute.Open(item.id, item.title, item.description, item.imageUrl, item.url),
             )
         },
-        { backStack.replace(HomeRoute.AfterGate) },
+        { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
     )
     infoEntries { navigateToDashboardRoot(backStack, viewModel) }
 }
@@ -148,22 +149,22 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
     backStack: NavBackStack<NavKey>,
     viewModel: HomeViewModel,
 ) {
-    entry<HomeRoute.Gate>(metadata = gateEntryMetadata()) {
-        GateScreen { backStack.add(HomeRoute.AfterGate) }
+    entry<HomeRoutes.BluetoothRoute>(metadata = gateEntryMetadata()) {
+        GateScreen { backStack.add(HomeRoutes.PermissionNeededRoute.INSTANCE) }
     }
-    entry<HomeRoute.Disabled>(metadata = homeShellEntryMetadata) {
+    entry<HomeRoutes.LocationRoute>(metadata = homeShellEntryMetadata) {
         val context = LocalContext.current
         DisabledScreen(
             onOpenSettings = { openSettings(context) },
             exitHandler = rememberExitHandler(onExit = { navigateToDashboardRoot(backStack, viewModel) }),
         )
     }
-    entry<HomeRoute.AfterGate>(metadata = homeShellEntryMetadata) {
+    entry<HomeRoutes.PermissionNeededRoute>(metadata = homeShellEntryMetadata) {
         AfterGateScreen(rememberExitHandler(onExit = { navigateToDashboardRoot(backStack, viewModel) }))
     }
-    entry<HomeRoute.Home>(metadata = homeShellEntryMetadata) { route ->
+    entry<HomeRoutes.HomeRouteData>(metadata = homeShellEntryMetadata) { route ->
         HomeScreen(
-            route.deviceId,
+            route.id,
             { action ->
                 val target = routeFor(action.target)
                 // An action with no mapped route is only logged and leaves the stack unchanged.
@@ -173,11 +174,11 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
                     Logger.warn("No route mapped for ${action.target}")
                 }
             },
-            { backStack.replace(HomeRoute.AfterGate) },
+            { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
             {
                 // The feature state is read at click time, not when the screen is composed.
                 if (viewModel.featureState.current() == FeatureState.DISABLED) {
-                    backStack.add(HomeRoute.Disabled)
+                    backStack.add(HomeRoutes.LocationRoute.INSTANCE)
                 } else {
                     backStack.add(SetupRoute.Start)
                 }
@@ -192,7 +193,7 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
                         device.address,
                         Objects.requireNonNull(device.id),
                         device.color,
-                        PairingOrigin.HOME_REBOND,
+                        OriginatingPath.HOME_REBOND,
                     ),
                 )
             },
@@ -204,4 +205,4 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
  * These four routes make up the shell. Any other key, or null, counts as outside it.
  */
 fun isHomeShellDestination(key: NavKey?): Boolean =
-    key is HomeRoute.Gate || key is HomeRoute.Disabled || key is HomeRoute.AfterGate || key is HomeRoute.Home
+    key is HomeRoutes.BluetoothRoute || key is HomeRoutes.LocationRoute || key is HomeRoutes.PermissionNeededRoute || key is HomeRoutes.HomeRouteData

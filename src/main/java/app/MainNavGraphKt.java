@@ -176,7 +176,7 @@ public final class MainNavGraphKt {
                 p.updateRememberedValue(it$iv2);
             }
             // Mask 1 lets HomeScreen use its default modifier.
-            HomeNavigatorKt.HomeScreen(null, function0, (Function1) it$iv2, p, 384, 1);
+            HomeNavigatorKt.HomeNavigator(null, function0, (Function1) it$iv2, p, 384, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
