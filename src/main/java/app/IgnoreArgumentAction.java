@@ -1,7 +1,8 @@
 package app;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreArgumentAction implements Lambda1 {
+public final class IgnoreArgumentAction implements Function1 {
     public IgnoreArgumentAction() {
     }
 

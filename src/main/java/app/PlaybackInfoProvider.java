@@ -12,7 +12,7 @@ public final class PlaybackInfoProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return BatteryPreservationRoutes.EcoChargingRoute.getDescriptor();
+        return BatteryPreservationRoutes.EcoChargingRoute.serializerFactory();
     }
 
     public PlaybackInfoProvider() {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ResetLambda implements Function0 {
-   public final Navigator target;
+   public final SerializableList target;
 
-   public ResetLambda(Navigator target) {
+   public ResetLambda(SerializableList target) {
       this.target = target;
    }
 

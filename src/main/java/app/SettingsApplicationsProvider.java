@@ -14,6 +14,6 @@ public final class SettingsApplicationsProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((AuracastModels.AuracastInfo) null).getSerializer();
+        return BroadcastAssistantRoutes.AuracastInfo.createSerializer();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
-public final class ShortArrayEquals extends FunctionReferenceImpl implements Function2<short[], short[], Boolean> {
+public final class ShortArrayEquals extends FunctionReferenceImpl implements Function2 {
    public static final ShortArrayEquals INSTANCE;
 
    public ShortArrayEquals() {
@@ -13,6 +13,10 @@ public final class ShortArrayEquals extends FunctionReferenceImpl implements Fun
    }
 
    @Override
+   public Object invoke(Object p0, Object p1) {
+      return invoke((short[]) p0, (short[]) p1);
+   }
+
    public final Boolean invoke(short[] first, short[] second) {
       // Arrays.equals is true when both are null, and false when only one is null.
       return Arrays.equals(first, second);

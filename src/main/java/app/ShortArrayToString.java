@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
-public final class ShortArrayToString extends FunctionReferenceImpl implements Function1<short[], String> {
+public final class ShortArrayToString extends FunctionReferenceImpl implements Function1 {
    public static final ShortArrayToString INSTANCE;
 
    public ShortArrayToString() {
@@ -13,6 +13,10 @@ public final class ShortArrayToString extends FunctionReferenceImpl implements F
    }
 
    @Override
+   public Object invoke(Object p0) {
+      return invoke((short[]) p0);
+   }
+
    public final String invoke(short[] array) {
       // Arrays.toString gives "null" for a null array and "[]" for an empty one.
       return Arrays.toString(array);

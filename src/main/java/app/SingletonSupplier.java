@@ -9,7 +9,7 @@ public final class SingletonSupplier implements Function0 {
    @Override
    public final Object invoke() {
       // Every call returns WrongQrCodeError.INSTANCE.serializer().
-      return WrongQrCodeError.INSTANCE.serializer();
+      return BroadcastAssistantRoutes.WrongQrCodeError.createSerializer();
    }
 
    /**

@@ -1,6 +1,7 @@
 package app;
+import java.util.function.Consumer;
 
-public final class StringConsumer implements Consumer3 {
+public final class StringConsumer implements Consumer {
     public StringConsumer() {
     }
 

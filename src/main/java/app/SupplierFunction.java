@@ -11,7 +11,7 @@ public final class SupplierFunction implements Function0 {
     @Override
     public final Object invoke() {
         // Reads listRoute on every call rather than keeping the serializer.
-        return BroadcastAssistantRoutes.listRoute.getSerializer();
+        return BroadcastAssistantRoutes.List.createSerializer();
     }
 
     public SupplierFunction(int i) {
