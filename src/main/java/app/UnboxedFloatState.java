@@ -1,8 +1,9 @@
 package app;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.FloatState;
 
-public final class UnboxedFloatState implements rhe {
+public final class UnboxedFloatState implements FloatState {
     public static final int $stable = 0;
     public final State<Float> baseState;
 
@@ -14,7 +15,7 @@ public final class UnboxedFloatState implements rhe {
      * Reads through to baseState on each call; nothing is cached here.
      */
     @Override
-    public float d() {
+    public float getFloatValue() {
         return this.baseState.getValue().floatValue();
     }
 

@@ -1,8 +1,9 @@
 package app;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.LongState;
 
-public final class UnboxedLongState implements pok {
+public final class UnboxedLongState implements LongState {
     public static final int $stable = 0;
 
     public final State<Long> baseState;
@@ -20,7 +21,7 @@ public final class UnboxedLongState implements pok {
      * Unboxes the state's value, so a null held in baseState throws NullPointerException here.
      */
     @Override
-    public long i() {
+    public long getLongValue() {
         return this.baseState.getValue().longValue();
     }
 
