@@ -8,7 +8,7 @@ public final class InvokeAdapter3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a NavigationController, or the cast throws ClassCastException.
-        return NavigationUtils.resolve((NavigationController) obj);
+        return FeatureScreenMapper.resolve((EqualizerSetting) obj);
     }
 
     public InvokeAdapter3(int i) {

@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -6,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * AtomicLong that implements OfferQueue but rejects both offer forms with
  * UnsupportedOperationException. Both are final, so subclasses cannot re-enable them.
  */
-public abstract class NonOfferingAtomicLong<T> extends AtomicLong implements OfferQueue<T> {
+public abstract class NonOfferingAtomicLong<T> extends AtomicLong implements QueueSubscription<T> {
    public static final long SERIAL_VERSION_UID = -6671519529404341862L;
 
    public NonOfferingAtomicLong() {

@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Single-producer, single-consumer ring buffer. A null slot means empty, so null elements are
  * rejected.
  */
-public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements PollableSource<E> {
+public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements SimplePlainQueue<E> {
     public static final Integer MAX_LOOK_AHEAD_STEP = Integer.getInteger("jctools.spsc.max.lookahead.step", 4096);
     public static final long serialVersionUID = -1296597691183856449L;
     public final AtomicLong consumerIndex;
