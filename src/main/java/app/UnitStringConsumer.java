@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitStringConsumer implements OneArgFunction {
+public final class UnitStringConsumer implements Function1 {
     public UnitStringConsumer() {
     }
 
@@ -11,7 +13,7 @@ public final class UnitStringConsumer implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ((String) obj).getClass();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitStringConsumer(int i) {
