@@ -8,7 +8,7 @@ public final class UnitStringConsumer implements Function1 {
 
     /**
      * The cast and getClass() throw on a null or non-String argument. Otherwise the method returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
