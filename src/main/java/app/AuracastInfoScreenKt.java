@@ -99,7 +99,7 @@ public final class AuracastInfoScreenKt {
             // The logo comes first. Then four info items follow with a divider between each pair,
             // so there are three dividers and none after the last item.
             Painter logo = PainterResources.painterResource(R.drawable.auracast_name_w_logo, composer, 0);
-            long logoTint = b37.G();
+            long logoTint = ColorPalette.getWhite();
             jmh.l(logo, "auracast name logo", SizeKt.y(modifierCompanion, 160.0F, 40.0F), logoTint, composer, tnp.g | 0x30, 0);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_1, R.string.ltb2_auracast_info_description_1, composer, 0);
             long dividerColor = b37.k;
@@ -181,7 +181,7 @@ public final class AuracastInfoScreenKt {
             Updater.m(restartComposer, materializedModifier, ComposeUiNode.a.d_3);
             // dirty & 0xe passes the title's bits unchanged in position.
             String titleText = StringResources.stringResource(titleRes, restartComposer, dirty & 0xe);
-            long titleColor = b37.G();
+            long titleColor = ColorPalette.getWhite();
             BodyTextKt.BodyText(titleText, PaddingKt.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 48, 0, 131064);
             // Shifting by 3 moves the description's bits into the first slot, so 32 becomes 4.

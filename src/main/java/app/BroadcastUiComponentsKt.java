@@ -140,7 +140,7 @@ public final class BroadcastUiComponentsKt {
             }
             // The disabled state only changes the tint: G when enabled, L otherwise. The
             // description "Scan QR code" stays either way.
-            IconKt.l(PainterResourcesKt.c(icon, composer, 0), "Scan QR code", null, enabled ? ColorPalette.G() : ColorPalette.L(), composer, Painter.g | 48, 4);
+            IconKt.l(PainterResourcesKt.c(icon, composer, 0), "Scan QR code", null, enabled ? ColorPalette.getWhite() : ColorPalette.L(), composer, Painter.g | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

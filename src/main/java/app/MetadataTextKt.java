@@ -122,7 +122,7 @@ public final class MetadataTextKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = b37.G();
+                    color = ColorPalette.getWhite();
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -326,7 +326,7 @@ public final class MetadataTextKt {
                     modifier = Modifier.Companion;
                 }
                 if ((changedMask & 4) != 0) {
-                    color = b37.G();
+                    color = ColorPalette.getWhite();
                     dirty &= ~0x380;
                 }
                 if ((changedMask & 8) != 0) {
