@@ -15,11 +15,11 @@ class AsyncImageRepository(
     private val loader: ImageLoader,
     private val decoder: ImageDecoder) {
 
-    fun getImage(resource: ImageResource): Flow<ImageResult> {
+    fun getImage(resource: ImageResource): Flow<ImageState> {
         return when (resource) {
             is LocalImageResource -> {
             // Local images yield one value, and this StateFlow never completes.
-            MutableStateFlow(ImageResult.Local(resource))
+            MutableStateFlow(ImageState.Resource(resource))
             }
             is RemoteImageResource -> {
                 flow {
@@ -33,7 +33,7 @@ class AsyncImageRepository(
                         val progress = loader.loadProgress(resource)
                         val results = progress.map {
                             // decode runs again for every progress value.
-                            ImageResult.Remote(
+                            ImageState.Remote(
                                 decoder.decode(resource),
                                 Progress(it),
                                 resource.placeholder,

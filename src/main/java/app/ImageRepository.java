@@ -10,7 +10,7 @@ import com.zalsara.image.model.ImageResource;
  * Holds no images itself. Every load goes to the injected source, and its flow is returned
  * directly.
  */
-public final class ImageRepository extends ViewModel implements ImageLoader {
+public final class ImageRepository extends ViewModel implements ImageViewModel {
     public static final int cacheSize = 8;
 
     public final AsyncImageRepository source;
@@ -23,7 +23,7 @@ public final class ImageRepository extends ViewModel implements ImageLoader {
     }
 
     @Override
-    public Flow<LoadedImage> loadImage(ImageResource resource) {
+    public Flow<ImageState> getImageState(ImageResource resource) {
         resource.getClass();
         return this.source.getImage(resource);
     }

@@ -25,15 +25,15 @@ class StackModeRepositoryImpl @Inject constructor(
         .featureUpdates()
         .filterByFeatureType(SettingKey.STACK_MODE))
 
-    override fun getStackModeFlow(): Flow<StartStopState> = stackModeFlow
+    override fun startStopEvents(): Flow<StartStopState> = stackModeFlow
 
     override suspend fun refreshStackMode() {
         dataStore.readFeature(SettingKey.STACK_MODE)
     }
 
-    override fun isStackModeEnabled(): Boolean = dataStore.hasFeature(SettingKey.STACK_MODE)
+    override fun isStarted(): Boolean = dataStore.hasFeature(SettingKey.STACK_MODE)
 
-    override suspend fun setStackMode(mode: StartStopState) {
+    override suspend fun sendStartStop(mode: StartStopState) {
         dataStore.writeFeatureValue(SettingKey.STACK_MODE, mode.toFeatureValue())
     }
 }

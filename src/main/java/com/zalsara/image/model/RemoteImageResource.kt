@@ -5,11 +5,11 @@ import android.os.Parcelable
 import app.AssetFamilyName
 import app.DeviceColor
 import app.ImageRatio
-import app.StringUtils
+import app.AssetName
 
 public data class RemoteImageResource
 constructor(
-    private val assetName: StringUtils? = null,
+    private val assetName: AssetName? = null,
     private val assetFamilyName: AssetFamilyName? = null,
     private val color: DeviceColor? = null,
     private val imageType: String? = null,
@@ -72,7 +72,7 @@ constructor(
     class RemoteImageResourceCreator : Parcelable.Creator<RemoteImageResource> {
         override fun createFromParcel(parcel: Parcel): RemoteImageResource =
             RemoteImageResource(
-                assetName = parcel.readValue(RemoteImageResource::class.java.classLoader) as StringUtils?,
+                assetName = parcel.readValue(RemoteImageResource::class.java.classLoader) as AssetName?,
                 assetFamilyName = parcel.readValue(RemoteImageResource::class.java.classLoader) as AssetFamilyName?,
                 color = if (parcel.readInt() == 0) null else DeviceColor.valueOf(parcel.readString()!!),
                 imageType = parcel.readString(),
@@ -94,7 +94,7 @@ constructor(
          */
         private const val DEFAULT_IMAGE_POSTFIX: String = ".webp"
         private const val DEFAULT_DENSITY: String = "xxxhdpi"
-        private const val IMAGE_BASE_URL: String = "https://app-images.vendor.example"
+        private val IMAGE_BASE_URL: String = System.getProperty("image.base.url", "https://app-images.vendor.example")
         private const val PATH_PREFIX: String = "vendor/android/prod"
 
         /**
