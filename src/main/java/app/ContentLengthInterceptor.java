@@ -21,15 +21,15 @@ public final class ContentLengthInterceptor implements Interceptor {
      * recorded.
      */
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Response response = chain.proceed(request);
-        if (Intrinsics.areEqual(request.method, "GET") && response.isSuccessful()) {
+        if (Intrinsics.areEqual(request.method(), "GET") && response.isSuccessful()) {
             Number number = ResponseLengths.contentLength(response);
             if (number != null) {
                 long contentLength = number.longValue();
                 // Recorded against the full URL string.
-                this.contentLengthRecorder.getInt(request.url.urlString, contentLength);
+                this.contentLengthRecorder.put(request.url().toString(), contentLength);
             }
         }
         return response;

@@ -3,7 +3,7 @@ package app;
 import java.util.Map;
 
 /**
- * Read-only view over integer values keyed by string.
+ * Integer values keyed by string.
  */
 public interface KeyValueStore {
 
@@ -15,4 +15,9 @@ public interface KeyValueStore {
   Map<String, Integer> getAll();
 
   boolean contains(String key);
+
+  /**
+   * Stores value under key.
+   */
+  void put(String key, long value);
 }

@@ -1,11 +1,12 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 public final class KeyValueStoreProviderFactory implements ValueHolder<KeyValueStore> {
-    public final InstanceSupplier<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public KeyValueStoreProviderFactory(InstanceSupplier<Context> contextProvider) {
+    public KeyValueStoreProviderFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -14,7 +15,7 @@ public final class KeyValueStoreProviderFactory implements ValueHolder<KeyValueS
         return provide(this.contextProvider.get());
     }
 
-    public static KeyValueStoreProviderFactory create(InstanceSupplier<Context> contextProvider) {
+    public static KeyValueStoreProviderFactory create(Provider<Context> contextProvider) {
         return new KeyValueStoreProviderFactory(contextProvider);
     }
 
@@ -22,6 +23,6 @@ public final class KeyValueStoreProviderFactory implements ValueHolder<KeyValueS
      * Static path that skips the supplier. The caller supplies the Context directly.
      */
     public static KeyValueStore provide(Context context) {
-        return StorageModule.INSTANCE.provideStorage(context);
+        return ServiceModule4.INSTANCE.provideStorage(context);
     }
 }

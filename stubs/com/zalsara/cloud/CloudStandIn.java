@@ -26,18 +26,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  * address, unregister ends a subscription. Calls must carry the key the app sends in X-API-Key
  * (system property newsletter.api.key). Serves the explore feed at GET /explore: the entries published
  * on it, as a JSON array. The app's address for these services is the setting cloud.base.url
- * (NetworkModule): point it at baseUrl().
+ * (NetworkModule): point it at baseUrl(). Serves the image store under /images/: GET answers the
+ * bytes published at that path (the setting image.base.url, RemoteImageResource, is baseUrl() + "/images").
  */
 public final class CloudStandIn implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final List<String> exploreItems = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
     public CloudStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/newsletter/", this::newsletter);
         server.createContext("/explore", this::explore);
+        server.createContext("/images/", this::image);
         server.start();
     }
 
@@ -50,6 +53,25 @@ public final class CloudStandIn implements AutoCloseable {
     /** Publishes one entry (a JSON object) on the explore feed. */
     public void publishExploreItem(String json) {
         exploreItems.add(json);
+    }
+
+    /** Publishes an image file at a path under /images/. */
+    public void publishImage(String path, byte[] bytes) {
+        images.put(path, bytes);
+    }
+
+    private void image(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            byte[] bytes = images.get(exchange.getRequestURI().getPath().substring("/images/".length()));
+            if (!"GET".equals(exchange.getRequestMethod()) || bytes == null) {
+                answer(exchange, bytes == null ? 404 : 405, "{\"error\":\"no such image\"}");
+                return;
+            }
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
     }
 
     private void explore(HttpExchange exchange) throws IOException {

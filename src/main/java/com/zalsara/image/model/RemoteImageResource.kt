@@ -94,7 +94,7 @@ constructor(
          */
         private const val DEFAULT_IMAGE_POSTFIX: String = ".webp"
         private const val DEFAULT_DENSITY: String = "xxxhdpi"
-        private val IMAGE_BASE_URL: String = System.getProperty("image.base.url", "https://app-images.vendor.example")
+        private val IMAGE_BASE_URL: String get() = System.getProperty("image.base.url", "https://app-images.vendor.example")
         private const val PATH_PREFIX: String = "vendor/android/prod"
 
         /**

@@ -1,0 +1,71 @@
+package app
+
+import com.zalsara.image.model.RemoteImageResource
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformWhile
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Downloads remote images into the [ImageCache] through the image client, whose
+ * ContentLengthInterceptor records each image's length in [contentLengths]; progress is the share
+ * of that length in the cache.
+ */
+class LoaderSource(
+    private val contentLengths: KeyValueStore,
+    private val workManager: WorkManagerHolder,
+    private val cache: ImageCache,
+    private val client: OkHttpClient,
+    private val dispatcher: CoroutineDispatcher,
+) : ImageLoader {
+    /** Bytes downloaded so far, by image address. */
+    private val received = MutableStateFlow<Map<String, Long>>(emptyMap())
+
+    override suspend fun loadRemote(resource: RemoteImageResource) {
+        val url = resource.id
+        val file = cache.fileFor(url)
+        if (file.exists()) return
+        workManager.enqueueUniqueWork(url) { withContext(dispatcher) { download(url, file) } }.await()
+    }
+
+    override fun loadProgress(resource: RemoteImageResource): Flow<Float> =
+        received.map { progress(resource.id, it[resource.id] ?: 0L) }
+            .distinctUntilChanged()
+            .transformWhile { emit(it); it < 1f }
+
+    private fun progress(url: String, bytes: Long): Float {
+        if (cache.fileFor(url).exists()) return 1f
+        val length = contentLengths.getInt(url, -1L)
+        return if (length > 0) minOf(bytes.toFloat() / length, 1f) else 0f
+    }
+
+    private fun download(url: String, file: File) {
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("Image $url: HTTP ${response.code}")
+            // The image reaches its place in the cache only whole, so a decode never reads a part.
+            val part = File(file.path + ".part")
+            response.body.byteStream().use { input ->
+                part.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    var total = 0L
+                    while (true) {
+                        val count = input.read(buffer)
+                        if (count < 0) break
+                        output.write(buffer, 0, count)
+                        total += count
+                        received.value = received.value + (url to total)
+                    }
+                }
+            }
+            if (!part.renameTo(file)) throw IOException("Image $url: cannot store ${file.path}")
+            received.value = received.value + (url to file.length())
+        }
+    }
+}
