@@ -5,10 +5,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.InternalSerializationApi;
 
 import java.util.Iterator;
 
-@ldi
+@InternalSerializationApi
 public abstract class CollectionSerializer<Element, Collection, Builder> implements KSerializer<Collection> {
 
     public CollectionSerializer() {}
@@ -51,11 +52,11 @@ public abstract class CollectionSerializer<Element, Collection, Builder> impleme
      * If {@code previous} argument is null, it means that new collection should be constructed and deserialized and no previous collection exists.
      * If it is not null, this collection will be used as the base.
      */
-    @ldi
+    @InternalSerializationApi
     public final Collection readCollection(Decoder decoder, Collection previous) {
         CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         // Called before any element index is decoded.
-        composite.r(getDescriptor());
+        composite.decodeCollectionSize(getDescriptor());
         // With a previous collection, the builder starts from its contents. Otherwise
         // allocateBuilder gets -1 because the size is not known yet.
         Builder destination = previous != null ? builderFrom(previous, collectionSize(previous)) : allocateBuilder(-1);

@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -26,20 +27,20 @@ public abstract class DelegatingSerializer<T> implements KSerializer<T> {
 
     @Override
     public final void serialize(Encoder encoder, T value) {
-        JsonEncoder jsonEncoder = JsonSerializers.encoderFor(encoder);
+        JsonEncoder jsonEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
         // The delegate first encodes to a tree, which is then transformed and written.
-        jsonEncoder.encodeJsonElement(transformSerialized(TreeEncoder.encode(
-                jsonEncoder.getJson(), value, delegate
+        jsonEncoder.encodeJsonElement(transformSerialized(jsonEncoder.getJson().encodeToJsonElement(
+                delegate, value
         )));
     }
 
     @Override
     public final T deserialize(Decoder decoder) {
-        JsonDecoder jsonDecoder = JsonSerializers.decoderFor(decoder);
+        JsonDecoder jsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement input = jsonDecoder.decodeJsonElement();
         // The transform runs before the delegate decodes.
-        return (T) TreeDecoder.decode(
-                jsonDecoder.getJson(), transformDeserialize(input), delegate, jsonDecoder);
+        return (T) jsonDecoder.getJson().decodeFromJsonElement(
+                delegate, transformDeserialize(input));
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Inflates the same layout for items and drop-downs unless one of them is changed through its
  * setter.
  */
-public abstract class InflatingCursorAdapter extends hm9 {
+public abstract class InflatingCursorAdapter extends android.widget.CursorAdapter {
     public LayoutInflater inflater;
     public int dropDownLayout;
     public int viewLayout;
@@ -25,7 +25,7 @@ public abstract class InflatingCursorAdapter extends hm9 {
 
     // inflates the drop-down item layout
     @Override
-    public View i(Context context, Cursor cursor, ViewGroup parent) {
+    public View newDropDownView(Context context, Cursor cursor, ViewGroup parent) {
         // With attachToRoot false, the parent only supplies layout params, and the inflated view
         // is returned unattached.
         return this.inflater.inflate(this.dropDownLayout, parent, false);
@@ -33,7 +33,7 @@ public abstract class InflatingCursorAdapter extends hm9 {
 
     // inflates the item layout
     @Override
-    public View h(Context context, Cursor cursor, ViewGroup parent) {
+    public View newView(Context context, Cursor cursor, ViewGroup parent) {
         return this.inflater.inflate(this.viewLayout, parent, false);
     }
 
