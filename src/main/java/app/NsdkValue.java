@@ -1,13 +1,13 @@
 package app;
 
-import app.protocol.ZappaFlapjackBroadcastSenderChar;
-import app.protocol.RoomCorrectionReadValue;
-import app.protocol.FlapjackBroadcastCode;
-import app.protocol.NsdkImx8AfAudioFormat;
-import app.protocol.ZappaEqualiser;
-import app.protocol.FlapjackBroadcastSenderChar;
-import app.protocol.PlayLogicData;
-import app.protocol.FirmwareUpdateStatus;
+import app.NsdkValue.ZappaFlapjackBroadcastSenderChar;
+import app.NsdkValue.RoomCorrectionReadValue;
+import app.NsdkValue.FlapjackBroadcastCode;
+import app.NsdkValue.NsdkImx8AfAudioFormat;
+import app.NsdkValue.ZappaEqualiser;
+import app.NsdkValue.FlapjackBroadcastSenderChar;
+import app.NsdkValue.PlayLogicData;
+import app.NsdkValue.FirmwareUpdateStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -35,30 +35,30 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 /**
- * Values typed as protocol itself are handled by PropertyValueSerializer, while each variant names
+ * Values typed as NsdkValue itself are handled by PropertyValueSerializer, while each variant names
  * its own serializer.
  */
 @Serializable(with = PropertyValueSerializer.class)
-public interface protocol {
-    ProtocolCompanion Companion = ProtocolCompanion.INSTANCE;
+public interface NsdkValue {
+    NsdkValueCompanion Companion = NsdkValueCompanion.INSTANCE;
 
     // Companion object implementation
-    final class ProtocolCompanion {
-        public static final ProtocolCompanion INSTANCE = new ProtocolCompanion(0);
+    final class NsdkValueCompanion {
+        public static final NsdkValueCompanion INSTANCE = new NsdkValueCompanion(0);
 
-        public ProtocolCompanion() {}
+        public NsdkValueCompanion() {}
 
-        public final KSerializer<protocol> serializer() {
+        public final KSerializer<NsdkValue> serializer() {
             // Returns the same serializer named in the interface annotation, so the two must stay
             // in step.
             return PropertyValueSerializer.INSTANCE;
         }
 
-        public ProtocolCompanion(int ignored) {}
+        public NsdkValueCompanion(int ignored) {}
     }
 
     @Serializable(with = UnknownSerializer.class)
-    public final class Unknown implements protocol {
+    public final class Unknown implements NsdkValue {
         public static final UnknownCompanion Companion = new UnknownCompanion(0);
 
         public final String payload;
@@ -130,7 +130,7 @@ public interface protocol {
     }
 
     @Serializable(with = EnableModeSerializer.class)
-    public enum EnableMode implements protocol {
+    public enum EnableMode implements NsdkValue {
 
         ENABLE("enable"),
         DISABLE("disable"),
@@ -193,7 +193,7 @@ public interface protocol {
     }
 
     @Serializable(with = DoubleValueSerializer.class)
-    public final class DoubleValue implements protocol {
+    public final class DoubleValue implements NsdkValue {
         public static final DoubleValueCompanion Companion = new DoubleValueCompanion(0);
 
         public final double value;
@@ -262,7 +262,7 @@ public interface protocol {
     }
 
     @Serializable(with = InputSourceSerializer.class)
-    public enum InputSource implements protocol {
+    public enum InputSource implements NsdkValue {
         HDMI("hdmi"),
         /**
          * The stored string for HDMI_EARC is "hdmieArc". fromValue compares against this string,
@@ -320,7 +320,7 @@ public interface protocol {
     }
 
     @Serializable(with = RoomCorrectionReadValueSerializer.class)
-    public final class RoomCorrectionReadValue implements protocol {
+    public final class RoomCorrectionReadValue implements NsdkValue {
         public static final RoomCorrectionReadValueCompanion Companion = new RoomCorrectionReadValueCompanion(0);
 
         public final RoomCorrectionCommand command;
@@ -434,7 +434,7 @@ public interface protocol {
     }
 
     @Serializable(with = IntValueSerializer.class)
-    public final class IntValue implements protocol {
+    public final class IntValue implements NsdkValue {
         public static final IntValueCompanion Companion = new IntValueCompanion(0);
 
         public final int value;
@@ -503,7 +503,7 @@ public interface protocol {
     }
 
     @Serializable(with = StringValueSerializer.class)
-    public final class StringValue implements protocol {
+    public final class StringValue implements NsdkValue {
         public static final StringValueCompanion Companion = new StringValueCompanion(0);
 
         public final String value;
@@ -575,7 +575,7 @@ public interface protocol {
     }
 
     @Serializable(with = BoolValueSerializer.class)
-    public final class BoolValue implements protocol {
+    public final class BoolValue implements NsdkValue {
         public static final BoolValueCompanion Companion = new BoolValueCompanion(0);
 
         public final boolean value;
@@ -645,7 +645,7 @@ public interface protocol {
     }
 
     @Serializable(with = ScreenModeSerializer.class)
-    public enum ScreenMode implements protocol {
+    public enum ScreenMode implements NsdkValue {
         /**
          * These constants carry no string of their own. Their form on the wire comes from
          * ScreenModeSerializer.
@@ -678,7 +678,7 @@ public interface protocol {
     }
 
     @Serializable(with = ZappaEqualiserSerializer.class)
-    public final class ZappaEqualiser implements protocol {
+    public final class ZappaEqualiser implements NsdkValue {
         public static final ZappaEqualiserCompanion Companion = new ZappaEqualiserCompanion(0);
         public final int value1;
         public final int value2;
@@ -824,7 +824,7 @@ public interface protocol {
     }
 
     @Serializable(with = ZappaFlapjackBroadcastSenderCharSerializer.class)
-    public final class ZappaFlapjackBroadcastSenderChar implements protocol {
+    public final class ZappaFlapjackBroadcastSenderChar implements NsdkValue {
         public static final ZappaFlapjackBroadcastSenderCharCompanion Companion = new ZappaFlapjackBroadcastSenderCharCompanion(0);
         public final String broadcastCode;
         public final BluetoothAddress address;
@@ -1031,7 +1031,7 @@ public interface protocol {
     }
 
     @Serializable(with = SoundModeSerializer.class)
-    public enum SoundMode implements protocol {
+    public enum SoundMode implements NsdkValue {
         /**
          * These constants carry no string of their own. Their form on the wire comes from
          * SoundModeSerializer.
@@ -1065,7 +1065,7 @@ public interface protocol {
     }
 
     @Serializable(with = StreamDirectionAdapter.class)
-    public enum StreamDirection implements protocol {
+    public enum StreamDirection implements NsdkValue {
         // Enum values
         SINK,
         SOURCE;
@@ -1096,7 +1096,7 @@ public interface protocol {
     }
 
     @Serializable(with = FirmwareUpdateStatusSerializer.class)
-    public final class FirmwareUpdateStatus implements protocol {
+    public final class FirmwareUpdateStatus implements NsdkValue {
         public static final FirmwareUpdateStatusCompanion Companion = new FirmwareUpdateStatusCompanion(0);
         /**
          * Constructor and component order is downloadProgress, imageDescription, state, not the
@@ -1217,7 +1217,7 @@ public interface protocol {
     }
 
     @Serializable(with = FlapjackBroadcastCodeSerializer.class)
-    public final class FlapjackBroadcastCode implements protocol {
+    public final class FlapjackBroadcastCode implements NsdkValue {
         public static final FlapjackBroadcastCodeCompanion Companion = new FlapjackBroadcastCodeCompanion(0);
         public final String code;
         public final boolean encryption;
@@ -1313,7 +1313,7 @@ public interface protocol {
      * PlayLogicDataSerializer, which owns the field layout.
      */
     @Serializable
-    public final class PlayLogicData implements protocol {
+    public final class PlayLogicData implements NsdkValue {
         public static final PlayLogicDataCompanion Companion = new PlayLogicDataCompanion(0);
 
         /**
@@ -1791,7 +1791,7 @@ public interface protocol {
     }
 
     @Serializable(with = FlapjackBroadcastSenderCharSerializer.class)
-    public final class FlapjackBroadcastSenderChar implements protocol {
+    public final class FlapjackBroadcastSenderChar implements NsdkValue {
         public static final FlapjackBroadcastSenderCharCompanion Companion = new FlapjackBroadcastSenderCharCompanion(0);
         /**
          * Field declaration order differs from constructor order. Components, copy and
@@ -1970,7 +1970,7 @@ public interface protocol {
     }
 
     @Serializable(with = ImxAudioFormatSerializer.class)
-    public final class NsdkImx8AfAudioFormat implements protocol {
+    public final class NsdkImx8AfAudioFormat implements NsdkValue {
         public static final NsdkImx8AfAudioFormatCompanion Companion = new NsdkImx8AfAudioFormatCompanion(0);
         /**
          * Field declaration order differs from constructor order. Components and bitfield
@@ -2119,7 +2119,7 @@ public interface protocol {
     }
 
     @Serializable
-    public final class Empty implements protocol {
+    public final class Empty implements NsdkValue {
         /**
          * Created through the int constructor. The no-argument constructor stays public, so
          * further instances can exist; equals treats them all as the same value.
