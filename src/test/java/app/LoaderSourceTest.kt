@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -52,11 +53,13 @@ class LoaderSourceTest {
     }
 
     @Test
-    fun missingImageFailsTheLoad() = runBlocking {
+    fun missingImageFailsTheLoadAndKeepsNoLength() = runBlocking {
+        val resource = RemoteImageResource(assetName = AssetName("nowhere"))
         try {
-            images().getImageState(RemoteImageResource(assetName = AssetName("nowhere"))).toList()
+            images().getImageState(resource).toList()
             fail("a missing image must fail its load")
         } catch (expected: java.io.IOException) {
         }
+        assertFalse(contentLengths.contains(resource.id))
     }
 }
