@@ -5,19 +5,19 @@ import dagger.internal.Provider;
 
 
 /**
- * Factory that returns the device settings object after registering it, with the analytics logger,
- * on the shared SettingsStore instance.
+ * Factory that returns the analytics manager after adding the analytics logger to it as one of its
+ * loggers.
  */
 public final class SettingsStoreProvider implements Factory<SettingsStoreImpl> {
     public final Provider<AnalyticsLogger> sessionProvider;
-    public final Provider<DeviceSettings> storeProvider;
+    public final Provider<FirebaseAnalyticsManager> storeProvider;
 
-    public SettingsStoreProvider(Provider<DeviceSettings> storeProvider, Provider<AnalyticsLogger> sessionProvider) {
+    public SettingsStoreProvider(Provider<FirebaseAnalyticsManager> storeProvider, Provider<AnalyticsLogger> sessionProvider) {
         this.storeProvider = storeProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static SettingsStoreProvider create(Provider<DeviceSettings> storeProvider, Provider<AnalyticsLogger> sessionProvider) {
+    public static SettingsStoreProvider create(Provider<FirebaseAnalyticsManager> storeProvider, Provider<AnalyticsLogger> sessionProvider) {
         return new SettingsStoreProvider(storeProvider, sessionProvider);
     }
 
@@ -25,17 +25,17 @@ public final class SettingsStoreProvider implements Factory<SettingsStoreImpl> {
      * Same registration as get(), for callers that already hold both objects; returns its first
      * argument.
      */
-    public static SettingsStoreImpl initStore(DeviceSettings storeProvider, AnalyticsLogger sessionProvider) {
-        SettingsStore.instance.a(storeProvider, sessionProvider);
+    public static SettingsStoreImpl initStore(FirebaseAnalyticsManager storeProvider, AnalyticsLogger sessionProvider) {
+        storeProvider.addLogger(sessionProvider);
         return storeProvider;
     }
 
     @Override
     public SettingsStoreImpl get() {
         // Every get() fetches both dependencies and registers them again.
-        DeviceSettings deviceSettings = this.storeProvider.get();
+        FirebaseAnalyticsManager deviceSettings = this.storeProvider.get();
         AnalyticsLogger analyticsLogger = this.sessionProvider.get();
-        SettingsStore.instance.a(deviceSettings, analyticsLogger);
+        deviceSettings.addLogger(analyticsLogger);
         return deviceSettings;
     }
 }
