@@ -36,9 +36,14 @@ class FirebaseAnalyticsManagerTest {
         assertEquals(before, firebase.loggedEvents.size)
 
         store.saveAnalyticsAccepted(true)
-        tracker.trackScreenShown()
-        tracker.trackMaxSelected()
-        job.children.forEach { it.join() }
+        try {
+            tracker.trackScreenShown()
+            tracker.trackMaxSelected()
+            job.children.forEach { it.join() }
+        } finally {
+            // The preferences store lives as long as the process: leave consent as other tests find it.
+            store.saveAnalyticsAccepted(false)
+        }
         assertEquals(setOf("battery_preservation_open", "battery_preservation_max"), firebase.loggedEvents.drop(before).toSet())
         assertEquals(listOf("battery_preservation_none", "battery_preservation_open", "battery_preservation_max"), debugLog)
     }
