@@ -42,7 +42,7 @@ class BleDeviceCommunicationManager(
         }
     })
 
-    private val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Disconnected)
+    private val status = MutableStateFlow<DeviceConnectionState>(DeviceConnectionState.Disconnected)
 
     private var supportedFeatures = listOf<BleFeatureItem>()
 
@@ -99,7 +99,7 @@ class BleDeviceCommunicationManager(
         return supportedFeatures
     }
 
-    override val stateFlow: Flow<ConnectionStatus> get() = status
+    override val stateFlow: Flow<DeviceConnectionState> get() = status
 
     override suspend fun sendCommand(command: DeviceEvent) {
         Logger3.debug("Command received: $command")
@@ -150,7 +150,7 @@ class BleDeviceCommunicationManager(
 
         disconnect()
 
-        status.value = ConnectionStatus.Disconnected
+        status.value = DeviceConnectionState.Disconnected
 
         commandProcessor.close()
         scope.cancel()
@@ -389,23 +389,25 @@ class BleDeviceCommunicationManager(
                         // Clearing the features makes every later command fail lookup until the
                         // next Ready reloads them.
                         supportedFeatures = listOf()
-                        ConnectionStatus.Disconnected
+                        DeviceConnectionState.Disconnected
                     }
 
                     // Connected still maps to Connecting because features are only loaded at
                     // Ready, after service discovery.
                     BleState.Connecting,
                     BleState.Connected,
-                    BleState.DiscoveringServices -> ConnectionStatus.Pending
+                    BleState.DiscoveringServices -> DeviceConnectionState.Connecting
 
-                    BleState.Reconnecting -> ConnectionStatus.Pending
+                    BleState.Reconnecting -> DeviceConnectionState.Connecting
+
+                    is BleState.Failed -> DeviceConnectionState.Failed(state.reason)
+
+                    BleState.Disconnecting -> DeviceConnectionState.Disconnecting
 
                     BleState.Idle,
-                    BleState.Disconnecting,
-                    is BleState.Failed,
-                    BleState.Disconnected -> ConnectionStatus.Disconnected
+                    BleState.Disconnected -> DeviceConnectionState.Disconnected
 
-                    BleState.Ready -> ConnectionStatus.Ready(loadFeatures())
+                    BleState.Ready -> DeviceConnectionState.Connected(loadFeatures())
                 }
             }.collect()
         }

@@ -25,6 +25,9 @@ data class BleDeviceType(
 
     override fun getDeviceId(): String = identifier
 
+    /** The classic (LE Audio) address in use comes first; the BLE address stands in when there is none. */
+    override val endpoint: DeviceAddresses get() = DeviceAddresses(primary = btcAddress, secondary = bleAddress)
+
     override fun buildConfig(): DataStore {
         // Each call creates a new connection and manager, so repeated calls never share one
         // instance.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type: equals, hashCode, toString and copy all cover bleChar, featureId and featureConfig.
  * Keep them in step when adding a field.
  */
-public final class BleFeatureItem {
+public final class BleFeatureItem implements FeatureInfo {
    public final BleProfile bleChar;
    public final int featureId;
    public final EmptyMarker19 featureConfig;
@@ -20,6 +20,17 @@ public final class BleFeatureItem {
 
    public int getFeatureId() {
       return this.featureId;
+   }
+
+   /** As a FeatureInfo: the feature's id and its static configuration. */
+   @Override
+   public int getId() {
+      return this.featureId;
+   }
+
+   @Override
+   public EmptyMarker19 getValue() {
+      return this.featureConfig;
    }
 
    /**

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.Flow
 interface ConnectionProvider {
     val currentDevice: DeviceType
 
-    fun connectionState(deviceId: String): Flow<ConnectionStatus>
+    fun connectionStates(deviceId: String): Flow<DeviceConnectionState>
+
+    /** The device connected under [deviceId]; throws when there is none. */
+    fun getConnection(deviceId: String): DeviceType
 
     suspend fun releaseDevice(deviceId: String)
 

@@ -1,10 +1,14 @@
 package app
 
-/** A device manager's connection status, as the app above the device layer sees it. */
+/**
+ * A device's connection as the app above the device layer sees it (ConnectionService.observe):
+ * Connected carries the device's dashboard entries; Failed tells why and in which connection mode.
+ */
 sealed class ConnectionStatus {
-    object Pending : ConnectionStatus()
-    object Connected : ConnectionStatus()
-    data class Ready(val features: List<*>) : ConnectionStatus()
+    data class Connected(val presets: List<PresetItem>) : ConnectionStatus()
+    object Connecting : ConnectionStatus()
     object Disconnected : ConnectionStatus()
-    object Failed : ConnectionStatus()
+    object Disconnecting : ConnectionStatus()
+    object Idle : ConnectionStatus()
+    data class Failed(val reason: DisconnectReason, val mode: ConnectionPreference? = null) : ConnectionStatus()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * replies and pushed values come out of events.
  */
 interface DataStore {
-    val stateFlow: Flow<ConnectionStatus>
+    val stateFlow: Flow<DeviceConnectionState>
 
     fun events(): SharedFlow<DeviceCommand2>
     suspend fun sendCommand(event: DeviceCommand2)

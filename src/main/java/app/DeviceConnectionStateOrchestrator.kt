@@ -1,6 +1,7 @@
 package app
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-@eiw
+@Singleton
 class DeviceConnectionStateOrchestrator @Inject constructor(
     private val deviceRepository: ConnectionProvider,
     private val stateSink: FeatureRegistry,
@@ -158,10 +159,10 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
         connection: ConnectionLifecycle
     ) {
         val pane = connection.connection ?: return
-        if (connectionManager.getMode(deviceId) == MihomoMode.AutoMode) {
+        if (connectionManager.getMode(deviceId) is MihomoMode.AutoMode) {
             // The shared mutex keeps this reconnect from overlapping one started by a transport
             // change.
-            pane.mutex.withLock { reconnect(deviceId, pane) }
+            pane.interactionSource.withLock { reconnect(deviceId, pane) }
         }
     }
 
@@ -174,7 +175,7 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
         val transportConfig = deviceStore.getDeviceByConnectionIdentifier(deviceId)
             ?.deviceConnectivityConfig as? ConnectivityConfig.Ble ?: return
         val transport = transportConfig.btcAddress ?: return
-        transportFactory.observeTransport(transportConfig.bleAddress, transport).collect { status ->
+        transportFactory.fetchFlow(transportConfig.bleAddress, transport).collect { status ->
             switchTransportIfNeeded(deviceId, lifecycle, status)
         }
     }
@@ -182,10 +183,10 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
     private suspend fun switchTransportIfNeeded(
         deviceId: String,
         lifecycle: ConnectionLifecycle,
-        status: TransportStatus
+        status: TransportResult
     ) {
         val live = lifecycle.connection ?: return
-        live.mutex.withLock {
+        live.interactionSource.withLock {
             // A reconnect happens only when the current address is known and no longer available.
             // A failed lookup gives null and does nothing.
             getAddress(deviceId)
@@ -207,12 +208,12 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
             handlePendingGattCacheClear(deviceId)
             // Items are sorted ascending by preselectedLevel.
             state.properties
-                .map { PropertyCodes.fromCode(it.code) }
+                .map { PropertyCodes.fromCode(it.id) }
                 .let { properties ->
                     connectivityClient
                         .createUiFeatures(
-                            properties = properties,
-                            configs = connectivityClient.getFeaturesForDevice(deviceId)
+                            settings = properties,
+                            features = connectivityClient.getFeaturesForDevice(deviceId)
                         )
                 }.map { (feature, modes, presets) ->
                     PresetItem(
@@ -236,18 +237,18 @@ class DeviceConnectionStateOrchestrator @Inject constructor(
         // An unknown device returns without touching flags. The flag is keyed by the stored id.
         val deviceId =
             deviceStore.getDeviceByConnectionIdentifier(deviceId)?.id ?: return
-        if (pendingFlags.isSet(deviceId, FlagKey.PENDING_GATT_CACHE_CLEAR)) {
+        if (pendingFlags.exists(deviceId, FlagKey.PENDING_GATT_CACHE_CLEAR)) {
             Logger2.d("Cleared PENDING_GATT_CACHE_CLEAR")
-            pendingFlags.clear(deviceId, FlagKey.PENDING_GATT_CACHE_CLEAR)
+            pendingFlags.delete(deviceId, FlagKey.PENDING_GATT_CACHE_CLEAR)
         }
     }
 
-    private fun List<DeviceProperty>.updateDeviceState(deviceId: String) = stateSink
-        .update(
+    private fun List<FeatureInfo>.updateDeviceState(deviceId: String) = stateSink
+        .registerFeatures(
             deviceId = deviceId,
-            data = connectivityClient.getFeatureConfigs(
+            features = connectivityClient.getFeatureConfigs(
                 deviceId = deviceId,
-                properties = map { PropertyCodes.fromCode(it.code) }
+                settings = map { PropertyCodes.fromCode(it.id) }
             )
         )
 

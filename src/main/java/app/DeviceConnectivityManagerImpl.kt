@@ -11,15 +11,16 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
      * were first connected.
      */
     private val managers: MutableMap<String, DataStore> = LinkedHashMap()
+    private val devices: MutableMap<String, DeviceType> = HashMap()
 
-    override fun connectionState(deviceId: String): Flow<ConnectionStatus> {
+    override fun connectionStates(deviceId: String): Flow<DeviceConnectionState> {
         val logger = Logger2.instance
         logger.info("Getting connection state...")
         logger.info("Device identifier: $deviceId")
         val manager = managers[deviceId]
         // An unknown id gets an empty flow that completes without emitting, instead of an
         // exception.
-        val flow: Flow<ConnectionStatus> = manager?.stateFlow ?: flow {}
+        val flow: Flow<DeviceConnectionState> = manager?.stateFlow ?: flow {}
         logger.info("Retrieved connection state: $flow")
         return flow
     }
@@ -39,6 +40,7 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
         // The entry is removed even when no manager was found. currentDevice is left unchanged, so
         // releasing the current device makes getCurrentManager throw.
         managers.remove(deviceId)
+        devices.remove(deviceId)
         logger.info("Device removed from connected devices")
     }
 
@@ -67,6 +69,9 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
             throw IllegalStateException("No connected device")
         }
     }
+
+    override fun getConnection(deviceId: String): DeviceType =
+        devices[deviceId] ?: throw IllegalStateException("No connected device")
 
     override fun getManager(deviceId: String): DataStore {
         val logger = Logger2.instance
@@ -104,6 +109,7 @@ class DeviceConnectivityManagerImpl internal constructor() : ConnectionProvider 
             logger.info("Creating communication manager for: ${device.getDeviceId()}")
             device.buildConfig()
         }
+        devices[device.getDeviceId()] = device
         // establish runs on every connect, so a reused manager is attached to a fresh connection
         // each time.
         communicationManager.reconnect(device.resolveConnectionConfig())

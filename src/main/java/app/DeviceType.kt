@@ -11,4 +11,7 @@ interface DeviceType {
     fun buildConfig(): DataStore
 
     suspend fun resolveConnectionConfig(): ReconnectOptions
+
+    /** The addresses the device is reached at, where its transport has them. */
+    val endpoint: DeviceAddresses? get() = null
 }

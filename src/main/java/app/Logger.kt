@@ -16,6 +16,7 @@ open class AppLog(private val tag: String) {
     fun log(message: String?) = i(message)
     fun log(error: Throwable?) { Log.i(tag, error?.message.orEmpty(), error) }
     fun w(message: String?) { Log.w(tag, message.orEmpty()) }
+    fun w(throwable: Throwable?, message: String?) { Log.w(tag, message.orEmpty(), throwable) }
     fun warn(message: String?) = w(message)
     fun warn(error: Throwable?, message: String?) { Log.w(tag, message.orEmpty(), error) }
     fun e(message: String?) { Log.e(tag, message.orEmpty()) }

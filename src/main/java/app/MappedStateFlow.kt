@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MappedStateFlow(
     private val source: Flow<ConnectionState4>,
     private val manager: MockDeviceCommunicationManagerImpl
-) : Flow<ConnectionStatus> {
+) : Flow<DeviceConnectionState> {
     /**
      * Every collect starts a fresh collection of source, so collectors share no mapping state.
      */
-    override suspend fun collect(collector: FlowCollector<ConnectionStatus>) {
+    override suspend fun collect(collector: FlowCollector<DeviceConnectionState>) {
         source.collect(MappingCollector(collector, manager))
     }
 }

@@ -117,9 +117,9 @@ class MockDeviceCommunicationManagerImpl(
         }
     }
 
-    override val stateFlow: Flow<ConnectionStatus>
+    override val stateFlow: Flow<DeviceConnectionState>
         get() = connection.state.mapState()
 
-    private fun Flow<ConnectionState4>.mapState(): Flow<ConnectionStatus> = MappedStateFlow(this, this@MockDeviceCommunicationManagerImpl)
+    private fun Flow<ConnectionState4>.mapState(): Flow<DeviceConnectionState> = MappedStateFlow(this, this@MockDeviceCommunicationManagerImpl)
 
 }

@@ -1,31 +1,34 @@
 package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * key and interactionSource are fixed once constructed, while leading, trailing and label can be
  * replaced later.
  */
 public final class PaneState {
-    public final InteractionSource interactionSource;
-    public final PaneKey key;
-    public ByteReadChannel2 leading;
+    public final Mutex interactionSource;
+    public final DeviceType key;
+    public Job leading;
     public String label;
-    public ByteReadChannel2 trailing;
+    public Job trailing;
 
     /**
      * Mask bits pick defaults: 2 nulls leading, 4 nulls trailing, 8 creates a fresh interaction
      * source, 16 nulls label. For example, mask 6 keeps the passed source and label. key is always
      * used as passed.
      */
-    public PaneState(PaneKey paneKey, ByteReadChannel2 byteReadChannel2, ByteReadChannel2 byteReadChannel22, InteractionSource interactionSource, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(paneKey, (i & 2) != 0 ? null : byteReadChannel2, (i & 4) != 0 ? null : byteReadChannel22, (i & 8) != 0 ? InteractionSources.create$default(false, 1, null) : interactionSource, (i & 16) != 0 ? null : str);
+    public PaneState(DeviceType paneKey, Job byteReadChannel2, Job byteReadChannel22, Mutex interactionSource, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(paneKey, (i & 2) != 0 ? null : byteReadChannel2, (i & 4) != 0 ? null : byteReadChannel22, (i & 8) != 0 ? MutexKt.Mutex(false) : interactionSource, (i & 16) != 0 ? null : str);
     }
 
-    public final PaneKey getKey() {
+    public final DeviceType getKey() {
         return this.key;
     }
 
-    public final ByteReadChannel2 getLeading() {
+    public final Job getLeading() {
         return this.leading;
     }
 
@@ -33,15 +36,15 @@ public final class PaneState {
         return this.label;
     }
 
-    public final InteractionSource getInteractionSource() {
+    public final Mutex getInteractionSource() {
         return this.interactionSource;
     }
 
-    public final ByteReadChannel2 getTrailing() {
+    public final Job getTrailing() {
         return this.trailing;
     }
 
-    public final void setLeading(ByteReadChannel2 byteReadChannel2) {
+    public final void setLeading(Job byteReadChannel2) {
         this.leading = byteReadChannel2;
     }
 
@@ -49,11 +52,16 @@ public final class PaneState {
         this.label = str;
     }
 
-    public final void setTrailing(ByteReadChannel2 byteReadChannel2) {
+    public final void setTrailing(Job byteReadChannel2) {
         this.trailing = byteReadChannel2;
     }
 
-    public PaneState(PaneKey key, ByteReadChannel2 leading, ByteReadChannel2 trailing, InteractionSource interactionSource, String label) {
+    /** The Kotlin form with every default: no jobs, an unlocked mutex, no label. */
+    public PaneState(DeviceType key) {
+        this(key, null, null, MutexKt.Mutex(false), null);
+    }
+
+    public PaneState(DeviceType key, Job leading, Job trailing, Mutex interactionSource, String label) {
         this.key = key;
         this.leading = leading;
         this.trailing = trailing;

@@ -27,8 +27,8 @@ class BleDeviceCommunicationManagerTest {
             speaker, listOf(BleFeatureItem(BooleanCodec.INSTANCE, autoPlay, null)), 16, Dispatchers.Default,
         )
         // Features are known once the device is ready.
-        val ready = withTimeout(5_000) { manager.stateFlow.first { it is ConnectionStatus.Ready } }
-        assertEquals(1, (ready as ConnectionStatus.Ready).features.size)
+        val ready = withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
+        assertEquals(1, (ready as DeviceConnectionState.Connected).properties.size)
         assertTrue(manager.hasFeature(autoPlay))
 
         val events = Channel<DeviceCommand2>(Channel.UNLIMITED)

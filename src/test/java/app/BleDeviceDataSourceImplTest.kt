@@ -53,7 +53,7 @@ class BleDeviceDataSourceImplTest {
         // The speaker answers the MTU request, which starts service discovery.
         shadowOf(gatt).gattCallback.onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS)
         ShadowLooper.idleMainLooper()
-        withTimeout(5_000) { manager.stateFlow.first { it is ConnectionStatus.Ready } }
+        withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
 
         val events = Channel<DeviceCommand2>(Channel.UNLIMITED)
         val subscribed = CompletableDeferred<Unit>()

@@ -52,7 +52,7 @@ class DeviceConnectivityManagerImplTest {
         ShadowLooper.idleMainLooper()
         val manager = provider.getCurrentManager()
         assertSame(manager, provider.getManager("speaker"))
-        withTimeout(5_000) { provider.connectionState("speaker").first { it is ConnectionStatus.Ready } }
+        withTimeout(5_000) { provider.connectionStates("speaker").first { it is DeviceConnectionState.Connected } }
 
         val reply = CompletableDeferred<DeviceCommand2>()
         val subscribed = CompletableDeferred<Unit>()

@@ -22,7 +22,7 @@ class TymLightRepositoryTest {
         val manager = BleDeviceCommunicationManager(
             speaker, listOf(BleFeatureItem(ByteArrayCodec.INSTANCE, PropertyCodes.code(EqualizerSetting.TYM_LIGHT), null)), 16, Dispatchers.Default,
         )
-        withTimeout(5_000) { manager.stateFlow.first { it is ConnectionStatus.Ready } }
+        withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
         val repository = TymLightRepository(manager)
 
         val brightness = Channel<Int>(Channel.UNLIMITED)

@@ -1,0 +1,115 @@
+package app
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The app's [ConnectionService]: connects a device through [ConnectionProvider] (the device becomes a
+ * DeviceType and gets a manager), has [DeviceConnectionStateOrchestrator] follow its link (state,
+ * automatic reconnects, failover) and disconnects or releases it. The connection identifier of a
+ * BLE device is its BLE address. [policies] (jpm, ConnectionPolicyManager in ConnectionCoordinatorFactory)
+ * is handed in by the component; the coordinator calls none of its members.
+ */
+class ConnectionCoordinator(
+    private val context: Context,
+    private val connectionProvider: ConnectionProvider,
+    private val featureManager: AppDeviceFeatureManager,
+    private val deviceSource: DeviceConnectionSource,
+    private val disconnectHandler: DisconnectHandler,
+    private val policies: Any?,
+    private val flagStore: FlagStore,
+    private val orchestrator: DeviceConnectionStateOrchestrator,
+    private val pixelFetcher: PixelFetcher,
+    private val failoverPolicy: FailoverPolicy,
+) : ConnectionService {
+    private val listeners = MutableStateFlow<Map<String, ListenerMode>>(emptyMap())
+
+    /**
+     * [flag]: the device becomes the current one. The call returns once the device has its manager;
+     * callers follow the link through [observe]. [timeout] (a Duration's raw value, TimeoutDefaults)
+     * sets none of a BLE device's limits: its request's timeout is the wait before service discovery.
+     */
+    override suspend fun connect(target: ConnectivityConfig, flag: Boolean, timeout: Long): ConnectionIdentifier {
+        val type = deviceTypeOf(target)
+        val id = connectionProvider.connect(type, flag)
+        // A connect the app asks for lets the link reconnect by itself again after a user's disconnect.
+        orchestrator.saveSettings(id, ConnectionPreference.Auto)
+        orchestrator.ensureConnectionStateLifecycle(id, type)
+        return ConnectionIdentifier(id)
+    }
+
+    private suspend fun deviceTypeOf(target: ConnectivityConfig): DeviceType = when (target) {
+        is ConnectivityConfig.Ble -> {
+            val saved = deviceSource.getDeviceByConnectionIdentifier(target.bleAddress)
+            val features = saved?.let {
+                featureManager.setDeviceFeatureItems(target.bleAddress, it.deviceSpecificationId)
+                featureManager.getRequiredSetupItems(featureManager.getDatabaseFeatures(it.deviceSpecificationId))
+            }.orEmpty()
+            // A GATT cache left stale (after a firmware update) is refreshed on this connect; the
+            // orchestrator clears the flag once the device is connected.
+            val refresh = saved != null && flagStore.exists(saved.id, FlagKey.PENDING_GATT_CACHE_CLEAR)
+            BleDeviceType(
+                context = context,
+                identifier = target.bleAddress,
+                bleAddress = target.bleAddress,
+                btcAddress = target.btcAddress,
+                featureList = features,
+                connectionConfig = SessionRequest(forceRefresh = refresh),
+                leAudioConnectionManager = pixelFetcher,
+            )
+        }
+        else -> throw IllegalArgumentException("No device type for $target")
+    }
+
+    /** The transport of a connected device: LE Audio when it has a classic address, else BLE; null when not connected. */
+    override fun getDeviceInfo(target: String): DeviceAddress? {
+        val type = runCatching { connectionProvider.getConnection(target) }.getOrNull() ?: return null
+        if (type !is BleDeviceType) return DeviceAddress.NonBluetoothAddress.INSTANCE
+        return type.btcAddress?.let { DeviceAddress.LeAudioAddress(it) } ?: DeviceAddress.Ble(type.bleAddress)
+    }
+
+    /** The address to pair: the LE Audio group's when the device joins one, else its BLE address. */
+    override suspend fun requestPairing(target: String, value: String): DeviceAddress.Address =
+        when (val result = pixelFetcher.fetchSuspend(target, value)) {
+            is TransportResult.Matched -> DeviceAddress.Ble(result.address)
+            is TransportResult.Unmatched -> DeviceAddress.LeAudioAddress(result.target)
+        }
+
+    /** Connects a saved device and makes it the current one. */
+    override suspend fun sendCommand(target: DeviceExtended): ConnectionIdentifier =
+        connect(target.deviceConnectivityConfig, true, TimeoutDefaults.DEFAULT_TIMEOUT)
+
+    override fun addListener(listener: ListenerMode) {
+        deviceSource.selectedDevice?.let { addNamedListener(it.connectionIdentifier, listener) }
+    }
+
+    override fun addNamedListener(target: String, listener: ListenerMode) {
+        listeners.value += target to listener
+    }
+
+    /** The selected device's connection; Disconnected while none is selected. */
+    override fun observeAll(): Flow<ConnectionStatus> = deviceSource.selectedDeviceFlow.flatMapLatest { device ->
+        device?.let { observe(it.connectionIdentifier) } ?: flowOf(ConnectionStatus.Disconnected)
+    }
+
+    override fun observe(target: String): Flow<ConnectionStatus> = orchestrator.observeConnectionState(target)
+
+    /** Releases the device: its link is no longer followed and its manager is let go. */
+    override suspend fun fetchSettings(target: String) {
+        orchestrator.cancelLifecycle(target)
+        connectionProvider.releaseDevice(target)
+    }
+
+    /** The listener mode of each device, by connection identifier. */
+    override fun getStateFlow(): StateFlow<Map<String, ListenerMode>> = listeners
+
+    /** A disconnect the user asks for: the link is closed and not reconnected by itself. */
+    override fun disconnect(address: String) {
+        orchestrator.disconnect(address)
+        if (address in connectionProvider.getConnectedDevices()) connectionProvider.getManager(address).disconnect()
+    }
+}
