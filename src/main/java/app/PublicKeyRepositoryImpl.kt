@@ -15,7 +15,7 @@ class PublicKeyRepositoryImpl @Inject constructor(
     override suspend fun getPublicKey(connectionIdentifier: String): PublicKey {
         val deviceStore = dataStore(connectionIdentifier)
         // Ask the device for its key as soon as collection starts, then wait for the first answer.
-        val publicKeyValue = deviceStore.commandFlow().onStart {
+        val publicKeyValue = deviceStore.events().onStart {
             refreshPublicKey(connectionIdentifier)
         }.filterByFeatureType(SettingKey.PUBLIC_KEY)
             .mapNotNull { it.value as? PublicKeyValue }.first()
