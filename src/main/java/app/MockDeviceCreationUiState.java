@@ -1,6 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,14 +20,14 @@ import java.util.Set;
 public final class MockDeviceCreationUiState {
    public static final int $stable = 0;
    // Device types that connect over Wi-Fi only
-   public static final Set<DeviceType2> WIFI_DEVICE_TYPES;
+   public static final Set<DeviceModel> WIFI_DEVICE_TYPES;
    // Device types that connect over Bluetooth LE only
-   public static final Set<DeviceType2> BLE_DEVICE_TYPES;
+   public static final Set<DeviceModel> BLE_DEVICE_TYPES;
    /**
     * Keys are the display names a user can select. selectedDeviceType must be one of these keys,
     * or deviceTypeFor fails.
     */
-   public static final Map<String, DeviceType2> DEVICE_TYPES_BY_NAME;
+   public static final Map<String, DeviceModel> DEVICE_TYPES_BY_NAME;
    public final String deviceName;
    public final String selectedDeviceType;
    public final String selectedColor;
@@ -51,20 +58,20 @@ public final class MockDeviceCreationUiState {
             (mask & 2) != 0 ? "Heston 120" : selectedDeviceType,
             (mask & 4) != 0 ? "P1" : selectedColor,
             (mask & 8) != 0 ? "WIFI" : selectedConnectionType,
-            (mask & 16) != 0 ? IterableConversions.toList((Iterable) DEVICE_TYPES_BY_NAME.keySet()) : availableDeviceTypes,
+            (mask & 16) != 0 ? CollectionsKt.toList((Iterable) DEVICE_TYPES_BY_NAME.keySet()) : availableDeviceTypes,
             (mask & 32) != 0 ? Companion.availableColors() : availableColors,
             (mask & 64) != 0 ? Companion.connectionTypesFor(Companion.deviceTypeFor((mask & 2) != 0 ? "Heston 120" : selectedDeviceType)) : availableConnectionTypes);
    }
 
-   public static final Set<DeviceType2> getBleDeviceTypes() {
+   public static final Set<DeviceModel> getBleDeviceTypes() {
       return BLE_DEVICE_TYPES;
    }
 
-   public static final Map<String, DeviceType2> getDeviceTypesByName() {
+   public static final Map<String, DeviceModel> getDeviceTypesByName() {
       return DEVICE_TYPES_BY_NAME;
    }
 
-   public static final Set<DeviceType2> getWifiDeviceTypes() {
+   public static final Set<DeviceModel> getWifiDeviceTypes() {
       return WIFI_DEVICE_TYPES;
    }
 
@@ -163,7 +170,7 @@ public final class MockDeviceCreationUiState {
    /**
     * An unknown name goes to AssertUtil.fail rather than returning a type.
     */
-   public final DeviceType2 getDeviceType() {
+   public final DeviceModel getDeviceType() {
       return Companion.deviceTypeFor(this.selectedDeviceType);
    }
 
@@ -184,7 +191,7 @@ public final class MockDeviceCreationUiState {
     * whatever the other selections are.
     */
    public final boolean isValid() {
-      return !StringChecks.isBlank(this.deviceName);
+      return !StringsKt.isBlank(this.deviceName);
    }
 
    public MockDeviceCreationUiState() {
@@ -211,20 +218,20 @@ public final class MockDeviceCreationUiState {
          return false;
       } else {
          MockDeviceCreationUiState state = (MockDeviceCreationUiState)other;
-         if (!ObjectChecks.areEqual(this.deviceName, state.deviceName)) {
+         if (!Intrinsics.areEqual(this.deviceName, state.deviceName)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.selectedDeviceType, state.selectedDeviceType)) {
+         } else if (!Intrinsics.areEqual(this.selectedDeviceType, state.selectedDeviceType)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.selectedColor, state.selectedColor)) {
+         } else if (!Intrinsics.areEqual(this.selectedColor, state.selectedColor)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.selectedConnectionType, state.selectedConnectionType)) {
+         } else if (!Intrinsics.areEqual(this.selectedConnectionType, state.selectedConnectionType)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.availableDeviceTypes, state.availableDeviceTypes)) {
+         } else if (!Intrinsics.areEqual(this.availableDeviceTypes, state.availableDeviceTypes)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.availableColors, state.availableColors)) {
+         } else if (!Intrinsics.areEqual(this.availableColors, state.availableColors)) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.availableConnectionTypes, state.availableConnectionTypes);
+            return Intrinsics.areEqual(this.availableConnectionTypes, state.availableConnectionTypes);
          }
       }
    }
@@ -258,30 +265,30 @@ public final class MockDeviceCreationUiState {
    }
 
    static {
-      WIFI_DEVICE_TYPES = SetFactory.setOf(DeviceType2.SUZI);
-      BLE_DEVICE_TYPES = ArrayConversions.toSet(new DeviceType2[]{DeviceType2.ZAPPA_B, DeviceType2.TYLER_S, DeviceType2.TYLER_M, DeviceType2.TYLER_L, DeviceType2.WEMBLEY, DeviceType2.SMITH, DeviceType2.NICKS_S, DeviceType2.NICKS_M, DeviceType2.WATERS, DeviceType2.MORRISON_ANC, DeviceType2.MORRISON, DeviceType2.ANGUS, DeviceType2.MERCURY, DeviceType2.MARGATE, DeviceType2.AMY_S, DeviceType2.AMY_M, DeviceType2.NINA, DeviceType2.ROBYN, DeviceType2.TURNER});
+      WIFI_DEVICE_TYPES = SetsKt.setOf(DeviceModel.SUZI);
+      BLE_DEVICE_TYPES = ArraysKt.toSet(new DeviceModel[]{DeviceModel.ZAPPA_B, DeviceModel.TYLER_S, DeviceModel.TYLER_M, DeviceModel.TYLER_L, DeviceModel.WEMBLEY, DeviceModel.SMITH, DeviceModel.NICKS_S, DeviceModel.NICKS_M, DeviceModel.WATERS, DeviceModel.MORRISON_ANC, DeviceModel.MORRISON, DeviceModel.ANGUS, DeviceModel.MERCURY, DeviceModel.MARGATE, DeviceModel.AMY_S, DeviceModel.AMY_M, DeviceModel.NINA, DeviceModel.ROBYN, DeviceModel.TURNER});
       // ZAPPA_L and ZAPPA_M appear here but in neither connection set, so they are offered all
       // connection types.
-      DEVICE_TYPES_BY_NAME = MapFactory.mapOf(new ValuePair[]{new ValuePair<>("Heston 120", DeviceType2.ZAPPA_L), new ValuePair<>("Heston 60", DeviceType2.ZAPPA_M), new ValuePair<>("Sub 200", DeviceType2.ZAPPA_B), new ValuePair<>("Heddon", DeviceType2.SUZI), new ValuePair<>("Acton III", DeviceType2.TYLER_S), new ValuePair<>("Stanmore III", DeviceType2.TYLER_M), new ValuePair<>("Woburn III", DeviceType2.TYLER_L), new ValuePair<>("Bromley 450", DeviceType2.SMITH), new ValuePair<>("Bromley 750", DeviceType2.WEMBLEY), new ValuePair<>("Acton IV", DeviceType2.NICKS_S), new ValuePair<>("Stanmore IV", DeviceType2.NICKS_M), new ValuePair<>("Milton A.N.C.", DeviceType2.WATERS), new ValuePair<>("Merton A.N.C.", DeviceType2.MORRISON_ANC), new ValuePair<>("Merton", DeviceType2.MORRISON), new ValuePair<>("Weston", DeviceType2.ANGUS), new ValuePair<>("MODE III", DeviceType2.MERCURY), new ValuePair<>("Mayfair", DeviceType2.MARGATE), new ValuePair<>("Willen II", DeviceType2.AMY_S), new ValuePair<>("Emberton III", DeviceType2.AMY_M), new ValuePair<>("Stockwell III", DeviceType2.NINA), new ValuePair<>("Kilburn III", DeviceType2.ROBYN), new ValuePair<>("Middleton II", DeviceType2.TURNER)});
+      DEVICE_TYPES_BY_NAME = MapsKt.mapOf(new Pair[]{new Pair<>("Heston 120", DeviceModel.ZAPPA_L), new Pair<>("Heston 60", DeviceModel.ZAPPA_M), new Pair<>("Sub 200", DeviceModel.ZAPPA_B), new Pair<>("Heddon", DeviceModel.SUZI), new Pair<>("Acton III", DeviceModel.TYLER_S), new Pair<>("Stanmore III", DeviceModel.TYLER_M), new Pair<>("Woburn III", DeviceModel.TYLER_L), new Pair<>("Bromley 450", DeviceModel.SMITH), new Pair<>("Bromley 750", DeviceModel.WEMBLEY), new Pair<>("Acton IV", DeviceModel.NICKS_S), new Pair<>("Stanmore IV", DeviceModel.NICKS_M), new Pair<>("Milton A.N.C.", DeviceModel.WATERS), new Pair<>("Merton A.N.C.", DeviceModel.MORRISON_ANC), new Pair<>("Merton", DeviceModel.MORRISON), new Pair<>("Weston", DeviceModel.ANGUS), new Pair<>("MODE III", DeviceModel.MERCURY), new Pair<>("Mayfair", DeviceModel.MARGATE), new Pair<>("Willen II", DeviceModel.AMY_S), new Pair<>("Emberton III", DeviceModel.AMY_M), new Pair<>("Stockwell III", DeviceModel.NINA), new Pair<>("Kilburn III", DeviceModel.ROBYN), new Pair<>("Middleton II", DeviceModel.TURNER)});
    }
 
    public static final class Companion {
       public Companion() {
       }
 
-      public final List<String> connectionTypesFor(DeviceType2 deviceType) {
+      public final List<String> connectionTypesFor(DeviceModel deviceType) {
          // The Wi-Fi set is checked first, so a type placed in both sets would get only "WIFI".
          if (MockDeviceCreationUiState.getWifiDeviceTypes().contains(deviceType)) {
-            return ListFactory.listOf("WIFI");
+            return CollectionsKt.listOf("WIFI");
          }
          if (MockDeviceCreationUiState.BLE_DEVICE_TYPES.contains(deviceType)) {
-            return ListFactory.listOf("BLE");
+            return CollectionsKt.listOf("BLE");
          }
          // Other devices may use any connection type
          Iterable entries = ConnectionType.getEntries();
          // The list is built from ConnectionType names, so each entry is valid input for
          // ConnectionType.valueOf.
-         ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+         ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
          for (ConnectionType connectionType : (Iterable<ConnectionType>) entries) {
             names.add(connectionType.name());
          }
@@ -289,18 +296,18 @@ public final class MockDeviceCreationUiState {
       }
 
       public final List<String> availableColors() {
-         // Colors are offered as ColorId2 constant names. The default "P1" is expected to be one
+         // Colors are offered as DeviceColor constant names. The default "P1" is expected to be one
          // of them.
-         Iterable entries = ColorId2.getEntries();
-         ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-         for (ColorId2 colorId : (Iterable<ColorId2>) entries) {
+         Iterable entries = ArraysKt.asList(DeviceColor.values());
+         ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+         for (DeviceColor colorId : (Iterable<DeviceColor>) entries) {
             names.add(colorId.name());
          }
          return names;
       }
 
-      public final DeviceType2 deviceTypeFor(String name) {
-         DeviceType2 deviceType = (DeviceType2)MockDeviceCreationUiState.getDeviceTypesByName().get(name);
+      public final DeviceModel deviceTypeFor(String name) {
+         DeviceModel deviceType = (DeviceModel)MockDeviceCreationUiState.getDeviceTypesByName().get(name);
          if (deviceType != null) {
             return deviceType;
          }
