@@ -11,7 +11,7 @@ public final class ConfigSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StackModeRoutes.loading.getSerializer();
+        return StackModeRoutes.Loading.getSerializer();
     }
 
     public ConfigSupplier(int i) {
