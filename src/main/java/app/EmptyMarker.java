@@ -2,6 +2,10 @@ package app;
 
 /**
  * Final with no members, so it cannot be subclassed or carry state.
+ * Final with no members, so instances carry no state.
+ * Declares no fields or methods, so instances hold no state.
+ * No fields or methods; only the type itself can be referred to.
+ * Declares no fields or methods, so any two instances are interchangeable.
  */
 public final class EmptyMarker {
 }

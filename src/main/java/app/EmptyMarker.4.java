@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no fields or methods, so instances hold no state.
- */
-public final class EmptyMarker {
-}
