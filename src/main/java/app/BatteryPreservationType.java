@@ -9,7 +9,7 @@ import com.zalsara.resources.R;
  * Levels run 0 to 3 in declaration order, and progress rises with them: 0, 0.25, 0.75 and 1.
  */
 public enum BatteryPreservationType {
-    NONE(0, 0f, R.string.battery_preservation_type_none_uc, ColorPalette.getNoneColor()),
+    NONE(0, 0f, R.string.battery_preservation_type_none_uc, ColorPalette.getLavender()),
     /**
      * Mask 8 is passed, so the 0L colour argument is replaced and these three all get
      * ColorPalette.getWhite().
@@ -63,6 +63,6 @@ public enum BatteryPreservationType {
     public final boolean isActive(BatteryLevel batteryLevel) {
         // True when this type's level is at least the given battery level's; NONE (level 0) is
         // active only for levels of 0 or below.
-        return level >= batteryLevel.level;
+        return level >= batteryLevel.value;
     }
 }
