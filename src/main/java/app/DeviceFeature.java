@@ -8,21 +8,21 @@ public final class DeviceFeature {
     public final int order;
     public final List<AttributeValue> attributes;
     public final FeatureSupport support;
-    public final List<DeviceLocation> locations;
+    public final List<FeatureLocation> locations;
 
     public DeviceFeature(
             EqualizerSetting type,
             int order,
             List<AttributeValue> attributes,
             FeatureSupport support,
-            List<? extends DeviceLocation> locations
+            List<? extends FeatureLocation> locations
     ) {
         this.type = type;
         this.order = order;
         this.attributes = attributes;
         this.support = support;
         // Stores the caller's list itself. Later changes to that list show through this object.
-        this.locations = (List<DeviceLocation>) locations;
+        this.locations = (List<FeatureLocation>) locations;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class DeviceFeature {
         return this.support;
     }
 
-    public final List<DeviceLocation> getLocations() {
+    public final List<FeatureLocation> getLocations() {
         return this.locations;
     }
 
@@ -103,7 +103,7 @@ public final class DeviceFeature {
             int order,
             List<AttributeValue> attributes,
             FeatureSupport support,
-            List<? extends DeviceLocation> locations
+            List<? extends FeatureLocation> locations
     ) {
         return new DeviceFeature(type, order, attributes, support, locations);
     }
@@ -121,7 +121,7 @@ public final class DeviceFeature {
         // must be non-null too.
         int hash = this.type.hashCode() * 31;
         int hash2 = (java.util.Objects.hashCode(this.order) + hash) * 31;
-        int hash3 = ListHashUtils.hash(this.attributes, hash2, 31);
+        int hash3 = (hash2 + this.attributes.hashCode()) * 31;
         hash = this.support.hashCode();
         hash3 = (hash3 + hash) * 31;
         int hash4 = this.locations.hashCode();
@@ -131,7 +131,7 @@ public final class DeviceFeature {
     /**
      * Returns the same field as getLocations.
      */
-    public final List<DeviceLocation> getLocationList() {
+    public final List<FeatureLocation> getLocationList() {
         return this.locations;
     }
 
@@ -151,8 +151,8 @@ public final class DeviceFeature {
     public String toString() {
         StringBuilder sb = new StringBuilder("DeviceFeature(type=").append(this.type).append(", order=")
                 .append(this.order).append(", attributes=").append(this.attributes).append(", support=").append(this.support).append(", locations=");
-        List<DeviceLocation> list = this.locations;
+        List<FeatureLocation> list = this.locations;
         // Appends the locations and the closing ')'.
-        return DescriptionBuilder.appendClosing(sb, list, ')');
+        return sb.append(list).append(')').toString();
     }
 }

@@ -1,5 +1,6 @@
 package app;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
      * Maps a device key to that device's features and their factories. The outer map keeps
      * insertion order.
      */
-    public final Map<FeatureKey, Map<DeviceFeature, FeatureFactory>> featureMap = new LinkedHashMap<>();
+    public final Map<SoundbarDeviceIdentifier, Map<DeviceFeature, FeatureFactory>> featureMap = new LinkedHashMap<>();
     public final ConnectionProvider source;
 
     public FeatureRegistry2(ConnectionProvider source) {
@@ -35,7 +36,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
     public <T extends FeatureFactory> T findFeature(EqualizerSetting type, FeatureScope scope) {
         DeviceFeature deviceFeature;
         // Only the features registered for the currently connected device's id are searched.
-        Map<DeviceFeature, FeatureFactory> map = this.featureMap.get(new FeatureKey(this.source.getDevice().getId()));
+        Map<DeviceFeature, FeatureFactory> map = this.featureMap.get(new SoundbarDeviceIdentifier(this.source.getCurrentDevice().getDeviceId()));
         if (map == null) {
             return null;
         }
@@ -63,7 +64,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
 
     @Override
     public boolean hasFeature(EqualizerSetting type, FeatureScope scope) {
-        Map<DeviceFeature, FeatureFactory> map = this.featureMap.get(new FeatureKey(this.source.getDevice().getId()));
+        Map<DeviceFeature, FeatureFactory> map = this.featureMap.get(new SoundbarDeviceIdentifier(this.source.getCurrentDevice().getDeviceId()));
         if (map == null) {
             return false;
         }
@@ -81,8 +82,8 @@ public final class FeatureRegistry2 implements FeatureRegistry {
 
     @Override
     public void registerFeatures(String deviceId, Map<DeviceFeature, ? extends List<AttributeValue>> features) {
-        Map<FeatureKey, Map<DeviceFeature, FeatureFactory>> map = this.featureMap;
-        FeatureKey featureKey = new FeatureKey(deviceId);
+        Map<SoundbarDeviceIdentifier, Map<DeviceFeature, FeatureFactory>> map = this.featureMap;
+        SoundbarDeviceIdentifier featureKey = new SoundbarDeviceIdentifier(deviceId);
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<DeviceFeature, ? extends List<AttributeValue>> entry : features.entrySet()) {
             DeviceFeature key = entry.getKey();
@@ -106,6 +107,6 @@ public final class FeatureRegistry2 implements FeatureRegistry {
             }
         }
         // Stored even when every feature failed. An empty map then replaces the previous one.
-        map.put(featureKey, ListUtils.toMap(arrayList));
+        map.put(featureKey, MapsKt.toMap(arrayList));
     }
 }

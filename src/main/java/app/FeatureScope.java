@@ -1,6 +1,7 @@
 package app;
 
 public enum FeatureScope {
+    ANY(0), // Matches every location (FeatureRegistry's default scope)
     APPLICATION_FEATURE(1),
     UNKNOWN(0x100); // Returned by valueOf(int) if value is unrecognized
 

@@ -1,0 +1,26 @@
+package app;
+
+import java.util.List;
+
+/**
+ * The parsed attributes of one device feature (EcoChargingAttributes, TouchControlAttributes, ...;
+ * NoneValue for a feature without any). FeatureRegistry2 keeps one for each feature a device
+ * reports, made by {@link Companion#create} from the feature's attribute list.
+ */
+public interface FeatureFactory {
+    Companion INSTANCE = new Companion();
+
+    final class Companion {
+        /**
+         * The attributes of a feature of the given type. A type whose attribute class is not in
+         * the build yet gets NoneValue. A parser throws IllegalArgumentException on attributes it
+         * cannot read; FeatureRegistry2 leaves such a feature out.
+         */
+        public FeatureFactory create(EqualizerSetting type, List<FeatureAttributeValue> attributes) {
+            switch (type) {
+                default:
+                    return NoneValue.INSTANCE;
+            }
+        }
+    }
+}

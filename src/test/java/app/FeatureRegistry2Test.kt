@@ -1,0 +1,34 @@
+package app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FeatureRegistry2Test {
+    private fun feature(type: EqualizerSetting) =
+        DeviceFeature(type, 0, listOf(AttributeValue("KEY", "1", null, null)), FeatureSupport.REQUIRED, emptyList())
+
+    @Test
+    fun featuresAnswerForTheCurrentDeviceAndARegistrationReplacesTheLast() {
+        val connections = DeviceConnectivityManagerImpl()
+        val current = connections.currentDevice.getDeviceId()
+        val registry: FeatureRegistry = FeatureRegistry2(connections)
+
+        registry.registerFeatures(current, mapOf(feature(EqualizerSetting.ECO_CHARGING) to emptyList()))
+        registry.registerFeatures("other-speaker", mapOf(feature(EqualizerSetting.ANC) to emptyList()))
+
+        assertTrue(registry.hasFeature(EqualizerSetting.ECO_CHARGING))
+        assertFalse(registry.hasFeature(EqualizerSetting.ANC))
+        // A feature whose type has no attribute class carries NoneValue.
+        assertSame(NoneValue.INSTANCE, registry.findFeature<FeatureFactory>(EqualizerSetting.ECO_CHARGING))
+        assertSame(NoneValue.INSTANCE, FeatureRegistry.findFeature<FeatureFactory>(registry, EqualizerSetting.ECO_CHARGING, null, 2, null))
+
+        registry.registerFeatures(current, mapOf(feature(EqualizerSetting.ANC) to emptyList()))
+        assertFalse(registry.hasFeature(EqualizerSetting.ECO_CHARGING))
+        assertTrue(registry.hasFeature(EqualizerSetting.ANC))
+    }
+}
