@@ -1,4 +1,5 @@
 package app;
+import androidx.annotation.ReplaceWith;
 
 import android.app.ActivityManager;
 

@@ -1,10 +1,12 @@
 package app
 
+import androidx.compose.material3.DrawerState
+
 /**
- * Calling an instance delegates entirely to drawerState.i(), with nothing else done.
+ * Calling an instance delegates entirely to drawerState.open(), with nothing else done.
  */
-class ModalDrawerOpen(private val drawerState: ntb) {
+class ModalDrawerOpen(private val drawerState: DrawerState) {
     suspend operator fun invoke() {
-        drawerState.i()
+        drawerState.open()
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.annotation.ReplaceWith;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -28,7 +29,7 @@ public final class NetworkStatusHelper {
     public @interface DataSaverStatus {
     }
 
-    @k4t(expression = "cm.isActiveNetworkMetered()")
+    @ReplaceWith(expression = "cm.isActiveNetworkMetered()")
     @Deprecated
     public static boolean isActiveNetworkMetered(ConnectivityManager cm) {
         return cm.isActiveNetworkMetered();

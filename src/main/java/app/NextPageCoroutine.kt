@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
 
@@ -7,7 +8,7 @@ import androidx.compose.foundation.pager.PagerState
     internal suspend fun PagerState.nextPageCoroutine() {
         val animSpec = tween<Float>(
             durationMillis = ANIMATION_DURATION_MS,
-            easing = a5c.c()
+            easing = FastOutSlowInEasing
         )
         // Always page 1 whatever the current page, so from page 1 nothing moves.
         animateScrollToPage(

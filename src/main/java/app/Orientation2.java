@@ -1,7 +1,8 @@
 package app;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@rpi
+@JvmInline
 public final class Orientation2 {
     /**
      * The wrapped int is the only state; equality, hash code and text all depend on it alone.

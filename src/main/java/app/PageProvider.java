@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+
 
 import java.util.List;
 

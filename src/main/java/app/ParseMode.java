@@ -1,8 +1,9 @@
 package app;
+import kotlinx.serialization.ExperimentalSerializationApi;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-@c7d
+@ExperimentalSerializationApi
 public enum ParseMode {
 	WHITESPACE_SEPARATED,
 	ARRAY_WRAPPED,

@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
 
@@ -8,7 +9,7 @@ internal suspend fun PagerState.previousPageCoroutine() {
     val previousPage = currentPage - 1
     val animSpec = tween<Float>(
         durationMillis = ANIMATION_DURATION_MS,
-        easing = a5c.c()
+        easing = FastOutSlowInEasing
     )
     animateScrollToPage(
         page = previousPage,
