@@ -123,4 +123,15 @@ public final class PathHelper {
         path.verticalLineTo(v3);
         path.close();
     }
+
+    /**
+     * Only the first step is relative. dyStart, dx and dy are absolute coordinates, and the
+     * subpath is closed at the end.
+     */
+    public static void applyPathSegment(PathBuilder $this$applyDrawableStates, float dxStart, float dyStart, float dx, float dy) {
+        $this$applyDrawableStates.horizontalLineToRelative(dxStart);
+        $this$applyDrawableStates.verticalLineTo(dyStart);
+        $this$applyDrawableStates.lineTo(dx, dy);
+        $this$applyDrawableStates.close();
+    }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class NoopConsumer implements Function1 {
 
     public NoopConsumer() {

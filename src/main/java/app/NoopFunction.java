@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Returns c920.a for any argument, null included.
+ * Returns Unit for any argument, null included.
  */
-public final class NoopFunction implements prf {
+public final class NoopFunction implements Function1 {
 
     public NoopFunction() {
     }
@@ -11,7 +14,7 @@ public final class NoopFunction implements prf {
     // Ignores its argument.
     @Override
     public final Object invoke(Object p0) {
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public NoopFunction(int ignored) {

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no members. ExtensionMarker2 extends it.
- */
-public interface ExtensionMarker {
-}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * An empty final class with no fields or methods.
- */
-public final class Placeholder {
-}

@@ -1,6 +1,0 @@
-package app;
-
-public final class Placeholder {
-    public Placeholder() {
-    }
-}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no fields or methods.
- */
-public final class Placeholder {
-}
