@@ -1,12 +1,13 @@
 package app;
 
-import com.google.common.eventbus.EventBus;
+import io.ktor.events.EventDefinition;
+import io.ktor.events.Events;
 import org.slf4j.Logger;
 
 public final class SafeDispatch {
-   public static final <T> void dispatchSafely(EventBus eventBus, EventType<T> eventType, T event, Logger logger) {
+   public static final <T> void dispatchSafely(Events eventBus, EventDefinition<T> eventType, T event, Logger logger) {
       try {
-         eventBus.post(eventType, event);
+         eventBus.raise(eventType, event);
       } catch (Throwable e) {
          if (logger != null) {
             logger.error("Some handlers have thrown an exception", e);
@@ -16,7 +17,7 @@ public final class SafeDispatch {
    }
 
    // Uses a null logger when bit 4 of mask is set.
-   public static void dispatchSafelyWithDefaults(EventBus eventBus, EventType eventType, Object event, Logger logger, int mask, Object unused) {
+   public static void dispatchSafelyWithDefaults(Events eventBus, EventDefinition eventType, Object event, Logger logger, int mask, Object unused) {
       if ((mask & 4) != 0) {
          logger = null;
       }

@@ -1,14 +1,20 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicLong;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-@eiw
+@Singleton
 public final class SessionManager {
     public static final int STACK_DEPTH = 8;
 
-    public final nhn<OtaResult> stateFlow;
+    public final MutableStateFlow<OtaResult> stateFlow;
 
-    public final x2y<OtaResult> sessionState;
+    public final StateFlow<OtaResult> sessionState;
 
     public final AtomicLong sessionIdCounter = new AtomicLong(1);
 
@@ -16,7 +22,7 @@ public final class SessionManager {
         return this.stateFlow.getValue();
     }
 
-    public final x2y<OtaResult> getSessionState() {
+    public final StateFlow<OtaResult> getSessionState() {
         return this.sessionState;
     }
 
@@ -25,12 +31,12 @@ public final class SessionManager {
      * 111101) replaces only the second field, state.
      */
     public final void publish(OtaStatus state) {
-        nhn $this$update$iv = this.stateFlow;
+        MutableStateFlow $this$update$iv = this.stateFlow;
         while (true) {
             Object value$iv = $this$update$iv.getValue();
             OtaResult otaResult = (OtaResult) value$iv;
             // A terminal state is never overwritten.
-            if (((OtaResult) value$iv).state instanceof OtaStatus.Terminal) {
+            if (((OtaResult) value$iv).state instanceof OtaStatus.Finished) {
                 Logger2.INSTANCE.log("publish ignored (terminal), state=" + state);
             } else {
                 Logger2.INSTANCE.log("publish sessionId=" + otaResult.sessionId + ", state=" + state);
@@ -47,11 +53,11 @@ public final class SessionManager {
      * progress updates too.
      */
     public final void publishProgress(int progress) {
-        nhn $this$update$iv = this.stateFlow;
+        MutableStateFlow $this$update$iv = this.stateFlow;
         while (true) {
             Object value$iv = $this$update$iv.getValue();
             OtaResult otaResult = (OtaResult) value$iv;
-            if (((OtaResult) value$iv).state instanceof OtaStatus.Terminal) {
+            if (((OtaResult) value$iv).state instanceof OtaStatus.Finished) {
                 Logger2.INSTANCE.log(StringConcat.concat("publishProgress ignored (terminal), progress=", progress));
             } else {
                 Logger2.INSTANCE.log("sessionId=" + otaResult.sessionId + ", progress=" + progress);
@@ -74,7 +80,7 @@ public final class SessionManager {
      * terminal state. Mask 7 keeps the first three fields.
      */
     public final void updateResult(EarbudsFirmwareState firmwareState, String source, SerialNumber serial) {
-        nhn $this$update$iv = this.stateFlow;
+        MutableStateFlow $this$update$iv = this.stateFlow;
         while (true) {
             Object value$iv = $this$update$iv.getValue();
             OtaResult it = (OtaResult) value$iv;
@@ -96,10 +102,10 @@ public final class SessionManager {
         return j;
     }
 
-    @gzh
+    @Inject
     public SessionManager() {
-        nhn<OtaResult> mutableStateFlowA = z2y.a(new OtaResult(0L, null, 0, null, null, null, 63, null));
+        MutableStateFlow<OtaResult> mutableStateFlowA = StateFlowKt.MutableStateFlow(new OtaResult(0L, null, 0, null, null, null, 63, null));
         this.stateFlow = mutableStateFlowA;
-        this.sessionState = vle.c(mutableStateFlowA);
+        this.sessionState = FlowKt.asStateFlow(mutableStateFlowA);
     }
 }

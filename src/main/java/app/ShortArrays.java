@@ -16,7 +16,7 @@ public final class ShortArrays {
 		short[] result = new short[size];
 
 		for ( int index = 0; index < size; ++index ) {
-			result[index] = init.invoke(index).value;
+			result[index] = (short) init.invoke(index).value;
 		}
 
 		return result;

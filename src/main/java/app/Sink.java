@@ -1,5 +1,7 @@
 package app;
 
+import okio.Buffer;
+
 public abstract class Sink implements AutoCloseable {
     public abstract void write(Buffer buffer);
 

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.DoubleState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.LongState;

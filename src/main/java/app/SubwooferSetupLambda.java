@@ -17,7 +17,7 @@ public final class SubwooferSetupLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // p2 must be a SoundbarDeviceIdentifier. Any other type throws ClassCastException, and
         // null throws NullPointerException when identifier is read.
-        onSetting((DeviceType) p1, ((SoundbarDeviceIdentifier) p2).identifier);
+        onSetting((DeviceType) p1, ((SoundbarDeviceIdentifier) p2).value);
         return Unit.INSTANCE;
     }
 

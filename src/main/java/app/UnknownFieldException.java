@@ -1,14 +1,16 @@
 package app;
 
-public final class UnknownFieldException extends DecodingException {
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldException extends SerializationException {
    public UnknownFieldException(String message) {
-      super(message, 0);
+      super(message);
    }
 
    /**
     * Puts the index in the message; index 7 gives "An unknown field for index 7".
     */
    public UnknownFieldException(int index) {
-      super(StringAppend.concat("An unknown field for index ", index), 0);
+      super(StringConcat.concat("An unknown field for index ", index));
    }
 }
