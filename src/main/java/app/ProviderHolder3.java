@@ -1,9 +1,9 @@
 package app;
 
 public final class ProviderHolder3 {
-    public static zo10 cachedProvider;
+    public static TwoBandEqualiserComponentViewModel cachedProvider;
     /**
      * The string names cachedProvider's own type, so renaming zo10 means updating both.
      */
-    public static String providerClassName = "app.zo10";
+    public static String providerClassName = "app.TwoBandEqualiserComponentViewModel";
 }

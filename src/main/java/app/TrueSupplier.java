@@ -24,6 +24,14 @@ public final class TrueSupplier implements ValueHolder {
       return Boolean.TRUE;
    }
 
+    public Boolean getBoolean() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
    @Override
    public Object get() {
       return Boolean.TRUE;
