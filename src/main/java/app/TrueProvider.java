@@ -21,6 +21,14 @@ public final class TrueProvider implements ValueHolder {
         return true;
     }
 
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    public Boolean getTrueValue() {
+        return Boolean.TRUE;
+    }
+
     public static final class Holder {
         public static final TrueProvider INSTANCE = new TrueProvider(0);
     }

@@ -32,6 +32,22 @@ public final class TrueSupplier implements ValueHolder {
         return true;
     }
 
+   public static boolean isTrue() {
+      return true;
+   }
+
+   public Boolean getBoxedTrue() {
+      return Boolean.TRUE;
+   }
+
+    public static boolean isAlwaysEnabled() {
+        return true;
+    }
+
+    public Boolean value() {
+        return Boolean.TRUE;
+    }
+
    @Override
    public Object get() {
       return Boolean.TRUE;

@@ -2,8 +2,9 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class UnhandledErrorSubscriber<T> extends CoroutineBase<T> {
+public final class UnhandledErrorSubscriber<T> extends ScopeCoroutine<T> {
 	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation<? super T> continuationSource) {
 		super(parentContext, continuationSource);
 	}
@@ -12,7 +13,7 @@ public final class UnhandledErrorSubscriber<T> extends CoroutineBase<T> {
 	 * Returns false for every exception, so this class never marks an exception as handled.
 	 */
 	@Override
-	public boolean handleException(Throwable exception) {
+	public boolean handleJobException(Throwable exception) {
 		return false;
 	}
 
