@@ -3,6 +3,8 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.TypesJVMKt;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.lang.reflect.Type;
 
@@ -12,11 +14,11 @@ public final class ParameterTypeMapper {
      * if its classifier is not a KClass.
      */
     public static final TypeInfo fromParameter(TypeInfo receiver) {
-        KType type = receiver.kotlinType;
+        KType type = receiver.getKotlinType();
         KType argumentType = ((KTypeProjection) type.getArguments().get(0)).getType();
         KClassifier classifier = argumentType.getClassifier();
         KClass kClass = (KClass) classifier;
-        Type javaType = TypesJVM.getJavaType(argumentType);
+        Type javaType = TypesJVMKt.getJavaType(argumentType);
         return new TypeInfo(kClass, javaType, argumentType);
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.Region;
 import android.graphics.RegionIterator;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every operation copies the input region first, so the arguments are never modified.
@@ -45,7 +47,7 @@ public final class RegionOps {
 
    public static final Iterator<Rect> iterator(Region region) {
       // Read-only iterator handing out a copy of each rectangle of the region.
-      final class RectIterator implements Iterator<Rect>, KMarker {
+      final class RectIterator implements Iterator<Rect>, KMappedMarker {
          public final RegionIterator regionIterator;
          public final Rect buffer;
          public boolean hasRect;
@@ -65,8 +67,7 @@ public final class RegionOps {
                this.hasRect = this.regionIterator.next(this.buffer);
                return rect;
             }
-            CollectionErrors.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
          }
 
          @Override

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -40,8 +41,8 @@ public final class RelativePaths {
 			final String separator = relativize.getFileSystem().getSeparator();
 			separator.getClass();
 			// One leading separator is dropped so that the result never reads as rooted.
-			if (Strings.startsWith(string, separator, false, 2, null)) {
-				normalize2 = relativize.getFileSystem().getPath(StringSlices.dropFirst(string, relativize.getFileSystem().getSeparator().length()));
+			if (StringsKt.startsWith(string, separator, false)) {
+				normalize2 = relativize.getFileSystem().getPath(StringsKt.drop(string, relativize.getFileSystem().getSeparator().length()));
 			}
 			else {
 				normalize2 = relativize;

@@ -1,12 +1,13 @@
 package app;
 
+import io.ktor.util.CaseInsensitiveString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a string into the stored key form for keySet. A null string throws.
  */
-public final class StringToKeyMapper extends Lambda<r76> implements Function1<String, r76> {
+public final class StringToKeyMapper extends Lambda<CaseInsensitiveString> implements Function1<String, CaseInsensitiveString> {
     public static final StringToKeyMapper INSTANCE = new StringToKeyMapper(1);
 
     public StringToKeyMapper() {
@@ -14,9 +15,9 @@ public final class StringToKeyMapper extends Lambda<r76> implements Function1<St
     }
 
     @Override
-    public final r76 invoke(String str) {
+    public final CaseInsensitiveString invoke(String str) {
         str.getClass();
-        return new r76(str);
+        return new CaseInsensitiveString(str);
     }
 
     public StringToKeyMapper(int arity) {
