@@ -1,6 +1,9 @@
 package app;
 
 import java.util.ArrayList;
+import kotlin.Deprecated;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class StringArrayUtils {
@@ -20,7 +23,7 @@ public final class StringArrayUtils {
         }
     }
 
-    @DeprecatedApi(message = "No longer used by generated code")
+    @Deprecated(message = "No longer used by generated code")
     public static void legacyMarker() {
     }
 
@@ -29,12 +32,12 @@ public final class StringArrayUtils {
      */
     public static final String joinIntegers(List<Integer> list) {
         if (list != null) {
-            return CollectionUtils.joinToStringDefault((Iterable) list, ",", null, null, 0, null, null, 62, null);
+            return CollectionsKt.joinToString((Iterable) list, ",", "", "", -1, "...", null);
         }
         return null;
     }
 
-    @DeprecatedApi(message = "No longer used by generated code")
+    @Deprecated(message = "No longer used by generated code")
     public static final StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
@@ -45,7 +48,7 @@ public final class StringArrayUtils {
      */
     public static final List<Integer> parseIntegers(String value) {
         if (value != null) {
-            Iterable values = (Iterable) StringSplitter.split(value, new char[]{','}, false, 0, 6, null);
+            Iterable values = (Iterable) StringsKt.split(value, new char[]{','}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String it : (Iterable<String>) values) {
                 Integer nullable = null;

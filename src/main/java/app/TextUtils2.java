@@ -1,5 +1,7 @@
 package app;
 
+import io.ktor.util.CaseInsensitiveString;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
@@ -130,8 +132,8 @@ public final class TextUtils2 {
         return sb.toString();
     }
 
-    public static final IgnoreCaseKey createSegment(String text) {
-        IgnoreCaseKey ignoreCaseKey = new IgnoreCaseKey(text);
+    public static final CaseInsensitiveString createSegment(String text) {
+        CaseInsensitiveString ignoreCaseKey = new CaseInsensitiveString(text);
         return ignoreCaseKey;
     }
 
@@ -140,7 +142,7 @@ public final class TextUtils2 {
      * fallback runs only when the delimiter is absent.
      */
     public static final Pair<String, String> splitOnce(String text, String delimiter, Function0<Pair<String, String>> fallback) {
-        int index = StringSplitter.indexOf$default(text, delimiter, 0, false, 6, null);
+        int index = StringsKt.indexOf(text, delimiter, 0, false);
         if (index == -1) {
             return fallback.invoke();
         }
