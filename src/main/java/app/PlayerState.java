@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum PlayerState {
@@ -9,10 +11,10 @@ public enum PlayerState {
     PAUSED,
     INVALID;
 
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
 
-    public static EntryList<PlayerState> getEntries() {
+    public static EnumEntries<PlayerState> getEntries() {
         return $ENTRIES;
     }
 
@@ -43,7 +45,7 @@ public enum PlayerState {
                     return var10000;
                 default:
                     var10000 = PlayerState.INVALID;
-                    AppLogger.instance.log("Unknown play status: " + value);
+                    AppLogger.log("Unknown play status: " + value);
                     return var10000;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.FormatException;
+
 /**
  * One symbol size: its overall dimensions, its data dimensions, and its error-correction block
  * layout. The total codeword count is derived from the layout.
@@ -73,7 +75,7 @@ public final class SymbolVersion {
     * Both dimensions must be even. Odd input fails before the search. Columns are matched to
     * horizontal, so 18 columns by 8 rows fails even though 8 by 18 exists.
     */
-   public static SymbolVersion getVersionForDimensions(int numColumns, int numRows) throws a8f {
+   public static SymbolVersion getVersionForDimensions(int numColumns, int numRows) throws FormatException {
       // Negative even values pass this test, find no match and fail below.
       if ((numColumns & 1) == 0 && (numRows & 1) == 0) {
          SymbolVersion[] versions = VERSIONS;
@@ -89,9 +91,9 @@ public final class SymbolVersion {
          }
 
          // Fails the same way as odd input.
-         throw a8f.b();
+         throw FormatException.getFormatInstance();
       } else {
-         throw a8f.b();
+         throw FormatException.getFormatInstance();
       }
    }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 internal class AboutStationViewModel @Inject constructor(
     private val stationRepository: FilterApi,
-    private val favouritesRepository: FavouritesRepository,
+    private val favouritesRepository: AirableFavouritesRepository,
 ) : ViewModel() {
     private val stationState = mutableStateOf<AboutStationState?>(null)
 
@@ -18,20 +18,20 @@ internal class AboutStationViewModel @Inject constructor(
         viewModelScope.launch {
             // Without a path nothing is fetched and the state is left as it was.
             val location = request.path ?: return@launch
-            val stationResponse = stationRepository.getStation(location)
+            val stationResponse = stationRepository.getStationDetails(location)
             // Only ADDED counts as a favourite; any other status shows as not favourite.
             val result = AboutStationState(request.title, request.subtitle, stationResponse.description, isFavourite = stationResponse.favouriteStatus == StationDetails.FavouriteStatus.ADDED, actionPath = stationResponse.actionPath)
             setStationState(result)
         }
     }
 
-    fun createMessage(resId: Int): SnackbarMessage = SnackbarMessage(TextValue.Resource(resId), timeoutMillis = 5000, isDismissible = false)
+    fun createMessage(resId: Int): BannerMessage = BannerMessage(TextValue.Resource(resId), timeoutMillis = 5000, isDismissible = false)
 
     fun toggleFavourite(onDone: () -> Unit) {
         val station = getStationState()
         val action = station?.actionPath
         if (station == null) {
-            AppLogger.d("Cannot update fav status: station state is null")
+            AppLogger.log("Cannot update fav status: station state is null")
             return
         }
 
@@ -39,14 +39,14 @@ internal class AboutStationViewModel @Inject constructor(
         // replaced by a load or clearState.
         if (!station.isFavouriteChanging) {
             if (action == null) {
-                AppLogger.d("Cannot update fav status: action path is null")
+                AppLogger.log("Cannot update fav status: action path is null")
                 return
             }
 
             val newStation = station.copy(isFavouriteChanging = true)
             setStationState(newStation)
             viewModelScope.launch {
-                favouritesRepository.updateFavourite(action)
+                favouritesRepository.saveFavourites(action)
                 // Called only after updateFavourite returns; if it throws, onDone is skipped.
                 onDone()
             }

@@ -1,0 +1,11 @@
+package app
+
+/** What the about-station sheet shows; isFavouriteChanging is set while a favourite change is sent. */
+data class AboutStationState(
+    val title: String?,
+    val subtitle: String?,
+    val description: String,
+    val isFavourite: Boolean,
+    val actionPath: String?,
+    val isFavouriteChanging: Boolean = false,
+)
