@@ -2,6 +2,7 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import javax.inject.Inject;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -10,17 +11,17 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class TwoBandEqualizerSource implements
     TwoBandEqualizerFeature,
-    Publisher2<EqualizerBands>,
+    AsyncKt<EqualizerBands>,
     FeatureWriter {
 
-    public final Publisher2<EqualizerBands> equalizerRepository;
+    public final AsyncKt<EqualizerBands> equalizerRepository;
     public final FeatureWriter<EqualizerBands> featureValueStore;
 
-    @gzh
-    public TwoBandEqualizerSource(FeatureStoreFactory factory) {
+    @Inject
+    public TwoBandEqualizerSource(StoreFactory factory) {
         // Both stores use the same setting key, TWO_BAND_EQUALIZER, so a write and a later read
         // address the same feature.
-        equalizerRepository = FeatureStoreFactory.createPublisher$default(
+        equalizerRepository = StoreFactory.create$default(
             factory,
             EqualizerSetting.TWO_BAND_EQUALIZER,
             MapToTwoBandEqualizer.INSTANCE,
@@ -38,8 +39,8 @@ public final class TwoBandEqualizerSource implements
     }
 
     @Override
-    public EqualizerBands current(String deviceId) {
-        return this.equalizerRepository.current(deviceId);
+    public EqualizerBands getState(String deviceId) {
+        return this.equalizerRepository.getState(deviceId);
     }
 
     public Object writeEqualizer(EqualizerBands equalizerBands, String deviceId, Continuation<? super Unit> continuation) {
@@ -57,8 +58,8 @@ public final class TwoBandEqualizerSource implements
     }
 
     @Override
-    public Flow<EqualizerBands> observe(String deviceId) {
-        return this.equalizerRepository.observe(deviceId);
+    public Flow<EqualizerBands> observeState(String deviceId) {
+        return this.equalizerRepository.observeState(deviceId);
     }
 
     @Override
