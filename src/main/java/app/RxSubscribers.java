@@ -1,6 +1,7 @@
 package app;
 
 import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.functions.Action;
 import io.reactivex.annotations.BackpressureKind;
 import io.reactivex.annotations.BackpressureSupport;
@@ -27,7 +28,7 @@ public final class RxSubscribers {
     /**
      * No-op consumer.
      */
-    public static final Function1<Object, Unit> noOpConsumer = NoOpConsumer.INSTANCE;
+    public static final Function1<Object, Unit> noOpConsumer = new NoOpConsumer(0);
 
     /**
      * No-op error consumer.
@@ -37,7 +38,7 @@ public final class RxSubscribers {
     /**
      * No-op action.
      */
-    public static final Function0<Unit> noOpAction = NoOpAction.INSTANCE;
+    public static final Function0<Unit> noOpAction = new NoOpAction(0);
 
     /**
      * Returns a [Consumer] wrapping the function, the empty consumer for [noOpConsumer], or null for null.
@@ -49,7 +50,7 @@ public final class RxSubscribers {
         if (function == noOpConsumer) {
             // The cast is unchecked but cannot fail at use, because the empty consumer accepts any
             // value.
-            return (Consumer<T>) Functions.EMPTY_CONSUMER;
+            return (Consumer<T>) Functions.emptyConsumer();
         }
         return function != null
             ? new FunctionConsumer(function)
@@ -281,7 +282,7 @@ public final class RxSubscribers {
             asConsumer(onSuccess),
             asErrorConsumer(onError),
             asAction(onComplete),
-            Functions.EMPTY_CONSUMER
+            Functions.emptyConsumer()
         );
     }
 

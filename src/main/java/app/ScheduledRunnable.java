@@ -1,6 +1,8 @@
 package app;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ScheduledRunnable implements Callable, Disposable {
     // Marker stored in both future references once disposed.
-    public static final FutureTask<Void> DISPOSED = new FutureTask<>(NoOpActions.EMPTY_RUNNABLE, null);
+    public static final FutureTask<Void> DISPOSED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
 
     public final Runnable task;
     public final AtomicReference<Future<?>> outerFuture;
@@ -47,7 +49,7 @@ public final class ScheduledRunnable implements Callable, Disposable {
             this.runningThread = null;
         } catch (Throwable th) {
             this.runningThread = null;
-            ErrorHandler.onError(th);
+            RxJavaPlugins.onError(th);
         }
         return null;
     }
