@@ -88,11 +88,11 @@ public final class DaggerMarshallComponent {
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
-        public Provider<BluetoothAdapterSource> m54Provider;
+        public Provider<BondStateSource2> m54Provider;
         public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
         public Provider<CoroutineScope> cc9Provider;
-        public Provider<o2e> o2eProvider;
+        public Provider<FirebaseAnalyticsTracker> o2eProvider;
         public Provider<SettingsStoreImpl> by0Provider;
         public Provider<OtaFileManager> otaFileManagerProvider;
         public Provider<OtaAdapterManager> otaAdapterManagerProvider;
@@ -166,11 +166,11 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * This method and the other context-based methods (bondStateSource2, bluetoothDeviceSource, bleScannerRepository, colorCodeSource, settingsRepository, userDataStore, zu1 and
+         * This method and the other context-based methods (bluetoothAdapterSource, bluetoothDeviceSource, bleScannerRepository, colorCodeSource, settingsRepository, userDataStore, zu1 and
          * n4a) read contextHolder.provideContext() on every call and pass it through ocr.f before use. Nothing in
          * this class stores their results.
          */
-        public LocationManager locationManager() {
+        public LocationService locationManager() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return AppProvidersModule.INSTANCE.provideLocationManager(context);
@@ -193,10 +193,10 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * bondRepository and qg40 take the same arguments: a fresh bondStateSource2 and the shared m54.
+         * bondRepository and qg40 take the same arguments: a fresh bluetoothDeviceSource and the shared m54 (the bond states).
          */
         public BondRepository i34() {
-            return new BluetoothBondRepositoryImpl(bondStateSource2(), m54Provider.get());
+            return new BluetoothBondRepositoryImpl(bluetoothDeviceSource(), m54Provider.get());
         }
 
         public AnalyticsLogger nlk() {
@@ -207,10 +207,10 @@ public final class DaggerMarshallComponent {
             return new SurroundControlRepositoryImpl(dpa(), featureRegistryProvider.get());
         }
 
-        public BondStateSource2 bondStateSource2() {
+        public BluetoothAdapterSource bluetoothAdapterSource() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
+            return AppProvidersModule.INSTANCE.provideContextProvider(context);
         }
 
         public BleRepository fzk() {
@@ -222,7 +222,7 @@ public final class DaggerMarshallComponent {
         }
 
         public BluetoothRepository u54() {
-            return new BluetoothRepositoryImpl(bleScannerRepository());
+            return new BluetoothRepositoryImpl(bluetoothAdapterSource());
         }
 
         public MButtonActions n0l() {
@@ -254,16 +254,16 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * e2l() calls exa() again, so f8t.a.b receives exa both directly and inside e2l. bluetoothDeviceSource is
+         * e2l() calls exa() again, so ScanModule receives exa both directly and inside e2l. bleScannerRepository is
          * built from the context in a separate AppProvidersModule call.
          */
-        public DeviceScanner b2l() {
+        public DeviceScanRepository b2l() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            BluetoothDeviceSource bluetoothDeviceSource = bluetoothDeviceSource();
+            BleScannerRepository bleScannerRepository = bleScannerRepository();
             PageRepository exa = exa();
             DeviceScanRepositoryMapper e2l = e2l();
-            return f8t.a.b(context, bluetoothDeviceSource, exa, e2l);
+            return ScanModule.INSTANCE.provideDeviceScanRepository(context, bleScannerRepository, exa, e2l);
         }
 
         public w310 w310() {
@@ -445,7 +445,7 @@ public final class DaggerMarshallComponent {
          */
         public DataStore dpa() {
             ConnectionProvider connectionProvider = connectionProviderProvider.get();
-            return y8l.a.a(connectionProvider);
+            return DataStoreModule.INSTANCE.provideDataStore(connectionProvider);
         }
 
         public NightModeRepository j6o() {
@@ -597,7 +597,7 @@ public final class DaggerMarshallComponent {
         }
 
         public qg40 qg40() {
-            return new qg40(bondStateSource2(), m54Provider.get());
+            return new qg40(bluetoothDeviceSource(), m54Provider.get());
         }
 
         /**
@@ -682,10 +682,10 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * fys mixes three provider results with a new zu1 and r9b.c().
+         * fys mixes three provider results with a new zu1 and DispatcherModule.INSTANCE.provideIoDispatcher().
          */
         public LoaderSource fys() {
-            return new LoaderSource(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), r9b.c());
+            return new LoaderSource(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         public FilterApi q90() {
@@ -701,7 +701,7 @@ public final class DaggerMarshallComponent {
         }
 
         public LorvevelDevice de0() {
-            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
+            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bluetoothDeviceSource(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         public EqualizerHandler jkd() {
@@ -713,7 +713,7 @@ public final class DaggerMarshallComponent {
         }
 
         public vp0 vp0() {
-            return new vp0(dpa(), r9b.c());
+            return new vp0(dpa(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         /**
@@ -726,7 +726,7 @@ public final class DaggerMarshallComponent {
             return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
         }
 
-        public StoredValueDao jbu() {
+        public SavedDeviceMetadataDao jbu() {
             return AppProvidersModule.INSTANCE.provideCartDao(marshallDatabaseProvider.get());
         }
 
@@ -799,8 +799,8 @@ public final class DaggerMarshallComponent {
             return new d4x(dpa());
         }
 
-        public vo2 vo2() {
-            return new vo2(by0Provider.get());
+        public AudioSourceTracker vo2() {
+            return new AudioSourceTracker(by0Provider.get());
         }
 
         public FastPairDeviceProvider jag() {
@@ -879,8 +879,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideAccountDao(marshallDatabaseProvider.get());
         }
 
-        public j03 j03() {
-            return new j03(dpa());
+        public DelayRepository j03() {
+            return new DelayRepository(dpa());
         }
 
         public final void initialize2(ApplicationContextModule holder) {
@@ -945,7 +945,7 @@ public final class DaggerMarshallComponent {
                     case 2:
                         return (T) new DeviceConnectivityManagerImpl();
                     case 3:
-                        return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), r9b.c());
+                        return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), DispatcherModule.INSTANCE.provideIoDispatcher());
                     // Reading x8l.a forces class x8l to initialize, and getClass() throws
                     // NullPointerException if that field is null. Both happen before appDeviceFeatureManager is built
                     // from a fresh exa. Cases 8, 16, 18, 19 and 22 use the same pattern on their
@@ -966,7 +966,7 @@ public final class DaggerMarshallComponent {
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
-                        return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
+                        return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), DispatcherModule.INSTANCE.provideIoDispatcher());
                     // jpm is not built directly. This case reads epmProvider (id 8) and passes its
                     // result to fpm.a.b, so jpm works only while case 8 is wired.
                     case 7:
@@ -987,7 +987,7 @@ public final class DaggerMarshallComponent {
                                 applicationComponentImpl.featureRegistryProvider.get(), applicationComponentImpl.appDeviceFeatureManagerProvider.get(),
                                 applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.disconnectHandlerProvider.get(),
                                 applicationComponentImpl.csa(), applicationComponentImpl.connectionModeManagerProvider.get(),
-                                applicationComponentImpl.ix3(), applicationComponentImpl.pixelFetcherProvider.get(), q9b.c());
+                                applicationComponentImpl.ix3(), applicationComponentImpl.pixelFetcherProvider.get(), DispatcherModule.INSTANCE.provideDefaultDispatcher());
                     // featureRegistry is derived from the object connectionProviderProvider yields, through x8l.a.b. Every
                     // featureRegistry argument in this file therefore rests on case 2.
                     case 10:
@@ -996,33 +996,32 @@ public final class DaggerMarshallComponent {
                             return (T) ProvidersModule.INSTANCE.provideSink(connectionProvider);
                         }
                     case 11:
-                        return (T) ev9.c();
+                        return (T) new ConnectionModeManager();
                     case 12:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) f8t.a.a(context);
+                            return (T) ScanModule.INSTANCE.providePixelFetcher(context);
                         }
                     case 13:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) AppProvidersModule.INSTANCE.provideContextProvider(context);
+                            return (T) AppProvidersModule.INSTANCE.provideCoroutineStore(context);
                         }
                     // by0Provider builds no object of its own. It takes the o2e from o2eProvider
-                    // (id 15), passes it with a fresh nlk to xx0.a_4.a, and returns that same o2e.
+                    // (id 15), passes it with a fresh nlk to AnalyticsModule.provideAnalytics, which returns that same o2e.
                     // Every by0 argument in this file (sbi, pnx, sp3, tvj and the rest) is
-                    // therefore the object o2eProvider yields. Each time this case runs, xx0.a_4.a
-                    // is called on it again with a new nlk.
+                    // therefore the object o2eProvider yields. Each time this case runs, a new nlk
+                    // is added to it.
                     case 14:
                         {
-                            o2e o2e = applicationComponentImpl.o2eProvider.get();
+                            FirebaseAnalyticsTracker o2e = applicationComponentImpl.o2eProvider.get();
                             AnalyticsLogger nlk = applicationComponentImpl.nlk();
-                            xx0.a_4.a(o2e, nlk);
-                            return (T) o2e;
+                            return (T) AnalyticsModule.INSTANCE.provideAnalytics(o2e, nlk);
                         }
                     case 15:
-                        return (T) new o2e(applicationComponentImpl.firebaseAnalyticsProvider.get(),
+                        return (T) new FirebaseAnalyticsTracker(applicationComponentImpl.firebaseAnalyticsProvider.get(),
                                 applicationComponentImpl.nl20(), applicationComponentImpl.p87(),
                                 applicationComponentImpl.cc9Provider.get());
                     // If FirebaseAnalytics.getInstance returns null, the getClass() call after it
@@ -1037,7 +1036,7 @@ public final class DaggerMarshallComponent {
                             return (T) instance;
                         }
                     case 17:
-                        return (T) xx0.a_4.b();
+                        return (T) AnalyticsModule.INSTANCE.provideApplicationScope();
                     case 18:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
@@ -1089,7 +1088,7 @@ public final class DaggerMarshallComponent {
                             return (T) companion.createRetrofit(companion.createJson());
                         }
                     case 26:
-                        return (T) j3o.a.a();
+                        return (T) NewsletterModule.INSTANCE.provideNewsletterApi();
                     case 27:
                         return (T) new SessionManager();
                     // Only ids 0 to 27 are assigned in initialize and initialize2. Reaching this
@@ -1302,7 +1301,7 @@ public final class DaggerMarshallComponent {
         public Provider<AncViewModel> c6Provider;
         public Provider<HelpViewModel> c0hProvider;
         public Provider<SurroundControlViewModel> f7zProvider;
-        public Provider<v7> v7Provider;
+        public Provider<AVSyncViewModel> v7Provider;
         public Provider<HomeViewModel> h9hProvider;
         public Provider<TimerViewModel> ps00Provider;
         public Provider<AboutDeviceViewModel> eaProvider;
@@ -1336,16 +1335,16 @@ public final class DaggerMarshallComponent {
         public Provider<MockDeviceCreationViewModel> uomProvider;
         public Provider<fu10> fu10Provider;
         public Provider<FlagHolder> rm2Provider;
-        public Provider<c7n> c7nProvider;
+        public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
         public Provider<hv10> hv10Provider;
         public Provider<AudioSourceViewModel> kn2Provider;
         public Provider<x7n> x7nProvider;
         public Provider<nv10> nv10Provider;
-        public Provider<oo2> oo2Provider;
-        public Provider<rcn> rcnProvider;
+        public Provider<AudioSourceSheetViewModel> oo2Provider;
+        public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
         public Provider<wv10> wv10Provider;
         public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
-        public Provider<pdn> pdnProvider;
+        public Provider<MusicViewModel> pdnProvider;
         public Provider<cw10> cw10Provider;
         public Provider<BandEqualiserViewModel2> w73Provider;
         public Provider<MyBroadcastViewModel> wjnProvider;
@@ -1463,7 +1462,7 @@ public final class DaggerMarshallComponent {
             // Together with the 20 factories in assistedFactories(), that makes 150 ids in all.
             ImmutableMap.Builder<String, Object> builder = ImmutableMap.builderWithExpectedSize(130);
             builder.put(AncViewModel.class.getName(), c6Provider);
-            builder.put(y7.b, v7Provider);
+            builder.put(AVSyncViewModel.class.getName(), v7Provider);
             builder.put(AboutDeviceViewModel.class.getName(), eaProvider);
             builder.put(AboutStationViewModel.class.getName(), waProvider);
             builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), fwProvider);
@@ -1476,7 +1475,7 @@ public final class DaggerMarshallComponent {
             builder.put(AudioPresetSheetViewModel.class.getName(), al2Provider);
             builder.put(FlagHolder.class.getName(), rm2Provider);
             builder.put(AudioSourceViewModel.class.getName(), kn2Provider);
-            builder.put(ro2.b, oo2Provider);
+            builder.put(AudioSourceSheetViewModel.class.getName(), oo2Provider);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
             builder.put(f83.b, c83Provider);
@@ -1526,10 +1525,10 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerComponentViewModel.class.getName(), c2mProvider);
             builder.put(MediaPlayerViewModel.class.getName(), x3mProvider);
             builder.put(MockDeviceCreationViewModel.class.getName(), uomProvider);
-            builder.put(f7n.b, c7nProvider);
+            builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), c7nProvider);
             builder.put(a8n.b, x7nProvider);
-            builder.put(ucn.b, rcnProvider);
-            builder.put(sdn.b, pdnProvider);
+            builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), rcnProvider);
+            builder.put(MusicViewModel.class.getName(), pdnProvider);
             builder.put(MyBroadcastViewModel.class.getName(), wjnProvider);
             builder.put(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
             builder.put(NightEqualiserViewModel.class.getName(), f5oProvider);
@@ -1809,7 +1808,7 @@ public final class DaggerMarshallComponent {
          * Each call gives a new newsletterRepository around the shared newsletterApi from newsletterApiProvider.
          */
         public NewsletterRepository l3o() {
-            return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), r9b.c());
+            return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         /**
@@ -1857,8 +1856,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 1:
                         {
-                            j03 j03 = applicationComponentImpl.j03();
-                            return (T) new v7(j03);
+                            DelayRepository j03 = applicationComponentImpl.j03();
+                            return (T) new AVSyncViewModel(j03);
                         }
                     case 2:
                         {
@@ -1948,9 +1947,9 @@ public final class DaggerMarshallComponent {
                     case 14:
                         {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
-                            vo2 vo2 = applicationComponentImpl.vo2();
+                            AudioSourceTracker vo2 = applicationComponentImpl.vo2();
                             BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
-                            return (T) new oo2(zn2, vo2, broadcastRepository);
+                            return (T) new AudioSourceSheetViewModel(zn2, vo2, broadcastRepository);
                         }
                     case 15:
                         {
@@ -2271,7 +2270,7 @@ public final class DaggerMarshallComponent {
                     case 64:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new c7n(u5x);
+                            return (T) new MovieEqualiserBottomSheetViewModel(u5x);
                         }
                     case 65:
                         {
@@ -2281,12 +2280,12 @@ public final class DaggerMarshallComponent {
                     case 66:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new rcn(u5x);
+                            return (T) new MusicEqualiserBottomSheetViewModel(u5x);
                         }
                     case 67:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new pdn(u5x);
+                            return (T) new MusicViewModel(u5x);
                         }
                     case 68:
                         {
@@ -2299,7 +2298,7 @@ public final class DaggerMarshallComponent {
                         {
                             UserStateApi userStateApi = applicationComponentImpl.am20();
                             // newsletterRepository is built by the view-model component from newsletterApiProvider and
-                            // r9b.c().
+                            // DispatcherModule.INSTANCE.provideIoDispatcher().
                             NewsletterRepository newsletterRepository = viewModelComponentImpl.l3o();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             Navigator navigator = applicationComponentImpl.x0n();
@@ -2384,7 +2383,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 84:
                         {
-                            DeviceScanner b2l = applicationComponentImpl.b2l();
+                            DeviceScanRepository b2l = applicationComponentImpl.b2l();
                             MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
                             return (T) new ScanViewModel(b2l, u3l);
                         }
@@ -2968,7 +2967,7 @@ public final class DaggerMarshallComponent {
             // are present.
             Boolean included = Boolean.TRUE;
             builder.put(firstKey, included);
-            builder.put(a8.b, included);
+            builder.put(AVSyncViewModel.class.getName(), included);
             builder.put(AboutDeviceViewModel.class.getName(), included);
             builder.put(AboutStationViewModel.class.getName(), included);
             builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), included);
@@ -2982,7 +2981,7 @@ public final class DaggerMarshallComponent {
             builder.put(AudioPresetSheetViewModel.class.getName(), included);
             builder.put(FlagHolder.class.getName(), included);
             builder.put(AudioSourceViewModel.class.getName(), included);
-            builder.put(to2.b, included);
+            builder.put(AudioSourceSheetViewModel.class.getName(), included);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.put(BandEqualiserViewModel2.class.getName(), included);
             builder.put(h83.b, included);
@@ -3037,10 +3036,10 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerComponentViewModel.class.getName(), included);
             builder.put(MediaPlayerViewModel.class.getName(), included);
             builder.put(MockDeviceCreationViewModel.class.getName(), included);
-            builder.put(h7n.b, included);
+            builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), included);
             builder.put(c8n.b, included);
-            builder.put(wcn.b, included);
-            builder.put(udn.b, included);
+            builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), included);
+            builder.put(MusicViewModel.class.getName(), included);
             builder.put(MyBroadcastViewModel.class.getName(), included);
             builder.put(NetworkConnectViewModel.class.getName(), included);
             builder.put(LabeledItem.class.getName(), included);

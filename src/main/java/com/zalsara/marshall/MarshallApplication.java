@@ -27,5 +27,7 @@ public class MarshallApplication extends Application
     public void onCreate() {
         generatedComponent().injectMarshallApplication(this);
         super.onCreate();
+        // The screens' strings come through the string SDK; nothing else starts it.
+        com.sydalio.android.Sydalio2.initialize(this);
     }
 }
