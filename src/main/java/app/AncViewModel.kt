@@ -22,7 +22,7 @@ class AncViewModel @Inject constructor(
     val repository: AncRepository,
     val settings: AdaptiveSettings,
     private val flagStore: FlagStore,
-    deviceInfoProvider: DeviceInfoProvider,
+    deviceInfoProvider: DeviceConnectionSource,
     context: ViewModelContext,
 ) : AncControlBase(context) {
 
@@ -34,7 +34,7 @@ class AncViewModel @Inject constructor(
     private val stateHolder = mutableStateOf<AncUiState>(AncUiState.Initial)
     private var adaptiveState: SelectedAncState? = null
     private var bannerChecked = false
-    private val deviceId = deviceInfoProvider.currentDevice().id
+    private val deviceId = deviceInfoProvider.selectedDevice!!.id
     override val stateFlow: Flow<Unit> = eventChannel.receiveAsFlow()
 
     override var currentState: AncUiState

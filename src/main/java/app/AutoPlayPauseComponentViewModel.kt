@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class AutoPlayPauseComponentViewModel @Inject constructor(
     private val deviceState: AutoPlayPauseDeviceState,
-    private val settings: AutoPlayPauseSettings
+    private val settings: StartStopCallbacks
 ) : ViewModel() {
 
     private val state = mutableStateOf<AutoPlayPauseUiState>(AutoPlayPauseUiState.Loading)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class BandEqualiserViewModel2 @Inject constructor(
     private val repository: BandRepository,
     private val equaliserRepository: EqualiserRepository,
-    private val analytics: Analytics,
+    private val analytics: EqualizerListener,
     private val presetManager: PresetManager,
 ) : ViewModel() {
 
@@ -19,7 +19,7 @@ class BandEqualiserViewModel2 @Inject constructor(
     var currentBandValue: BandValue = BandValue()
 
     init {
-        analytics.trackScreenView()
+        analytics.onOpened()
         presetManager.start(viewModelScope)
         // collect suspends until its flow ends, so each source runs in its own coroutine.
         viewModelScope.launch {
@@ -74,12 +74,12 @@ class BandEqualiserViewModel2 @Inject constructor(
     fun assignPreset(presetIndex: Int, preset: Int) {
         val uiState = state() ?: return
         viewModelScope.launch { repository.setPreset(uiState.activeStep, presetIndex) }
-        analytics.trackPreset(preset)
+        analytics.onPresetChanged(preset)
     }
 
     fun setActiveStep(activeStep: Int) {
         viewModelScope.launch { repository.setActiveStep(activeStep) }
-        analytics.trackStepChanged(activeStep)
+        analytics.onSlotChanged(activeStep)
     }
 
     fun resetToDefault() {
@@ -90,7 +90,7 @@ class BandEqualiserViewModel2 @Inject constructor(
             // repository's preset list.
             repository.setPreset(uiState.activeStep, defaultType.ordinal)
         }
-        analytics.trackPreset(defaultType.presetNameId)
+        analytics.onPresetChanged(defaultType.presetNameId)
     }
 
     fun isDefaultPreset(): Boolean {

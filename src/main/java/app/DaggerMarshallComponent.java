@@ -83,7 +83,7 @@ public final class DaggerMarshallComponent {
         public Provider<AppDeviceFeatureManager> appDeviceFeatureManagerProvider;
         public Provider<MDeviceManagerRepositoryImpl> v1lProvider;
         public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
-        public Provider<epm> epmProvider;
+        public Provider<MockDeviceDefinitionProvider> epmProvider;
         public Provider<jpm> jpmProvider;
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
@@ -484,8 +484,8 @@ public final class DaggerMarshallComponent {
             return new ViewModelContext(by0Provider.get());
         }
 
-        public UpdateAnalytics dcp() {
-            return new UpdateAnalytics(by0Provider.get());
+        public OtaEventListener dcp() {
+            return new OtaStatusReporter(by0Provider.get());
         }
 
         public UserStateApi am20() {
@@ -692,8 +692,8 @@ public final class DaggerMarshallComponent {
             return new AirableRadioRepositoryImpl(dpa());
         }
 
-        public ytc ytc() {
-            return new ytc(by0Provider.get());
+        public EqualizerListener ytc() {
+            return new EqualizerAnalytics(by0Provider.get());
         }
 
         public ppt ppt() {
@@ -835,8 +835,8 @@ public final class DaggerMarshallComponent {
             return new SourceMixAnalytics(by0Provider.get());
         }
 
-        public AutoPlayPauseSettings qu2() {
-            return new AutoPlayPauseSettings(by0Provider.get());
+        public StartStopCallbacks qu2() {
+            return new AutoPlayPauseLogger(by0Provider.get());
         }
 
         public final void initialize(ApplicationContextModule holder) {
@@ -971,14 +971,14 @@ public final class DaggerMarshallComponent {
                     // result to fpm.a.b, so jpm works only while case 8 is wired.
                     case 7:
                         {
-                            epm epm = applicationComponentImpl.epmProvider.get();
+                            MockDeviceDefinitionProvider epm = applicationComponentImpl.epmProvider.get();
                             return (T) fpm.a.b(epm);
                         }
                     case 8:
                         {
                             PageRepository exa = applicationComponentImpl.exa();
                             fpm.a.getClass();
-                            return (T) new epm(exa);
+                            return (T) new MockDeviceDefinitionProvider(exa);
                         }
                     // deviceConnectionStateOrchestrator pulls six providers and also builds its own flagStore and ix3. connectionService() in turn
                     // reads deviceConnectionStateOrchestratorProvider, so deviceConnectionStateOrchestrator sits below connectionService in the chain.
@@ -1954,14 +1954,14 @@ public final class DaggerMarshallComponent {
                     case 15:
                         {
                             AutoPlayPauseDeviceState lu2 = applicationComponentImpl.lu2();
-                            AutoPlayPauseSettings qu2 = applicationComponentImpl.qu2();
+                            StartStopCallbacks qu2 = applicationComponentImpl.qu2();
                             return (T) new AutoPlayPauseComponentViewModel(lu2, qu2);
                         }
                     case 16:
                         {
                             h93 h93 = applicationComponentImpl.h93();
                             wfl wfl = applicationComponentImpl.wfl();
-                            ytc ytc = applicationComponentImpl.ytc();
+                            EqualizerListener ytc = applicationComponentImpl.ytc();
                             // lw comes from the view-model component and is built with a new rw
                             // and a new uw on each call.
                             lw lw = viewModelComponentImpl.lw();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * single UI state.
  */
 class FirmwareAvailabilityComponentViewModel @Inject constructor(
-    service: DeviceInfoProvider,
+    service: DeviceConnectionSource,
     private val dispatcher: ProducerSource,
     dataSource: OtaEndpointSource,
     private val firmwareRepository: FirmwareRepository,
@@ -33,7 +33,7 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
     /**
      * Read once at construction and shared by both OTA flows.
      */
-    private val deviceInfo = service.getDeviceInfo()
+    private val deviceInfo = service.selectedDevice!!
 
     init {
         viewModelScope.launch {

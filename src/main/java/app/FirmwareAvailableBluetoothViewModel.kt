@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
-    viewModelHelper: ViewModelConfigHandler,
+    viewModelHelper: DeviceConnectionSource,
     private val repository: OtaRepository,
     private val deviceConfigProvider: DataSource2,
     private val batteryLevelSource: BatteryLevelSource,
@@ -33,7 +33,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
         private set
     var firmwareState by mutableStateOf<FirmwareState>(FirmwareState.Loading)
         private set
-    private val deviceProfile = viewModelHelper.getDeviceProfile()
+    private val deviceProfile = viewModelHelper.selectedDevice!!
 
 
     companion object {

@@ -32,7 +32,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
     private val trackingSource: ProducerSource,
     private val firmwareService: UpdateService,
     private val settingsStore: SettingsStore,
-    private val updateAnalytics: UpdateAnalytics,
+    private val updateAnalytics: OtaEventListener,
 ) : ViewModel() {
 
     private companion object {
@@ -103,7 +103,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
                 launch {
                     updateService.awaitReady(connectionIdentifier)
 
-                    updateAnalytics.reportCompleted(
+                    updateAnalytics.onFinished(
                         firmwareState.firmwareState,
                         firmwareState.version,
                         firmwareState.serialNumber
@@ -153,7 +153,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
                     // collector.
                     if (!awaitingConnect) {
                         uiState.value = Finished(updateInfo.name, version)
-                        updateAnalytics.reportInterrupted(
+                        updateAnalytics.onStarted(
                             data.firmwareState,
                             data.version,
                             data.serialNumber
@@ -190,7 +190,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
                         updateInfo.deviceCategory,
                         ErrorType.GENERIC
                     )
-                    updateAnalytics.reportFailed(
+                    updateAnalytics.onFailed(
                         data.firmwareState,
                         data.version,
                         data.serialNumber
@@ -205,7 +205,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
                     // reaching this state while downloading means the download was cancelled
                     if (uiState.value is Downloading) {
                         uiState.value = Cancelled
-                        updateAnalytics.reportAvailable(
+                        updateAnalytics.onCancelled(
                             data.firmwareState,
                             data.version,
                             data.serialNumber

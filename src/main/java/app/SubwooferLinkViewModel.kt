@@ -21,7 +21,7 @@ class SubwooferLinkViewModel @Inject constructor(
     private val modeController: ModeController,
     private val connectionManager: ConnectionService,
     private val speakerRegistry: FlagStore,
-    private val crossoverRepository: DeviceRepository,
+    private val crossoverRepository: SubwooferConfigRepository,
     private val nameProvider: DataSource2
 ) : ViewModel() {
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * as listener, and then the two are linked.
  */
 class SyncBroadcastViewModel @AssistedInject constructor(
-    @Assisted private val params: SubwooferSetupRoutes.SyncBroadcast,
+    @Assisted private val params: SubwooferSetupRoute.SyncRoute,
     private val broadcastSetup: BroadcastController,
     private val connection: ItemRepository,
     private val navigator: ConnectionService,
@@ -69,7 +69,7 @@ class SyncBroadcastViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        fun create(params: SubwooferSetupRoutes.SyncBroadcast): SyncBroadcastViewModel
+        fun create(params: SubwooferSetupRoute.SyncRoute): SyncBroadcastViewModel
     }
 
     fun setupBroadcaster(deviceConnectivityConfig: DeviceConnectivityConfig) {

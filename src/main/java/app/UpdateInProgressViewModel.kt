@@ -23,16 +23,16 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class UpdateInProgressViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle,
-    deviceInfoProvider: DeviceInfoProvider,
+    deviceInfoProvider: DeviceConnectionSource,
     private val connectionManager: ConnectionService,
-    private val otaRepository: DataSource,
+    private val otaRepository: DataSource2,
     private val otaSessionManager: SessionManager,
 ) : ViewModel() {
 
     /**
      * The device is read once, at construction.
      */
-    private val targetDevice = deviceInfoProvider.currentDevice()
+    private val targetDevice = deviceInfoProvider.selectedDevice!!
     val deviceName = targetDevice.name
     val deviceSettings = targetDevice.deviceCategory
     val deviceProfile = targetDevice.deviceColor
