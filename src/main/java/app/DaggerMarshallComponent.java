@@ -1225,7 +1225,7 @@ public final class DaggerMarshallComponent {
         public Provider<uu30> uu30Provider;
         public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
         public Provider<PlacementCompensationComponentViewModel> rsqProvider;
-        public Provider<i040> i040Provider;
+        public Provider<WifiViewModel> i040Provider;
         public Provider<BroadcastLinkComponentViewModel> broadcastLinkComponentViewModelProvider;
         public Provider<PlacementCompensationViewModel> ouqProvider;
         public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
@@ -1241,13 +1241,13 @@ public final class DaggerMarshallComponent {
         public Provider<BtConnectionsControlViewModel> q35Provider;
         public Provider<RoomCorrectionSettingsViewModel> zqtProvider;
         public Provider<RowState.Factory> x6eFactoryProvider;
-        public Provider<xy6> xy6Provider;
+        public Provider<CodeReaderViewModel> xy6Provider;
         public Provider<RoomCorrectionViewModel> ortProvider;
         public Provider<FirmwareUpdateSuccessfulViewModel.Factory> v7eFactoryProvider;
-        public Provider<iz6> iz6Provider;
+        public Provider<ConnectingViewModel> iz6Provider;
         public Provider<ScanViewModel> qjuProvider;
         public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
-        public Provider<qs8> qs8Provider;
+        public Provider<ConnectionSelectorViewModel> qs8Provider;
         public Provider<kiv> kivProvider;
         public Provider<LabeledItem.Factory> hznFactoryProvider;
         public Provider<uq9> uq9Provider;
@@ -1262,7 +1262,7 @@ public final class DaggerMarshallComponent {
         public Provider<DeviceViewModel> vyaProvider;
         public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
         public Provider<StartPairingViewModel.PairingViewModelFactory> y1yFactoryProvider;
-        public Provider<sxb> sxbProvider;
+        public Provider<DtsSettingsViewModel> sxbProvider;
         public Provider<SoundModeEqualiserViewModel> o2xProvider;
         public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
         public Provider<d6c> d6cProvider;
@@ -1305,7 +1305,7 @@ public final class DaggerMarshallComponent {
         public Provider<HomeViewModel> h9hProvider;
         public Provider<TimerViewModel> ps00Provider;
         public Provider<AboutDeviceViewModel> eaProvider;
-        public Provider<gbi> gbiProvider;
+        public Provider<InteractionSoundsViewModel> gbiProvider;
         public Provider<ToneControlComponentViewModel> py00Provider;
         public Provider<AboutStationViewModel> waProvider;
         public Provider<LanguageViewModel> h6jProvider;
@@ -1319,7 +1319,7 @@ public final class DaggerMarshallComponent {
         public Provider<AirplayPasswordViewModel> op0Provider;
         public Provider<StateHolder2> hikProvider;
         public Provider<TwoBandEqualiserBottomSheetViewModel> to10Provider;
-        public Provider<ow0> ow0Provider;
+        public Provider<NoiseCheckViewModel> ow0Provider;
         public Provider<MButtonViewModel> r0lProvider;
         public Provider<TwoBandEqualiserComponentViewModel> zo10Provider;
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
@@ -1468,7 +1468,7 @@ public final class DaggerMarshallComponent {
             builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), fwProvider);
             builder.put(AirableRadioViewModel.class.getName(), oa0Provider);
             builder.put(AirplayPasswordViewModel.class.getName(), op0Provider);
-            builder.put(rw0.b, ow0Provider);
+            builder.put(NoiseCheckViewModel.class.getName(), ow0Provider);
             builder.put(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
             builder.put(hz0.b, ez0Provider);
             builder.put(ImageRepository.class.getName(), bd2Provider);
@@ -1492,14 +1492,14 @@ public final class DaggerMarshallComponent {
             builder.put(BroadcastNameViewModel.class.getName(), gu4Provider);
             builder.put(BroadcastPasswordViewModel.class.getName(), fw4Provider);
             builder.put(BtConnectionsControlViewModel.class.getName(), q35Provider);
-            builder.put(az6.b, xy6Provider);
-            builder.put(lz6.b, iz6Provider);
-            builder.put(ts8.b, qs8Provider);
+            builder.put(CodeReaderViewModel.class.getName(), xy6Provider);
+            builder.put(ConnectingViewModel.class.getName(), iz6Provider);
+            builder.put(ConnectionSelectorViewModel.class.getName(), qs8Provider);
             builder.put(xq9.b, uq9Provider);
             builder.put(DebugOptionsViewModel.class.getName(), r5aProvider);
             builder.put(DeviceListViewModel.class.getName(), traProvider);
             builder.put(DeviceViewModel.class.getName(), vyaProvider);
-            builder.put(vxb.b, sxbProvider);
+            builder.put(DtsSettingsViewModel.class.getName(), sxbProvider);
             builder.put(j6c.b, d6cProvider);
             builder.put(EcoChargingViewModel.class.getName(), c6cProvider);
             builder.put(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
@@ -1515,7 +1515,7 @@ public final class DaggerMarshallComponent {
             builder.put(HeaderViewModel.class.getName(), pvgProvider);
             builder.put(HelpViewModel.class.getName(), c0hProvider);
             builder.put(HomeViewModel.class.getName(), h9hProvider);
-            builder.put(jbi.b, gbiProvider);
+            builder.put(InteractionSoundsViewModel.class.getName(), gbiProvider);
             builder.put(LanguageViewModel.class.getName(), h6jProvider);
             builder.put(LedIntensityViewModel.class.getName(), dqjProvider);
             builder.put(c5k.b, z4kProvider);
@@ -1590,7 +1590,7 @@ public final class DaggerMarshallComponent {
             builder.put(VoicePageViewModel.class.getName(), qf30Provider);
             builder.put(VolumeViewModel.class.getName(), gh30Provider);
             builder.put(xu30.b, uu30Provider);
-            builder.put(m040.b, i040Provider);
+            builder.put(WifiViewModel.class.getName(), i040Provider);
             return builder.buildOrThrow();
         }
 
@@ -1906,7 +1906,7 @@ public final class DaggerMarshallComponent {
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new ow0(ppt, deviceConnectionSource);
+                            return (T) new NoiseCheckViewModel(ppt, deviceConnectionSource);
                         }
                     case 8:
                         {
@@ -2062,16 +2062,16 @@ public final class DaggerMarshallComponent {
                     // Cases 31, 55 and 103 need no dependencies and build their view model with no
                     // arguments.
                     case 31:
-                        return (T) new xy6();
+                        return (T) new CodeReaderViewModel();
                     case 32:
                         {
                             tz6 tz6 = applicationComponentImpl.tz6();
-                            return (T) new iz6(tz6);
+                            return (T) new ConnectingViewModel(tz6);
                         }
                     case 33:
                         {
                             LinkRepository linkRepository = applicationComponentImpl.wdx();
-                            return (T) new qs8(linkRepository);
+                            return (T) new ConnectionSelectorViewModel(linkRepository);
                         }
                     case 34:
                         {
@@ -2097,7 +2097,7 @@ public final class DaggerMarshallComponent {
                         {
                             e1c e1c = applicationComponentImpl.e1c();
                             b0b b0b = applicationComponentImpl.b0b();
-                            return (T) new sxb(e1c, b0b);
+                            return (T) new DtsSettingsViewModel(e1c, b0b);
                         }
                     case 39:
                         {
@@ -2200,7 +2200,7 @@ public final class DaggerMarshallComponent {
                         {
                             obi obi = applicationComponentImpl.obi();
                             sbi sbi = applicationComponentImpl.sbi();
-                            return (T) new gbi(obi, sbi);
+                            return (T) new InteractionSoundsViewModel(obi, sbi);
                         }
                     case 55:
                         return (T) new LanguageViewModel();
@@ -2672,7 +2672,7 @@ public final class DaggerMarshallComponent {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            return (T) new i040(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
+                            return (T) new WifiViewModel(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
                         }
                     case 130:
                         // Each case from here on returns a factory rather than a view model. Its
@@ -2974,7 +2974,7 @@ public final class DaggerMarshallComponent {
             builder.put(AirableRadioListViewModel.class.getName(), included);
             builder.put(AirableRadioViewModel.class.getName(), included);
             builder.put(AirplayPasswordViewModel.class.getName(), included);
-            builder.put(tw0.b, included);
+            builder.put(NoiseCheckViewModel.class.getName(), included);
             builder.put(AnalyticsViewModel.class.getName(), included);
             builder.put(jz0.b, included);
             builder.put(ImageRepository.class.getName(), included);
@@ -2999,16 +2999,16 @@ public final class DaggerMarshallComponent {
             builder.put(BroadcastNameViewModel.class.getName(), included);
             builder.put(BroadcastPasswordViewModel.class.getName(), included);
             builder.put(BtConnectionsControlViewModel.class.getName(), included);
-            builder.put(cz6.b, included);
-            builder.put(nz6.b, included);
+            builder.put(CodeReaderViewModel.class.getName(), included);
+            builder.put(ConnectingViewModel.class.getName(), included);
             builder.put(ConnectingScreenViewModel.class.getName(), included);
-            builder.put(vs8.b, included);
+            builder.put(ConnectionSelectorViewModel.class.getName(), included);
             builder.put(zq9.b, included);
             builder.put(DebugOptionsViewModel.class.getName(), included);
             builder.put(DeviceListViewModel.class.getName(), included);
             builder.put(DeviceNameUpdateViewModel.class.getName(), included);
             builder.put(DeviceViewModel.class.getName(), included);
-            builder.put(xxb.b, included);
+            builder.put(DtsSettingsViewModel.class.getName(), included);
             builder.put(n6c.b, included);
             builder.put(EcoChargingViewModel.class.getName(), included);
             builder.put(EditDeviceNameViewModel.class.getName(), included);
@@ -3026,7 +3026,7 @@ public final class DaggerMarshallComponent {
             builder.put(HeaderViewModel.class.getName(), included);
             builder.put(HelpViewModel.class.getName(), included);
             builder.put(HomeViewModel.class.getName(), included);
-            builder.put(lbi.b, included);
+            builder.put(InteractionSoundsViewModel.class.getName(), included);
             builder.put(LanguageViewModel.class.getName(), included);
             builder.put(LedIntensityViewModel.class.getName(), included);
             builder.put(e5k.b, included);
@@ -3114,7 +3114,7 @@ public final class DaggerMarshallComponent {
             builder.put(VoicePageViewModel.class.getName(), included);
             builder.put(VolumeViewModel.class.getName(), included);
             builder.put(zu30.b, included);
-            builder.put(o040.b, included);
+            builder.put(WifiViewModel.class.getName(), included);
             builder.put(ZappaPairingModel.class.getName(), included);
             return builder.buildOrThrow();
         }

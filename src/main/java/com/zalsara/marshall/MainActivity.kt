@@ -9,10 +9,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen
 import androidx.lifecycle.ViewModelProvider
 import app.AlwaysDismissSplashCondition
-import app.AppOnboardingNavKt
 import app.Connection
-import app.MainNavGraphKt
 import app.MainViewModel
+import app.RootComposables
 import app.UserStatus
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -57,8 +56,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<MarshallAppl
 private fun MarshallApp(viewModel: MainViewModel) {
     val state = viewModel.getState()
     when (state.userStatus) {
-        UserStatus.Accepted -> MainNavGraphKt.MainNavGraph(currentComposer, 0)
-        UserStatus.NotAccepted -> AppOnboardingNavKt.AppOnboardingNavDisplay(
+        UserStatus.Accepted -> RootComposables.mainNavGraph(currentComposer, 0)
+        UserStatus.NotAccepted -> RootComposables.appOnboardingNavDisplay(
             false,
             true,
             {},
