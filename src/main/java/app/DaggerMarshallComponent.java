@@ -83,16 +83,16 @@ public final class DaggerMarshallComponent {
         public Provider<AppDeviceFeatureManager> appDeviceFeatureManagerProvider;
         public Provider<MDeviceManagerRepositoryImpl> v1lProvider;
         public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
-        public Provider<epm> epmProvider;
+        public Provider<MockDeviceDefinitionProvider> epmProvider;
         public Provider<jpm> jpmProvider;
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
-        public Provider<BluetoothAdapterSource> m54Provider;
+        public Provider<BondStateSource2> m54Provider;
         public Provider<DeviceConnectionStateOrchestrator> deviceConnectionStateOrchestratorProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
         public Provider<CoroutineScope> cc9Provider;
-        public Provider<o2e> o2eProvider;
+        public Provider<FirebaseAnalyticsTracker> o2eProvider;
         public Provider<SettingsStoreImpl> by0Provider;
         public Provider<OtaFileManager> otaFileManagerProvider;
         public Provider<OtaAdapterManager> otaAdapterManagerProvider;
@@ -166,11 +166,11 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * This method and the other context-based methods (bondStateSource2, bluetoothDeviceSource, bleScannerRepository, colorCodeSource, settingsRepository, userDataStore, zu1 and
+         * This method and the other context-based methods (bluetoothAdapterSource, bluetoothDeviceSource, bleScannerRepository, colorCodeSource, settingsRepository, userDataStore, zu1 and
          * n4a) read contextHolder.provideContext() on every call and pass it through ocr.f before use. Nothing in
          * this class stores their results.
          */
-        public LocationManager locationManager() {
+        public LocationService locationManager() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return AppProvidersModule.INSTANCE.provideLocationManager(context);
@@ -193,10 +193,10 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * bondRepository and qg40 take the same arguments: a fresh bondStateSource2 and the shared m54.
+         * bondRepository and qg40 take the same arguments: a fresh bluetoothDeviceSource and the shared m54 (the bond states).
          */
         public BondRepository i34() {
-            return new BluetoothBondRepositoryImpl(bondStateSource2(), m54Provider.get());
+            return new BluetoothBondRepositoryImpl(bluetoothDeviceSource(), m54Provider.get());
         }
 
         public AnalyticsLogger nlk() {
@@ -207,10 +207,10 @@ public final class DaggerMarshallComponent {
             return new SurroundControlRepositoryImpl(dpa(), featureRegistryProvider.get());
         }
 
-        public BondStateSource2 bondStateSource2() {
+        public BluetoothAdapterSource bluetoothAdapterSource() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
+            return AppProvidersModule.INSTANCE.provideContextProvider(context);
         }
 
         public BleRepository fzk() {
@@ -222,7 +222,7 @@ public final class DaggerMarshallComponent {
         }
 
         public BluetoothRepository u54() {
-            return new BluetoothRepositoryImpl(bleScannerRepository());
+            return new BluetoothRepositoryImpl(bluetoothAdapterSource());
         }
 
         public MButtonActions n0l() {
@@ -254,16 +254,16 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * e2l() calls exa() again, so f8t.a.b receives exa both directly and inside e2l. bluetoothDeviceSource is
+         * e2l() calls exa() again, so ScanModule receives exa both directly and inside e2l. bleScannerRepository is
          * built from the context in a separate AppProvidersModule call.
          */
-        public DeviceScanner b2l() {
+        public DeviceScanRepository b2l() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            BluetoothDeviceSource bluetoothDeviceSource = bluetoothDeviceSource();
+            BleScannerRepository bleScannerRepository = bleScannerRepository();
             PageRepository exa = exa();
             DeviceScanRepositoryMapper e2l = e2l();
-            return f8t.a.b(context, bluetoothDeviceSource, exa, e2l);
+            return ScanModule.INSTANCE.provideDeviceScanRepository(context, bleScannerRepository, exa, e2l);
         }
 
         public w310 w310() {
@@ -445,7 +445,7 @@ public final class DaggerMarshallComponent {
          */
         public DataStore dpa() {
             ConnectionProvider connectionProvider = connectionProviderProvider.get();
-            return y8l.a.a(connectionProvider);
+            return DataStoreModule.INSTANCE.provideDataStore(connectionProvider);
         }
 
         public NightModeRepository j6o() {
@@ -484,8 +484,8 @@ public final class DaggerMarshallComponent {
             return new ViewModelContext(by0Provider.get());
         }
 
-        public UpdateAnalytics dcp() {
-            return new UpdateAnalytics(by0Provider.get());
+        public OtaEventListener dcp() {
+            return new OtaStatusReporter(by0Provider.get());
         }
 
         public UserStateApi am20() {
@@ -597,7 +597,7 @@ public final class DaggerMarshallComponent {
         }
 
         public qg40 qg40() {
-            return new qg40(bondStateSource2(), m54Provider.get());
+            return new qg40(bluetoothDeviceSource(), m54Provider.get());
         }
 
         /**
@@ -682,18 +682,18 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * fys mixes three provider results with a new zu1 and r9b.c().
+         * fys mixes three provider results with a new zu1 and DispatcherModule.INSTANCE.provideIoDispatcher().
          */
         public LoaderSource fys() {
-            return new LoaderSource(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), r9b.c());
+            return new LoaderSource(lbwProvider.get(), o1oProvider.get(), zu1(), ozoProvider.get(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         public FilterApi q90() {
             return new AirableRadioRepositoryImpl(dpa());
         }
 
-        public ytc ytc() {
-            return new ytc(by0Provider.get());
+        public EqualizerListener ytc() {
+            return new EqualizerAnalytics(by0Provider.get());
         }
 
         public ppt ppt() {
@@ -701,7 +701,7 @@ public final class DaggerMarshallComponent {
         }
 
         public LorvevelDevice de0() {
-            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bondStateSource2(), r9b.c());
+            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bluetoothDeviceSource(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         public EqualizerHandler jkd() {
@@ -713,7 +713,7 @@ public final class DaggerMarshallComponent {
         }
 
         public vp0 vp0() {
-            return new vp0(dpa(), r9b.c());
+            return new vp0(dpa(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         /**
@@ -726,7 +726,7 @@ public final class DaggerMarshallComponent {
             return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
         }
 
-        public StoredValueDao jbu() {
+        public SavedDeviceMetadataDao jbu() {
             return AppProvidersModule.INSTANCE.provideCartDao(marshallDatabaseProvider.get());
         }
 
@@ -799,8 +799,8 @@ public final class DaggerMarshallComponent {
             return new d4x(dpa());
         }
 
-        public vo2 vo2() {
-            return new vo2(by0Provider.get());
+        public AudioSourceTracker vo2() {
+            return new AudioSourceTracker(by0Provider.get());
         }
 
         public FastPairDeviceProvider jag() {
@@ -835,8 +835,8 @@ public final class DaggerMarshallComponent {
             return new SourceMixAnalytics(by0Provider.get());
         }
 
-        public AutoPlayPauseSettings qu2() {
-            return new AutoPlayPauseSettings(by0Provider.get());
+        public StartStopCallbacks qu2() {
+            return new AutoPlayPauseLogger(by0Provider.get());
         }
 
         public final void initialize(ApplicationContextModule holder) {
@@ -879,8 +879,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideAccountDao(marshallDatabaseProvider.get());
         }
 
-        public j03 j03() {
-            return new j03(dpa());
+        public DelayRepository j03() {
+            return new DelayRepository(dpa());
         }
 
         public final void initialize2(ApplicationContextModule holder) {
@@ -945,7 +945,7 @@ public final class DaggerMarshallComponent {
                     case 2:
                         return (T) new DeviceConnectivityManagerImpl();
                     case 3:
-                        return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), r9b.c());
+                        return (T) new DisconnectHandler(applicationComponentImpl.connectionProviderProvider.get(), DispatcherModule.INSTANCE.provideIoDispatcher());
                     // Reading x8l.a forces class x8l to initialize, and getClass() throws
                     // NullPointerException if that field is null. Both happen before appDeviceFeatureManager is built
                     // from a fresh exa. Cases 8, 16, 18, 19 and 22 use the same pattern on their
@@ -966,19 +966,19 @@ public final class DaggerMarshallComponent {
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
-                        return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), r9b.c());
+                        return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), DispatcherModule.INSTANCE.provideIoDispatcher());
                     // jpm is not built directly. This case reads epmProvider (id 8) and passes its
                     // result to fpm.a.b, so jpm works only while case 8 is wired.
                     case 7:
                         {
-                            epm epm = applicationComponentImpl.epmProvider.get();
+                            MockDeviceDefinitionProvider epm = applicationComponentImpl.epmProvider.get();
                             return (T) fpm.a.b(epm);
                         }
                     case 8:
                         {
                             PageRepository exa = applicationComponentImpl.exa();
                             fpm.a.getClass();
-                            return (T) new epm(exa);
+                            return (T) new MockDeviceDefinitionProvider(exa);
                         }
                     // deviceConnectionStateOrchestrator pulls six providers and also builds its own flagStore and ix3. connectionService() in turn
                     // reads deviceConnectionStateOrchestratorProvider, so deviceConnectionStateOrchestrator sits below connectionService in the chain.
@@ -987,7 +987,7 @@ public final class DaggerMarshallComponent {
                                 applicationComponentImpl.featureRegistryProvider.get(), applicationComponentImpl.appDeviceFeatureManagerProvider.get(),
                                 applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.disconnectHandlerProvider.get(),
                                 applicationComponentImpl.csa(), applicationComponentImpl.connectionModeManagerProvider.get(),
-                                applicationComponentImpl.ix3(), applicationComponentImpl.pixelFetcherProvider.get(), q9b.c());
+                                applicationComponentImpl.ix3(), applicationComponentImpl.pixelFetcherProvider.get(), DispatcherModule.INSTANCE.provideDefaultDispatcher());
                     // featureRegistry is derived from the object connectionProviderProvider yields, through x8l.a.b. Every
                     // featureRegistry argument in this file therefore rests on case 2.
                     case 10:
@@ -996,33 +996,32 @@ public final class DaggerMarshallComponent {
                             return (T) ProvidersModule.INSTANCE.provideSink(connectionProvider);
                         }
                     case 11:
-                        return (T) ev9.c();
+                        return (T) new ConnectionModeManager();
                     case 12:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) f8t.a.a(context);
+                            return (T) ScanModule.INSTANCE.providePixelFetcher(context);
                         }
                     case 13:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) AppProvidersModule.INSTANCE.provideContextProvider(context);
+                            return (T) AppProvidersModule.INSTANCE.provideCoroutineStore(context);
                         }
                     // by0Provider builds no object of its own. It takes the o2e from o2eProvider
-                    // (id 15), passes it with a fresh nlk to xx0.a_4.a, and returns that same o2e.
+                    // (id 15), passes it with a fresh nlk to AnalyticsModule.provideAnalytics, which returns that same o2e.
                     // Every by0 argument in this file (sbi, pnx, sp3, tvj and the rest) is
-                    // therefore the object o2eProvider yields. Each time this case runs, xx0.a_4.a
-                    // is called on it again with a new nlk.
+                    // therefore the object o2eProvider yields. Each time this case runs, a new nlk
+                    // is added to it.
                     case 14:
                         {
-                            o2e o2e = applicationComponentImpl.o2eProvider.get();
+                            FirebaseAnalyticsTracker o2e = applicationComponentImpl.o2eProvider.get();
                             AnalyticsLogger nlk = applicationComponentImpl.nlk();
-                            xx0.a_4.a(o2e, nlk);
-                            return (T) o2e;
+                            return (T) AnalyticsModule.INSTANCE.provideAnalytics(o2e, nlk);
                         }
                     case 15:
-                        return (T) new o2e(applicationComponentImpl.firebaseAnalyticsProvider.get(),
+                        return (T) new FirebaseAnalyticsTracker(applicationComponentImpl.firebaseAnalyticsProvider.get(),
                                 applicationComponentImpl.nl20(), applicationComponentImpl.p87(),
                                 applicationComponentImpl.cc9Provider.get());
                     // If FirebaseAnalytics.getInstance returns null, the getClass() call after it
@@ -1037,7 +1036,7 @@ public final class DaggerMarshallComponent {
                             return (T) instance;
                         }
                     case 17:
-                        return (T) xx0.a_4.b();
+                        return (T) AnalyticsModule.INSTANCE.provideApplicationScope();
                     case 18:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
@@ -1089,7 +1088,7 @@ public final class DaggerMarshallComponent {
                             return (T) companion.createRetrofit(companion.createJson());
                         }
                     case 26:
-                        return (T) j3o.a.a();
+                        return (T) NewsletterModule.INSTANCE.provideNewsletterApi();
                     case 27:
                         return (T) new SessionManager();
                     // Only ids 0 to 27 are assigned in initialize and initialize2. Reaching this
@@ -1226,7 +1225,7 @@ public final class DaggerMarshallComponent {
         public Provider<uu30> uu30Provider;
         public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
         public Provider<PlacementCompensationComponentViewModel> rsqProvider;
-        public Provider<i040> i040Provider;
+        public Provider<WifiViewModel> i040Provider;
         public Provider<BroadcastLinkComponentViewModel> broadcastLinkComponentViewModelProvider;
         public Provider<PlacementCompensationViewModel> ouqProvider;
         public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
@@ -1242,13 +1241,13 @@ public final class DaggerMarshallComponent {
         public Provider<BtConnectionsControlViewModel> q35Provider;
         public Provider<RoomCorrectionSettingsViewModel> zqtProvider;
         public Provider<RowState.Factory> x6eFactoryProvider;
-        public Provider<xy6> xy6Provider;
+        public Provider<CodeReaderViewModel> xy6Provider;
         public Provider<RoomCorrectionViewModel> ortProvider;
         public Provider<FirmwareUpdateSuccessfulViewModel.Factory> v7eFactoryProvider;
-        public Provider<iz6> iz6Provider;
+        public Provider<ConnectingViewModel> iz6Provider;
         public Provider<ScanViewModel> qjuProvider;
         public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
-        public Provider<qs8> qs8Provider;
+        public Provider<ConnectionSelectorViewModel> qs8Provider;
         public Provider<kiv> kivProvider;
         public Provider<LabeledItem.Factory> hznFactoryProvider;
         public Provider<uq9> uq9Provider;
@@ -1263,7 +1262,7 @@ public final class DaggerMarshallComponent {
         public Provider<DeviceViewModel> vyaProvider;
         public Provider<SoundModeEqualiserComponentViewModel> c1xProvider;
         public Provider<StartPairingViewModel.PairingViewModelFactory> y1yFactoryProvider;
-        public Provider<sxb> sxbProvider;
+        public Provider<DtsSettingsViewModel> sxbProvider;
         public Provider<SoundModeEqualiserViewModel> o2xProvider;
         public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
         public Provider<d6c> d6cProvider;
@@ -1302,11 +1301,11 @@ public final class DaggerMarshallComponent {
         public Provider<AncViewModel> c6Provider;
         public Provider<HelpViewModel> c0hProvider;
         public Provider<SurroundControlViewModel> f7zProvider;
-        public Provider<v7> v7Provider;
+        public Provider<AVSyncViewModel> v7Provider;
         public Provider<HomeViewModel> h9hProvider;
         public Provider<TimerViewModel> ps00Provider;
         public Provider<AboutDeviceViewModel> eaProvider;
-        public Provider<gbi> gbiProvider;
+        public Provider<InteractionSoundsViewModel> gbiProvider;
         public Provider<ToneControlComponentViewModel> py00Provider;
         public Provider<AboutStationViewModel> waProvider;
         public Provider<LanguageViewModel> h6jProvider;
@@ -1320,7 +1319,7 @@ public final class DaggerMarshallComponent {
         public Provider<AirplayPasswordViewModel> op0Provider;
         public Provider<StateHolder2> hikProvider;
         public Provider<TwoBandEqualiserBottomSheetViewModel> to10Provider;
-        public Provider<ow0> ow0Provider;
+        public Provider<NoiseCheckViewModel> ow0Provider;
         public Provider<MButtonViewModel> r0lProvider;
         public Provider<TwoBandEqualiserComponentViewModel> zo10Provider;
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
@@ -1336,16 +1335,16 @@ public final class DaggerMarshallComponent {
         public Provider<MockDeviceCreationViewModel> uomProvider;
         public Provider<fu10> fu10Provider;
         public Provider<FlagHolder> rm2Provider;
-        public Provider<c7n> c7nProvider;
+        public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
         public Provider<hv10> hv10Provider;
         public Provider<AudioSourceViewModel> kn2Provider;
         public Provider<x7n> x7nProvider;
         public Provider<nv10> nv10Provider;
-        public Provider<oo2> oo2Provider;
-        public Provider<rcn> rcnProvider;
+        public Provider<AudioSourceSheetViewModel> oo2Provider;
+        public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
         public Provider<wv10> wv10Provider;
         public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
-        public Provider<pdn> pdnProvider;
+        public Provider<MusicViewModel> pdnProvider;
         public Provider<cw10> cw10Provider;
         public Provider<BandEqualiserViewModel2> w73Provider;
         public Provider<MyBroadcastViewModel> wjnProvider;
@@ -1463,20 +1462,20 @@ public final class DaggerMarshallComponent {
             // Together with the 20 factories in assistedFactories(), that makes 150 ids in all.
             ImmutableMap.Builder<String, Object> builder = ImmutableMap.builderWithExpectedSize(130);
             builder.put(AncViewModel.class.getName(), c6Provider);
-            builder.put(y7.b, v7Provider);
+            builder.put(AVSyncViewModel.class.getName(), v7Provider);
             builder.put(AboutDeviceViewModel.class.getName(), eaProvider);
             builder.put(AboutStationViewModel.class.getName(), waProvider);
             builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), fwProvider);
             builder.put(AirableRadioViewModel.class.getName(), oa0Provider);
             builder.put(AirplayPasswordViewModel.class.getName(), op0Provider);
-            builder.put(rw0.b, ow0Provider);
+            builder.put(NoiseCheckViewModel.class.getName(), ow0Provider);
             builder.put(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
             builder.put(hz0.b, ez0Provider);
             builder.put(ImageRepository.class.getName(), bd2Provider);
             builder.put(AudioPresetSheetViewModel.class.getName(), al2Provider);
             builder.put(FlagHolder.class.getName(), rm2Provider);
             builder.put(AudioSourceViewModel.class.getName(), kn2Provider);
-            builder.put(ro2.b, oo2Provider);
+            builder.put(AudioSourceSheetViewModel.class.getName(), oo2Provider);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
             builder.put(f83.b, c83Provider);
@@ -1493,14 +1492,14 @@ public final class DaggerMarshallComponent {
             builder.put(BroadcastNameViewModel.class.getName(), gu4Provider);
             builder.put(BroadcastPasswordViewModel.class.getName(), fw4Provider);
             builder.put(BtConnectionsControlViewModel.class.getName(), q35Provider);
-            builder.put(az6.b, xy6Provider);
-            builder.put(lz6.b, iz6Provider);
-            builder.put(ts8.b, qs8Provider);
+            builder.put(CodeReaderViewModel.class.getName(), xy6Provider);
+            builder.put(ConnectingViewModel.class.getName(), iz6Provider);
+            builder.put(ConnectionSelectorViewModel.class.getName(), qs8Provider);
             builder.put(xq9.b, uq9Provider);
             builder.put(DebugOptionsViewModel.class.getName(), r5aProvider);
             builder.put(DeviceListViewModel.class.getName(), traProvider);
             builder.put(DeviceViewModel.class.getName(), vyaProvider);
-            builder.put(vxb.b, sxbProvider);
+            builder.put(DtsSettingsViewModel.class.getName(), sxbProvider);
             builder.put(j6c.b, d6cProvider);
             builder.put(EcoChargingViewModel.class.getName(), c6cProvider);
             builder.put(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
@@ -1516,7 +1515,7 @@ public final class DaggerMarshallComponent {
             builder.put(HeaderViewModel.class.getName(), pvgProvider);
             builder.put(HelpViewModel.class.getName(), c0hProvider);
             builder.put(HomeViewModel.class.getName(), h9hProvider);
-            builder.put(jbi.b, gbiProvider);
+            builder.put(InteractionSoundsViewModel.class.getName(), gbiProvider);
             builder.put(LanguageViewModel.class.getName(), h6jProvider);
             builder.put(LedIntensityViewModel.class.getName(), dqjProvider);
             builder.put(c5k.b, z4kProvider);
@@ -1526,10 +1525,10 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerComponentViewModel.class.getName(), c2mProvider);
             builder.put(MediaPlayerViewModel.class.getName(), x3mProvider);
             builder.put(MockDeviceCreationViewModel.class.getName(), uomProvider);
-            builder.put(f7n.b, c7nProvider);
+            builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), c7nProvider);
             builder.put(a8n.b, x7nProvider);
-            builder.put(ucn.b, rcnProvider);
-            builder.put(sdn.b, pdnProvider);
+            builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), rcnProvider);
+            builder.put(MusicViewModel.class.getName(), pdnProvider);
             builder.put(MyBroadcastViewModel.class.getName(), wjnProvider);
             builder.put(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
             builder.put(NightEqualiserViewModel.class.getName(), f5oProvider);
@@ -1591,7 +1590,7 @@ public final class DaggerMarshallComponent {
             builder.put(VoicePageViewModel.class.getName(), qf30Provider);
             builder.put(VolumeViewModel.class.getName(), gh30Provider);
             builder.put(xu30.b, uu30Provider);
-            builder.put(m040.b, i040Provider);
+            builder.put(WifiViewModel.class.getName(), i040Provider);
             return builder.buildOrThrow();
         }
 
@@ -1809,7 +1808,7 @@ public final class DaggerMarshallComponent {
          * Each call gives a new newsletterRepository around the shared newsletterApi from newsletterApiProvider.
          */
         public NewsletterRepository l3o() {
-            return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), r9b.c());
+            return new NewsletterRepository(applicationComponentImpl.newsletterApiProvider.get(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         /**
@@ -1857,8 +1856,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 1:
                         {
-                            j03 j03 = applicationComponentImpl.j03();
-                            return (T) new v7(j03);
+                            DelayRepository j03 = applicationComponentImpl.j03();
+                            return (T) new AVSyncViewModel(j03);
                         }
                     case 2:
                         {
@@ -1907,7 +1906,7 @@ public final class DaggerMarshallComponent {
                         {
                             ppt ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new ow0(ppt, deviceConnectionSource);
+                            return (T) new NoiseCheckViewModel(ppt, deviceConnectionSource);
                         }
                     case 8:
                         {
@@ -1948,21 +1947,21 @@ public final class DaggerMarshallComponent {
                     case 14:
                         {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
-                            vo2 vo2 = applicationComponentImpl.vo2();
+                            AudioSourceTracker vo2 = applicationComponentImpl.vo2();
                             BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
-                            return (T) new oo2(zn2, vo2, broadcastRepository);
+                            return (T) new AudioSourceSheetViewModel(zn2, vo2, broadcastRepository);
                         }
                     case 15:
                         {
                             AutoPlayPauseDeviceState lu2 = applicationComponentImpl.lu2();
-                            AutoPlayPauseSettings qu2 = applicationComponentImpl.qu2();
+                            StartStopCallbacks qu2 = applicationComponentImpl.qu2();
                             return (T) new AutoPlayPauseComponentViewModel(lu2, qu2);
                         }
                     case 16:
                         {
                             h93 h93 = applicationComponentImpl.h93();
                             wfl wfl = applicationComponentImpl.wfl();
-                            ytc ytc = applicationComponentImpl.ytc();
+                            EqualizerListener ytc = applicationComponentImpl.ytc();
                             // lw comes from the view-model component and is built with a new rw
                             // and a new uw on each call.
                             lw lw = viewModelComponentImpl.lw();
@@ -2063,16 +2062,16 @@ public final class DaggerMarshallComponent {
                     // Cases 31, 55 and 103 need no dependencies and build their view model with no
                     // arguments.
                     case 31:
-                        return (T) new xy6();
+                        return (T) new CodeReaderViewModel();
                     case 32:
                         {
                             tz6 tz6 = applicationComponentImpl.tz6();
-                            return (T) new iz6(tz6);
+                            return (T) new ConnectingViewModel(tz6);
                         }
                     case 33:
                         {
                             LinkRepository linkRepository = applicationComponentImpl.wdx();
-                            return (T) new qs8(linkRepository);
+                            return (T) new ConnectionSelectorViewModel(linkRepository);
                         }
                     case 34:
                         {
@@ -2098,7 +2097,7 @@ public final class DaggerMarshallComponent {
                         {
                             e1c e1c = applicationComponentImpl.e1c();
                             b0b b0b = applicationComponentImpl.b0b();
-                            return (T) new sxb(e1c, b0b);
+                            return (T) new DtsSettingsViewModel(e1c, b0b);
                         }
                     case 39:
                         {
@@ -2201,7 +2200,7 @@ public final class DaggerMarshallComponent {
                         {
                             obi obi = applicationComponentImpl.obi();
                             sbi sbi = applicationComponentImpl.sbi();
-                            return (T) new gbi(obi, sbi);
+                            return (T) new InteractionSoundsViewModel(obi, sbi);
                         }
                     case 55:
                         return (T) new LanguageViewModel();
@@ -2271,7 +2270,7 @@ public final class DaggerMarshallComponent {
                     case 64:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new c7n(u5x);
+                            return (T) new MovieEqualiserBottomSheetViewModel(u5x);
                         }
                     case 65:
                         {
@@ -2281,12 +2280,12 @@ public final class DaggerMarshallComponent {
                     case 66:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new rcn(u5x);
+                            return (T) new MusicEqualiserBottomSheetViewModel(u5x);
                         }
                     case 67:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new pdn(u5x);
+                            return (T) new MusicViewModel(u5x);
                         }
                     case 68:
                         {
@@ -2299,7 +2298,7 @@ public final class DaggerMarshallComponent {
                         {
                             UserStateApi userStateApi = applicationComponentImpl.am20();
                             // newsletterRepository is built by the view-model component from newsletterApiProvider and
-                            // r9b.c().
+                            // DispatcherModule.INSTANCE.provideIoDispatcher().
                             NewsletterRepository newsletterRepository = viewModelComponentImpl.l3o();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             Navigator navigator = applicationComponentImpl.x0n();
@@ -2384,7 +2383,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 84:
                         {
-                            DeviceScanner b2l = applicationComponentImpl.b2l();
+                            DeviceScanRepository b2l = applicationComponentImpl.b2l();
                             MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
                             return (T) new ScanViewModel(b2l, u3l);
                         }
@@ -2673,7 +2672,7 @@ public final class DaggerMarshallComponent {
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            return (T) new i040(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
+                            return (T) new WifiViewModel(deviceConnectionSource, m1o, activityRepository, g1o, connectionService);
                         }
                     case 130:
                         // Each case from here on returns a factory rather than a view model. Its
@@ -2968,21 +2967,21 @@ public final class DaggerMarshallComponent {
             // are present.
             Boolean included = Boolean.TRUE;
             builder.put(firstKey, included);
-            builder.put(a8.b, included);
+            builder.put(AVSyncViewModel.class.getName(), included);
             builder.put(AboutDeviceViewModel.class.getName(), included);
             builder.put(AboutStationViewModel.class.getName(), included);
             builder.put(AdaptiveLoudnessComponentViewModel.class.getName(), included);
             builder.put(AirableRadioListViewModel.class.getName(), included);
             builder.put(AirableRadioViewModel.class.getName(), included);
             builder.put(AirplayPasswordViewModel.class.getName(), included);
-            builder.put(tw0.b, included);
+            builder.put(NoiseCheckViewModel.class.getName(), included);
             builder.put(AnalyticsViewModel.class.getName(), included);
             builder.put(jz0.b, included);
             builder.put(ImageRepository.class.getName(), included);
             builder.put(AudioPresetSheetViewModel.class.getName(), included);
             builder.put(FlagHolder.class.getName(), included);
             builder.put(AudioSourceViewModel.class.getName(), included);
-            builder.put(to2.b, included);
+            builder.put(AudioSourceSheetViewModel.class.getName(), included);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.put(BandEqualiserViewModel2.class.getName(), included);
             builder.put(h83.b, included);
@@ -3000,16 +2999,16 @@ public final class DaggerMarshallComponent {
             builder.put(BroadcastNameViewModel.class.getName(), included);
             builder.put(BroadcastPasswordViewModel.class.getName(), included);
             builder.put(BtConnectionsControlViewModel.class.getName(), included);
-            builder.put(cz6.b, included);
-            builder.put(nz6.b, included);
+            builder.put(CodeReaderViewModel.class.getName(), included);
+            builder.put(ConnectingViewModel.class.getName(), included);
             builder.put(ConnectingScreenViewModel.class.getName(), included);
-            builder.put(vs8.b, included);
+            builder.put(ConnectionSelectorViewModel.class.getName(), included);
             builder.put(zq9.b, included);
             builder.put(DebugOptionsViewModel.class.getName(), included);
             builder.put(DeviceListViewModel.class.getName(), included);
             builder.put(DeviceNameUpdateViewModel.class.getName(), included);
             builder.put(DeviceViewModel.class.getName(), included);
-            builder.put(xxb.b, included);
+            builder.put(DtsSettingsViewModel.class.getName(), included);
             builder.put(n6c.b, included);
             builder.put(EcoChargingViewModel.class.getName(), included);
             builder.put(EditDeviceNameViewModel.class.getName(), included);
@@ -3027,7 +3026,7 @@ public final class DaggerMarshallComponent {
             builder.put(HeaderViewModel.class.getName(), included);
             builder.put(HelpViewModel.class.getName(), included);
             builder.put(HomeViewModel.class.getName(), included);
-            builder.put(lbi.b, included);
+            builder.put(InteractionSoundsViewModel.class.getName(), included);
             builder.put(LanguageViewModel.class.getName(), included);
             builder.put(LedIntensityViewModel.class.getName(), included);
             builder.put(e5k.b, included);
@@ -3037,10 +3036,10 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerComponentViewModel.class.getName(), included);
             builder.put(MediaPlayerViewModel.class.getName(), included);
             builder.put(MockDeviceCreationViewModel.class.getName(), included);
-            builder.put(h7n.b, included);
+            builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), included);
             builder.put(c8n.b, included);
-            builder.put(wcn.b, included);
-            builder.put(udn.b, included);
+            builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), included);
+            builder.put(MusicViewModel.class.getName(), included);
             builder.put(MyBroadcastViewModel.class.getName(), included);
             builder.put(NetworkConnectViewModel.class.getName(), included);
             builder.put(LabeledItem.class.getName(), included);
@@ -3115,7 +3114,7 @@ public final class DaggerMarshallComponent {
             builder.put(VoicePageViewModel.class.getName(), included);
             builder.put(VolumeViewModel.class.getName(), included);
             builder.put(zu30.b, included);
-            builder.put(o040.b, included);
+            builder.put(WifiViewModel.class.getName(), included);
             builder.put(ZappaPairingModel.class.getName(), included);
             return builder.buildOrThrow();
         }
