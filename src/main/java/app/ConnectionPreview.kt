@@ -34,6 +34,9 @@ fun appTypography(): MarshallTypography = Typography().run {
 
 private fun color(value: Long) = Color(value.toULong())
 
+/** The secondary text colour (captions, the app version line). */
+val TextSecondary: Color get() = color(ColorPalette.getSecondaryBright())
+
 /** Material's colour roles on the app's palette. */
 fun appColorScheme() = darkColorScheme(
     primary = color(ColorPalette.getPrimary()), onPrimary = color(ColorPalette.getOnPrimary()),

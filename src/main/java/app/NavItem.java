@@ -179,7 +179,7 @@ public abstract class NavItem {
             int hashCode = ((this.rowLabel.hashCode() * 31) + (this.subLabel == null ? 0 : this.subLabel.hashCode())) * 31;
             String str = this.extraLabel;
             // isLink is folded in through HashUtil.mix before route's hash is added last.
-            return HashUtil.mix(this.isLink, (hashCode + (str != null ? str.hashCode() : 0)) * 31, 31) + this.route.hashCode();
+            return HashUtil.combineBoolean(this.isLink, (hashCode + (str != null ? str.hashCode() : 0)) * 31, 31) + this.route.hashCode();
         }
 
         @Override
@@ -211,7 +211,7 @@ public abstract class NavItem {
     }
 
     public static final class WebLink extends NavItem {
-        public static final int DEFAULT_STYLE = HelpLink.SIZE;
+        public static final int $stable = HelpLink.$stable;
         public final String rowLabel;
         public final Integer subLabel;
         public final String extraLabel;
@@ -322,7 +322,7 @@ public abstract class NavItem {
             String str = this.extraLabel;
             // urlData is dereferenced without a null check, so a WebLink built with null urlData
             // throws when hashed.
-            return HashUtil.mix(this.isLink, (hashCode + (str != null ? str.hashCode() : 0)) * 31, 31) + this.urlData.hashCode();
+            return HashUtil.combineBoolean(this.isLink, (hashCode + (str != null ? str.hashCode() : 0)) * 31, 31) + this.urlData.hashCode();
         }
 
         @Override

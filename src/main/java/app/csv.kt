@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app
 
 import android.annotation.SuppressLint
@@ -22,6 +24,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.zalsara.resources.R
+import androidx.compose.ui.tooling.preview.Preview
+import app.StringResources.getStringFromObject
+import app.SydalioBridge.formatObjectArgs
 
 /**
  * The system-service cast on the next lines is suppressed from lint rather than checked.
@@ -49,7 +54,7 @@ fun Context.getAppVersionName(): String =
     try {
         this.packageManager.getPackageInfo(this.packageName, 0).versionName
     } catch (e: PackageManager.NameNotFoundException) {
-        AppLogger.e(e, "Cannot get app version code")
+        Logger.error(e, "Cannot get app version code")
         ""
     } ?: ""
 
@@ -75,28 +80,28 @@ internal fun SettingsScreen(
 
     // Registration number and privacy policy entries are only shown in builds that enable them
     val menuItems = listOfNotNull(
-        NavItem.Navigation(title = getStringFromObject(R.string.menu_item_title_help), navigationRouteName = SettingsNavigationRoutes.Help.Main),
-        NavItem.Navigation(title = getStringFromObject(R.string.menu_item_title_newsletter), navigationRouteName = SettingsNavigationRoutes.Newsletter),
-        NavItem.Navigation(title = getStringFromObject(R.string.menu_item_title_analytics), navigationRouteName = SettingsNavigationRoutes.Analytics),
-        NavItem.Navigation(title = getStringFromObject(R.string.menu_item_title_app_language), navigationRouteName = SettingsNavigationRoutes.AppLanguage),
+        NavItem.Navigation(getStringFromObject(R.string.menu_item_title_help), null, null, false, SettingsNavigationRoutes.HelpScreen.Main.INSTANCE),
+        NavItem.Navigation(getStringFromObject(R.string.menu_item_title_newsletter), null, null, false, SettingsNavigationRoutes.Newsletter.INSTANCE),
+        NavItem.Navigation(getStringFromObject(R.string.menu_item_title_analytics), null, null, false, SettingsNavigationRoutes.Analytics.INSTANCE),
+        NavItem.Navigation(getStringFromObject(R.string.menu_item_title_app_language), null, null, false, SettingsNavigationRoutes.AppLanguage.INSTANCE),
         if (BuildConfig.SHOW_REGULATORY_ITEMS) {
             NavItem.WebLink(
-                title = getStringFromObject(R.string.main_menu_item_app_registration_number),
-                caption = R.string.main_menu_item_app_registration_number_caption,
-                payload = HelpLink.AppRegistrationNumber,
+                getStringFromObject(R.string.main_menu_item_app_registration_number),
+                R.string.main_menu_item_app_registration_number_caption, null, false,
+                HelpLink.AppRegistrationNumber.INSTANCE,
             )
         } else {
             // listOfNotNull drops this entry, so the remaining items keep their order with no gap.
             null
         },
-        NavItem.WebLink(title = getStringFromObject(R.string.menu_item_title_terms_and_conditions), payload = HelpLink.Eula),
+        NavItem.WebLink(getStringFromObject(R.string.menu_item_title_terms_and_conditions), null, null, false, HelpLink.Eula.INSTANCE),
         if (BuildConfig.SHOW_REGULATORY_ITEMS) {
-            NavItem.WebLink(title = getStringFromObject(R.string.main_menu_item_privacy_policy), payload = HelpLink.PrivacyPolicy)
+            NavItem.WebLink(getStringFromObject(R.string.main_menu_item_privacy_policy), null, null, false, HelpLink.PrivacyPolicy.INSTANCE)
         } else {
             null
         },
-        NavItem.WebLink(title = getStringFromObject(R.string.menu_item_title_foss), payload = HelpLink.Foss),
-        NavItem.WebLink(title = getStringFromObject(R.string.menu_item_title_about_us), payload = HelpLink.AboutUs),
+        NavItem.WebLink(getStringFromObject(R.string.menu_item_title_foss), null, null, false, HelpLink.Foss.INSTANCE),
+        NavItem.WebLink(getStringFromObject(R.string.menu_item_title_about_us), null, null, false, HelpLink.AboutUs.INSTANCE),
     )
 
     SettingsContent(
@@ -126,10 +131,10 @@ internal fun SettingsScreen(
     )
 }
 
-@PreviewItem
+@Preview
 @Composable
 fun PreviewSettingsScreen() {
-    AppTheme {
+    Connection {
         // Only the required callbacks are given, so help links and version clicks do nothing in
         // the preview.
         SettingsScreen(onMenuItemSelected = {}, onAppResume = {})
