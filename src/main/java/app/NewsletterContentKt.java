@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +45,7 @@ public final class NewsletterContentKt {
      * forces the body to run instead of being skipped as unchanged. Passing defaults through keeps
      * an omitted modifier omitted.
      */
-    public static Unit NewsletterContentWithFlags(Modifier modifier, String email, EmailValidation validation, RegistrationState registrationState, boolean subscribed, Function1 onEmailChanged, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static Unit NewsletterContentWithFlags(Modifier modifier, String email, ValidationState validation, RegistrationState registrationState, boolean subscribed, Function1 onEmailChanged, int changed, int defaults, Composer composer, int ignoredChanged) {
         NewsletterContent(modifier, email, validation, registrationState, subscribed, onEmailChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -111,19 +111,19 @@ public final class NewsletterContentKt {
             }
             Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startRestartGroup.startReplaceableGroup(-172596344);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.append(LocalizedStrings.getString(R.string.newsletter_footer_email_safe, startRestartGroup, 0));
-            String link = LinkResolver.resolveLink(HelpLink.privacyPolicy.link, context);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            builder.append(StringResources.stringResource(R.string.newsletter_footer_email_safe, startRestartGroup, 0));
+            String link = TextValueKt.resolve(HelpLink.PrivacyPolicy.INSTANCE.getLink(), context);
             // The link is pushed before the privacy-policy words and never popped, so
             // toAnnotatedString closes it at the end of the text and it covers exactly those
             // words. Mask 6 leaves styles and the listener at their defaults.
-            builder.pushLink(new LinkAnnotation.Url(link, null, null, 6, null));
-            TextDecoration underline = TextDecoration.Underline;
+            builder.pushLink(new LinkAnnotation.Url(link, null, null));
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
             // Mask 61439 is 0xEFFF, every bit set except bit 12, so only the 13th argument (the
             // underline) overrides the defaults.
-            int push = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61439, null));
+            int push = builder.pushStyle(SpanStyles.withDecoration(underline));
             try {
-                builder.append(LocalizedStrings.getString(R.string.newsletter_footer_privacy_policy, startRestartGroup, 0));
+                builder.append(StringResources.stringResource(R.string.newsletter_footer_privacy_policy, startRestartGroup, 0));
             } finally {
                 builder.pop(push);
             }
@@ -135,7 +135,7 @@ public final class NewsletterContentKt {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // A composable that emits a layout node needs an applier; without one this throws.
@@ -170,7 +170,7 @@ public final class NewsletterContentKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             // 48 marks the modifier (slot 1) as static. Mask 120 defaults arguments 3 to 6.
-            TextKt.ClickableText(annotatedString, taggedModifier, color, 0, false, 0, null, textAlign, (Function1) onClick, startRestartGroup, 48, 120);
+            ClickableTexts.ClickableText(annotatedString, taggedModifier, color, 0, false, 0, null, textAlign, (Function1) onClick, startRestartGroup, 48, 120);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -193,7 +193,7 @@ public final class NewsletterContentKt {
     public static final Unit openLinkAtOffset(AnnotatedString text, Context context, int offset) {
         AnnotatedString.Range range = CollectionsKt.firstOrNull(text.getLinkAnnotations(offset, offset));
         if (range != null) {
-            Uri uri = Uri.parse(((LinkTarget) range.item).linkTarget);
+            Uri uri = Uri.parse(((LinkAnnotation.Url) range.getItem()).getUrl());
             UriOpener.open(context, uri);
         }
         return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class NewsletterContentKt {
      * the email input field, then the footer.
      */
     @Composable
-    public static final void NewsletterContent(Modifier modifier, String email, EmailValidation validation, RegistrationState registrationState, boolean subscribed, Function1<? super String, Unit> onEmailChanged, Composer composer, int changed, int defaults) {
+    public static final void NewsletterContent(Modifier modifier, String email, ValidationState validation, RegistrationState registrationState, boolean subscribed, Function1<? super String, Unit> onEmailChanged, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(28414962);
         // Bit 0 of defaults marks the modifier argument as omitted
@@ -255,7 +255,7 @@ public final class NewsletterContentKt {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.getApplier() == null) {
@@ -287,19 +287,19 @@ public final class NewsletterContentKt {
                 // Mask 2 leaves the vertical padding at its default, giving 16 dp horizontal
                 // padding only.
                 Modifier fieldModifier = PaddingKt.padding$default(companion, 16.0F, 0.0F, 2, null);
-                String label = LocalizedStrings.getString(R.string.newsletter_title_input_field, startRestartGroup, 0);
+                String label = StringResources.stringResource(R.string.newsletter_title_input_field, startRestartGroup, 0);
                 String supportingText;
                 // Every branch opens a group, even where nothing is composed, so the group
                 // structure follows the enum value.
                 switch (validation) {
                     case VALID:
                         startRestartGroup.startReplaceableGroup(-1948180061);
-                        supportingText = LocalizedStrings.getString(R.string.newsletter_input_field_validation_success, startRestartGroup, 0);
+                        supportingText = StringResources.stringResource(R.string.newsletter_input_field_validation_success, startRestartGroup, 0);
                         startRestartGroup.endReplaceableGroup();
                         break;
                     case INVALID:
                         startRestartGroup.startReplaceableGroup(-1948176389);
-                        supportingText = LocalizedStrings.getString(R.string.newsletter_error_email_validation, startRestartGroup, 0);
+                        supportingText = StringResources.stringResource(R.string.newsletter_error_email_validation, startRestartGroup, 0);
                         startRestartGroup.endReplaceableGroup();
                         break;
                     default:
@@ -314,7 +314,7 @@ public final class NewsletterContentKt {
                 // (dirty >> 12) & 112 moves the callback's slot from bits 16–18 to slot 1. Mask
                 // 130912 = 131071 − 159 leaves bits 0–4 and 7 clear, so the first five arguments
                 // and the error flag are used as given.
-                TextFieldKt.SydaLioTextField(email, onEmailChanged, fieldModifier, label, supportingText, null, false, validation == EmailValidation.INVALID, false, false, 0, 0, null,
+                TextFieldKt.textField(email, onEmailChanged, fieldModifier, label, supportingText, null, false, validation == ValidationState.INVALID, false, false, 0, 0, null,
                         null, null, null, null, startRestartGroup, ((dirty >> 3) & 14) | 384 | ((dirty >> 12) & 112), 0, 130912);
                 startRestartGroup.endReplaceableGroup();
             }
@@ -348,7 +348,7 @@ public final class NewsletterContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-873320121, changed, -1, "com.example.settings.ui.common.newsletter.NewsletterContentPreview (NewsletterContent.kt:201)");
             }
-            ConnectionPreviewKt.ConnectionPreview(PreviewParameters.PreviewData, startRestartGroup, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-873320122, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { NewsletterContent(null, "", ValidationState.NONE, RegistrationState.NOT_REGISTERED, false, (Function1<String, Unit>) e -> Unit.INSTANCE, c, 0, 1); return Unit.INSTANCE; }, startRestartGroup, 54), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -373,7 +373,7 @@ public final class NewsletterContentKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.getApplier() == null) {
@@ -391,12 +391,12 @@ public final class NewsletterContentKt {
             Updater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(startRestartGroup, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(startRestartGroup, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            String description = LocalizedStrings.getString(R.string.newsletter_title_description, startRestartGroup, 0);
+            String description = StringResources.stringResource(R.string.newsletter_title_description, startRestartGroup, 0);
             int center = TextAligns.Center;
             // Mask 130556 = 131071 − 515 leaves bits 0, 1 and 9 clear, so only text, modifier and
             // alignment are given. Padding mask 2 defaults the top, leaving 16 dp at start, end
             // and bottom.
-            TextKt.Text(description, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
+            BodyTextKt.BodyText(description, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
                     0, false, 0, 0, null, null, startRestartGroup, 48, 0, 130556);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -439,14 +439,14 @@ public final class NewsletterContentKt {
                     break;
                 case NO_INTERNET:
                     startRestartGroup.startReplaceableGroup(-133072684);
-                    RegistrationStateTextMessage(LocalizedStrings.getString(R.string.newsletter_error_internet_connection, startRestartGroup, 0), startRestartGroup, 0);
+                    RegistrationStateTextMessage(StringResources.stringResource(R.string.newsletter_error_internet_connection, startRestartGroup, 0), startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case FAILED_REGISTRATION:
                 // Registration and unregistration failures share the general error text.
                 case FAILED_UNREGISTRATION:
                     startRestartGroup.startReplaceableGroup(-132855684);
-                    RegistrationStateTextMessage(LocalizedStrings.getString(R.string.error_subtitle_general_error, startRestartGroup, 0), startRestartGroup, 0);
+                    RegistrationStateTextMessage(StringResources.stringResource(R.string.error_subtitle_general_error, startRestartGroup, 0), startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case LOADING:
@@ -455,7 +455,7 @@ public final class NewsletterContentKt {
                     break;
                 default:
                     // Reached only for an enum constant not listed above.
-                    throw WhenBranchErrors.noBranchMatched(startRestartGroup, 1381176200);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -488,7 +488,7 @@ public final class NewsletterContentKt {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.getApplier() == null) {
@@ -512,7 +512,7 @@ public final class NewsletterContentKt {
                     124);
             // Padding mask 14 keeps only the start value, leaving a 4 dp gap after the icon. Mask
             // 131068 gives only text and modifier, and dirty & 14 forwards the text slot.
-            MessageTextKt.Text(text, PaddingKt.padding$default(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            BodyTextKt.BodyText(text, PaddingKt.padding$default(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, (dirty & 14) | 48, 0, 131068);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -546,7 +546,7 @@ public final class NewsletterContentKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.getApplier() == null) {
@@ -564,14 +564,14 @@ public final class NewsletterContentKt {
             Updater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(startRestartGroup, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(startRestartGroup, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            String title = LocalizedStrings.getString(R.string.newsletter_title_email_confirmation, startRestartGroup, 0);
+            String title = StringResources.stringResource(R.string.newsletter_title_email_confirmation, startRestartGroup, 0);
             int center = TextAligns.Center;
             // Mask 10 defaults top and bottom, so the title has 16 dp at start and end and no gap
             // before the email.
-            TextKt.Text(title, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center),
+            BodyTextKt.BodyText(title, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center),
                     0L, 0, false, 0, 0, null, null, startRestartGroup, 48, 0, 130556);
             // Mask 2 defaults the top, adding 16 dp below the email as well as at the sides.
-            EmailTextKt.Text(email, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
+            BodyTextKt.BodyText(email, PaddingKt.padding$default(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L,
                     0, false, 0, 0, null, null, startRestartGroup, (dirty & 14) | 48, 0, 130556);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,11 @@
 package app;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composer;
@@ -50,14 +56,14 @@ public final class NewsletterScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Resolving the default view model needs an owner from the composition. If none is
                 // present the error is reported and nothing is drawn.
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.INSTANCE.getCurrent(restartComposer, ViewModelLocals.$stable);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolveFactory(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner), restartComposer, 0, 0);
-                ComposeExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
-                viewModel = (NewsletterViewModel) ViewModelKt.viewModel(TypeRegistry.getKClass(NewsletterViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                viewModel = (NewsletterViewModel) ViewModelKt.viewModel(TypeRegistry.d(NewsletterViewModel.class), viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
@@ -74,9 +80,9 @@ public final class NewsletterScreenKt {
             // ScreenOpenEffect receives the same function object on every recomposition.
             if (trackInvalid != 0 || trackAction == Composer.Companion.getEmpty()) {
                 // Bound reference to NewsletterViewModel.trackScreenOpen()
-                final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object target) {
-                        super(0, target, NewsletterViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, target, NewsletterViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void trackScreenOpen() {
@@ -188,13 +194,13 @@ public final class NewsletterScreenKt {
             // recomposition but is lost when the container leaves the composition.
             Object objRememberedValue = restartComposer.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                objRememberedValue = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            ScreenScaffoldKt.ScreenScaffold(ScreenModifiers.clipToBounds(ScreenModifiers.clip(ModifierSizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null))), null, null,
+            ScreenScaffoldKt.ScreenScaffold(ClipKt.clipToBounds(WindowInsetsPadding_skikoKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null))), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1043913656, true,
-                    (Function3<ScaffoldContentScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> newsletterContainerContent(email, validationState, registrationState, subscribed, onEmailChange, onSubscribe, onUnsubscribe,
+                    (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> newsletterContainerContent(email, validationState, registrationState, subscribed, onEmailChange, onSubscribe, onUnsubscribe,
                     onBack, mutableState, scope, contentComposer, contentChanged), restartComposer, 54), restartComposer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -249,7 +255,7 @@ public final class NewsletterScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(443893095, changed, -1, "com.zalsara.settings.ui.SettingsNewsletterScreen.<anonymous>.<anonymous> (SettingsNewsletterScreen.kt:76)");
             }
-            BackIconKt.NavigationIconButton(0L, onBack, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -259,7 +265,7 @@ public final class NewsletterScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit newsletterContainerContent(String email, ValidationState validationState, RegistrationState registrationState, boolean subscribed, Function1 onEmailChange, Function1 onSubscribe, Function1 onUnsubscribe, Function0 onBack, MutableState mutableState, ScaffoldContentScope scope, Composer composer, int changed) {
+    public static Unit newsletterContainerContent(String email, ValidationState validationState, RegistrationState registrationState, boolean subscribed, Function1 onEmailChange, Function1 onSubscribe, Function1 onUnsubscribe, Function0 onBack, MutableState mutableState, GoogleCastScaffoldScope scope, Composer composer, int changed) {
         // Only the scaffold scope is tracked here. All other values are captured by the lambda and
         // refreshed when it is re-remembered.
         if ((changed & 6) == 0) {
@@ -271,12 +277,12 @@ public final class NewsletterScreenKt {
             }
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.newsletter_toolbar, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            TopBarKt.TopBar(title, 0L, ModifierSizeKt.fillMaxWidth(companion, 0.0F, 1, null),
+            TopBarKt.TopBar(title, 0L, SizeKt.fillMaxWidth(companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(443893095, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> topBarNavigationIcon(onBack, iconComposer, iconChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);
             // Weight 1 lets the content take the space left between the top bar and the button.
-            NewsletterContentKt.NewsletterContent(ScaffoldContentScope.weight$default(scope, companion, 1.0F, false, 2, null), email, validationState, registrationState, subscribed, onEmailChange, composer, 0, 0);
-            Modifier buttonModifier = ModifierPaddingKt.paddingSides(ModifierPaddingKt.paddingSymmetric(ModifierSizeKt.fillMaxWidth(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+            NewsletterContentKt.NewsletterContent(GoogleCastScaffoldScope.weight(scope, companion, 1.0F, false, 2, null), email, validationState, registrationState, subscribed, onEmailChange, composer, 0, 0);
+            Modifier buttonModifier = PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             // The button shows a loading state only while registration is LOADING.
             boolean loading = registrationState == RegistrationState.LOADING;
             String buttonText;

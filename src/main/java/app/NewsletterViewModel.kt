@@ -97,6 +97,11 @@ class NewsletterViewModel @Inject constructor(
         navigator.navigateBack()
     }
 
+    /** The settings newsletter screen reports its opening here; no tracker takes it, so it is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("Newsletter screen opened")
+    }
+
 
     /**
      * Returns the Job so a caller can join on persistence. accountId is only logged.

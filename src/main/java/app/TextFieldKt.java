@@ -1,6 +1,15 @@
 package app;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -48,24 +57,22 @@ public final class TextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit innerTextFieldContent(boolean isError, boolean enabled, StyleParams interactionSource, Composer composer, int changed) {
+    public static Unit innerTextFieldContent(boolean isError, boolean enabled, MutableInteractionSource interactionSource, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(723777273, changed, -1, "com.zalsara.ui.components.textinput.MInnerTextField.<anonymous> (TextField.kt:157)");
             }
             TextFieldDecoration decoration = TextFieldDecoration.INSTANCE;
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            long unfocusedContainer = ColorPalette.getUnfocusedContainer();
-            long focusedContainer = ColorPalette.focusedContainer;
+            long unfocusedContainer = ColorPalette.getDark();
+            long focusedContainer = ColorPalette.surfaceLight;
             ThemeColors themeColors = ThemeColors.INSTANCE;
             // The container colors are fixed, while both indicator colors depend on the error and
             // enabled flags. Content is padded by 12 on every side.
-            long unfocusedIndicator = themeColors.unfocusedIndicatorColor(isError, enabled);
+            long unfocusedIndicator = themeColors.selectAccent(isError, enabled);
             decoration.decorate(true, false, interactionSource,
-                    defaults.textFieldColors(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null,
-                    themeColors.focusedIndicatorColor(isError, enabled), unfocusedIndicator, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0,
-                    0, 3072, 2147477455, 4095), ContentPaddings.all(12.0f), 1.0f, 1.0f, composer, 14352438, 0);
+                    TextFieldColorSets.colors(focusedContainer, unfocusedContainer,
+                    themeColors.selectBackground(isError, enabled), unfocusedIndicator, composer, 0), RoundedShapes.rounded(12.0f), 1.0f, 1.0f, composer, 14352438, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -75,25 +82,25 @@ public final class TextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit textFieldRecompose(String value, Function1 onValueChange, Modifier modifier, String label, String subLabelText, Function2 trailingIcon, boolean enabled, boolean isError, boolean readOnly, boolean singleLine, int maxLines, int minLines, StyleParams interactionSource, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextFieldColors colors, int changed, int changed1, int defaultMask, Composer composer, int ignored) {
+    public static Unit textFieldRecompose(String value, Function1 onValueChange, Modifier modifier, String label, String subLabelText, Function2 trailingIcon, boolean enabled, boolean isError, boolean readOnly, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextFieldColors colors, int changed, int changed1, int defaultMask, Composer composer, int ignored) {
         // Restart entry for textField. The original flags and default mask are passed again, with
         // bit 0 forcing execution.
         textField(value, onValueChange, modifier, label, subLabelText, trailingIcon, enabled, isError, readOnly, singleLine, maxLines, minLines, interactionSource, visualTransformation, keyboardOptions, keyboardActions, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultMask);
         return Unit.INSTANCE;
     }
 
-    public static Unit ignoreInput(NavigationController navigationController) {
+    public static Unit ignoreInput(KeyboardActionScope navigationController) {
         return Unit.INSTANCE;
     }
 
-    public static Unit innerTextFieldRecompose(String value, VisualTransformation visualTransformation, Function2 fieldContent, boolean focused, String label, Function2 trailingIcon, TextFieldColors colors, boolean singleLine, boolean enabled, StyleParams interactionSource, boolean isError, int changed, int changed1, int defaultMask, Composer composer, int ignored) {
+    public static Unit innerTextFieldRecompose(String value, VisualTransformation visualTransformation, Function2 fieldContent, boolean focused, String label, Function2 trailingIcon, TextFieldColors colors, boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, boolean isError, int changed, int changed1, int defaultMask, Composer composer, int ignored) {
         // Restart entry for innerTextField. It passes the same default mask, so defaults apply
         // again only when they have become invalid.
         innerTextField(value, visualTransformation, fieldContent, focused, label, trailingIcon, colors, singleLine, enabled, interactionSource, isError, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultMask);
         return Unit.INSTANCE;
     }
 
-    public static Unit textFieldSlotsEntry(String value, VisualTransformation visualTransformation, String label, TextFieldColors colors, boolean singleLine, boolean enabled, StyleParams interactionSource, boolean isError, State focusedState, Function2 trailingIcon, Function2 fieldContent, Composer composer, int changed) {
+    public static Unit textFieldSlotsEntry(String value, VisualTransformation visualTransformation, String label, TextFieldColors colors, boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, boolean isError, State focusedState, Function2 trailingIcon, Function2 fieldContent, Composer composer, int changed) {
         return textFieldSlots(value, visualTransformation, label, colors, singleLine, enabled, interactionSource, isError, focusedState, trailingIcon, fieldContent, composer, changed);
     }
 
@@ -103,7 +110,7 @@ public final class TextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit textFieldBox(Modifier modifier, boolean enabled, String value, Function1 onValueChange, boolean readOnly, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, StyleParams interactionSource, boolean isError, String subLabelText, State focusedState, String label, TextFieldColors colors, Function2 trailingIcon, Composer composer, int changed) {
+    public static Unit textFieldBox(Modifier modifier, boolean enabled, String value, Function1 onValueChange, boolean readOnly, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, String subLabelText, State focusedState, String label, TextFieldColors colors, Function2 trailingIcon, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-991798254, changed, -1, "com.zalsara.ui.components.textinput.MTextField.<anonymous> (TextField.kt:76)");
@@ -113,7 +120,7 @@ public final class TextFieldKt {
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer, 0));
-            CompositionContext compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -123,15 +130,15 @@ public final class TextFieldKt {
                 composer.startNode();
                 // A new node is created on first insertion. Later passes reuse the existing one
                 // and only update the properties set below.
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, compositionContext, ComposeUiNode.Companion.SetDensity);
+                Updater.set(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Updater.set(composer, hashCode, ComposeUiNode.Companion.SetHash);
-                Updater.init(composer, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                 Modifier.Companion companion = Modifier.Companion;
                 // The focus callback object is created once and reused, so the modifier chain
@@ -139,12 +146,12 @@ public final class TextFieldKt {
                 Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new FocusState(0);
+                    rememberedValue = (Function1<FocusState, Unit>) state -> Unit.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // A disabled field is drawn at half opacity. The text style changes only its
                 // color, which follows focus, and the cursor is drawn in white.
-                TextFieldComposables.TextField(value, onValueChange, AlphaKt.alpha(SizeKt.fillMaxWidth(FocusChangedKt.onFocusChanged(companion, true, (Function1) rememberedValue), 0.0f, 1, null), !enabled ? 0.5f : 1.0f), enabled, readOnly, TextStyleBuilder.copy(TextColors.defaultTextStyle(), ThemeColors.INSTANCE.textColor(readBoolean(focusedState)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, new SolidColor(ColorPalette.getWhite()), (Function3) ComposableLambdaKt.rememberComposableLambda(-2119132667, true, (Function3<Function2, Composer, Integer, Unit>) (innerField, composer2, changed2) -> textFieldSlots(value, visualTransformation, label, colors, singleLine, enabled, interactionSource, isError, focusedState, trailingIcon, innerField, composer2, changed2), composer, 54), composer, 0, 196608, 4096);
+                BasicTextFieldKt.BasicTextField(value, onValueChange, AlphaKt.alpha(SizeKt.fillMaxWidth(FocusChangedModifierKt.onFocusChanged(companion, (Function1) rememberedValue), 0.0f, 1, null), !enabled ? 0.5f : 1.0f), enabled, readOnly, TextStyles.withColor(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), ThemeColors.INSTANCE.selectBorder(readBoolean(focusedState))), keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, null, interactionSource, SolidBrushes.solid(ColorPalette.getWhite()), (Function3) ComposableLambdaKt.rememberComposableLambda(-2119132667, true, (Function3<Function2, Composer, Integer, Unit>) (innerField, composer2, changed2) -> textFieldSlots(value, visualTransformation, label, colors, singleLine, enabled, interactionSource, isError, focusedState, trailingIcon, innerField, composer2, changed2), composer, 54), composer, 0, 196608, 4096);
                 // The sub-label row is always composed below the field, even for the default empty
                 // text.
                 subLabel(isError, subLabelText, composer, 0);
@@ -233,7 +240,7 @@ public final class TextFieldKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(972480012);
-                RestingLabelTextKt.restingLabelText(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), 0, 131066);
+                BodyTextKt.BodyText(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 6) & 14) | ((dirty >> 3) & 896), 0, 131066);
                 startRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -242,7 +249,7 @@ public final class TextFieldKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the caller's flags, not the computed ones. Each restart therefore
             // re-reads the parameters rather than trusting stale state.
@@ -256,7 +263,7 @@ public final class TextFieldKt {
      * icon, 64 colors, 128 singleLine, 256 enabled, 512 interaction source, 1024 isError.
      */
     @Composable
-    public static final void innerTextField(String value, VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> fieldContent, boolean focused, String label, Function2<? super Composer, ? super Integer, Unit> trailingIcon, TextFieldColors colors, boolean singleLine, boolean enabled, StyleParams interactionSource, boolean isError, Composer composer, int changed, int changed1, int defaultMask) {
+    public static final void innerTextField(String value, VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> fieldContent, boolean focused, String label, Function2<? super Composer, ? super Integer, Unit> trailingIcon, TextFieldColors colors, boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, boolean isError, Composer composer, int changed, int changed1, int defaultMask) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-1217258517);
         if ((changed & 6) == 0) {
@@ -338,12 +345,12 @@ public final class TextFieldKt {
         } else {
             dirty1 = changed1;
         }
-        StyleParams source;
+        MutableInteractionSource source;
         // 306783378 is the "unchanged" bit of all ten slots in the first word. The second word
         // holds only isError, so either word with any other state runs the body.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             startRestartGroup.startDefaults();
-            if ((changed & 1) != 0 && !startRestartGroup.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((defaultMask & 64) != 0) {
                     dirty &= ~0x380000;
@@ -354,7 +361,7 @@ public final class TextFieldKt {
             } else {
                 if (defaultTransformation != 0) {
                     VisualTransformation.Companion.getClass();
-                    transformation = VisualTransformation.Companion.None;
+                    transformation = VisualTransformation.Companion.getNone();
                 }
                 // A defaulted trailing icon becomes null. Otherwise the passed lambda is kept.
                 Function2 defaultedTrailing = null;
@@ -365,7 +372,7 @@ public final class TextFieldKt {
                     defaultedTrailing = trailing;
                 }
                 if ((defaultMask & 64) != 0) {
-                    fieldColors = TextFieldDefaults.INSTANCE.defaultColors(startRestartGroup, 6);
+                    fieldColors = TextFieldDefaults.INSTANCE.colors(startRestartGroup, 6);
                     // Clearing the whole colors slot (bits 19-21) keeps freshly created default
                     // colors from being reported as unchanged.
                     dirty &= ~0x380000;
@@ -381,7 +388,7 @@ public final class TextFieldKt {
                     // instance survives recomposition and focus tracking does not reset.
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    source = (StyleParams) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSourceHolder.remember(startRestartGroup) : rememberedValue);
+                    source = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(startRestartGroup) : rememberedValue);
                 } else {
                     source = interactionSource;
                 }
@@ -399,7 +406,7 @@ public final class TextFieldKt {
             ComposableLambda labelLambda = ComposableLambdaKt.rememberComposableLambda(-1257331230, true, (Function2<Composer, Integer, Unit>) (composer2, changed2) -> innerLabelContent(labelValue, focused, value, composer2, changed2), startRestartGroup, 54);
             boolean errorValue = isError;
             boolean enabledValue = enabled;
-            StyleParams sourceValue = source;
+            MutableInteractionSource sourceValue = source;
             ComposableLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(723777273, true, (Function2<Composer, Integer, Unit>) (composer2, changed2) -> innerTextFieldContent(errorValue, enabledValue, sourceValue, composer2, changed2), startRestartGroup, 54);
             int shifted = dirty >> 12;
             // Each argument's change flags are moved into the slot decorationBox expects. For
@@ -407,10 +414,10 @@ public final class TextFieldKt {
             // by 18, which is slot 2. Trailing moves from bits 16-17 to the first slot of the
             // second word, and colors from bits 19-20 to bits 13-14. Reordering the arguments
             // without updating these shifts makes decorationBox compare the wrong parameters.
-            defaults.decorationBox(value, fieldContent, enabled, singleLine, transformation, source, false, (Function2) labelLambda, null, null, trailing, null, null, null, fieldColors, null, null,
+            defaults.DecorationBox(value, fieldContent, enabled, singleLine, transformation, source, false, (Function2) labelLambda, null, null, trailing, null, null, null, null, fieldColors, null,
                     (Function2) containerLambda, startRestartGroup,
                     dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70 | dirty >> 18 & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000
-                    | shifted & 0x70000, dirty >> 15 & 0xe | 0x6c00000 | dirty >> 6 & 0xe000, 113472);
+                    | shifted & 0x70000, dirty >> 15 & 0xe | 0x6c00000 | dirty >> 3 & 0x70000, 97088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -418,7 +425,7 @@ public final class TextFieldKt {
             startRestartGroup.skipToGroupEnd();
             source = interactionSource;
         }
-        ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             VisualTransformation transformationValue = transformation;
             String labelValue = fieldLabel;
@@ -426,7 +433,7 @@ public final class TextFieldKt {
             TextFieldColors colorsValue = fieldColors;
             boolean singleLineValue = singleLine;
             boolean enabledValue = enabled;
-            StyleParams sourceValue = source;
+            MutableInteractionSource sourceValue = source;
             boolean errorValue = isError;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, ignored) -> innerTextFieldRecompose(value, transformationValue, fieldContent, focused, labelValue, trailingValue, colorsValue, singleLineValue, enabledValue, sourceValue, errorValue, changed, changed1, defaultMask, composer2, ignored);
             endRestartGroup.updateScope(block);
@@ -440,7 +447,7 @@ public final class TextFieldKt {
      * actions, 0x10000 colors.
      */
     @Composable
-    public static final void textField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, String label, String subLabelText, Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean enabled, boolean isError, boolean readOnly, boolean singleLine, int maxLines, int minLines, StyleParams interactionSource, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextFieldColors colors, Composer composer, int changed, int changed1, int defaultMask) {
+    public static final void textField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, String label, String subLabelText, Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean enabled, boolean isError, boolean readOnly, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextFieldColors colors, Composer composer, int changed, int changed1, int defaultMask) {
         int dirty = changed;
         int dirty1 = changed1;
         Composer startRestartGroup = composer.startRestartGroup(-1211558062);
@@ -562,7 +569,7 @@ public final class TextFieldKt {
             dirty1All |= (defaultMask & 0x10000) == 0 && startRestartGroup.changed(colors) ? 1048576 : colorsUnchangedFlag;
         }
         boolean readOnlyDefault = false;
-        StyleParams source;
+        MutableInteractionSource source;
         TextFieldColors fieldColors;
         KeyboardActions actions;
         KeyboardOptions options;
@@ -572,11 +579,11 @@ public final class TextFieldKt {
         // forces a run regardless.
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x92493) != 599186, dirty & 1)) {
             startRestartGroup.startDefaults();
-            StyleParams defaultedSource;
+            MutableInteractionSource defaultedSource;
             // On a forced restart whose defaults are still valid, the defaults group is skipped
             // and the values passed in are kept. The restart block already stores the defaulted
             // values, so they are not rebuilt here.
-            if ((changed & 1) != 0 && !startRestartGroup.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((defaultMask & 0x400) != 0) {
                     dirty1All &= ~0xe;
@@ -630,30 +637,30 @@ public final class TextFieldKt {
                     // state persists across recomposition.
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    defaultedSource = (StyleParams) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSourceHolder.remember(startRestartGroup) : rememberedValue);
+                    defaultedSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(startRestartGroup) : rememberedValue);
                 } else {
                     defaultedSource = interactionSource;
                 }
                 if (defaultVisualTransformation != 0) {
                     VisualTransformation.Companion.getClass();
-                    transformation = VisualTransformation.Companion.None;
+                    transformation = VisualTransformation.Companion.getNone();
                 } else {
                     transformation = visualTransformation;
                 }
                 if (defaultKeyboardOptions != 0) {
                     KeyboardOptions.Companion.getClass();
-                    options = KeyboardOptions.Default;
+                    options = KeyboardOptions.Companion.getDefault();
                 } else {
                     options = keyboardOptions;
                 }
                 if (defaultKeyboardActions != 0) {
                     KeyboardActions.Companion.getClass();
-                    actions = KeyboardActions.Default;
+                    actions = KeyboardActions.Companion.getDefault();
                 } else {
                     actions = keyboardActions;
                 }
                 if ((defaultMask & 0x10000) != 0) {
-                    fieldColors = TextFieldDefaults.INSTANCE.defaultColors(startRestartGroup, 6);
+                    fieldColors = TextFieldDefaults.INSTANCE.colors(startRestartGroup, 6);
                     trailing = defaultedTrailing;
                     dirty1All &= ~0x380000;
                 } else {
@@ -671,12 +678,12 @@ public final class TextFieldKt {
             // moved down to slot 0.
             State focusedState = FocusInteractionKt.collectIsFocusedAsState(defaultedSource, startRestartGroup, dirty1All >> 6 & 0xe);
             ProvidableCompositionLocal<TextSelectionColors> localSelectionColors = TextSelectionColorsKt.getLocalTextSelectionColors();
-            long selectionBackground = ColorPalette.getSelectionBackground();
-            long selectionHandle = ColorPalette.selectionHandle;
+            long selectionBackground = ColorPalette.getFocusMid();
+            long selectionHandle = ColorPalette.white;
             // Selection colors are provided to everything inside the field, with the handle and
             // the selection background taken from the palette.
-            ProvidedValue providedColors = localSelectionColors.provides(new TextSelectionColors(selectionHandle, selectionBackground));
-            StyleParams sourceValue = defaultedSource;
+            ProvidedValue providedColors = localSelectionColors.provides(TextFieldColorSets.selectionColors(selectionHandle, selectionBackground));
+            MutableInteractionSource sourceValue = defaultedSource;
             Modifier modifierValue = fieldModifier;
             boolean enabledValue = enabled;
             boolean readOnlyValue = readOnly;
@@ -694,7 +701,7 @@ public final class TextFieldKt {
             CompositionLocalKt.CompositionLocalProvider(providedColors,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-991798254, true,
                     (Function2<Composer, Integer, Unit>) (composer2, changed2) -> textFieldBox(modifierValue, enabledValue, value, onValueChange, readOnlyValue, optionsValue, actionsValue, singleLineValue, maxLinesValue, minLinesValue,
-                    transformationValue, sourceValue, isErrorValue, subLabelValue, focusedState, labelValue, colorsValue, trailingValue, composer2, changed2), startRestartGroup, 54), startRestartGroup, ProvidedValue.stable | 0x30);
+                    transformationValue, sourceValue, isErrorValue, subLabelValue, focusedState, labelValue, colorsValue, trailingValue, composer2, changed2), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -711,7 +718,7 @@ public final class TextFieldKt {
             transformation = visualTransformation;
             options = keyboardOptions;
         }
-        ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifierValue = fieldModifier;
             String labelValue = fieldLabel;
@@ -723,7 +730,7 @@ public final class TextFieldKt {
             boolean singleLineValue = singleLine;
             int maxLinesValue = maxLines;
             int minLinesValue = minLines;
-            StyleParams sourceValue = source;
+            MutableInteractionSource sourceValue = source;
             VisualTransformation transformationValue = transformation;
             KeyboardOptions optionsValue = options;
             KeyboardActions actionsValue = actions;
@@ -741,12 +748,12 @@ public final class TextFieldKt {
         return state.getValue().booleanValue();
     }
 
-    public static final Unit ignoreEvent(NavigationController navigationController) {
+    public static final Unit ignoreEvent(KeyboardActionScope navigationController) {
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final Unit textFieldSlots(String value, VisualTransformation visualTransformation, String label, TextFieldColors colors, boolean singleLine, boolean enabled, StyleParams interactionSource, boolean isError, State focusedState, Function2 trailingIcon, Function2 fieldContent, Composer composer, int changed) {
+    public static final Unit textFieldSlots(String value, VisualTransformation visualTransformation, String label, TextFieldColors colors, boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, boolean isError, State focusedState, Function2 trailingIcon, Function2 fieldContent, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changedInstance(fieldContent) ? 4 : 2;
         }
@@ -819,33 +826,33 @@ public final class TextFieldKt {
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup, 0));
-            CompositionContext compositionContext = startRestartGroup.compositionContext();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(startRestartGroup, padding);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.getApplier() != null) {
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.SetDensity);
+                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Updater.set(startRestartGroup, hashCode, ComposeUiNode.Companion.SetHash);
-                Updater.init(startRestartGroup, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.init(startRestartGroup, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(startRestartGroup, materialized, ComposeUiNode.Companion.SetModifier);
                 // An error sub-label is prefixed by a warning icon
                 if (isError) {
                     startRestartGroup.startReplaceGroup(656083919);
-                    ImageKt.Image(PainterResources.painterResource(R.drawable.ui_icon_warningred_16px, startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, Painter.stable | 0x30, 124);
+                    ImageKt.Image(PainterResources.painterResource(R.drawable.ui_icon_warningred_16px, startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 0x30, 124);
                     // The text and its padding are passed the same way in both branches; only the
                     // leading icon and the start inset differ.
-                    SubLabelTextKt.subLabelText(text, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 0x30, 0, 131068);
+                    CaptionTextKt.CaptionText(text, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 0x30, 0, 131068);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(656403591);
-                    SubLabelTextKt.subLabelText(text, PaddingKt.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 0x30, 0, 131068);
+                    CaptionTextKt.CaptionText(text, PaddingKt.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 0x30, 0, 131068);
                     startRestartGroup.endReplaceGroup();
                 }
                 startRestartGroup.endNode();
@@ -859,7 +866,7 @@ public final class TextFieldKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, ignored) -> subLabelRecompose(isError, text, changed, composer2, ignored);
             endRestartGroup.updateScope(block);
