@@ -10,6 +10,7 @@ package app
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,4 +95,14 @@ object MutableStates {
     @JvmStatic fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?):
         androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value,
             if (mask and 2 != 0 || policy == null) androidx.compose.runtime.structuralEqualityPolicy() else policy)
+}
+
+/** Modifier.selectable with the defaults the Java caller's mask asks for (the real one is mangled: Role is a value class). */
+object Selectables {
+    @JvmStatic fun selectable(
+        modifier: Modifier, selected: Boolean, enabled: Boolean, role: Any?, interactionSource: Any?, onClick: () -> Unit, mask: Int, marker: Any?,
+    ): Modifier = modifier.selectable(
+        selected, enabled = if (mask and 2 != 0) true else enabled, role = if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?,
+        onClick = onClick,
+    )
 }

@@ -31,6 +31,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Composable entry points for the language picker and their restart helpers. Each composable
@@ -134,13 +138,13 @@ public final class LanguageScreenKt {
             Iterable iterable = (Iterable) languages;
             // titles and subtitles are built from the same languages in the same order. They
             // therefore have equal size, and RadioButtonList looks subtitles up by title index.
-            ArrayList<String> titles = new ArrayList<>(e27.d0(iterable, 10));
+            ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SupportedLanguage language : (Iterable<SupportedLanguage>) iterable) {
                 titles.add(TextValueKt.resolve(new TextValue.Resource(language.title, new Object[0], null, 4, null), $composer, TextValue.Resource.$stable));
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1714616387);
-            ArrayList<String> subtitles = new ArrayList<>(e27.d0(iterable, 10));
+            ArrayList<String> subtitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SupportedLanguage language : (Iterable<SupportedLanguage>) iterable) {
                 subtitles.add(TextValueKt.resolve(new TextValue.Resource(language.subtitle, new Object[0], null, 4, null), $composer, TextValue.Resource.$stable));
             }
@@ -208,7 +212,7 @@ public final class LanguageScreenKt {
                 ComposerKt.P(-1718801463, $changed, -1,
                         "com.example.settings.ui.language.LanguagePickerPreview (LanguageScreen.kt:179)");
             }
-            PreviewThemeKt.PreviewTheme(LanguageScreenSingletons.previewContent, composer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) ComposableLambdaKt2.rememberComposableLambda(-1718801464, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { LanguageList(LanguageOptions.languages, 0, (Function1<Integer, Unit>) i -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -351,7 +355,7 @@ public final class LanguageScreenKt {
             LanguageSelectionState selectedLanguageState = (LanguageSelectionState) state;
             // The content lambda key -85403984 matches the trace key used inside
             // LanguageScreenContent$lambda$7.
-            ColumnContainerKt.ColumnContainer(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.h(Modifier.Companion, 0.0F, 1, null))), null, null,
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(WindowInsetsPadding_skikoKt.statusBarsPadding(SizeKt.h(Modifier.Companion, 0.0F, 1, null))), null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-85403984, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> LanguageScreenContent$lambda$7(onBack, selectedLanguageState, onLanguageSelected, languages, scope, contentComposer,
                     contentChanged), composer, 54), composer, 3072, 6);
@@ -395,7 +399,7 @@ public final class LanguageScreenKt {
      * sent.
      */
     public static final Unit applyLanguage(Function1 onLanguageSelected, LanguageSelectionState selectedLanguageState) {
-        onLanguageSelected.invoke(selectedLanguageState.selectedIndex.l());
+        onLanguageSelected.invoke(selectedLanguageState.selectedIndex.getIntValue());
         return Unit.INSTANCE;
     }
 
@@ -425,14 +429,14 @@ public final class LanguageScreenKt {
         // 0x93 against 146 (0x92) skips the body only when slots 0 to 2 read 2, 16 and 128 and bit
         // 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            shownSubtitles = subtitlesDefault != 0 ? zkc.a : shownSubtitles;
+            shownSubtitles = subtitlesDefault != 0 ? CollectionsKt.emptyList() : shownSubtitles;
             if (ComposerKt.G()) {
                 ComposerKt.P(-1387482548, dirty, -1,
                         "com.example.settings.ui.language.RadioButtonList (LanguageScreen.kt:119)");
             }
             // The remembered title is recomputed only when t() reports that the selected index
             // differs from the last composition.
-            boolean indexChanged = composer.changed(selectedLanguageState.selectedIndex.l());
+            boolean indexChanged = composer.changed(selectedLanguageState.selectedIndex.getIntValue());
             Object remembered = composer.rememberedValue();
             l1: {
                 if (!indexChanged) {
@@ -443,18 +447,18 @@ public final class LanguageScreenKt {
                 // Falls back to an empty title when the selected index is out of range.
                 Object initialTitle;
                 try {
-                    initialTitle = (String) titles.get(selectedLanguageState.selectedIndex.l());
+                    initialTitle = (String) titles.get(selectedLanguageState.selectedIndex.getIntValue());
                 } catch (Throwable error) {
-                    initialTitle = new lft.b(error);
+                    initialTitle = ResultKt.createFailure(error);
                 }
                 // A wrapped error is never stored. The state starts from "" instead, so no row
                 // matches it.
-                remembered = MutableStates.mutableStateOf(initialTitle instanceof lft.b ? "" : initialTitle, null, 2, null);
+                remembered = MutableStates.mutableStateOf(initialTitle instanceof Result.Failure ? "" : initialTitle, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedTitleState = (MutableState) remembered;
-            String selectedTitle = (String) selectedTitleState.f0();
-            Function1 setSelectedTitle = selectedTitleState.O();
+            String selectedTitle = (String) selectedTitleState.getValue();
+            Function1 setSelectedTitle = selectedTitleState.component2();
             // The size is read once. An empty titles list renders no rows and no dividers.
             int size = titles.size();
             int index = 0;
@@ -509,7 +513,7 @@ public final class LanguageScreenKt {
                     onSelect = (Function0<Unit>) () -> selectLanguage(setSelectedTitle, title, selectedLanguageState, titles);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier selectableModifier = e5v.g(rowModifier, selected, false, null, null, (Function0) onSelect, 14, null);
+                Modifier selectableModifier = Selectables.selectable(rowModifier, selected, false, null, null, (Function0) onSelect, 14, null);
                 Modifier paddedModifier = PaddingKt.s(selectableModifier, 0.0F, 16.0F, 1, null);
                 MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -575,12 +579,12 @@ public final class LanguageScreenKt {
                     onConfirm = (Function0<Unit>) () -> confirmLanguageSelection(setSelectedTitle, title, selectedLanguageState, titles);
                     composer.updateRememberedValue(onConfirm);
                 }
-                h3l.b(checked, (Function0) onConfirm, null, false, null, null, composer, 0, 60);
+                RadioButtonKt.RadioButton(checked, (Function0) onConfirm, null, false, null, null, composer, 0, 60);
                 composer.endNode();
                 // Dividers go only between rows. For three titles, two dividers are drawn.
                 if (index < titles.size() - 1) {
                     composer.startReplaceGroup(-1228825467);
-                    ListDividerKt.ListDivider(null, 1.0F, composer, 48, 1);
+                    Dividers.HorizontalDivider(null, 1.0F, 0L, composer, 48, 5);
                 } else {
                     composer.startReplaceGroup(-1228741860);
                     composer.endReplaceGroup();
