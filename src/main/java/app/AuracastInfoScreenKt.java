@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public final class AuracastInfoScreenKt {
     public static Unit openUri(Context context, Uri uri) {
-        at30.a(context, uri);
+        UriOpener.open(context, uri);
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class AuracastInfoScreenKt {
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-687790513, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> navigationIconContent$lambda$1(onBack, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3072, 246);
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -100,9 +100,9 @@ public final class AuracastInfoScreenKt {
             // so there are three dividers and none after the last item.
             Painter logo = PainterResources.painterResource(R.drawable.auracast_name_w_logo, composer, 0);
             long logoTint = ColorPalette.getWhite();
-            jmh.l(logo, "auracast name logo", SizeKt.y(modifierCompanion, 160.0F, 40.0F), logoTint, composer, tnp.g | 0x30, 0);
+            TintedIcons.Icon(logo, "auracast name logo", SizeKt.y(modifierCompanion, 160.0F, 40.0F), logoTint, composer, Painter.$stable | 0x30, 0);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_1, R.string.ltb2_auracast_info_description_1, composer, 0);
-            long dividerColor = b37.k;
+            long dividerColor = ColorPalette.getOutline();
             Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             AuracastInfoItem(R.string.ltb2_auracast_info_title_2, R.string.ltb2_auracast_info_description_2, composer, 0);
             Dividers.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
@@ -123,7 +123,7 @@ public final class AuracastInfoScreenKt {
                 onClick = (Function0<Unit>) () -> openUriAction$lambda$3$lambda$2(context, uri);
                 composer.updateRememberedValue(onClick);
             }
-            RegularButtonKt.v(buttonText, buttonModifier, false, null, null, null, null, null, null, (Function0) onClick, composer, 48, 508);
+            RegularButtonKt.MOutlinedButton(buttonText, buttonModifier, false, null, null, null, null, null, null, (Function0) onClick, composer, 48, 508);
             composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -185,7 +185,7 @@ public final class AuracastInfoScreenKt {
             BodyTextKt.BodyText(titleText, PaddingKt.u(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 48, 0, 131064);
             // Shifting by 3 moves the description's bits into the first slot, so 32 becomes 4.
-            BodyTextKt.BodyText(StringResources.stringResource(descriptionRes, restartComposer, dirty >> 3 & 0xe), null, b37.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BodyTextKt.BodyText(StringResources.stringResource(descriptionRes, restartComposer, dirty >> 3 & 0xe), null, ColorPalette.getSecondaryBright(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 131066);
             restartComposer.endNode();
             if (ComposerKt.G()) {
@@ -212,8 +212,7 @@ public final class AuracastInfoScreenKt {
                 ComposerKt.P(-1593452993, changed, -1,
                         "com.zalsara.broadcastassistant.ui.AuracastInfoPreview (AuracastInfoScreen.kt:100)");
             }
-            bl7.a_4.getClass();
-            ConnectionPreviewKt.e(bl7.b, restartComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) ComposableLambdaKt2.rememberComposableLambda(-1593452994, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { AuracastInfoScreen(() -> Unit.INSTANCE, c, 6); return Unit.INSTANCE; }, restartComposer, 54), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -268,7 +267,7 @@ public final class AuracastInfoScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-687790513, i, -1, "com.zalsara.broadcastassistant.ui.AuracastInfoScreen.<anonymous>.<anonymous> (AuracastInfoScreen.kt:40)");
             }
-            rxk.f(0L, onBack, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -282,7 +281,7 @@ public final class AuracastInfoScreenKt {
      * This does the same thing as openUri. The remembered click handler calls this one.
      */
     public static final Unit openUriAction$lambda$3$lambda$2(Context context, Uri uri) {
-        at30.a(context, uri);
+        UriOpener.open(context, uri);
         return Unit.INSTANCE;
     }
 }

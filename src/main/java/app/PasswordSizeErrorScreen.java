@@ -33,7 +33,7 @@ public final class PasswordSizeErrorScreen {
             String str,
             Context context,
             Function0 function0,
-            ii4 modifierFactory,
+            GoogleCastScaffoldScope modifierFactory,
             Composer composer,
             int i) {
         modifierFactory.getClass();
@@ -53,7 +53,7 @@ public final class PasswordSizeErrorScreen {
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Materializer.n(composer, fillModifier);
-            ComposeUiNode.Y3.getClass();
+                        ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a.b_5;
             if (composer.getApplier() == null) {
                 Composables.r();
@@ -80,7 +80,7 @@ public final class PasswordSizeErrorScreen {
             SpacerKt.a(SizeKt.i(q4, 16.0f), composer, 6);
             // The string argument is formatted into the description resource.
             String formattedString = StringResources.formattedStringResource(R.string.pairing_wifi_error_description_too_long_pass, new Object[]{str}, composer, 0);
-            long descriptionColor = b37.M();
+            long descriptionColor = ColorPalette.getSecondaryBright();
 
             BodyTextKt.BodyText(formattedString, WeightKt.weight(scope, PaddingKt.s(SizeKt.h(q4, 0.0f, 1, null), 16.0f, 0.0f, 2, null), 1.0f, false, 2, null), descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             String stringFromObject = StringResources.stringResource(R.string.common_button_marshall_com, composer, 0);
@@ -93,9 +93,9 @@ public final class PasswordSizeErrorScreen {
                 onClick = (Function0<Unit>) () -> openWebsite(context);
                 composer.updateRememberedValue(onClick);
             }
-            nus.q(stringFromObject, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, composer, 48, 0, 1020);
+            RegularButtonKt.MContainedButton(stringFromObject, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, composer, 48, 0, 1020);
             String stringFromObject2 = StringResources.stringResource(R.string.common_button_go_back, composer, 0);
-            nus.v(stringFromObject2, WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.q(SizeKt.h(q4, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, function0, composer, 0, 508);
+            RegularButtonKt.MOutlinedButton(stringFromObject2, WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.q(SizeKt.h(q4, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, function0, composer, 0, 508);
             // This pairs with composer.n0() above, and the two must stay balanced on this branch.
             composer.endNode();
             if (ComposerKt.G()) {
@@ -128,7 +128,7 @@ public final class PasswordSizeErrorScreen {
             Composer composer,
             int i) {
         int dirty;
-        Composer composerC = h94.a(str, function0, composer, 1158789888);
+        Composer composerC = RestartGroups.start(str, function0, composer, 1158789888);
         // str uses mask 6 (4 changed, 2 same) and function0 uses mask 48 (32 changed, 16 same).
         if ((i & 6) == 0) {
             dirty = (composerC.changed(str) ? 4 : 2) | i;
@@ -149,16 +149,16 @@ public final class PasswordSizeErrorScreen {
             }
             // The context is captured by the content lambda so the website button can open the
             // link.
-            Context contextK0 = composerC.consume(AndroidCompositionLocals_androidKt.c());
+            Context contextK0 = composerC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The key 819926984 matches the one traced inside PasswordSizeErrorContent.
-            trm.c(null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(
                             819926984, true,
-                            (Function3<ii4, Composer, Integer, Unit>) (modifierFactory, composer2, numA) ->
+                            (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (modifierFactory, composer2, numA) ->
                             PasswordSizeErrorContent(str, contextK0, function0, modifierFactory, composer2, numA), composerC, 54),
                     composerC,
-                    48,
-                    1);
+                    3072,
+                    7);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -168,16 +168,16 @@ public final class PasswordSizeErrorScreen {
         // The replay passes the original i, not dirty.
         ScopeUpdateScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
-            ((RecomposeScopeImpl) composeScopeH).d =
+            composeScopeH.updateScope(
                     (Function2<Composer, Integer, Unit>) (composer2, numA) ->
-                            RenderPasswordSizeErrorScreen(str, function0, i, composer2, numA);
+                            RenderPasswordSizeErrorScreen(str, function0, i, composer2, numA));
         }
     }
 
     public static final Unit openWebsite(Context context) {
         Uri uriParse = Uri.parse(WEBSITE_URL);
         uriParse.getClass();
-        at30.a(context, uriParse);
+        UriOpener.open(context, uriParse);
         return Unit.INSTANCE;
     }
 
@@ -190,8 +190,7 @@ public final class PasswordSizeErrorScreen {
                 ComposerKt.P(291712223, i, -1,
                         "com.zalsara.add.stream.error.PreviewPasswordSizeErrorScreen (PasswordSizeErrorScreen.kt:83)");
             }
-            v28.a_4.getClass();
-            lh00.e(v28.b, composerC, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) ComposableLambdaKt2.rememberComposableLambda(291712224, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { PasswordSizeErrorScreen("Marshall Home", () -> Unit.INSTANCE, c, 6); return Unit.INSTANCE; }, composerC, 54), composerC, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -200,9 +199,9 @@ public final class PasswordSizeErrorScreen {
         }
         ScopeUpdateScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
-            ((RecomposeScopeImpl) composeScopeH).d =
+            composeScopeH.updateScope(
                     (Function2<Composer, Integer, Unit>) (composer2, numA) ->
-                            RenderPreviewPasswordSizeErrorScreen(i, composer2, numA);
+                            RenderPreviewPasswordSizeErrorScreen(i, composer2, numA));
         }
     }
 }
