@@ -1,6 +1,7 @@
 /*
  * Stand-in: Java-callable names for Compose drawing members whose JVM names are mangled (value-class
- * parameters): RoundedShapes.rounded (RoundedCornerShape of a dp size), Backgrounds.background
+ * parameters): RoundedShapes.rounded (RoundedCornerShape of a dp size, or of four corner sizes), Borders.border
+ * (Modifier.border(width, color, shape)), Backgrounds.background
  * (Modifier.background(color, shape)) and DrawScopes.drawCircle (DrawScope.drawCircle with its
  * defaults; bits 2, 4, 8, 16, 32, 64 of mask leave radius, center, alpha, style, colorFilter and
  * blendMode at their defaults), BorderStrokes.borderStroke (BorderStroke of a dp width and a colour).
@@ -8,6 +9,7 @@
 package app
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -22,6 +24,13 @@ import androidx.compose.ui.unit.dp
 
 object RoundedShapes {
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+}
+
+object Borders {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
 }
 
 object Backgrounds {

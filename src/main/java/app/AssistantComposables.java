@@ -39,7 +39,7 @@ public final class AssistantComposables {
             // recompositions reuse the same instance.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new AssistantScreenAction(0);
+                remembered = (Function0<Unit>) AssistantComposables::noop;
                 composer.updateRememberedValue(remembered);
             }
 

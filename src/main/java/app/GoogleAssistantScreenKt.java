@@ -116,13 +116,13 @@ public final class GoogleAssistantScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title has 40 padding above, 16 below and 32 on each side, and is aligned with
             // ut0.a.o inside the column.
-            AppTextKt.Headline2Text(StringResources.stringResource(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.p(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            AppTextKt.Headline2Text(StringResources.stringResource(R.string.google_assistant_screen_title_uc, composer, 0), columnScope.align(PaddingKt.s(PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 16.0f, 5, null), 32.0f, 0.0f, 2, null), Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             String header = StringResources.stringResource(R.string.google_assistant_screen_header, composer, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
-            a84.e(header, PaddingKt.u(PaddingKt.s(modifier, 32.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 40.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            TitleTextKt.TitleText(header, PaddingKt.u(PaddingKt.s(modifier, 32.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 40.0f, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpeechBubbleComponent(composer, 0);
-            k84.e(StringResources.stringResource(R.string.google_assistant_screen_body, composer, 0), PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            BodyTextKt.BodyText(StringResources.stringResource(R.string.google_assistant_screen_body, composer, 0), PaddingKt.u(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // Closes the column node. The Done button that follows is a sibling of the column, not
             // a child of it.
             composer.endNode();
@@ -167,7 +167,7 @@ public final class GoogleAssistantScreenKt {
             }
             // The background and the 1-unit border use the same shape, with one corner at 0 and
             // the rest at 24, so their outlines coincide. The content has 24 padding inside.
-            Modifier bubbleModifier = PaddingKt.q(dd4.i(Backgrounds.background(Modifier.Companion, ColorPalette.backgroundColor(), fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 1.0f, ColorPalette.borderColor, fwt.i(24.0f, 0.0f, 24.0f, 24.0f)), 24.0f);
+            Modifier bubbleModifier = PaddingKt.q(Borders.border(Backgrounds.background(Modifier.Companion, ColorPalette.getSurfaceLight(), RoundedShapes.rounded(24.0f, 0.0f, 24.0f, 24.0f)), 1.0f, ColorPalette.outline, RoundedShapes.rounded(24.0f, 0.0f, 24.0f, 24.0f)), 24.0f);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(Composables.l(startedComposer, 0));
@@ -194,7 +194,7 @@ public final class GoogleAssistantScreenKt {
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
             // The cloud text is centred inside the bubble box.
-            k84.e(text, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 130558);
+            BodyTextKt.BodyText(text, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 130558);
             startedComposer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -227,8 +227,8 @@ public final class GoogleAssistantScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1974897179, i, -1, "com.zalsara.mbutton.ui.GoogleAssistantScreenPreview (GoogleAssistantScreen.kt:99)");
             }
-            AssistantComposables.instance.getClass();
-            ConnectionPreviewKt.ConnectionPreview(AssistantComposables.previewContent, startedComposer, 6);
+            AssistantComposables.INSTANCE.getClass();
+            ConnectionPreviewKt.ConnectionPreview(AssistantComposables.assistantScreenLambda, startedComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
