@@ -4,7 +4,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,18 +52,18 @@ public final class BeforeWeContinueScreenKt {
                 // Uses the same key as the remembered content lambda in BeforeWeContinueScreen.
                 ComposerKt.traceEventStart(-157555885, flags, -1, "com.example.add.subwoofersetup.pairing.BeforeWeContinueScreen.<anonymous> (BeforeWeContinueScreen.kt:32)");
             }
-            Images.image(PainterResources.painterResource(R.drawable.zappab_all_setup_05_1_1_, composer, 0), "Press add in scanning menu", null, null, null, 0.0f, null, composer, PainterFlags.STABLE | 48, 124);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.zappab_all_setup_05_1_1_, composer, 0), "Press add in scanning menu", null, null, null, 0.0f, null, composer, Painter.$stable | 48, 124);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.spacer(PaddingKt.height(modifier, 24.0f), composer, 6);
             String title = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue, composer, 0);
-            final int textAlign = TextStyle.DEFAULT;
-            AppTextKt.Headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            final int textAlign = TextAligns.Center;
+            AppTextKt.Headline2Text(title, PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
-            BodyTextKt.BodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_description, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            BodyTextKt.BodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_description, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.spacer(PaddingKt.height(modifier, 16.0f), composer, 6);
-            TextStyleKt.coloredText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_cant_see_soundbar, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, new TextStyle(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+            BodyTextKt.BodyText(SydalioBridge.getStringFromObject(R.string.subwoofer_setup_before_we_continue_cant_see_soundbar, composer, 0), PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 48.0f, 0.0f, 2, null), ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
             // A weight of 1 takes up the remaining height, pushing the two buttons to the bottom.
-            SpacerKt.spacer(GoogleCastScaffoldScope.weight$default(scope, modifier, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.spacer(GoogleCastScaffoldScope.weight(scope, modifier, 1.0f, false, 2, null), composer, 0);
             String goBackLabel = SydalioBridge.getStringFromObject(R.string.common_button_go_back, composer, 0);
             Modifier goBackModifier = PaddingKt2.padding$default(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             // Remember the go-back callback wrapper across recompositions.
@@ -71,12 +72,12 @@ public final class BeforeWeContinueScreenKt {
             // A new wrapper is created only when onGoBack changes or nothing is stored yet, so
             // otherwise the button receives the same callback instance.
             if (callbackChanged || goBackAction == Composer.Companion.getEmpty()) {
-                goBackAction = new GoBackCallback(onGoBack);
+                goBackAction = (Function0<Unit>) () -> goBack(onGoBack);
                 composer.updateRememberedValue(goBackAction);
             }
             RegularButtonKt.MOutlinedButton(goBackLabel, goBackModifier, false, null, null, null, null, null, null, (Function0) goBackAction, composer, 48, 508);
             // onOtherSoundbar goes straight to the button without a remembered wrapper.
-            RegularButtonKt.MLinkButton(SydalioBridge.getStringFromObject(R.string.device_picker_button_non_marshall_soundbar, composer, 0), ClipKt.clip(PaddingKt2.padding(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, onOtherSoundbar, composer, 0, 508);
+            RegularButtonKt.MLinkButton(SydalioBridge.getStringFromObject(R.string.device_picker_button_non_marshall_soundbar, composer, 0), ClipKt.clipToBounds(PaddingKt2.padding(PaddingKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 16.0f)), false, null, null, null, null, null, null, onOtherSoundbar, composer, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -89,7 +90,7 @@ public final class BeforeWeContinueScreenKt {
     @ComposableMarker
     public static final void BeforeWeContinueScreen(final Function0<Unit> onGoBack, final Function0<Unit> onOtherSoundbar, Composer composer, final int flags) {
         int dirty;
-        Composer restarted = ComposeStart.begin(onGoBack, onOtherSoundbar, composer, 560371894);
+        Composer restarted = RestartGroups.start(onGoBack, onOtherSoundbar, composer, 560371894);
         // Bits 1-2 track onGoBack and bits 16-32 track onOtherSoundbar. Each is checked only when
         // the caller left it unknown.
         if ((flags & 6) == 0) {
@@ -106,8 +107,8 @@ public final class BeforeWeContinueScreenKt {
             }
             // The content lambda is remembered under its key, so recomposition reuses it and it
             // captures the current callbacks.
-            BaseScreenKt.baseScreen(null, null, null,
-                    (Function3) ComposableLambdas.remember(-157555885, true,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(-157555885, true,
                             (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, contentComposer, contentFlags) -> beforeWeContinueContent(onGoBack, onOtherSoundbar, scope, contentComposer, contentFlags),
                             restarted, 54), restarted, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
@@ -141,7 +142,7 @@ public final class BeforeWeContinueScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1655232850, flags, -1, "com.example.add.subwoofersetup.pairing.BeforeWeContinueScreenPreview (BeforeWeContinueScreen.kt:84)");
             }
-            ConnectionPreviewKt.preview(BeforeWeContinueScreenProxy.previewContent, restarted, 6);
+            ConnectionPreviewKt.preview((Function2) ComposableLambdaKt2.rememberComposableLambda(1655232851, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { BeforeWeContinueScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 54); return Unit.INSTANCE; }, restarted, 54), restarted, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
