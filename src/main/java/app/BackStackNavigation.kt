@@ -9,3 +9,9 @@ import androidx.navigation3.runtime.NavKey
 fun NavBackStack<NavKey>.navigateTo(route: NavKey) {
     add(route)
 }
+
+/** Starts the stack over at the route: the route becomes the only entry. */
+fun NavBackStack<NavKey>.replace(route: NavKey) {
+    clear()
+    add(route)
+}

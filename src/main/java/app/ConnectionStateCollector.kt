@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConnectionStateCollector(
     private val backStack: NavBackStack<NavKey>,
-) : FlowCollector<ConnectionState> {
-    override suspend fun emit(value: ConnectionState) {
-        val isConnected = value is ConnectionState.Connected
+) : FlowCollector<ConnectionStatus> {
+    override suspend fun emit(value: ConnectionStatus) {
+        val isConnected = value !is ConnectionStatus.Disconnected && value !is ConnectionStatus.Failed
         if (isConnected) return
 
         Logger.debug("Not connected ($value), current destination: ${backStack.lastOrNull()}")
@@ -19,7 +19,7 @@ class ConnectionStateCollector(
 
         Logger.debug("No keep-on-disconnect routes on the backstack")
         // If no Home route is present, the stack stays as it is.
-        val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+        val baseIndex = backStack.indexOfLast { it is HomeRoutes.HomeRouteData }
         if (baseIndex >= 0) {
             while (backStack.size > baseIndex + 1) {
                 backStack.removeAt(backStack.size - 1)

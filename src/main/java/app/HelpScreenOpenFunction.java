@@ -19,6 +19,6 @@ public final class HelpScreenOpenFunction extends FunctionReferenceImpl implemen
     }
 
     public HelpScreenOpenFunction(Object receiver) {
-        super(0, receiver, HelpViewModel.class, "trackHelpScreenOpen", "trackHelpScreenOpen()V", 0, 0);
+        super(0, receiver, HelpViewModel.class, "trackHelpScreenOpen", "trackHelpScreenOpen()V", 0);
     }
 }

@@ -18,13 +18,13 @@ fun HomeNavigationGates(
         // Each collect suspends indefinitely, so each needs its own coroutine for all three to
         // run.
         launch {
-            homeViewModel.statusFlow.collect(
+            homeViewModel.connectionFlow.collect(
                 LoginStateCollector(backStack, homeViewModel),
             )
         }
-        launch { homeViewModel.isSoundbarConnected.collect(ConnectionStateCollector(backStack)) }
+        launch { homeViewModel.connectionStateFlow.collect(ConnectionStateCollector(backStack)) }
         launch {
-            RouteFlowMapper(homeViewModel.activeDevice)
+            RouteFlowMapper(homeViewModel.deviceStateFlow)
                 .distinctUntilChanged()
                 .collect(RouteSelectionCollector(backStack))
         }

@@ -19,6 +19,6 @@ public final class ManualScreenOpenFunction extends FunctionReferenceImpl implem
     }
 
     public ManualScreenOpenFunction(Object receiver) {
-        super(0, receiver, HelpViewModel.class, "trackManualScreenOpen", "trackManualScreenOpen()V", 0, 0);
+        super(0, receiver, HelpViewModel.class, "trackManualScreenOpen", "trackManualScreenOpen()V", 0);
     }
 }

@@ -8,8 +8,8 @@ class RouteSelectionCollector(
     private val backStack: NavBackStack<NavKey>,
 ) : FlowCollector<DeviceId?> {
     override suspend fun emit(value: DeviceId?) {
-        val homeRoute = HomeRoute.Home(value)
-        backStack.indexOfLast { it is HomeRoute.Home }.let { index ->
+        val homeRoute = HomeRoutes.HomeRouteData(value?.id)
+        backStack.indexOfLast { it is HomeRoutes.HomeRouteData }.let { index ->
             if (index >= 0 && backStack[index] != homeRoute) {
                 backStack[index] = homeRoute
             }

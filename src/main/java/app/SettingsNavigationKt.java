@@ -15,6 +15,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.navigation3.ui.NavDisplay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,25 +40,25 @@ public final class SettingsNavigationKt {
      * Analytics, AppLanguage and both help entries return this same map. SettingsScreen uses alc.a
      * instead, so changing this map leaves that screen untouched.
      */
-    public static final Map<String, Object> navigationModules = ybl.z0(ybl.z0(uln.a_4.f(new SettingsEnterTransition(0)), uln.a_4.d(new SettingsPopTransition(0))), uln.a_4.e(new SettingsPredictivePopTransition(0)));
+    public static final Map<String, Object> navigationModules = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new SettingsEnterTransition(0)), NavDisplay.INSTANCE.popTransitionSpec(new SettingsPopTransition(0))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new SettingsPredictivePopTransition(0)));
 
     /**
      * Applies a ForwardTransition to cc. createHelpIconWithIndex and createIcon both apply a
      * BackTransition instead.
      */
-    public static d19 createHelpIcon(jg1 cc) {
+    public static ContentTransform createHelpIcon(AnimatedContentTransitionScope cc) {
         cc.getClass();
         NavigationTransitions.INSTANCE.getClass();
-        return (d19) new ForwardTransition(0).invoke(cc);
+        return (ContentTransform) new ForwardTransition(0).invoke(cc);
     }
 
     /**
      * Gives the same result as createIcon for every value of i.
      */
-    public static d19 createHelpIconWithIndex(jg1 cc, int i) {
+    public static ContentTransform createHelpIconWithIndex(AnimatedContentTransitionScope cc, int i) {
         cc.getClass();
         NavigationTransitions.INSTANCE.getClass();
-        return (d19) new BackTransition(0).invoke(cc);
+        return (ContentTransform) new BackTransition(0).invoke(cc);
     }
 
     /**
@@ -126,15 +131,15 @@ public final class SettingsNavigationKt {
      */
     public static Unit onHelpItemClicked$lambda$15(NavBackStack navBackStack, SettingsNavigationRoutes o1) {
         o1.getClass();
-        ym00.a.a("Go to route " + o1);
-        navBackStack.c(o1);
+        Logger.INSTANCE.d("Go to route " + o1);
+        navBackStack.add(o1);
         return Unit.INSTANCE;
     }
 
-    public static d19 createIcon(jg1 cc) {
+    public static ContentTransform createIcon(AnimatedContentTransitionScope cc) {
         cc.getClass();
         NavigationTransitions.INSTANCE.getClass();
-        return (d19) new BackTransition(0).invoke(cc);
+        return (ContentTransform) new BackTransition(0).invoke(cc);
     }
 
     /**
@@ -182,7 +187,7 @@ public final class SettingsNavigationKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             HelpViewModel helpViewModel = (HelpViewModel) ViewModelKt.viewModel(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
-            State groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
+            State groupsState = FlowExtKt.collectAsStateWithLifecycle(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
             boolean changed = composer.changedInstance(helpViewModel);
             Object onOpen = composer.rememberedValue();
             if (changed || onOpen == Composer.Companion.getEmpty()) {
@@ -197,15 +202,15 @@ public final class SettingsNavigationKt {
             // Each device of the group becomes one web link built from its id. An empty group
             // yields an empty list.
             Iterable<HelpDevice> devices = (Iterable<HelpDevice>) helpViewModel.getDevices(deviceGroup);
-            ArrayList list = new ArrayList<>(e27.d0(devices, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
             for (HelpDevice device : devices) {
-                list.add(new NavItem.WebLink(device.name, null, null, false, HelpLink.Companion.forDevice(device.id), 14, null));
+                list.add(new NavItem.WebLink(device.rowLabel, null, null, false, HelpLink.Companion.customLink(device.manualUrl), 14, null));
             }
             int otherProductsTitle = com.zalsara.resources.R.string.help_section_title_other_products;
             // A single product-support link is passed alongside the device list.
             HelpListScreenKt.HelpListScreen(rowLabel, false, list, true, null,
                     CollectionsKt.listOf(new NavItem.WebLink(StringResources.stringResource(com.zalsara.resources.R.string.help_title_product_support, composer, 0), null,
-                    null, false, HelpLink.Companion.productSupport(), 14, null)), otherProductsTitle, null, function1, null, function0, composer,
+                    null, false, HelpLink.Companion.supportLink(), 14, null)), otherProductsTitle, null, function1, null, function0, composer,
                     NavItem.WebLink.$stable << 15 | 0xc00, 0, 658);
             composer.endMovableGroup();
             if (ComposerKt.G()) {
@@ -251,7 +256,7 @@ public final class SettingsNavigationKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             HelpViewModel helpViewModel = (HelpViewModel) ViewModelKt.viewModel(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
-            State groupsState = xke.d(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
+            State groupsState = FlowExtKt.collectAsStateWithLifecycle(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
             boolean changed = composer.changedInstance(helpViewModel);
             Object onOpen = composer.rememberedValue();
             if (changed || onOpen == Composer.Companion.getEmpty()) {
@@ -264,7 +269,7 @@ public final class SettingsNavigationKt {
             // With AppFlags.simplifiedHelp set, the section is titled as product support;
             // otherwise it is titled as guides and manuals. getHelpItems below switches on the
             // same flag.
-            int sectionTitle = AppFlags.simplifiedHelp.booleanValue() ? com.zalsara.resources.R.string.help_title_product_support
+            int sectionTitle = RegionConfig.isChina ? com.zalsara.resources.R.string.help_title_product_support
                     : com.zalsara.resources.R.string.help_section_title_guides_and_manuals;
             List<NavItem> items = getHelpItems((List) groupsState.getValue(), composer, 0);
             int contactUsTitle = com.zalsara.resources.R.string.help_section_title_contact_us;
@@ -330,7 +335,7 @@ public final class SettingsNavigationKt {
             ComposerKt.P(-272196319, i, -1, "com.zalsara.settings.navigation.getHelpItems (SettingsNavigation.kt:150)");
         }
         List list2;
-        if (AppFlags.simplifiedHelp) {
+        if (RegionConfig.isChina) {
             // Each branch opens with its own key and closes with A0 before leaving, so the two
             // layouts are kept apart.
             composer.startReplaceGroup(-102161378);
@@ -338,7 +343,7 @@ public final class SettingsNavigationKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-101927638);
-            list2 = new ArrayList(e27.d0(list, 10));
+            list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (HelpProductGroup helpProductGroup : list) {
                 list2.add(new NavItem.Navigation(StringResources.stringResource(helpProductGroup.group.getRowLabel(), composer, 0), null, null, false, new SettingsNavigationRoutes.HelpScreen.Group(helpProductGroup.group), 14, null));
             }
@@ -359,7 +364,7 @@ public final class SettingsNavigationKt {
         Function3 function3 = (Function3<SettingsNavigationRoutes.HelpScreen.Group, Composer, Integer, Unit>) (group, composer, j) -> helpGroupEntry(function1, function0, group, composer, j);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-939238150, true, function3);
         ProductRouteKey pk = ProductRouteKey.instance;
-        Function1 function12 = new prf() {
+        Function1 function12 = new Function1() {
             public final Map metadata(Object it) {
                 return map;
             }
@@ -369,7 +374,7 @@ public final class SettingsNavigationKt {
                 return map;
             }
         };
-        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.HelpScreen.Group.class), pk, function12, composableLambda);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.HelpScreen.Group.class), pk, function12, (Function3) composableLambda);
     }
 
     /**
@@ -388,7 +393,7 @@ public final class SettingsNavigationKt {
         Function3 function3 = (Function3<SettingsNavigationRoutes.HelpScreen.Main, Composer, Integer, Unit>) (main, composer, j) -> helpMainEntry(function1, function0, main, composer, j);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(366111284, true, function3);
         HelpMainRouteKey pk = HelpMainRouteKey.instance;
-        Function1 function12 = new prf() {
+        Function1 function12 = new Function1() {
             public final Map metadata(Object it) {
                 return map;
             }
@@ -398,7 +403,7 @@ public final class SettingsNavigationKt {
                 return map;
             }
         };
-        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.HelpScreen.Main.class), pk, function12, composableLambda);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.HelpScreen.Main.class), pk, function12, (Function3) composableLambda);
     }
 
     public static final List<HelpProductGroup> getHelpDeviceList(State<? extends List<HelpProductGroup>> state) {
@@ -431,9 +436,9 @@ public final class SettingsNavigationKt {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1134859797, true, function3);
         SettingsRouteKey pk = SettingsRouteKey.instance;
         // SettingsScreen alone uses alc.a as its metadata instead of navigationModules.
-        Map map = alc.a;
+        Map map = MapsKt.emptyMap();
         map.getClass();
-        Function1 function13 = new prf() {
+        Function1 function13 = new Function1() {
             public final Map metadata(Object it) {
                 return map;
             }
@@ -443,14 +448,14 @@ public final class SettingsNavigationKt {
                 return map;
             }
         };
-        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.SettingsScreen.class), pk, function13, composableLambda);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.SettingsScreen.class), pk, function13, (Function3) composableLambda);
         // The help entries registered here share the same push and back actions.
         registerEntries(entryRegistry, function12, function0);
         Map map2 = navigationModules;
         Function3 function32 = (Function3<SettingsNavigationRoutes.Newsletter, Composer, Integer, Unit>) (newsletter, composer, j) -> settingsEntries$lambda$9$lambda$8(function0, newsletter, composer, j);
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(855748950, true, function32);
         SettingsLinkKey pk2 = SettingsLinkKey.instance;
-        Function1 function14 = new prf() {
+        Function1 function14 = new Function1() {
             public final Map metadata(Object it) {
                 return map2;
             }
@@ -462,11 +467,11 @@ public final class SettingsNavigationKt {
         };
         // Newsletter, Analytics and AppLanguage all get navigationModules as metadata, each under
         // its own key object.
-        entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.Newsletter.class), pk2, function14, composableLambda2);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.Newsletter.class), pk2, function14, (Function3) composableLambda2);
         Function3 function33 = (Function3<SettingsNavigationRoutes.Analytics, Composer, Integer, Unit>) (analytics, composer, j) -> settingsEntries$lambda$15$lambda$14(function0, analytics, composer, j);
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-463404594, true, function33);
         SettingsDialogKey pk3 = SettingsDialogKey.instance;
-        Function1 function15 = new prf() {
+        Function1 function15 = new Function1() {
             public final Map metadata(Object it) {
                 return map2;
             }
@@ -476,11 +481,11 @@ public final class SettingsNavigationKt {
                 return map2;
             }
         };
-        entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.Analytics.class), pk3, function15, composableLambda3);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.Analytics.class), pk3, function15, (Function3) composableLambda3);
         Function3 function34 = (Function3<SettingsNavigationRoutes.AppLanguage, Composer, Integer, Unit>) (appLanguage, composer, j) -> settingsEntries$lambda$12$lambda$11(function0, appLanguage, composer, j);
         ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(1910207650, true, function34);
         HelpContactKey pk4 = HelpContactKey.instance;
-        Function1 function16 = new prf() {
+        Function1 function16 = new Function1() {
             public final Map metadata(Object it) {
                 return map2;
             }
@@ -490,7 +495,7 @@ public final class SettingsNavigationKt {
                 return map2;
             }
         };
-        entryRegistry.g(TypeRegistry.a.d(SettingsNavigationRoutes.AppLanguage.class), pk4, function16, composableLambda4);
+        entryRegistry.g(TypeRegistry.d(SettingsNavigationRoutes.AppLanguage.class), pk4, function16, (Function3) composableLambda4);
     }
 
     /**
@@ -500,7 +505,7 @@ public final class SettingsNavigationKt {
     public static final Unit closeAndNavigate(Function1 function1, NavBackStack navBackStack, SettingsNavigationRoutes route) {
         route.getClass();
         function1.invoke(Boolean.FALSE);
-        navBackStack.c(route);
+        navBackStack.add(route);
         return Unit.INSTANCE;
     }
 
