@@ -18,6 +18,7 @@ class EqualiserViewModelTest {
     private class Device(
         private val music: EqualiserBands.MusicBands,
         private val voice: Flow<EqualiserBands.VoiceBands> = emptyFlow(),
+        private val night: Flow<EqualiserBands.NightBands> = emptyFlow(),
     ) : PeqDeviceSource {
         val calls = mutableListOf<Any>()
         override fun observeStates(): Flow<EqualiserBands.MusicBands> = flowOf(music)
@@ -27,7 +28,7 @@ class EqualiserViewModelTest {
         override suspend fun readParameters() { calls += "read" }
         override fun observeEvents(): Flow<EqualiserBands.MovieBands> = emptyFlow()
         override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = voice
-        override fun observeErrors(): Flow<EqualiserBands.NightBands> = emptyFlow()
+        override fun observeErrors(): Flow<EqualiserBands.NightBands> = night
         override suspend fun refresh() { calls += "refresh" }
     }
 
@@ -73,5 +74,18 @@ class EqualiserViewModelTest {
         runBlocking { responses.emit(EqualiserBands.VoiceBands(2, 2, 2, 2, 2)) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(EqualiserBands.VoiceBands(2, 2, 2, 2, 2), viewModel.bands)
+    }
+
+    @Test
+    fun nightPageShowsTheNightBandsAndWritesAnEditedBand() {
+        val device = Device(EqualiserBands.MusicBands(0, 0, 0, 0, 0), night = flowOf(EqualiserBands.NightBands(1, 2, 3, 4, 5)))
+        val viewModel = NightPageViewModel(device)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(EqualiserBands.NightBands(1, 2, 3, 4, 5), viewModel.equaliser)
+
+        viewModel.setEqualiserBand(0, 6)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(EqualiserBands.NightBands(6, 2, 3, 4, 5), viewModel.equaliser)
+        assertEquals(listOf<Any>("refresh", EqualiserBands.NightBands(6, 2, 3, 4, 5)), device.calls)
     }
 }
