@@ -1,4 +1,21 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Deprecated;
 import kotlin.Lazy;
@@ -30,13 +47,13 @@ public final class GooglecastRoutes {
      * action to run once the flow is complete.
      */
     @Serializable
-    public static final class GooglecastRoute implements NavRoute {
+    public static final class GooglecastRoute implements NavKey {
         public static final int VERSION;
         public static final GooglecastRouteCompanion Companion;
-        public static final Lazy<jri<Object>>[] childSerializers;
+        public static final Lazy<KSerializer<Object>>[] childSerializers;
 
         public final int deviceSpecificationId;
-        public final z7g googleCastFlowCompleteAction;
+        public final CastArgs googleCastFlowCompleteAction;
 
         static {
             VERSION = 0;
@@ -44,11 +61,11 @@ public final class GooglecastRoutes {
             // Entry 0 stays null: writeSelf and e() use CastValue.Companion for field 0 and read
             // only entry 1. Entry 1 builds the enum serializer lazily, on first use.
             childSerializers = new Lazy[]{
-                    null, qfj.b(xnj.PUBLICATION, () -> childSerializerFactory())
+                    null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> childSerializerFactory())
             };
         }
 
-        public GooglecastRoute(int deviceSpecificationId, z7g googleCastFlowCompleteAction) {
+        public GooglecastRoute(int deviceSpecificationId, CastArgs googleCastFlowCompleteAction) {
             this.deviceSpecificationId = deviceSpecificationId;
             this.googleCastFlowCompleteAction = googleCastFlowCompleteAction;
         }
@@ -57,7 +74,7 @@ public final class GooglecastRoutes {
             return this.deviceSpecificationId;
         }
 
-        public final z7g getGoogleCastFlowCompleteAction() {
+        public final CastArgs getGoogleCastFlowCompleteAction() {
             return this.googleCastFlowCompleteAction;
         }
 
@@ -65,10 +82,10 @@ public final class GooglecastRoutes {
          * Deserializing constructor. Bit 0 of i marks deviceSpecificationId as read and bit 1 the
          * action. Both must be set, so i=1 or i=2 fails the check and reaches o3r.b.
          */
-        public GooglecastRoute(int i, CastValue castValue, z7g googleCastFlowCompleteAction, wiv marker) {
+        public GooglecastRoute(int i, CastValue castValue, CastArgs googleCastFlowCompleteAction, SerializationConstructorMarker marker) {
             // Both fields are required.
             if (3 != (i & 3)) {
-                o3r.b(i, 3, GooglecastRouteSerializer.serializerInstance.a());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, GooglecastRouteSerializer.serializerInstance.getDescriptor());
                 throw null;
             }
             // castValue is set whenever bit 0 is set, since c() sets the two together.
@@ -80,19 +97,19 @@ public final class GooglecastRoutes {
             return this.deviceSpecificationId;
         }
 
-        public final z7g component2() {
+        public final CastArgs component2() {
             return this.googleCastFlowCompleteAction;
         }
 
-        public final GooglecastRoute copy(int deviceSpecificationId, z7g googleCastFlowCompleteAction) {
+        public final GooglecastRoute copy(int deviceSpecificationId, CastArgs googleCastFlowCompleteAction) {
             return new GooglecastRoute(deviceSpecificationId, googleCastFlowCompleteAction);
         }
 
-        public GooglecastRoute(int deviceSpecificationId, z7g flowCompleteAction, DefaultConstructorMarker marker) {
+        public GooglecastRoute(int deviceSpecificationId, CastArgs flowCompleteAction, DefaultConstructorMarker marker) {
             this(deviceSpecificationId, flowCompleteAction);
         }
 
-        public GooglecastRoute(int i, CastValue castValue, z7g flowCompleteAction, wiv serializationMarker, DefaultConstructorMarker marker) {
+        public GooglecastRoute(int i, CastValue castValue, CastArgs flowCompleteAction, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker marker) {
             this(i, castValue, flowCompleteAction, serializationMarker);
         }
 
@@ -100,7 +117,7 @@ public final class GooglecastRoutes {
          * A set mask bit keeps the route's current value and a clear bit takes the argument. For
          * example, mask=2 gives a copy with the new id and the old action.
          */
-        public static GooglecastRoute copyDefault(GooglecastRoute route, int i, z7g action, int mask, Object unused) {
+        public static GooglecastRoute copyDefault(GooglecastRoute route, int i, CastArgs action, int mask, Object unused) {
             return route.copy((mask & 1) != 0 ? route.deviceSpecificationId : i,
                     (mask & 2) != 0 ? route.googleCastFlowCompleteAction : action);
         }
@@ -115,7 +132,7 @@ public final class GooglecastRoutes {
             }
             GooglecastRoute other = (GooglecastRoute) o;
             if (deviceSpecificationId == other.deviceSpecificationId) {
-                // z7g is an enum (it has values()), so == compares constants.
+                // CastArgs is an enum (it has values()), so == compares constants.
                 return googleCastFlowCompleteAction == other.googleCastFlowCompleteAction;
             }
             return false;
@@ -132,7 +149,7 @@ public final class GooglecastRoutes {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder("GooglecastRoute(deviceSpecificationId=");
-            ToStringParts.append(this.deviceSpecificationId, builder, ", googleCastFlowCompleteAction=");
+            builder.append(this.deviceSpecificationId).append(", googleCastFlowCompleteAction=");
             return builder.append(this.googleCastFlowCompleteAction).append(')').toString();
         }
 
@@ -141,14 +158,14 @@ public final class GooglecastRoutes {
          * call, as b() does.
          */
         @JvmStatic
-        public static final void writeSelf(GooglecastRoute self, jj8 output, xgv serialDesc) {
-            Lazy<jri<Object>>[] serializers = childSerializers;
-            CastValue.Companion companion = CastValue.Companion.INSTANCE;
+        public static final void writeSelf(GooglecastRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            Lazy<KSerializer<Object>>[] serializers = childSerializers;
+            CastValue.CastValueSerializer companion = CastValue.CastValueSerializer.INSTANCE;
             int value = self.deviceSpecificationId;
             // Both fields are always written. The int is wrapped in CastValue so that CastValue's
             // serializer handles it.
-            output.Q(serialDesc, 0, companion, new CastValue(value));
-            output.Q(serialDesc, 1, serializers[1].getValue(), self.googleCastFlowCompleteAction);
+            output.encodeSerializableElement(serialDesc, 0, companion, new CastValue(value));
+            output.encodeSerializableElement(serialDesc, 1, serializers[1].getValue(), self.googleCastFlowCompleteAction);
         }
 
         public static final Lazy[] getChildSerializers() {
@@ -156,77 +173,77 @@ public final class GooglecastRoutes {
         }
 
         /**
-         * Serializer for the enum z7g, built from its constant list in values().
+         * Serializer for the enum CastArgs, built from its constant list in values().
          */
-        public static final jri createFlowCompleteActionSerializer() {
-            return xsc.c("app.z7g", z7g.values());
+        public static final KSerializer createFlowCompleteActionSerializer() {
+            return EnumsKt.createSimpleEnumSerializer("app.z7g", CastArgs.values());
         }
 
-        @Deprecated(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class GooglecastRouteSerializer implements m0g<GooglecastRoute> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class GooglecastRouteSerializer implements GeneratedSerializer<GooglecastRoute> {
             public static final int version = 0;
             public static final GooglecastRouteSerializer serializerInstance;
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             public GooglecastRouteSerializer() {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 Lazy[] serializers = GooglecastRoute.getChildSerializers();
                 // Order must match the descriptor indices: 0 is the id, 1 the action.
-                return new jri[]{CastValue.Companion.INSTANCE, (jri) serializers[1].getValue()};
+                return new KSerializer[]{CastValue.CastValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
             }
 
             @Override
-            public final GooglecastRoute c(z7a decoder) {
-                xgv descriptor1 = descriptor;
-                hj8 beginStructure = decoder.b(descriptor1);
+            public final GooglecastRoute deserialize(Decoder decoder) {
+                SerialDescriptor descriptor1 = descriptor;
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor1);
                 Lazy[] serializers = GooglecastRoute.getChildSerializers();
                 boolean reading = true;
                 int mask = 0;
                 CastValue castValue = null;
-                z7g flowCompleteAction = null;
+                CastArgs flowCompleteAction = null;
                 while (reading) {
                     // -1 ends the structure. Indices 0 and 1 set their mask bits; any other index
                     // goes to jbw.a and the result is null.
-                    int index = beginStructure.u(descriptor1);
+                    int index = beginStructure.decodeElementIndex(descriptor1);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        castValue = beginStructure.t(descriptor1, 0, CastValue.Companion.INSTANCE, castValue);
+                        castValue = beginStructure.decodeSerializableElement(descriptor1, 0, CastValue.CastValueSerializer.INSTANCE, castValue);
                         mask |= 1;
                     } else if (index == 1) {
-                        flowCompleteAction = (z7g) beginStructure.t(descriptor1, 1, (DeserializationStrategy) serializers[1].getValue(),
+                        flowCompleteAction = (CastArgs) beginStructure.decodeSerializableElement(descriptor1, 1, (DeserializationStrategy) serializers[1].getValue(),
                                 flowCompleteAction);
                         mask |= 2;
                     } else {
-                        jbw.a(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                 }
-                beginStructure.c(descriptor1);
+                beginStructure.endStructure(descriptor1);
                 // Missing fields are not checked here; the mask check in the constructor catches
                 // them.
                 return new GooglecastRoute(mask, castValue, flowCompleteAction, null);
             }
 
             @Override
-            public final void b(ymc encoder, GooglecastRoute route) {
-                xgv descriptor1 = descriptor;
-                jj8 output = encoder.b(descriptor1);
+            public final void serialize(Encoder encoder, GooglecastRoute route) {
+                SerialDescriptor descriptor1 = descriptor;
+                CompositeEncoder output = encoder.beginStructure(descriptor1);
                 GooglecastRoute.writeSelf(route, output, descriptor1);
-                output.c(descriptor1);
+                output.endStructure(descriptor1);
             }
 
             static {
@@ -234,12 +251,12 @@ public final class GooglecastRoutes {
                 serializerInstance = instance;
                 // The serial name and the element count of 2 define the encoded form, so renaming
                 // this string changes what gets written.
-                s3r builder = new s3r("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastRoute",
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastRoute",
                         serializerInstance, 2);
                 // Declaration order fixes the indices: this is element 0 and the next is element
                 // 1.
-                builder.p("deviceSpecificationId", false);
-                builder.p("googleCastFlowCompleteAction", false);
+                builder.addElement("deviceSpecificationId", false);
+                builder.addElement("googleCastFlowCompleteAction", false);
                 descriptor = builder;
             }
 
@@ -251,7 +268,7 @@ public final class GooglecastRoutes {
             public GooglecastRouteCompanion() {
             }
 
-            public final jri<GooglecastRoute> serializer() {
+            public final KSerializer<GooglecastRoute> serializer() {
                 return GooglecastRouteSerializer.serializerInstance;
             }
 
@@ -262,7 +279,7 @@ public final class GooglecastRoutes {
             }
         }
 
-        public static jri childSerializerFactory() {
+        public static KSerializer childSerializerFactory() {
             return createFlowCompleteActionSerializer();
         }
 
@@ -272,7 +289,7 @@ public final class GooglecastRoutes {
      * Route to the Google Cast terms and conditions.
      */
     @Serializable
-    public static final class GooglecastTermsAndConditions implements NavRoute {
+    public static final class GooglecastTermsAndConditions implements NavKey {
         public static final int ID = 0;
 
         /** Singleton instance */
@@ -281,22 +298,22 @@ public final class GooglecastRoutes {
         /**
          * Built on first use. It wraps INSTANCE, which static initialization assigns just above.
          */
-        public static final Lazy<jri<Object>> serializerLazy =
-                qfj.b(xnj.PUBLICATION, () -> serializerFactory());
+        public static final Lazy<KSerializer<Object>> serializerLazy =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerFactory());
 
         public GooglecastTermsAndConditions() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
-            return new nqo<>("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastTermsAndConditions",
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer<>("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastTermsAndConditions",
                     INSTANCE, new Annotation[0]);
         }
 
-        private final jri getSerializer() {
+        private final KSerializer getSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -318,7 +335,7 @@ public final class GooglecastRoutes {
             return 1310552273;
         }
 
-        public final jri<GooglecastTermsAndConditions> serializer() {
+        public final KSerializer<GooglecastTermsAndConditions> serializer() {
             return getSerializer();
         }
 
@@ -336,28 +353,28 @@ public final class GooglecastRoutes {
      */
     @Serializable
     public static final class GooglecastHelpImprove
-            implements NavRoute {
+            implements NavKey {
         public static final int ID = 0;
         public static final GooglecastHelpImprove INSTANCE = new GooglecastHelpImprove(0);
 
-        public static final Lazy<jri<Object>> serializerLazy = qfj.b(
-                xnj.PUBLICATION,
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 () -> serializerFactory()
         );
 
         public GooglecastHelpImprove() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
-            return new nqo<>("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastHelpImprove",
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer<>("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastHelpImprove",
                     INSTANCE, new Annotation[0]);
         }
 
-        private final jri getSerializer() {
+        private final KSerializer getSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -378,7 +395,7 @@ public final class GooglecastRoutes {
             return -1619803666;
         }
 
-        public final jri<GooglecastHelpImprove> serializer() {
+        public final KSerializer<GooglecastHelpImprove> serializer() {
             return getSerializer();
         }
 
@@ -395,28 +412,28 @@ public final class GooglecastRoutes {
      * Stateless route, built and serialized the same way as GooglecastTermsAndConditions.
      */
     @Serializable
-    public static final class GooglecastGoogleHome implements NavRoute {
+    public static final class GooglecastGoogleHome implements NavKey {
         public static final int ID = 0;
         public static final GooglecastGoogleHome INSTANCE = new GooglecastGoogleHome(0);
 
-        public static final Lazy<jri<Object>> serializerLazy = qfj.b(
-                xnj.PUBLICATION,
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 () -> serializerFactory()
         );
 
         public GooglecastGoogleHome() {
         }
 
-        public static jri serializerFactory() {
+        public static KSerializer serializerFactory() {
             return createSerializer();
         }
 
-        private static final jri createSerializer() {
-            return new nqo<>("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastGoogleHome",
+        private static final KSerializer createSerializer() {
+            return new ObjectSerializer<>("com.zalsara.add.stream.googlecast.navigation.GooglecastRoutes.GooglecastGoogleHome",
                     INSTANCE, new Annotation[0]);
         }
 
-        private final jri getSerializer() {
+        private final KSerializer getSerializer() {
             return serializerLazy.getValue();
         }
 
@@ -437,7 +454,7 @@ public final class GooglecastRoutes {
             return -992057631;
         }
 
-        public final jri<GooglecastGoogleHome> serializer() {
+        public final KSerializer<GooglecastGoogleHome> serializer() {
             return getSerializer();
         }
 
