@@ -29,7 +29,7 @@ class HomeNavigationGatesTest {
         val app = RuntimeEnvironment.getApplication()
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val selected = MutableStateFlow<DeviceExtended?>(device("a"))
-        val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Connected)
+        val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Connected(emptyList()))
         val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
             if (m.name == "getSelectedDeviceFlow") selected else null
         } as DeviceConnectionSource
@@ -65,9 +65,9 @@ class HomeNavigationGatesTest {
             settle()
             assertEquals(3, backStack.size)
             backStack.remove(Updating)
-            status.value = ConnectionStatus.Connected
+            status.value = ConnectionStatus.Connected(emptyList())
             settle()
-            status.value = ConnectionStatus.Failed
+            status.value = ConnectionStatus.Failed(DisconnectReason.Unknown)
             settle()
             assertEquals(listOf(HomeRoutes.HomeRouteData("b")), backStack.toList())
 

@@ -19,7 +19,8 @@ class TwoBandEqualizerSourceTest {
     /** The app's mock device, holding a flat equaliser, as the selected device. */
     private class SelectedDevice(private val device: DataStore) : ConnectionProvider {
         override val currentDevice: DeviceType get() = throw UnsupportedOperationException()
-        override fun connectionState(deviceId: String): Flow<ConnectionStatus> = emptyFlow()
+        override fun connectionStates(deviceId: String): Flow<DeviceConnectionState> = emptyFlow()
+        override fun getConnection(deviceId: String): DeviceType = throw IllegalArgumentException(deviceId)
         override suspend fun releaseDevice(deviceId: String) = Unit
         override fun getConnectedDevices(): List<String> = emptyList()
         override fun getCurrentManager(): DataStore = device
