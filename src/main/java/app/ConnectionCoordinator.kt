@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.flowOf
  * The app's [ConnectionService]: connects a device through [ConnectionProvider] (the device becomes a
  * DeviceType and gets a manager), has [DeviceConnectionStateOrchestrator] follow its link (state,
  * automatic reconnects, failover) and disconnects or releases it. The connection identifier of a
- * BLE device is its BLE address. [policies] (jpm, ConnectionPolicyManager in ConnectionCoordinatorFactory)
- * is handed in by the component; the coordinator calls none of its members.
+ * BLE device is its BLE address. [mockDevices] (the component's jpm, built by its module fpm from
+ * MockDeviceDefinitionProvider; ConnectionPolicyManager in ConnectionCoordinatorFactory) is what would give a mock
+ * device (ConnectivityConfig.Basic) its DeviceType; its class and members are not in the tree, so none is called.
  */
 class ConnectionCoordinator(
     private val context: Context,
@@ -20,7 +21,7 @@ class ConnectionCoordinator(
     private val featureManager: AppDeviceFeatureManager,
     private val deviceSource: DeviceConnectionSource,
     private val disconnectHandler: DisconnectHandler,
-    private val policies: Any?,
+    private val mockDevices: Any?,
     private val flagStore: FlagStore,
     private val orchestrator: DeviceConnectionStateOrchestrator,
     private val pixelFetcher: PixelFetcher,
