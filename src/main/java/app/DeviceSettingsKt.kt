@@ -1,3 +1,5 @@
+@file:JvmName("DeviceSettingsKt")
+
 package app
 
 import kotlinx.coroutines.flow.Flow
