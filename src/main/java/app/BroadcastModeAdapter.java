@@ -5,7 +5,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -14,22 +19,22 @@ import java.util.Locale;
  * The encoded form is two string elements: index 0 holds the enum name in lower case, and index 1
  * holds the fixed tag zappaFlapjackBroadcastMode.
  */
-public final class BroadcastModeAdapter implements Serializer<NsdkValue.StreamDirection> {
+public final class BroadcastModeAdapter implements KSerializer<NsdkValue.StreamDirection> {
 
     public static final BroadcastModeAdapter INSTANCE = new BroadcastModeAdapter(0);
-    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorFactory.build(
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor(
             "zappaFlapjackBroadcastMode",
             new SerialDescriptor[0],
-            new BroadcastModeDescriptorInit(0));
+            BroadcastModeAdapter::describe);
 
     public BroadcastModeAdapter() {
     }
 
-    public static Unit describe(DeviceModalRenderer classSerialDescriptorBuilder) {
+    public static Unit describe(ClassSerialDescriptorBuilder classSerialDescriptorBuilder) {
         classSerialDescriptorBuilder.getClass();
 
         EmptyList annotations = EmptyList.INSTANCE;
-        SerialDescriptor elementDescriptor = ElementDescriptors.descriptor;
+        SerialDescriptor elementDescriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 
         // Declaration order fixes the indices. Element 0 carries the mode name, and element 1,
         // named "type", carries the tag.
@@ -50,7 +55,7 @@ public final class BroadcastModeAdapter implements Serializer<NsdkValue.StreamDi
         decoder.getClass();
 
         SerialDescriptor serialDescriptor = DESCRIPTOR;
-        ElementDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         String type = null;
 
@@ -66,7 +71,7 @@ public final class BroadcastModeAdapter implements Serializer<NsdkValue.StreamDi
             if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     // Unknown indices are only logged, and the loop goes on reading.
-                    Logger2.INSTANCE.log(NameFormatter.concat("Unexpected index: ", decodeElementIndex));
+                    Logger2.INSTANCE.log("Unexpected index: " + decodeElementIndex);
                 } else {
                     // The tag is read and discarded; its value is never compared.
                     compositeDecoder.decodeStringElement(descriptor, 1);
@@ -102,16 +107,16 @@ public final class BroadcastModeAdapter implements Serializer<NsdkValue.StreamDi
         broadcastMode.getClass();
 
         SerialDescriptor serialDescriptor = DESCRIPTOR;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // Lower case here, upper case on read, both with Locale.ROOT, so the round trip yields the
         // same constant whatever the device locale.
         String lowerCase = broadcastMode.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
 
-        compositeEncoder.v(serialDescriptor, 0, lowerCase);
-        compositeEncoder.v(serialDescriptor, 1, "zappaFlapjackBroadcastMode");
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, lowerCase);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, "zappaFlapjackBroadcastMode");
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     public BroadcastModeAdapter(int i) {

@@ -2,11 +2,24 @@ package app;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
- * Decode only. Encoding always throws xiv.
+ * Decode only. Encoding always throws SerializationException.
  */
-public final class FirmwareUpdateStatusSerializer implements jri {
+public final class FirmwareUpdateStatusSerializer implements KSerializer<NsdkValue.FirmwareUpdateStatus> {
    public static final String DOWNLOAD_PROGRESS_KEY = "downloadProgress";
    public static final String IMAGE_DESCRIPTION_KEY = "imageDescription";
    public static final String STATE_KEY = "state";
@@ -14,84 +27,78 @@ public final class FirmwareUpdateStatusSerializer implements jri {
    /**
     * The descriptor is declared with no child elements, and the builder adds none.
     */
-   public static final xgv DESCRIPTOR = ehv.e("firmwareUpdateStatus", new xgv[0],
-         descriptorBuilder -> buildDescriptor((qp6) descriptorBuilder));
+   public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor("firmwareUpdateStatus", new SerialDescriptor[0],
+         descriptorBuilder -> buildDescriptor(descriptorBuilder));
 
    public FirmwareUpdateStatusSerializer() {
    }
 
-   public static Unit buildDescriptor(qp6 descriptorBuilder) {
+   public static Unit buildDescriptor(ClassSerialDescriptorBuilder descriptorBuilder) {
       descriptorBuilder.getClass();
       return Unit.INSTANCE;
    }
 
    @Override
-   public xgv a() {
+   public SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 
    @Override
-   public void b(ymc encoder, Object value) {
-      this.serialize(encoder, (DeviceStatus.FirmwareUpdateStatus) value);
-      // Unreachable: serialize always throws.
-      throw null;
-   }
-
-   @Override
-   public DeviceStatus.FirmwareUpdateStatus c(z7a decoder) {
+   public NsdkValue.FirmwareUpdateStatus deserialize(Decoder decoder) {
       decoder.getClass();
-      boolean isJson = decoder instanceof cmi;
+      boolean isJson = decoder instanceof JsonDecoder;
       String missingState = null;
-      cmi jsonDecoder = isJson ? (cmi) decoder : null;
-      DeviceStatus.FirmwareUpdateStatus result;
+      JsonDecoder jsonDecoder = isJson ? (JsonDecoder) decoder : null;
+      NsdkValue.FirmwareUpdateStatus result;
       if (jsonDecoder != null) {
          // The status is read from a "firmwareUpdateStatus" key inside the current element, not
          // from the element itself.
-         hmi statusElement = (hmi) jmi.x(jsonDecoder.m()).get("firmwareUpdateStatus");
+         JsonElement statusElement = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement()).get("firmwareUpdateStatus");
          if (statusElement != null) {
-            uni statusObject = jmi.x(statusElement);
+            JsonObject statusObject = JsonElementKt.getJsonObject(statusElement);
             // Each field is optional. A missing key gives null for that field, not a failure.
-            hmi progressElement = (hmi) statusObject.get("downloadProgress");
+            JsonElement progressElement = statusObject.get("downloadProgress");
             Integer downloadProgress;
             if (progressElement != null) {
-               downloadProgress = Integer.valueOf(jmi.t(jmi.y(progressElement)));
+               downloadProgress = Integer.valueOf(JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(progressElement)));
             } else {
                downloadProgress = null;
             }
 
-            hmi imageElement = (hmi) statusObject.get("imageDescription");
+            JsonElement imageElement = statusObject.get("imageDescription");
             ImageDescription imageDescription;
             if (imageElement != null) {
                // The nested description is decoded with this decoder's own Json configuration.
-               mli json = jsonDecoder.d();
+               Json json = jsonDecoder.getJson();
                json.getClass();
-               imageDescription = (ImageDescription) zh10.b(json, imageElement, (DeserializationStrategy) z85.v(ImageDescription.Companion.serializer()), null, 8, null);
+               imageDescription = (ImageDescription) json.decodeFromJsonElement((DeserializationStrategy) BuiltinSerializersKt.getNullable(ImageDescription.Companion.serializer()), imageElement);
             } else {
                imageDescription = null;
             }
 
-            hmi stateElement = (hmi) statusObject.get("state");
-            String state = stateElement != null ? jmi.y(stateElement).b() : missingState;
+            JsonElement stateElement = statusObject.get("state");
+            String state = stateElement != null ? JsonElementKt.getJsonPrimitive(stateElement).getContent() : missingState;
 
-            result = new DeviceStatus.FirmwareUpdateStatus(downloadProgress, imageDescription, state);
+            result = new NsdkValue.FirmwareUpdateStatus(downloadProgress, imageDescription, state);
          } else {
-            // If p2v.a returns, the decoder yields null. The same applies to the non-JSON branch
+            // If CoroutineErrors.fail returns, the decoder yields null. The same applies to the non-JSON branch
             // below.
-            p2v.a("Expected firmware update status object");
+            CoroutineErrors.fail("Expected firmware update status object");
             result = null;
          }
       } else {
-         p2v.a("Can be deserialized only by JSON");
+         CoroutineErrors.fail("Can be deserialized only by JSON");
          result = null;
       }
 
       return result;
    }
 
-   public void serialize(ymc encoder, DeviceStatus.FirmwareUpdateStatus value) {
+   @Override
+   public void serialize(Encoder encoder, NsdkValue.FirmwareUpdateStatus value) {
       encoder.getClass();
       value.getClass();
-      throw new xiv("Serialization not supported", 0);
+      throw new SerializationException("Serialization not supported");
    }
 
    public FirmwareUpdateStatusSerializer(int ignored) {
