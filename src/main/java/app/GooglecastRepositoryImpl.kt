@@ -1,5 +1,6 @@
 package app
 
+import app.NsdkValue.BoolValue
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
@@ -15,26 +16,26 @@ class GooglecastRepositoryImpl @Inject constructor(
     override suspend fun getAnalyticsEnabled(): Flow<GoogleCastSetting> {
         // The active connection is read once per call, so the returned flow stays tied to that
         // device even if another connection becomes active later.
-        val connectionIdentifier: ConnectionIdentifier = client.activeConnection.connectionIdentifier
+        val connectionIdentifier: ConnectionIdentifier = ConnectionIdentifier(client.currentDevice.getDeviceId())
         return getGooglecastAnalyticsEnabled(connectionIdentifier)
     }
 
     override suspend fun setAnalyticsEnabled(
         value: GoogleCastSetting
     ) {
-        val connectionIdentifier: ConnectionIdentifier = client.activeConnection.connectionIdentifier
+        val connectionIdentifier: ConnectionIdentifier = ConnectionIdentifier(client.currentDevice.getDeviceId())
         saveAnalyticsEnabled(connectionIdentifier, value)
     }
 
-    override suspend fun saveToSAccepted(
+    suspend fun saveToSAccepted(
         connectionIdentifier: ConnectionIdentifier,
         value: ConsentState
     ) {
-        val device = client[connectionIdentifier]
+        val device = client.getManager(connectionIdentifier.value)
         // Any state other than ACCEPTED is written as false.
         device.writeFeature(
-            feature = SettingKey.GOOGLE_CAST,
-            data = ToSAcceptedValue(
+            type = SettingKey.GOOGLE_CAST,
+            value = ToSAcceptedValue(
                 value = BoolValue(
                     value = value == ConsentState.ACCEPTED
                 ),
@@ -45,26 +46,26 @@ class GooglecastRepositoryImpl @Inject constructor(
     override fun getToSAccepted(): Flow<ConsentState> {
         // Like getAnalyticsEnabled, this is bound to whichever connection is active when it is
         // called.
-        val connectionIdentifier: ConnectionIdentifier = client.activeConnection.connectionIdentifier
+        val connectionIdentifier: ConnectionIdentifier = ConnectionIdentifier(client.currentDevice.getDeviceId())
         return getGooglecastToSAccepted(connectionIdentifier)
     }
 
     override suspend fun setToSAccepted(
         value: ConsentState
     ) {
-        val connectionIdentifier: ConnectionIdentifier = client.activeConnection.connectionIdentifier
+        val connectionIdentifier: ConnectionIdentifier = ConnectionIdentifier(client.currentDevice.getDeviceId())
         saveToSAccepted(connectionIdentifier, value)
     }
 
-    override suspend fun saveAnalyticsEnabled(
+    suspend fun saveAnalyticsEnabled(
         connectionIdentifier: ConnectionIdentifier,
         value: GoogleCastSetting
     ) {
-        val device = client[connectionIdentifier]
+        val device = client.getManager(connectionIdentifier.value)
         // Any setting other than ENABLED is written as false.
         device.writeFeature(
-            feature = SettingKey.GOOGLE_ANALYTICS,
-            data = ChromecastAnalyticsValue(
+            type = SettingKey.GOOGLE_ANALYTICS,
+            value = ChromecastAnalyticsValue(
                 value = BoolValue(
                     value = value == GoogleCastSetting.ENABLED
                 ),
@@ -72,23 +73,23 @@ class GooglecastRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun getGooglecastAnalyticsEnabled(connectionIdentifier: ConnectionIdentifier):
+    suspend fun getGooglecastAnalyticsEnabled(connectionIdentifier: ConnectionIdentifier):
     Flow<GoogleCastSetting> {
-        val device: DiscoveredDevice = client[connectionIdentifier]
+        val device: DataStore = client.getManager(connectionIdentifier.value)
 
         // Nothing is emitted until the device reports the setting. Each new collector triggers its
         // own read, and events for this key with another payload type are dropped.
-        return device.events
+        return device.events()
             .onStart {
                 // Pull data when collection starts
                 device.readFeature(
-                    key = SettingKey.GOOGLE_ANALYTICS,
-                    forceUseV1 = false
+                    type = SettingKey.GOOGLE_ANALYTICS,
+                    setNotification = false
                 )
             }
-            .filterByFeatureType(key = SettingKey.GOOGLE_ANALYTICS)
+            .filterByFeatureType(type = SettingKey.GOOGLE_ANALYTICS)
             .mapNotNull { deviceEvent ->
-                when (val value = deviceEvent.payload()) {
+                when (val value = deviceEvent.value) {
                     is ChromecastAnalyticsValue -> when (value.value.value) {
                         true -> GoogleCastSetting.ENABLED
                         false -> GoogleCastSetting.DISABLED
@@ -99,21 +100,21 @@ class GooglecastRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun getGooglecastToSAccepted(connectionIdentifier: ConnectionIdentifier): Flow<ConsentState> {
-        val device: DiscoveredDevice = client[connectionIdentifier]
+    fun getGooglecastToSAccepted(connectionIdentifier: ConnectionIdentifier): Flow<ConsentState> {
+        val device: DataStore = client.getManager(connectionIdentifier.value)
 
         // This mirrors the analytics flow for the GOOGLE_CAST key, which carries ToSAcceptedValue.
-        return device.events
+        return device.events()
             .onStart {
                 // Pull data when collection starts
                 device.readFeature(
-                    key = SettingKey.GOOGLE_CAST,
-                    forceUseV1 = false
+                    type = SettingKey.GOOGLE_CAST,
+                    setNotification = false
                 )
             }
-            .filterByFeatureType(key = SettingKey.GOOGLE_CAST)
+            .filterByFeatureType(type = SettingKey.GOOGLE_CAST)
             .mapNotNull { deviceEvent ->
-                when (val value = deviceEvent.payload()) {
+                when (val value = deviceEvent.value) {
                     is ToSAcceptedValue -> when (value.value.value) {
                         true -> ConsentState.ACCEPTED
                         false -> ConsentState.DENIED
