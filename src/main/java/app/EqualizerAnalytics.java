@@ -1,4 +1,7 @@
 package app;
+import javax.inject.Inject;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards equalizer UI events to the analytics store as named events.
@@ -6,7 +9,7 @@ package app;
 public final class EqualizerAnalytics implements EqualizerListener {
     public final SettingsStoreImpl analytics;
 
-    @Injected
+    @Inject
     public EqualizerAnalytics(SettingsStoreImpl analytics) {
         super();
         this.analytics = analytics;
@@ -23,8 +26,8 @@ public final class EqualizerAnalytics implements EqualizerListener {
                 : (preset == EqualizerPreset.MID_BOOST.getPresetNameId() ? "Mid Boost"
                 : (preset == EqualizerPreset.TREBLE_BOOST.getPresetNameId() ? "Treble Boost"
                 : (preset == EqualizerPreset.MID_REDUCTION.getPresetNameId() ? "Mid Reduction" : "Unknown")))));
-        SettingsStoreImpl.logEvent$default(analytics, "eq_preset", MapUtils.mapOf(
-                new ValuePair<>("preset_name", presetName)
+        SettingsStoreImpl.logEvent$default(analytics, "eq_preset", MapsKt.mapOf(
+                TuplesKt.to("preset_name", presetName)
         ), false, 4, null);
     }
 
@@ -32,8 +35,8 @@ public final class EqualizerAnalytics implements EqualizerListener {
     public void onSlotChanged(int slot) {
         // The slot is boxed so it can be placed in the event parameter map.
         Integer slotValue = slot;
-        SettingsStoreImpl.logEvent$default(analytics, "eq_slot", MapUtils.mapOf(
-                new ValuePair<>("slot", slotValue)
+        SettingsStoreImpl.logEvent$default(analytics, "eq_slot", MapsKt.mapOf(
+                TuplesKt.to("slot", slotValue)
         ), false, 4, null);
     }
 
