@@ -13,18 +13,18 @@ public final class ConnectionCoordinatorFactory implements ValueHolder<Connectio
     public final Provider<ConnectionProvider> connectionProviderProvider;
     public final Provider<AppDeviceFeatureManager> featureManagerProvider;
     public final Provider<DeviceConnectionSource> connectionSourceProvider;
-    public final Provider<ConnectionStateManager> connectionStateManagerProvider;
-    public final Provider<ConnectionPolicyManager> connectionPolicyManagerProvider;
+    public final Provider<DisconnectHandler> connectionStateManagerProvider;
+    public final Provider<Object> connectionPolicyManagerProvider;
     public final Provider<FlagStore> flagStoreProvider;
     public final Provider<DeviceConnectionStateOrchestrator> orchestratorProvider;
     public final Provider<PixelFetcher> pixelFetcherProvider;
-    public final Provider<ConnectionEventService> connectionEventServiceProvider;
+    public final Provider<FailoverPolicy> connectionEventServiceProvider;
 
     /**
      * Arguments are stored by position; create and the constructor must keep the same order as the
      * fields.
      */
-    public ConnectionCoordinatorFactory(Provider<Context> factory2, Provider<ConnectionProvider> factory22, Provider<AppDeviceFeatureManager> factory23, Provider<DeviceConnectionSource> factory24, Provider<ConnectionStateManager> factory25, Provider<ConnectionPolicyManager> factory26, Provider<FlagStore> factory27, Provider<DeviceConnectionStateOrchestrator> factory28, Provider<PixelFetcher> factory29, Provider<ConnectionEventService> factory210) {
+    public ConnectionCoordinatorFactory(Provider<Context> factory2, Provider<ConnectionProvider> factory22, Provider<AppDeviceFeatureManager> factory23, Provider<DeviceConnectionSource> factory24, Provider<DisconnectHandler> factory25, Provider<Object> factory26, Provider<FlagStore> factory27, Provider<DeviceConnectionStateOrchestrator> factory28, Provider<PixelFetcher> factory29, Provider<FailoverPolicy> factory210) {
         this.contextProvider = factory2;
         this.connectionProviderProvider = factory22;
         this.featureManagerProvider = factory23;
@@ -37,7 +37,7 @@ public final class ConnectionCoordinatorFactory implements ValueHolder<Connectio
         this.connectionEventServiceProvider = factory210;
     }
 
-    public static ConnectionCoordinatorFactory create(Provider<Context> factory2, Provider<ConnectionProvider> factory22, Provider<AppDeviceFeatureManager> factory23, Provider<DeviceConnectionSource> factory24, Provider<ConnectionStateManager> factory25, Provider<ConnectionPolicyManager> factory26, Provider<FlagStore> factory27, Provider<DeviceConnectionStateOrchestrator> factory28, Provider<PixelFetcher> factory29, Provider<ConnectionEventService> factory210) {
+    public static ConnectionCoordinatorFactory create(Provider<Context> factory2, Provider<ConnectionProvider> factory22, Provider<AppDeviceFeatureManager> factory23, Provider<DeviceConnectionSource> factory24, Provider<DisconnectHandler> factory25, Provider<Object> factory26, Provider<FlagStore> factory27, Provider<DeviceConnectionStateOrchestrator> factory28, Provider<PixelFetcher> factory29, Provider<FailoverPolicy> factory210) {
         return new ConnectionCoordinatorFactory(factory2, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29, factory210);
     }
 
@@ -45,7 +45,7 @@ public final class ConnectionCoordinatorFactory implements ValueHolder<Connectio
      * Builds a coordinator from dependencies that are already resolved, bypassing the providers.
      * The argument order must match ConnectionCoordinator's constructor.
      */
-    public static ConnectionCoordinator newInstance(Context context, ConnectionProvider connectionProvider, AppDeviceFeatureManager appDeviceFeatureManager, DeviceConnectionSource deviceConnectionSource, ConnectionStateManager connectionStateManager, ConnectionPolicyManager connectionPolicyManager, FlagStore flagStore, DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator, PixelFetcher pixelFetcher, ConnectionEventService connectionEventService) {
+    public static ConnectionCoordinator newInstance(Context context, ConnectionProvider connectionProvider, AppDeviceFeatureManager appDeviceFeatureManager, DeviceConnectionSource deviceConnectionSource, DisconnectHandler connectionStateManager, Object connectionPolicyManager, FlagStore flagStore, DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator, PixelFetcher pixelFetcher, FailoverPolicy connectionEventService) {
         return new ConnectionCoordinator(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, connectionStateManager, connectionPolicyManager, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, connectionEventService);
     }
 
