@@ -1,4 +1,6 @@
 package app;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,7 +18,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Rebuilds a peer's certificate chain from the leaf towards a trust root. Presented certificates
  * that do not link into the chain are left out.
  */
-public final class TrustChainCleaner extends TrustManagerBase {
+public final class TrustChainCleaner extends CertificateChainCleaner {
     public static final Companion Companion = new Companion(0);
     public static final int MAX_SIGNED_CERTIFICATES = 9;
     public final CertificateTransformer trustRootIndex;
@@ -33,7 +35,7 @@ public final class TrustChainCleaner extends TrustManagerBase {
     }
 
     public TrustChainCleaner(CertificateTransformer certificateTransformer) {
-        super(0);
+        super();
         this.trustRootIndex = certificateTransformer;
     }
 
@@ -97,7 +99,7 @@ public final class TrustChainCleaner extends TrustManagerBase {
      * verification error counts as not signed.
      */
     public final boolean verifySignedBy(X509Certificate certificate, X509Certificate signingCertificate) {
-        if (!ObjectEquality.areEqual(certificate.getIssuerDN(), signingCertificate.getSubjectDN())) {
+        if (!Intrinsics.areEqual(certificate.getIssuerDN(), signingCertificate.getSubjectDN())) {
             return false;
         }
         try {
@@ -114,7 +116,7 @@ public final class TrustChainCleaner extends TrustManagerBase {
             return true;
         }
         if (obj instanceof TrustChainCleaner) {
-            return ObjectEquality.areEqual(((TrustChainCleaner) obj).trustRootIndex, this.trustRootIndex);
+            return Intrinsics.areEqual(((TrustChainCleaner) obj).trustRootIndex, this.trustRootIndex);
         }
         return false;
     }

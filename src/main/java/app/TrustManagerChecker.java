@@ -1,4 +1,5 @@
 package app;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -15,13 +16,13 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Checks server chains through the platform X509TrustManagerExtensions for the given hostname.
  */
-public final class TrustManagerChecker extends TrustManagerBase {
+public final class TrustManagerChecker extends CertificateChainCleaner {
     public final X509TrustManagerExtensions extensions;
     public final X509TrustManager trustManager;
     public static final Factory Companion = new Factory(0);
 
     public TrustManagerChecker(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
-        super(0);
+        super();
         this.trustManager = trustManager;
         this.extensions = extensions;
     }
