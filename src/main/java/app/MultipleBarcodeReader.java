@@ -2,7 +2,7 @@ package app;
 
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.DecodeHintType;
-import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.qrcode.detector.Detector;
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.qrcode.detector.FinderPatternInfo;
 import com.google.zxing.multi.qrcode.detector.MultiFinderPatternFinder;
@@ -24,10 +24,10 @@ public final class MultipleBarcodeReader extends Detector {
      * Tries every finder-pattern triple and keeps each one that yields a detection.
      */
     public DetectorResult[] decodeMultiple(Map<DecodeHintType, ?> map) throws NotFoundException {
-        BitMatrix bitMatrix = this.image;
+        BitMatrix bitMatrix = getImage();
         // A null hint map simply means no result-point callback.
         ResultPointCallback resultPointCallback = map == null ? null : (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
-        FinderPatternInfo[] finderPatternInfos = new MultiFinderPatternFinder(bitMatrix, resultPointCallback, 0).findMulti(map);
+        FinderPatternInfo[] finderPatternInfos = new MultiFinderPatternFinder(bitMatrix, resultPointCallback).findMulti(map);
         // Throws only when no candidate patterns exist. If candidates exist but all fail, an empty
         // array is returned.
         if (finderPatternInfos.length == 0) {
