@@ -2,6 +2,10 @@ package app;
 
 import kotlin.time.Clock;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import com.google.gson.JsonSerializer;
 import dagger.Module;
 import dagger.Provides;
@@ -40,9 +44,9 @@ public final class AppProvidersModule {
         // anything is built.
         context.getClass();
         Object defaultInstance = BondStateSourceImpl.DEFAULT;
-        Job jobCreateJob$default = ScopeBuilderKt.createJob$default(null, 1, null);
-        TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher();
-        return new BondStateSourceImpl(context, CoroutineScopes.create(ContextElements.shared.delegate.plus((TaskContext) jobCreateJob$default, dispatcher)));
+        Job jobCreateJob$default = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return new BondStateSourceImpl(context, CoroutineScopeKt.CoroutineScope(jobCreateJob$default.plus(dispatcher)));
     }
 
     @Provides
@@ -67,14 +71,14 @@ public final class AppProvidersModule {
     }
 
     @Provides
-    public final SettingsRepository provideSettingsRepository(@ApplicationContext Context context, AbstractJsonFormat abstractJsonFormat) {
+    public final SettingsRepository provideSettingsRepository(@ApplicationContext Context context, Json abstractJsonFormat) {
         context.getClass();
         abstractJsonFormat.getClass();
         return new SettingsRepositoryImpl(context, abstractJsonFormat);
     }
 
     @Provides
-    public final SyncRepository provideSyncRepository(@ApplicationContext Context context, AbstractJsonFormat abstractJsonFormat) {
+    public final SyncRepository provideSyncRepository(@ApplicationContext Context context, Json abstractJsonFormat) {
         context.getClass();
         abstractJsonFormat.getClass();
         return new SyncRepositoryImpl(context, abstractJsonFormat);
