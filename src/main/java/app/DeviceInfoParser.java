@@ -4,7 +4,8 @@ import kotlin.text.Charsets;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.ktor.util.BytesKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilderKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -56,8 +57,8 @@ public final class DeviceInfoParser {
         Integer https = null;
         byte[] httpsBytes = attributes.get("https");
         if (httpsBytes != null) {
-            String httpsStr = BytesKt.decodeToString(httpsBytes);
-            https = NumberParser.parseInt(httpsStr, 10);
+            String httpsStr = StringsKt.decodeToString(httpsBytes);
+            https = StringsKt.toIntOrNull(httpsStr, 10);
         }
 
         Integer httpsPort = https;
@@ -70,7 +71,7 @@ public final class DeviceInfoParser {
      * empty value. Only a map that passes every check is parsed.
      */
     public final StreamDevice parseChecked(Map<String, byte[]> attributes) throws DeviceInfoException {
-        Iterable<String> requiredKeys = (Iterable<String>) ListBuilderKt.asList(new String[]{"serial", "ip", "name", "manufacturer", "uuid", "id_key"});
+        Iterable<String> requiredKeys = (Iterable<String>) ArraysKt.asList(new String[]{"serial", "ip", "name", "manufacturer", "uuid", "id_key"});
         Collection<String> missingRequiredKeys = new ArrayList<>();
         for (String key : requiredKeys) {
             if (!attributes.containsKey(key)) {
@@ -94,16 +95,16 @@ public final class DeviceInfoParser {
 
         // Only the first failing key in this order is reported: id_key, then ip, then serial.
         if (emptyKeys.contains("id_key")) {
-            throw new DeviceInfoException("Attribute id_key not yet ready", 0);
+            throw new DeviceInfoException("Attribute id_key not yet ready");
         } else if (emptyKeys.contains("ip")) {
-            throw new DeviceInfoException("Attribute ip not yet ready", 0);
+            throw new DeviceInfoException("Attribute ip not yet ready");
         } else if (emptyKeys.contains("serial")) {
-            throw new DeviceInfoException("Attribute serial number not yet ready", 0);
+            throw new DeviceInfoException("Attribute serial number not yet ready");
         } else if (!missingRequiredKeys.isEmpty()) {
-            Diagnostics.log.warn("Missing required attributes - ".concat(CollectionsKt.joinToString(missingRequiredKeys, ", ", "", "", -1, "...", null)));
+            Logger.instance.warn("Missing required attributes - ".concat(CollectionsKt.joinToString(missingRequiredKeys, ", ", "", "", -1, "...", null)));
             return null;
         } else if (!emptyKeys.isEmpty()) {
-            Diagnostics.log.warn("Empty values for attributes - ".concat(CollectionsKt.joinToString(emptyKeys, ", ", "", "", -1, "...", null)));
+            Logger.instance.warn("Empty values for attributes - ".concat(CollectionsKt.joinToString(emptyKeys, ", ", "", "", -1, "...", null)));
             return null;
         } else {
             return this.parseDeviceInfo(attributes);
