@@ -1,5 +1,8 @@
 package app;
 import androidx.lifecycle.ViewModel;
+import dagger.assisted.Assisted;
+import dagger.assisted.AssistedFactory;
+import dagger.assisted.AssistedInject;
 
 public final class LabeledItem extends ViewModel {
     public static final int SIZE = 8;
