@@ -18,6 +18,8 @@ public interface FeatureFactory {
          */
         public FeatureFactory create(EqualizerSetting type, List<FeatureAttributeValue> attributes) {
             switch (type) {
+                case BATTERY:
+                    return BatteryLevelConfig.COMPANION.fromList(attributes);
                 default:
                     return NoneValue.INSTANCE;
             }

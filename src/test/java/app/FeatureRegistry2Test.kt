@@ -1,5 +1,6 @@
 package app
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,6 +30,22 @@ class FeatureRegistry2Test {
 
         registry.registerFeatures(current, mapOf(feature(EqualizerSetting.ANC) to emptyList()))
         assertFalse(registry.hasFeature(EqualizerSetting.ECO_CHARGING))
+        assertTrue(registry.hasFeature(EqualizerSetting.ANC))
+    }
+
+    @Test
+    fun batteryThresholdsAreParsedAndAFeatureWithUnreadableAttributesIsLeftOut() {
+        val connections = DeviceConnectivityManagerImpl()
+        val current = connections.currentDevice.getDeviceId()
+        val registry: FeatureRegistry = FeatureRegistry2(connections)
+        val thresholds = listOf(AttributeValue("BATTERY_LEVEL_LOW", "20", null, null), AttributeValue("BATTERY_LEVEL_MEDIUM", "50", null, null))
+
+        registry.registerFeatures(current, mapOf(feature(EqualizerSetting.BATTERY) to thresholds))
+        assertEquals(BatteryLevelConfig(20, 50), registry.findFeature<BatteryLevelConfig>(EqualizerSetting.BATTERY))
+
+        val unreadable = listOf(AttributeValue("BATTERY_LEVEL_LOW", "low", null, null), AttributeValue("BATTERY_LEVEL_MEDIUM", "50", null, null))
+        registry.registerFeatures(current, mapOf(feature(EqualizerSetting.BATTERY) to unreadable, feature(EqualizerSetting.ANC) to emptyList()))
+        assertFalse(registry.hasFeature(EqualizerSetting.BATTERY))
         assertTrue(registry.hasFeature(EqualizerSetting.ANC))
     }
 }
