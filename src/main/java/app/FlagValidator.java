@@ -1,16 +1,18 @@
 package app;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 
 /**
  * Both methods collect the names of missing elements and always end by throwing
- * IllegalFlagsException.
+ * MissingFieldException.
  */
 public final class FlagValidator {
 
     // Collects the names of elements whose bits are set in mask but not in value, then throws.
-    @ValidatorEntry
+    @InternalSerializationApi
     public static final void throwIfExtraFlags(int[] value, int[] mask, SerialDescriptor descriptor) {
         int bitIndex;
         ArrayList<String> elements = new ArrayList<>();
@@ -40,10 +42,10 @@ public final class FlagValidator {
         }
 
         // Throws even when no bit was missing and the list is empty.
-        throw new IllegalFlagsException(elements, descriptor.getSerialName());
+        throw new MissingFieldException(elements, descriptor.getSerialName());
     }
 
-    @ValidatorEntry
+    @InternalSerializationApi
     public static final void throwIfFlagsNotAllowed(int value, int mask, SerialDescriptor descriptor) {
         int bitIndex;
         ArrayList<String> elements = new ArrayList<>();
@@ -59,6 +61,6 @@ public final class FlagValidator {
             bits >>>= 1;
         }
 
-        throw new IllegalFlagsException(elements, descriptor.getSerialName());
+        throw new MissingFieldException(elements, descriptor.getSerialName());
     }
 }

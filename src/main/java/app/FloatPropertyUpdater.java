@@ -1,11 +1,12 @@
 package app;
 import kotlin.Unit;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatPropertyUpdater implements UnaryFunction {
-    public final FloatState state;
+public final class FloatPropertyUpdater implements Function1 {
+    public final MutableFloatState state;
 
-    public FloatPropertyUpdater(FloatState state) {
+    public FloatPropertyUpdater(MutableFloatState state) {
         this.state = state;
     }
 
@@ -14,7 +15,7 @@ public final class FloatPropertyUpdater implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object value) {
-        state.setValue((Float) value);
+        state.setFloatValue((Float) value);
         return Unit.INSTANCE;
     }
 }

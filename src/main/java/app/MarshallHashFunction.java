@@ -3,18 +3,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Wraps AesGcmCrypto.generateMarshallHash as a one-argument function. The receiver must be an
+ * Wraps AesGcmCrypto.hashWithPepper as a one-argument function. The receiver must be an
  * AesGcmCrypto, because invoke casts it.
  */
 public final class MarshallHashFunction extends FunctionReferenceImpl implements Function1 {
     public MarshallHashFunction(Object receiver) {
-        super(1, receiver, AesGcmCrypto.class, "generateMarshallHash", 
-            "generateMarshallHash(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
+        super(1, receiver, AesGcmCrypto.class, "hashWithPepper", 
+            "hashWithPepper(Ljava/lang/String;)Ljava/lang/String;", 0);
     }
 
     public final String invoke(String input) {
         input.getClass();
-        return ((AesGcmCrypto) this.receiver).generateMarshallHash(input);
+        return ((AesGcmCrypto) this.receiver).hashWithPepper(input);
     }
 
     @Override
