@@ -1,5 +1,6 @@
 package app;
 import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
 
 /**
  * Both flags are read once at construction, so later changes in the store or repository do not
@@ -10,7 +11,7 @@ public final class FlagHolder extends ViewModel {
     public final boolean enabled;
     public final boolean active;
 
-    @gzh
+    @Inject
     public FlagHolder(ListingStore store, AudioSourceRepository keyguardRepository) {
         this.enabled = keyguardRepository.isEnabled();
         this.active = store.isActive();
