@@ -4,9 +4,9 @@ public final class KntHolder {
     /**
      * There is no initializer, so this is null until assigned.
      */
-    public static knt instance;
+    public static RoomCorrectionCompletedViewModel instance;
     /**
      * Not final, so it can be reassigned.
      */
-    public static String DEFAULT_CLASS_NAME = "app.knt";
+    public static String DEFAULT_CLASS_NAME = "app.RoomCorrectionCompletedViewModel";
 }
