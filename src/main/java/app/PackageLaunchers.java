@@ -18,7 +18,7 @@ public final class PackageLaunchers {
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             // Every not-installed check logs at error level with the exception.
-            Logger2.instance.error(e, "Package not found: " + str);
+            Logger2.instance.error(e, String.format("Package not found: %s", str));
             return false;
         }
     }
@@ -56,7 +56,7 @@ public final class PackageLaunchers {
                 logger2.debug(sb2.toString());
                 // Store app missing, fall back to the web listing
                 Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=" + str);
-                UriOpener.open(context, parse);
+                UriOpener.openUri(context, parse);
             }
         }
     }
