@@ -1,5 +1,8 @@
 package app;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import app.OnboardingAssets.UspFactory;
 import com.zalsara.resources.R;
@@ -34,7 +37,7 @@ public final class OnboardingCatalog {
         // Holds either the resolved list or a Result2.Failure wrapping the thrown error.
         Object mockUsps;
         try {
-            DeviceType2 fromId = DeviceType2.Companion.fromId(onboardingRequest.deviceSpecificationId);
+            DeviceModel fromId = DeviceModel.Companion.fromDeviceSpecificationId(onboardingRequest.deviceSpecificationId);
             // Switching on a null fromId throws NullPointerException, which the catch below turns
             // into the mock fallback.
             switch (fromId) {
@@ -153,14 +156,14 @@ public final class OnboardingCatalog {
                     // Reached by any DeviceType2 constant without a case here. Like the throw
                     // above, it ends in the mock list, so a missing case shows up as a log entry
                     // rather than a crash.
-                    throw new UnexpectedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable th) {
             // Catches Throwable, so Errors as well as exceptions from the asset factory end in the
             // mock list.
-            mockUsps = new Result2.Failure(th);
+            mockUsps = ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull = Result2.exceptionOrNull(mockUsps);
+        Throwable exceptionOrNull = mockUsps instanceof Result.Failure ? ((Result.Failure) mockUsps).exception : null;
         if (exceptionOrNull != null) {
             Logger3.INSTANCE.error(exceptionOrNull, "Failed to get onboarding, using mock onboarding");
             // Runs outside the try, so anything getMockUsps throws escapes this method.
@@ -174,20 +177,20 @@ public final class OnboardingCatalog {
     public final List<OnboardingUsp> getJoplinUsps(String assetFamilyName) {
         // Both cards depend on assetFamilyName. With a null family name, listOfNonNull receives
         // only nulls.
-        return arrayFactory.listOfNonNull(assetFamilyName != null ? new OnboardingUsp(R.string.ota_screen_customize_title_uc, R.string.ota_screen_customize_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 1)) : null, assetFamilyName != null ? new OnboardingUsp(R.string.ota_screen_eq_presets_title_uc, R.string.ota_screen_eq_presets_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 2)) : null);
+        return CollectionsKt.listOfNotNull(assetFamilyName != null ? new OnboardingUsp(R.string.ota_screen_customize_title_uc, R.string.ota_screen_customize_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 1)) : null, assetFamilyName != null ? new OnboardingUsp(R.string.ota_screen_eq_presets_title_uc, R.string.ota_screen_eq_presets_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 2)) : null);
     }
 
     public final List<OnboardingUsp> getTylerMUsps(String assetName, String assetFamilyName) {
         // Only card 2 uses the family asset, and it is dropped when assetFamilyName is null. Asset
         // indexes are fixed per card and are not renumbered, so without card 2 the assets
         // requested are 1, 3 and 4.
-        return arrayFactory.listOfNonNull(new OnboardingUsp(R.string.tylerM_all_onboarding_usp1_title, R.string.tylerM_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)), assetFamilyName != null ? new OnboardingUsp(R.string.tylerM_all_onboarding_usp2_title, R.string.tylerM_all_onboarding_usp2_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 2)) : null, new OnboardingUsp(R.string.tylerM_all_onboarding_usp3_title, R.string.tylerM_all_onboarding_usp3_subtitle, UspFactory.INSTANCE.createUsp(assetName, 3)), new OnboardingUsp(R.string.tylerM_all_onboarding_usp4_title, R.string.tylerM_all_onboarding_usp4_subtitle, UspFactory.INSTANCE.createUsp(assetName, 4)));
+        return CollectionsKt.listOfNotNull(new OnboardingUsp(R.string.tylerM_all_onboarding_usp1_title, R.string.tylerM_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)), assetFamilyName != null ? new OnboardingUsp(R.string.tylerM_all_onboarding_usp2_title, R.string.tylerM_all_onboarding_usp2_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 2)) : null, new OnboardingUsp(R.string.tylerM_all_onboarding_usp3_title, R.string.tylerM_all_onboarding_usp3_subtitle, UspFactory.INSTANCE.createUsp(assetName, 3)), new OnboardingUsp(R.string.tylerM_all_onboarding_usp4_title, R.string.tylerM_all_onboarding_usp4_subtitle, UspFactory.INSTANCE.createUsp(assetName, 4)));
     }
 
     public final List<OnboardingUsp> getTylerLUsps(String assetName, String assetFamilyName) {
         // Same rule as getTylerMUsps, with a fifth card. Without card 2 the indexes requested are
         // 1, 3, 4 and 5.
-        return arrayFactory.listOfNonNull(new OnboardingUsp(R.string.tylerL_all_onboarding_usp1_title, R.string.tylerL_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)), assetFamilyName != null ? new OnboardingUsp(R.string.tylerL_all_onboarding_usp2_title, R.string.tylerL_all_onboarding_usp2_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 2)) : null, new OnboardingUsp(R.string.tylerL_all_onboarding_usp3_title, R.string.tylerL_all_onboarding_usp3_subtitle, UspFactory.INSTANCE.createUsp(assetName, 3)), new OnboardingUsp(R.string.tylerL_all_onboarding_usp4_title, R.string.tylerL_all_onboarding_usp4_subtitle, UspFactory.INSTANCE.createUsp(assetName, 4)), new OnboardingUsp(R.string.tylerL_all_onboarding_usp5_title, R.string.tylerL_all_onboarding_usp5_subtitle, UspFactory.INSTANCE.createUsp(assetName, 5)));
+        return CollectionsKt.listOfNotNull(new OnboardingUsp(R.string.tylerL_all_onboarding_usp1_title, R.string.tylerL_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)), assetFamilyName != null ? new OnboardingUsp(R.string.tylerL_all_onboarding_usp2_title, R.string.tylerL_all_onboarding_usp2_subtitle, UspFactory.INSTANCE.createUspForSecondary(assetFamilyName, 2)) : null, new OnboardingUsp(R.string.tylerL_all_onboarding_usp3_title, R.string.tylerL_all_onboarding_usp3_subtitle, UspFactory.INSTANCE.createUsp(assetName, 3)), new OnboardingUsp(R.string.tylerL_all_onboarding_usp4_title, R.string.tylerL_all_onboarding_usp4_subtitle, UspFactory.INSTANCE.createUsp(assetName, 4)), new OnboardingUsp(R.string.tylerL_all_onboarding_usp5_title, R.string.tylerL_all_onboarding_usp5_subtitle, UspFactory.INSTANCE.createUsp(assetName, 5)));
     }
 
     public final List<OnboardingUsp> getWembleyUsps(String assetName) {
@@ -285,11 +288,11 @@ public final class OnboardingCatalog {
     }
 
     public final List<OnboardingUsp> getSuziUsps(String assetName) {
-        return SetFactory.singleList(new OnboardingUsp(R.string.suzi_all_onboarding_usp1_title, R.string.suzi_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)));
+        return CollectionsKt.listOf(new OnboardingUsp(R.string.suzi_all_onboarding_usp1_title, R.string.suzi_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)));
     }
 
     public final List<OnboardingUsp> getWatersUsps(String assetName) {
-        return arrayFactory.listOfNonNull(new OnboardingUsp(R.string.waters_all_onboarding_usp1_title, R.string.waters_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)), new OnboardingUsp(R.string.waters_all_onboarding_usp2_title, R.string.waters_all_onboarding_usp2_subtitle, UspFactory.INSTANCE.createUsp(assetName, 2)), new OnboardingUsp(R.string.waters_all_onboarding_usp3_title, R.string.waters_all_onboarding_usp3_subtitle, UspFactory.INSTANCE.createUsp(assetName, 3)), new OnboardingUsp(R.string.waters_all_onboarding_usp4_title, R.string.waters_all_onboarding_usp4_subtitle, UspFactory.INSTANCE.createUsp(assetName, 4)), !FeatureFlags.usp5Enabled.booleanValue() ? new OnboardingUsp(R.string.waters_all_onboarding_usp5_title, R.string.waters_all_onboarding_usp5_subtitle, UspFactory.INSTANCE.createUsp(assetName, 5)) : null);
+        return CollectionsKt.listOfNotNull(new OnboardingUsp(R.string.waters_all_onboarding_usp1_title, R.string.waters_all_onboarding_usp1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)), new OnboardingUsp(R.string.waters_all_onboarding_usp2_title, R.string.waters_all_onboarding_usp2_subtitle, UspFactory.INSTANCE.createUsp(assetName, 2)), new OnboardingUsp(R.string.waters_all_onboarding_usp3_title, R.string.waters_all_onboarding_usp3_subtitle, UspFactory.INSTANCE.createUsp(assetName, 3)), new OnboardingUsp(R.string.waters_all_onboarding_usp4_title, R.string.waters_all_onboarding_usp4_subtitle, UspFactory.INSTANCE.createUsp(assetName, 4)), !FeatureFlags.isEnabled() ? new OnboardingUsp(R.string.waters_all_onboarding_usp5_title, R.string.waters_all_onboarding_usp5_subtitle, UspFactory.INSTANCE.createUsp(assetName, 5)) : null);
     }
 
     public final List<OnboardingUsp> getNinaUsps(String assetName) {
@@ -307,7 +310,7 @@ public final class OnboardingCatalog {
      * caught there.
      */
     public final List<OnboardingUsp> getMockUsps(String assetName) {
-        return SetFactory.singleList(new OnboardingUsp(R.string.mock_onboarding_usp_1_title_uc, R.string.mock_onboarding_usp_1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)));
+        return CollectionsKt.listOf(new OnboardingUsp(R.string.mock_onboarding_usp_1_title_uc, R.string.mock_onboarding_usp_1_subtitle, UspFactory.INSTANCE.createUsp(assetName, 1)));
     }
 
     public OnboardingCatalog(int i) {
