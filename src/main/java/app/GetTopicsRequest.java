@@ -59,7 +59,6 @@ public final class GetTopicsRequest {
                 return this;
             }
             throw new IllegalStateException("adsSdkName must be set");
-            return null;
         }
 
         public final Builder setShouldRecordObservation(boolean value) {
