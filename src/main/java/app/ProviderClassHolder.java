@@ -4,6 +4,6 @@ public final class ProviderClassHolder {
     /**
      * Public and mutable. Only the name string is set here; provider starts null.
      */
-    public static String providerClassName = "app.v7o";
-    public static v7o provider;
+    public static String providerClassName = "app.NightPageViewModel";
+    public static NightPageViewModel provider;
 }
