@@ -5,6 +5,7 @@ import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
 import dagger.multibindings.LazyClassKey;
 import dagger.Provides;
+import dagger.Binds;
 
 public final class ProviderHolder4 {
    @Module
@@ -25,7 +26,7 @@ public final class ProviderHolder4 {
       /**
        * Implementations supply the ViewModel for a given NightEqualiserViewModel.
        */
-      @ev3
+      @Binds
       @IntoMap
       @LazyClassKey(NightEqualiserViewModel.class)
       public abstract ViewModel provide(NightEqualiserViewModel viewModel);
