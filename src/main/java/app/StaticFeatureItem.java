@@ -43,7 +43,7 @@ public final class StaticFeatureItem implements FeatureItem {
     }
 
     public String toString() {
-        return "StaticFeatureItem(featureId=" + FeatureId.asString(this.featureId) + ')';
+        return "StaticFeatureItem(featureId=" + FeatureId.describe(this.featureId) + ')';
     }
 
     public StaticFeatureItem(int i) {
