@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+
 public final class ShardedMap<K, V> extends PersistentHashMapBaseIterator<K, V, K> {
     public static final int SHARD_COUNT = 8;
 
@@ -15,7 +20,7 @@ public final class ShardedMap<K, V> extends PersistentHashMapBaseIterator<K, V, 
     private static TrieNodeBaseIterator[] createShards() {
         TrieNodeBaseIterator[] shards = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            shards[i] = new TrieNodeKeysIterator<>(0);
+            shards[i] = new TrieNodeKeysIterator<>();
         }
         return shards;
     }
