@@ -4,8 +4,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.runBlocking
@@ -22,38 +20,10 @@ class StoreFactoryTest {
     private val bands = PropertyCodes.codeOf(EqualizerSetting.TWO_BAND_EQUALIZER)
     private val bass = PropertyCodes.codeOf(EqualizerSetting.BASS)
 
-    private class SelectedDevice(private val device: DataStore) : ConnectionProvider {
-        override val currentDevice: DeviceType get() = throw UnsupportedOperationException()
-        override fun connectionStates(deviceId: String): Flow<DeviceConnectionState> = emptyFlow()
-        override fun getConnection(deviceId: String): DeviceType = throw IllegalArgumentException(deviceId)
-        override suspend fun releaseDevice(deviceId: String) = Unit
-        override fun getConnectedDevices(): List<String> = emptyList()
-        override fun getCurrentManager(): DataStore = device
-        override fun getManager(deviceId: String): DataStore = throw IllegalArgumentException(deviceId)
-        override suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String = throw UnsupportedOperationException()
-    }
-
-    /** The mock device knows both features but holds a value only for the equaliser. */
-    private fun mockDevice(): MockDeviceCommunicationManagerImpl {
-        val source = MockDeviceDataSourceImpl(
-            MockDeviceState(mapOf(bands to GraphicalEqualizerBleValue(3, 4))),
-            MockDeviceConfig(latencyMillis = 5),
-            mapOf(FeatureId(bands) to MockFeature(bands), FeatureId(bass) to MockFeature(bass)),
-            Dispatchers.Default,
-        )
-        val infos = listOf(bands, bass).map { featureId ->
-            object : FeatureInfo {
-                override val id = featureId
-                override val value: EmptyMarker19? = null
-            }
-        }
-        return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), object : Marker11 {}, Dispatchers.Default)
-    }
-
     @Test
     fun manualStoreReadsOnlyOnRefreshAndDropsTheDevicesErrors() = runBlocking {
-        val device = mockDevice()
-        val factory = StoreFactory(SelectedDevice(device))
+        val device = mockDevice(mapOf(bands to GraphicalEqualizerBleValue(3, 4)), bands, bass)
+        val factory = StoreFactory(SelectedMockDevice(device))
         val equaliser = factory.create(EqualizerSetting.TWO_BAND_EQUALIZER, TwoBandEqualizerMapper::mapToTwoBandEqualizer, RefreshMode.MANUAL)
         // Any answer at all for the bass feature, which has no value on the device (it answers an access error).
         val bassAnswers = factory.create(EqualizerSetting.BASS, { it }, RefreshMode.AUTOMATIC)

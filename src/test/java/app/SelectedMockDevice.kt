@@ -1,0 +1,34 @@
+package app
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+/** The app's mock device (MockDeviceCommunicationManagerImpl) knowing [features], holding [values]. */
+fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceCommunicationManagerImpl {
+    val source = MockDeviceDataSourceImpl(
+        MockDeviceState(values),
+        MockDeviceConfig(latencyMillis = 5),
+        features.associate { FeatureId(it) to MockFeature(it) },
+        Dispatchers.Default,
+    )
+    val infos = features.map { featureId ->
+        object : FeatureInfo {
+            override val id = featureId
+            override val value: EmptyMarker19? = null
+        }
+    }
+    return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), object : Marker11 {}, Dispatchers.Default)
+}
+
+/** Connections in which [device] is the selected device and the only one. */
+class SelectedMockDevice(private val device: DataStore) : ConnectionProvider {
+    override val currentDevice: DeviceType get() = throw UnsupportedOperationException()
+    override fun connectionStates(deviceId: String): Flow<DeviceConnectionState> = emptyFlow()
+    override fun getConnection(deviceId: String): DeviceType = throw IllegalArgumentException(deviceId)
+    override suspend fun releaseDevice(deviceId: String) = Unit
+    override fun getConnectedDevices(): List<String> = emptyList()
+    override fun getCurrentManager(): DataStore = device
+    override fun getManager(deviceId: String): DataStore = throw IllegalArgumentException(deviceId)
+    override suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String = throw UnsupportedOperationException()
+}
