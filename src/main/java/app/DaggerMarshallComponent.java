@@ -855,7 +855,7 @@ public final class DaggerMarshallComponent {
             // hjb.e in deviceConnectionSourceProvider. A get() on v1lProvider reaches case 6 directly and builds a
             // new v1l. Every deviceConnectionSource dependency in this file, in services, view models and factories
             // alike, is read through deviceConnectionSourceProvider.
-            deviceConnectionSourceProvider = DoubleCheck.provider(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
+            deviceConnectionSourceProvider = DoubleCheck.provider((Provider) (v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6)));
             epmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 8));
             jpmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 7));
             featureRegistryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 10));
@@ -1327,7 +1327,7 @@ public final class DaggerMarshallComponent {
         public Provider<TymANCComponentViewModel> bq10Provider;
         public Provider<ez0> ez0Provider;
         public Provider<MediaPlayerComponentViewModel> c2mProvider;
-        public Provider<tq10> tq10Provider;
+        public Provider<TymAncViewModel> tq10Provider;
         public Provider<ImageRepository> bd2Provider;
         public Provider<MediaPlayerViewModel> x3mProvider;
         public Provider<gs10> gs10Provider;
@@ -1348,7 +1348,7 @@ public final class DaggerMarshallComponent {
         public Provider<cw10> cw10Provider;
         public Provider<BandEqualiserViewModel2> w73Provider;
         public Provider<MyBroadcastViewModel> wjnProvider;
-        public Provider<ow10> ow10Provider;
+        public Provider<TymSingleStepEqualizerViewModel> ow10Provider;
         public Provider<c83> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<yw10> yw10Provider;
@@ -1574,14 +1574,14 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserBottomSheetViewModel.class.getName(), to10Provider);
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), zo10Provider);
             builder.put(TymANCComponentViewModel.class.getName(), bq10Provider);
-            builder.put(wq10.b, tq10Provider);
+            builder.put(TymAncViewModel.class.getName(), tq10Provider);
             builder.put(js10.b, gs10Provider);
             builder.put(iu10.b, fu10Provider);
             builder.put(kv10.b, hv10Provider);
             builder.put(qv10.b, nv10Provider);
             builder.put(zv10.b, wv10Provider);
             builder.put(fw10.b, cw10Provider);
-            builder.put(rw10.b, ow10Provider);
+            builder.put(TymSingleStepEqualizerViewModel.class.getName(), ow10Provider);
             builder.put(bx10.b, yw10Provider);
             builder.put(UpdateInProgressViewModel.class.getName(), re20Provider);
             builder.put(UsbcModeViewModel.class.getName(), ok20Provider);
@@ -2573,7 +2573,7 @@ public final class DaggerMarshallComponent {
                     case 113:
                         {
                             cr10 cr10 = applicationComponentImpl.cr10();
-                            return (T) new tq10(cr10);
+                            return (T) new TymAncViewModel(cr10);
                         }
                     case 114:
                         {
@@ -2610,7 +2610,7 @@ public final class DaggerMarshallComponent {
                     case 120:
                         {
                             ww10 ww10 = applicationComponentImpl.ww10();
-                            return (T) new ow10(ww10);
+                            return (T) new TymSingleStepEqualizerViewModel(ww10);
                         }
                     case 121:
                         {
@@ -3096,14 +3096,14 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserBottomSheetViewModel.class.getName(), included);
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), included);
             builder.put(TymANCComponentViewModel.class.getName(), included);
-            builder.put(yq10.b, included);
+            builder.put(TymAncViewModel.class.getName(), included);
             builder.put(ls10.b, included);
             builder.put(ku10.b, included);
             builder.put(mv10.b, included);
             builder.put(sv10.b, included);
             builder.put(bw10.b, included);
             builder.put(hw10.b, included);
-            builder.put(tw10.b, included);
+            builder.put(TymSingleStepEqualizerViewModel.class.getName(), included);
             builder.put(dx10.b, included);
             builder.put(UpdateAvailableViewModel.class.getName(), included);
             builder.put(UpdateFirmwareViewModel.class.getName(), included);
