@@ -96,7 +96,7 @@ public final class DaggerMarshallComponent {
         public Provider<SettingsStoreImpl> by0Provider;
         public Provider<OtaFileManager> otaFileManagerProvider;
         public Provider<OtaAdapterManager> otaAdapterManagerProvider;
-        public Provider<o1o> o1oProvider;
+        public Provider<WorkManagerHolder> o1oProvider;
         public Provider<ImageLoader> nbwProvider;
         public Provider<AsyncImageRepository> zc2Provider;
         /**
@@ -359,7 +359,7 @@ public final class DaggerMarshallComponent {
         }
 
         public NetworkStateSource lxn() {
-            return new NetworkStateSource(o1oProvider.get());
+            return new NetworkStateSource(contextHolder.provideContext());
         }
 
         public ru10 ru10() {
@@ -625,8 +625,8 @@ public final class DaggerMarshallComponent {
             return new PublicKeyRepositoryImpl(connectionProviderProvider.get());
         }
 
-        public Navigator eb() {
-            return new Navigator(by0Provider.get());
+        public AboutAnalytics eb() {
+            return new SettingsEventLogger(by0Provider.get());
         }
 
         public wxa wxa() {
@@ -749,10 +749,10 @@ public final class DaggerMarshallComponent {
             return new SavedDeviceRepositoryImpl(sau(), new DeviceEntityMapper(), s1l());
         }
 
-        public zu1 zu1() {
+        public ImageCache zu1() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            return new zu1(context);
+            return new ImageCache(context);
         }
 
         public x0e x0e() {
@@ -1071,7 +1071,7 @@ public final class DaggerMarshallComponent {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             AppProvidersModule.INSTANCE.getClass();
-                            return (T) new o1o(context);
+                            return (T) new WorkManagerHolder(context);
                         }
                     case 23:
                         {
@@ -1875,7 +1875,7 @@ public final class DaggerMarshallComponent {
                             UpdateService updateService = applicationComponentImpl.h7e();
                             ConfigProvider l4a = applicationComponentImpl.l4a();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
-                            Navigator eb = applicationComponentImpl.eb();
+                            AboutAnalytics eb = applicationComponentImpl.eb();
                             FlagStore flagStore = applicationComponentImpl.csa();
                             return (T) new AboutDeviceViewModel(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
                                     g1o, eb, flagStore);
@@ -2390,7 +2390,7 @@ public final class DaggerMarshallComponent {
                     case 85:
                         {
                             SettingsStore settingsStore = applicationComponentImpl.thv();
-                            Navigator eb = applicationComponentImpl.eb();
+                            AboutAnalytics eb = applicationComponentImpl.eb();
                             return (T) new kiv(settingsStore, eb);
                         }
                     case 86:
