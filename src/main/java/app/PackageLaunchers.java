@@ -18,7 +18,7 @@ public final class PackageLaunchers {
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             // Every not-installed check logs at error level with the exception.
-            Logger2.instance.error(e, "Package not found: %s", str);
+            Logger2.instance.error(e, String.format("Package not found: %s", str));
             return false;
         }
     }
@@ -31,7 +31,7 @@ public final class PackageLaunchers {
             try {
                 context.startActivity(launchIntent);
             } catch (ActivityNotFoundException e) {
-                Logger2 logger = Logger2.instance;
+                AppLog logger = Logger2.instance;
                 StringBuilder sb = new StringBuilder("Error opening ");
                 sb.append(str);
                 sb.append(": ");
@@ -48,7 +48,7 @@ public final class PackageLaunchers {
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException e2) {
-                Logger2 logger2 = Logger2.instance;
+                AppLog logger2 = Logger2.instance;
                 StringBuilder sb2 = new StringBuilder("Error opening ");
                 sb2.append(str);
                 sb2.append(": ");

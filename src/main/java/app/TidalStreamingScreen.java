@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -57,7 +59,7 @@ public final class TidalStreamingScreen {
             // This check runs each time the body executes, so the label follows an install or
             // removal on the next recomposition.
             boolean isPackageInstalled = PackageLaunchers.isPackageInstalled(context, "com.aspiro.tidal");
-            ToolbarScaffold.toolbarScaffold(SydalioBridge.getStringFromObject(R.string.tidalconnect_toolbar, startRestartGroup, 0), 0L,
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.tidalconnect_toolbar, startRestartGroup, 0), 0L,
                     SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-415623381, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed) -> streamingScreenBody(onBack, composer1, changed),
@@ -156,7 +158,7 @@ public final class TidalStreamingScreen {
             }
             final Modifier modifier2 = currentModifier;
             final Function2 function22 = currentContent;
-            ScreenContainer.column(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-90718100, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer1, flags) -> streamingScreenLayoutContent(modifier2,
                     description, function22, buttonText, onActionClick, title, scope, composer1, flags), startRestartGroup, 54),
@@ -188,7 +190,7 @@ public final class TidalStreamingScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(963808630, i, -1, "com.example.setupandcalibration.streaming.TidalPreview (TidalStreamingScreen.kt:124)");
             }
-            PreviewTheme.show(ConnectionPreviewDefaults.previewState, startRestartGroup, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) ComposableLambdaKt.rememberComposableLambda(963808631, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { tidalStreamingScreen(() -> Unit.INSTANCE, c, 6); return Unit.INSTANCE; }, startRestartGroup, 54), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -216,7 +218,7 @@ public final class TidalStreamingScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-90718100, changed, -1, "com.example.setupandcalibration.streaming.StreamingScreenLayout.<anonymous> (TidalStreamingScreen.kt:80)");
             }
-            Modifier columnModifier = WindowInsetPaddings.systemPadding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null));
+            Modifier columnModifier = WindowInsetsPadding_skikoKt.systemBarsPadding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // The 64-bit composite key is folded into an int because the node stores it as an
@@ -251,7 +253,7 @@ public final class TidalStreamingScreen {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Square box holding the service logo
-            Modifier logoBoxModifier = AspectRatioKt.aspectRatio$default(companion, 1.0F, false, 2, null);
+            Modifier logoBoxModifier = AspectRatioKt.aspectRatio(companion, 1.0F, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -268,23 +270,23 @@ public final class TidalStreamingScreen {
             }
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocalMap, setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(boxCompositeKeyHash, composer, setCompositeKeyHash, composer, onNodeCreated);
+            Updater.setKeyHashAndReconcile(boxCompositeKeyHash, composer, setCompositeKeyHash, composer, onNodeCreated);
             NodeUpdater.set(composer, materializedBox, setModifier);
             // The logo fills the box width minus 40 on each side and is centred in the box.
             Modifier logoModifier = Paddings.padding(BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Alignment.Companion.getCenter()),
                     40.0F, 0.0F, 40.0F, 0.0F, 10, null);
             ImageKt.Image(PainterResources_androidKt.painterResource(logo, composer, 0), "streaming logo", logoModifier, null, null, 0.0F, null,
-                    composer, PainterStability.flags | 0x30, 120);
+                    composer, Painter.$stable | 0x30, 120);
             // Closes the logo box node. The column node stays open for the remaining children.
             composer.endNode();
             String descriptionText = SydalioBridge.getStringFromObject(description, composer, 0);
             int center = TextAligns.Center;
             long white = ColorPalette.getWhite();
-            Texts.text(descriptionText, Paddings.symmetricPadding(companion, 48.0F, 0.0F, 2, null), white, 0L, null, null, null, 0L, null,
+            BodyTextKt.BodyText(descriptionText, Paddings.symmetricPadding(companion, 48.0F, 0.0F, 2, null), white, 0L, null, null, null, 0L, null,
                     TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
             // Weight 1 takes all remaining height, pushing any content and the button to the
             // bottom of the column.
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(WeightKt.weight(columnScopeInstance, companion, 1.0F, false, 2, null), composer, 0);
             // Separate group keys for the null and non-null branches keep the slot table aligned
             // when content switches between present and absent.
             if (content != null) {
@@ -298,7 +300,7 @@ public final class TidalStreamingScreen {
             // Padding is 16 on start, end and bottom. Mask 2 marks the top argument as omitted, so
             // top uses its default.
             Modifier buttonModifier = Paddings.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F, 0.0F, 16.0F, 16.0F, 2, null);
-            Buttons.containedButton(SydalioBridge.getStringFromObject(buttonText, composer, 0), buttonModifier, false, false, null, null, null, null,
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(buttonText, composer, 0), buttonModifier, false, false, null, null, null, null,
                     null, null, onActionClick, composer, 48, 0, 1020);
             // Closes the column node; every startReusableNode must be matched by one endNode in
             // the same order.
@@ -320,7 +322,7 @@ public final class TidalStreamingScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-415623381, i, -1, "com.example.setupandcalibration.streaming.TidalStreamingScreen.<anonymous> (TidalStreamingScreen.kt:48)");
             }
-            NavigationButtons.backButton(0L, function0, composer, 0, 1);
+            BackButtonKt.BackButton(0L, function0, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,10 @@ object UriOpener {
         }
     }
 
+    /** open under the name PackageLaunchers calls it by. */
+    @JvmStatic
+    fun openUri(context: Context, uri: Uri) = open(context, uri)
+
     /** Opens a help link: its URL, or in the China region its URL string resource. */
     @JvmStatic
     fun open(context: Context, link: HelpLink) = open(context, Uri.parse(link.link.resolve(context)))
