@@ -52,7 +52,7 @@ public final class ReadRowKt {
             // therefore replaces the group rather than reusing the other branch's slots.
             if (trailingText != null) {
                 composer.startReplaceGroup(1219152937);
-                LabelText.Text(trailingText, null, ColorPalette.getSurfaceGray(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                SubtitleTextKt.SubtitleText(trailingText, null, ColorPalette.getSurfaceGray(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -130,8 +130,8 @@ public final class ReadRowKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null).then(actualModifier);
-            Arrangement.Vertical columnArrangement = Arrangement.d;
-            Alignment.Horizontal columnAlignment = Alignment.Companion.n;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restarted, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
@@ -163,8 +163,8 @@ public final class ReadRowKt {
             Updater.set(restarted, columnMaterialized, setModifier);
             // 8 dp above and below the row.
             Modifier rowModifier = PaddingKt.padding$default(companion, 0.0F, 8.0F, 1, null);
-            Alignment.Vertical rowAlignment = Alignment.Companion.l;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.h, rowAlignment, restarted, 54);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, restarted, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
@@ -180,12 +180,12 @@ public final class ReadRowKt {
             }
             Updater.set(restarted, rowPolicy, setMeasurePolicy);
             Updater.set(restarted, rowLocals, setLocals);
-            CompositeKeyHashUpdate.apply(rowHash, restarted, setHash, restarted, nodeBlock);
+            Updater.setKeyHashAndReconcile(rowHash, restarted, setHash, restarted, nodeBlock);
             Updater.set(restarted, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Arrangement.f textArrangement = Arrangement.f_3;
+            Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.getCenter();
             // Weight 1 gives the text column the width that the trailing slot leaves over.
-            Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier textModifier = WeightKt.weight(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, columnAlignment, restarted, 6);
             int textHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             CompositionLocalMap textLocals = restarted.getCurrentCompositionLocalMap();
@@ -202,16 +202,16 @@ public final class ReadRowKt {
             }
             Updater.set(restarted, textPolicy, setMeasurePolicy);
             Updater.set(restarted, textLocals, setLocals);
-            CompositeKeyHashUpdate.apply(textHash, restarted, setHash, restarted, nodeBlock);
+            Updater.setKeyHashAndReconcile(textHash, restarted, setHash, restarted, nodeBlock);
             Updater.set(restarted, textMaterialized, setModifier);
             long captionColor = ColorPalette.getBackgroundLight();
-            int overflow = TextOverflow.d;
+            int overflow = TextOverflows.Ellipsis;
             // Moves the caption slot down to parameter 0: 0x30 >> 3 = 0x6, kept by & 0xe. The body
             // text's slot is already at 0x6, so it only needs & 0xe.
-            CaptionText.Text(caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0,
+            CaptionTextKt.CaptionText(caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0,
                     null, null, restarted, dirty >> 3 & 0xe, 3120, 120826);
             SpacerKt.Spacer(SizeKt.height(companion, 4.0F), restarted, 6);
-            BodyText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null,
+            BodyTextKt.BodyText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null,
                     restarted, dirty & 0xe, 3120, 120830);
             // Closes the text column so the trailing slot becomes its sibling inside the row.
             restarted.endNode();
@@ -220,7 +220,7 @@ public final class ReadRowKt {
             if (content != null) {
                 restarted.startReplaceGroup(559301664);
                 Modifier trailingModifier = PaddingKt.padding$default(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-                MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.k, restarted, 0);
+                MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restarted, 0);
                 int trailingHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
                 CompositionLocalMap trailingLocals = restarted.getCurrentCompositionLocalMap();
                 Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(restarted, trailingModifier);
@@ -236,15 +236,15 @@ public final class ReadRowKt {
                 }
                 Updater.set(restarted, trailingPolicy, setMeasurePolicy);
                 Updater.set(restarted, trailingLocals, setLocals);
-                CompositeKeyHashUpdate.apply(trailingHash, restarted, setHash, restarted, nodeBlock);
+                Updater.setKeyHashAndReconcile(trailingHash, restarted, setHash, restarted, nodeBlock);
                 Updater.set(restarted, trailingMaterialized, setModifier);
                 // Moves the trailingContent slot to parameter 0: 0xc00 >> 9 = 0x6.
-                TrailingContentSlot.emit(dirty >> 9 & 0xe, content, restarted);
+                content.invoke(restarted, dirty >> 9 & 0xe); restarted.endNode(); restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(559462151);
                 restarted.endReplaceGroup();
             }
-            if (ReadRowNodes.endAndCheckTrace(restarted)) {
+            restarted.endNode(); restarted.endNode(); if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
