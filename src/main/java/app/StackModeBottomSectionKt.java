@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,10 +42,10 @@ public final class StackModeBottomSectionKt {
             dirty |= composer2.changed(secondaryButtonRes) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer2.changedObject(onPrimaryClick) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onPrimaryClick) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer2.changedObject(onSecondaryClick) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onSecondaryClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 64;
         Modifier modifier2;
@@ -76,7 +76,7 @@ public final class StackModeBottomSectionKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer2, 0));
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Setters.Constructor;
@@ -93,7 +93,7 @@ public final class StackModeBottomSectionKt {
                 composer2.useNode();
             }
             Updater.set(composer2, measurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);
-            Updater.set(composer2, compositionContext, ComposeUiNode.Setters.SetCompositionContext);
+            Updater.set(composer2, compositionContext, ComposeUiNode.Setters.setLocalMap);
             Updater.set(composer2, compositeKeyHash, ComposeUiNode.Setters.SetCompositeKeyHash);
             Updater.update(composer2, ComposeUiNode.Setters.Apply);
             Updater.set(composer2, materialized, ComposeUiNode.Setters.SetModifier);
@@ -103,9 +103,9 @@ public final class StackModeBottomSectionKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = PaddingKt2.padding(companion, 0.0f, 0.0f, 0.0f, 10.0f, 7, null);
             int center = TextAligns.Center;
-            StringUtils.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            TitleTextKt.TitleText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             String description = SydalioBridge.getStringFromObject(descriptionRes, composer2, (dirty >> 3) & 14);
-            BodyText.text(description, PaddingKt2.padding(companion, 40.0f, 0.0f, 40.0f, 48.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
+            BodyTextKt.BodyText(description, PaddingKt2.padding(companion, 40.0f, 0.0f, 40.0f, 48.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             String primaryLabel = SydalioBridge.getStringFromObject(primaryButtonRes, composer2, (dirty >> 6) & 14);
             Modifier padding = PaddingKt2.padding(PaddingKt.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
             // onPrimaryClick's slot (bits 13-15) is shifted down 12 into the button's own low
@@ -129,7 +129,7 @@ public final class StackModeBottomSectionKt {
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (composer3, force) -> StackModeBottomSection(titleRes, descriptionRes, primaryButtonRes, secondaryButtonRes, onPrimaryClick, onSecondaryClick, modifier3, changed, defaults, composer3, force);
-            ((RecomposeScopeImpl) endRestartGroup).updateBlock = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 }
