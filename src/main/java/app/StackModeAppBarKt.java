@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -40,7 +41,7 @@ public final class StackModeAppBarKt {
                 ComposerKt.traceEventStart(-460602276, changed, -1,
                         "com.example.stackmode.ui.StackModeAppBar.<anonymous> (StackModeAppBar.kt:21)");
             }
-            NavigationButtonKt.NavigationButton(0L, onNavigationClick, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onNavigationClick, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -61,7 +62,7 @@ public final class StackModeAppBarKt {
                 ComposerKt.traceEventStart(-2076389646, changed, -1,
                         "com.example.stackmode.ui.StackModeAppBar.<anonymous> (StackModeAppBar.kt:26)");
             }
-            IconButtonKt.IconButton(onActionClick, null, false, null, null, null, ComposableSingletons$StackModeAppBarKt.actionIconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(onActionClick, null, false, null, null, null, StackModeAppBarSingletons.lambda, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -74,7 +75,7 @@ public final class StackModeAppBarKt {
     @Composable
     public static final void StackModeAppBar(Function0<Unit> onActionClick, Function0<Unit> onNavigationClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer startRestartGroup = ComposeGroups.startRestartGroup(onActionClick, onNavigationClick, composer, -1271208277);
+        Composer startRestartGroup = RestartGroups.start(onActionClick, onNavigationClick, composer, -1271208277);
         // Each parameter owns a 3-bit slot: bits 1-3 for onActionClick and bits 4-6 for
         // onNavigationClick. An empty slot means the caller did not decide, so identity is
         // compared here: 4 means changed, 2 means same.

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
@@ -11,7 +13,7 @@ public final class StackModeAppBarSingletons {
      * The key -949121264 matches the one infoIcon passes to traceEventStart, so traces line up
      * with this lambda.
      */
-    public static Function2<Composer, Integer, Unit> lambda = (Function2) new ComposableLambda(-949121264, false, new StackModeInfoIconLambda(0));
+    public static Function2<Composer, Integer, Unit> lambda = (Function2) new ComposableLambdaImpl(-949121264, false, (Function2<Composer, Integer, Unit>) StackModeAppBarSingletons::infoIcon);
 
     public StackModeAppBarSingletons() {
     }
@@ -27,7 +29,7 @@ public final class StackModeAppBarSingletons {
             }
             // This string is the icon's content description, so changing it changes what
             // accessibility services announce.
-            IconComposables.icon(PainterResources.painterResource(R.drawable.icon_help_white_24px, composer, 0), "Stack mode info sheet", null, 0L, composer, PainterFlags.stable | 0x30,
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_help_white_24px, composer, 0), "Stack mode info sheet", null, 0L, composer, Painter.$stable | 0x30,
                     12);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();

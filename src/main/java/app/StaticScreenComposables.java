@@ -16,7 +16,7 @@ public final class StaticScreenComposables {
     public StaticScreenComposables() {}
 
     //region firstPreviewContent
-    public static Function2<Composer, Integer, Unit> firstLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1633170629, false, new FirstPreviewLambda(0));
+    public static Function2<Composer, Integer, Unit> firstLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1633170629, false, (Function2<Composer, Integer, Unit>) StaticScreenComposables::firstPreviewContent);
 
     public static Unit firstPreviewContent(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -29,11 +29,11 @@ public final class StaticScreenComposables {
             // A new IconClickAction is made and handed to W only when h0() returns wi8.a.b. Any
             // other value is reused as the click action.
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new IconClickAction(0);
+                it$iv = (Function0<Unit>) StaticScreenComposables::firstPreviewContent$lambda$0;
                 $composer.updateRememberedValue(it$iv);
             }
 
-            IconButtonKt.iconButton(0L, (Function0) it$iv, $composer, 48, 1);
+            BackButtonKt.BackButton(0L, (Function0) it$iv, $composer, 48, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

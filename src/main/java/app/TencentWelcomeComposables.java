@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class TencentWelcomeComposables {
     /**
      * Cached composable lambda with the screen content.
      */
-    public static Function2<Composer, Integer, Unit> lambdaContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(896495364, false, new WelcomeContentLambda(0));
+    public static Function2<Composer, Integer, Unit> lambdaContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(896495364, false, (Function2<Composer, Integer, Unit>) TencentWelcomeComposables::content);
 
 
     public TencentWelcomeComposables() {
@@ -24,7 +25,7 @@ public final class TencentWelcomeComposables {
      * No-op action.
      */
     public static Unit unitAction() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -48,7 +49,7 @@ public final class TencentWelcomeComposables {
             // Empty means nothing is remembered yet: the action is created on the first
             // composition only, and later recompositions pass the same instance to render.
             if (onAction == Composer.Companion.getEmpty()) {
-                onAction = new WelcomeActionLambda(0);
+                onAction = (Function0<Unit>) TencentWelcomeComposables::unitAction;
                 composer.updateRememberedValue(onAction);
             }
             WelcomeScreenContent.render((Function0) onAction, composer, 6);
@@ -58,14 +59,14 @@ public final class TencentWelcomeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op preview action.
      */
     public static final Unit unitPreview() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
