@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class AutoJoinBottomSheet {
@@ -35,7 +36,7 @@ public final class AutoJoinBottomSheet {
             }
             // The key -2039710333 must match the one traced inside autoJoinBottomSheetBody.
             // onCloseRequest serves both as the dismiss handler and as the body's close action.
-            lyk.f(onCloseRequest, null, rsm.E(true, null, restartComposer, 6, 2), false, 0L, null, null, 0.0f, (Function2) ComposableLambdaKt2.rememberComposableLambda(-2039710333, true, new esf() {
+            AppModalBottomSheetKt.AppModalBottomSheet(onCloseRequest, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2), false, 0L, null, null, 0.0f, (Function2) ComposableLambdaKt2.rememberComposableLambda(-2039710333, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AutoJoinBottomSheet.autoJoinBottomSheetBody(onCloseRequest, (Composer) obj, ((Integer) obj2).intValue());
@@ -54,7 +55,7 @@ public final class AutoJoinBottomSheet {
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int $changed2 = $changed;
-            scopeUpdateScope.updateScope(new esf() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AutoJoinBottomSheet.autoJoinBottomSheetContent(onCloseRequest, $changed2, (Composer) obj, ((Integer) obj2).intValue());
@@ -107,12 +108,12 @@ public final class AutoJoinBottomSheet {
             Updater.m($composer, materializedModifier, ComposeUiNode.a.d_3);
             Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterHorizontally());
             String title = StringResources.stringResource(R.string.ltb2_auto_join_bs_title, $composer, 0);
-            BrandTextKt.headline3Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            AppTextKt.Headline3Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             Modifier spacerModifier = SizeKt.i(modifier, 30.0f);
             SpacerKt.a(spacerModifier, $composer, 6);
             String description = StringResources.stringResource(R.string.ltb2_auto_join_bs_description, $composer, 0);
             int textAlign = TextAligns.Center;
-            TextFactory.bodyText(description, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
+            BodyTextKt.BodyText(description, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
             String closeLabel = StringResources.stringResource(R.string.ltb2_auto_join_bs_close_button, $composer, 0);
             Modifier buttonModifier = PaddingKt.s(SizeKt.h(modifier, 0.0f, 1, null), 0.0f, 16.0f, 1, null);
             // The click wrapper is rebuilt only when function0 changes or no value is remembered
@@ -120,7 +121,7 @@ public final class AutoJoinBottomSheet {
             boolean callbackChanged = $composer.changed(function0);
             Object remembered = $composer.rememberedValue();
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ts2(function0);
+                remembered = (Function0<Unit>) () -> autoJoinBottomSheetBody$lambda$7$lambda$6$lambda$5(function0);
                 $composer.updateRememberedValue(remembered);
             }
             RegularButtonKt.MOutlinedButton(closeLabel, buttonModifier, false, null, null, null, null, null, null, (Function0) remembered, $composer, 48, 508);

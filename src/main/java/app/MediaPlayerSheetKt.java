@@ -96,12 +96,12 @@ public final class MediaPlayerSheetKt {
                         "com.zalsara.device.ui.device.components.mediaplayer.MediaPlayerSheet (MediaPlayerSheet.kt:46)");
             }
             State uiState$delegate = bvw.b(sheetViewModel.uiStateFlow, null, $composer2, 0, 1);
-            o0w sheetState = rsm.E(true, null, $composer2, 6, 2);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer2, 6, 2);
             AudioSourceType selectedSource = ((MediaPlayerUiState) uiState$delegate.getValue()).selectedSource;
             MediaPlayerViewModel2 contentViewModel = sheetViewModel;
             // `$dirty2 >> 3 & 0xe` moves onDismiss's slot (bits 4-6) into slot 0, the first
             // argument position of lyk.f, where onDismiss is passed.
-            lyk.f(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-832065172, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sheetContent(uiState$delegate,
                             contentViewModel, selectedSource, innerComposer, innerChanged), $composer2, 54),

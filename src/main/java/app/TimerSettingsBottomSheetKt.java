@@ -577,7 +577,7 @@ public final class TimerSettingsBottomSheetKt {
             }
             // dirty >> 15 & 0xe moves the onDismiss bits from 0x30000 down to 0x6, the first slot
             // of lyk.f, where onDismiss is passed.
-            lyk.f(onDismiss, null, rsm.E(true, null, startedComposer, 6, 2), false, 0L, null, null, 0.0F,
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startedComposer, 6, 2), false, 0L, null, null, 0.0F,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-1910925512, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> TimerSettingsSheetBody(previewType, state,
                             durationMinimumMinutes, durationMaximumMinutes, deviceType, onDismiss, onTimeSelected,
