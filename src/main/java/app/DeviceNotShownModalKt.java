@@ -77,7 +77,7 @@ public final class DeviceNotShownModalKt {
             // The title fills the width, with 56 padding on the left and right.
             Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 56.0F, 0.0F, 56.0F, 0.0F, 10, null);
             int textAlign = TextAligns.Center;
-            AppTextKt.styledText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+            AppTextKt.Headline3Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     130556);
             DeviceNotShown(composer, 0);
             // Full width, with 20 padding at the sides and 24 at the top, so it sits below the
@@ -103,7 +103,7 @@ public final class DeviceNotShownModalKt {
      * The tapped character offset is ignored; any tap opens help.
      */
     public static Unit openHelpLink(Context context, int offset) {
-        HelpNavigator.open(context);
+        UriOpener.open(context, HelpLink.Companion.supportLink());
         return Unit.INSTANCE;
     }
 
@@ -135,15 +135,14 @@ public final class DeviceNotShownModalKt {
                         "com.zalsara.add.scan.compose.DeviceNotShown (DeviceNotShownModal.kt:30)");
             }
             // The context is read from the composition so the click handler can open help with it.
-            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceGroup(1203958328);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(StringResources_androidKt.stringResource(R.string.device_cant_see_help_description_1, restartComposer, 0));
-            TextDecoration decoration = TextDecoration.e;
+            TextDecoration decoration = TextDecoration.Companion.getUnderline();
             // Only the link text carries the decoration span. pop sits in finally so push and pop
             // stay balanced even if a string lookup throws.
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
-                    61439, null));
+            int styleIndex = builder.pushStyle(SpanStyles.withDecoration(decoration));
             try {
                 builder.append(StringResources_androidKt.stringResource(R.string.device_cant_see_help_description_link_text, restartComposer, 0));
             } finally {
@@ -159,10 +158,10 @@ public final class DeviceNotShownModalKt {
             boolean contextChanged = restartComposer.changedInstance(context);
             Object onLinkClick = restartComposer.rememberedValue();
             if (contextChanged || onLinkClick == Composer.Companion.getEmpty()) {
-                onLinkClick = new OpenHelpLinkAction(context);
+                onLinkClick = (Function1<Integer, Unit>) offset -> onHelpLinkClick(context, offset);
                 restartComposer.updateRememberedValue(onLinkClick);
             }
-            TextComposablesKt.clickableText(annotatedString, modifier, 0L, 0, false, 0, null, textAlign, (Function1) onLinkClick, restartComposer, 0, 124);
+            ClickableTexts.ClickableText(annotatedString, modifier, 0L, 0, false, 0, null, textAlign, (Function1) onLinkClick, restartComposer, 0, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -181,7 +180,7 @@ public final class DeviceNotShownModalKt {
      * The offset is ignored, so any tap on the text opens help.
      */
     public static final Unit onHelpLinkClick(Context context, int offset) {
-        HelpNavigator.open(context);
+        UriOpener.open(context, HelpLink.Companion.supportLink());
         return Unit.INSTANCE;
     }
 
@@ -209,7 +208,7 @@ public final class DeviceNotShownModalKt {
             }
             // dirty >> 3 & 0xe moves onDismiss's slot (0x30) into the first-parameter slot,
             // because onDismiss is the sheet's first argument. Example: 32 >> 3 = 4.
-            BottomSheetModalKt.bottomSheetModal(onDismiss, null, SheetStates.rememberSheetState(true, null, restartComposer, 6, 2), false, 0L, null, null, 0.0F,
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2), false, 0L, null, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(289014506, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> buildModalContent(onCantSeeCompatible, onHelpClick, contentComposer, contentChanged), restartComposer, 54), restartComposer,
                     dirty >> 3 & 0xe | 0x6000000, 250);
@@ -235,7 +234,7 @@ public final class DeviceNotShownModalKt {
                         "com.zalsara.add.scan.compose.DeviceNotShownModalPreview (DeviceNotShownModal.kt:107)");
             }
             // Preview only, rendered with fixed preview state.
-            ModalPreviewHost.show(null, null, null, PreviewData.previewState, restartComposer, 3072, 7);
+            ConnectionPreviewKt.ConnectionPreview((Function2) ComposableLambdaKt.rememberComposableLambda(-1648058715, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { DeviceNotShownModal(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, restartComposer, 54), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
