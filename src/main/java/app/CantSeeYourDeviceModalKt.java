@@ -115,7 +115,7 @@ public final class CantSeeYourDeviceModalKt {
                             onCloseCompatible = (Function0<Unit>) () -> setNoneState(state);
                             restartComposer.updateRememberedValue(onCloseCompatible);
                         }
-                        CompatibleProductsModalKt.compatibleProductsModal(null, null, compatibleProducts, (Function0) onCloseCompatible,
+                        CompatibleProductsModal.compatibleProductsModal(null, null, compatibleProducts, (Function0) onCloseCompatible,
                                 restartComposer, dirty << 3 & 0x380 | 0xc00, 3);
                         restartComposer.endReplaceGroup();
                         break;
@@ -134,7 +134,7 @@ public final class CantSeeYourDeviceModalKt {
                             closeModal = (Function0<Unit>) () -> clearState(state);
                             restartComposer.updateRememberedValue(closeModal);
                         }
-                        DeviceNotShownModalKt.showDeviceNotShownModal(onShowCompatible, (Function0) closeModal, onClose, restartComposer,
+                        DeviceNotShownModalKt.DeviceNotShownModal(onShowCompatible, (Function0) closeModal, onClose, restartComposer,
                                 dirty & 0x380 | 0x36);
                         restartComposer.endReplaceGroup();
                         break;
@@ -144,7 +144,7 @@ public final class CantSeeYourDeviceModalKt {
                     restartComposer.endReplaceGroup();
                     break;
                 default:
-                    throw WhenBranchErrors.noMatch(restartComposer, 1060631213);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -203,7 +203,7 @@ public final class CantSeeYourDeviceModalKt {
                 ComposerKt.P(-1123930174, changed, -1,
                         "com.acme.add.scan.compose.CantSeeYourDeviceModalPreview (CantSeeYourDeviceModal.kt:66)");
             }
-            ConnectionPreviewKt.ConnectionPreview(ComposableSingletons$CantSeeYourDeviceModalKt.previewLambda, restartComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1123930175, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { CantSeeYourDeviceModal(null, kotlin.collections.CollectionsKt.emptyList(), () -> Unit.INSTANCE, c, 384, 1); return Unit.INSTANCE; }, restartComposer, 54), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

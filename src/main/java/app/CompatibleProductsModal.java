@@ -106,9 +106,9 @@ public final class CompatibleProductsModal {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical arrangement = Arrangement.d;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.n, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize($composer, modifier);
@@ -129,7 +129,7 @@ public final class CompatibleProductsModal {
             // These Updater calls run after the T/U branch, so they always apply to the node just
             // created or reused.
             Updater.m($composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            Updater.m($composer, localMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
+            Updater.m($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.m($composer, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             Updater.k($composer, ComposeUiNode.Companion.INIT);
             Updater.m($composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
@@ -141,13 +141,13 @@ public final class CompatibleProductsModal {
             // A new ProductNameTransform is built only when h0 returns EMPTY. Otherwise the stored
             // object is reused, so transform keeps the same instance across passes.
             if (key1 == empty) {
-                key1 = new ProductNameTransform(0);
+                key1 = (Function1<String, CharSequence>) CompatibleProductsModal::uppercase;
                 $composer.updateRememberedValue(key1);
             }
             Function1 transform = (Function1) key1;
             // Every product name goes through transform and the results are joined with ", ". An
             // empty productNames gives an empty body line under the label.
-            BodyTextKt.BodyText(CollectionsKt.A3(names, ", ", null, null, 0, null, transform, 30, null), PaddingKt.u(modifier, 20.0f, 8.0f, 20.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            BodyTextKt.BodyText(CollectionsKt.joinToString(names, ", ", "", "", -1, "...", transform), PaddingKt.u(modifier, 20.0f, 8.0f, 20.0f, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -159,7 +159,7 @@ public final class CompatibleProductsModal {
         if (endRestartGroup != null) {
             // The rerun lambda captures group and the original changed, not $dirty.
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductGroupRestart(group, changed, given0, given1);
-            ((ComposeScopeImpl) endRestartGroup).updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -171,7 +171,7 @@ public final class CompatibleProductsModal {
      */
     public static final CharSequence toUpperCaseNbsp(String text) {
         String upperCase = text.toUpperCase(Locale.ROOT);
-        return Strings.replace(upperCase, ' ', (char) 160, false, 4, null);
+        return upperCase.replace(' ', (char) 160);
     }
 
     /**
@@ -200,9 +200,9 @@ public final class CompatibleProductsModal {
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = PaddingKt.u(base, 0.0f, 0.0f, 0.0f, 24.0f, 7, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical arrangement = Arrangement.d;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.n, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.b(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize($composer, modifier);
@@ -219,7 +219,7 @@ public final class CompatibleProductsModal {
                 $composer.useNode();
             }
             Updater.m($composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            Updater.m($composer, localMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
+            Updater.m($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.m($composer, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             Updater.k($composer, ComposeUiNode.Companion.INIT);
             Updater.m($composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
@@ -240,14 +240,14 @@ public final class CompatibleProductsModal {
                 // index turns negative only if it overflows past Integer.MAX_VALUE entries. That
                 // case throws instead of giving wrong spacing.
                 if (index < 0) {
-                    IndexUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CompatibleProductGroup group = (CompatibleProductGroup) item;
-                compatibleProductGroup(group, $composer, CompatibleProductGroup.STABLE_FLAGS);
+                compatibleProductGroup(group, $composer, CompatibleProductGroup.MAX_SIZE);
                 // Entries before the last are followed by 21 units of space, and the last by 16.
                 // For a list of three entries the gaps are 21, 21 and 16.
-                if (index < IndexUtils.lastIndex(list)) {
+                if (index < CollectionsKt.getLastIndex(list)) {
                     $composer.startReplaceGroup(405956678);
                     SpacerKt.a(SizeKt.i(Modifier.Companion, 21.0f), $composer, 6);
                     $composer.endReplaceGroup();
@@ -258,7 +258,7 @@ public final class CompatibleProductsModal {
                 }
                 index = nextIndex;
             }
-            if (ComposeEnd.endAndCheckTracing($composer)) {
+            $composer.endReplaceGroup(); $composer.endNode(); if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
@@ -268,7 +268,7 @@ public final class CompatibleProductsModal {
         if (endRestartGroup != null) {
             // The rerun lambda captures list and the original changed.
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductsContentWrapper(list, changed, given0, given1);
-            ((ComposeScopeImpl) endRestartGroup).updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -339,7 +339,7 @@ public final class CompatibleProductsModal {
                 if ((changed1 & 2) != 0) {
                     // A defaulted sheetState is replaced by one from rememberSheetState, and its
                     // flag slot is cleared for the same reason as above.
-                    sheetState2 = SheetStates.rememberSheetState(true, null, $composer, 6, 2);
+                    sheetState2 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 6, 2);
                     $dirty &= -113;
                 }
             }
@@ -355,7 +355,7 @@ public final class CompatibleProductsModal {
             int shifted = $dirty << 3;
             // The default mask 248 sets bits 3-7, so arguments four to eight use the callee's
             // defaults and the literals given for them are ignored.
-            ModalBottomSheetKt.f(onDismissRequest, modifier2, sheetState2, false, 0L, null, null, 0.0f, (Function2) body, $composer, $dirty >> 9 & 14 | 100663296 | shifted & 112 | shifted & 896, 248);
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismissRequest, modifier2, sheetState2, false, 0L, null, null, 0.0f, (Function2) body, $composer, $dirty >> 9 & 14 | 100663296 | shifted & 112 | shifted & 896, 248);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -369,7 +369,7 @@ public final class CompatibleProductsModal {
             // The rerun receives the resolved modifier and sheet state, not the values passed into
             // this call.
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductsModalWrapper(finalModifier, finalSheetState, list, onDismissRequest, changed, changed1, given0, given1);
-            ((ComposeScopeImpl) endRestartGroup).updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -381,8 +381,7 @@ public final class CompatibleProductsModal {
             if (ComposerKt.G()) {
                 ComposerKt.P(-189495480, changed, -1, "com.zalsara.utils.ui.modal.CompatibleProductsModalPreview (CompatibleProductsModal.kt:111)");
             }
-            CompatibleProductsModalSingletons.INSTANCE.getClass();
-            ConnectionPreviewKt.preview(CompatibleProductsModalSingletons.previewContent, $composer, 6);
+            ConnectionPreviewKt.preview((Function2) ComposableLambdaKt.rememberComposableLambda(-189495481, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { compatibleProductsContent(CollectionsKt.emptyList(), c, 6); return Unit.INSTANCE; }, $composer, 54), $composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -392,7 +391,7 @@ public final class CompatibleProductsModal {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> compatibleProductsModalPreviewRestart(changed, given0, given1);
-            ((ComposeScopeImpl) endRestartGroup).updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }
