@@ -3,6 +3,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -187,7 +188,7 @@ public final class SettingsNavigationKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             HelpViewModel helpViewModel = (HelpViewModel) ViewModelKt.viewModel(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
-            State groupsState = FlowExtKt.collectAsStateWithLifecycle(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
+            State groupsState = FlowExtKt.collectAsStateWithLifecycle(helpViewModel.helpGroups, (LifecycleOwner) null, null, null, composer, 0, 7);
             boolean changed = composer.changedInstance(helpViewModel);
             Object onOpen = composer.rememberedValue();
             if (changed || onOpen == Composer.Companion.getEmpty()) {
@@ -256,7 +257,7 @@ public final class SettingsNavigationKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             HelpViewModel helpViewModel = (HelpViewModel) ViewModelKt.viewModel(TypeRegistry.d(HelpViewModel.class), owner, null, factory, extras, composer, 0, 0);
-            State groupsState = FlowExtKt.collectAsStateWithLifecycle(helpViewModel.helpGroups, null, null, null, composer, 0, 7);
+            State groupsState = FlowExtKt.collectAsStateWithLifecycle(helpViewModel.helpGroups, (LifecycleOwner) null, null, null, composer, 0, 7);
             boolean changed = composer.changedInstance(helpViewModel);
             Object onOpen = composer.rememberedValue();
             if (changed || onOpen == Composer.Companion.getEmpty()) {
