@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -59,7 +59,7 @@ public final class GoogleCastNavigationKt {
 
             // The stack is remembered across recompositions, so navigation done inside the flow
             // survives. The initial stack holds only the terms route.
-            SerializableArray<NavKey> navigationState = RememberEntries.remember(
+            SerializableList<NavKey> navigationState = RememberEntries.remember(
                     new NavKey[]{GooglecastRoutes.GooglecastTermsAndConditions.INSTANCE}, restartComposer, 0);
             // Routes with no registered entry reach UnknownScreenFunction, which throws.
             EntryProviderScope entryRegistry = new EntryProviderScope<>(UnknownScreenFunction.INSTANCE);
@@ -79,9 +79,9 @@ public final class GoogleCastNavigationKt {
         // arguments are compared afresh on recomposition.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block =
+            scope.updateScope(
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
-                            renderNavDisplay(navArgs, onGoogleCastFlowComplete, changed, innerComposer, innerChanged);
+                            renderNavDisplay(navArgs, onGoogleCastFlowComplete, changed, innerComposer, innerChanged));
         }
     }
 
@@ -92,7 +92,7 @@ public final class GoogleCastNavigationKt {
      */
     public static final void registerEntries(
             EntryProviderScope<NavKey> registry,
-            SerializableArray<NavKey> serializableArray,
+            SerializableList<NavKey> serializableArray,
             GooglecastRoutes.GooglecastRoute navArgs,
             Function2<? super CastValue, ? super CastArgs, Unit> onGoogleCastFlowComplete) {
 
@@ -112,7 +112,7 @@ public final class GoogleCastNavigationKt {
                     public Object invoke(Object o) {
                         return map;
                     }
-                }, termsLambda);
+                }, (Function3) termsLambda);
 
         // GooglecastHelpImprove entry
         Function3<GooglecastRoutes.GooglecastHelpImprove, Composer, Integer, Unit> helpImproveContent =
@@ -121,14 +121,13 @@ public final class GoogleCastNavigationKt {
 
         ComposableLambdaImpl helpImproveLambda = new ComposableLambdaImpl(1809771134, true, helpImproveContent);
         HelpImproveEntryKey helpImproveKey = HelpImproveEntryKey.INSTANCE;
-        ReflectionFactory factory = Reflection.factory;
-        registry.register(factory.getOrCreateKotlinClass(GooglecastRoutes.GooglecastHelpImprove.class), helpImproveKey,
+        registry.register(Reflection.getOrCreateKotlinClass(GooglecastRoutes.GooglecastHelpImprove.class), helpImproveKey,
                 new Function1() {
                     @Override
                     public Object invoke(Object o) {
                         return map;
                     }
-                }, helpImproveLambda);
+                }, (Function3) helpImproveLambda);
 
         // GooglecastGoogleHome entry
         Function3<GooglecastRoutes.GooglecastGoogleHome, Composer, Integer, Unit> googleHomeContent =
@@ -137,13 +136,13 @@ public final class GoogleCastNavigationKt {
 
         ComposableLambdaImpl googleHomeLambda = new ComposableLambdaImpl(-1996654474, true, googleHomeContent);
         GoogleHomeEntryKey googleHomeKey = GoogleHomeEntryKey.INSTANCE;
-        registry.register(factory.getOrCreateKotlinClass(GooglecastRoutes.GooglecastGoogleHome.class), googleHomeKey,
+        registry.register(Reflection.getOrCreateKotlinClass(GooglecastRoutes.GooglecastGoogleHome.class), googleHomeKey,
                 new Function1() {
                     @Override
                     public Object invoke(Object o) {
                         return map;
                     }
-                }, googleHomeLambda);
+                }, (Function3) googleHomeLambda);
     }
 
     /**
@@ -167,10 +166,10 @@ public final class GoogleCastNavigationKt {
                     public Object invoke(Object o) {
                         return map;
                     }
-                }, flowLambda);
+                }, (Function3) flowLambda);
     }
 
-    public static Unit popBackStackEntry(SerializableArray serializableArray) {
+    public static Unit popBackStackEntry(SerializableList serializableArray) {
         return popBackStack(serializableArray);
     }
 
@@ -186,7 +185,7 @@ public final class GoogleCastNavigationKt {
         return sendFlowNavigation(onGoogleCastFlowComplete, route);
     }
 
-    public static Unit popToStartEntry(SerializableArray serializableArray) {
+    public static Unit popToStartEntry(SerializableList serializableArray) {
         return popToStart(serializableArray);
     }
 
@@ -216,7 +215,7 @@ public final class GoogleCastNavigationKt {
                 composer.updateRememberedValue(completeFlow);
             }
 
-            Function0<Unit> completeFlowAction = RememberLambda.remember(null,
+            Function0<Unit> completeFlowAction = DropUnlessLifecycleKt.dropUnlessResumed(null,
                     (Function0<Unit>) completeFlow, composer, 0, 1);
             GoogleCastGoogleHomeScreenKt.GoogleCastGoogleHomeScreen(completeFlowAction, composer, 0);
 
@@ -244,7 +243,7 @@ public final class GoogleCastNavigationKt {
     public static Unit dialogEntryContent(
             Function2<? super CastValue, ? super CastArgs, Unit> onGoogleCastFlowComplete,
             GooglecastRoutes.GooglecastRoute navArgs,
-            SerializableArray serializableArray,
+            SerializableList serializableArray,
             GooglecastRoutes.GooglecastTermsAndConditions navigationTarget,
             Composer composer, int changed) {
 
@@ -266,7 +265,7 @@ public final class GoogleCastNavigationKt {
                 composer.updateRememberedValue(completeFlow);
             }
 
-            Function0<Unit> completeFlowAction = RememberLambda.remember(null,
+            Function0<Unit> completeFlowAction = DropUnlessLifecycleKt.dropUnlessResumed(null,
                     (Function0<Unit>) completeFlow, composer, 0, 1);
 
             // This is the second remembered slot in this group. It is read after the first, so the
@@ -279,7 +278,7 @@ public final class GoogleCastNavigationKt {
                 composer.updateRememberedValue(openHelpImprove);
             }
 
-            Function0<Unit> openHelpImproveAction = RememberLambda.remember(null,
+            Function0<Unit> openHelpImproveAction = DropUnlessLifecycleKt.dropUnlessResumed(null,
                     (Function0<Unit>) openHelpImprove, composer, 0, 1);
             GooglecastTermsAndConditionsKt.GooglecastTermsAndConditionsScreen(null, completeFlowAction, openHelpImproveAction, composer, 0, 1);
 
@@ -295,21 +294,21 @@ public final class GoogleCastNavigationKt {
      * Moves the stack to GooglecastHelpImprove. It is called from the terms screen's second
      * action.
      */
-    public static final Unit popBackStack(SerializableArray serializableArray) {
-        NavStateOps.navigate(serializableArray, ((GooglecastRoutes.GooglecastHelpImprove) null).INSTANCE);
+    public static final Unit popBackStack(SerializableList serializableArray) {
+        serializableArray.add(((GooglecastRoutes.GooglecastHelpImprove) null).INSTANCE);
         return Unit.INSTANCE;
     }
 
     /**
      * Moves the stack to GooglecastGoogleHome. It is called from the help-improve screen.
      */
-    public static final Unit popToStart(SerializableArray serializableArray) {
-        NavStateOps.navigate(serializableArray, GooglecastRoutes.GooglecastGoogleHome.INSTANCE);
+    public static final Unit popToStart(SerializableList serializableArray) {
+        serializableArray.add(GooglecastRoutes.GooglecastGoogleHome.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static Unit backEntryContent(
-            SerializableArray serializableArray,
+            SerializableList serializableArray,
             GooglecastRoutes.GooglecastHelpImprove navigationTarget,
             Composer composer, int changed) {
 
@@ -329,7 +328,7 @@ public final class GoogleCastNavigationKt {
                 composer.updateRememberedValue(openGoogleHome);
             }
 
-            Function0<Unit> openGoogleHomeAction = RememberLambda.remember(null,
+            Function0<Unit> openGoogleHomeAction = DropUnlessLifecycleKt.dropUnlessResumed(null,
                     (Function0<Unit>) openGoogleHome, composer, 0, 1);
             GoogleCastHelpImproveScreenKt.GoogleCastHelpImproveScreenWithViewModel(null, openGoogleHomeAction, composer, 0, 1);
 
