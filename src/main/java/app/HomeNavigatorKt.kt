@@ -46,7 +46,7 @@ fun HomeNavigator(
     // The base route only seeds a new stack. A restored stack keeps its saved entries, and later
     // changes to the base route don't reset it.
     val backStack = rememberNavBackStack(homeViewModel.screen)
-    val navigationViewModel: NavigationViewModel = hiltViewModel()
+    val navigationViewModel: StateViewModel = hiltViewModel()
 
     HomeNavigationGates(backStack, homeViewModel)
 
@@ -57,7 +57,7 @@ fun HomeNavigator(
         Logger.debug("Destination change to: $currentDestination")
         onHomeShellDestinationChanged(isHomeShellDestination(currentDestination))
     }
-    NavigationEffects(backStack, navigationViewModel)
+    OtaNavigationGate(backStack, navigationViewModel)
 
     val activeDevice by homeViewModel.deviceStateFlow.collectAsStateWithLifecycle()
 
@@ -114,17 +114,18 @@ fun EntryProviderScope<NavKey>.homeFeatureEntries(
         },
         { route -> popBackStackThenPush(backStack, route) },
     )
-    promptEntries { prompt, choice ->
+    GoogleCastNavigationKt.registerFlowEntries(this) { prompt, choice ->
         when (choice) {
-            PromptChoice.ONBOARDING -> backStack.add(OnboardingRoute.Start(prompt.id))
+            CastArgs.ONBOARDING -> backStack.add(OnboardingRoutes.Onboarding(prompt.value))
             // This does nothing on an empty stack.
-            PromptChoice.DISMISS -> backStack.removeLastOrNull()
+            CastArgs.DISMISS -> backStack.removeLastOrNull()
         }
     }
-    onboardingEntries(
+    PairingNavigation.registerEntries(
+        this,
         backStack,
         { navigateToDashboardRoot(backStack, viewModel) },
-        { prompt -> backStack.replace(OnboardingRoute.Start(prompt.id)) },
+        { prompt -> backStack.replace(OnboardingRoutes.Onboarding(prompt.value)) },
         { backStack.removeLastOrNull() },
         {
             val baseIndex = backStack.indexOfLast { it is HomeRoutes.HomeRouteData }
@@ -142,7 +143,7 @@ fun EntryProviderScope<NavKey>.homeFeatureEntries(
         },
         { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
     )
-    infoEntries { navigateToDashboardRoot(backStack, viewModel) }
+    OnboardingNavigationKt.registerOnboardingEntries(this) { navigateToDashboardRoot(backStack, viewModel) }
 }
 
 fun EntryProviderScope<NavKey>.homeShellEntries(
