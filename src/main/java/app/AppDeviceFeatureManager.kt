@@ -1,5 +1,7 @@
 package app
 
+import app.DeviceFeatureEntry as FeatureEntry
+
 /**
  * Business logic for device features.
  *
@@ -19,7 +21,7 @@ class AppDeviceFeatureManager(
         // ids are skipped, and a repeated id yields its items again.
         return rawFeatures
             .mapNotNull { rawFeature ->
-                FeatureCatalog.features.find { it.type == DeviceFeature2.fromId(rawFeature.id) }
+                FeatureCatalog.features.find { it.type == DeviceFeature2.Companion.findById(rawFeature.id) }
             }
             .flatMap { featureGroup ->
                 featureGroup.items
@@ -45,11 +47,11 @@ class AppDeviceFeatureManager(
 
         val settingKey = settingId.toSettingKey()
         return DeviceFeature(
-            type = settingKey,
-            order = feature.order ?: -1,
-            attributes = feature.attributes,
-            support = baseRequirement,
-            locations = feature.locations
+            settingKey,
+            feature.order ?: -1,
+            feature.attributes,
+            baseRequirement,
+            feature.locations
         )
     }
 
@@ -61,7 +63,7 @@ class AppDeviceFeatureManager(
         rawFeatures: List<DatabaseFeature>,
     ): List<DeviceFeature> {
         // associateBy keeps the last raw feature for a repeated id, so duplicates collapse to one.
-        val lookup = rawFeatures.associateBy { DeviceFeature2.fromId(it.id) }
+        val lookup = rawFeatures.associateBy { DeviceFeature2.Companion.findById(it.id) }
 
         // Output follows FeatureCatalog order, not the order of rawFeatures; raw features whose id
         // matches no catalog group are dropped.
@@ -269,7 +271,7 @@ class AppDeviceFeatureManager(
         // Same lookup as getRequiredSetupItems but keeps only Feature3 items.
         return rawFeatures
             .mapNotNull { rawFeature ->
-                FeatureCatalog.features.find { it.type == DeviceFeature2.fromId(rawFeature.id) }
+                FeatureCatalog.features.find { it.type == DeviceFeature2.Companion.findById(rawFeature.id) }
             }
             .flatMap { featureGroup ->
                 featureGroup.items
@@ -282,15 +284,15 @@ class AppDeviceFeatureManager(
      * and filters them with [FeatureConfig.DENY].
      */
     suspend fun getDatabaseFeatures(specificationId: Int): List<DatabaseFeature> {
-        val page = specificationRepository.findById(id = specificationId)
+        val page = specificationRepository.findById(specificationId)
 
-        val mobileFeatures = page.spec.features
+        val mobileFeatures = page.specification.features
         // Removes the entries listed in FeatureConfig.DENY for this specification before they are
         // cached.
         val features = DeviceSpecFilters.filterOutSpecItems(
-            specificationId = specificationId,
-            filters = FeatureConfig.DENY,
-            specs = mobileFeatures,
+            FeatureConfig.INSTANCE,
+            specificationId,
+            mobileFeatures,
         )
         return features
     }
@@ -299,7 +301,7 @@ class AppDeviceFeatureManager(
     /**
      * Returns the attributes of the device features that are not required or are in [settings]
      */
-    fun getFeatureConfigs(deviceId: DeviceId, settings: List<SettingKey>) : Map<DeviceFeature, List<AttributeValue>> {
+    fun getFeatureConfigs(deviceId: String, settings: List<SettingKey>) : Map<DeviceFeature, List<AttributeValue>> {
         // Applies the same NOT_REQUIRED-or-reported rule as createUiFeatures before pairing each
         // feature with its attributes.
         return getFeaturesForDevice(deviceId)
@@ -309,7 +311,7 @@ class AppDeviceFeatureManager(
             .associateWith { it.attributes }
     }
 
-    fun getFeaturesForDevice(deviceId: DeviceId): List<DeviceFeature> {
+    fun getFeaturesForDevice(deviceId: String): List<DeviceFeature> {
         // Empty until setDeviceFeatureItems has stored features for this device.
         return featuresByDevice.getOrDefault(DeviceKey(deviceId), emptyList())
     }
@@ -319,7 +321,7 @@ class AppDeviceFeatureManager(
      * Call this method to store feature items in cache.
      */
     suspend fun setDeviceFeatureItems(
-        identifier: DeviceId,
+        identifier: String,
         deviceSpecificationId: Int,
     ) {
         // Once a device has an entry, even an empty list, later calls never reload it, whatever

@@ -1,0 +1,4 @@
+package app
+
+/** A feature catalogue entry that a Wi-Fi speaker serves through a stream endpoint, known by its feature code. */
+abstract class Feature3(val id: Int) : FeatureItem
