@@ -18,6 +18,11 @@ public final class BleFeatureItem implements FeatureInfo {
       this.featureConfig = featureConfig;
    }
 
+   /** FeatureCatalog's items: a codec and its feature, with no static configuration. */
+   public BleFeatureItem(BleProfile bleChar, int featureId) {
+      this(bleChar, featureId, null);
+   }
+
    public int getFeatureId() {
       return this.featureId;
    }

@@ -319,7 +319,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(LeftSurroundGainEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT)),
                     new StreamFeatureEndpointItem(RightSurroundGainEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT)),
                     new StreamFeatureEndpointItem(HeightsGainEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT)),
-                    new StaticFeature(PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL))
+                    new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL))
             )),
             // SUBWOOFER_SUPPORT
             new FeatureGroup(DeviceFeature2.SUBWOOFER_SUPPORT, ListFactory.listOf(
