@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds one byte code fixed at construction; subclasses choose it.
  */
-public abstract class ByteCodeBase implements CodeHolder {
+public abstract class ByteCodeBase implements BleValue {
     public final byte code;
 
     public ByteCodeBase(byte code) {
