@@ -13,7 +13,7 @@ public final class FlagHolder extends ViewModel {
 
     @Inject
     public FlagHolder(ListingStore store, AudioSourceRepository keyguardRepository) {
-        this.enabled = keyguardRepository.isEnabled();
+        this.enabled = keyguardRepository.isSupported();
         this.active = store.isActive();
     }
 

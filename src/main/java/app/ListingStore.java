@@ -11,7 +11,7 @@ public interface ListingStore {
      */
     Object delete(int id, Continuation<? super Unit> continuation);
 
-    Flow<List<ListingItem>> observeItems();
+    Flow<List<PresetEntry>> observeItems();
 
     Object refresh(int id, Continuation<? super Unit> continuation);
 
