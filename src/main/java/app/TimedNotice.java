@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material3.SnackbarDuration;
+
 /**
  * A keyed message with a duration and a flag saying whether it can be dismissed.
  */
@@ -8,7 +10,7 @@ public interface TimedNotice {
 
     boolean isDismissible();
 
-    srw getDuration();
+    SnackbarDuration getDuration();
 
     String getMessage();
 }
