@@ -23,7 +23,7 @@ public final class AncRepository2 implements AncRepository
     public final FeatureRegistry deviceCache;
 
     @gzh
-    public AncRepository2(RepoFactory repoFactory, ConnectionProvider connectionProvider, FeatureRegistry featureRegistry)
+    public AncRepository2(StoreFactory repoFactory, ConnectionProvider connectionProvider, FeatureRegistry featureRegistry)
     {
         ConnectionProvider deviceSession = connectionProvider;
         this.deviceSession = deviceSession;
@@ -33,7 +33,7 @@ public final class AncRepository2 implements AncRepository
         // (bits 4 and 8), which leaves its last two arguments to the factory defaults.
         RefreshMode tracking = RefreshMode.MANUAL;
 
-        this.ancFlow = RepoFactory.create$default(repoFactory, EqualizerSetting.ANC, new NoiseControlMapper(this), null, false, 12, null);
+        this.ancFlow = StoreFactory.create$default(repoFactory, EqualizerSetting.ANC, new NoiseControlMapper(this), null, false, 12, null);
         this.ancLevelFlow = repoFactory.create(EqualizerSetting.ANC_ANC_LEVEL, new AncLevelMapper(this), tracking, false);
         this.traLevelFlow = repoFactory.create(EqualizerSetting.ANC_TRA_LEVEL, new TraLevelMapper(this), tracking, false);
 

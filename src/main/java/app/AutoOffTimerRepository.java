@@ -16,13 +16,13 @@ public final class AutoOffTimerRepository implements AutoOffTimerSource, Feature
 
     @Inject
     public AutoOffTimerRepository(
-            FlowFactory flowFactory,
+            StoreFactory flowFactory,
             ConnectionProvider connectionProvider
     ) {
         // The store and the writer are both keyed by the same setting, so they address the same
         // device feature.
         EqualizerSetting equalizerSetting = EqualizerSetting.AUTO_OFF_TIMER;
-        delegate = FlowFactory.persistentStateFlow$default(
+        delegate = StoreFactory.create$default(
                 flowFactory, equalizerSetting, AutoOffTimerMapper.INSTANCE, null, false, 12, null);
         repository = new DeviceFeatureWriter<>(connectionProvider, equalizerSetting, null, 4, null);
     }

@@ -19,9 +19,9 @@ public final class AutoPlayPauseHandler implements AutoPlayPauseSource, AsyncKt<
     public final StateRepository repository;
 
     @Inject
-    public AutoPlayPauseHandler(ServiceScope scope, ConnectionProvider resolver, StateRepository repository) {
+    public AutoPlayPauseHandler(StoreFactory scope, ConnectionProvider resolver, StateRepository repository) {
         // Each AUTO_PLAY_PAUSE snapshot is turned into an AutoPlayPauseState with the repository.
-        this.delegate = ServiceScope.create$default(scope, EqualizerSetting.AUTO_PLAY_PAUSE, (Function1<SettingSnapshot, AutoPlayPauseState>) snapshot -> AutoPlayPauseStates.fromSetting(repository, snapshot), null, false, 12, null);
+        this.delegate = StoreFactory.create$default(scope, EqualizerSetting.AUTO_PLAY_PAUSE, (Function1<SettingSnapshot, AutoPlayPauseState>) snapshot -> AutoPlayPauseStates.fromSetting(repository, snapshot), null, false, 12, null);
         this.resolver = resolver;
         this.repository = repository;
     }

@@ -7,10 +7,10 @@ public final class DeviceNameRepository implements DeviceNameProvider, AsyncKt {
     public final AsyncKt<DeviceName> store;
 
     @gzh
-    public DeviceNameRepository(DeviceStoreFactory factory) {
+    public DeviceNameRepository(StoreFactory factory) {
         // Builds a store over the MODEL_NAME property that turns each device command into a
         // DeviceName through DeviceNameMapperReference.
-        this.store = DeviceStoreFactory.createStore(factory, DeviceProperty.MODEL_NAME, DeviceNameMapperReference.INSTANCE, null, false, 12, null);
+        this.store = StoreFactory.create$default(factory, EqualizerSetting.MODEL_NAME, DeviceNameMapperReference.INSTANCE, null, false, 12, null);
     }
 
     @Override

@@ -69,7 +69,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
                 is UpdateEvent.Rebooted -> OtaStatus.Rebooting
                 is UpdateEvent.Pausing -> if (event.mode == 1) OtaStatus.Paused else OtaStatus.Waiting
                 is UpdateEvent.Cancelled -> OtaStatus.Idle
-                is UpdateEvent.Finished -> OtaStatus.Done
+                is UpdateEvent.Finished -> OtaStatus.Success
                 is UpdateEvent.Resumed -> OtaStatus.Resumed
                 is UpdateEvent.Failed -> {
                     when (event.reason) {

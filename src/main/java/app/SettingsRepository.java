@@ -19,7 +19,7 @@ public final class SettingsRepository implements SettingsApi, AsyncKt<SettingsSt
         this.cacheStore = cacheStore;
         // Observation, refresh and cached reads all go to this store, which is built for
         // SOURCE_MIX.
-        this.$$delegate_0 = StoreFactory.create(storeFactory, EqualizerSetting.SOURCE_MIX, new HiddenSSIDException(0), null, false, 12, null);
+        this.$$delegate_0 = StoreFactory.create$default(storeFactory, EqualizerSetting.SOURCE_MIX, new HiddenSSIDException(0), null, false, 12, null);
     }
 
     @Override

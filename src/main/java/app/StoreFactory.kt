@@ -20,6 +20,10 @@ class StoreFactory @Inject constructor(private val connections: ConnectionProvid
     fun <T : Any> create(key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode): AsyncKt<T> =
         FeatureStore(key, mapper, refreshMode)
 
+    /** [flag] is the fourth argument that every caller passes as false; the store does not read it. */
+    fun <T : Any> create(key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode, flag: Boolean): AsyncKt<T> =
+        create(key, mapper, refreshMode)
+
     fun <T> createWriter(key: EqualizerSetting, mapper: (T) -> BleValue?, mode: FeatureWriteMode): FeatureWriter<T> =
         FeatureValueWriter(key, mapper)
 

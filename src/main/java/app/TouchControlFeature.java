@@ -29,14 +29,14 @@ public final class TouchControlFeature implements TouchControlApi {
         // Read side: each store maps device commands for its setting through the matching map
         // method on this instance.
         this.buttonSetup =
-                StoreFactory.createStore$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, new TouchControlMapper(this), null, false, 12, null);
+                StoreFactory.create$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, new TouchControlMapper(this), null, false, 12, null);
         this.touchLock =
-                StoreFactory.createStore$default(storeFactory, EqualizerSetting.TOUCH_LOCK, new TouchLockMapper(this), null, false, 12, null);
+                StoreFactory.create$default(storeFactory, EqualizerSetting.TOUCH_LOCK, new TouchLockMapper(this), null, false, 12, null);
         // Write side for the same two settings. Button lists go through ButtonConfigMapper, and
         // the lock flag is wrapped in a TouchLockBleValue.
         this.buttonConfigs =
-                StoreFactory.createMapped$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, ButtonConfigMapper.INSTANCE, null, 4, null);
-        this.locked = StoreFactory.createMapped$default(storeFactory, EqualizerSetting.TOUCH_LOCK,
+                StoreFactory.createWriter$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, ButtonConfigMapper.INSTANCE, null, 4, null);
+        this.locked = StoreFactory.createWriter$default(storeFactory, EqualizerSetting.TOUCH_LOCK,
                 value -> new TouchLockBleValue((Boolean) value), null, 4, null);
         // Both device states are exposed through one merged flow
         this.state = qle.m(

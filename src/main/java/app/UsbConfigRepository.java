@@ -16,8 +16,8 @@ public final class UsbConfigRepository implements UsbConfigSyncer, KeyedDataSour
     public final FeatureRepository repository;
 
     @Inject
-    public UsbConfigRepository(PersistenceFactory storeFactory, DeviceKeyProvider keyProvider, FeatureRepository repository) {
-        this.delegate = PersistenceFactory.create$default(storeFactory, FeatureKey.USBC_MODE, new UsbcModeDefault(0), null, false, 12, null);
+    public UsbConfigRepository(StoreFactory storeFactory, DeviceKeyProvider keyProvider, FeatureRepository repository) {
+        this.delegate = StoreFactory.create$default(storeFactory, FeatureKey.USBC_MODE, new UsbcModeDefault(0), null, false, 12, null);
         this.keyProvider = keyProvider;
         this.repository = repository;
     }

@@ -40,11 +40,11 @@ public final class VoiceBoostIntensityStore implements VoiceBoostIntensitySource
     }
 
     @Injectable
-    public VoiceBoostIntensityStore(FeatureStoreFactory featureStoreFactory) {
+    public VoiceBoostIntensityStore(StoreFactory featureStoreFactory) {
         EqualizerSetting equalizerSetting = EqualizerSetting.SOUND_MODE_VOICE_BOOST_INTENSITY;
         // The reader maps device commands to levels, and the writer maps levels back to feature
         // values.
-        this.intensityStore = FeatureStoreFactory.createReader(featureStoreFactory, equalizerSetting, MapIntensityFunction.INSTANCE, null, false, 12, null);
-        this.intensityValues = FeatureStoreFactory.createWriter(featureStoreFactory, equalizerSetting, IntensityToValueFunction.INSTANCE, null, 4, null);
+        this.intensityStore = StoreFactory.create$default(featureStoreFactory, equalizerSetting, MapIntensityFunction.INSTANCE, null, false, 12, null);
+        this.intensityValues = StoreFactory.createWriter$default(featureStoreFactory, equalizerSetting, IntensityToValueFunction.INSTANCE, null, 4, null);
     }
 }
