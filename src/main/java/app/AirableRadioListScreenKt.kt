@@ -121,10 +121,10 @@ fun AirableRadioListScreen(
 fun AirableRadioListScreenPreview() {
 	// Use audio content for Airable Radio app
 	val sampleFilterItemResponses = listOf(
-		FilterItemResponse(title = "Jazz FM", itemId = "1", type = "audio"),
-		FilterItemResponse(title = "Classic Rock", itemId = "2", type = "audio"),
-		FilterItemResponse(title = "Pop Hits", itemId = "3", type = "audio"),
-		FilterItemResponse(title = "Electronic Beats", itemId = "4", type = "audio")
+		FilterItemResponse(title = "Jazz FM", id = "1", type = "audio"),
+		FilterItemResponse(title = "Classic Rock", id = "2", type = "audio"),
+		FilterItemResponse(title = "Pop Hits", id = "3", type = "audio"),
+		FilterItemResponse(title = "Electronic Beats", id = "4", type = "audio")
 	)
 
 	val samplePage = FilterPageResponse(

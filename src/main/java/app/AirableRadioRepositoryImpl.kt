@@ -64,10 +64,10 @@ class AirableRadioRepositoryImpl @Inject constructor(
                     when (it) {
                         is ContainerRow -> {
                             FilterItemResponse(
-                                name = it.title,
+                                title = it.title,
                                 id = it.id,
                                 path = it.path,
-                                icon = it.icon,
+                                imageUrl = it.icon,
                                 type = it.type,
                                 context = it.context?.toItemContext()
                             )
@@ -75,10 +75,10 @@ class AirableRadioRepositoryImpl @Inject constructor(
 
                         is AudioRow -> {
                             FilterItemResponse(
-                                name = it.title,
+                                title = it.title,
                                 id = it.id,
                                 path = it.path,
-                                icon = it.icon,
+                                imageUrl = it.icon,
                                 audioType = it.audioType,
                                 mediaData = it.mediaData.toMediaData(),
                                 type = it.type,

@@ -1,5 +1,6 @@
 package app
 
+import app.SetupDevice.ConnectionType
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize

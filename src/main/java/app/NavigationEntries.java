@@ -601,7 +601,7 @@ public final class NavigationEntries {
      */
     public static final Unit pushEntry(SerializableList backStack, FilterItemResponse filterItemResponse) {
         filterItemResponse.getClass();
-        String urlString = filterItemResponse.url;
+        String urlString = filterItemResponse.path;
         if (urlString != null) {
             backStack.addElement(new RadioRoutes.RadioListArgs(filterItemResponse.id, urlString));
         }
