@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class BatteryPreservationViewModel @Inject constructor(
     source: DeviceConnectionSource,
     private val repository: BatteryPreservationRepository,
-    handle: ViewModelHandle,
+    handle: BatteryPreservationEvents,
 ) : BaseViewModel(handle, source) {
     private val stateFlow = mutableStateOf<LoadState4>(LoadState4.Loading)
 

@@ -145,12 +145,12 @@ public final class DaggerMarshallComponent {
             return new LedRepository(dpa());
         }
 
-        public pnx pnx() {
-            return new pnx(by0Provider.get());
+        public SpotifyTapHandler pnx() {
+            return new SpotifyTapTracker(by0Provider.get());
         }
 
-        public ViewModelHandle sp3() {
-            return new ViewModelHandle(by0Provider.get());
+        public BatteryPreservationEvents sp3() {
+            return new BatteryPreservationTracker(by0Provider.get());
         }
 
         public tvj tvj() {
@@ -2006,7 +2006,7 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
-                            ViewModelHandle sp3 = applicationComponentImpl.sp3();
+                            BatteryPreservationEvents sp3 = applicationComponentImpl.sp3();
                             return (T) new BatteryPreservationViewModel(deviceConnectionSource, ro3, sp3);
                         }
                     case 24:
@@ -2103,7 +2103,7 @@ public final class DaggerMarshallComponent {
                         {
                             x5c x5c = applicationComponentImpl.x5c();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            ViewModelHandle sp3 = applicationComponentImpl.sp3();
+                            BatteryPreservationEvents sp3 = applicationComponentImpl.sp3();
                             return (T) new d6c(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
@@ -2457,7 +2457,7 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             qmx qmx = applicationComponentImpl.qmx();
-                            pnx pnx = applicationComponentImpl.pnx();
+                            SpotifyTapHandler pnx = applicationComponentImpl.pnx();
                             return (T) new TapScreenViewModel(deviceConnectionSource, qmx, pnx);
                         }
                     case 97:
