@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 internal class AudioSourceSheetViewModel @Inject constructor(
     private val sourceRepository: AudioSourceRepository,
-    private val selectionHandler: AudioSourceSheetSelectionHandler,
+    private val selectionHandler: SourceSelectionListener,
     private val capabilities: DeviceCapabilities,
 ) : ViewModel() {
 
@@ -119,7 +119,7 @@ internal class AudioSourceSheetViewModel @Inject constructor(
 
             // The handler runs right away, possibly before the launched repository update has
             // finished.
-            selectionHandler.onSourceSelected(name)
+            selectionHandler.logSourceSelected(name)
         } else {
             ym00.a.u(
                 "Source :$option already selected",
