@@ -277,7 +277,7 @@ public final class LanguageScreenKt {
                         "com.example.settings.ui.language.LanguageScreen (LanguageScreen.kt:47)");
             }
             List<SupportedLanguage> languages = LanguageOptions.languages;
-            int selectedIndex = resolvedViewModel.selectedLanguage.l();
+            int selectedIndex = resolvedViewModel.selectedLanguage.getIntValue();
             // A slot value of 4 always rebuilds the callback. When slot 0 is 0 or has bit 8 set,
             // j0 on the view model decides. Values 2 and 6 keep the stored lambda.
             boolean invalid = (dirty & 0xe ^ 6) > 4 && composer.changedInstance(resolvedViewModel) || (dirty & 6) == 4;
