@@ -43,7 +43,8 @@ class LoaderSource(
     private fun progress(url: String, bytes: Long): Float {
         if (cache.fileFor(url).exists()) return 1f
         val length = contentLengths.getInt(url, -1L)
-        return if (length > 0) minOf(bytes.toFloat() / length, 1f) else 0f
+        // Whole only once the file stands in the cache: all its bytes read are not yet a stored image.
+        return if (length > 0) minOf(bytes.toFloat() / length, Math.nextDown(1f)) else 0f
     }
 
     private fun download(url: String, file: File) {
@@ -65,7 +66,8 @@ class LoaderSource(
                 }
             }
             if (!part.renameTo(file)) throw IOException("Image $url: cannot store ${file.path}")
-            received.value = received.value + (url to file.length())
+            // A value no read gives, so that the progress is read again now that the file is stored.
+            received.value = received.value + (url to Long.MAX_VALUE)
         }
     }
 }
