@@ -223,7 +223,7 @@ public final class FeatureCatalog {
             // STREAMING_SERVICES
             new FeatureGroup(DeviceFeature2.STREAMING_SERVICES, ListFactory.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.STREAMING_SERVICES)),
-                    new StreamFeatureEndpointItem(CastUsageReportEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_ANALYTICS)),
+                    new StreamFeatureEndpointItem(ChromecastAnalyticsEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_ANALYTICS)),
                     new StreamFeatureEndpointItem(GoogleCastEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_CAST)),
                     new StreamFeatureEndpointItem(DeviceNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.DEVICE_NAME)),
                     new StreamFeatureEndpointItem(SpotifyConnectNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_CONNECT_NAME)),
@@ -235,11 +235,11 @@ public final class FeatureCatalog {
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SETUP_AND_CALIBRATION)),
                     new StreamFeatureEndpointItem(DeviceNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.DEVICE_NAME)),
                     new StreamFeatureEndpointItem(AirplaySetPasswordCommand.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRPLAY_SET_PASSWORD)),
-                    new StreamFeatureEndpointItem(HiddenPasswordEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRPLAY_GET_HIDDEN_PASSWORD))
+                    new StreamFeatureEndpointItem(AirplayHiddenPasswordEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRPLAY_GET_HIDDEN_PASSWORD))
             )),
             // GOOGLE_CAST
             new FeatureGroup(DeviceFeature2.GOOGLE_CAST, ListFactory.listOf(
-                    new StreamFeatureEndpointItem(CastUsageReportEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_ANALYTICS)),
+                    new StreamFeatureEndpointItem(ChromecastAnalyticsEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_ANALYTICS)),
                     new StreamFeatureEndpointItem(GoogleCastEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_CAST))
             )),
             // TIDAL_CONNECT
@@ -282,7 +282,7 @@ public final class FeatureCatalog {
             // ROOM_CORRECTION
             new FeatureGroup(DeviceFeature2.ROOM_CORRECTION, ListFactory.listOf(
                     new BleFeatureItem(PairCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION)),
-                    new StreamFeatureEndpointItem(RoomCorrectionWiFiEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION))
+                    new StreamFeatureEndpointItem(RoomCorrectionEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION))
             )),
             // AIRABLE_RADIO
             new FeatureGroup(DeviceFeature2.AIRABLE_RADIO, ListFactory.listOf(
