@@ -21,7 +21,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
     private val deviceConfigProvider: DataSource2,
     private val batteryLevelSource: BatteryLevelSource,
     private val powerSource: PowerSource,
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: NetworkStateSource,
     private val batteryStatusFlow: ProducerSource
 ): ServiceResult() {
 
@@ -158,7 +158,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
             combine(
                 flow = getDeviceConfigFlow(),
                 flow2 = isPowerSufficientFlow(),
-                flow3 = dispatchers.observeAvailability(),
+                flow3 = dispatchers.stateFlow(),
                 transform = uiStateCombiner
             ).collect {
                 uiState = it
