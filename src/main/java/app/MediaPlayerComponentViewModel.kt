@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 internal class MediaPlayerComponentViewModel @Inject constructor(
     dataSource: PlayerInfoSource,
     airableSource: AirableInfoSource,
-    private val volume: VolumeRepository,
-    volumeLimitSource: VolumeLimitRepository,
+    private val volume: VolumeController,
+    volumeLimitSource: PositionFlowSource,
     private val playbackControl: PlaybackController,
     private val bannerController: BannerController = BannerController(),
 ) : ViewModel() {
