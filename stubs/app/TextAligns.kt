@@ -16,5 +16,5 @@ object TextAligns {
     @JvmField val End = TextAlign.End.value
     @JvmField val Unspecified = TextAlign.Unspecified.value
 
-    @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign.values().first { it.value == value }
+    @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.value == value }
 }

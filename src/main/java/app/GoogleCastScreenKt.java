@@ -15,10 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,10 +80,10 @@ public final class GoogleCastScreenKt {
                 // Without an owner no view model can be obtained, and the method returns before
                 // anything is drawn.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryKt.createViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner), composer2, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel2 = (GoogleCastViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GoogleCastViewModel.class), owner, null, factory, extras, composer2, 0, 0);
                 // The view model came from the owner, not the caller, so any change bits for it
@@ -166,7 +169,7 @@ public final class GoogleCastScreenKt {
             }
             // The lambda key matches the trace key used in GoogleCastScreenLayout, and the lambda
             // captures all four arguments to pass them on.
-            AppScaffoldKt.AppScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(179660163, true, (Function3<ScaffoldContentScope, Composer, Integer, Unit>) (given0, given1, given2) -> {
+            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(179660163, true, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (given0, given1, given2) -> {
                 return GoogleCastScreenKt.GoogleCastScreenLayout(google_cast_state, onCastEnabledChanged, onChangeGoogleAccount, onSettingsClick, given0, given1, given2);
             }, composer2, 54), composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
@@ -193,14 +196,14 @@ public final class GoogleCastScreenKt {
      * followed by the section for the current state. startReusableNode/endNode calls must stay
      * balanced, three opened and three closed.
      */
-    public static Unit GoogleCastScreenLayout(GoogleCastState google_cast_state, Function1 function1, Function0 function0, Function0 function02, ScaffoldContentScope box_scope, Composer composer, final int i) {
+    public static Unit GoogleCastScreenLayout(GoogleCastState google_cast_state, Function1 function1, Function0 function0, Function0 function02, GoogleCastScaffoldScope box_scope, Composer composer, final int i) {
         // The body runs unless the caller reports "same" (16) with the force bit (1) clear.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(179660163, i, -1, "com.zalsara.setupandcalibration.googlecast.GoogleCastScreen.<anonymous> (GoogleCastScreen.kt:79)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierQ = RootModifiers.rootModifier(companion);
+            Modifier modifierQ = SizeModifiers.fillMaxSize(companion);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measure_policyB = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -238,7 +241,7 @@ public final class GoogleCastScreenKt {
             MeasurePolicy measure_policyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iA2 = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionContextS2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierN2 = Materializer.materializeModifier(composer, companion);
+            Modifier modifierN2 = Materializer.materializeModifier(composer, WeightKt.weight$default(companion, 1.0f, false, 2, null));
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
             }
@@ -253,7 +256,7 @@ public final class GoogleCastScreenKt {
             Updater.setKeyHashAndReconcile(iA2, composer, function2, composer, setInit);
             Updater.set(composer, modifierN2, setModifier);
             Modifier modifierB = WeightKt.weight$default(SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
-            Painter painterC = PainterKt.painterResource(R.drawable.zappa_all_onboarding_google_cast_bg_1_1_, composer, 0);
+            Painter painterC = PainterResources.painterResource(R.drawable.zappa_all_onboarding_google_cast_bg_1_1_, composer, 0);
             int i4 = Painter.$stable | 0x1b0;
             ImageKt.Image(painterC, "googlecast background", modifierB, null, null, 0.0f, null, composer, i4, 120);
 
@@ -278,7 +281,7 @@ public final class GoogleCastScreenKt {
                 return GoogleCastScreenKt.GoogleCastTitleContent(function02, given0, given1);
             }, composer, 54), null, null, null, false, composer, 3456, 242);
             Modifier modifierB2 = WeightKt.weight$default(PaddingKt2.paddingSymmetric$default(SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), 48.0f, 0.0f, 2, null), 1.0f, false, 2, null);
-            ImageKt.Image(PainterKt.painterResource(R.drawable.google_cast_logo, composer, 0), "googlecast logo", modifierB2, null, null, 0.0f, null, composer, i4, 120);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.google_cast_logo, composer, 0), "googlecast logo", modifierB2, null, null, 0.0f, null, composer, i4, 120);
             // The first endNode closes the header column and the second closes the box. The state
             // section below is therefore placed in the outer column, under the header, not over
             // the background.
@@ -294,7 +297,7 @@ public final class GoogleCastScreenKt {
                 // Only the loaded state and the loading singleton are handled. Any other state
                 // value ends in the throw.
                 if (!Intrinsics.areEqual(google_cast_state, GoogleCastState.GoogleCastStateLoadingState.INSTANCE)) {
-                    throw StateFactory.noWhenBranchMatched(composer, -1491740042);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1491732027);
                 GoogleCastStateLoading(composer, 0);
@@ -331,16 +334,16 @@ public final class GoogleCastScreenKt {
             // linkText is both the format argument and the text passed to withLink. Both must come
             // from the same resource read, or the marked range would not match the text shown.
             AnnotatedString annotated = AnnotatedLinks.withLink(StringResources.formattedStringResource(R.string.google_cast_settings_caption_account, objArr, composerC, 0), linkText);
-            long getContentTextSecondaryColor = AppColors.captionTextColor();
+            long getContentTextSecondaryColor = ColorPalette.getSecondaryBright();
             Modifier modifierPadding = PaddingKt2.padding(Modifier.Companion, 16.0f);
             // The semantics lambda captures nothing, so it is remembered once with no keys.
             Object semantics = composerC.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
-                semantics = (Function1<NavigationController, Unit>) receiver -> AnnotatedGoogleAccountString$lambda$1$0(receiver);
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> AnnotatedGoogleAccountString$lambda$1$0(receiver);
                 composerC.updateRememberedValue(semantics);
             }
-            Modifier modifierF = SemanticsModifierKt.semantics$default(modifierPadding, false, (Function1) semantics, 1, null);
+            Modifier modifierF = SemanticsModifierKt.semantics(modifierPadding, false, (Function1) semantics);
             // Non-short-circuit | makes both changed() calls run on every composition. Each call
             // reads its own slot, so skipping one would shift the slots that follow.
             boolean changed = composerC.changedInstance(context) | composerC.changed(captionUrl);
@@ -351,7 +354,7 @@ public final class GoogleCastScreenKt {
                 onClick = (Function0<Unit>) () -> openUrl(context, captionUrl);
                 composerC.updateRememberedValue(onClick);
             }
-            TextKt2.LinkText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, AnnotatedLinks.linkClickHandler(annotated, (Function0) onClick), composerC, 0, 248);
+            ClickableTexts.ClickableText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, AnnotatedLinks.linkClickHandler(annotated, (Function0) onClick), composerC, 0, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -402,15 +405,15 @@ public final class GoogleCastScreenKt {
                 composerC.updateRememberedValue(onClick);
             }
             Function1<Integer, Unit> linkInteractionListener = AnnotatedLinks.linkClickHandler(annotated, (Function0) onClick);
-            long getContentTextSecondaryColor = AppColors.captionTextColor();
+            long getContentTextSecondaryColor = ColorPalette.getSecondaryBright();
             Modifier modifierPadding = PaddingKt2.padding(Modifier.Companion, 16.0f);
             Object semantics = composerC.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = (Function1<NavigationController, Unit>) receiver -> AnnotatedGoogleHomeAppString$lambda$1$0(receiver);
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> AnnotatedGoogleHomeAppString$lambda$1$0(receiver);
                 composerC.updateRememberedValue(semantics);
             }
-            Modifier modifierF = SemanticsModifierKt.semantics$default(modifierPadding, false, (Function1) semantics, 1, null);
-            TextKt2.LinkText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, linkInteractionListener, composerC, 0, 248);
+            Modifier modifierF = SemanticsModifierKt.semantics(modifierPadding, false, (Function1) semantics);
+            ClickableTexts.ClickableText(annotated, modifierF, getContentTextSecondaryColor, 0, false, 0, null, 0, linkInteractionListener, composerC, 0, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -458,7 +461,7 @@ public final class GoogleCastScreenKt {
             Context context = composerC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier modifierVerticalScroll$default = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composerC, 0, 1), false, null, false, 14, null);
+            Modifier modifierVerticalScroll$default = Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, composerC, 0, 1), false, null, false, 14, null);
             MeasurePolicy measure_policyB = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerC, 0);
             int iA = Long.hashCode(Composables.currentCompositeKeyHashCode(composerC, 0));
             CompositionLocalMap compositionContextS = composerC.getCurrentCompositionLocalMap();
@@ -484,8 +487,8 @@ public final class GoogleCastScreenKt {
             if (google_cast_state_loaded.consentState == accepted) {
                 composerC.startReplaceGroup(1117456622);
                 String title = StringResources.stringResource(R.string.google_cast_title_status_enabled, composerC, 0);
-                long titleColor = AppColors.enabledTextColor();
-                TextKt2.Text(title, PaddingKt2.padding(companion, 16.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 131064);
+                long titleColor = ColorPalette.getWhite();
+                BodyTextKt.BodyText(title, PaddingKt2.padding(companion, 16.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 131064);
                 composerC.endReplaceGroup();
             } else {
                 composerC.startReplaceGroup(1117670274);
@@ -494,7 +497,7 @@ public final class GoogleCastScreenKt {
                 TitleRowKt.TitleRow(StringResources.stringResource(R.string.google_cast_title_disabled, composerC, 0), PaddingKt2.padding(companion, 16.0f), false, null, null, null, onSettingsClick, composerC, i2 << 12 & 0x380000 | 0x30, 60);
                 composerC.endReplaceGroup();
             }
-            AppDividerKt.AppDivider(null, 0.0f, AppColors.dividerColor(), composerC, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0f, ColorPalette.getOutline(), composerC, 0, 3);
             // onCastEnabledChanged's bits move from slot 1 (0x70) to slot 6: 0x70 << 15 = 3670016
             // = 0x380000.
             ControlRowKt.SwitchRow(StringResources.stringResource(R.string.google_cast_analytics_switch_label, composerC, 0), z2, PaddingKt2.paddingSymmetric(companion, 16.0f, 6.0f), null, z, false, onCastEnabledChanged, composerC, i2 << 15 & 3670016, 40);
@@ -549,7 +552,7 @@ public final class GoogleCastScreenKt {
             Updater.set(composerC, iA, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(composerC, ComposeUiNode.Companion.SetInit);
             Updater.set(composerC, modifierN, ComposeUiNode.Companion.SetModifier);
-            MetroControlSpinnerKt.MetroControlSpinner(null, 0L, composerC, 0, 3);
+            ProgressIndicatorPreviews.MProgressCircle(null, 0L, composerC, 0, 3);
             composerC.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -598,7 +601,7 @@ public final class GoogleCastScreenKt {
                 ComposerKt.traceEventStart(1676656361, i, -1, "com.zalsara.setupandcalibration.googlecast.PreviewGoogleCastScreenLoaded (GoogleCastScreen.kt:237)");
             }
             // Renders the preview helper with a fixed loaded state, with no view model involved.
-            ConnectionPreviewKt.ConnectionPreview(GoogleCastPreviewState.LOADED, composerC, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { GoogleCastScreenContent(new GoogleCastState.GoogleCastStateLoadedState(GoogleCastSetting.ENABLED, ConsentState.ACCEPTED), () -> Unit.INSTANCE, on -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, composerC, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -625,7 +628,7 @@ public final class GoogleCastScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-927103260, i, -1, "com.zalsara.setupandcalibration.googlecast.PreviewGoogleCastScreenLoading (GoogleCastScreen.kt:224)");
             }
-            ConnectionPreviewKt.ConnectionPreview(GoogleCastPreviewState.LOADING, composerC, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { GoogleCastScreenContent(GoogleCastState.GoogleCastStateLoadingState.INSTANCE, () -> Unit.INSTANCE, on -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, composerC, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -663,23 +666,23 @@ public final class GoogleCastScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AnnotatedGoogleAccountString$lambda$1$0(NavigationController navi) {
+    public static final Unit AnnotatedGoogleAccountString$lambda$1$0(SemanticsPropertyReceiver navi) {
         return openGoogleAccountPage(navi);
     }
 
-    public static final Unit AnnotatedGoogleHomeAppString$lambda$1$0(NavigationController navi) {
+    public static final Unit AnnotatedGoogleHomeAppString$lambda$1$0(SemanticsPropertyReceiver navi) {
         return openGoogleHomeApp(navi);
     }
 
-    public static final Unit openGoogleAccountPage(NavigationController navi) {
+    public static final Unit openGoogleAccountPage(SemanticsPropertyReceiver navi) {
         // The accessibility description is a fixed text. It does not follow the localized link
         // text or the URL resource.
-        NavigationRowKt.setDescription(navi, "myaccount.google.com");
+        SemanticsPropertiesKt.setContentDescription(navi, "myaccount.google.com");
         return Unit.INSTANCE;
     }
 
-    public static final Unit openGoogleHomeApp(NavigationController navi) {
-        NavigationRowKt.setDescription(navi, "Google Home App");
+    public static final Unit openGoogleHomeApp(SemanticsPropertyReceiver navi) {
+        SemanticsPropertiesKt.setContentDescription(navi, "Google Home App");
         return Unit.INSTANCE;
     }
 
@@ -687,7 +690,7 @@ public final class GoogleCastScreenKt {
         // Uri.parse does not validate, so any non-null string yields a Uri, and opening it is left
         // to UriLauncher.
         Uri uri = Uri.parse(url);
-        UriLauncher.open($this$openUrl, uri);
+        UriOpener.open($this$openUrl, uri);
         return Unit.INSTANCE;
     }
 
