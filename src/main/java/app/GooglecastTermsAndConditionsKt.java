@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -69,7 +75,7 @@ public final class GooglecastTermsAndConditionsKt {
                     dirtyAll &= ~14;
                 }
             } else if ((defaults & 1) != 0) {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.CURRENT_FLAGS);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Without a store owner the model cannot be resolved, so the call fails here.
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -79,7 +85,7 @@ public final class GooglecastTermsAndConditionsKt {
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // Resolved against the current owner with its factory and extras. The result is
                 // kept in resolvedViewModel for the restart block.
-                resolvedViewModel = (GooglecastTermsAndConditionsViewModel) ViewModelKt.viewModel(KClasses.of(GooglecastTermsAndConditionsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                resolvedViewModel = (GooglecastTermsAndConditionsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GooglecastTermsAndConditionsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                 dirtyAll &= ~14;
             }
             restartComposer.endDefaults();
@@ -185,7 +191,7 @@ public final class GooglecastTermsAndConditionsKt {
             }
             // The whole content scrolls vertically, so long localized text stays reachable. The
             // content lambda key matches TermsConditionsContent's trace key.
-            GoogleCastScaffoldKt.GoogleCastScaffold(Scroll.verticalScroll(Modifier.Companion, Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), null, null,
+            GoogleCastScaffoldKt.GoogleCastScaffold(Scrolls.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1840935058, true,
                     (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scaffoldScope, contentComposer, contentChanged) -> TermsConditionsContent(onUrlClick, onAccept, onSkip, scaffoldScope, contentComposer,
                     contentChanged), restartComposer, 54), restartComposer, 3072, 6);
@@ -232,15 +238,15 @@ public final class GooglecastTermsAndConditionsKt {
             MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Every node here is set up in the same order: measure policy, locals, key hash,
             // deferred-attach, modifier.
-            int headerKeyHash = Long.hashCode(TextKt.currentCompositeKeyHash(composer, 0));
-            CompositionContext headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = Materializer.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // A missing applier ends composition. The throw null only runs if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
-                TextKt.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -253,7 +259,7 @@ public final class GooglecastTermsAndConditionsKt {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionContext, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, headerLocals, setLocals);
             Integer keyHash = headerKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -263,26 +269,26 @@ public final class GooglecastTermsAndConditionsKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, headerModifier, setModifier);
             // Title and image become children of the header box until endNode closes it.
-            PageTitleKt.PageTitle(SydalioBridge.getStringFromObject(R.string.google_cast_page_title, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.google_cast_page_title, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
             GoogleCastImageKt.GoogleCastImage(null, composer, 0, 1);
             composer.endNode();
             String description = SydalioBridge.getStringFromObject(R.string.google_cast_terms_title_description, composer, 0);
             TextStyle.Companion.getClass();
-            int centerAlign = TextStyle.Center;
+            int centerAlign = TextAligns.Center;
             // 48 dp of horizontal padding on each side and none vertically, with centred text.
-            BodyTextKt.BodyText(description, PaddingKt2.paddingSymmetric(modifier, 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(centerAlign), 0L, 0, false, 0,
+            BodyTextKt.BodyText(description, PaddingKt2.paddingSymmetric(modifier, 48.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0,
                     0, null, null, composer, 48, 0, 130556);
             // Weight 1 makes the spacer take all leftover height, which pushes the bottom box
             // down.
             SpacerKt.Spacer(GoogleCastScaffoldScope.weight(scaffoldScope, modifier, 1.0f, false, 2, null), composer, 0);
             // Box at the bottom holding the terms text and the buttons
-            Modifier bottomModifier = PaddingKt.fillMaxSize(ClipKt.clip(modifier), 0.0f, 1, null);
+            Modifier bottomModifier = PaddingKt.fillMaxSize(ClipKt.clipToBounds(modifier), 0.0f, 1, null);
             MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-            int bottomKeyHash = Long.hashCode(TextKt.currentCompositeKeyHash(composer, 0));
-            CompositionContext bottomLocals = composer.getCurrentCompositionLocalMap();
+            int bottomKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = Materializer.materializeModifier(composer, bottomModifier);
             if (composer.getApplier() == null) {
-                TextKt.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -297,11 +303,11 @@ public final class GooglecastTermsAndConditionsKt {
             Updater.set(composer, bottomMaterialized, setModifier);
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(TextKt.currentCompositeKeyHash(composer, 0));
-            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
-                TextKt.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -324,11 +330,13 @@ public final class GooglecastTermsAndConditionsKt {
             // then on.
             Object skipSemantics = composer.rememberedValue();
             if (skipSemantics == Composer.Companion.getEmpty()) {
-                skipSemantics = new SemanticsLambdas(0);
+                skipSemantics = (Function1<SemanticsPropertyReceiver, Unit>) GooglecastTermsAndConditionsKt::logSkipEvent;
                 composer.updateRememberedValue(skipSemantics);
             }
-            RegularButtonKt.MOutlinedButton(skipLabel, SemanticsModifierKt.semantics(skipModifier, false, (Function1) skipSemantics, 1, null), false, null, null, null, null, null, null, onSkip, composer, 0, 508);
-            if (NodeCloser.closeNodesAndCheckTrace(composer)) {
+            RegularButtonKt.MOutlinedButton(skipLabel, SemanticsModifierKt.semantics(skipModifier, false, (Function1) skipSemantics), false, null, null, null, null, null, null, onSkip, composer, 0, 508);
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -365,13 +373,13 @@ public final class GooglecastTermsAndConditionsKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
-            int keyHash = Long.hashCode(TextKt.currentCompositeKeyHash(restartComposer, 0));
-            CompositionContext locals = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (restartComposer.getApplier() == null) {
-                TextKt.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -389,15 +397,14 @@ public final class GooglecastTermsAndConditionsKt {
             // group.
             restartComposer.startReplaceGroup(2077591333);
             // Terms text with three underlined links
-            CacheKeys.Builder builder = new CacheKeys.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(SydalioBridge.getStringFromObject(R.string.google_cast_terms_terms_googlecast_terms_1, restartComposer, 0));
             // Each link wraps an underline style. The style is popped first, then the link,
             // keeping the push/pop stack nested.
-            builder.pushLink(new LinkTarget.Url(termsUrl, null, null, 6, null));
+            builder.pushLink(new LinkAnnotation.Url(termsUrl, null, null));
             TextDecoration.Companion.getClass();
-            TextDecoration underline = TextDecoration.Underline;
-            int termsStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null,
-                    61439, null));
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
+            int termsStyle = builder.pushStyle(SpanStyles.withDecoration(underline));
             // The finally block pops the style even if the lookup throws, so the builder's stack
             // stays balanced.
             try {
@@ -408,9 +415,8 @@ public final class GooglecastTermsAndConditionsKt {
             // Closes the terms link. Without it, part 3 would become clickable terms text.
             builder.pop();
             builder.append(SydalioBridge.getStringFromObject(R.string.google_cast_terms_terms_googlecast_terms_3, restartComposer, 0));
-            builder.pushLink(new LinkTarget.Url(privacyPolicyUrl, null, null, 6, null));
-            int privacyPolicyStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null,
-                    61439, null));
+            builder.pushLink(new LinkAnnotation.Url(privacyPolicyUrl, null, null));
+            int privacyPolicyStyle = builder.pushStyle(SpanStyles.withDecoration(underline));
             try {
                 builder.append(SydalioBridge.getStringFromObject(R.string.google_cast_link_privacy_policy, restartComposer, 0));
             } finally {
@@ -418,9 +424,8 @@ public final class GooglecastTermsAndConditionsKt {
             }
             builder.pop();
             builder.append(SydalioBridge.getStringFromObject(R.string.google_cast_terms_terms_googlecast_terms_5, restartComposer, 0));
-            builder.pushLink(new LinkTarget.Url(castPrivacyUrl, null, null, 6, null));
-            int castPrivacyStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null,
-                    61439, null));
+            builder.pushLink(new LinkAnnotation.Url(castPrivacyUrl, null, null));
+            int castPrivacyStyle = builder.pushStyle(SpanStyles.withDecoration(underline));
             try {
                 builder.append(SydalioBridge.getStringFromObject(R.string.google_cast_terms_link_privacy, restartComposer, 0));
             } finally {
@@ -430,10 +435,10 @@ public final class GooglecastTermsAndConditionsKt {
             // URL yet is not underlined.
             builder.append(".");
             builder.pop();
-            CacheKeys annotatedText = builder.build();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             TextStyle.Companion.getClass();
-            int centerAlign = TextStyle.Center;
+            int centerAlign = TextAligns.Center;
             Modifier textModifier = PaddingKt2.paddingAll(modifier, 16.0f);
             // The click handler is rebuilt when the built text differs or the onUrlClick slot
             // reads changed (4).
@@ -449,7 +454,7 @@ public final class GooglecastTermsAndConditionsKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             // ClickableText reports the tapped character offset to the handler.
-            ClickableTextKt.ClickableText(annotatedText, textModifier, 0L, 0, false, 0, null, centerAlign, (Function1) clickAction, restartComposer, 48, 124);
+            ClickableTexts.ClickableText(annotatedText, textModifier, 0L, 0, false, 0, null, centerAlign, (Function1) clickAction, restartComposer, 48, 124);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -473,7 +478,7 @@ public final class GooglecastTermsAndConditionsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit handleAnnotationClickAction(CacheKeys annotatedText, Function1 onUrlClick, int offset) {
+    public static Unit handleAnnotationClickAction(AnnotatedString annotatedText, Function1 onUrlClick, int offset) {
         return handleAnnotationClick(annotatedText, onUrlClick, offset);
     }
 
@@ -481,11 +486,11 @@ public final class GooglecastTermsAndConditionsKt {
      * Looks up link annotations on the zero-width range [offset, offset] and uses the first one. A
      * tap on plain text finds none and does nothing.
      */
-    public static final Unit handleAnnotationClick(CacheKeys annotatedText, Function1 onUrlClick, int offset) {
-        CacheKeys.Entry urlAnnotation = CollectionsKt.firstOrNull(annotatedText.getLinkAnnotations(offset, offset));
+    public static final Unit handleAnnotationClick(AnnotatedString annotatedText, Function1 onUrlClick, int offset) {
+        AnnotatedString.Range urlAnnotation = CollectionsKt.firstOrNull(annotatedText.getLinkAnnotations(offset, offset));
         if (urlAnnotation != null) {
             // Every link pushed here is a URL link, which makes this cast hold.
-            onUrlClick.invoke(((LinkUrl) urlAnnotation.item).url);
+            onUrlClick.invoke(((LinkAnnotation.Url) urlAnnotation.getItem()).getUrl());
         }
         return Unit.INSTANCE;
     }
@@ -498,8 +503,7 @@ public final class GooglecastTermsAndConditionsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-937980435, changed, -1, "com.acmeaudio.add.stream.googlecast.termsconditions.PreviewChromecastTermsAndConditionsScreen (GooglecastTermsAndConditionsScreen.kt:152)");
             }
-            PreviewSamples.Companion.getClass();
-            ConnectionPreviewKt.preview(PreviewSamples.DEFAULT, restartComposer, 6);
+            ConnectionPreviewKt.preview((Function2<Composer, Integer, Unit>) (c, n) -> { TermsScaffold(() -> Unit.INSTANCE, () -> Unit.INSTANCE, url -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -538,20 +542,20 @@ public final class GooglecastTermsAndConditionsKt {
         url.getClass();
         Uri uri = Uri.parse(url);
         uri.getClass();
-        UriLauncher.open(context, uri);
+        UriOpener.open(context, uri);
         return Unit.INSTANCE;
     }
 
-    public static Unit logSkipEvent(NavigationController semantics) {
+    public static Unit logSkipEvent(SemanticsPropertyReceiver semantics) {
         return logSkipClick(semantics);
     }
 
     /**
      * Only the test tag is set on the receiver. A null receiver throws.
      */
-    public static final Unit logSkipClick(NavigationController semantics) {
+    public static final Unit logSkipClick(SemanticsPropertyReceiver semantics) {
         semantics.getClass();
-        SemanticsProperties.setTestTag(semantics, "Google Cast Terms: Skip");
+        SemanticsPropertiesKt.setTestTag(semantics, "Google Cast Terms: Skip");
         return Unit.INSTANCE;
     }
 }
