@@ -86,7 +86,7 @@ public final class GoogleCastHelpImproveScreenKt {
             int topBarKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarModifier = ModifierMaterializer.materialize(composer, modifier);
-            Function0<UiNode> constructor = UiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // Nodes can only be emitted with an applier; without one this throws before any node
             // is started.
             if (composer.getApplier() == null) {
@@ -103,17 +103,17 @@ public final class GoogleCastHelpImproveScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // Policy, locals, key hash and modifier are applied before the children are emitted.
             NodeUpdater.set(composer, topBarPolicy, setMeasurePolicy);
-            Function2<UiNode, CompositionLocalMap, Unit> setLocals = UiNode.Companion.SetResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, topBarLocals, setLocals);
             Integer boxedKeyHash = topBarKeyHash;
-            Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1<UiNode, Unit> onNodeReady = UiNode.Companion.OnNodeReady;
+            Function1<ComposeUiNode, Unit> onNodeReady = ComposeUiNode.Companion.OnNodeReady;
             NodeUpdater.runOnNode(composer, onNodeReady);
-            Function2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer, topBarModifier, setModifier);
             TitleBarKt.TitleBar(StringResources.stringResource(R.string.google_cast_page_title, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
             CloseButtonKt.CloseButton(null, composer, 0, 1);
@@ -255,7 +255,7 @@ public final class GoogleCastHelpImproveScreenKt {
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The whole screen scrolls vertically. The content lambda is remembered under the same
             // key that helpImproveContent traces with.
-            ScreenLayouts.ScreenVerticalWithBottomBar(Scroll.verticalScroll(Modifier.Companion, Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), null, null,
+            ScreenLayouts.ScreenVerticalWithBottomBar(Scrolls.verticalScroll(Modifier.Companion, Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), null, null,
                     (Function3) ComposableLambdas.rememberComposableLambda(-1069768403, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> helpImproveContent(onYesClicked, onNoClicked, scope, innerComposer, innerChanged),
                     restartComposer, 54), restartComposer, 3072, 6);
@@ -305,7 +305,7 @@ public final class GoogleCastHelpImproveScreenKt {
                 // Without a store owner no view model can be obtained; this reports an illegal
                 // state and returns.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
@@ -371,7 +371,7 @@ public final class GoogleCastHelpImproveScreenKt {
      */
     public static final Unit openUrl(Context context, String url) {
         Uri uri = Uri.parse(url);
-        ExternalLinks.open(context, uri);
+        UriOpener.open(context, uri);
         return Unit.INSTANCE;
     }
 
