@@ -1,4 +1,11 @@
 package app;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -81,7 +88,7 @@ public final class GoogleCastHelpImproveScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             // Top bar box with the page title
-            MeasurePolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TopStart, false);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The 64-bit composite key hash is folded to an int before it is stored on the node.
             int topBarKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
@@ -111,18 +118,18 @@ public final class GoogleCastHelpImproveScreenKt {
             Integer boxedKeyHash = topBarKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1<ComposeUiNode, Unit> onNodeReady = ComposeUiNode.Companion.OnNodeReady;
+            Function1<ComposeUiNode, Unit> onNodeReady = ComposeUiNode.Companion.SetInit;
             NodeUpdater.runOnNode(composer, onNodeReady);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer, topBarModifier, setModifier);
-            TitleBarKt.TitleBar(StringResources.stringResource(R.string.google_cast_page_title, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
+            TopBarKt.TopBar(StringResources.stringResource(R.string.google_cast_page_title, composer, 0), 0L, null, null, null, null, null, false, composer, 0, 254);
             CloseButtonKt.CloseButton(null, composer, 0, 1);
             composer.endNode();
             // Scrollable body column with title and description
-            Modifier contentModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null);
-            Alignments.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
-            Arrangements.Vertical top = Arrangements.Top;
-            MeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            Modifier contentModifier = PaddingKt2.paddingSymmetric$default(SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), 48.0F, 0.0F, 2, null);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -143,7 +150,7 @@ public final class GoogleCastHelpImproveScreenKt {
             NodeUpdater.set(composer, contentMaterialized, setModifier);
             String analyticsTitle = StringResources.stringResource(R.string.google_cast_analytics_title_chromecast_analytics_title, composer, 0);
             int center = TextAligns.Center;
-            AppText.Text(analyticsTitle, Paddings.sidePadding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0,
+            BodyTextKt.BodyText(analyticsTitle, Paddings.sidePadding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 130556);
             // The context is read during composition so the link lambda below can capture it.
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -156,7 +163,7 @@ public final class GoogleCastHelpImproveScreenKt {
             composer.startReplaceGroup(-794644093);
             // The same linkAccountText is substituted into the sentence and marked as the link, so
             // the two strings must stay identical.
-            LinkedText bodyText = LinkTexts.withLink(StringResources.stringResource(R.string.google_cast_analytics_subtitle_send_reports, formatArgs, composer, 0), linkAccountText);
+            AnnotatedString bodyText = AnnotatedLinks.withLink(StringResources.formattedStringResource(R.string.google_cast_analytics_subtitle_send_reports, formatArgs, composer, 0), linkAccountText);
             Modifier bodyModifier = Paddings.sidePadding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
             // Keys for the remembered lambda: a new context instance or a new URL rebuilds it;
             // otherwise the stored lambda is reused.
@@ -175,14 +182,14 @@ public final class GoogleCastHelpImproveScreenKt {
                 openLink = (Function0<Unit>) () -> openUrl(context, linkAccountUrl);
                 composer.updateRememberedValue(openLink);
             }
-            BodyTextKt.LinkedBodyText(bodyText, bodyModifier, 0L, 0, false, 0, null, center, LinkTexts.onLinkClick(bodyText, (Function0) openLink), composer, 48, 124);
+            ClickableTexts.ClickableText(bodyText, bodyModifier, 0L, 0, false, 0, null, center, AnnotatedLinks.linkClickHandler(bodyText, (Function0) openLink), composer, 48, 124);
             composer.endReplaceGroup();
             composer.endNode();
             // Weight 1 takes the remaining height, so the button box comes after the body column.
-            Spacers.Spacer(ColumnScope.weight$default(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(GoogleCastScaffoldScope.weight(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
             // Bottom box with the answer buttons
-            Modifier bottomModifier = InsetPaddings.navigationBarsPadding(Sizes.fillMaxSize(modifier, 0.0F, 1, null));
-            MeasurePolicy bottomPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.BottomCenter, false);
+            Modifier bottomModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null));
+            MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int bottomKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
@@ -200,7 +207,7 @@ public final class GoogleCastHelpImproveScreenKt {
             NodeUpdater.set(composer, bottomLocals, setLocals);
             Updater.setKeyHashAndReconcile(bottomKeyHash, composer, setKeyHash, composer, onNodeReady);
             NodeUpdater.set(composer, bottomMaterialized, setModifier);
-            MeasurePolicy buttonsPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.Start, composer, 0);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int buttonsKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -220,13 +227,15 @@ public final class GoogleCastHelpImproveScreenKt {
             NodeUpdater.set(composer, buttonsModifier, setModifier);
             // Yes goes through onYesClicked, which in the view-model variant records acceptance
             // first.
-            Buttons.PrimaryButton(StringResources.stringResource(R.string.google_cast_analytics_button_yes_im_in, composer, 0),
-                    Paddings.symmetricPadding(Sizes.fillMaxWidth(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null), false, false, null, null, null, null, null,
+            RegularButtonKt.MContainedButton(StringResources.stringResource(R.string.google_cast_analytics_button_yes_im_in, composer, 0),
+                    PaddingKt2.paddingSymmetric$default(SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null), false, false, null, null, null, null, null,
                     null, onYesClicked, composer, 48, 0, 1020);
             // No calls onNoClicked directly, so nothing is recorded for this answer.
-            Buttons.SecondaryButton(StringResources.stringResource(R.string.common_button_no_thanks, composer, 0), Paddings.allPadding(Sizes.fillMaxWidth(modifier, 0.0F, 1, null), 16.0F), false, null,
+            RegularButtonKt.MOutlinedButton(StringResources.stringResource(R.string.common_button_no_thanks, composer, 0), Paddings.allPadding(SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F), false, null,
                     null, null, null, null, null, onNoClicked, composer, 48, 508);
-            if (NodeCloser.closeAndIsTracing(composer)) {
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -255,8 +264,8 @@ public final class GoogleCastHelpImproveScreenKt {
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The whole screen scrolls vertically. The content lambda is remembered under the same
             // key that helpImproveContent traces with.
-            ScreenLayouts.ScreenVerticalWithBottomBar(Scrolls.verticalScroll(Modifier.Companion, Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), null, null,
-                    (Function3) ComposableLambdas.rememberComposableLambda(-1069768403, true,
+            GoogleCastScaffoldKt.GoogleCastScaffold(Scrolls.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1069768403, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> helpImproveContent(onYesClicked, onNoClicked, scope, innerComposer, innerChanged),
                     restartComposer, 54), restartComposer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -267,12 +276,12 @@ public final class GoogleCastHelpImproveScreenKt {
         }
         // A non-null handle means this scope can be recomposed alone; it then needs a restart
         // block.
-        RestartHandle restartHandle = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartHandle = restartComposer.endRestartGroup();
         if (restartHandle != null) {
             // Captures the caller's original changed value, not dirty; the restart function adds
             // the force bit.
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> googleCastHelpImproveScreenRestart(onYesClicked, onNoClicked, changed, restartedComposer, force);
-            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
+            restartHandle.updateScope(restart);
         }
     }
 
@@ -312,7 +321,7 @@ public final class GoogleCastHelpImproveScreenKt {
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 // Looked up by class through the owner's store, so recompositions under the same
                 // owner get the same instance.
-                resolvedViewModel = (GoogleCastHelpImproveViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(GoogleCastHelpImproveViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                resolvedViewModel = (GoogleCastHelpImproveViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GoogleCastHelpImproveViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                 dirtyFlags &= ~0xe;
             }
             restartComposer.endDefaults();
@@ -348,11 +357,11 @@ public final class GoogleCastHelpImproveScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartHandle = restartComposer.endRestartGroup();
         if (restartHandle != null) {
             GoogleCastHelpImproveViewModel capturedViewModel = resolvedViewModel;
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> GoogleCastHelpImproveScreenWithViewModel$lambda$2(capturedViewModel, lastChoice, changed, defaults, restartedComposer, force);
-            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
+            restartHandle.updateScope(restart);
         }
     }
 
@@ -384,17 +393,17 @@ public final class GoogleCastHelpImproveScreenKt {
                 ComposerKt.traceEventStart(-406589780, changed, -1,
                         "com.example.add.stream.googlecast.helpimprove.PreviewGoogleCastHelpImproveScreen (GoogleCastHelpImproveScreen.kt:115)");
             }
-            PreviewHostKt.PreviewHost(PreviewSettings.DEFAULT, restartComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { GoogleCastHelpImproveScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartHandle = restartComposer.endRestartGroup();
         if (restartHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> PreviewGoogleCastHelpImproveScreen$lambda$3(changed, restartedComposer, force);
-            ((ScopeUpdateScope) restartHandle).restartBlock = restart;
+            restartHandle.updateScope(restart);
         }
     }
 
