@@ -66,7 +66,7 @@ public final class SettingsNavigationKt {
      * Back action shared by every screen registered in registerSettingsNavigation, including the
      * help screens added through registerEntries.
      */
-    public static Unit onBack$lambda$2(NavBackStack navBackStack) {
+    public static Unit onBack$lambda$2(SerializableList navBackStack) {
         CollectionsKt.removeLastOrNull(navBackStack);
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class SettingsNavigationKt {
      * argument is false only when, of bits 0x11 in i, exactly 0x10 is set: i = 16 gives false, i =
      * 17 gives true. Otherwise v0 is called instead.
      */
-    public static Unit settingsEntries$lambda$6$lambda$5(Function1 function1, NavBackStack navBackStack, SettingsNavigationRoutes.SettingsScreen settingsScreen, Composer composer, int i) {
+    public static Unit settingsEntries$lambda$6$lambda$5(Function1 function1, SerializableList navBackStack, SettingsNavigationRoutes.SettingsScreen settingsScreen, Composer composer, int i) {
         settingsScreen.getClass();
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.G()) {
@@ -130,7 +130,7 @@ public final class SettingsNavigationKt {
      * Logs the route and pushes it onto the back stack. getClass on o1 throws NullPointerException
      * for a null route before anything is logged.
      */
-    public static Unit onHelpItemClicked$lambda$15(NavBackStack navBackStack, SettingsNavigationRoutes o1) {
+    public static Unit onHelpItemClicked$lambda$15(SerializableList navBackStack, SettingsNavigationRoutes o1) {
         o1.getClass();
         Logger.INSTANCE.d("Go to route " + o1);
         navBackStack.add(o1);
@@ -427,7 +427,7 @@ public final class SettingsNavigationKt {
      * on a null argument before anything is registered. function12 pushes a route, and function0
      * is the back action shared by all entries.
      */
-    public static final void registerSettingsNavigation(EntryProviderScope<NavKey> entryRegistry, NavBackStack<NavKey> navBackStack, Function1<? super Boolean, Unit> function1) {
+    public static final void registerSettingsNavigation(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> navBackStack, Function1<? super Boolean, Unit> function1) {
         entryRegistry.getClass();
         navBackStack.getClass();
         function1.getClass();
@@ -503,7 +503,7 @@ public final class SettingsNavigationKt {
      * function1 is given false first, then the route is pushed. A null route throws before either
      * happens.
      */
-    public static final Unit closeAndNavigate(Function1 function1, NavBackStack navBackStack, SettingsNavigationRoutes route) {
+    public static final Unit closeAndNavigate(Function1 function1, SerializableList navBackStack, SettingsNavigationRoutes route) {
         route.getClass();
         function1.invoke(Boolean.FALSE);
         navBackStack.add(route);

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
@@ -40,10 +39,10 @@ class SettingsNavigationTest {
         put(HelpViewModel(source, navigator))
         shadowOf(Looper.getMainLooper()).idle()
 
-        val backStack = NavBackStack<NavKey>(SettingsNavigationRoutes.SettingsScreen.INSTANCE)
+        val backStack = SerializableList<NavKey>(SettingsNavigationRoutes.SettingsScreen.INSTANCE)
         val scene = ImageComposeScene(400, 1600) {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                NavDisplay(backStack, entryProvider = entryProvider { SettingsNavigationKt.registerSettingsNavigation(this, backStack) {} })
+                NavDisplay(backStack.delegate, entryProvider = entryProvider { SettingsNavigationKt.registerSettingsNavigation(this, backStack) {} })
             }
         }
         try {
