@@ -1,12 +1,8 @@
 package app
 
-import androidx.room.Room
-import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.zalsara.datasources.local.database.MarshallDatabase
-import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,12 +13,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DeviceSpecificationRepositoryImplTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val db: MarshallDatabase =
-        Room.databaseBuilder(context.getDatabasePath("database-marshall").path) { MarshallDatabase_Impl() }
-            .setDriver(JdbcSQLiteDriver())
-            .addTypeConverter(SpecificationDao(Json))
-            .addTypeConverter(DeviceSpecConverter(Json))
-            .build()
+    private val db: MarshallDatabase = marshallDatabase()
 
     @After
     fun close() = db.close()

@@ -2,15 +2,11 @@ package app
 
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
-import androidx.room.Room
-import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalsara.datasources.local.database.MarshallDatabase
-import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,12 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val db: MarshallDatabase =
-        Room.databaseBuilder(context.getDatabasePath("database-marshall").path) { MarshallDatabase_Impl() }
-            .setDriver(JdbcSQLiteDriver())
-            .addTypeConverter(SpecificationDao(Json))
-            .addTypeConverter(DeviceSpecConverter(Json))
-            .build()
+    private val db: MarshallDatabase = marshallDatabase()
     private val mapper = DeviceExtendedMapper(DeviceEntityMapper())
     private val saved = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), mapper)
     private val fastPair = FastPairDeviceHolder(FastPairDeviceStore())

@@ -1,30 +1,20 @@
 package app
 
 import android.os.Looper
-import androidx.room.Room
-import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.zalsara.datasources.local.database.MarshallDatabase
-import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RoomCorrectionCompletedViewModelTest {
-    private val db: MarshallDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("database-marshall").path) { MarshallDatabase_Impl() }
-            .setDriver(JdbcSQLiteDriver())
-            .addTypeConverter(SpecificationDao(Json))
-            .addTypeConverter(DeviceSpecConverter(Json))
-            .build()
+    private val db: MarshallDatabase = marshallDatabase()
 
     @After
     fun close() = db.close()

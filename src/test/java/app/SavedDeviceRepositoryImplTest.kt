@@ -1,12 +1,8 @@
 package app
 
-import androidx.room.Room
-import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.zalsara.datasources.local.database.MarshallDatabase
-import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,12 +16,7 @@ class SavedDeviceRepositoryImplTest {
     private val path = RuntimeEnvironment.getApplication().getDatabasePath("database-marshall").path
     private var db: MarshallDatabase = open()
 
-    private fun open(): MarshallDatabase =
-        Room.databaseBuilder(path) { MarshallDatabase_Impl() }
-            .setDriver(JdbcSQLiteDriver())
-            .addTypeConverter(SpecificationDao(Json))
-            .addTypeConverter(DeviceSpecConverter(Json))
-            .build()
+    private fun open(): MarshallDatabase = marshallDatabase(path)
 
     private fun repository() = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
 

@@ -1,27 +1,17 @@
 package app
 
-import androidx.room.Room
-import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.zalsara.datasources.local.database.MarshallDatabase
-import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SpeakerSettingsTest {
-    private val db: MarshallDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("database-marshall").path) { MarshallDatabase_Impl() }
-            .setDriver(JdbcSQLiteDriver())
-            .addTypeConverter(SpecificationDao(Json))
-            .addTypeConverter(DeviceSpecConverter(Json))
-            .build()
+    private val db: MarshallDatabase = marshallDatabase()
     private val store: FlagStore = StoredValueRepository(db.savedDeviceMetadataDao())
 
     @After

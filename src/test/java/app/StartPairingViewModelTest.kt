@@ -1,33 +1,23 @@
 package app
 
 import android.os.Looper
-import androidx.room.Room
-import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.zalsara.add.subwoofersetup.model.SubwooferSetupDeviceKind
 import com.zalsara.datasources.local.database.MarshallDatabase
-import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartPairingViewModelTest {
-    private val db: MarshallDatabase =
-        Room.databaseBuilder(RuntimeEnvironment.getApplication().getDatabasePath("database-marshall").path) { MarshallDatabase_Impl() }
-            .setDriver(JdbcSQLiteDriver())
-            .addTypeConverter(SpecificationDao(Json))
-            .addTypeConverter(DeviceSpecConverter(Json))
-            .build()
+    private val db: MarshallDatabase = marshallDatabase()
     private val devices = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
     private val links = LinkRepository(db.speakerLinkDao())
 
