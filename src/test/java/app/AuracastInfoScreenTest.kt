@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -20,10 +19,8 @@ class AuracastInfoScreenTest {
     @Test
     fun showsTheFourTopicsOpensTheBroadcastPageAndGoesBack() {
         val app = RuntimeEnvironment.getApplication()
-        val started = mutableListOf<Intent>()
-        val context = object : ContextWrapper(app) {
-            override fun startActivity(intent: Intent) { started += intent }
-        }
+        val context = StartedActivities(app)
+        val started = context.started
         var backs = 0
         val scene = ImageComposeScene(400, 2000) {
             CompositionLocalProvider(LocalContext provides context) {

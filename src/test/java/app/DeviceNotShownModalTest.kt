@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -21,10 +20,8 @@ import org.robolectric.RuntimeEnvironment
 class DeviceNotShownModalTest {
     @Test
     fun helpTextOpensSupportAndTheButtonsAnswer() {
-        val started = mutableListOf<Intent>()
-        val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun startActivity(intent: Intent) { started += intent }
-        }
+        val context = StartedActivities(RuntimeEnvironment.getApplication())
+        val started = context.started
         var compatible = 0
         var help = 0
         val scene = ImageComposeScene(400, 1000) {

@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -25,10 +24,8 @@ class GoogleCastScreenTest {
     @Test
     fun withoutConsentTheTitleRowAsksForItSettingsAndTheAccountLinkOpen() {
         val app = RuntimeEnvironment.getApplication()
-        val started = mutableListOf<Intent>()
-        val context = object : ContextWrapper(app) {
-            override fun startActivity(intent: Intent) { started += intent }
-        }
+        val context = StartedActivities(app)
+        val started = context.started
         var settings = 0
         var consent = 0
         val state = GoogleCastState.GoogleCastStateLoadedState(GoogleCastSetting.ENABLED, ConsentState.DENIED)

@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -19,10 +18,8 @@ import org.robolectric.RuntimeEnvironment
 class PasswordSizeErrorScreenTest {
     @Test
     fun explainsTheLimitOpensTheWebsiteAndGoesBack() {
-        val started = mutableListOf<Intent>()
-        val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun startActivity(intent: Intent) { started += intent }
-        }
+        val context = StartedActivities(RuntimeEnvironment.getApplication())
+        val started = context.started
         var backs = 0
         val scene = ImageComposeScene(400, 900) {
             CompositionLocalProvider(LocalContext provides context) {

@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
@@ -19,10 +18,8 @@ class SettingsScreenTest {
     fun menuRowsNavigateAndLinkRowsOpenTheirPage() {
         val routes = mutableListOf<SettingsNavigationRoutes>()
         val links = mutableListOf<NavItem.WebLink>()
-        val started = mutableListOf<Intent>()
-        val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun startActivity(intent: Intent) { started += intent }
-        }
+        val context = StartedActivities(RuntimeEnvironment.getApplication())
+        val started = context.started
         val scene = ImageComposeScene(400, 1200) {
             CompositionLocalProvider(LocalContext provides context) {
                 SettingsScreen(onMenuItemSelected = { routes += it }, onAppResume = {}, onHelpLinkClick = { links += it })

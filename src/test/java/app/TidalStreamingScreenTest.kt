@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.compose.runtime.Composer
@@ -21,10 +20,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TidalStreamingScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val started = mutableListOf<Intent>()
-    private val context = object : ContextWrapper(app) {
-        override fun startActivity(intent: Intent) { started += intent }
-    }
+    private val context = StartedActivities(app)
+    private val started = context.started
 
     private fun scene(onBack: () -> Unit) = ImageComposeScene(400, 1000) {
         CompositionLocalProvider(LocalContext provides context) {
