@@ -1,11 +1,17 @@
 package app;
 
+import javax.inject.Inject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +23,7 @@ public final class OtaStatusReporter implements OtaEventListener {
 
     public final SettingsStoreImpl analytics;
 
-    @gzh
+    @Inject
     public OtaStatusReporter(SettingsStoreImpl analytics) {
         // A null store throws NullPointerException here, not later on the first event.
         analytics.getClass();
@@ -65,20 +71,20 @@ public final class OtaStatusReporter implements OtaEventListener {
      * Collects firmware and device parameters and drops entries with null values
      */
     public final Map<String, Object> buildEventParams(EarbudsFirmwareState oldFirmware, String newFirmware, SerialNumber serialNumber) {
-        j9l<String, String> values = new j9l<>();
+        Map<String, String> values = new LinkedHashMap<>();
         values.putAll(firmwareVersionParams(oldFirmware));
         values.put("new_firmware_version", newFirmware);
         values.putAll(deviceParams(serialNumber));
-        Map<String, String> params = values.k();
+        Map<String, String> params = values;
 
         Collection collection = new ArrayList<>();
         // A pair is made only for a non-null value, so the returned map never holds a null value.
-        for (Map.Entry entry : (Iterable<Map.Entry>) (l9l) ((j9l) params).y()) {
+        for (Map.Entry entry : params.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            aop pair;
+            Pair pair;
             if (value != null) {
-                pair = new aop<>(key, value);
+                pair = new Pair<>(key, value);
             } else {
                 pair = null;
             }
@@ -86,28 +92,28 @@ public final class OtaStatusReporter implements OtaEventListener {
                 collection.add(pair);
             }
         }
-        return ybl.N0(collection);
+        return MapsKt.toMap(collection);
     }
 
     /**
      * Convert EarbudsFirmwareState to fields for report
      */
     public final Map<String, String> firmwareVersionParams(EarbudsFirmwareState oldFirmware) {
-        j9l<String, String> values = new j9l<>();
+        Map<String, String> values = new LinkedHashMap<>();
         values.put("old_firmware_version", NameResolver.resolve(oldFirmware));
         FirmwareVersion[] firmwareVersions = oldFirmware instanceof EarbudsFirmwareState.EarbudsWithCase
                 ? new FirmwareVersion[] {
-                    new FirmwareVersion(((EarbudsFirmwareState.EarbudsWithCase) oldFirmware).leftVersion),
-                    new FirmwareVersion(((EarbudsFirmwareState.EarbudsWithCase) oldFirmware).rightVersion),
-                    new FirmwareVersion(((EarbudsFirmwareState.EarbudsWithCase) oldFirmware).caseVersion) }
+                    new FirmwareVersion(((EarbudsFirmwareState.EarbudsWithCase) oldFirmware).leftFirmware),
+                    new FirmwareVersion(((EarbudsFirmwareState.EarbudsWithCase) oldFirmware).rightFirmware),
+                    new FirmwareVersion(((EarbudsFirmwareState.EarbudsWithCase) oldFirmware).caseFirmware) }
                 : null;
 
         if (firmwareVersions != null) {
-            values.put("old_firmware_versions", o27.A3((Iterable) CollectionsKt.listOf(firmwareVersions),
-                    ",", null, null, 0, null, VersionNameMapper.INSTANCE, 30, null));
+            values.put("old_firmware_versions", CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(firmwareVersions),
+                    ",", "", "", -1, "...", VersionNameMapper.INSTANCE));
         }
 
-        return values.k();
+        return values;
     }
 
     /**
@@ -117,22 +123,22 @@ public final class OtaStatusReporter implements OtaEventListener {
         // A new hash function is created on every call.
         Function1<String, String> hashSN = new MarshallHashFunction(AesGcmCrypto.INSTANCE);
         if (serialNumber instanceof SerialNumber.Single) {
-            return xbl.p(new aop<>(
+            return MapsKt.mapOf(new Pair<>(
                     "device_sn_hash",
                     hashSN.invoke(((SerialNumber.Single) serialNumber).serial)));
         }
 
         if (serialNumber instanceof SerialNumber.EarbudsWithCase) {
             List<String> serialNumbers = deviceSerialNumbers((SerialNumber.EarbudsWithCase) serialNumber);
-            j9l<String, String> values = new j9l<>();
+            Map<String, String> values = new LinkedHashMap<>();
             values.put("device_sn_hash",
-                hashSN.invoke(o27.A3((Iterable) serialNumbers, ",", null, null, 0, null, null, 62, null)));
+                hashSN.invoke(CollectionsKt.joinToString((Iterable) serialNumbers, ",", "", "", -1, "...", null)));
 
             int i = 0;
             for (Object item : (Iterable) serialNumbers) {
                 int position = i + 1;
                 if (i < 0) {
-                    CollectionsKt.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String s = (String) item;
@@ -143,18 +149,17 @@ public final class OtaStatusReporter implements OtaEventListener {
                     hashSN.invoke(s));
                 i = position;
             }
-            return values.k();
+            return values;
         }
 
-        p79.a();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
      * Extract all serials into one list
      */
     public final List<String> deviceSerialNumbers(SerialNumber.EarbudsWithCase serialNumber) {
-        Iterable fromArray = (Iterable) n02.Vb(
+        Iterable fromArray = (Iterable) ArraysKt.filterNotNull(
             new DeviceSerial[] {
                 serialNumber.leftSerial != null ? new DeviceSerial(serialNumber.leftSerial) : null,
                 serialNumber.rightSerial != null ? new DeviceSerial(serialNumber.rightSerial) : null,
@@ -165,6 +170,6 @@ public final class OtaStatusReporter implements OtaEventListener {
         for (Object item : fromArray) {
             dest.add(((DeviceSerial) item).value);
         }
-        return o27.E5(dest);
+        return CollectionsKt.sorted(dest);
     }
 }

@@ -1,9 +1,11 @@
 package app;
 
+import javax.inject.Inject;
+
 public final class SpotifyTapTracker implements SpotifyTapHandler {
     public final SettingsStoreImpl navigator;
 
-    @gzh
+    @Inject
     public SpotifyTapTracker(SettingsStoreImpl settingsStore) {
         this.navigator = settingsStore;
     }
