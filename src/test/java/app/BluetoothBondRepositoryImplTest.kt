@@ -3,10 +3,12 @@ package app
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -57,19 +59,7 @@ class BluetoothBondRepositoryImplTest {
     @Test
     fun bondStatesStartWithTheCurrentOneAndFollowTheDevicesBroadcasts() = runBlocking {
         val states = async(Dispatchers.Default) { repository.observeBondStates(other).take(3).toList() }
-        withTimeout(5_000) {
-            while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED) }) {
-                Thread.sleep(5)
-            }
-        }
-        fun bondChanged(address: String, state: Int) {
-            app.sendBroadcast(
-                Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-                    .putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice(address))
-                    .putExtra(BluetoothDevice.EXTRA_BOND_STATE, state),
-            )
-            ShadowLooper.idleMainLooper()
-        }
+        awaitBondReceiver()
         bondChanged(bonded, BluetoothDevice.BOND_NONE)
         bondChanged(other, BluetoothDevice.BOND_BONDING)
         bondChanged(other, BluetoothDevice.BOND_BONDED)
@@ -77,5 +67,35 @@ class BluetoothBondRepositoryImplTest {
             listOf(BondState2.NONE, BondState2.BONDING, BondState2.BONDED).map { BondedDevice(other, it) },
             withTimeout(5_000) { states.await() },
         )
+    }
+
+    @Test
+    fun bondingAndBondedFlagsFollowTheBroadcasts() = runBlocking {
+        val flags = BluetoothBondRepositoryImpl(BluetoothDeviceSourceImpl(app), BondStateSourceImpl(app, CoroutineScope(Dispatchers.Default)))
+        val bonding = async(Dispatchers.Default) { flags.observeBondingFlag(other).take(3).toList() }
+        awaitBondReceiver()
+        bondChanged(bonded, BluetoothDevice.BOND_NONE)
+        bondChanged(other, BluetoothDevice.BOND_BONDING)
+        bondChanged(other, BluetoothDevice.BOND_BONDED)
+        assertEquals(listOf(false, true, false), withTimeout(5_000) { bonding.await() })
+        assertTrue(flags.observeBondedFlag(bonded).first())
+        assertFalse(flags.observeBondedFlag(other).first())
+    }
+
+    private fun awaitBondReceiver() = runBlocking {
+        withTimeout(5_000) {
+            while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED) }) {
+                Thread.sleep(5)
+            }
+        }
+    }
+
+    private fun bondChanged(address: String, state: Int) {
+        app.sendBroadcast(
+            Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice(address))
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, state),
+        )
+        ShadowLooper.idleMainLooper()
     }
 }

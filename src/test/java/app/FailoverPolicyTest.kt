@@ -2,6 +2,7 @@ package app
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,9 +18,9 @@ class FailoverPolicyTest {
         override suspend fun fetchSuspend(first: String, second: String?): TransportResult = TransportResult.Unmatched(addresses)
     }
 
-    private class Adapter(private val enabled: Boolean) : BluetoothAdapterSource {
-        override fun isBluetoothEnabled() = enabled
-        override val bluetoothStateFlow: Flow<Int> = emptyFlow()
+    private class Bonds(private vararg val bonded: String) : BondStateSource2 {
+        override fun bondedFlag(address: String): Flow<Boolean> = flowOf(address in bonded)
+        override fun bondingFlag(address: String): Flow<Boolean> = flowOf(false)
     }
 
     private fun earbuds(btc: String) = BleDeviceType(RuntimeEnvironment.getApplication(), "buds", "00:00:00:00:00:01",
@@ -27,7 +28,7 @@ class FailoverPolicyTest {
 
     @Test
     fun nextAddressSkipsTheOneMarkedUnreachable() = runBlocking {
-        val policy = FailoverPolicy(Group(listOf("AA:AA", "BB:BB")), Adapter(enabled = true))
+        val policy = FailoverPolicy(Group(listOf("AA:AA", "BB:BB")), Bonds("AA:AA", "BB:BB"))
         val connection = PaneState(earbuds("AA:AA"))
         assertEquals("AA:AA", policy.nextAddress(connection))
         connection.label = "AA:AA"
@@ -37,9 +38,10 @@ class FailoverPolicyTest {
     }
 
     @Test
-    fun noFailoverWhileBluetoothIsOffOrWhenNoOtherAddressIsLeft() = runBlocking {
-        assertNull(FailoverPolicy(Group(listOf("AA:AA", "BB:BB")), Adapter(enabled = false)).nextAddress(PaneState(earbuds("AA:AA"))))
+    fun noFailoverToAnAddressThePhoneIsNotBondedWithOrWhenNoOtherAddressIsLeft() = runBlocking {
+        val unreachable = PaneState(earbuds("AA:AA")).apply { label = "AA:AA" }
+        assertNull(FailoverPolicy(Group(listOf("AA:AA", "BB:BB")), Bonds("AA:AA")).nextAddress(unreachable))
         val alone = PaneState(earbuds("AA:AA")).apply { label = "AA:AA" }
-        assertNull(FailoverPolicy(Group(listOf("AA:AA")), Adapter(enabled = true)).nextAddress(alone))
+        assertNull(FailoverPolicy(Group(listOf("AA:AA")), Bonds("AA:AA")).nextAddress(alone))
     }
 }
