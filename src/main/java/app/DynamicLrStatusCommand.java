@@ -29,7 +29,7 @@ public class DynamicLrStatusCommand extends MmiStageAgent {
       LorvevelLogger logger = this.logger;
       String stageName = this.stageName;
       HexLog.logBytes(rawData, "", new StringBuilder("resp packet: "), logger, stageName);
-      CommandPacket packet = cmdPackets.get(this.stageName);
+      LorvevelRacePacket packet = cmdPackets.get(this.stageName);
       if (resp_type != this.raceId || rawData.length < 9 || rawData[7] != 48 || rawData[8] != 0) {
          packet.sendState = PacketStatus.NotSend;
          this.respSuccess = false;
