@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Discovers and connects to the device being bonded.
  */
 class BleBondDeviceFinder @Inject constructor(
-    private val scanner: DeviceScanner,
+    private val scanner: DeviceScanRepository,
     private val connector: ConnectionService,
     private val pairingManager: DataSource2,
 ) {
@@ -104,7 +104,7 @@ class BleBondDeviceFinder @Inject constructor(
         scanner.startScan()
         try {
             // This suspends until a device matches and has no timeout of its own.
-            val result = scanner.scannedDevices().first { device ->
+            val result = scanner.devicesFlow.first { device ->
                 when (device) {
                     is PreUpdateScannedDevice -> device.name3 == deviceName
                     is SupportedScannedDevice -> btcAddress != null && device.btcAddress == btcAddress
