@@ -8,7 +8,7 @@ package app;
 public class A2dpSinkLatencyNvStage extends BaseCommand {
 
     public int commandCode = 0xE004;
-    public AgentRole agent;
+    public DeviceRole2 agent;
 
 
     public A2dpSinkLatencyNvStage(MmiManager mmiManager) {
@@ -16,7 +16,7 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
 
         stageName = "MmiStageGetNV_A2dpSinkLatency";
 
-        agent = AgentRole.AGENT;
+        agent = DeviceRole2.AGENT;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
         if (respLength < 25) {
             succeeded = false;
             resultCode = -1;
-            packet.sendState = CommandResult.NotSend;
+            packet.sendState = PacketStatus.NotSend;
             return;
         }
 
@@ -59,14 +59,14 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
         if (isDifferentFromLocal) {
             succeeded = true;
             resultCode = 0;
-            packet.sendState = CommandResult.Success;
+            packet.sendState = PacketStatus.Success;
 
             manager.notifyAgent(
                     agent.getId(), PartnerEvent.sinkLatency);
         } else {
             succeeded = false;
             resultCode = -1;
-            packet.sendState = CommandResult.Error;
+            packet.sendState = PacketStatus.Error;
 
         }
 

@@ -36,14 +36,14 @@ public class AncAdaptiveReportCommand extends RaceCommandTask {
                     pkt[8],
                     pkt[9],
             };
-            cmdQ1.sendState = CommandResult.Success;
+            cmdQ1.sendState = PacketStatus.Success;
             respSuccess = true;
             statusCode = 0;
             resultHandler.handleResult(pkt[6], ltVal);
         } else {
             respSuccess = false;
             statusCode = -1;
-            cmdQ1.sendState = CommandResult.NotSend;
+            cmdQ1.sendState = PacketStatus.NotSend;
         }
     }
 

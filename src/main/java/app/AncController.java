@@ -540,7 +540,7 @@ public class AncController implements MmiController {
      * followed by a data stage. Stages already queued are dropped first, but a running stage is
      * left as it is.
      */
-    public final int startSingleNvrUpdate(String nvrPath, AgentRole role, boolean finishNvr, boolean sendHeader) {
+    public final int startSingleNvrUpdate(String nvrPath, DeviceRole2 role, boolean finishNvr, boolean sendHeader) {
         int resultLength = 0;
         if (nvrPath == null || nvrPath.isEmpty()) {
             return resultLength;
@@ -559,11 +559,11 @@ public class AncController implements MmiController {
             for (NvrRecord record : NvrList) {
                 // A role other than AGENT or PARTNER queues no write stages, yet the record count
                 // is still returned.
-                if (role == AgentRole.AGENT) {
+                if (role == DeviceRole2.AGENT) {
                     stageQueue.offer(new AgentWriteLengthStage(this, (short) ByteUtils2.decodeHex(record.data).length, 3));
                     stageQueue.offer(new AgentWriteDataStage(this, record.id(), ByteUtils2.decodeHex(record.data), 3));
                 }
-                if (role == AgentRole.PARTNER) {
+                if (role == DeviceRole2.PARTNER) {
                     stageQueue.offer(new PartnerWriteLengthStage(this, (short) ByteUtils2.decodeHex(record.data).length, 3));
                     stageQueue.offer(new PartnerWriteDataStage(this, record.id(), ByteUtils2.decodeHex(record.data), 3));
                 }
@@ -660,7 +660,7 @@ public class AncController implements MmiController {
         stageQueue.offer(new AgentWriteDataStage(this, nvKeyId, data, 3));
     }
 
-    public final void queueRoleIdStage(AgentRole role) {
+    public final void queueRoleIdStage(DeviceRole2 role) {
         stageQueue.offer(new RoleIdStage(this, role.getId()));
         pollStageQueue();
     }
@@ -722,23 +722,23 @@ public class AncController implements MmiController {
         pollStageQueue();
     }
 
-    public final void queueDeviceNameStages(AgentRole role) {
-        if (role != AgentRole.PARTNER) {
+    public final void queueDeviceNameStages(DeviceRole2 role) {
+        if (role != DeviceRole2.PARTNER) {
             stageQueue.offer(new GetDefaultDeviceNameCommand(this));
             stageQueue.offer(new UserDeviceNameCommand(this));
         }
-        if (role != AgentRole.AGENT) {
+        if (role != DeviceRole2.AGENT) {
             stageQueue.offer(new GetDefaultDeviceNameCommand2(this));
             stageQueue.offer(new GetUserDeviceNameCommand2(this));
         }
         pollStageQueue();
     }
 
-    public final void queueRoleInfoStages(AgentRole role) {
-        if (role != AgentRole.PARTNER) {
+    public final void queueRoleInfoStages(DeviceRole2 role) {
+        if (role != DeviceRole2.PARTNER) {
             stageQueue.offer(new AgentRoleInfoStage(this));
         }
-        if (role != AgentRole.AGENT) {
+        if (role != DeviceRole2.AGENT) {
             stageQueue.offer(new PartnerRoleInfoStage(this));
         }
         pollStageQueue();
@@ -938,11 +938,11 @@ public class AncController implements MmiController {
         pollStageQueue();
     }
 
-    public final void queueAddressStages(AgentRole role) {
-        if (role != AgentRole.PARTNER) {
+    public final void queueAddressStages(DeviceRole2 role) {
+        if (role != DeviceRole2.PARTNER) {
             stageQueue.offer(new GetClassicDeviceAddrHandler(this));
         }
-        if (role != AgentRole.AGENT) {
+        if (role != DeviceRole2.AGENT) {
             stageQueue.offer(new AgentRoleStage(this));
         }
         pollStageQueue();

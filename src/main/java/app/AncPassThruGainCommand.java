@@ -45,7 +45,7 @@ public class AncPassThruGainCommand extends MmiStageBase {
         if (commandIndex != this.raceId || packet[6] != 0 || packet[7] != 0xF) {
             this.respSuccess = false;
             this.statusCode = -1;
-            cmdPkt.sendState = CommandResult.NotSend;
+            cmdPkt.sendState = PacketStatus.NotSend;
             return;
         }
 
@@ -53,8 +53,8 @@ public class AncPassThruGainCommand extends MmiStageBase {
         short resp = ByteUtils2.bytesToShort(packet[9], packet[8]);
         this.mmiManager.updatePassThruGain(resp);
         if (status == 0) 
-             cmdPkt.sendState = CommandResult.Success;
+             cmdPkt.sendState = PacketStatus.Success;
         else 
-             cmdPkt.sendState = CommandResult.NotSend;
+             cmdPkt.sendState = PacketStatus.NotSend;
     }
 }

@@ -35,7 +35,7 @@ public class AncStageGetWindInfoRequest extends CommandBase2 {
                 if (respBytes[7] != subCommand) {
                     respSuccess = false;
                     statusCode = -1;
-                    packet.sendState = CommandResult.NotSend;
+                    packet.sendState = PacketStatus.NotSend;
                     return;
                 }
 
@@ -48,7 +48,7 @@ public class AncStageGetWindInfoRequest extends CommandBase2 {
                 windParams[1] = respBytes[9];
                 windParams[2] = respBytes[12];
 
-                packet.sendState = CommandResult.Success;
+                packet.sendState = PacketStatus.Success;
 
                 platform.handleResult(respBytes[6], windParams);
                 return;
@@ -57,6 +57,6 @@ public class AncStageGetWindInfoRequest extends CommandBase2 {
         // A different race id or a short response both end here as failure.
         respSuccess = false;
         statusCode = -1;
-        packet.sendState = CommandResult.NotSend;
+        packet.sendState = PacketStatus.NotSend;
     }
 }

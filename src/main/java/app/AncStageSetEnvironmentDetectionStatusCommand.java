@@ -34,11 +34,11 @@ public class AncStageSetEnvironmentDetectionStatusCommand extends CommandBase2 {
         if (raceId != this.raceId || payload.length < 9 || payload[7] != this.expectedStatus) {
             this.respSuccess = false;
             this.statusCode = -1;
-            packet.sendState = CommandResult.NotSend;
+            packet.sendState = PacketStatus.NotSend;
             return;
         }
 
-        packet.sendState = CommandResult.Success;
+        packet.sendState = PacketStatus.Success;
         this.respSuccess = true;
         this.statusCode = 0;
         AncListenerMgr platform = this.platform;

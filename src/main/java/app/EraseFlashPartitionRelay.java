@@ -15,7 +15,7 @@ public class EraseFlashPartitionRelay extends FotaStage {
 
     public EraseFlashPartitionRelay(LorvevelFotaManager dfuManager) {
         super(dfuManager);
-        DEVID = AgentRole.PARTNER.getId();
+        DEVID = DeviceRole2.PARTNER.getId();
         queueSize = 0;
         queueSize_succ = 0;
         tag = "21_EraseFlashPartitionRelay";

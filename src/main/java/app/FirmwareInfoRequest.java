@@ -21,7 +21,7 @@ public class FirmwareInfoRequest extends FotaTask {
     }
 
     @Override
-    public final CommandResult parseResponse(int operationId, byte[] payload, byte status,
+    public final PacketStatus parseResponse(int operationId, byte[] payload, byte status,
                                           int respLen) {
         LogHelper.logValue("resp status: ", status, logger, tag);
         // A payload shorter than 10 bytes has no room for the length byte and data, so only the

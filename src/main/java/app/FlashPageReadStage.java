@@ -54,9 +54,9 @@ public class FlashPageReadStage extends RaceCommandSender {
                 this.config.setThreePageSupported(false);
                 this.logger.d(this.stageName, "support 1 page");
             }
-            command.sendState = CommandResult.Success;
+            command.sendState = PacketStatus.Success;
             return;
         }
-        command.sendState = CommandResult.Error;
+        command.sendState = PacketStatus.Error;
     }
 }

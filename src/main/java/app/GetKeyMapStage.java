@@ -63,7 +63,7 @@ public class GetKeyMapStage extends BaseCommand {
                 GestureEntry entry = iterator.next();
                 EntryRecord.addPrimaryHandler(entry);
             }
-            AgentRole role = isRelay ? AgentRole.PARTNER : AgentRole.AGENT;
+            DeviceRole2 role = isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
             listener.onKeyMap(role.getId(), true, defaults);
 
         } else {
@@ -79,13 +79,13 @@ public class GetKeyMapStage extends BaseCommand {
                 GestureEntry entry = iterator.next();
                 EntryRecord.addPrimaryHandler(entry);
             }
-            AgentRole role = isRelay ? AgentRole.PARTNER : AgentRole.AGENT;
+            DeviceRole2 role = isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
             listener.onKeyMap(role.getId(), true, entries);
         }
 
         // Both branches end here. The request is marked successful, the stage finishes and the
         // retry count resets.
-        cmdMap.get(tag).sendState = CommandResult.Success;
+        cmdMap.get(tag).sendState = PacketStatus.Success;
         this.isFinished = true;
         retryCount = 0;
     }

@@ -164,7 +164,7 @@ public class LeaFotaStateMachine extends BaseStateMachine {
             // In TWS the host goes back to the agent, because a Finish from the partner steps
             // lands here with the host still on the partner.
             if (isTws) {
-                fotaController.switchHost(AgentRole.AGENT);
+                fotaController.switchHost(DeviceRole2.AGENT);
             }
         }
 
@@ -367,7 +367,7 @@ public class LeaFotaStateMachine extends BaseStateMachine {
             super.enter();
             // The host is switched to the partner before the query. AgentCommitState and IdleState
             // switch it back to the agent.
-            fotaController.switchHost(AgentRole.PARTNER);
+            fotaController.switchHost(DeviceRole2.PARTNER);
             fotaController.querySingleFota();
         }
 
@@ -460,7 +460,7 @@ public class LeaFotaStateMachine extends BaseStateMachine {
             // In TWS the host returns to the agent and the target flag is cleared before pinging;
             // a single device only pings.
             if (isTws) {
-                fotaController.switchHost(AgentRole.AGENT);
+                fotaController.switchHost(DeviceRole2.AGENT);
                 ((GattController) fotaController.connection.gattController).setConnectionPriority2(2);
                 ((GattController) fotaController.connection.gattController).setConnectionPriority2(0);
 

@@ -52,7 +52,7 @@ public class LorvevelFotaManager {
     public ConcurrentHashMap<String, byte[]> agentCache;
     public ConcurrentHashMap<String, byte[]> partnerCache;
     public byte[] queryBytes;
-    public AgentRole fotaRole;
+    public DeviceRole2 fotaRole;
     public byte queryFlag;
     public int groupId;
     public int stageCount;
@@ -85,7 +85,7 @@ public class LorvevelFotaManager {
     public byte partnerMode = -1;
     public boolean queryEnabled = true;
     public boolean skipFileSystem = false;
-    public AgentRole defaultRole = AgentRole.AGENT;
+    public DeviceRole2 defaultRole = DeviceRole2.AGENT;
     public boolean restartPending = false;
     public HostStateListener hostStateListener = new HostStateListener() {
         @Override
@@ -490,7 +490,7 @@ public class LorvevelFotaManager {
         this.logger.d(LOG_TAG, "startSingleCommit");
         clearStages();
         FotaTask.sentCmdCount = 0;
-        if (this.fotaRole == AgentRole.PARTNER) {
+        if (this.fotaRole == DeviceRole2.PARTNER) {
             this.stageQueue.offer(new PartnerSelectStage(this));
             this.stageQueue.offer(new PartnerFsCheckStage(this));
             this.stageQueue.offer(new PartnerEndStage(this));
@@ -543,7 +543,7 @@ public class LorvevelFotaManager {
         this.logger.d(LOG_TAG, "startSingleReset");
         clearStages();
         FotaTask.sentCmdCount = 0;
-        if (this.fotaRole == AgentRole.PARTNER) {
+        if (this.fotaRole == DeviceRole2.PARTNER) {
             this.stageQueue.offer(new PartnerSelectStage(this));
             this.stageQueue.offer(new PartnerResetPrepStage(this));
             this.stageQueue.offer(new PartnerResetStage(this));
@@ -605,13 +605,13 @@ public class LorvevelFotaManager {
         startTwsCommit();
     }
 
-    public final void getRofsVersion(AgentRole role) {
+    public final void getRofsVersion(DeviceRole2 role) {
         this.logger.d(LOG_TAG, "getRofsVersion: " + role);
         clearStages();
-        if (role != AgentRole.PARTNER) {
+        if (role != DeviceRole2.PARTNER) {
             this.stageQueue.offer(new AgentRofsVersionStage(this));
         }
-        if (role != AgentRole.AGENT) {
+        if (role != DeviceRole2.AGENT) {
             this.stageQueue.offer(new PartnerRofsVersionStage(this));
         }
         startQueue();
@@ -802,15 +802,15 @@ public class LorvevelFotaManager {
             return false;
         }
         clearStages();
-        if (target == AgentRole.AGENT.getId()) {
-            this.fotaRole = AgentRole.AGENT;
+        if (target == DeviceRole2.AGENT.getId()) {
+            this.fotaRole = DeviceRole2.AGENT;
             queueAgentFileSystemStages();
             queueAgentFileSystemWrite();
             this.stageQueue.offer(new AgentQueryStateStage(this, 546));
             this.stageQueue.offer(new AgentCommitStage(this, new byte[]{-1}));
         }
-        if (target == AgentRole.PARTNER.getId()) {
-            this.fotaRole = AgentRole.PARTNER;
+        if (target == DeviceRole2.PARTNER.getId()) {
+            this.fotaRole = DeviceRole2.PARTNER;
             queuePartnerFileSystemStages();
             queuePartnerFileSystemWrite();
             this.stageQueue.offer(new PartnerQueryStateStage(this, 546));
@@ -820,7 +820,7 @@ public class LorvevelFotaManager {
         return true;
     }
 
-    public void notifyProgress(AgentRole stageRole, FotaStage stage, int completedTaskCount, int totalTaskCount) {
+    public void notifyProgress(DeviceRole2 stageRole, FotaStage stage, int completedTaskCount, int totalTaskCount) {
         // This is overall percent. The current stage's fraction plus the finished stages, divided
         // by stageCount. For example, 3 of 10 tasks with 2 of 8 stages done gives (0.3 + 2) * 100
         // / 8 = 28.75, logged as 28. When totalTaskCount is 0 this is float division, so it yields
@@ -838,14 +838,14 @@ public class LorvevelFotaManager {
             return false;
         }
         clearStages();
-        if (target == AgentRole.AGENT.getId()) {
-            this.fotaRole = AgentRole.AGENT;
+        if (target == DeviceRole2.AGENT.getId()) {
+            this.fotaRole = DeviceRole2.AGENT;
             queueAgentFileSystemStages();
             queueAgentFotaStages(false);
             this.stageQueue.offer(new AgentCommitStage(this, new byte[]{-1}));
         }
-        if (target == AgentRole.PARTNER.getId()) {
-            this.fotaRole = AgentRole.PARTNER;
+        if (target == DeviceRole2.PARTNER.getId()) {
+            this.fotaRole = DeviceRole2.PARTNER;
             queuePartnerFileSystemStages();
             queuePartnerFotaStages();
             this.stageQueue.offer(new PartnerCommitStage(this, new byte[]{-1}));
@@ -882,11 +882,11 @@ public class LorvevelFotaManager {
                 this.stageQueue.offer(new AgentNvrStartStage(this));
             }
             for (FotaFileEntry afile : agentFiles) {
-                if (target == AgentRole.AGENT.getId()) {
+                if (target == DeviceRole2.AGENT.getId()) {
                     this.stageQueue.offer(new AgentSizeStage(this, (short) ByteUtils.hexToBytes(afile.value).length));
                     this.stageQueue.offer(new AgentDataStage(this, afile.getKey(), ByteUtils.hexToBytes(afile.value)));
                 }
-                if (target == AgentRole.PARTNER.getId()) {
+                if (target == DeviceRole2.PARTNER.getId()) {
                     this.stageQueue.offer(new PartnerSizeStage(this, (short) ByteUtils.hexToBytes(afile.value).length));
                     this.stageQueue.offer(new PartnerDataStage(this, afile.getKey(), ByteUtils.hexToBytes(afile.value)));
                 }
@@ -1009,7 +1009,7 @@ public class LorvevelFotaManager {
     }
 
     public final void querySingleFotaInfoAgent() {
-        querySingleFotaInfo(AgentRole.AGENT.getId());
+        querySingleFotaInfo(DeviceRole2.AGENT.getId());
     }
 
     public final void querySingleFotaInfo(byte target) {
@@ -1018,7 +1018,7 @@ public class LorvevelFotaManager {
         this.dualFota = false;
         this.logger.d(LOG_TAG, "reset mIsNeedToUpdateFileSystem = false");
         this.needFileSystemUpdate = false;
-        if (target == AgentRole.AGENT.getId()) {
+        if (target == DeviceRole2.AGENT.getId()) {
             this.stageQueue.offer(new AgentSizeStage(this, (short) 1));
             this.stageQueue.offer(new AgentDataStage(this, 14848, new byte[]{0}));
             RaceQuery[] queries = buildAgentQueryParams();
@@ -1030,7 +1030,7 @@ public class LorvevelFotaManager {
             this.stageQueue.offer(new AgentSelectStage(this));
             this.stageQueue.offer(new AgentCommitStage(this, cmd));
         }
-        if (target == AgentRole.PARTNER.getId()) {
+        if (target == DeviceRole2.PARTNER.getId()) {
             this.stageQueue.offer(new PartnerConnectStage(this));
             this.stageQueue.offer(new PartnerSizeStage(this, (short) 1));
             this.stageQueue.offer(new PartnerDataStage(this, 14848, new byte[]{0}));
@@ -1323,7 +1323,7 @@ public class LorvevelFotaManager {
             this.agentFsVersion = ByteUtils.hexToAscii(ByteUtils.toHexString(version, "").replace(" ", ""));
         }
         this.logger.d(LOG_TAG, "mAgentFsVersion= " + this.agentFsVersion);
-        this.fotaListener.notifyFileSystemVersion(AgentRole.AGENT, this.agentFsVersion);
+        this.fotaListener.notifyFileSystemVersion(DeviceRole2.AGENT, this.agentFsVersion);
     }
 
     public final void queueAgentFileSystemStages() {
@@ -1628,7 +1628,7 @@ public class LorvevelFotaManager {
         } else {
             this.partnerFsVersion = ByteUtils.hexToAscii(ByteUtils.toHexString(version, "").replace(" ", ""));
         }
-        this.fotaListener.notifyFileSystemVersion(AgentRole.PARTNER, this.partnerFsVersion);
+        this.fotaListener.notifyFileSystemVersion(DeviceRole2.PARTNER, this.partnerFsVersion);
     }
 
     /**

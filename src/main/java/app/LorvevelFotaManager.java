@@ -39,7 +39,7 @@ public class LorvevelFotaManager implements FotaController {
      */
     public static final long POLL_INTERVAL_MS = 500L;
     public static final int DEFAULT_MODE = 0;
-    public static AgentRole currentHost = AgentRole.AGENT;
+    public static DeviceRole2 currentHost = DeviceRole2.AGENT;
     /**
      * Bytes per block. initWithChunkSize sets it to KB * 1024, and 512 gives this value.
      */
@@ -1066,7 +1066,7 @@ public class LorvevelFotaManager implements FotaController {
         partnerVersion = ByteUtils.bytesToString(bs);
         for (TokenEmitter l0p1 : listeners) {
             if (l0p1 != null) {
-                l0p1.onVersion(AgentRole.PARTNER.getId(), partnerVersion);
+                l0p1.onVersion(DeviceRole2.PARTNER.getId(), partnerVersion);
             }
         }
     }
@@ -1091,7 +1091,7 @@ public class LorvevelFotaManager implements FotaController {
                 notifyHostEvent(HostEvent.PartnerFota);
                 for (PlayerController lf : callbacks) {
                     if (lf != null) {
-                        lf.setTrack(100, AgentRole.PARTNER);
+                        lf.setTrack(100, DeviceRole2.PARTNER);
                     }
                 }
                 for (PlayerController lf : callbacks) {
@@ -1199,7 +1199,7 @@ public class LorvevelFotaManager implements FotaController {
                     singleAction = SingleAction.Commit;
                     startSingleCommit();
                 }
-                currentHost = AgentRole.AGENT;
+                currentHost = DeviceRole2.AGENT;
             }
         } catch (Exception e) {
             logger.e(e);
@@ -1209,7 +1209,7 @@ public class LorvevelFotaManager implements FotaController {
     }
 
     @Override
-    public final void setCurrentRole(AgentRole role) {
+    public final void setCurrentRole(DeviceRole2 role) {
         currentHost = role;
     }
 
@@ -1262,7 +1262,7 @@ public class LorvevelFotaManager implements FotaController {
             respWindow = 0;
             FotaStageBase.init(0);
         }
-        currentHost = AgentRole.AGENT;
+        currentHost = DeviceRole2.AGENT;
         renewStageQueue();
         notifyHostEvent(HostEvent.Initialize);
     }
@@ -1287,7 +1287,7 @@ public class LorvevelFotaManager implements FotaController {
                 } else {
                     startSingleCommitWithBattery(battery);
                 }
-                currentHost = AgentRole.AGENT;
+                currentHost = DeviceRole2.AGENT;
                 notifyHostEvent(HostEvent.Commit);
             }
         } catch (Exception e) {
@@ -1302,7 +1302,7 @@ public class LorvevelFotaManager implements FotaController {
         agentVersion = ByteUtils.bytesToString(bs);
         for (TokenEmitter l0p1 : listeners) {
             if (l0p1 != null) {
-                l0p1.onVersion(AgentRole.AGENT.getId(), agentVersion);
+                l0p1.onVersion(DeviceRole2.AGENT.getId(), agentVersion);
             }
         }
     }
@@ -1770,7 +1770,7 @@ public class LorvevelFotaManager implements FotaController {
      * part below split and write stages into split..99. PartitionStateStage fills 99..100, and
      * stages with no range report nothing.
      */
-    public void notifyProgress(AgentRole host, FotaStage stage, int cCount, int tCount) {
+    public void notifyProgress(DeviceRole2 host, FotaStage stage, int cCount, int tCount) {
         ProgressRange range = computeProgressRange(stage);
         if (range.startValue >= 0) {
             float nRatio = (float) cCount / tCount;
@@ -1802,7 +1802,7 @@ public class LorvevelFotaManager implements FotaController {
             // In partner-target mode all progress is reported for the partner, whatever host the
             // caller passed.
             if (isPartnerTarget) {
-                host = AgentRole.PARTNER;
+                host = DeviceRole2.PARTNER;
             }
             logger.d(logTag, "state = over-all progress: " + nProgress + "; " + stage.getClass().getSimpleName());
             if (nProgress != -1) {
@@ -1937,7 +1937,7 @@ public class LorvevelFotaManager implements FotaController {
                     startPingTimerTask();
                     for (PlayerController lf : callbacks) {
                         if (lf != null) {
-                            lf.setTrack(100, AgentRole.PARTNER);
+                            lf.setTrack(100, DeviceRole2.PARTNER);
                         }
                     }
                     for (PlayerController lf : callbacks) {
@@ -2309,7 +2309,7 @@ public class LorvevelFotaManager implements FotaController {
             logger.d(logTag, "state = mStagesQueue is not empty");
             return;
         }
-        currentHost = AgentRole.AGENT;
+        currentHost = DeviceRole2.AGENT;
         if (isDualMode) {
             queryDualFotaInfo();
         } else {
@@ -2324,7 +2324,7 @@ public class LorvevelFotaManager implements FotaController {
     /**
      * Roles other than AGENT and PARTNER leave activeHost unchanged.
      */
-    public void switchHost(AgentRole host) {
+    public void switchHost(DeviceRole2 host) {
         try {
             boolean isTryLock = timerLock.tryLock();
             if (!isTryLock) {
@@ -2334,9 +2334,9 @@ public class LorvevelFotaManager implements FotaController {
                 return;
             }
             logger.d(logTag, "function = switchHost, variable = " + host.toString());
-            if (host == AgentRole.AGENT) {
+            if (host == DeviceRole2.AGENT) {
                 activeHost = agentHost;
-            } else if (host == AgentRole.PARTNER) {
+            } else if (host == DeviceRole2.PARTNER) {
                 activeHost = partnerHost;
             }
         } catch (Exception e) {
@@ -2525,7 +2525,7 @@ public class LorvevelFotaManager implements FotaController {
     public final void onSingleStatesQueried(byte[] bs) {
         String state = ByteUtils.bytesToHex(bs);
         logger.d("", "fota_step = agent state: " + state);
-        notifyStateChange(AgentRole.AGENT.getId(), state, ByteUtils.bytesToShort(bs[1], bs[0]));
+        notifyStateChange(DeviceRole2.AGENT.getId(), state, ByteUtils.bytesToShort(bs[1], bs[0]));
         int low = bs[0] & 0xff;
         historyState = (bs[1] & 0xff) << 8 | low;
         handleQueriedStates();
@@ -2825,10 +2825,10 @@ public class LorvevelFotaManager implements FotaController {
     public final void onDualStatesQueried(byte[] agentState, byte[] partnerState) {
         String agent = ByteUtils.joinHex(agentState, "");
         logger.d(logTag, "RACE_FOTA_DUAL_DEVICES_QUERY_STATE agent state: " + agent);
-        notifyStateChange(AgentRole.AGENT.getId(), agent, ByteUtils.bytesToShort(agentState[1], agentState[0]));
+        notifyStateChange(DeviceRole2.AGENT.getId(), agent, ByteUtils.bytesToShort(agentState[1], agentState[0]));
         String partner = ByteUtils.joinHex(partnerState, "");
         logger.d(logTag, "RACE_FOTA_DUAL_DEVICES_QUERY_STATE partner state: " + partner);
-        notifyStateChange(AgentRole.PARTNER.getId(), partner, ByteUtils.bytesToShort(partnerState[1], partnerState[0]));
+        notifyStateChange(DeviceRole2.PARTNER.getId(), partner, ByteUtils.bytesToShort(partnerState[1], partnerState[0]));
         int low = agentState[0] & 0xff;
         agentFotaState = (agentState[1] & 0xff) << 8 | low;
         partnerFotaState = partnerState[0] & 0xff | (partnerState[1] & 0xff) << 8;
@@ -2840,7 +2840,7 @@ public class LorvevelFotaManager implements FotaController {
         logger.d(logTag, "function = getSingleFwVersion()");
         renewStageQueue();
         RacePacket.leaRouting = false;
-        stageQueue.offer(new GetVersionStep(this, AgentRole.AGENT.getId()));
+        stageQueue.offer(new GetVersionStep(this, DeviceRole2.AGENT.getId()));
         startPollStageQueue();
     }
 
@@ -2904,8 +2904,8 @@ public class LorvevelFotaManager implements FotaController {
         logger.d(logTag, "function = getTwsFwVersion()");
         renewStageQueue();
         RacePacket.leaRouting = false;
-        stageQueue.offer(new GetVersionStep(this, AgentRole.AGENT.getId()));
-        stageQueue.offer(new GetVersionStep(this, AgentRole.PARTNER.getId()));
+        stageQueue.offer(new GetVersionStep(this, DeviceRole2.AGENT.getId()));
+        stageQueue.offer(new GetVersionStep(this, DeviceRole2.PARTNER.getId()));
         startPollStageQueue();
     }
 
@@ -3091,7 +3091,7 @@ public class LorvevelFotaManager implements FotaController {
         @Override
         public final void run() {
             logger.d(logTag, "function = CancelTask:run()");
-            currentHost = AgentRole.AGENT;
+            currentHost = DeviceRole2.AGENT;
             if (!isAgentLocked) {
                 activeHost.releaseSession("LorvevelFOTA");
                 startSendCancelCmd((byte) 0);

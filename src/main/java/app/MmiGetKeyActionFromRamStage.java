@@ -42,7 +42,7 @@ public class MmiGetKeyActionFromRamStage extends MmiStage {
                 i++;
                 Frame3.addPrimary(setting);
             }
-            stateCallback.notifyStateChanged((this.relayMode ? AgentRole.PARTNER : AgentRole.AGENT).getId(), true, defaultSetting);
+            stateCallback.notifyStateChanged((this.relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), true, defaultSetting);
         } else {
             // Strips the 6-byte header and decodes only the payload.
             byte[] array = new byte[data.length - 6];
@@ -59,9 +59,9 @@ public class MmiGetKeyActionFromRamStage extends MmiStage {
             }
             // relayMode decides whether the settings are reported for the partner or for the
             // agent.
-            stateCallback.notifyStateChanged((this.relayMode ? AgentRole.PARTNER : AgentRole.AGENT).getId(), true, actionSettings);
+            stateCallback.notifyStateChanged((this.relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), true, actionSettings);
         }
-        cmdMap.get(this.stageName).sendState = CommandResult.Success;
+        cmdMap.get(this.stageName).sendState = PacketStatus.Success;
         this.stopped = true;
         this.respType = 0;
     }

@@ -27,7 +27,7 @@ public class MmiStageResumeDspCommand extends MmiStageAgent {
     // the partner or agent role id.
     respSuccess = true;
     error = 0;
-    packet.sendState = CommandResult.Success;
+    packet.sendState = PacketStatus.Success;
     DeviceRole2 role = relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
     cmdConfig.setResponse(role.getId(), ack);
   }

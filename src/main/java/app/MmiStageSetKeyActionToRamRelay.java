@@ -38,7 +38,7 @@ public class MmiStageSetKeyActionToRamRelay extends MmiStage {
 
         // placeCmd must have run first, or packet is null here.
         LorvevelRacePacket packet = this.cmdMap.get(this.tag);
-        AgentRole agentRole = this.isRelay ? AgentRole.PARTNER : AgentRole.AGENT;
+        DeviceRole2 agentRole = this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
         int DEVID = agentRole.getId();
         this.mmiManager.setAgentStatus(DEVID, status);
         // Only status 0 completes the stage and resets retries. Any other status marks the command

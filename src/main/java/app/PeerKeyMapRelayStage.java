@@ -43,12 +43,12 @@ public class PeerKeyMapRelayStage extends MmiStageAgent {
         DeviceRole2 role = relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
         cmdConfig.setStatusForRole(role.getId(), status);
         if (status == 0) {
-            pkt.sendState = CommandResult.Success;
+            pkt.sendState = PacketStatus.Success;
             respSuccess = true;
             statusCode = 0;
         } else {
             // A failed status leaves respSuccess and statusCode unchanged.
-            pkt.sendState = CommandResult.NotSend;
+            pkt.sendState = PacketStatus.NotSend;
         }
     }
 }

@@ -71,7 +71,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
     public boolean started = false;
     public Queue<CommandPacket> cmdQueue;
     public Map<String, CommandPacket>cmdByName;
-    public AgentRole mode = AgentRole.AGENT;
+    public DeviceRole2 mode = DeviceRole2.AGENT;
     public Map<String, String> requestParams = new HashMap<String, String>();
     public Map<String, String> responseParams;
     public Map<String, String> responseOverrides = new HashMap<String, String>();
@@ -97,9 +97,9 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
     public RaceSchema responseSchema;
 
     public RaceStage(LorvevelHaManager host, Context context, String stageName) {
-        this(host, context, stageName, AgentRole.AGENT, true);
+        this(host, context, stageName, DeviceRole2.AGENT, true);
     }
-    public RaceStage(LorvevelHaManager host, Context context, String stageName, AgentRole mode, boolean isRespCheck) {
+    public RaceStage(LorvevelHaManager host, Context context, String stageName, DeviceRole2 mode, boolean isRespCheck) {
         this(host);
 
         this.stageName = ("Stage_CommonXml_" + stageName);
@@ -112,7 +112,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
 
         this.mode = mode;
 
-        if (this.mode == AgentRole.AGENT) {
+        if (this.mode == DeviceRole2.AGENT) {
             // getRequestValue returns null when the slice is missing, and replace then throws
             // NullPointerException. The template must be hex, with or without "0x".
             expectedRaceId = Integer.parseInt(getRequestValue("race_id").replace("0x", ""), 16);
@@ -132,7 +132,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         respCheckEnabled = isRespCheck;
     }
 
-    public RaceStage(LorvevelHaManager host, Context context, String stageName, AgentRole mode) {
+    public RaceStage(LorvevelHaManager host, Context context, String stageName, DeviceRole2 mode) {
         this(host, context, stageName, mode, true);
     }
 
@@ -160,7 +160,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
 
         // With nothing enqueued the loop has no entries, so this returns true.
         for (CommandPacket taskItem : cmdByName.values()) {
-            if (taskItem.sendState != CommandResult.Success) {
+            if (taskItem.sendState != PacketStatus.Success) {
                 return false;
             }
         }
@@ -209,7 +209,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
                 return true;
             }
 
-            if (cmdPacket.sendState == CommandResult.NotSend) {
+            if (cmdPacket.sendState == PacketStatus.NotSend) {
                 cmdPacket.incrementRetry();
                 cmdQueue.offer(cmdPacket);
             }
@@ -335,9 +335,9 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
      */
     private CommandPacket createCommand() {
         CommandPacket cmd = buildPacket(requestParams);
-        if (this.mode != AgentRole.AGENT) {
+        if (this.mode != DeviceRole2.AGENT) {
             // wrap the command into a RELAY_RACE command carrying it as payload
-            RaceStage relayStage = new RaceStage(this.host, this.context, "RELAY_RACE", AgentRole.AGENT, true);
+            RaceStage relayStage = new RaceStage(this.host, this.context, "RELAY_RACE", DeviceRole2.AGENT, true);
             HostCallbackHolder partner = this.host.partner;
             // Same default route as wrapCommand when there is no partner.
             short relayId = (short) (partner != null
@@ -551,12 +551,12 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         // The listener fires only on success, and always with status 0.
         if (status2 == 0 && parsed != null) {
             responseParams = parsed;
-            current.sendState = CommandResult.Success;
+            current.sendState = PacketStatus.Success;
             respStatusSuccess = true;
             statusCode = 0;
             if (responseListener != null) responseListener.onResponse((byte)0, this);
         } else {
-            current.sendState = CommandResult.Error;
+            current.sendState = PacketStatus.Error;
             statusCode = -1;
         }
     }

@@ -49,19 +49,19 @@ public class SetAutoPowerOffStatusCommand extends LorvevelMmiCommander {
             // error.
             switch (payload[6]) {
                 case 0:
-                    sentCmdPkt.sendState = CommandResult.Success;
+                    sentCmdPkt.sendState = PacketStatus.Success;
                     this.scheduler.notifyStatus(payload[6]);
                     break;
                 default:
                     LogFormatter3.appendAndLog(payload[6], new StringBuilder("status= "), this.logger, this.tag);
-                    sentCmdPkt.sendState = CommandResult.Error;
+                    sentCmdPkt.sendState = PacketStatus.Error;
                     this.status = -1;
                     break;
             }
             return;
         }
         // Any other response marks the command as not sent and clears respSuccess.
-        sentCmdPkt.sendState = CommandResult.NotSend;
+        sentCmdPkt.sendState = PacketStatus.NotSend;
         this.respSuccess = false;
         this.status = -1;
     }

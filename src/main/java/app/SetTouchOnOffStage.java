@@ -44,12 +44,12 @@ public class SetTouchOnOffStage extends MmiStage
             if (status == 0)
             {
                 stateCallback.notifyState(enabled);
-                sendCmd.sendState = CommandResult.Success;
+                sendCmd.sendState = PacketStatus.Success;
             }
             else
             {
                 stateCallback.notifyState((byte) -1);
-                sendCmd.sendState = CommandResult.NotSend;
+                sendCmd.sendState = PacketStatus.NotSend;
             }
         }
     }

@@ -27,14 +27,14 @@ public class StageReloadNvCommand extends MmiStage {
         CommandPacket packet = this.sentPackets.get(this.stageName);
         // The role status is reported before the status check, so the callback fires on failure
         // too.
-        this.callback.onRoleStatus(this.isRelay ? AgentRole.PARTNER.getId() : AgentRole.AGENT.getId(), status);
+        this.callback.onRoleStatus(this.isRelay ? DeviceRole2.PARTNER.getId() : DeviceRole2.AGENT.getId(), status);
         if (status == 0) {
-            packet.sendState = CommandResult.Success;
+            packet.sendState = PacketStatus.Success;
             this.done = true;
             this.retryCounter = 0;
         } else {
             // A non-zero status leaves done false and does not reset retryCounter.
-            packet.sendState = CommandResult.NotSend;
+            packet.sendState = PacketStatus.NotSend;
         }
     }
 

@@ -25,7 +25,7 @@ public class StageSetRequest extends BaseCommand {
         logger.d(tag, TextAppender.appendParts(new StringBuilder("MmiStageSetVaIndex "), isRelay ? "Relay" : "", " resp status: ", raceId));
         // Relayed requests report as the partner, all others as the agent.
         mmiManager.notifyStatus((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), raceId);
-        cmdMap.get(tag).sendState = CommandResult.Success;
+        cmdMap.get(tag).sendState = PacketStatus.Success;
         this.isCompleted = true;
         retryCount = 0;
     }
