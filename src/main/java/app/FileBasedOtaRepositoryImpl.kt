@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 
 internal class FileBasedOtaRepositoryImpl @Inject constructor(
     private val fileSource: OtaFileManager,
-    private val deviceController: DeviceController,
+    private val deviceController: OtaAdapterManager,
     private val transport: ConnectionService,
 ) : OtaRepository {
 

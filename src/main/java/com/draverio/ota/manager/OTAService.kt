@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.ClassTarget
-import app.Inject
+import javax.inject.Inject
 import app.Logger
 import app.OtaAdapterManager
 import app.UpdateState
