@@ -1,15 +1,25 @@
 package app
 
+import app.DeviceCommand.ConnectCommand
+import app.DeviceCommand.DisconnectCommand
+import app.DeviceCommand.ListDevicesCommand
+import app.DeviceCommand.QueryCommand
+import app.DeviceCommand.RemoveCommand
+import app.Response.ListResponse
+import app.Response.QueryResponse
+import app.Response.QueryResponse.QueryItem
+import app.Response.StatusResponse
+
 class BtConnectionHandler(private val slotIndex: Int) : CorrectionHandler {
 
-    override fun close() {
+    override fun reset() {
     }
 
     override suspend fun handleWrite(
-        newValue: BleValue,
+        newValue: BleValue?,
         currentValue: BleValue,
         context: ScopeOwner
-    ): BleValue {
+    ): BleValue? {
         // The command is returned unchanged; list changes are stored separately through
         // updateValue.
         when (newValue) {
@@ -20,27 +30,27 @@ class BtConnectionHandler(private val slotIndex: Int) : CorrectionHandler {
             is QueryCommand -> sendIfEnabled(context, QueryResponse(getItems(currentValue)))
             is ConnectCommand -> handleStatusChange(
                 context,
-                newValue.deviceId,
+                newValue.id,
                 currentValue,
                 CommandOpcode.CONNECT,
                 ConnectionState9.CONNECTED
             )
             is DisconnectCommand -> handleStatusChange(
                 context,
-                newValue.deviceId,
+                newValue.id,
                 currentValue,
                 CommandOpcode.DISCONNECT,
                 ConnectionState9.DISCONNECTED
             )
-            is RemoveCommand -> handleRemove(context, newValue.deviceId, currentValue)
+            is RemoveCommand -> handleRemove(context, newValue.id, currentValue)
             else -> Unit
         }
         return newValue
     }
 
-    override suspend fun mergeState(current: BleValue, incoming: BleValue): BleValue = incoming
+    override suspend fun handleRead(current: BleValue?, incoming: BleValue): BleValue? = incoming
 
-    override suspend fun setEnabled(id: Int, enabled: Boolean, context: ScopeOwner) {
+    override suspend fun handleSetNotification(id: Int, enabled: Boolean, context: ScopeOwner) {
         // Enabling re-sends the current value; disabling does nothing.
         if (enabled) context.emitCurrentNotificationSafely(id)
     }
@@ -71,7 +81,7 @@ class BtConnectionHandler(private val slotIndex: Int) : CorrectionHandler {
     ) {
         // Only the matching id changes; an unknown id still gets an OK status.
         val updated = QueryResponse(getItems(currentValue).map {
-            if (it.id == id) it.copy(status = newStatus) else it
+            if (it.id == id) it.copy(it.id, it.macAddress, it.name, newStatus) else it
         })
         // Here the status goes out before the store; handleRemove stores first.
         sendCommand(context, id, command)

@@ -3,19 +3,20 @@ package app
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onSubscription
 
 class ConnectionControlRepositoryImpl @Inject constructor(
     private val deviceBridge: Dependency
 ) : DeviceService {
 
     private val eventChannel: Flow<DeviceEvent> =
-        filterByFeatureType(
-            ProducerFlow(deviceBridge.events()) {
-                // Runs loadDevices before refreshDevices, so the feature write goes out before the
+        (
+            deviceBridge.events().onSubscription {
+                // Runs loadDevices before refreshDevices, so the feature read goes out before the
                 // list command.
                 loadDevices()
                 refreshDevices()
-            },
+            }).filterByFeatureType(
         SettingKey.BLUETOOTH_CONNECTION_CONTROL)
 
     /**
@@ -31,14 +32,14 @@ class ConnectionControlRepositoryImpl @Inject constructor(
     ) : FlowCollector<DeviceEvent> {
         override suspend fun emit(value: DeviceEvent) {
             // A null result means the event produces no update for the downstream collector.
-            val mapped: DeviceUpdate? = when (val bleResponse = value.payload()) {
+            val mapped: DeviceUpdate? = when (val bleResponse = value.value) {
                 is Response.QueryResponse -> {
                     val deviceList = bleResponse.items.map { deviceItem ->
                         BtDevice(
-                            deviceId = deviceItem.id,
+                            id = deviceItem.id,
                             name = deviceItem.name ?: "Name not provided",
                             macAddress = deviceItem.macAddress ?: "Mac address not provided",
-                            connectionState = DeviceConnectionState.fromValue(deviceItem.status)
+                            state = ConnectionState8.fromValue(deviceItem.status)
                         )
                     }
                     DeviceUpdate.QueryResult(deviceList)
@@ -58,7 +59,7 @@ class ConnectionControlRepositoryImpl @Inject constructor(
                 }
 
                 is Response.StatusResponse -> {
-                    when (CommandOpcode.fromValue(bleResponse.command2)) {
+                    when (CommandOpcode.Companion.fromValue(bleResponse.command)) {
                         CommandOpcode.REMOVE                                                                -> {
                             // A successful removal emits the removed id and also requests a fresh
                             // list, so the order and contents get rebuilt.
@@ -69,14 +70,14 @@ class ConnectionControlRepositoryImpl @Inject constructor(
                         }
                         CommandOpcode.DISCONNECT     -> {
                             if (bleResponse.status == StatusCode.OK) {
-                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, DeviceConnectionState.DISCONNECTED)
+                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, ConnectionState8.DISCONNECTED)
                             } else null
                         }
                         CommandOpcode.CONNECT -> {
                             // Only a failed connect emits an update, marked CONNECTION_ERROR. A
                             // successful one emits nothing here.
                             if (bleResponse.status != StatusCode.OK) {
-                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, DeviceConnectionState.CONNECTION_ERROR)
+                                DeviceUpdate.DeviceStateUpdate(bleResponse.id, ConnectionState8.CONNECTION_ERROR)
                             } else null
                         }
                         CommandOpcode.REORDER                                                                 -> {
@@ -107,37 +108,37 @@ class ConnectionControlRepositoryImpl @Inject constructor(
     }
 
     override suspend fun removeDevice(deviceId: Int) {
-        deviceBridge.sendCommand(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.ConnectCommand(deviceId))
+        deviceBridge.writeFeatureValue(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.RemoveCommand(deviceId))
     }
 
     override fun isConnected(): Boolean {
-        return hasFeature(deviceBridge, SettingKey.BLUETOOTH_CONNECTION_CONTROL)
+        return deviceBridge.hasFeature(SettingKey.BLUETOOTH_CONNECTION_CONTROL)
     }
 
     override suspend fun disconnectDevice(deviceId: Int) {
-        deviceBridge.sendCommand(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.RemoveCommand(deviceId))
+        deviceBridge.writeFeatureValue(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.DisconnectCommand(deviceId))
     }
 
     override suspend fun loadDevices() {
-        deviceBridge.writeFeature(SettingKey.BLUETOOTH_CONNECTION_CONTROL)
+        deviceBridge.readFeature(SettingKey.BLUETOOTH_CONNECTION_CONTROL)
     }
 
     override suspend fun connectDevice(deviceId: Int) {
-        deviceBridge.sendCommand(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.DisconnectCommand(deviceId))
+        deviceBridge.writeFeatureValue(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.ConnectCommand(deviceId))
     }
 
     override suspend fun moveDevice(deviceId: Int, newIndex: Int) {
-        deviceBridge.sendCommand(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.ReorderCommand(deviceId, newIndex))
+        deviceBridge.writeFeatureValue(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.ReorderCommand(deviceId, newIndex))
     }
 
     override suspend fun reorderDevices(deviceOrders: List<DeviceOrder>) {
         // Each DeviceOrder contributes only its id. The query keeps the order of the list.
         val deviceIds = deviceOrders.map { it.id }
-        val fieldsToQuery = listOf(DeviceField.DEVICE_NAME, DeviceField.MAC_ADDRESS, DeviceField.STATUS)
-        deviceBridge.sendCommand(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.QueryCommand(deviceIds, fieldsToQuery))
+        val fieldsToQuery = listOf(TlvTag.DEVICE_NAME, TlvTag.MAC_ADDRESS, TlvTag.STATUS)
+        deviceBridge.writeFeatureValue(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.QueryCommand(deviceIds, fieldsToQuery))
     }
 
     override suspend fun refreshDevices() {
-        deviceBridge.sendCommand(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.ListDevicesCommand)
+        deviceBridge.writeFeatureValue(SettingKey.BLUETOOTH_CONNECTION_CONTROL, DeviceCommand.ListDevicesCommand.INSTANCE)
     }
 }
