@@ -142,7 +142,7 @@ public abstract class DataRequest<T extends BleValue> {
         String rolesString = ((this.fallbackRole != null) ? this.fallbackRole : this.dataType).name()
                 .toLowerCase(Locale.ROOT);
         rolesString.getClass();
-        String fullPath = ("" + requestPath + value.getPathSuffix());
+        String fullPath = ("" + requestPath + value.label());
         return new StreamRequest(fullPath, rolesString, value);
     }
 
