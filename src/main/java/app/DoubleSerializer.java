@@ -8,7 +8,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import android.util.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.KSerializer;
@@ -30,11 +34,10 @@ public final class DoubleSerializer implements KSerializer<NsdkValue.DoubleValue
      * The descriptor declares only the "double_" element. The "type" key is written on output but
      * is not part of the schema.
      */
-    public static Unit buildSchema(SchemaBuilder $this$buildDescriptor) {
+    public static Unit buildSchema(ClassSerialDescriptorBuilder $this$buildDescriptor) {
         $this$buildDescriptor.getClass();
         EmptyList emptyList = EmptyList.INSTANCE;
-        PrimitiveSerializers.INSTANCE.getClass();
-        $this$buildDescriptor.element("double_", PrimitiveSerializers.descriptor, emptyList, false);
+        $this$buildDescriptor.element("double_", kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor(), emptyList, false);
         return Unit.INSTANCE;
     }
 
@@ -54,15 +57,15 @@ public final class DoubleSerializer implements KSerializer<NsdkValue.DoubleValue
         }
         // With a non-JSON decoder the cast gives null, and a SerializationException is thrown.
         if (jsonDecoder == null) {
-            throw new SerializationException("This class can be loaded only from Json", 0);
+            throw new SerializationException("This class can be loaded only from Json");
         }
         // The "type" key is ignored when reading. If "double_" is absent, element is null and
         // getClass throws NullPointerException.
-        Object element = JsonElements.asJsonObject(jsonDecoder.getJsonElement()).get("double_");
+        Object element = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement()).get("double_");
         element.getClass();
         // The primitive's text is parsed, so content such as 1.5 gives 1.5, and non-numeric
         // content throws NumberFormatException.
-        double doubleValue = Double.parseDouble(JsonElements.asJsonPrimitive((JsonElement) element).getContent());
+        double doubleValue = Double.parseDouble(JsonElementKt.getJsonPrimitive((JsonElement) element).getContent());
         return new NsdkValue.DoubleValue(doubleValue);
     }
 
@@ -77,12 +80,12 @@ public final class DoubleSerializer implements KSerializer<NsdkValue.DoubleValue
             jsonEncoder = null;
         }
         if (jsonEncoder == null) {
-            throw new SerializationException("This class can be saved only by Json", 0);
+            throw new SerializationException("This class can be saved only by Json");
         }
         Pair[] entries = new Pair[2];
-        JsonPrimitive typeElement = JsonElements.stringPrimitive("double_");
+        JsonPrimitive typeElement = JsonElementKt.JsonPrimitive("double_");
         entries[0] = new Pair<>("type", typeElement);
-        JsonPrimitive valueElement = JsonElements.numberPrimitive(value.value);
+        JsonPrimitive valueElement = JsonElementKt.JsonPrimitive(value.value);
         entries[1] = new Pair<>("double_", valueElement);
         Map map = MapsKt.mapOf(entries);
         jsonEncoder.encodeJsonElement(new JsonObject(map));
@@ -93,6 +96,6 @@ public final class DoubleSerializer implements KSerializer<NsdkValue.DoubleValue
     static {
         DoubleSerializer instance = new DoubleSerializer(0);
         INSTANCE = instance;
-        descriptor = SerialDescriptorFactory.buildDescriptor("double_", new SerialDescriptor[0], new ResultMapper(0));
+        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("double_", new SerialDescriptor[0], DoubleSerializer::buildSchema);
     }
 }

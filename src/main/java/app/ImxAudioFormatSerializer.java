@@ -13,12 +13,16 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.SerializationException;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Reads an audio format from JSON that wraps the fields in an imx8AfAudioFormat object; writing is
  * not supported.
  */
-public final class ImxAudioFormatSerializer implements KSerializer {
+public final class ImxAudioFormatSerializer implements KSerializer<NsdkValue.NsdkImx8AfAudioFormat> {
     public static final String KEY_CODEC = "codec";
     public static final String KEY_DECODER_TYPE = "decoderType";
     public static final String KEY_STREAM_TYPE = "streamType";
@@ -26,7 +30,7 @@ public final class ImxAudioFormatSerializer implements KSerializer {
     public static final String KEY_SAMPLE_RATE = "sampleRate";
     public static final String KEY_CHANNELS = "channels";
     public static final ImxAudioFormatSerializer INSTANCE = new ImxAudioFormatSerializer(0);
-    public static final JsonPathElement descriptor = SerialDescriptors.buildClassDescriptor("imx8AfAudioFormat", new JsonPathElement[0], new ImxAudioFormatElementsLambda(0));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("imx8AfAudioFormat", new SerialDescriptor[0], ImxAudioFormatSerializer::buildDescriptor);
 
     public ImxAudioFormatSerializer() {
     }
@@ -34,24 +38,24 @@ public final class ImxAudioFormatSerializer implements KSerializer {
     /**
      * Adds no elements to the descriptor; a null builder throws when getClass is called.
      */
-    public static Unit buildDescriptor(JsonPathElementEncoder qp) {
+    public static Unit buildDescriptor(ClassSerialDescriptorBuilder qp) {
         qp.getClass();
         return Unit.INSTANCE;
     }
 
     @Override
-    public JsonPathElement getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        serializeFormat(encoder, (Protocol.ImxAudioFormat) obj);
+    public void serialize(Encoder encoder, NsdkValue.NsdkImx8AfAudioFormat obj) {
+        serializeFormat(encoder, obj);
         throw null;
     }
 
     @Override
-    public Protocol.ImxAudioFormat deserialize(Decoder decoder) {
+    public NsdkValue.NsdkImx8AfAudioFormat deserialize(Decoder decoder) {
         decoder.getClass();
         // Only JSON input is accepted, since the fields are read from the decoded element tree;
         // any other decoder goes to fail.
@@ -62,37 +66,37 @@ public final class ImxAudioFormatSerializer implements KSerializer {
         }
         // Example: {"imx8AfAudioFormat":{"codec":"aac","sampleRate":48000}} yields codec "aac",
         // sampleRate 48000 and every other field null.
-        JsonElement formatElement = (JsonElement) JsonElements.jsonObject(jsonDecoder.decodeJsonElement()).get("imx8AfAudioFormat");
+        JsonElement formatElement = (JsonElement) JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement()).get("imx8AfAudioFormat");
         if (formatElement != null) {
-            JsonObject format = JsonElements.jsonObject(formatElement);
+            JsonObject format = JsonElementKt.getJsonObject(formatElement);
             // Every field is optional: an absent key leaves that field null rather than failing.
             JsonElement codecElement = (JsonElement) format.get("codec");
-            String codec = codecElement != null ? JsonElements.jsonPrimitive(codecElement).getContent() : null;
+            String codec = codecElement != null ? JsonElementKt.getJsonPrimitive(codecElement).getContent() : null;
             JsonElement decoderTypeElement = (JsonElement) format.get("decoderType");
             DecoderType decoderType = null;
             if (decoderTypeElement != null) {
                 Json json = jsonDecoder.getJson();
                 // The nullable serializer lets an explicit JSON null decode to null instead of
                 // throwing.
-                decoderType = (DecoderType) JsonTreeDecoding.decodeElement(json, decoderTypeElement, (DeserializationStrategy) BuiltinSerializersKt.getNullable(DecoderType.Companion.serializer()), null, 8, null);
+                decoderType = (DecoderType) json.decodeFromJsonElement((DeserializationStrategy) BuiltinSerializersKt.getNullable(DecoderType.Companion.serializer()), decoderTypeElement);
             }
             JsonElement streamTypeElement = (JsonElement) format.get("streamType");
             StreamType streamType = null;
             if (streamTypeElement != null) {
                 Json json = jsonDecoder.getJson();
-                streamType = (StreamType) JsonTreeDecoding.decodeElement(json, streamTypeElement, (DeserializationStrategy) BuiltinSerializersKt.getNullable(StreamType.Companion.serializer()), null, 8, null);
+                streamType = (StreamType) json.decodeFromJsonElement((DeserializationStrategy) BuiltinSerializersKt.getNullable(StreamType.Companion.serializer()), streamTypeElement);
             }
             JsonElement processingTypeElement = (JsonElement) format.get("processingType");
             ProcessingType processingType = null;
             if (processingTypeElement != null) {
                 Json json = jsonDecoder.getJson();
-                processingType = (ProcessingType) JsonTreeDecoding.decodeElement(json, processingTypeElement, (DeserializationStrategy) BuiltinSerializersKt.getNullable(ProcessingType.Companion.serializer()), null, 8, null);
+                processingType = (ProcessingType) json.decodeFromJsonElement((DeserializationStrategy) BuiltinSerializersKt.getNullable(ProcessingType.Companion.serializer()), processingTypeElement);
             }
             JsonElement sampleRateElement = (JsonElement) format.get("sampleRate");
-            Integer sampleRate = sampleRateElement != null ? Integer.valueOf(JsonElements.intValue(JsonElements.jsonPrimitive(sampleRateElement))) : null;
+            Integer sampleRate = sampleRateElement != null ? Integer.valueOf(JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(sampleRateElement))) : null;
             JsonElement channelsElement = (JsonElement) format.get("channels");
-            Integer channels = channelsElement != null ? Integer.valueOf(JsonElements.intValue(JsonElements.jsonPrimitive(channelsElement))) : null;
-            return new Protocol.ImxAudioFormat(codec, decoderType, streamType, processingType, sampleRate, channels);
+            Integer channels = channelsElement != null ? Integer.valueOf(JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(channelsElement))) : null;
+            return new NsdkValue.NsdkImx8AfAudioFormat(codec, decoderType, streamType, processingType, sampleRate, channels);
         }
         // Reached when the wrapper key is missing.
         CoroutineErrors.fail("Expected imx8AfAudioFormat object");
@@ -102,10 +106,10 @@ public final class ImxAudioFormatSerializer implements KSerializer {
     /**
      * Always throws SerializationException after the null checks, so no output is ever written.
      */
-    public void serializeFormat(Encoder encoder, Protocol.ImxAudioFormat value) {
+    public void serializeFormat(Encoder encoder, NsdkValue.NsdkImx8AfAudioFormat value) {
         encoder.getClass();
         value.getClass();
-        throw new SerializationException("Serialization not supported", 0);
+        throw new SerializationException("Serialization not supported");
     }
 
     public ImxAudioFormatSerializer(int i) {

@@ -50,7 +50,7 @@ public final class MediaRoles {
      * Element indices 0 to 9 must follow the same order in the descriptor, childSerializers,
      * deserialize, writeSelf and the mask bits. Otherwise a value lands in the wrong field.
      */
-    @Deprecated(level = DeprecationSeverity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class MediaRolesSerializer implements GeneratedSerializer<MediaRoles> {
         public static final MediaRolesSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -206,7 +206,7 @@ public final class MediaRoles {
         // checks in writeSelf. Otherwise an omitted element reads back differently from what was
         // written.
         if ((i & 1) == 0) {
-            this.mediaData = new MediaData(null, null, 3, null);
+            this.mediaData = new MediaData();
         } else {
             this.mediaData = mediaData;
         }
@@ -378,7 +378,7 @@ public final class MediaRoles {
     }
 
     public MediaRoles(MediaData mediaData, String str, String str2, String str3, String str4, String str5, String str6, String str7, Boolean bool, ContextPath contextPath, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new MediaData(null, null, 3, null) : mediaData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7, (i & 256) != 0 ? null : bool, (i & 512) != 0 ? null : contextPath);
+        this((i & 1) != 0 ? new MediaData() : mediaData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7, (i & 256) != 0 ? null : bool, (i & 512) != 0 ? null : contextPath);
     }
 
     // Elements still holding their default value are skipped unless the encoder asks for defaults.
@@ -386,7 +386,7 @@ public final class MediaRoles {
     public static final void writeSelf(MediaRoles mediaRoles, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Compared by equals against a fresh default MediaData. If MediaData compared by identity,
         // this element would always be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mediaRoles.mediaData, new MediaData(null, null, 3, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mediaRoles.mediaData, new MediaData())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MediaData.MediaDataSerializer.INSTANCE, mediaRoles.mediaData);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mediaRoles.type != null) {

@@ -73,7 +73,7 @@ public interface NsdkValue {
 
         // Kotlin data class copy method
         public final Unknown copy(String payload) {
-            return new app.Unknown(payload);
+            return new Unknown(payload);
         }
 
         // Kotlin data class copy with default parameters
@@ -164,7 +164,7 @@ public interface NsdkValue {
                     }
                 }
 
-                Errors.fail("Collection contains no element matching the predicate.");
+                CoroutineErrors.fail("Collection contains no element matching the predicate.");
                 return null;
             }
 
@@ -192,7 +192,7 @@ public interface NsdkValue {
         private final String value;
     }
 
-    @Serializable(with = DoubleValueSerializer.class)
+    @Serializable(with = DoubleSerializer.class)
     public final class DoubleValue implements NsdkValue {
         public static final DoubleValueCompanion Companion = new DoubleValueCompanion(0);
 
@@ -252,7 +252,7 @@ public interface NsdkValue {
             public DoubleValueCompanion() {}
 
             public final KSerializer<DoubleValue> serializer() {
-                return DoubleValueSerializer.INSTANCE;
+                return DoubleSerializer.INSTANCE;
             }
 
             public DoubleValueCompanion(DefaultConstructorMarker marker) {}
@@ -290,7 +290,7 @@ public interface NsdkValue {
                 // Entries are tried in declaration order and the first match is returned, so two
                 // strings that match the same input would resolve to the earlier entry.
                 for (InputSource source : InputSource.getEntries()) {
-                    if (gny.e2(source.getValue$stream(), value, true)) {
+                    if (kotlin.text.StringsKt.equals(source.getValue$stream(), value, true)) {
                         return source;
                     }
                 }
@@ -336,12 +336,12 @@ public interface NsdkValue {
         }
 
         // Kotlin data class copy method
-        public final app.RoomCorrectionReadValue copy(int flag, RoomCorrectionCommand command, CorrectionStage status) {
-            return new app.RoomCorrectionReadValue(flag, command, status);
+        public final RoomCorrectionReadValue copy(int flag, RoomCorrectionCommand command, CorrectionStage status) {
+            return new RoomCorrectionReadValue(flag, command, status);
         }
 
         // Kotlin data class copy with default parameters
-        public static app.RoomCorrectionReadValue copy$default(app.RoomCorrectionReadValue existing, int flag, RoomCorrectionCommand command, CorrectionStage status, int bitfield, Object ignored) {
+        public static RoomCorrectionReadValue copy$default(RoomCorrectionReadValue existing, int flag, RoomCorrectionCommand command, CorrectionStage status, int bitfield, Object ignored) {
             // A set bit keeps the existing value. Bits follow constructor order: flag=1,
             // command=2, status=4. For example, 6 keeps command and status and takes flag from the
             // argument.
@@ -387,11 +387,11 @@ public interface NsdkValue {
                 return true;
             }
 
-            if (!(obj instanceof app.RoomCorrectionReadValue)) {
+            if (!(obj instanceof RoomCorrectionReadValue)) {
                 return false;
             }
 
-            app.RoomCorrectionReadValue other = (app.RoomCorrectionReadValue) obj;
+            RoomCorrectionReadValue other = (RoomCorrectionReadValue) obj;
             if (flag != other.flag) {
                 return false;
             }
@@ -423,7 +423,7 @@ public interface NsdkValue {
         public static final class RoomCorrectionReadValueCompanion {
             public RoomCorrectionReadValueCompanion() {}
 
-            public final KSerializer<app.RoomCorrectionReadValue> serializer() {
+            public final KSerializer<RoomCorrectionReadValue> serializer() {
                 return RoomCorrectionReadValueSerializer.INSTANCE;
             }
 
@@ -696,12 +696,12 @@ public interface NsdkValue {
         }
 
         // Kotlin data class copy method
-        public final app.ZappaEqualiser copy(int value1, int value2, int value3, int value4, int value5) {
-            return new app.ZappaEqualiser(value1, value2, value3, value4, value5);
+        public final ZappaEqualiser copy(int value1, int value2, int value3, int value4, int value5) {
+            return new ZappaEqualiser(value1, value2, value3, value4, value5);
         }
 
         // Kotlin data class copy with default parameters
-        public static app.ZappaEqualiser copy$default(app.ZappaEqualiser equaliser, int value1, int value2, int value3, int value4, int value5, int bitfield, Object ignored) {
+        public static ZappaEqualiser copy$default(ZappaEqualiser equaliser, int value1, int value2, int value3, int value4, int value5, int bitfield, Object ignored) {
             // A set bit keeps the existing band: value1=1 through value5=16. 31 keeps all five,
             // and 0 takes all five from the arguments.
             if ((bitfield & 1) != 0) {
@@ -719,7 +719,7 @@ public interface NsdkValue {
             if ((bitfield & 16) != 0) {
                 value5 = equaliser.value5;
             }
-            return new app.ZappaEqualiser(value1, value2, value3, value4, value5);
+            return new ZappaEqualiser(value1, value2, value3, value4, value5);
         }
 
         public final int component1() {
@@ -768,11 +768,11 @@ public interface NsdkValue {
                 return true;
             }
 
-            if (!(obj instanceof app.ZappaEqualiser)) {
+            if (!(obj instanceof ZappaEqualiser)) {
                 return false;
             }
 
-            app.ZappaEqualiser other = (app.ZappaEqualiser) obj;
+            ZappaEqualiser other = (ZappaEqualiser) obj;
             if (value1 != other.value1) {
                 return false;
             }
@@ -807,7 +807,7 @@ public interface NsdkValue {
         public static final class ZappaEqualiserCompanion {
             public ZappaEqualiserCompanion() {}
 
-            public final KSerializer<app.ZappaEqualiser> serializer() {
+            public final KSerializer<ZappaEqualiser> serializer() {
                 return ZappaEqualiserSerializer.INSTANCE;
             }
 
@@ -850,12 +850,12 @@ public interface NsdkValue {
         }
 
         // Kotlin data class copy method
-        public final app.ZappaFlapjackBroadcastSenderChar copy(String broadcastId, int btMode, String broadcastName, BluetoothAddress address, int broadcasting, int advertisingSid, String broadcastCode, boolean encryption) {
-            return new app.ZappaFlapjackBroadcastSenderChar(broadcastId, btMode, broadcastName, address, broadcasting, advertisingSid, broadcastCode, encryption);
+        public final ZappaFlapjackBroadcastSenderChar copy(String broadcastId, int btMode, String broadcastName, BluetoothAddress address, int broadcasting, int advertisingSid, String broadcastCode, boolean encryption) {
+            return new ZappaFlapjackBroadcastSenderChar(broadcastId, btMode, broadcastName, address, broadcasting, advertisingSid, broadcastCode, encryption);
         }
 
         // Kotlin data class copy with default parameters
-        public static app.ZappaFlapjackBroadcastSenderChar copy$default(app.ZappaFlapjackBroadcastSenderChar existing, String broadcastId, int btMode, String broadcastName, BluetoothAddress address, int broadcasting, int advertisingSid, String broadcastCode, boolean encryption, int bitfield, Object ignored) {
+        public static ZappaFlapjackBroadcastSenderChar copy$default(ZappaFlapjackBroadcastSenderChar existing, String broadcastId, int btMode, String broadcastName, BluetoothAddress address, int broadcasting, int advertisingSid, String broadcastCode, boolean encryption, int bitfield, Object ignored) {
             // Bits follow constructor order, not field declaration order: broadcastId=1, btMode=2,
             // broadcastName=4, address=8, broadcasting=16, advertisingSid=32, broadcastCode=64,
             // encryption=128.
@@ -955,21 +955,21 @@ public interface NsdkValue {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof app.ZappaFlapjackBroadcastSenderChar)) {
+            if (!(obj instanceof ZappaFlapjackBroadcastSenderChar)) {
                 return false;
             }
 
-            app.ZappaFlapjackBroadcastSenderChar other = (app.ZappaFlapjackBroadcastSenderChar) obj;
-            if (!Intrinsics.g(broadcastId, other.broadcastId)) {
+            ZappaFlapjackBroadcastSenderChar other = (ZappaFlapjackBroadcastSenderChar) obj;
+            if (!Intrinsics.areEqual(broadcastId, other.broadcastId)) {
                 return false;
             }
             if (btMode != other.btMode) {
                 return false;
             }
-            if (!Intrinsics.g(broadcastName, other.broadcastName)) {
+            if (!Intrinsics.areEqual(broadcastName, other.broadcastName)) {
                 return false;
             }
-            if (!Intrinsics.g(address, other.address)) {
+            if (!Intrinsics.areEqual(address, other.address)) {
                 return false;
             }
             if (broadcasting != other.broadcasting) {
@@ -978,7 +978,7 @@ public interface NsdkValue {
             if (advertisingSid != other.advertisingSid) {
                 return false;
             }
-            if (!Intrinsics.g(broadcastCode, other.broadcastCode)) {
+            if (!Intrinsics.areEqual(broadcastCode, other.broadcastCode)) {
                 return false;
             }
             if (encryption != other.encryption) {
@@ -1006,7 +1006,7 @@ public interface NsdkValue {
         public static final class ZappaFlapjackBroadcastSenderCharCompanion {
             public ZappaFlapjackBroadcastSenderCharCompanion() {}
 
-            public final KSerializer<app.ZappaFlapjackBroadcastSenderChar> serializer() {
+            public final KSerializer<ZappaFlapjackBroadcastSenderChar> serializer() {
                 return ZappaFlapjackBroadcastSenderCharSerializer.INSTANCE;
             }
 
@@ -1064,7 +1064,7 @@ public interface NsdkValue {
         }
     }
 
-    @Serializable(with = StreamDirectionAdapter.class)
+    @Serializable(with = BroadcastModeAdapter.class)
     public enum StreamDirection implements NsdkValue {
         // Enum values
         SINK,
@@ -1081,7 +1081,7 @@ public interface NsdkValue {
             public final KSerializer<StreamDirection> serializer() {
                 // StreamDirection uses an adapter class, not a Serializer class, and both the
                 // annotation and this method name it.
-                return StreamDirectionAdapter.INSTANCE;
+                return BroadcastModeAdapter.INSTANCE;
             }
 
             public StreamDirectionCompanion(DefaultConstructorMarker marker) {}
@@ -1114,12 +1114,12 @@ public interface NsdkValue {
         }
 
         // Kotlin data class copy method
-        public final app.FirmwareUpdateStatus copy(Integer downloadProgress, ImageDescription imageDescription, String state) {
-            return new app.FirmwareUpdateStatus(downloadProgress, imageDescription, state);
+        public final FirmwareUpdateStatus copy(Integer downloadProgress, ImageDescription imageDescription, String state) {
+            return new FirmwareUpdateStatus(downloadProgress, imageDescription, state);
         }
 
         // Kotlin data class copy with default parameters
-        public static app.FirmwareUpdateStatus copy$default(app.FirmwareUpdateStatus existing, Integer downloadProgress, ImageDescription imageDescription, String state, int bitfield, Object ignored) {
+        public static FirmwareUpdateStatus copy$default(FirmwareUpdateStatus existing, Integer downloadProgress, ImageDescription imageDescription, String state, int bitfield, Object ignored) {
             // Bits follow constructor order: downloadProgress=1, imageDescription=2, state=4. A
             // set bit keeps the existing value.
             if ((bitfield & 1) != 0) {
@@ -1131,7 +1131,7 @@ public interface NsdkValue {
             if ((bitfield & 4) != 0) {
                 state = existing.state;
             }
-            return new app.FirmwareUpdateStatus(downloadProgress, imageDescription, state);
+            return new FirmwareUpdateStatus(downloadProgress, imageDescription, state);
         }
 
         public final Integer component1() {
@@ -1162,7 +1162,7 @@ public interface NsdkValue {
         public static final class FirmwareUpdateStatusCompanion {
             public FirmwareUpdateStatusCompanion() {}
 
-            public final KSerializer<app.FirmwareUpdateStatus> serializer() {
+            public final KSerializer<FirmwareUpdateStatus> serializer() {
                 return FirmwareUpdateStatusSerializer.INSTANCE;
             }
 
@@ -1183,18 +1183,18 @@ public interface NsdkValue {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof app.FirmwareUpdateStatus)) {
+            if (!(obj instanceof FirmwareUpdateStatus)) {
                 return false;
             }
 
-            app.FirmwareUpdateStatus other = (app.FirmwareUpdateStatus) obj;
-            if (!Intrinsics.g(downloadProgress, other.downloadProgress)) {
+            FirmwareUpdateStatus other = (FirmwareUpdateStatus) obj;
+            if (!Intrinsics.areEqual(downloadProgress, other.downloadProgress)) {
                 return false;
             }
-            if (!Intrinsics.g(imageDescription, other.imageDescription)) {
+            if (!Intrinsics.areEqual(imageDescription, other.imageDescription)) {
                 return false;
             }
-            if (!Intrinsics.g(state, other.state)) {
+            if (!Intrinsics.areEqual(state, other.state)) {
                 return false;
             }
             return true;
@@ -1228,12 +1228,12 @@ public interface NsdkValue {
         }
 
         // Kotlin data class copy method
-        public final app.FlapjackBroadcastCode copy(String code, boolean encryption) {
-            return new app.FlapjackBroadcastCode(code, encryption);
+        public final FlapjackBroadcastCode copy(String code, boolean encryption) {
+            return new FlapjackBroadcastCode(code, encryption);
         }
 
         // Kotlin data class copy with default parameters
-        public static app.FlapjackBroadcastCode copy$default(app.FlapjackBroadcastCode existing, String code, boolean encryption, int bitfield, Object ignored) {
+        public static FlapjackBroadcastCode copy$default(FlapjackBroadcastCode existing, String code, boolean encryption, int bitfield, Object ignored) {
             // code=1, encryption=2. A set bit keeps the existing value.
             if ((bitfield & 1) != 0) {
                 code = existing.code;
@@ -1264,7 +1264,7 @@ public interface NsdkValue {
         public static final class FlapjackBroadcastCodeCompanion {
             public FlapjackBroadcastCodeCompanion() {}
 
-            public final KSerializer<app.FlapjackBroadcastCode> serializer() {
+            public final KSerializer<FlapjackBroadcastCode> serializer() {
                 return FlapjackBroadcastCodeSerializer.INSTANCE;
             }
 
@@ -1279,12 +1279,12 @@ public interface NsdkValue {
                 return true;
             }
 
-            if (!(obj instanceof app.FlapjackBroadcastCode)) {
+            if (!(obj instanceof FlapjackBroadcastCode)) {
                 return false;
             }
 
-            app.FlapjackBroadcastCode other = (app.FlapjackBroadcastCode) obj;
-            if (!Intrinsics.g(code, other.code)) {
+            FlapjackBroadcastCode other = (FlapjackBroadcastCode) obj;
+            if (!Intrinsics.areEqual(code, other.code)) {
                 return false;
             }
             if (encryption != other.encryption) {
@@ -1350,14 +1350,14 @@ public interface NsdkValue {
         }
 
         // Kotlin data class copy method
-        public final app.PlayLogicData copy(String state, String error, PlaybackStatus status,
+        public final PlayLogicData copy(String state, String error, PlaybackStatus status,
                                 Integer sessionId, MediaRoles mediaRoles, String contextPath,
                                         Integer streamId, TrackRoles trackRoles) {
-            return new app.PlayLogicData(state, error, status, sessionId, mediaRoles, contextPath, streamId, trackRoles);
+            return new PlayLogicData(state, error, status, sessionId, mediaRoles, contextPath, streamId, trackRoles);
         }
 
         // Kotlin data class copy with default parameters
-        public static app.PlayLogicData copy$default(app.PlayLogicData data, String state, String error,
+        public static PlayLogicData copy$default(PlayLogicData data, String state, String error,
                                                PlaybackStatus status, Integer sessionId,
                                                MediaRoles mediaRoles, String contextPath,
                                                Integer streamId, TrackRoles trackRoles, int bitfield,
@@ -1455,7 +1455,7 @@ public interface NsdkValue {
 
         // Serializer class
         @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class PlayLogicDataSerializer implements GeneratedSerializer<app.PlayLogicData> {
+        public static final class PlayLogicDataSerializer implements GeneratedSerializer<PlayLogicData> {
             public static final PlayLogicDataSerializer INSTANCE = new PlayLogicDataSerializer(0);
 
             private static final SerialDescriptor descriptor;
@@ -1480,7 +1480,7 @@ public interface NsdkValue {
             public PlayLogicDataSerializer() {}
 
             @Override
-            public final app.PlayLogicData c(Decoder decoder) {
+            public final PlayLogicData deserialize(Decoder decoder) {
                 SerialDescriptor desc = descriptor;
                 CompositeDecoder elementDecoder = decoder.beginStructure(desc);
                 boolean reading = true;
@@ -1520,7 +1520,7 @@ public interface NsdkValue {
                         case 2:
                             // The current local is passed as the previous value, so a repeated
                             // index decodes with the earlier result available.
-                            status = elementDecoder.P(desc, 2, PlaybackStatus.PlaybackStatusSerializer.INSTANCE, status);
+                            status = elementDecoder.decodeNullableSerializableElement(desc, 2, PlaybackStatus.PlaybackStatusSerializer.INSTANCE, status);
                             bitfield |= 4;
                             break;
                         case 3:
@@ -1546,8 +1546,7 @@ public interface NsdkValue {
                         default:
                             // Indices the descriptor does not define are reported through
                             // UnknownFieldErrors.fail with the offending index.
-                            UnknownFieldErrors.fail(index);
-                            return null;
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
 
@@ -1556,38 +1555,38 @@ public interface NsdkValue {
                 elementDecoder.endStructure(desc);
                 // The collected bitfield goes in as seen, and the trailing null fills the SerializationConstructorMarker
                 // marker parameter.
-                return new app.PlayLogicData(bitfield, state, error, status, sessionId, mediaRoles, contextPath, streamId, trackRoles, null);
+                return new PlayLogicData(bitfield, state, error, status, sessionId, mediaRoles, contextPath, streamId, trackRoles, null);
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] d() {
+            public KSerializer<?>[] typeParametersSerializers() {
                 return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final void b(Encoder encoder, app.PlayLogicData data) {
+            public final void serialize(Encoder encoder, PlayLogicData data) {
                 SerialDescriptor desc = descriptor;
                 CompositeEncoder encodeOutput = encoder.beginStructure(desc);
                 // write$Self runs between b and c on the same output, so it decides which elements
                 // appear.
-                app.PlayLogicData.write$Self(data, encodeOutput, desc);
+                PlayLogicData.write$Self(data, encodeOutput, desc);
                 encodeOutput.endStructure(desc);
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 // Serializers are listed in descriptor index order. Only positions 0 and 1, state
                 // and error, are not wrapped in BuiltinSerializersKt.v, matching the two fields whose defaults are
                 // non-null strings.
                 return new KSerializer[]{
                         StringSerializer.INSTANCE,
                         StringSerializer.INSTANCE,
-                        BuiltinSerializersKt.v(PlaybackStatus.PlaybackStatusSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(PlaybackStatus.PlaybackStatusSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(MediaRoles.MediaRolesSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -1603,7 +1602,7 @@ public interface NsdkValue {
         public static final class PlayLogicDataCompanion {
             public PlayLogicDataCompanion() {}
 
-            public final KSerializer<app.PlayLogicData> serializer() {
+            public final KSerializer<PlayLogicData> serializer() {
                 return PlayLogicDataSerializer.INSTANCE;
             }
 
@@ -1618,33 +1617,33 @@ public interface NsdkValue {
                 return true;
             }
 
-            if (!(obj instanceof app.PlayLogicData)) {
+            if (!(obj instanceof PlayLogicData)) {
                 return false;
             }
 
-            app.PlayLogicData other = (app.PlayLogicData) obj;
-            if (!Intrinsics.g(state, other.state)) {
+            PlayLogicData other = (PlayLogicData) obj;
+            if (!Intrinsics.areEqual(state, other.state)) {
                 return false;
             }
-            if (!Intrinsics.g(error, other.error)) {
+            if (!Intrinsics.areEqual(error, other.error)) {
                 return false;
             }
-            if (!Intrinsics.g(status, other.status)) {
+            if (!Intrinsics.areEqual(status, other.status)) {
                 return false;
             }
-            if (!Intrinsics.g(sessionId, other.sessionId)) {
+            if (!Intrinsics.areEqual(sessionId, other.sessionId)) {
                 return false;
             }
-            if (!Intrinsics.g(mediaRoles, other.mediaRoles)) {
+            if (!Intrinsics.areEqual(mediaRoles, other.mediaRoles)) {
                 return false;
             }
-            if (!Intrinsics.g(contextPath, other.contextPath)) {
+            if (!Intrinsics.areEqual(contextPath, other.contextPath)) {
                 return false;
             }
-            if (!Intrinsics.g(streamId, other.streamId)) {
+            if (!Intrinsics.areEqual(streamId, other.streamId)) {
                 return false;
             }
-            if (!Intrinsics.g(trackRoles, other.trackRoles)) {
+            if (!Intrinsics.areEqual(trackRoles, other.trackRoles)) {
                 return false;
             }
 
@@ -1748,43 +1747,43 @@ public interface NsdkValue {
 
         // Writes only the elements that differ from their defaults unless the encoder asks for all
         @JvmStatic
-        public static final void write$Self(app.PlayLogicData instance, CompositeEncoder output, SerialDescriptor serialDesc) {
+        public static final void write$Self(PlayLogicData instance, CompositeEncoder output, SerialDescriptor serialDesc) {
             // An element is written only when output.D asks for it or its value differs from the
             // default. With state "unknown" and D false, element 0 is omitted. The decoder then
             // leaves bit 1 of seen clear and restores "unknown", so the default in this check must
             // match the one in the seen constructor.
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.g(instance.state, "unknown")) {
-                output.v(serialDesc, 0, instance.state);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(instance.state, "unknown")) {
+                output.encodeStringElement(serialDesc, 0, instance.state);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.g(instance.error, "")) {
-                output.v(serialDesc, 1, instance.error);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(instance.error, "")) {
+                output.encodeStringElement(serialDesc, 1, instance.error);
             }
 
             // Nullable elements are written through j with their serializer, so a null can still
             // be written when D requires the element.
             if (output.shouldEncodeElementDefault(serialDesc, 2) || instance.status != null) {
-                output.j(serialDesc, 2, PlaybackStatus.PlaybackStatusSerializer.INSTANCE, instance.status);
+                output.encodeNullableSerializableElement(serialDesc, 2, PlaybackStatus.PlaybackStatusSerializer.INSTANCE, instance.status);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 3) || instance.sessionId != null) {
-                output.j(serialDesc, 3, IntSerializer.INSTANCE, instance.sessionId);
+                output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, instance.sessionId);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 4) || instance.mediaRoles != null) {
-                output.j(serialDesc, 4, MediaRoles.MediaRolesSerializer.INSTANCE, instance.mediaRoles);
+                output.encodeNullableSerializableElement(serialDesc, 4, MediaRoles.MediaRolesSerializer.INSTANCE, instance.mediaRoles);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 5) || instance.contextPath != null) {
-                output.j(serialDesc, 5, StringSerializer.INSTANCE, instance.contextPath);
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, instance.contextPath);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 6) || instance.streamId != null) {
-                output.j(serialDesc, 6, IntSerializer.INSTANCE, instance.streamId);
+                output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, instance.streamId);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 7) || instance.trackRoles != null) {
-                output.j(serialDesc, 7, TrackRoles.TrackRolesSerializer.INSTANCE, instance.trackRoles);
+                output.encodeNullableSerializableElement(serialDesc, 7, TrackRoles.TrackRolesSerializer.INSTANCE, instance.trackRoles);
             }
 
         }
@@ -1818,7 +1817,7 @@ public interface NsdkValue {
         }
 
         public final FlapjackBroadcastSenderChar copy(String broadcastId, int btMode, String broadcastName, BluetoothAddress address, int broadcasting, int advertisingSid, String broadcastCode, boolean encryption) {
-            return new app.FlapjackBroadcastSenderChar(broadcastId, btMode, broadcastName, address, broadcasting, advertisingSid, broadcastCode, encryption);
+            return new FlapjackBroadcastSenderChar(broadcastId, btMode, broadcastName, address, broadcasting, advertisingSid, broadcastCode, encryption);
         }
 
         // Kotlin data class copy with default parameters
@@ -1905,10 +1904,10 @@ public interface NsdkValue {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof app.FlapjackBroadcastSenderChar)) {
+            if (!(obj instanceof FlapjackBroadcastSenderChar)) {
                 return false;
             }
-            FlapjackBroadcastSenderChar flapjackBroadcastSenderChar = (app.FlapjackBroadcastSenderChar) obj;
+            FlapjackBroadcastSenderChar flapjackBroadcastSenderChar = (FlapjackBroadcastSenderChar) obj;
             if (!Intrinsics.areEqual(this.broadcastId, flapjackBroadcastSenderChar.broadcastId)) {
                 return false;
             }
@@ -1918,7 +1917,7 @@ public interface NsdkValue {
             if (!Intrinsics.areEqual(this.broadcastName, flapjackBroadcastSenderChar.broadcastName)) {
                 return false;
             }
-            if (!Intrinsics.g(this.address, flapjackBroadcastSenderChar.address)) {
+            if (!Intrinsics.areEqual(this.address, flapjackBroadcastSenderChar.address)) {
                 return false;
             }
             if (this.broadcasting != flapjackBroadcastSenderChar.broadcasting) {
@@ -2055,7 +2054,7 @@ public interface NsdkValue {
         }
 
         public final NsdkImx8AfAudioFormat copy(String codec, DecoderType decoderType, StreamType streamType, ProcessingType processingType, Integer sampleRate, Integer channels) {
-            return new app.NsdkImx8AfAudioFormat(codec, decoderType, streamType, processingType, sampleRate, channels);
+            return new NsdkImx8AfAudioFormat(codec, decoderType, streamType, processingType, sampleRate, channels);
         }
 
         // Kotlin data class copy with default parameters
@@ -2069,7 +2068,7 @@ public interface NsdkValue {
             ProcessingType newProcessingType = (bitfield & 8) != 0 ? existing.processingType : processingType;
             Integer newSampleRate = (bitfield & 16) != 0 ? existing.sampleRate : sampleRate;
             Integer newChannels = (bitfield & 32) != 0 ? existing.channels : channels;
-            return new app.NsdkImx8AfAudioFormat(newCodec, newDecoderType, newStreamType, newProcessingType, newSampleRate, newChannels);
+            return new NsdkImx8AfAudioFormat(newCodec, newDecoderType, newStreamType, newProcessingType, newSampleRate, newChannels);
         }
 
         @Override
@@ -2093,7 +2092,7 @@ public interface NsdkValue {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof app.NsdkImx8AfAudioFormat)) {
+            if (!(obj instanceof NsdkImx8AfAudioFormat)) {
                 return false;
             }
             NsdkImx8AfAudioFormat nsdkImx8AfAudioFormat = (NsdkImx8AfAudioFormat) obj;
@@ -2140,7 +2139,7 @@ public interface NsdkValue {
 
         public static final KSerializer createSerializer() {
             // The serializer is built around INSTANCE with no annotations.
-            return new nqo<>("com.zalsara.stream.model.NsdkValue.Empty", INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer<>("com.zalsara.stream.model.NsdkValue.Empty", INSTANCE, new Annotation[0]);
         }
 
         public final KSerializer get$cachedSerializer() {

@@ -96,11 +96,11 @@ public final class PropertyValueSerializer extends JsonContentPolymorphicSeriali
                     break;
             }
             // A present but unrecognised tag is an error, unlike a missing one.
-            throw new SerializationFailure("Unknown type: ".concat(type), 0);
+            throw new kotlinx.serialization.SerializationException("Unknown type: ".concat(type));
         }
         // Without a "type" field no error is raised: an empty object becomes Empty and any other
         // object becomes Unknown.
-        boolean isEmpty = JsonElementKt.getJsonObject(jsonElement).content.isEmpty();
+        boolean isEmpty = JsonElementKt.getJsonObject(jsonElement).isEmpty();
         return (DeserializationStrategy) (isEmpty ? NsdkValue.Empty.INSTANCE.serializer() : NsdkValue.Unknown.Companion.serializer());
     }
 }

@@ -5,21 +5,34 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import java.util.Iterator;
 
-public enum RoomCorrectionCommand implements Command {
+public enum RoomCorrectionCommand {
     /**
      * fromOrdinal matches on ordinal, so reordering or inserting constants changes which byte
      * selects which command.
      */
-    UNKNOWN,
-    START_CALIBRATION,
-    STOP_CALIBRATION,
-    RESET_CALIBRATION,
-    ENABLE_CORRECTION,
-    DISABLE_CORRECTION,
-    CHECK_AMBIENT_NOISE;
+    UNKNOWN("na"),
+    START_CALIBRATION("startCalibration"),
+    STOP_CALIBRATION("stopCalibration"),
+    RESET_CALIBRATION("resetCalibration"),
+    ENABLE_CORRECTION("enableRoomCorrection"),
+    DISABLE_CORRECTION("disableRoomCorrection"),
+    CHECK_AMBIENT_NOISE("checkAmbientNoise");
 
     public static final CommandLookup Companion = new CommandLookup(0);
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    /**
+     * The speaker's name of the command. Names must stay unique, since fromStringName returns the
+     * first match in declaration order.
+     */
+    private final String stringName;
+
+    RoomCorrectionCommand(String stringName) {
+        this.stringName = stringName;
+    }
+
+    public final String getStringName() {
+        return this.stringName;
+    }
 
     public static EnumEntries<RoomCorrectionCommand> getEntries() {
         return entries;
@@ -51,7 +64,21 @@ public enum RoomCorrectionCommand implements Command {
             }
             // Null or unmatched input is reported and returns null rather than UNKNOWN, so callers
             // must handle null.
-            ErrorHelper.report("Unknown Room Correction Command: ", b);
+            CoroutineErrors.report("Unknown Room Correction Command: " + b);
+            return null;
+        }
+
+        /**
+         * Only the exact name "na" maps to UNKNOWN; any other unmatched name is reported, as in
+         * fromOrdinal.
+         */
+        public final RoomCorrectionCommand fromStringName(String name) {
+            for (RoomCorrectionCommand command : getEntries()) {
+                if (command.stringName.equals(name)) {
+                    return command;
+                }
+            }
+            CoroutineErrors.report("Unknown Room Correction Command: " + name);
             return null;
         }
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 public final class ScreenModeSerializer implements KSerializer<NsdkValue.ScreenMode> {
     public static final ScreenModeSerializer INSTANCE = new ScreenModeSerializer(0);
     public static final SerialDescriptor DESCRIPTOR =
-            SerialDescriptorFactory.create(
+            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
                     "zappaDirectionState",
                     new SerialDescriptor[0],
                     ScreenModeSerializer::buildDescriptor);
@@ -30,7 +30,7 @@ public final class ScreenModeSerializer implements KSerializer<NsdkValue.ScreenM
 
     public static Unit buildDescriptor(ClassSerialDescriptorBuilder buildClassSerialDescriptor) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        SerialDescriptor serialDescriptor = StringSerializer.DESCRIPTOR;
+        SerialDescriptor serialDescriptor = StringSerializer.INSTANCE.getDescriptor();
         buildClassSerialDescriptor.element("zappaDirectionState", serialDescriptor, emptyList, false);
         buildClassSerialDescriptor.element("type", serialDescriptor, emptyList, false);
         return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ScreenModeSerializer implements KSerializer<NsdkValue.ScreenM
                 break;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
-                    AppLogger.INSTANCE.warn(FormatUtils.format("Unexpected index: ", decodeElementIndex));
+                    Logger2.INSTANCE.warn("Unexpected index: " + decodeElementIndex);
                 } else {
                     beginStructure.decodeStringElement(serialDescriptor, 1);
                 }

@@ -97,7 +97,7 @@ public final class TrackRoles {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackRoles.audioType);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || trackRoles.mediaData != null) {
-            output.j(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, trackRoles.mediaData);
+            output.encodeNullableSerializableElement(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, trackRoles.mediaData);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || trackRoles.title != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, trackRoles.title);
@@ -278,24 +278,24 @@ public final class TrackRoles {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element index, in the same order as the descriptor.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.v(MediaData.MediaDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MediaData.MediaDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final TrackRoles c(Decoder decoder) {
+        public final TrackRoles deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = TrackRolesSerializer.descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
@@ -320,7 +320,7 @@ public final class TrackRoles {
                         i4 |= 1;
                         break;
                     case 1:
-                        mediaData2 = elementDecoder.P(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, mediaData2);
+                        mediaData2 = elementDecoder.decodeNullableSerializableElement(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, mediaData2);
                         i4 |= 2;
                         break;
                     case 2:
@@ -342,10 +342,8 @@ public final class TrackRoles {
                         i4 |= 32;
                         break;
                     default:
-                        // Any index outside -1 to 5 goes to jbw.a; the null return is reached only
-                        // if that call returns.
-                        jbw.a(index);
-                        return null;
+                        // Any index outside -1 to 5 is an unknown field.
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Ends the structure only after the loop has seen -1.
@@ -354,7 +352,7 @@ public final class TrackRoles {
         }
 
         @Override
-        public final void b(Encoder encoder, TrackRoles trackRoles) {
+        public final void serialize(Encoder encoder, TrackRoles trackRoles) {
             encoder.getClass();
             trackRoles.getClass();
             SerialDescriptor descriptor = TrackRolesSerializer.descriptor;
