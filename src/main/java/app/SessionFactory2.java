@@ -2,7 +2,6 @@ package app;
 
 import dagger.internal.Provider;
 
-import androidx.datastore.core.DataStore;
 
 /**
  * Each get() builds a new AirableFavouritesStore; nothing is cached here.
