@@ -24,16 +24,16 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class GyroSensorStreamValue implements BleValue {
   public static final Companion Companion = new Companion(0);
-  public final SensorState.BoolValue state;
+  public final NsdkValue.BoolValue state;
 
   /**
    * Deserialization constructor. Bit 0 of seen records that "isUp" was read. If the bit is clear,
    * throwMissingField is called.
    */
   public GyroSensorStreamValue(
-      int seen, SensorState.BoolValue state, SerializationConstructorMarker marker) {
+      int seen, NsdkValue.BoolValue state, SerializationConstructorMarker marker) {
     if (1 != (seen & 1)) {
-      MissingFieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.state = state;
@@ -43,7 +43,7 @@ public final class GyroSensorStreamValue implements BleValue {
    * When mask bit 1 is set, the copy keeps the current state and ignores the argument.
    */
   public static GyroSensorStreamValue copy$default(
-      GyroSensorStreamValue value, SensorState.BoolValue state, int mask, Object marker) {
+      GyroSensorStreamValue value, NsdkValue.BoolValue state, int mask, Object marker) {
     return value.copy((mask & 1) != 0 ? value.state : state);
   }
 
@@ -63,17 +63,17 @@ public final class GyroSensorStreamValue implements BleValue {
       return false;
     }
     GyroSensorStreamValue other = (GyroSensorStreamValue) o;
-    if (!Intrinsics.g(state, other.state)) {
+    if (!Intrinsics.areEqual(state, other.state)) {
       return false;
     }
     return true;
   }
 
-  public final SensorState.BoolValue component1() {
+  public final NsdkValue.BoolValue component1() {
     return state;
   }
 
-  public final GyroSensorStreamValue copy(SensorState.BoolValue state) {
+  public final GyroSensorStreamValue copy(NsdkValue.BoolValue state) {
     return new GyroSensorStreamValue(state);
   }
 
@@ -83,7 +83,7 @@ public final class GyroSensorStreamValue implements BleValue {
     return Boolean.hashCode(state.value);
   }
 
-  public final SensorState.BoolValue getState() {
+  public final NsdkValue.BoolValue getState() {
     return state;
   }
 
@@ -93,7 +93,7 @@ public final class GyroSensorStreamValue implements BleValue {
     return "GyroSensorStreamValue(isUp=" + state + ")";
   }
 
-  public GyroSensorStreamValue(SensorState.BoolValue state) {
+  public GyroSensorStreamValue(NsdkValue.BoolValue state) {
     this.state = state;
   }
 
@@ -134,7 +134,7 @@ public final class GyroSensorStreamValue implements BleValue {
       CompositeDecoder decoder2 = decoder.beginStructure(desc);
       int i = 1;
       int local = 0;
-      SensorState.BoolValue boolValue = null;
+      NsdkValue.BoolValue boolValue = null;
 
       // Reads elements until decodeElementIndex returns -1. Index 0 is the only known element, and
       // any other index throws.
@@ -147,8 +147,7 @@ public final class GyroSensorStreamValue implements BleValue {
             local = 1;
             continue;
           }
-          UnknownFieldErrors.throwUnknownField(index);
-          return null;
+          throw new kotlinx.serialization.UnknownFieldException(index);
         }
         i = 0;
       }
