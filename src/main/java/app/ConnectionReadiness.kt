@@ -21,24 +21,24 @@ class ConnectionReadiness @Inject constructor(
    */
   fun isReady(address: String): Flow<Boolean> = flow {
     val connection = try {
-      connections.connectionFor(address)
+      connections.getManager(address)
     } catch (e: IllegalStateException) {
-      Logger.error(e, "Readiness requested for ${Addresses.format(address)} with no active connection")
+      Logger.error(e, "Readiness requested for $address with no active connection")
       emit(false)
       // Without a connection, collectors get a single false and the flow completes instead of
       // throwing.
       return@flow
     }
 
-    val connected = connection.observeResults().map { it is ReadResult.Error }
-    val sourceState = sources.observeState(address)
+    val connected = connection.stateFlow.map { it is DeviceConnectionState.Connected }
+    val sourceState = sources.bondRequirement(address)
     emitAll(
       combine(connected, sourceState) { isConnected, state ->
         // Ready only while connected and the bond state is one of the two usable states.
         isConnected && when (state) {
           // No else branch, so any new bond state must be classified here.
-          BondState.NotBonded, BondState.BondFailed -> false
-          BondState.Bonded, BondState.BondRestored -> true
+          BondRequirementState.NotBonded, BondRequirementState.Unknown -> false
+          BondRequirementState.Bonded, BondRequirementState.NotApplicable -> true
         }
       }.distinctUntilChanged()
     )

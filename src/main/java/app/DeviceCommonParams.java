@@ -1,6 +1,8 @@
 package app;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.Map;
 
@@ -30,7 +32,7 @@ public final class DeviceCommonParams implements CommonParamsProvider {
         } catch (Throwable throwable) {
             deviceTypeResult = new Result.Failure(throwable);
         }
-        Throwable deviceTypeError = Result.e(deviceTypeResult);
+        Throwable deviceTypeError = deviceTypeResult instanceof Result.Failure ? ((Result.Failure) deviceTypeResult).exception : null;
         if (deviceTypeError != null) {
             Logger.instance.error(deviceTypeError, "Error when trying to get device type in getCommonParams()");
         }
@@ -41,7 +43,7 @@ public final class DeviceCommonParams implements CommonParamsProvider {
         } catch (Throwable throwable) {
             firmwareResult = new Result.Failure(throwable);
         }
-        Throwable firmwareError = Result.e(firmwareResult);
+        Throwable firmwareError = firmwareResult instanceof Result.Failure ? ((Result.Failure) firmwareResult).exception : null;
         if (firmwareError != null) {
             Logger.instance.error(firmwareError, "Error when trying to get firmware version in getCommonParams()");
         }
