@@ -47,8 +47,8 @@ public class EntryRecord {
      * These handler lists are shared by all records. The setters store the given list itself, so
      * later changes to that list are visible here.
      */
-    public static List<GestureSetting> primaryHandlers = new ArrayList<>();
-    public static List<GestureSetting> secondaryHandlers = new ArrayList<>();
+    public static List<GestureEntry> primaryHandlers = new ArrayList<>();
+    public static List<GestureEntry> secondaryHandlers = new ArrayList<>();
     /**
      * subtype is static. Every string constructor overwrites it for all records, and encode writes
      * the current shared value, not the one this record was read with.
@@ -96,11 +96,11 @@ public class EntryRecord {
     public short code;
     public int mask;
 
-    public static void addPrimaryHandler(GestureSetting gestureSetting) {
+    public static void addPrimaryHandler(GestureEntry gestureSetting) {
         primaryHandlers.add(gestureSetting);
     }
 
-    public static void addSecondaryHandler(GestureSetting gestureSetting) {
+    public static void addSecondaryHandler(GestureEntry gestureSetting) {
         secondaryHandlers.add(gestureSetting);
     }
 
@@ -112,19 +112,19 @@ public class EntryRecord {
         secondaryHandlers.clear();
     }
 
-    public static List<GestureSetting> getPrimaryHandlers() {
+    public static List<GestureEntry> getPrimaryHandlers() {
         return primaryHandlers;
     }
 
-    public static List<GestureSetting> getSecondaryHandlers() {
+    public static List<GestureEntry> getSecondaryHandlers() {
         return secondaryHandlers;
     }
 
-    public static void setPrimaryHandlers(List<GestureSetting> list) {
+    public static void setPrimaryHandlers(List<GestureEntry> list) {
         primaryHandlers = list;
     }
 
-    public static void setSecondaryHandlers(List<GestureSetting> list) {
+    public static void setSecondaryHandlers(List<GestureEntry> list) {
         secondaryHandlers = list;
     }
 
@@ -134,11 +134,11 @@ public class EntryRecord {
      * and high bytes.
      */
     public EntryRecord(String data) {
-        byte[] bytes = ByteUtils2.fromHex(data);
+        byte[] bytes = ByteUtils2.hexToBytes(data);
         this.type = bytes[0];
         subtype = bytes[1];
         this.code = ByteUtils2.toShort(bytes[3], bytes[2]);
-        this.mask = ByteUtils2.toInt(new byte[]{bytes[4], bytes[5], bytes[6], bytes[7]});
+        this.mask = java.nio.ByteBuffer.wrap(new byte[]{bytes[4], bytes[5], bytes[6], bytes[7]}).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
     }
 
     // Splits the data into records of 16 characters each
@@ -251,6 +251,6 @@ public class EntryRecord {
     public final String encode() {
         // Example: code 257 gives bytes 01 01, and mask 0x01000008 gives 08 00 00 01 at positions
         // 4 to 7.
-        return ByteUtils2.toHexString(new byte[]{this.type, subtype, (byte) (this.code & 255), (byte) ((this.code >> 8) & 255), (byte) (this.mask & 255), (byte) ((this.mask >> 8) & 255), (byte) ((this.mask >> 16) & 255), (byte) ((this.mask >> 24) & 255)});
+        return ByteUtils2.bytesToHex(new byte[]{this.type, subtype, (byte) (this.code & 255), (byte) ((this.code >> 8) & 255), (byte) (this.mask & 255), (byte) ((this.mask >> 8) & 255), (byte) ((this.mask >> 16) & 255), (byte) ((this.mask >> 24) & 255)});
     }
 }
