@@ -7,9 +7,8 @@ public final class DebugLog {
      * The tag is set before every message. A null obj is logged as "null" through String.valueOf.
      */
     public static final void log(Object obj, String tag) {
-        ym00.b logger = ym00.a;
-        logger.H(tag);
-        logger.a("%s", String.valueOf(obj));
+        AppLog logger = new AppLog(tag);
+        logger.d(String.valueOf(obj));
     }
 
     /** Uses the tag "CustomLog" when bit 1 of {@code mask} is set. */
