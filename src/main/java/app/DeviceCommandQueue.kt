@@ -49,7 +49,7 @@ class DeviceCommandQueue {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    Log.e(e, "Error processing command")
+                    Logger.error(e, "Error processing command")
                 }
             } else {
                 // Waits only when the map is empty. A leftover signal just causes one more pass
@@ -61,7 +61,7 @@ class DeviceCommandQueue {
 
     /**
      * A [CommandKey] may be [Exact] or [Feature].
-     * The [Feature] type is used for [CommandKind.Feature] commands, so that only the latest
+     * The [Feature] type is used for [DeviceCommand2.Command.Write] commands, so that only the latest
      * command for a given feature is queued and does not pile up. In the queue there shall only
      * be one such command per feature id. Each new instance of a feature command shall override any
      * existing command with the same feature id.
@@ -80,8 +80,8 @@ class DeviceCommandQueue {
 
     fun keyOf(event: DeviceEvent): CommandKey {
         return when (event) {
-            is DeviceEvent.Group.Command if (event.kind == CommandKind.Feature) -> {
-                CommandKey.Feature(event.featureId)
+            is DeviceCommand2.Command.Write -> {
+                CommandKey.Feature(event.feature.toUInt())
             }
 
             else -> {
