@@ -47,6 +47,15 @@ public final class ByteArrayWrapper {
         return ArraysKt.joinToString(bArr, ":", "", "", -1, "...", ByteArrayWrapper::formatByte);
     }
 
+    /** The same text under the names the broadcast commands and parsers call it by. */
+    public static String toColonString(byte[] bArr) {
+        return toStringImpl(bArr);
+    }
+
+    public static String format(byte[] bArr) {
+        return toStringImpl(bArr);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return equalsImpl(this.data, obj);

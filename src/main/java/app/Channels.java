@@ -118,6 +118,11 @@ public final class Channels {
         return ("Channels(raw=" + value + ")");
     }
 
+    /** The same text under the name the broadcast commands call it by. */
+    public static String describeRaw(int value) {
+        return toStringImpl(value);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return equalsImpl(this.raw, obj);

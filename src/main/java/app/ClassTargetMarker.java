@@ -1,6 +1,7 @@
 package app;
 import kotlin.annotation.MustBeDocumented;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,7 +17,7 @@ import java.lang.annotation.Target;
 @Documented
 @kotlin.annotation.Retention(value=AnnotationRetention.BINARY)
 @Target(value={ElementType.ANNOTATION_TYPE, ElementType.TYPE})
-@TargetMarker(allowedTargets={AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS})
+@kotlin.annotation.Target(allowedTargets={AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS})
 @MustBeDocumented
 public @interface ClassTargetMarker {
 }
