@@ -20,6 +20,9 @@ public enum ConnectionType {
     BLE,
     WIFI;
 
+    /** The Wi-Fi speaker's link under the name the mocks call it by (a stream device). */
+    public static final ConnectionType STREAM = WIFI;
+
     private static final EnumEntries ENTRIES;
     public static final Companion Companion = new Companion(0);
     private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
