@@ -15,16 +15,16 @@ public abstract class DeviceSelection {
      */
     public static final class BleScanDevice extends DeviceSelection {
         public static final int VERSION = 8;
-        public final DeviceConnections.BleConnection device;
+        public final DeviceConnection3.BleConnection device;
         public final ConnectionMode pairingType;
 
-        public BleScanDevice(DeviceConnections.BleConnection device, ConnectionMode pairingType) {
+        public BleScanDevice(DeviceConnection3.BleConnection device, ConnectionMode pairingType) {
             super(0);
             this.device = device;
             this.pairingType = pairingType;
         }
 
-        public final DeviceConnections.BleConnection getDevice() {
+        public final DeviceConnection3.BleConnection getDevice() {
             return this.device;
         }
 
@@ -32,7 +32,7 @@ public abstract class DeviceSelection {
             return this.pairingType;
         }
 
-        public final DeviceConnections.BleConnection component1() {
+        public final DeviceConnection3.BleConnection component1() {
             return this.device;
         }
 
@@ -40,7 +40,7 @@ public abstract class DeviceSelection {
             return this.pairingType;
         }
 
-        public final BleScanDevice copy(DeviceConnections.BleConnection device, ConnectionMode pairingType) {
+        public final BleScanDevice copy(DeviceConnection3.BleConnection device, ConnectionMode pairingType) {
             return new BleScanDevice(device, pairingType);
         }
 
@@ -49,7 +49,7 @@ public abstract class DeviceSelection {
          * cleared bit takes the passed argument instead. Mask 3 gives an equal copy, and mask 0
          * takes both arguments. The marker is ignored.
          */
-        public static BleScanDevice copy$default(BleScanDevice bleScanDevice, DeviceConnections.BleConnection device, ConnectionMode pairingType, int mask, Object marker) {
+        public static BleScanDevice copy$default(BleScanDevice bleScanDevice, DeviceConnection3.BleConnection device, ConnectionMode pairingType, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 device = bleScanDevice.device;
             }
@@ -307,22 +307,22 @@ public abstract class DeviceSelection {
             // Each appender call is handed the label of the following field. The call order and
             // the labels must stay aligned with the field order.
             StringBuilder builder = new StringBuilder("PreConnectedStreamDevice(deviceName=");
-            DeviceNameAppender.append(this.deviceName, builder, ", deviceColor=");
+            builder.append(DeviceName.format(this.deviceName)).append(", deviceColor=");
             builder.append(this.deviceColor);
             builder.append(", deviceSpecificationId=");
-            IntAppender.append(this.deviceSpecificationId, builder, ", btcAddress=");
+            builder.append(this.deviceSpecificationId).append(", btcAddress=");
             builder.append(BtcAddress.format(this.btcAddress));
             builder.append(", bleAddress=");
-            BleAddressAppender.append(this.bleAddress, builder, ", serialNumber=");
-            return builder.append(SerialNumber.format(this.serialNumber)).append(')').toString();
+            builder.append(BleAddress.toStringImpl(this.bleAddress)).append(", serialNumber=");
+            return builder.append(this.serialNumber).append(')').toString();
         }
 
         @Override
         public int hashCode() {
             // Each step folds one more field into the running hash with a factor of 31
             int result = this.deviceName.hashCode() * 31;
-            int withColor = ObjectHashMixer.mix(this.deviceColor, result, 31);
-            int withSpecificationId = IntHashMixer.mix(this.deviceSpecificationId, withColor, 31);
+            int withColor = (java.util.Objects.hashCode(this.deviceColor) + result) * 31;
+            int withSpecificationId = (Integer.hashCode(this.deviceSpecificationId) + withColor) * 31;
             int withBtcAddress = (java.util.Objects.hashCode(this.btcAddress) + withSpecificationId) * 31;
             int withBleAddress = (java.util.Objects.hashCode(this.bleAddress) + withBtcAddress) * 31;
             // serialNumber is added last without a further factor of 31. deviceName and
