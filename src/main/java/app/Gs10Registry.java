@@ -1,9 +1,9 @@
 package app;
 
 public final class Gs10Registry {
-    public static gs10 instance;
+    public static TymInteractionSoundsViewModel instance;
     /**
      * This string must name the same class as the type of the instance field.
      */
-    public static String className = "app.gs10";
+    public static String className = "app.TymInteractionSoundsViewModel";
 }
