@@ -8,20 +8,20 @@ import javax.inject.Inject;
  */
 public final class FlagHolder extends ViewModel {
     public static final int $stable = 8;
-    public final boolean enabled;
-    public final boolean active;
+    public final boolean showAudioSource;
+    public final boolean presetsEnabled;
 
     @Inject
     public FlagHolder(ListingStore store, AudioSourceRepository keyguardRepository) {
-        this.enabled = keyguardRepository.isSupported();
-        this.active = store.isActive();
+        this.showAudioSource = keyguardRepository.isSupported();
+        this.presetsEnabled = store.isActive();
     }
 
     public final boolean copyOnWrite() {
-        return this.enabled;
+        return this.showAudioSource;
     }
 
     public final boolean isProbablyNonAssetList() {
-        return this.active;
+        return this.presetsEnabled;
     }
 }
