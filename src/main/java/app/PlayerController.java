@@ -1,6 +1,5 @@
 package app;
 
-import app.LorvevelContext.DeviceRole;
 
 /**
  * Playback control contract. Note that setListener takes a FotaResultCode as its listener.
@@ -10,7 +9,7 @@ public interface PlayerController {
     void stop();
     void pause();
     void resume();
-    void setTrack(int trackId, DeviceRole type);
+    void setTrack(int trackId, DeviceRole2 type);
     void release();
     void reset();
     void setListener(FotaResultCode listener);

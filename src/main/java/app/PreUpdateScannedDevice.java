@@ -55,7 +55,7 @@ public final class PreUpdateScannedDevice extends FeatureEntry {
     }
 
     @Override
-    public boolean getEnabled() {
+    public boolean isEnabled() {
         return appEnabled;
     }
 
@@ -88,7 +88,7 @@ public final class PreUpdateScannedDevice extends FeatureEntry {
     }
 
     @Override
-    public ConnectionMode getConnectionMode() {
+    public ConnectionMode getExtras() {
         return pairingType;
     }
 
@@ -207,18 +207,18 @@ public final class PreUpdateScannedDevice extends FeatureEntry {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("PreUpdateScannedDevice(name=");
-        StringAppender.appendThen(name, builder, ", assetName=");
+        builder.append(name).append(", assetName=");
         builder.append(AssetName.box(assetName));
         builder.append(", assetFamilyName=");
         String familyName = this.assetFamilyName;
         // A null family name prints as the text "null" instead of going through
         // AssetFamilyName.box.
-        builder.append(familyName == null ? "null" : AssetFamilyName.box(familyName));
+        builder.append(familyName == null ? "null" : AssetFamilyName.toStringImpl(familyName));
         builder.append(", deviceSpecificationId=");
-        IntAppender.appendThen(deviceSpecificationId, builder, ", color=");
+        builder.append(deviceSpecificationId).append(", color=");
         builder.append(color);
         builder.append(", bleAddress=");
-        TextAppender.appendThen(bleAddress, builder, ", pairingType=");
+        builder.append(bleAddress).append(", pairingType=");
         // Appends appEnabled and the closing parenthesis, which completes the string.
         return StringConcat.appendAndClose(builder.append(pairingType).append(", appEnabled="), appEnabled, ')');
     }
