@@ -154,17 +154,17 @@ public final class TemporaryStreamDevice {
     @Override
     public final String toString() {
         StringBuilder p = new StringBuilder("TemporaryStreamDevice(name=");
-        StringAppends.append(this.name, p, ", deviceColor=");
+        p.append(this.name).append(", deviceColor=");
         p.append(this.deviceColor);
         p.append(", deviceSpecificationId=");
-        IntAppends.append(this.deviceSpecificationId, p, ", btcAddress=");
+        p.append(this.deviceSpecificationId).append(", btcAddress=");
         // Both addresses and a non-null serial number are printed through their format helpers,
         // and a null serial prints as "null".
         p.append((Object) BtcAddress.format(this.btcAddress));
         p.append(", bleAddress=");
-        TextAppends.append(this.bleAddress, p, ", serialNumber=");
+        p.append(this.bleAddress).append(", serialNumber=");
         String str = this.serialNumber;
-        return p.append(str == null ? "null" : (Object) SerialNumber.format(str)).append(')').toString();
+        return p.append(str == null ? "null" : "SerialNumber(value=" + str + ")").append(')').toString();
     }
 
     public TemporaryStreamDevice(String str, DeviceColor deviceColor, int i, String str2, String str3, String str4) {
