@@ -9,6 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.hilt.navigation.compose.defaultExtras
 
 @Composable
 fun OtaNavigationGate(
@@ -22,8 +24,8 @@ fun OtaNavigationGate(
             StateViewModel::class,
             owner,
             null,
-            ViewModelFactories.create(androidx.lifecycle.g0.b(owner)),
-            androidx.lifecycle.g0.a(owner),
+            createHiltViewModelFactory(owner),
+            defaultExtras(owner),
         )
     },
 ) {
@@ -34,9 +36,9 @@ fun OtaNavigationGate(
 
     // Keyed on both values so the check reruns when either changes; the route test prevents
     // pushing a second start route while one is already on top.
-    LaunchedEffect(state.shouldStartOta(), onBluetoothRoute) {
-        if (state.shouldStartOta() && !onBluetoothRoute) {
-            backStack.add(OtaRoutes.Bluetooth.BluetoothStartOtaRoute)
+    LaunchedEffect(state.isActive(), onBluetoothRoute) {
+        if (state.isActive() && !onBluetoothRoute) {
+            backStack.add(OtaRoutes.Bluetooth.BluetoothStartOtaRoute.INSTANCE)
         }
     }
 }

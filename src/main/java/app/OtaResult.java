@@ -54,6 +54,15 @@ public final class OtaResult {
         return this.progress;
     }
 
+    /**
+     * Whether an update runs in this session or is about to: a session was started (its id is not
+     * 0) and has not reached a final state. The OTA screen keeps observing such a session, and the
+     * home's OTA gate brings that screen back while one runs.
+     */
+    public final boolean isActive() {
+        return this.sessionId != 0L && !(this.state instanceof OtaStatus.Finished);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

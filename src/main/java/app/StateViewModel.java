@@ -1,11 +1,12 @@
 package app;
 
 import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
 import kotlinx.coroutines.flow.StateFlow;
 public final class StateViewModel extends ViewModel {
     public static final int $stable = 8;
     public final SessionManager model;
-    public final StateFlow<SessionState> stateFlow;
+    public final StateFlow<OtaResult> stateFlow;
 
     @Inject
     public StateViewModel(SessionManager model) {
@@ -14,7 +15,7 @@ public final class StateViewModel extends ViewModel {
         this.stateFlow = model.sessionState;
     }
 
-    public final StateFlow<SessionState> getStateFlow() {
+    public final StateFlow<OtaResult> getStateFlow() {
         return this.stateFlow;
     }
 
@@ -22,6 +23,6 @@ public final class StateViewModel extends ViewModel {
      * Reads the current session on each call rather than a cached value.
      */
     public final boolean isReady() {
-        return this.model.getSession().isReady();
+        return this.model.getSession().isActive();
     }
 }
