@@ -1,5 +1,7 @@
 package app
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScaleCollector<T>(private val impl: MotionDurationScaleImpl) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any Number is converted to Float; a non-Number value throws ClassCastException.
