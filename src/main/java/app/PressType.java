@@ -41,7 +41,7 @@ public enum PressType {
          * Unsupported.unsupported. A null type throws NullPointerException at the switch.
          */
         public final PressType fromInputType(ClickType type) {
-            switch (type) {
+            switch ((ButtonMode) type) {
                 case SINGLE:
                     return SINGLE;
                 case DOUBLE:
