@@ -70,7 +70,7 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
-        public Provider<be0> be0Provider;
+        public Provider<LorvevelController> be0Provider;
         public Provider<FastPairDeviceStore> hagProvider;
         public Provider<RestClient> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
@@ -153,8 +153,8 @@ public final class DaggerMarshallComponent {
             return new BatteryPreservationTracker(by0Provider.get());
         }
 
-        public tvj tvj() {
-            return new tvj(by0Provider.get());
+        public Navigator tvj() {
+            return new NavigationEventLogger(by0Provider.get());
         }
 
         public StackController rsx() {
@@ -266,12 +266,12 @@ public final class DaggerMarshallComponent {
             return ScanModule.INSTANCE.provideDeviceScanRepository(context, bleScannerRepository, exa, e2l);
         }
 
-        public w310 w310() {
-            return new w310(pkd(), featureRegistryProvider.get());
+        public TouchControlFeature w310() {
+            return new TouchControlFeature(pkd(), featureRegistryProvider.get());
         }
 
-        public BroadcastRepository io4() {
-            return new BroadcastRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public BroadcastAssistant io4() {
+            return new BroadcastAssistantImpl(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public DeviceScanRepositoryMapper e2l() {
@@ -290,8 +290,8 @@ public final class DaggerMarshallComponent {
             return new DeviceVersionRepositoryImpl(wwa(), exa(), settingsRepository());
         }
 
-        public ip10 ip10() {
-            return new ip10(pkd());
+        public TwoBandEqualizerSource ip10() {
+            return new TwoBandEqualizerSource(pkd());
         }
 
         public ItemRepository ex4() {
@@ -302,8 +302,8 @@ public final class DaggerMarshallComponent {
             return new MSupportedDeviceRepositoryImpl(exa());
         }
 
-        public TymAncUseCase lq10() {
-            return new TymAncUseCase(dpa(), featureRegistryProvider.get());
+        public TymAncRepository lq10() {
+            return new TymAncRepositoryImpl(dpa(), featureRegistryProvider.get());
         }
 
         public BroadcastController zy4() {
@@ -326,8 +326,8 @@ public final class DaggerMarshallComponent {
             return new r2m(dpa());
         }
 
-        public mr10 mr10() {
-            return new mr10(dpa());
+        public TymDeviceSoundsRepositoryImpl mr10() {
+            return new TymDeviceSoundsRepositoryImpl(dpa());
         }
 
         public tz6 tz6() {
@@ -335,19 +335,19 @@ public final class DaggerMarshallComponent {
         }
 
         public Navigator x0n() {
-            return new SettingsEventLogger(by0Provider.get());
+            return new NavigationEventLogger(by0Provider.get());
         }
 
-        public at10 at10() {
-            return new at10(dpa());
+        public TymLightRepository at10() {
+            return new TymLightRepository(dpa());
         }
 
         public DeviceCommonParams p87() {
             return new DeviceCommonParams(deviceConnectionSourceProvider.get(), j6e());
         }
 
-        public sjn sjn() {
-            return new sjn(by0Provider.get());
+        public Navigator sjn() {
+            return new NavigationEventLogger(by0Provider.get());
         }
 
         public lt10 lt10() {
@@ -374,8 +374,8 @@ public final class DaggerMarshallComponent {
             return new NetworkConnectRepositoryImpl(connectionProviderProvider.get(), new RsaChunkEncryptor(0));
         }
 
-        public kw10 kw10() {
-            return new kw10(dpa());
+        public MultipleStepEqualizerRepositoryImpl kw10() {
+            return new MultipleStepEqualizerRepositoryImpl(dpa());
         }
 
         /**
@@ -419,8 +419,8 @@ public final class DaggerMarshallComponent {
             return new DeviceBondRepositoryImpl(upa(), deviceConnectionSourceProvider.get(), i34());
         }
 
-        public m1o m1o() {
-            return new m1o(dpa());
+        public NetworkSettingsRepository m1o() {
+            return new NetworkSettingsRepository(dpa());
         }
 
         public UsbcModeRepository tj20() {
@@ -477,7 +477,7 @@ public final class DaggerMarshallComponent {
             DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator = deviceConnectionStateOrchestratorProvider.get();
             PixelFetcher pixelFetcher = pixelFetcherProvider.get();
             FailoverPolicy failoverPolicy = ix3();
-            return new ConnectionService(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
+            return new ConnectionCoordinator(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
         }
 
         public ViewModelContext lfo() {
@@ -500,8 +500,8 @@ public final class DaggerMarshallComponent {
             return new wpp(by0Provider.get());
         }
 
-        public ke30 ke30() {
-            return new ke30(pkd());
+        public VoiceBoostIntensityStore ke30() {
+            return new VoiceBoostIntensityStore(pkd());
         }
 
         /**
@@ -641,8 +641,8 @@ public final class DaggerMarshallComponent {
             return new AdaptiveSettings(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public b0b b0b() {
-            return new b0b(dpa());
+        public DynamicRangeControlStore b0b() {
+            return new DynamicRangeControlStore(dpa());
         }
 
         public ReminderDao zws() {
@@ -665,8 +665,8 @@ public final class DaggerMarshallComponent {
             return new FeatureToggle(by0Provider.get());
         }
 
-        public e1c e1c() {
-            return new e1c(dpa());
+        public DialogControlRepositoryImpl e1c() {
+            return new DialogControlRepositoryImpl(dpa());
         }
 
         public ImageDecoder oxs() {
@@ -677,8 +677,8 @@ public final class DaggerMarshallComponent {
             return new FavouritesRepository(dpa());
         }
 
-        public x5c x5c() {
-            return new x5c(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public EcoChargingController x5c() {
+            return new EcoChargingController(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         /**
@@ -696,12 +696,12 @@ public final class DaggerMarshallComponent {
             return new EqualizerAnalytics(by0Provider.get());
         }
 
-        public ppt ppt() {
-            return new ppt(dpa());
+        public RoomCorrectionRepositoryImpl ppt() {
+            return new RoomCorrectionRepositoryImpl(dpa());
         }
 
-        public LorvevelDevice de0() {
-            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bluetoothDeviceSource(), DispatcherModule.INSTANCE.provideIoDispatcher());
+        public LorvevelEqRepository de0() {
+            return new LorvevelEqRepository(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bluetoothDeviceSource(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         public EqualizerHandler jkd() {
@@ -722,16 +722,16 @@ public final class DaggerMarshallComponent {
          * once, such as volumeController() or h93(), pulls in this whole chain on each call. Only values taken
          * from providers are shared between chains.
          */
-        public pkd pkd() {
-            return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
+        public StoreFactory pkd() {
+            return new StoreFactory(connectionProviderProvider.get());
         }
 
         public SavedDeviceMetadataDao jbu() {
             return AppProvidersModule.INSTANCE.provideCartDao(marshallDatabaseProvider.get());
         }
 
-        public ny0 ny0() {
-            return new ny0(dpa());
+        public AncButtonRepositoryImpl ny0() {
+            return new AncButtonRepositoryImpl(dpa());
         }
 
         /**
@@ -795,8 +795,8 @@ public final class DaggerMarshallComponent {
             return new StringRequestService(connectionProviderProvider.get());
         }
 
-        public d4x d4x() {
-            return new d4x(dpa());
+        public SoundbarPlacementRepository d4x() {
+            return new SoundbarPlacementRepository(dpa());
         }
 
         public AudioSourceTracker vo2() {
@@ -1077,7 +1077,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) wm0.a.a(context);
+                            return (T) LorvevelModule.INSTANCE.provideController(context);
                         }
                     case 24:
                         return (T) new FastPairDeviceStore();
@@ -1269,7 +1269,7 @@ public final class DaggerMarshallComponent {
         public Provider<j3x> j3xProvider;
         public Provider<jfy.b> jfyFactoryProvider;
         public Provider<EcoChargingViewModel> c6cProvider;
-        public Provider<t4x> t4xProvider;
+        public Provider<SoundbarPlacementViewModel> t4xProvider;
         public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
         public Provider<SoundstageViewModel> k7xProvider;
@@ -1325,15 +1325,15 @@ public final class DaggerMarshallComponent {
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
         public Provider<MainViewModel> mainViewModelProvider;
         public Provider<TymANCComponentViewModel> bq10Provider;
-        public Provider<ez0> ez0Provider;
+        public Provider<AncButtonViewModel> ez0Provider;
         public Provider<MediaPlayerComponentViewModel> c2mProvider;
         public Provider<TymAncViewModel> tq10Provider;
         public Provider<ImageRepository> bd2Provider;
         public Provider<MediaPlayerViewModel> x3mProvider;
-        public Provider<gs10> gs10Provider;
+        public Provider<TymInteractionSoundsViewModel> gs10Provider;
         public Provider<AudioPresetSheetViewModel> al2Provider;
         public Provider<MockDeviceCreationViewModel> uomProvider;
-        public Provider<fu10> fu10Provider;
+        public Provider<TymLightViewModel> fu10Provider;
         public Provider<FlagHolder> rm2Provider;
         public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
         public Provider<hv10> hv10Provider;
@@ -1342,16 +1342,16 @@ public final class DaggerMarshallComponent {
         public Provider<nv10> nv10Provider;
         public Provider<AudioSourceSheetViewModel> oo2Provider;
         public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
-        public Provider<wv10> wv10Provider;
+        public Provider<MultiStepEqualizerViewModel> wv10Provider;
         public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
         public Provider<MusicViewModel> pdnProvider;
-        public Provider<cw10> cw10Provider;
+        public Provider<TymMultipleStepViewModel> cw10Provider;
         public Provider<BandEqualiserViewModel2> w73Provider;
         public Provider<MyBroadcastViewModel> wjnProvider;
         public Provider<TymSingleStepEqualizerViewModel> ow10Provider;
         public Provider<c83> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
-        public Provider<yw10> yw10Provider;
+        public Provider<TymSingleStepViewModel> yw10Provider;
         public Provider<BandEqualizerCustomLorvevelViewModel> p83Provider;
         public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
@@ -1470,7 +1470,7 @@ public final class DaggerMarshallComponent {
             builder.put(AirplayPasswordViewModel.class.getName(), op0Provider);
             builder.put(NoiseCheckViewModel.class.getName(), ow0Provider);
             builder.put(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
-            builder.put(hz0.b, ez0Provider);
+            builder.put(AncButtonViewModel.class.getName(), ez0Provider);
             builder.put(ImageRepository.class.getName(), bd2Provider);
             builder.put(AudioPresetSheetViewModel.class.getName(), al2Provider);
             builder.put(FlagHolder.class.getName(), rm2Provider);
@@ -1553,7 +1553,7 @@ public final class DaggerMarshallComponent {
             builder.put(SoundModeEqualiserComponentViewModel.class.getName(), c1xProvider);
             builder.put(SoundModeEqualiserViewModel.class.getName(), o2xProvider);
             builder.put(n3x.b, j3xProvider);
-            builder.put(w4x.b, t4xProvider);
+            builder.put(SoundbarPlacementViewModel.class.getName(), t4xProvider);
             builder.put(SoundstageViewModel.class.getName(), k7xProvider);
             builder.put(SourceMixViewModel.class.getName(), w9xProvider);
             builder.put(SpotifyStreamingViewModel.class.getName(), dmxProvider);
@@ -1575,14 +1575,14 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), zo10Provider);
             builder.put(TymANCComponentViewModel.class.getName(), bq10Provider);
             builder.put(TymAncViewModel.class.getName(), tq10Provider);
-            builder.put(js10.b, gs10Provider);
-            builder.put(iu10.b, fu10Provider);
+            builder.put(TymInteractionSoundsViewModel.class.getName(), gs10Provider);
+            builder.put(TymLightViewModel.class.getName(), fu10Provider);
             builder.put(kv10.b, hv10Provider);
             builder.put(qv10.b, nv10Provider);
-            builder.put(zv10.b, wv10Provider);
-            builder.put(fw10.b, cw10Provider);
+            builder.put(MultiStepEqualizerViewModel.class.getName(), wv10Provider);
+            builder.put(TymMultipleStepViewModel.class.getName(), cw10Provider);
             builder.put(TymSingleStepEqualizerViewModel.class.getName(), ow10Provider);
-            builder.put(bx10.b, yw10Provider);
+            builder.put(TymSingleStepViewModel.class.getName(), yw10Provider);
             builder.put(UpdateInProgressViewModel.class.getName(), re20Provider);
             builder.put(UsbcModeViewModel.class.getName(), ok20Provider);
             builder.put(VoiceBoostIntensityViewModel.class.getName(), de30Provider);
@@ -1904,7 +1904,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 7:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new NoiseCheckViewModel(ppt, deviceConnectionSource);
                         }
@@ -1916,9 +1916,9 @@ public final class DaggerMarshallComponent {
                         }
                     case 9:
                         {
-                            ny0 ny0 = applicationComponentImpl.ny0();
+                            AncButtonRepositoryImpl ny0 = applicationComponentImpl.ny0();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new ez0(ny0, deviceConnectionSource);
+                            return (T) new AncButtonViewModel(ny0, deviceConnectionSource);
                         }
                     case 10:
                         {
@@ -1948,7 +1948,7 @@ public final class DaggerMarshallComponent {
                         {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             AudioSourceTracker vo2 = applicationComponentImpl.vo2();
-                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
                             return (T) new AudioSourceSheetViewModel(zn2, vo2, broadcastRepository);
                         }
                     case 15:
@@ -1975,7 +1975,7 @@ public final class DaggerMarshallComponent {
                     case 18:
                         {
                             h93 h93 = applicationComponentImpl.h93();
-                            LorvevelDevice de0 = applicationComponentImpl.de0();
+                            LorvevelEqRepository de0 = applicationComponentImpl.de0();
                             return (T) new BandEqualizerCustomLorvevelViewModel(h93, de0);
                         }
                     case 19:
@@ -1998,7 +1998,7 @@ public final class DaggerMarshallComponent {
                         {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
-                            x5c x5c = applicationComponentImpl.x5c();
+                            EcoChargingController x5c = applicationComponentImpl.x5c();
                             PowerSource nn3 = applicationComponentImpl.nn3();
                             return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
@@ -2011,13 +2011,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 24:
                         {
-                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
                             return (T) new hn4(broadcastRepository);
                         }
                     case 25:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
                             // serviceContext is built with no arguments, so each view model that takes one
                             // (cases 25, 37, 42 and 61, and the vp8 factory) gets its own.
                             ServiceContext serviceContext = new ServiceContext();
@@ -2043,13 +2043,13 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            sjn sjn = applicationComponentImpl.sjn();
+                            Navigator sjn = applicationComponentImpl.sjn();
                             return (T) new BroadcastNameViewModel(deviceNameRepository, activityRepository, sjn);
                         }
                     case 29:
                         {
                             BroadcastController zy4 = applicationComponentImpl.zy4();
-                            sjn sjn = applicationComponentImpl.sjn();
+                            Navigator sjn = applicationComponentImpl.sjn();
                             return (T) new BroadcastPasswordViewModel(zy4, sjn);
                         }
                     case 30:
@@ -2095,20 +2095,20 @@ public final class DaggerMarshallComponent {
                                 applicationComponentImpl.moa());
                     case 38:
                         {
-                            e1c e1c = applicationComponentImpl.e1c();
-                            b0b b0b = applicationComponentImpl.b0b();
+                            DialogControlRepositoryImpl e1c = applicationComponentImpl.e1c();
+                            DynamicRangeControlStore b0b = applicationComponentImpl.b0b();
                             return (T) new DtsSettingsViewModel(e1c, b0b);
                         }
                     case 39:
                         {
-                            x5c x5c = applicationComponentImpl.x5c();
+                            EcoChargingController x5c = applicationComponentImpl.x5c();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BatteryPreservationEvents sp3 = applicationComponentImpl.sp3();
                             return (T) new d6c(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
                         {
-                            x5c x5c = applicationComponentImpl.x5c();
+                            EcoChargingController x5c = applicationComponentImpl.x5c();
                             return (T) new EcoChargingViewModel(x5c);
                         }
                     case 41:
@@ -2208,7 +2208,7 @@ public final class DaggerMarshallComponent {
                         {
                             LedRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            tvj tvj = applicationComponentImpl.tvj();
+                            Navigator tvj = applicationComponentImpl.tvj();
                             return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
                         }
                     case 57:
@@ -2291,7 +2291,7 @@ public final class DaggerMarshallComponent {
                         {
                             BroadcastController zy4 = applicationComponentImpl.zy4();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
-                            sjn sjn = applicationComponentImpl.sjn();
+                            Navigator sjn = applicationComponentImpl.sjn();
                             return (T) new MyBroadcastViewModel(zy4, deviceNameRepository, sjn);
                         }
                     case 69:
@@ -2365,19 +2365,19 @@ public final class DaggerMarshallComponent {
                         }
                     case 81:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new RoomCorrectionLandingViewModel(ppt, deviceConnectionSource);
                         }
                     case 82:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new RoomCorrectionSettingsViewModel(ppt, deviceConnectionSource);
                         }
                     case 83:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new RoomCorrectionViewModel(ppt, deviceConnectionSource);
                         }
@@ -2420,20 +2420,20 @@ public final class DaggerMarshallComponent {
                         {
                             v1x v1x = applicationComponentImpl.v1x();
                             b1c b1c = applicationComponentImpl.b1c();
-                            b0b b0b = applicationComponentImpl.b0b();
+                            DynamicRangeControlStore b0b = applicationComponentImpl.b0b();
                             return (T) new SoundModeEqualiserViewModel(v1x, b1c, b0b);
                         }
                     case 91:
                         {
-                            d4x d4x = applicationComponentImpl.d4x();
+                            SoundbarPlacementRepository d4x = applicationComponentImpl.d4x();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new j3x(d4x, deviceConnectionSource);
                         }
                     case 92:
                         {
-                            d4x d4x = applicationComponentImpl.d4x();
+                            SoundbarPlacementRepository d4x = applicationComponentImpl.d4x();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new t4x(d4x, deviceConnectionSource);
+                            return (T) new SoundbarPlacementViewModel(d4x, deviceConnectionSource);
                         }
                     case 93:
                         {
@@ -2543,12 +2543,12 @@ public final class DaggerMarshallComponent {
                         }
                     case 108:
                         {
-                            w310 w310 = applicationComponentImpl.w310();
+                            TouchControlFeature w310 = applicationComponentImpl.w310();
                             return (T) new TouchControlsComponentViewModel(w310);
                         }
                     case 109:
                         {
-                            w310 w310 = applicationComponentImpl.w310();
+                            TouchControlFeature w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             h93 h93 = applicationComponentImpl.h93();
                             ControlsManager b410 = applicationComponentImpl.b410();
@@ -2556,17 +2556,17 @@ public final class DaggerMarshallComponent {
                         }
                     case 110:
                         {
-                            ip10 ip10 = applicationComponentImpl.ip10();
+                            TwoBandEqualizerSource ip10 = applicationComponentImpl.ip10();
                             return (T) new TwoBandEqualiserBottomSheetViewModel(ip10);
                         }
                     case 111:
                         {
-                            ip10 ip10 = applicationComponentImpl.ip10();
+                            TwoBandEqualizerSource ip10 = applicationComponentImpl.ip10();
                             return (T) new TwoBandEqualiserComponentViewModel(ip10);
                         }
                     case 112:
                         {
-                            TymAncUseCase lq10 = applicationComponentImpl.lq10();
+                            TymAncRepository lq10 = applicationComponentImpl.lq10();
                             ViewModelContext lfo = applicationComponentImpl.lfo();
                             return (T) new TymANCComponentViewModel(lq10, lfo);
                         }
@@ -2577,13 +2577,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 114:
                         {
-                            mr10 mr10 = applicationComponentImpl.mr10();
-                            return (T) new gs10(mr10);
+                            TymDeviceSoundsRepositoryImpl mr10 = applicationComponentImpl.mr10();
+                            return (T) new TymInteractionSoundsViewModel(mr10);
                         }
                     case 115:
                         {
-                            at10 at10 = applicationComponentImpl.at10();
-                            return (T) new fu10(at10);
+                            TymLightRepository at10 = applicationComponentImpl.at10();
+                            return (T) new TymLightViewModel(at10);
                         }
                     case 116:
                         {
@@ -2594,18 +2594,18 @@ public final class DaggerMarshallComponent {
                         {
                             lt10 lt10 = applicationComponentImpl.lt10();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            kw10 kw10 = applicationComponentImpl.kw10();
+                            MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
                             return (T) new nv10(lt10, deviceConnectionSource, kw10);
                         }
                     case 118:
                         {
-                            kw10 kw10 = applicationComponentImpl.kw10();
-                            return (T) new wv10(kw10);
+                            MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
+                            return (T) new MultiStepEqualizerViewModel(kw10);
                         }
                     case 119:
                         {
-                            kw10 kw10 = applicationComponentImpl.kw10();
-                            return (T) new cw10(kw10);
+                            MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
+                            return (T) new TymMultipleStepViewModel(kw10);
                         }
                     case 120:
                         {
@@ -2615,7 +2615,7 @@ public final class DaggerMarshallComponent {
                     case 121:
                         {
                             ww10 ww10 = applicationComponentImpl.ww10();
-                            return (T) new yw10(ww10);
+                            return (T) new TymSingleStepViewModel(ww10);
                         }
                     case 122:
                         {
@@ -2640,7 +2640,7 @@ public final class DaggerMarshallComponent {
                     case 124:
                         {
                             v1x v1x = applicationComponentImpl.v1x();
-                            ke30 ke30 = applicationComponentImpl.ke30();
+                            VoiceBoostIntensityStore ke30 = applicationComponentImpl.ke30();
                             return (T) new VoiceBoostIntensityViewModel(v1x, ke30);
                         }
                     case 125:
@@ -2668,7 +2668,7 @@ public final class DaggerMarshallComponent {
                     case 129:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            m1o m1o = applicationComponentImpl.m1o();
+                            NetworkSettingsRepository m1o = applicationComponentImpl.m1o();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             ConnectionService connectionService = applicationComponentImpl.upa();
@@ -2976,7 +2976,7 @@ public final class DaggerMarshallComponent {
             builder.put(AirplayPasswordViewModel.class.getName(), included);
             builder.put(NoiseCheckViewModel.class.getName(), included);
             builder.put(AnalyticsViewModel.class.getName(), included);
-            builder.put(jz0.b, included);
+            builder.put(AncButtonViewModel.class.getName(), included);
             builder.put(ImageRepository.class.getName(), included);
             builder.put(AudioPresetSheetViewModel.class.getName(), included);
             builder.put(FlagHolder.class.getName(), included);
@@ -3069,7 +3069,7 @@ public final class DaggerMarshallComponent {
             builder.put(SoundModeEqualiserComponentViewModel.class.getName(), included);
             builder.put(SoundModeEqualiserViewModel.class.getName(), included);
             builder.put(p3x.b, included);
-            builder.put(y4x.b, included);
+            builder.put(SoundbarPlacementViewModel.class.getName(), included);
             builder.put(SoundstageViewModel.class.getName(), included);
             builder.put(SourceMixViewModel.class.getName(), included);
             builder.put(SpotifyStreamingViewModel.class.getName(), included);
@@ -3097,14 +3097,14 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), included);
             builder.put(TymANCComponentViewModel.class.getName(), included);
             builder.put(TymAncViewModel.class.getName(), included);
-            builder.put(ls10.b, included);
-            builder.put(ku10.b, included);
+            builder.put(TymInteractionSoundsViewModel.class.getName(), included);
+            builder.put(TymLightViewModel.class.getName(), included);
             builder.put(mv10.b, included);
             builder.put(sv10.b, included);
-            builder.put(bw10.b, included);
-            builder.put(hw10.b, included);
+            builder.put(MultiStepEqualizerViewModel.class.getName(), included);
+            builder.put(TymMultipleStepViewModel.class.getName(), included);
             builder.put(TymSingleStepEqualizerViewModel.class.getName(), included);
-            builder.put(dx10.b, included);
+            builder.put(TymSingleStepViewModel.class.getName(), included);
             builder.put(UpdateAvailableViewModel.class.getName(), included);
             builder.put(UpdateFirmwareViewModel.class.getName(), included);
             builder.put(UpdateInProgressViewModel.class.getName(), included);

@@ -2,11 +2,11 @@ package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Two states, idle and ready. Neither overrides equals, so only identical instances match; compare
+ * The Bluetooth adapter's two states, idle and ready (ConnectionState2 is the same pair as an enum). Neither overrides equals, so only identical instances match; compare
  * against INSTANCE.
  */
-public abstract class ConnectionReadiness {
-    public static final class IdleState extends ConnectionReadiness {
+public abstract class AdapterReadiness {
+    public static final class IdleState extends AdapterReadiness {
         public static final IdleState INSTANCE = new IdleState(0);
 
         public IdleState() {
@@ -21,7 +21,7 @@ public abstract class ConnectionReadiness {
         }
     }
 
-    public static final class ReadyState extends ConnectionReadiness {
+    public static final class ReadyState extends AdapterReadiness {
         public static final ReadyState INSTANCE = new ReadyState(0);
 
         public ReadyState() {
@@ -33,12 +33,12 @@ public abstract class ConnectionReadiness {
         }
     }
 
-    public ConnectionReadiness() {
+    public AdapterReadiness() {
     }
 
-    public ConnectionReadiness(DefaultConstructorMarker marker) {
+    public AdapterReadiness(DefaultConstructorMarker marker) {
     }
 
-    public ConnectionReadiness(int i) {
+    public AdapterReadiness(int i) {
     }
 }
