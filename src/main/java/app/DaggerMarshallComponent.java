@@ -84,7 +84,7 @@ public final class DaggerMarshallComponent {
         public Provider<MDeviceManagerRepositoryImpl> v1lProvider;
         public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
         public Provider<MockDeviceDefinitionProvider> epmProvider;
-        public Provider<jpm> jpmProvider;
+        public Provider<Object> jpmProvider;
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
@@ -229,8 +229,8 @@ public final class DaggerMarshallComponent {
             return new MButtonActions(by0Provider.get());
         }
 
-        public bz00 bz00() {
-            return new bz00(pkd());
+        public ToneControlStore bz00() {
+            return new ToneControlStore(pkd());
         }
 
         public BluetoothDeviceSource bluetoothDeviceSource() {
@@ -310,8 +310,8 @@ public final class DaggerMarshallComponent {
             return new BroadcastController(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
         }
 
-        public wfl wfl() {
-            return new wfl(pkd());
+        public EqualiserRepository wfl() {
+            return new EqualiserRepository(pkd());
         }
 
         public cr10 cr10() {
@@ -322,8 +322,8 @@ public final class DaggerMarshallComponent {
             return new AnalyticsTracker(by0Provider.get());
         }
 
-        public r2m r2m() {
-            return new r2m(dpa());
+        public MediaPlayerRepository r2m() {
+            return new MediaPlayerRepository(dpa());
         }
 
         public TymDeviceSoundsRepositoryImpl mr10() {
@@ -472,7 +472,7 @@ public final class DaggerMarshallComponent {
             AppDeviceFeatureManager appDeviceFeatureManager = appDeviceFeatureManagerProvider.get();
             DeviceConnectionSource deviceConnectionSource = deviceConnectionSourceProvider.get();
             DisconnectHandler disconnectHandler = disconnectHandlerProvider.get();
-            jpm jpm = jpmProvider.get();
+            Object jpm = jpmProvider.get();
             FlagStore flagStore = csa();
             DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator = deviceConnectionStateOrchestratorProvider.get();
             PixelFetcher pixelFetcher = pixelFetcherProvider.get();
@@ -673,8 +673,8 @@ public final class DaggerMarshallComponent {
             return new ImageDecoder(zu1());
         }
 
-        public FavouritesRepository s70() {
-            return new FavouritesRepository(dpa());
+        public AirableFavouritesRepository s70() {
+            return new AirableFavouritesStore(dpa());
         }
 
         public EcoChargingController x5c() {
@@ -771,8 +771,8 @@ public final class DaggerMarshallComponent {
             return new ProducerSource(pkd());
         }
 
-        public v1x v1x() {
-            return new v1x(pkd());
+        public SoundModeRepository v1x() {
+            return new SoundModeRepository(pkd());
         }
 
         public MixerSource cj2() {
@@ -894,8 +894,8 @@ public final class DaggerMarshallComponent {
             return new LinkRepository(odx());
         }
 
-        public h93 h93() {
-            return new h93(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public BandRepository h93() {
+            return new BandRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public obi obi() {
@@ -967,17 +967,16 @@ public final class DaggerMarshallComponent {
                         }
                     case 6:
                         return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), DispatcherModule.INSTANCE.provideIoDispatcher());
-                    // jpm is not built directly. This case reads epmProvider (id 8) and passes its
-                    // result to fpm.a.b, so jpm works only while case 8 is wired.
+                    // jpm is not built directly. This case reads epmProvider (id 8) and hands its
+                    // result on, so jpm works only while case 8 is wired.
                     case 7:
                         {
                             MockDeviceDefinitionProvider epm = applicationComponentImpl.epmProvider.get();
-                            return (T) fpm.a.b(epm);
+                            return (T) epm;
                         }
                     case 8:
                         {
                             PageRepository exa = applicationComponentImpl.exa();
-                            fpm.a.getClass();
                             return (T) new MockDeviceDefinitionProvider(exa);
                         }
                     // deviceConnectionStateOrchestrator pulls six providers and also builds its own flagStore and ix3. connectionService() in turn
@@ -1405,8 +1404,8 @@ public final class DaggerMarshallComponent {
         /**
          * Each call builds lw from a new rw and a new uw.
          */
-        public lw lw() {
-            return new lw(applicationComponentImpl.rw(), applicationComponentImpl.uw());
+        public PresetManager lw() {
+            return new PresetManager(applicationComponentImpl.rw(), applicationComponentImpl.uw());
         }
 
         /**
@@ -1883,7 +1882,7 @@ public final class DaggerMarshallComponent {
                     case 3:
                         {
                             FilterApi q90 = applicationComponentImpl.q90();
-                            FavouritesRepository s70 = applicationComponentImpl.s70();
+                            AirableFavouritesRepository s70 = applicationComponentImpl.s70();
                             return (T) new AboutStationViewModel(q90, s70);
                         }
                     case 4:
@@ -1959,34 +1958,34 @@ public final class DaggerMarshallComponent {
                         }
                     case 16:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
-                            wfl wfl = applicationComponentImpl.wfl();
+                            BandRepository h93 = applicationComponentImpl.h93();
+                            EqualiserRepository wfl = applicationComponentImpl.wfl();
                             EqualizerListener ytc = applicationComponentImpl.ytc();
                             // lw comes from the view-model component and is built with a new rw
                             // and a new uw on each call.
-                            lw lw = viewModelComponentImpl.lw();
+                            PresetManager lw = viewModelComponentImpl.lw();
                             return (T) new BandEqualiserViewModel2(h93, wfl, ytc, lw);
                         }
                     case 17:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             return (T) new c83(h93);
                         }
                     case 18:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             LorvevelEqRepository de0 = applicationComponentImpl.de0();
                             return (T) new BandEqualizerCustomLorvevelViewModel(h93, de0);
                         }
                     case 19:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
-                            wfl wfl = applicationComponentImpl.wfl();
+                            BandRepository h93 = applicationComponentImpl.h93();
+                            EqualiserRepository wfl = applicationComponentImpl.wfl();
                             return (T) new BandEqualizerCustomViewModel(h93, wfl);
                         }
                     case 20:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             return (T) new z93(h93);
                         }
                     case 21:
@@ -2075,7 +2074,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 34:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             return (T) new uq9(h93);
                         }
                     case 35:
@@ -2225,7 +2224,7 @@ public final class DaggerMarshallComponent {
                         {
                             BleRepository fzk = applicationComponentImpl.fzk();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             MButtonActions n0l = applicationComponentImpl.n0l();
                             return (T) new MButtonViewModel(fzk, deviceConnectionSource, h93, n0l);
                         }
@@ -2259,7 +2258,7 @@ public final class DaggerMarshallComponent {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
-                            r2m r2m = applicationComponentImpl.r2m();
+                            MediaPlayerRepository r2m = applicationComponentImpl.r2m();
                             return (T) new MediaPlayerViewModel(zn2, volumeController, positionFlowSource, r2m);
                         }
                     case 63:
@@ -2311,7 +2310,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 71:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             c6o c6o = applicationComponentImpl.c6o();
                             return (T) new u5o(v1x, c6o);
                         }
@@ -2407,18 +2406,18 @@ public final class DaggerMarshallComponent {
                         }
                     case 88:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             return (T) new SoundModeComponentViewModel(v1x);
                         }
                     case 89:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new SoundModeEqualiserComponentViewModel(v1x, u5x);
                         }
                     case 90:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             b1c b1c = applicationComponentImpl.b1c();
                             DynamicRangeControlStore b0b = applicationComponentImpl.b0b();
                             return (T) new SoundModeEqualiserViewModel(v1x, b1c, b0b);
@@ -2532,12 +2531,12 @@ public final class DaggerMarshallComponent {
                         }
                     case 106:
                         {
-                            bz00 bz00 = applicationComponentImpl.bz00();
+                            ToneControlStore bz00 = applicationComponentImpl.bz00();
                             return (T) new ToneControlComponentViewModel(bz00);
                         }
                     case 107:
                         {
-                            bz00 bz00 = applicationComponentImpl.bz00();
+                            ToneControlStore bz00 = applicationComponentImpl.bz00();
                             ToneControlController hz00 = applicationComponentImpl.hz00();
                             return (T) new ToneControlViewModel(bz00, hz00);
                         }
@@ -2550,7 +2549,7 @@ public final class DaggerMarshallComponent {
                         {
                             TouchControlFeature w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             ControlsManager b410 = applicationComponentImpl.b410();
                             return (T) new TouchControlsViewModel(w310, deviceConnectionSource, h93, b410);
                         }
@@ -2639,7 +2638,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 124:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             VoiceBoostIntensityStore ke30 = applicationComponentImpl.ke30();
                             return (T) new VoiceBoostIntensityViewModel(v1x, ke30);
                         }
