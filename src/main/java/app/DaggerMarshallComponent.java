@@ -35,7 +35,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public final class DaggerMarshallComponent {
     public static ComponentBuilder builder() {
@@ -72,7 +74,7 @@ public final class DaggerMarshallComponent {
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<LorvevelController> be0Provider;
         public Provider<FastPairDeviceStore> hagProvider;
-        public Provider<RestClient> fhtProvider;
+        public Provider<Retrofit> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
         public Provider<SessionManager> xbpProvider;
         public Provider<KeyValueStore> lbwProvider;
@@ -565,7 +567,7 @@ public final class DaggerMarshallComponent {
         public void injectMarshallApplication(MarshallApplication application) {}
 
         public wwa wwa() {
-            RestClient fht = fhtProvider.get();
+            Retrofit fht = fhtProvider.get();
             return NetworkModule.INSTANCE.c(fht);
         }
 
@@ -588,7 +590,7 @@ public final class DaggerMarshallComponent {
         public SettingsRepository settingsRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            JsonFormat mli = NetworkModule.INSTANCE.createJson();
+            Json mli = NetworkModule.INSTANCE.createJson();
             return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
         }
 
@@ -962,7 +964,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            JsonFormat mli = NetworkModule.INSTANCE.createJson();
+                            Json mli = NetworkModule.INSTANCE.createJson();
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
