@@ -1274,7 +1274,7 @@ public final class DaggerMarshallComponent {
         public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
         public Provider<SoundstageViewModel> k7xProvider;
-        public Provider<hzy.b> hzyFactoryProvider;
+        public Provider<SubwooferSetupViewModel.Factory> hzyFactoryProvider;
         public Provider<FavouriteBannerViewModel> ljdProvider;
         public Provider<SourceMixViewModel> w9xProvider;
         public Provider<SyncBroadcastViewModel.Factory> hfzFactoryProvider;
@@ -1350,7 +1350,7 @@ public final class DaggerMarshallComponent {
         public Provider<BandEqualiserViewModel2> w73Provider;
         public Provider<MyBroadcastViewModel> wjnProvider;
         public Provider<TymSingleStepEqualizerViewModel> ow10Provider;
-        public Provider<c83> c83Provider;
+        public Provider<BandEqualiserViewModel> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
         public Provider<TymSingleStepViewModel> yw10Provider;
         public Provider<BandEqualizerCustomLorvevelViewModel> p83Provider;
@@ -1450,7 +1450,7 @@ public final class DaggerMarshallComponent {
             builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
             builder.put(nfy.b, jfyFactoryProvider.get());
             builder.put(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
-            builder.put(lzy.b, hzyFactoryProvider.get());
+            builder.put(SubwooferSetupViewModel.class.getName(), hzyFactoryProvider.get());
             builder.put(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
             builder.put(UpdateAvailableViewModel.class.getName(), nc20FactoryProvider.get());
             builder.put(UpdateFirmwareViewModel.class.getName(), ud20FactoryProvider.get());
@@ -1479,7 +1479,7 @@ public final class DaggerMarshallComponent {
             builder.put(AudioSourceSheetViewModel.class.getName(), oo2Provider);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
-            builder.put(f83.b, c83Provider);
+            builder.put(BandEqualiserViewModel.class.getName(), c83Provider);
             builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), p83Provider);
             builder.put(BandEqualizerCustomViewModel.class.getName(), v83Provider);
             builder.put(ca3.b, z93Provider);
@@ -1971,7 +1971,7 @@ public final class DaggerMarshallComponent {
                     case 17:
                         {
                             BandRepository h93 = applicationComponentImpl.h93();
-                            return (T) new c83(h93);
+                            return (T) new BandEqualiserViewModel(h93);
                         }
                     case 18:
                         {
@@ -2817,10 +2817,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 145:
-                        return (T) new hzy.b() {
+                        return (T) new SubwooferSetupViewModel.Factory() {
                             @Override
-                            public hzy a(zxy.f params) {
-                                return new hzy(params, SwitchingProvider.this.applicationComponentImpl.rbu());
+                            public SubwooferSetupViewModel create(SubwooferSetupRoute.SetupStartRouteKey params) {
+                                return new SubwooferSetupViewModel(params, SwitchingProvider.this.applicationComponentImpl.rbu());
                             }
                         };
                     case 146:
@@ -2985,7 +2985,7 @@ public final class DaggerMarshallComponent {
             builder.put(AudioSourceSheetViewModel.class.getName(), included);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.put(BandEqualiserViewModel2.class.getName(), included);
-            builder.put(h83.b, included);
+            builder.put(BandEqualiserViewModel.class.getName(), included);
             builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), included);
             builder.put(BandEqualizerCustomViewModel.class.getName(), included);
             builder.put(ea3.b, included);
@@ -3085,7 +3085,7 @@ public final class DaggerMarshallComponent {
             builder.put(zjy.b, included);
             builder.put(SubwooferCrossoverViewModel.class.getName(), included);
             builder.put(SubwooferLinkViewModel.class.getName(), included);
-            builder.put(nzy.b, included);
+            builder.put(SubwooferSetupViewModel.class.getName(), included);
             builder.put(h0z.b, included);
             builder.put(SurroundControlViewModel.class.getName(), included);
             builder.put(SyncBroadcastViewModel.class.getName(), included);
