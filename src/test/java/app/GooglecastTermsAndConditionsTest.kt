@@ -7,8 +7,6 @@ import androidx.compose.ui.ImageComposeScene
 import com.sydalio.android.Sydalio2
 import com.zalsara.resources.R
 import kotlin.jvm.functions.Function0
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,19 +17,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GooglecastTermsAndConditionsTest {
-    private class Speaker : GooglecastRepository {
-        val consent = MutableStateFlow(ConsentState.DENIED)
-        override suspend fun getAnalyticsEnabled(): Flow<GoogleCastSetting> = MutableStateFlow(GoogleCastSetting.DISABLED)
-        override suspend fun setAnalyticsEnabled(value: GoogleCastSetting) {}
-        override fun getToSAccepted(): Flow<ConsentState> = consent
-        override suspend fun setToSAccepted(value: ConsentState) { consent.value = value }
-    }
-
     @Test
     fun acceptSavesTheConsentAndGoesOnSkipOnlyGoesOn() {
         val app = RuntimeEnvironment.getApplication()
         Sydalio2.initialize(app)
-        val speaker = Speaker()
+        val speaker = CastSpeaker()
         var accepted = 0
         var skipped = 0
         val scene = ImageComposeScene(400, 1600) {
