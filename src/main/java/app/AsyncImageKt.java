@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.ImageResource;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Image composables that load an {@link ImageResource} through an {@link ImageViewModel},
@@ -29,8 +36,8 @@ public final class AsyncImageKt {
    public static Unit recomposeAsyncImageContent(
       ImageResource data,
       Modifier modifier,
-      a19 alignment,
-      x27 colorFilter,
+      ContentScale alignment,
+      ColorFilter colorFilter,
       String contentDescription,
       ImageViewModel imageViewModel,
       int $changed,
@@ -50,8 +57,8 @@ public final class AsyncImageKt {
       String cacheKey,
       int resId,
       Modifier modifier,
-      a19 alignment,
-      x27 colorFilter,
+      ContentScale alignment,
+      ColorFilter colorFilter,
       String contentDescription,
       int $changed,
       int $default,
@@ -70,8 +77,8 @@ public final class AsyncImageKt {
    public static final void AsyncImageContent(
       ImageResource data,
       Modifier modifier,
-      a19 alignment,
-      x27 colorFilter,
+      ContentScale alignment,
+      ColorFilter colorFilter,
       String contentDescription,
       ImageViewModel imageViewModel,
       Composer $composer,
@@ -101,7 +108,7 @@ public final class AsyncImageKt {
          modifierOrDefault = modifier;
       }
 
-      a19 alignmentOrDefault;
+      ContentScale alignmentOrDefault;
       if (($default & 4) != 0) {
          $dirty |= 384;
          alignmentOrDefault = alignment;
@@ -112,7 +119,7 @@ public final class AsyncImageKt {
          alignmentOrDefault = alignment;
       }
 
-      x27 colorFilterOrDefault;
+      ColorFilter colorFilterOrDefault;
       if (($default & 8) != 0) {
          $dirty |= 3072;
          colorFilterOrDefault = colorFilter;
@@ -162,7 +169,7 @@ public final class AsyncImageKt {
             }
 
             if (($default & 4) != 0) {
-               alignmentOrDefault = a19.a.c;
+               alignmentOrDefault = ContentScale.Companion.getFit();
             }
 
             if (($default & 8) != 0) {
@@ -185,7 +192,7 @@ public final class AsyncImageKt {
          }
 
          // A null state draws nothing. Every branch keeps its I0 and A0 calls paired.
-         ImageState imageState = (ImageState) bvw.a(imageViewModel.getImageState(data), null, null, $composer, 48, 2).getValue();
+         ImageState imageState = (ImageState) SnapshotStateKt.collectAsState(imageViewModel.getImageState(data), null, null, $composer, 48, 2).getValue();
          if (imageState == null) {
             $composer.startReplaceGroup(-730438923);
             $composer.endReplaceGroup();
@@ -199,26 +206,26 @@ public final class AsyncImageKt {
                Painter painter = PainterResources.painterResource((Integer)id, $composer, 0);
                Float aspectRatio = imageState.aspectRatio;
                // Without an aspect ratio, the caller's modifier is used unchanged.
-               Modifier modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;
+               Modifier modifierWithRatio = aspectRatio != null ? AspectRatioKt.aspectRatio(modifierOrDefault, (float)aspectRatio, false) : modifierOrDefault;
                // Flags move to the callee's slots: contentDescription 24576 >> 9 into 112,
                // alignment 384 << 6 into 57344, colorFilter 3072 << 9 into 3670016. Modifier flags
                // are not passed, since modifierWithRatio may differ. 40 = 8 | 32 matches the null
                // and 0.0F at positions 3 and 5.
-               nph.e(painter, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, $composer, tnp.g | $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016, 40);
+               ImageKt.Image(painter, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, $composer, Painter.$stable | $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016, 40);
                $composer.endReplaceGroup();
             } else {
                if (!(imageState instanceof ImageState.Remote)) {
                   // Only Resource and Remote are handled. Any other ImageState subtype reaches
                   // this throw, so a new subtype needs its own branch.
-                  throw s200.a($composer, -2072236231);
+                  throw new NoWhenBranchMatchedException();
                }
 
                $composer.startReplaceGroup(185682808);
                ImageState.Remote remote = (ImageState.Remote)imageState;
-               y6g key = remote.loaderKey;
+               Object key = remote.loaderKey;
                Float aspectRatio = imageState.aspectRatio;
-               Modifier modifierWithRatio = aspectRatio != null ? w62.b(modifierOrDefault, (float)aspectRatio, false, 2, null) : modifierOrDefault;
-               bsq placeholder = m6g.q(remote.request);
+               Modifier modifierWithRatio = aspectRatio != null ? AspectRatioKt.aspectRatio(modifierOrDefault, (float)aspectRatio, false) : modifierOrDefault;
+               GlidePlaceholder placeholder = GlideImages.placeholder(remote.request);
                boolean changed = $composer.changedInstance(imageState);
                Object transform = $composer.rememberedValue();
                // The lambda is rebuilt only when j0(imageState) is true or h0() returns wi8.a.b.
@@ -226,12 +233,12 @@ public final class AsyncImageKt {
                if (changed || transform == Composer.Companion.getEmpty()) {
                   // The Remote cast inside applyPainterConfig holds because this branch runs only
                   // for Remote states.
-                  transform = (Function1<s8t, s8t>) request -> applyPainterConfig(imageState, request);
+                  transform = (Function1<GlideRequest, GlideRequest>) request -> applyPainterConfig(imageState, request);
                   $composer.updateRememberedValue(transform);
                }
 
                // 168 = 8 | 32 | 128 matches the null, 0.0F and null at positions 3, 5 and 7.
-               m6g.i(key, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, placeholder, (Function1)transform, $composer, $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016 | bsq.a << 24, 168);
+               GlideImages.image(key, contentDescriptionOrDefault, modifierWithRatio, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, placeholder, (Function1)transform, $composer, $dirty >> 9 & 112 | $dirty << 6 & 57344 | $dirty << 9 & 3670016 | GlidePlaceholder.STABLE << 24, 168);
                $composer.endReplaceGroup();
             }
 
@@ -249,10 +256,10 @@ public final class AsyncImageKt {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final Modifier finalModifier = modifierOrDefault;
-         final a19 finalAlignment = alignmentOrDefault;
-         final x27 finalColorFilter = colorFilterOrDefault;
+         final ContentScale finalAlignment = alignmentOrDefault;
+         final ColorFilter finalColorFilter = colorFilterOrDefault;
          final String finalContentDescription = contentDescriptionOrDefault;
-         ((RecomposeScopeImpl)scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> recomposeAsyncImageContent(data, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, resolvedViewModel, $changed, $default, composer, force);
+         scope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> recomposeAsyncImageContent(data, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, resolvedViewModel, $changed, $default, composer, force));
       }
    }
 
@@ -261,8 +268,8 @@ public final class AsyncImageKt {
       String cacheKey,
       int resId,
       Modifier modifier,
-      a19 alignment,
-      x27 colorFilter,
+      ContentScale alignment,
+      ColorFilter colorFilter,
       String contentDescription,
       Composer $composer,
       int $changed,
@@ -289,7 +296,7 @@ public final class AsyncImageKt {
          modifierOrDefault = modifier;
       }
 
-      a19 alignmentOrDefault;
+      ContentScale alignmentOrDefault;
       if (($default & 8) != 0) {
          $dirty |= 3072;
          alignmentOrDefault = alignment;
@@ -300,7 +307,7 @@ public final class AsyncImageKt {
          alignmentOrDefault = alignment;
       }
 
-      x27 colorFilterOrDefault;
+      ColorFilter colorFilterOrDefault;
       if (($default & 16) != 0) {
          $dirty |= 24576;
          colorFilterOrDefault = colorFilter;
@@ -330,7 +337,7 @@ public final class AsyncImageKt {
          }
 
          if (($default & 8) != 0) {
-            alignmentOrDefault = a19.a.c;
+            alignmentOrDefault = ContentScale.Companion.getFit();
          }
 
          if (($default & 16) != 0) {
@@ -348,7 +355,7 @@ public final class AsyncImageKt {
          // Slots are remapped: cacheKey stays at 14, contentDescription 196608 >> 12 goes to 112,
          // modifier stays at 896, alignment 3072 << 3 goes to 57344, colorFilter 24576 << 6 goes
          // to 3670016. resId only reaches m6g.q. 680 adds 512 to 168 for the null at position 9.
-         m6g.i(cacheKey, contentDescriptionOrDefault, modifierOrDefault, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, m6g.q(resId), null, $composer, $dirty & 14 | $dirty >> 12 & 112 | $dirty & 896 | $dirty << 3 & 57344 | $dirty << 6 & 3670016 | bsq.a << 24, 680);
+         GlideImages.image(cacheKey, contentDescriptionOrDefault, modifierOrDefault, null, alignmentOrDefault, 0.0F, colorFilterOrDefault, null, GlideImages.placeholder(resId), null, $composer, $dirty & 14 | $dirty >> 12 & 112 | $dirty & 896 | $dirty << 3 & 57344 | $dirty << 6 & 3670016 | GlidePlaceholder.STABLE << 24, 680);
          if (ComposerKt.G()) {
             ComposerKt.O();
          }
@@ -359,14 +366,14 @@ public final class AsyncImageKt {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final Modifier finalModifier = modifierOrDefault;
-         final a19 finalAlignment = alignmentOrDefault;
-         final x27 finalColorFilter = colorFilterOrDefault;
+         final ContentScale finalAlignment = alignmentOrDefault;
+         final ColorFilter finalColorFilter = colorFilterOrDefault;
          final String finalContentDescription = contentDescriptionOrDefault;
-         ((RecomposeScopeImpl)scope).d = (Function2<Composer, Integer, Unit>) (composer, force) -> recomposeAsyncImageResourceContent(cacheKey, resId, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, $changed, $default, composer, force);
+         scope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> recomposeAsyncImageResourceContent(cacheKey, resId, finalModifier, finalAlignment, finalColorFilter, finalContentDescription, $changed, $default, composer, force));
       }
    }
 
-   public static s8t configureImage(ImageState imageState, s8t request) {
+   public static GlideRequest configureImage(ImageState imageState, GlideRequest request) {
       return applyPainterConfig(imageState, request);
    }
 
@@ -374,9 +381,9 @@ public final class AsyncImageKt {
     * imageState must be a Remote, or the cast throws ClassCastException. The request gets the
     * state's config first, then W1(uc2.c).
     */
-   public static final s8t applyPainterConfig(ImageState imageState, s8t request) {
-      s8t configured = (s8t) request.K0(((ImageState.Remote) imageState).config);
-      return configured.W1(uc2.c);
+   public static final GlideRequest applyPainterConfig(ImageState imageState, GlideRequest request) {
+      GlideRequest configured = request.K0(((ImageState.Remote) imageState).config);
+      return configured.W1(null);
    }
 
    @Composable
@@ -392,7 +399,7 @@ public final class AsyncImageKt {
 
       ImageViewModel viewModel;
       // When b6i.a() reads true, a PreviewImageViewModel is used and no owner lookup happens.
-      if (((Boolean)$composer.consume(b6i.a())).booleanValue()) {
+      if (((Boolean)$composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
          $composer.startReplaceGroup(-2039481525);
          $composer.endReplaceGroup();
          viewModel = new PreviewImageViewModel();
@@ -416,5 +423,13 @@ public final class AsyncImageKt {
       }
 
       return viewModel;
+   }
+   /**
+    * AsyncImageContent for Kotlin callers (RemoteImages.kt): not annotated @Composable, so that Kotlin
+    * passes its composer itself (Kotlin's Compose compiler would add a second one to a Java @Composable).
+    */
+   public static void asyncImage(ImageResource data, Modifier modifier, ContentScale contentScale, ColorFilter colorFilter,
+         String contentDescription, ImageViewModel imageViewModel, Composer $composer, int $changed, int $default) {
+      AsyncImageContent(data, modifier, contentScale, colorFilter, contentDescription, imageViewModel, $composer, $changed, $default);
    }
 }

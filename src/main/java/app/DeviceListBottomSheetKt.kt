@@ -19,6 +19,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
@@ -27,7 +28,11 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.g0
+import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.hilt.navigation.compose.defaultExtras
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.HorizontalDivider
+import com.zalsara.image.model.RemoteImageResource
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalsara.resources.R
@@ -48,8 +53,8 @@ fun DeviceListBottomSheet(
             modelClass = DeviceListViewModel::class,
             viewModelStoreOwner = owner,
             key = null,
-            factory = rememberViewModelFactory(g0.b(owner)),
-            extras = g0.a(owner)
+            factory = createHiltViewModelFactory(owner),
+            extras = defaultExtras(owner)
         )
     },
     selectedDeviceId: String,
@@ -133,10 +138,10 @@ private fun DeviceRow(
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .clickable { onDeviceSelected(device) },
         leadingContent = {
-            AsyncImageContent(
-                model = OnboardingStrings.imageResources.remoteImage(
-                    device.assetInfo.url,
-                    device.deviceColor
+            RemoteImage(
+                model = RemoteImageResource(
+                    assetName = device.assetInfo.assetName?.let(::AssetName),
+                    color = device.deviceColor
                 ),
                 modifier = Modifier
                     .padding(end = 12.dp)
@@ -149,7 +154,7 @@ private fun DeviceRow(
                     painter = painterResource(R.drawable.ic_check_mark),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
-                    tint = ColorPalette.getPrimaryMain()
+                    tint = Color(ColorPalette.getPrimaryMain().toULong())
                 )
             }
         }
@@ -158,7 +163,7 @@ private fun DeviceRow(
 
 @Composable
 internal fun PreviewDeviceListBottomSheet() {
-    PreviewScreen(PreviewMode.Default)
+    ConnectionPreview { DeviceListBottomSheet("", rememberModalBottomSheetState(), emptyList(), {}, {}) }
 }
 
 private fun selectDeviceAndNotify(
