@@ -1,11 +1,21 @@
 package app;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutSemantics;
+import androidx.constraintlayout.compose.ConstraintMeasurePolicy;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.PlaceChildrenAction;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +67,7 @@ public final class BluetoothOffScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onBluetoothEnableResult(boolean allPermissionsGranted, Context context, MultiplePermissionsState permissions) {
+    public static Unit onBluetoothEnableResult(boolean allPermissionsGranted, Context context, PermissionGroup permissions) {
         return launchBluetoothEnable(allPermissionsGranted, context, permissions);
     }
 
@@ -75,7 +85,7 @@ public final class BluetoothOffScreenKt {
         return requestMissingPermissions(requiredPermissions, context, onMissingPermissions, permissionResults);
     }
 
-    public static Unit BluetoothOffLayout(boolean allPermissionsGranted, Context context, MultiplePermissionsState permissions, GoogleCastScaffoldScope scope, Composer composer, int changed) {
+    public static Unit BluetoothOffLayout(boolean allPermissionsGranted, Context context, PermissionGroup permissions, GoogleCastScaffoldScope scope, Composer composer, int changed) {
         scope.getClass();
         // The body is skipped only when the masked flags equal 16 and the force bit is clear; any
         // other combination runs it.
@@ -157,7 +167,7 @@ public final class BluetoothOffScreenKt {
             Object rememberedValue2 = restartComposer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Starts false. Only ToggleOnClick flips it, and the measure policy reads it.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue2 = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
             MutableState toggleState = (MutableState) rememberedValue2;
@@ -172,9 +182,9 @@ public final class BluetoothOffScreenKt {
             // counts as a change for its readers.
             if (rememberedValue4 == empty) {
                 Unit unit = Unit.INSTANCE;
-                NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
                 policy.getClass();
-                xvp state = new xvp<>(unit, policy, 0);
+                MutableState state = SnapshotStateKt.mutableStateOf(unit, policy);
                 restartComposer.updateRememberedValue(state);
                 rememberedValue4 = state;
             }
@@ -184,18 +194,18 @@ public final class BluetoothOffScreenKt {
             boolean measurePolicyChanged = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
             Object rememberedValue5 = restartComposer.rememberedValue();
             if (measurePolicyChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new MeasurePolicy() {
+                rememberedValue5 = new ConstraintMeasurePolicy() {
                     @Override
-                    public final MeasureResult d(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+                    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
                         LinkedHashMap<Measurable, Placeable> placeables = new LinkedHashMap<>();
                         refreshTrigger.getValue();
-                        long measured = measurer.s(constraints, measureScope.getLayoutDirection(), constraintSet, measurables, placeables, 257);
+                        long measured = measurer.performMeasure(constraints, measureScope.getLayoutDirection(), constraintSet, measurables, placeables, 257);
                         // Same subscription trick, so a toggle from ToggleOnClick re-measures.
                         toggleState.getValue();
                         // The size is packed with width in the high 32 bits and height in the low
                         // 32. For example, 0x00000190_00000320 gives width 400 and height 800.
-                        return MeasureScope.layout$default(measureScope, (int) (measured >> 32), (int) (measured & 0xffffffffL), null,
-                                new PlaceChildrenAction(measurer, measurables, placeables), 4, null);
+                        return ConstraintMeasurePolicy.layout(measureScope, (int) (measured >> 32), (int) (measured & 0xffffffffL),
+                                new PlaceChildrenAction(measurer, measurables, placeables));
                     }
                 };
                 restartComposer.updateRememberedValue(rememberedValue5);
@@ -237,7 +247,7 @@ public final class BluetoothOffScreenKt {
                     }
 
                     public final void configure(SemanticsPropertyReceiver receiver) {
-                        h010.m(receiver, measurer);
+                        ConstraintLayoutSemantics.designInfo(receiver, measurer);
                     }
 
                     @Override
@@ -358,7 +368,7 @@ public final class BluetoothOffScreenKt {
                 }
             }
             // The lambda key 1200550679 matches the trace key inside ContentLayout.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(fillMaxSizeModifier, false, configureNavStructure, 1, null),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxSizeModifier, false, configureNavStructure),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ContentLayout(), restartComposer, 54), measurePolicy2,
                     restartComposer, 48, 0);
             restartComposer.endReplaceGroup();
@@ -404,7 +414,7 @@ public final class BluetoothOffScreenKt {
             List requiredPermissions;
             // Below Android 12 the list is empty, so every result path ends in enableBluetooth.
             if (BluetoothUtilsKt.isAndroid12OrLater()) {
-                requiredPermissions = PermissionsProvider.INSTANCE.getRequiredPermissions();
+                requiredPermissions = PermissionProvider.INSTANCE.provide();
             } else {
                 requiredPermissions = EmptyList.INSTANCE;
             }
@@ -427,12 +437,12 @@ public final class BluetoothOffScreenKt {
             }
             // The callback registered here receives the permission-to-granted map after
             // launchMultiplePermissionRequest.
-            MutableMultiplePermissionsState permissionsState = (MutableMultiplePermissionsState) MultiplePermissionsStateKt.rememberMultiplePermissionsState(
+            PermissionState permissionsState = (PermissionState) MultiplePermissionsStateKt.rememberMultiplePermissionsState(
                     requiredPermissions, (Function1) rememberedValue, restartComposer, 0, 0);
-            MultiplePermissionsState permissions = permissionsState;
+            PermissionGroup permissions = permissionsState;
             // The value is read during composition and captured by the scaffold content, so the
             // button always acts on the latest grant status.
-            boolean allGranted = permissionsState.getAllPermissionsGranted();
+            boolean allGranted = permissionsState.allGranted();
             ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1822090327, true,
                     (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> BluetoothOffLayout(allGranted,
@@ -475,13 +485,13 @@ public final class BluetoothOffScreenKt {
     }
 
     // Enables Bluetooth when the permissions are granted, otherwise asks for them first.
-    public static final Unit launchBluetoothEnable(boolean allPermissionsGranted, Context context, MultiplePermissionsState permissions) {
+    public static final Unit launchBluetoothEnable(boolean allPermissionsGranted, Context context, PermissionGroup permissions) {
         if (allPermissionsGranted) {
             BluetoothUtilsKt.enableBluetooth(context);
         } else {
             // The outcome arrives later through the callback given to
             // rememberMultiplePermissionsState, not from this call.
-            permissions.launchMultiplePermissionRequest();
+            permissions.request();
         }
         return Unit.INSTANCE;
     }
@@ -496,7 +506,7 @@ public final class BluetoothOffScreenKt {
                         "com.zalsara.device.bluetooth.PreviewBluetoothOffScreen (BluetoothOffScreen.kt:122)");
             }
             BluetoothOffScreenSingletons.INSTANCE.getClass();
-            ConnectionPreviewKt.renderPreview(BluetoothOffScreenSingletons.offScreenContent, restartComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview(BluetoothOffScreenSingletons.offScreenContent, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,7 +14,7 @@ public final class BluetoothOffScreenSingletons {
     public static Function2<Composer, Integer, Unit> offScreenContent;
 
     static {
-        OffScreenContentLambda content = new OffScreenContentLambda(0);
+        Function2<Composer, Integer, Unit> content = BluetoothOffScreenSingletons::renderOffScreenContent;
         offScreenContent = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1351538188, false, content);
     }
 
@@ -32,7 +32,7 @@ public final class BluetoothOffScreenSingletons {
             // The click handler captures nothing, so it is remembered on first composition and
             // never rebuilt.
             if (value$iv == Composer.Companion.getEmpty()) {
-                value$iv = new OffScreenClickLambda(0);
+                value$iv = (Function0<Unit>) BluetoothOffScreenSingletons::onClickNoOp;
                 $composer.updateRememberedValue(value$iv);
             }
             BluetoothOffScreenKt.BluetoothOffScreen((Function0) value$iv, $composer, 6);

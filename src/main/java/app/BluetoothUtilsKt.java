@@ -1,4 +1,7 @@
 package app;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -23,17 +26,17 @@ public final class BluetoothUtilsKt {
         Object startSettingsActivity = startSettingsActivity(context, "android.settings.BLUETOOTH_SETTINGS");
         // Falls back to the general settings screen only if the Bluetooth one failed. An error is
         // reported only when both fail.
-        if (Outcome.exceptionOrNull(startSettingsActivity) != null) {
+        if (startSettingsActivity instanceof Result.Failure) {
             try {
-                OutcomeChecks.throwOnFailure(startSettingsActivity(context, "android.settings.SETTINGS"));
-                startSettingsActivity = UnitResult.INSTANCE;
+                ResultKt.throwOnFailure(startSettingsActivity(context, "android.settings.SETTINGS"));
+                startSettingsActivity = Unit.INSTANCE;
             } catch (Throwable th) {
-                startSettingsActivity = new Outcome.Failure(th);
+                startSettingsActivity = new Result.Failure(th);
             }
         }
-        Throwable failure = Outcome.exceptionOrNull(startSettingsActivity);
+        Throwable failure = startSettingsActivity instanceof Result.Failure ? ((Result.Failure) startSettingsActivity).exception : null;
         if (failure != null) {
-            ErrorReporter.reportException(Logger2.INSTANCE, failure, "Device has no Bluetooth or system settings activity");
+            Logger2.instance.error(failure, "Device has no Bluetooth or system settings activity");
         }
     }
 
@@ -49,13 +52,13 @@ public final class BluetoothUtilsKt {
             // another context without a new task throws.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            obj = UnitResult.INSTANCE;
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = new Outcome.Failure(th);
+            obj = new Result.Failure(th);
         }
-        Throwable failure = Outcome.exceptionOrNull(obj);
+        Throwable failure = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         if (failure != null) {
-            Logger2.INSTANCE.warn(failure, "Could not start activity for " + str);
+            Logger2.instance.warn(failure, "Could not start activity for " + str);
         }
         return obj;
     }

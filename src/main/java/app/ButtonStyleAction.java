@@ -1,4 +1,7 @@
 package app;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLinks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +18,7 @@ public final class ButtonStyleAction implements Function1 {
         constrainScope.getClass();
         // Only the bottom edge is constrained here. The width comes from fillMaxWidth in the
         // modifier chain.
-        x9h.d(constrainScope.bottom, constrainScope.parent.bottom, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.bottom, constrainScope.parent.bottom, 0.0F, 0.0F, 6, null);
     }
 
     @Override

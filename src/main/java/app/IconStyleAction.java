@@ -1,4 +1,7 @@
 package app;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLinks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,9 +20,9 @@ public final class IconStyleAction implements Function1 {
         constrainScope.getClass();
         // The bottom edge is paired with the reference's top, and both horizontal edges with the
         // parent.
-        x9h.d(constrainScope.bottom, this.val$iconRef.top, 0.0F, 0.0F, 6, null);
-        ov20.b(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
-        ov20.b(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.bottom, this.val$iconRef.top, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
     }
 
     @Override

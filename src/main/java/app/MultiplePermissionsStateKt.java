@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class MultiplePermissionsStateKt {
     @Composable
-    public static final MultiplePermissionsState rememberMultiplePermissionsState(List<String> list, Function1<? super Map<String, Boolean>, Unit> function1, Composer composer, int i, int i2) {
+    public static final PermissionGroup rememberMultiplePermissionsState(List<String> list, Function1<? super Map<String, Boolean>, Unit> function1, Composer composer, int i, int i2) {
         list.getClass();
         // The group key must match the one given to traceEventStart. The group must be closed by
         // endReplaceableGroup before returning.
@@ -22,7 +22,7 @@ public final class MultiplePermissionsStateKt {
             ComposerKt.traceEventStart(-57132327, i, -1, "com.google.accompanist.permissions.rememberMultiplePermissionsState (MultiplePermissionsState.kt:36)");
         }
         // Passes on only bits 4 to 6 of the caller's mask (112 is 0x70), with 8 OR'd in.
-        MultiplePermissionsState state = PermissionsStateFactory.rememberState(list, function1, composer, (i & 112) | 8, 0);
+        PermissionGroup state = PermissionsStateFactory.rememberState(list, function1, composer, (i & 112) | 8, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

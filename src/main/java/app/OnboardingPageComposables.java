@@ -12,7 +12,7 @@ public final class OnboardingPageComposables {
    public static Function2<Composer, Integer, Unit> onboardingPageLambda;
 
    static {
-      OnboardingPageContentLambda content = new OnboardingPageContentLambda(0);
+      Function2<Composer, Integer, Unit> content = (composer, changed) -> onboardingPageLambda$lambda$0(composer, changed);
       // The key -124017822 also appears in the trace call inside the lambda body; change both
       // together.
       onboardingPageLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-124017822, false, content);
@@ -33,7 +33,7 @@ public final class OnboardingPageComposables {
 
          // The page content is fixed: the usp1 title and subtitle strings with the fallback_1_1
          // drawable.
-         OnboardingPageKt.OnboardingPage(new OnboardingUsp(R.string.zappaL_all_onboarding_usp1_title, R.string.zappaL_all_onboarding_usp1_subtitle, new LocalImageResource(R.drawable.fallback_1_1)), composer, OnboardingUsp.$stable);
+         OnboardingPageKt.onboardingPage(new OnboardingUsp(R.string.zappaL_all_onboarding_usp1_title, R.string.zappaL_all_onboarding_usp1_subtitle, new LocalImageResource(R.drawable.fallback_1_1)), composer, OnboardingUsp.$stable);
          if(ComposerKt.G()) {
             ComposerKt.O();
          }

@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -69,9 +72,9 @@ public final class OnboardingPageKt {
             Modifier modifierFillMaxWidth2 = SizeKt.h(WindowInsetsPadding_skikoKt.statusBarsPadding(companion), 0.0F, 1, null);
             Float aspectRatio = onboardingUsp.image.getAspectRatio();
             // square when the image has no aspect ratio
-            Modifier imageModifier = w62.b(modifierFillMaxWidth2, aspectRatio != null ? aspectRatio.floatValue() : 1.0F, false, 2, null);
-            a19.a_4.getClass();
-            ImageComposables.image(image, imageModifier, a19.a.b, null, null, null, composerStartRestartGroup, ImageResource.$stable | 0x180, 56);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(modifierFillMaxWidth2, aspectRatio != null ? aspectRatio.floatValue() : 1.0F, false);
+            ContentScale.Companion.getClass();
+            AsyncImageKt.AsyncImageContent(image, imageModifier, ContentScale.Companion.getCrop(), null, null, null, composerStartRestartGroup, ImageResource.$stable | 0x180, 56);
             // Mask 0xe forwards bits 1-3, the verdict on onboardingUsp, but never bit 0.
             scrollViewArea(onboardingUsp, composerStartRestartGroup, dirty & 0xe | OnboardingUsp.$stable);
             composerStartRestartGroup.endNode();
@@ -141,7 +144,7 @@ public final class OnboardingPageKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-466022977, dirty, -1, "com.example.add.onboarding.ScrollViewArea (OnboardingPage.kt:47)");
             }
-            ctu scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.u(Scrolls.verticalScroll(companion, scrollState, false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             Arrangement.INSTANCE.getClass();
@@ -168,16 +171,16 @@ public final class OnboardingPageKt {
             Updater.m(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.a.j);
             Updater.k(composerStartRestartGroup, ComposeUiNode.a.k);
             Updater.m(composerStartRestartGroup, modifierMaterialize, ComposeUiNode.a.d_3);
-            String localizedString = LocalizedStrings.getLocalizedString(onboardingUsp.titleResId, composerStartRestartGroup, 0);
+            String localizedString = StringResources.stringResource(onboardingUsp.titleResId, composerStartRestartGroup, 0);
             // The title and description use the same tjp.s(..., 48.0F, ...) modifier and
             // textAlign. Change them together.
             Modifier titleModifier = PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 48.0F, 0.0F, 2, null);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
-            TextComposables.headline1Text(localizedString, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0,
+            AppTextKt.Headline1Text(localizedString, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0,
                     130556);
             SpacerKt.a(SizeKt.i(companion, 16.0F), composerStartRestartGroup, 6);
-            DescriptionText.waitAfterNewFrame(LocalizedStrings.getLocalizedString(onboardingUsp.descriptionResId, composerStartRestartGroup, 0), PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null,
+            DescriptionTextKt.DescriptionText(StringResources.stringResource(onboardingUsp.descriptionResId, composerStartRestartGroup, 0), PaddingKt.s(SizeKt.h(companion, 0.0F, 1, null), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null,
                     0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
             composerStartRestartGroup.endNode();
             if (ComposerKt.G()) {

@@ -564,8 +564,8 @@ public final class OnboardingScreenKt {
             Updater.m(composer, materializedModifier, ComposeUiNode.a.d_3);
             // Every element of pages must be an OnboardingPageModel; any other type fails here
             // with ClassCastException.
-            OnboardingPageViewKt.OnboardingPageView((OnboardingPageModel) pages.get(page), composer,
-                    OnboardingPageModel.stableFlags);
+            OnboardingPageKt.onboardingPage((OnboardingUsp) pages.get(page), composer,
+                    OnboardingUsp.$stable);
             composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();

@@ -1,5 +1,6 @@
 package app;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ public final class PermissionRequester implements PermissionHandler {
     public final Context context;
     public final Activity activity;
     public final String permission;
-    public final MutableValue statusState;
+    public final MutableState statusState;
     public ActivityLauncher<String> launcher;
 
     public PermissionRequester(String permission, Context context, Activity activity) {
@@ -21,7 +22,7 @@ public final class PermissionRequester implements PermissionHandler {
         this.activity = activity;
         // Status is computed here, so permission, context and activity must already be assigned
         // above.
-        this.statusState = StateFlowFactory.createState(this.checkStatus(), null, 2, null);
+        this.statusState = MutableStates.mutableStateOf(this.checkStatus(), null, 2, null);
     }
 
     @Override

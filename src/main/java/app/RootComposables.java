@@ -18,4 +18,9 @@ public final class RootComposables {
             Function0<Unit> onProceedToNewsLetter, Composer composer, int changed) {
         AppOnboardingNavKt.AppOnboardingNavDisplay(isTencentRegion, showIntro, onHandleLogin, onProceedToNewsLetter, composer, changed);
     }
+
+    /** The home shell's Bluetooth-off gate (HomeNavigatorKt's GateScreen). */
+    public static void bluetoothOffScreen(Function0<Unit> onMissingPermissions, Composer composer, int changed) {
+        BluetoothOffScreenKt.BluetoothOffScreen(onMissingPermissions, composer, changed);
+    }
 }

@@ -1,4 +1,7 @@
 package app;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLinks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,9 +19,9 @@ public final class SubtitleStyleAction implements Function1 {
     public final void drawSubtitle(ConstrainScope constrainScope) {
         constrainScope.getClass();
         // Top is paired with the title's bottom, and both horizontal edges with the parent.
-        x9h.d(constrainScope.top, this.val$titleRef.bottom, 0.0F, 0.0F, 6, null);
-        ov20.b(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
-        ov20.b(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.top, this.val$titleRef.bottom, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
     }
 
     @Override

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalsara.resources.R
+import com.zalsara.image.model.RemoteImageResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -64,8 +65,8 @@ fun SheetContentHost(
 
 @Composable
 private fun DeviceRowIcon(device: DeviceExtended) {
-    AsyncImageContent(
-        model = OnboardingStrings.imageResolver.resolve(device.assetInfo.assetKey, device.deviceColor),
+    RemoteImage(
+        model = RemoteImageResource(assetName = device.assetInfo.assetName?.let(::AssetName), color = device.deviceColor),
         modifier = Modifier.padding(end = 12.dp).size(72.dp)
     )
 }

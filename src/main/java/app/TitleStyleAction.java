@@ -1,4 +1,7 @@
 package app;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLinks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,10 +18,10 @@ public final class TitleStyleAction implements Function1 {
     public final void drawTitle(ConstrainScope constrainScope) {
         constrainScope.getClass();
         // All four edges are paired with the matching parent edges.
-        x9h.d(constrainScope.top, constrainScope.parent.top, 0.0F, 0.0F, 6, null);
-        x9h.d(constrainScope.bottom, constrainScope.parent.bottom, 0.0F, 0.0F, 6, null);
-        ov20.b(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
-        ov20.b(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.top, constrainScope.parent.top, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.bottom, constrainScope.parent.bottom, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
+        ConstraintLinks.linkTo(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
     }
 
     @Override
