@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +53,7 @@ public final class NoDeviceScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit deviceScreenContent(boolean z10, Function0 fn1, Function0 fn2, ComposerScope scope, Composer $composer, int $changed) {
+    public static Unit deviceScreenContent(boolean z10, Function0 fn1, Function0 fn2, GoogleCastScaffoldScope scope, Composer $composer, int $changed) {
         scope.getClass();
         // Runs unless the flags say the scope is unchanged (16) with no force bit. 17 masks
         // exactly those two bits.
@@ -67,7 +68,7 @@ public final class NoDeviceScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy align = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode(Composables.getCompositeKeyHash($composer, 0));
-            CompositionContext compCtx = $composer.getCompositionContext();
+            CompositionLocalMap compCtx = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = Materializer.materialize($composer, fillMaxSize$default);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
@@ -89,13 +90,13 @@ public final class NoDeviceScreenKt {
             // These setters run after the node is started and before any child is emitted, so the
             // column is fully configured when its children attach.
             Updater.set($composer, align, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, compCtx, ComposeUiNode.Companion.SetCompositionContext);
+            Updater.set($composer, compCtx, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.set($composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.update($composer, ComposeUiNode.Companion.SetLayoutDirection);
+            NodeUpdater.runOnNode($composer, ComposeUiNode.Companion.SetInit);
             Updater.set($composer, boxMod, ComposeUiNode.Companion.SetModifier);
             // Weight 1f gives the image all height left over, because bottomContent wraps its own
             // height.
-            topImage(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), $composer, 0, 0);
+            topImage(WeightKt.weight(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), $composer, 0, 0);
             NoDeviceScreenKt.bottomContent(z10, fn1, fn2, $composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -160,7 +161,7 @@ public final class NoDeviceScreenKt {
             Modifier columnModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null);
             MeasurePolicy align = ColumnKt.columnMeasurePolicy(bottom, centerHorizontally, $composer2, 54);
             int hash = Long.hashCode(Composables.getCompositeKeyHash($composer2, 0));
-            CompositionContext compCtx = $composer2.getCompositionContext();
+            CompositionLocalMap compCtx = $composer2.getCurrentCompositionLocalMap();
             Modifier boxMod = Materializer.materialize($composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
@@ -176,9 +177,9 @@ public final class NoDeviceScreenKt {
             }
 
             Updater.set($composer2, align, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer2, compCtx, ComposeUiNode.Companion.SetCompositionContext);
+            Updater.set($composer2, compCtx, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.set($composer2, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.update($composer2, ComposeUiNode.Companion.SetLayoutDirection);
+            NodeUpdater.runOnNode($composer2, ComposeUiNode.Companion.SetInit);
             Updater.set($composer2, boxMod, ComposeUiNode.Companion.SetModifier);
             SpacerKt.Spacer(SizeKt.height(companion, 16.0f), $composer2, 6);
             String titleHeadline = SydalioBridge.getStringFromObject(R.string.empty_state_title_headline, $composer2, 0);
@@ -191,7 +192,7 @@ public final class NoDeviceScreenKt {
             String labelAddDevice = SydalioBridge.getStringFromObject(R.string.device_management_button_add_new_device, $composer2, 0);
             // Mask 7 leaves start, top and end at their defaults. Only the bottom gets the
             // bottom_navigation_bar_height dimension, on top of the uniform 16.
-            Modifier addDevice = ClipKt.clipToBounds(PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 16.0f), 0.0f, 0.0f, 0.0f, DimensionResourcesKt.dimensionResource(R.dimen.bottom_navigation_bar_height, $composer2, 0), 7, null));
+            Modifier addDevice = ClipKt.clipToBounds(Paddings.sidePadding(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 16.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.bottom_navigation_bar_height, $composer2, 0), 7, null));
             // The click lambda is rebuilt when any captured parameter was reported changed.
             // Otherwise the remembered one is reused, unless the slot is still Empty on first
             // composition.
@@ -221,7 +222,7 @@ public final class NoDeviceScreenKt {
         }
         // The original i10 is captured, not i11. updateBottomContent adds the force bit itself.
         Function2<Composer, Integer, Unit> block = (p0, p1) -> NoDeviceScreenKt.updateBottomContent(z10, function0, openSettings, i10, p0, p1);
-        ((RecomposeScopeImpl) endRestartGroup2).updateBlock = block;
+        endRestartGroup2.updateScope(block);
     }
 
     /**
@@ -258,7 +259,7 @@ public final class NoDeviceScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1706345761, i11, -1, "com.example.device.ui.empty.NoDeviceScreen (NoDeviceScreen.kt:37)");
             }
-            List requiredPermissions = RequiredPermissions.Companion.getPermissions();
+            List requiredPermissions = PermissionProvider.INSTANCE.provide();
             // Including the permission list means a different list rebuilds the result callback
             // instead of reusing one bound to the old list.
             boolean invalid = (i11 & 14) == 4 | ($composer2.changedInstance(requiredPermissions) | (i11 & 112) == 32);
@@ -272,14 +273,14 @@ public final class NoDeviceScreenKt {
                 onResult = (Function1<Map, Unit>) it -> NoDeviceScreenKt.invokeIfAllFlagsSet(requiredPermissions, function02, function0, it);
                 $composer2.updateRememberedValue(onResult);
             }
-            MultiplePermissionsState multiplePermissionsState = (MultiplePermissionsState) PermissionsKt.rememberMultiplePermissionsState(requiredPermissions, (Function1) onResult, $composer2, 0, 0);
+            PermissionGroup multiplePermissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(requiredPermissions, (Function1) onResult, $composer2, 0, 0);
             // Read during composition. The button acts on the grant state of the latest
             // composition, not the state at click time.
             boolean allGranted = multiplePermissionsState.allGranted();
-            TopContentKt.topContent$default(null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1916746255, true,
-                    (Function3<ComposerScope, Composer, Integer, Unit>) (p0, p1, p2) -> deviceScreenContent(allGranted, function02, function0, p0, p1, p2),
-                    $composer2, 54), $composer2, 48, 1);
+                    (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (p0, p1, p2) -> deviceScreenContent(allGranted, function02, function0, p0, p1, p2),
+                    $composer2, 54), $composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -291,7 +292,7 @@ public final class NoDeviceScreenKt {
             return;
         }
         Function2<Composer, Integer, Unit> block = (p0, p1) -> NoDeviceScreenKt.updateNoDeviceScreen(function0, function02, i10, p0, p1);
-        ((RecomposeScopeImpl) endRestartGroup2).updateBlock = block;
+        endRestartGroup2.updateScope(block);
     }
 
     /**
@@ -323,8 +324,7 @@ public final class NoDeviceScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(608067209, i10, -1, "com.example.device.ui.empty.PreviewEmpty (NoDeviceScreen.kt:128)");
             }
-            PreviewImages.Companion.getClass();
-            ConnectionPreviewKt.ConnectionPreview(PreviewImages.previewSample, $composer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { noDeviceScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -336,7 +336,7 @@ public final class NoDeviceScreenKt {
             return;
         }
         Function2<Composer, Integer, Unit> block = (p0, p1) -> NoDeviceScreenKt.updatePreviewEmpty(i10, p0, p1);
-        ((RecomposeScopeImpl) endRestartGroup).updateBlock = block;
+        endRestartGroup.updateScope(block);
     }
 
     @Composable
@@ -364,7 +364,7 @@ public final class NoDeviceScreenKt {
             Painter painterResource = PainterResources.painterResource(R.drawable.home_screen_marshall_empty_state, $composer, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             ContentScale.Companion.getClass();
-            ImageKt.Image(painterResource, null, fillMaxWidth, null, ContentScale.Companion.Fit, 0.0f, null, $composer, Painter.$stable | 0x6030, 104);
+            ImageKt.Image(painterResource, null, fillMaxWidth, null, ContentScale.Companion.getFit(), 0.0f, null, $composer, Painter.$stable | 0x6030, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -378,6 +378,6 @@ public final class NoDeviceScreenKt {
         // The recompose block keeps the modifier after defaulting.
         Modifier finalModifier = modifier;
         Function2<Composer, Integer, Unit> block = (p0, p1) -> updateTopImage(finalModifier, i10, i11, p0, p1);
-        ((RecomposeScopeImpl) endRestartGroup).updateBlock = block;
+        endRestartGroup.updateScope(block);
     }
 }
