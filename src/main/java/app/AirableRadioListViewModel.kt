@@ -9,13 +9,13 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 
 class AirableRadioListViewModel @AssistedInject constructor(
-    @Assisted private val args: AirableArgs,
+    @Assisted private val args: RadioRoutes.RadioListArgs,
     private val repository: FilterApi,
     private val player: StationPlayer,
 ) : ViewModel() {
 
     private val state =
-        mutableStateOf(RadioListState(args.title))
+        mutableStateOf(RadioListState(args.id))
 
     /**
      * The first page is requested from offset 0 as soon as the view model is created.
@@ -30,7 +30,7 @@ class AirableRadioListViewModel @AssistedInject constructor(
 
     private suspend fun loadStations(index: Int) {
         val response =
-            repository.fetchPage(args.query, index)
+            repository.fetchPage(args.url, index)
 
         // Pages are appended, so stations accumulates across calls; startIndex records the offset
         // last requested.
@@ -52,7 +52,7 @@ class AirableRadioListViewModel @AssistedInject constructor(
             val currentSize =
                 maxOf(getState().stations.size, repository.totalCount())
             val response =
-                repository.fetchPage(args.query, size = currentSize)
+                repository.fetchPage(args.url, size = currentSize)
 
             setState(
                 getState().copy(
@@ -91,6 +91,6 @@ class AirableRadioListViewModel @AssistedInject constructor(
     }
     @AssistedFactory
     interface Factory {
-        fun create(args: AirableArgs): AirableRadioListViewModel
+        fun create(args: RadioRoutes.RadioListArgs): AirableRadioListViewModel
     }
 }

@@ -13,7 +13,7 @@ class AudioPresetSheetViewModel @Inject constructor(
     private val devicePlayer: ListingStore,
     private val presetSource: PresetSource,
     private val playbackController: StationPlayer,
-    private val presetRepository: DeviceRepository,
+    private val presetRepository: DeviceConnectionSource,
 ) : ViewModel() {
 
     /**
@@ -29,7 +29,7 @@ class AudioPresetSheetViewModel @Inject constructor(
             // Nothing is emitted until all three flows have produced a value, so uiState keeps its
             // initial PresetUiState() until then.
             combine(
-                presetRepository.observeDevice(),
+                presetRepository.selectedDeviceFlow,
                 devicePlayer.observeItems(),
                 presetSource.observePlayback(),
             ) { device, presets, playback ->

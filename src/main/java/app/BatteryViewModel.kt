@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 
 class BatteryViewModel
 @Inject constructor(
-    val batteryRepository: BatteryRepository,
-    val ecoSource: EcoSource,
+    val batteryRepository: BatteryLevelSource,
+    val ecoSource: BatteryPreservationRepository,
     val chargingSource: ChargingSource,
-    val batteryStatus: BatteryStatusSource,
+    val batteryStatus: PowerSource,
 ) : ViewModel() {
     var uiState by mutableStateOf<UiState>(UiState.Loading)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal class BroadcastPasswordViewModel  @Inject constructor(
-    private val passwordRepository: ModeController,
+    private val passwordRepository: BroadcastController,
     private val navigator: Navigator,
 ) : ViewModel() {
 

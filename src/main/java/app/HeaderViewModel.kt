@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class HeaderViewModel @Inject constructor(repo: HeaderRepository) : ViewModel() {
+class HeaderViewModel @Inject constructor(repo: BatteryLevelSource) : ViewModel() {
 
     /**
      * Stays null until the first full HeaderState arrives from the repository.

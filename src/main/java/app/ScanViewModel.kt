@@ -20,7 +20,7 @@ import java.time.Instant
 import kotlin.time.Duration.Companion.hours
 
 class ScanViewModel @Inject constructor(
-    private val scanner: ScannerSource,
+    private val scanner: DeviceScanRepository,
     private val pairing: DeviceDataSource
 ) : ViewModel() {
 
@@ -63,7 +63,7 @@ class ScanViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            scanner.source().collect(DeviceFlowCollector(this@ScanViewModel))
+            scanner.devicesFlow.collect(DeviceFlowCollector(this@ScanViewModel))
         }
 
         viewModelScope.launch {
@@ -138,13 +138,13 @@ class ScanViewModel @Inject constructor(
 
     fun startScan() {
         viewModelScope.launch {
-            scanner.start()
+            scanner.startScan()
         }
     }
 
     fun stopScan() {
         viewModelScope.launch {
-            scanner.stop()
+            scanner.stopScan()
         }
     }
 

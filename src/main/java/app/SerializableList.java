@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 // Serialized by SerializableListSerializer (Companion.serializer); Java cannot give @Serializable(with) a generic class literal.
-public final class SerializableList<T extends NavKey> implements List, StateObject, RandomAccess, kotlin.jvm.internal.markers.KMutableList {
+public class SerializableList<T extends NavKey> implements List, StateObject, RandomAccess, kotlin.jvm.internal.markers.KMutableList {
 
     public final SnapshotStateList<T> delegate;
     public static final Companion Companion = new Companion(0);
