@@ -64,21 +64,22 @@ fun HomeNavigator(
     // The owner is keyed by the active device id, and by null when no device is active.
     val deviceViewModelStoreOwner = rememberDeviceViewModelStoreOwner(activeDevice?.id?.let { DeviceId(it) })
     CompositionLocalProvider(LocalDeviceViewModelStoreOwner provides deviceViewModelStoreOwner) {
-        val transitionSpec = homeShellTransitionSpec()
-        val popTransitionSpec = HomeShellPopTransition(0)
+        val transitionSpec = ForwardTransition(0)
+        val popTransitionSpec = BackTransition(0)
         val entries = entryProvider {
             homeShellEntries(backStack, homeViewModel)
             homeFeatureEntries(backStack, homeViewModel, onClose)
-            contentEntries(
+            SetupAndCalibrationNavigation.registerSetupNavigation(
+                this,
                 backStack,
-                { index -> backStack.add(ItemRoute.Details(index)) },
-                { prompt -> backStack.add(PromptRoute.Show(prompt.id, PromptChoice.DISMISS)) },
+                { item -> backStack.add(settingsItemRoute(item)) },
+                { prompt -> backStack.add(GooglecastRoutes.GooglecastRoute(prompt.value, CastArgs.DISMISS)) },
                 { navigateToDashboardRoot(backStack, homeViewModel) },
                 { backStack.add(SetupRoute.Start) },
-                { from: DeviceId, to: DeviceId, product: ProductId ->
+                { from: SoundbarDeviceIdentifier, to: SoundbarDeviceIdentifier, product: DeviceName ->
                     trackLink(from, to, product)
                     // The link is tracked before the route is pushed.
-                    backStack.add(LinkRoute.Open(from, to, product))
+                    backStack.add(SubwooferSetupRoute.SyncRoute(from.value, to.value, product.value))
                 },
             )
         }
@@ -138,7 +139,7 @@ fun EntryProviderScope<NavKey>.homeFeatureEntries(
         { item ->
             popBackStackThenPush(
                 backStack,
-                DetailRoute.Open(item.id, item.title, item.description, item.imageUrl, item.url),
+                StreamBleRoutes.StreamIntro(item.name, item.color, item.deviceSpecificationId, item.btcAddress, item.bleAddress),
             )
         },
         { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
@@ -167,7 +168,7 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
         HomeScreen(
             route.id,
             { action ->
-                val target = routeFor(action.target)
+                val target = FeatureScreenMapper.resolve(action.target)
                 // An action with no mapped route is only logged and leaves the stack unchanged.
                 if (target != null) {
                     backStack.add(target)
@@ -207,3 +208,16 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
  */
 fun isHomeShellDestination(key: NavKey?): Boolean =
     key is HomeRoutes.BluetoothRoute || key is HomeRoutes.LocationRoute || key is HomeRoutes.PermissionNeededRoute || key is HomeRoutes.HomeRouteData
+
+/**
+ * The setup menu's items that open outside its graph (SetupAndCalibrationNavigation.handleEvent), as
+ * the routes the home's feature entries register.
+ */
+private fun settingsItemRoute(item: SettingsItem): NavKey = when (item) {
+    is SettingsItem.RoomCorrection -> SetupAndCalibrationRoutes.RoomCorrectionRoute.INSTANCE
+    is SettingsItem.AirableRadio -> SetupAndCalibrationRoutes.AirableRadioRoute.INSTANCE
+    is SettingsItem.StandbyTimeout -> SetupAndCalibrationRoutes.StandbyTimeoutRoute.INSTANCE
+    is SettingsItem.SoundbarPlacement -> SetupAndCalibrationRoutes.SoundbarPlacementRoute.INSTANCE
+    is SettingsItem.SurroundControl -> SetupAndCalibrationRoutes.SurroundControlRoute.INSTANCE
+    else -> throw IllegalArgumentException("No route for $item")
+}

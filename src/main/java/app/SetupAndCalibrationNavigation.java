@@ -33,7 +33,7 @@ public final class SetupAndCalibrationNavigation {
      * Adds the single SubwooferRoute entry. The lambda's group key matches the one passed to
      * traceEventStart in subwooferEntry, so change both together.
      */
-    public static final void registerSubwooferEntry(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
+    public static final void registerSubwooferEntry(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super DeviceName, Unit> content) {
         // The type-map function below returns this same empty map for every type it is asked
         // about.
         Map typeMap = MapsKt.emptyMap();
@@ -342,7 +342,7 @@ public final class SetupAndCalibrationNavigation {
     /**
      * Wires every route in this area into routeEntries. All seven arguments must be non-null.
      */
-    public static final void registerSetupNavigation(EntryProviderScope<NavKey> routeEntries, SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected, Function1<? super CastValue, Unit> onCastValue, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super SubwooferLinkInfo, Unit> content) {
+    public static final void registerSetupNavigation(EntryProviderScope<NavKey> routeEntries, SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected, Function1<? super CastValue, Unit> onCastValue, Function0<Unit> onBackToInitial, Function0<Unit> onOpenErrorDialog, Function3<? super SoundbarDeviceIdentifier, ? super SoundbarDeviceIdentifier, ? super DeviceName, Unit> content) {
         // These null checks all run before any registration. A null argument therefore throws
         // before routeEntries is partly filled.
         routeEntries.getClass();

@@ -17,6 +17,9 @@ class NavBackStack<T : NavKey> internal constructor(@JvmField val entries: Snaps
     /** The names the app's Java navigation pushes a route by. */
     fun push(key: T) = add(key)
 
+    /** Typed as the real back stack's (a MutableList<T>); SerializableList's Java List is raw. */
+    fun lastOrNull(): T? = entries.lastOrNull()
+
     override fun toString(): String = entries.toList().toString()
 }
 

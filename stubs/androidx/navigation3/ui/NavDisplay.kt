@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.NavKey
 
 @Composable
 fun <T : Any> NavDisplay(
@@ -43,3 +45,14 @@ fun <T : Any> NavDisplayContent(
     popTransitionSpec: Any? = null,
     entryProvider: (key: T) -> NavEntry<T>,
 ) = NavDisplay(backStack, modifier, contentAlignment, entryProvider = entryProvider)
+
+/** NavDisplayContent over a NavBackStack (a SerializableList, which Kotlin sees as a raw list). */
+@Composable
+fun <T : NavKey> NavDisplayContent(
+    backStack: NavBackStack<T>,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    transitionSpec: Any? = null,
+    popTransitionSpec: Any? = null,
+    entryProvider: (key: T) -> NavEntry<T>,
+) = NavDisplay(backStack.entries, modifier, contentAlignment, entryProvider = entryProvider)
