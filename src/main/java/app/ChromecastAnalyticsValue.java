@@ -2,8 +2,9 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class ChromecastAnalyticsValue implements EndpointValue {
 
     @Override
     public String toJson() {
-        AbstractJsonFormat json = AbstractJsonFormat.DEFAULT;
+        Json json = Json.Default;
         NsdkValue.BoolValue boolValue = this.value;
         // Only the BoolValue is serialized, with no wrapper object around it.
         return json.encodeToString((SerializationStrategy) NsdkValue.BoolValue.Companion.serializer(), boolValue);
@@ -69,7 +70,7 @@ public final class ChromecastAnalyticsValue implements EndpointValue {
     @Override
     public Map<String, Object> extras() {
         // Always empty. This value carries no extra fields.
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -37,7 +37,7 @@ class GooglecastRepositoryImpl @Inject constructor(
             type = SettingKey.GOOGLE_CAST,
             value = ToSAcceptedValue(
                 value = BoolValue(
-                    value = value == ConsentState.ACCEPTED
+                    value == ConsentState.ACCEPTED
                 ),
             ),
         )
@@ -66,8 +66,8 @@ class GooglecastRepositoryImpl @Inject constructor(
         device.writeFeature(
             type = SettingKey.GOOGLE_ANALYTICS,
             value = ChromecastAnalyticsValue(
-                value = BoolValue(
-                    value = value == GoogleCastSetting.ENABLED
+                BoolValue(
+                    value == GoogleCastSetting.ENABLED
                 ),
             ),
         )
