@@ -1,8 +1,8 @@
 package app;
 
-/** Byte conversions of the chip vendor's SDK. */
-public final class ByteUtils2 {
-    private ByteUtils2() {
+/** Byte conversions of the chip vendor's SDK (ByteUtils is the same class under the name other files give it). */
+public class ByteUtils2 {
+    protected ByteUtils2() {
     }
 
     /** Each byte as two upper-case hex digits, joined by the separator: {0x05, 0x5B} gives "055B". */
@@ -110,5 +110,102 @@ public final class ByteUtils2 {
 
     public static short toShort(byte high, byte low) {
         return bytesToShort(high, low);
+    }
+
+    public static String toHexString(byte value) {
+        return byteToHex(value);
+    }
+
+    public static String byteToHexString(byte value) {
+        return byteToHex(value);
+    }
+
+    public static String joinHex(byte[] bytes, String separator) {
+        return toHexString(bytes, separator);
+    }
+
+    public static String bytesToHexString(byte[] bytes, String separator) {
+        return toHexString(bytes, separator);
+    }
+
+    /** "0x" and the byte's two hex digits: 0x10 gives "0x10". */
+    public static String toPrefixedHex(byte value) {
+        return "0x" + byteToHex(value);
+    }
+
+    public static byte[] parseHex(String hex) {
+        return hexToBytes(hex);
+    }
+
+    public static byte[] parseHexBytes(String hex) {
+        return hexToBytes(hex);
+    }
+
+    /** The text whose characters the hex pairs give: "4142" gives "AB". */
+    public static String hexToAscii(String hex) {
+        return new String(hexToBytes(hex), java.nio.charset.StandardCharsets.US_ASCII);
+    }
+
+    public static String hexToString(String hex) {
+        return hexToAscii(hex);
+    }
+
+    /** The bytes as UTF-8 text (names and version strings). */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String toText(byte[] bytes) {
+        return bytesToString(bytes);
+    }
+
+    public static int toUint16(byte high, byte low) {
+        return bytesToU16(high, low);
+    }
+
+    public static int toUnsignedShort(byte high, byte low) {
+        return bytesToU16(high, low);
+    }
+
+    public static int combineToInt(byte high, byte low) {
+        return bytesToU16(high, low);
+    }
+
+    public static short combineToShort(byte high, byte low) {
+        return bytesToShort(high, low);
+    }
+
+    public static short bytesToShortAlt(byte high, byte low) {
+        return bytesToShort(high, low);
+    }
+
+    public static int bytesToInt16(byte high, byte low) {
+        return bytesToShort(high, low);
+    }
+
+    /** Four little-endian bytes: {0x78, 0x56, 0x34, 0x12} gives 0x12345678. */
+    public static int bytesToInt(byte[] bytes) {
+        return (bytes[0] & 0xFF) | ((bytes[1] & 0xFF) << 8) | ((bytes[2] & 0xFF) << 16) | ((bytes[3] & 0xFF) << 24);
+    }
+
+    public static boolean contentEquals(byte[] first, byte[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
+
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ByteUtils3.concat(first, second);
+    }
+
+    public static byte[] concatFour(byte[] first, byte[] second, byte[] third, byte[] fourth) {
+        return concat(concat(first, second), concat(third, fourth));
+    }
+
+    /** The MD5 digest of the bytes (16 bytes). */
+    public static byte[] md5(byte[] bytes) {
+        try {
+            return java.security.MessageDigest.getInstance("MD5").digest(bytes);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/** The chip SDK's byte conversions under the name most of its files give them; they are ByteUtils2's. */
+public final class ByteUtils extends ByteUtils2 {
+    private ByteUtils() {
+    }
+}
