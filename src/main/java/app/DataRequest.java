@@ -1,6 +1,13 @@
 package app;
 
 import android.net.Uri;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.Locale;
 
@@ -26,7 +33,7 @@ public abstract class DataRequest<T extends BleValue> {
     public static final String PATH_PARAM = "path";
     public static final String ROLES_PARAM = "roles";
     public static final Companion Companion = new Companion(0);
-    public final AbstractJsonFormat notifications;
+    public final Json notifications;
     public final String pathName;
     public final ActivationMode dataType;
     public final String subPath;
@@ -43,8 +50,17 @@ public abstract class DataRequest<T extends BleValue> {
         this.dataType = dataType;
         this.subPath = subPath;
         this.fallbackRole = fallbackRole;
-        this.notifications = JsonFormats.createFormat$default(null,
-                new JsonConfigBlock(0), 1, null);
+        this.notifications = JsonKt.Json(Json.Default,
+                DataRequest::configureJson);
+    }
+
+    /** An endpoint read and written under one path, as a VALUE. */
+    public DataRequest(String pathName) {
+        this(pathName, ActivationMode.VALUE, null, null);
+    }
+
+    public DataRequest(String pathName, ActivationMode dataType) {
+        this(pathName, dataType, null, null);
     }
 
     /**
@@ -60,25 +76,25 @@ public abstract class DataRequest<T extends BleValue> {
     /**
      * Turns on relaxed parsing in the settings it is given and returns the shared VoidResult.
      */
-    public static VoidResult configureJson(JsonSettings settings) {
+    public static Unit configureJson(JsonBuilder settings) {
         settings.getClass();
-        settings.relaxedParsing = true;
-        return VoidResult.INSTANCE;
+        settings.setLenient(true);
+        return Unit.INSTANCE;
     }
 
     /**
      * Always throws. Only subclasses that override parseGetResponse can parse a get response.
      */
     public static <T extends BleValue> Object parseGetResponse$suspendImpl(DataRequest<T> request,
-                                                                         HttpResponseBase httpResponse,
-                                                                         Continuation2<? super T> cont) {
+                                                                         HttpResponse httpResponse,
+                                                                         Continuation<? super T> cont) {
         throw new UnsupportedOperationException(request.getClass().getSimpleName()
                 .concat(" does not support parseGetResponse!"));
     }
 
     public static <T extends BleValue> Object parseSetResponse$suspendImpl(DataRequest<T> request,
-                                                                         HttpResponseBase httpResponse,
-                                                                         Continuation2<? super T> cont) {
+                                                                         HttpResponse httpResponse,
+                                                                         Continuation<? super T> cont) {
         throw new UnsupportedOperationException(request.getClass().getSimpleName()
                 .concat(" does not support parseSetResponse!"));
     }
@@ -87,7 +103,7 @@ public abstract class DataRequest<T extends BleValue> {
         return pathName;
     }
 
-    public final AbstractJsonFormat getNotifications() {
+    public final Json getNotifications() {
         return notifications;
     }
 
@@ -146,18 +162,18 @@ public abstract class DataRequest<T extends BleValue> {
         return new StreamRequest(fullPath, rolesString, value);
     }
 
-    public final <T extends NsdkValue> Object decodeGetResponse(HttpResponseBase httpResponse,
-                                                                Continuation2<? super T> cont) {
+    public final <T extends NsdkValue> Object decodeGetResponse(HttpResponse httpResponse,
+                                                                Continuation<? super T> cont) {
         // The body is read, and then the method always throws. It never returns a value.
-        httpResponse.readBody();
-        ReifiedCalls.unsupported();
+        httpResponse.getCall();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
-    public final <T extends NsdkValue> Object decodeSetResponse(HttpResponseBase httpResponse,
-                                                                Continuation2<? super T> cont) {
-        httpResponse.readBody();
-        ReifiedCalls.unsupported();
+    public final <T extends NsdkValue> Object decodeSetResponse(HttpResponse httpResponse,
+                                                                Continuation<? super T> cont) {
+        httpResponse.getCall();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
@@ -167,18 +183,18 @@ public abstract class DataRequest<T extends BleValue> {
      */
     public T onUnhandledNotification(NsdkValue value) {
         value.getClass();
-        AppLog.logger.warn("Received unhandled notification for path: " + this.pathName + " " +
+        Logger.logger.warn("Received unhandled notification for path: " + this.pathName + " " +
                 "value: " + value);
         return null;
     }
 
-    public Object parseGetResponse(HttpResponseBase httpResponse,
-                                   Continuation2<? super T> cont) {
+    public Object parseGetResponse(HttpResponse httpResponse,
+                                   Continuation<? super T> cont) {
         return parseGetResponse$suspendImpl(this, httpResponse, cont);
     }
 
-    public Object parseSetResponse(HttpResponseBase httpResponse,
-                                   Continuation2<? super T> cont) {
+    public Object parseSetResponse(HttpResponse httpResponse,
+                                   Continuation<? super T> cont) {
         return parseSetResponse$suspendImpl(this, httpResponse, cont);
     }
 }

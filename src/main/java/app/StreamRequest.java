@@ -128,7 +128,7 @@ public final class StreamRequest {
         String path = this.path;
         String role = this.role;
         EndpointValue value = this.value;
-        return ToStringBuilders.begin("StreamRequest(path=", path, ", role=", role, ", value=").append(value).append(")").toString();
+        return ToStringBuilder.begin("StreamRequest(path=", path, ", role=", role, ", value=").append(value).append(")").toString();
     }
 
     /**
@@ -140,7 +140,7 @@ public final class StreamRequest {
         this.value = value;
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated
     public static final class StreamRequestSerializer implements GeneratedSerializer<StreamRequest> {
         public static final StreamRequestSerializer INSTANCE = new StreamRequestSerializer(0);
         private static final SerialDescriptor descriptor;
