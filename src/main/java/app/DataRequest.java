@@ -162,16 +162,16 @@ public abstract class DataRequest<T extends BleValue> {
         return new StreamRequest(fullPath, rolesString, value);
     }
 
-    public final <T extends NsdkValue> Object decodeGetResponse(HttpResponse httpResponse,
-                                                                Continuation<? super T> cont) {
+    public final Object decodeGetResponse(HttpResponse httpResponse,
+                                                                Continuation<? super NsdkValue> cont) {
         // The body is read, and then the method always throws. It never returns a value.
         httpResponse.getCall();
         Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
-    public final <T extends NsdkValue> Object decodeSetResponse(HttpResponse httpResponse,
-                                                                Continuation<? super T> cont) {
+    public final Object decodeSetResponse(HttpResponse httpResponse,
+                                                                Continuation<? super NsdkValue> cont) {
         httpResponse.getCall();
         Intrinsics.throwUndefinedForReified();
         throw null;
