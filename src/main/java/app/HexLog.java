@@ -1,13 +1,7 @@
 package app;
 
-import com.lorvevel.liblogger.LorvevelLogger;
-
-/** The chip SDK's outlined log line of a packet's bytes. */
-public final class HexLog {
+/** The chip SDK's outlined log lines under another of their names: see LogHelper. */
+public final class HexLog extends LogHelper {
     private HexLog() {
-    }
-
-    public static void logBytes(byte[] bytes, String separator, StringBuilder message, LorvevelLogger logger, String tag) {
-        LogHelper.appendAndLog(bytes, separator, message, logger, tag);
     }
 }

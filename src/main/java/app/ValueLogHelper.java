@@ -1,14 +1,7 @@
 package app;
 
-import com.lorvevel.liblogger.LorvevelLogger;
-
-/** The chip SDK's outlined log line of a decoded number. */
-public final class ValueLogHelper {
+/** The chip SDK's outlined log lines under another of their names: see LogHelper. */
+public final class ValueLogHelper extends LogHelper {
     private ValueLogHelper() {
-    }
-
-    /** Logs the label followed by the number under the tag. */
-    public static void logValue(String label, int value, LorvevelLogger logger, String tag) {
-        logger.d(tag, label + value);
     }
 }
