@@ -7,7 +7,7 @@ public class DelimitedFrameParser extends AbstractTransport {
     }
 
     /**
-     * Buffers the bytes and hands at most one frame to onFrameReceived per call; later frames wait
+     * Buffers the bytes and queues at most one frame for reading per call; later frames wait
      * in pendingBytes for the next call. Returns true only when a frame was delivered.
      */
     @Override
@@ -46,7 +46,7 @@ public class DelimitedFrameParser extends AbstractTransport {
                 frame[b2] = this.pendingBytes.get(0).byteValue();
                 this.pendingBytes.remove(0);
             }
-            onFrameReceived(frame);
+            enqueueRead(frame);
             return true;
         }
         return false;
