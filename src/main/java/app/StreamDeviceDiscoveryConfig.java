@@ -29,13 +29,13 @@ public final class StreamDeviceDiscoveryConfig {
 
    // Bit 4 of the mask falls back to protocol type 1.
    public StreamDeviceDiscoveryConfig(String serialNumber, String serviceType, int protocolType, int mask, DefaultConstructorMarker marker) {
-      // Delegates to the String constructor below, so the single type still goes through
-      // ServiceTypeParser.
+      // Delegates to the String constructor below, so the single type still becomes a one-element
+      // set.
       this(serialNumber, serviceType, (mask & 4) != 0 ? 1 : protocolType);
    }
 
    public StreamDeviceDiscoveryConfig(String serialNumber, String serviceType, int protocolType) {
-      this(serialNumber, ServiceTypeParser.parse(serviceType), protocolType);
+      this(serialNumber, kotlin.collections.SetsKt.setOf(serviceType), protocolType);
    }
 
    /**
@@ -121,6 +121,6 @@ public final class StreamDeviceDiscoveryConfig {
       Set<String> serviceTypes = this.serviceTypes;
       int protocolType = this.protocolType;
       StringBuilder builder = new StringBuilder("StreamDeviceDiscoveryConfig(serialNumber=").append(serialNumber).append(", serviceTypes=").append(serviceTypes).append(", protocolType=");
-      return GestureFormatter.format(builder, protocolType, ")");
+      return builder.append(protocolType).append(")").toString();
    }
 }
