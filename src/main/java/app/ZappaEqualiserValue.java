@@ -63,15 +63,15 @@ public final class ZappaEqualiserValue implements EndpointValue {
     }
 
     @Override // app.EndpointValue
-    public String getName() {
-        return EndpointValue.super.getName();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     @Override // app.EndpointValue
     public String toJson() {
         // Encodes the inner setting alone with its own companion serializer. The JSON therefore
         // has no eqSetting wrapper key, unlike the form written by writeSelf.
-        return AbstractJsonFormat.DEFAULT.encodeToString((SerializationStrategy) NsdkValue.ZappaEqualiser.Companion.serializer(), this.eqSetting);
+        return kotlinx.serialization.json.Json.Default.encodeToString((SerializationStrategy) NsdkValue.ZappaEqualiser.Companion.serializer(), this.eqSetting);
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class ZappaEqualiserValue implements EndpointValue {
     }
 
     @Override // app.EndpointValue
-    public Map<String, Object> getParameters() {
-        return DefaultParameters.INSTANCE;
+    public Map<String, Object> extras() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public final NsdkValue.ZappaEqualiser component1() {
@@ -155,8 +155,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
                     i2 = 0;
                 } else {
                     if (elementIndex != 0) {
-                        UnknownFieldException2.throwUnknownField(elementIndex);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                     }
                     zappaEqualiser = beginStructure.decodeSerializableElement(serialDescriptor, 0, ZappaEqualiserSerializer.INSTANCE, zappaEqualiser);
                     i = 1;
