@@ -11,7 +11,7 @@ import java.util.Map;
 public abstract class PresetCommand implements EndpointValue {
     public static final Companion Companion = new Companion(0);
     /**
-     * Deprecated, but still used by both toUrl and toParams, so changing it changes the query key
+     * Deprecated, but still used by both label and extras, so changing it changes the query key
      * and the map key together.
      */
     @Deprecated
@@ -29,22 +29,22 @@ public abstract class PresetCommand implements EndpointValue {
     }
 
     @Override
-    public String toUrl() {
+    public String label() {
         // For example, Play(3) yields "/play?id=3". The number is inserted as plain decimal text,
         // so a negative number gives "id=-3".
         return "/" + this.path + "?" + ID_PARAM + "=" + getPresetNumber();
     }
 
     @Override
-    public String toBody() {
+    public String toJson() {
         return "{}";
     }
 
     @Override
-    public Map<String, Object> toParams() {
+    public Map<String, Object> extras() {
         // Boxed to Integer so the single-entry map holds the number as an object.
         Integer presetNumber = getPresetNumber();
-        return xbl.p(new aop<>(ID_PARAM, presetNumber));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(ID_PARAM, presetNumber));
     }
 
     /**
