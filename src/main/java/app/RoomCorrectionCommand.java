@@ -64,13 +64,13 @@ public enum RoomCorrectionCommand {
             }
             // Null or unmatched input is reported and returns null rather than UNKNOWN, so callers
             // must handle null.
-            CoroutineErrors.report("Unknown Room Correction Command: " + b);
+            Logger2.INSTANCE.warn("Unknown Room Correction Command: " + b);
             return null;
         }
 
         /**
-         * Only the exact name "na" maps to UNKNOWN; any other unmatched name is reported, as in
-         * fromOrdinal.
+         * Only the exact name "na" maps to UNKNOWN; any other unmatched name is reported and gives
+         * null, as in fromOrdinal.
          */
         public final RoomCorrectionCommand fromStringName(String name) {
             for (RoomCorrectionCommand command : getEntries()) {
@@ -78,7 +78,7 @@ public enum RoomCorrectionCommand {
                     return command;
                 }
             }
-            CoroutineErrors.report("Unknown Room Correction Command: " + name);
+            Logger2.INSTANCE.warn("Unknown Room Correction Command: " + name);
             return null;
         }
 
