@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-value wrapper; toString, equals and hashCode all depend only on value.
  */
 public final class ZappaBroadcastSenderStateValue implements BleValue {
-    public final ZappaStates.ZappaFlapjackBroadcastSenderChar value;
+    public final NsdkValue.ZappaFlapjackBroadcastSenderChar value;
 
-    public ZappaBroadcastSenderStateValue(ZappaStates.ZappaFlapjackBroadcastSenderChar value) {
+    public ZappaBroadcastSenderStateValue(NsdkValue.ZappaFlapjackBroadcastSenderChar value) {
         this.value = value;
     }
 
-    public final ZappaStates.ZappaFlapjackBroadcastSenderChar getValue() {
+    public final NsdkValue.ZappaFlapjackBroadcastSenderChar getValue() {
         return this.value;
     }
 
-    public final ZappaStates.ZappaFlapjackBroadcastSenderChar component1() {
+    public final NsdkValue.ZappaFlapjackBroadcastSenderChar component1() {
         return this.value;
     }
 
-    public final ZappaBroadcastSenderStateValue copy(ZappaStates.ZappaFlapjackBroadcastSenderChar value) {
+    public final ZappaBroadcastSenderStateValue copy(NsdkValue.ZappaFlapjackBroadcastSenderChar value) {
         return new ZappaBroadcastSenderStateValue(value);
     }
 
@@ -28,7 +28,7 @@ public final class ZappaBroadcastSenderStateValue implements BleValue {
      * Bit 0 of mask set means the value argument was omitted, so item's current value is kept;
      * unused is never read.
      */
-    public static ZappaBroadcastSenderStateValue copy$default(ZappaBroadcastSenderStateValue item, ZappaStates.ZappaFlapjackBroadcastSenderChar value, int mask, Object unused) {
+    public static ZappaBroadcastSenderStateValue copy$default(ZappaBroadcastSenderStateValue item, NsdkValue.ZappaFlapjackBroadcastSenderChar value, int mask, Object unused) {
         if ((mask & 1) != 0) {
             value = item.value;
         }
