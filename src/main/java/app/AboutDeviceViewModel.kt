@@ -21,21 +21,21 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AboutDeviceViewModel @Inject constructor(
-    firmwareStateSource: EarbudsFirmwareStateSource,
-    private val deviceFlow: DeviceSource,
+    firmwareStateSource: ProducerSource,
+    private val deviceFlow: SettingsStore,
     private val connectionFlow: ConnectionSource,
     deviceService: DeviceService,
     private val deviceRepository: DeviceConnectionSource,
     private val deviceForgetter: ConnectionService,
     private val deviceStore: ActivityRepository,
-    private val firmwareRepository: BleFirmwareRepository,
+    private val firmwareRepository: FileBasedOtaRepositoryImpl,
     private val firmwareSource: DataSource2,
     private val networkInfoProvider: NetworkInfoProvider,
-    bluetoothProvider: BluetoothStateProvider,
-    private val firmwareService: WifiFirmwareService,
+    bluetoothProvider: DeviceNameRepository,
+    private val firmwareService: UpdateService,
     configProvider: ConfigProvider,
     locationProvider: LocationStateProvider,
-    private val analytics: Navigator,
+    private val analytics: AboutAnalytics,
     private val ancBannerStore: FlagStore,
 ) : ViewModel() {
 
@@ -44,7 +44,7 @@ class AboutDeviceViewModel @Inject constructor(
     /**
      * These values are read once at construction and never refreshed while the ViewModel lives.
      */
-    private val wifiEnabled: Boolean = deviceService.isWifiEnabled()
+    private val wifiEnabled: Boolean = deviceService.isConnected()
 
     private val locationEnabled: Boolean = locationProvider.isLocationEnabled()
 
@@ -60,7 +60,7 @@ class AboutDeviceViewModel @Inject constructor(
      * Eagerly with replay 1 keeps one upstream collection for both the init combine and the BLE
      * check, and gives late collectors the latest state at once.
      */
-    private val firmwareAvailabilityState: SharedFlow<EarbudsFirmwareState> = firmwareStateSource.asFlow()
+    private val firmwareAvailabilityState: SharedFlow<EarbudsFirmwareState> = firmwareStateSource.observeState(null)
         .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
     init {
@@ -97,20 +97,24 @@ class AboutDeviceViewModel @Inject constructor(
     }
 
     fun trackButtonTap() {
-        analytics.trackButtonTap()
+        analytics.forgetOpened()
     }
 
     fun trackDismiss() {
-        analytics.trackDismiss()
+        analytics.forgetCancelled()
+    }
+
+    fun trackRemoveConfirmed() {
+        analytics.forgetClicked()
     }
 
     fun trackScreenClose() {
-        analytics.trackScreenClose()
+        analytics.aboutClosed()
     }
 
     fun trackScreenOpen() {
         viewModelScope.launch {
-            analytics.trackScreenOpen()
+            analytics.aboutOpened()
         }
     }
 
