@@ -3,22 +3,24 @@ package app
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.transformLatest
 
 class BatteryLevelStatusRepository @Inject constructor(
-    private val batteryManager: DeviceConnection
-) : BatteryLevelStatusProvider {
+    private val batteryManager: DataStore
+) : PowerSource {
     
-    override val events: Flow<BatteryStatus> = qle.n(
-        batteryManager.observeConnectionState()
-    ) { collector, status ->
-        val flow = if (status is ConnectionState.Connected) {
-            val filteredFlow = batteryManager.observeEvents().let { flow ->
-                ProducerFlow(flow) {
-                    subscribeToFeature(batteryManager, EqualizerSetting.BATTERY_LEVEL_STATUS)
+    val events: Flow<BatteryStatus> = batteryManager.stateFlow.transformLatest { status ->
+        val flow = if (status is DeviceConnectionState.Connected) {
+            val filteredFlow = batteryManager.events().let { flow ->
+                flow.onSubscription {
+                    batteryManager.readFeature(EqualizerSetting.BATTERY_LEVEL_STATUS)
                 }
             }.let {
                 // Keeps only events for BATTERY_LEVEL_STATUS.
-                filterByFeatureType(it, EqualizerSetting.BATTERY_LEVEL_STATUS)
+                it.filterByFeatureType(EqualizerSetting.BATTERY_LEVEL_STATUS)
             }
             
             object : Flow<BatteryStatus.DetailedBatteryStatus> {
@@ -30,14 +32,14 @@ class BatteryLevelStatusRepository @Inject constructor(
                         val batteryStatus = (bleValue as? BatteryLevelStatusBleValue)?.let { bleStatus ->
                             val chargeState = bleStatus.getBatteryChargeState()
                             BatteryStatus.DetailedBatteryStatus(
-                                charging = chargeState == BatteryChargeState.CHARGING,
-                                present = bleStatus.getBatteryPresent(),
-                                chargeState = chargeState,
-                                level = bleStatus.getBatteryChargeLevel(),
-                                chargingType = bleStatus.getChargingType(),
-                                faultReason = bleStatus.getChargingFaultReason(),
-                                usbPower = bleStatus.getWiredPowerSourceConnected(),
-                                wirelessPower = bleStatus.getWirelessPowerSourceConnected()
+                                chargeState == BatteryChargeState.CHARGING,
+                                bleStatus.getBatteryPresent(),
+                                chargeState,
+                                bleStatus.getBatteryChargeLevel(),
+                                bleStatus.getChargingType(),
+                                bleStatus.getChargingFaultReason(),
+                                bleStatus.getWiredPowerSourceConnected(),
+                                bleStatus.getWirelessPowerSourceConnected()
                             )
                         }
                         
@@ -46,15 +48,21 @@ class BatteryLevelStatusRepository @Inject constructor(
                 }
             }
         } else {
-            NoOpCollector
+            emptyFlow()
         }
         
-        dle.i(collector, flow)
+        emitAll(flow)
     }
     
-    override fun isBatteryLevelStatusEnabled(): Boolean {
-        return hasFeature(batteryManager, EqualizerSetting.BATTERY_LEVEL_STATUS)
+    fun isBatteryLevelStatusEnabled(): Boolean {
+        return batteryManager.hasFeature(EqualizerSetting.BATTERY_LEVEL_STATUS)
     }
+
+    override fun isAvailable(): Boolean = isBatteryLevelStatusEnabled()
+
+    override fun observe(): Flow<BatteryStatus> = events
+
+    override fun get(): Flow<BatteryStatus> = events
     
     companion object {
         @JvmStatic

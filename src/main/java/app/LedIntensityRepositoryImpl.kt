@@ -5,24 +5,24 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onSubscription
 
 class LedIntensityRepositoryImpl @Inject constructor(
-    private val dataSource: DeviceDataSource,
-) : LedIntensityRepository {
+    private val dataSource: DataStore,
+) : LedRepository {
     /**
      * Each subscription triggers a read of the LED intensity after subscribing, so the reply to
      * that read reaches the new collector.
      */
-    override fun observeEvents(): Flow<LedIntensity> =
+    override fun intensityUpdates(): Flow<LedIntensity> =
         NotNullMappedFlow(
-            dataSource.commandFlow()
+            dataSource.events()
                 .onSubscription { refreshIntensity() }
                 .filterByFeatureType(EqualizerSetting.LED_INTENSITY)
         )
 
-    override suspend fun refreshIntensity() {
+    suspend fun refreshIntensity() {
         dataSource.readFeature(EqualizerSetting.LED_INTENSITY)
     }
 
-    override suspend fun setIntensity(intensity: LedIntensity) {
-        dataSource.writeFeatureValue(EqualizerSetting.LED_INTENSITY, intensity)
+    override suspend fun saveIntensity(intensity: LedIntensity) {
+        dataSource.writeFeatureForTransport(EqualizerSetting.LED_INTENSITY, intensity)
     }
 }
