@@ -33,7 +33,7 @@ public final class AdaptiveLoudnessAttributes implements FeatureFactory {
             if (str == null) {
                 str = "";
             }
-            List loudnessFeatures = StringSplitter.split(attribute.value, new String[]{str}, false, 0, 6, null);
+            List loudnessFeatures = kotlin.text.StringsKt.split(attribute.value, new String[]{str}, false, 0);
             return new AdaptiveLoudnessAttributes(LoudnessFeature.Companion.fromStrings(loudnessFeatures));
         }
     }
