@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class AutoOffTimer {
     public final int timerId;
-    public final List<TimerConfigItem> timerConfig;
+    public final List<TimerCondition> timerConfig;
     public final int timerValue;
 
-    public AutoOffTimer(int timerId, List<? extends TimerConfigItem> timerConfig, int timerValue) {
+    public AutoOffTimer(int timerId, List<? extends TimerCondition> timerConfig, int timerValue) {
         this.timerId = timerId;
         // The cast only changes the static element type and nothing is copied. Items of another
         // subtype must not be added through this field.
-        this.timerConfig = (List<TimerConfigItem>) timerConfig;
+        this.timerConfig = (List<TimerCondition>) timerConfig;
         this.timerValue = timerValue;
     }
 
@@ -45,7 +45,7 @@ public final class AutoOffTimer {
         return this.timerId;
     }
 
-    public final List<TimerConfigItem> component2() {
+    public final List<TimerCondition> component2() {
         return this.timerConfig;
     }
 
@@ -53,7 +53,7 @@ public final class AutoOffTimer {
         return this.timerValue;
     }
 
-    public final AutoOffTimer copy(int timerId, List<? extends TimerConfigItem> timerConfig, int timerValue) {
+    public final AutoOffTimer copy(int timerId, List<? extends TimerCondition> timerConfig, int timerValue) {
         return new AutoOffTimer(timerId, timerConfig, timerValue);
     }
 
@@ -72,7 +72,7 @@ public final class AutoOffTimer {
         }
     }
 
-    public final List<TimerConfigItem> getTimerConfigList() {
+    public final List<TimerCondition> getTimerConfigList() {
         return this.timerConfig;
     }
 
@@ -87,14 +87,13 @@ public final class AutoOffTimer {
     @Override
     public int hashCode() {
         int hash = Integer.hashCode(this.timerId) * 31;
-        int combined = ListHashUtil.combine(this.timerConfig, hash, 31);
+        int combined = (this.timerConfig.hashCode() + hash) * 31;
         return Integer.hashCode(this.timerValue) + combined;
     }
 
     @Override
     public String toString() {
-        // The id and value are printed through their formatters, not as raw ints.
-        return "AutoOffTimer(timerId=" + TimerIdFormatter.format(this.timerId) + ", timerConfig=" + this.timerConfig + ", timerValue=" + TimerValueFormatter.format(this.timerValue) + ")";
+        return "AutoOffTimer(timerId=" + this.timerId + ", timerConfig=" + this.timerConfig + ", timerValue=" + this.timerValue + ")";
     }
 
     /**
