@@ -2,9 +2,9 @@ package app;
 
 public final class ChargeSettingsRegistry {
     // Name under which the settings class is looked up
-    public static String settingsClassName = "app.f5o";
+    public static String settingsClassName = "app.NightEqualiserViewModel";
     /**
      * This class never assigns it, so it stays null until other code sets it.
      */
-    public static f5o settings;
+    public static NightEqualiserViewModel settings;
 }

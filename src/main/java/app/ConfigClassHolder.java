@@ -3,8 +3,8 @@ package app;
 public final class ConfigClassHolder {
 
     /**
-     * Must stay equal to the package-qualified name of type h6j.
+     * Must stay equal to the package-qualified name of type LanguageViewModel.
      */
-    public static String configClassName = "app.h6j";
-    public static h6j config;
+    public static String configClassName = "app.LanguageViewModel";
+    public static LanguageViewModel config;
 }
