@@ -3,8 +3,8 @@ package app;
 public final class CacheClassHolder {
 
     /**
-     * Must stay equal to the package-qualified name of type c6c.
+     * Must stay equal to the package-qualified name of type EcoChargingViewModel.
      */
-    public static String cacheClassName = "app.c6c";
-    public static c6c cache;
+    public static String cacheClassName = "app.EcoChargingViewModel";
+    public static EcoChargingViewModel cache;
 }

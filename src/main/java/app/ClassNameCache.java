@@ -4,6 +4,6 @@ public final class ClassNameCache {
    /**
     * The name is a plain string. cachedInstance starts null until something assigns it.
     */
-   public static String className = "app.cu2";
-   public static cu2 cachedInstance;
+   public static String className = "app.AutoPlayPauseComponentViewModel";
+   public static AutoPlayPauseComponentViewModel cachedInstance;
 }

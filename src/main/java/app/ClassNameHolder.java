@@ -1,9 +1,9 @@
 package app;
 
 public final class ClassNameHolder {
-   public static k7x cachedInstance;
+   public static SoundstageViewModel cachedInstance;
    /**
     * Holds the type name as text, matching the declared type of cachedInstance.
     */
-   public static String className = "app.k7x";
+   public static String className = "app.SoundstageViewModel";
 }

@@ -1,9 +1,9 @@
 package app;
 
 public final class ClassRefHolder {
-    public static c6c handler;
+    public static EcoChargingViewModel handler;
     /**
      * A plain string, so renaming the class does not update this value.
      */
-    public static String className = "app.c6c";
+    public static String className = "app.EcoChargingViewModel";
 }
