@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds a percentage that is scaled to a 0..255 device value on output and scaled back on input.
  */
-public final class LedIntensity implements FeatureConvertible {
+public final class LedIntensity implements TransportValue {
     public static final Companion FACTORY = new Companion(0);
     public final int intensity;
 
@@ -56,13 +56,13 @@ public final class LedIntensity implements FeatureConvertible {
     }
 
     @Override
-    public FeatureValue toStreamFeatureValue() {
+    public BleValue toStreamFeatureValue() {
         // For example, 50 becomes 127.5 and rounds to 128; 100 becomes 255.
         return new NsdkFeatureValue(new NsdkValue.IntValue(MathKt.roundToInt((this.intensity / 100.0f) * 255.0f)));
     }
 
     @Override
-    public FeatureValue toBleFeatureValue() {
+    public BleValue toBleFeatureValue() {
         return new LedIntensityBleValue(MathKt.roundToInt((this.intensity / 100.0f) * 255.0f));
     }
 
@@ -88,7 +88,7 @@ public final class LedIntensity implements FeatureConvertible {
         }
 
 
-        public final LedIntensity fromFeatureValue(FeatureValue featureValue) {
+        public final LedIntensity fromFeatureValue(BleValue featureValue) {
             if (featureValue instanceof NsdkFeatureValue) {
                 return fromStreamValue((NsdkFeatureValue) featureValue);
             }

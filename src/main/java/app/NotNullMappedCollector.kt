@@ -7,7 +7,7 @@ class NotNullMappedCollector(
 ) : FlowCollector<DeviceCommand2> {
     override suspend fun emit(value: DeviceCommand2) {
         // Values the factory cannot map give null and are dropped silently.
-        val intensity = LedIntensity.FACTORY.fromValue(value.value())
+        val intensity = LedIntensity.FACTORY.fromFeatureValue(value.value)
         if (intensity != null) {
             downstream.emit(intensity)
         }
