@@ -20,14 +20,14 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class HallSensorStreamValue implements BleValue {
-   public final Protocol.BoolValue isUp;
+   public final NsdkValue.BoolValue isUp;
    public static final HallSensorStreamValue.Companion Companion = new HallSensorStreamValue.Companion(0);
 
    /**
     * Bit 1 of seen0 records that isUp was read. If it is missing, o3r.b is called and then throw
     * null, so construction never completes.
     */
-   public HallSensorStreamValue(int seen0, Protocol.BoolValue isUp, SerializationConstructorMarker serializationConstructorMarker) {
+   public HallSensorStreamValue(int seen0, NsdkValue.BoolValue isUp, SerializationConstructorMarker serializationConstructorMarker) {
       if (1 != (seen0 & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seen0, 1, HallSensorStreamValueSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -36,26 +36,26 @@ public final class HallSensorStreamValue implements BleValue {
       this.isUp = isUp;
    }
 
-   public final Protocol.BoolValue getIsUp() {
+   public final NsdkValue.BoolValue getIsUp() {
       return this.isUp;
    }
 
-   public HallSensorStreamValue(Protocol.BoolValue isUp) {
+   public HallSensorStreamValue(NsdkValue.BoolValue isUp) {
       this.isUp = isUp;
    }
 
-   public final Protocol.BoolValue component1() {
+   public final NsdkValue.BoolValue component1() {
       return this.isUp;
    }
 
-   public final HallSensorStreamValue copy(Protocol.BoolValue isUp) {
+   public final HallSensorStreamValue copy(NsdkValue.BoolValue isUp) {
       return new HallSensorStreamValue(isUp);
    }
 
    /**
     * A set 1 bit in mask means isUp was not given, so the current value is kept.
     */
-   public static HallSensorStreamValue copy$default(HallSensorStreamValue value, Protocol.BoolValue isUp, int mask, Object marker) {
+   public static HallSensorStreamValue copy$default(HallSensorStreamValue value, NsdkValue.BoolValue isUp, int mask, Object marker) {
       if ((mask & 1) != 0) {
          isUp = value.isUp;
       }
@@ -132,7 +132,7 @@ public final class HallSensorStreamValue implements BleValue {
          CompositeDecoder dec = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seen1 = 0;
-         Protocol.BoolValue isUp = null;
+         NsdkValue.BoolValue isUp = null;
 
          // Loops until the decoder returns -1. Index 0 fills isUp, passing the earlier value in;
          // any other index fails.

@@ -2,9 +2,9 @@ package app;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutResponseValue implements BleValue {
-    public final ValueHolder.IntValue responseCode;
+    public final NsdkValue.IntValue responseCode;
 
-    public LogoutResponseValue(ValueHolder.IntValue intValue) {
+    public LogoutResponseValue(NsdkValue.IntValue intValue) {
         this.responseCode = intValue;
     }
 
@@ -12,18 +12,18 @@ public final class LogoutResponseValue implements BleValue {
      * Bit 0 of the mask means intValue was omitted, so the current responseCode is kept. Other
      * bits and obj are ignored.
      */
-    public static LogoutResponseValue copy$default(LogoutResponseValue logoutResponseValue, ValueHolder.IntValue intValue, int i, Object obj) {
+    public static LogoutResponseValue copy$default(LogoutResponseValue logoutResponseValue, NsdkValue.IntValue intValue, int i, Object obj) {
         if ((i & 1) != 0) {
             intValue = logoutResponseValue.responseCode;
         }
         return logoutResponseValue.copy(intValue);
     }
 
-    public final ValueHolder.IntValue component1() {
+    public final NsdkValue.IntValue component1() {
         return this.responseCode;
     }
 
-    public final LogoutResponseValue copy(ValueHolder.IntValue intValue) {
+    public final LogoutResponseValue copy(NsdkValue.IntValue intValue) {
         return new LogoutResponseValue(intValue);
     }
 
@@ -38,7 +38,7 @@ public final class LogoutResponseValue implements BleValue {
         return Intrinsics.areEqual(this.responseCode, ((LogoutResponseValue) obj).responseCode);
     }
 
-    public final ValueHolder.IntValue getResponseCode() {
+    public final NsdkValue.IntValue getResponseCode() {
         return this.responseCode;
     }
 
