@@ -3,12 +3,12 @@ package app
 /**
  * Orders button groups by their index.
  */
-class ItemIndexComparator : Comparator<ButtonGroup>
+class ItemIndexComparator : Comparator<ButtonConfiguration>
 {
-    override fun compare(first: ButtonGroup, second: ButtonGroup): Int
+    override fun compare(first: ButtonConfiguration, second: ButtonConfiguration): Int
     {
         // Ascending by index. sortedWith is stable, so equal indices keep their order.
-        return first.index.compareTo(second.index)
+        return first.buttonId.compareTo(second.buttonId)
     }
 
 }
