@@ -50,12 +50,12 @@ public abstract class LoadState3 {
     public final PressType pressType;
     public final ButtonAction3 selectedAction;
     // may be null
-    public final ButtonAction2 selectedCommandType;
+    public final ButtonCommand selectedCommandType;
     public final List<ButtonAction3> supportedActions;
     public final List<Integer> eqSettings;
 
 
-    public Loaded(String assetName, DeviceColor deviceColor, List<? extends ButtonAction3> supportedActions, ButtonAction3 selectedAction, ButtonAction2 selectedCommandType, PressType pressType, List<Integer> eqSettings) {
+    public Loaded(String assetName, DeviceColor deviceColor, List<? extends ButtonAction3> supportedActions, ButtonAction3 selectedAction, ButtonCommand selectedCommandType, PressType pressType, List<Integer> eqSettings) {
       // Each getClass() call throws NullPointerException on a null argument. selectedCommandType
       // is the only parameter that may be null.
       assetName.getClass();
@@ -64,7 +64,6 @@ public abstract class LoadState3 {
       selectedAction.getClass();
       pressType.getClass();
       eqSettings.getClass();
-      super();
       this.assetName = assetName;
       this.deviceColor = deviceColor;
       // Unchecked cast with no copy, so the caller's list is shared.
@@ -91,7 +90,7 @@ public abstract class LoadState3 {
       return selectedAction;
     }
 
-    public final ButtonAction2 component5() {
+    public final ButtonCommand component5() {
       return selectedCommandType;
     }
 
@@ -106,7 +105,7 @@ public abstract class LoadState3 {
     /**
      * Checks the same non-null rules as the constructor, then builds a new instance.
      */
-    public final Loaded copy(String assetName, DeviceColor deviceColor, List<? extends ButtonAction3> supportedActions, ButtonAction3 selectedAction, ButtonAction2 selectedCommandType, PressType pressType, List<Integer> eqSettings) {
+    public final Loaded copy(String assetName, DeviceColor deviceColor, List<? extends ButtonAction3> supportedActions, ButtonAction3 selectedAction, ButtonCommand selectedCommandType, PressType pressType, List<Integer> eqSettings) {
       assetName.getClass();
       deviceColor.getClass();
       supportedActions.getClass();
@@ -132,7 +131,7 @@ public abstract class LoadState3 {
       return selectedAction;
     }
 
-    public final ButtonAction2 getSelectedCommandType() {
+    public final ButtonCommand getSelectedCommandType() {
       return selectedCommandType;
     }
 
@@ -185,8 +184,8 @@ public abstract class LoadState3 {
       // Uses the same fields as equals, combined with multiplier 31. Only selectedCommandType is
       // null-checked, since the constructor rejects null for the rest.
       int result = assetName.hashCode() * 31;
-      result = HashMixer.combine(deviceColor, result, 31);
-      result = ListHashMixer.combine(supportedActions, result, 31);
+      result = HashCombiner.combineHash(deviceColor, result, 31);
+      result = HashCombiner.combineHash(supportedActions, result, 31);
       result = (selectedAction.hashCode() + result) * 31;
       result = (result + (selectedCommandType == null ? 0 : selectedCommandType.hashCode())) * 31;
       result = (pressType.hashCode() + result) * 31;
@@ -196,7 +195,7 @@ public abstract class LoadState3 {
     @Override
     public String toString() {
       // assetName is printed through AssetNames.describe rather than as the raw string.
-      return new StringBuilder("Loaded(assetName=").append(AssetNames.describe(assetName)).append(", deviceColor=")
+      return new StringBuilder("Loaded(assetName=").append(AssetName.toStringImpl(assetName)).append(", deviceColor=")
           .append(deviceColor).append(", supportedActions=").append(supportedActions).append(", selectedAction=").append(selectedAction)
           .append(", selectedCommandType=").append(selectedCommandType).append(", pressType=").append(pressType).append(", eqSettings=").append(eqSettings).append(')').toString();
     }
