@@ -1,12 +1,12 @@
 package app;
 
-public final class InstanceProvider implements Producer {
+public final class InstanceProvider implements kotlin.jvm.functions.Function0 {
     public InstanceProvider() {
     }
 
     @Override
     public final Object invoke() {
-        return SubwooferSetupRoutes.Companion.serializer();
+        return SubwooferSetupRoute.Companion.serializer();
     }
 
     /**
