@@ -3,7 +3,8 @@ package app;
 import java.util.Objects;
 
 /**
- * A setting's value as the Wi-Fi speaker's endpoint carries it: one integer (the LED intensity's 0..255).
+ * A setting's value as the Wi-Fi speaker's endpoint carries it: one integer (the LED intensity's 0..255, the AV
+ * sync delay, ...).
  * Equality, hash and toString depend only on the wrapped value.
  */
 public final class NsdkFeatureValue implements BleValue {
