@@ -89,6 +89,11 @@ public abstract class VolumeState {
             this.volumeLabel = volumeLabel;
         }
 
+        /** With the default label, as MediaPlayerComponentViewModel builds it. */
+        public Loaded(int currentVolume, int maxVolume) {
+            this(currentVolume, maxVolume, VolumeLabel.VOLUME);
+        }
+
         public int getCurrentVolume() {
             return currentVolume;
         }
