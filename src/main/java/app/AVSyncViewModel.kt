@@ -13,7 +13,7 @@ class AVSyncViewModel @Inject constructor(
     /**
      * Stays Loading until observeAvSync delivers its first value.
      */
-    private val _delayLevelState: MutableState<SyncState> = mutableStateOf(SyncState.Loading)
+    private val _delayLevelState: MutableState<SyncState> = mutableStateOf(SyncState.Loading.INSTANCE)
 
     var delayLevelState: SyncState
         get() = this._delayLevelState.value

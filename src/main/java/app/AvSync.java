@@ -1,6 +1,6 @@
 package app;
 
-public final class AvSync implements FeatureValue {
+public final class AvSync implements TransportValue {
     /**
      * No range check: any int, negatives included, passes unchanged into both the BLE and the
      * stream values.
@@ -40,7 +40,7 @@ public final class AvSync implements FeatureValue {
 
     @Override
     public BleValue toStreamFeatureValue() {
-        return new EndpointResult(new StreamPayload.ResponseCode(this.milliSeconds));
+        return new EndpointResult(new NsdkValue.IntValue(this.milliSeconds));
     }
 
     @Override
