@@ -5,7 +5,7 @@ package app;
  * references.
  */
 public final /* data */ class RoomCorrectionReadResponse
-implements Payload {
+implements BleValue {
     public final RoomCorrectionCommand command;
     public final CorrectionStage status;
 
