@@ -143,7 +143,7 @@ public final class SoundStageAdjustmentValue implements BleValue {
       if (this != other) {
          if (other instanceof SoundStageAdjustmentValue) {
             SoundStageAdjustmentValue that = (SoundStageAdjustmentValue)other;
-            if (Intrinsics.g(this.supported, that.supported)) {
+            if (Intrinsics.areEqual(this.supported, that.supported)) {
                // Every one of the six fields must match. Null settings compare through Intrinsics.g, just
                // as the list does.
                if (this.isEnabled == that.isEnabled && Intrinsics.areEqual(this.intensity, that.intensity) && Intrinsics.areEqual(this.roomSize, that.roomSize) && Intrinsics.areEqual(this.frontalExternalisation, that.frontalExternalisation) && Intrinsics.areEqual(this.chorus, that.chorus)) {
