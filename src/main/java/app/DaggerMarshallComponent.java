@@ -1339,7 +1339,7 @@ public final class DaggerMarshallComponent {
         public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
         public Provider<hv10> hv10Provider;
         public Provider<AudioSourceViewModel> kn2Provider;
-        public Provider<x7n> x7nProvider;
+        public Provider<MovieViewModel> x7nProvider;
         public Provider<nv10> nv10Provider;
         public Provider<AudioSourceSheetViewModel> oo2Provider;
         public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
@@ -1527,7 +1527,7 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerViewModel.class.getName(), x3mProvider);
             builder.put(MockDeviceCreationViewModel.class.getName(), uomProvider);
             builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), c7nProvider);
-            builder.put(a8n.b, x7nProvider);
+            builder.put(MovieViewModel.class.getName(), x7nProvider);
             builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), rcnProvider);
             builder.put(MusicViewModel.class.getName(), pdnProvider);
             builder.put(MyBroadcastViewModel.class.getName(), wjnProvider);
@@ -2276,7 +2276,7 @@ public final class DaggerMarshallComponent {
                     case 65:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new x7n(u5x);
+                            return (T) new MovieViewModel(u5x);
                         }
                     case 66:
                         {
@@ -3038,7 +3038,7 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerViewModel.class.getName(), included);
             builder.put(MockDeviceCreationViewModel.class.getName(), included);
             builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), included);
-            builder.put(c8n.b, included);
+            builder.put(MovieViewModel.class.getName(), included);
             builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), included);
             builder.put(MusicViewModel.class.getName(), included);
             builder.put(MyBroadcastViewModel.class.getName(), included);
