@@ -143,8 +143,8 @@ public final class DaggerMarshallComponent {
             return new BatteryPreservationRepository(pkd(), connectionProviderProvider.get());
         }
 
-        public LedRepository npj() {
-            return new LedRepository(dpa());
+        public LedIntensityRepository npj() {
+            return new LedIntensityRepositoryImpl(dpa());
         }
 
         public SpotifyTapHandler pnx() {
@@ -433,8 +433,8 @@ public final class DaggerMarshallComponent {
             return new NetworkInfoProvider(dpa());
         }
 
-        public c6o c6o() {
-            return new c6o(dpa());
+        public NightModeIntensityRepositoryImpl c6o() {
+            return new NightModeIntensityRepositoryImpl(dpa());
         }
 
         public ConnectionManager kk20() {
@@ -1357,7 +1357,7 @@ public final class DaggerMarshallComponent {
         public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
         public Provider<BandEqualizerCustomViewModel> v83Provider;
-        public Provider<u5o> u5oProvider;
+        public Provider<IntensityState> u5oProvider;
         public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
         public Provider<NightModeViewModel> c7oProvider;
@@ -1533,7 +1533,7 @@ public final class DaggerMarshallComponent {
             builder.put(MyBroadcastViewModel.class.getName(), wjnProvider);
             builder.put(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
             builder.put(NightEqualiserViewModel.class.getName(), f5oProvider);
-            builder.put(x5o.b, u5oProvider);
+            builder.put(IntensityState.class.getName(), u5oProvider);
             builder.put(NightModeViewModel.class.getName(), c7oProvider);
             builder.put(NightPageViewModel.class.getName(), v7oProvider);
             builder.put(pao.b, maoProvider);
@@ -2207,7 +2207,7 @@ public final class DaggerMarshallComponent {
                         return (T) new LanguageViewModel();
                     case 56:
                         {
-                            LedRepository npj = applicationComponentImpl.npj();
+                            LedIntensityRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             Navigator tvj = applicationComponentImpl.tvj();
                             return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
@@ -2313,8 +2313,8 @@ public final class DaggerMarshallComponent {
                     case 71:
                         {
                             SoundModeRepository v1x = applicationComponentImpl.v1x();
-                            c6o c6o = applicationComponentImpl.c6o();
-                            return (T) new u5o(v1x, c6o);
+                            NightModeIntensityRepositoryImpl c6o = applicationComponentImpl.c6o();
+                            return (T) new IntensityState(v1x, c6o);
                         }
                     case 72:
                         {
@@ -3046,7 +3046,7 @@ public final class DaggerMarshallComponent {
             builder.put(LabeledItem.class.getName(), included);
             builder.put(NewsletterViewModel.class.getName(), included);
             builder.put(NightEqualiserViewModel.class.getName(), included);
-            builder.put(z5o.b, included);
+            builder.put(IntensityState.class.getName(), included);
             builder.put(NightModeViewModel.class.getName(), included);
             builder.put(NightPageViewModel.class.getName(), included);
             builder.put(rao.b, included);
