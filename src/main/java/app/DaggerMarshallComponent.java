@@ -364,8 +364,8 @@ public final class DaggerMarshallComponent {
             return new NetworkStateSource(contextHolder.provideContext());
         }
 
-        public ru10 ru10() {
-            return new ru10(dpa());
+        public TymPlayerRepository ru10() {
+            return new TymPlayerRepository(dpa());
         }
 
         public ConnectionReadiness rr8() {
@@ -651,8 +651,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideProductDao(marshallDatabaseProvider.get());
         }
 
-        public LoudnessRepository rw() {
-            return new LoudnessRepository(dpa(), featureRegistryProvider.get());
+        public AdaptiveLoudnessSource rw() {
+            return new AdaptiveLoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
         public b1c b1c() {
@@ -1889,7 +1889,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 4:
                         {
-                            LoudnessRepository rw = applicationComponentImpl.rw();
+                            AdaptiveLoudnessSource rw = applicationComponentImpl.rw();
                             FeatureToggle uw = applicationComponentImpl.uw();
                             return (T) new AdaptiveLoudnessComponentViewModel(rw, uw);
                         }
@@ -2588,7 +2588,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 116:
                         {
-                            ru10 ru10 = applicationComponentImpl.ru10();
+                            TymPlayerRepository ru10 = applicationComponentImpl.ru10();
                             return (T) new hv10(ru10);
                         }
                     case 117:
