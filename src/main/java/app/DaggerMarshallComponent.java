@@ -135,8 +135,8 @@ public final class DaggerMarshallComponent {
             return new sbi(by0Provider.get());
         }
 
-        public qmx qmx() {
-            return new qmx(featureRegistryProvider.get());
+        public SpotifyTapProvider qmx() {
+            return new SpotifyTapProvider(featureRegistryProvider.get());
         }
 
         public BatteryPreservationRepository ro3() {
@@ -437,8 +437,8 @@ public final class DaggerMarshallComponent {
             return new NightModeIntensityRepositoryImpl(dpa());
         }
 
-        public ConnectionManager kk20() {
-            return new ConnectionManager(by0Provider.get());
+        public UsbcModeTracker kk20() {
+            return new UsbcModeTracker(by0Provider.get());
         }
 
         /**
@@ -575,8 +575,8 @@ public final class DaggerMarshallComponent {
             return new StationPlayer(dpa());
         }
 
-        public SetupRouter pz30() {
-            return new SetupRouter(by0Provider.get());
+        public ConnectingEventListener pz30() {
+            return new WifiConnectingEventLogger(by0Provider.get());
         }
 
         /**
@@ -2457,7 +2457,7 @@ public final class DaggerMarshallComponent {
                     case 96:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            qmx qmx = applicationComponentImpl.qmx();
+                            SpotifyTapProvider qmx = applicationComponentImpl.qmx();
                             SpotifyTapHandler pnx = applicationComponentImpl.pnx();
                             return (T) new TapScreenViewModel(deviceConnectionSource, qmx, pnx);
                         }
@@ -2635,7 +2635,7 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             UsbcModeRepository tj20 = applicationComponentImpl.tj20();
-                            ConnectionManager kk20 = applicationComponentImpl.kk20();
+                            UsbcModeTracker kk20 = applicationComponentImpl.kk20();
                             return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
                     case 124:
