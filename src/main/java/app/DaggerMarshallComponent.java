@@ -245,8 +245,8 @@ public final class DaggerMarshallComponent {
             return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
-        public ToneControlController hz00() {
-            return new ToneControlController(by0Provider.get());
+        public EqPresetHandler hz00() {
+            return new EqPresetController(by0Provider.get());
         }
 
         public BleScannerRepository bleScannerRepository() {
@@ -280,12 +280,12 @@ public final class DaggerMarshallComponent {
             return new DeviceScanRepositoryMapper(exa(), colorCodeSource());
         }
 
-        public ControlsManager b410() {
-            return new ControlsManager(by0Provider.get());
+        public TouchControlTracker b410() {
+            return new AnalyticsTouchControlTracker(by0Provider.get());
         }
 
-        public PlaybackController sp4() {
-            return new PlaybackController(by0Provider.get());
+        public BroadcastAssistantEvents sp4() {
+            return new BroadcastAssistantTracker(by0Provider.get());
         }
 
         public DeviceVersionRepository i2l() {
@@ -2022,7 +2022,7 @@ public final class DaggerMarshallComponent {
                             // serviceContext is built with no arguments, so each view model that takes one
                             // (cases 25, 37, 42 and 61, and the vp8 factory) gets its own.
                             ServiceContext serviceContext = new ServiceContext();
-                            PlaybackController playbackController = applicationComponentImpl.sp4();
+                            BroadcastAssistantEvents playbackController = applicationComponentImpl.sp4();
                             return (T) new BroadcastAssistantViewModel(deviceConnectionSource, broadcastRepository, serviceContext, playbackController);
                         }
                     case 26:
@@ -2539,7 +2539,7 @@ public final class DaggerMarshallComponent {
                     case 107:
                         {
                             ToneControlStore bz00 = applicationComponentImpl.bz00();
-                            ToneControlController hz00 = applicationComponentImpl.hz00();
+                            EqPresetHandler hz00 = applicationComponentImpl.hz00();
                             return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
@@ -2552,7 +2552,7 @@ public final class DaggerMarshallComponent {
                             TouchControlFeature w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BandRepository h93 = applicationComponentImpl.h93();
-                            ControlsManager b410 = applicationComponentImpl.b410();
+                            TouchControlTracker b410 = applicationComponentImpl.b410();
                             return (T) new TouchControlsViewModel(w310, deviceConnectionSource, h93, b410);
                         }
                     case 110:
