@@ -781,8 +781,8 @@ public final class DaggerMarshallComponent {
             return new MixerSource(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public UpdateService h7e() {
-            return new UpdateService(connectionProviderProvider.get());
+        public FirmwareUpdateSource h7e() {
+            return new FirmwareUpdateRepositoryImpl(connectionProviderProvider.get());
         }
 
         public SoundstageRepository z2x() {
@@ -1873,7 +1873,7 @@ public final class DaggerMarshallComponent {
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             NetworkInfoProvider bpa = applicationComponentImpl.bpa();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
-                            UpdateService updateService = applicationComponentImpl.h7e();
+                            FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             ConfigProvider l4a = applicationComponentImpl.l4a();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             AboutAnalytics eb = applicationComponentImpl.eb();
@@ -2135,7 +2135,7 @@ public final class DaggerMarshallComponent {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
-                            UpdateService updateService = applicationComponentImpl.h7e();
+                            FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             return (T) new FirmwareAvailabilityComponentViewModel(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
                         }
                     case 45:
@@ -2153,7 +2153,7 @@ public final class DaggerMarshallComponent {
                         {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            UpdateService updateService = applicationComponentImpl.h7e();
+                            FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             return (T) new FirmwareAvailableStreamViewModel(producerSource, deviceConnectionSource, updateService);
                         }
                     case 47:
