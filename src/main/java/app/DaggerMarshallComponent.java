@@ -127,8 +127,8 @@ public final class DaggerMarshallComponent {
          * or a single provider on every call. Their cost follows from what those builders
          * construct.
          */
-        public PowerSource nn3() {
-            return new PowerSource(dpa());
+        public BatteryLevelStatusRepository nn3() {
+            return new BatteryLevelStatusRepository(dpa());
         }
 
         public sbi sbi() {
@@ -425,8 +425,8 @@ public final class DaggerMarshallComponent {
             return new NetworkSettingsRepository(dpa());
         }
 
-        public UsbcModeRepository tj20() {
-            return new UsbcModeRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public UsbConfigRepository tj20() {
+            return new UsbConfigRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public NetworkInfoProvider bpa() {
@@ -813,8 +813,8 @@ public final class DaggerMarshallComponent {
             return new SoundmodeEqualiserRepositoryImpl(dpa(), new RenderItem());
         }
 
-        public AutoOffTimerSetting qt2() {
-            return new AutoOffTimerSetting(pkd(), connectionProviderProvider.get());
+        public AutoOffTimerRepository qt2() {
+            return new AutoOffTimerRepository(pkd(), connectionProviderProvider.get());
         }
 
         public GooglecastRepository nag() {
@@ -825,8 +825,8 @@ public final class DaggerMarshallComponent {
             return new g7x(by0Provider.get());
         }
 
-        public AutoPlayPauseDeviceState lu2() {
-            return new AutoPlayPauseDeviceState(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public AutoPlayPauseHandler lu2() {
+            return new AutoPlayPauseHandler(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public ContentLengthInterceptor erh() {
@@ -1954,7 +1954,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 15:
                         {
-                            AutoPlayPauseDeviceState lu2 = applicationComponentImpl.lu2();
+                            AutoPlayPauseHandler lu2 = applicationComponentImpl.lu2();
                             StartStopCallbacks qu2 = applicationComponentImpl.qu2();
                             return (T) new AutoPlayPauseComponentViewModel(lu2, qu2);
                         }
@@ -2000,7 +2000,7 @@ public final class DaggerMarshallComponent {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             EcoChargingController x5c = applicationComponentImpl.x5c();
-                            PowerSource nn3 = applicationComponentImpl.nn3();
+                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
                             return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
                     case 23:
@@ -2144,7 +2144,7 @@ public final class DaggerMarshallComponent {
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
-                            PowerSource nn3 = applicationComponentImpl.nn3();
+                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             return (T) new FirmwareAvailableBluetoothViewModel(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
@@ -2469,7 +2469,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 98:
                         {
-                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             StandbyTimerActions uyx = applicationComponentImpl.uyx();
                             return (T) new StandbyTimerViewModel(qt2, deviceConnectionSource, uyx);
@@ -2528,7 +2528,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 105:
                         {
-                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
                             return (T) new TimerViewModel(qt2);
                         }
                     case 106:
@@ -2634,7 +2634,7 @@ public final class DaggerMarshallComponent {
                     case 123:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            UsbcModeRepository tj20 = applicationComponentImpl.tj20();
+                            UsbConfigRepository tj20 = applicationComponentImpl.tj20();
                             UsbcModeTracker kk20 = applicationComponentImpl.kk20();
                             return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
