@@ -1418,16 +1418,16 @@ public final class DaggerMarshallComponent {
             return new BleBondDeviceFinder(applicationComponentImpl.b2l(), applicationComponentImpl.upa(), applicationComponentImpl.qxa());
         }
 
-        public BondRejectionHandler nx3() {
-            return new BondRejectionHandler(applicationComponentImpl.qxa());
+        public BleBondRejectionHandler nx3() {
+            return new BleBondRejectionHandler(applicationComponentImpl.qxa());
         }
 
         public BondTracker fy3() {
             return new BondTracker(applicationComponentImpl.wpp());
         }
 
-        public PairingUseCase mz3() {
-            return new PairingUseCase(applicationComponentImpl.rbu());
+        public ConnectionEventUploader mz3() {
+            return new ConnectionEventUploader(applicationComponentImpl.rbu());
         }
 
         public ImmutableMap<String, Object> assistedFactories() {
