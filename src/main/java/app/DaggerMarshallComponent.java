@@ -389,8 +389,8 @@ public final class DaggerMarshallComponent {
             return ProviderModule.INSTANCE.provideRepository(n4a);
         }
 
-        public ScanRepository k0o() {
-            return new ScanRepository(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
+        public NetworkListRepository k0o() {
+            return new NetworkListRepositoryImpl(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
         }
 
         public ww10 ww10() {
