@@ -23,4 +23,12 @@ public final class RootComposables {
     public static void bluetoothOffScreen(Function0<Unit> onMissingPermissions, Composer composer, int changed) {
         BluetoothOffScreenKt.BluetoothOffScreen(onMissingPermissions, composer, changed);
     }
+
+    /**
+     * The home's empty state (HomeRoutes.Home with no device): Add device calls onAddDevice once the app's
+     * permissions are granted, else onPermissionsMissing.
+     */
+    public static void noDeviceScreen(Function0<Unit> onPermissionsMissing, Function0<Unit> onAddDevice, Composer composer, int changed) {
+        NoDeviceScreenKt.noDeviceScreen(onPermissionsMissing, onAddDevice, composer, changed);
+    }
 }
