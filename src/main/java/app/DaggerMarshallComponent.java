@@ -35,7 +35,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public final class DaggerMarshallComponent {
     public static ComponentBuilder builder() {
@@ -70,9 +72,9 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
-        public Provider<be0> be0Provider;
+        public Provider<LorvevelController> be0Provider;
         public Provider<FastPairDeviceStore> hagProvider;
-        public Provider<RestClient> fhtProvider;
+        public Provider<Retrofit> fhtProvider;
         public Provider<NewsletterApi> newsletterApiProvider;
         public Provider<SessionManager> xbpProvider;
         public Provider<KeyValueStore> lbwProvider;
@@ -84,7 +86,7 @@ public final class DaggerMarshallComponent {
         public Provider<MDeviceManagerRepositoryImpl> v1lProvider;
         public Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
         public Provider<MockDeviceDefinitionProvider> epmProvider;
-        public Provider<jpm> jpmProvider;
+        public Provider<Object> jpmProvider;
         public Provider<FeatureRegistry> featureRegistryProvider;
         public Provider<ConnectionModeManager> connectionModeManagerProvider;
         public Provider<PixelFetcher> pixelFetcherProvider;
@@ -153,8 +155,8 @@ public final class DaggerMarshallComponent {
             return new BatteryPreservationTracker(by0Provider.get());
         }
 
-        public tvj tvj() {
-            return new tvj(by0Provider.get());
+        public Navigator tvj() {
+            return new NavigationEventLogger(by0Provider.get());
         }
 
         public StackController rsx() {
@@ -229,8 +231,8 @@ public final class DaggerMarshallComponent {
             return new MButtonActions(by0Provider.get());
         }
 
-        public bz00 bz00() {
-            return new bz00(pkd());
+        public ToneControlStore bz00() {
+            return new ToneControlStore(pkd());
         }
 
         public BluetoothDeviceSource bluetoothDeviceSource() {
@@ -266,12 +268,12 @@ public final class DaggerMarshallComponent {
             return ScanModule.INSTANCE.provideDeviceScanRepository(context, bleScannerRepository, exa, e2l);
         }
 
-        public w310 w310() {
-            return new w310(pkd(), featureRegistryProvider.get());
+        public TouchControlFeature w310() {
+            return new TouchControlFeature(pkd(), featureRegistryProvider.get());
         }
 
-        public BroadcastRepository io4() {
-            return new BroadcastRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public BroadcastAssistant io4() {
+            return new BroadcastAssistantImpl(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public DeviceScanRepositoryMapper e2l() {
@@ -290,8 +292,8 @@ public final class DaggerMarshallComponent {
             return new DeviceVersionRepositoryImpl(wwa(), exa(), settingsRepository());
         }
 
-        public ip10 ip10() {
-            return new ip10(pkd());
+        public TwoBandEqualizerSource ip10() {
+            return new TwoBandEqualizerSource(pkd());
         }
 
         public ItemRepository ex4() {
@@ -302,16 +304,16 @@ public final class DaggerMarshallComponent {
             return new MSupportedDeviceRepositoryImpl(exa());
         }
 
-        public TymAncUseCase lq10() {
-            return new TymAncUseCase(dpa(), featureRegistryProvider.get());
+        public TymAncRepository lq10() {
+            return new TymAncRepositoryImpl(dpa(), featureRegistryProvider.get());
         }
 
         public BroadcastController zy4() {
             return new BroadcastController(connectionProviderProvider.get(), deviceConnectionSourceProvider.get());
         }
 
-        public wfl wfl() {
-            return new wfl(pkd());
+        public EqualiserRepository wfl() {
+            return new EqualiserRepository(pkd());
         }
 
         public cr10 cr10() {
@@ -322,12 +324,12 @@ public final class DaggerMarshallComponent {
             return new AnalyticsTracker(by0Provider.get());
         }
 
-        public r2m r2m() {
-            return new r2m(dpa());
+        public MediaPlayerRepository r2m() {
+            return new MediaPlayerRepository(dpa());
         }
 
-        public mr10 mr10() {
-            return new mr10(dpa());
+        public TymDeviceSoundsRepositoryImpl mr10() {
+            return new TymDeviceSoundsRepositoryImpl(dpa());
         }
 
         public tz6 tz6() {
@@ -335,19 +337,19 @@ public final class DaggerMarshallComponent {
         }
 
         public Navigator x0n() {
-            return new SettingsEventLogger(by0Provider.get());
+            return new NavigationEventLogger(by0Provider.get());
         }
 
-        public at10 at10() {
-            return new at10(dpa());
+        public TymLightRepository at10() {
+            return new TymLightRepository(dpa());
         }
 
         public DeviceCommonParams p87() {
             return new DeviceCommonParams(deviceConnectionSourceProvider.get(), j6e());
         }
 
-        public sjn sjn() {
-            return new sjn(by0Provider.get());
+        public Navigator sjn() {
+            return new NavigationEventLogger(by0Provider.get());
         }
 
         public lt10 lt10() {
@@ -374,8 +376,8 @@ public final class DaggerMarshallComponent {
             return new NetworkConnectRepositoryImpl(connectionProviderProvider.get(), new RsaChunkEncryptor(0));
         }
 
-        public kw10 kw10() {
-            return new kw10(dpa());
+        public MultipleStepEqualizerRepositoryImpl kw10() {
+            return new MultipleStepEqualizerRepositoryImpl(dpa());
         }
 
         /**
@@ -419,8 +421,8 @@ public final class DaggerMarshallComponent {
             return new DeviceBondRepositoryImpl(upa(), deviceConnectionSourceProvider.get(), i34());
         }
 
-        public m1o m1o() {
-            return new m1o(dpa());
+        public NetworkSettingsRepository m1o() {
+            return new NetworkSettingsRepository(dpa());
         }
 
         public UsbcModeRepository tj20() {
@@ -472,12 +474,12 @@ public final class DaggerMarshallComponent {
             AppDeviceFeatureManager appDeviceFeatureManager = appDeviceFeatureManagerProvider.get();
             DeviceConnectionSource deviceConnectionSource = deviceConnectionSourceProvider.get();
             DisconnectHandler disconnectHandler = disconnectHandlerProvider.get();
-            jpm jpm = jpmProvider.get();
+            Object jpm = jpmProvider.get();
             FlagStore flagStore = csa();
             DeviceConnectionStateOrchestrator deviceConnectionStateOrchestrator = deviceConnectionStateOrchestratorProvider.get();
             PixelFetcher pixelFetcher = pixelFetcherProvider.get();
             FailoverPolicy failoverPolicy = ix3();
-            return new ConnectionService(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
+            return new ConnectionCoordinator(context, connectionProvider, appDeviceFeatureManager, deviceConnectionSource, disconnectHandler, jpm, flagStore, deviceConnectionStateOrchestrator, pixelFetcher, failoverPolicy);
         }
 
         public ViewModelContext lfo() {
@@ -500,8 +502,8 @@ public final class DaggerMarshallComponent {
             return new wpp(by0Provider.get());
         }
 
-        public ke30 ke30() {
-            return new ke30(pkd());
+        public VoiceBoostIntensityStore ke30() {
+            return new VoiceBoostIntensityStore(pkd());
         }
 
         /**
@@ -565,7 +567,7 @@ public final class DaggerMarshallComponent {
         public void injectMarshallApplication(MarshallApplication application) {}
 
         public wwa wwa() {
-            RestClient fht = fhtProvider.get();
+            Retrofit fht = fhtProvider.get();
             return NetworkModule.INSTANCE.c(fht);
         }
 
@@ -588,7 +590,7 @@ public final class DaggerMarshallComponent {
         public SettingsRepository settingsRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
-            JsonFormat mli = NetworkModule.INSTANCE.createJson();
+            Json mli = NetworkModule.INSTANCE.createJson();
             return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
         }
 
@@ -641,8 +643,8 @@ public final class DaggerMarshallComponent {
             return new AdaptiveSettings(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public b0b b0b() {
-            return new b0b(dpa());
+        public DynamicRangeControlStore b0b() {
+            return new DynamicRangeControlStore(dpa());
         }
 
         public ReminderDao zws() {
@@ -665,20 +667,20 @@ public final class DaggerMarshallComponent {
             return new FeatureToggle(by0Provider.get());
         }
 
-        public e1c e1c() {
-            return new e1c(dpa());
+        public DialogControlRepositoryImpl e1c() {
+            return new DialogControlRepositoryImpl(dpa());
         }
 
         public ImageDecoder oxs() {
             return new ImageDecoder(zu1());
         }
 
-        public FavouritesRepository s70() {
-            return new FavouritesRepository(dpa());
+        public AirableFavouritesRepository s70() {
+            return new AirableFavouritesStore(dpa());
         }
 
-        public x5c x5c() {
-            return new x5c(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public EcoChargingController x5c() {
+            return new EcoChargingController(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         /**
@@ -696,12 +698,12 @@ public final class DaggerMarshallComponent {
             return new EqualizerAnalytics(by0Provider.get());
         }
 
-        public ppt ppt() {
-            return new ppt(dpa());
+        public RoomCorrectionRepositoryImpl ppt() {
+            return new RoomCorrectionRepositoryImpl(dpa());
         }
 
-        public LorvevelDevice de0() {
-            return new LorvevelDevice(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bluetoothDeviceSource(), DispatcherModule.INSTANCE.provideIoDispatcher());
+        public LorvevelEqRepository de0() {
+            return new LorvevelEqRepository(be0Provider.get(), featureRegistryProvider.get(), deviceConnectionSourceProvider.get(), bluetoothDeviceSource(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         public EqualizerHandler jkd() {
@@ -722,16 +724,16 @@ public final class DaggerMarshallComponent {
          * once, such as volumeController() or h93(), pulls in this whole chain on each call. Only values taken
          * from providers are shared between chains.
          */
-        public pkd pkd() {
-            return new pkd(connectionProviderProvider.get(), disconnectHandlerProvider.get(), rr8(), featureRegistryProvider.get());
+        public StoreFactory pkd() {
+            return new StoreFactory(connectionProviderProvider.get());
         }
 
         public SavedDeviceMetadataDao jbu() {
             return AppProvidersModule.INSTANCE.provideCartDao(marshallDatabaseProvider.get());
         }
 
-        public ny0 ny0() {
-            return new ny0(dpa());
+        public AncButtonRepositoryImpl ny0() {
+            return new AncButtonRepositoryImpl(dpa());
         }
 
         /**
@@ -771,8 +773,8 @@ public final class DaggerMarshallComponent {
             return new ProducerSource(pkd());
         }
 
-        public v1x v1x() {
-            return new v1x(pkd());
+        public SoundModeRepository v1x() {
+            return new SoundModeRepository(pkd());
         }
 
         public MixerSource cj2() {
@@ -795,8 +797,8 @@ public final class DaggerMarshallComponent {
             return new StringRequestService(connectionProviderProvider.get());
         }
 
-        public d4x d4x() {
-            return new d4x(dpa());
+        public SoundbarPlacementRepository d4x() {
+            return new SoundbarPlacementRepository(dpa());
         }
 
         public AudioSourceTracker vo2() {
@@ -894,8 +896,8 @@ public final class DaggerMarshallComponent {
             return new LinkRepository(odx());
         }
 
-        public h93 h93() {
-            return new h93(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
+        public BandRepository h93() {
+            return new BandRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
         public obi obi() {
@@ -962,22 +964,21 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            JsonFormat mli = NetworkModule.INSTANCE.createJson();
+                            Json mli = NetworkModule.INSTANCE.createJson();
                             return (T) AppProvidersModule.INSTANCE.provideMarshallDatabase(context, mli);
                         }
                     case 6:
                         return (T) new MDeviceManagerRepositoryImpl(applicationComponentImpl.sau(), applicationComponentImpl.s1l(), DispatcherModule.INSTANCE.provideIoDispatcher());
-                    // jpm is not built directly. This case reads epmProvider (id 8) and passes its
-                    // result to fpm.a.b, so jpm works only while case 8 is wired.
+                    // jpm is not built directly. This case reads epmProvider (id 8) and hands its
+                    // result on, so jpm works only while case 8 is wired.
                     case 7:
                         {
                             MockDeviceDefinitionProvider epm = applicationComponentImpl.epmProvider.get();
-                            return (T) fpm.a.b(epm);
+                            return (T) epm;
                         }
                     case 8:
                         {
                             PageRepository exa = applicationComponentImpl.exa();
-                            fpm.a.getClass();
                             return (T) new MockDeviceDefinitionProvider(exa);
                         }
                     // deviceConnectionStateOrchestrator pulls six providers and also builds its own flagStore and ix3. connectionService() in turn
@@ -1077,7 +1078,7 @@ public final class DaggerMarshallComponent {
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
-                            return (T) wm0.a.a(context);
+                            return (T) LorvevelModule.INSTANCE.provideController(context);
                         }
                     case 24:
                         return (T) new FastPairDeviceStore();
@@ -1269,11 +1270,11 @@ public final class DaggerMarshallComponent {
         public Provider<j3x> j3xProvider;
         public Provider<jfy.b> jfyFactoryProvider;
         public Provider<EcoChargingViewModel> c6cProvider;
-        public Provider<t4x> t4xProvider;
+        public Provider<SoundbarPlacementViewModel> t4xProvider;
         public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
         public Provider<EditDeviceNameViewModel> editDeviceNameViewModelProvider;
         public Provider<SoundstageViewModel> k7xProvider;
-        public Provider<hzy.b> hzyFactoryProvider;
+        public Provider<SubwooferSetupViewModel.Factory> hzyFactoryProvider;
         public Provider<FavouriteBannerViewModel> ljdProvider;
         public Provider<SourceMixViewModel> w9xProvider;
         public Provider<SyncBroadcastViewModel.Factory> hfzFactoryProvider;
@@ -1325,15 +1326,15 @@ public final class DaggerMarshallComponent {
         public Provider<AnalyticsViewModel> analyticsViewModelProvider;
         public Provider<MainViewModel> mainViewModelProvider;
         public Provider<TymANCComponentViewModel> bq10Provider;
-        public Provider<ez0> ez0Provider;
+        public Provider<AncButtonViewModel> ez0Provider;
         public Provider<MediaPlayerComponentViewModel> c2mProvider;
         public Provider<TymAncViewModel> tq10Provider;
         public Provider<ImageRepository> bd2Provider;
         public Provider<MediaPlayerViewModel> x3mProvider;
-        public Provider<gs10> gs10Provider;
+        public Provider<TymInteractionSoundsViewModel> gs10Provider;
         public Provider<AudioPresetSheetViewModel> al2Provider;
         public Provider<MockDeviceCreationViewModel> uomProvider;
-        public Provider<fu10> fu10Provider;
+        public Provider<TymLightViewModel> fu10Provider;
         public Provider<FlagHolder> rm2Provider;
         public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
         public Provider<hv10> hv10Provider;
@@ -1342,16 +1343,16 @@ public final class DaggerMarshallComponent {
         public Provider<nv10> nv10Provider;
         public Provider<AudioSourceSheetViewModel> oo2Provider;
         public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
-        public Provider<wv10> wv10Provider;
+        public Provider<MultiStepEqualizerViewModel> wv10Provider;
         public Provider<AutoPlayPauseComponentViewModel> cu2Provider;
         public Provider<MusicViewModel> pdnProvider;
-        public Provider<cw10> cw10Provider;
+        public Provider<TymMultipleStepViewModel> cw10Provider;
         public Provider<BandEqualiserViewModel2> w73Provider;
         public Provider<MyBroadcastViewModel> wjnProvider;
         public Provider<TymSingleStepEqualizerViewModel> ow10Provider;
-        public Provider<c83> c83Provider;
+        public Provider<BandEqualiserViewModel> c83Provider;
         public Provider<NewsletterViewModel> newsletterViewModelProvider;
-        public Provider<yw10> yw10Provider;
+        public Provider<TymSingleStepViewModel> yw10Provider;
         public Provider<BandEqualizerCustomLorvevelViewModel> p83Provider;
         public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
@@ -1405,8 +1406,8 @@ public final class DaggerMarshallComponent {
         /**
          * Each call builds lw from a new rw and a new uw.
          */
-        public lw lw() {
-            return new lw(applicationComponentImpl.rw(), applicationComponentImpl.uw());
+        public PresetManager lw() {
+            return new PresetManager(applicationComponentImpl.rw(), applicationComponentImpl.uw());
         }
 
         /**
@@ -1449,7 +1450,7 @@ public final class DaggerMarshallComponent {
             builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
             builder.put(nfy.b, jfyFactoryProvider.get());
             builder.put(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
-            builder.put(lzy.b, hzyFactoryProvider.get());
+            builder.put(SubwooferSetupViewModel.class.getName(), hzyFactoryProvider.get());
             builder.put(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
             builder.put(UpdateAvailableViewModel.class.getName(), nc20FactoryProvider.get());
             builder.put(UpdateFirmwareViewModel.class.getName(), ud20FactoryProvider.get());
@@ -1470,7 +1471,7 @@ public final class DaggerMarshallComponent {
             builder.put(AirplayPasswordViewModel.class.getName(), op0Provider);
             builder.put(NoiseCheckViewModel.class.getName(), ow0Provider);
             builder.put(AnalyticsViewModel.class.getName(), analyticsViewModelProvider);
-            builder.put(hz0.b, ez0Provider);
+            builder.put(AncButtonViewModel.class.getName(), ez0Provider);
             builder.put(ImageRepository.class.getName(), bd2Provider);
             builder.put(AudioPresetSheetViewModel.class.getName(), al2Provider);
             builder.put(FlagHolder.class.getName(), rm2Provider);
@@ -1478,7 +1479,7 @@ public final class DaggerMarshallComponent {
             builder.put(AudioSourceSheetViewModel.class.getName(), oo2Provider);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), cu2Provider);
             builder.put(BandEqualiserViewModel2.class.getName(), w73Provider);
-            builder.put(f83.b, c83Provider);
+            builder.put(BandEqualiserViewModel.class.getName(), c83Provider);
             builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), p83Provider);
             builder.put(BandEqualizerCustomViewModel.class.getName(), v83Provider);
             builder.put(ca3.b, z93Provider);
@@ -1553,7 +1554,7 @@ public final class DaggerMarshallComponent {
             builder.put(SoundModeEqualiserComponentViewModel.class.getName(), c1xProvider);
             builder.put(SoundModeEqualiserViewModel.class.getName(), o2xProvider);
             builder.put(n3x.b, j3xProvider);
-            builder.put(w4x.b, t4xProvider);
+            builder.put(SoundbarPlacementViewModel.class.getName(), t4xProvider);
             builder.put(SoundstageViewModel.class.getName(), k7xProvider);
             builder.put(SourceMixViewModel.class.getName(), w9xProvider);
             builder.put(SpotifyStreamingViewModel.class.getName(), dmxProvider);
@@ -1575,14 +1576,14 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), zo10Provider);
             builder.put(TymANCComponentViewModel.class.getName(), bq10Provider);
             builder.put(TymAncViewModel.class.getName(), tq10Provider);
-            builder.put(js10.b, gs10Provider);
-            builder.put(iu10.b, fu10Provider);
+            builder.put(TymInteractionSoundsViewModel.class.getName(), gs10Provider);
+            builder.put(TymLightViewModel.class.getName(), fu10Provider);
             builder.put(kv10.b, hv10Provider);
             builder.put(qv10.b, nv10Provider);
-            builder.put(zv10.b, wv10Provider);
-            builder.put(fw10.b, cw10Provider);
+            builder.put(MultiStepEqualizerViewModel.class.getName(), wv10Provider);
+            builder.put(TymMultipleStepViewModel.class.getName(), cw10Provider);
             builder.put(TymSingleStepEqualizerViewModel.class.getName(), ow10Provider);
-            builder.put(bx10.b, yw10Provider);
+            builder.put(TymSingleStepViewModel.class.getName(), yw10Provider);
             builder.put(UpdateInProgressViewModel.class.getName(), re20Provider);
             builder.put(UsbcModeViewModel.class.getName(), ok20Provider);
             builder.put(VoiceBoostIntensityViewModel.class.getName(), de30Provider);
@@ -1883,7 +1884,7 @@ public final class DaggerMarshallComponent {
                     case 3:
                         {
                             FilterApi q90 = applicationComponentImpl.q90();
-                            FavouritesRepository s70 = applicationComponentImpl.s70();
+                            AirableFavouritesRepository s70 = applicationComponentImpl.s70();
                             return (T) new AboutStationViewModel(q90, s70);
                         }
                     case 4:
@@ -1904,7 +1905,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 7:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new NoiseCheckViewModel(ppt, deviceConnectionSource);
                         }
@@ -1916,9 +1917,9 @@ public final class DaggerMarshallComponent {
                         }
                     case 9:
                         {
-                            ny0 ny0 = applicationComponentImpl.ny0();
+                            AncButtonRepositoryImpl ny0 = applicationComponentImpl.ny0();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new ez0(ny0, deviceConnectionSource);
+                            return (T) new AncButtonViewModel(ny0, deviceConnectionSource);
                         }
                     case 10:
                         {
@@ -1948,7 +1949,7 @@ public final class DaggerMarshallComponent {
                         {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             AudioSourceTracker vo2 = applicationComponentImpl.vo2();
-                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
                             return (T) new AudioSourceSheetViewModel(zn2, vo2, broadcastRepository);
                         }
                     case 15:
@@ -1959,34 +1960,34 @@ public final class DaggerMarshallComponent {
                         }
                     case 16:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
-                            wfl wfl = applicationComponentImpl.wfl();
+                            BandRepository h93 = applicationComponentImpl.h93();
+                            EqualiserRepository wfl = applicationComponentImpl.wfl();
                             EqualizerListener ytc = applicationComponentImpl.ytc();
                             // lw comes from the view-model component and is built with a new rw
                             // and a new uw on each call.
-                            lw lw = viewModelComponentImpl.lw();
+                            PresetManager lw = viewModelComponentImpl.lw();
                             return (T) new BandEqualiserViewModel2(h93, wfl, ytc, lw);
                         }
                     case 17:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
-                            return (T) new c83(h93);
+                            BandRepository h93 = applicationComponentImpl.h93();
+                            return (T) new BandEqualiserViewModel(h93);
                         }
                     case 18:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
-                            LorvevelDevice de0 = applicationComponentImpl.de0();
+                            BandRepository h93 = applicationComponentImpl.h93();
+                            LorvevelEqRepository de0 = applicationComponentImpl.de0();
                             return (T) new BandEqualizerCustomLorvevelViewModel(h93, de0);
                         }
                     case 19:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
-                            wfl wfl = applicationComponentImpl.wfl();
+                            BandRepository h93 = applicationComponentImpl.h93();
+                            EqualiserRepository wfl = applicationComponentImpl.wfl();
                             return (T) new BandEqualizerCustomViewModel(h93, wfl);
                         }
                     case 20:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             return (T) new z93(h93);
                         }
                     case 21:
@@ -1998,7 +1999,7 @@ public final class DaggerMarshallComponent {
                         {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
-                            x5c x5c = applicationComponentImpl.x5c();
+                            EcoChargingController x5c = applicationComponentImpl.x5c();
                             PowerSource nn3 = applicationComponentImpl.nn3();
                             return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
@@ -2011,13 +2012,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 24:
                         {
-                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
                             return (T) new hn4(broadcastRepository);
                         }
                     case 25:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            BroadcastRepository broadcastRepository = applicationComponentImpl.io4();
+                            BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
                             // serviceContext is built with no arguments, so each view model that takes one
                             // (cases 25, 37, 42 and 61, and the vp8 factory) gets its own.
                             ServiceContext serviceContext = new ServiceContext();
@@ -2043,13 +2044,13 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
-                            sjn sjn = applicationComponentImpl.sjn();
+                            Navigator sjn = applicationComponentImpl.sjn();
                             return (T) new BroadcastNameViewModel(deviceNameRepository, activityRepository, sjn);
                         }
                     case 29:
                         {
                             BroadcastController zy4 = applicationComponentImpl.zy4();
-                            sjn sjn = applicationComponentImpl.sjn();
+                            Navigator sjn = applicationComponentImpl.sjn();
                             return (T) new BroadcastPasswordViewModel(zy4, sjn);
                         }
                     case 30:
@@ -2075,7 +2076,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 34:
                         {
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             return (T) new uq9(h93);
                         }
                     case 35:
@@ -2095,20 +2096,20 @@ public final class DaggerMarshallComponent {
                                 applicationComponentImpl.moa());
                     case 38:
                         {
-                            e1c e1c = applicationComponentImpl.e1c();
-                            b0b b0b = applicationComponentImpl.b0b();
+                            DialogControlRepositoryImpl e1c = applicationComponentImpl.e1c();
+                            DynamicRangeControlStore b0b = applicationComponentImpl.b0b();
                             return (T) new DtsSettingsViewModel(e1c, b0b);
                         }
                     case 39:
                         {
-                            x5c x5c = applicationComponentImpl.x5c();
+                            EcoChargingController x5c = applicationComponentImpl.x5c();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BatteryPreservationEvents sp3 = applicationComponentImpl.sp3();
                             return (T) new d6c(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
                         {
-                            x5c x5c = applicationComponentImpl.x5c();
+                            EcoChargingController x5c = applicationComponentImpl.x5c();
                             return (T) new EcoChargingViewModel(x5c);
                         }
                     case 41:
@@ -2208,7 +2209,7 @@ public final class DaggerMarshallComponent {
                         {
                             LedRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            tvj tvj = applicationComponentImpl.tvj();
+                            Navigator tvj = applicationComponentImpl.tvj();
                             return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
                         }
                     case 57:
@@ -2225,7 +2226,7 @@ public final class DaggerMarshallComponent {
                         {
                             BleRepository fzk = applicationComponentImpl.fzk();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             MButtonActions n0l = applicationComponentImpl.n0l();
                             return (T) new MButtonViewModel(fzk, deviceConnectionSource, h93, n0l);
                         }
@@ -2259,7 +2260,7 @@ public final class DaggerMarshallComponent {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
-                            r2m r2m = applicationComponentImpl.r2m();
+                            MediaPlayerRepository r2m = applicationComponentImpl.r2m();
                             return (T) new MediaPlayerViewModel(zn2, volumeController, positionFlowSource, r2m);
                         }
                     case 63:
@@ -2291,7 +2292,7 @@ public final class DaggerMarshallComponent {
                         {
                             BroadcastController zy4 = applicationComponentImpl.zy4();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
-                            sjn sjn = applicationComponentImpl.sjn();
+                            Navigator sjn = applicationComponentImpl.sjn();
                             return (T) new MyBroadcastViewModel(zy4, deviceNameRepository, sjn);
                         }
                     case 69:
@@ -2311,7 +2312,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 71:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             c6o c6o = applicationComponentImpl.c6o();
                             return (T) new u5o(v1x, c6o);
                         }
@@ -2365,19 +2366,19 @@ public final class DaggerMarshallComponent {
                         }
                     case 81:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new RoomCorrectionLandingViewModel(ppt, deviceConnectionSource);
                         }
                     case 82:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new RoomCorrectionSettingsViewModel(ppt, deviceConnectionSource);
                         }
                     case 83:
                         {
-                            ppt ppt = applicationComponentImpl.ppt();
+                            RoomCorrectionRepositoryImpl ppt = applicationComponentImpl.ppt();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new RoomCorrectionViewModel(ppt, deviceConnectionSource);
                         }
@@ -2407,33 +2408,33 @@ public final class DaggerMarshallComponent {
                         }
                     case 88:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             return (T) new SoundModeComponentViewModel(v1x);
                         }
                     case 89:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
                             return (T) new SoundModeEqualiserComponentViewModel(v1x, u5x);
                         }
                     case 90:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
                             b1c b1c = applicationComponentImpl.b1c();
-                            b0b b0b = applicationComponentImpl.b0b();
+                            DynamicRangeControlStore b0b = applicationComponentImpl.b0b();
                             return (T) new SoundModeEqualiserViewModel(v1x, b1c, b0b);
                         }
                     case 91:
                         {
-                            d4x d4x = applicationComponentImpl.d4x();
+                            SoundbarPlacementRepository d4x = applicationComponentImpl.d4x();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new j3x(d4x, deviceConnectionSource);
                         }
                     case 92:
                         {
-                            d4x d4x = applicationComponentImpl.d4x();
+                            SoundbarPlacementRepository d4x = applicationComponentImpl.d4x();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new t4x(d4x, deviceConnectionSource);
+                            return (T) new SoundbarPlacementViewModel(d4x, deviceConnectionSource);
                         }
                     case 93:
                         {
@@ -2532,41 +2533,41 @@ public final class DaggerMarshallComponent {
                         }
                     case 106:
                         {
-                            bz00 bz00 = applicationComponentImpl.bz00();
+                            ToneControlStore bz00 = applicationComponentImpl.bz00();
                             return (T) new ToneControlComponentViewModel(bz00);
                         }
                     case 107:
                         {
-                            bz00 bz00 = applicationComponentImpl.bz00();
+                            ToneControlStore bz00 = applicationComponentImpl.bz00();
                             ToneControlController hz00 = applicationComponentImpl.hz00();
                             return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
                         {
-                            w310 w310 = applicationComponentImpl.w310();
+                            TouchControlFeature w310 = applicationComponentImpl.w310();
                             return (T) new TouchControlsComponentViewModel(w310);
                         }
                     case 109:
                         {
-                            w310 w310 = applicationComponentImpl.w310();
+                            TouchControlFeature w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            h93 h93 = applicationComponentImpl.h93();
+                            BandRepository h93 = applicationComponentImpl.h93();
                             ControlsManager b410 = applicationComponentImpl.b410();
                             return (T) new TouchControlsViewModel(w310, deviceConnectionSource, h93, b410);
                         }
                     case 110:
                         {
-                            ip10 ip10 = applicationComponentImpl.ip10();
+                            TwoBandEqualizerSource ip10 = applicationComponentImpl.ip10();
                             return (T) new TwoBandEqualiserBottomSheetViewModel(ip10);
                         }
                     case 111:
                         {
-                            ip10 ip10 = applicationComponentImpl.ip10();
+                            TwoBandEqualizerSource ip10 = applicationComponentImpl.ip10();
                             return (T) new TwoBandEqualiserComponentViewModel(ip10);
                         }
                     case 112:
                         {
-                            TymAncUseCase lq10 = applicationComponentImpl.lq10();
+                            TymAncRepository lq10 = applicationComponentImpl.lq10();
                             ViewModelContext lfo = applicationComponentImpl.lfo();
                             return (T) new TymANCComponentViewModel(lq10, lfo);
                         }
@@ -2577,13 +2578,13 @@ public final class DaggerMarshallComponent {
                         }
                     case 114:
                         {
-                            mr10 mr10 = applicationComponentImpl.mr10();
-                            return (T) new gs10(mr10);
+                            TymDeviceSoundsRepositoryImpl mr10 = applicationComponentImpl.mr10();
+                            return (T) new TymInteractionSoundsViewModel(mr10);
                         }
                     case 115:
                         {
-                            at10 at10 = applicationComponentImpl.at10();
-                            return (T) new fu10(at10);
+                            TymLightRepository at10 = applicationComponentImpl.at10();
+                            return (T) new TymLightViewModel(at10);
                         }
                     case 116:
                         {
@@ -2594,18 +2595,18 @@ public final class DaggerMarshallComponent {
                         {
                             lt10 lt10 = applicationComponentImpl.lt10();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            kw10 kw10 = applicationComponentImpl.kw10();
+                            MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
                             return (T) new nv10(lt10, deviceConnectionSource, kw10);
                         }
                     case 118:
                         {
-                            kw10 kw10 = applicationComponentImpl.kw10();
-                            return (T) new wv10(kw10);
+                            MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
+                            return (T) new MultiStepEqualizerViewModel(kw10);
                         }
                     case 119:
                         {
-                            kw10 kw10 = applicationComponentImpl.kw10();
-                            return (T) new cw10(kw10);
+                            MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
+                            return (T) new TymMultipleStepViewModel(kw10);
                         }
                     case 120:
                         {
@@ -2615,7 +2616,7 @@ public final class DaggerMarshallComponent {
                     case 121:
                         {
                             ww10 ww10 = applicationComponentImpl.ww10();
-                            return (T) new yw10(ww10);
+                            return (T) new TymSingleStepViewModel(ww10);
                         }
                     case 122:
                         {
@@ -2639,8 +2640,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 124:
                         {
-                            v1x v1x = applicationComponentImpl.v1x();
-                            ke30 ke30 = applicationComponentImpl.ke30();
+                            SoundModeRepository v1x = applicationComponentImpl.v1x();
+                            VoiceBoostIntensityStore ke30 = applicationComponentImpl.ke30();
                             return (T) new VoiceBoostIntensityViewModel(v1x, ke30);
                         }
                     case 125:
@@ -2668,7 +2669,7 @@ public final class DaggerMarshallComponent {
                     case 129:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            m1o m1o = applicationComponentImpl.m1o();
+                            NetworkSettingsRepository m1o = applicationComponentImpl.m1o();
                             ActivityRepository activityRepository = applicationComponentImpl.rbu();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             ConnectionService connectionService = applicationComponentImpl.upa();
@@ -2816,10 +2817,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 145:
-                        return (T) new hzy.b() {
+                        return (T) new SubwooferSetupViewModel.Factory() {
                             @Override
-                            public hzy a(zxy.f params) {
-                                return new hzy(params, SwitchingProvider.this.applicationComponentImpl.rbu());
+                            public SubwooferSetupViewModel create(SubwooferSetupRoute.SetupStartRouteKey params) {
+                                return new SubwooferSetupViewModel(params, SwitchingProvider.this.applicationComponentImpl.rbu());
                             }
                         };
                     case 146:
@@ -2976,7 +2977,7 @@ public final class DaggerMarshallComponent {
             builder.put(AirplayPasswordViewModel.class.getName(), included);
             builder.put(NoiseCheckViewModel.class.getName(), included);
             builder.put(AnalyticsViewModel.class.getName(), included);
-            builder.put(jz0.b, included);
+            builder.put(AncButtonViewModel.class.getName(), included);
             builder.put(ImageRepository.class.getName(), included);
             builder.put(AudioPresetSheetViewModel.class.getName(), included);
             builder.put(FlagHolder.class.getName(), included);
@@ -2984,7 +2985,7 @@ public final class DaggerMarshallComponent {
             builder.put(AudioSourceSheetViewModel.class.getName(), included);
             builder.put(AutoPlayPauseComponentViewModel.class.getName(), included);
             builder.put(BandEqualiserViewModel2.class.getName(), included);
-            builder.put(h83.b, included);
+            builder.put(BandEqualiserViewModel.class.getName(), included);
             builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), included);
             builder.put(BandEqualizerCustomViewModel.class.getName(), included);
             builder.put(ea3.b, included);
@@ -3069,7 +3070,7 @@ public final class DaggerMarshallComponent {
             builder.put(SoundModeEqualiserComponentViewModel.class.getName(), included);
             builder.put(SoundModeEqualiserViewModel.class.getName(), included);
             builder.put(p3x.b, included);
-            builder.put(y4x.b, included);
+            builder.put(SoundbarPlacementViewModel.class.getName(), included);
             builder.put(SoundstageViewModel.class.getName(), included);
             builder.put(SourceMixViewModel.class.getName(), included);
             builder.put(SpotifyStreamingViewModel.class.getName(), included);
@@ -3084,7 +3085,7 @@ public final class DaggerMarshallComponent {
             builder.put(zjy.b, included);
             builder.put(SubwooferCrossoverViewModel.class.getName(), included);
             builder.put(SubwooferLinkViewModel.class.getName(), included);
-            builder.put(nzy.b, included);
+            builder.put(SubwooferSetupViewModel.class.getName(), included);
             builder.put(h0z.b, included);
             builder.put(SurroundControlViewModel.class.getName(), included);
             builder.put(SyncBroadcastViewModel.class.getName(), included);
@@ -3097,14 +3098,14 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), included);
             builder.put(TymANCComponentViewModel.class.getName(), included);
             builder.put(TymAncViewModel.class.getName(), included);
-            builder.put(ls10.b, included);
-            builder.put(ku10.b, included);
+            builder.put(TymInteractionSoundsViewModel.class.getName(), included);
+            builder.put(TymLightViewModel.class.getName(), included);
             builder.put(mv10.b, included);
             builder.put(sv10.b, included);
-            builder.put(bw10.b, included);
-            builder.put(hw10.b, included);
+            builder.put(MultiStepEqualizerViewModel.class.getName(), included);
+            builder.put(TymMultipleStepViewModel.class.getName(), included);
             builder.put(TymSingleStepEqualizerViewModel.class.getName(), included);
-            builder.put(dx10.b, included);
+            builder.put(TymSingleStepViewModel.class.getName(), included);
             builder.put(UpdateAvailableViewModel.class.getName(), included);
             builder.put(UpdateFirmwareViewModel.class.getName(), included);
             builder.put(UpdateInProgressViewModel.class.getName(), included);
