@@ -46,6 +46,12 @@ object PermissionsStateFactory {
         return state
     }
 
+    /** One permission's state (rememberPermissionState): the group of one, its result as granted or not. */
+    @Composable
+    @JvmStatic
+    fun rememberSingle(permission: String, onPermissionResult: (Boolean) -> Unit = {}): PermissionRequester =
+        rememberState(listOf(permission)) { onPermissionResult(it[permission] == true) }.requesters.single()
+
     private tailrec fun Context.findActivity(): Activity? = when (this) {
         is Activity -> this
         is ContextWrapper -> baseContext.findActivity()
