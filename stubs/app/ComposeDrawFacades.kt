@@ -2,7 +2,7 @@
  * Stand-in: Java-callable names for Compose drawing members whose JVM names are mangled (value-class
  * parameters): RoundedShapes.rounded (RoundedCornerShape of a dp size, or of four corner sizes), Borders.border
  * (Modifier.border(width, color, shape)), Backgrounds.background
- * (Modifier.background(color, shape)) and DrawScopes.drawCircle (DrawScope.drawCircle with its
+ * (Modifier.background(color, shape), or a vertical gradient) and DrawScopes.drawCircle (DrawScope.drawCircle with its
  * defaults; bits 2, 4, 8, 16, 32, 64 of mask leave radius, center, alpha, style, colorFilter and
  * blendMode at their defaults), BorderStrokes.borderStroke (BorderStroke of a dp width and a colour).
  */
@@ -36,6 +36,10 @@ object Borders {
 object Backgrounds {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
+
+    /** Modifier.background(Brush.verticalGradient(colors)) (the brush's and the modifier's defaults are $default calls). */
+    @JvmStatic fun verticalGradient(modifier: Modifier, colors: List<Color>): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(colors))
 }
 
 object DrawScopes {

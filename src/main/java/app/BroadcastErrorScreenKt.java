@@ -175,7 +175,7 @@ public final class BroadcastErrorScreenKt {
             ComposerKt.P(-1462264186, $dirty, -1, "com.zalsara.broadcastassistant.ui.BroadcastErrorScreen (BroadcastErrorScreen.kt:45)");
          }
 
-         HomeBackgroundKt.HomeBackgroundContent(WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.f(Modifier.Companion, 0.0F, 1, null)),
+         HomeBackgroundKt.HomeBackground(WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.f(Modifier.Companion, 0.0F, 1, null)),
                  (Function3) ComposableLambdaKt.e(1504048856, true,
                  (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, changed) -> BroadcastErrorScreen$lambda$5(onDismiss, state, boxScope, contentComposer, changed),
                  composer, 54), composer, 48, 0);

@@ -1,9 +1,11 @@
 package app;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.Trace;
@@ -32,7 +34,7 @@ public final class HomeBackgroundKt {
     }
 
     @MaterialIconMarker
-    public static final void HomeBackground(Modifier modifier, Function3<? super ModifierFactory, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+    public static final void HomeBackground(Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Composer composerImpl = $composer.startRestartGroup(-1752667573);
         // Bit 1 of $default means the caller left modifier out. It is replaced with
@@ -62,15 +64,15 @@ public final class HomeBackgroundKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventStart(-1752667573, dirty, -1, "com.example.ui.components.background.HomeBackground (HomeBackground.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1752667573, dirty, -1, "com.example.ui.components.background.HomeBackground (HomeBackground.kt:19)");
             }
             // The padding and vertical gradient come first in the chain, and the caller's modifier
             // is appended after them.
-            Modifier modifierThen = BackgroundKt.background$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 1, null), Brush.Companion.verticalGradient$default(Brush.companion, ColorPalette.getBlueGradient(), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null).then(modifier2);
-            MeasurePolicy measurePolicyMeasure = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            Modifier modifierThen = Backgrounds.verticalGradient(Modifier.Companion, ColorPalette.getBlueGradient()).then(modifier2);
+            MeasurePolicy measurePolicyMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int l = Long.hashCode(Composables.getCurrentCompositeKeyHash(composerImpl, 0));
-            CompositionContext compositionContextRememberCompositionContext = composerImpl.rememberCompositionContext();
+            CompositionLocalMap compositionContextRememberCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierThen);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
             // A node needs an applier; without one, composableError runs before any node is
@@ -93,10 +95,10 @@ public final class HomeBackgroundKt {
             Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.setModifier);
             // 6 marks the scope argument as static, and dirty & 112 forwards bits 4 to 6 of this
             // call's flags.
-            content.invoke(ColorHolder.instance, composerImpl, dirty & 112 | 6);
-            composerImpl.endNodeInternal();
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventEnd();
+            content.invoke(BoxScopeInstance.INSTANCE, composerImpl, dirty & 112 | 6);
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -118,12 +120,12 @@ public final class HomeBackgroundKt {
         // With no parameters, the preview runs whenever $changed is nonzero and skips when it is
         // 0.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventStart(1628444852, $changed, -1, "com.example.ui.components.background.HomeBackgroundPreview (HomeBackground.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1628444852, $changed, -1, "com.example.ui.components.background.HomeBackgroundPreview (HomeBackground.kt:35)");
             }
-            ConnectionPreviewKt.ConnectionPreview(CompositeIconFactory.previewIcon, composerImpl, 6);
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventEnd();
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { HomeBackground(null, (Function3<BoxScope, Composer, Integer, Unit>) (scope, c2, n2) -> Unit.INSTANCE, c, 0, 1); return Unit.INSTANCE; }, composerImpl, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
