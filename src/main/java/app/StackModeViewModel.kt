@@ -2,7 +2,7 @@ package app
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.DeviceAsset.PartyModeState
+import app.StackModeUi.PartyModeState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
@@ -11,25 +11,25 @@ class StackModeViewModel @Inject constructor(
     private val stackController: StackController, private val deviceSource: DeviceConnectionSource
 ) : ViewModel() {
 
-    private val stateHolder = mutableStateOf<DeviceAsset?>(null)
+    private val stateHolder = mutableStateOf<StackModeUi?>(null)
 
     private var startedInApp: Boolean = false
 
-    fun getState(): DeviceAsset? = stateHolder.value
+    fun getState(): StackModeUi? = stateHolder.value
 
-    private fun setState(state: DeviceAsset?) {
+    private fun setState(state: StackModeUi?) {
         stateHolder.value = state
     }
 
     init {
         viewModelScope.launch {
-            ule.c(deviceSource.selectedDeviceFlow)?.let { currentDevice ->
-                val assetName = currentDevice.assetInfo.name
+            deviceSource.selectedDeviceFlow.value?.let { currentDevice ->
+                val assetName = currentDevice.assetInfo.assetName
                 val deviceColor = currentDevice.deviceColor
                 // With no run active, a static asset is shown and no start or stop events are
                 // collected.
                 if (!stackController.isStarted()) {
-                    setState(DeviceAsset.StaticAsset(assetName, deviceColor))
+                    setState(StackModeUi.StaticAsset(assetName, deviceColor))
                 } else {
                     stackController.startStopEvents().collect { event ->
                         handleStackEvent(assetName, deviceColor, event)
@@ -79,13 +79,13 @@ class StackModeViewModel @Inject constructor(
         }
 
         val deviceData =
-            getState() as? DeviceAsset.DynamicAsset
+            getState() as? StackModeUi.DynamicAsset
 
         // Keeps an existing dynamic asset and replaces only its party mode; a static or absent
         // state gives a new dynamic asset.
-        val newState = deviceData?.copy(partyModeState = partyModeState)
-            ?: DeviceAsset.DynamicAsset(
-                deviceName = name, deviceColor = color, partyModeState = partyModeState
+        val newState = deviceData?.copy(deviceData.assetName, deviceData.deviceColor, partyModeState)
+            ?: StackModeUi.DynamicAsset(
+                name, color, partyModeState
             )
 
         setState(newState)

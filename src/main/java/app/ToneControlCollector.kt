@@ -10,9 +10,9 @@ class ToneControlCollector(private val viewModel: ToneControlViewModel) : FlowCo
     override suspend fun emit(value: ToneControlMode) {
         val tone =
             when (value) {
-                ToneControlMode.MARSHALL -> ToneControl.MARSHALL
-                ToneControlMode.BOOST -> ToneControl.BOOST
-                ToneControlMode.VOICE -> ToneControl.VOICE
+                ToneControlMode.MARSHALL -> ToneOption.MARSHALL
+                ToneControlMode.BOOST -> ToneOption.BOOST
+                ToneControlMode.VOICE -> ToneOption.VOICE
             }
         viewModel.state = ToneControlState.Selected(tone)
     }

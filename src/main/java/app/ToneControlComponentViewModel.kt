@@ -8,21 +8,21 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ToneControlComponentViewModel @Inject constructor(
-    private val toneSource: ToneSource,
-) : RtcBaseViewModel() {
+    private val toneSource: ToneControlStore,
+) : EqualiserComponentViewModel() {
 
     init {
         viewModelScope.launch {
             toneSource
-                .toneMode()
+                .asFlow()
                 .collect { toneMode ->
                     state.value =
-                        RtcState.Loaded(
-                            data = listOf(TextValue.Resource(
+                        EqualiserComponentState.Content(
+                            items = listOf(TextValue.Resource(
                                 when (toneMode) {
-                                    ToneMode.BOOST -> R.string.eq_presets_title_push
-                                    ToneMode.MARSHALL -> R.string.eq_presets_title_marshall
-                                    ToneMode.VOICE -> R.string.eq_presets_title_voice
+                                    ToneControlMode.BOOST -> R.string.eq_presets_title_push
+                                    ToneControlMode.MARSHALL -> R.string.eq_presets_title_marshall
+                                    ToneControlMode.VOICE -> R.string.eq_presets_title_voice
 
                                 },
                             ))

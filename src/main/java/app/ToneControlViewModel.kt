@@ -24,15 +24,15 @@ class ToneControlViewModel
             viewModelScope.launch { toneControlStore.asFlow().collect(ToneControlCollector(this@ToneControlViewModel)) }
         }
 
-        fun changeToneControl(tone: ToneControl) {
+        fun changeToneControl(tone: ToneOption) {
             // Only valid once the store has emitted; while state is still Unselected this cast
             // throws.
             if ((state as ToneControlState.Selected).tone == tone) return
             val mode =
                 when (tone) {
-                    ToneControl.MARSHALL -> ToneControlMode.MARSHALL
-                    ToneControl.BOOST -> ToneControlMode.BOOST
-                    ToneControl.VOICE -> ToneControlMode.VOICE
+                    ToneOption.MARSHALL -> ToneControlMode.MARSHALL
+                    ToneOption.BOOST -> ToneControlMode.BOOST
+                    ToneOption.VOICE -> ToneControlMode.VOICE
                 }
             toneControlController.setMode(mode)
             // The controller changes at once, but state is not set here; it follows when the store

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal class UsbcModeViewModel @Inject constructor(
     private val deviceSource: DeviceConnectionSource,
     private val modeRepository: UsbcModeRepository,
-    private val connectionManager: ConnectionManager,
+    private val connectionManager: UsbcModeTracker,
 ) : ViewModel() {
 
     var usbcModeState by mutableStateOf<UsbcModeState>(UsbcModeState.Initial)
@@ -27,7 +27,7 @@ internal class UsbcModeViewModel @Inject constructor(
 
                     override suspend fun emit(value: UsbcModeConfiguration) {
                         usbcModeState =
-                            UsbcModeState.Loaded(device.name, device.assetInfo.image, value.mode)
+                            UsbcModeState.Loaded(device.name, device.assetInfo.assetName, value.mode)
                     }
                 })
         }
