@@ -14,13 +14,13 @@ class PillsCollector<T>(
     private val pillFree: TextValue.Resource,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        updatePills(value as PlacementSetting)
+        updatePills(value as PlacementCompensation)
     }
 
-    suspend fun updatePills(state: PlacementSetting) {
+    suspend fun updatePills(state: PlacementCompensation) {
         val placement = PlacementMapper.distance(state)
         val environment = PlacementMapper.surface(state)
-        val assetName = viewModel.state.assetInfo.name
+        val assetName = viewModel.state.assetInfo.assetName
         val deviceColor = viewModel.state.deviceColor
 
         // Both when expressions have no else, so adding a distance or surface value will not

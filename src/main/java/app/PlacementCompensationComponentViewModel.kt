@@ -20,7 +20,7 @@ class PlacementCompensationComponentViewModel @Inject constructor(
      * Read once at construction. PillsCollector reads assetInfo and deviceColor from this same
      * value on every emission.
      */
-    internal val state = deviceInfoProvider.selectedDeviceFlow
+    internal val state = deviceInfoProvider.selectedDevice!!
 
     /**
      * Backed by Compose state, so composables that read pills recompose when PillsCollector
@@ -43,7 +43,7 @@ class PlacementCompensationComponentViewModel @Inject constructor(
                 val pillCorner = TextValue.Resource(R.string.placement_compensation_pill_corner)
                 val pillFree = TextValue.Resource(R.string.placement_compensation_pill_free)
 
-                Publisher2.observe(placementSource)
+                placementSource.observe()
                     .collect(PillsCollector(this@PlacementCompensationComponentViewModel, pillEdge, pillWall, pillCorner, pillFree))
             }
     }

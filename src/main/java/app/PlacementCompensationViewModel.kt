@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class PlacementCompensationViewModel @Inject constructor(
     private val deviceRepository: DeviceConnectionSource,
-    private val compensationStore: StatusChannel,
+    private val compensationStore: PlacementSource,
     private val feedbackPlayer: FeedbackPlayer,
 ) : ViewModel() {
 

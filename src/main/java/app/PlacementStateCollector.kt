@@ -9,8 +9,8 @@ class PlacementStateCollector<T : PlacementCompensation>(
     override suspend fun emit(value: T) {
         // Each emission replaces the whole state, including any local update made before it.
         viewModel.uiState = PlacementUiState.Loaded(
-            device.details.name,
-            device.model,
+            device.name,
+            device.productName,
             value
         )
     }
