@@ -12,7 +12,7 @@ constructor(
         private val repository: SoundstageRepository,
         private val playbackController: PlaybackController
 ) : ViewModel() {
-    private val _uiState = mutableStateOf<SoundstageState>(SoundstageState.Idle)
+    private val _uiState = mutableStateOf<SoundstageState>(SoundstageState.Idle.INSTANCE)
     var uiState: SoundstageState
         get() = _uiState.value
         set(value) {
@@ -27,9 +27,9 @@ constructor(
                 .collect { config ->
                     val soundstage =
                         SoundstageData(
-                            enabled = config.enabled,
-                            roomSize = config.roomSize?.let { RoomSize.fromInt(it.value) },
-                            amount = config.amount?.value,
+                            config.enabled,
+                            config.roomSize?.let { RoomSize.fromInt(it.value) },
+                            config.amount?.value,
                         )
                     uiState = SoundstageState.Loaded(soundstage)
                 }
@@ -50,7 +50,7 @@ constructor(
         viewModelScope.launch {
             repository.set(
                 SoundstageConfiguration(
-                    enabled = s.enabled,
+                    enabled = s.soundstageEnabled,
                     amount = s.amount?.let { AmountConfig(it) },
                     roomSize = s.roomSize?.let { RoomSizeConfig(it.size) }
                 )
