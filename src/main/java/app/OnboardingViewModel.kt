@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 
 class OnboardingViewModel @AssistedInject constructor(
     @Assisted private val uspNavArguments: OnboardingRoutes.Onboarding,
-    private val uspRepository: OnboardingUsp,
+    private val uspRepository: DataSource2,
     private val trackableOnboardingScreen: StatusListener
 ) : ViewModel() {
-    val deviceSpecificationIdEnum: DeviceType2 = DeviceType2.fromId(uspNavArguments.deviceSpecificationId)
+    val deviceSpecificationIdEnum: DeviceModel? = DeviceModel.Companion.fromDeviceSpecificationId(uspNavArguments.deviceSpecificationId)
     private val _state: MutableState<OnboardingState> = mutableStateOf(OnboardingState.Initial)
 
     val state: OnboardingState
