@@ -179,7 +179,7 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
             { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
             {
                 // The feature state is read at click time, not when the screen is composed.
-                if (viewModel.featureState.current() == FeatureState.DISABLED) {
+                if (viewModel.updateStatus == UiState.DISABLED) {
                     backStack.add(HomeRoutes.LocationRoute.INSTANCE)
                 } else {
                     backStack.add(SetupRoute.Start)

@@ -1,0 +1,35 @@
+package app
+
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+
+/**
+ * The home's device-feature entries: the settings flows that FeatureScreenMapper's routes open from the
+ * dashboard, registered on the home back stack. A flow that ends hands back to the dashboard
+ * (onFinished); one whose screen has its own back leaves to the dashboard entry below it (onBackToHome).
+ */
+fun EntryProviderScope<NavKey>.controlEntries(
+    backStack: NavBackStack<NavKey>,
+    onFinished: () -> Unit,
+    onClose: () -> Unit,
+    onPermissionNeeded: () -> Unit,
+    onDeviceGone: () -> Unit,
+    onBackToHome: () -> Unit,
+    onOpen: (NavKey) -> Unit,
+) {
+    BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
+    BroadcastAssistantNavigation.registerEntries(this, backStack)
+    BroadcastNavigationKt.registerBroadcastEntries(this, backStack)
+    BtConnectionsNavigationKt.registerEntries(this, backStack)
+    DebugOptionsNavigation.registerDebugOptions(this, backStack)
+    MButtonNavigationKt.mButtonEntries(this, backStack, onBackToHome)
+    NavigationEntries.registerEntries(this, backStack)
+    OtaNavigationKt.registerOtaEntries(this, backStack)
+    SoundstageNavigationKt.registerEntries(this, backStack)
+    SourceMixNavigationKt.register(this, backStack, onBackToHome)
+    SubwooferCrossoverNavigation.registerCrossoverRoute(this, backStack)
+    SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
+    TymInteractionSoundsNavigation.registerEntries(this, backStack)
+    TymLightNavigationKt.registerTymLightEntries(this, backStack)
+}
