@@ -11,12 +11,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zalsara.resources.R
+
+/** The home shell's gate (HomeRoutes.BluetoothRoute): Bluetooth is off; the screen asks for the permissions it misses. */
+@Composable
+fun GateScreen(onMissingPermissions: () -> Unit) {
+    HomeShellBridge.bluetoothOffScreen(onMissingPermissions, currentComposer, 0)
+}
 
 /** The home shell's location-off screen (HomeRoutes.LocationRoute): back leaves to the dashboard. */
 @Composable
