@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -37,11 +38,11 @@ public final class SetupAndCalibrationNavigation {
         // The type-map function below returns this same empty map for every type it is asked
         // about.
         Map typeMap = MapsKt.emptyMap();
-        routeEntries.typed(
-                Reflection.typeOf(SetupAndCalibrationRoutes.SubwooferRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.SubwooferRoute.class),
                 SubwooferKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(1524725013, true, (Function3<SetupAndCalibrationRoutes.SubwooferRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(1524725013, true, (Function3<SetupAndCalibrationRoutes.SubwooferRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     // Arguments follow subwooferEntry's order, so onOpenErrorDialog fills its
                     // onSubwooferSelected slot.
                     return subwooferEntry(backStack, onOpenErrorDialog, onBackToInitial, content, route, composer, changed);
@@ -78,10 +79,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new MainMenuBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onMainMenuBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            Function0<Unit> onBack = RememberLambda.remember(null, (Function0) remembered, composer, 0, 1);
+            Function0<Unit> onBack = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1);
             // The non-short-circuit | makes both change checks run on every pass. With ||, one
             // check could be skipped, and the composer's slot reads would then fall out of step.
             boolean invalidHandler = composer.changedInstance(onSettingsItemSelected) | composer.changed(backStack);
@@ -91,7 +92,7 @@ public final class SetupAndCalibrationNavigation {
             // The handler captures onSettingsItemSelected and backStack, so a new instance of
             // either rebuilds it.
             if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
-                rememberedHandler = (Function1<OnboardingEntryType, Unit>) (route) -> {
+                rememberedHandler = (Function1<NavKey, Unit>) (route) -> {
                     return handleEvent(onSettingsItemSelected, backStack, route);
                 };
                 composer.updateRememberedValue(rememberedHandler);
@@ -121,10 +122,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SpeakerSettingBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onSpeakerBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            LedIntensityScreenKt.ledIntensityScreenWithViewModel(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+            LedIntensityScreenKt.ledIntensityScreenWithViewModel(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -149,10 +150,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SubwooferBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onSubwooferBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            Function0<Unit> onBack = RememberLambda.remember(null, (Function0) remembered, composer, 0, 1);
+            Function0<Unit> onBack = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1);
             boolean invalidHandler = composer.changed(backStack);
             // This is the second slot read in this group. Keep it after the back-callback block.
             Object rememberedHandler = composer.rememberedValue();
@@ -183,10 +184,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new GooglecastBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onSettingsBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            GoogleCastScreenKt.GoogleCastScreen(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), onCastValue, composer, 0, 1);
+            GoogleCastScreenKt.GoogleCastScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), onCastValue, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -208,10 +209,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new TidalBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onLevelBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            TidalStreamingScreen.tidalStreamingScreen(RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0);
+            TidalStreamingScreen.tidalStreamingScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -238,10 +239,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new AvSyncBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onDelayBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            AVSyncScreenKt.avSyncScreen(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+            AVSyncScreenKt.avSyncScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -277,7 +278,7 @@ public final class SetupAndCalibrationNavigation {
                 remembered = new ResetLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            SpotifyStreamingScreenKt.SpotifyStreamingScreen(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+            SpotifyStreamingScreenKt.SpotifyStreamingScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -299,10 +300,10 @@ public final class SetupAndCalibrationNavigation {
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DtsBackLambda(backStack);
+                remembered = (Function0<Unit>) () -> onEqBack(backStack);
                 composer.updateRememberedValue(remembered);
             }
-            DtsSettingsScreenKt.DtsSettingsScreen(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+            DtsSettingsScreenKt.DtsSettingsScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -315,7 +316,7 @@ public final class SetupAndCalibrationNavigation {
     /**
      * Delegates to handleEvent with the same arguments and returns its Unit.
      */
-    public static Unit forwardEvent(Function1 onSettingsItemSelected, SerializableList backStack, OnboardingEntryType route) {
+    public static Unit forwardEvent(Function1 onSettingsItemSelected, SerializableList backStack, NavKey route) {
         return handleEvent(onSettingsItemSelected, backStack, route);
     }
 
@@ -365,11 +366,11 @@ public final class SetupAndCalibrationNavigation {
      */
     public static final void registerMenuEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super SettingsItem, Unit> onSettingsItemSelected) {
         Map typeMap = MapsKt.emptyMap();
-        routeEntries.typed(
-                Reflection.typeOf(SetupAndCalibrationRoutes.MainRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.MainRoute.class),
                 SetupMenuKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(339458166, true, (Function3<SetupAndCalibrationRoutes.MainRoute, Composer, Integer, Unit>) (entry, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(339458166, true, (Function3<SetupAndCalibrationRoutes.MainRoute, Composer, Integer, Unit>) (entry, composer, changed) -> {
                     return setupMenuEntry(backStack, onSettingsItemSelected, entry, composer, changed);
                 }));
     }
@@ -384,7 +385,7 @@ public final class SetupAndCalibrationNavigation {
      * to onSettingsItemSelected, and the back stack is left untouched. Any other route is pushed
      * onto the back stack. A null event throws first.
      */
-    public static final Unit handleEvent(Function1 onSettingsItemSelected, SerializableList backStack, OnboardingEntryType event) {
+    public static final Unit handleEvent(Function1 onSettingsItemSelected, SerializableList backStack, NavKey event) {
         event.getClass();
         if (event instanceof SetupAndCalibrationRoutes.RoomCorrectionRoute) {
             onSettingsItemSelected.invoke(SettingsItem.RoomCorrection.INSTANCE);
@@ -410,48 +411,46 @@ public final class SetupAndCalibrationNavigation {
      */
     public static final void registerSettingEntries(EntryProviderScope<NavKey> routeEntries, final SerializableList<NavKey> backStack, Function1<? super CastValue, Unit> onCastValue) {
         Map typeMap = MapsKt.emptyMap();
-        routeEntries.typed(
-                Reflection.typeOf(SetupAndCalibrationRoutes.AVSyncRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.AVSyncRoute.class),
                 SettingEntryKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(32179291, true, (Function3<SetupAndCalibrationRoutes.AVSyncRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(32179291, true, (Function3<SetupAndCalibrationRoutes.AVSyncRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     return delaySettingEntry(backStack, route, composer, changed);
                 }));
-        // The first route goes through Reflection.typeOf. The rest reuse this factory directly.
-        ReflectionTypeFactory factory = Reflection.factory;
-        routeEntries.typed(
-                factory.typeOf(SetupAndCalibrationRoutes.GooglecastBuiltInRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.GooglecastBuiltInRoute.class),
                 DelaySettingKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(161543063, true, (Function3<SetupAndCalibrationRoutes.GooglecastBuiltInRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(161543063, true, (Function3<SetupAndCalibrationRoutes.GooglecastBuiltInRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     return outputSettingEntry(backStack, onCastValue, route, composer, changed);
                 }));
-        routeEntries.typed(
-                factory.typeOf(SetupAndCalibrationRoutes.SpotifyStreamingRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.SpotifyStreamingRoute.class),
                 PolaritySettingKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(1280513867, true, (Function3<SetupAndCalibrationRoutes.SpotifyStreamingRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(1280513867, true, (Function3<SetupAndCalibrationRoutes.SpotifyStreamingRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     return polaritySettingEntry(backStack, route, composer, changed);
                 }));
-        routeEntries.typed(
-                factory.typeOf(SetupAndCalibrationRoutes.TidalStreamingRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.TidalStreamingRoute.class),
                 GainSettingKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(1377148364, true, (Function3<SetupAndCalibrationRoutes.TidalStreamingRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(1377148364, true, (Function3<SetupAndCalibrationRoutes.TidalStreamingRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     return gainSettingEntry(backStack, route, composer, changed);
                 }));
-        routeEntries.typed(
-                factory.typeOf(SetupAndCalibrationRoutes.LedIntensityRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.LedIntensityRoute.class),
                 SpeakerSettingKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(1986728045, true, (Function3<SetupAndCalibrationRoutes.LedIntensityRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(1986728045, true, (Function3<SetupAndCalibrationRoutes.LedIntensityRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     return speakerSettingEntry(backStack, route, composer, changed);
                 }));
-        routeEntries.typed(
-                factory.typeOf(SetupAndCalibrationRoutes.DtsSettingsRoute.class),
+        routeEntries.register(
+                Reflection.getOrCreateKotlinClass(SetupAndCalibrationRoutes.DtsSettingsRoute.class),
                 CalibrationSettingKey.INSTANCE,
                 (Function1) type -> typeMap,
-                new ComposableLambdaImpl(1368471382, true, (Function3<SetupAndCalibrationRoutes.DtsSettingsRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+                (Function3) new ComposableLambdaImpl(1368471382, true, (Function3<SetupAndCalibrationRoutes.DtsSettingsRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
                     return routingSettingEntry(backStack, route, composer, changed);
                 }));
     }
