@@ -1,6 +1,12 @@
 package app;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -44,18 +50,19 @@ public final class OnboardingNavigationKt {
             composer.updateRememberedValue(remembered);
          }
          Function1 viewModelCreator = (Function1) remembered;
-         ViewModelOwner owner = LocalViewModelOwner.INSTANCE.current(composer, LocalViewModelOwner.defaultFlags);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
          // Without an owner no view model can be loaded, so fail is called with the name of the
          // missing local.
          if (owner == null) {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             return null;
          }
-         ViewModelProvider.Factory factory = ViewModelFactoryResolver.resolve(HiltViewModelKt.createHiltViewModelFactory(owner), composer, 0, 0);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
          // The extras carry the creator, so the loaded view model is built from this route through
          // the factory.
-         ViewModelExtras extras = ExtrasBuilder.withCreator(HiltViewModelKt.defaultExtras(owner), viewModelCreator);
-         OnboardingScreenKt.OnboardingScreenWithTracking((OnboardingViewModel) ViewModelLoader.load(TypeRegistry.classOf(OnboardingViewModel.class), owner, null, factory, extras, composer, 0, 0), function0, composer, OnboardingViewModel.STABILITY);
+         MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
+         extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCreator);
+         OnboardingScreenKt.OnboardingScreenWithTracking((OnboardingViewModel) ViewModelKt.viewModel(TypeRegistry.classOf(OnboardingViewModel.class), owner, null, factory, extras, composer, 0, 0), function0, composer, OnboardingViewModel.$stable);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -70,7 +77,7 @@ public final class OnboardingNavigationKt {
       function0.getClass();
       // 721431599 is the same key that OnboardingContent passes to traceEventStart.
       Function3 content = (Function3<OnboardingRoutes.Onboarding, Composer, Integer, Unit>) (route, composer, flags) -> OnboardingNavigationKt.OnboardingContent(function0, route, composer, flags);
-      ComposableLambda composableLambda = new ComposableLambda(721431599, true, content);
+      ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(721431599, true, content);
       EntryKeyMapper entryKeyMapper = EntryKeyMapper.INSTANCE;
       // Every route gets this same empty map as its metadata.
       Map map = MapsKt.emptyMap();
@@ -84,7 +91,7 @@ public final class OnboardingNavigationKt {
          public Object invoke(Object obj) {
             return map;
          }
-      }, composableLambda);
+      }, (Function3) composableLambda);
    }
 
    public static final OnboardingViewModel createViewModel(OnboardingRoutes.Onboarding onboarding, OnboardingViewModel.OnboardingViewModelFactory factory) {
