@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +77,7 @@ public final class PairingNavigation {
                         return emptyMap;
                     }
                 },
-                pairingLambda);
+                (Function3) pairingLambda);
 
         // Bonding gets the full callback set because only its screen routes a finished device to
         // the subwoofer, re-bond, Wi-Fi or failure handlers.
@@ -93,7 +97,7 @@ public final class PairingNavigation {
         ComposableLambdaImpl timeoutLambda = new ComposableLambdaImpl(-1245753337, true, timeoutContent);
         TimeoutKeyMapper timeoutKeyMapper = TimeoutKeyMapper.INSTANCE;
         entryRegistry.register(
-                Reflection.factory.getOrCreateKotlinClass(PairingRoutes.BondRejectedError.class),
+                Reflection.getOrCreateKotlinClass(PairingRoutes.BondRejectedError.class),
                 timeoutKeyMapper,
                 new Function1() {
                     @Override
@@ -101,7 +105,7 @@ public final class PairingNavigation {
                         return emptyMap;
                     }
                 },
-                timeoutLambda);
+                (Function3) timeoutLambda);
     }
 
     /**
@@ -128,7 +132,7 @@ public final class PairingNavigation {
             BasePairingViewModel viewModel;
             // Only ZAPPA_L gets a ZappaPairingModel; every other id from deviceSpecificationId
             // falls through to PairingModel.
-            DeviceType2 deviceType = DeviceType2.Companion.fromId(pairing.deviceSpecificationId);
+            DeviceModel deviceType = DeviceModel.Companion.fromDeviceSpecificationId(pairing.deviceSpecificationId);
 
             switch (deviceType) {
                 case ZAPPA_L: {
@@ -155,8 +159,9 @@ public final class PairingNavigation {
                     ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                     // The creation callback rides in the extras, so the factory builds the model
                     // from this route through createZappaPairingModel.
-                    ViewModelExtras extras = ViewModelOptions.create(HiltViewModelKt.defaultExtras(owner), (Function1) creationCallback);
-                    viewModel = (ZappaPairingModel) ViewModelUtils.get(Reflection.getOrCreateKotlinClass(ZappaPairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
+                    MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
+                    extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
+                    viewModel = (ZappaPairingModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ZappaPairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -174,8 +179,9 @@ public final class PairingNavigation {
                         return null;
                     }
                     ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
-                    ViewModelExtras extras = ViewModelOptions.create(HiltViewModelKt.defaultExtras(owner), (Function1) creationCallback);
-                    viewModel = (PairingModel) ViewModelUtils.get(Reflection.getOrCreateKotlinClass(PairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
+                    MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
+                    extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
+                    viewModel = (PairingModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PairingModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -193,7 +199,7 @@ public final class PairingNavigation {
                 $composer.updateRememberedValue(closeAction);
             }
 
-            Function0<Unit> onClose = RememberLambda.remember(null, (Function0) closeAction, $composer, 0, 1);
+            Function0<Unit> onClose = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) closeAction, $composer, 0, 1);
             // The replacer depends only on backStack and the route; it captures no other
             // callbacks.
             boolean replacerInvalid = $composer.changedInstance(backStack) | (pairingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing));
@@ -229,7 +235,7 @@ public final class PairingNavigation {
                 ComposerKt.traceEventStart(-1245753337, $dirty, -1, "com.example.add.pairing.navigation.bluetoothPairingEntries.<anonymous> (PairingNavigation.kt:76)");
             }
 
-            BondRejectedErrorScreenKt.bondRejectedErrorScreen(route.deviceName, RememberLambda.remember(null, onPairingComplete, $composer, 0, 1), $composer, 0);
+            BondRejectedErrorScreenKt.bondRejectedErrorScreen(route.deviceName, DropUnlessLifecycleKt.dropUnlessResumed(null, onPairingComplete, $composer, 0, 1), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -259,8 +265,7 @@ public final class PairingNavigation {
                 route = new PairingRoutes.BondRejectedError(currentDevice.name);
                 break;
             default:
-                Exhaustive.fail();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         // Walks from the top down to the nearest Bonding route; targetIdx is its index, or -1 when
         // there is none.
@@ -286,7 +291,7 @@ public final class PairingNavigation {
                 backStack.removeAt(backStack.size() - 1);
             }
         }
-        backStack.append(route);
+        backStack.add(route);
     }
 
     /**
@@ -344,8 +349,7 @@ public final class PairingNavigation {
                     return;
                 }
 
-                Exhaustive.fail();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
 
             CoroutineErrors.fail("Networked device BleBond support not available");
@@ -386,8 +390,7 @@ public final class PairingNavigation {
                 onDeviceTypeFailure.invoke(new CastValue(device.deviceSpecificationId));
                 return;
             default:
-                Exhaustive.fail();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -412,7 +415,7 @@ public final class PairingNavigation {
                         return emptyMap;
                     }
                 },
-                bondingLambda);
+                (Function3) bondingLambda);
     }
 
     /**
@@ -444,8 +447,9 @@ public final class PairingNavigation {
                 return null;
             }
             ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
-            ViewModelExtras extras = ViewModelOptions.create(HiltViewModelKt.defaultExtras(owner), (Function1) creationCallback);
-            BleBondViewModel viewModel = (BleBondViewModel) ViewModelUtils.get(Reflection.getOrCreateKotlinClass(BleBondViewModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
+            extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) creationCallback);
+            BleBondViewModel viewModel = (BleBondViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BleBondViewModel.class), owner, null, viewModelFactory, extras, $composer, 0, 0);
 
             // Depends on the route and the four routing callbacks, so a change to any of them
             // rebuilds it. onPairingComplete and onBondingError go straight to the screen instead.
