@@ -211,11 +211,12 @@ fun isHomeShellDestination(key: NavKey?): Boolean =
 
 /**
  * The setup menu's items that open outside its graph (SetupAndCalibrationNavigation.handleEvent), as
- * the routes the home's feature entries register.
+ * the routes the home's feature entries register: room correction and the radio are flows of their own
+ * (RoomCorrectionFlowNavigation, NavigationEntries).
  */
 private fun settingsItemRoute(item: SettingsItem): NavKey = when (item) {
-    is SettingsItem.RoomCorrection -> SetupAndCalibrationRoutes.RoomCorrectionRoute.INSTANCE
-    is SettingsItem.AirableRadio -> SetupAndCalibrationRoutes.AirableRadioRoute.INSTANCE
+    is SettingsItem.RoomCorrection -> FlowRoutes.RoomCorrectionRoute.INSTANCE
+    is SettingsItem.AirableRadio -> RadioRoutes.HomeArgs
     is SettingsItem.StandbyTimeout -> SetupAndCalibrationRoutes.StandbyTimeoutRoute.INSTANCE
     is SettingsItem.SoundbarPlacement -> SetupAndCalibrationRoutes.SoundbarPlacementRoute.INSTANCE
     is SettingsItem.SurroundControl -> SetupAndCalibrationRoutes.SurroundControlRoute.INSTANCE
