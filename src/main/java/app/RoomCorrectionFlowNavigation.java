@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.ui.NavDisplayKt;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -51,10 +54,10 @@ public final class RoomCorrectionFlowNavigation {
             NavBackStack<NavKey> backStack = RememberEntries.rememberEntries(new NavKey[]{FlowRoutes.SelectionRoute.INSTANCE}, composerStartRestartGroup, 0);
             // Any route without a registered entry is handed to UnknownScreenFallback, which
             // throws IllegalStateException.
-            EntryRegistryBuilder<NavKey> builder = new EntryRegistryBuilder<>(UnknownScreenFallback.INSTANCE);
+            EntryProviderScope<NavKey> builder = new EntryProviderScope<>(UnknownScreenFunction.INSTANCE);
             // Every entry must be added before builder.build() is called on the next line.
             roomCorrectionFlowEntries(builder, backStack, function0, function02);
-            RoomCorrectionNavDisplayBase.NavDisplayContent(backStack, null, null, null, null, builder.build(), composerStartRestartGroup, 0, 30);
+            NavDisplayKt.NavDisplayContent(backStack, null, null, null, null, builder.build(), composerStartRestartGroup, 0, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -114,7 +117,7 @@ public final class RoomCorrectionFlowNavigation {
                 onRetry = (Function0<Unit>) () -> popToIntroAndRetry(backStack);
                 composer.updateRememberedValue(onRetry);
             }
-            InProgressScreenKt.InProgressScreen(CallbackUtils.rememberCallback(null, (Function0) onRetry, composer, 0, 1), onClose, composer, 0);
+            InProgressScreenKt.InProgressScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onRetry, composer, 0, 1), onClose, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -142,7 +145,7 @@ public final class RoomCorrectionFlowNavigation {
                 action = new NoOpAction(0);
                 composer.updateRememberedValue(action);
             }
-            SettingsScreenKt.SettingsScreen((Function0) action, onClose, composer, 6);
+            RoomCorrectionSettingsScreenKt.settingsScreen(null, (Function0) action, onClose, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -170,7 +173,7 @@ public final class RoomCorrectionFlowNavigation {
                 onOpenSettings = (Function0<Unit>) () -> openSettings(backStack);
                 composer.updateRememberedValue(onOpenSettings);
             }
-            Function0<Unit> openSettingsCallback = CallbackUtils.rememberCallback(null, (Function0) onOpenSettings, composer, 0, 1);
+            Function0<Unit> openSettingsCallback = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onOpenSettings, composer, 0, 1);
             // Remembered values are read by position, so these two reads must keep their order
             // across recompositions.
             boolean backStackChangedAgain = composer.changedInstance(backStack);
@@ -179,7 +182,7 @@ public final class RoomCorrectionFlowNavigation {
                 onOpenSummary = (Function0<Unit>) () -> openSummary(backStack);
                 composer.updateRememberedValue(onOpenSummary);
             }
-            ResultScreenKt.ResultScreen(null, openSettingsCallback, CallbackUtils.rememberCallback(null, (Function0) onOpenSummary, composer, 0, 1), onClose, composer, 0, 1);
+            ResultScreenKt.ResultScreen(null, openSettingsCallback, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onOpenSummary, composer, 0, 1), onClose, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -232,7 +235,7 @@ public final class RoomCorrectionFlowNavigation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(360290035, changed, -1, "com.examplevendor.roomcorrection.flow.navigation.roomCorrectionFlowEntries.<anonymous> (RoomCorrectionFlowNavigation.kt:108)");
             }
-            SummaryScreenKt.SummaryScreen(null, CallbackUtils.rememberCallback(null, onDone, composer, 0, 1), composer, 0, 1);
+            SummaryScreenKt.SummaryScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, onDone, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -266,14 +269,14 @@ public final class RoomCorrectionFlowNavigation {
                 onShowResult = (Function0<Unit>) () -> popToIntroAndShowResult(backStack);
                 composer.updateRememberedValue(onShowResult);
             }
-            Function0<Unit> showResultCallback = CallbackUtils.rememberCallback(null, (Function0) onShowResult, composer, 0, 1);
+            Function0<Unit> showResultCallback = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onShowResult, composer, 0, 1);
             boolean backStackChangedAgain = composer.changedInstance(backStack);
             Object onStart = composer.rememberedValue();
             if (backStackChangedAgain || onStart == Composer.Companion.getEmpty()) {
                 onStart = (Function0<Unit>) () -> openInProgress(backStack);
                 composer.updateRememberedValue(onStart);
             }
-            IntroScreenKt.IntroScreen(null, retry, showResultCallback, CallbackUtils.rememberCallback(null, (Function0) onStart, composer, 0, 1), onClose, composer, 0, 1);
+            IntroScreenKt.IntroScreen(null, retry, showResultCallback, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onStart, composer, 0, 1), onClose, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -298,21 +301,21 @@ public final class RoomCorrectionFlowNavigation {
                 onOpenIntro = (Function0<Unit>) () -> openIntro(backStack);
                 composer.updateRememberedValue(onOpenIntro);
             }
-            Function0<Unit> openIntroCallback = CallbackUtils.rememberCallback(null, (Function0) onOpenIntro, composer, 0, 1);
+            Function0<Unit> openIntroCallback = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onOpenIntro, composer, 0, 1);
             boolean backStackChangedAgain = composer.changedInstance(backStack);
             Object onOpenResult = composer.rememberedValue();
             if (backStackChangedAgain || onOpenResult == Composer.Companion.getEmpty()) {
                 onOpenResult = (Function0<Unit>) () -> openResult(backStack);
                 composer.updateRememberedValue(onOpenResult);
             }
-            Function0<Unit> openResultCallback = CallbackUtils.rememberCallback(null, (Function0) onOpenResult, composer, 0, 1);
+            Function0<Unit> openResultCallback = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onOpenResult, composer, 0, 1);
             boolean backStackChangedThird = composer.changedInstance(backStack);
             Object onReopenIntro = composer.rememberedValue();
             if (backStackChangedThird || onReopenIntro == Composer.Companion.getEmpty()) {
                 onReopenIntro = (Function0<Unit>) () -> reopenIntro(backStack);
                 composer.updateRememberedValue(onReopenIntro);
             }
-            SelectionScreenKt.SelectionScreen(null, CallbackUtils.rememberCallback(null, (Function0) onReopenIntro, composer, 0, 1), openIntroCallback, openResultCallback, onClose, composer, 0, 1);
+            SelectionScreenKt.SelectionScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onReopenIntro, composer, 0, 1), openIntroCallback, openResultCallback, onClose, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -325,7 +328,7 @@ public final class RoomCorrectionFlowNavigation {
     /**
      * Registers the single entry for the outer graph. Its metadata is always the empty map.
      */
-    public static final void roomCorrectionEntries(EntryRegistryBuilder<NavKey> builder, Function0<Unit> onDone, Function0<Unit> onClose) {
+    public static final void roomCorrectionEntries(EntryProviderScope<NavKey> builder, Function0<Unit> onDone, Function0<Unit> onClose) {
         Function3<FlowRoutes.RoomCorrectionRoute, Composer, Integer, Unit> content = (route, composer, changed) -> roomCorrectionEntry(onDone, onClose, route, composer, changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-841384439, true, content);
         IdentityKeyMapper keyMapper = IdentityKeyMapper.INSTANCE;
@@ -339,7 +342,7 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, lambda);
+        }, (Function3) lambda);
     }
 
     /**
@@ -347,7 +350,7 @@ public final class RoomCorrectionFlowNavigation {
      * route shares the same empty metadata map. Summary receives onDone; all other routes receive
      * onClose.
      */
-    public static final void roomCorrectionFlowEntries(EntryRegistryBuilder<NavKey> builder, NavBackStack<NavKey> backStack, Function0<Unit> onDone, Function0<Unit> onClose) {
+    public static final void roomCorrectionFlowEntries(EntryProviderScope<NavKey> builder, NavBackStack<NavKey> backStack, Function0<Unit> onDone, Function0<Unit> onClose) {
         Function3<FlowRoutes.SelectionRoute, Composer, Integer, Unit> selectionContent = (route, composer, changed) -> selectionEntry(backStack, onClose, route, composer, changed);
         ComposableLambdaImpl selectionLambda = new ComposableLambdaImpl(-713516491, true, selectionContent);
         SelectionKeyMapper selectionKeyMapper = SelectionKeyMapper.INSTANCE;
@@ -361,12 +364,11 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, selectionLambda);
+        }, (Function3) selectionLambda);
         Function3<FlowRoutes.IntroRoute, Composer, Integer, Unit> introContent = (route, composer, changed) -> introEntry(backStack, onClose, route, composer, changed);
         ComposableLambdaImpl introLambda = new ComposableLambdaImpl(1385276204, true, introContent);
         IntroKeyMapper introKeyMapper = IntroKeyMapper.INSTANCE;
-        ReflectionFactory factory = Reflection.factory;
-        builder.addEntry(factory.getOrCreateKotlinClass(FlowRoutes.IntroRoute.class), introKeyMapper, new Function1() {
+        builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.IntroRoute.class), introKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -375,11 +377,11 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, introLambda);
+        }, (Function3) introLambda);
         Function3<FlowRoutes.InProgressRoute, Composer, Integer, Unit> inProgressContent = (route, composer, changed) -> inProgressEntry(backStack, onClose, route, composer, changed);
         ComposableLambdaImpl inProgressLambda = new ComposableLambdaImpl(-938671043, true, inProgressContent);
         InProgressKeyMapper inProgressKeyMapper = InProgressKeyMapper.INSTANCE;
-        builder.addEntry(factory.getOrCreateKotlinClass(FlowRoutes.InProgressRoute.class), inProgressKeyMapper, new Function1() {
+        builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.InProgressRoute.class), inProgressKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -388,11 +390,11 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, inProgressLambda);
+        }, (Function3) inProgressLambda);
         Function3<FlowRoutes.ResultRoute, Composer, Integer, Unit> resultContent = (route, composer, changed) -> resultEntry(backStack, onClose, route, composer, changed);
         ComposableLambdaImpl resultLambda = new ComposableLambdaImpl(1453700142, true, resultContent);
         ResultKeyMapper resultKeyMapper = ResultKeyMapper.INSTANCE;
-        builder.addEntry(factory.getOrCreateKotlinClass(FlowRoutes.ResultRoute.class), resultKeyMapper, new Function1() {
+        builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.ResultRoute.class), resultKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -401,11 +403,11 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, resultLambda);
+        }, (Function3) resultLambda);
         Function3<FlowRoutes.SettingsRoute, Composer, Integer, Unit> settingsContent = (route, composer, changed) -> settingsEntry(onClose, route, composer, changed);
         ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(2081957431, true, settingsContent);
         SettingsKeyMapper settingsKeyMapper = SettingsKeyMapper.INSTANCE;
-        builder.addEntry(factory.getOrCreateKotlinClass(FlowRoutes.SettingsRoute.class), settingsKeyMapper, new Function1() {
+        builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.SettingsRoute.class), settingsKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -414,11 +416,11 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, settingsLambda);
+        }, (Function3) settingsLambda);
         Function3<FlowRoutes.SummaryRoute, Composer, Integer, Unit> summaryContent = (route, composer, changed) -> summaryEntry(onDone, route, composer, changed);
         ComposableLambdaImpl summaryLambda = new ComposableLambdaImpl(360290035, true, summaryContent);
         SummaryKeyMapper summaryKeyMapper = SummaryKeyMapper.INSTANCE;
-        builder.addEntry(factory.getOrCreateKotlinClass(FlowRoutes.SummaryRoute.class), summaryKeyMapper, new Function1() {
+        builder.addEntry(Reflection.getOrCreateKotlinClass(FlowRoutes.SummaryRoute.class), summaryKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -427,7 +429,7 @@ public final class RoomCorrectionFlowNavigation {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, summaryLambda);
+        }, (Function3) summaryLambda);
     }
 
     public static final Unit openIntro(NavBackStack backStack) {

@@ -46,8 +46,9 @@ fun <T : Any> NavDisplayContent(
     entryProvider: (key: T) -> NavEntry<T>,
 ) = NavDisplay(backStack, modifier, contentAlignment, entryProvider = entryProvider)
 
-/** NavDisplayContent over a NavBackStack (a SerializableList, which Kotlin sees as a raw list). */
+/** NavDisplayContent over a NavBackStack (a SerializableList, which Kotlin sees as a raw list); Java calls the List form. */
 @Composable
+@JvmName("NavDisplayContentOfBackStack")
 fun <T : NavKey> NavDisplayContent(
     backStack: NavBackStack<T>,
     modifier: Modifier = Modifier,
