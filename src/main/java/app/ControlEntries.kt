@@ -26,6 +26,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     MButtonNavigationKt.mButtonEntries(this, backStack, onBackToHome)
     NavigationEntries.registerEntries(this, backStack)
     OtaNavigationKt.registerOtaEntries(this, backStack)
+    RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)
     SoundstageNavigationKt.registerEntries(this, backStack)
     SourceMixNavigationKt.register(this, backStack, onBackToHome)
     SubwooferCrossoverNavigation.registerCrossoverRoute(this, backStack)
