@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -19,7 +21,7 @@ public final class BtConnectionsNavigationKt {
      * pops the given back stack.
      */
     public static final void registerEntries(EntryProviderScope<NavKey> $this$registerEntries, NavBackStack<NavKey> backStack) {
-        Function3<NavKey.BtConnections, Composer, Integer, Unit> content =
+        Function3<BluetoothConnectionControlRoutes.MainRoute, Composer, Integer, Unit> content =
                 ($this$composable, $composer, $changed) -> registerEntries$lambda$1(backStack, $this$composable, $composer, $changed);
         // Uses the same key as the trace event in the body, so traces line up with this lambda.
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(606683961, true, content);
@@ -27,7 +29,7 @@ public final class BtConnectionsNavigationKt {
         // One empty map is shared and returned for every route instance.
         Map metadata = MapsKt.emptyMap();
 
-        $this$registerEntries.registerComposable(Reflection.getOrCreateKotlinClass(NavKey.BtConnections.class),
+        $this$registerEntries.register(Reflection.getOrCreateKotlinClass(BluetoothConnectionControlRoutes.MainRoute.class),
                 contentKey,
                 new Function1() {
                     public final Map getMetadata(Object it) {
@@ -38,10 +40,10 @@ public final class BtConnectionsNavigationKt {
                     public Object invoke(Object it) {
                         return metadata;
                     }
-                }, composableContent);
+                }, (Function3) composableContent);
     }
 
-    public static Unit registerEntries$lambda$1(NavBackStack $backStack, NavKey.BtConnections $this$composable, Composer $composer, int $changed) {
+    public static Unit registerEntries$lambda$1(NavBackStack $backStack, BluetoothConnectionControlRoutes.MainRoute $this$composable, Composer $composer, int $changed) {
         // The body runs only when the change flags report new input or a forced run; otherwise the
         // whole group is skipped.
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -54,13 +56,13 @@ public final class BtConnectionsNavigationKt {
             boolean backStackChanged = $composer.changedInstance($backStack);
             Object onBack = $composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new EmptyAction3($backStack);
+                onBack = (Function0<Unit>) () -> navigateBack($backStack);
                 $composer.updateRememberedValue(onBack);
             }
             // Receives the remembered back action, so the screen gets the same callback until the
             // back stack instance changes.
             BtConnectionsControlScreenKt.renderControlScreen(
-                    null, RememberLambda.remember(
+                    null, DropUnlessLifecycleKt.dropUnlessResumed(
                             null, (Function0) onBack, $composer, 0, 1), $composer, 0, 1
             );
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import kotlin.collections.MapsKt;
 
 public final class DebugOptionsNavigation {
 
@@ -19,14 +22,14 @@ public final class DebugOptionsNavigation {
         backStack.getClass();
         Function3 content = (Function3<DebugOptionsRoutes.MainRoute, Composer, Integer, Unit>) (route, composer, changed) -> registerDebugOptions$lambda$3(backStack, route, composer, changed);
         // Key 1493545803 must match the key that the body passes to ComposerKt.P.
-        ComposableLambda entryContent = new ComposableLambda(1493545803, true, content);
+        ComposableLambdaImpl entryContent = new ComposableLambdaImpl(1493545803, true, content);
         // Every route is mapped to an empty map through registerDebugOptions$lambda$0, whatever
         // the route holds.
-        entryRegistry.g(TypeRegistry.d(DebugOptionsRoutes.MainRoute.class), DebugOptionsKeyMapper.INSTANCE, DebugOptionsNavigation::registerDebugOptions$lambda$0, entryContent);
+        entryRegistry.g(TypeRegistry.d(DebugOptionsRoutes.MainRoute.class), DebugOptionsKeyMapper.INSTANCE, DebugOptionsNavigation::registerDebugOptions$lambda$0, (Function3) entryContent);
     }
 
     public static final Map registerDebugOptions$lambda$0(Object obj) {
-        return EmptyMap.a;
+        return MapsKt.emptyMap();
     }
 
     public static final Unit registerDebugOptions$lambda$3(SerializableList serializableList, DebugOptionsRoutes.MainRoute route, Composer composer, int changed) {
@@ -50,7 +53,7 @@ public final class DebugOptionsNavigation {
                 onBack = (Function0<Unit>) () -> registerDebugOptions$lambda$3$lambda$1(serializableList);
                 composer.updateRememberedValue(onBack);
             }
-            DebugOptionsScreenKt.DebugOptionsScreen(null, NavigationActionsKt.navigationActions(null, (Function0) onBack, composer, 0, 1), composer, 0, 1);
+            DebugOptionsScreenKt.DebugOptionsScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import kotlin.collections.CollectionsKt;
+
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -15,7 +18,7 @@ import kotlin.collections.MapsKt;
 
 public final class SoundstageNavigationKt {
 
-    public static Unit mainEntryContent(NavBackStack backStack, SoundstageRoute.MainRoute route, Composer composer, int changed) {
+    public static Unit mainEntryContent(NavBackStack backStack, SoundstageRoutes.MainRoute route, Composer composer, int changed) {
         // The body runs unless the change bits masked with 0x11 equal 16 and shouldExecute allows
         // a skip; a skip jumps to the group end.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -28,11 +31,11 @@ public final class SoundstageNavigationKt {
             boolean backStackChanged = composer.changed(backStack);
             Object rememberedValue = composer.rememberedValue();
             if (backStackChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SoundstageBackHandler(backStack);
+                rememberedValue = (Function0<Unit>) () -> navigateBack(backStack);
                 composer.updateRememberedValue(rememberedValue);
             }
             SoundstageScreenKt.soundstageScreenRoute(null,
-                    RememberLambda.remember(null, (Function0) rememberedValue, composer, 0, 1), composer, 0, 1);
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -46,21 +49,21 @@ public final class SoundstageNavigationKt {
      * Pops the top entry of the back stack, the same as onBackPressed.
      */
     public static Unit navigateBack(NavBackStack backStack) {
-        BackStackUtils.removeLast(backStack);
+        CollectionsKt.removeLast(backStack);
         return Unit.INSTANCE;
     }
 
     public static final void registerEntries(
             EntryProviderScope<NavKey> entryRegistry,
             NavBackStack<NavKey> backStack) {
-        Function3<SoundstageRoute.MainRoute, Composer, Integer, Unit> content =
+        Function3<SoundstageRoutes.MainRoute, Composer, Integer, Unit> content =
                 (route, composer, changed) -> mainEntryContent(backStack, route, composer, changed);
         // Uses key 805620095, the same key as the trace event in mainEntryContent.
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(805620095, true, content);
         ViewModelKeyMapper keyMapper = ViewModelKeyMapper.INSTANCE;
         // Every MainRoute entry gets this one empty map; both metadataFor and invoke return it.
         Map metadata = MapsKt.emptyMap();
-        entryRegistry.register(Reflection.getOrCreateKotlinClass(SoundstageRoute.MainRoute.class), keyMapper, new Function1() {
+        entryRegistry.register(Reflection.getOrCreateKotlinClass(SoundstageRoutes.MainRoute.class), keyMapper, new Function1() {
             public final Map metadataFor(Object entryRoute) {
                 return metadata;
             }
@@ -69,11 +72,11 @@ public final class SoundstageNavigationKt {
             public Object invoke(Object entryRoute) {
                 return metadata;
             }
-        }, composableContent);
+        }, (Function3) composableContent);
     }
 
     public static final Unit onBackPressed(NavBackStack backStack) {
-        BackStackUtils.removeLast(backStack);
+        CollectionsKt.removeLast(backStack);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import kotlin.collections.MapsKt;
+
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
@@ -21,13 +25,13 @@ public final class SourceMixNavigationKt {
         Function3 content = (Function3<Routes.MainRoute, Composer, Integer, Unit>) (route, composer, changed) -> SourceMixEntries$lambda$0(list, function0, route, composer, changed);
         // The numeric key matches the one the content body passes to traceEventStart, so change
         // both together.
-        ContentLambda contentLambda = new ContentLambda(-47352729, true, content);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-47352729, true, content);
         KeyMapper keyMapper = KeyMapper.INSTANCE;
-        Map metadata = EntryDefaults.METADATA;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
         // Every route of this type gets the same shared METADATA map, whatever object is passed
         // in.
-        entryRegistry.addEntry(ClassRefs.of(Routes.MainRoute.class), keyMapper, new Function1() {
+        entryRegistry.addEntry(TypeRegistry.of(Routes.MainRoute.class), keyMapper, new Function1() {
             public final Map metadataFor(Object o) {
                 return metadata;
             }
@@ -36,7 +40,7 @@ public final class SourceMixNavigationKt {
             public Object invoke(Object o) {
                 return metadata;
             }
-        }, contentLambda);
+        }, (Function3) contentLambda);
     }
 
     public static Unit SourceMixEntries$lambda$0(SerializableList list, Function0 function0, Routes.MainRoute mainRoute, Composer composer, int i) {
@@ -54,18 +58,18 @@ public final class SourceMixNavigationKt {
             // The cached ListenerMeta is replaced only when list changed or the slot still holds
             // Composer.Companion.getEmpty(). Otherwise the instance from the previous pass is reused.
             if (listChanged || listenerMeta == Composer.Companion.getEmpty()) {
-                listenerMeta = new ListenerMeta(list);
+                listenerMeta = (Function0<Unit>) () -> SourceMixEntries$lambda$0$3(list);
                 composer.updateRememberedValue(listenerMeta);
             }
-            Function0<Unit> onBack = RememberLambda.wrap(null, (Function0) listenerMeta, composer, 0, 1);
+            Function0<Unit> onBack = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) listenerMeta, composer, 0, 1);
             boolean callbackChanged = composer.changed(function0);
             Object listenerCallback = composer.rememberedValue();
             // Same caching rule as above, keyed on function0 instead of list.
             if (callbackChanged || listenerCallback == Composer.Companion.getEmpty()) {
-                listenerCallback = new ListenerCallback(function0);
+                listenerCallback = (Function0<Unit>) () -> SourceMixEntries$lambda$0$1(function0);
                 composer.updateRememberedValue(listenerCallback);
             }
-            SourceMixScreenKt.SourceMixScreen(null, onBack, RememberLambda.wrap(null, (Function0) listenerCallback, composer, 0, 1), composer, 0, 1);
+            SourceMixScreenKt.SourceMixScreen(null, onBack, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) listenerCallback, composer, 0, 1), composer, 0, 1);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
@@ -29,10 +31,10 @@ public final class SubwooferCrossoverNavigation {
       boolean invalid = composer.changed(backStack);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == Composer.Companion.getEmpty()) {
-        remembered = new CrossoverBackLambda(backStack);
+        remembered = (Function0<Unit>) () -> onCrossoverBack(backStack);
         composer.updateRememberedValue(remembered);
       }
-      SubwooferCrossoverScreenKt.SubwooferCrossoverScreen(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+      SubwooferCrossoverScreenKt.SubwooferCrossoverScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -55,7 +57,7 @@ public final class SubwooferCrossoverNavigation {
     routeEntries.getClass();
     backStack.getClass();
     Map typeMap = MapsKt.emptyMap();
-    routeEntries.typed(Reflection.typeOf(CrossoverRoutes.CrossoverRoute.class), CrossoverEntryKey.INSTANCE, (Function1) type -> typeMap, new ComposableLambdaImpl(-389927310, true, (Function3<CrossoverRoutes.CrossoverRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
+    routeEntries.register(Reflection.getOrCreateKotlinClass(CrossoverRoutes.CrossoverRoute.class), CrossoverEntryKey.INSTANCE, (Function1) type -> typeMap, (Function3) new ComposableLambdaImpl(-389927310, true, (Function3<CrossoverRoutes.CrossoverRoute, Composer, Integer, Unit>) (route, composer, changed) -> {
       return subwooferCrossoverEntry(backStack, route, composer, changed);
     }));
   }

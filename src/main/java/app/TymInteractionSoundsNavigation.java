@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import kotlin.collections.MapsKt;
 
 public final class TymInteractionSoundsNavigation {
 
@@ -19,14 +21,14 @@ public final class TymInteractionSoundsNavigation {
     public static final void registerEntries(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> serializableList) {
         entryRegistry.getClass();
         serializableList.getClass();
-        Function3<TymInteractionSoundsDestinations.Root, Composer, Integer, Unit> content =
+        Function3<TymInteractionSoundsRoutes.MainRoute, Composer, Integer, Unit> content =
                 (route, composer, changed) -> tymInteractionSoundsContent(serializableList, route, composer, changed);
         // 1319325342 is also the trace key in tymInteractionSoundsContent, so change both
         // together.
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(1319325342, true, content);
-        Map metadata = NavigationMetadata.DEFAULT;
+        Map metadata = MapsKt.emptyMap();
         entryRegistry.register(
-                TypeRegistry.of(TymInteractionSoundsDestinations.Root.class),
+                TypeRegistry.of(TymInteractionSoundsRoutes.MainRoute.class),
                 TypeKeyMapper.INSTANCE,
                 new Function1() {
                     public final Map resolve(Object key) {
@@ -38,11 +40,11 @@ public final class TymInteractionSoundsNavigation {
                         return metadata;
                     }
                 },
-                lambda
+                (Function3) lambda
         );
     }
 
-    public static Unit tymInteractionSoundsContent(SerializableList<NavKey> serializableList, TymInteractionSoundsDestinations.Root route, Composer composer, int i) {
+    public static Unit tymInteractionSoundsContent(SerializableList<NavKey> serializableList, TymInteractionSoundsRoutes.MainRoute route, Composer composer, int i) {
         route.getClass();
         // The first argument is false only when i & 0x11 equals 16, e.g. i = 0x10; then the
         // composer may skip, and v0() runs instead of the body.
@@ -56,11 +58,11 @@ public final class TymInteractionSoundsNavigation {
             boolean changed = composer.changedInstance(serializableList);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new BackStackCallback(serializableList);
+                remembered = (Function0<Unit>) () -> popEntry(serializableList);
                 composer.updateRememberedValue(remembered);
             }
 
-            TymInteractionSoundsScreen.render(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+            TymInteractionSoundsScreen.render(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
 
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -75,12 +77,12 @@ public final class TymInteractionSoundsNavigation {
      * popEntry and onClose do the same thing: remove the last entry of the list.
      */
     public static Unit popEntry(SerializableList serializableList) {
-        NavigationHelper.removeLast(serializableList);
+        NavigationHelper.popStack(serializableList);
         return Unit.INSTANCE;
     }
 
     public static final Unit onClose(SerializableList serializableList) {
-        NavigationHelper.removeLast(serializableList);
+        NavigationHelper.popStack(serializableList);
         return Unit.INSTANCE;
     }
 }

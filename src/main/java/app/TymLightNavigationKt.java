@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ public final class TymLightNavigationKt {
     /**
      * Content of the TymLight navigation entry.
      */
-    public static Unit tymLightEntriesContent(final SerializableList backStack, TymLightRoutes.Entry entry, Composer $composer, int $changed) {
+    public static Unit tymLightEntriesContent(final SerializableList backStack, TymLightRoutes.MainRoute entry, Composer $composer, int $changed) {
         // Check skippability
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -37,13 +39,13 @@ public final class TymLightNavigationKt {
             }
 
             if (recreate) {
-                memoized = new BackStackAction(backStack);
+                memoized = (Function0<Unit>) () -> onBack(backStack);
                 $composer.updateRememberedValue(memoized);
             }
 
             Function0<Unit> handleBack = (Function0<Unit>) memoized;
 
-            TymLightScreenWithViewModelKt.TymLightScreenWithViewModel(null, RememberLambda.remember(null, handleBack, $composer, 0, 1), $composer, 0, 1);
+            TymLightScreenKt.TymLightScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, handleBack, $composer, 0, 1), $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -57,7 +59,7 @@ public final class TymLightNavigationKt {
      * Pops one entry from the given back stack; always returns Unit.
      */
     public static Unit onBack(final SerializableList $backStack) {
-        NavigationHelper.popBackStack($backStack);
+        NavigationHelper.popStack($backStack);
         return Unit.INSTANCE;
     }
 
@@ -70,7 +72,7 @@ public final class TymLightNavigationKt {
             EntryProviderScope<NavKey> $this$registerTymLightEntries,
             SerializableList<NavKey> backStack) {
         // The lambda key below matches the key used for the trace event in tymLightEntriesContent.
-        Function3<TymLightRoutes.Entry, Composer, Integer, Unit> content =
+        Function3<TymLightRoutes.MainRoute, Composer, Integer, Unit> content =
                 (entry, $composer, $changed) -> tymLightEntriesContent(backStack, entry, $composer, $changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1291812130, true, content);
         EntryKeyMapper keyMapper = EntryKeyMapper.INSTANCE;
@@ -79,7 +81,7 @@ public final class TymLightNavigationKt {
 
         // Register the entry with a key mapping and empty metadata
         $this$registerTymLightEntries.register(
-                ClassKeys.keyFor(TymLightRoutes.Entry.class),
+                TypeRegistry.keyOf(TymLightRoutes.MainRoute.class),
                 keyMapper,
                 new Function1() {
                     public final Map metadataFor(Object o) {
@@ -91,7 +93,7 @@ public final class TymLightNavigationKt {
                         return metadata;
                     }
                 },
-                lambda
+                (Function3) lambda
         );
     }
 
@@ -99,7 +101,7 @@ public final class TymLightNavigationKt {
      * Behaves the same as onBack: pops one entry and returns Unit.
      */
     public static final Unit popBackStackEntry(final SerializableList $backStack) {
-        NavigationHelper.popBackStack($backStack);
+        NavigationHelper.popStack($backStack);
         return Unit.INSTANCE;
     }
 }
