@@ -1,4 +1,7 @@
 package app;
+
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -56,10 +59,10 @@ public final class BatteryPreservationNavigationKt {
                         break remembered;
                     }
                 }
-                onBack = new BatteryPreservationBackAction(backStack);
+                onBack = (Function0<Unit>) () -> onBatteryPreservationBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            BatteryPreservationScreens.SettingsScreen(viewModel, BackHandlers.rememberBackAction(null, (Function0) onBack, composer, 0, 1), composer, BatteryPreservationViewModel.$stable);
+            BatteryPreservationScreens.SettingsScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, BatteryPreservationViewModel.$stable);
             // Ends the trace section started above, under the same ej8.G() check.
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -112,10 +115,10 @@ public final class BatteryPreservationNavigationKt {
                         break remembered;
                     }
                 }
-                onBack = new EcoChargingBackAction(backStack);
+                onBack = (Function0<Unit>) () -> onEcoChargingBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            BatteryPreservationScreens.SettingsScreen(viewModel, BackHandlers.rememberBackAction(null, (Function0) onBack, composer, 0, 1), composer, EcoChargingViewModel.$stable);
+            BatteryPreservationScreens.SettingsScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, EcoChargingViewModel.$stable);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -136,9 +139,9 @@ public final class BatteryPreservationNavigationKt {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(407668282, true, function3);
         BatteryPreservationEntryKey key2 = BatteryPreservationEntryKey.INSTANCE;
         // Both entries share this one map, and each provider returns it whatever its argument.
-        Map mutableMap = alc.a;
+        Map mutableMap = MapsKt.emptyMap();
         mutableMap.getClass();
-        Function1 function1 = new prf() {
+        Function1 function1 = new Function1() {
             public final Map b(Object obj) {
                 return mutableMap;
             }
@@ -148,11 +151,11 @@ public final class BatteryPreservationNavigationKt {
                 return mutableMap;
             }
         };
-        entryRegistry.g(TypeRegistry.d(BatteryPreservationRoutes.BatteryPreservationRoute.class), key2, function1, composableLambda);
+        entryRegistry.g(TypeRegistry.d(BatteryPreservationRoutes.BatteryPreservationRoute.class), key2, function1, (Function3) composableLambda);
         Function3<BatteryPreservationRoutes.EcoChargingRoute, Composer, Integer, Unit> function32 = (route, composer, changed) -> batteryPreservationSettingsEntry(serializableList, route, composer, changed);
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1871990698, true, function32);
         BatteryPreservationSettingsEntryKey key = BatteryPreservationSettingsEntryKey.INSTANCE;
-        Function1 function12 = new prf() {
+        Function1 function12 = new Function1() {
             public final Map b(Object obj) {
                 return mutableMap;
             }
@@ -162,7 +165,7 @@ public final class BatteryPreservationNavigationKt {
                 return mutableMap;
             }
         };
-        entryRegistry.g(TypeRegistry.a.d(BatteryPreservationRoutes.EcoChargingRoute.class), key, function12, composableLambda2);
+        entryRegistry.g(TypeRegistry.d(BatteryPreservationRoutes.EcoChargingRoute.class), key, function12, (Function3) composableLambda2);
     }
 
     public static final Unit popBatteryPreservation(NavBackStack backStack) {
