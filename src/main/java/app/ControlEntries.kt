@@ -23,7 +23,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     BroadcastNavigationKt.registerBroadcastEntries(this, backStack)
     BtConnectionsNavigationKt.registerEntries(this, backStack)
     DebugOptionsNavigation.registerDebugOptions(this, backStack)
-    MButtonNavigationKt.mButtonEntries(this, backStack, onBackToHome)
+    MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
     OtaNavigationKt.registerOtaEntries(this, backStack)
     RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)

@@ -32,11 +32,17 @@ sealed interface EqualizerRoutes : NavKey {
     data object SingleStepRoute : EqualizerRoutes
 }
 
-/** The M-button configuration route. */
+/** The M-button routes (MButtonNavigationKt): Tym hosts the flow's own display, whose stack holds Main and GoogleAssistant. */
 @Serializable
-sealed interface MButtonConfigRoutes : NavKey {
+sealed interface MButtonRoute : NavKey {
     @Serializable
-    data object MainRoute : MButtonConfigRoutes
+    data object Tym : MButtonRoute
+
+    @Serializable
+    data object Main : MButtonRoute
+
+    @Serializable
+    data object GoogleAssistant : MButtonRoute
 }
 
 /** The night mode route. */

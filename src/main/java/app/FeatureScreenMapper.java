@@ -43,7 +43,7 @@ public final class FeatureScreenMapper {
             case LED_INTENSITY:
                 return SetupAndCalibrationRoutes.LedIntensityRoute.INSTANCE;
             case M_BUTTON_CONFIG:
-                return MButtonConfigRoutes.MainRoute.INSTANCE;
+                return MButtonRoute.Tym.INSTANCE;
             case NIGHT_MODE:
                 return NightModeRoutes.MainRoute.INSTANCE;
             case PHASE_CONTROL:

@@ -1,4 +1,9 @@
 package app;
+
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import androidx.navigation3.runtime.NavBackStackKt;
+import androidx.navigation3.ui.NavDisplayKt;
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
@@ -100,7 +106,7 @@ public final class MButtonNavigationKt {
                 onBack = (Function0<Unit>) () -> goBack(backStack);
                 $composer.updateRememberedValue(onBack);
             }
-            GoogleAssistantScreenKt.GoogleAssistantScreen(yvb.b(null, (Function0) onBack, $composer, 0, 1), $composer, 0);
+            GoogleAssistantScreenKt.GoogleAssistantScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, $composer, 0, 1), $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -139,7 +145,7 @@ public final class MButtonNavigationKt {
             }
             // Both callbacks are wrapped by yvb.b. onOpen pushes GoogleAssistant, and onBack is
             // the caller's own.
-            MButtonScreenKt.MButtonScreen(viewModel, yvb.b(null, (Function0) onOpen, $composer, 0, 1), yvb.b(null, onBack, $composer, 0, 1), $composer, MButtonViewModel.$stable, 0);
+            MButtonScreenKt.MButtonScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onOpen, $composer, 0, 1), DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, $composer, 0, 1), $composer, MButtonViewModel.$stable, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -168,13 +174,13 @@ public final class MButtonNavigationKt {
                         "com.example.mbutton.navigation.MButtonNavDisplay (MButtonNavigation.kt:22)");
             }
             // The back stack starts with Main as its only route.
-            NavBackStack<NavKey> backStack = fws.b(new NavKey[]{MButtonRoute.Main.INSTANCE}, composer, 0);
-            UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
+            NavBackStack<NavKey> backStack = NavBackStackKt.rememberNavBackStack(new NavKey[]{MButtonRoute.Main.INSTANCE}, composer, 0);
+            UnknownScreenFunction fallback = UnknownScreenFunction.INSTANCE;
             // UnknownScreenHandler is given to csc as the fallback; its invoke always throws
             // IllegalStateException.
             EntryProviderScope navigationEntries = new EntryProviderScope<>(fallback);
             mButtonEntries(navigationEntries, backStack, onBack);
-            kgl.d(backStack, null, null, null, null, navigationEntries.o(), composer, 0, 30);
+            NavDisplayKt.NavDisplayContent(backStack, null, null, null, null, navigationEntries.o(), composer, 0, 30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -198,10 +204,10 @@ public final class MButtonNavigationKt {
         Function3 mainContent = (Function3<MButtonRoute.Main, Composer, Integer, Unit>) (given0, given1, given2) -> mainEntryContent(backStack, onBack, given0, given1, given2);
         ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-408576614, true, mainContent);
         NavEntryKeyMapper keyMapper = NavEntryKeyMapper.INSTANCE;
-        Map metadata = alc.a;
+        Map metadata = MapsKt.emptyMap();
         // Both prf objects return the shared alc.a map for any key, so every entry gets the same
         // metadata.
-        entryRegistry.g(TypeRegistry.d(MButtonRoute.Main.class), keyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(MButtonRoute.Main.class), keyMapper, new Function1() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -210,11 +216,11 @@ public final class MButtonNavigationKt {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, contentLambda);
+        }, (Function3) contentLambda);
         Function3 assistantContent = (Function3<MButtonRoute.GoogleAssistant, Composer, Integer, Unit>) (given0, given1, given2) -> googleAssistantEntryContent(backStack, given0, given1, given2);
         ComposableLambdaImpl contentLambda2 = new ComposableLambdaImpl(919784477, true, assistantContent);
         ButtonEntryKeyMapper keyMapper2 = ButtonEntryKeyMapper.INSTANCE;
-        entryRegistry.g(TypeRegistry.a.d(MButtonRoute.GoogleAssistant.class), keyMapper2, new prf() {
+        entryRegistry.g(TypeRegistry.d(MButtonRoute.GoogleAssistant.class), keyMapper2, new Function1() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -223,14 +229,14 @@ public final class MButtonNavigationKt {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, contentLambda2);
+        }, (Function3) contentLambda2);
     }
 
     /**
      * Always pushes the single GoogleAssistant INSTANCE onto backStack.
      */
     public static final Unit navigateToGoogleAssistant(NavBackStack backStack) {
-        backStack.c(MButtonRoute.GoogleAssistant.INSTANCE);
+        backStack.add(MButtonRoute.GoogleAssistant.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -247,8 +253,8 @@ public final class MButtonNavigationKt {
         Function3 tymContent = (Function3<MButtonRoute.Tym, Composer, Integer, Unit>) (given0, given1, given2) -> tymEntryContent(backStack, given0, given1, given2);
         ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(2069204241, true, tymContent);
         NavDestinationKeyMapper keyMapper3 = NavDestinationKeyMapper.INSTANCE;
-        Map metadata = alc.a;
-        $this$buildTymMButtonNavigation.g(TypeRegistry.d(MButtonRoute.Tym.class), keyMapper3, new prf() {
+        Map metadata = MapsKt.emptyMap();
+        $this$buildTymMButtonNavigation.g(TypeRegistry.d(MButtonRoute.Tym.class), keyMapper3, new Function1() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -257,7 +263,7 @@ public final class MButtonNavigationKt {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, contentLambda);
+        }, (Function3) contentLambda);
     }
 
     public static final Unit popBackStack(NavBackStack backStack) {
