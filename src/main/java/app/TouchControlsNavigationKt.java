@@ -1,4 +1,9 @@
 package app;
+
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import androidx.navigation3.runtime.NavBackStackKt;
+import androidx.navigation3.ui.NavDisplayKt;
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -53,10 +58,10 @@ public final class TouchControlsNavigationKt {
                         break remembered;
                     }
                 }
-                it$iv = new AcknowledgeScreenAction(backStack);
+                it$iv = (Function0<Unit>) () -> acknowledgeScreenEntry(backStack);
                 composer.updateRememberedValue(it$iv);
             }
-            TouchControlsScreenKt.TouchControlScreen(viewModel, onHardwareButtonPress, yvb.b(null, (Function0) it$iv, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
+            TouchControlsScreenKt.TouchControlScreen(viewModel, onHardwareButtonPress, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) it$iv, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -98,7 +103,7 @@ public final class TouchControlsNavigationKt {
                 it$iv = (Function0<Unit>) () -> navigateToPanel(backStack);
                 composer.updateRememberedValue(it$iv);
             }
-            MainScreenKt.MainScreen(viewModel, yvb.b(null, (Function0) it$iv, composer, 0, 1), yvb.b(null, onDismiss, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
+            MainScreenKt.MainScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) it$iv, composer, 0, 1), DropUnlessLifecycleKt.dropUnlessResumed(null, onDismiss, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -133,7 +138,7 @@ public final class TouchControlsNavigationKt {
                         break remembered;
                     }
                 }
-                it$iv = new DismissScreenAction(backStack);
+                it$iv = (Function0<Unit>) () -> dismissScreenEntry(backStack);
                 composer.updateRememberedValue(it$iv);
             }
             TouchControlsNavDisplay(onHardwareButtonPress, (Function0) it$iv, null, composer, 0, 4);
@@ -193,13 +198,13 @@ public final class TouchControlsNavigationKt {
                         "com.acmeaudio.touchcontrols.navigation.TouchControlsNavDisplay (TouchControlsNavigation.kt:32)");
             }
             // The back stack starts with ScreenKey.INSTANCE as its only entry.
-            NavBackStack<NavKey> backStack = fws.b(new NavKey[]{TouchControlKeys.ScreenKey.INSTANCE}, $composer2, 0);
+            NavBackStack<NavKey> backStack = NavBackStackKt.rememberNavBackStack(new NavKey[]{TouchControlKeys.ScreenKey.INSTANCE}, $composer2, 0);
             // Keys without a registered entry reach this handler, which always throws.
-            UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
+            UnknownScreenFunction fallback = UnknownScreenFunction.INSTANCE;
             EntryProviderScope entryProvider = new EntryProviderScope<>(fallback);
             // All entries are registered before entryProvider.o() is read for kgl.d.
             registerAllNavEntries(entryProvider, backStack, touchControlsViewModel, onHardwareButtonPress, onDismiss);
-            kgl.d(backStack, null, null, null, null, entryProvider.o(), $composer2, 0, 30);
+            NavDisplayKt.NavDisplayContent(backStack, null, null, null, null, entryProvider.o(), $composer2, 0, 30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -226,10 +231,10 @@ public final class TouchControlsNavigationKt {
         Function3 groupContent = (Function3<TouchControlKeys.FWDSGroup, Composer, Integer, Unit>) (key, composer, changed) -> groupEntry(onHardwareButtonPress, entries, key, composer, changed);
         ComposableLambdaImpl block$iv = new ComposableLambdaImpl(64491988, true, groupContent);
         TouchControlActionKeyMapper keyMapper = TouchControlActionKeyMapper.INSTANCE;
-        Map metadata = alc.a;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
         // Both methods ignore the key and return the shared alc.a map.
-        entryRegistry.g(TypeRegistry.d(TouchControlKeys.FWDSGroup.class), keyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(TouchControlKeys.FWDSGroup.class), keyMapper, new Function1() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -238,7 +243,7 @@ public final class TouchControlsNavigationKt {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, block$iv);
+        }, (Function3) block$iv);
     }
 
     /**
@@ -249,9 +254,9 @@ public final class TouchControlsNavigationKt {
         Function3 screenContent = (Function3<TouchControlKeys.ScreenKey, Composer, Integer, Unit>) (key, composer, changed) -> screenEntry(viewModel, entries, onDismiss, key, composer, changed);
         ComposableLambdaImpl block$iv = new ComposableLambdaImpl(-1122357498, true, screenContent);
         TouchControlScreenKeyMapper screenKeyMapper = TouchControlScreenKeyMapper.INSTANCE;
-        Map metadata = alc.a;
+        Map metadata = MapsKt.emptyMap();
         metadata.getClass();
-        entryRegistry.g(TypeRegistry.d(TouchControlKeys.ScreenKey.class), screenKeyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(TouchControlKeys.ScreenKey.class), screenKeyMapper, new Function1() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -260,12 +265,12 @@ public final class TouchControlsNavigationKt {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, block$iv);
+        }, (Function3) block$iv);
         Function3 panelContent = (Function3<TouchControlKeys.PanelKey, Composer, Integer, Unit>) (key, composer, changed) -> panelEntry(viewModel, onHardwareButtonPress, entries, key, composer,
                 changed);
         ComposableLambdaImpl block$iv2 = new ComposableLambdaImpl(2001555380, true, panelContent);
         TouchControlPanelKeyMapper panelKeyMapper = TouchControlPanelKeyMapper.INSTANCE;
-        entryRegistry.g(TypeRegistry.a.d(TouchControlKeys.PanelKey.class), panelKeyMapper, new prf() {
+        entryRegistry.g(TypeRegistry.d(TouchControlKeys.PanelKey.class), panelKeyMapper, new Function1() {
             public final Map getMetadata(Object key) {
                 return metadata;
             }
@@ -274,7 +279,7 @@ public final class TouchControlsNavigationKt {
             public Object invoke(Object key) {
                 return metadata;
             }
-        }, block$iv2);
+        }, (Function3) block$iv2);
     }
 
     public static final Unit dismissFromQueue(NavBackStack backStack) {
@@ -286,7 +291,7 @@ public final class TouchControlsNavigationKt {
      * Passes PanelKey.INSTANCE to backStack.c. screenEntry's remembered action calls this.
      */
     public static final Unit navigateToPanel(NavBackStack backStack) {
-        backStack.c(TouchControlKeys.PanelKey.INSTANCE);
+        backStack.add(TouchControlKeys.PanelKey.INSTANCE);
         return Unit.INSTANCE;
     }
 
