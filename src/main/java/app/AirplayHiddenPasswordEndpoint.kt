@@ -1,12 +1,13 @@
 package app
 
+import io.ktor.client.call.body
+
 object AirplayHiddenPasswordEndpoint : StreamEndpoint<AirplayHiddenPassword>("airplay:hiddenPassword") {
     override suspend fun parseGetResponse(response: HttpResponseBase): AirplayHiddenPassword? {
         // An empty list makes first() throw rather than return null.
         return AirplayHiddenPassword(
             response
-                .getRequest()
-                .receive<List<NsdkValue.StringValue>>()
+                .body<List<NsdkValue.StringValue>>()
                 .first()
         )
     }
