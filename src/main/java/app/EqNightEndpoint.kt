@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpResponse
  *
  */
 object EqNightEndpoint : StreamEndpoint<ZappaEqualiserValue>(
-    path = "settings:/zappa/audio/eqNight",
+    "settings:/zappa/audio/eqNight",
     ActivationMode.VALUE,
 ) {
     /**

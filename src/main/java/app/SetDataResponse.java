@@ -8,15 +8,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Pairs a value with a timestamp. Both are required elements: "value" at index 0 and "timestamp"
  * at index 1.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class SetDataResponse<T extends NsdkValue> {
     public static final SetDataResponseCompanion Companion = new SetDataResponseCompanion(0);
     /**
@@ -46,7 +48,7 @@ public final class SetDataResponse<T extends NsdkValue> {
      * serializer at index 0, and the long goes at index 1.
      */
     @MemberAnnotation
-    public static final void write(SetDataResponse setDataResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, Serializer serializer) {
+    public static final void write(SetDataResponse setDataResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer serializer) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, setDataResponse.value);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, setDataResponse.timestamp);
     }
@@ -124,22 +126,22 @@ public final class SetDataResponse<T extends NsdkValue> {
          * A serializer must be built for each value type, because the value element is encoded by
          * typeSerial0. A null typeSerial0 throws.
          */
-        public final <T extends NsdkValue> Serializer<SetDataResponse<T>> serializer(Serializer<T> typeSerial0) {
+        public final <T extends NsdkValue> KSerializer<SetDataResponse<T>> serializer(KSerializer<T> typeSerial0) {
             typeSerial0.getClass();
             return new SetDataResponseSerializer<>(typeSerial0);
         }
     }
 
-    @DeprecatedApi(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class SetDataResponseSerializer<T extends NsdkValue> implements GeneratedSerializer<SetDataResponse<T>> {
         private final SerialDescriptor descriptor;
         /**
          * Set only by the one-argument constructor. After the no-argument constructor alone, it
          * stays null.
          */
-        public Serializer<?> valueSerializer;
+        public KSerializer<?> valueSerializer;
 
-        private final Serializer getValueSerializer() {
+        private final KSerializer getValueSerializer() {
             return this.valueSerializer;
         }
 
@@ -149,17 +151,17 @@ public final class SetDataResponse<T extends NsdkValue> {
         }
 
         @Override
-        public final Serializer<?>[] typeParametersSerializers() {
-            return new Serializer[]{this.valueSerializer};
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[]{this.valueSerializer};
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The array order follows the element indices: value first, then the long timestamp.
-            return new Serializer[]{this.valueSerializer, LongSerializer.INSTANCE};
+            return new KSerializer[]{this.valueSerializer, LongSerializer.INSTANCE};
         }
 
-        public SetDataResponseSerializer(Serializer<T> typeSerial0) {
+        public SetDataResponseSerializer(KSerializer<T> typeSerial0) {
             this();
             typeSerial0.getClass();
             this.valueSerializer = typeSerial0;
@@ -168,7 +170,7 @@ public final class SetDataResponse<T extends NsdkValue> {
         public SetDataResponseSerializer() {
             // Two elements, neither optional. This must list the same names in the same order as
             // the static descriptor.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.amv", this, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.amv", this, 2);
             serialDescriptorBuilder.addElement("value", false);
             serialDescriptorBuilder.addElement("timestamp", false);
             this.descriptor = serialDescriptorBuilder;
@@ -178,7 +180,7 @@ public final class SetDataResponse<T extends NsdkValue> {
         public final SetDataResponse<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder decoded2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoded2 = decoder.beginStructure(descriptor);
             int index2 = 0;
             long number = 0;
             int inputNumber = 1;
@@ -186,7 +188,7 @@ public final class SetDataResponse<T extends NsdkValue> {
             // The loop ends when the decoder returns -1. Each field seen sets its own bit in
             // index2, so a missing timestamp leaves index2 at 1.
             while (inputNumber != 0) {
-                int index = decoded2.decodeCollectionSize(descriptor);
+                int index = decoded2.decodeElementIndex(descriptor);
                 if (index == -1) {
                     inputNumber = 0;
                 } else if (index == 0) {
@@ -198,7 +200,7 @@ public final class SetDataResponse<T extends NsdkValue> {
                     index2 |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 goes to throwUnknown.
-                    UnknownFieldThrower.throwUnknown(index);
+                    UnknownFieldException2.throwUnknownField(index);
                     return null;
                 }
             }
@@ -220,7 +222,7 @@ public final class SetDataResponse<T extends NsdkValue> {
     }
 
     static {
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.amv", null, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.amv", null, 2);
         serialDescriptorBuilder.addElement("value", false);
         serialDescriptorBuilder.addElement("timestamp", false);
         descriptor = serialDescriptorBuilder;
