@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.onSubscription
 class AdaptiveLoudnessRepository @Inject constructor(
     private val store: DataStore,
     private val featureRegistry: FeatureRegistry,
-) : AdaptiveLoudnessSource {
+) : LoudnessRepository {
 
     /**
      * These lists start empty and change only on a DynamicAudioFeaturesValue event. A commit or
      * revert before any event writes empty lists.
      */
-    private var activeModes = emptyList<AudioMode>()
-    private var baseModes = emptyList<AudioMode>()
-    private var pendingModes = emptyList<AudioMode>()
+    private var activeModes = emptyList<AudioFeature>()
+    private var baseModes = emptyList<AudioFeature>()
+    private var pendingModes = emptyList<AudioFeature>()
 
     // Every new subscriber triggers a fresh read of the feature state.
     private val eventFlow = store.events()
@@ -25,18 +25,18 @@ class AdaptiveLoudnessRepository @Inject constructor(
         .filterByFeatureType(ADAPTIVE_LOUDNESS)
         .let(::AdaptiveLoudnessFlow)
 
-    override fun getEventFlow(): Flow<AdaptiveLoudnessState> = eventFlow
+    override fun observeLoudness(): Flow<AdaptiveLoudnessState> = eventFlow
 
-    override fun getConfig(): AdaptiveLoudnessAttributes? = featureRegistry.getFeature(ADAPTIVE_LOUDNESS)
+    fun getConfig(): AdaptiveLoudnessAttributes? = featureRegistry.findFeature(ADAPTIVE_LOUDNESS)
 
-    override fun isEnabled(): Boolean = featureRegistry.isFeatureEnabled(ADAPTIVE_LOUDNESS)
+    override fun isEnabled(): Boolean = featureRegistry.hasFeature(ADAPTIVE_LOUDNESS)
 
     /**
      * This adds the configured modes to the reported enabled list without duplicates. For example,
      * enabled [DYNAMIC_EQ] with config [DYNAMIC_EQ, DYNAMIC_LOUDNESS] writes [DYNAMIC_EQ,
      * DYNAMIC_LOUDNESS].
      */
-    override suspend fun commit() = store.writeFeature(
+    override suspend fun enableAdaptiveLoudness() = store.writeFeature(
         ADAPTIVE_LOUDNESS,
         DynamicAudioFeaturesValue(pendingModes, (baseModes union activeModes).toList())
     )
@@ -45,7 +45,7 @@ class AdaptiveLoudnessRepository @Inject constructor(
      * This removes every configured mode from the enabled list; the supported list is written back
      * as received.
      */
-    override suspend fun revert() = store.writeFeature(
+    override suspend fun disableAdaptiveLoudness() = store.writeFeature(
         ADAPTIVE_LOUDNESS,
         DynamicAudioFeaturesValue(pendingModes, (baseModes - activeModes.toSet()))
     )
@@ -60,11 +60,11 @@ class AdaptiveLoudnessRepository @Inject constructor(
      * The when is an expression, so a new LoudnessMode entry must get a mapping here before this
      * compiles.
      */
-    private fun toAudioMode(mode: LoudnessMode): AudioMode {
+    private fun toAudioMode(mode: LoudnessFeature): AudioFeature {
         return when (mode) {
-            LoudnessMode.DYNAMIC_LOUDNESS -> AudioMode.DYNAMIC_LOUDNESS
-            LoudnessMode.ENVIRONMENT_ADAPTED_SOUND -> AudioMode.ENVIRONMENT_ADAPTED_SOUND
-            LoudnessMode.DYNAMIC_EQ -> AudioMode.DYNAMIC_EQ
+            LoudnessFeature.DYNAMIC_LOUDNESS -> AudioFeature.DYNAMIC_LOUDNESS
+            LoudnessFeature.ENVIRONMENT_ADAPTED_SOUND -> AudioFeature.ENVIRONMENT_ADAPTED_SOUND
+            LoudnessFeature.DYNAMIC_EQ -> AudioFeature.DYNAMIC_EQ
         }
     }
 
@@ -73,7 +73,7 @@ class AdaptiveLoudnessRepository @Inject constructor(
 
         private inner class AdaptiveLoudnessCollector(private val downstream: FlowCollector<AdaptiveLoudnessState>) : FlowCollector<DeviceCommand2> {
             override suspend fun emit(value: DeviceCommand2) {
-                val eventState = value.featureValue().let {
+                val eventState = value.value.let {
                     // Other values and a missing config emit nothing and keep the lists from the
                     // last matching event.
                     if (it !is DynamicAudioFeaturesValue) return@let null

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class AdaptiveLoudnessStateCollector(
     private val viewModel: AdaptiveLoudnessComponentViewModel
-) : FlowCollector<LoudnessState> {
-    override suspend fun emit(value: LoudnessState) {
+) : FlowCollector<AdaptiveLoudnessState> {
+    override suspend fun emit(value: AdaptiveLoudnessState) {
         with(viewModel) {
             // Shows enabled only when both the emitted state and the repository agree.
-            adaptiveEnabled.value = value.enabled && loudnessRepository.isEnabled()
-            loading.value = value.loading
+            adaptiveEnabled.value = value.is_active && loudnessRepository.isEnabled()
+            loading.value = value.is_modified
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
-/** The app's mock device (MockDeviceCommunicationManagerImpl) knowing [features], holding [values]. */
-fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceCommunicationManagerImpl {
+/** The app's mock device (MockDeviceCommunicationManagerImpl) knowing [features], holding [values], carried by [transport]. */
+fun mockDevice(values: Map<Int, BleValue>, vararg features: Int, transport: Marker11 = object : Marker11 {}): MockDeviceCommunicationManagerImpl {
     val source = MockDeviceDataSourceImpl(
         MockDeviceState(values),
         MockDeviceConfig(latencyMillis = 5),
@@ -18,7 +18,7 @@ fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceComm
             override val value: EmptyMarker19? = null
         }
     }
-    return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), object : Marker11 {}, Dispatchers.Default)
+    return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), transport, Dispatchers.Default)
 }
 
 /** Connections in which [device] is the selected device and the only one. */
