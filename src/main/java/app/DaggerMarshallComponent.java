@@ -127,24 +127,24 @@ public final class DaggerMarshallComponent {
          * or a single provider on every call. Their cost follows from what those builders
          * construct.
          */
-        public PowerSource nn3() {
-            return new PowerSource(dpa());
+        public BatteryLevelStatusRepository nn3() {
+            return new BatteryLevelStatusRepository(dpa());
         }
 
         public sbi sbi() {
             return new sbi(by0Provider.get());
         }
 
-        public qmx qmx() {
-            return new qmx(featureRegistryProvider.get());
+        public SpotifyTapProvider qmx() {
+            return new SpotifyTapProvider(featureRegistryProvider.get());
         }
 
         public BatteryPreservationRepository ro3() {
             return new BatteryPreservationRepository(pkd(), connectionProviderProvider.get());
         }
 
-        public LedRepository npj() {
-            return new LedRepository(dpa());
+        public LedIntensityRepository npj() {
+            return new LedIntensityRepositoryImpl(dpa());
         }
 
         public SpotifyTapHandler pnx() {
@@ -245,8 +245,8 @@ public final class DaggerMarshallComponent {
             return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
-        public ToneControlController hz00() {
-            return new ToneControlController(by0Provider.get());
+        public EqPresetHandler hz00() {
+            return new EqPresetController(by0Provider.get());
         }
 
         public BleScannerRepository bleScannerRepository() {
@@ -280,12 +280,12 @@ public final class DaggerMarshallComponent {
             return new DeviceScanRepositoryMapper(exa(), colorCodeSource());
         }
 
-        public ControlsManager b410() {
-            return new ControlsManager(by0Provider.get());
+        public TouchControlTracker b410() {
+            return new AnalyticsTouchControlTracker(by0Provider.get());
         }
 
-        public PlaybackController sp4() {
-            return new PlaybackController(by0Provider.get());
+        public BroadcastAssistantEvents sp4() {
+            return new BroadcastAssistantTracker(by0Provider.get());
         }
 
         public DeviceVersionRepository i2l() {
@@ -364,8 +364,8 @@ public final class DaggerMarshallComponent {
             return new NetworkStateSource(contextHolder.provideContext());
         }
 
-        public ru10 ru10() {
-            return new ru10(dpa());
+        public TymPlayerRepository ru10() {
+            return new TymPlayerRepository(dpa());
         }
 
         public ConnectionReadiness rr8() {
@@ -389,8 +389,8 @@ public final class DaggerMarshallComponent {
             return ProviderModule.INSTANCE.provideRepository(n4a);
         }
 
-        public ScanRepository k0o() {
-            return new ScanRepository(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
+        public NetworkListRepository k0o() {
+            return new NetworkListRepositoryImpl(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
         }
 
         public ww10 ww10() {
@@ -425,20 +425,20 @@ public final class DaggerMarshallComponent {
             return new NetworkSettingsRepository(dpa());
         }
 
-        public UsbcModeRepository tj20() {
-            return new UsbcModeRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public UsbConfigRepository tj20() {
+            return new UsbConfigRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public NetworkInfoProvider bpa() {
             return new NetworkInfoProvider(dpa());
         }
 
-        public c6o c6o() {
-            return new c6o(dpa());
+        public NightModeIntensityRepositoryImpl c6o() {
+            return new NightModeIntensityRepositoryImpl(dpa());
         }
 
-        public ConnectionManager kk20() {
-            return new ConnectionManager(by0Provider.get());
+        public UsbcModeTracker kk20() {
+            return new UsbcModeTracker(by0Provider.get());
         }
 
         /**
@@ -575,8 +575,8 @@ public final class DaggerMarshallComponent {
             return new StationPlayer(dpa());
         }
 
-        public SetupRouter pz30() {
-            return new SetupRouter(by0Provider.get());
+        public ConnectingEventListener pz30() {
+            return new WifiConnectingEventLogger(by0Provider.get());
         }
 
         /**
@@ -651,8 +651,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideProductDao(marshallDatabaseProvider.get());
         }
 
-        public LoudnessRepository rw() {
-            return new LoudnessRepository(dpa(), featureRegistryProvider.get());
+        public AdaptiveLoudnessSource rw() {
+            return new AdaptiveLoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
         public b1c b1c() {
@@ -781,8 +781,8 @@ public final class DaggerMarshallComponent {
             return new MixerSource(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public UpdateService h7e() {
-            return new UpdateService(connectionProviderProvider.get());
+        public FirmwareUpdateSource h7e() {
+            return new FirmwareUpdateRepositoryImpl(connectionProviderProvider.get());
         }
 
         public SoundstageRepository z2x() {
@@ -813,8 +813,8 @@ public final class DaggerMarshallComponent {
             return new SoundmodeEqualiserRepositoryImpl(dpa(), new RenderItem());
         }
 
-        public AutoOffTimerSetting qt2() {
-            return new AutoOffTimerSetting(pkd(), connectionProviderProvider.get());
+        public AutoOffTimerRepository qt2() {
+            return new AutoOffTimerRepository(pkd(), connectionProviderProvider.get());
         }
 
         public GooglecastRepository nag() {
@@ -825,8 +825,8 @@ public final class DaggerMarshallComponent {
             return new g7x(by0Provider.get());
         }
 
-        public AutoPlayPauseDeviceState lu2() {
-            return new AutoPlayPauseDeviceState(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public AutoPlayPauseHandler lu2() {
+            return new AutoPlayPauseHandler(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public ContentLengthInterceptor erh() {
@@ -1339,7 +1339,7 @@ public final class DaggerMarshallComponent {
         public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
         public Provider<hv10> hv10Provider;
         public Provider<AudioSourceViewModel> kn2Provider;
-        public Provider<x7n> x7nProvider;
+        public Provider<MovieViewModel> x7nProvider;
         public Provider<nv10> nv10Provider;
         public Provider<AudioSourceSheetViewModel> oo2Provider;
         public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
@@ -1357,7 +1357,7 @@ public final class DaggerMarshallComponent {
         public Provider<NightEqualiserViewModel> f5oProvider;
         public Provider<UpdateInProgressViewModel> re20Provider;
         public Provider<BandEqualizerCustomViewModel> v83Provider;
-        public Provider<u5o> u5oProvider;
+        public Provider<IntensityState> u5oProvider;
         public Provider<UsbcModeViewModel> ok20Provider;
         public Provider<z93> z93Provider;
         public Provider<NightModeViewModel> c7oProvider;
@@ -1418,16 +1418,16 @@ public final class DaggerMarshallComponent {
             return new BleBondDeviceFinder(applicationComponentImpl.b2l(), applicationComponentImpl.upa(), applicationComponentImpl.qxa());
         }
 
-        public BondRejectionHandler nx3() {
-            return new BondRejectionHandler(applicationComponentImpl.qxa());
+        public BleBondRejectionHandler nx3() {
+            return new BleBondRejectionHandler(applicationComponentImpl.qxa());
         }
 
         public BondTracker fy3() {
             return new BondTracker(applicationComponentImpl.wpp());
         }
 
-        public PairingUseCase mz3() {
-            return new PairingUseCase(applicationComponentImpl.rbu());
+        public ConnectionEventUploader mz3() {
+            return new ConnectionEventUploader(applicationComponentImpl.rbu());
         }
 
         public ImmutableMap<String, Object> assistedFactories() {
@@ -1527,13 +1527,13 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerViewModel.class.getName(), x3mProvider);
             builder.put(MockDeviceCreationViewModel.class.getName(), uomProvider);
             builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), c7nProvider);
-            builder.put(a8n.b, x7nProvider);
+            builder.put(MovieViewModel.class.getName(), x7nProvider);
             builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), rcnProvider);
             builder.put(MusicViewModel.class.getName(), pdnProvider);
             builder.put(MyBroadcastViewModel.class.getName(), wjnProvider);
             builder.put(NewsletterViewModel.class.getName(), newsletterViewModelProvider);
             builder.put(NightEqualiserViewModel.class.getName(), f5oProvider);
-            builder.put(x5o.b, u5oProvider);
+            builder.put(IntensityState.class.getName(), u5oProvider);
             builder.put(NightModeViewModel.class.getName(), c7oProvider);
             builder.put(NightPageViewModel.class.getName(), v7oProvider);
             builder.put(pao.b, maoProvider);
@@ -1873,7 +1873,7 @@ public final class DaggerMarshallComponent {
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             NetworkInfoProvider bpa = applicationComponentImpl.bpa();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
-                            UpdateService updateService = applicationComponentImpl.h7e();
+                            FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             ConfigProvider l4a = applicationComponentImpl.l4a();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             AboutAnalytics eb = applicationComponentImpl.eb();
@@ -1889,7 +1889,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 4:
                         {
-                            LoudnessRepository rw = applicationComponentImpl.rw();
+                            AdaptiveLoudnessSource rw = applicationComponentImpl.rw();
                             FeatureToggle uw = applicationComponentImpl.uw();
                             return (T) new AdaptiveLoudnessComponentViewModel(rw, uw);
                         }
@@ -1954,7 +1954,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 15:
                         {
-                            AutoPlayPauseDeviceState lu2 = applicationComponentImpl.lu2();
+                            AutoPlayPauseHandler lu2 = applicationComponentImpl.lu2();
                             StartStopCallbacks qu2 = applicationComponentImpl.qu2();
                             return (T) new AutoPlayPauseComponentViewModel(lu2, qu2);
                         }
@@ -2000,7 +2000,7 @@ public final class DaggerMarshallComponent {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             EcoChargingController x5c = applicationComponentImpl.x5c();
-                            PowerSource nn3 = applicationComponentImpl.nn3();
+                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
                             return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
                     case 23:
@@ -2022,7 +2022,7 @@ public final class DaggerMarshallComponent {
                             // serviceContext is built with no arguments, so each view model that takes one
                             // (cases 25, 37, 42 and 61, and the vp8 factory) gets its own.
                             ServiceContext serviceContext = new ServiceContext();
-                            PlaybackController playbackController = applicationComponentImpl.sp4();
+                            BroadcastAssistantEvents playbackController = applicationComponentImpl.sp4();
                             return (T) new BroadcastAssistantViewModel(deviceConnectionSource, broadcastRepository, serviceContext, playbackController);
                         }
                     case 26:
@@ -2135,7 +2135,7 @@ public final class DaggerMarshallComponent {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
-                            UpdateService updateService = applicationComponentImpl.h7e();
+                            FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             return (T) new FirmwareAvailabilityComponentViewModel(deviceConnectionSource, producerSource, qxa, fileBasedOtaRepositoryImpl, updateService);
                         }
                     case 45:
@@ -2144,7 +2144,7 @@ public final class DaggerMarshallComponent {
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
-                            PowerSource nn3 = applicationComponentImpl.nn3();
+                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             return (T) new FirmwareAvailableBluetoothViewModel(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
@@ -2153,7 +2153,7 @@ public final class DaggerMarshallComponent {
                         {
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            UpdateService updateService = applicationComponentImpl.h7e();
+                            FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             return (T) new FirmwareAvailableStreamViewModel(producerSource, deviceConnectionSource, updateService);
                         }
                     case 47:
@@ -2207,7 +2207,7 @@ public final class DaggerMarshallComponent {
                         return (T) new LanguageViewModel();
                     case 56:
                         {
-                            LedRepository npj = applicationComponentImpl.npj();
+                            LedIntensityRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             Navigator tvj = applicationComponentImpl.tvj();
                             return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
@@ -2276,7 +2276,7 @@ public final class DaggerMarshallComponent {
                     case 65:
                         {
                             SoundmodeEqualiserRepositoryImpl u5x = applicationComponentImpl.u5x();
-                            return (T) new x7n(u5x);
+                            return (T) new MovieViewModel(u5x);
                         }
                     case 66:
                         {
@@ -2313,8 +2313,8 @@ public final class DaggerMarshallComponent {
                     case 71:
                         {
                             SoundModeRepository v1x = applicationComponentImpl.v1x();
-                            c6o c6o = applicationComponentImpl.c6o();
-                            return (T) new u5o(v1x, c6o);
+                            NightModeIntensityRepositoryImpl c6o = applicationComponentImpl.c6o();
+                            return (T) new IntensityState(v1x, c6o);
                         }
                     case 72:
                         {
@@ -2457,7 +2457,7 @@ public final class DaggerMarshallComponent {
                     case 96:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            qmx qmx = applicationComponentImpl.qmx();
+                            SpotifyTapProvider qmx = applicationComponentImpl.qmx();
                             SpotifyTapHandler pnx = applicationComponentImpl.pnx();
                             return (T) new TapScreenViewModel(deviceConnectionSource, qmx, pnx);
                         }
@@ -2469,7 +2469,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 98:
                         {
-                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             StandbyTimerActions uyx = applicationComponentImpl.uyx();
                             return (T) new StandbyTimerViewModel(qt2, deviceConnectionSource, uyx);
@@ -2528,7 +2528,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 105:
                         {
-                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
                             return (T) new TimerViewModel(qt2);
                         }
                     case 106:
@@ -2539,7 +2539,7 @@ public final class DaggerMarshallComponent {
                     case 107:
                         {
                             ToneControlStore bz00 = applicationComponentImpl.bz00();
-                            ToneControlController hz00 = applicationComponentImpl.hz00();
+                            EqPresetHandler hz00 = applicationComponentImpl.hz00();
                             return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
@@ -2552,7 +2552,7 @@ public final class DaggerMarshallComponent {
                             TouchControlFeature w310 = applicationComponentImpl.w310();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BandRepository h93 = applicationComponentImpl.h93();
-                            ControlsManager b410 = applicationComponentImpl.b410();
+                            TouchControlTracker b410 = applicationComponentImpl.b410();
                             return (T) new TouchControlsViewModel(w310, deviceConnectionSource, h93, b410);
                         }
                     case 110:
@@ -2588,7 +2588,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 116:
                         {
-                            ru10 ru10 = applicationComponentImpl.ru10();
+                            TymPlayerRepository ru10 = applicationComponentImpl.ru10();
                             return (T) new hv10(ru10);
                         }
                     case 117:
@@ -2634,8 +2634,8 @@ public final class DaggerMarshallComponent {
                     case 123:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            UsbcModeRepository tj20 = applicationComponentImpl.tj20();
-                            ConnectionManager kk20 = applicationComponentImpl.kk20();
+                            UsbConfigRepository tj20 = applicationComponentImpl.tj20();
+                            UsbcModeTracker kk20 = applicationComponentImpl.kk20();
                             return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
                     case 124:
@@ -3038,7 +3038,7 @@ public final class DaggerMarshallComponent {
             builder.put(MediaPlayerViewModel.class.getName(), included);
             builder.put(MockDeviceCreationViewModel.class.getName(), included);
             builder.put(MovieEqualiserBottomSheetViewModel.class.getName(), included);
-            builder.put(c8n.b, included);
+            builder.put(MovieViewModel.class.getName(), included);
             builder.put(MusicEqualiserBottomSheetViewModel.class.getName(), included);
             builder.put(MusicViewModel.class.getName(), included);
             builder.put(MyBroadcastViewModel.class.getName(), included);
@@ -3046,7 +3046,7 @@ public final class DaggerMarshallComponent {
             builder.put(LabeledItem.class.getName(), included);
             builder.put(NewsletterViewModel.class.getName(), included);
             builder.put(NightEqualiserViewModel.class.getName(), included);
-            builder.put(z5o.b, included);
+            builder.put(IntensityState.class.getName(), included);
             builder.put(NightModeViewModel.class.getName(), included);
             builder.put(NightPageViewModel.class.getName(), included);
             builder.put(rao.b, included);
