@@ -34,7 +34,7 @@ class LedIntensityViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Reads the connected device once, so settings may stay null.
-            settings = preferenceStore.connectedDevice().first()
+            settings = preferenceStore.selectedDeviceFlow.first()
             ledRepository.intensityUpdates().collect(LedIntensityCollector(this@LedIntensityViewModel))
         }
     }
