@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SoundModeBleValue implements BleValue {
-    public final SoundMode soundMode;
+    public final SoundModeType soundMode;
     public final int soundModeAdjustment;
-    public final List<SoundMode> supportedModes;
+    public final List<SoundModeType> supportedModes;
 
     /**
      * Each set bit keeps the current value: 1 keeps soundMode, 2 keeps the adjustment, 4 keeps
      * supportedModes. For example, mask 5 takes only i from the arguments. obj is not read.
      */
-    public static SoundModeBleValue copy$default(SoundModeBleValue soundModeBleValue, SoundMode soundMode, int i, List list, int i2, Object obj) {
+    public static SoundModeBleValue copy$default(SoundModeBleValue soundModeBleValue, SoundModeType soundMode, int i, List list, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             soundMode = soundModeBleValue.soundMode;
         }
@@ -28,7 +28,7 @@ public final class SoundModeBleValue implements BleValue {
         return soundModeBleValue.copy(soundMode, i, list);
     }
 
-    public final SoundMode component1() {
+    public final SoundModeType component1() {
         return this.soundMode;
     }
 
@@ -36,11 +36,11 @@ public final class SoundModeBleValue implements BleValue {
         return this.soundModeAdjustment;
     }
 
-    public final List<SoundMode> component3() {
+    public final List<SoundModeType> component3() {
         return this.supportedModes;
     }
 
-    public final SoundModeBleValue copy(SoundMode soundMode, int i, List<? extends SoundMode> supportedModes) {
+    public final SoundModeBleValue copy(SoundModeType soundMode, int i, List<? extends SoundModeType> supportedModes) {
         return new SoundModeBleValue(soundMode, i, supportedModes);
     }
 
@@ -57,7 +57,7 @@ public final class SoundModeBleValue implements BleValue {
         return this.soundMode == soundModeBleValue.soundMode && this.soundModeAdjustment == soundModeBleValue.soundModeAdjustment && Intrinsics.areEqual(this.supportedModes, soundModeBleValue.supportedModes);
     }
 
-    public final SoundMode getSoundMode() {
+    public final SoundModeType getSoundMode() {
         return this.soundMode;
     }
 
@@ -68,39 +68,39 @@ public final class SoundModeBleValue implements BleValue {
     @Override
     public int hashCode() {
         // soundMode and supportedModes must be non-null here, or this throws NullPointerException.
-        return this.supportedModes.hashCode() + HashCombiner2.combine(this.soundModeAdjustment, this.soundMode.hashCode() * 31, 31);
+        return this.supportedModes.hashCode() + HashCodes.combine(this.soundModeAdjustment, this.soundMode.hashCode() * 31, 31);
     }
 
-    public final List<SoundMode> getSupportedModes() {
+    public final List<SoundModeType> getSupportedModes() {
         return this.supportedModes;
     }
 
     @Override
     public String toString() {
-        SoundMode soundMode = this.soundMode;
+        SoundModeType soundMode = this.soundMode;
         int soundModeAdjustment = this.soundModeAdjustment;
-        List<SoundMode> supportedModes = this.supportedModes;
+        List<SoundModeType> supportedModes = this.supportedModes;
         StringBuilder sb = new StringBuilder("SoundModeBleValue(soundMode=");
         sb.append(soundMode);
         sb.append(", soundModeAdjustment=");
         sb.append(soundModeAdjustment);
         sb.append(", supportedModes=");
-        return StringBuilderUtils.build(sb, supportedModes, ")");
+        return StringBuilderUtils.appendAndToString(sb, supportedModes, ")");
     }
 
-    public SoundModeBleValue(SoundMode soundMode, int i, List<? extends SoundMode> supportedModes) {
+    public SoundModeBleValue(SoundModeType soundMode, int i, List<? extends SoundModeType> supportedModes) {
         this.soundMode = soundMode;
         this.soundModeAdjustment = i;
         // The caller's list is kept, not copied, so later changes to it show up in equals,
         // hashCode and toString.
-        this.supportedModes = (List<SoundMode>) supportedModes;
+        this.supportedModes = (List<SoundModeType>) supportedModes;
     }
 
     /**
      * Only bit 4 of i2 is read. When it is set, supportedModes becomes EmptyList.INSTANCE whatever list was
      * passed. marker is not read.
      */
-    public SoundModeBleValue(SoundMode soundMode, int i, List list, int i2, DefaultConstructorMarker marker) {
+    public SoundModeBleValue(SoundModeType soundMode, int i, List list, int i2, DefaultConstructorMarker marker) {
         this(soundMode, i, (i2 & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 }

@@ -1,0 +1,31 @@
+package app
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SoundModeRepositoryTest {
+    private val feature = PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE)
+
+    @Test
+    fun readsTheDevicesModeAndSetsANewOneKeepingItsAdjustmentAndOfferedModes() = runBlocking {
+        val offered = listOf(SoundModeType.MOVIE, SoundModeType.MUSIC, SoundModeType.NIGHT)
+        val device = mockDevice(mapOf(feature to SoundModeBleValue(SoundModeType.MOVIE, 10, offered)), feature)
+        val repository = SoundModeRepository(StoreFactory(SelectedMockDevice(device)))
+
+        withTimeout(5_000) {
+            assertEquals(SoundModeEvent(SoundModeType.MOVIE), repository.soundModeFlow().first())
+            repository.setSoundMode(SoundModeEvent(SoundModeType.NIGHT))
+            assertEquals(SoundModeEvent(SoundModeType.NIGHT), repository.soundModeFlow().first())
+        }
+        // The device got the new mode with the adjustment and the modes it reported.
+        val read = withTimeout(5_000) { StoreFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC).observeState(null).first() }
+        assertEquals(SoundModeBleValue(SoundModeType.NIGHT, 10, offered), read)
+        device.release()
+    }
+}
