@@ -20,6 +20,8 @@ public interface FeatureFactory {
             switch (type) {
                 case BATTERY:
                     return BatteryLevelConfig.COMPANION.fromList(attributes);
+                case ADAPTIVE_LOUDNESS:
+                    return AdaptiveLoudnessAttributes.Companion.fromList(attributes);
                 default:
                     return NoneValue.INSTANCE;
             }
