@@ -725,7 +725,7 @@ public final class DaggerMarshallComponent {
          * from providers are shared between chains.
          */
         public StoreFactory pkd() {
-            return new StoreFactory(connectionProviderProvider.get());
+            return new StoreFactory(connectionProviderProvider.get(), rr8());
         }
 
         public SavedDeviceMetadataDao jbu() {

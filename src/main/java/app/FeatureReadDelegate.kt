@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.onSubscription
  */
 internal class FeatureReadDelegate<T : Any>(
     private val deviceManager: ConnectionProvider,
-    private val repository: DeviceRepository,
+    private val repository: FeatureValueCache,
     private val eventSource: ConnectionReadiness,
     private val eventType: SettingKey,
     private val mapper: (DeviceEvent) -> T?,
-    private val loadMode: LoadMode = LoadMode.LAZY,
+    private val loadMode: RefreshMode = RefreshMode.AUTOMATIC,
     private val enabled: Boolean = true,
-) : Publisher<T> {
+) : AsyncKt<T> {
 
     /**
      * Read the cached value from the repository.
      */
-    override fun read(connectionIdentifier: String?): T? {
-        val id = resolveCacheKey(deviceManager, connectionIdentifier)
+    override fun getState(connectionIdentifier: String?): T? {
+        val id = TextOrDefaultUtils.textOrDefault(deviceManager, connectionIdentifier)
         return repository.cacheFor(id).valueOf(eventType)
     }
 
@@ -41,19 +41,19 @@ internal class FeatureReadDelegate<T : Any>(
      *   from the device whenever they are subscribed to.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun eventChannel(connectionIdentifier: String?): Flow<T> = flow {
+    override fun observeState(connectionIdentifier: String?): Flow<T> = flow {
         // Assigned inside the try so it stays usable below; the catch always returns, so it is
         // definitely set there.
         val deviceId: String
         val channel = try {
-            deviceId = resolveCacheKey(deviceManager, connectionIdentifier)
-            deviceManager.managerFor(deviceId)
+            deviceId = TextOrDefaultUtils.textOrDefault(deviceManager, connectionIdentifier)
+            deviceManager.getManager(deviceId)
         } catch (e: IllegalStateException) {
             // the device is not active
             Logger.warn(
                 e,
                 "eventChannel($eventType) collected against a non-active device " +
-                        "(connectionIdentifier=${connectionIdentifier?.toLogString() ?: "null"}) emitting nothing",
+                        "(connectionIdentifier=${connectionIdentifier ?: "null"}) emitting nothing",
             )
             // Ends the flow normally without emitting, so collectors just complete.
             return@flow
@@ -61,7 +61,7 @@ internal class FeatureReadDelegate<T : Any>(
         val sharedFlow = when (loadMode) {
             // flatMapLatest cancels the current inner flow whenever readiness changes, so events
             // stop as soon as the device is no longer ready.
-            LoadMode.LAZY -> eventSource.isReady(deviceId).flatMapLatest { ready ->
+            RefreshMode.AUTOMATIC -> eventSource.isReady(deviceId).flatMapLatest { ready ->
                 if (ready) {
                     // onSubscription runs after the collector is registered, so the value
                     // answering this read cannot be missed. Because flatMapLatest resubscribes on
@@ -76,7 +76,7 @@ internal class FeatureReadDelegate<T : Any>(
                 }
             }
 
-            LoadMode.MANUAL -> channel.events()
+            RefreshMode.MANUAL -> channel.events()
                 .filterByFeatureType(eventType)
                 .mapNotNull(mapper)
         }
@@ -88,7 +88,7 @@ internal class FeatureReadDelegate<T : Any>(
      */
     override suspend fun refresh(connectionIdentifier: String?) {
         // Nothing here catches IllegalStateException, so a resolution failure reaches the caller.
-        deviceManager.resolveKey(connectionIdentifier).readFeature(
+        TextOrDefaultUtils.resolveKey(deviceManager, connectionIdentifier).readFeature(
             eventType,
             enabled,
         )

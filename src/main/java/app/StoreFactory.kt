@@ -1,60 +1,27 @@
 package app
 
-import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onSubscription
 
 /**
- * Builds the stores of the device features: each reads one feature of a device (the selected one
- * when no device id is given) through its [DataStore], maps the device's answers to the feature's
- * model, and keeps the last value per device; its writer sends the model back as the feature's value.
+ * Builds the stores of the device features: each is a [FeatureReadDelegate] that reads one feature of
+ * a device (the selected one when no device id is given) through its [DataStore] while the device is
+ * ready ([ConnectionReadiness]), maps the device's answers to the feature's model and keeps the last
+ * value per device; its writer sends the model back as the feature's value.
  */
-class StoreFactory @Inject constructor(private val connections: ConnectionProvider) {
+class StoreFactory @Inject constructor(private val connections: ConnectionProvider, private val readiness: ConnectionReadiness) {
 
     fun <T : Any> create(key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode): AsyncKt<T> =
-        FeatureStore(key, mapper, refreshMode)
+        create(key, mapper, refreshMode, true)
 
-    /** [flag] is the fourth argument that every caller passes as false; the store does not read it. */
-    fun <T : Any> create(key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode, flag: Boolean): AsyncKt<T> =
-        create(key, mapper, refreshMode)
+    /** [notify]: whether a read also switches the feature's notifications on (readFeature's setNotification). */
+    fun <T : Any> create(key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode, notify: Boolean): AsyncKt<T> =
+        FeatureReadDelegate(connections, FeatureValueCache(), readiness, key, mapper, refreshMode, notify)
 
     fun <T> createWriter(key: EqualizerSetting, mapper: (T) -> BleValue?, mode: FeatureWriteMode): FeatureWriter<T> =
         FeatureValueWriter(key, mapper)
 
     private fun device(deviceId: String?): DataStore =
         if (deviceId == null) connections.getCurrentManager() else connections.getManager(deviceId)
-
-    private inner class FeatureStore<T : Any>(
-        key: EqualizerSetting,
-        private val mapper: (DeviceCommand2) -> T?,
-        private val refreshMode: RefreshMode,
-    ) : AsyncKt<T> {
-        private val feature = PropertyCodes.codeOf(key)
-        private val last = ConcurrentHashMap<DataStore, T>()
-
-        override fun observeState(deviceId: String?): Flow<T> = flow {
-            val device = device(deviceId)
-            emitAll(
-                device.events()
-                    .onSubscription { if (refreshMode == RefreshMode.AUTOMATIC) device.sendCommand(DeviceCommand2.Command.Read(feature)) }
-                    .filter { it.feature == feature && it !is DeviceCommand2.Error }
-                    .mapNotNull(mapper)
-                    .onEach { last[device] = it },
-            )
-        }
-
-        override suspend fun refresh(deviceId: String?) {
-            device(deviceId).sendCommand(DeviceCommand2.Command.Read(feature))
-        }
-
-        override fun getState(deviceId: String?): T? = last[device(deviceId)]
-    }
 
     private inner class FeatureValueWriter<T>(key: EqualizerSetting, private val mapper: (T) -> BleValue?) : FeatureWriter<T> {
         private val feature = PropertyCodes.codeOf(key)
@@ -65,11 +32,13 @@ class StoreFactory @Inject constructor(private val connections: ConnectionProvid
     }
 
     companion object {
-        /** The Java form with the refresh mode (bit 4 of mask) and the last flag (bit 8) at their defaults. */
+        /** The Java form with the refresh mode (bit 4 of mask) and the notifications flag (bit 8: on) at their defaults. */
         @JvmStatic
         fun <T : Any> `create$default`(
-            factory: StoreFactory, key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode?, flag: Boolean, mask: Int, marker: Any?,
-        ): AsyncKt<T> = factory.create(key, mapper, if (mask and 4 != 0 || refreshMode == null) RefreshMode.AUTOMATIC else refreshMode)
+            factory: StoreFactory, key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode?, notify: Boolean, mask: Int, marker: Any?,
+        ): AsyncKt<T> = factory.create(
+            key, mapper, if (mask and 4 != 0 || refreshMode == null) RefreshMode.AUTOMATIC else refreshMode, mask and 8 != 0 || notify,
+        )
 
         /** The Java form with the write mode (bit 4 of mask) at its default. */
         @JvmStatic

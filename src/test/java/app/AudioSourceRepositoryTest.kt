@@ -19,7 +19,7 @@ class AudioSourceRepositoryTest {
         // The device plays from its plain LE Audio link, which the app calls BLE_AUDIO_UNICAST.
         val device = mockDevice(mapOf(audioSource to AudioSourceBleValue(AudioSourceType.BLE_AUDIO, 0, false, emptySet())), audioSource)
         val connections = SelectedMockDevice(device)
-        val repository = AudioSourceRepository(StoreFactory(connections), connections, FeatureRegistry2(DeviceConnectivityManagerImpl()))
+        val repository = AudioSourceRepository(storeFactory(connections), connections, FeatureRegistry2(DeviceConnectivityManagerImpl()))
 
         assertEquals(AudioSourceRepoModel.BLE_AUDIO_UNICAST, withTimeout(5_000) { repository.observe().first() })
 

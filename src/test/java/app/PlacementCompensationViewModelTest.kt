@@ -36,7 +36,7 @@ class PlacementCompensationViewModelTest {
             override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "open" }
             override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += params.values.single() as String }
         }
-        val source = PlacementSource(StoreFactory(SelectedMockDevice(device)))
+        val source = PlacementSource(storeFactory(SelectedMockDevice(device)))
         val page = PlacementCompensationViewModel(devices, source, FeedbackPlayer(analytics))
         val pills = PlacementCompensationComponentViewModel(devices, source)
 

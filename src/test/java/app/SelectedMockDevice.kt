@@ -3,6 +3,7 @@ package app
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 
 /** The app's mock device (MockDeviceCommunicationManagerImpl, a BLE device) knowing [features], holding [values]. */
 fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceCommunicationManagerImpl {
@@ -23,12 +24,23 @@ fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceComm
 
 /** Connections in which [device] is the selected device and the only one. */
 class SelectedMockDevice(private val device: DataStore) : ConnectionProvider {
-    override val currentDevice: DeviceType get() = throw UnsupportedOperationException()
+    override val currentDevice: DeviceType = object : DeviceType {
+        override fun getDeviceId() = "mock"
+        override fun buildConfig() = device
+        override suspend fun resolveConnectionConfig() = ReconnectOptions()
+    }
     override fun connectionStates(deviceId: String): Flow<DeviceConnectionState> = emptyFlow()
     override fun getConnection(deviceId: String): DeviceType = throw IllegalArgumentException(deviceId)
     override suspend fun releaseDevice(deviceId: String) = Unit
     override fun getConnectedDevices(): List<String> = emptyList()
     override fun getCurrentManager(): DataStore = device
-    override fun getManager(deviceId: String): DataStore = throw IllegalArgumentException(deviceId)
+    override fun getManager(deviceId: String): DataStore = device.takeIf { deviceId == "mock" } ?: throw IllegalStateException(deviceId)
     override suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String = throw UnsupportedOperationException()
 }
+
+/** The app's store factory over [connections], whose devices need no bond (as the app's mock device: not Bluetooth). */
+fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, ConnectionReadiness(connections, object : BondStateSource {
+    override fun observeBondTransitions(address: String): Flow<BondTransition> = emptyFlow()
+    override fun isBonded(address: String) = false
+    override fun bondRequirement(address: String): Flow<BondRequirementState> = flowOf(BondRequirementState.NotApplicable)
+}))

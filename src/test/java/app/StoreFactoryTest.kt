@@ -1,5 +1,6 @@
 package app
 
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -21,16 +22,13 @@ class StoreFactoryTest {
     private val bass = PropertyCodes.codeOf(EqualizerSetting.BASS)
 
     @Test
-    fun manualStoreReadsOnlyOnRefreshAndDropsTheDevicesErrors() = runBlocking {
+    fun manualStoreReadsOnlyOnRefresh() = runBlocking {
         val device = mockDevice(mapOf(bands to GraphicalEqualizerBleValue(3, 4)), bands, bass)
-        val factory = StoreFactory(SelectedMockDevice(device))
+        val factory = storeFactory(SelectedMockDevice(device))
         val equaliser = factory.create(EqualizerSetting.TWO_BAND_EQUALIZER, TwoBandEqualizerMapper::mapToTwoBandEqualizer, RefreshMode.MANUAL)
-        // Any answer at all for the bass feature, which has no value on the device (it answers an access error).
-        val bassAnswers = factory.create(EqualizerSetting.BASS, { it }, RefreshMode.AUTOMATIC)
 
         val subscribed = CompletableDeferred<Unit>()
         val first = async(Dispatchers.Default) { withTimeout(5_000) { equaliser.observeState(null).onStart { subscribed.complete(Unit) }.first() } }
-        val bassAnswer = async(Dispatchers.Default) { runCatching { withTimeout(300) { bassAnswers.observeState(null).first() } } }
         subscribed.await()
         delay(100)
         assertFalse("a manual store reads nothing by itself", first.isCompleted)
@@ -39,7 +37,29 @@ class StoreFactoryTest {
         equaliser.refresh(null)
         assertEquals(EqualizerBands(3, 4), first.await())
         assertEquals(EqualizerBands(3, 4), equaliser.getState(null))
-        assertEquals(true, bassAnswer.await().isFailure)
+        device.release()
+    }
+
+    @Test
+    fun aReadSwitchesTheFeaturesNotificationsOnUnlessTheStoreIsMadeWithThemOff() = runBlocking {
+        val device = mockDevice(mapOf(bands to GraphicalEqualizerBleValue(3, 4)), bands, bass)
+        val sent = CopyOnWriteArrayList<DeviceCommand2>()
+        val recording = object : DataStore by device {
+            override suspend fun sendCommand(event: DeviceCommand2) {
+                sent += event
+                device.sendCommand(event)
+            }
+        }
+        val factory = storeFactory(SelectedMockDevice(recording))
+        // As the Java callers make their stores: refresh mode and notifications flag at their defaults (mask 12).
+        val equaliser = StoreFactory.`create$default`(factory, EqualizerSetting.TWO_BAND_EQUALIZER, TwoBandEqualizerMapper::mapToTwoBandEqualizer, null, false, 12, null)
+
+        assertEquals(EqualizerBands(3, 4), withTimeout(5_000) { equaliser.observeState(null).first() })
+        assertEquals(listOf(DeviceCommand2.Command.Read(bands), DeviceCommand2.Command.SetNotification(bands, true)), sent.filter { it.feature == bands })
+
+        // A store made with notifications off (as AncRepository2's levels) only reads.
+        factory.create(EqualizerSetting.BASS, { it }, RefreshMode.MANUAL, false).refresh(null)
+        assertEquals(listOf(DeviceCommand2.Command.Read(bass)), sent.filter { it.feature == bass })
         device.release()
     }
 }

@@ -30,7 +30,7 @@ class ToneControlViewModelTest {
             override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) = Unit
             override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += event to params }
         }
-        val store = ToneControlStore(StoreFactory(SelectedMockDevice(device)))
+        val store = ToneControlStore(storeFactory(SelectedMockDevice(device)))
         val viewModel = ToneControlViewModel(store, ToneControlController(analytics))
         val summary = ToneControlComponentViewModel(store)
 

@@ -26,7 +26,7 @@ class TwoBandEqualizerSourceTest {
     @Test
     fun sheetReadsTheDevicesEqualiserAndWritesEditsToIt() {
         val device = mockDevice(mapOf(feature to GraphicalEqualizerBleValue(5, 5)), feature)
-        val source = TwoBandEqualizerSource(StoreFactory(SelectedMockDevice(device)))
+        val source = TwoBandEqualizerSource(storeFactory(SelectedMockDevice(device)))
         val viewModel = TwoBandEqualiserBottomSheetViewModel(source)
 
         until { viewModel.uiState != null }

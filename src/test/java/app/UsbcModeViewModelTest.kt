@@ -37,7 +37,7 @@ class UsbcModeViewModelTest {
             override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) = Unit
             override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += event }
         }
-        val repository = UsbcModeRepository(StoreFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
+        val repository = UsbcModeRepository(storeFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
             DisconnectHandler(SelectedMockDevice(device), kotlinx.coroutines.Dispatchers.Default))
         val viewModel = UsbcModeViewModel(devices, repository, UsbcModeTracker(analytics))
 
