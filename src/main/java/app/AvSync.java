@@ -40,7 +40,7 @@ public final class AvSync implements TransportValue {
 
     @Override
     public BleValue toStreamFeatureValue() {
-        return new EndpointResult(new NsdkValue.IntValue(this.milliSeconds));
+        return new NsdkFeatureValue(new NsdkValue.IntValue(this.milliSeconds));
     }
 
     @Override

@@ -16,7 +16,7 @@ class DelayRepository @Inject constructor(private val store: DataStore) {
         .mapNotNull {
             when (val value = it.value) {
                 is LipSyncBleValue -> AvSync(value.milliSeconds)
-                is EndpointResult -> AvSync(value.value.value)
+                is NsdkFeatureValue -> AvSync(value.value.value)
                 else -> null
             }
         }
