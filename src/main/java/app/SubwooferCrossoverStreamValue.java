@@ -4,24 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class SubwooferCrossoverStreamValue implements EndpointValue {
-    public final StreamValue.IntValue value;
+    public final NsdkValue.IntValue value;
 
-    public SubwooferCrossoverStreamValue(StreamValue.IntValue value) {
+    public SubwooferCrossoverStreamValue(NsdkValue.IntValue value) {
         this.value = value;
     }
 
     @Override
-    public String describe() {
+    public String label() {
         // Keeps the interface's default description unchanged.
-        return EndpointValue.super.describe();
+        return EndpointValue.super.label();
     }
 
     @Override
     public String toJson() {
-        AbstractJsonFormat json = AbstractJsonFormat.DEFAULT;
-        StreamValue.IntValue objectValue = this.value;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        NsdkValue.IntValue objectValue = this.value;
         // Encodes only the wrapped IntValue with the default format, not this wrapper.
-        return json.encodeToString(StreamValue.IntValue.Companion.serializer(), objectValue);
+        return json.encodeToString(NsdkValue.IntValue.Companion.serializer(), objectValue);
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class SubwooferCrossoverStreamValue implements EndpointValue {
     }
 
     @Override
-    public Map<String, Object> toMap() {
+    public Map<String, Object> extras() {
         // Always an empty map. The value appears only through toJson and toString.
-        Map<String, Object> mapEmptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        Map<String, Object> mapEmptyMap = kotlin.collections.MapsKt.emptyMap();
         return mapEmptyMap;
     }
 
-    public final StreamValue.IntValue component1() {
+    public final NsdkValue.IntValue component1() {
         return this.value;
     }
 
-    public final StreamValue.IntValue getValue() {
+    public final NsdkValue.IntValue getValue() {
         return this.value;
     }
 
@@ -66,14 +66,14 @@ public final class SubwooferCrossoverStreamValue implements EndpointValue {
      * Bit 0 of mask set keeps obj's current value. The marker is never read. For example, mask 1
      * returns a new instance holding the same value.
      */
-    public static SubwooferCrossoverStreamValue withValueDefault(SubwooferCrossoverStreamValue obj, StreamValue.IntValue value, int mask, Object marker) {
+    public static SubwooferCrossoverStreamValue withValueDefault(SubwooferCrossoverStreamValue obj, NsdkValue.IntValue value, int mask, Object marker) {
         if ((mask & 1) != 0) {
             value = obj.value;
         }
         return obj.withValue(value);
     }
 
-    public final SubwooferCrossoverStreamValue withValue(StreamValue.IntValue value) {
+    public final SubwooferCrossoverStreamValue withValue(NsdkValue.IntValue value) {
         return new SubwooferCrossoverStreamValue(value);
     }
 }
