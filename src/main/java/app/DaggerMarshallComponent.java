@@ -127,7 +127,7 @@ public final class DaggerMarshallComponent {
          * or a single provider on every call. Their cost follows from what those builders
          * construct.
          */
-        public BatteryLevelStatusRepository nn3() {
+        public PowerSource nn3() {
             return new BatteryLevelStatusRepository(dpa());
         }
 
@@ -143,7 +143,7 @@ public final class DaggerMarshallComponent {
             return new BatteryPreservationRepository(pkd(), connectionProviderProvider.get());
         }
 
-        public LedIntensityRepository npj() {
+        public LedRepository npj() {
             return new LedIntensityRepositoryImpl(dpa());
         }
 
@@ -2000,7 +2000,7 @@ public final class DaggerMarshallComponent {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             EcoChargingController x5c = applicationComponentImpl.x5c();
-                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
                     case 23:
@@ -2144,7 +2144,7 @@ public final class DaggerMarshallComponent {
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
-                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             return (T) new FirmwareAvailableBluetoothViewModel(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
@@ -2207,7 +2207,7 @@ public final class DaggerMarshallComponent {
                         return (T) new LanguageViewModel();
                     case 56:
                         {
-                            LedIntensityRepository npj = applicationComponentImpl.npj();
+                            LedRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             Navigator tvj = applicationComponentImpl.tvj();
                             return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
