@@ -245,8 +245,8 @@ public final class DaggerMarshallComponent {
             return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
-        public EqPresetHandler hz00() {
-            return new EqPresetController(by0Provider.get());
+        public ToneControlController hz00() {
+            return new ToneControlController(by0Provider.get());
         }
 
         public BleScannerRepository bleScannerRepository() {
@@ -425,8 +425,8 @@ public final class DaggerMarshallComponent {
             return new NetworkSettingsRepository(dpa());
         }
 
-        public UsbConfigRepository tj20() {
-            return new UsbConfigRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public UsbcModeRepository tj20() {
+            return new UsbcModeRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public NetworkInfoProvider bpa() {
@@ -651,7 +651,7 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideProductDao(marshallDatabaseProvider.get());
         }
 
-        public AdaptiveLoudnessSource rw() {
+        public LoudnessRepository rw() {
             return new AdaptiveLoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
@@ -821,8 +821,8 @@ public final class DaggerMarshallComponent {
             return new GooglecastRepositoryImpl(connectionProviderProvider.get());
         }
 
-        public g7x g7x() {
-            return new g7x(by0Provider.get());
+        public PlaybackController g7x() {
+            return new PlaybackController(by0Provider.get());
         }
 
         public AutoPlayPauseHandler lu2() {
@@ -1889,7 +1889,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 4:
                         {
-                            AdaptiveLoudnessSource rw = applicationComponentImpl.rw();
+                            LoudnessRepository rw = applicationComponentImpl.rw();
                             FeatureToggle uw = applicationComponentImpl.uw();
                             return (T) new AdaptiveLoudnessComponentViewModel(rw, uw);
                         }
@@ -2439,7 +2439,7 @@ public final class DaggerMarshallComponent {
                     case 93:
                         {
                             SoundstageRepository z2x = applicationComponentImpl.z2x();
-                            g7x g7x = applicationComponentImpl.g7x();
+                            PlaybackController g7x = applicationComponentImpl.g7x();
                             return (T) new SoundstageViewModel(z2x, g7x);
                         }
                     case 94:
@@ -2539,7 +2539,7 @@ public final class DaggerMarshallComponent {
                     case 107:
                         {
                             ToneControlStore bz00 = applicationComponentImpl.bz00();
-                            EqPresetHandler hz00 = applicationComponentImpl.hz00();
+                            ToneControlController hz00 = applicationComponentImpl.hz00();
                             return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
@@ -2634,7 +2634,7 @@ public final class DaggerMarshallComponent {
                     case 123:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            UsbConfigRepository tj20 = applicationComponentImpl.tj20();
+                            UsbcModeRepository tj20 = applicationComponentImpl.tj20();
                             UsbcModeTracker kk20 = applicationComponentImpl.kk20();
                             return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
