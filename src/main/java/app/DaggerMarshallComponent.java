@@ -813,8 +813,8 @@ public final class DaggerMarshallComponent {
             return new SoundmodeEqualiserRepositoryImpl(dpa(), new RenderItem());
         }
 
-        public AutoOffTimerRepository qt2() {
-            return new AutoOffTimerRepository(pkd(), connectionProviderProvider.get());
+        public AutoOffTimerSetting qt2() {
+            return new AutoOffTimerSetting(pkd(), connectionProviderProvider.get());
         }
 
         public GooglecastRepository nag() {
@@ -2469,7 +2469,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 98:
                         {
-                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             StandbyTimerActions uyx = applicationComponentImpl.uyx();
                             return (T) new StandbyTimerViewModel(qt2, deviceConnectionSource, uyx);
@@ -2528,7 +2528,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 105:
                         {
-                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             return (T) new TimerViewModel(qt2);
                         }
                     case 106:
