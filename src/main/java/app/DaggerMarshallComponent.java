@@ -548,8 +548,8 @@ public final class DaggerMarshallComponent {
             return ozoProvider.get();
         }
 
-        public tta tta() {
-            return new tta(by0Provider.get());
+        public StatusListener tta() {
+            return new StatusListener(by0Provider.get());
         }
 
         public FeedbackPlayer kuq() {
