@@ -127,7 +127,7 @@ public final class DaggerMarshallComponent {
          * or a single provider on every call. Their cost follows from what those builders
          * construct.
          */
-        public BatteryLevelStatusRepository nn3() {
+        public PowerSource nn3() {
             return new BatteryLevelStatusRepository(dpa());
         }
 
@@ -143,7 +143,7 @@ public final class DaggerMarshallComponent {
             return new BatteryPreservationRepository(pkd(), connectionProviderProvider.get());
         }
 
-        public LedIntensityRepository npj() {
+        public LedRepository npj() {
             return new LedIntensityRepositoryImpl(dpa());
         }
 
@@ -245,8 +245,8 @@ public final class DaggerMarshallComponent {
             return new DeviceExtendedMapper(new DeviceEntityMapper());
         }
 
-        public EqPresetHandler hz00() {
-            return new EqPresetController(by0Provider.get());
+        public ToneControlController hz00() {
+            return new ToneControlController(by0Provider.get());
         }
 
         public BleScannerRepository bleScannerRepository() {
@@ -425,8 +425,8 @@ public final class DaggerMarshallComponent {
             return new NetworkSettingsRepository(dpa());
         }
 
-        public UsbConfigRepository tj20() {
-            return new UsbConfigRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+        public UsbcModeRepository tj20() {
+            return new UsbcModeRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
         public NetworkInfoProvider bpa() {
@@ -548,8 +548,8 @@ public final class DaggerMarshallComponent {
             return ozoProvider.get();
         }
 
-        public tta tta() {
-            return new tta(by0Provider.get());
+        public StatusListener tta() {
+            return new StatusListener(by0Provider.get());
         }
 
         public FeedbackPlayer kuq() {
@@ -651,7 +651,7 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideProductDao(marshallDatabaseProvider.get());
         }
 
-        public AdaptiveLoudnessSource rw() {
+        public LoudnessRepository rw() {
             return new AdaptiveLoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
@@ -813,16 +813,16 @@ public final class DaggerMarshallComponent {
             return new SoundmodeEqualiserRepositoryImpl(dpa(), new RenderItem());
         }
 
-        public AutoOffTimerRepository qt2() {
-            return new AutoOffTimerRepository(pkd(), connectionProviderProvider.get());
+        public AutoOffTimerSetting qt2() {
+            return new AutoOffTimerSetting(pkd(), connectionProviderProvider.get());
         }
 
         public GooglecastRepository nag() {
             return new GooglecastRepositoryImpl(connectionProviderProvider.get());
         }
 
-        public g7x g7x() {
-            return new g7x(by0Provider.get());
+        public PlaybackController g7x() {
+            return new PlaybackController(by0Provider.get());
         }
 
         public AutoPlayPauseHandler lu2() {
@@ -1889,7 +1889,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 4:
                         {
-                            AdaptiveLoudnessSource rw = applicationComponentImpl.rw();
+                            LoudnessRepository rw = applicationComponentImpl.rw();
                             FeatureToggle uw = applicationComponentImpl.uw();
                             return (T) new AdaptiveLoudnessComponentViewModel(rw, uw);
                         }
@@ -2000,7 +2000,7 @@ public final class DaggerMarshallComponent {
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
                             BatteryPreservationRepository ro3 = applicationComponentImpl.ro3();
                             EcoChargingController x5c = applicationComponentImpl.x5c();
-                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             return (T) new BatteryViewModel(eq3, ro3, x5c, nn3);
                         }
                     case 23:
@@ -2144,7 +2144,7 @@ public final class DaggerMarshallComponent {
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             BatteryLevelSource eq3 = applicationComponentImpl.eq3();
-                            BatteryLevelStatusRepository nn3 = applicationComponentImpl.nn3();
+                            PowerSource nn3 = applicationComponentImpl.nn3();
                             NetworkStateSource networkStateSource = applicationComponentImpl.lxn();
                             ProducerSource producerSource = applicationComponentImpl.j6e();
                             return (T) new FirmwareAvailableBluetoothViewModel(deviceConnectionSource, fileBasedOtaRepositoryImpl, qxa, eq3, nn3, networkStateSource, producerSource);
@@ -2207,7 +2207,7 @@ public final class DaggerMarshallComponent {
                         return (T) new LanguageViewModel();
                     case 56:
                         {
-                            LedIntensityRepository npj = applicationComponentImpl.npj();
+                            LedRepository npj = applicationComponentImpl.npj();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             Navigator tvj = applicationComponentImpl.tvj();
                             return (T) new LedIntensityViewModel(npj, deviceConnectionSource, tvj);
@@ -2439,7 +2439,7 @@ public final class DaggerMarshallComponent {
                     case 93:
                         {
                             SoundstageRepository z2x = applicationComponentImpl.z2x();
-                            g7x g7x = applicationComponentImpl.g7x();
+                            PlaybackController g7x = applicationComponentImpl.g7x();
                             return (T) new SoundstageViewModel(z2x, g7x);
                         }
                     case 94:
@@ -2469,7 +2469,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 98:
                         {
-                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             StandbyTimerActions uyx = applicationComponentImpl.uyx();
                             return (T) new StandbyTimerViewModel(qt2, deviceConnectionSource, uyx);
@@ -2528,7 +2528,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 105:
                         {
-                            AutoOffTimerRepository qt2 = applicationComponentImpl.qt2();
+                            AutoOffTimerSetting qt2 = applicationComponentImpl.qt2();
                             return (T) new TimerViewModel(qt2);
                         }
                     case 106:
@@ -2539,7 +2539,7 @@ public final class DaggerMarshallComponent {
                     case 107:
                         {
                             ToneControlStore bz00 = applicationComponentImpl.bz00();
-                            EqPresetHandler hz00 = applicationComponentImpl.hz00();
+                            ToneControlController hz00 = applicationComponentImpl.hz00();
                             return (T) new ToneControlViewModel(bz00, hz00);
                         }
                     case 108:
@@ -2634,7 +2634,7 @@ public final class DaggerMarshallComponent {
                     case 123:
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            UsbConfigRepository tj20 = applicationComponentImpl.tj20();
+                            UsbcModeRepository tj20 = applicationComponentImpl.tj20();
                             UsbcModeTracker kk20 = applicationComponentImpl.kk20();
                             return (T) new UsbcModeViewModel(deviceConnectionSource, tj20, kk20);
                         }
