@@ -10,7 +10,7 @@ class MapNotNullCollector(
      * maps to null.
      */
     override suspend fun emit(value: DeviceEvent) {
-        val feature = value.feature()
+        val feature = value.value
         val model = (feature as? StackModeValue)?.toStartStopState()
         if (model != null) downstream.emit(model)
     }

@@ -1,6 +1,7 @@
 package app
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -12,7 +13,7 @@ class StackModeRepositoryImpl @Inject constructor(
      * Starts one read at construction, on a new scope that this object never cancels.
      */
     init {
-        CoroutineScope(y9b.c())
+        CoroutineScope(Dispatchers.IO)
             .launch {
                 refreshStackMode()
             }
