@@ -15,7 +15,7 @@ class PhaseControlViewModel @Inject constructor(
 
     private lateinit var currentPhase: PhaseControlConfig
 
-    var uiState by mutableStateOf<UiState>(UiState.Loading)
+    var uiState by mutableStateOf<RotationPhaseState>(RotationPhaseState.Disabled)
         private set
 
     init {
@@ -26,7 +26,7 @@ class PhaseControlViewModel @Inject constructor(
                     currentPhase = value
                     // Leaving Loading here is what permits onPhaseControlValueChange to read
                     // currentPhase.
-                    uiState = UiState.Success(
+                    uiState = RotationPhaseState.Selected(
                         RotationPhase.of(value.rotation())
                     )
                 }
@@ -37,7 +37,7 @@ class PhaseControlViewModel @Inject constructor(
     fun onPhaseControlValueChange(newPhase: RotationPhase) {
         // Before the first emission currentPhase is uninitialized, so the change is logged and
         // dropped instead of sent.
-        if (uiState == UiState.Loading) {
+        if (uiState == RotationPhaseState.Disabled) {
             Logger.e("Attempted to change phase while still loading")
             return
         }

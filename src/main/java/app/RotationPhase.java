@@ -54,6 +54,11 @@ public enum RotationPhase {
         }
     }
 
+    /** The phase with the given value in degrees (Companion.findByPhaseValue). */
+    public static RotationPhase of(int phaseValue) {
+        return Companion.findByPhaseValue(phaseValue);
+    }
+
     public static EnumEntries<RotationPhase> getEntries() {
         return $ENTRIES;
     }
