@@ -33,7 +33,11 @@ class StackModeViewModelTest {
         val color = DeviceColor.values().first()
         val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
             AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
-        val viewModel = StackModeViewModel(StackModeRepositoryImpl(device), devices(selected))
+        val repository = StackModeRepositoryImpl(device)
+        // The repository reads the feature once when it is built; that answer is let pass first, so
+        // that it cannot arrive after the start below and be taken for a start on the device.
+        Thread.sleep(300)
+        val viewModel = StackModeViewModel(repository, devices(selected))
 
         viewModel.onStartClicked()
         until { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.STARTED_IN_APP) }
