@@ -4,6 +4,6 @@ package app
 sealed interface OnboardingState {
     data object Initial : OnboardingState
 
-    /** [notice] is set once the user has been through the cards. */
+    /** [notice] becomes true once the view model clears the notice (clearNotice). */
     data class Loaded(@JvmField val pages: List<OnboardingUsp>, @JvmField val notice: Boolean = false) : OnboardingState
 }
