@@ -131,7 +131,7 @@ public final class MButtonNavigationKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(current);
-            MButtonScreenModel viewModel = (MButtonScreenModel) ViewModelKt.viewModel(TypeRegistry.d(MButtonViewModel.class), current, null, factory, extras, $composer, 0, 0);
+            MButtonViewModel viewModel = (MButtonViewModel) ViewModelKt.viewModel(TypeRegistry.d(MButtonViewModel.class), current, null, factory, extras, $composer, 0, 0);
             boolean changedBackStack = $composer.changedInstance(backStack);
             Object onOpen = $composer.rememberedValue();
             l1: {
