@@ -22,7 +22,7 @@ import com.zalsara.resources.R
 /** The home shell's gate (HomeRoutes.BluetoothRoute): Bluetooth is off; the screen asks for the permissions it misses. */
 @Composable
 fun GateScreen(onMissingPermissions: () -> Unit) {
-    HomeShellBridge.bluetoothOffScreen(onMissingPermissions, currentComposer, 0)
+    RootComposables.bluetoothOffScreen(onMissingPermissions, currentComposer, 0)
 }
 
 /** The home shell's location-off screen (HomeRoutes.LocationRoute): back leaves to the dashboard. */
