@@ -75,7 +75,7 @@ fun HomeNavigator(
                 { item -> backStack.add(settingsItemRoute(item)) },
                 { prompt -> backStack.add(GooglecastRoutes.GooglecastRoute(prompt.value, CastArgs.DISMISS)) },
                 { navigateToDashboardRoot(backStack, homeViewModel) },
-                { backStack.add(SetupRoute.Start) },
+                { backStack.add(PairingRoutes.Bonding(originatingPath = OriginatingPath.GFP)) },
                 { from: SoundbarDeviceIdentifier, to: SoundbarDeviceIdentifier, product: DeviceName ->
                     trackLink(from, to, product)
                     // The link is tracked before the route is pushed.
@@ -168,12 +168,12 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
         HomeScreen(
             route.id,
             { action ->
-                val target = FeatureScreenMapper.resolve(action.target)
+                val target = FeatureScreenMapper.resolve(action.feature)
                 // An action with no mapped route is only logged and leaves the stack unchanged.
                 if (target != null) {
                     backStack.add(target)
                 } else {
-                    Logger.warn("No route mapped for ${action.target}")
+                    Logger.warn("No route mapped for ${action.feature}")
                 }
             },
             { backStack.replace(HomeRoutes.PermissionNeededRoute.INSTANCE) },
@@ -182,19 +182,20 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
                 if (viewModel.updateStatus == UiState.DISABLED) {
                     backStack.add(HomeRoutes.LocationRoute.INSTANCE)
                 } else {
-                    backStack.add(SetupRoute.Start)
+                    backStack.add(PairingRoutes.Bonding(originatingPath = OriginatingPath.GFP))
                 }
             },
             { navigateToDashboardRoot(backStack, viewModel) },
-            { backStack.add(MenuRoute.Main) },
+            { backStack.add(SetupAndCalibrationRoutes.MainRoute.INSTANCE) },
             { device ->
                 backStack.add(
-                    PairingRoute.Rebond(
+                    PairingRoutes.Bonding(
                         device.name,
-                        device.model,
-                        device.address,
-                        Objects.requireNonNull(device.id),
-                        device.color,
+                        (device.deviceConnectivityConfig as ConnectivityConfig.Ble).btcAddress,
+                        device.bleAddress,
+                        CastValue(device.deviceSpecificationId),
+                        device.deviceColor,
+                        ConnectionMode.BLE,
                         OriginatingPath.HOME_REBOND,
                     ),
                 )
@@ -221,4 +222,12 @@ private fun settingsItemRoute(item: SettingsItem): NavKey = when (item) {
     is SettingsItem.SoundbarPlacement -> SetupAndCalibrationRoutes.SoundbarPlacementRoute.INSTANCE
     is SettingsItem.SurroundControl -> SetupAndCalibrationRoutes.SurroundControlRoute.INSTANCE
     else -> throw IllegalArgumentException("No route for $item")
+}
+
+/**
+ * The subwoofer link the setup graph reports: logged before its sync route is pushed (the home has no
+ * analytics tracker to hand it to).
+ */
+private fun trackLink(from: SoundbarDeviceIdentifier, to: SoundbarDeviceIdentifier, product: DeviceName) {
+    Logger.debug("Subwoofer link: ${from.value} -> ${to.value} (${product.value})")
 }
