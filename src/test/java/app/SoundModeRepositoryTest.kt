@@ -16,7 +16,7 @@ class SoundModeRepositoryTest {
     fun readsTheDevicesModeAndSetsANewOneKeepingItsAdjustmentAndOfferedModes() = runBlocking {
         val offered = listOf(SoundModeType.MOVIE, SoundModeType.MUSIC, SoundModeType.NIGHT)
         val device = mockDevice(mapOf(feature to SoundModeBleValue(SoundModeType.MOVIE, 10, offered)), feature)
-        val repository = SoundModeRepository(StoreFactory(SelectedMockDevice(device)))
+        val repository = SoundModeRepository(storeFactory(SelectedMockDevice(device)))
 
         withTimeout(5_000) {
             assertEquals(SoundModeEvent(SoundModeType.MOVIE), repository.soundModeFlow().first())
@@ -24,7 +24,7 @@ class SoundModeRepositoryTest {
             assertEquals(SoundModeEvent(SoundModeType.NIGHT), repository.soundModeFlow().first())
         }
         // The device got the new mode with the adjustment and the modes it reported.
-        val read = withTimeout(5_000) { StoreFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC).observeState(null).first() }
+        val read = withTimeout(5_000) { storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC).observeState(null).first() }
         assertEquals(SoundModeBleValue(SoundModeType.NIGHT, 10, offered), read)
         device.release()
     }

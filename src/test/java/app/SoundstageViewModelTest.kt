@@ -36,7 +36,7 @@ class SoundstageViewModelTest {
             override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += event }
         }
         val viewModel = SoundstageViewModel(
-            SoundstageRepository(StoreFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
+            SoundstageRepository(storeFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
                 DisconnectHandler(SelectedMockDevice(device), kotlinx.coroutines.Dispatchers.Default)),
             PlaybackController(analytics))
 
@@ -45,7 +45,7 @@ class SoundstageViewModelTest {
         viewModel.updateSoundstageData(SoundstageData(true, RoomSize.LARGE, 40))
         until { viewModel.data() == SoundstageData(true, RoomSize.LARGE, 40) }
         // The chorus the page does not show is written back as the device had it.
-        val raw = StoreFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUNDSTAGE, { it.value as? SoundStageAdjustmentValue }, RefreshMode.AUTOMATIC)
+        val raw = storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUNDSTAGE, { it.value as? SoundStageAdjustmentValue }, RefreshMode.AUTOMATIC)
         val stored = runBlocking { withTimeout(5_000) { raw.observeState(null).first() } }
         assertEquals(SoundStageAdjustmentValue(supported, true, 40, 100, null, 3), stored)
 
