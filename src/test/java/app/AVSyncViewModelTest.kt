@@ -12,15 +12,6 @@ class AVSyncViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.AV_SYNC)
 
     /** Runs the main looper until the condition holds (the mock device answers on its own threads). */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun theScreenShowsTheDevicesDelayAndSetsANewOne() {
         val device = mockDevice(mapOf(feature to LipSyncBleValue(40)), feature)

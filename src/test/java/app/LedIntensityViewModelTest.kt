@@ -12,15 +12,6 @@ import org.robolectric.Shadows.shadowOf
 class LedIntensityViewModelTest {
     private val led = PropertyCodes.codeOf(EqualizerSetting.LED_INTENSITY)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private inline fun <reified T> none(crossinline answer: (String) -> Any? = { null }): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 

@@ -11,15 +11,6 @@ import org.robolectric.Shadows.shadowOf
 class NightModeViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.NIGHT_MODE)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun pageShowsTheDevicesNightModeAndFollowsItOnlyOnceTheDeviceAnswers() {
         val device = mockDevice(mapOf(feature to NightModeBleValue(false)), feature)

@@ -13,15 +13,6 @@ import org.robolectric.Shadows.shadowOf
 class PlacementCompensationViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.ROOM_PLACEMENT)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun aChoiceOnThePageIsWrittenToTheDeviceAndThePillsFollowIt() {
         val device = mockDevice(mapOf(feature to RoomPlacementValue(PlacementCompensation.CLOSE_WALL)), feature)

@@ -44,3 +44,13 @@ fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, Co
     override fun isBonded(address: String) = false
     override fun bondRequirement(address: String): Flow<BondRequirementState> = flowOf(BondRequirementState.NotApplicable)
 }))
+
+/** Runs the main looper until [condition] holds, for at most five seconds. */
+fun until(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}

@@ -14,15 +14,6 @@ import org.robolectric.Shadows.shadowOf
 class SoundstageViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.SOUNDSTAGE)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun SoundstageViewModel.data() = (uiState as? SoundstageState.Loaded)?.soundstageData
 
     @Test

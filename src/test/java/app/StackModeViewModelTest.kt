@@ -13,15 +13,6 @@ import org.robolectric.Shadows.shadowOf
 class StackModeViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.STACK_MODE)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun devices(selected: DeviceExtended) =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
             if (m.name == "getSelectedDeviceFlow") MutableStateFlow(selected) else null

@@ -12,15 +12,6 @@ import org.robolectric.Shadows.shadowOf
 class ToneControlViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.TONE_CONTROL)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun sheetSelectsTheDevicesToneWritesAPickAndReportsItOnRelease() {
         val device = mockDevice(mapOf(feature to ToneControlValue(ToneControlMode.BOOST)), feature)

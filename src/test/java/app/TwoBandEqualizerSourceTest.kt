@@ -14,15 +14,6 @@ class TwoBandEqualizerSourceTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.TWO_BAND_EQUALIZER)
 
     /** Runs the main looper until the condition holds (the mock device answers on its own threads). */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun sheetReadsTheDevicesEqualiserAndWritesEditsToIt() {
         val device = mockDevice(mapOf(feature to GraphicalEqualizerBleValue(5, 5)), feature)

@@ -13,15 +13,6 @@ import org.robolectric.Shadows.shadowOf
 class UsbcModeViewModelTest {
     private val feature = PropertyCodes.codeOf(EqualizerSetting.USBC_MODE)
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun pageShowsThePortsModeAndWritesANewOneKeepingTheOfferedModes() {
         val offered = listOf(UsbcMode.POWER_BANK, UsbcMode.AUDIO_INPUT)
