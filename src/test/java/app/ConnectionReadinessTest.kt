@@ -22,13 +22,7 @@ class ConnectionReadinessTest {
 
     @Test
     fun aConnectedDeviceIsReadyOnlyWhileItsBondClearsIt() = runBlocking {
-        val connections = DeviceConnectivityManagerImpl()
-        val speaker = object : DeviceType {
-            override fun getDeviceId() = "speaker"
-            override fun buildConfig(): DataStore = mockDevice(emptyMap())
-            override suspend fun resolveConnectionConfig() = ReconnectOptions()
-        }
-        connections.connect(speaker, true)
+        val connections = connectedSpeaker(mockDevice(emptyMap()))
         val requirement = MutableStateFlow(BondRequirementState.NotBonded)
         val readiness = ConnectionReadiness(connections, Bonds(requirement))
 

@@ -12,18 +12,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GoogleCastViewModelTest {
-    private class Speaker : GooglecastRepository {
-        val setting = MutableStateFlow(GoogleCastSetting.DISABLED)
-        val consent = MutableStateFlow(ConsentState.DENIED)
-        override suspend fun getAnalyticsEnabled(): Flow<GoogleCastSetting> = setting
-        override suspend fun setAnalyticsEnabled(value: GoogleCastSetting) { setting.value = value }
-        override fun getToSAccepted(): Flow<ConsentState> = consent
-        override suspend fun setToSAccepted(value: ConsentState) { consent.value = value }
-    }
-
     @Test
     fun castSettingFollowsTheSpeakerAndTheSelectionIsTheSelectedDevicesSpecification() {
-        val speaker = Speaker()
+        val speaker = CastSpeaker()
         val selected = MutableStateFlow<DeviceExtended?>(
             DeviceExtended("a", 42, "Speaker", "Speaker", null, null, null, 0L, null, null, "conn-a", null))
         val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->

@@ -25,13 +25,7 @@ class GooglecastRepositoryImplTest {
         )
         val features = listOf(analytics, cast).map { f -> object : FeatureInfo { override val id = f; override val value: EmptyMarker19? = null } }
         val device = MockDeviceCommunicationManagerImpl(source, features, DeviceInfo(), StreamTransport, Dispatchers.Default)
-        val speaker = object : DeviceType {
-            override fun getDeviceId() = "speaker"
-            override fun buildConfig(): DataStore = device
-            override suspend fun resolveConnectionConfig() = ReconnectOptions()
-        }
-        val connections = DeviceConnectivityManagerImpl()
-        connections.connect(speaker, true)
+        val connections = connectedSpeaker(device)
         val repository = GooglecastRepositoryImpl(connections)
 
         withTimeout(5_000) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 
-/** The app's mock device (MockDeviceCommunicationManagerImpl, a BLE device) knowing [features], holding [values]. */
-fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceCommunicationManagerImpl {
+/** The app's mock device (MockDeviceCommunicationManagerImpl, a BLE device unless [transport] says) knowing [features], holding [values]. */
+fun mockDevice(values: Map<Int, BleValue>, vararg features: Int, transport: Marker11 = BleTransport): MockDeviceCommunicationManagerImpl {
     val source = MockDeviceDataSourceImpl(
         MockDeviceState(values),
         MockDeviceConfig(latencyMillis = 5),
@@ -19,7 +19,16 @@ fun mockDevice(values: Map<Int, BleValue>, vararg features: Int): MockDeviceComm
             override val value: EmptyMarker19? = null
         }
     }
-    return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), BleTransport, Dispatchers.Default)
+    return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), transport, Dispatchers.Default)
+}
+
+/** The app's connections with [device] connected as the current device, "speaker". */
+suspend fun connectedSpeaker(device: DataStore) = DeviceConnectivityManagerImpl().apply {
+    connect(object : DeviceType {
+        override fun getDeviceId() = "speaker"
+        override fun buildConfig() = device
+        override suspend fun resolveConnectionConfig() = ReconnectOptions()
+    }, true)
 }
 
 /** Connections in which [device] is the selected device and the only one. */
