@@ -9,15 +9,15 @@ internal object LedIntensityStreamEndpoint :
     /**
      * Non-integer notifications yield null.
      */
-    override fun onUnhandledNotification(value: NsdkValue): BleValue? = (value as? NsdkValue.IntValue)?.let { LedIntensityValue(it) }
+    override fun onUnhandledNotification(value: NsdkValue): BleValue? = (value as? NsdkValue.IntValue)?.let { NsdkFeatureValue(it) }
 
     override suspend fun parseGetResponse(response: HttpResponse): BleValue {
         // first() throws on an empty list.
         val value = response.body<List<NsdkValue.IntValue>>().first()
-        return LedIntensityValue(value)
+        return NsdkFeatureValue(value)
     }
 
-    override suspend fun readSetResponse(httpResponse: HttpResponse): BleValue {
+    override suspend fun parseSetResponse(httpResponse: HttpResponse): BleValue {
         // The response body is never read.
         return EmptyRequestBody
     }
