@@ -4,10 +4,10 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 class PhysicalSourceEndpoint : StreamEndpoint<EndpointValue>(
-    getPath = "settings:/zappa/physicalSource",
-    getActivationMode = ActivationMode.VALUE,
-    setPath = "zappa:physicalSource/play",
-    setActivationMode = ActivationMode.ACTIVATE,
+    "settings:/zappa/physicalSource",
+    ActivationMode.VALUE,
+    "zappa:physicalSource/play",
+    ActivationMode.ACTIVATE,
 ) {
     /**
      * The body is parsed as a list and only its first entry is used; first() throws on an empty
@@ -16,7 +16,7 @@ class PhysicalSourceEndpoint : StreamEndpoint<EndpointValue>(
     override suspend fun parseGetResponse(response: HttpResponse): EndpointValue =
         PhysicalSourceValue(response.body<List<NsdkValue.InputSource>>().first())
 
-    override suspend fun readSetResponse(response: HttpResponse): EndpointValue = EmptyRequestBody
+    override suspend fun parseSetResponse(response: HttpResponse): EndpointValue = EmptyRequestBody
 
     /**
      * Only InputSource notifications become values; any other notification yields null.
