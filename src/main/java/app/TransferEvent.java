@@ -1,0 +1,5 @@
+package app;
+
+/** A firmware transfer's state as an update handler publishes it (DeviceTransferState's states); no member is read. */
+public interface TransferEvent {
+}
