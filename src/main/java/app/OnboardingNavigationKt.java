@@ -62,7 +62,7 @@ public final class OnboardingNavigationKt {
          // the factory.
          MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(owner));
          extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, viewModelCreator);
-         OnboardingScreenKt.OnboardingScreenWithTracking((OnboardingViewModel) ViewModelKt.viewModel(TypeRegistry.classOf(OnboardingViewModel.class), owner, null, factory, extras, composer, 0, 0), function0, composer, OnboardingViewModel.$stable);
+         OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) ViewModelKt.viewModel(TypeRegistry.classOf(OnboardingViewModel.class), owner, null, factory, extras, composer, 0, 0), function0, composer, OnboardingViewModel.$stable);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

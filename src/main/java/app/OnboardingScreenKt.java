@@ -19,6 +19,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function4;
 
 public final class OnboardingScreenKt {
     /**
@@ -43,7 +49,7 @@ public final class OnboardingScreenKt {
         return onGetStarted(viewModel, onNavigateToHome);
     }
 
-    public static Unit onPageChangedBridge(Function1 onPageChanged, omp pagerState) {
+    public static Unit onPageChangedBridge(Function1 onPageChanged, PagerState pagerState) {
         return notifyPageChanged(onPageChanged, pagerState);
     }
 
@@ -58,7 +64,7 @@ public final class OnboardingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onboardingPageBridge(List pages, zlp pagerScope, int page, Composer composer, int changed) {
+    public static Unit onboardingPageBridge(List pages, PagerScope pagerScope, int page, Composer composer, int changed) {
         return OnboardingPage(pages, pagerScope, page, composer, changed);
     }
 
@@ -77,7 +83,7 @@ public final class OnboardingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onPageSettledBridge(Function1 onPageSettled, omp pagerState) {
+    public static Unit onPageSettledBridge(Function1 onPageSettled, PagerState pagerState) {
         return notifyPageSettled(onPageSettled, pagerState);
     }
 
@@ -99,13 +105,13 @@ public final class OnboardingScreenKt {
                 ComposerKt.P(189180705, changed, -1,
                         "com.example.add.onboarding.OnboardingScreen.<anonymous> (OnboardingScreen.kt:54)");
             }
-            if (Intrinsics.areEqual(state, OnboardingState.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, OnboardingState.Initial.INSTANCE)) {
                 composer.startReplaceGroup(885364767);
                 composer.endReplaceGroup();
             } else {
                 // Any state other than Loading or Loaded ends in the exception thrown here.
                 if (!(state instanceof OnboardingState.Loaded)) {
-                    throw WhenBranchErrors.noBranchMatched(composer, 1414032848);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(885461301);
                 OnboardingState.Loaded loaded = (OnboardingState.Loaded) state;
@@ -125,9 +131,9 @@ public final class OnboardingScreenKt {
                     pageCountProvider = (Function0<Integer>) () -> pages.size();
                     composer.updateRememberedValue(pageCountProvider);
                 }
-                omp pagerState = smp.p(0, 0.0F, (Function0) pageCountProvider, composer, 0, 3);
-                int currentPage = pagerState.K();
-                boolean trackingEnabled = loaded.trackingEnabled;
+                PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCountProvider, composer, 0, 3);
+                int currentPage = pagerState.getCurrentPage();
+                boolean trackingEnabled = loaded.notice;
                 Integer currentPageValue = currentPage;
                 // Both callbacks capture pagerState, so they are rebuilt when either the callback
                 // or the pager state differs; otherwise they would report the page of an older
@@ -158,7 +164,7 @@ public final class OnboardingScreenKt {
                     pageSettledAction = (Function0<Unit>) () -> notifyPageSettled(onPageSettled, pagerState);
                     composer.updateRememberedValue(pageSettledAction);
                 }
-                TrackPagerKt.TrackPager(currentPageValue, pageChangedCallback, (Function0) pageSettledAction, trackingEnabled,
+                TrackPagerKtKt.TrackPager(currentPageValue, pageChangedCallback, (Function0) pageSettledAction, trackingEnabled,
                         composer, 0, 0);
                 boolean backActionInvalid = composer.changed(onGetStarted);
                 Object backAction = composer.rememberedValue();
@@ -171,23 +177,22 @@ public final class OnboardingScreenKt {
                     }
                     // Wraps onGetStarted, the same callback the footer button uses, so back runs
                     // the start action.
-                    backAction = new BackPressAction(onGetStarted);
+                    backAction = (Function0<Unit>) () -> onBackPressed(onGetStarted);
                     composer.updateRememberedValue(backAction);
                 }
-                c33.g(false, (Function0) backAction, composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
                 Modifier pagerModifier = WeightKt.weight(columnScope, Modifier.Companion, 1.0F, false, 2, null);
                 // Every page index goes to OnboardingPage with the same pages list the count came
                 // from.
-                ch7 pageContent = ComposableLambdaKt2.rememberComposableLambda(1022355007, true,
-                        (jsf<zlp, Integer, Composer, Integer, Unit>) (pagerScope, page, pageComposer,
+                ComposableLambda pageContent = ComposableLambdaKt2.rememberComposableLambda(1022355007, true,
+                        (Function4<PagerScope, Integer, Composer, Integer, Unit>) (pagerScope, page, pageComposer,
                         pageChanged) -> OnboardingPage(pages, pagerScope, page, pageComposer, pageChanged), composer,
                         54);
-                omp pagerStateForPager = pagerState;
-                jlp.j(pagerStateForPager, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
-                        null, null, (jsf) pageContent, composer, 0, 24576, 16380);
+                PagerState pagerStateForPager = pagerState;
+                HorizontalPagers.HorizontalPager(pagerStateForPager, pagerModifier, (Function4) pageContent, composer, 0);
                 // Page and size come from the same pager and list, which keeps the footer's
                 // currentPage < pageCount - 1 test consistent with the pager.
-                int footerPage = pagerStateForPager.K();
+                int footerPage = pagerStateForPager.getCurrentPage();
                 int size = pages.size();
                 boolean footerActionInvalid = composer.changed(onGetStarted);
                 Object footerAction = composer.rememberedValue();
@@ -200,7 +205,7 @@ public final class OnboardingScreenKt {
                     }
                     // Kept apart from the back action although both wrap onGetStarted; each is
                     // rebuilt only when onGetStarted differs.
-                    footerAction = new GetStartedAction(onGetStarted);
+                    footerAction = (Function0<Unit>) () -> onFooterButtonClicked(onGetStarted);
                     composer.updateRememberedValue(footerAction);
                 }
                 // A null modifier with defaults 8 marks it as omitted, so FooterArea uses hwm.q4
@@ -288,7 +293,7 @@ public final class OnboardingScreenKt {
                 restartComposer.startReplaceGroup(273351709);
                 // dirty & 0x7e passes on the first two slots, currentPage and pageCount, in the
                 // same order StepIndicator takes them.
-                StepIndicatorKt.StepIndicator(currentPage, pageCount, columnScope.p(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), restartComposer,
+                StepIndicatorKt.StepIndicator(currentPage, pageCount, columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), restartComposer,
                         dirty & 0x7e, 0);
                 restartComposer.endReplaceGroup();
             } else {
@@ -413,11 +418,11 @@ public final class OnboardingScreenKt {
                 // A page change calls trackScreenOpen with the pager's page index.
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function1 {
                     public TrackScreenOpenReference(Object target) {
-                        super(1, target, OnboardingViewModel.class, "trackScreenOpen", "trackScreenOpen(I)V", 0, 0);
+                        super(1, target, OnboardingViewModel.class, "incrementStep", "incrementStep(I)V", 0);
                     }
 
                     public final void invoke(int page) {
-                        ((OnboardingViewModel) receiver).trackScreenOpen(page);
+                        ((OnboardingViewModel) receiver).incrementStep(page);
                     }
 
                     @Override
@@ -429,7 +434,7 @@ public final class OnboardingScreenKt {
                 openReference = new TrackScreenOpenReference(viewModel);
                 restartComposer.updateRememberedValue(openReference);
             }
-            Function1 onPageChanged = (Function1) (rqi) openReference;
+            Function1 onPageChanged = (Function1) openReference;
             int closedInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(viewModel)) ? 0 : 1;
             Object closedReference = restartComposer.rememberedValue();
             rememberClosedReference: {
@@ -443,12 +448,12 @@ public final class OnboardingScreenKt {
                 // method they call.
                 final class TrackScreenClosedReference extends FunctionReferenceImpl implements Function1 {
                     public TrackScreenClosedReference(Object target) {
-                        super(1, target, OnboardingViewModel.class, "trackScreenClosed", "trackScreenClosed(I)V", 0,
+                        super(1, target, OnboardingViewModel.class, "decrementStep", "decrementStep(I)V",
                                 0);
                     }
 
                     public final void invoke(int page) {
-                        ((OnboardingViewModel) receiver).trackScreenClosed(page);
+                        ((OnboardingViewModel) receiver).decrementStep(page);
                     }
 
                     @Override
@@ -460,7 +465,7 @@ public final class OnboardingScreenKt {
                 closedReference = new TrackScreenClosedReference(viewModel);
                 restartComposer.updateRememberedValue(closedReference);
             }
-            Function1 onPageSettled = (Function1) (rqi) closedReference;
+            Function1 onPageSettled = (Function1) closedReference;
             // The start action also captures onNavigateToHome, so a slot value of 32 for it forces
             // a rebuild as well.
             int getStartedInvalid = (viewModelBits != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(viewModel)) ? 0 : 1)
@@ -477,7 +482,7 @@ public final class OnboardingScreenKt {
                 restartComposer.updateRememberedValue(getStartedAction);
             }
             OnboardingScreenContent(state, onPageChanged, onPageSettled, (Function0) getStartedAction, restartComposer,
-                    OnboardingState.stableFlags);
+                    0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -508,13 +513,13 @@ public final class OnboardingScreenKt {
     /**
      * The page is read when the event fires, not when the lambda was built.
      */
-    public static final Unit notifyPageChanged(Function1 onPageChanged, omp pagerState) {
-        onPageChanged.invoke(pagerState.K());
+    public static final Unit notifyPageChanged(Function1 onPageChanged, PagerState pagerState) {
+        onPageChanged.invoke(pagerState.getCurrentPage());
         return Unit.INSTANCE;
     }
 
-    public static final Unit notifyPageSettled(Function1 onPageSettled, omp pagerState) {
-        onPageSettled.invoke(pagerState.K());
+    public static final Unit notifyPageSettled(Function1 onPageSettled, PagerState pagerState) {
+        onPageSettled.invoke(pagerState.getCurrentPage());
         return Unit.INSTANCE;
     }
 
@@ -527,7 +532,7 @@ public final class OnboardingScreenKt {
      * page must lie in 0 to pages.size() - 1; List.get throws IndexOutOfBoundsException otherwise.
      */
     @Composable
-    public static final Unit OnboardingPage(List pages, zlp pagerScope, int page, Composer composer, int changed) {
+    public static final Unit OnboardingPage(List pages, PagerScope pagerScope, int page, Composer composer, int changed) {
         pagerScope.getClass();
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(page) ? 32 : 16;
@@ -592,8 +597,7 @@ public final class OnboardingScreenKt {
                 ComposerKt.P(-1183083438, changed, -1,
                         "com.example.add.onboarding.PreviewOnboardingScreen (OnboardingScreen.kt:125)");
             }
-            PreviewSample.Companion.getClass();
-            OnboardingPreviewKt.OnboardingPreview(PreviewSample.DEFAULT, restartComposer, 6);
+            OnboardingScreenContent(OnboardingState.Initial.INSTANCE, page -> Unit.INSTANCE, page -> Unit.INSTANCE, () -> Unit.INSTANCE, restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

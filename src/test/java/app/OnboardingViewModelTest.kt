@@ -2,7 +2,6 @@ package app
 
 import android.os.Looper
 import com.zalsara.datasources.local.database.MarshallDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,12 +20,7 @@ class OnboardingViewModelTest {
 
     @Test
     fun theDevicesCardsLoadFromItsSpecificationAndEachStepIsReported() {
-        runBlocking {
-            db.savedDeviceDao().save(DeviceSpecificationResponse(9, 3, "spec", DatabaseDeviceSpec(
-                9, 3, listOf(AppSupportType.MARSHALL), "spec", "Ozzy", DeviceType2("headphones", "ozzy", "HEADPHONES"),
-                AssetInfo2("ozzy", "ozzy", "1x1"), AndroidPairingConfig(1, "name", 1, 1, "ble", null, "_speaker._tcp", null),
-                OtaConfig.LorvevelConfig("bin", 30, "devices/ozzy/prod", 600, false), emptyList())))
-        }
+        db.saveOnboardingSpecification()
         val repository = DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(RuntimeEnvironment.getApplication())))
         val events = mutableListOf<Pair<String, Map<String, Any>>>()
         val analytics = object : SettingsStoreImpl {

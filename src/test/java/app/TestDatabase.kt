@@ -14,3 +14,11 @@ fun marshallDatabase(path: String = RuntimeEnvironment.getApplication().getDatab
         .addTypeConverter(SpecificationDao(Json))
         .addTypeConverter(DeviceSpecConverter(Json))
         .build()
+
+/** Saves the specification of a headphone (id 9, asset "ozzy") whose onboarding cards the catalogue holds. */
+fun MarshallDatabase.saveOnboardingSpecification() = kotlinx.coroutines.runBlocking {
+    savedDeviceDao().save(DeviceSpecificationResponse(9, 3, "spec", DatabaseDeviceSpec(
+        9, 3, listOf(AppSupportType.MARSHALL), "spec", "Ozzy", DeviceType2("headphones", "ozzy", "HEADPHONES"),
+        AssetInfo2("ozzy", "ozzy", "1x1"), AndroidPairingConfig(1, "name", 1, 1, "ble", null, "_speaker._tcp", null),
+        OtaConfig.LorvevelConfig("bin", 30, "devices/ozzy/prod", 600, false), emptyList())))
+}
