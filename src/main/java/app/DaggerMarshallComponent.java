@@ -594,8 +594,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
         }
 
-        public PresetSource l1r() {
-            return new PresetSource(disconnectHandlerProvider.get(), dpa());
+        public PlayerInfoSource l1r() {
+            return new PlayerInfoSource(disconnectHandlerProvider.get(), dpa());
         }
 
         public qg40 qg40() {
@@ -1929,7 +1929,7 @@ public final class DaggerMarshallComponent {
                     case 11:
                         {
                             ListingStore wgr = applicationComponentImpl.wgr();
-                            PresetSource l1r = applicationComponentImpl.l1r();
+                            PlayerInfoSource l1r = applicationComponentImpl.l1r();
                             StationPlayer g1r = applicationComponentImpl.g1r();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             return (T) new AudioPresetSheetViewModel(wgr, l1r, g1r, deviceConnectionSource);
@@ -2019,11 +2019,11 @@ public final class DaggerMarshallComponent {
                         {
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
-                            // serviceContext is built with no arguments, so each view model that takes one
+                            // bannerController (one class, the first commit's ta3) is built with no arguments, so each view model that takes one
                             // (cases 25, 37, 42 and 61, and the vp8 factory) gets its own.
-                            ServiceContext serviceContext = new ServiceContext();
+                            BannerController bannerController = new BannerController();
                             BroadcastAssistantEvents playbackController = applicationComponentImpl.sp4();
-                            return (T) new BroadcastAssistantViewModel(deviceConnectionSource, broadcastRepository, serviceContext, playbackController);
+                            return (T) new BroadcastAssistantViewModel(deviceConnectionSource, broadcastRepository, bannerController, playbackController);
                         }
                     case 26:
                         {
@@ -2092,7 +2092,7 @@ public final class DaggerMarshallComponent {
                     case 37:
                         return (T) new DeviceViewModel(applicationComponentImpl.upa(), applicationComponentImpl.deviceConnectionSourceProvider.get(),
                                 applicationComponentImpl.rbu(), applicationComponentImpl.jkd(),
-                                applicationComponentImpl.jxs(), new ServiceContext(), applicationComponentImpl.eb(),
+                                applicationComponentImpl.jxs(), new BannerController(), applicationComponentImpl.eb(),
                                 applicationComponentImpl.moa());
                     case 38:
                         {
@@ -2121,8 +2121,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 42:
                         {
-                            ServiceContext serviceContext = new ServiceContext();
-                            return (T) new FavouriteBannerViewModel(serviceContext);
+                            BannerController bannerController = new BannerController();
+                            return (T) new FavouriteBannerViewModel(bannerController);
                         }
                     case 43:
                         {
@@ -2247,21 +2247,21 @@ public final class DaggerMarshallComponent {
                         }
                     case 61:
                         {
-                            PresetSource l1r = applicationComponentImpl.l1r();
+                            PlayerInfoSource l1r = applicationComponentImpl.l1r();
                             DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             StationPlayer g1r = applicationComponentImpl.g1r();
-                            ServiceContext serviceContext = new ServiceContext();
-                            return (T) new MediaPlayerComponentViewModel(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, serviceContext);
+                            BannerController bannerController = new BannerController();
+                            return (T) new MediaPlayerComponentViewModel(l1r, deviceNameRepository, volumeController, positionFlowSource, g1r, bannerController);
                         }
                     case 62:
                         {
                             AudioSourceRepository zn2 = applicationComponentImpl.zn2();
-                            VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
+                            VolumeController volumeController = applicationComponentImpl.fj30();
                             MediaPlayerRepository r2m = applicationComponentImpl.r2m();
-                            return (T) new MediaPlayerViewModel(zn2, volumeController, positionFlowSource, r2m);
+                            return (T) new MediaPlayerViewModel(zn2, positionFlowSource, volumeController, r2m);
                         }
                     case 63:
                         {
@@ -2707,7 +2707,7 @@ public final class DaggerMarshallComponent {
                         return (T) new ConnectingScreenViewModel.Factory() {
                             @Override
                             public ConnectingScreenViewModel create(StreamWifiRoutes.Route params) {
-                                return new ConnectingScreenViewModel(params, new ServiceContext(), SwitchingProvider.this.applicationComponentImpl.qxa(),
+                                return new ConnectingScreenViewModel(params, new BannerController(), SwitchingProvider.this.applicationComponentImpl.qxa(),
                                         SwitchingProvider.this.applicationComponentImpl.upa(),
                                         SwitchingProvider.this.applicationComponentImpl.d9e(),
                                         SwitchingProvider.this.applicationComponentImpl.pz30());
