@@ -2261,7 +2261,7 @@ public final class DaggerMarshallComponent {
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             MediaPlayerRepository r2m = applicationComponentImpl.r2m();
-                            return (T) new MediaPlayerViewModel(zn2, positionFlowSource, volumeController, r2m);
+                            return (T) new MediaPlayerViewModel(zn2, volumeController, positionFlowSource, r2m);
                         }
                     case 63:
                         {
