@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class BroadcastAssistantViewModel @Inject constructor(
     private val deviceManager: DeviceConnectionSource,
     private val broadcastModel: BroadcastRepository,
-    private val speakerStore: ServiceContext = ServiceContext(),
+    private val speakerStore: BannerController = BannerController(),
     private val playbackController: PlaybackController
 ) : ViewModel() {
 

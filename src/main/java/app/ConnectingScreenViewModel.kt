@@ -26,7 +26,7 @@ import kotlin.time.toDuration
 @OptIn(ExperimentalCoroutinesApi::class)
 class ConnectingScreenViewModel @AssistedInject constructor(
     @Assisted private val route: StreamWifiRoutes.Route,
-    private val serviceContext: ServiceContext,
+    private val serviceContext: BannerController,
     private val dataSource: DataSource2,
     private val connectionService: ConnectionService,
     private val requestService: StringRequestService,

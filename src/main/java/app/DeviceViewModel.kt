@@ -21,7 +21,7 @@ internal class DeviceViewModel @Inject constructor(
     private val deviceRemover: ActivityRepository,
     private val requestHandler: EqualizerHandler,
     private val reminderUseCase: ReminderUseCase,
-    private val settingsStore: ServiceContext = ServiceContext(),
+    private val settingsStore: BannerController = BannerController(),
     private val navigator: Navigator,
     private val bondStateSource: BondStateSource,
 ) : ViewModel() {

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class FavouriteBannerViewModel @Inject constructor(
-    private val favouriteRepository: ServiceContext,
+    private val favouriteRepository: BannerController,
 ) : ServiceResult() {
 
     private val favourites = mutableState<List<Favourite>>(emptyList())

@@ -1,0 +1,19 @@
+package app
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/** Holds the banner messages on screen; the component builds one (no arguments) for each banner-showing view model. */
+class BannerController {
+    private val state = MutableStateFlow<List<BannerMessage>>(emptyList())
+
+    /** The messages shown now, oldest first. */
+    val messages: StateFlow<List<BannerMessage>> = state.asStateFlow()
+
+    /** Adds message to the banner. */
+    fun show(message: BannerMessage) {
+        state.update { it + message }
+    }
+}
