@@ -139,7 +139,7 @@ internal class DeviceViewModel @Inject constructor(
             ?: return
         // A prompt that is already shown or was skipped is not overwritten. A null state is not in
         // the set, so it gets replaced.
-        if (roomCorrection == CheckResult.NeedsCorrection && roomCorrectionState !in CORRECTABLE_STATES) {
+        if (roomCorrection == CheckResult.Ask && roomCorrectionState !in CORRECTABLE_STATES) {
             roomCorrectionState = EqualizerCommand.RoomCorrection
         }
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 class MediaPlayerViewModel @Inject constructor(
     audioSourceRepository: AudioSourceRepository,
-    private val player: MediaPlayer,
     private val volumeController: VolumeController,
+    private val player: PositionFlowSource,
     private val audioService: AudioService
 ) : ViewModel() {
 

@@ -52,7 +52,7 @@ class ScanViewModel @Inject constructor(
                 .map { SortedEntry(it, DeviceStyleResolver.resolve(it.title, it.style)) }
                 .sortedWith(ScanResultComparator())
         }
-    private val uiState = MutableStateFlow<DeviceSelection>(DeviceSelection.Idle)
+    private val uiState = MutableStateFlow<DeviceSelection>(DeviceSelection.NoneDevice.INSTANCE)
 
     private val pairedDevices = MutableStateFlow<List<CompatibleProductGroup>>(emptyList())
     private val pairedDevicesFlow: StateFlow<List<CompatibleProductGroup>> = pairedDevices.asStateFlow()
@@ -78,7 +78,7 @@ class ScanViewModel @Inject constructor(
     }
 
     fun resetState() {
-        uiState.update { DeviceSelection.Idle }
+        uiState.update { DeviceSelection.NoneDevice.INSTANCE }
     }
 
     fun onDeviceClicked(device: FeatureEntry) {
