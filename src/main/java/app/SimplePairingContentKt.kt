@@ -19,6 +19,12 @@ import com.zalsara.resources.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/**
+ * Shared by the back and continue actions, so both page changes animate for 500 ms with the same
+ * easing.
+ */
+const val ANIMATION_DURATION_MS = 500
+
 @Composable
 fun SimplePairingContent(
     contentState: PairingContentState,
