@@ -1,14 +1,14 @@
 package app;
 
 public final class AncBleResult extends BaseHandler {
-    private final AncMode ancMode;
+    private final AncLevelType ancMode;
     private final int ancLevel;
     private final int monitorLevel;
 
     /**
      * ancMode must be non-null. Both level ints are stored without range checks.
      */
-    public AncBleResult(AncMode ancMode, int i, int i2) {
+    public AncBleResult(AncLevelType ancMode, int i, int i2) {
         super(0);
         ancMode.getClass();
         this.ancMode = ancMode;
@@ -20,7 +20,7 @@ public final class AncBleResult extends BaseHandler {
      * Mask bit 1 keeps ancMode, bit 2 keeps ancLevel and bit 4 keeps monitorLevel. A mask of 6
      * keeps both levels and takes the given mode.
      */
-    public static /* synthetic */ AncBleResult copy$default(AncBleResult ancBleResult, AncMode ancMode, int i, int i2, int i3, Object obj) {
+    public static /* synthetic */ AncBleResult copy$default(AncBleResult ancBleResult, AncLevelType ancMode, int i, int i2, int i3, Object obj) {
         if ((i3 & 1) != 0) {
             ancMode = ancBleResult.ancMode;
         }
@@ -55,7 +55,7 @@ public final class AncBleResult extends BaseHandler {
         return "TymANCBleResult(ancMode=" + this.ancMode + ", ancLevel=" + this.ancLevel + ", monitorLevel=" + this.monitorLevel + ")";
     }
 
-    public final AncMode component1() {
+    public final AncLevelType component1() {
         return this.ancMode;
     }
 
@@ -67,7 +67,7 @@ public final class AncBleResult extends BaseHandler {
         return this.monitorLevel;
     }
 
-    public final AncBleResult copy(AncMode ancMode, int i, int i2) {
+    public final AncBleResult copy(AncLevelType ancMode, int i, int i2) {
         ancMode.getClass();
         return new AncBleResult(ancMode, i, i2);
     }
@@ -76,7 +76,7 @@ public final class AncBleResult extends BaseHandler {
         return this.ancLevel;
     }
 
-    public final AncMode getAncMode() {
+    public final AncLevelType getAncMode() {
         return this.ancMode;
     }
 

@@ -1,17 +1,17 @@
 package app;
 
 public final class ChangeANCBleLevel extends BaseHandler {
-    public final AncMode mode;
+    public final AncLevelType mode;
     public final int level;
 
-    public ChangeANCBleLevel(AncMode mode, int level) {
+    public ChangeANCBleLevel(AncLevelType mode, int level) {
         super(0);
         this.mode = mode;
         this.level = level;
     }
 
     // Copies the instance, taking fields flagged in mask from the source.
-    public static ChangeANCBleLevel copyDefaults(ChangeANCBleLevel source, AncMode mode, int level, int mask, Object marker) {
+    public static ChangeANCBleLevel copyDefaults(ChangeANCBleLevel source, AncLevelType mode, int level, int mask, Object marker) {
         if((mask & 1) != 0) {
             mode = source.mode;
         }
@@ -41,7 +41,7 @@ public final class ChangeANCBleLevel extends BaseHandler {
         }
     }
 
-    public final AncMode getMode() {
+    public final AncLevelType getMode() {
         return this.mode;
     }
 
@@ -56,7 +56,7 @@ public final class ChangeANCBleLevel extends BaseHandler {
         return this.mode.hashCode() * 31 + Integer.hashCode(this.level);
     }
 
-    public final ChangeANCBleLevel copy(AncMode mode, int level) {
+    public final ChangeANCBleLevel copy(AncLevelType mode, int level) {
         // Always a new instance, even when both values match this one's.
         return new ChangeANCBleLevel((mode), level);
     }
@@ -65,7 +65,7 @@ public final class ChangeANCBleLevel extends BaseHandler {
         return this.level;
     }
 
-    public final AncMode getModeValue() {
+    public final AncLevelType getModeValue() {
         return this.mode;
     }
 

@@ -1,12 +1,12 @@
 package app;
 
 /**
- * Carries one AncMode; equality, hash and copies depend only on that mode.
+ * Carries one AncLevelType; equality, hash and copies depend only on that mode.
  */
 public final class ChangeAncBleMode extends BaseHandler {
-    public final AncMode ancMode;
+    public final AncLevelType ancMode;
 
-    public ChangeAncBleMode(AncMode mode) {
+    public ChangeAncBleMode(AncLevelType mode) {
         super(0);
         this.ancMode = mode;
     }
@@ -14,18 +14,18 @@ public final class ChangeAncBleMode extends BaseHandler {
     /**
      * Bit 0 of i set means keep this instance's mode; obj is ignored.
      */
-    public static ChangeAncBleMode copy$default(ChangeAncBleMode changeAncBleMode, AncMode mode, int i, Object obj) {
+    public static ChangeAncBleMode copy$default(ChangeAncBleMode changeAncBleMode, AncLevelType mode, int i, Object obj) {
         if ((i & 1) != 0) {
             mode = changeAncBleMode.ancMode;
         }
         return changeAncBleMode.copy(mode);
     }
 
-    public final AncMode component1() {
+    public final AncLevelType component1() {
         return this.ancMode;
     }
 
-    public final ChangeAncBleMode copy(AncMode mode) {
+    public final ChangeAncBleMode copy(AncLevelType mode) {
         return new ChangeAncBleMode(mode);
     }
 
@@ -38,7 +38,7 @@ public final class ChangeAncBleMode extends BaseHandler {
         return true;
     }
 
-    public final AncMode getAncMode() {
+    public final AncLevelType getAncMode() {
         return this.ancMode;
     }
 

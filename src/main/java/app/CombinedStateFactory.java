@@ -3,12 +3,12 @@ package app;
 import dagger.internal.Provider;
 
 public final class CombinedStateFactory implements ValueHolder<ToneControlViewModel> {
-  public final Provider<ToneControlController> firstProvider;
+  public final Provider<ToneControlStore> firstProvider;
 
-  public final Provider<StateHolder> secondProvider;
+  public final Provider<ToneControlController> secondProvider;
 
-  public CombinedStateFactory(Provider<ToneControlController> firstProvider,
-      Provider<StateHolder> secondProvider) {
+  public CombinedStateFactory(Provider<ToneControlStore> firstProvider,
+      Provider<ToneControlController> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -20,16 +20,16 @@ public final class CombinedStateFactory implements ValueHolder<ToneControlViewMo
   }
 
   public static CombinedStateFactory create(
-      Provider<ToneControlController> firstProvider,
-      Provider<StateHolder> secondProvider) {
+      Provider<ToneControlStore> firstProvider,
+      Provider<ToneControlController> secondProvider) {
     return new CombinedStateFactory(firstProvider, secondProvider);
   }
 
   /**
    * Builds the view model directly from ready values, without any providers.
    */
-  public static ToneControlViewModel newInstance(ToneControlController controller0,
-      StateHolder savedStateHandle) {
+  public static ToneControlViewModel newInstance(ToneControlStore controller0,
+      ToneControlController savedStateHandle) {
     return new ToneControlViewModel(controller0, savedStateHandle);
   }
 }

@@ -47,6 +47,11 @@ public interface SettingsStoreImpl {
         b(analytics, event, params, firebaseOnly, mask, marker);
     }
 
+    /** An event sent at once (the touch control page's); this app's analytics sends every event at once. */
+    static void logEventNow$default(SettingsStoreImpl analytics, String event, Map<String, ?> params, boolean firebaseOnly, int mask, Object marker) {
+        b(analytics, event, params, firebaseOnly, mask, marker);
+    }
+
     static void logEvent(SettingsStoreImpl analytics, String event, Map<String, ?> params, boolean firebaseOnly, int mask, Object marker) {
         b(analytics, event, params, firebaseOnly, mask, marker);
     }

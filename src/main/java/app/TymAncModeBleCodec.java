@@ -19,7 +19,7 @@ public final class TymAncModeBleCodec extends BleProfile implements BleCodec {
         BleValue result;
         byte[] rawBytes = BleReadValues.toBytes(frames);
         byte modeByte = rawBytes[0];
-        AncMode ancMode = AncMode.Companion.fromValue(modeByte);
+        AncLevelType ancMode = AncLevelType.Companion.fromValue(modeByte);
         if (ancMode != null) {
             byte attr2 = rawBytes[1];
             byte attr3 = rawBytes[2];

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class TymAncRepositoryImpl
     @Inject
     constructor(
-        private val store: DeviceEventStore,
+        private val store: DataStore,
         private val configs: FeatureRegistry,
     ) : TymAncRepository {
         // Requests the initial state DELAY_MS after construction on Dispatchers.Default. The
@@ -25,14 +25,14 @@ class TymAncRepositoryImpl
         }
 
         override suspend fun readState() {
-            readFeature(store, SettingKey.TYM_ANC)
+            store.readFeature(SettingKey.TYM_ANC)
         }
 
         override val commandFlow: Flow<AncState> =
             store.events()
                 .filterByFeatureType(SettingKey.TYM_ANC)
                 .onEach { event ->
-                    if (event is FeatureEvent.Received.Updated) {
+                    if (event is DeviceCommand2.Value) {
                         // An update notice triggers a fresh read, so a full status follows. The
                         // notice itself still reaches mapNotNull.
                         readState()
@@ -42,7 +42,7 @@ class TymAncRepositoryImpl
                     when (val value = event.value) {
                         is AncBleResult -> {
                             val ancTarget = AncTargetMapper.toAncTarget(value.ancMode)
-                            val config = configs.getConfig(SettingKey.TYM_ANC)
+                            val config = configs.findFeature<FeatureFactory>(SettingKey.TYM_ANC) as? TymAncAttributes
                             val banner = config?.banner
                             // Status needs the banner from the feature config. Without a config or
                             // banner the event is dropped.
@@ -74,15 +74,15 @@ class TymAncRepositoryImpl
 
         override suspend fun setMonitorLevel(value: Int) {
             // Monitor and ANC levels share one command, told apart only by level type.
-            writeFeature(store, SettingKey.TYM_ANC, ChangeANCBleLevel(AncLevelType.Monitor, value))
+            store.writeFeature(SettingKey.TYM_ANC, ChangeANCBleLevel(AncLevelType.Monitor, value))
         }
 
         override suspend fun setAncLevel(value: Int) {
-            writeFeature(store, SettingKey.TYM_ANC, ChangeANCBleLevel(AncLevelType.ANC, value))
+            store.writeFeature(SettingKey.TYM_ANC, ChangeANCBleLevel(AncLevelType.ANC, value))
         }
 
         override suspend fun setAncMode(value: AncTarget) {
-            writeFeature(store, SettingKey.TYM_ANC, ChangeAncBleMode(AncTargetMapper.toAncLevelType(value)))
+            store.writeFeature(SettingKey.TYM_ANC, ChangeAncBleMode(AncTargetMapper.toAncLevelType(value)))
         }
 
         companion object {
