@@ -1,6 +1,7 @@
 package app;
 
 import dagger.internal.Provider;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 
@@ -11,10 +12,10 @@ import android.content.Context;
 public final class ServiceFactory7 implements ValueHolder<SyncRepository> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<AbstractJsonFormat> jsonFormatProvider;
+  public final Provider<Json> jsonFormatProvider;
 
   public ServiceFactory7(Provider<Context> contextProvider,
-      Provider<AbstractJsonFormat> jsonFormatProvider) {
+      Provider<Json> jsonFormatProvider) {
     this.contextProvider = contextProvider;
     this.jsonFormatProvider = jsonFormatProvider;
   }
@@ -25,7 +26,7 @@ public final class ServiceFactory7 implements ValueHolder<SyncRepository> {
   }
 
   public static ServiceFactory7 create(Provider<Context> contextProvider,
-      Provider<AbstractJsonFormat> jsonFormatProvider) {
+      Provider<Json> jsonFormatProvider) {
     return new ServiceFactory7(contextProvider, jsonFormatProvider);
   }
 
@@ -33,7 +34,7 @@ public final class ServiceFactory7 implements ValueHolder<SyncRepository> {
    * Static entry point that can be used without a factory instance, and it delegates entirely to
    * the module.
    */
-  public static SyncRepository provide(Context context, AbstractJsonFormat jsonFormat) {
+  public static SyncRepository provide(Context context, Json jsonFormat) {
     return AppProvidersModule.INSTANCE.provideSyncRepository(context, jsonFormat);
   }
 }
