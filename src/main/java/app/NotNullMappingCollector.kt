@@ -17,10 +17,10 @@ class NotNullMappingCollector(
             is AudioControlStatus -> {
                 // A status report becomes one bundle; cues the device did not report stay null.
                 Sounds(
-                    powerCue = value.power?.let { PowerCue(it) },
-                    mediaCue = value.media?.let { MediaCue(it) },
-                    ancCue = value.anc?.let { AncCue(it) },
-                    customButtonCue = value.customButton?.let { CustomButtonCue(it) })
+                    value.power?.let { PowerCue(it) },
+                    value.media?.let { MediaCue(it) },
+                    value.anc?.let { AncCue(it) },
+                    value.customButton?.let { CustomButtonCue(it) })
             }
 
             is SoundCommand -> {

@@ -6,6 +6,7 @@ import app.SoundCue.MediaCue
 import app.SoundCue.PowerCue
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -18,15 +19,15 @@ class TymDeviceSoundsRepositoryImpl @Inject constructor(
      * collectors through the device events, not through this call.
      */
     init {
-        CoroutineScope(y9b.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             syncSounds()
         }
     }
 
     override suspend fun updateSound(sound: SoundCue) {
         val command = stateToCue(sound)
-        writeFeatureValue(
-            deviceStore, EqualizerSetting.TYM_INTERACTION_SOUNDS, SoundCommand(command)
+        deviceStore.writeFeatureValue(
+            EqualizerSetting.TYM_INTERACTION_SOUNDS, SoundCommand(command)
         )
     }
 
@@ -39,7 +40,7 @@ class TymDeviceSoundsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun syncSounds() {
-        readFeature(deviceStore, EqualizerSetting.TYM_INTERACTION_SOUNDS)
+        deviceStore.readFeature(EqualizerSetting.TYM_INTERACTION_SOUNDS)
     }
 
     /**
@@ -48,19 +49,19 @@ class TymDeviceSoundsRepositoryImpl @Inject constructor(
      */
     fun cueToState(cue: CueType): SoundCue? = when (CueType.fromValue(cue.value)) {
         CueType.POWER_CUE_ON, CueType.POWER_CUE_OFF -> {
-            PowerCue(isEnabled = cue.booleanValue)
+            PowerCue(cue.booleanValue)
         }
 
         CueType.MEDIA_CUE_ON, CueType.MEDIA_CUE_OFF -> {
-            MediaCue(isEnabled = cue.booleanValue)
+            MediaCue(cue.booleanValue)
         }
 
         CueType.ANC_CUE_ON, CueType.ANC_CUE_OFF -> {
-            AncCue(isEnabled = cue.booleanValue)
+            AncCue(cue.booleanValue)
         }
 
         CueType.CUSTOM_BUTTON_CUE_ON, CueType.CUSTOM_BUTTON_CUE_OFF -> {
-            CustomButtonCue(isEnabled = cue.booleanValue)
+            CustomButtonCue(cue.booleanValue)
         }
 
         else -> null

@@ -1,48 +1,46 @@
 package app
 
-import android.os.Looper
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TymInteractionSoundsViewModelTest {
-    /** Records what the view model writes; TymDeviceSoundsRepositoryImpl's device chain does not build yet. */
-    private class RecordingSounds : SoundsRepository {
-        val device = MutableSharedFlow<SoundCue>(replay = 1)
-        val written = mutableListOf<SoundCue>()
-        override suspend fun updateSound(sound: SoundCue) { written.add(sound) }
-        override fun getSounds(): Flow<SoundCue> = device
-        override suspend fun syncSounds() {}
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val sounds = PropertyCodes.codeOf(EqualizerSetting.TYM_INTERACTION_SOUNDS)
 
     @Test
-    fun cuesReportedByTheDeviceBecomeTogglesThatWriteBack() {
-        val sounds = RecordingSounds()
-        val viewModel = TymInteractionSoundsViewModel(sounds)
-        viewModel.changeMediaSound(true)
-        idle()
-        // Before the device has answered there is nothing to toggle, and nothing is written.
-        assertEquals(SoundsUiState.Initial, viewModel.state.value)
-        assertEquals(emptyList<SoundCue>(), sounds.written)
+    fun thePageShowsTheSoundsTheDeviceReportsAndSendsAChangedOne() {
+        // The device reports the power sound on and the media sound off, and no ANC or button sound.
+        val device = mockDevice(mapOf(sounds to AudioControlStatus(null, null, true, false, null, null)), sounds)
+        val repository = TymDeviceSoundsRepositoryImpl(device)
+        val viewModel = TymInteractionSoundsViewModel(repository)
+        // The page listens from the main thread's next turn on; the device's answer to the read the
+        // repository makes when it is built may come before that here, so the test reads once more.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        runBlocking { repository.syncSounds() }
 
-        sounds.device.tryEmit(SoundCue.Sounds(SoundCue.PowerCue(true), null, null, null))
-        idle()
+        until { viewModel.state.value is SoundsUiState.Loaded }
         val loaded = viewModel.state.value as SoundsUiState.Loaded
-        assertTrue(loaded.powerToggle.enabled && loaded.powerToggle.selected)
-        assertFalse(loaded.mediaToggle.enabled)
+        assertEquals(listOf(true, true), listOf(loaded.powerToggle.enabled, loaded.powerToggle.selected))
+        assertEquals(listOf(true, false), listOf(loaded.mediaToggle.enabled, loaded.mediaToggle.selected))
 
-        loaded.powerToggle.callback(false)
-        idle()
-        assertFalse((viewModel.state.value as SoundsUiState.Loaded).powerToggle.selected)
-        assertEquals(listOf<SoundCue>(SoundCue.PowerCue(false)), sounds.written)
+        viewModel.changeMediaSound(true)
+        until { (viewModel.state.value as SoundsUiState.Loaded).mediaToggle.selected }
+        // The device now holds the media sound's ON cue, and reads it back as the media sound on.
+        val read = runBlocking {
+            withTimeout(5_000) {
+                val next = async(start = CoroutineStart.UNDISPATCHED) { repository.getSounds().first() }
+                repository.syncSounds()
+                next.await()
+            }
+        }
+        assertEquals(SoundCue.MediaCue(true), read)
+        device.release()
     }
 }
