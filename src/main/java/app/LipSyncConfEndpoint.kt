@@ -1,24 +1,24 @@
 package app
 
-object LipSyncConfEndpoint : Endpoint<app.EndpointResult>("settings:/imx8AudioFramework/lipSyncConf", ActivationMode.VALUE) {
+object LipSyncConfEndpoint : StreamEndpoint<NsdkFeatureValue>("settings:/imx8AudioFramework/lipSyncConf", ActivationMode.VALUE) {
 
-	override fun onUnhandledNotification(value: NsdkValue): EndpointResult? {
+	override fun onUnhandledNotification(value: NsdkValue): NsdkFeatureValue? {
 		// Non-integer notifications yield null.
 		if (value is NsdkValue.IntValue) {
-			return EndpointResult(value)
+			return NsdkFeatureValue(value)
 		}
 
 		return null
 	}
 
-	override suspend fun HttpResponseBase.readGetResponse(): EndpointResult? {
-		val values = deserializeValueList<NsdkValue.IntValue>(this)
+	override suspend fun parseGetResponse(response: HttpResponseBase): NsdkFeatureValue? {
+		val values = deserializeValueList<NsdkValue.IntValue>(response)
 		// first() throws on an empty list, and any further values are ignored.
-		return EndpointResult(values.first())
+		return NsdkFeatureValue(values.first())
 	}
 
-	override suspend fun HttpResponseBase.readSetResponse(): EndpointResult? {
-		val response = deserializeSingleValueResponse<NsdkValue.IntValue>(this)
-		return EndpointResult(response.value)
+	override suspend fun parseSetResponse(response: HttpResponseBase): NsdkFeatureValue? {
+		val reply = deserializeSingleValueResponse<NsdkValue.IntValue>(response)
+		return NsdkFeatureValue(reply.value)
 	}
 }

@@ -4,16 +4,16 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 object NetworkIdentifierEndpoint :
-    DataRequest<EndpointResult>(path = "networkwizard:info/WirelessSSID") {
+    DataRequest<EndpointResult>("networkwizard:info/WirelessSSID") {
     override suspend fun parseGetResponse(response: HttpResponse): EndpointResult {
         return try {
             val result: List<NsdkValue.StringValue> = response.body<List<NsdkValue.StringValue>>()
             // Only the first value in the response list is used as the network id.
             val networkId = result.first().value
-            EndpointResult.Success(networkId = networkId)
+            EndpointResult.Data(networkId)
         } catch (exception: ParseException) {
             Logger.error(exception.message)
-            EndpointResult.Failure
+            EndpointResult.Empty
         }
     }
 }

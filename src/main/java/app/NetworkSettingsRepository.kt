@@ -11,8 +11,8 @@ class NetworkSettingsRepository @Inject constructor(
 
     override fun observeNetworkState(): Flow<NetworkStatus> {
         // Request the current network identifier as soon as collection starts.
-        val shared = settings.commands().onStart {
-            readFeature(settings, SettingKey.NETWORK_IDENTIFIER)
+        val shared = settings.events().onStart {
+            settings.readFeature(SettingKey.NETWORK_IDENTIFIER)
         }
 
         val featureEvents = shared.filterByFeatureType(SettingKey.NETWORK_IDENTIFIER)
@@ -20,7 +20,7 @@ class NetworkSettingsRepository @Inject constructor(
         // Payloads that are neither Empty nor Data produce no status and are dropped, so
         // collectors only ever see Unavailable or Available.
         return featureEvents.mapNotNull { signal ->
-            when (val p = signal.payload()) {
+            when (val p = signal.value) {
                 is EndpointResult.Empty -> NetworkStatus.Unavailable
                 is EndpointResult.Data -> NetworkStatus.Available(p.value)
                 else -> null
@@ -30,6 +30,6 @@ class NetworkSettingsRepository @Inject constructor(
 
     override fun isNetworkAvailable(): Boolean {
         // Checks only that the setting code is present, without reading its value.
-        return settings.hasProperty(codeFor(SettingKey.NETWORK_IDENTIFIER))
+        return settings.hasFeature(SettingKey.NETWORK_IDENTIFIER)
     }
 }

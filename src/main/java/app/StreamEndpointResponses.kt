@@ -12,3 +12,6 @@ suspend inline fun <reified T : NsdkValue> deserializeValueList(response: HttpRe
 /** The setData reply: the value that was written, with its timestamp. */
 suspend inline fun <reified T : NsdkValue> deserializeSingleValueResponse(response: HttpResponse): SetDataResponse<T> =
     response.body()
+
+/** What an endpoint catches when the speaker's reply does not parse as the value it expects. */
+typealias ParseException = io.ktor.serialization.JsonConvertException
