@@ -6,19 +6,19 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
-object CheckForUpdateEndpoint : DataRequest<DeviceValue>("firmwareupdate:checkForUpdate", RequestType.ACTIVATE) {
-    override suspend fun parseSetResponse(response: HttpResponse): DeviceValue {
+object CheckForUpdateEndpoint : DataRequest<BleValue>("firmwareupdate:checkForUpdate", ActivationMode.ACTIVATE) {
+    override suspend fun parseSetResponse(response: HttpResponse): BleValue {
         val body = response.bodyAsText()
-        // A JSON null body and a malformed body both give EmptyValue; only the malformed one is
+        // A JSON null body and a malformed body both give EmptyRequestBody; only the malformed one is
         // logged.
         return try {
             Json.decodeFromString(
-                ForcedUpdateResponse.serializer().nullable,
+                ForcedUpdateResponse.Companion.serializer().nullable,
                 body
-            ) ?: EmptyValue
+            ) ?: EmptyRequestBody
         } catch (e: SerializationException) {
             Logger.error(e)
-            EmptyValue
+            EmptyRequestBody
         }
     }
 }

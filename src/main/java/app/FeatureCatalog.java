@@ -126,7 +126,7 @@ public final class FeatureCatalog {
             new FeatureGroup(DeviceFeature2.AUDIO_SOURCE, ListFactory.listOf(
                     new BleFeatureItem(AudioSourceBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)),
                     new BleFeatureItem(TymInteractionSoundsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_AUDIO_SOURCE)),
-                    new StreamFeatureEndpointItem(PhysicalSourceEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE))
+                    new StreamFeatureEndpointItem(PhysicalSourceEndpoint.Companion.getInstance(), PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE))
             )),
             // MEDIA_PLAYER
             new FeatureGroup(DeviceFeature2.MEDIA_PLAYER, ListFactory.listOf(

@@ -25,14 +25,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * decodes. Null fields are left out on encode unless the format asks for defaults.
  */
 @Serializable
-public final class ForcedUpdateResponse implements ResponseValue {
+public final class ForcedUpdateResponse implements BleValue {
     public final Boolean forcedUpdate;
     public final Integer imageSize;
     public final String lastForcedVersion;
     public final String url;
     public final String version;
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements GeneratedSerializer<ForcedUpdateResponse> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -118,7 +118,7 @@ public final class ForcedUpdateResponse implements ResponseValue {
                     default:
                         // An index outside 0..4 goes to UnknownFields.throwUnknown; null is
                         // returned only if that call returns.
-                        UnknownFields.throwUnknown(index);
+                        SerializationFailures.unknownField(index);
                         return null;
                 }
             }
@@ -274,8 +274,8 @@ public final class ForcedUpdateResponse implements ResponseValue {
         sb.append(", imageSize=");
         sb.append(num);
         sb.append(", lastForcedVersion=");
-        StringAppendUtil.appendAll(sb, str, ", url=", str1, ", version=");
-        return Mask.append(sb, str2, ")");
+        sb.append(str).append(", url=").append(str1).append(", version=");
+        return sb.append(str2).append(")").toString();
     }
 
     public final String readVersion() {

@@ -15,3 +15,6 @@ suspend inline fun <reified T : NsdkValue> deserializeSingleValueResponse(respon
 
 /** What an endpoint catches when the speaker's reply does not parse as the value it expects. */
 typealias ParseException = io.ktor.serialization.JsonConvertException
+
+/** The speaker's HTTP reply, as some endpoints name it. */
+typealias TypeInput = HttpResponse
