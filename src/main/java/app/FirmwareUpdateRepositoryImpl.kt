@@ -4,6 +4,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 class FirmwareUpdateRepositoryImpl @Inject constructor(
     private val repository: ConnectionProvider,
@@ -15,32 +17,31 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
      */
     override fun connectionStateFlow(deviceId: String): Flow<ConnectionStatus> {
         return repository
-            .observeConnection(deviceId)
+            .connectionStates(deviceId)
             .map {
                 when (it) {
-                    is ConnectionEvent.Connected ->
+                    is DeviceConnectionState.Connected ->
                         ConnectionStatus.Connected(emptyList())
 
-                    is ConnectionEvent.Disconnected ->
+                    is DeviceConnectionState.Disconnected ->
                         ConnectionStatus.Disconnected
 
-                    is ConnectionEvent.Disconnecting ->
+                    is DeviceConnectionState.Disconnecting ->
                         ConnectionStatus.Disconnecting
 
-                    is ConnectionEvent.Connecting ->
+                    is DeviceConnectionState.Connecting ->
                         ConnectionStatus.Connecting
 
-                    is ConnectionEvent.Error ->
+                    is DeviceConnectionState.Failed ->
                         ConnectionStatus.Failed(
-                            ConnectionErrorSource.Transport,
-                            it.error.toState(),
+                            it.error.toDisconnectReason(),
                         )
                 }
             }
     }
 
     override suspend fun checkForUpdate(deviceId: String) {
-        repository.getDevice(deviceId).writeFeatureValue(
+        repository.getManager(deviceId).writeFeatureValue(
             EqualizerSetting.FW_CHECK_FOR_UPDATE, EmptyRequestBody,
         )
     }
@@ -50,8 +51,8 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
      */
     override fun eventChannel(deviceId: String): Flow<UpdateState> {
         return repository
-            .getDevice(deviceId)
-            .eventFlow
+            .getManager(deviceId)
+            .events()
             .filterByFeatureTypes(
                 EqualizerSetting.FW_CHECK_FOR_UPDATE,
                 EqualizerSetting.FW_DOWNLOAD_NEW_UPDATE,
@@ -61,7 +62,7 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
     }
 
     override suspend fun downloadNewUpdate(deviceId: String) {
-        repository.getDevice(deviceId).writeFeatureValue(
+        repository.getManager(deviceId).writeFeatureValue(
             EqualizerSetting.FW_DOWNLOAD_NEW_UPDATE, EmptyRequestBody,
         )
     }
@@ -71,11 +72,11 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
      * events.
      */
     override suspend fun updateStatus(deviceId: String) {
-        repository.getDevice(deviceId).readFeature(EqualizerSetting.FW_UPDATE_STATUS)
+        repository.getManager(deviceId).readFeature(EqualizerSetting.FW_UPDATE_STATUS)
     }
 
     override suspend fun cancelDownload(deviceId: String) {
-        repository.getDevice(deviceId).writeFeatureValue(
+        repository.getManager(deviceId).writeFeatureValue(
             EqualizerSetting.FW_CANCEL_NEW_UPDATE_DOWNLOAD, EmptyRequestBody,
         )
     }
@@ -84,17 +85,17 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
      * A coded event for the update check becomes UpdateCheckFailed; a coded event for any other
      * feature becomes a download failure.
      */
-    private fun DeviceCommand2.CodedEvent.mapUpdateEvent(): UpdateState {
-        return when (PropertyCodes.fromCode(code)) {
-            EqualizerSetting.FW_CHECK_FOR_UPDATE -> UpdateState.UpdateCheckFailed
+    private fun DeviceCommand2.Error.mapUpdateEvent(): UpdateState {
+        return when (PropertyCodes.fromCode(feature)) {
+            EqualizerSetting.FW_CHECK_FOR_UPDATE -> UpdateState.UpdateCheckFailed.INSTANCE
 
-            else -> UpdateState.DownloadState.Failed
+            else -> UpdateState.DownloadState.Failed.INSTANCE
         }
     }
 
     private fun DeviceCommand2.isUpdateStatusEvent(): Boolean {
-        return code == PropertyCodes.toCode(EqualizerSetting.FW_UPDATE_STATUS) &&
-            payload is EmptyRequestBody
+        return feature == PropertyCodes.toCode(EqualizerSetting.FW_UPDATE_STATUS) &&
+            value is EmptyRequestBody
     }
 
     /**
@@ -103,14 +104,15 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
      * is likewise checked before any payload type.
      */
     private fun DeviceCommand2.toFirmwareState(): UpdateState? {
+        val payload = value
         return when {
-            isUpdateStatusEvent() -> UpdateState.DownloadState.Finished
-            this is DeviceCommand2.CodedEvent -> {
+            isUpdateStatusEvent() -> UpdateState.DownloadState.Finished.INSTANCE
+            this is DeviceCommand2.Error -> {
                 mapUpdateEvent()
             }
 
             payload is ForcedUpdateResponse -> {
-                UpdateState.UpdateNeeded(version = payload.version)
+                UpdateState.UpdateNeeded(payload.version)
             }
 
             payload is EmptyMessage -> {
@@ -122,7 +124,7 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
             }
 
             payload is EmptyRequestBody -> {
-                UpdateState.UpToDate
+                UpdateState.UpToDate.INSTANCE
             }
 
             else -> null
@@ -136,25 +138,25 @@ class FirmwareUpdateRepositoryImpl @Inject constructor(
     private fun FirmwareStatusMessage.mapStatusState(): UpdateState? {
         return when (body.state) {
             "idle" -> {
-                UpdateState.DownloadState.Finished
+                UpdateState.DownloadState.Finished.INSTANCE
             }
 
             "newUpdateAvailable" -> {
-                UpdateState.DownloadState.UpdateAvailable
+                UpdateState.DownloadState.UpdateAvailable.INSTANCE
             }
 
             "downloading" -> {
                 // A missing progress value reports 0f rather than dropping the event.
-                UpdateState.DownloadState.InProgress(body.progress?.toFloat() ?: 0f)
+                UpdateState.DownloadState.InProgress(body.downloadProgress?.toFloat() ?: 0f)
             }
 
             "downloadFailed" -> {
-                UpdateState.DownloadState.Failed
+                UpdateState.DownloadState.Failed.INSTANCE
             }
 
             "downloaded" -> {
                 UpdateState.DownloadState.Downloaded(
-                    version = body.image?.name ?: "N/A",
+                    body.imageDescription?.content?.get("name")?.jsonPrimitive?.contentOrNull ?: "N/A",
                 )
             }
 
