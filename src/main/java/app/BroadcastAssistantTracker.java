@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Inject;
 
 /**
  * Sends broadcast assistant analytics through the settings store. Each user action maps to one
@@ -9,7 +10,7 @@ public final class BroadcastAssistantTracker implements BroadcastAssistantEvents
 
     public final SettingsStoreImpl analytics;
 
-    @Injectable
+    @Inject
     public BroadcastAssistantTracker(SettingsStoreImpl settingsStoreImpl) {
         this.analytics = settingsStoreImpl;
     }
@@ -34,7 +35,7 @@ public final class BroadcastAssistantTracker implements BroadcastAssistantEvents
         // This is the only event with a payload: the selected channel goes under the key
         // "channel", and the trailing argument is 4 instead of the 6 used by the payload-free
         // calls.
-        SettingsStoreImpl.trackEventWithDefaults(this.analytics, "broadcast_assistant_channel_selected", MapFactory.mapOf(new ValuePair<>("channel", channel)), false, 4, null);
+        SettingsStoreImpl.trackEventWithDefaults(this.analytics, "broadcast_assistant_channel_selected", kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("channel", channel)), false, 4, null);
     }
 
     @Override

@@ -1,34 +1,37 @@
 package app
 
-object NightModeIntensityEndpoint : StreamEndpoint<FeatureEvent>(
-    endpoint = "settings:/zappa/soundModeIntensity/nightSoundModeIntensity",
-    activationMode = ActivationMode.VALUE,
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+
+object NightModeIntensityEndpoint : StreamEndpoint<BleValue>(
+    "settings:/zappa/soundModeIntensity/nightSoundModeIntensity",
+    ActivationMode.VALUE,
 ) {
-    override fun onUnhandledNotification(value: NsdkValue): FeatureEvent? {
+    override fun onUnhandledNotification(value: NsdkValue): BleValue? {
         // A notification that is not an integer yields null instead of an event.
-        return (value as? NsdkValue.IntValue)?.let { PrimitiveFeatureEvent(it) }
+        return (value as? NsdkValue.IntValue)?.let { NsdkFeatureValue(it) }
     }
 
-    override suspend fun parseGetResponse(response: HttpResponse): FeatureEvent? {
+    override suspend fun parseGetResponse(response: HttpResponse): BleValue? {
         return try {
             val nsdkResponse = response.body<List<NsdkValue.IntValue>>()
             // On an empty list, first() throws NoSuchElementException, which this catch does not
             // handle.
             val value = nsdkResponse.first()
-            PrimitiveFeatureEvent(value)
-        } catch (e: DeserializationException) {
+            NsdkFeatureValue(value)
+        } catch (e: ParseException) {
             Logger.log(e.message)
-            ErrorEvent
+            EmptyRequestBody
         }
     }
 
-    override suspend fun parseSetResponse(response: HttpResponse): FeatureEvent? {
+    override suspend fun parseSetResponse(response: HttpResponse): BleValue? {
         return try {
             val setResponse = response.body<SetDataResponse<NsdkValue.IntValue>>()
-            PrimitiveFeatureEvent(setResponse.value)
-        } catch (e: DeserializationException) {
+            NsdkFeatureValue(setResponse.value)
+        } catch (e: ParseException) {
             Logger.log(e.message)
-            ErrorEvent
+            EmptyRequestBody
         }
     }
 }

@@ -1,6 +1,6 @@
 package app
 
-import app.Value.DoubleValue
+import app.NsdkValue.DoubleValue
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
@@ -12,8 +12,8 @@ object RightSurroundGainEndpoint : StreamEndpoint<BleValue>(
         return try {
             readDoubleValue(response)
         } catch (e: ResponseException) {
-            logException(e)
-            NoValue
+            Logger.log(e)
+            ControlPayload.EMPTY
         }
     }
 
@@ -22,12 +22,12 @@ object RightSurroundGainEndpoint : StreamEndpoint<BleValue>(
             val value = response.body<SetDataResponse<DoubleValue>>()
             DataValue(value.value)
         } catch (e: ResponseException) {
-            logException(e)
-            NoValue
+            Logger.log(e)
+            ControlPayload.EMPTY
         }
     }
 
-    override fun onUnhandledNotification(value: Value): BleValue? {
+    override fun onUnhandledNotification(value: NsdkValue): BleValue? {
         (value as? DoubleValue)?.let {
             return DataValue(it)
         }
