@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Represents `imx8af:decoderAudioFormat`
  */
 object CodecEndpoint
-    : StreamEndpoint<DecoderAudioFormatValue>(uri = "imx8af:decoderAudioFormat") {
+    : StreamEndpoint<DecoderAudioFormatValue>("imx8af:decoderAudioFormat") {
 
     /**
      * Return only first entry of list response

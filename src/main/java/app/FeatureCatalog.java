@@ -277,7 +277,7 @@ public final class FeatureCatalog {
             )),
             // CODEC
             new FeatureGroup(DeviceFeature2.CODEC, CollectionsKt.listOf(
-                    new StreamFeatureEndpointItem(DecoderAudioFormat.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CODEC))
+                    new StreamFeatureEndpointItem(CodecEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CODEC))
             )),
             // ROOM_CORRECTION
             new FeatureGroup(DeviceFeature2.ROOM_CORRECTION, ListFactory.listOf(

@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 object SubwooferEndpoint : DataRequest<SubwooferState>(
-    remotePath = "settings:/zappa/subwooferEnabled",
+    "settings:/zappa/subwooferEnabled",
 ) {
     override suspend fun parseGetResponse(response: HttpResponse): SubwooferState? {
         // Throws if the response list is empty.
