@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
 /**
  * Profile endpoint for the sound mode.
  */
-object SoundModeEndpoint : Endpoint<SoundModeData>(
+object SoundModeEndpoint : StreamEndpoint<BleValue>(
         "zappa:soundMode",
         ActivationMode.VALUE,
         "zappa:soundMode/request",
@@ -16,13 +16,13 @@ object SoundModeEndpoint : Endpoint<SoundModeData>(
     /**
      * first() throws if the response list is empty.
      */
-    override suspend fun readGetResponse(httpResponse: HttpResponse): SoundModeResult {
+    override suspend fun parseGetResponse(httpResponse: HttpResponse): SoundModeResult {
         val nsdkValues = httpResponse.body<List<NsdkValue.SoundMode>>()
         val soundMode = nsdkValues.first()
         return SoundModeResult(soundMode)
     }
 
-    override suspend fun readSetResponse(httpResponse: HttpResponse): EmptyRequestBody =
+    override suspend fun parseSetResponse(httpResponse: HttpResponse): EmptyRequestBody =
             EmptyRequestBody
 
     /**
