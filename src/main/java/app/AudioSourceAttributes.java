@@ -14,13 +14,13 @@ public final class AudioSourceAttributes implements FeatureFactory {
    public static final String AUDIO_SOURCE_KEY = "AUDIO_SOURCE";
    public static final String SHOW_RCA_AS_AUX_KEY = "SHOW_RCA_AS_AUX";
    public static final AudioSourceAttributesFactory Companion = new AudioSourceAttributesFactory(0);
-   public final List<AudioSource> supportedAudioSources;
+   public final List<AudioSourceType> supportedAudioSources;
    public final boolean showRcaAsAux;
 
-   public AudioSourceAttributes(List<? extends AudioSource> supportedAudioSources, boolean showRcaAsAux) {
+   public AudioSourceAttributes(List<? extends AudioSourceType> supportedAudioSources, boolean showRcaAsAux) {
       // The cast only widens the element type. The list reference is stored as passed, with no
       // copy made here.
-      this.supportedAudioSources = (List<AudioSource>) supportedAudioSources;
+      this.supportedAudioSources = (List<AudioSourceType>) supportedAudioSources;
       this.showRcaAsAux = showRcaAsAux;
    }
 
@@ -32,7 +32,7 @@ public final class AudioSourceAttributes implements FeatureFactory {
       this(list, (mask & 2) != 0 ? false : showRcaAsAux);
    }
 
-   public final List<AudioSource> component1() {
+   public final List<AudioSourceType> component1() {
       return this.supportedAudioSources;
    }
 
@@ -40,7 +40,7 @@ public final class AudioSourceAttributes implements FeatureFactory {
       return this.showRcaAsAux;
    }
 
-   public final AudioSourceAttributes copy(List<? extends AudioSource> supportedAudioSources, boolean showRcaAsAux) {
+   public final AudioSourceAttributes copy(List<? extends AudioSourceType> supportedAudioSources, boolean showRcaAsAux) {
       return new AudioSourceAttributes(supportedAudioSources, showRcaAsAux);
    }
 
@@ -63,7 +63,7 @@ public final class AudioSourceAttributes implements FeatureFactory {
    @Override
    public String toString() {
       StringBuilder builder = (new StringBuilder("AudioSourceAttributes(supportedAudioSources=")).append(this.supportedAudioSources).append(", showRcaAsAux=");
-      return BooleanToString.appendAndClose(builder, this.showRcaAsAux, ')');
+      return builder.append(this.showRcaAsAux).append(')').toString();
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class AudioSourceAttributes implements FeatureFactory {
       }
    }
 
-   public final List<AudioSource> getSupportedAudioSources() {
+   public final List<AudioSourceType> getSupportedAudioSources() {
       return this.supportedAudioSources;
    }
 
@@ -111,9 +111,9 @@ public final class AudioSourceAttributes implements FeatureFactory {
        */
       public final AudioSourceAttributes fromList(List<FeatureAttributeValue> attrs) {
          // The audio source value is a list joined by the attribute's own separator.
-         FeatureAttributeValue audioSource = FeatureAttributes.find(attrs, "AUDIO_SOURCE");
+         FeatureAttributeValue audioSource = AttributeLookup.find(attrs, "AUDIO_SOURCE");
          String value = audioSource.value;
-         String separator = audioSource.separator;
+         String separator = audioSource.metadata;
          // A null separator is replaced before splitting, so split never receives null.
          List names = StringsKt.split(value, new String[]{separator == null ? "" : separator}, false, 0);
          Iterator<FeatureAttributeValue> iterator = attrs.iterator();
@@ -133,7 +133,7 @@ public final class AudioSourceAttributes implements FeatureFactory {
          // A missing entry passes null, and parseBoolean(null) is false. Only "true", in any case,
          // gives true.
          boolean showRcaAsAux = Boolean.parseBoolean(found != null ? found.value : null);
-         return new AudioSourceAttributes(AudioSource.Companion.fromNames(names), showRcaAsAux);
+         return new AudioSourceAttributes(AudioSourceType.Companion.fromNames(names), showRcaAsAux);
       }
    }
 }

@@ -72,5 +72,21 @@ public enum AudioSourceType {
 
       public Companion(int i) {
       }
+
+      /**
+       * The sources named in a feature attribute's list, in its order; a name that is no source
+       * (a blank one included) is left out.
+       */
+      public final java.util.List<AudioSourceType> fromNames(java.util.List<String> names) {
+         java.util.ArrayList<AudioSourceType> sources = new java.util.ArrayList<>();
+         for (String name : names) {
+            for (AudioSourceType type : AudioSourceType.values()) {
+               if (type.name().equals(name.trim())) {
+                  sources.add(type);
+               }
+            }
+         }
+         return sources;
+      }
    }
 }

@@ -8,13 +8,13 @@ public class CacheClearTask extends BaseTask<Void, Void, Void> {
     }
 
     @Override
-    public void onCleanup() {
+    public void onStop() {
     }
 
     @Override
-    public void runWithContext(Context context) {
+    public void run(Context context) {
         ((AppComponentImpl) AppComponentProvider.getComponent()).storage.cache.clear();
-        finish(null);
+        deliverResult(null);
     }
 
     /**

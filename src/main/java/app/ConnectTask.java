@@ -11,19 +11,19 @@ public class ConnectTask extends BaseTask<Void, Void, SendError> {
    }
 
    @Override
-   public void onCancelled() {
+   public void onStop() {
    }
 
    @Override
-   public void execute(final Context context) {
+   public void run(final Context context) {
       final ConnectionManager connectionManager = ((AppComponent) AppComponentProvider.getComponent()).getConnectionManager();
       if (connectionManager != null) {
          connectionManager.connect(this.request);
          // Success is reported as soon as connect returns; null fills the Void result.
-         onSuccess(null);
+         deliverResult(null);
       } else {
          // Without a connection manager the task fails with NOT_SUPPORTED.
-         this.onError(SendError.NOT_SUPPORTED);
+         this.deliverError(SendError.NOT_SUPPORTED);
       }
    }
 }

@@ -14,11 +14,11 @@ public class DeprecatedVoiceUiDataRequest extends BaseTask<Void, Void, Void> {
     }
 
     @Override
-    public void validate() {
+    public void onStop() {
     }
 
     @Override
-    public void execute(Context context) {
-        runTask(null);
+    public void run(Context context) {
+        deliverResult(null);
     }
 }

@@ -18,16 +18,16 @@ public class DeviceInformationRequest extends BaseTask<Void, Void, Void> {
     }
 
     @Override
-    public void onPrepare() {
+    public void onStop() {
     }
 
     @Override
-    public void execute(Context context) {
+    public void run(Context context) {
         ConnectionManager connectionManager = ((AppComponent) AppComponentProvider.get()).getConnectionManager();
         // With no connection manager the info is dropped, but the task still completes.
         if (connectionManager != null) {
             connectionManager.setDeviceInfo(this.deviceInfo);
         }
-        complete(null);
+        deliverResult(null);
     }
 }

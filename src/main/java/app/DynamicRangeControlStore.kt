@@ -20,18 +20,18 @@ internal class DynamicRangeControlStore @Inject constructor(
 
     override suspend fun fetchDynamicRangeControl() {
         client.readFeature(
-            feature = SettingKey.SOUND_MODE_DYNAMIC_RANGE_CONTROL
+            type = SettingKey.SOUND_MODE_DYNAMIC_RANGE_CONTROL
         )
     }
 
     override suspend fun setDynamicRangeControl(dynamicRangeControl: DynamicRangeControl) {
         // The value is written before the apply request; if this write throws, no apply is sent.
         client.writeFeature(
-            feature = SettingKey.SOUND_MODE_DYNAMIC_RANGE_CONTROL,
-            data = DynamicRangeMapper.toFeatureData(dynamicRangeControl = dynamicRangeControl),
+            type = SettingKey.SOUND_MODE_DYNAMIC_RANGE_CONTROL,
+            value = DynamicRangeMapper.toFeatureData(dynamicRangeControl = dynamicRangeControl),
         )
         // Tell the device to apply the new setting
-        client.writeFeature(feature = SettingKey.SOUND_MODE_APPLY_CHANGE, data = EmptyFeatureData)
+        client.writeFeature(type = SettingKey.SOUND_MODE_APPLY_CHANGE, value = EmptyFeatureData)
     }
 
     /**
@@ -49,7 +49,7 @@ internal class DynamicRangeControlStore @Inject constructor(
         ) : FlowCollector<DeviceEvent> {
             override suspend fun emit(value: DeviceEvent) {
                 // Events with any other feature data are dropped without emitting.
-                when (val data = value.featureData()) {
+                when (val data = value.value) {
                     is DynamicRangeValue -> {
                         val dynamicRangeControl = DynamicRangeControl(
                             dynamicRangeControl = data.payload.value
