@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BandEqAttributes implements Attributes {
+public final class BandEqAttributes implements FeatureFactory {
 
     public static final String NOT_SUPPORTED_PRESETS_KEY = "NOT_SUPPORTED_PRESETS";
     /**
@@ -21,12 +21,12 @@ public final class BandEqAttributes implements Attributes {
         public Parser() {
         }
 
-        public final BandEqAttributes parse(List<Attribute> list) {
+        public final BandEqAttributes parse(List<FeatureAttributeValue> list) {
             list.getClass();
-            Iterator<Attribute> it = list.iterator();
-            Attribute attribute = null;
+            Iterator<FeatureAttributeValue> it = list.iterator();
+            FeatureAttributeValue attribute = null;
             while (it.hasNext()) {
-                Attribute next = it.next();
+                FeatureAttributeValue next = it.next();
                 // Same text as NOT_SUPPORTED_PRESETS_KEY. Only the first matching attribute is
                 // used; later duplicates are ignored.
                 if (Intrinsics.areEqual(next.key, "NOT_SUPPORTED_PRESETS")) {
@@ -36,7 +36,7 @@ public final class BandEqAttributes implements Attributes {
             }
             if (attribute != null) {
                 String value = attribute.value;
-                String delimiter = attribute.delimiter;
+                String delimiter = attribute.metadata;
                 // A missing delimiter becomes an empty string before splitting.
                 if (delimiter == null) {
                     delimiter = "";

@@ -119,13 +119,13 @@ public final class EcoChargingAttributes implements FeatureFactory {
             // after sorting.
             LinkedHashMap<ChargeLevelKind, EcoChargingLevel> linkedHashMap = new LinkedHashMap<>();
             Iterable<FeatureAttributeValue> iterable = list;
-            Sequence sorted = SequencesKt.sortedWith(new CollectionSequences.IterableSequence(iterable), new AttributeComparator(0));
+            Sequence sorted = SequencesKt.sortedWith(CollectionsKt.asSequence(iterable), new AttributeComparator(0));
             // Group the sorted attributes by charge level; attributes of an unknown level are grouped under null
             Map<ChargeLevelKind, List<FeatureAttributeValue>> groups = new LinkedHashMap<>();
-            SortedSequence.SortedIterator iterator = new SortedSequence.SortedIterator((SortedSequence) sorted);
+            Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
                 FeatureAttributeValue attribute = (FeatureAttributeValue) iterator.next();
-                ChargeLevelKind kind = ChargeLevelKind.Companion.fromValue(attribute.level);
+                ChargeLevelKind kind = ChargeLevelKind.Companion.fromValue(attribute.metadata);
                 List<FeatureAttributeValue> group = groups.get(kind);
                 if (group == null) {
                     group = new ArrayList<>();

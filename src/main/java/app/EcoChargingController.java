@@ -10,17 +10,17 @@ import java.util.Objects;
 /**
  * Controller managing eco charging feature logic.
  */
-public final class EcoChargingController implements EcoChargingContract, Publisher2<EcoChargingEvent> {
+public final class EcoChargingController implements EcoChargingContract, AsyncKt<EcoChargingEvent> {
 
     public final ConnectionProvider device;
-    public final Publisher2<EcoChargingEvent> delegate;
+    public final AsyncKt<EcoChargingEvent> delegate;
     public final FeatureRegistry featureStore;
 
     public final EcoChargingAttributes attributes;
 
     @Inject
     public EcoChargingController(
-            CommunicationManager commandExecutor,
+            StoreFactory commandExecutor,
             ConnectionProvider resolver,
             FeatureRegistry featureStore) {
         super();
@@ -28,10 +28,10 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         // check reads it.
         this.device = resolver;
         this.featureStore = featureStore;
-        this.delegate = CommunicationManager.createFeatureFlow(
+        this.delegate = StoreFactory.create$default(
                 commandExecutor,
                 EqualizerSetting.ECO_CHARGING,
-                MapToEcoChargingFunction.INSTANCE,
+                command -> EcoChargingMapper.map(command, EcoChargingController.this.attributes),
                 null,
                 false,
                 12,
@@ -41,7 +41,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         // The attributes are fixed here and never refreshed. Values the registry stores later are
         // not seen by this instance.
         if (isAvailable()) {
-            EcoChargingAttributes initial = (EcoChargingAttributes) FeatureRegistry.getFeature(this.featureStore, EqualizerSetting.ECO_CHARGING, null, 2, null);
+            EcoChargingAttributes initial = (EcoChargingAttributes) FeatureRegistry.Companion.findFeature(this.featureStore, EqualizerSetting.ECO_CHARGING, null, 2, null);
             if (initial == null) {
                 // If the feature is missing or unavailable, levels are empty and the percentage is
                 // -1. Every level write then becomes a no-op, and getAttributeValue returns -1.
@@ -56,7 +56,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
 
     @Override
     public boolean isAvailable() {
-        return DeviceSettingsKt.hasFeature(TextOrDefaultUtils.resolveKey(this.device, null, 1, null), EqualizerSetting.ECO_CHARGING);
+        return DeviceSettingsKt.hasFeature(TextOrDefaultUtils.resolveKeyDefault(this.device, null, 1, null), EqualizerSetting.ECO_CHARGING);
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class EcoChargingController implements EcoChargingContract, Publish
     }
 
     public final Object handleCommand(EcoChargingEvent.CommandEvent event, Continuation<? super Unit> continuation) {
-        String key = TextOrDefaultUtils.resolveKey(device, null, 1, null);
+        DataStore key = TextOrDefaultUtils.resolveKeyDefault(device, null, 1, null);
         // The command is written as it is, without checking it against attributes.
-        CommandValue value = new CommandValue(event.command);
-        Object any = DeviceSettingsKt.writeFeatureValueDefault(key, EqualizerSetting.ECO_CHARGING, value, null, continuation, 4, null);
+        EcoBooleanValue value = new EcoBooleanValue(event.command);
+        Object any = DeviceSettingsKt.writeFeatureValue(key, EqualizerSetting.ECO_CHARGING, value, continuation);
         if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
         return Unit.INSTANCE;
     }
@@ -132,8 +132,8 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         // The boolean is sent as 1 for true and 0 for false.
         int smartCharging = levelAttributes.smartCharging ? 1 : 0;
 
-        Object any = DeviceSettingsKt.writeFeatureValueDefault(
-                TextOrDefaultUtils.resolveKey(device, null, 1, null),
+        Object any = DeviceSettingsKt.writeFeatureValue(
+                TextOrDefaultUtils.resolveKeyDefault(device, null, 1, null),
                 EqualizerSetting.ECO_CHARGING,
                 new EcoChargingValue(
                         levelAttributes.chargeLevelLimit,
@@ -143,29 +143,26 @@ public final class EcoChargingController implements EcoChargingContract, Publish
                         levelAttributes.highTempLimit,
                         smartCharging
                 ),
-                null,
-                continuation,
-                4,
-                null
+                continuation
         );
 
         if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
         return Unit.INSTANCE;
     }
 
-    // Delegates from Publisher2<EcoChargingEvent>
+    // Delegates from AsyncKt<EcoChargingEvent>
     @Override
-    public EcoChargingEvent findValue(String key) {
-        return delegate.findValue(key);
+    public EcoChargingEvent getState(String key) {
+        return delegate.getState(key);
     }
 
     @Override
-    public Flow<EcoChargingEvent> observeValue(String key) {
-        return delegate.observeValue(key);
+    public Flow<EcoChargingEvent> observeState(String key) {
+        return delegate.observeState(key);
     }
 
     @Override
-    public Object fetch(String key, Continuation<? super Unit> continuation) {
-        return delegate.fetch(key, continuation);
+    public Object refresh(String key, Continuation<? super Unit> continuation) {
+        return delegate.refresh(key, continuation);
     }
 }
