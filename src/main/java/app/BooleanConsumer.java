@@ -15,5 +15,8 @@ public final class BooleanConsumer implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The int argument is ignored.
+     */
     public BooleanConsumer(int id) {}
 }

@@ -3,7 +3,7 @@ package app;
 /**
  * Marker interface with no members; only its annotations carry meaning.
  */
-@kup
-@mi6
+@TypeMarker
+@ScopeMarker
 public interface ComposeCompatMarker {
 }

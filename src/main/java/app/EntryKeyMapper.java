@@ -3,6 +3,9 @@ import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryKeyMapper implements Function1 {
+    /**
+     * Shared instance; the int constructor ignores its argument.
+     */
     public static final EntryKeyMapper INSTANCE = new EntryKeyMapper(0);
 
     public EntryKeyMapper() {

@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Carries only its two annotations and declares no members.
- */
-@TypeMarker
-@ScopeMarker
-public interface AnnotatedMarker {
-}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no members; any use relies on the type alone.
- */
-public class AppPlaceholder {
-}

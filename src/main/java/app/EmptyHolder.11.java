@@ -1,7 +1,0 @@
-package app;
-
-/**
- * It declares no fields or methods, so instances carry no state.
- */
-public final class EmptyHolder {
-}

@@ -1,6 +1,0 @@
-package app;
-
-/**
- * Declares no fields or methods, so its instances carry no state.
- */
-public final class EmptyHolder {}

@@ -1,6 +1,0 @@
-package app;
-
-/**
- * Declares no fields and no methods.
- */
-public final class EmptyMarker {}
