@@ -1,5 +1,4 @@
 package app;
-import io.ktor.http.cio.ConnectionOptions;
 
 import android.content.Context;
 
