@@ -3,14 +3,15 @@ package app;
 /**
  * Unsigned big-endian reads and writes of the fields of a packet's byte array, as the packet
  * classes call them (PairedEntryList, PartitionType, ShortValue, TypeSubtypePair, PacketBuilder).
- * A read past the end of the array gives the caller's default.
+ * A read past the end of the array gives the caller's default. The same helper as VendorFormat,
+ * the name the vendor plugins give it; the one-byte read and write stand there.
  */
 public final class ByteArrayReader {
     private ByteArrayReader() {
     }
 
     public static int readOrDefault(byte[] source, int offset, int defaultValue) {
-        return offset >= 0 && offset < source.length ? source[offset] & 255 : defaultValue;
+        return VendorFormat.readByte(source, offset, defaultValue);
     }
 
     public static int readUnsigned(byte[] source, int offset, int defaultValue) {
@@ -25,7 +26,7 @@ public final class ByteArrayReader {
     }
 
     public static void writeByte(int value, byte[] target, int offset) {
-        target[offset] = (byte) value;
+        VendorFormat.putByte(value, target, offset);
     }
 
     /** Writes the low length bytes of value, most significant first. */

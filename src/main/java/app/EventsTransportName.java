@@ -3,7 +3,7 @@ package app;
 /**
  * Supplies one fixed name. All three accessors must return the same string.
  */
-public final class EventsTransportName implements ValueProvider {
+public final class EventsTransportName implements javax.inject.Provider {
     public EventsTransportName() {
     }
 

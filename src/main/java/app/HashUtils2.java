@@ -34,7 +34,6 @@ public final class HashUtils2 {
                 // Only IllegalStateException is turned into null. Every other throwable reaches
                 // the outer catch and propagates unchanged.
                 throw new IllegalStateException("Failed to calculate HMAC-SHA256");
-                return null;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -49,11 +48,11 @@ public final class HashUtils2 {
         try {
             input.getClass();
             MessageDigest messageDigest = MessageDigest.getInstance(SHA256_ALGORITHM);
-            byte[] stringAsBytes = input.getBytes(eg6.b);
+            byte[] stringAsBytes = input.getBytes(kotlin.text.Charsets.UTF_8);
             stringAsBytes.getClass();
             byte[] digest = messageDigest.digest(stringAsBytes);
             digest.getClass();
-            return dey.g(digest, null, 1, null);
+            return kotlin.text.HexExtensionsKt.toHexString(digest, kotlin.text.HexFormat.Companion.getDefault());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

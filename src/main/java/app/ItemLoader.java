@@ -9,5 +9,5 @@ public interface ItemLoader {
     /**
      * Suspending call in continuation form; it completes with Unit.
      */
-    Object fetch(ButtonAction2 buttonaction2, Continuation<? super Unit> continuation);
+    Object fetch(ButtonCommand buttonaction2, Continuation<? super Unit> continuation);
 }

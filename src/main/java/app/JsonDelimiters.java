@@ -23,28 +23,28 @@ public final class JsonDelimiters {
         // UTF-8 takes a direct conversion. Other charsets use a fresh encoder for each symbol, so
         // a delimiter may be longer than one byte, for example two bytes each in UTF-16BE.
         if (charset.equals(utf8)) {
-            bytesBytes = Strings.toBytes("[");
+            bytesBytes = kotlin.text.StringsKt.encodeToByteArray("[");
         } else {
             CharsetEncoder charsetEncoderNewEncoder = charset.newEncoder();
             charsetEncoderNewEncoder.getClass();
             // The range 0 to 1 encodes exactly the single character.
-            bytesBytes = CharsetEncoders.encodeToByteArray(charsetEncoderNewEncoder, "[", 0, 1);
+            bytesBytes = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charsetEncoderNewEncoder, "[", 0, 1);
         }
         this.openBracket = bytesBytes;
         if (charset.equals(utf8)) {
-            bytesBytes2 = Strings.toBytes("]");
+            bytesBytes2 = kotlin.text.StringsKt.encodeToByteArray("]");
         } else {
             CharsetEncoder charsetEncoderNewEncoder2 = charset.newEncoder();
             charsetEncoderNewEncoder2.getClass();
-            bytesBytes2 = CharsetEncoders.encodeToByteArray(charsetEncoderNewEncoder2, "]", 0, 1);
+            bytesBytes2 = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charsetEncoderNewEncoder2, "]", 0, 1);
         }
         this.closeBracket = bytesBytes2;
         if (charset.equals(utf8)) {
-            bytesBytes3 = Strings.toBytes(",");
+            bytesBytes3 = kotlin.text.StringsKt.encodeToByteArray(",");
         } else {
             CharsetEncoder charsetEncoderNewEncoder3 = charset.newEncoder();
             charsetEncoderNewEncoder3.getClass();
-            bytesBytes3 = CharsetEncoders.encodeToByteArray(charsetEncoderNewEncoder3, ",", 0, 1);
+            bytesBytes3 = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charsetEncoderNewEncoder3, ",", 0, 1);
         }
         this.comma = bytesBytes3;
     }

@@ -4,6 +4,6 @@ package app;
  * Static holder; className names the instance type as a string.
  */
 public final class LazyStageHolder {
-    public static lz00 instance;
-    public static String className = "app.lz00";
+    public static ToneControlViewModel instance;
+    public static String className = "app.ToneControlViewModel";
 }

@@ -26,7 +26,7 @@ public final class LogUtil {
         sb.append("}");
     }
 
-    public static void appendEntry(StringBuilder sb, LogParam<String, Object> logParam) {
+    public static void appendEntry(StringBuilder sb, android.util.Pair<String, Object> logParam) {
         Object key = logParam.first;
         // A null key prints as "key".
         sb.append(key == null ? "key" : (String) key);
@@ -50,12 +50,12 @@ public final class LogUtil {
     /**
      * A null or empty array gives "". Entries a=1 and b=null give "a=1, b=null".
      */
-    public static String formatEntries(LogParam<String, Object>[] params) {
+    public static String formatEntries(android.util.Pair<String, Object>[] params) {
         StringBuilder sb = new StringBuilder();
         if (params != null && params.length != 0) {
             appendEntry(sb, params[0]);
             for (int i = 1; i < params.length; i++) {
-                LogParam<String, Object> logParam = params[i];
+                android.util.Pair<String, Object> logParam = params[i];
                 sb.append(", ");
                 appendEntry(sb, logParam);
             }
@@ -76,7 +76,7 @@ public final class LogUtil {
     }
 
     @SafeVarargs
-    public static void logIfWithPrefix(boolean enabled, String tag, String scope, String prefix, LogParam<String, Object>... params) {
+    public static void logIfWithPrefix(boolean enabled, String tag, String scope, String prefix, android.util.Pair<String, Object>... params) {
         if (enabled) {
             // Arguments are only formatted when enabled, so a disabled call costs just the varargs
             // array.
@@ -85,7 +85,7 @@ public final class LogUtil {
     }
 
     @SafeVarargs
-    public static void logIfEntries(boolean enabled, String tag, String scope, LogParam<String, Object>... params) {
+    public static void logIfEntries(boolean enabled, String tag, String scope, android.util.Pair<String, Object>... params) {
         if (enabled) {
             log(tag, scope, formatEntries(params));
         }

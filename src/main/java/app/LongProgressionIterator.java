@@ -1,13 +1,13 @@
 package app;
 
-public final class LongProgressionIterator extends PrimitiveLongIterator {
+public final class LongProgressionIterator extends kotlin.collections.LongIterator {
    public final long increment;
    public final long last;
    public boolean next;
    public long step;
 
    public LongProgressionIterator(long first, long last, long increment) {
-      super(0);
+      super();
       this.increment = increment;
       this.last = last;
       boolean hasElements = true;
@@ -46,7 +46,6 @@ public final class LongProgressionIterator extends PrimitiveLongIterator {
             this.next = false;
          } else {
             throw new java.util.NoSuchElementException();
-            return 0L;
          }
       } else {
          this.step = this.increment + value;

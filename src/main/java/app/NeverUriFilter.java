@@ -2,7 +2,7 @@ package app;
 
 import android.net.Uri;
 
-public final class NeverUriFilter implements gdr {
+public final class NeverUriFilter implements java.util.function.Predicate {
     public NeverUriFilter() {
     }
 

@@ -15,7 +15,7 @@ public abstract class ObservableFlagBase extends ViewModel {
 
     public static final int DELAY_MS = 1000;
 
-    public final MutableState loadingFlag = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState loadingFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     static {
         $stable = 8;
@@ -52,7 +52,7 @@ public abstract class ObservableFlagBase extends ViewModel {
 
     public void onProgress(int step) {}
 
-    public void onEvent(ButtonAction2 evt) {
+    public void onEvent(ButtonCommand evt) {
         evt.getClass();
     }
 

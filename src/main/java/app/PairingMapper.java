@@ -12,6 +12,6 @@ public final class PairingMapper implements Function {
     public final Object apply(Object obj) {
         Object value = this.value;
         // The input goes first and the fixed value second in every pair.
-        return new Tuples.Pair<>(obj, value, 0);
+        return new kotlin.Pair<>(obj, value);
     }
 }
