@@ -4,7 +4,7 @@ public final class HfzHolder {
    /**
     * Defaults to null; this class never assigns it.
     */
-   public static hfz instance;
+   public static SyncBroadcastViewModel instance;
    // Fully qualified name of the held class.
-   public static String className = "app.hfz";
+   public static String className = "app.SyncBroadcastViewModel";
 }

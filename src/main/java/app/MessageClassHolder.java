@@ -2,10 +2,10 @@ package app;
 
 public final class MessageClassHolder {
    // Fully qualified name of the instance's class.
-   public static String className = "app.t410";
+   public static String className = "app.TouchControlsComponentViewModel";
    /**
     * Starts as null; nothing in this class assigns it.
     */
-   public static t410 instance;
+   public static TouchControlsComponentViewModel instance;
 
 }

@@ -1,9 +1,9 @@
 package app;
 
 public final class P80Holder {
-    public static String className = "app.p80";
+    public static String className = "app.AirableRadioListViewModel";
     /**
      * Nothing here assigns it, so it starts as null.
      */
-    public static p80 instance;
+    public static AirableRadioListViewModel instance;
 }
