@@ -22,6 +22,12 @@ public interface FeatureFactory {
                     return BatteryLevelConfig.COMPANION.fromList(attributes);
                 case ADAPTIVE_LOUDNESS:
                     return AdaptiveLoudnessAttributes.Companion.fromList(attributes);
+                case TOUCH_CONTROL:
+                    return TouchControlAttributes.Companion.fromAttributes(attributes);
+                case AUTO_OFF_TIMER:
+                    return StandbyTimerAttributes.Companion.fromProperties(attributes);
+                case SURROUND_GAIN_CONTROL:
+                    return SurroundControlAttributes.Companion.parseControls(attributes);
                 default:
                     return NoneValue.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.ktor.util.Attributes;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 import java.util.List;
@@ -9,20 +9,20 @@ import java.util.List;
 /**
  * Property keys are matched against exactly these strings.
  */
-public final class StandbyTimerAttributes implements Attributes {
+public final class StandbyTimerAttributes implements FeatureFactory {
     public static final String DESCRIPTION_TYPE = "DESCRIPTION_TYPE";
     public static final String MIN_MINUTES = "MIN_MINUTES";
     public static final String MAX_MINUTES = "MAX_MINUTES";
     public static final Companion Companion = new Companion(0);
 
-    public final StandbyTimerDescription description;
+    public final AudioOutputType description;
     /**
      * Null means no minimum was given; the maximum is always present.
      */
     public final Integer minTimerValue;
     public final int maxTimerValue;
 
-    public StandbyTimerAttributes(StandbyTimerDescription description, Integer minTimerValue, int maxTimerValue) {
+    public StandbyTimerAttributes(AudioOutputType description, Integer minTimerValue, int maxTimerValue) {
         description.getClass();
         this.description = description;
         this.minTimerValue = minTimerValue;
@@ -32,7 +32,7 @@ public final class StandbyTimerAttributes implements Attributes {
     /**
      * Bits 1, 2 and 4 of i2 keep the current description, minimum and maximum.
      */
-    public static StandbyTimerAttributes copyDefault(StandbyTimerAttributes standbyTimerAttributes, StandbyTimerDescription description, Integer num, int i, int i2, Object obj) {
+    public static StandbyTimerAttributes copyDefault(StandbyTimerAttributes standbyTimerAttributes, AudioOutputType description, Integer num, int i, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             description = standbyTimerAttributes.description;
         }
@@ -45,7 +45,7 @@ public final class StandbyTimerAttributes implements Attributes {
         return standbyTimerAttributes.copy(description, num, i);
     }
 
-    public final StandbyTimerDescription component1() {
+    public final AudioOutputType component1() {
         return this.description;
     }
 
@@ -57,12 +57,12 @@ public final class StandbyTimerAttributes implements Attributes {
         return this.maxTimerValue;
     }
 
-    public final StandbyTimerAttributes copy(StandbyTimerDescription description, Integer minTimerValue, int maxTimerValue) {
+    public final StandbyTimerAttributes copy(AudioOutputType description, Integer minTimerValue, int maxTimerValue) {
         description.getClass();
         return new StandbyTimerAttributes(description, minTimerValue, maxTimerValue);
     }
 
-    public final StandbyTimerDescription getDescription() {
+    public final AudioOutputType getDescription() {
         return this.description;
     }
 
@@ -124,7 +124,7 @@ public final class StandbyTimerAttributes implements Attributes {
         public final StandbyTimerAttributes fromProperties(List<FeatureAttributeValue> props) {
             Object next;
             props.getClass();
-            StandbyTimerDescription description = StandbyTimerDescription.valueOf(AttributeLookup.findAttribute(props, StandbyTimerAttributes.DESCRIPTION_TYPE).value);
+            AudioOutputType description = AudioOutputType.valueOf(AttributeLookup.find(props, StandbyTimerAttributes.DESCRIPTION_TYPE).value);
             Integer minMinutes = null;
             Iterator it = props.iterator();
             // Stops at the first entry keyed MIN_MINUTES; next is null if there is none.
@@ -140,10 +140,10 @@ public final class StandbyTimerAttributes implements Attributes {
             }
             // the minimum is optional, the maximum is required
             if (((FeatureAttributeValue) next) != null) {
-                minMinutes = Integer.valueOf(Integer.parseInt(AttributeLookup.findAttribute(props, StandbyTimerAttributes.MIN_MINUTES).value));
+                minMinutes = Integer.valueOf(Integer.parseInt(AttributeLookup.find(props, StandbyTimerAttributes.MIN_MINUTES).value));
             }
             // The minimum is parsed before the maximum, so a bad minimum fails first.
-            return new StandbyTimerAttributes(description, minMinutes, Integer.parseInt(AttributeLookup.findAttribute(props, StandbyTimerAttributes.MAX_MINUTES).value));
+            return new StandbyTimerAttributes(description, minMinutes, Integer.parseInt(AttributeLookup.find(props, StandbyTimerAttributes.MAX_MINUTES).value));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app;
 
-import io.ktor.util.Attributes;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-public final class SurroundControlAttributes implements Attributes {
+public final class SurroundControlAttributes implements FeatureFactory {
    /**
     * parseControls uses the same literal rather than this constant, so renaming one leaves the
     * other unchanged.
@@ -75,13 +75,13 @@ public final class SurroundControlAttributes implements Attributes {
       /**
        * Finds the CONTROLS entry and splits its value on that entry's delimiter.
        */
-      public final SurroundControlAttributes parseControls(List<AttributeEntry> values) {
-         AttributeEntry entry = AttributeLookup.find(values, "CONTROLS");
+      public final SurroundControlAttributes parseControls(List<FeatureAttributeValue> values) {
+         FeatureAttributeValue entry = AttributeLookup.find(values, "CONTROLS");
          String value = entry.value;
-         String delimiter = entry.delimiter;
+         String delimiter = entry.metadata;
          // A null delimiter becomes "". Kotlin's split on "" yields every character plus an empty
          // first and last part, so "ab" gives ["", "a", "b", ""].
-         List parts = StringsKt.split$default(value, new String[]{delimiter == null ? "" : delimiter}, false, 0, 6, null);
+         List parts = StringsKt.split(value, new String[]{delimiter == null ? "" : delimiter}, false, 0);
          return new SurroundControlAttributes(ControlChannel.Companion.fromValues(parts));
       }
 

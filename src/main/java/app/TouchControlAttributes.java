@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a view type and a list of custom actions, read from attribute values keyed by VIEW_TYPE
@@ -25,8 +26,8 @@ public final class TouchControlAttributes implements FeatureFactory {
             // Both lookup results are dereferenced directly, so the VIEW_TYPE and CUSTOM_ACTION
             // entries must both be present. The VIEW_TYPE value must also be a name that
             // ViewType.valueOf accepts.
-            ViewType viewType = ViewType.valueOf(AttributeLookups.getAttributeValue(attributeValues, TouchControlAttributes.VIEW_TYPE_KEY).value);
-            FeatureAttributeValue attributeValue = AttributeLookups.getAttributeValue(attributeValues, TouchControlAttributes.CUSTOM_ACTION_KEY);
+            ViewType viewType = ViewType.valueOf(AttributeLookup.find(attributeValues, TouchControlAttributes.VIEW_TYPE_KEY).value);
+            FeatureAttributeValue attributeValue = AttributeLookup.find(attributeValues, TouchControlAttributes.CUSTOM_ACTION_KEY);
             String value = attributeValue.value;
             String metadata = attributeValue.metadata;
             // The metadata holds the delimiter used to split the action list
@@ -36,7 +37,7 @@ public final class TouchControlAttributes implements FeatureFactory {
             // A null delimiter becomes the empty string, so the split still runs instead of being
             // skipped. The pieces are then mapped by name through
             // AudioControl.Companion.fromNames.
-            return new TouchControlAttributes(AudioControl.Companion.fromNames(StringSplitter.split$default(value, new String[]{metadata}, false, 0, 6, null)), viewType);
+            return new TouchControlAttributes(AudioControl.Companion.parseNames(StringsKt.split(value, new String[]{metadata}, false, 0)), viewType);
         }
 
         public Companion() {
