@@ -24,13 +24,13 @@ public final class StandbyTimerStreamValue implements EndpointValue {
     }
 
     @Override
-    public String describe() {
-        return EndpointValue.super.describe();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     @Override
     public String toJson() {
-        AbstractJsonFormat abstractJsonFormatKxs = AbstractJsonFormat.DEFAULT;
+        kotlinx.serialization.json.Json abstractJsonFormatKxs = kotlinx.serialization.json.Json.Default;
         NsdkValue.IntValue intValue = this.timeoutInSeconds;
         abstractJsonFormatKxs.getClass();
         // Encodes the IntValue alone, not an object keyed by the field name.
@@ -45,14 +45,13 @@ public final class StandbyTimerStreamValue implements EndpointValue {
         if (!(obj instanceof StandbyTimerStreamValue)) {
             return false;
         }
-        return ValueChecks.areEqual(this.timeoutInSeconds, ((StandbyTimerStreamValue) obj).timeoutInSeconds);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.timeoutInSeconds, ((StandbyTimerStreamValue) obj).timeoutInSeconds);
     }
 
     @Override
-    public Map<String, Object> attributes() {
-        SharedMap.INSTANCE.getClass();
+    public Map<String, Object> extras() {
         // Every instance returns the same shared map.
-        return SharedMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public final NsdkValue.IntValue getTimeout() {

@@ -128,7 +128,7 @@ public interface SubwooferLink {
         public String toString() {
             StringBuilder builder = new StringBuilder("Linked(soundbarName=");
             StringBuilderHelper.appendValueAndLabel(soundbarName, builder, ", subwooferId=");
-            builder.append(DeviceId.toStringImpl(subwooferId));
+            builder.append(new DeviceId(subwooferId));
             builder.append(", subwooferName=");
             StringBuilderHelper.appendValueAndLabel(subwooferName, builder, ", deviceImage=");
             return builder.append(deviceImage).append(')').toString();
@@ -446,7 +446,7 @@ public interface SubwooferLink {
             builder.append(", soundbarName=");
             StringBuilderHelper.appendValueAndLabel(soundbarName, builder, ", soundbarId=");
             return StringConcat.appendAndClose(
-                    builder.append(DeviceId.toStringImpl(soundbarId)).append(", availableSubwoofers="),
+                    builder.append(new DeviceId(soundbarId)).append(", availableSubwoofers="),
                     availableSubwoofers, ')');
         }
 
