@@ -1,32 +1,37 @@
 package app;
 
-import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ProviderModule4 {
 
-    @Factory
+    @Module
     public static final class FlagProvider {
 
         /**
          * This always supplies true for the BroadcastLinkComponentViewModel binding.
          */
-        @Internal
-        @BindingTarget(BroadcastLinkComponentViewModel.class)
-        @Stable
+        @IntoMap
+        @LazyClassKey(BroadcastLinkComponentViewModel.class)
+        @Provides
         public static boolean provideFlag() {
             return true;
         }
     }
 
-    @Factory
+    @Module
     public abstract static class ProviderBinding {
 
         /**
          * Binds the view model itself as its ServiceResult.
          */
-        @Produces
-        @Internal
-        @BindingTarget(BroadcastLinkComponentViewModel.class)
-        public abstract ServiceResult bind(BroadcastLinkComponentViewModel value);
+        @Binds
+        @IntoMap
+        @LazyClassKey(BroadcastLinkComponentViewModel.class)
+        public abstract ViewModel bind(BroadcastLinkComponentViewModel value);
     }
 }

@@ -1,27 +1,32 @@
 package app;
 
-import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ServiceModules {
 
-	@Factory
+	@Module
 	public static final class ServiceProvider {
 
-		@ServiceFor(FlagHolder.class)
-		@Internal
-		@Stable
+		@LazyClassKey(FlagHolder.class)
+		@IntoMap
+		@Provides
 		public static boolean isEnabled() {
 			// Always returns true; this provider has no disabled state.
 			return true;
 		}
 	}
 
-	@Factory
+	@Module
 	public abstract static class ServiceBinding {
 
-		@ServiceFor(FlagHolder.class)
-		@DocumentedMethodAnnotation
-		@Internal
-		public abstract BoundService bindService(FlagHolder flagHolder);
+		@LazyClassKey(FlagHolder.class)
+		@Binds
+		@IntoMap
+		public abstract ViewModel bindService(FlagHolder flagHolder);
 	}
 }
