@@ -9,7 +9,7 @@ import java.util.List;
  * TouchControlConverters.toBleValue, and the single INSTANCE is shared.
  */
 public final class ButtonConfigMapper extends FunctionReferenceImpl  
-implements Function1<List<ButtonConfiguration>, ButtonConfigBleValue> {
+implements Function1 {
     
     public static final ButtonConfigMapper INSTANCE = new ButtonConfigMapper();
 
@@ -19,5 +19,10 @@ implements Function1<List<ButtonConfiguration>, ButtonConfigBleValue> {
 
     public final ButtonConfigBleValue invoke(List<ButtonConfiguration> list) {
         return TouchControlConverters.toBleValue(list);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.invoke((List<ButtonConfiguration>) value);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -17,13 +19,13 @@ import java.util.List;
  */
 public final class TouchControlFeature implements TouchControlApi {
     public final FeatureRegistry featureStore;
-    public final StateHolder<List<ButtonConfiguration>> buttonConfigs;
-    public final StateHolder<Boolean> locked;
+    public final FeatureWriter<List<ButtonConfiguration>> buttonConfigs;
+    public final FeatureWriter<Boolean> locked;
     public final AsyncKt<ButtonSetup> buttonSetup;
     public final AsyncKt<IsButtonLocked> touchLock;
     public final Flow<TouchControlState> state;
 
-    @gzh
+    @Inject
     public TouchControlFeature(StoreFactory storeFactory, FeatureRegistry featureStore) {
         this.featureStore = featureStore;
         // Read side: each store maps device commands for its setting through the matching map
@@ -37,9 +39,9 @@ public final class TouchControlFeature implements TouchControlApi {
         this.buttonConfigs =
                 StoreFactory.createWriter$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, ButtonConfigMapper.INSTANCE, null, 4, null);
         this.locked = StoreFactory.createWriter$default(storeFactory, EqualizerSetting.TOUCH_LOCK,
-                value -> new TouchLockBleValue((Boolean) value), null, 4, null);
+                value -> new BooleanValue((Boolean) value), null, 4, null);
         // Both device states are exposed through one merged flow
-        this.state = qle.m(
+        this.state = FlowKt.merge(
                 AsyncKt.asFlow(this.buttonSetup, null, 1, null),
                 AsyncKt.asFlow(this.touchLock, null, 1, null)
         );
@@ -47,7 +49,7 @@ public final class TouchControlFeature implements TouchControlApi {
 
     @Override
     public Object setLocked(boolean isLocked, Continuation<? super Unit> continuation) {
-        Object value = StateHolder.setValue(this.locked, isLocked, null, continuation, 2, null);
+        Object value = this.locked.write(isLocked, null, continuation);
         // A suspended marker is passed through unchanged. Any other completed result is reported
         // as unit.
         return (value != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : value;
@@ -56,7 +58,7 @@ public final class TouchControlFeature implements TouchControlApi {
     @Override 
     public Object updateButton(
         int buttonId,
-        ButtonAction2 buttonAction, 
+        ButtonCommand buttonAction, 
         ButtonMode buttonMode, 
         Continuation<? super Unit> continuation) {
         // An id of -1 is ignored. Nothing is written until a current setup with a button list is
@@ -66,7 +68,7 @@ public final class TouchControlFeature implements TouchControlApi {
         if (setup == null) { return Unit.INSTANCE; }
         List<ButtonConfiguration> configs = setup.buttons;
         if (configs == null) { return Unit.INSTANCE; }
-        StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
+        FeatureWriter<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
         
         // Rebuilds the list in its original order. Every button with a matching id gets the event
         // of that mode replaced, so duplicate ids are all updated. If no event has that mode, the
@@ -74,21 +76,21 @@ public final class TouchControlFeature implements TouchControlApi {
         Collection<ButtonConfiguration> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
         for (ButtonConfiguration action : configs) {
             if (action.buttonId == buttonId) {
-                List<ConfigurationPair> events = new ArrayList<>(CollectionsKt.d0(action.events, 10));
-                for (ConfigurationPair actionPair : action.events) {
+                List<ButtonBinding> events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(action.events, 10));
+                for (ButtonBinding actionPair : action.events) {
                     if (actionPair.eventType == buttonMode) {
-                        actionPair = new ConfigurationPair(buttonMode, buttonAction);
+                        actionPair = new ButtonBinding(buttonMode, buttonAction);
                     }
                     events.add(actionPair);
                 }
                 // Only the events list is replaced. Mask 1 keeps the first field at its current
                 // value.
-                action = ButtonConfiguration.copyWithDefaults$default(action, 0, events, 1, null);
+                action = ButtonConfiguration.copyWithDefaults(action, 0, events, 1, null);
             }
             collection.add(action);
         }
-        Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, collection, 
-        null, continuation, 2, null);
+        Object setModeAction = youDoLoadCoolerNow.write((List<ButtonConfiguration>) collection, 
+        null, continuation);
         if (setModeAction != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setModeAction = Unit.INSTANCE;
         }
@@ -107,9 +109,9 @@ public final class TouchControlFeature implements TouchControlApi {
         if (Intrinsics.areEqual(configs, buttonConfigs)) {
             return Unit.INSTANCE;
         }
-        StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
-        Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, configs, 
-        null, continuation, 2, null);
+        FeatureWriter<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
+        Object setModeAction = youDoLoadCoolerNow.write(configs, 
+        null, continuation);
         if (setModeAction != CoroutineSingletons.COROUTINE_SUSPENDED) {
             setModeAction = Unit.INSTANCE;
         }
@@ -127,21 +129,21 @@ public final class TouchControlFeature implements TouchControlApi {
      * enum name, so a name absent from ViewType makes valueOf throw IllegalArgumentException.
      */
     public final ButtonSetup mapTouchControl(DeviceCommand2 command) {
-        BleValue bleValue = command.getPayload();
+        BleValue bleValue = command.getValue();
         if (!(bleValue instanceof ButtonConfigBleValue)) {
             return null;
         }
         TouchControlAttributes featureConfig = (TouchControlAttributes) 
-        FeatureRegistry.getFeature(this.featureStore, EqualizerSetting.TOUCH_CONTROL, null, 2, null);
+        FeatureRegistry.findFeature(this.featureStore, EqualizerSetting.TOUCH_CONTROL, null, 2, null);
         if (featureConfig == null) {
-            ym00.a.d("FeatureConfig was null");
+            AppLogger.log("FeatureConfig was null");
             return null;
         }
         ButtonConfigBleValue buttonConfigBleValue = (ButtonConfigBleValue) bleValue;
-        List<ButtonConfiguration> buttons = ButtonConfigConverter.toButtonConfigurations(buttonConfigBleValue.configs);
-        List<ButtonAttribute> customActions = new ArrayList<>();
+        List<ButtonConfiguration> buttons = TouchControlConverters.toButtonConfigurations(buttonConfigBleValue.configs);
+        List<ButtonCommand> customActions = new ArrayList<>();
         for (AudioControl source : featureConfig.customActionAttrValues) {
-            ButtonAttribute target = TouchControlConverters.toButtonAttribute(source);
+            ButtonCommand target = TouchControlConverters.toButtonAttribute(source);
             if (target != null) {
                 customActions.add(target);
             }
@@ -154,15 +156,15 @@ public final class TouchControlFeature implements TouchControlApi {
      * Any payload other than a TouchLockBleValue yields null.
      */
     public final IsButtonLocked mapTouchLock(DeviceCommand2 command) {
-        BleValue bleValue = command.getPayload();
-        if (!(bleValue instanceof TouchLockBleValue)) {
+        BleValue bleValue = command.getValue();
+        if (!(bleValue instanceof BooleanValue)) {
             bleValue = null;
         }
-        TouchLockBleValue value = (TouchLockBleValue) bleValue;
+        BooleanValue value = (BooleanValue) bleValue;
         if (value == null) {
             return null;
         }
-        boolean digit1 = value.locked;
+        boolean digit1 = value.value;
         return new IsButtonLocked(digit1);
     }
 }

@@ -8,11 +8,11 @@ import dagger.internal.Provider;
  * Each get() builds a new TouchControlFeature; this factory caches nothing.
  */
 public final class WidgetFactory implements Factory<TouchControlFeature> {
-  public final Provider<FeatureStore> featureStoreProvider;
+  public final Provider<StoreFactory> featureStoreProvider;
 
   public final Provider<FeatureRegistry> featureRegistryProvider;
 
-  public WidgetFactory(Provider<FeatureStore> featureStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
+  public WidgetFactory(Provider<StoreFactory> featureStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
     this.featureStoreProvider = featureStoreProvider;
     this.featureRegistryProvider = featureRegistryProvider;
   }
@@ -24,7 +24,7 @@ public final class WidgetFactory implements Factory<TouchControlFeature> {
     return new TouchControlFeature(featureStoreProvider.get(), featureRegistryProvider.get());
   }
 
-  public static WidgetFactory create(Provider<FeatureStore> featureStoreProvider,
+  public static WidgetFactory create(Provider<StoreFactory> featureStoreProvider,
       Provider<FeatureRegistry> featureRegistryProvider) {
     return new WidgetFactory(featureStoreProvider, featureRegistryProvider);
   }
@@ -32,7 +32,7 @@ public final class WidgetFactory implements Factory<TouchControlFeature> {
   /**
    * Builds directly from dependencies the caller already holds, without going through providers.
    */
-  public static TouchControlFeature newInstance(FeatureStore featureStore, FeatureRegistry featureRegistry) {
+  public static TouchControlFeature newInstance(StoreFactory featureStore, FeatureRegistry featureRegistry) {
     return new TouchControlFeature(featureStore, featureRegistry);
   }
 }
