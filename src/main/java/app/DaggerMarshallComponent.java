@@ -131,8 +131,8 @@ public final class DaggerMarshallComponent {
             return new BatteryLevelStatusRepository(dpa());
         }
 
-        public sbi sbi() {
-            return new sbi(by0Provider.get());
+        public InteractionSoundsTracker sbi() {
+            return new InteractionSoundsTracker(by0Provider.get());
         }
 
         public SpotifyTapProvider qmx() {
@@ -316,8 +316,8 @@ public final class DaggerMarshallComponent {
             return new EqualiserRepository(pkd());
         }
 
-        public cr10 cr10() {
-            return new cr10(dpa());
+        public TymNoiseControlRepository cr10() {
+            return new TymNoiseControlRepository(dpa());
         }
 
         public AnalyticsTracker z15() {
@@ -332,8 +332,8 @@ public final class DaggerMarshallComponent {
             return new TymDeviceSoundsRepositoryImpl(dpa());
         }
 
-        public tz6 tz6() {
-            return new tz6(pkd());
+        public ConnectingRepository tz6() {
+            return new ConnectingRepository(pkd());
         }
 
         public Navigator x0n() {
@@ -352,8 +352,8 @@ public final class DaggerMarshallComponent {
             return new NavigationEventLogger(by0Provider.get());
         }
 
-        public lt10 lt10() {
-            return new lt10(dpa());
+        public TymEqualizerStore lt10() {
+            return new TymEqualizerStore(dpa());
         }
 
         public DeviceService iq8() {
@@ -393,8 +393,8 @@ public final class DaggerMarshallComponent {
             return new NetworkListRepositoryImpl(NetworkModule.INSTANCE.createJson(), connectionProviderProvider.get());
         }
 
-        public ww10 ww10() {
-            return new ww10(dpa());
+        public EqualizerRepository ww10() {
+            return new EqualizerRepository(dpa());
         }
 
         public DebugDataStore n4a() {
@@ -498,8 +498,8 @@ public final class DaggerMarshallComponent {
             return new ConnectionSource(pkd());
         }
 
-        public wpp wpp() {
-            return new wpp(by0Provider.get());
+        public PairingTracker wpp() {
+            return new PairingTracker(by0Provider.get());
         }
 
         public VoiceBoostIntensityStore ke30() {
@@ -556,8 +556,8 @@ public final class DaggerMarshallComponent {
             return new FeedbackPlayer(by0Provider.get());
         }
 
-        public pj30 pj30() {
-            return new pj30(by0Provider.get());
+        public VolumeTracker pj30() {
+            return new VolumeTracker(by0Provider.get());
         }
 
         /**
@@ -566,9 +566,9 @@ public final class DaggerMarshallComponent {
         @Override
         public void injectMarshallApplication(MarshallApplication application) {}
 
-        public wwa wwa() {
+        public BackendApi wwa() {
             Retrofit fht = fhtProvider.get();
-            return NetworkModule.INSTANCE.c(fht);
+            return NetworkModule.INSTANCE.createBackendApi(fht);
         }
 
         public StationPlayer g1r() {
@@ -598,8 +598,8 @@ public final class DaggerMarshallComponent {
             return new PlayerInfoSource(disconnectHandlerProvider.get(), dpa());
         }
 
-        public qg40 qg40() {
-            return new qg40(bluetoothDeviceSource(), m54Provider.get());
+        public ZappaBondRepository qg40() {
+            return new ZappaBondRepository(bluetoothDeviceSource(), m54Provider.get());
         }
 
         /**
@@ -631,12 +631,12 @@ public final class DaggerMarshallComponent {
             return new SettingsEventLogger(by0Provider.get());
         }
 
-        public wxa wxa() {
-            return new wxa(featureRegistryProvider.get());
+        public FeatureAvailability wxa() {
+            return new FeatureAvailability(featureRegistryProvider.get());
         }
 
-        public ygs ygs() {
-            return new ygs(pkd(), dpa());
+        public PowerSavingRepository ygs() {
+            return new PowerSavingRepository(pkd(), dpa());
         }
 
         public AdaptiveSettings tv() {
@@ -655,8 +655,8 @@ public final class DaggerMarshallComponent {
             return new AdaptiveLoudnessRepository(dpa(), featureRegistryProvider.get());
         }
 
-        public b1c b1c() {
-            return new b1c(dpa());
+        public SoundModeEqualiserRepository b1c() {
+            return new SoundModeEqualiserRepository(dpa());
         }
 
         public ReminderUseCase jxs() {
@@ -714,8 +714,8 @@ public final class DaggerMarshallComponent {
             return AppProvidersModule.INSTANCE.provideOrderDao(marshallDatabaseProvider.get());
         }
 
-        public vp0 vp0() {
-            return new vp0(dpa(), DispatcherModule.INSTANCE.provideIoDispatcher());
+        public AirplayPasswordRepository vp0() {
+            return new AirplayPasswordRepository(dpa(), DispatcherModule.INSTANCE.provideIoDispatcher());
         }
 
         /**
@@ -757,8 +757,8 @@ public final class DaggerMarshallComponent {
             return new ImageCache(context);
         }
 
-        public x0e x0e() {
-            return new x0e(by0Provider.get());
+        public FindDeviceTracker x0e() {
+            return new FindDeviceTracker(by0Provider.get());
         }
 
         public SettingsStore thv() {
@@ -900,12 +900,12 @@ public final class DaggerMarshallComponent {
             return new BandRepository(pkd(), connectionProviderProvider.get(), featureRegistryProvider.get());
         }
 
-        public obi obi() {
-            return new obi(pkd());
+        public InteractionSoundsRepository obi() {
+            return new InteractionSoundsRepository(pkd());
         }
 
-        public glx glx() {
-            return new glx(dpa());
+        public SpotifyAccountRepository glx() {
+            return new SpotifyAccountRepository(dpa());
         }
 
         /**
@@ -1216,14 +1216,14 @@ public final class DaggerMarshallComponent {
 
     public static final class ViewModelComponentImpl extends MarshallApplication_HiltComponents.ViewModelC {
         public Provider<BatteryViewModel> qm3Provider;
-        public Provider<mao> maoProvider;
+        public Provider<NoDeviceViewModel> maoProvider;
         public Provider<VoicePageViewModel> qf30Provider;
         public Provider<BatteryPreservationViewModel> wp3Provider;
         public Provider<StateViewModel> sapProvider;
         public Provider<VolumeViewModel> gh30Provider;
-        public Provider<hn4> hn4Provider;
+        public Provider<BroadcastAssistantComponentViewModel> hn4Provider;
         public Provider<PhaseControlViewModel> ygqProvider;
-        public Provider<uu30> uu30Provider;
+        public Provider<WelcomeViewModel> uu30Provider;
         public Provider<BroadcastAssistantViewModel> broadcastAssistantViewModelProvider;
         public Provider<PlacementCompensationComponentViewModel> rsqProvider;
         public Provider<WifiViewModel> i040Provider;
@@ -1231,7 +1231,7 @@ public final class DaggerMarshallComponent {
         public Provider<PlacementCompensationViewModel> ouqProvider;
         public Provider<AirableRadioListViewModel.Factory> p80FactoryProvider;
         public Provider<BroadcastListenViewModel> broadcastListenViewModelProvider;
-        public Provider<qhs> qhsProvider;
+        public Provider<PowerSavingViewModel> qhsProvider;
         public Provider<BleBondViewModel.Factory> hy3FactoryProvider;
         public Provider<BroadcastNameViewModel> gu4Provider;
         public Provider<RoomCorrectionCompletedViewModel> kntProvider;
@@ -1249,13 +1249,13 @@ public final class DaggerMarshallComponent {
         public Provider<ScanViewModel> qjuProvider;
         public Provider<NetworkConnectViewModel.ConnectViewModelFactory> tynFactoryProvider;
         public Provider<ConnectionSelectorViewModel> qs8Provider;
-        public Provider<kiv> kivProvider;
+        public Provider<SerialNumbersViewModel> kivProvider;
         public Provider<LabeledItem.Factory> hznFactoryProvider;
-        public Provider<uq9> uq9Provider;
+        public Provider<CustomEqualizerViewModel> uq9Provider;
         public Provider<SettingsViewModel> qsvProvider;
         public Provider<OnboardingViewModel.OnboardingViewModelFactory> n4pFactoryProvider;
         public Provider<DebugOptionsViewModel> r5aProvider;
-        public Provider<jtv> jtvProvider;
+        public Provider<SoundCheckViewModel> jtvProvider;
         public Provider<PairingModel.Factory> nppFactoryProvider;
         public Provider<DeviceListViewModel> traProvider;
         public Provider<SoundModeComponentViewModel> f0xProvider;
@@ -1266,9 +1266,9 @@ public final class DaggerMarshallComponent {
         public Provider<DtsSettingsViewModel> sxbProvider;
         public Provider<SoundModeEqualiserViewModel> o2xProvider;
         public Provider<BleRouteViewModel.Factory> ybyFactoryProvider;
-        public Provider<d6c> d6cProvider;
-        public Provider<j3x> j3xProvider;
-        public Provider<jfy.b> jfyFactoryProvider;
+        public Provider<EcoChargingComponentViewModel> d6cProvider;
+        public Provider<SoundbarPlacementComponentViewModel> j3xProvider;
+        public Provider<StreamIntroViewModel.Factory> jfyFactoryProvider;
         public Provider<EcoChargingViewModel> c6cProvider;
         public Provider<SoundbarPlacementViewModel> t4xProvider;
         public Provider<StreamRouteWifiViewModel.Factory> lgyFactoryProvider;
@@ -1278,7 +1278,7 @@ public final class DaggerMarshallComponent {
         public Provider<FavouriteBannerViewModel> ljdProvider;
         public Provider<SourceMixViewModel> w9xProvider;
         public Provider<SyncBroadcastViewModel.Factory> hfzFactoryProvider;
-        public Provider<q0e> q0eProvider;
+        public Provider<FindDeviceViewModel> q0eProvider;
         public Provider<SpotifyStreamingViewModel> dmxProvider;
         public Provider<UpdateAvailableViewModel.ViewModelFactory> nc20FactoryProvider;
         public Provider<FirmwareAvailabilityComponentViewModel> q3eProvider;
@@ -1289,16 +1289,16 @@ public final class DaggerMarshallComponent {
         public Provider<ZappaPairingModel.Factory> gh40FactoryProvider;
         public Provider<FirmwareAvailableStreamViewModel> i5eProvider;
         public Provider<StandbyTimerViewModel> zyxProvider;
-        public Provider<o5e> o5eProvider;
+        public Provider<ForgetDeviceViewModel> o5eProvider;
         public Provider<StreamUpdateInProgressViewModel> streamUpdateInProgressViewModelProvider;
         public Provider<GoogleCastHelpImproveViewModel> q8gProvider;
-        public Provider<ujy> ujyProvider;
+        public Provider<StreamingViewModel> ujyProvider;
         public Provider<GoogleCastViewModel> bagProvider;
         public Provider<SubwooferCrossoverViewModel> subwooferCrossoverViewModelProvider;
         public Provider<GooglecastTermsAndConditionsViewModel> fbgProvider;
         public Provider<SubwooferLinkViewModel> xvyProvider;
         public Provider<HeaderViewModel> pvgProvider;
-        public Provider<c0z> c0zProvider;
+        public Provider<SupportViewModel> c0zProvider;
         public Provider<AncViewModel> c6Provider;
         public Provider<HelpViewModel> c0hProvider;
         public Provider<SurroundControlViewModel> f7zProvider;
@@ -1315,7 +1315,7 @@ public final class DaggerMarshallComponent {
         public Provider<LedIntensityViewModel> dqjProvider;
         public Provider<TouchControlsComponentViewModel> t410Provider;
         public Provider<AirableRadioViewModel> oa0Provider;
-        public Provider<z4k> z4kProvider;
+        public Provider<BroadcastViewModel> z4kProvider;
         public Provider<TouchControlsViewModel> u610Provider;
         public Provider<AirplayPasswordViewModel> op0Provider;
         public Provider<StateHolder2> hikProvider;
@@ -1337,10 +1337,10 @@ public final class DaggerMarshallComponent {
         public Provider<TymLightViewModel> fu10Provider;
         public Provider<FlagHolder> rm2Provider;
         public Provider<MovieEqualiserBottomSheetViewModel> c7nProvider;
-        public Provider<hv10> hv10Provider;
+        public Provider<TymMediaPlayerViewModel> hv10Provider;
         public Provider<AudioSourceViewModel> kn2Provider;
         public Provider<MovieViewModel> x7nProvider;
-        public Provider<nv10> nv10Provider;
+        public Provider<TymMultiStepComponentViewModel> nv10Provider;
         public Provider<AudioSourceSheetViewModel> oo2Provider;
         public Provider<MusicEqualiserBottomSheetViewModel> rcnProvider;
         public Provider<MultiStepEqualizerViewModel> wv10Provider;
@@ -1359,10 +1359,10 @@ public final class DaggerMarshallComponent {
         public Provider<BandEqualizerCustomViewModel> v83Provider;
         public Provider<IntensityState> u5oProvider;
         public Provider<UsbcModeViewModel> ok20Provider;
-        public Provider<z93> z93Provider;
+        public Provider<EqualizerViewModel> z93Provider;
         public Provider<NightModeViewModel> c7oProvider;
         public Provider<VoiceBoostIntensityViewModel> de30Provider;
-        public Provider<vd3> vd3Provider;
+        public Provider<CompatibleDevicesViewModel> vd3Provider;
         public Provider<NightPageViewModel> v7oProvider;
         public Provider<VoiceEqualiserViewModel> se30Provider;
         public final ViewModelComponentImpl viewModelComponentImpl = this;
@@ -1448,7 +1448,7 @@ public final class DaggerMarshallComponent {
             builder.put(SearchScreenViewModel.class.getName(), pzuFactoryProvider.get());
             builder.put(StartPairingViewModel.class.getName(), y1yFactoryProvider.get());
             builder.put(BleRouteViewModel.class.getName(), ybyFactoryProvider.get());
-            builder.put(nfy.b, jfyFactoryProvider.get());
+            builder.put(StreamIntroViewModel.class.getName(), jfyFactoryProvider.get());
             builder.put(StreamRouteWifiViewModel.class.getName(), lgyFactoryProvider.get());
             builder.put(SubwooferSetupViewModel.class.getName(), hzyFactoryProvider.get());
             builder.put(SyncBroadcastViewModel.class.getName(), hfzFactoryProvider.get());
@@ -1482,11 +1482,11 @@ public final class DaggerMarshallComponent {
             builder.put(BandEqualiserViewModel.class.getName(), c83Provider);
             builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), p83Provider);
             builder.put(BandEqualizerCustomViewModel.class.getName(), v83Provider);
-            builder.put(ca3.b, z93Provider);
-            builder.put(yd3.b, vd3Provider);
+            builder.put(EqualizerViewModel.class.getName(), z93Provider);
+            builder.put(CompatibleDevicesViewModel.class.getName(), vd3Provider);
             builder.put(BatteryViewModel.class.getName(), qm3Provider);
             builder.put(BatteryPreservationViewModel.class.getName(), wp3Provider);
-            builder.put(kn4.b, hn4Provider);
+            builder.put(BroadcastAssistantComponentViewModel.class.getName(), hn4Provider);
             builder.put(BroadcastAssistantViewModel.class.getName(), broadcastAssistantViewModelProvider);
             builder.put(BroadcastLinkComponentViewModel.class.getName(), broadcastLinkComponentViewModelProvider);
             builder.put(BroadcastListenViewModel.class.getName(), broadcastListenViewModelProvider);
@@ -1496,20 +1496,20 @@ public final class DaggerMarshallComponent {
             builder.put(CodeReaderViewModel.class.getName(), xy6Provider);
             builder.put(ConnectingViewModel.class.getName(), iz6Provider);
             builder.put(ConnectionSelectorViewModel.class.getName(), qs8Provider);
-            builder.put(xq9.b, uq9Provider);
+            builder.put(CustomEqualizerViewModel.class.getName(), uq9Provider);
             builder.put(DebugOptionsViewModel.class.getName(), r5aProvider);
             builder.put(DeviceListViewModel.class.getName(), traProvider);
             builder.put(DeviceViewModel.class.getName(), vyaProvider);
             builder.put(DtsSettingsViewModel.class.getName(), sxbProvider);
-            builder.put(j6c.b, d6cProvider);
+            builder.put(EcoChargingComponentViewModel.class.getName(), d6cProvider);
             builder.put(EcoChargingViewModel.class.getName(), c6cProvider);
             builder.put(EditDeviceNameViewModel.class.getName(), editDeviceNameViewModelProvider);
             builder.put(FavouriteBannerViewModel.class.getName(), ljdProvider);
-            builder.put(t0e.b, q0eProvider);
+            builder.put(FindDeviceViewModel.class.getName(), q0eProvider);
             builder.put(FirmwareAvailabilityComponentViewModel.class.getName(), q3eProvider);
             builder.put(FirmwareAvailableBluetoothViewModel.class.getName(), q4eProvider);
             builder.put(FirmwareAvailableStreamViewModel.class.getName(), i5eProvider);
-            builder.put(r5e.b, o5eProvider);
+            builder.put(ForgetDeviceViewModel.class.getName(), o5eProvider);
             builder.put(GoogleCastHelpImproveViewModel.class.getName(), q8gProvider);
             builder.put(GoogleCastViewModel.class.getName(), bagProvider);
             builder.put(GooglecastTermsAndConditionsViewModel.class.getName(), fbgProvider);
@@ -1519,7 +1519,7 @@ public final class DaggerMarshallComponent {
             builder.put(InteractionSoundsViewModel.class.getName(), gbiProvider);
             builder.put(LanguageViewModel.class.getName(), h6jProvider);
             builder.put(LedIntensityViewModel.class.getName(), dqjProvider);
-            builder.put(c5k.b, z4kProvider);
+            builder.put(BroadcastViewModel.class.getName(), z4kProvider);
             builder.put(StateHolder2.class.getName(), hikProvider);
             builder.put(MButtonViewModel.class.getName(), r0lProvider);
             builder.put(MainViewModel.class.getName(), mainViewModelProvider);
@@ -1536,24 +1536,24 @@ public final class DaggerMarshallComponent {
             builder.put(IntensityState.class.getName(), u5oProvider);
             builder.put(NightModeViewModel.class.getName(), c7oProvider);
             builder.put(NightPageViewModel.class.getName(), v7oProvider);
-            builder.put(pao.b, maoProvider);
+            builder.put(NoDeviceViewModel.class.getName(), maoProvider);
             builder.put(StateViewModel.class.getName(), sapProvider);
             builder.put(PhaseControlViewModel.class.getName(), ygqProvider);
             builder.put(PlacementCompensationComponentViewModel.class.getName(), rsqProvider);
             builder.put(PlacementCompensationViewModel.class.getName(), ouqProvider);
-            builder.put(uhs.b, qhsProvider);
+            builder.put(PowerSavingViewModel.class.getName(), qhsProvider);
             builder.put(RoomCorrectionCompletedViewModel.class.getName(), kntProvider);
             builder.put(RoomCorrectionLandingViewModel.class.getName(), dptProvider);
             builder.put(RoomCorrectionSettingsViewModel.class.getName(), zqtProvider);
             builder.put(RoomCorrectionViewModel.class.getName(), ortProvider);
             builder.put(ScanViewModel.class.getName(), qjuProvider);
-            builder.put(niv.b, kivProvider);
+            builder.put(SerialNumbersViewModel.class.getName(), kivProvider);
             builder.put(SettingsViewModel.class.getName(), qsvProvider);
-            builder.put(mtv.b, jtvProvider);
+            builder.put(SoundCheckViewModel.class.getName(), jtvProvider);
             builder.put(SoundModeComponentViewModel.class.getName(), f0xProvider);
             builder.put(SoundModeEqualiserComponentViewModel.class.getName(), c1xProvider);
             builder.put(SoundModeEqualiserViewModel.class.getName(), o2xProvider);
-            builder.put(n3x.b, j3xProvider);
+            builder.put(SoundbarPlacementComponentViewModel.class.getName(), j3xProvider);
             builder.put(SoundbarPlacementViewModel.class.getName(), t4xProvider);
             builder.put(SoundstageViewModel.class.getName(), k7xProvider);
             builder.put(SourceMixViewModel.class.getName(), w9xProvider);
@@ -1562,10 +1562,10 @@ public final class DaggerMarshallComponent {
             builder.put(StackModeViewModel.class.getName(), auxProvider);
             builder.put(StandbyTimerViewModel.class.getName(), zyxProvider);
             builder.put(StreamUpdateInProgressViewModel.class.getName(), streamUpdateInProgressViewModelProvider);
-            builder.put(xjy.b, ujyProvider);
+            builder.put(StreamingViewModel.class.getName(), ujyProvider);
             builder.put(SubwooferCrossoverViewModel.class.getName(), subwooferCrossoverViewModelProvider);
             builder.put(SubwooferLinkViewModel.class.getName(), xvyProvider);
-            builder.put(f0z.b, c0zProvider);
+            builder.put(SupportViewModel.class.getName(), c0zProvider);
             builder.put(SurroundControlViewModel.class.getName(), f7zProvider);
             builder.put(TimerViewModel.class.getName(), ps00Provider);
             builder.put(ToneControlComponentViewModel.class.getName(), py00Provider);
@@ -1578,8 +1578,8 @@ public final class DaggerMarshallComponent {
             builder.put(TymAncViewModel.class.getName(), tq10Provider);
             builder.put(TymInteractionSoundsViewModel.class.getName(), gs10Provider);
             builder.put(TymLightViewModel.class.getName(), fu10Provider);
-            builder.put(kv10.b, hv10Provider);
-            builder.put(qv10.b, nv10Provider);
+            builder.put(TymMediaPlayerViewModel.class.getName(), hv10Provider);
+            builder.put(TymMultiStepComponentViewModel.class.getName(), nv10Provider);
             builder.put(MultiStepEqualizerViewModel.class.getName(), wv10Provider);
             builder.put(TymMultipleStepViewModel.class.getName(), cw10Provider);
             builder.put(TymSingleStepEqualizerViewModel.class.getName(), ow10Provider);
@@ -1590,7 +1590,7 @@ public final class DaggerMarshallComponent {
             builder.put(VoiceEqualiserViewModel.class.getName(), se30Provider);
             builder.put(VoicePageViewModel.class.getName(), qf30Provider);
             builder.put(VolumeViewModel.class.getName(), gh30Provider);
-            builder.put(xu30.b, uu30Provider);
+            builder.put(WelcomeViewModel.class.getName(), uu30Provider);
             builder.put(WifiViewModel.class.getName(), i040Provider);
             return builder.buildOrThrow();
         }
@@ -1801,8 +1801,8 @@ public final class DaggerMarshallComponent {
          * r7m is built here rather than in the application component, and each call gives a new
          * r7m with its own connectionService and wxa.
          */
-        public r7m r7m() {
-            return new r7m(applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.upa(), applicationComponentImpl.wxa());
+        public ConnectedDeviceFeatures r7m() {
+            return new ConnectedDeviceFeatures(applicationComponentImpl.deviceConnectionSourceProvider.get(), applicationComponentImpl.upa(), applicationComponentImpl.wxa());
         }
 
         /**
@@ -1900,7 +1900,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 6:
                         {
-                            vp0 vp0 = applicationComponentImpl.vp0();
+                            AirplayPasswordRepository vp0 = applicationComponentImpl.vp0();
                             return (T) new AirplayPasswordViewModel(vp0);
                         }
                     case 7:
@@ -1988,12 +1988,12 @@ public final class DaggerMarshallComponent {
                     case 20:
                         {
                             BandRepository h93 = applicationComponentImpl.h93();
-                            return (T) new z93(h93);
+                            return (T) new EqualizerViewModel(h93);
                         }
                     case 21:
                         {
                             MSupportedDeviceRepositoryImpl u3l = applicationComponentImpl.u3l();
-                            return (T) new vd3(u3l);
+                            return (T) new CompatibleDevicesViewModel(u3l);
                         }
                     case 22:
                         {
@@ -2013,7 +2013,7 @@ public final class DaggerMarshallComponent {
                     case 24:
                         {
                             BroadcastAssistant broadcastRepository = applicationComponentImpl.io4();
-                            return (T) new hn4(broadcastRepository);
+                            return (T) new BroadcastAssistantComponentViewModel(broadcastRepository);
                         }
                     case 25:
                         {
@@ -2066,7 +2066,7 @@ public final class DaggerMarshallComponent {
                         return (T) new CodeReaderViewModel();
                     case 32:
                         {
-                            tz6 tz6 = applicationComponentImpl.tz6();
+                            ConnectingRepository tz6 = applicationComponentImpl.tz6();
                             return (T) new ConnectingViewModel(tz6);
                         }
                     case 33:
@@ -2077,7 +2077,7 @@ public final class DaggerMarshallComponent {
                     case 34:
                         {
                             BandRepository h93 = applicationComponentImpl.h93();
-                            return (T) new uq9(h93);
+                            return (T) new CustomEqualizerViewModel(h93);
                         }
                     case 35:
                         {
@@ -2105,7 +2105,7 @@ public final class DaggerMarshallComponent {
                             EcoChargingController x5c = applicationComponentImpl.x5c();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             BatteryPreservationEvents sp3 = applicationComponentImpl.sp3();
-                            return (T) new d6c(x5c, deviceConnectionSource, sp3);
+                            return (T) new EcoChargingComponentViewModel(x5c, deviceConnectionSource, sp3);
                         }
                     case 40:
                         {
@@ -2126,8 +2126,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 43:
                         {
-                            x0e x0e = applicationComponentImpl.x0e();
-                            return (T) new q0e(x0e);
+                            FindDeviceTracker x0e = applicationComponentImpl.x0e();
+                            return (T) new FindDeviceViewModel(x0e);
                         }
                     case 44:
                         {
@@ -2159,7 +2159,7 @@ public final class DaggerMarshallComponent {
                     case 47:
                         {
                             ConnectionService connectionService = applicationComponentImpl.upa();
-                            return (T) new o5e(connectionService);
+                            return (T) new ForgetDeviceViewModel(connectionService);
                         }
                     case 48:
                         {
@@ -2199,8 +2199,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 54:
                         {
-                            obi obi = applicationComponentImpl.obi();
-                            sbi sbi = applicationComponentImpl.sbi();
+                            InteractionSoundsRepository obi = applicationComponentImpl.obi();
+                            InteractionSoundsTracker sbi = applicationComponentImpl.sbi();
                             return (T) new InteractionSoundsViewModel(obi, sbi);
                         }
                     case 55:
@@ -2215,7 +2215,7 @@ public final class DaggerMarshallComponent {
                     case 57:
                         {
                             ItemRepository itemRepository = applicationComponentImpl.ex4();
-                            return (T) new z4k(itemRepository);
+                            return (T) new BroadcastViewModel(itemRepository);
                         }
                     case 58:
                         {
@@ -2329,7 +2329,7 @@ public final class DaggerMarshallComponent {
                     case 74:
                         {
                             UiStateSource eik = applicationComponentImpl.eik();
-                            return (T) new mao(eik);
+                            return (T) new NoDeviceViewModel(eik);
                         }
                     case 75:
                         {
@@ -2356,8 +2356,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 79:
                         {
-                            ygs ygs = applicationComponentImpl.ygs();
-                            return (T) new qhs(ygs);
+                            PowerSavingRepository ygs = applicationComponentImpl.ygs();
+                            return (T) new PowerSavingViewModel(ygs);
                         }
                     case 80:
                         {
@@ -2392,7 +2392,7 @@ public final class DaggerMarshallComponent {
                         {
                             SettingsStore settingsStore = applicationComponentImpl.thv();
                             AboutAnalytics eb = applicationComponentImpl.eb();
-                            return (T) new kiv(settingsStore, eb);
+                            return (T) new SerialNumbersViewModel(settingsStore, eb);
                         }
                     case 86:
                         {
@@ -2403,8 +2403,8 @@ public final class DaggerMarshallComponent {
                         {
                             // r7m is built by the view-model component. Case 100 builds its own
                             // r7m, so jtv and ujy never share one.
-                            r7m r7m = viewModelComponentImpl.r7m();
-                            return (T) new jtv(r7m);
+                            ConnectedDeviceFeatures r7m = viewModelComponentImpl.r7m();
+                            return (T) new SoundCheckViewModel(r7m);
                         }
                     case 88:
                         {
@@ -2420,7 +2420,7 @@ public final class DaggerMarshallComponent {
                     case 90:
                         {
                             SoundModeRepository v1x = applicationComponentImpl.v1x();
-                            b1c b1c = applicationComponentImpl.b1c();
+                            SoundModeEqualiserRepository b1c = applicationComponentImpl.b1c();
                             DynamicRangeControlStore b0b = applicationComponentImpl.b0b();
                             return (T) new SoundModeEqualiserViewModel(v1x, b1c, b0b);
                         }
@@ -2428,7 +2428,7 @@ public final class DaggerMarshallComponent {
                         {
                             SoundbarPlacementRepository d4x = applicationComponentImpl.d4x();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
-                            return (T) new j3x(d4x, deviceConnectionSource);
+                            return (T) new SoundbarPlacementComponentViewModel(d4x, deviceConnectionSource);
                         }
                     case 92:
                         {
@@ -2451,7 +2451,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 95:
                         {
-                            glx glx = applicationComponentImpl.glx();
+                            SpotifyAccountRepository glx = applicationComponentImpl.glx();
                             return (T) new SpotifyStreamingViewModel(glx);
                         }
                     case 96:
@@ -2494,8 +2494,8 @@ public final class DaggerMarshallComponent {
                 switch (providerId) {
                     case 100:
                         {
-                            r7m r7m = viewModelComponentImpl.r7m();
-                            return (T) new ujy(r7m);
+                            ConnectedDeviceFeatures r7m = viewModelComponentImpl.r7m();
+                            return (T) new StreamingViewModel(r7m);
                         }
                     case 101:
                         {
@@ -2519,7 +2519,7 @@ public final class DaggerMarshallComponent {
                             return (T) new SubwooferLinkViewModel(linkRepository, deviceConnectionSource, activityRepository, zy4, connectionService, flagStore, subwooferConfigRepository, qxa);
                         }
                     case 103:
-                        return (T) new c0z();
+                        return (T) new SupportViewModel();
                     case 104:
                         {
                             SurroundControlRepositoryImpl y5z = applicationComponentImpl.y5z();
@@ -2573,7 +2573,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 113:
                         {
-                            cr10 cr10 = applicationComponentImpl.cr10();
+                            TymNoiseControlRepository cr10 = applicationComponentImpl.cr10();
                             return (T) new TymAncViewModel(cr10);
                         }
                     case 114:
@@ -2589,14 +2589,14 @@ public final class DaggerMarshallComponent {
                     case 116:
                         {
                             TymPlayerRepository ru10 = applicationComponentImpl.ru10();
-                            return (T) new hv10(ru10);
+                            return (T) new TymMediaPlayerViewModel(ru10);
                         }
                     case 117:
                         {
-                            lt10 lt10 = applicationComponentImpl.lt10();
+                            TymEqualizerStore lt10 = applicationComponentImpl.lt10();
                             DeviceConnectionSource deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
                             MultipleStepEqualizerRepositoryImpl kw10 = applicationComponentImpl.kw10();
-                            return (T) new nv10(lt10, deviceConnectionSource, kw10);
+                            return (T) new TymMultiStepComponentViewModel(lt10, deviceConnectionSource, kw10);
                         }
                     case 118:
                         {
@@ -2610,12 +2610,12 @@ public final class DaggerMarshallComponent {
                         }
                     case 120:
                         {
-                            ww10 ww10 = applicationComponentImpl.ww10();
+                            EqualizerRepository ww10 = applicationComponentImpl.ww10();
                             return (T) new TymSingleStepEqualizerViewModel(ww10);
                         }
                     case 121:
                         {
-                            ww10 ww10 = applicationComponentImpl.ww10();
+                            EqualizerRepository ww10 = applicationComponentImpl.ww10();
                             return (T) new TymSingleStepViewModel(ww10);
                         }
                     case 122:
@@ -2658,13 +2658,13 @@ public final class DaggerMarshallComponent {
                         {
                             VolumeController volumeController = applicationComponentImpl.fj30();
                             PositionFlowSource positionFlowSource = applicationComponentImpl.fi30();
-                            pj30 pj30 = applicationComponentImpl.pj30();
+                            VolumeTracker pj30 = applicationComponentImpl.pj30();
                             return (T) new VolumeViewModel(volumeController, positionFlowSource, pj30);
                         }
                     case 128:
                         {
                             UserStateApi userStateApi = applicationComponentImpl.am20();
-                            return (T) new uu30(userStateApi);
+                            return (T) new WelcomeViewModel(userStateApi);
                         }
                     case 129:
                         {
@@ -2800,10 +2800,10 @@ public final class DaggerMarshallComponent {
                             }
                         };
                     case 143:
-                        return (T) new jfy.b() {
+                        return (T) new StreamIntroViewModel.Factory() {
                             @Override
-                            public jfy a(gcy.g params) {
-                                return new jfy(params, SwitchingProvider.this.applicationComponentImpl.qxa());
+                            public StreamIntroViewModel create(StreamBleRoutes.StreamIntro params) {
+                                return new StreamIntroViewModel(params, SwitchingProvider.this.applicationComponentImpl.qxa());
                             }
                         };
                     case 144:
@@ -2988,12 +2988,12 @@ public final class DaggerMarshallComponent {
             builder.put(BandEqualiserViewModel.class.getName(), included);
             builder.put(BandEqualizerCustomLorvevelViewModel.class.getName(), included);
             builder.put(BandEqualizerCustomViewModel.class.getName(), included);
-            builder.put(ea3.b, included);
-            builder.put(ae3.b, included);
+            builder.put(EqualizerViewModel.class.getName(), included);
+            builder.put(CompatibleDevicesViewModel.class.getName(), included);
             builder.put(BatteryViewModel.class.getName(), included);
             builder.put(BatteryPreservationViewModel.class.getName(), included);
             builder.put(BleBondViewModel.class.getName(), included);
-            builder.put(mn4.b, included);
+            builder.put(BroadcastAssistantComponentViewModel.class.getName(), included);
             builder.put(BroadcastAssistantViewModel.class.getName(), included);
             builder.put(BroadcastLinkComponentViewModel.class.getName(), included);
             builder.put(BroadcastListenViewModel.class.getName(), included);
@@ -3004,21 +3004,21 @@ public final class DaggerMarshallComponent {
             builder.put(ConnectingViewModel.class.getName(), included);
             builder.put(ConnectingScreenViewModel.class.getName(), included);
             builder.put(ConnectionSelectorViewModel.class.getName(), included);
-            builder.put(zq9.b, included);
+            builder.put(CustomEqualizerViewModel.class.getName(), included);
             builder.put(DebugOptionsViewModel.class.getName(), included);
             builder.put(DeviceListViewModel.class.getName(), included);
             builder.put(DeviceNameUpdateViewModel.class.getName(), included);
             builder.put(DeviceViewModel.class.getName(), included);
             builder.put(DtsSettingsViewModel.class.getName(), included);
-            builder.put(n6c.b, included);
+            builder.put(EcoChargingComponentViewModel.class.getName(), included);
             builder.put(EcoChargingViewModel.class.getName(), included);
             builder.put(EditDeviceNameViewModel.class.getName(), included);
             builder.put(FavouriteBannerViewModel.class.getName(), included);
-            builder.put(v0e.b, included);
+            builder.put(FindDeviceViewModel.class.getName(), included);
             builder.put(FirmwareAvailabilityComponentViewModel.class.getName(), included);
             builder.put(FirmwareAvailableBluetoothViewModel.class.getName(), included);
             builder.put(FirmwareAvailableStreamViewModel.class.getName(), included);
-            builder.put(t5e.b, included);
+            builder.put(ForgetDeviceViewModel.class.getName(), included);
             builder.put(RowState.class.getName(), included);
             builder.put(FirmwareUpdateSuccessfulViewModel.class.getName(), included);
             builder.put(GoogleCastHelpImproveViewModel.class.getName(), included);
@@ -3030,7 +3030,7 @@ public final class DaggerMarshallComponent {
             builder.put(InteractionSoundsViewModel.class.getName(), included);
             builder.put(LanguageViewModel.class.getName(), included);
             builder.put(LedIntensityViewModel.class.getName(), included);
-            builder.put(e5k.b, included);
+            builder.put(BroadcastViewModel.class.getName(), included);
             builder.put(StateHolder2.class.getName(), included);
             builder.put(MButtonViewModel.class.getName(), included);
             builder.put(MainViewModel.class.getName(), included);
@@ -3049,27 +3049,27 @@ public final class DaggerMarshallComponent {
             builder.put(IntensityState.class.getName(), included);
             builder.put(NightModeViewModel.class.getName(), included);
             builder.put(NightPageViewModel.class.getName(), included);
-            builder.put(rao.b, included);
+            builder.put(NoDeviceViewModel.class.getName(), included);
             builder.put(OnboardingViewModel.class.getName(), included);
             builder.put(StateViewModel.class.getName(), included);
             builder.put(PairingModel.class.getName(), included);
             builder.put(PhaseControlViewModel.class.getName(), included);
             builder.put(PlacementCompensationComponentViewModel.class.getName(), included);
             builder.put(PlacementCompensationViewModel.class.getName(), included);
-            builder.put(whs.b, included);
+            builder.put(PowerSavingViewModel.class.getName(), included);
             builder.put(RoomCorrectionCompletedViewModel.class.getName(), included);
             builder.put(RoomCorrectionLandingViewModel.class.getName(), included);
             builder.put(RoomCorrectionSettingsViewModel.class.getName(), included);
             builder.put(RoomCorrectionViewModel.class.getName(), included);
             builder.put(ScanViewModel.class.getName(), included);
             builder.put(SearchScreenViewModel.class.getName(), included);
-            builder.put(piv.b, included);
+            builder.put(SerialNumbersViewModel.class.getName(), included);
             builder.put(SettingsViewModel.class.getName(), included);
-            builder.put(otv.b, included);
+            builder.put(SoundCheckViewModel.class.getName(), included);
             builder.put(SoundModeComponentViewModel.class.getName(), included);
             builder.put(SoundModeEqualiserComponentViewModel.class.getName(), included);
             builder.put(SoundModeEqualiserViewModel.class.getName(), included);
-            builder.put(p3x.b, included);
+            builder.put(SoundbarPlacementComponentViewModel.class.getName(), included);
             builder.put(SoundbarPlacementViewModel.class.getName(), included);
             builder.put(SoundstageViewModel.class.getName(), included);
             builder.put(SourceMixViewModel.class.getName(), included);
@@ -3079,14 +3079,14 @@ public final class DaggerMarshallComponent {
             builder.put(StandbyTimerViewModel.class.getName(), included);
             builder.put(StartPairingViewModel.class.getName(), included);
             builder.put(BleRouteViewModel.class.getName(), included);
-            builder.put(pfy.b, included);
+            builder.put(StreamIntroViewModel.class.getName(), included);
             builder.put(StreamRouteWifiViewModel.class.getName(), included);
             builder.put(StreamUpdateInProgressViewModel.class.getName(), included);
-            builder.put(zjy.b, included);
+            builder.put(StreamingViewModel.class.getName(), included);
             builder.put(SubwooferCrossoverViewModel.class.getName(), included);
             builder.put(SubwooferLinkViewModel.class.getName(), included);
             builder.put(SubwooferSetupViewModel.class.getName(), included);
-            builder.put(h0z.b, included);
+            builder.put(SupportViewModel.class.getName(), included);
             builder.put(SurroundControlViewModel.class.getName(), included);
             builder.put(SyncBroadcastViewModel.class.getName(), included);
             builder.put(TimerViewModel.class.getName(), included);
@@ -3100,8 +3100,8 @@ public final class DaggerMarshallComponent {
             builder.put(TymAncViewModel.class.getName(), included);
             builder.put(TymInteractionSoundsViewModel.class.getName(), included);
             builder.put(TymLightViewModel.class.getName(), included);
-            builder.put(mv10.b, included);
-            builder.put(sv10.b, included);
+            builder.put(TymMediaPlayerViewModel.class.getName(), included);
+            builder.put(TymMultiStepComponentViewModel.class.getName(), included);
             builder.put(MultiStepEqualizerViewModel.class.getName(), included);
             builder.put(TymMultipleStepViewModel.class.getName(), included);
             builder.put(TymSingleStepEqualizerViewModel.class.getName(), included);
@@ -3114,7 +3114,7 @@ public final class DaggerMarshallComponent {
             builder.put(VoiceEqualiserViewModel.class.getName(), included);
             builder.put(VoicePageViewModel.class.getName(), included);
             builder.put(VolumeViewModel.class.getName(), included);
-            builder.put(zu30.b, included);
+            builder.put(WelcomeViewModel.class.getName(), included);
             builder.put(WifiViewModel.class.getName(), included);
             builder.put(ZappaPairingModel.class.getName(), included);
             return builder.buildOrThrow();
