@@ -1142,20 +1142,20 @@ public final class DaggerMarshallComponent {
         /**
          * These ten fields live in a class in another package, so they can only be assigned here
          * while they stay public and keep these names. Apart from deviceConnectionSource and xbp, which come from
-         * providers, every value is a new object built for this call. connectionService is built once for j and
-         * again inside the fileBasedOtaRepositoryImpl for e, and flagStore for k_2 is separate from the flagStore inside that upa.
+         * providers, every value is a new object built for this call. connectionService is built once for itself and
+         * again inside the fileBasedOtaRepositoryImpl for otaRepository, and flagStore is separate from the flagStore inside that upa.
          */
         public final OtaForegroundService injectOtaForegroundService2(OtaForegroundService service) {
-            service.e = applicationComponentImpl.cqd();
-            service.f = applicationComponentImpl.j6e();
-            service.g = applicationComponentImpl.deviceConnectionSourceProvider.get();
-            service.h = applicationComponentImpl.qxa();
-            service.i = applicationComponentImpl.nn3();
-            service.j = applicationComponentImpl.upa();
-            service.k_2 = applicationComponentImpl.csa();
-            service.l = applicationComponentImpl.thv();
-            service.m = applicationComponentImpl.xbpProvider.get();
-            service.n_2 = applicationComponentImpl.dcp();
+            service.otaRepository = applicationComponentImpl.cqd();
+            service.firmwareStateSource = applicationComponentImpl.j6e();
+            service.deviceConnectionSource = applicationComponentImpl.deviceConnectionSourceProvider.get();
+            service.deviceSpecifications = applicationComponentImpl.qxa();
+            service.powerSource = applicationComponentImpl.nn3();
+            service.connectionService = applicationComponentImpl.upa();
+            service.flagStore = applicationComponentImpl.csa();
+            service.serialNumbers = applicationComponentImpl.thv();
+            service.sessionManager = applicationComponentImpl.xbpProvider.get();
+            service.otaEventListener = applicationComponentImpl.dcp();
             return service;
         }
     }

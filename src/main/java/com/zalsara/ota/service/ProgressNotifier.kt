@@ -1,6 +1,6 @@
 package com.zalsara.ota.service
 
-import app.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.OtaStatus
 
 class ProgressNotifier<T>(
@@ -13,7 +13,7 @@ class ProgressNotifier<T>(
         val progress = (value as Number).toInt()
         
         // Don't allow progress updates once the OTA has reached a final state
-        val currentState = service.otaStateManager().currentState().status
+        val currentState = service.otaStateManager().getSession().state
         // Finished covers every final state, not only success.
         if (currentState is OtaStatus.Finished) {
             return
@@ -21,7 +21,7 @@ class ProgressNotifier<T>(
         
         // Update state - only if OTA is still in progress
         service.onOtaEvent()
-        service.otaStateManager().updateProgress(progress)
+        service.otaStateManager().publishProgress(progress)
         
         // Update notification
         service.notificationManager().notify(9001, service.buildProgressNotification(progress))

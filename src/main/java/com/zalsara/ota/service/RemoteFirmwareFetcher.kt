@@ -8,4 +8,4 @@ import com.zalsara.repository.device.ota.model.RemoteFirmwareInfo
  * Waits on the repository's remoteFirmwareInfo result for this endpoint.
  */
 suspend fun OtaForegroundService.RemoteFirmwareFetcher(endpoint: Endpoint): RemoteFirmwareInfo =
-    awaitResult(firmwareRepository().remoteFirmwareInfo(endpoint))
+    awaitResult(firmwareRepository().firmwareMetaDataFlow(endpoint))

@@ -2,7 +2,7 @@ package com.zalsara.ota.service
 
 import app.DeviceExtended
 import app.Endpoint
-import app.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.Logger2
 import app.OtaStatus
 
@@ -17,7 +17,7 @@ class StateCollector<T>(
         val state = value as OtaStatus
         
         // Don't allow state updates once the OTA has reached a final state
-        val currentState = service.otaStateManager().currentState().status
+        val currentState = service.otaStateManager().getSession().state
         if (currentState is OtaStatus.Finished) {
             return
         }
