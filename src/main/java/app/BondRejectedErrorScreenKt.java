@@ -1,6 +1,17 @@
 package app;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,14 +54,14 @@ public final class BondRejectedErrorScreenKt {
                         "com.example.add.error.BondRejectedErrorScreen.<anonymous> (BondRejectedErrorScreen.kt:44)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = InsetsModifiers.withInsetsPadding(SizeModifiers.fillMaxSizeDefault(modifier, 0.0F, 1, null));
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TOP_START, false);
-            int boxKeyHash = Long.hashCode(ComposerHelpers.compositeKeyHash(composer, 0));
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeModifiers.fillMaxSizeDefault(modifier, 0.0F, 1, null));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(Composables.compositeKeyHash(composer, 0));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposerHelpers.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting and is otherwise reused. Each start must pair
@@ -61,30 +72,30 @@ public final class BondRejectedErrorScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2<UiNode, LayoutPolicy, Unit> setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2<UiNode, LocalValues, Unit> setLocals = UiNode.Companion.SET_LOCALS;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
-            Function1<UiNode, Unit> initNode = UiNode.Companion.INIT_NODE;
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.InitNode;
             NodeUpdater.init(composer, initNode);
-            Function2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.SET_MODIFIER;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Aligned to the top center, padded 48 horizontally and made to scroll vertically, so
             // long text scrolls instead of clipping.
-            Modifier columnModifier = ScrollModifiers.verticalScrollDefault(
-                    PaddingModifiers.symmetricPaddingDefault(boxScope.align(modifier, Alignments.Companion.TOP_CENTER), 48.0F, 0.0F, 2, null),
-                    ScrollModifiers.rememberScrollStateDefault(0, composer, 0, 1), false, null, false, 14, null);
-            Alignments.Horizontal horizontalAlignment = Alignments.Companion.CENTER_HORIZONTALLY;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(ComposerHelpers.compositeKeyHash(composer, 0));
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Scrolls.verticalScroll(
+                    PaddingModifiers.symmetricPaddingDefault(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 48.0F, 0.0F, 2, null),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(Composables.compositeKeyHash(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
-                ComposerHelpers.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -95,35 +106,35 @@ public final class BondRejectedErrorScreenKt {
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer, initNode);
+            Updater.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            Modifier iconModifier = ColumnScopeImpl.INSTANCE.align(modifier, horizontalAlignment);
-            IconComponents.icon(PainterResources.painter(R.drawable.icon_error_96px, composer, 0), null, iconModifier,
-                    AppColors.iconTint(), composer, PainterStability.STABLE | 0x30, 0);
-            Spacers.spacer(SizeModifiers.height(modifier, 24.0F), composer, 6);
-            String title = AppStrings.text(R.string.error_title_pairing_timeout, composer, 0);
+            Modifier iconModifier = ColumnScopeInstance.INSTANCE.align(modifier, horizontalAlignment);
+            TintedIcons.Icon(PainterResources.painter(R.drawable.icon_error_96px, composer, 0), null, iconModifier,
+                    ColorPalette.getWhite(), composer, 0x30, 0);
+            SpacerKt.spacer(SizeModifiers.height(modifier, 24.0F), composer, 6);
+            String title = StringResources.stringResource(R.string.error_title_pairing_timeout, composer, 0);
             int centerAlign = TextAligns.Center;
-            Headlines.headline(title, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false,
+            HeadlineTextKt.HeadlineText(title, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 130558);
-            Spacers.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
+            SpacerKt.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
             // Only the first and third body strings take deviceName. The second takes no
             // arguments.
-            BodyTexts.body(AppStrings.formatted(R.string.error_body_pairing_rejected_1, new Object[]{deviceName}, composer, 0),
+            BodyTextKt.BodyText(StringResources.formattedStringResource(R.string.error_body_pairing_rejected_1, new Object[]{deviceName}, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
-            Spacers.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
-            BodyTexts.body(AppStrings.text(R.string.error_body_pairing_rejected_2, composer, 0), null, 0L, 0L, null, null,
+            SpacerKt.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
+            BodyTextKt.BodyText(StringResources.stringResource(R.string.error_body_pairing_rejected_2, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
-            Spacers.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
-            BodyTexts.body(AppStrings.formatted(R.string.error_body_pairing_rejected_3, new Object[]{deviceName}, composer, 0),
+            SpacerKt.spacer(SizeModifiers.height(modifier, 16.0F), composer, 6);
+            BodyTextKt.BodyText(StringResources.formattedStringResource(R.string.error_body_pairing_rejected_3, new Object[]{deviceName}, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(centerAlign), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             // This closes the column before the button is emitted. The button therefore belongs to
             // the box and stays at the bottom while the column scrolls.
             composer.endNode();
-            Buttons.primary(AppStrings.text(R.string.common_button_go_back, composer, 0),
+            RegularButtonKt.MContainedButton(StringResources.stringResource(R.string.common_button_go_back, composer, 0),
                     PaddingModifiers.paddingHorizontal(
-                            SizeModifiers.fillMaxWidthDefault(boxScope.align(modifier, Alignments.Companion.BOTTOM_CENTER), 0.0F, 1, null),
+                            SizeModifiers.fillMaxWidthDefault(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 1, null),
                             20.0F),
                     false, false, null, null, null, null, null, null, onGoBackClick, composer, 0, 0, 1020);
             composer.endNode();
@@ -138,7 +149,7 @@ public final class BondRejectedErrorScreenKt {
 
     @Composable
     public static final void bondRejectedErrorScreen(String deviceName, Function0<Unit> onGoBackClick, Composer composer, int changed) {
-        Composer restartComposer = RestartGroups.begin(deviceName, onGoBackClick, composer, 1199191012);
+        Composer restartComposer = composer.startRestartGroup(1199191012);
         int dirty;
         // Per-parameter dirty bits are computed only when the caller left them unknown. For
         // deviceName 4 means changed and 2 means same; for the callback 32 means changed and 16
@@ -163,13 +174,13 @@ public final class BondRejectedErrorScreenKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onBack = restartComposer.rememberedValue();
             if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new GoBackAction(onGoBackClick);
+                onBack = (Function0<Unit>) () -> invokeCallback(onGoBackClick);
                 restartComposer.updateRememberedValue(onBack);
             }
-            BackHandlers.backHandler(false, (Function0) onBack, restartComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, restartComposer, 0, 1);
             // The lambda key must match the trace key in bondRejectedErrorScreenContent.
-            ErrorScaffolds.scaffold(null, null, null,
-                    (Function3) ComposableLambdas.remember(768845121, true,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(768845121, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, flags) ->
                                     bondRejectedErrorScreenContent(onGoBackClick, deviceName, scope, innerComposer, flags),
                             restartComposer, 54),
@@ -182,7 +193,7 @@ public final class BondRejectedErrorScreenKt {
         }
         // A non-null scope receives a block that calls again with the original changed flags
         // through the restart entry.
-        UpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) ->
                     bondRejectedErrorScreenRestart(deviceName, onGoBackClick, changed, nextComposer, flags);
@@ -199,14 +210,14 @@ public final class BondRejectedErrorScreenKt {
                 CompositionTrace.traceEventStart(-1600198353, changed, -1,
                         "com.example.add.error.BondRejectedErrorScreenPreview (BondRejectedErrorScreen.kt:99)");
             }
-            ThemePreviews.preview(Brands.PREVIEW_BRAND, restartComposer, 6);
+            ConnectionPreviewKt.Connection((Function2<Composer, Integer, Unit>) (c, f) -> { bondRejectedErrorScreen("Speaker", () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, restartComposer, 6);
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        UpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) ->
                     bondRejectedErrorScreenPreviewRestart(changed, nextComposer, flags);

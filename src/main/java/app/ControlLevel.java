@@ -46,7 +46,7 @@ public interface ControlLevel {
 
         public String toString() {
             // The value is printed through DtsDialogControl rather than as the raw int.
-            return "DialogControlLevel(newValue=" + DtsDialogControl.toStringOf(this.newValue) + ")";
+            return "DialogControlLevel(newValue=" + DtsDialogControl.toStringImpl(this.newValue) + ")";
         }
 
         public DialogControlLevel(int i) {
@@ -63,26 +63,26 @@ public interface ControlLevel {
 
     public static final class DynamicRangeLevel implements ControlLevel {
         public static final int STABILITY = 0;
-        public final RangeValue newValue;
+        public final DrcMode newValue;
 
-        public static DynamicRangeLevel copy$default(DynamicRangeLevel dynamicRangeLevel, RangeValue rangeValue, int i, Object obj) {
+        public static DynamicRangeLevel copy$default(DynamicRangeLevel dynamicRangeLevel, DrcMode rangeValue, int i, Object obj) {
             if ((i & 1) != 0) {
                 rangeValue = dynamicRangeLevel.newValue;
             }
             return dynamicRangeLevel.copy(rangeValue);
         }
 
-        public final RangeValue component1() {
+        public final DrcMode component1() {
             return this.newValue;
         }
 
-        public final DynamicRangeLevel copy(RangeValue newValue) {
+        public final DynamicRangeLevel copy(DrcMode newValue) {
             // A null newValue throws NullPointerException here, before construction.
             newValue.getClass();
             return new DynamicRangeLevel(newValue);
         }
 
-        public final RangeValue getNewValue() {
+        public final DrcMode getNewValue() {
             return this.newValue;
         }
 
@@ -90,8 +90,8 @@ public interface ControlLevel {
             if (this == other) {
                 return true;
             }
-            // Equality uses == on RangeValue, so two levels are equal only when they hold the same
-            // instance. hashCode uses RangeValue.hashCode().
+            // Equality uses == on DrcMode, so two levels are equal only when they hold the same
+            // instance. hashCode uses DrcMode.hashCode().
             return (other instanceof DynamicRangeLevel) && this.newValue == ((DynamicRangeLevel) other).newValue;
         }
 
@@ -103,7 +103,7 @@ public interface ControlLevel {
             return "DynamicRangeLevel(newValue=" + this.newValue + ")";
         }
 
-        public DynamicRangeLevel(RangeValue newValue) {
+        public DynamicRangeLevel(DrcMode newValue) {
             // A null newValue throws NullPointerException before the field is set.
             newValue.getClass();
             this.newValue = newValue;

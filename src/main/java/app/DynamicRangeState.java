@@ -7,13 +7,13 @@ public interface DynamicRangeState {
 
     public static final class Loaded implements DynamicRangeState {
         public static final int ZERO = 0;
-        public final DynamicRangeCompression compression;
+        public final DrcMode compression;
 
-        public Loaded(DynamicRangeCompression dynamicRangeCompression) {
+        public Loaded(DrcMode dynamicRangeCompression) {
             this.compression = dynamicRangeCompression;
         }
 
-        public static Loaded copy$default(Loaded loaded, DynamicRangeCompression compression, int i, Object obj) {
+        public static Loaded copy$default(Loaded loaded, DrcMode compression, int i, Object obj) {
             // Only bit 0 of the mask matters: when set, the current compression is kept.
             if ((i & 1) != 0) {
                 compression = loaded.compression;
@@ -21,18 +21,18 @@ public interface DynamicRangeState {
             return loaded.copy(compression);
         }
 
-        public final DynamicRangeCompression getCompression() {
+        public final DrcMode getCompression() {
             return this.compression;
         }
 
-        public final Loaded copy(DynamicRangeCompression dynamicRangeCompression) {
+        public final Loaded copy(DrcMode dynamicRangeCompression) {
             return new Loaded(dynamicRangeCompression);
         }
 
         /**
          * Same field as getCompression.
          */
-        public final DynamicRangeCompression getRange() {
+        public final DrcMode getRange() {
             return this.compression;
         }
 

@@ -353,7 +353,7 @@ public final class MediaPlayerSheetKt {
             Function0 onNext = (Function0) cachedNext;
             ControlCallbacks controls = new ControlCallbacks(onPrev, onPlay, onPause, onNext);
             SliderState sliderState = new SliderState(true, 0, 31);
-            AppThemeKt.AppTheme((Function2) ComposableLambdaKt2.rememberComposableLambda(-499314947, true,
+            ConnectionPreviewKt.Connection((Function2) ComposableLambdaKt2.rememberComposableLambda(-499314947, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewContent(sliderState,
                             sourceState, trackInfo, controls, innerComposer, innerChanged), $composer2, 54),
                     $composer2, 6);

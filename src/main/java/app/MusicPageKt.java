@@ -204,7 +204,7 @@ public final class MusicPageKt {
          }
 
          // Preview content is wrapped in the app theme.
-         AppThemeKt.AppTheme(MusicPageComposables.lambda1, $composer2, 6);
+         ConnectionPreviewKt.Connection(MusicPageComposables.lambda1, $composer2, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -364,7 +364,7 @@ public final class NavigationRowKt {
                         "com.example.ui.components.list.NavigationRowPreview (NavigationRow.kt:66)");
             }
             Modifier padding = PaddingKt.r(Modifier.Companion, 16.0F, 8.0F);
-            AppThemeKt.AppTheme((Function2) ComposableLambdaKt2.rememberComposableLambda(241064068, true,
+            ConnectionPreviewKt.Connection((Function2) ComposableLambdaKt2.rememberComposableLambda(241064068, true,
                     (Function2<Composer, Integer, Unit>) (themeComposer, themeChanged) -> previewScaffold(padding, themeComposer,
                             themeChanged), restartComposer, 54), restartComposer, 6);
             if (ComposerKt.G()) {

@@ -162,7 +162,7 @@ public final class NetworkFoundListKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1822069525, i, -1, "com.example.add.stream.networklist.compose.PreviewNetworkFoundList (NetworkFoundList.kt:89)");
             }
-            AppThemeKt.AppTheme(NetworkFoundListSingletons.previewContent, composerC, 6);
+            ConnectionPreviewKt.Connection(NetworkFoundListSingletons.previewContent, composerC, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -112,7 +112,7 @@ public final class NightModeScreenKt {
                     throw ComposeErrors.noWhenBranchMatched(composer, -1548059057);
                 }
                 composer.startReplaceGroup(-744680528);
-                ContentColumnKt.ContentColumn(null, null, null, ComposableSingletons$NightModeScreenKt.loadingContent, composer, 3072, 7);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposableSingletons$NightModeScreenKt.loadingContent, composer, 3072, 7);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -336,7 +336,7 @@ public final class NightModeScreenKt {
             }
             Modifier screenModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             AppViewModel contentViewModel = appViewModel;
-            ContentColumnKt.ContentColumn(screenModifier, null, null,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1042950518, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeScreenContent(contentViewModel, onBackClick, scope, innerComposer, innerChanged),
                     restartable, 54), restartable, 3072, 6);
@@ -392,7 +392,7 @@ public final class NightModeScreenKt {
                 ComposerKt.traceEventStart(-67071765, flags, -1, "com.example.device.ui.NightModeScreen (NightModeScreen.kt:73)");
             }
             Function1 contentCallback = callback;
-            ContentColumnKt.ContentColumn(PaddingKt.u(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), null, null,
+            ScreenScaffoldKt.ScreenScaffold(PaddingKt.u(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1649882450, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeToggleScreenContent(checked, contentCallback, scope, innerComposer, innerChanged), restartable,
                     54), restartable, 3078, 6);
@@ -449,7 +449,7 @@ public final class NightModeScreenKt {
                 ComposerKt.traceEventStart(-82942117, changed, -1,
                         "com.example.device.ui.NightModeScreenOffPreview (NightModeScreen.kt:122)");
             }
-            AppThemeKt.AppTheme(ComposableSingletons$NightModeScreenKt.offPreviewContent, restartable, 6);
+            ConnectionPreviewKt.Connection(ComposableSingletons$NightModeScreenKt.offPreviewContent, restartable, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -470,7 +470,7 @@ public final class NightModeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(948933657, changed, -1, "com.example.device.ui.NightModeScreenOnPreview (NightModeScreen.kt:114)");
             }
-            AppThemeKt.AppTheme(ComposableSingletons$NightModeScreenKt.onPreviewContent, restartable, 6);
+            ConnectionPreviewKt.Connection(ComposableSingletons$NightModeScreenKt.onPreviewContent, restartable, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

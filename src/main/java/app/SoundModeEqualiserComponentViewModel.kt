@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Exposes a single EqualiserState built from the device mode and four peq streams.
  */
 internal class SoundModeEqualiserComponentViewModel @Inject constructor(
-    private val device: SoundModeSource,
+    private val device: SoundModeRepository,
     private val settings: PeqDeviceSource,
 ) : ViewModel() {
 
@@ -30,14 +30,14 @@ internal class SoundModeEqualiserComponentViewModel @Inject constructor(
             // Emits only once all five sources have produced a value, so the state stays Loading
             // until then; after that, any one source re-emitting rebuilds every band.
             combine(
-                device.observe(),
+                device.soundModeFlow(),
                 settings.observeEvents(),
                 settings.observeStates(),
                 settings.observeErrors(),
                 settings.observeResponses(),
             ) { state, bassValue, midValue, trebleValue, highTrebleValue ->
                 EqualiserValues(
-                    label = state.label,
+                    label = state.mode,
                     bassValue = bassValue.labelsFor(0),
                     midValue = midValue.labelsFor(0),
                     trebleValue = trebleValue.labelsFor(0),

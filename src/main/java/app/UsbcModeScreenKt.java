@@ -240,7 +240,7 @@ public final class UsbcModeScreenKt {
                 PreviewProvider.INSTANCE.getClass();
                 // While loading, placeholder content from PreviewProvider is shown inside a plain
                 // ScreenContainer.
-                ScreenContainerKt.ScreenContainer(null, null, null, PreviewProvider.loadingContent, $composer2, 3072, 7);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, PreviewProvider.loadingContent, $composer2, 3072, 7);
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.G()) {
@@ -291,7 +291,7 @@ public final class UsbcModeScreenKt {
             }
             // The options list is the container's content. It receives deviceName and function0
             // for the header, and title for the option descriptions.
-            ScreenContainerKt.ScreenContainer(ScreenModifiersKt.screenModifier(Modifier.Companion), null, null,
+            ScreenScaffoldKt.ScreenScaffold(ScreenModifiersKt.screenModifier(Modifier.Companion), null, null,
                     (Function3) ComposableLambdaKt.e(-583965374, true,
                     (Function3<ScreenContainerScope, Composer, Integer, Unit>) (scope, composer, changed) -> drawModeOptions(deviceName, function0, title, selectedMode, function1, scope, composer,
                     changed), $composer$iv, 54), $composer$iv, 3072, 6);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 class VoiceBoostIntensityViewModel @Inject constructor(
-    private val voiceModeRepo: Publisher2,
+    private val voiceModeRepo: SoundModeRepository,
     private val intensityRepo: EventStream
 ) : ViewModel() {
 
@@ -24,7 +24,7 @@ class VoiceBoostIntensityViewModel @Inject constructor(
 
     init {
         // Both collections run until viewModelScope is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { voiceModeRepo.observe().collect(VoiceModeCollector(this@VoiceBoostIntensityViewModel)) }
+        viewModelScope.launch { voiceModeRepo.soundModeFlow().collect(VoiceModeCollector(this@VoiceBoostIntensityViewModel)) }
 
         viewModelScope.launch { intensityRepo.observe().collect(IntensityLevelCollector(this@VoiceBoostIntensityViewModel)) }
     }
@@ -42,11 +42,11 @@ class VoiceBoostIntensityViewModel @Inject constructor(
         }
     }
 
-    private class VoiceModeCollector(private val this_VoiceModeCollector: VoiceBoostIntensityViewModel) : FlowCollector<SoundModeState> {
-        override suspend fun emit(value: SoundModeState) {
+    private class VoiceModeCollector(private val this_VoiceModeCollector: VoiceBoostIntensityViewModel) : FlowCollector<SoundModeEvent> {
+        override suspend fun emit(value: SoundModeEvent) {
             // Only VOICE mode shows the intensity control; every other mode hides it.
             val visibility = when (value.mode) {
-                SoundMode.VOICE -> VisibilityState.Loaded
+                SoundModeType.VOICE -> VisibilityState.Loaded
                 else -> VisibilityState.NotVisible
             }
             this_VoiceModeCollector.intensityState = visibility
