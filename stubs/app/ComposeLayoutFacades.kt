@@ -106,3 +106,9 @@ object Selectables {
         onClick = onClick,
     )
 }
+
+/** The R8 outline that creates a float state and remembers it in the composer's current slot (remember { mutableFloatStateOf(v) }). */
+object ComposableHolderFactory {
+    @JvmStatic fun rememberDp(value: Float, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableFloatState =
+        androidx.compose.runtime.mutableFloatStateOf(value).also { composer.updateRememberedValue(it) }
+}

@@ -71,7 +71,7 @@ public final class NightModeScreenKt {
         return invertAndInvoke(function1, checked);
     }
 
-    public static Unit applyNightModeEnabled(AppViewModel viewModel, boolean enabled) {
+    public static Unit applyNightModeEnabled(NightModeViewModel viewModel, boolean enabled) {
         return setNightModeEnabled(viewModel, enabled);
     }
 
@@ -79,7 +79,7 @@ public final class NightModeScreenKt {
      * Content of NightModeScreen. The scope argument is not read, so only bit 0x10 and the force
      * bit decide skipping.
      */
-    public static Unit nightModeScreenContent(AppViewModel viewModel, Function0 onBackClick, ColumnScope scope, Composer composer, int changed) {
+    public static Unit nightModeScreenContent(NightModeViewModel viewModel, Function0 onBackClick, ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1042950518, changed, -1,
@@ -89,14 +89,14 @@ public final class NightModeScreenKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-386857287, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeScreenNavigationIcon(onBackClick, innerComposer, innerChanged),
                     composer, 54), null, null, null, false, composer, 3456, 242);
-            NightModeUiState nightModeState = viewModel.getUiState();
+            NightModeState nightModeState = viewModel.getNightModeState();
             // Ready shows the toggle and Loading shows the loading content; any other state ends
             // in noWhenBranchMatched.
-            if (nightModeState instanceof NightModeUiState.Ready) {
+            if (nightModeState instanceof NightModeState.On) {
                 // Each branch has its own replace group key, so remembered values from one branch
                 // are never reused by the other when the state switches.
                 composer.startReplaceGroup(-745120666);
-                boolean enabled = ((NightModeUiState.Ready) nightModeState).enabled;
+                boolean enabled = ((NightModeState.On) nightModeState).isNightModeActive;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object callback = composer.rememberedValue();
                 // The setter lambda captures viewModel, so it is rebuilt when a different view
@@ -108,8 +108,8 @@ public final class NightModeScreenKt {
                 NightModeToggleScreen(enabled, (Function1) callback, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
-                if (!(nightModeState instanceof NightModeUiState.Loading)) {
-                    throw ComposeErrors.noWhenBranchMatched(composer, -1548059057);
+                if (!(nightModeState instanceof NightModeState.Off)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-744680528);
                 ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposableSingletons$NightModeScreenKt.loadingContent, composer, 3072, 7);
@@ -138,7 +138,7 @@ public final class NightModeScreenKt {
             NightModeRow(title, checked, PaddingKt.r(companion, 16.0F, 6.0F), null, function1, composer, 384, 8);
             String caption = SydalioBridge.getStringFromObject(R.string.night_mode_caption_description, composer, 0);
             long captionColor = ColorPalette.getBackgroundLight();
-            TextKt.e(caption, PaddingKt.u(companion, 20.0F, 16.0F, 20.0F, 0.0F, 8, null), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            BodyTextKt.BodyText(caption, PaddingKt.u(companion, 20.0F, 16.0F, 20.0F, 0.0F, 8, null), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -171,7 +171,7 @@ public final class NightModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit nightModeScreenRestart(AppViewModel viewModel, Function0 onBackClick, int changed, int defaults, Composer composer, int force) {
+    public static Unit nightModeScreenRestart(NightModeViewModel viewModel, Function0 onBackClick, int changed, int defaults, Composer composer, int force) {
         NightModeScreen(viewModel, onBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -254,7 +254,7 @@ public final class NightModeScreenKt {
             // Label flags pass through as they are. Shifting by 3 moves description's slot 0x1c00
             // into ListRow's fifth slot 0xe000, and 0xc00000 marks the eighth argument, the
             // remembered lambda.
-            ListRowKt.ListRow(label, ClickableKt.s(companion, false, null, null, null, (Function0) callback, 15, null).then(rowModifier), false, null, rowDescription, null, null,
+            ListRowKt.ListRow(label, Clickables.clickable(companion, false, null, null, null, (Function0) callback, 15, null).then(rowModifier), false, null, rowDescription, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(141688776, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeRowSwitch(checked, function1, innerComposer, innerChanged), restartable, 54), restartable,
                     flags & 0xe | 0xc00000 | 0xe000 & flags << 3, 108);
@@ -291,7 +291,7 @@ public final class NightModeScreenKt {
     }
 
     @Composable
-    public static final void NightModeScreen(AppViewModel appViewModel, Function0<Unit> onBackClick, Composer composer, int changed, int defaults) {
+    public static final void NightModeScreen(NightModeViewModel appViewModel, Function0<Unit> onBackClick, Composer composer, int changed, int defaults) {
         Composer restartable = composer.startRestartGroup(307935277);
         int flags;
         if ((changed & 6) == 0) {
@@ -320,12 +320,12 @@ public final class NightModeScreenKt {
                 // Without a ViewModelStoreOwner no view model can be obtained, so the call fails
                 // with this message.
                 if (owner == null) {
-                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartable, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                appViewModel = (AppViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, null, factory, extras, restartable, 0, 0);
+                appViewModel = (NightModeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NightModeViewModel.class), owner, null, factory, extras, restartable, 0, 0);
                 // The view model was just obtained here, so any flags from the caller for it are
                 // cleared.
                 flags &= ~0xe;
@@ -335,7 +335,7 @@ public final class NightModeScreenKt {
                 ComposerKt.traceEventStart(307935277, flags, -1, "com.example.device.ui.NightModeScreen (NightModeScreen.kt:32)");
             }
             Modifier screenModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
-            AppViewModel contentViewModel = appViewModel;
+            NightModeViewModel contentViewModel = appViewModel;
             ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1042950518, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> nightModeScreenContent(contentViewModel, onBackClick, scope, innerComposer, innerChanged),
@@ -350,7 +350,7 @@ public final class NightModeScreenKt {
         if (current != null) {
             // The restart passes the resolved view model back in, so the owner lookup is not
             // repeated on restart.
-            AppViewModel restartViewModel = appViewModel;
+            NightModeViewModel restartViewModel = appViewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeScreenRestart(restartViewModel, onBackClick, changed, defaults, innerComposer, innerChanged);
             current.updateScope(block);
         }
@@ -427,7 +427,7 @@ public final class NightModeScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit setNightModeEnabled(AppViewModel appViewModel, boolean enabled) {
+    public static final Unit setNightModeEnabled(NightModeViewModel appViewModel, boolean enabled) {
         if (enabled) {
             appViewModel.enableNightMode();
         } else {

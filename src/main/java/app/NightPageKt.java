@@ -4,13 +4,13 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;import androidx.compose.foundation.ScrollKt;import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +50,7 @@ public final class NightPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(975217698, iA, -1, "com.zalsara.soundmode.night.DRCContent (NightPage.kt:155)");
             }
-            TextKt.sectionTitle(StringResources.getString(R.string.dts_settings_slider_drc_title, composerC, 0), null, 0L, composerC, 0, 6);
+            SectionTitleKt.SectionTitle(StringResources.getString(R.string.dts_settings_slider_drc_title, composerC, 0), null, 0L, composerC, 0, 6);
             Modifier.Companion companion = Modifier.Companion;
             // The option callbacks are remembered and only rebuilt when onChange changes
             boolean onChangeChanged = (iA & 112) == 32;
@@ -66,7 +66,7 @@ public final class NightPageKt {
                 onAuto = (Function1<Boolean, Unit>) selected -> onDrcAutoSelected(onChange, selected);
                 composerC.updateRememberedValue(onAuto);
             }
-            ControlRowKt.selectableRow(autoLabel, autoSelected, modifierAuto, null, false, (Function1) onAuto, composerC, 384, 24);
+            ControlRowKt.RadioButtonRow(autoLabel, autoSelected, modifierAuto, null, false, (Function1) onAuto, composerC, 384, 24);
 
             Modifier modifierOn = PaddingKt.symmetricPaddingWithDefaults(companion, 16.0f, 0.0f, 2, null);
             String onLabel = StringResources.getString(R.string.soundmode_nightpage_drc_on, composerC, 0);
@@ -76,7 +76,7 @@ public final class NightPageKt {
                 onOn = (Function1<Boolean, Unit>) selected -> onDrcOnSelected(onChange, selected);
                 composerC.updateRememberedValue(onOn);
             }
-            ControlRowKt.selectableRow(onLabel, onSelected, modifierOn, null, false, (Function1) onOn, composerC, 384, 24);
+            ControlRowKt.RadioButtonRow(onLabel, onSelected, modifierOn, null, false, (Function1) onOn, composerC, 384, 24);
 
             Modifier modifierOff = PaddingKt.symmetricPaddingWithDefaults(companion, 16.0f, 0.0f, 2, null);
             String offLabel = StringResources.getString(R.string.common_title_off, composerC, 0);
@@ -86,7 +86,7 @@ public final class NightPageKt {
                 onOff = (Function1<Boolean, Unit>) selected -> onDrcOffSelected(onChange, selected);
                 composerC.updateRememberedValue(onOff);
             }
-            ControlRowKt.selectableRow(offLabel, offSelected, modifierOff, null, false, (Function1) onOff, composerC, 384, 24);
+            ControlRowKt.RadioButtonRow(offLabel, offSelected, modifierOff, null, false, (Function1) onOff, composerC, 384, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -156,20 +156,20 @@ public final class NightPageKt {
                 ComposerKt.traceEventStart(-137481275, i, -1, "com.zalsara.soundmode.night.NightModeContent (NightPage.kt:115)");
             }
             Object objH0 = composerC.rememberedValue();
-            Composer.COMPANION.getClass();
+            Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             // Created once on first composition and starts at 0, so the first frame shows the low
             // label.
             final MutableFloatState mutableFloatState = (MutableFloatState) (objH0 == empty ? ComposableHolderFactory.rememberDp(0.0f, composerC) : objH0);
-            TextKt.sectionTitle(StringResources.getString(R.string.soundmode_nightpage_title, composerC, 0), null, 0L, composerC, 0, 6);
+            SectionTitleKt.SectionTitle(StringResources.getString(R.string.soundmode_nightpage_title, composerC, 0), null, 0L, composerC, 0, 6);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.spacer(PaddingKt.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composerC, 6);
-            Arrangement.COMPANION.getClass();
-            Arrangement.Horizontal start = Arrangement.START;
-            Alignment.COMPANION.getClass();
-            MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(start, Alignment.Companion.TOP, composerC, 0);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerC, 0);
             int iL = Long.hashCode(Composables.getCurrentCompositeKeyHash(composerC, 0));
-            CompositionContext compositionContextS = composerC.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextS = composerC.getCurrentCompositionLocalMap();
             Modifier modifier = Materializer.materializeModifier(composerC, companion);
             ComposeUiNode.COMPANION.getClass();
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
@@ -313,12 +313,12 @@ public final class NightPageKt {
                 }
             } else if ((i2 & 1) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerC, LocalViewModelStoreOwner.STABILITY);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerC, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory cVarC = ViewModelFactoryKt.rememberViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner), composerC, 0, 0);
+                ViewModelProvider.Factory cVarC = HiltViewModelKt.createHiltViewModelFactory(owner, composerC, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 viewModel = (NightPageViewModel) ViewModelKt.viewModel(TypeRegistry.classOf(NightPageViewModel.class), owner, null, cVarC, extras, composerC, 0, 0);
                 // -15 is ~14. It clears viewModel's change bits because a value resolved here has
@@ -334,11 +334,11 @@ public final class NightPageKt {
                 composerC.startReplaceGroup(279125694);
                 // Each parameter's change bits are forwarded in the same slots (14, 112, 896),
                 // together with the declared stability of the view model and state types.
-                nightPageLoaded(viewModel, (DynamicRangeState.Loaded) dynamicRangeState, onChange, composerC, i3 & 896 | (NightPageViewModel.STABILITY | i3 & 14 | DynamicRangeState.Loaded.STABILITY << 3 | i3 & 112));
+                nightPageLoaded(viewModel, (DynamicRangeState.Loaded) dynamicRangeState, onChange, composerC, i3 & 896 | (NightPageViewModel.$stable | i3 & 14 | DynamicRangeState.Loaded.ZERO << 3 | i3 & 112));
                 composerC.endReplaceGroup();
             } else {
                 if (!dynamicRangeState.equals(DynamicRangeState.Loading.INSTANCE)) {
-                    throw StateFactory.createState(composerC, 279123894);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composerC.startReplaceGroup(279131452);
                 nightPageLoading(composerC, 0);
@@ -386,18 +386,18 @@ public final class NightPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2049489354, i2, -1, "com.zalsara.soundmode.night.NightPageLoaded (NightPage.kt:70)");
             }
-            EqualiserBands.Settings dVarJ = viewModel.getEqualiser();
+            EqualiserBands.NightBands dVarJ = viewModel.getEqualiser();
             // With no equaliser settings, five zero bands are shown. The array is rebuilt on every
             // composition.
             final int[] iArr = dVarJ != null ? new int[]{dVarJ.band1, dVarJ.band2, dVarJ.band3, dVarJ.band4, dVarJ.band5} : new int[]{0, 0, 0, 0, 0};
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierScroll = InsetsPaddingKt.insetsPadding(Scroll.verticalScrollWithDefaults(companion, Scroll.rememberScrollStateWithDefaults(0, composerC, 0, 1), false, null, false, 14, null));
-            Arrangement.COMPANION.getClass();
-            Arrangement.Vertical top = Arrangement.TOP;
-            Alignment.COMPANION.getClass();
-            MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.START, composerC, 0);
+            Modifier modifierScroll = WindowInsetsPadding_skikoKt.navigationBarsPadding(Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, composerC, 0, 1), false, null, false, 14, null));
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerC, 0);
             int iL = Long.hashCode(Composables.getCurrentCompositeKeyHash(composerC, 0));
-            CompositionContext compositionContextS = composerC.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextS = composerC.getCurrentCompositionLocalMap();
             Modifier modifier = Materializer.materializeModifier(composerC, modifierScroll);
             ComposeUiNode.COMPANION.getClass();
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
@@ -421,7 +421,7 @@ public final class NightPageKt {
             int center = TextAligns.Center;
             String stringFromObject = StringResources.getString(R.string.soundmode_moviepage_description, composerC, 0);
             BodyTextKt.BodyText(stringFromObject, modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerC, 48, 0, 130556);
-            TextKt.sectionTitle(StringResources.getString(R.string.device_settings_menu_item_equaliser_uc, composerC, 0), null, 0L, composerC, 0, 6);
+            SectionTitleKt.SectionTitle(StringResources.getString(R.string.device_settings_menu_item_equaliser_uc, composerC, 0), null, 0L, composerC, 0, 6);
             // The equaliser gets a fixed 364 dp height inside 16 dp padding.
             Modifier modifierQ = PaddingKt.padding(SizeKt.height(companion, 364.0f), 16.0f);
             // The band handler is rebuilt only when the view model is known to have changed (4),
@@ -440,7 +440,7 @@ public final class NightPageKt {
             // onChange's bits (128/256) shift down by 3 into drcContent's second-parameter slot
             // (16/32). For example, 256 >> 3 = 32 means changed. Mode's bits are left 0 because
             // drcMode is read out of the state.
-            drcContent(dynamicRangeState.drcMode, onChange, composerC, i2 >> 3 & 112);
+            drcContent(dynamicRangeState.compression, onChange, composerC, i2 >> 3 & 112);
             composerC.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -484,10 +484,10 @@ public final class NightPageKt {
                 ComposerKt.traceEventStart(1596295132, i, -1, "com.zalsara.soundmode.night.NightPageLoading (NightPage.kt:56)");
             }
             Modifier modifierF = SizeKt.fillMaxSizeWithDefaults(Modifier.Companion, 0.0f, 1, null);
-            Alignment.COMPANION.getClass();
-            MeasurePolicy measurePolicyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iL = Long.hashCode(Composables.getCurrentCompositeKeyHash(composerC, 0));
-            CompositionContext compositionContextS = composerC.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextS = composerC.getCurrentCompositionLocalMap();
             Modifier modifier = Materializer.materializeModifier(composerC, modifierF);
             ComposeUiNode.COMPANION.getClass();
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.Constructor;
@@ -536,8 +536,8 @@ public final class NightPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1482531480, i, -1, "com.zalsara.soundmode.night.NightPagePreview (NightPage.kt:187)");
             }
-            ColorScheme.COMPANION.getClass();
-            ConnectionPreviewKt.themedPreview(ColorScheme.DEFAULT, composerC, 6);
+            ConnectionPreviewKt.Connection((Function2<Composer, Integer, Unit>) (c, f) -> nightPageLoadingDefault(0, c, 0),
+                    composerC, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,4 +31,9 @@ public final class RootComposables {
     public static void noDeviceScreen(Function0<Unit> onPermissionsMissing, Function0<Unit> onAddDevice, Composer composer, int changed) {
         NoDeviceScreenKt.noDeviceScreen(onPermissionsMissing, onAddDevice, composer, changed);
     }
+
+    /** The night mode page (NightModeRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
+    public static void nightModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        NightModeScreenKt.NightModeScreen(null, onBack, composer, changed, 1);
+    }
 }
