@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,7 +37,7 @@ import com.zalsara.resources.R;
  */
 public final class AVSyncScreenKt {
 
-    public static Unit sliderSemanticsCallback(MutableIntState delayState, NavigationController receiver) {
+    public static Unit sliderSemanticsCallback(MutableIntState delayState, SemanticsPropertyReceiver receiver) {
         return applySliderSemantics(delayState, receiver);
     }
 
@@ -71,7 +77,7 @@ public final class AVSyncScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit scaffoldContent(AVSyncViewModel viewModel, Function0 onSettled, PaddingValues innerPadding, Composer composer, int changed) {
+    public static Unit scaffoldContent(AVSyncViewModel viewModel, Function0 onSettled, GoogleCastScaffoldScope innerPadding, Composer composer, int changed) {
         // The body runs when bit 0 forces it or the bits under mask 0x11 differ from 16; otherwise
         // the whole group is skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -86,7 +92,7 @@ public final class AVSyncScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object delayLevelChanger = composer.rememberedValue();
             if (viewModelChanged || delayLevelChanger == Composer.Companion.getEmpty()) {
-                delayLevelChanger = new DelayLevelChanger(viewModel);
+                delayLevelChanger = (Function1<Integer, Unit>) delay -> changeDelayLevelCallback(viewModel, delay);
                 composer.updateRememberedValue(delayLevelChanger);
             }
             avSyncScreenContent(syncState, (Function1) delayLevelChanger, onSettled, composer, 0);
@@ -137,18 +143,18 @@ public final class AVSyncScreenKt {
             if (stateChanged == 0) {
                 if (remembered == Composer.Companion.getEmpty()) {
                     // The initial delay comes from a Loaded state. Any other state starts at 0.
-                    remembered = IntStateFactory.createRemembered(syncState instanceof SyncState.Loaded ? ((SyncState.Loaded) syncState).avSync.delay : 0, restartComposer);
+                    restartComposer.updateRememberedValue(remembered = SnapshotIntStateKt.mutableIntStateOf(syncState instanceof SyncState.Loaded ? ((SyncState.Loaded) syncState).avSync.milliSeconds : 0));
                 }
             } else {
-                remembered = IntStateFactory.createRemembered(syncState instanceof SyncState.Loaded ? ((SyncState.Loaded) syncState).avSync.delay : 0, restartComposer);
+                restartComposer.updateRememberedValue(remembered = SnapshotIntStateKt.mutableIntStateOf(syncState instanceof SyncState.Loaded ? ((SyncState.Loaded) syncState).avSync.milliSeconds : 0));
             }
             MutableIntState mutableIntState = (MutableIntState) remembered;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ModifierExtensionsKt.screenModifier(SizeKt2.fillMaxSize(modifierCompanion, 0.0f, 1, null));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = WindowInsetsPadding_skikoKt.systemBarsPadding(SizeKt2.fillMaxSize(modifierCompanion, 0.0f, 1, null));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ColumnKt2.columnMeasurePolicy(top, Alignment.Companion.start, restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt2.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
-            CompositionContext compositionContext = restartComposer.getCompositionContext();
+            CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(restartComposer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // Without an applier, nodes cannot be emitted. The throw only marks this branch as
@@ -168,9 +174,9 @@ public final class AVSyncScreenKt {
             // These five setters push the measure policy, context, key hash, locals and modifier
             // into the node. Their order matches the other layout node in this file.
             Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartComposer, compositionContext, ComposeUiNode.Companion.SetCompositionContext);
+            Updater.set(restartComposer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.set(restartComposer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.init(restartComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            NodeUpdater.runOnNode(restartComposer, ComposeUiNode.Companion.SetInit);
             Updater.set(restartComposer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             // The title row. The navigation icon lambda uses key -751022942, the same key
             // topBarNavigationIcon traces with.
@@ -194,10 +200,10 @@ public final class AVSyncScreenKt {
             boolean delayStateChanged = restartComposer.changed(mutableIntState);
             Object value = restartComposer.rememberedValue();
             if (delayStateChanged || value == Composer.Companion.getEmpty()) {
-                value = (Function1<NavigationController, Unit>) receiver -> applySliderSemantics(mutableIntState, receiver);
+                value = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applySliderSemantics(mutableIntState, receiver);
                 restartComposer.updateRememberedValue(value);
             }
-            Modifier modifierOnNavigate$default = ModifiersKt.onNavigate$default(modifierPaddingSymmetric2, false, (Function1) value, 1, null);
+            Modifier modifierOnNavigate$default = SemanticsModifierKt.semantics(modifierPaddingSymmetric2, false, (Function1) value);
             float value2 = mutableIntState.getIntValue();
             // The slider stays disabled until syncState is Loaded.
             boolean z = syncState instanceof SyncState.Loaded;
@@ -222,7 +228,7 @@ public final class AVSyncScreenKt {
                 value4 = (Function1<Float, Unit>) newValue -> updateDelay(mutableIntState, newValue);
                 restartComposer.updateRememberedValue(value4);
             }
-            StepSliderKt.Slider(value2, 11, closedFloatRange, modifierOnNavigate$default, z, false, 0.0f, null, function02, 0, null, null, (Function1) value4, restartComposer, 1572912, 0, 3744);
+            AppSliderKt.AppSlider(value2, 11, closedFloatRange, modifierOnNavigate$default, z, false, 0.0f, null, function02, 0, null, null, (Function1) value4, restartComposer, 1572912, 0, 3744);
             Modifier modifierPaddingHorizontalVertical = PaddingKt2.paddingHorizontalVertical(modifierCompanion, 16.0f, 12.0f);
             CaptionTextKt.CaptionText(SydalioBridge.getStringFromObject(R.string.lip_sync_caption_description, restartComposer, 0), modifierPaddingHorizontalVertical, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
@@ -269,14 +275,14 @@ public final class AVSyncScreenKt {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.Companion.current(restartComposer, LocalViewModelStoreOwner.key);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 // Without an owner, no view model can be created. The function fails and returns
                 // before emitting anything.
                 if (viewModelStoreOwnerCurrent == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelExtrasKt.rememberCreationExtras(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent), restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, restartComposer, 0);
                 CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwnerCurrent);
                 // The view model is scoped to the current store owner, so recompositions under the
                 // same owner get the same instance.
@@ -290,7 +296,7 @@ public final class AVSyncScreenKt {
             AVSyncViewModel resolvedViewModel = viewModel;
             ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(1707171666, true,
-                    (Function3<PaddingValues, Composer, Integer, Unit>) (innerPadding, innerComposer, innerChanged) -> scaffoldContent(resolvedViewModel, onSettled, innerPadding, innerComposer, innerChanged), restartComposer,
+                    (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (innerPadding, innerComposer, innerChanged) -> scaffoldContent(resolvedViewModel, onSettled, innerPadding, innerComposer, innerChanged), restartComposer,
                     54), restartComposer, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -316,7 +322,7 @@ public final class AVSyncScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(202647927, changed, -1, "com.zalsara.setupandcalibration.audiosetup.avsync.AVSyncScreenPreview (AVSyncScreen.kt:130)");
             }
-            ConnectionPreviewKt.ConnectionPreview(PreviewDefaults.previewState, restartComposer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { avSyncScreenContent(SyncState.Loading.INSTANCE, delay -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -344,11 +350,11 @@ public final class AVSyncScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1421548496, dirty, -1, "com.zalsara.setupandcalibration.audiosetup.avsync.SliderHeader (AVSyncScreen.kt:108)");
             }
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowRowKt.rowMeasurePolicy(start, Alignment.Companion.centerVertically, restartComposer, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), restartComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
-            CompositionContext compositionContext = restartComposer.getCompositionContext();
+            CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(restartComposer, modifierCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (restartComposer.getApplier() == null) {
@@ -362,13 +368,13 @@ public final class AVSyncScreenKt {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartComposer, compositionContext, ComposeUiNode.Companion.SetCompositionContext);
+            Updater.set(restartComposer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Updater.set(restartComposer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.init(restartComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            NodeUpdater.runOnNode(restartComposer, ComposeUiNode.Companion.SetInit);
             Updater.set(restartComposer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             Modifier modifierPaddingFourSides = PaddingKt2.paddingFourSides(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.lip_sync_slider_description, restartComposer, 0);
-            long labelColor = ColorPalette.getOnDark();
+            long labelColor = ColorPalette.getWhite();
             int labelAlign = TextAligns.Start;
             AppTextKt.Headline4Text(stringFromObject, modifierPaddingFourSides, labelColor, 0L, null, null, null, 0L, null, TextAligns.box(labelAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
             Modifier modifierPaddingFourSides2 = PaddingKt2.paddingFourSides(SizeKt2.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
@@ -413,7 +419,7 @@ public final class AVSyncScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-751022942, changed, -1, "com.zalsara.setupandcalibration.audiosetup.avsync.AVSyncScreen.<anonymous>.<anonymous> (AVSyncScreen.kt:73)");
             }
-            TopBarIconKt.backButton(0L, onSettled, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onSettled, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -426,8 +432,8 @@ public final class AVSyncScreenKt {
     /**
      * Announces the current delay as text, for example "Audio Delay: 40".
      */
-    public static final Unit applySliderSemantics(MutableIntState delayState, NavigationController onNavigate) {
-        NavigationHelper.showMessage(onNavigate, "Audio Delay: " + delayState.getIntValue());
+    public static final Unit applySliderSemantics(MutableIntState delayState, SemanticsPropertyReceiver onNavigate) {
+        SemanticsPropertiesKt.setContentDescription(onNavigate, "Audio Delay: " + delayState.getIntValue());
         return Unit.INSTANCE;
     }
 

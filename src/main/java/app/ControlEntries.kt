@@ -29,7 +29,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
     RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)
     SoundstageNavigationKt.registerEntries(this, backStack)
     SourceMixNavigationKt.register(this, backStack, onBackToHome)
-    SubwooferCrossoverNavigation.registerCrossoverRoute(this, backStack)
     SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     TymLightNavigationKt.registerTymLightEntries(this, backStack)

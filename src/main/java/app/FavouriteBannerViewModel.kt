@@ -1,28 +1,31 @@
 package app
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class FavouriteBannerViewModel @Inject constructor(
     private val favouriteRepository: BannerController,
-) : ServiceResult() {
+) : ViewModel() {
 
-    private val favourites = mutableState<List<Favourite>>(emptyList())
+    private val favourites = mutableStateOf<List<BannerMessage>>(emptyList())
 
     init {
-        getViewModelScope().launch {
+        viewModelScope.launch {
             // Runs as long as the view model scope; each emitted list replaces the current one.
-            favouriteRepository.items.collect(FavouritesCollector(this@FavouriteBannerViewModel))
+            favouriteRepository.messages.collect(FavouritesCollector(this@FavouriteBannerViewModel))
         }
     }
 
     fun getFavourites() = favourites.value
 
-    fun setFavourites(items: List<Favourite>) {
+    fun setFavourites(items: List<BannerMessage>) {
         this.favourites.value = items
     }
 
-    fun addFavourite(item: Favourite) {
-        favouriteRepository.addFavourite(item)
+    fun addFavourite(item: BannerMessage) {
+        favouriteRepository.show(item)
     }
 }

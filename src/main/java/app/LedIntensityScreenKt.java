@@ -31,7 +31,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.math.MathKt;
 import kotlin.reflect.KFunction;
 import com.zalsara.resources.R;
@@ -85,7 +87,7 @@ public final class LedIntensityScreenKt {
 
             // The page content is a remembered composable lambda that forwards this call's
             // arguments to renderLedIntensityPage.
-            ScreenScaffoldKt.ScreenScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1653114620, true, (Function3<ContentScope, Composer, Integer, Unit>) (scope, composer2, changed) ->
+            ScreenScaffoldKt.ScreenScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1653114620, true, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, composer2, changed) ->
                     LedIntensityScreenKt.renderLedIntensityPage(led_intensity, title, onLedIntensityChange, onBackClick, scope, composer2, changed), startRestartGroup, 54), startRestartGroup, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -161,7 +163,7 @@ public final class LedIntensityScreenKt {
                 // The default view model needs a ViewModelStoreOwner to hold it, so without one it
                 // cannot be resolved.
                 if (owner == null) {
-                    ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
@@ -169,7 +171,7 @@ public final class LedIntensityScreenKt {
 
                 // The view model is resolved from the owner's store using the owner's factory and
                 // creation extras.
-                viewModel2 = (LedIntensityViewModel) ViewModelBridge.get(Reflection.getOrCreateKotlinClass(LedIntensityViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
+                viewModel2 = (LedIntensityViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LedIntensityViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
                 i3 &= -15;
             }
 
@@ -192,14 +194,14 @@ public final class LedIntensityScreenKt {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
                 // Bound reference to LedIntensityViewModel::trackScreenOpen
-                final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
 
                     public TrackScreenOpenReference(Object target) {
-                        super(0, target, LedIntensityViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, target, LedIntensityViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void callTarget() {
-                        ((LedIntensityViewModel) receiver).trackScreenOpen();
+                        ((LedIntensityViewModel) receiver).goForward();
                     }
 
                     @Override
@@ -214,11 +216,11 @@ public final class LedIntensityScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
-            ScreenEffects.onScreenOpen((Function0) (KFunction) rememberedValue, null, false, startRestartGroup, 0, 6);
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) (KFunction) rememberedValue, null, false, startRestartGroup, 0, 6);
 
-            int led_intensity = viewModel2.ledIntensityState.getIntValue();
+            int led_intensity = viewModel2.getIntensity();
 
-            final DeviceExtended currentDevice = viewModel2.getCurrentDevice();
+            final DeviceExtended currentDevice = viewModel2.getSettings();
 
             String str = currentDevice != null ? currentDevice.name : null;
             if (str == null) {
@@ -277,7 +279,7 @@ public final class LedIntensityScreenKt {
         int that = value;
 
         // The change is tracked before the new value is stored.
-        viewModel.trackIntensityChange();
+        viewModel.goBack();
         viewModel.setLedIntensity(that);
 
         return Unit.INSTANCE;
@@ -298,7 +300,7 @@ public final class LedIntensityScreenKt {
 
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The back action is rebuilt only when onBackPressed differs by equals.
-                rememberedValue = new BackClickAction(onBackPressed);
+                rememberedValue = (Function0<Unit>) () -> runCallback(onBackPressed);
 
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -364,7 +366,7 @@ public final class LedIntensityScreenKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
 
             if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = DpRememberer.remember(initialValue, startRestartGroup);
+                rememberedValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue); startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
             MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
@@ -430,23 +432,23 @@ public final class LedIntensityScreenKt {
                 }
                 Updater.set(startRestartGroup, rowMeasurePolicy, colSetMeasurePolicy);
                 Updater.set(startRestartGroup, rowCurrentCompositionLocalMap, colSetCompositionLocalMap);
-                ComposeNodeOutline.setKeyHashAndInit(rowCurrentCompositeKeyHash, startRestartGroup, colSetCompositeKeyHash, startRestartGroup, colNodeInit);
+                Updater.set(startRestartGroup, Integer.valueOf(rowCurrentCompositeKeyHash), colSetCompositeKeyHash); Updater.k(startRestartGroup, colNodeInit);
                 Updater.set(startRestartGroup, rowModifierNode, colSetModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                 String stringFromObject = SydalioBridge.getStringFromObject(R.string.ui_light_intensity_slider_title, startRestartGroup, 0);
 
-                long titleColor = ThemeColors.titleColor();
+                long titleColor = ColorPalette.getWhite();
 
-                TextKt2.text(
+                BodyTextKt.BodyText(
                         stringFromObject,
                         null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066
                 );
-                SpacerKt.Spacer(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), startRestartGroup, 0);
+                SpacerKt.Spacer(WeightKt.weight(rowScope, companion, 1.0f, false, 2, null), startRestartGroup, 0);
                 // The label truncates while the value reported on release rounds. So 49.6 shows
                 // "49%" but reports 50.
-                TextKt2.text(
-                        StringBuilderUtil.build(new StringBuilder(), (int) LedIntensityScreenKt.getIntensity(mutableFloatState), '%'),
+                BodyTextKt.BodyText(
+                        new StringBuilder().append((int) LedIntensityScreenKt.getIntensity(mutableFloatState)).append('%').toString(),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070
                 );
 
@@ -467,7 +469,7 @@ public final class LedIntensityScreenKt {
 
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                Modifier sliderModifier = SemanticsModifierKt.semantics(companion, false, (Function1) rememberedValue2, 1, null);
+                Modifier sliderModifier = SemanticsModifierKt.semantics(companion, false, (Function1) rememberedValue2);
 
                 // Slot bits 2048 mean onValueChange changed, so the release callback is rebuilt
                 // around the new function.
@@ -497,7 +499,7 @@ public final class LedIntensityScreenKt {
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
 
-                AppSliderKt.slider(floatValue1, 9, closedFloatRange,
+                AppSliderKt.AppSlider(floatValue1, 9, closedFloatRange,
                         sliderModifier,
                         false,
                         false,
@@ -517,7 +519,7 @@ public final class LedIntensityScreenKt {
                 BodyTextKt.BodyText(
                         SydalioBridge.formatArrayString(R.string.led_indicators_slider_description, new Object[]{title},
                                 startRestartGroup, 0),
-                        null, ThemeColors.descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         startRestartGroup, 0, 0,
                         131066
                 );
@@ -593,7 +595,7 @@ public final class LedIntensityScreenKt {
 
         // Haptic tick whenever the whole-number value changes
         if ((int) value != ((int) intensity.getFloatValue())) {
-            hapticFeedback.performHapticFeedback(HapticFeedbackType.Companion.j());
+            HapticFeedbacks.textHandleMove(hapticFeedback);
         }
 
         // The state is written after the comparison. Writing it first would compare the new value
@@ -620,7 +622,7 @@ public final class LedIntensityScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1547814580, i, -1, "com.acmeaudio.setupandcalibration.ledintensity.PreviewLedIntensityScreen (LedIntensityScreen.kt:129)");
             }
-            LedPreviewKt.preview(LedIntensityScreenSingletons.previewContent, startRestartGroup, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { ledIntensityScreen(50, "N/A", value -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -670,8 +672,8 @@ public final class LedIntensityScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderLedIntensityPage(int ledIntensityValue, String ledTitle, Function1 onValueChange, Function0 onBackPressed, ContentScope contentScope, Composer composer, int i) {
-        ContentScope captured;
+    public static Unit renderLedIntensityPage(int ledIntensityValue, String ledTitle, Function1 onValueChange, Function0 onBackPressed, GoogleCastScaffoldScope contentScope, Composer composer, int i) {
+        GoogleCastScaffoldScope captured;
         captured = contentScope;
         captured.getClass();
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {

@@ -358,7 +358,7 @@ public final class SetupAndCalibrationNavigation {
         registerMenuEntries(routeEntries, backStack, onSettingsItemSelected);
         registerSettingEntries(routeEntries, backStack, onCastValue);
         registerSubwooferEntry(routeEntries, backStack, onBackToInitial, onOpenErrorDialog, content);
-        ExtraNavigation.registerRoutes(routeEntries, backStack);
+        SubwooferCrossoverNavigation.registerCrossoverRoute(routeEntries, backStack);
     }
 
     /**
