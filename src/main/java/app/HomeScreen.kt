@@ -68,5 +68,5 @@ fun HomeScreen(
 }
 
 /** A feature's name as words: BAND_EQUALIZER -> "Band equalizer". */
-private fun featureLabel(feature: EqualizerSetting): String =
+internal fun featureLabel(feature: EqualizerSetting): String =
     feature.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TymInteractionSoundsViewModelTest {
     /** Records what the view model writes; TymDeviceSoundsRepositoryImpl's device chain does not build yet. */
-    private class RecordingSounds : SoundsRepository {
+    internal class RecordingSounds : SoundsRepository {
         val device = MutableSharedFlow<SoundCue>(replay = 1)
         val written = mutableListOf<SoundCue>()
         override suspend fun updateSound(sound: SoundCue) { written.add(sound) }
