@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import app.TymLightViewModel.ScreenState;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 public final class TymLightScreenKt {
@@ -54,13 +58,13 @@ public final class TymLightScreenKt {
             // before anything is reported upward.
             Object it$iv = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            final MutableIntState brightnessState = (MutableIntState) (it$iv == empty ? Snapshots2.mutableIntStateOf(brightness, $composer2) : it$iv);
+            if (it$iv == empty) { it$iv = SnapshotIntStateKt.mutableIntStateOf(brightness); $composer2.updateRememberedValue(it$iv); } final MutableIntState brightnessState = (MutableIntState) it$iv;
             Modifier.Companion companion = Modifier.Companion;
             // Default mask 13 leaves only the second padding value, 32, explicit. The other three
             // take defaults.
             Modifier paddingValues = PaddingKt.u(SizeKt.f(companion, 0.0F, 1, null), 0.0F, 32.0F, 0.0F, 0.0F, 13, null);
-            Arrangement.n verticalArrangement = Arrangement.d;
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, $composer2, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer2, paddingValues);
@@ -87,7 +91,7 @@ public final class TymLightScreenKt {
             // Mask 7 leaves only the fourth padding value, 32, explicit. This spaces the subtitle
             // from the slider block.
             BodyTextKt.BodyText(StringResources_androidKt.stringResource(R.string.light_screen_subtitle, $composer2, 0),
-                    PaddingKt.u(columnScope.align(companion, Alignment.Companion.o), 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null,
+                    PaddingKt.u(columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 0.0F, 0.0F, 32.0F, 7, null), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
             // The slider shows the local state, not the brightness argument, so dragging updates
             // the screen without a round trip.
@@ -96,7 +100,7 @@ public final class TymLightScreenKt {
             // This setter is remembered once with no key, because brightnessState is the same
             // object for the life of this group.
             if (it$iv2 == empty) {
-                it$iv2 = new BrightnessStateSetter(brightnessState);
+                it$iv2 = (Function1<Integer, Unit>) value -> updateBrightnessStateEntry(brightnessState, value);
                 $composer2.updateRememberedValue(it$iv2);
             }
             Function1 onValueChange = (Function1) it$iv2;
@@ -145,8 +149,8 @@ public final class TymLightScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.q(companion, 16.0F);
-            Arrangement.n verticalArrangement = Arrangement.d;
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, $composer2, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
@@ -169,8 +173,8 @@ public final class TymLightScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A brightness of 75 is shown as "75%".
             String percentText = brightness + "%";
-            long textColor = AppColorsKt.getSurfaceGray();
-            AppTextKt.Headline4Text(percentText, columnScope.align(companion, Alignment.Companion.p), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+            long textColor = ColorPalette.getSurfaceGray();
+            AppTextKt.Headline4Text(percentText, columnScope.align(companion, Alignment.Companion.getEnd()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     0, 0, 131064);
             float value = brightness;
             // The slider range is fixed at 0 to 100, so the parent's brightness is expected in
@@ -231,7 +235,7 @@ public final class TymLightScreenKt {
                 // Without a ViewModelStoreOwner no view model can be obtained, so this raises an
                 // illegal-state error.
                 if (owner == null) {
-                    ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer2, 0);
@@ -296,7 +300,7 @@ public final class TymLightScreenKt {
             }
             String title = StringResources_androidKt.stringResource(R.string.device_settings_menu_item_light_uc, $composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            MainMainTopbarTyprBarTer.CenterAlignedTopAppBar(title, 0L, SizeKt.h(companion, 0.0F, 1, null),
+            TopBarKt.TopBar(title, 0L, SizeKt.h(companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2013943734, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> ActionButton(function0, composer, changed), $composer, 54), null, null, null,
                     false, $composer, 3456, 242);
@@ -306,7 +310,7 @@ public final class TymLightScreenKt {
             if (state instanceof ScreenState.Loading) {
                 $composer.startReplaceGroup(-144675063);
                 Modifier modifierFillMax = SizeKt.f(companion, 0.0F, 1, null);
-                MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.f, false);
+                MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifierFillMax);
@@ -326,13 +330,13 @@ public final class TymLightScreenKt {
                 Updater.set($composer, compositeKeyHash$iv, ComposeUiNode.Companion.SetCompositeKeyHash);
                 Updater.k($composer, ComposeUiNode.Companion.k);
                 Updater.set($composer, materialized$iv, ComposeUiNode.Companion.SetModifier);
-                ProgressIndicatorPreviews.CircularProgressIndicator((Modifier) null, 0L, $composer, 0, 3);
+                ProgressIndicatorPreviews.MProgressCircle((Modifier) null, 0L, $composer, 0, 3);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
                 // Only Loading and Loaded are handled. Any other state type throws here.
                 if (!(state instanceof ScreenState.Loaded)) {
-                    throw BranchErrors.noWhenBranchMatched($composer, -1528689847);
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-144410881);
                 int intValue$iv = ((ScreenState.Loaded) state).brightness;
@@ -340,7 +344,7 @@ public final class TymLightScreenKt {
                 boolean invalid$iv = $composer.changedInstance(viewModel);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new ViewModelBrightnessSetter(viewModel);
+                    it$iv = (Function1<Integer, Unit>) value -> setViewModelBrightnessEntry(viewModel, value);
                     $composer.updateRememberedValue(it$iv);
                 }
                 // Passing 0 as $changed makes LightScreen check both arguments itself.
@@ -368,7 +372,7 @@ public final class TymLightScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-572489764, $changed, -1, "com.zalsara.tymlight.ui.TymLightScreenPreview (TymLightScreen.kt:127)");
             }
-            ConnectionPreviewKt.ConnectionPreview(ConnectionPreviewData.previewState, $composer2, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { LightScreen(50, value -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
