@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation helpers for routing users through the pairing flow.
@@ -296,14 +297,14 @@ public final class PairingNavigation {
 
     /**
      * A GFP origin hands control back through onDeviceBonded; every other origin resets the back
-     * stack through ResetHelper.
+     * stack by popping its top entry (the pairing screen).
      */
     public static final void navigateAfterPairing(NavBackStack<NavKey> backStack, OriginatingPath originatingPath, Function0<Unit> onDeviceBonded) {
         if (originatingPath == OriginatingPath.GFP) {
             onDeviceBonded.invoke();
             return;
         }
-        ResetHelper.resetTo(backStack);
+        CollectionsKt.removeLastOrNull(backStack);
     }
 
     /**
@@ -332,7 +333,7 @@ public final class PairingNavigation {
 
     /**
      * Only SupportedScannedDevice is routed on. PreUpdateScannedDevice is logged and dropped,
-     * NetworkedDevice and null fail through CoroutineErrors, and any other type fails through
+     * NewScannedDevice and null fail through CoroutineErrors, and any other type fails through
      * Exhaustive.
      */
     public static final void handlePairingFinished(FeatureEntry device, OriginatingPath originatingPath, Function0<Unit> onSubwooferSetup, Function0<Unit> onHomeReBond, Function1<? super SupportedScannedDevice, Unit> onStartWifiSetup, Function1<? super CastValue, Unit> onDeviceTypeFailure) {
@@ -342,7 +343,7 @@ public final class PairingNavigation {
         } else if (device instanceof SupportedScannedDevice) {
             routeSupportedDevice((SupportedScannedDevice) device, originatingPath, onSubwooferSetup, onHomeReBond, onStartWifiSetup, onDeviceTypeFailure);
         } else {
-            if (!(device instanceof NetworkedDevice)) {
+            if (!(device instanceof NewScannedDevice)) {
                 // null is no instance of any checked type, so it always ends up here.
                 if (device == null) {
                     CoroutineErrors.fail("Pairing finished, but device is null");
