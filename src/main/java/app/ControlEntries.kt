@@ -18,18 +18,14 @@ fun EntryProviderScope<NavKey>.controlEntries(
     onBackToHome: () -> Unit,
     onOpen: (NavKey) -> Unit,
 ) {
-    BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
-    BroadcastAssistantNavigation.registerEntries(this, backStack)
-    BroadcastNavigationKt.registerBroadcastEntries(this, backStack)
-    BtConnectionsNavigationKt.registerEntries(this, backStack)
-    DebugOptionsNavigation.registerDebugOptions(this, backStack)
-    MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
-    NavigationEntries.registerEntries(this, backStack)
-    OtaNavigationKt.registerOtaEntries(this, backStack)
-    RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome)
-    SoundstageNavigationKt.registerEntries(this, backStack)
-    SourceMixNavigationKt.register(this, backStack, onBackToHome)
-    SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
+    // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
+    // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
+    // BroadcastAssistantNavigation.registerEntries(this, backStack), BroadcastNavigationKt.registerBroadcastEntries(this, backStack),
+    // BtConnectionsNavigationKt.registerEntries(this, backStack), DebugOptionsNavigation.registerDebugOptions(this, backStack),
+    // MButtonNavigationKt.buildTymMButtonNavigation(this, backStack), NavigationEntries.registerEntries(this, backStack),
+    // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
+    // SoundstageNavigationKt.registerEntries(this, backStack), SourceMixNavigationKt.register(this, backStack, onBackToHome),
+    // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     TymLightNavigationKt.registerTymLightEntries(this, backStack)
 }
