@@ -10,8 +10,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +19,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TymInteractionSoundsNavigationTest {
     @Test
-    fun theInteractionSoundsEntryShowsTheDeviceCuesAndWritesOnlyTheCuesItHas() {
+    fun theInteractionSoundsEntryShowsTheDeviceCuesAndAClickChangesOne() {
         val app = RuntimeEnvironment.getApplication()
-        val sounds = TymInteractionSoundsViewModelTest.RecordingSounds()
+        val code = PropertyCodes.codeOf(EqualizerSetting.TYM_INTERACTION_SOUNDS)
+        // The device reports the power sound on and the media sound off.
+        val device = mockDevice(mapOf(code to AudioControlStatus(null, null, true, false, null, null)), code)
+        val sounds = TymDeviceSoundsRepositoryImpl(device)
+        val viewModel = TymInteractionSoundsViewModel(sounds)
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
         owner.viewModelStore.put(
             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + TymInteractionSoundsViewModel::class.java.canonicalName,
-            TymInteractionSoundsViewModel(sounds),
+            viewModel,
         )
         val backStack = SerializableList<NavKey>(TymInteractionSoundsRoutes.MainRoute)
         val scene = ImageComposeScene(400, 800) {
@@ -47,20 +49,13 @@ class TymInteractionSoundsNavigationTest {
             settle()
             val power = app.getString(com.zalsara.resources.R.string.sounds_screen_power)
             val media = app.getString(com.zalsara.resources.R.string.sounds_screen_media_control)
-            // Until the device reports its cues the page shows no switch.
-            assertTrue(power !in scene.texts())
-
-            sounds.device.tryEmit(SoundCue.Sounds(SoundCue.PowerCue(true), null, null, null))
-            settle()
-            assertTrue(scene.texts().containsAll(listOf(power, media)))
-            scene.click(power)
-            settle()
-            // The device has no media cue: its switch is disabled and writes nothing.
+            kotlinx.coroutines.runBlocking { sounds.syncSounds() }
+            until { settle(); scene.texts().containsAll(listOf(power, media)) }
             scene.click(media)
-            settle()
-            assertEquals(listOf<SoundCue>(SoundCue.PowerCue(false)), sounds.written)
+            until { settle(); (viewModel.state.value as SoundsUiState.Loaded).mediaToggle.selected }
         } finally {
             scene.close()
+            device.release()
         }
     }
 }

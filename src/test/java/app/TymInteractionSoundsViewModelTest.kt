@@ -32,15 +32,16 @@ class TymInteractionSoundsViewModelTest {
 
         viewModel.changeMediaSound(true)
         until { (viewModel.state.value as SoundsUiState.Loaded).mediaToggle.selected }
-        // The device now holds the media sound's ON cue, and reads it back as the media sound on.
-        val read = runBlocking {
+        // The device now holds the media sound's ON cue, and reads it back as the media sound on
+        // (the write may land after the first read back).
+        fun readBack() = runBlocking {
             withTimeout(5_000) {
                 val next = async(start = CoroutineStart.UNDISPATCHED) { repository.getSounds().first() }
                 repository.syncSounds()
                 next.await()
             }
         }
-        assertEquals(SoundCue.MediaCue(true), read)
+        until { readBack() == SoundCue.MediaCue(true) }
         device.release()
     }
 }
