@@ -52,7 +52,9 @@ class TymInteractionSoundsNavigationTest {
             kotlinx.coroutines.runBlocking { sounds.syncSounds() }
             until { settle(); scene.texts().containsAll(listOf(power, media)) }
             scene.click(media)
-            until { settle(); (viewModel.state.value as SoundsUiState.Loaded).mediaToggle.selected }
+            // The device gets the media sound's ON cue (the page's switch may be reset by a status the
+            // device sent before the write, as the page takes only whole statuses).
+            until { settle(); readBack(sounds) == SoundCue.MediaCue(true) }
         } finally {
             scene.close()
             device.release()

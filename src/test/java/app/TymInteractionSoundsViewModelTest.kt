@@ -34,14 +34,16 @@ class TymInteractionSoundsViewModelTest {
         until { (viewModel.state.value as SoundsUiState.Loaded).mediaToggle.selected }
         // The device now holds the media sound's ON cue, and reads it back as the media sound on
         // (the write may land after the first read back).
-        fun readBack() = runBlocking {
-            withTimeout(5_000) {
-                val next = async(start = CoroutineStart.UNDISPATCHED) { repository.getSounds().first() }
-                repository.syncSounds()
-                next.await()
-            }
-        }
-        until { readBack() == SoundCue.MediaCue(true) }
+        until { readBack(repository) == SoundCue.MediaCue(true) }
         device.release()
+    }
+}
+
+/** What the device answers a fresh read of its sounds with, as the repository maps it. */
+internal fun readBack(repository: SoundsRepository): SoundCue = runBlocking {
+    withTimeout(5_000) {
+        val next = async(start = CoroutineStart.UNDISPATCHED) { repository.getSounds().first() }
+        repository.syncSounds()
+        next.await()
     }
 }
