@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * through one shared helper.
  */
 @NullMarked
-public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> {
+public abstract class AbstractFuture<OutputT> extends com.google.common.util.concurrent.AbstractFuture<OutputT> {
     public static final Logger logger = Logger.getLogger(AbstractFuture.class.getName());
     public static final AbstractHelper helper;
 
@@ -112,7 +112,7 @@ public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> 
      * on the third call.
      */
     public AbstractFuture(int i) {
-        super(0);
+        super();
         this.j = i;
     }
 
@@ -142,7 +142,7 @@ public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> 
     public final Set<Throwable> getOrCreateSeenExceptions() {
         Set<Throwable> set = this.i;
         if (set == null) {
-            Set<Throwable> newSet = SetFactory.newSet();
+            Set<Throwable> newSet = com.google.common.collect.Sets.newConcurrentHashSet();
             addInitialExceptions(newSet);
             // Succeeds only if i is still null. If another thread installed a set first, newSet is
             // dropped.

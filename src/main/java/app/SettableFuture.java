@@ -4,9 +4,9 @@ package app;
  * These overrides only expose the base class's completion methods. Both constructors pass 0 to
  * BaseFuture and ignore their own argument.
  */
-public final class SettableFuture<V> extends BaseFuture<V> {
+public final class SettableFuture<V> extends com.google.common.util.concurrent.AbstractFuture<V> {
     public SettableFuture() {
-        super(0);
+        super();
     }
 
     public static <V> SettableFuture<V> create() {
@@ -24,11 +24,11 @@ public final class SettableFuture<V> extends BaseFuture<V> {
     }
 
     @Override
-    public boolean setFuture(ListenableFuture<? extends V> future) {
+    public boolean setFuture(com.google.common.util.concurrent.ListenableFuture<? extends V> future) {
         return super.setFuture(future);
     }
 
     public SettableFuture(int i) {
-        super(0);
+        super();
     }
 }
