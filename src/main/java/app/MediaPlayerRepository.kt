@@ -24,7 +24,7 @@ class MediaPlayerRepository @Inject constructor(
     /**
      * Only events for these three keys reach the state mapping.
      */
-    override val state: Flow<PlayerState> = PlayerStateFlow(
+    override val state: Flow<PlaybackState> = PlayerStateFlow(
         dataSource.events().filterByFeatureTypes(
             SettingKey.AUDIO_CONTROL,
             SettingKey.AUDIO_NOW_PLAYING,
@@ -47,7 +47,7 @@ class MediaPlayerRepository @Inject constructor(
     }
 
     override suspend fun updateSource(source: AudioSourceRepoModel) {
-        dataSource.writeAudioSource(SettingKey.AUDIO_SOURCE, source)
+        dataSource.writeFeatureValue(SettingKey.AUDIO_SOURCE, source.toBleValue())
     }
 
 }

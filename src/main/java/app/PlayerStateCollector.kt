@@ -1,18 +1,18 @@
 package app
 
-import app.MediaCompat.MediaAction
+import app.PlaybackAction as MediaAction
 import app.MediaInfo.NowPlayingInfo
-import app.PlayerState.NowPlaying
-import app.PlayerState.Playback
-import app.PlayerState.Source
+import app.PlaybackState.NowPlaying
+import app.PlaybackState.Playback
+import app.PlaybackState.Source
 import kotlinx.coroutines.flow.FlowCollector
 
-class PlayerStateCollector<T>(
-    private val collector: FlowCollector<PlayerState>
+class PlayerStateCollector(
+    private val collector: FlowCollector<PlaybackState>
 ): FlowCollector<DeviceEvent> {
     override suspend fun emit(value: DeviceEvent) {
         // Values that do not map to a player state are skipped.
-        collector.emit(mapToState(value.bleValue()) ?: return)
+        collector.emit(mapToState(value.value ?: return) ?: return)
     }
 
     /**
@@ -21,7 +21,7 @@ class PlayerStateCollector<T>(
      */
     private fun mapToState(
         bleValue: BleValue
-    ): PlayerState? {
+    ): PlaybackState? {
         // Missing text fields become empty strings, and the track length is passed through
         // unchanged.
         when(bleValue) {
