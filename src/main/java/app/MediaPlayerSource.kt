@@ -49,3 +49,15 @@ interface MediaPlayerSource {
 
     suspend fun updateSource(source: AudioSourceRepoModel)
 }
+
+/** What a TYM device answers a read of its track info with (TYM_TRACK_INFO). */
+data class TrackInfoValue(val title: String?, val artist: String?, val album: String?, val duration: Long) : BleValue
+
+/** A TYM device's player (the component's ru10: TymPlayerRepository). */
+interface PlayerRepository {
+    val playerState: Flow<PlaybackState>
+
+    suspend fun readValue()
+
+    suspend fun sendCommand(action: PlaybackAction)
+}

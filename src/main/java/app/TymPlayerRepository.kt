@@ -19,7 +19,7 @@ class TymPlayerRepository(
     /**
      * Only events for these two keys reach the mapper.
      */
-    override val playerState: Flow<PlayerState> = PlayerStateFlow(
+    override val playerState: Flow<PlaybackState> = TymPlayerStateFlow(
         dependency.events()
             .filterByFeatureTypes(
                 SettingKey.TYM_AUDIO_CONTROL_AND_STATUS,
@@ -34,7 +34,7 @@ class TymPlayerRepository(
 
     override suspend fun sendCommand(action: PlaybackAction) {
         dependency.writeFeature(
-            settingKey = SettingKey.TYM_AUDIO_CONTROL_AND_STATUS,
+            type = SettingKey.TYM_AUDIO_CONTROL_AND_STATUS,
             value = SoundCommand(action),
         )
     }
