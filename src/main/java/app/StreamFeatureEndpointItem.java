@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashCode use both fields.
  */
 public final class StreamFeatureEndpointItem extends Feature3 {
-   public final Endpoint<?> streamEndpoint;
+   public final DataRequest<?> streamEndpoint;
    public final int featureId;
 
-   public StreamFeatureEndpointItem(Endpoint<?> streamEndpoint, int featureId) {
+   public StreamFeatureEndpointItem(DataRequest<?> streamEndpoint, int featureId) {
       super(featureId);
       this.streamEndpoint = streamEndpoint;
       this.featureId = featureId;
@@ -20,7 +20,7 @@ public final class StreamFeatureEndpointItem extends Feature3 {
     * Each mask bit that is set keeps this item's value: bit 1 keeps the endpoint and bit 2 keeps
     * the feature id. A clear bit takes the passed argument. The marker is ignored.
     */
-   public static StreamFeatureEndpointItem copy$default(StreamFeatureEndpointItem item, Endpoint endpoint, int featureId, int mask, Object marker) {
+   public static StreamFeatureEndpointItem copy$default(StreamFeatureEndpointItem item, DataRequest endpoint, int featureId, int mask, Object marker) {
       return item.copy((mask & 1) != 0 ? item.streamEndpoint : endpoint, (mask & 2) != 0 ? item.featureId : featureId);
    }
 
@@ -29,7 +29,7 @@ public final class StreamFeatureEndpointItem extends Feature3 {
       return this.featureId;
    }
 
-   public final Endpoint<?> component1() {
+   public final DataRequest<?> component1() {
       return this.streamEndpoint;
    }
 
@@ -37,7 +37,7 @@ public final class StreamFeatureEndpointItem extends Feature3 {
       return this.featureId;
    }
 
-   public final StreamFeatureEndpointItem copy(Endpoint<?> streamEndpoint, int featureId) {
+   public final StreamFeatureEndpointItem copy(DataRequest<?> streamEndpoint, int featureId) {
       return new StreamFeatureEndpointItem(streamEndpoint, featureId);
    }
 
@@ -56,7 +56,7 @@ public final class StreamFeatureEndpointItem extends Feature3 {
       return this.featureId == item.featureId;
    }
 
-   public final Endpoint<?> getStreamEndpoint() {
+   public final DataRequest<?> getStreamEndpoint() {
       return this.streamEndpoint;
    }
 
@@ -69,13 +69,13 @@ public final class StreamFeatureEndpointItem extends Feature3 {
 
    @Override
    public String toString() {
-      Endpoint<?> streamEndpoint = this.streamEndpoint;
+      DataRequest<?> streamEndpoint = this.streamEndpoint;
       // Shows the feature's name from FeatureIds rather than the raw number.
-      String featureName = FeatureIds.nameOf(this.featureId);
+      String featureName = PropertyCodes.fromCode(this.featureId).name();
       return "StreamFeatureEndpointItem(streamEndpoint=" + streamEndpoint + ", featureId=" + featureName + ")";
    }
 
-   public StreamFeatureEndpointItem(Endpoint endpoint, int featureId, ConstructorMarker marker) {
+   public StreamFeatureEndpointItem(DataRequest endpoint, int featureId, ConstructorMarker marker) {
       this(endpoint, featureId);
    }
 }
