@@ -4,8 +4,8 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 public object EqMusicEndpoint : StreamEndpoint<ZappaEqualiserValue>(
-    path = "settings:/zappa/audio/eqMusic",
-    activationMode = ActivationMode.VALUE,
+    "settings:/zappa/audio/eqMusic",
+    ActivationMode.VALUE,
 ) {
 
     override suspend fun parseGetResponse(response: HttpResponse): ZappaEqualiserValue {
