@@ -261,7 +261,7 @@ public final class FeatureCatalog {
             new FeatureGroup(DeviceFeature2.AUDIO_PRESET, ListFactory.listOf(
                     new StreamFeatureEndpointItem(PresetActionEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.PRESET_ACTION)),
                     new StreamFeatureRowsEndpointItem(PresetCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.PRESET)),
-                    new StreamFeatureEndpointItem(MediaPlayerDataEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_DATA))
+                    new StreamFeatureEndpointItem(PlaybackEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_DATA))
             )),
             // SOUND_MODE
             new FeatureGroup(DeviceFeature2.SOUND_MODE, ListFactory.listOf(

@@ -20,6 +20,7 @@ open class AppLog(private val tag: String) {
     fun warn(message: String?) = w(message)
     fun warn(error: Throwable?, message: String?) { Log.w(tag, message.orEmpty(), error) }
     fun e(message: String?) { Log.e(tag, message.orEmpty()) }
+    fun e(error: Throwable?) { Log.e(tag, error?.message.orEmpty(), error) }
     fun error(message: String?) = e(message)
     fun error(error: Throwable?) { Log.e(tag, error?.message.orEmpty(), error) }
     fun error(error: Throwable?, message: String?) { Log.e(tag, message.orEmpty(), error) }

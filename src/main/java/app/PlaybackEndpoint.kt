@@ -11,7 +11,7 @@ object PlaybackEndpoint :
     ) {
     override suspend fun parseGetResponse(response: HttpResponse): PlaybackStreamValue? {
         // The player data arrives as a list; only its first entry is used
-        val obj: List<EndpointPayload.PlayLogicData> = response.body()
+        val obj: List<NsdkValue.PlayLogicData> = response.body()
 
         // An empty list makes first() throw here instead of returning null.
         val instance = obj.first()
@@ -23,14 +23,14 @@ object PlaybackEndpoint :
      * Already-decoded player data is used as is. Serialized payloads are decoded, and any other
      * payload type yields null.
      */
-    override fun onUnhandledNotification(value: EndpointPayload): PlaybackStreamValue? {
-        val localPlayLogicData: EndpointPayload.PlayLogicData
-        val decodeFromString: EndpointPayload.PlayLogicData
-        if (value is EndpointPayload.PlayLogicData)
+    override fun onUnhandledNotification(value: NsdkValue): PlaybackStreamValue? {
+        val localPlayLogicData: NsdkValue.PlayLogicData
+        val decodeFromString: NsdkValue.PlayLogicData
+        if (value is NsdkValue.PlayLogicData)
             localPlayLogicData =
                 value
         else {
-            if (value !is EndpointPayload.Serialized)
+            if (value !is NsdkValue.Unknown)
                 return null
 
             // Only SerializationException is caught. A malformed payload is logged and dropped as
@@ -38,7 +38,7 @@ object PlaybackEndpoint :
             try {
                 decodeFromString =
                     notifications.decodeFromString(
-                        EndpointPayload.PlayLogicData.serializer(),
+                        NsdkValue.PlayLogicData.Companion.serializer(),
                         value.payload
                     )
             } catch (exception: SerializationException) {

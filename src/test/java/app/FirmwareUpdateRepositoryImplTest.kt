@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,10 @@ import org.robolectric.RobolectricTestRunner
 class FirmwareUpdateRepositoryImplTest {
     private val check = PropertyCodes.code(EqualizerSetting.FW_CHECK_FOR_UPDATE)
     private val status = PropertyCodes.code(EqualizerSetting.FW_UPDATE_STATUS)
+    private val managers = mutableListOf<MockDeviceCommunicationManagerImpl>()
+
+    @After
+    fun release() = managers.forEach { it.release() }
 
     /** The mock speaker behind ConnectionProvider, holding the given values (a feature without one refuses it). */
     private fun speaker(values: Map<Int, BleValue>): Pair<ConnectionProvider, String> {
@@ -29,7 +34,7 @@ class FirmwareUpdateRepositoryImplTest {
                 override val value: EmptyMarker19? = null
             }
         }
-        val manager = MockDeviceCommunicationManagerImpl(source, features, DeviceInfo(), StreamTransport, Dispatchers.Default)
+        val manager = MockDeviceCommunicationManagerImpl(source, features, DeviceInfo(), StreamTransport, Dispatchers.Default).also { managers += it }
         val provider = object : ConnectionProvider by DeviceConnectivityManagerImpl() {
             override fun getManager(deviceId: String): DataStore = manager
         }
