@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 /**
  * ERROR has no device value and is routed to CoroutineErrors.fail by both conversions.
  */
-public enum CalibrationCommand implements BleCommand {
+public enum CalibrationCommand implements TransportValue {
     START, STOP, RESET, ENABLE, DISABLE, CHECK_AMBIENT, ERROR;
 
     /**
@@ -27,17 +27,17 @@ public enum CalibrationCommand implements BleCommand {
         // only if the ERROR or default call returns.
         switch (this) {
             case START:
-                return RoomCorrectionBleValue.START_CALIBRATION;
+                return RoomCorrectionCommand.START_CALIBRATION;
             case STOP:
-                return RoomCorrectionBleValue.STOP_CALIBRATION;
+                return RoomCorrectionCommand.STOP_CALIBRATION;
             case RESET:
-                return RoomCorrectionBleValue.RESET_CALIBRATION;
+                return RoomCorrectionCommand.RESET_CALIBRATION;
             case ENABLE:
-                return RoomCorrectionBleValue.ENABLE_CORRECTION;
+                return RoomCorrectionCommand.ENABLE_CORRECTION;
             case DISABLE:
-                return RoomCorrectionBleValue.DISABLE_CORRECTION;
+                return RoomCorrectionCommand.DISABLE_CORRECTION;
             case CHECK_AMBIENT:
-                return RoomCorrectionBleValue.CHECK_AMBIENT_NOISE;
+                return RoomCorrectionCommand.CHECK_AMBIENT_NOISE;
             case ERROR:
                 Preconditions4.throwIllegalArgument(
                         "Never send Error to device");
@@ -58,17 +58,17 @@ public enum CalibrationCommand implements BleCommand {
         // reordering that enum changes the integers sent.
         switch (this) {
             case START:
-                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.START_CALIBRATION.ordinal()));
+                return new NsdkFeatureValue(new NsdkValue.IntValue(RoomCorrectionCommand.START_CALIBRATION.ordinal()));
             case STOP:
-                 return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.STOP_CALIBRATION.ordinal()));
+                 return new NsdkFeatureValue(new NsdkValue.IntValue(RoomCorrectionCommand.STOP_CALIBRATION.ordinal()));
             case RESET:
-                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.RESET_CALIBRATION.ordinal()));
+                return new NsdkFeatureValue(new NsdkValue.IntValue(RoomCorrectionCommand.RESET_CALIBRATION.ordinal()));
             case ENABLE:
-                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.ENABLE_CORRECTION.ordinal()));
+                return new NsdkFeatureValue(new NsdkValue.IntValue(RoomCorrectionCommand.ENABLE_CORRECTION.ordinal()));
             case DISABLE:
-                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.DISABLE_CORRECTION.ordinal()));
+                return new NsdkFeatureValue(new NsdkValue.IntValue(RoomCorrectionCommand.DISABLE_CORRECTION.ordinal()));
             case CHECK_AMBIENT:
-                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.CHECK_AMBIENT_NOISE.ordinal()));
+                return new NsdkFeatureValue(new NsdkValue.IntValue(RoomCorrectionCommand.CHECK_AMBIENT_NOISE.ordinal()));
             case ERROR:
                 Preconditions4.throwIllegalArgument(
                         "Never send Error to device");
