@@ -22,6 +22,12 @@ public interface FeatureFactory {
                     return BatteryLevelConfig.COMPANION.fromList(attributes);
                 case ADAPTIVE_LOUDNESS:
                     return AdaptiveLoudnessAttributes.Companion.fromList(attributes);
+                case AUDIO_SOURCE:
+                    return AudioSourceAttributes.Companion.fromList(attributes);
+                case BAND_EQUALIZER:
+                    return BandEqAttributes.PARSER.parse(attributes);
+                case ECO_CHARGING:
+                    return EcoChargingAttributes.Companion.parse(attributes);
                 case TOUCH_CONTROL:
                     return TouchControlAttributes.Companion.fromAttributes(attributes);
                 case AUTO_OFF_TIMER:

@@ -28,4 +28,19 @@ class AudioSourceRepositoryTest {
         assertEquals(AudioSourceRepoModel.HDMI_EARC, switched.await())
         device.release()
     }
+
+    @Test
+    fun anRcaInputShowsAsAuxWhenTheDevicesFeatureSaysSo() = runBlocking {
+        val device = mockDevice(mapOf(audioSource to AudioSourceBleValue(AudioSourceType.RCA, 0, false, emptySet())), audioSource)
+        val connections = SelectedMockDevice(device)
+        val registry = FeatureRegistry2(connections)
+        val feature = DeviceFeature(EqualizerSetting.AUDIO_SOURCE, 0, emptyList(), FeatureSupport.REQUIRED, emptyList())
+        val attributes = listOf(AttributeValue("AUDIO_SOURCE", "RCA;HDMI", null, ";"), AttributeValue("SHOW_RCA_AS_AUX", "true", null, null))
+        registry.registerFeatures(connections.currentDevice.getDeviceId(), mapOf(feature to attributes))
+        val repository = AudioSourceRepository(storeFactory(connections), connections, registry)
+
+        assertEquals(listOf(AudioSourceType.RCA, AudioSourceType.HDMI), repository.supportedSources)
+        assertEquals(AudioSourceRepoModel.AUX, withTimeout(5_000) { repository.observe().first() })
+        device.release()
+    }
 }

@@ -25,8 +25,9 @@ class FeatureRegistry2Test {
         assertTrue(registry.hasFeature(EqualizerSetting.ECO_CHARGING))
         assertFalse(registry.hasFeature(EqualizerSetting.ANC))
         // A feature whose type has no attribute class carries NoneValue.
-        assertSame(NoneValue.INSTANCE, registry.findFeature<FeatureFactory>(EqualizerSetting.ECO_CHARGING))
-        assertSame(NoneValue.INSTANCE, FeatureRegistry.findFeature<FeatureFactory>(registry, EqualizerSetting.ECO_CHARGING, null, 2, null))
+        registry.registerFeatures(current, mapOf(feature(EqualizerSetting.ECO_CHARGING) to emptyList(), feature(EqualizerSetting.LED_INTENSITY) to emptyList()))
+        assertSame(NoneValue.INSTANCE, registry.findFeature<FeatureFactory>(EqualizerSetting.LED_INTENSITY))
+        assertSame(NoneValue.INSTANCE, FeatureRegistry.findFeature<FeatureFactory>(registry, EqualizerSetting.LED_INTENSITY, null, 2, null))
 
         registry.registerFeatures(current, mapOf(feature(EqualizerSetting.ANC) to emptyList()))
         assertFalse(registry.hasFeature(EqualizerSetting.ECO_CHARGING))
@@ -47,5 +48,20 @@ class FeatureRegistry2Test {
         registry.registerFeatures(current, mapOf(feature(EqualizerSetting.BATTERY) to unreadable, feature(EqualizerSetting.ANC) to emptyList()))
         assertFalse(registry.hasFeature(EqualizerSetting.BATTERY))
         assertTrue(registry.hasFeature(EqualizerSetting.ANC))
+    }
+
+    @Test
+    fun theEcoChargingControllerTakesTheDevicesMaximumChargeFromItsFeature() {
+        val ecoCharging = PropertyCodes.codeOf(EqualizerSetting.ECO_CHARGING)
+        val device = mockDevice(emptyMap(), ecoCharging)
+        val connections = SelectedMockDevice(device)
+        val registry = FeatureRegistry2(connections)
+        registry.registerFeatures(
+            connections.currentDevice.getDeviceId(),
+            mapOf(feature(EqualizerSetting.ECO_CHARGING) to listOf(AttributeValue(EcoChargingAttributes.MAX_CHARGE_PERCENTAGE_KEY, "80", null, null))),
+        )
+
+        assertEquals(80, EcoChargingController(storeFactory(connections), connections, registry).getAttributeValue())
+        device.release()
     }
 }
