@@ -2,13 +2,15 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Reads and writes the voice-boost intensity setting by delegating to a reader and a writer built
  * for the same EqualizerSetting.
  */
-public final class VoiceBoostIntensityStore implements VoiceBoostIntensitySource, FeatureReader<IntensityLevel>, FeatureWriter {
-    public final FeatureReader<IntensityLevel> intensityStore;
+public final class VoiceBoostIntensityStore implements VoiceBoostIntensitySource, FeatureWriter {
+    public final AsyncKt<IntensityLevel> intensityStore;
     public final FeatureWriter<IntensityLevel> intensityValues;
 
     /**
@@ -20,26 +22,25 @@ public final class VoiceBoostIntensityStore implements VoiceBoostIntensitySource
         return this.intensityValues.write(intensityLevel, key, continuation);
     }
 
+    @Override
     public Object writeIntensity(IntensityLevel intensityLevel, String key, Continuation<? super Unit> continuation) {
         return this.intensityValues.write(intensityLevel, key, continuation);
     }
 
-    @Override // app.FeatureReader
-    public ValueStream<IntensityLevel> observeIntensity(String key) {
-        return this.intensityStore.observeIntensity(key);
+    @Override // app.VoiceBoostIntensitySource
+    public Flow<IntensityLevel> observeIntensity(String key) {
+        return this.intensityStore.observeState(key);
     }
 
-    @Override // app.FeatureReader
     public Object fetchIntensity(String key, Continuation<? super Unit> continuation) {
-        return this.intensityStore.fetchIntensity(key, continuation);
+        return this.intensityStore.refresh(key, continuation);
     }
 
-    @Override // app.FeatureReader
     public IntensityLevel getIntensity(String key) {
-        return this.intensityStore.getIntensity(key);
+        return this.intensityStore.getState(key);
     }
 
-    @Injectable
+    @Inject
     public VoiceBoostIntensityStore(StoreFactory featureStoreFactory) {
         EqualizerSetting equalizerSetting = EqualizerSetting.SOUND_MODE_VOICE_BOOST_INTENSITY;
         // The reader maps device commands to levels, and the writer maps levels back to feature
