@@ -27,15 +27,15 @@ public interface SecureValue {
         }
 
         @Override
-        public String getKey() {
-            return EndpointValue.super.getKey();
+        public String label() {
+            return EndpointValue.super.label();
         }
 
         @Override
-        public Map<String, Object> get_parameters() {
+        public Map<String, Object> extras() {
             // These values carry no parameters of their own; every call returns the same empty
             // map.
-            return kotlin.collections.EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
 
         public final String getCodeValue() {
@@ -57,10 +57,10 @@ public interface SecureValue {
         }
 
         @Override
-        public String toJsonString() {
+        public String toJson() {
             // The code is wrapped in NsdkValue.StringValue first, so the JSON shape is that
             // wrapper's, not this class's field name.
-            return JsonCodec.DEFAULT.encodeToString((SerializationStrategy) NsdkValue.StringValue.Companion.serializer(), new NsdkValue.StringValue(this.code));
+            return kotlinx.serialization.json.Json.Default.encodeToString((SerializationStrategy) NsdkValue.StringValue.Companion.serializer(), new NsdkValue.StringValue(this.code));
         }
 
         public String toString() {
@@ -100,13 +100,13 @@ public interface SecureValue {
         }
 
         @Override
-        public String getKey() {
-            return EndpointValue.super.getKey();
+        public String label() {
+            return EndpointValue.super.label();
         }
 
         @Override
-        public Map<String, Object> get_parameters() {
-            return kotlin.collections.EmptyMap.INSTANCE;
+        public Map<String, Object> extras() {
+            return kotlin.collections.MapsKt.emptyMap();
         }
 
         public final Encryption copy(boolean z) {
@@ -126,8 +126,8 @@ public interface SecureValue {
         }
 
         @Override
-        public String toJsonString() {
-            return JsonCodec.DEFAULT.encodeToString((SerializationStrategy) NsdkValue.BoolValue.Companion.serializer(), new NsdkValue.BoolValue(this.encrypted));
+        public String toJson() {
+            return kotlinx.serialization.json.Json.Default.encodeToString((SerializationStrategy) NsdkValue.BoolValue.Companion.serializer(), new NsdkValue.BoolValue(this.encrypted));
         }
 
         public String toString() {

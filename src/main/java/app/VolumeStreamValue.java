@@ -18,19 +18,19 @@ public final class VolumeStreamValue implements EndpointValue {
     }
 
     @Override
-    public String getLabel() {
-        return EndpointValue.super.getLabel();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     @Override
     public String toJson() {
         // Encoded with IntValue's own serializer, so the output shape follows that type.
-        return AbstractJsonFormat.DEFAULT.encodeValue((SerialSaver) NsdkValue.IntValue.Companion.serializer(), this.value);
+        return kotlinx.serialization.json.Json.Default.encodeToString(NsdkValue.IntValue.Companion.serializer(), this.value);
     }
 
     @Override
-    public Map<String, Object> getAttributes() {
-        return EmptyMapHolder.INSTANCE;
+    public Map<String, Object> extras() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public final NsdkValue.IntValue component1() {
