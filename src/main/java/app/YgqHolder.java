@@ -1,9 +1,9 @@
 package app;
 
 public final class YgqHolder {
-    public static ygq instance;
+    public static PhaseControlViewModel instance;
     /**
      * Fully qualified name of ygq kept as a string.
      */
-    public static String className = "app.ygq";
+    public static String className = "app.PhaseControlViewModel";
 }
