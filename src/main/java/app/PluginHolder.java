@@ -5,7 +5,7 @@ public final class PluginHolder {
      * Must name the same class as the type of instance; renaming one without the other makes them
      * disagree.
      */
-    public static String className = "app.c0z";
+    public static String className = "app.SupportViewModel";
 
-    public static c0z instance;
+    public static SupportViewModel instance;
 }

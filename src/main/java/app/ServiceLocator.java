@@ -5,6 +5,6 @@ public final class ServiceLocator {
     /**
      * Both fields are mutable statics, and service stays null until something assigns it.
      */
-    public static String CLASS_NAME = "app.uu30";
-    public static uu30 service;
+    public static String CLASS_NAME = "app.WelcomeViewModel";
+    public static WelcomeViewModel service;
 }
