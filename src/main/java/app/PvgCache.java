@@ -5,11 +5,11 @@ public final class PvgCache {
     /**
      * Starts null; nothing in this class assigns it.
      */
-    public static pvg cachedPvg;
+    public static HeaderViewModel cachedPvg;
 
     /**
-     * Fully qualified name of pvg in this package. It must follow any rename or move of that
+     * Fully qualified name of HeaderViewModel in this package. It must follow any rename or move of that
      * class.
      */
-    public static String pvgClassName = "app.pvg";
+    public static String pvgClassName = "app.HeaderViewModel";
 }

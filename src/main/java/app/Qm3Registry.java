@@ -1,15 +1,15 @@
 package app;
 
 /**
- * Holds the single qm3 instance together with its class name.
+ * Holds the single BatteryViewModel instance together with its class name.
  */
 public final class Qm3Registry {
 	/**
 	 * Null until something assigns it; nothing in this class does.
 	 */
-	public static qm3 serviceInstance;
+	public static BatteryViewModel serviceInstance;
 	/**
-	 * Matches the fully qualified name of app.qm3.
+	 * Matches the fully qualified name of app.BatteryViewModel.
 	 */
-	public static String className = "app.qm3";
+	public static String className = "app.BatteryViewModel";
 }

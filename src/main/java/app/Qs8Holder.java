@@ -1,9 +1,9 @@
 package app;
 
 /**
- * instance starts null; className is the fully qualified name of qs8.
+ * instance starts null; className is the fully qualified name of ConnectionSelectorViewModel.
  */
 public final class Qs8Holder {
-    public static qs8 instance;
-    public static String className = "app.qs8";
+    public static ConnectionSelectorViewModel instance;
+    public static String className = "app.ConnectionSelectorViewModel";
 }

@@ -4,6 +4,6 @@ public final class ServiceClassHolder {
     /**
      * Public and mutable. Only the name string is set here; service starts null.
      */
-    public static String serviceClassName = "app.x7n";
-    public static x7n service;
+    public static String serviceClassName = "app.MovieViewModel";
+    public static MovieViewModel service;
 }

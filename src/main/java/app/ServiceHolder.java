@@ -2,10 +2,10 @@ package app;
 
 public final class ServiceHolder {
     /**
-     * serviceClassName below names this field's type as a string, so renaming or moving zyx must
+     * serviceClassName below names this field's type as a string, so renaming or moving StandbyTimerViewModel must
      * update both.
      */
-    public static zyx service;
+    public static StandbyTimerViewModel service;
     // Fully qualified name of the held instance's class
-    public static String serviceClassName = "app.zyx";
+    public static String serviceClassName = "app.StandbyTimerViewModel";
 }

@@ -4,6 +4,6 @@ public final class ServiceHolder10 {
     /**
      * Starts null; className spells the qualified name of this field's type.
      */
-    public static u610 instance;
-    public static String className = "app.u610";
+    public static TouchControlsViewModel instance;
+    public static String className = "app.TouchControlsViewModel";
 }

@@ -1,9 +1,9 @@
 package app;
 
 public final class ServiceHolder3 {
-   public static ez0 instance;
+   public static AncButtonViewModel instance;
    /**
-    * The text matches the class name of instance's type, ez0, in package app.
+    * The text matches the class name of instance's type, AncButtonViewModel, in package app.
     */
-   public static String className = "app.ez0";
+   public static String className = "app.AncButtonViewModel";
 }

@@ -5,6 +5,6 @@ package app;
  */
 public final class ServiceHolder4 {
 
-    public static j3x instance;
-    public static String name = "app.j3x";
+    public static SoundbarPlacementComponentViewModel instance;
+    public static String name = "app.SoundbarPlacementComponentViewModel";
 }

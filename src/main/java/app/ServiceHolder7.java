@@ -1,9 +1,9 @@
 package app;
 
 public final class ServiceHolder7 {
-    public static qs8 service;
+    public static ConnectionSelectorViewModel service;
     /**
      * Holds the fully qualified name of the type of service.
      */
-    public static String serviceClassName = "app.qs8";
+    public static String serviceClassName = "app.ConnectionSelectorViewModel";
 }

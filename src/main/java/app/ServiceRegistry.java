@@ -1,10 +1,10 @@
 package app;
 
-/** Holds an hn4 instance and the name of its class. */
+/** Holds an BroadcastAssistantComponentViewModel instance and the name of its class. */
 public final class ServiceRegistry {
     /**
      * hn4ClassName is a plain string, so renaming the class does not update it.
      */
-    public static hn4 hn4Instance;
-    public static String hn4ClassName = "app.hn4";
+    public static BroadcastAssistantComponentViewModel hn4Instance;
+    public static String hn4ClassName = "app.BroadcastAssistantComponentViewModel";
 }

@@ -2,10 +2,10 @@ package app;
 
 public final class ServiceRegistry2 {
 
-    public static oo2 service;
+    public static AudioSourceSheetViewModel service;
 
     /**
      * Must keep naming the class of the service field's type.
      */
-    public static String serviceClassName = "app.oo2";
+    public static String serviceClassName = "app.AudioSourceSheetViewModel";
 }

@@ -5,7 +5,7 @@ public final class SharedInstanceHolder2 {
      * Only a class name string is kept here. The instance field stays null until code elsewhere
      * sets it.
      */
-    public static String instanceClassName = "app.uq9";
-    public static uq9 instance;
+    public static String instanceClassName = "app.CustomEqualizerViewModel";
+    public static CustomEqualizerViewModel instance;
 
 }

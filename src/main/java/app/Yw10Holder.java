@@ -1,9 +1,9 @@
 package app;
 
 /**
- * Static slots for a yw10 instance and its qualified class name as text.
+ * Static slots for a TymSingleStepViewModel instance and its qualified class name as text.
  */
 public final class Yw10Holder {
-    public static yw10 instance;
-    public static String className = "app.yw10";
+    public static TymSingleStepViewModel instance;
+    public static String className = "app.TymSingleStepViewModel";
 }
