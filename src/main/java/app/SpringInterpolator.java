@@ -15,7 +15,7 @@ public class SpringInterpolator implements AnimationController {
     public double dampingRatio = 0.5d;
 
     @Override
-    public float computeTangent(float time) {
+    public float computeDelay(float time) {
         return this.velocity;
     }
 
