@@ -11,5 +11,6 @@ interface FilterApi {
 
     suspend fun getStationDetails(path: String): StationDetails
 
-    suspend fun getStations(path: String, from: Int, offset: Int): FilterPageResponse
+    /** [offset] items from item [from] on: by default the first page ([limit] items). */
+    suspend fun getStations(path: String, from: Int = 0, offset: Int = limit): FilterPageResponse
 }
