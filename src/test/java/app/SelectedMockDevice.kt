@@ -54,9 +54,9 @@ fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, Co
     override fun bondRequirement(address: String): Flow<BondRequirementState> = flowOf(BondRequirementState.NotApplicable)
 }))
 
-/** Runs the main looper until [condition] holds, for at most fifteen seconds (the machine may be busy). */
+/** Runs the main looper until [condition] holds, for at most five seconds. */
 fun until(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 5_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
