@@ -5,13 +5,13 @@ package app
  */
 class PresetSelectLambda(
     private val onEditAction: (Int) -> Unit,
-    private val group: ButtonGroup,
+    private val group: ButtonConfiguration,
 ) : () -> Unit
 {
     fun editAction()
     {
         // Passes the group's own index, not the row position.
-        onEditAction(group.index)
+        onEditAction(group.buttonId)
     }
 
     override fun invoke()
