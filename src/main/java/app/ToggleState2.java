@@ -5,11 +5,11 @@ package app;
  */
 public final class ToggleState2 {
    public static final int $stable = 0;
-   public final MutableValue<Boolean> enabledState;
+   public final androidx.compose.runtime.MutableState<Boolean> enabledState;
 
    public ToggleState2(){
       // The flag starts false. Observers of enabledState see each later set, enable or disable.
-      this.enabledState = StateFlowFactory.create(Boolean.FALSE, null, 2, null);
+      this.enabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public boolean isEnabled() {
