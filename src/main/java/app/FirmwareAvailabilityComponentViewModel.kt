@@ -23,7 +23,7 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
     service: DeviceConnectionSource,
     private val dispatcher: ProducerSource,
     dataSource: OtaEndpointSource,
-    private val firmwareRepository: FirmwareRepository,
+    private val firmwareRepository: OtaRepository,
     private val otaDataSource: OtaDataSource,
 ) : ViewModel() {
 
@@ -57,7 +57,7 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
     // firmware info with the device status.
     private fun fileBasedOtaFlow(endpoint: Endpoint): Flow<FirmwareUiState> {
         val firmware: Flow<RemoteFirmwareInfo> =
-            firmwareRepository.observeFirmware(endpoint)
+            firmwareRepository.firmwareMetaDataFlow(endpoint)
         val deviceStatus = observeDeviceStatus(dispatcher)
         // combine emits only after both firmware and device status have emitted at least once.
         val statusFlow = firmware.combine(deviceStatus) { firmwareInfo, status ->
@@ -65,7 +65,7 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
         }
         // onStart runs prepare before the combined flow is collected, and again every time a new
         // endpoint restarts this flow.
-        return statusFlow.onStart { firmwareRepository.prepare(endpoint) }
+        return statusFlow.onStart { firmwareRepository.prepareUpdate(endpoint) }
     }
 
     // Stream-based OTA: request a refresh first, then map the observed update state to UI state.

@@ -14,7 +14,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
     airableSource: AirableInfoSource,
     private val volume: VolumeController,
     volumeLimitSource: PositionFlowSource,
-    private val playbackControl: PlaybackController,
+    private val playbackControl: StationPlayer,
     private val bannerController: BannerController = BannerController(),
 ) : ViewModel() {
 
