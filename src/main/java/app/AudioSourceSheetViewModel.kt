@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal class AudioSourceSheetViewModel @Inject constructor(
     private val sourceRepository: AudioSourceRepository,
     private val selectionHandler: SourceSelectionListener,
-    private val capabilities: DeviceCapabilities,
+    private val capabilities: BroadcastAssistant,
 ) : ViewModel() {
 
     val broadcastSupported = sourceRepository.isBroadcastSupported()
