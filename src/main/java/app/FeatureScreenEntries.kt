@@ -11,4 +11,5 @@ import androidx.navigation3.runtime.NavKey
  */
 fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavKey>) {
     entry<NightModeRoutes.MainRoute> { RootComposables.nightModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
 }

@@ -36,4 +36,9 @@ public final class RootComposables {
     public static void nightModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         NightModeScreenKt.NightModeScreen(null, onBack, composer, changed, 1);
     }
+
+    /** The USB-C mode page (UsbcModeRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
+    public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);
+    }
 }

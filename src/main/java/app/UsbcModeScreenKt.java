@@ -2,6 +2,8 @@ package app;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -58,8 +60,8 @@ public final class UsbcModeScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.h(companion, 0.0F, 1, null);
-            Alignment.a_4.getClass();
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.j(Alignment.a.b, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(Composables.l($composer$iv, 0));
             CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
             Modifier cachedModifier = Materializer.n($composer$iv, modifier);
@@ -83,14 +85,14 @@ public final class UsbcModeScreenKt {
             // The toolbar's navigation content is drawNavigationButton, so the back button runs
             // onBack.
             TopBarKt.TopBar(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.usbc_toolbar, $composer$iv, 0), 0L, null,
-                    (Function2) ComposableLambdaKt.e(805935372, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(805935372, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> drawNavigationButton(onBack, composer, changed),
                     $composer$iv, 54), null, null, null, false, $composer$iv, 3072, 246);
             // The header image is picked from deviceName alone.
             com.zalsara.image.model.ImageResource imageResource = ImageSources.Device.Companion.fromName(deviceName);
             Modifier imageModifier = SizeKt.h(companion, 0.0F, 1, null);
-            ContentScale.a_4.getClass();
-            AppImageKt.AppImage(imageResource, imageModifier, ContentScale.a.c, null, null, null, $composer$iv,
+            ContentScale.Companion.getClass();
+            RemoteImages.RemoteImage(imageResource, imageModifier, ContentScale.Companion.getFit(), null, null, null, $composer$iv,
                     com.zalsara.image.model.ImageResource.$stable | 0x1b0, 56);
             $composer$iv.endNode();
             if (ComposerKt.G()) {
@@ -112,7 +114,7 @@ public final class UsbcModeScreenKt {
      * not read.
      */
     public static Unit updateHeader(String deviceName, Function0 function0, int changed, Composer composer, int recomposeChanged) {
-        drawHeader(deviceName, function0, composer, RecomposeScopeImplKt.a(changed | 1));
+        drawHeader(deviceName, function0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -148,16 +150,16 @@ public final class UsbcModeScreenKt {
                     $dirty &= ~0xe;
                 }
             } else if ((changed1 & 1) != 0) {
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.a($composer2, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is nothing to fetch the view model from, so rendering
                 // stops with an error.
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelDefaults.createFactory(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner), $composer2, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer2, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
-                viewModel2 = (UsbcModeViewModel) ViewModelKt.a(Reflection.d(UsbcModeViewModel.class), viewModelStoreOwner, null, factory, extras, $composer2, 0, 0);
+                viewModel2 = (UsbcModeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UsbcModeViewModel.class), viewModelStoreOwner, null, factory, extras, $composer2, 0, 0);
                 // Clearing bits 1–3 (~0xe) sets the slot of the fetched view model back to 0, so
                 // the check below does not rely on a slot value.
                 $dirty &= ~0xe;
@@ -184,7 +186,7 @@ public final class UsbcModeScreenKt {
                 // Bound reference to the view model's trackScreenOpen().
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object boundReceiver) {
-                        super(0, boundReceiver, UsbcModeViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, boundReceiver, UsbcModeViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void invokeTrackScreenOpen() {
@@ -203,13 +205,13 @@ public final class UsbcModeScreenKt {
                 $composer2.updateRememberedValue(it2);
             }
             ScreenOpenEffectKt.ScreenOpenEffect((Function0) (KFunction) it2, null, false, $composer2, 0, 6);
-            UsbcModeUiState screenState = viewModel2.getState();
-            if (screenState instanceof UsbcModeUiState.Content) {
+            UsbcModeState screenState = viewModel2.getUsbcModeState();
+            if (screenState instanceof UsbcModeState.Loaded) {
                 $composer2.startReplaceGroup(171875705);
-                UsbcModeUiState.Content it3 = (UsbcModeUiState.Content) screenState;
-                String title = it3.title;
-                String deviceName = it3.deviceName;
-                UsbcMode selectedMode = it3.usbcMode;
+                UsbcModeState.Loaded it3 = (UsbcModeState.Loaded) screenState;
+                String title = it3.name;
+                String deviceName = it3.image;
+                UsbcMode selectedMode = it3.mode;
                 // This is the same rule as $changed2; changedFlag stands for 1.
                 int $changed3 = (viewModelBits <= 4 || !$composer2.changedInstance(viewModel2)) && ($dirty & 6) != 4 ? 0 : changedFlag;
                 Object it4 = $composer2.rememberedValue();
@@ -233,8 +235,8 @@ public final class UsbcModeScreenKt {
                 $composer2.endReplaceGroup();
             } else {
                 // Only Content and Loading are drawn; any other state throws.
-                if (!(screenState instanceof UsbcModeUiState.Loading)) {
-                    throw StateFactory.unexpectedState($composer2, -548647001);
+                if (!(screenState instanceof UsbcModeState.Initial)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer2.startReplaceGroup(172218472);
                 PreviewProvider.INSTANCE.getClass();
@@ -291,9 +293,9 @@ public final class UsbcModeScreenKt {
             }
             // The options list is the container's content. It receives deviceName and function0
             // for the header, and title for the option descriptions.
-            ScreenScaffoldKt.ScreenScaffold(ScreenModifiersKt.screenModifier(Modifier.Companion), null, null,
-                    (Function3) ComposableLambdaKt.e(-583965374, true,
-                    (Function3<ScreenContainerScope, Composer, Integer, Unit>) (scope, composer, changed) -> drawModeOptions(deviceName, function0, title, selectedMode, function1, scope, composer,
+            ScreenScaffoldKt.ScreenScaffold(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-583965374, true,
+                    (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, composer, changed) -> drawModeOptions(deviceName, function0, title, selectedMode, function1, scope, composer,
                     changed), $composer$iv, 54), $composer$iv, 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -312,7 +314,7 @@ public final class UsbcModeScreenKt {
      * Container content: header, a centered description, then one radio option per UsbcOption
      * entry in declaration order, with dividers between them.
      */
-    public static Unit drawModeOptions(String deviceName, Function0 onBack, String title, UsbcMode selectedMode, Function1 function1, ScreenContainerScope scope, Composer $composer, int $changed) {
+    public static Unit drawModeOptions(String deviceName, Function0 onBack, String title, UsbcMode selectedMode, Function1 function1, GoogleCastScaffoldScope scope, Composer $composer, int $changed) {
         // A null scope throws before anything is drawn.
         scope.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -325,7 +327,7 @@ public final class UsbcModeScreenKt {
             Modifier descriptionModifier = PaddingKt.u(PaddingKt.q(Modifier.Companion, 16.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
             TextAligns.INSTANCE.getClass();
             int alignment = TextAligns.Center;
-            TextKt.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(alignment), 0L, 0, false, 0, 0, null, null, $composer, 48, 0,
+            BodyTextKt.BodyText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(alignment), 0L, 0, false, 0, 0, null, null, $composer, 48, 0,
                     130556);
             Iterator<UsbcOption> iterator = UsbcOption.getEntries().iterator();
             int index = 0;
@@ -335,14 +337,14 @@ public final class UsbcModeScreenKt {
                 // index becomes negative only if the counter wraps past Integer.MAX_VALUE; the
                 // loop then stops by throwing.
                 if (index < 0) {
-                    CollectionsKt.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 UsbcOption option = (UsbcOption) next;
                 String optionTitle = SydalioBridge.getStringFromObject(option.getTitleResId(), $composer, 0);
                 // Each option's description is formatted with the screen title as its only
                 // argument.
-                String optionDescription = SydalioBridge.getFormattedStringFromObject(option.getDescriptionResId(), new Object[]{title}, $composer, 0);
+                String optionDescription = StringResources.formattedStringResource(option.getDescriptionResId(), new Object[]{title}, $composer, 0);
                 // An option shows as selected when its mode equals selectedMode, so options that
                 // share a mode would all show as selected.
                 boolean selected = option.getUsbcMode() == selectedMode;
@@ -363,11 +365,12 @@ public final class UsbcModeScreenKt {
                     onClick = (Function1<Boolean, Unit>) selectedNow -> notifyModeChange(function1, option, selectedNow);
                     $composer.updateRememberedValue(onClick);
                 }
-                RadioOptionKt.RadioOption(optionTitle, selected, optionModifier, optionDescription, false, (Function1) onClick, $composer, 384, 16);
+                ControlRowKt.RadioButtonRow(optionTitle, selected, optionModifier, optionDescription, false, (Function1) onClick, $composer, 384, 16);
                 // Divider between options, not after the last one.
-                if (index < CollectionsKt.L(UsbcOption.getEntries())) {
+                if (index < CollectionsKt.getLastIndex(UsbcOption.getEntries())) {
                     $composer.startReplaceGroup(1689310277);
-                    DividerLineKt.DividerLine(null, 0.0F, $composer, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getOutline(), $composer, 0, 3);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1689376586);
                     $composer.endReplaceGroup();
@@ -406,7 +409,7 @@ public final class UsbcModeScreenKt {
     }
 
     public static Unit updatePreview(int changed, Composer composer, int recomposeChanged) {
-        drawPreview(composer, RecomposeScopeImplKt.a(changed | 1));
+        drawPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -415,12 +418,12 @@ public final class UsbcModeScreenKt {
      * restart.
      */
     public static Unit updateUsbcModeScreen(UsbcModeViewModel usbcModeViewModel, Function0 function0, int changed, int changed1, Composer composer, int recomposeChanged) {
-        drawUsbcModeScreen(usbcModeViewModel, function0, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
+        drawUsbcModeScreen(usbcModeViewModel, function0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
     public static Unit updateModeScaffold(String title, String deviceName, UsbcMode usbcMode, Function1 function1, Function0 function0, int changed, Composer composer, int recomposeChanged) {
-        drawModeScaffold(title, deviceName, usbcMode, function1, function0, composer, RecomposeScopeImplKt.a(changed | 1));
+        drawModeScaffold(title, deviceName, usbcMode, function1, function0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -445,7 +448,7 @@ public final class UsbcModeScreenKt {
                         break l1;
                     }
                 }
-                it = new NavigateBackAction(function0);
+                it = (Function0<Unit>) () -> { function0.invoke(); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(it);
             }
             BackButtonKt.BackButton(0L, (Function0) it, $composer, 0, 1);

@@ -50,6 +50,11 @@ internal class UsbcModeViewModel @Inject constructor(
         }
     }
 
+    /** The screen reports its opening here; the tracker has no event for it, so the opening is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("USB-C mode screen opened")
+    }
+
     fun resetConnection() {
         connectionManager.reset()
     }
