@@ -126,7 +126,7 @@ public final class FeatureCatalog {
             new FeatureGroup(DeviceFeature2.AUDIO_SOURCE, ListFactory.listOf(
                     new BleFeatureItem(AudioSourceBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)),
                     new BleFeatureItem(TymInteractionSoundsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_AUDIO_SOURCE)),
-                    new StreamFeatureEndpointItem(PhysicalSourceEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE))
+                    new StreamFeatureEndpointItem(PhysicalSourceEndpoint.Companion.getInstance(), PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE))
             )),
             // MEDIA_PLAYER
             new FeatureGroup(DeviceFeature2.MEDIA_PLAYER, ListFactory.listOf(
@@ -277,7 +277,7 @@ public final class FeatureCatalog {
             )),
             // CODEC
             new FeatureGroup(DeviceFeature2.CODEC, CollectionsKt.listOf(
-                    new StreamFeatureEndpointItem(DecoderAudioFormat.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CODEC))
+                    new StreamFeatureEndpointItem(CodecEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CODEC))
             )),
             // ROOM_CORRECTION
             new FeatureGroup(DeviceFeature2.ROOM_CORRECTION, ListFactory.listOf(
