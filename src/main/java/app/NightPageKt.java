@@ -240,7 +240,7 @@ public final class NightPageKt {
                 objH03 = new SliderValueForwarder(mutableFloatState);
                 composerC.updateRememberedValue(objH03);
             }
-            SliderKt.slider(sliderValue, 1, closedFloatRange, modifierS, false, false, 0.0f, null, null, 0, null, null, (Function1) objH03, composerC, 3120, 384, 4080);
+            AppSliderKt.AppSlider(sliderValue, 1, closedFloatRange, modifierS, false, false, 0.0f, null, null, 0, null, null, (Function1) objH03, composerC, 3120, 384, 4080);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,63 @@
+package app
+
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NightPageTest {
+    /** The night bands as the speaker reports them, and what the page writes back. */
+    private class NightBandsSource : PeqDeviceSource {
+        val night = MutableStateFlow(EqualiserBands.NightBands(3, -2, 0, 1, 6))
+        val written = mutableListOf<EqualiserBands>()
+        override fun observeErrors(): Flow<EqualiserBands.NightBands> = night
+        override suspend fun writeParameters(equalizerBand: EqualiserBands) { written += equalizerBand }
+        override fun observeStates(): Flow<EqualiserBands.MusicBands> = emptyFlow()
+        override fun observeEvents(): Flow<EqualiserBands.MovieBands> = emptyFlow()
+        override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = emptyFlow()
+        override suspend fun connect() {}
+        override suspend fun disconnect() {}
+        override suspend fun readParameters() {}
+        override suspend fun refresh() {}
+    }
+
+    @Test
+    fun thePageShowsTheNightBandsAndTheDrcModeAndHandsEditsOn() {
+        val source = NightBandsSource()
+        val viewModel = NightPageViewModel(source)
+        val changes = mutableListOf<ControlLevel>()
+        val scene = ImageComposeScene(400, 1400) {
+            // A Java @Composable takes its Composer explicitly; Kotlin would add a second one.
+            NightPageKt::class.java.getMethod(
+                "nightPage", NightPageViewModel::class.java, DynamicRangeState::class.java, Function1::class.java,
+                Composer::class.java, Int::class.java, Int::class.java,
+            ).invoke(null, viewModel, DynamicRangeState.Loaded(DrcMode.ON), { level: ControlLevel -> changes += level }, currentComposer, 0, 0)
+        }
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            scene.render()
+            val texts = scene.texts()
+            assertTrue(texts.toString(), texts.containsAll(listOf("EQUALISER", "+3", "-2", "+6", "INTENSITY", "Drc title", "Drc auto", "Drc on", "Off")))
+            // The DRC rows answer with the level picked.
+            scene.click("Drc auto")
+            assertEquals(listOf<ControlLevel>(ControlLevel.DynamicRangeLevel(DrcMode.AUTO)), changes.map { it })
+            // The second band moved to +4 goes to the speaker with the other four bands as they were.
+            scene.node("band 2").config[SemanticsActions.SetProgress].action!!.invoke(4f)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf<EqualiserBands>(EqualiserBands.NightBands(3, 4, 0, 1, 6)), source.written)
+        } finally {
+            scene.close()
+        }
+    }
+}
