@@ -18,12 +18,13 @@ import androidx.compose.ui.unit.dp
 import com.zalsara.resources.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.PageAnimation.ANIMATION_DURATION_MS
 
 /**
  * Shared by the back and continue actions, so both page changes animate for 500 ms with the same
  * easing.
  */
-const val ANIMATION_DURATION_MS = 500
+private object PageAnimation { const val ANIMATION_DURATION_MS = 500 }
 
 @Composable
 fun SimplePairingContent(
