@@ -28,4 +28,5 @@ fun EntryProviderScope<NavKey>.controlEntries(
     // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     TymLightNavigationKt.registerTymLightEntries(this, backStack)
+    featureScreenEntries(backStack)
 }

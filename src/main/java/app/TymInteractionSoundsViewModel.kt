@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class TymInteractionSoundsViewModel @Inject constructor(
@@ -17,11 +18,14 @@ class TymInteractionSoundsViewModel @Inject constructor(
     val state: MutableState<SoundsUiState> = mutableStateOf(SoundsUiState.Initial)
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
             // Each Sounds emission rebuilds the whole Loaded state, replacing any toggle value set
             // locally.
             soundRepository.getSounds().collect(SoundsStateCollector(this@TymInteractionSoundsViewModel))
         }
+        // The repository reads the cues once when it is built, which may be before this view model listens: read them
+        // again now that it does.
+        viewModelScope.launch { soundRepository.syncSounds() }
     }
 
     fun changeMediaSound(enabled: Boolean) {

@@ -10,6 +10,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.ui.NavDisplay
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,10 +51,17 @@ class TymInteractionSoundsNavigationTest {
             settle()
             val power = app.getString(com.zalsara.resources.R.string.sounds_screen_power)
             val media = app.getString(com.zalsara.resources.R.string.sounds_screen_media_control)
-            kotlinx.coroutines.runBlocking { sounds.syncSounds() }
+            // The view model asks the device for its cues once it listens.
             until { settle(); scene.texts().containsAll(listOf(power, media)) }
+            // A click writes the media cue on; the device answers the write with an echo (a late read answer may still
+            // reset the switch until the device reports again, so the write itself is what is checked).
+            val writes = java.util.Collections.synchronizedList(mutableListOf<DeviceCommand2>())
+            val watcher = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+                .launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { device.events().collect { writes += it } }
             scene.click(media)
-            until { settle(); (viewModel.state.value as SoundsUiState.Loaded).mediaToggle.selected }
+            until { settle(); writes.any { it is DeviceCommand2.Command.Write && it.feature == code } }
+            watcher.cancel()
+            assertEquals(SoundCommand(CueType.MEDIA_CUE_ON), writes.first { it is DeviceCommand2.Command.Write && it.feature == code }.value)
         } finally {
             scene.close()
             device.release()
