@@ -27,3 +27,10 @@ object IntensityMappers {
     @JvmStatic
     fun intensityToValue(intensityLevel: IntensityLevel): NsdkFeatureValue = NsdkFeatureValue(NsdkValue.IntValue(intensityLevel.level))
 }
+
+/** The night mode intensity of the Wi-Fi speaker (NightModeIntensityRepositoryImpl, the component's c6o). */
+interface IntensityRepository {
+    fun observeIntensity(): Flow<IntensityLevel>
+
+    suspend fun setIntensity(intensity: IntensityLevel)
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onSubscription
 
 class NightModeIntensityRepositoryImpl @Inject constructor(
-    private val deviceStore: DeviceStore,
+    private val deviceStore: DataStore,
 ) : IntensityRepository {
 
     /**
@@ -15,23 +15,23 @@ class NightModeIntensityRepositoryImpl @Inject constructor(
      */
     private val intensityFlow: Flow<IntensityLevel> =
         deviceStore
-            .commandFlow()
+            .events()
             .onSubscription {
                 // Requested on each new subscription, after the collector is attached to
                 // commandFlow, so the device's reply arrives on this same stream.
                 deviceStore.readFeature(
-                    feature = EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY,
+                    type = EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY,
                 )
             }
             .filterByFeatureType(
-                feature = EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY,
+                type = EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY,
             ).mapNotNull { message ->
-                return@mapNotNull (message.payload() as? IntensityCommand)
+                return@mapNotNull (message.value as? NsdkFeatureValue)
                     ?.run {
-                        // Messages whose payload is not an IntensityCommand are dropped by
+                        // Messages whose payload is not the speaker's intensity value are dropped by
                         // mapNotNull.
                         IntensityLevel.fromLevel(
-                            level = code.value
+                            level = value.value
                         )
                     }
             }
@@ -45,10 +45,10 @@ class NightModeIntensityRepositoryImpl @Inject constructor(
      */
     override suspend fun setIntensity(intensity: IntensityLevel) {
         deviceStore.writeFeature(
-            feature = EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY,
-            message = IntensityCommand(
-                ProtocolValue.ResponseCode(
-                    value = intensity.level,
+            type = EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY,
+            value = NsdkFeatureValue(
+                NsdkValue.IntValue(
+                    intensity.level,
                 ),
             ),
         )

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import java.util.Iterator;
 
-public enum RoomCorrectionCommand {
+public enum RoomCorrectionCommand implements BleValue {
     /**
      * fromOrdinal matches on ordinal, so reordering or inserting constants changes which byte
      * selects which command.
