@@ -1,14 +1,16 @@
 package app;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataSource {
-    public abstract StateStream<DtsDialogControl> observeState();
+    public abstract Flow<DtsDialogControl> observeState();
 
     /**
-     * Both fetch methods take a continuation and return Object rather than a typed result.
+     * The suspending members take a continuation and return Object rather than a typed result.
      */
-    public abstract Object fetchItems(Continuation<? super UnitValue> continuation);
+    public abstract Object fetchItems(Continuation<? super Unit> continuation);
 
-    public abstract Object fetchItemsAt(int index, Continuation<? super UnitValue> continuation);
+    public abstract Object setDialogControl(DtsDialogControl dialogControl, Continuation<? super Unit> continuation);
 }

@@ -14,25 +14,25 @@ class DialogControlRepositoryImpl @Inject constructor(
      * fetch is not missed. mapNotNull drops payloads of any other type.
      */
     override fun observeState(): Flow<DtsDialogControl> =
-        dataSource.commandFlow().onSubscription { fetchItems() }
+        dataSource.events().onSubscription { fetchItems() }
             .filterByFeatureType(SettingKey.SOUND_MODE_DIALOG_CONTROL)
             .mapNotNull { value ->
-                (value.payload() as? DtsDialogControlValue)?.let { DtsDialogControl(it.dialogControl.value) }
+                (value.value as? DtsDialogControlValue)?.let { DtsDialogControl(it.dialogControl.value) }
             }
 
     override suspend fun fetchItems() {
-        dataSource.fetchFeature(SettingKey.SOUND_MODE_DIALOG_CONTROL)
+        dataSource.readFeature(SettingKey.SOUND_MODE_DIALOG_CONTROL)
     }
 
     override suspend fun setDialogControl(dialogControl: DtsDialogControl) {
         dataSource.writeFeatureValue(
             SettingKey.SOUND_MODE_DIALOG_CONTROL,
-            DtsDialogControlValue(dialogControl),
+            DtsDialogControlValue(NsdkValue.IntValue(dialogControl.value)),
         )
         // Apply-change is written second, after the new dialog control value has been written.
         dataSource.writeFeatureValue(
             SettingKey.SOUND_MODE_APPLY_CHANGE,
-            ApplyChangeValue,
+            EmptyFeatureData,
         )
     }
 
