@@ -64,6 +64,7 @@ class TymInteractionSoundsNavigationTest {
             assertEquals(SoundCommand(CueType.MEDIA_CUE_ON), writes.first { it is DeviceCommand2.Command.Write && it.feature == code }.value)
         } finally {
             scene.close()
+            owner.viewModelStore.clear()
             device.release()
         }
     }
