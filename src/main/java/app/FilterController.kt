@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Keeps one loaded state per category path, plus the selected filter values keyed by filter type.
  */
-class FilterController(
+class FilterManager(
     private val dataSource: FilterApi,
     private val minQueryLength: Int,
 ) {

@@ -120,9 +120,9 @@ public abstract class PacketPlugin {
     public final void processSending(GaiaPacket send, boolean response, long wait, boolean outgoing, SendCallback callback) {
 
         LogUtil.logIfEntries(DEBUG, TAG, "processSending",
-                new LogParam("isAcknowledged", response),
-                new LogParam("timeout", wait),
-                new LogParam("packet", send));
+                new android.util.Pair("isAcknowledged", response),
+                new android.util.Pair("timeout", wait),
+                new android.util.Pair("packet", send));
 
         SendRecord sendRecord = new SendRecord(send, response, wait, callback);
 
@@ -145,7 +145,7 @@ public abstract class PacketPlugin {
     public final void receivePacket(GaiaPacket apiresponse) {
 
         LogUtil.logIfEntries(DEBUG, TAG, "onReceiveGaiaPacket",
-                new LogParam("packet", apiresponse));
+                new android.util.Pair("packet", apiresponse));
 
         if (state.get() == PluginState.STOPPED) {
             Log.w(TAG, "[onReceiveGaiaPacket] ignored: plugin is not running.");

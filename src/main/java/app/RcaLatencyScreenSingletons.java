@@ -35,7 +35,7 @@ public final class RcaLatencyScreenSingletons {
                 TraceSupport.traceEventStart(-1404024824, changed, -1, "com.exampleaudio.rcalatency.ComposableSingletons$RcaLatencyScreenKt.lambda$-1404024824.<anonymous> (RcaLatencyScreen.kt:122)");
             }
 
-            LoadState.Loaded state = new LoadState.Loaded(0);
+            LoadState2.Loaded state = new LoadState2.Loaded(0);
             // The two remembered slots are read in this fixed order on every pass. Each callback
             // is created only while its slot holds EMPTY, so recompositions reuse the same
             // instances.
@@ -53,7 +53,7 @@ public final class RcaLatencyScreenSingletons {
                 composer.updateRememberedValue(remembered);
             }
 
-            RcaLatencyScreenKt.bindLoadState(state, onValue, (NoArgFunction) remembered, composer, LoadState.Loaded.DEFAULT_LATENCY | 0x1b0);
+            RcaLatencyScreenKt.bindLoadState(state, onValue, (NoArgFunction) remembered, composer, LoadState2.Loaded.DEFAULT_LATENCY | 0x1b0);
             if (TraceSupport.isTraceInProgress()) {
                 TraceSupport.traceEventEnd();
             }

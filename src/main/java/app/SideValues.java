@@ -15,8 +15,8 @@ public class SideValues {
     public SideValues(byte[] bytes) {
         // The second argument is 0 for the left value and 1 for the right. The third argument is 0
         // for both.
-        this.leftValue = SideValue.valueOf(VendorFormat.q(bytes, 0, 0));
-        this.rightValue = SideValue.valueOf(VendorFormat.q(bytes, 1, 0));
+        this.leftValue = SideValue.valueOf(VendorFormat.readByte(bytes, 0, 0));
+        this.rightValue = SideValue.valueOf(VendorFormat.readByte(bytes, 1, 0));
     }
 
     /**

@@ -38,9 +38,9 @@ public class V3UpgradePlugin extends gp20 implements rg20, xf20 {
     }
 
     public final void handleDisconnectCommand(byte[] data) {
-        // The command kind is read with VendorFormat.q(data, 0, 0). Kinds with no case here are
+        // The command kind is read with VendorFormat.readByte(data, 0, 0). Kinds with no case here are
         // ignored.
-        switch (ah20.valueOf(VendorFormat.q(data, 0, 0))) {
+        switch (ah20.valueOf(VendorFormat.readByte(data, 0, 0))) {
             case DISCONNECT_UPGRADE:
                 this.upgradeHandler.l();
                 // After the handler's l() runs, command 1, the DISCONNECT code, is sent.
@@ -56,7 +56,7 @@ public class V3UpgradePlugin extends gp20 implements rg20, xf20 {
     }
 
     public final void handleUpgradeCommand(byte[] data) {
-        switch (xg20.valueOf(VendorFormat.q(data, 0, 0))) {
+        switch (xg20.valueOf(VendorFormat.readByte(data, 0, 0))) {
             case CONNECT_UPGRADE:
                 this.upgradeHandler.h(this);
                 break;
