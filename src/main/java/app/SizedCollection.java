@@ -3,7 +3,7 @@ package app;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class SizedCollection<E> extends AbstractCollection<E> implements Collection<E>, CollectionMarker {
+public abstract class SizedCollection<E> extends AbstractCollection<E> implements Collection<E>, kotlin.jvm.internal.markers.KMutableCollection {
     public SizedCollection() {
     }
 
@@ -18,7 +18,7 @@ public abstract class SizedCollection<E> extends AbstractCollection<E> implement
     }
 
     @Override
-    @IgnorableResult
+    @kotlin.IgnorableReturnValue
     public abstract boolean add(E element);
 
     public SizedCollection(int i) {

@@ -4,20 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueWrapper {
     public static final int $stable = 0;
-    public final WrappedValue value;
+    public final NsdkValue.IntValue value;
 
-    public ValueWrapper(WrappedValue value) {
+    public ValueWrapper(NsdkValue.IntValue value) {
         this.value = value;
     }
 
-    public final WrappedValue getValue() {
+    public final NsdkValue.IntValue getValue() {
         return this.value;
     }
 
     @Override
     public boolean equals(Object other) {
-        // Equality goes through Intrinsics.g on the two values.
-        return (other instanceof ValueWrapper) && Intrinsics.g(((ValueWrapper) other).value, this.value);
+        // Equality goes through Intrinsics.areEqual on the two values.
+        return (other instanceof ValueWrapper) && Intrinsics.areEqual(((ValueWrapper) other).value, this.value);
     }
 
     @Override
