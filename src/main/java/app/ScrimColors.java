@@ -4,9 +4,9 @@ public final class ScrimColors {
     /**
      * One shared instance: every getScrimColor call returns this same object.
      */
-    public static final FloatTransform2 scrimColor = new FloatTransformImpl(0.1f, 0.1f, 0.0f, 1.0f);
+    public static final androidx.compose.animation.core.Easing scrimColor = new androidx.compose.animation.core.CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
 
-    public static final FloatTransform2 getScrimColor() {
+    public static final androidx.compose.animation.core.Easing getScrimColor() {
         return scrimColor;
     }
 }
