@@ -35,7 +35,7 @@ public final class TouchControlFeature implements TouchControlApi {
         this.touchLock =
                 StoreFactory.create$default(storeFactory, EqualizerSetting.TOUCH_LOCK, new TouchLockMapper(this), null, false, 12, null);
         // Write side for the same two settings. Button lists go through ButtonConfigMapper, and
-        // the lock flag is wrapped in a TouchLockBleValue.
+        // the lock flag is wrapped in a BooleanValue.
         this.buttonConfigs =
                 StoreFactory.createWriter$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, ButtonConfigMapper.INSTANCE, null, 4, null);
         this.locked = StoreFactory.createWriter$default(storeFactory, EqualizerSetting.TOUCH_LOCK,
@@ -153,7 +153,7 @@ public final class TouchControlFeature implements TouchControlApi {
     }
 
     /**
-     * Any payload other than a TouchLockBleValue yields null.
+     * Any payload other than a BooleanValue (the lock) yields null.
      */
     public final IsButtonLocked mapTouchLock(DeviceCommand2 command) {
         BleValue bleValue = command.getValue();
