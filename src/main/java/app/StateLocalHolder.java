@@ -1,14 +1,14 @@
 package app;
 
 public final class StateLocalHolder {
-   public static final LocalKey<LocalState> local;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<LocalState> local;
 
-   public static final LocalKey<LocalState> getLocal() {
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<LocalState> getLocal() {
       return local;
    }
 
    static {
       // The default comes from NullFactory, which always returns null.
-      local = new LocalKey<>(NullFactory.INSTANCE, 0);
+      local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(NullFactory.INSTANCE);
    }
 }
