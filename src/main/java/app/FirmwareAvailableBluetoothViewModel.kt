@@ -109,9 +109,9 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
                         // a newer config does not cancel a running fetch. The info flow below is
                         // returned without waiting for the fetch.
                         launch {
-                            repository.fetch(ota)
+                            repository.prepareUpdate(ota)
                         }
-                        repository.getRemoteFirmwareInfo(ota)
+                        repository.firmwareMetaDataFlow(ota)
                     }
 
                     is LocalOtaConfig,

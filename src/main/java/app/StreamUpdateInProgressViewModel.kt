@@ -28,9 +28,9 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class StreamUpdateInProgressViewModel @Inject constructor(
     deviceConnectionSource: DeviceConnectionSource,
-    private val updateService: UpdateService,
+    private val updateService: FirmwareUpdateSource,
     private val trackingSource: ProducerSource,
-    private val firmwareService: UpdateService,
+    private val firmwareService: FirmwareUpdateSource,
     private val settingsStore: SettingsStore,
     private val updateAnalytics: OtaEventListener,
 ) : ViewModel() {
