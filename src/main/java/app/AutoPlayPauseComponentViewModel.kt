@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class AutoPlayPauseComponentViewModel @Inject constructor(
-    private val deviceState: AutoPlayPauseDeviceState,
+    private val deviceState: AutoPlayPauseHandler,
     private val settings: StartStopCallbacks
 ) : ViewModel() {
 
@@ -23,7 +23,7 @@ class AutoPlayPauseComponentViewModel @Inject constructor(
         // Collection lasts until viewModelScope is cancelled. The state stays Loading until the
         // device flow emits its first value.
         viewModelScope.launch {
-            deviceState.observe().collect(AutoPlayPauseStateCollector(this@AutoPlayPauseComponentViewModel))
+            deviceState.observeState(null).collect(AutoPlayPauseStateCollector(this@AutoPlayPauseComponentViewModel))
         }
     }
 
@@ -32,14 +32,14 @@ class AutoPlayPauseComponentViewModel @Inject constructor(
         // value back.
         settings.onStart()
         viewModelScope.launch {
-            deviceState.write(AutoPlayPauseValue(true))
+            deviceState.updateState(AutoPlayPauseValue(true), null)
         }
     }
 
     fun disableAutoPlayPause() {
         settings.onStop()
         viewModelScope.launch {
-            deviceState.write(AutoPlayPauseValue(false))
+            deviceState.updateState(AutoPlayPauseValue(false), null)
         }
     }
 }
