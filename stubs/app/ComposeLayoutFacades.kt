@@ -111,4 +111,8 @@ object Selectables {
 object ComposableHolderFactory {
     @JvmStatic fun rememberDp(value: Float, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableFloatState =
         androidx.compose.runtime.mutableFloatStateOf(value).also { composer.updateRememberedValue(it) }
+
+    /** The int form (remember { mutableIntStateOf(v) }). */
+    @JvmStatic fun rememberInt(value: Int, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableIntState =
+        androidx.compose.runtime.mutableIntStateOf(value).also { composer.updateRememberedValue(it) }
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.math.MathKt;
 
 /**
  * Composable functions for the voice page, plus static bridges that the lambdas and restart
@@ -28,7 +31,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
  */
 public final class VoicePageKt {
 
-    public static Unit onDtsValueChangeFinished(Function1 onControlLevelChanged, lfn dtsState) {
+    public static Unit onDtsValueChangeFinished(Function1 onControlLevelChanged, MutableIntState dtsState) {
         return invokeDtsLevelCallback(onControlLevelChanged, dtsState);
     }
 
@@ -69,7 +72,7 @@ public final class VoicePageKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onDtsValueChange(lfn dtsState, float value) {
+    public static Unit onDtsValueChange(MutableIntState dtsState, float value) {
         return applyDtsLevel(dtsState, value);
     }
 
@@ -77,8 +80,8 @@ public final class VoicePageKt {
      * Stores the raw float with no conversion, unlike applyDtsLevel, which converts to an int
      * first.
      */
-    public static Unit onVoiceBoostValueChange(dfn level, float value) {
-        level.X(value);
+    public static Unit onVoiceBoostValueChange(MutableFloatState level, float value) {
+        level.setFloatValue(value);
         return Unit.INSTANCE;
     }
 
@@ -114,8 +117,8 @@ public final class VoicePageKt {
             Object empty = Composer.Companion.getEmpty();
             // The state is seeded from dtsLevel only while the slot is still empty. A later,
             // different dtsLevel does not reset the value the user is editing.
-            lfn dtsState = (lfn) (obj == empty ? w9d.a(dtsLevel, composer2) : obj);
-            kv00.h(StringResources.stringResource(R.string.dts_feature_section_title_dialogue_level, composer2, 0), null, 0L, composer2, 0, 6);
+            MutableIntState dtsState = (MutableIntState) (obj == empty ? ComposableHolderFactory.rememberInt(dtsLevel, composer2) : obj);
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.dts_feature_section_title_dialogue_level, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             Arrangement.INSTANCE.getClass();
@@ -159,7 +162,7 @@ public final class VoicePageKt {
             composer2.endNode();
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
             float f2 = getDtsLevel(dtsState);
-            gv6 fRange = new gv6(0.0f, 6.0f);
+            ClosedFloatRange fRange = new ClosedFloatRange(0.0f, 6.0f);
             // Bit 32 means the caller reported a new callback. The finish lambda is then rebuilt
             // so it does not keep invoking the old one.
             boolean changed4 = (changed3 & 112) == 32;
@@ -181,7 +184,7 @@ public final class VoicePageKt {
                 composer2.updateRememberedValue(function1);
                 obj4 = function1;
             }
-            c3l.h(f2, 5, fRange, modifierS, false, false, 0.0f, null, function02, 0, null, null, (Function1) obj4, composer2, 1575984, 384, 3760);
+            AppSliderKt.AppSlider(f2, 5, fRange, modifierS, false, false, 0.0f, null, function02, 0, null, null, (Function1) obj4, composer2, 1575984, 384, 3760);
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -197,24 +200,24 @@ public final class VoicePageKt {
         }
     }
 
-    public static final int getDtsLevel(lfn dtsState) {
-        return dtsState.l();
+    public static final int getDtsLevel(MutableIntState dtsState) {
+        return dtsState.getIntValue();
     }
 
-    public static final void setDtsLevel(lfn dtsState, int i) {
-        dtsState.u(i);
+    public static final void setDtsLevel(MutableIntState dtsState, int i) {
+        dtsState.setIntValue(i);
     }
 
-    public static final Unit invokeDtsLevelCallback(Function1 onControlLevelChanged, lfn dtsState) {
+    public static final Unit invokeDtsLevelCallback(Function1 onControlLevelChanged, MutableIntState dtsState) {
         // Sends the current int level wrapped as a DialogControlLevel. This runs only from the
         // slider's finish lambda.
         onControlLevelChanged.invoke(new ControlLevel.DialogControlLevel(getDtsLevel(dtsState)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyDtsLevel(lfn dtsState, float f) {
+    public static final Unit applyDtsLevel(MutableIntState dtsState, float f) {
         // The slider gives a float, and uul.L0 turns it into the int that the state holds.
-        setDtsLevel(dtsState, uul.L0(f));
+        setDtsLevel(dtsState, MathKt.roundToInt(f));
         return Unit.INSTANCE;
     }
 
@@ -230,8 +233,8 @@ public final class VoicePageKt {
             Object empty = Composer.Companion.getEmpty();
             // Starts at 0 whenever the slot is new. The slider writes only this local state and no
             // callback receives it.
-            dfn level = (dfn) (obj == empty ? nqn.a(0.0f, composer2) : obj);
-            kv00.h(StringResources.stringResource(R.string.soundmode_voicepage_voiceboost_title, composer2, 0), null, 0L, composer2, 0, 6);
+            MutableFloatState level = (MutableFloatState) (obj == empty ? ComposableHolderFactory.rememberDp(0.0f, composer2) : obj);
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.soundmode_voicepage_voiceboost_title, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13, null), composer2, 6);
             Arrangement.INSTANCE.getClass();
@@ -263,7 +266,7 @@ public final class VoicePageKt {
             Modifier modifierU2 = PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
             // Truncates to an int and maps 0, 1 and 2 to low, medium and high, matching the 0..2
             // slider range. Any other value shows empty text.
-            int label = (int) level.d();
+            int label = (int) level.getFloatValue();
             String description;
             if (label != 0) {
                 if (label != 1) {
@@ -293,8 +296,8 @@ public final class VoicePageKt {
             AppTextKt.Headline4Text(description, modifierU2, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
             composer2.endNode();
             Modifier modifierS = PaddingKt.s(companion, 16.0f, 0.0f, 2, null);
-            float f2 = level.d();
-            gv6 fRange = new gv6(0.0f, 2.0f);
+            float f2 = level.getFloatValue();
+            ClosedFloatRange fRange = new ClosedFloatRange(0.0f, 2.0f);
             Object obj3 = composer2.rememberedValue();
             if (obj3 == empty) {
                 Object flt = new FloatPropertyUpdater(level);
@@ -302,7 +305,7 @@ public final class VoicePageKt {
                 obj3 = flt;
             }
             // The change handler is remembered once, because it captures only the level state.
-            c3l.h(f2, 1, fRange, modifierS, false, false, 0.0f, null, null, 0, null, null, (Function1) obj3, composer2, 3120, 384, 4080);
+            AppSliderKt.AppSlider(f2, 1, fRange, modifierS, false, false, 0.0f, null, null, 0, null, null, (Function1) obj3, composer2, 3120, 384, 4080);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -316,16 +319,16 @@ public final class VoicePageKt {
         }
     }
 
-    public static final float getVoiceBoostLevel(dfn level) {
-        return level.d();
+    public static final float getVoiceBoostLevel(MutableFloatState level) {
+        return level.getFloatValue();
     }
 
-    public static final void setVoiceBoostLevel(dfn level, float f) {
-        level.X(f);
+    public static final void setVoiceBoostLevel(MutableFloatState level, float f) {
+        level.setFloatValue(f);
     }
 
-    public static final Unit applyVoiceBoostLevel(dfn level, float value) {
-        level.X(value);
+    public static final Unit applyVoiceBoostLevel(MutableFloatState level, float value) {
+        level.setFloatValue(value);
         return Unit.INSTANCE;
     }
 
@@ -377,12 +380,12 @@ public final class VoicePageKt {
                 DtsDialogState.LoadedState loadedState = (DtsDialogState.LoadedState) state;
                 // Passes through the flags of all three parameters in their same positions: 14 for
                 // the view model, 112 for the state and 896 for the callback.
-                voicePageLoaded(voicePageViewModel, loadedState, onControlLevelChanged, composer2, changed2 & 896 | (VoicePageViewModel.$stable | changed2 & 14 | DtsDialogState.LoadedState.$stable << 3 | changed2 & 112));
+                voicePageLoaded(voicePageViewModel, loadedState, onControlLevelChanged, composer2, changed2 & 896 | (VoicePageViewModel.$stable | changed2 & 14 | 0 << 3 | changed2 & 112));
                 composer2.endReplaceGroup();
             } else {
                 // Only Loaded and Loading are handled. Any other state throws.
                 if (!state.equals(DtsDialogState.LoadingState.INSTANCE)) {
-                    throw s200.a(composer2, 217152815);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceGroup(217158978);
                 voicePageLoading(composer2, 0);
@@ -424,7 +427,7 @@ public final class VoicePageKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(504180566, changed2, -1, "com.zalsara.soundmode.voice.VoicePageLoaded (VoicePage.kt:71)");
             }
-            EqualiserSettings.EqualiserBands voiceBands = vpl.getEqualiserBands();
+            EqualiserBands.VoiceBands voiceBands = vpl.getBands();
             // With no bands available, five flat zero bands are shown. Only band1 to band5 reach
             // the equaliser.
             int[] iArr = voiceBands != null
@@ -460,7 +463,7 @@ public final class VoicePageKt {
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
             BodyTextKt.BodyText(StringResources.stringResource(R.string.soundmode_voicepage_description, composer2, 0), modifierR, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
-            kv00.h(StringResources.stringResource(R.string.device_settings_menu_item_equaliser_uc, composer2, 0), null, 0L, composer2, 0, 6);
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.device_settings_menu_item_equaliser_uc, composer2, 0), null, 0L, composer2, 0, 6);
             Modifier modifierQ2 = PaddingKt.q(SizeKt.i(companion, 364.0f), 16.0f);
             // The band handler is rebuilt when the caller reported a new view model (4). When the
             // flags are uncertain (8), it is rebuilt if the composer sees a different instance.
@@ -477,7 +480,7 @@ public final class VoicePageKt {
             // Moves the callback's flags from bit position 896 to 112, its slot as dtsContent's
             // second parameter; for example 256 >> 3 = 32. dtsLevel's bits stay 0, so dtsContent
             // compares the level itself.
-            dtsContent(loadedState.dtsLevel, function1, composer2, (changed2 >> 3) & 112);
+            dtsContent(loadedState.dtsDialogControl, function1, composer2, (changed2 >> 3) & 112);
             composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -522,7 +525,7 @@ public final class VoicePageKt {
             Updater.m(composer2, hashCode, ComposeUiNode.a.j);
             Updater.k(composer2, ComposeUiNode.a.k);
             Updater.m(composer2, modifierN, ComposeUiNode.a.d_3);
-            vqr.l(null, 0L, composer2, 0, 3);
+            ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer2, 0, 3);
             composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -544,8 +547,8 @@ public final class VoicePageKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(274557390, changed, -1, "com.zalsara.soundmode.voice.VoicePagePreview (VoicePage.kt:196)");
             }
-            tf8.a_4.getClass();
-            lh00.e(tf8.b, composer2, 6);
+            ConnectionPreviewKt.Connection((Function2<Composer, Integer, Unit>) (c, f) -> {
+                voicePageLoading(c, 0); return Unit.INSTANCE; }, composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
