@@ -34,7 +34,7 @@ public final class SubwooferCrossoverNavigation {
         remembered = (Function0<Unit>) () -> onCrossoverBack(backStack);
         composer.updateRememberedValue(remembered);
       }
-      SubwooferCrossoverScreenKt.SubwooferCrossoverScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+      SubwooferCrossoverScreen.SubwooferCrossoverScreen(null, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
