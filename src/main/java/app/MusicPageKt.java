@@ -12,6 +12,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -99,7 +101,7 @@ public final class MusicPageKt {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
             // Without an owner, the error is raised and the method returns before any UI is built.
             if (owner == null) {
-               ErrorReporting.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                return;
             }
 
@@ -120,13 +122,13 @@ public final class MusicPageKt {
          // Zeroed bands until the view model provides values
          int[] bandList = bands != null ? new int[]{bands.band1, bands.band2, bands.band3, bands.band4, bands.band5} : new int[]{0, 0, 0, 0, 0};
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier columnModifier = LayoutModifiers.fillMaxWidth(ScrollKt.verticalScroll$default(modifier, ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null));
-         Arrangements.Vertical arrangement = Arrangements.Top;
-         MeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.Companion.CenterHorizontally, $composer2, 0);
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(Scrolls.verticalScroll(modifier, ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null));
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 0);
          int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierMaterializer.materialize($composer2, columnModifier);
-         Function0<UiNode> nodeFactory = UiNode.Companion.Constructor;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
          // No node can be built without an applier. The call reports this, and the throw stops
          // execution either way.
          if ($composer2.getApplier() == null) {
@@ -142,29 +144,29 @@ public final class MusicPageKt {
             $composer2.useNode();
          }
 
-         NodeUpdater.set($composer2, measurePolicy, UiNode.Companion.SetMeasurePolicy);
-         NodeUpdater.set($composer2, localMap, UiNode.Companion.SetResolvedCompositionLocals);
-         NodeUpdater.set($composer2, compositeKeyHash, UiNode.Companion.SetCompositeKeyHash);
-         NodeUpdater.apply($composer2, UiNode.Companion.ApplyDeferred);
-         NodeUpdater.set($composer2, materializedModifier, UiNode.Companion.SetModifier);
+         NodeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+         NodeUpdater.set($composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+         NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+         NodeUpdater.apply($composer2, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+         NodeUpdater.set($composer2, materializedModifier, ComposeUiNode.Companion.SetModifier);
          Modifier descriptionModifier = Paddings.symmetric(modifier, 16.0F, 24.0F);
          int textAlign = TextAligns.Start;
-         TextKt.Text(StringResources_androidKt.stringResource(R.string.soundmode_musicpage_description, $composer2, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+         BodyTextKt.BodyText(StringResources_androidKt.stringResource(R.string.soundmode_musicpage_description, $composer2, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
-         SectionHeaderKt.getSectionHeader(StringResources_androidKt.stringResource(R.string.device_settings_menu_item_equaliser_uc, $composer2, 0), null, 0L, $composer2, 0, 6);
+         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.device_settings_menu_item_equaliser_uc, $composer2, 0), null, 0L, $composer2, 0, 6);
          // The equaliser is fixed at 364 wide, with 16 padding on every side.
-         Modifier equaliserModifier = Paddings.all(Sizes.width(modifier, 364.0F), 16.0F);
+         Modifier equaliserModifier = Paddings.all(SizeModifiers.width(modifier, 364.0F), 16.0F);
          // The handler is rebuilt when the view model is known changed, or when its state is
          // uncertain and the instance differs. Otherwise the remembered handler is reused, so the
          // equaliser gets a stable callback.
          boolean invalid = ($dirty & 0xe ^ 6) > 4 && $composer2.changedInstance(vm) || ($dirty & 6) == 4;
          Object rangeCallback = $composer2.rememberedValue();
          if (invalid || rangeCallback == Composer.Companion.getEmpty()) {
-            rangeCallback = new RangeChangeHandler(vm);
+            MusicViewModel target = vm; rangeCallback = (Function2<Integer, Integer, Unit>) (band, gain) -> applyRange(target, band, gain);
             $composer2.updateRememberedValue(rangeCallback);
          }
 
-         SoundModeEqualiserComponentKt.SoundModeEqualiserComponent(equaliserModifier, bandList, (Function2) rangeCallback, $composer2, 6, 0);
+         SoundModeEqualiserComponentKt.soundModeEqualiser(equaliserModifier, bandList, (Function2) rangeCallback, $composer2, 6, 0);
          // Priority rows go inside the same scrolling column, below the equaliser.
          priorityContent($composer2, 0);
          $composer2.endNode();
@@ -204,7 +206,7 @@ public final class MusicPageKt {
          }
 
          // Preview content is wrapped in the app theme.
-         ConnectionPreviewKt.Connection(MusicPageComposables.lambda1, $composer2, 6);
+         ConnectionPreviewKt.Connection((Function2<Composer, Integer, Unit>) (c, f) -> musicPageRecompose(null, 0, 1, c, 0), $composer2, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -228,7 +230,7 @@ public final class MusicPageKt {
             ComposerKt.traceEventStart(-1665080928, $changed, -1, "com.zalsara.soundmode.music.PriorityContent (MusicPage.kt:64)");
          }
 
-         SectionHeaderKt.getSectionHeader(StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_title, $composer2, 0), null, 0L, $composer2, 0, 6);
+         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_title, $composer2, 0), null, 0L, $composer2, 0, 6);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier blumleinModifier = Paddings.symmetric$default(modifier, 16.0F, 0.0F, 2, null);
          String blumleinTitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_blumleinstereophonic_title, $composer2, 0);
@@ -238,35 +240,35 @@ public final class MusicPageKt {
          // Empty marks the first composition, so each callback is created once and reused
          // afterwards.
          if (blumleinCallback == empty) {
-            blumleinCallback = new BlumleinToggle(0);
+            blumleinCallback = (Function1<Boolean, Unit>) MusicPageKt::discardBlumleinSelection;
             $composer2.updateRememberedValue(blumleinCallback);
          }
 
          // Only the Blumlein row passes true as the second argument; the other two rows pass
          // false.
-         ControlRowKt.RadioButtonRowImpl(blumleinTitle, true, blumleinModifier, blumleinSubtitle, false, (Function1) blumleinCallback, $composer2, 197040, 16);
-         DividerKt.Divider(null, 0.0F, AppColors.getDisabledLow(), $composer2, 0, 3);
+         ControlRowKt.RadioButtonRow(blumleinTitle, true, blumleinModifier, blumleinSubtitle, false, (Function1) blumleinCallback, $composer2, 197040, 16);
+         Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getOutline(), $composer2, 0, 3);
          Modifier upmixingModifier = Paddings.symmetric$default(modifier, 16.0F, 0.0F, 2, null);
          String upmixingTitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_upmixing_title, $composer2, 0);
          String upmixingSubtitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_upmixing_subtitle, $composer2, 0);
          Object upmixingCallback = $composer2.rememberedValue();
          if (upmixingCallback == empty) {
-            upmixingCallback = new UpmixingToggle(0);
+            upmixingCallback = (Function1<Boolean, Unit>) MusicPageKt::discardUpmixingSelection;
             $composer2.updateRememberedValue(upmixingCallback);
          }
 
-         ControlRowKt.RadioButtonRowImpl(upmixingTitle, false, upmixingModifier, upmixingSubtitle, false, (Function1) upmixingCallback, $composer2, 197040, 16);
-         DividerKt.Divider(null, 0.0F, AppColors.disabledLow, $composer2, 0, 3);
+         ControlRowKt.RadioButtonRow(upmixingTitle, false, upmixingModifier, upmixingSubtitle, false, (Function1) upmixingCallback, $composer2, 197040, 16);
+         Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getOutline(), $composer2, 0, 3);
          Modifier stereoModifier = Paddings.symmetric$default(modifier, 16.0F, 0.0F, 2, null);
          String stereoTitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_stereocontent_title, $composer2, 0);
          String stereoSubtitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_stereocontent_subtitle, $composer2, 0);
          Object stereoCallback = $composer2.rememberedValue();
          if (stereoCallback == empty) {
-            stereoCallback = new StereoToggle(0);
+            stereoCallback = (Function1<Boolean, Unit>) MusicPageKt::discardStereoSelection;
             $composer2.updateRememberedValue(stereoCallback);
          }
 
-         ControlRowKt.RadioButtonRowImpl(stereoTitle, false, stereoModifier, stereoSubtitle, false, (Function1) stereoCallback, $composer2, 197040, 16);
+         ControlRowKt.RadioButtonRow(stereoTitle, false, stereoModifier, stereoSubtitle, false, (Function1) stereoCallback, $composer2, 197040, 16);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

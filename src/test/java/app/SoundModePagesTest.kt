@@ -23,10 +23,11 @@ class SoundModePagesTest {
     private class NightBandsSource : PeqDeviceSource {
         val night = MutableStateFlow(EqualiserBands.NightBands(3, -2, 0, 1, 6))
         val voice = MutableStateFlow(EqualiserBands.VoiceBands(-1, 2, 5, 0, 0))
+        val music = MutableStateFlow(EqualiserBands.MusicBands(4, 0, 0, -4, 1))
         val written = mutableListOf<EqualiserBands>()
         override fun observeErrors(): Flow<EqualiserBands.NightBands> = night
         override suspend fun writeParameters(equalizerBand: EqualiserBands) { written += equalizerBand }
-        override fun observeStates(): Flow<EqualiserBands.MusicBands> = emptyFlow()
+        override fun observeStates(): Flow<EqualiserBands.MusicBands> = music
         override fun observeEvents(): Flow<EqualiserBands.MovieBands> = emptyFlow()
         override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = voice
         override suspend fun connect() {}
@@ -87,6 +88,27 @@ class SoundModePagesTest {
             scene.node("band 5").config[SemanticsActions.SetProgress].action!!.invoke(-3f)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf<EqualiserBands>(EqualiserBands.VoiceBands(-1, 2, 5, 0, -3)), source.written)
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun theMusicPageShowsTheMusicBandsAndWritesABandMoved() {
+        val source = NightBandsSource()
+        val viewModel = MusicViewModel(source)
+        val scene = ImageComposeScene(400, 1600) {
+            MusicPageKt::class.java.getMethod("MusicPage", MusicViewModel::class.java, Composer::class.java, Int::class.java, Int::class.java)
+                .invoke(null, viewModel, currentComposer, 0, 0)
+        }
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            scene.render()
+            val texts = scene.texts()
+            assertTrue(texts.toString(), texts.containsAll(listOf("EQUALISER", "+4", "-4", "+1")))
+            scene.node("band 1").config[SemanticsActions.SetProgress].action!!.invoke(6f)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf<EqualiserBands>(EqualiserBands.MusicBands(6, 0, 0, -4, 1)), source.written)
         } finally {
             scene.close()
         }
