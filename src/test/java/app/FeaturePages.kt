@@ -1,0 +1,77 @@
+package app
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.ui.NavDisplay
+import com.sydalio.android.Sydalio2
+import com.zalsara.resources.R
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home's dashboard entry below a feature page. */
+internal object Dashboard : NavKey
+
+/**
+ * A device feature's page as the dashboard opens it: FeatureScreenMapper's route for [feature] on the home back stack,
+ * the entries [register] adds, and the view models the component builds (the store holds them under the keys the
+ * screens' viewModel() asks for). Runs [steps], goes back, and answers the back stack left.
+ */
+internal fun featurePage(
+    feature: EqualizerSetting,
+    register: EntryProviderScope<NavKey>.(NavBackStack<NavKey>) -> Unit,
+    vararg viewModels: ViewModel,
+    steps: ImageComposeScene.() -> Unit,
+): List<NavKey> {
+    val app = RuntimeEnvironment.getApplication()
+    Sydalio2.initialize(app)
+    val owner = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
+    viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
+    val backStack = NavBackStack<NavKey>(Dashboard, FeatureScreenMapper.resolve(feature))
+    val scene = ImageComposeScene(400, 900) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+            NavDisplay(backStack.entries, entryProvider = entryProvider {
+                register(backStack)
+                entry<Dashboard> { }
+            })
+        }
+    }
+    try {
+        scene.render()
+        scene.steps()
+        scene.click(app.getString(R.string.common_button_go_back))
+    } finally {
+        scene.close()
+    }
+    return backStack.entries.toList()
+}
+
+/** Taps the clickable row that reads [text] (a top bar may read the same). */
+internal fun ImageComposeScene.tapRow(text: String) {
+    val row = nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    sendPointerEvent(PointerEventType.Press, row.boundsInRoot.center)
+    sendPointerEvent(PointerEventType.Release, row.boundsInRoot.center)
+}
+
+/** Waits for [condition]; the state's write reaches the scene once the main looper has run the apply notification. */
+internal fun ImageComposeScene.settle(condition: () -> Boolean) {
+    until(condition)
+    shadowOf(Looper.getMainLooper()).idle()
+    render()
+}
