@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.scan
@@ -18,9 +19,9 @@ internal abstract class BasePairingViewModel(
     private val deviceRepository: BondRepository,
     private val pairingStore: ActivityRepository,
     private val pairingApi: DataSource2,
-    private val deviceController: DeviceController,
+    private val deviceController: PairingTracker,
     private val bondRepository: ConnectionService,
-    private val pairingConfig: PairingRoutes.Pairing
+    val pairingConfig: PairingRoutes.Pairing
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(BondSnapshot.initial())
@@ -44,13 +45,13 @@ internal abstract class BasePairingViewModel(
             // all of them return.
             val productName = pairingApi.getProductName(pairingConfig.deviceSpecificationId)
             val assetInfo = pairingApi.getAssetInfo(pairingConfig.deviceSpecificationId)
-            val speakerType = pairingApi.getDeviceCategory(pairingConfig.deviceSpecificationId)
+            val speakerType = pairingApi.getSpeakerType(pairingConfig.deviceSpecificationId)
             // A subwoofer always pairs over BLE only. Any other speaker asks for pairing first and
             // uses BTC alone when the result is a LeAudioAddress, otherwise both transports.
             val transport = if (speakerType == SpeakerType.SUBWOOFER) {
                 BondTransport.BLE
             } else {
-                if (bondRepository.requestPairing(pairingConfig.bleAddress, pairingConfig.btcAddress) is LeAudioAddress) {
+                if (bondRepository.requestPairing(pairingConfig.bleAddress, pairingConfig.btcAddress) is DeviceAddress.LeAudioAddress) {
                     BondTransport.BTC
                 } else {
                     BondTransport.BOTH
@@ -81,10 +82,9 @@ internal abstract class BasePairingViewModel(
     fun startBondStateTracking() {
         viewModelScope.launch {
             // Pairs each bond state with the one before it and reacts only to transitions out of BONDING
-            yke.a(
-                lle.e(deviceRepository.btcBondUpdates(pairingConfig.btcAddress))
-                    .map { bondedDevice -> bondedDevice.bondState }
-            )
+            deviceRepository.observeBondStates(pairingConfig.btcAddress).distinctUntilChanged()
+                    .map { bondedDevice -> bondedDevice.state }
+            .zipWithNext()
                 .filter { (previous, _) -> previous == BondState2.BONDING }
                 .map { (_, current) -> current }
                 .collect(BondStateHandler(this@BasePairingViewModel))
@@ -111,20 +111,35 @@ internal abstract class BasePairingViewModel(
         }
     }
 
+    /**
+     * The pairing page's state: Initial until the device's product name and assets are read, then
+     * Loaded with them (PairingStateFactory), notCompleted while the bond has not completed.
+     */
+    sealed interface UiState {
+        data object Initial : UiState
+
+        data class Loaded(
+            val deviceSpecificationId: Int,
+            val assetInfo: AssetInfo2,
+            val productName: ProductName,
+            val notCompleted: Boolean,
+        ) : UiState
+    }
+
     fun setUiState(state: UiState) {
         uiStateHolder.value = state
     }
 
-    private suspend fun observePairingState(assetInfo: AssetInfo, assetName: ProductName, transport: BondTransport) {
+    private suspend fun observePairingState(assetInfo: AssetInfo2, assetName: ProductName, transport: BondTransport) {
         // BTC and BOTH both follow the BTC bond stream. Only BLE follows the BLE stream.
         val bondedDevice = when (transport) {
-            BondTransport.BLE -> deviceRepository.bleBondUpdates(pairingConfig.bleAddress)
-            else -> deviceRepository.btcBondUpdates(pairingConfig.btcAddress)
+            BondTransport.BLE -> deviceRepository.observeBondChanges(pairingConfig.bleAddress)
+            else -> deviceRepository.observeBondStates(pairingConfig.btcAddress)
         }
         // Each bond update only triggers a fresh read of the outcome. The emitted device value
         // itself is discarded.
         bondedDevice
-            .map { deviceRepository.pairingOutcome(pairingConfig.btcAddress, pairingConfig.bleAddress, transport) }
+            .map { deviceRepository.resolveBondOutcome(pairingConfig.btcAddress, pairingConfig.bleAddress, transport) }
             // Keeps the previous outcome next to the current one so that only changes are handled
             .scan(BondSnapshot.INITIAL) { state, info -> BondSnapshot(previous = state.current, current = info) }
             .filter { it.previous != it.current }
@@ -136,7 +151,7 @@ internal abstract class BasePairingViewModel(
                         pairingConfig.deviceSpecificationId,
                         assetInfo,
                         assetName,
-                        bondSnapshot.current != BondOutcome.CompletedOutcome
+                        bondSnapshot.current != BondOutcome.Completed
                     )
                 )
             }
