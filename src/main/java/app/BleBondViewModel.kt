@@ -33,25 +33,25 @@ import kotlinx.coroutines.withContext
  * the job's `finally` block releases the direct connection.
  */
 class BleBondViewModel @AssistedInject constructor(
-    private val deviceProvider: BleDeviceProvider,
+    private val deviceProvider: FastPairDeviceProvider,
     private val bondStore: BondRepository,
-    private val bondUseCase: BondRejectionHandler,
-    private val deviceRepository: BleDeviceRepository,
-    private val pairingUseCase: PairingUseCase,
+    private val bondUseCase: BleBondRejectionHandler,
+    private val deviceRepository: BleBondDeviceFinder,
+    private val pairingUseCase: ConnectionEventUploader,
     private val bondTracker: BondTracker,
-    @Assisted val params: BondingParams,
+    @Assisted val params: PairingRoutes.Bonding,
 ) : ViewModel() {
 
     @AssistedFactory
     interface Factory {
-        fun create(params: BondingParams): BleBondViewModel
+        fun create(params: PairingRoutes.Bonding): BleBondViewModel
     }
 
     private val _target = MutableStateFlow<FeatureEntry?>(null)
     val target: StateFlow<FeatureEntry?> = _target.asStateFlow()
 
-    private val _results = MutableSharedFlow<BondingResult>()
-    val results = _results.asSharedFlow()
+    private val _results = MutableSharedFlow<BondEvent>()
+    val events = _results.asSharedFlow()
 
     /**
      * One slot of buffer lets tryEmit hand a retry to the collector while an attempt is running; a
@@ -62,7 +62,7 @@ class BleBondViewModel @AssistedInject constructor(
     var deviceName by mutableStateOf(params.deviceName ?: "")
         private set
 
-    var bondState by mutableStateOf(BondState.NONE)
+    var bondState by mutableStateOf(BondState2.NONE)
         private set
 
     val pairingMode get() = params.originatingPath
@@ -70,20 +70,20 @@ class BleBondViewModel @AssistedInject constructor(
     private var cancelled = false
     private var bondingJob: Job? = null
     private var directTried = false
-    private var deviceAddress: String = params.btcAddress
+    private var deviceAddress: String? = params.btcAddress
 
     private suspend fun handleBondingRejected() {
         val current = _target.value
-        when (val state = bondUseCase.handleRejection(current, params.originatingPath)) {
+        when (val state = bondUseCase.handleRejection(current!!, params.originatingPath)) {
             is BondingState.BondingRejected -> {
                 bondTracker.record(
                     bondUseCase.retryCount,
-                    BondEvent.BOND_REJECTED,
+                    BondTracker.BondEvent.BOND_REJECTED,
                 )
                 deviceRepository.releaseDirectConnection()
-                _results.emit(BondingResult.Rejected(state.device, state.recovery))
+                _results.emit(BondEvent.Paired(state.device, state.recovery))
             }
-            BondingState.Retry -> {
+            is BondingState.Retry -> {
                 Logger.log("Bond rejected, scheduling retry attempt")
                 retrySignal.tryEmit(Unit)
             }
@@ -94,8 +94,8 @@ class BleBondViewModel @AssistedInject constructor(
         // Switches to the newly chosen target's route whenever the target changes. A null target
         // yields no states.
         _target.flatMapLatest { entry ->
-            if (entry != null) bondStore.observe(entry.route) else emptyFlow()
-        }.map { it.state }.scan(BondTransition.idle) { prev, new ->
+            if (entry != null) bondStore.observeBondStates(entry.route) else emptyFlow()
+        }.map { it.state }.scan(BondTransition.IDLE) { prev, new ->
             BondTransition(prev.current, new)
         }.collect { transition ->
             Logger.log("Bond state: ${transition.current}")
@@ -103,7 +103,7 @@ class BleBondViewModel @AssistedInject constructor(
                 // A rejection is either reported as final or turned into a retry signal by the
                 // handler.
                 transition.isBondingCancelled() -> handleBondingRejected()
-                transition.current == BondState.BONDED -> {
+                transition.current == BondState2.BONDED -> {
                     bondTracker.markRetry(bondUseCase.retryCount)
                     _target.value?.let { deviceRepository.onBonded(it.route) }
                 }
@@ -119,7 +119,7 @@ class BleBondViewModel @AssistedInject constructor(
     }
 
     fun loadDeviceInfo() {
-        deviceProvider.currentDevice()?.also {
+        deviceProvider.takeDevice()?.also {
             deviceAddress = it.address
             deviceName = it.name
         }
@@ -128,7 +128,7 @@ class BleBondViewModel @AssistedInject constructor(
     fun startBonding() {
         // Resets the per-run state so a restart begins like a fresh bonding run.
         bondingJob?.cancel()
-        bondUseCase.retryCount = 0
+        bondUseCase.resetRetryCount()
         bondTracker.state = BondTracker.State.Idle
         directTried = false
         cancelled = false
@@ -169,7 +169,7 @@ class BleBondViewModel @AssistedInject constructor(
             session = params.originatingPath.toBondSession(),
             model = DeviceModel.Companion.fromDeviceSpecificationId(device.order),
         )
-        bondStore.save(device.route)
+        bondStore.startBonding(device.route)
     }
 
     fun cancelBonding() {

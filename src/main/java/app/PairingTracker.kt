@@ -13,6 +13,12 @@ class PairingTracker @Inject constructor(
 
     fun onBondRemoved(model: DeviceModel) = track("device_bond_removed", model)
 
+    /** How a BLE bonding run ended (BondTracker): bonded, bond_rejected or cancelled. */
+    fun onBondResult(session: String, model: DeviceModel, result: String, retryCount: Int) {
+        val params = mapOf("session" to session, "model" to model.name, "result" to result, "retries" to retryCount)
+        SettingsStoreImpl.trackEventWithDefaults(analytics, "device_bond_result", params, false, 4, null)
+    }
+
     private fun track(event: String, model: DeviceModel) {
         SettingsStoreImpl.trackEventWithDefaults(analytics, event, mapOf("model" to model.name), false, 4, null)
     }
