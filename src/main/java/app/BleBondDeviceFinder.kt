@@ -35,7 +35,7 @@ class BleBondDeviceFinder @Inject constructor(
         val address = deviceAddress ?: return null
         val cached = device ?: return null
         // This takes the current status only and does not wait for a change.
-        val state = connector.observeDevice(address).first()
+        val state = connector.observe(address).first()
         if (state is ConnectionStatus.Connected) return cached
         AppLogger.log("Direct connection no longer alive, releasing and falling back to scan")
         releaseDirectConnection()
@@ -46,13 +46,13 @@ class BleBondDeviceFinder @Inject constructor(
      * Opens a direct connection to the device at [config], releasing it and returning null if it
      * does not come up within [timeout].
      */
-    private suspend fun connectDirectly(config: ConnectionConfig.Ble): ConnectionId? {
+    private suspend fun connectDirectly(config: ConnectivityConfig.Ble): ConnectionIdentifier? {
         AppLogger.log("Attempting direct connect to ${BleAddress.toStringValue(config.bleAddress)}")
-        val connection = connector.connect(config, userInitiated = false)
+        val connection = connector.connect(config, false, TimeoutDefaults.DEFAULT_TIMEOUT)
         // If the connection never reaches Connected within the timeout, this yields null. The
         // connection is then released below so it is not left pending.
         val connected = withTimeoutOrNull(timeout) {
-            connector.observeDevice(connection.value)
+            connector.observe(connection.value)
                 .filterIsInstance<ConnectionStatus.Connected>()
                 .first()
         }
@@ -60,7 +60,7 @@ class BleBondDeviceFinder @Inject constructor(
             connection
         } else {
             AppLogger.log("Direct connect timed out, releasing and falling back to scan")
-            connector.release(connection.value)
+            connector.disconnect(connection.value)
             null
         }
     }
@@ -72,7 +72,7 @@ class BleBondDeviceFinder @Inject constructor(
     suspend fun onBonded(bleAddress: String) {
         if (!homeRebond) return
 
-        val link = connector.observeDevice(bleAddress).first()
+        val link = connector.observe(bleAddress).first()
         // Only a home rebond whose link is still Connecting is restarted. Connected or idle links
         // are left alone.
         if (link !is ConnectionStatus.Connecting) return
@@ -82,15 +82,15 @@ class BleBondDeviceFinder @Inject constructor(
     }
 
     /** Reuses the existing connection to [bleAddress] if it is already connected. */
-    private suspend fun rebondExistingConnection(bleAddress: String): ConnectionId? {
-        val link = connector.observeDevice(bleAddress).first()
-        val connection = ConnectionId(bleAddress)
+    private suspend fun rebondExistingConnection(bleAddress: String): ConnectionIdentifier? {
+        val link = connector.observe(bleAddress).first()
+        val connection = ConnectionIdentifier(bleAddress)
         return if (link is ConnectionStatus.Connected) connection else null
     }
 
     /** Releases the direct connection unless it belongs to a home rebond, and forgets the cached device. */
     suspend fun releaseDirectConnection() {
-        if (!homeRebond) deviceAddress?.let { connector.release(it) }
+        if (!homeRebond) deviceAddress?.let { connector.disconnect(it) }
         // The cached state is cleared even for a home rebond, so activeDirectConnectDevice returns
         // null until the next tryDirectConnect.
         deviceAddress = null
@@ -106,12 +106,14 @@ class BleBondDeviceFinder @Inject constructor(
             // This suspends until a device matches and has no timeout of its own.
             val result = scanner.devicesFlow.first { device ->
                 when (device) {
-                    is PreUpdateScannedDevice -> device.name3 == deviceName
+                    is PreUpdateScannedDevice -> device.name == deviceName
                     is SupportedScannedDevice -> btcAddress != null && device.btcAddress == btcAddress
-                    is StreamScannedDevice -> {
+                    is NewScannedDevice -> {
                         AppLogger.log("Stream devices bonding unsupported!")
                         false
                     }
+                    // FeatureEntry is a Java class, so the compiler cannot see that these are its three kinds.
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             AppLogger.log("Found device: $result")
@@ -141,25 +143,24 @@ class BleBondDeviceFinder @Inject constructor(
         homeRebond = bonding.originatingPath == OriginatingPath.HOME_REBOND
         val connection = when (bonding.originatingPath) {
             OriginatingPath.HOME_REBOND -> rebondExistingConnection(bleAddress)
-            else -> connectDirectly(ConnectionConfig.Ble(
-                DeviceSpecificationId(deviceSpecificationId),
+            else -> connectDirectly(ConnectivityConfig.Ble(
                 bleAddress,
                 btcAddress
             ))
         }?.value ?: return null
         deviceAddress = connection
 
-        val specification = pairingManager.getSpecification(DeviceSpecificationId(deviceSpecificationId))
+        val specification = pairingManager.getAssetInfo(deviceSpecificationId)
         val scanned = SupportedScannedDevice(
-            name = deviceName,
-            rawName = specification.assetName,
-            productFamilyName = specification.assetFamilyName,
-            modelNumber = DeviceSpecificationId(deviceSpecificationId),
-            color = color,
-            btcAddress = btcAddress,
-            bleAddress = bleAddress,
-            pairingType = pairingType,
-            botw = true
+            deviceName,
+            specification.assetName,
+            specification.assetFamilyName,
+            deviceSpecificationId,
+            color,
+            btcAddress,
+            bleAddress,
+            pairingType,
+            true
         )
         device = scanned
         return scanned
