@@ -114,7 +114,7 @@ class BleBondViewModel @AssistedInject constructor(
 
     fun pairingFinished() {
         viewModelScope.launch {
-            pairingUseCase.processEvent(_target.value, params.originatingPath)
+            pairingUseCase.forwardEvent(_target.value, params.originatingPath)
         }
     }
 

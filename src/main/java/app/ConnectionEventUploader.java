@@ -1,9 +1,10 @@
 package app;
 
-import android.hardware.radio.network.ConnectionEvent;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 
@@ -13,21 +14,21 @@ public final class ConnectionEventUploader {
     public static final int MAX_BATCH_SIZE = 8;
     public final ActivityRepository uploader;
 
-    @gzh
+    @Inject
     public ConnectionEventUploader(ActivityRepository uploader) {
         this.uploader = uploader;
     }
 
-    public static final Object callUploadEvent(ConnectionEventUploader forwarder, ConnectionEvent event, Continuation continuation) {
+    public static final Object callUploadEvent(ConnectionEventUploader forwarder, SupportedScannedDevice event, Continuation continuation) {
         return forwarder.uploadEvent(event, continuation);
     }
 
     // Uploads connection events that should be recorded for the given path.
-    public final Object forwardEvent(DeviceCommand2 event, OriginatingPath forwardingPath, Continuation<? super Unit> continuation) {
-        ConnectionEvent connectionEvent;
+    public final Object forwardEvent(FeatureEntry event, OriginatingPath forwardingPath, Continuation<? super Unit> continuation) {
+        SupportedScannedDevice connectionEvent;
         // Non-connection events and filtered events return Unit.INSTANCE without suspending.
-        if (event instanceof ConnectionEvent) {
-            connectionEvent = (ConnectionEvent) event;
+        if (event instanceof SupportedScannedDevice) {
+            connectionEvent = (SupportedScannedDevice) event;
         } else {
             connectionEvent = null;
         }
@@ -46,17 +47,17 @@ public final class ConnectionEventUploader {
         return Unit.INSTANCE;
     }
 
-    public final Object uploadEvent(ConnectionEvent device, Continuation<? super Unit> continuation) {
-        String deviceName = device.deviceName;
-        String firmwareVersion = device.firmwareVersion;
-        int eventCode = device.eventCode;
-        String deviceId = device.deviceId;
-        DeviceModel deviceModel = device.deviceModel;
+    public final Object uploadEvent(SupportedScannedDevice device, Continuation<? super Unit> continuation) {
+        String btcAddress = device.btcAddress;
+        String bleAddress = device.bleAddress;
+        int deviceSpecificationId = device.deviceSpecificationId;
+        String name = device.name2;
+        DeviceColor color = device.color;
         // The timestamp is taken at upload time, in whole seconds since the epoch.
         long epochSecond = Instant.now().getEpochSecond();
-        // Argument order matters: event code, device id, time, model, firmware, then name.
-        ActivityRecord.Connection record = new ActivityRecord.Connection(eventCode, deviceId, epochSecond, deviceModel,
-                firmwareVersion, deviceName);
+        // Argument order matters: specification id, name, time, colour, BLE then classic address.
+        DeviceConnection3.BleConnection record = new DeviceConnection3.BleConnection(deviceSpecificationId, name, epochSecond, color,
+                bleAddress, btcAddress);
         Object result = uploader.save(record, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -64,10 +65,10 @@ public final class ConnectionEventUploader {
         return Unit.INSTANCE;
     }
 
-    public final boolean shouldUpload(ConnectionEvent device, OriginatingPath forwardingPath) {
-        Transport transport = device.transport;
+    public final boolean shouldUpload(SupportedScannedDevice device, OriginatingPath forwardingPath) {
+        ConnectionMode transport = device.pairingType;
         // BLE always uploads, STREAM_UNLIMITED only when not forwarded over WIFI, and MOCK never;
-        // any other value calls p79.a() and returns false. A null transport throws
+        // any other value throws NoWhenBranchMatchedException. A null transport throws
         // NullPointerException here.
         switch (transport) {
             case BLE:
@@ -77,8 +78,7 @@ public final class ConnectionEventUploader {
             case MOCK:
                 return false;
             default:
-                p79.a();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
