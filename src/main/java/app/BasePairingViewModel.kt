@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal abstract class BasePairingViewModel(
+abstract class BasePairingViewModel(
     private val deviceRepository: BondRepository,
     private val pairingStore: ActivityRepository,
     private val pairingApi: DataSource2,

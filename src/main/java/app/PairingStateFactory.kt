@@ -1,7 +1,7 @@
 package app
 
 /** Builds the pairing page's state from what BasePairingViewModel has read about the device. */
-internal object PairingStateFactory {
+object PairingStateFactory {
     fun create(
         deviceSpecificationId: Int,
         assetInfo: AssetInfo2,
