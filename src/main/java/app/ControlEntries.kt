@@ -24,9 +24,10 @@ fun EntryProviderScope<NavKey>.controlEntries(
     // BtConnectionsNavigationKt.registerEntries(this, backStack), DebugOptionsNavigation.registerDebugOptions(this, backStack),
     // MButtonNavigationKt.buildTymMButtonNavigation(this, backStack), NavigationEntries.registerEntries(this, backStack),
     // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
-    // SoundstageNavigationKt.registerEntries(this, backStack), SourceMixNavigationKt.register(this, backStack, onBackToHome),
+    // SourceMixNavigationKt.register(this, backStack, onBackToHome),
     // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     TymLightNavigationKt.registerTymLightEntries(this, backStack)
+    SoundstageNavigationKt.registerEntries(this, backStack)
     featureScreenEntries(backStack)
 }
