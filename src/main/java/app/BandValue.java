@@ -128,6 +128,16 @@ public final class BandValue {
         return treble;
     }
 
+    /** The companion's fromArray, for Kotlin callers (they call it on the class). */
+    public static BandValue fromArray(int[] values) {
+        return Companion.fromArray(values);
+    }
+
+    /** The companion's toArray, for Kotlin callers (they call it on the class). */
+    public static int[] toArray(BandValue band) {
+        return Companion.toArray(band);
+    }
+
     public static final class Companion {
         public Companion() {
         }

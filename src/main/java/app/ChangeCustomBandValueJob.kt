@@ -7,18 +7,18 @@ class ChangeCustomBandValueJob(private val state: MultiStepEqualizerUiState.Load
         if (!state.currentPreset().isCustomPreset()) {
             // Uses the state captured when the value was edited, so the preset goes to the step
             // that was active then.
-            viewModel.repository.assignPreset(state.active, EqualizerPresetType.CUSTOM.ordinal)
+            viewModel.repository.setStepPreset(state.active, EqualizerPresetType.CUSTOM.ordinal)
         }
         with(viewModel) {
             // Reads viewModel.settings when this runs, so a later edit may already have replaced
             // the edited value.
-            repository.setCustomBands(
-                EqualizerEvent.CustomBands(
-                    settings.band1,
-                    settings.band2,
-                    settings.band3,
-                    settings.band4,
-                    settings.band5,
+            repository.writeCustomEqualizer(
+                EqualizerState.CustomState(
+                    settings.bass,
+                    settings.low,
+                    settings.mid,
+                    settings.upper,
+                    settings.treble,
                 )
             )
         }

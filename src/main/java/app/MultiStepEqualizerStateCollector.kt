@@ -2,12 +2,12 @@ package app
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MultiStepEqualizerStateCollector(private val viewModel: MultiStepEqualizerViewModel) : FlowCollector<EqualizerEvent> {
-    override suspend fun emit(value: EqualizerEvent) = handle(value)
+class MultiStepEqualizerStateCollector(private val viewModel: MultiStepEqualizerViewModel) : FlowCollector<EqualizerState> {
+    override suspend fun emit(value: EqualizerState) = handle(value)
 
-    private suspend fun handle(event: EqualizerEvent) {
+    private suspend fun handle(event: EqualizerState) {
         when (event) {
-            is EqualizerEvent.FirstStepPresetChanged -> {
+            is EqualizerState.StepOnePreset -> {
                 // Preset changes that arrive before the first StepStateChanged are dropped,
                 // because there is no Loaded state to copy.
                 val state = viewModel.getState() as? MultiStepEqualizerUiState.Loaded ?: return
@@ -26,7 +26,7 @@ class MultiStepEqualizerStateCollector(private val viewModel: MultiStepEqualizer
                 )
             }
 
-            is EqualizerEvent.SecondStepPresetChanged -> {
+            is EqualizerState.StepTwoPreset -> {
                 val state = viewModel.getState() as? MultiStepEqualizerUiState.Loaded ?: return
                 val stepPresets = listOf(
                     0,
@@ -41,23 +41,23 @@ class MultiStepEqualizerStateCollector(private val viewModel: MultiStepEqualizer
                 )
             }
 
-            is EqualizerEvent.StepStateChanged -> {
+            is EqualizerState.StepValues -> {
                 // This is the only event that builds a new Loaded state instead of copying one, so
                 // it is what ends Loading.
                 viewModel.setState(
                     MultiStepEqualizerUiState.Loaded(
                         stepCount = 3,
-                        active = event.activeStep,
+                        active = event.currentStep,
                         presets = EqualizerPresetType.entries.toList(),
-                        liveProcessingEnabled = event.activeStep != MultiStepEqualizerViewModel.MODE_NONE,
-                        rsoEnabled = event.activeStep != MultiStepEqualizerViewModel.MODE_NONE,
+                        liveProcessingEnabled = event.currentStep != MultiStepEqualizerViewModel.MODE_NONE,
+                        rsoEnabled = event.currentStep != MultiStepEqualizerViewModel.MODE_NONE,
                         bands = viewModel.toSettings(viewModel.toTabType(event)),
-                        stepPresets = listOf(0, event.firstStepPreset, event.secondStepPreset),
+                        stepPresets = listOf(0, event.stepOne, event.stepTwo),
                     )
                 )
             }
 
-            is EqualizerEvent.ActiveStepChanged -> {
+            is EqualizerState.CurrentStep -> {
                 val state = viewModel.getState() as? MultiStepEqualizerUiState.Loaded ?: return
                 viewModel.setState(
                     state.copy(
@@ -69,11 +69,11 @@ class MultiStepEqualizerStateCollector(private val viewModel: MultiStepEqualizer
                 )
             }
 
-            is EqualizerEvent.CustomBands -> {
+            is EqualizerState.CustomState -> {
                 val state = viewModel.getState() as? MultiStepEqualizerUiState.Loaded
                 // Stored even without a Loaded state, so a later switch to the custom preset picks
                 // these bands up through toSettings.
-                viewModel.settings = EqualizerBands.fromArray(event.toArray())
+                viewModel.settings = BandValue.fromArray(event.toArray())
                 // The shown bands change only while the current preset is custom.
                 val customPreset = state?.currentPreset()?.isCustomPreset() ?: false
                 if (customPreset) {

@@ -18,17 +18,17 @@ class MultiStepEqualizerViewModel @Inject constructor(internal val repository: M
      * Holds the custom preset's bands. toSettings returns these instead of the preset's own
      * values. A band edit updates it before the device confirms.
      */
-    internal var settings = EqualizerBands()
+    internal var settings = BandValue()
 
     init {
         viewModelScope.launch {
-            repository.stateChanges.collect(MultiStepEqualizerStateCollector(this@MultiStepEqualizerViewModel))
+            repository.state.collect(MultiStepEqualizerStateCollector(this@MultiStepEqualizerViewModel))
         }
     }
 
     override fun setActiveStep(step: Int) {
         viewModelScope.launch {
-            repository.setActiveStep(step)
+            repository.switchStep(step)
         }
     }
 
@@ -36,7 +36,7 @@ class MultiStepEqualizerViewModel @Inject constructor(internal val repository: M
         // Ignored until a StepStateChanged event has produced a Loaded state.
         val state = (getState() as? MultiStepEqualizerUiState.Loaded) ?: return
         viewModelScope.launch {
-            repository.assignPreset(state.active, preset)
+            repository.setStepPreset(state.active, preset)
         }
     }
 
@@ -44,24 +44,24 @@ class MultiStepEqualizerViewModel @Inject constructor(internal val repository: M
         val state = (getState() as? MultiStepEqualizerUiState.Loaded) ?: return
         // i indexes the array from EqualizerBands.toArray. An out-of-range i throws here, before
         // anything is stored or sent.
-        val bands = EqualizerBands.toArray(state.bands)
+        val bands = BandValue.toArray(state.bands)
         bands[i] = value
-        settings = EqualizerBands.fromArray(bands)
+        settings = BandValue.fromArray(bands)
         viewModelScope.launch {
             ChangeCustomBandValueJob(state, this@MultiStepEqualizerViewModel).invoke()
         }
     }
 
-    internal fun <T : EqualizerPreset> toSettings(preset: T): EqualizerBands {
-        return if (preset.isCustomPreset()) settings else EqualizerBands.fromArray(preset.getBandValue())
+    internal fun toSettings(preset: EqualizerPresetType): BandValue {
+        return if (preset.isCustomPreset()) settings else BandValue.fromArray(preset.getBandValue())
     }
 
     // The active step selects which step's preset is shown; step 0 falls back to the default preset.
-    internal fun toTabType(event: EqualizerEvent.StepStateChanged): EqualizerPresetType {
-        return when (event.activeStep) {
+    internal fun toTabType(event: EqualizerState.StepValues): EqualizerPresetType {
+        return when (event.currentStep) {
             // Step presets are ordinals of EqualizerPresetType. A value outside entries throws.
-            MODE_SINGLE -> EqualizerPresetType.entries[event.firstStepPreset]
-            MODE_DOUBLE -> EqualizerPresetType.entries[event.secondStepPreset]
+            MODE_SINGLE -> EqualizerPresetType.entries[event.stepOne]
+            MODE_DOUBLE -> EqualizerPresetType.entries[event.stepTwo]
             else -> EqualizerPresetType.MARSHALL
         }
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  *  The current values are read from the device once on creation.
  */
 class MultipleStepEqualizerRepositoryImpl @Inject constructor(
-    private val device: DeviceFeatureSource
-) : EqualizerRepository {
+    private val device: Dependency
+) : MultiStepEqualizerRepository {
 
     /**
      * readValue returns nothing, so the values it reads can only reach observers through state.
@@ -26,7 +26,7 @@ class MultipleStepEqualizerRepositoryImpl @Inject constructor(
     }
 
     override val state: Flow<EqualizerState> = device
-        .featureEvents()
+        .events()
         .filterByFeatureTypes(
             EqualizerSetting.TYM_MULTIPLE_STEP_EQUALIZER,
             EqualizerSetting.TYM_CUSTOM_EQUALIZER

@@ -1,0 +1,49 @@
+package app
+
+import androidx.lifecycle.ViewModel
+
+/** The multi-step equaliser page: the active step (0 none), each step's preset (index 0 unused) and the bands shown. */
+sealed class MultiStepEqualizerUiState {
+    object Loading : MultiStepEqualizerUiState()
+
+    data class Loaded(
+        val stepCount: Int,
+        val active: Int,
+        val presets: List<EqualizerPresetType>,
+        val liveProcessingEnabled: Boolean,
+        val rsoEnabled: Boolean,
+        val bands: BandValue,
+        val stepPresets: List<Int>,
+    ) : MultiStepEqualizerUiState() {
+        /** The preset shown with [stepPresets] when [step] is active; no step shows the default preset. */
+        fun presetForSteps(stepPresets: List<Int>, step: Int = active): EqualizerPresetType =
+            if (step == MultiStepEqualizerViewModel.MODE_NONE) EqualizerPresetType.MARSHALL else presets[stepPresets[step]]
+
+        fun presetForStep(step: Int) = presetForSteps(stepPresets, step)
+
+        fun currentPreset() = presetForStep(active)
+    }
+}
+
+/** The presets a step can hold, by their number on the device. */
+enum class EqualizerPresetType(private val bands: IntArray) : BandValueProvider {
+    MARSHALL(intArrayOf(0, 0, 0, 0, 0)),
+    CUSTOM(intArrayOf(0, 0, 0, 0, 0));
+
+    override fun getBandValue() = bands
+
+    fun isCustomPreset() = this == CUSTOM
+}
+
+/** What the multi-step equaliser page calls on its view model. */
+abstract class BaseMultiStepEqualizerViewModel : ViewModel() {
+    abstract fun getState(): MultiStepEqualizerUiState
+
+    abstract fun setState(state: MultiStepEqualizerUiState)
+
+    abstract fun setActiveStep(step: Int)
+
+    abstract fun assignPreset(preset: Int)
+
+    abstract fun changeCustomBandValue(i: Int, value: Int)
+}
