@@ -2,6 +2,7 @@ package app
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +35,17 @@ class MultiStepEqualizerViewModelTest {
         until { (viewModel.getState() as MultiStepEqualizerUiState.Loaded).stepPresets == listOf(0, 1, 1) }
         until { (viewModel.getState() as MultiStepEqualizerUiState.Loaded).bands == BandValue(7, 0, 0, 0, 0) }
         device.release()
+    }
+
+    @Test
+    fun aPresetForNoStepIsRefusedBeforeAnythingIsWritten() {
+        val device = mockDevice(mapOf(steps to EqualizerStepValue(0, 1, 0)), steps)
+        try {
+            runBlocking { MultipleStepEqualizerRepositoryImpl(device).setStepPreset(MultiStepEqualizerViewModel.MODE_NONE, 1) }
+            fail()
+        } catch (expected: IllegalStateException) {
+        } finally {
+            device.release()
+        }
     }
 }
