@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.math.MathKt;
 
 /**
  * Two sliders, DRC amount 0..100 and dialogue level 0..6. Both report through one onValueChange
@@ -80,15 +85,15 @@ public final class DtsSettingsScreenKt {
     }
 
     // Static forwarders to the lambda bodies below.
-    public static Unit forwardDialogueLevelChange(lfn dialogueLevelState, float value) {
+    public static Unit forwardDialogueLevelChange(MutableIntState dialogueLevelState, float value) {
         return DtsContent$lambda$10(dialogueLevelState, value);
     }
 
-    public static Unit forwardDrcAmountChangeFinished(Function1 onValueChange, lfn drcAmountState) {
+    public static Unit forwardDrcAmountChangeFinished(Function1 onValueChange, MutableIntState drcAmountState) {
         return onDrcAmountChangeFinished(onValueChange, drcAmountState);
     }
 
-    public static Unit forwardDrcAmountChange(lfn drcAmountState, float value) {
+    public static Unit forwardDrcAmountChange(MutableIntState drcAmountState, float value) {
         return DrcContent$lambda$4$lambda$3(drcAmountState, value);
     }
 
@@ -154,11 +159,11 @@ public final class DtsSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit forwardDrcAmountSemantics(lfn drcAmountState, oav receiver) {
+    public static Unit forwardDrcAmountSemantics(MutableIntState drcAmountState, SemanticsPropertyReceiver receiver) {
         return drcAmountSemantics(drcAmountState, receiver);
     }
 
-    public static Unit forwardDialogueLevelSemantics(lfn dialogueLevelState, oav receiver) {
+    public static Unit forwardDialogueLevelSemantics(MutableIntState dialogueLevelState, SemanticsPropertyReceiver receiver) {
         return dialogueLevelSemantics(dialogueLevelState, receiver);
     }
 
@@ -166,7 +171,7 @@ public final class DtsSettingsScreenKt {
         return dtsSettingsNavigationIcon(onBack, composer, changed);
     }
 
-    public static Unit forwardDialogueLevelChangeFinished(Function1 onValueChange, lfn dialogueLevelState) {
+    public static Unit forwardDialogueLevelChangeFinished(Function1 onValueChange, MutableIntState dialogueLevelState) {
         return onDialogueLevelChangeFinished(onValueChange, dialogueLevelState);
     }
 
@@ -192,17 +197,17 @@ public final class DtsSettingsScreenKt {
             Object rememberedState = restartComposer.rememberedValue();
             if (!amountChanged) {
                 if (rememberedState == Composer.Companion.getEmpty()) {
-                    rememberedState = w9d.a(drcAmount, restartComposer);
+                    rememberedState = ComposableHolderFactory.rememberInt(drcAmount, restartComposer);
                 }
             } else {
-                rememberedState = w9d.a(drcAmount, restartComposer);
+                rememberedState = ComposableHolderFactory.rememberInt(drcAmount, restartComposer);
             }
-            lfn drcAmountState = (lfn) rememberedState;
-            kv00.h(StringResources.stringResource(R.string.dts_settings_slider_drc_title, restartComposer, 0), null, 0L, restartComposer, 0, 6);
+            MutableIntState drcAmountState = (MutableIntState) rememberedState;
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.dts_settings_slider_drc_title, restartComposer, 0), null, 0L, restartComposer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             Modifier titleModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            AppTextKt.Headline4Text(StringResources.stringResource(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, b37.L(), 0L, null, null, null, 0L, null,
+            AppTextKt.Headline4Text(StringResources.stringResource(R.string.soundstage_slider_amount_title, restartComposer, 0), titleModifier, ColorPalette.getWhite(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             Modifier sliderPadding = PaddingKt.s(modifier, 16.0F, 0.0F, 2, null);
             // The semantics lambda reads the state when it runs, so it is rebuilt only for a new
@@ -215,12 +220,12 @@ public final class DtsSettingsScreenKt {
                         break rememberSemantics;
                     }
                 }
-                semantics = (Function1<oav, Unit>) receiver -> drcAmountSemantics(drcAmountState, receiver);
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> drcAmountSemantics(drcAmountState, receiver);
                 restartComposer.updateRememberedValue(semantics);
             }
-            Modifier sliderModifier = z9v.f(sliderPadding, false, (Function1) semantics, 1, null);
-            float value = drcAmountState.l();
-            gv6 range = new gv6(0.0F, 100.0F);
+            Modifier sliderModifier = SemanticsModifierKt.semantics(sliderPadding, false, (Function1) semantics);
+            float value = drcAmountState.getIntValue();
+            ClosedFloatRange range = new ClosedFloatRange(0.0F, 100.0F);
             // 32 is the higher code in the onValueChange slot. In that case the finished callback
             // is rebuilt to capture the new onValueChange.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -250,10 +255,10 @@ public final class DtsSettingsScreenKt {
                 onChange = (Function1<Float, Unit>) newValue -> DrcContent$lambda$4$lambda$3(drcAmountState, newValue);
                 restartComposer.updateRememberedValue(onChange);
             }
-            c3l.h(value, 99, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 100, null, null, (Function1) onChange, restartComposer, 806879280, 0, 3248);
+            AppSliderKt.AppSlider(value, 99, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 100, null, null, (Function1) onChange, restartComposer, 806879280, 0, 3248);
             String caption = StringResources.stringResource(R.string.dts_settings_slider_drc_caption, restartComposer, 0);
-            long captionColor = b37.p;
-            u84.e(caption, PaddingKt.s(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), captionColor, 0L, null, null, null,
+            long captionColor = ColorPalette.getFocusHigh();
+            CaptionTextKt.CaptionText(caption, PaddingKt.s(PaddingKt.u(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), captionColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -268,29 +273,29 @@ public final class DtsSettingsScreenKt {
         }
     }
 
-    public static final int getDrcAmount(lfn drcAmountState) {
-        return drcAmountState.l();
+    public static final int getDrcAmount(MutableIntState drcAmountState) {
+        return drcAmountState.getIntValue();
     }
 
-    public static final void setDrcAmount(lfn drcAmountState, int value) {
-        drcAmountState.u(value);
+    public static final void setDrcAmount(MutableIntState drcAmountState, int value) {
+        drcAmountState.setIntValue(value);
     }
 
-    public static final Unit drcAmountSemantics(lfn drcAmountState, oav receiver) {
+    public static final Unit drcAmountSemantics(MutableIntState drcAmountState, SemanticsPropertyReceiver receiver) {
         // The text reads the current state value, e.g. "DRC Amount: 40".
-        lav.D1(receiver, "DRC Amount: " + drcAmountState.l());
+        SemanticsPropertiesKt.setContentDescription(receiver, "DRC Amount: " + drcAmountState.getIntValue());
         return Unit.INSTANCE;
     }
 
-    public static final Unit onDrcAmountChangeFinished(Function1 onValueChange, lfn drcAmountState) {
+    public static final Unit onDrcAmountChangeFinished(Function1 onValueChange, MutableIntState drcAmountState) {
         // Sends the integer held in state, not the raw float.
-        onValueChange.invoke(new SoundModeValueChange.DrcAmount(drcAmountState.l()));
+        onValueChange.invoke(new SoundModeValueChange.DrcAmount(drcAmountState.getIntValue()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit DrcContent$lambda$4$lambda$3(lfn drcAmountState, float value) {
+    public static final Unit DrcContent$lambda$4$lambda$3(MutableIntState drcAmountState, float value) {
         // The state holds an int, as setDrcAmount shows, so the float goes through uul.L0 first.
-        drcAmountState.u(uul.L0(value));
+        drcAmountState.setIntValue(MathKt.roundToInt(value));
         return Unit.INSTANCE;
     }
 
@@ -314,13 +319,13 @@ public final class DtsSettingsScreenKt {
             Object rememberedState = restartComposer.rememberedValue();
             if (!levelChanged) {
                 if (rememberedState == Composer.Companion.getEmpty()) {
-                    rememberedState = w9d.a(dialogueLevel, restartComposer);
+                    rememberedState = ComposableHolderFactory.rememberInt(dialogueLevel, restartComposer);
                 }
             } else {
-                rememberedState = w9d.a(dialogueLevel, restartComposer);
+                rememberedState = ComposableHolderFactory.rememberInt(dialogueLevel, restartComposer);
             }
-            lfn dialogueLevelState = (lfn) rememberedState;
-            kv00.h(StringResources.stringResource(R.string.dts_feature_section_title_dialogue_level, restartComposer, 0), null, 0L, restartComposer, 0, 6);
+            MutableIntState dialogueLevelState = (MutableIntState) rememberedState;
+            SectionTitleKt.SectionTitle(StringResources.stringResource(R.string.dts_feature_section_title_dialogue_level, restartComposer, 0), null, 0L, restartComposer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.a(PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), restartComposer, 6);
             // Row with the level label and its current value
@@ -349,11 +354,11 @@ public final class DtsSettingsScreenKt {
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, rowModifier, ComposeUiNode.a.d_3);
             Modifier labelModifier = PaddingKt.u(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
-            AppTextKt.Headline4Text(StringResources.stringResource(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, b37.L(), 0L, null, null, null, 0L, null, null,
+            AppTextKt.Headline4Text(StringResources.stringResource(R.string.dts_feature_slider_level, restartComposer, 0), labelModifier, ColorPalette.getWhite(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
             Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
             // A level of 3 shows "3", a space, then the common_label_db string.
-            String valueText = dialogueLevelState.l() + " " + StringResources.stringResource(R.string.common_label_db, restartComposer, 0);
+            String valueText = dialogueLevelState.getIntValue() + " " + StringResources.stringResource(R.string.common_label_db, restartComposer, 0);
             int textAlign = TextAligns.End;
             AppTextKt.Headline4Text(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                     130556);
@@ -368,13 +373,13 @@ public final class DtsSettingsScreenKt {
                         break rememberSemantics;
                     }
                 }
-                semantics = (Function1<oav, Unit>) receiver -> dialogueLevelSemantics(dialogueLevelState, receiver);
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> dialogueLevelSemantics(dialogueLevelState, receiver);
                 restartComposer.updateRememberedValue(semantics);
             }
-            Modifier sliderModifier = z9v.f(sliderPadding, false, (Function1) semantics, 1, null);
-            float value = dialogueLevelState.l();
+            Modifier sliderModifier = SemanticsModifierKt.semantics(sliderPadding, false, (Function1) semantics);
+            float value = dialogueLevelState.getIntValue();
             // 5 is one less than the top of this range, just as 99 is for 0..100 in DrcContent.
-            gv6 range = new gv6(0.0F, 6.0F);
+            ClosedFloatRange range = new ClosedFloatRange(0.0F, 6.0F);
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean finishedChanged = restartComposer.changed(dialogueLevelState) | callbackChanged;
             Object onFinished = restartComposer.rememberedValue();
@@ -399,10 +404,10 @@ public final class DtsSettingsScreenKt {
                 onChange = (Function1<Float, Unit>) newValue -> DtsContent$lambda$10(dialogueLevelState, newValue);
                 restartComposer.updateRememberedValue(onChange);
             }
-            c3l.h(value, 5, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 0, null, null, (Function1) onChange, restartComposer, 1572912, 0, 3760);
+            AppSliderKt.AppSlider(value, 5, range, sliderModifier, false, false, 0.0F, null, valueChangeFinished, 0, null, null, (Function1) onChange, restartComposer, 1572912, 0, 3760);
             String caption = StringResources.stringResource(R.string.dts_settings_slider_caption_dialog_level, restartComposer, 0);
-            long captionColor = b37.p;
-            u84.e(caption, PaddingKt.q(modifier, 16.0F), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            long captionColor = ColorPalette.getFocusHigh();
+            CaptionTextKt.CaptionText(caption, PaddingKt.q(modifier, 16.0F), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     48, 0, 131064);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -417,26 +422,26 @@ public final class DtsSettingsScreenKt {
         }
     }
 
-    public static final int getDialogLevel(lfn dialogueLevelState) {
-        return dialogueLevelState.l();
+    public static final int getDialogLevel(MutableIntState dialogueLevelState) {
+        return dialogueLevelState.getIntValue();
     }
 
-    public static final void setDialogLevel(lfn dialogueLevelState, int value) {
-        dialogueLevelState.u(value);
+    public static final void setDialogLevel(MutableIntState dialogueLevelState, int value) {
+        dialogueLevelState.setIntValue(value);
     }
 
-    public static final Unit dialogueLevelSemantics(lfn dialogueLevelState, oav receiver) {
-        lav.D1(receiver, "Dialogue Level: " + dialogueLevelState.l());
+    public static final Unit dialogueLevelSemantics(MutableIntState dialogueLevelState, SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, "Dialogue Level: " + dialogueLevelState.getIntValue());
         return Unit.INSTANCE;
     }
 
-    public static final Unit onDialogueLevelChangeFinished(Function1 onValueChange, lfn dialogueLevelState) {
-        onValueChange.invoke(new SoundModeValueChange.DialogueLevel(dialogueLevelState.l()));
+    public static final Unit onDialogueLevelChangeFinished(Function1 onValueChange, MutableIntState dialogueLevelState) {
+        onValueChange.invoke(new SoundModeValueChange.DialogueLevel(dialogueLevelState.getIntValue()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit DtsContent$lambda$10(lfn dialogueLevelState, float value) {
-        dialogueLevelState.u(uul.L0(value));
+    public static final Unit DtsContent$lambda$10(MutableIntState dialogueLevelState, float value) {
+        dialogueLevelState.setIntValue(MathKt.roundToInt(value));
         return Unit.INSTANCE;
     }
 

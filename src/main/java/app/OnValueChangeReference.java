@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OnValueChangeReference extends FunctionReferenceImpl implements Function1 {
     public OnValueChangeReference(Object target) {
         super(1, target, DtsSettingsViewModel.class, "onValueChange",
-                "onValueChange(Lcom/zalsara/setupandcalibration/dtssettings/model/SoundModeValueChange;)V", 0, 0);
+                "onValueChange(Lcom/zalsara/setupandcalibration/dtssettings/model/SoundModeValueChange;)V", 0);
     }
 
     public final void invoke(SoundModeValueChange change) {

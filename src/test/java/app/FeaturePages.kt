@@ -35,6 +35,14 @@ internal fun featurePage(
     register: EntryProviderScope<NavKey>.(NavBackStack<NavKey>) -> Unit,
     vararg viewModels: ViewModel,
     steps: ImageComposeScene.() -> Unit,
+): List<NavKey> = featurePage(FeatureScreenMapper.resolve(feature), register, *viewModels, steps = steps)
+
+/** The same for a page whose [route] another menu (the setup menu's MenuItem) opens. */
+internal fun featurePage(
+    route: NavKey,
+    register: EntryProviderScope<NavKey>.(NavBackStack<NavKey>) -> Unit,
+    vararg viewModels: ViewModel,
+    steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
     Sydalio2.initialize(app)
@@ -42,7 +50,7 @@ internal fun featurePage(
         override val viewModelStore = ViewModelStore()
     }
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
-    val backStack = NavBackStack<NavKey>(Dashboard, FeatureScreenMapper.resolve(feature))
+    val backStack = NavBackStack<NavKey>(Dashboard, route)
     val scene = ImageComposeScene(400, 900) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
             NavDisplay(backStack.entries, entryProvider = entryProvider {
