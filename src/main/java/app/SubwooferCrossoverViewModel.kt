@@ -18,15 +18,15 @@ class SubwooferCrossoverViewModel @Inject constructor(
 
     private var crossover : CrossoverConfig? = null
 
-    private val state = mutableStateOf<ProgressState>(ProgressState.Loading)
+    private val state = mutableStateOf<ProgressState>(ProgressState.Loading.INSTANCE)
 
-    private var identifier: DeviceIdentifier? = null
+    private var identifier: ConnectionIdentifier? = null
 
     init {
         viewModelScope.launch {
             // Suspends until a device is selected; if none ever is, nothing below runs and state
             // stays Loading.
-            val system = deviceSelection.observeSelected().filterNotNull().first()
+            val system = deviceSelection.selectedDeviceFlow.filterNotNull().first()
             // Only the first link is used; with no link, identifier stays null and renames are
             // skipped.
             val speaker = deviceLinks.findLinks(system.id).firstOrNull()
@@ -34,7 +34,7 @@ class SubwooferCrossoverViewModel @Inject constructor(
                 val speakerCapability =
                     deviceRepository.findByName(speaker.secondarySpeaker)
                 identifier =
-                    speakerLinkFetcher.connect(speakerCapability.deviceConnectivityConfig, false)
+                    speakerLinkFetcher.connect(speakerCapability.deviceConnectivityConfig, false, TimeoutDefaults.DEFAULT_TIMEOUT)
             }
             // Each emission replaces crossover before publishing its size, so later frequency
             // changes build on the latest config.
@@ -59,7 +59,7 @@ class SubwooferCrossoverViewModel @Inject constructor(
             crossover?.let {
                 repository.updateSettings(it.withFrequency(value))
                 identifier?.let { device ->
-                    repository.renameDevice(device, it.withFrequency(value))
+                    repository.renameDevice(device.value, it.withFrequency(value))
                 }
             }
         }
