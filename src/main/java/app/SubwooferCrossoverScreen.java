@@ -11,12 +11,18 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -57,7 +63,7 @@ public final class SubwooferCrossoverScreen {
      * here.
      */
     public static final int coerceFrequency(float frequency) {
-        return IntRanges.coerceIn(MathKt.roundToInt(frequency), MIN_FREQUENCY, MAX_FREQUENCY);
+        return RangesKt.coerceIn(MathKt.roundToInt(frequency), MIN_FREQUENCY, MAX_FREQUENCY);
     }
 
     /**
@@ -146,7 +152,7 @@ public final class SubwooferCrossoverScreen {
             // looking it up again.
             final SubwooferCrossoverViewModel viewModel = subwooferCrossoverViewModel;
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SubwooferCrossoverScreenWithFlags(viewModel, onBack, changed, $default, composer, flags);
-            ((ComposeScopeImpl) endRestartGroup).updateScope = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -193,7 +199,7 @@ public final class SubwooferCrossoverScreen {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SubwooferCrossoverContentWithFlags(progressState, onValueChange, onBack, changed, composer, flags);
-            ((ComposeScopeImpl) endRestartGroup).updateScope = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -221,7 +227,7 @@ public final class SubwooferCrossoverScreen {
             // bottom edge.
             SpacerKt.Spacer(BoxScope.fill$default(scope, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_reset_to_default, $composer2, 0);
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(InsetsModifiers.insetsPadding(PaddingKt2.paddingAll(Modifier.Companion, 16.0f)), 0.0f, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt2.paddingAll(Modifier.Companion, 16.0f)), 0.0f, 1, null);
             // The reset handler captures onValueChange, so it is rebuilt only when that callback
             // changes.
             boolean changed = $composer2.changed(onValueChange);
@@ -258,7 +264,7 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1166663007, $changed, -1, "com.example.crossover.SubwooferCrossoverContent.<anonymous>.<anonymous> (SubwooferCrossoverScreen.kt:58)");
             }
-            BackIconButtonKt.BackIconButton(0L, onBack, $composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -301,7 +307,7 @@ public final class SubwooferCrossoverScreen {
             boolean sizeChanged = restartGroup.changed(progressState.getSize());
             Object rememberedValue = restartGroup.rememberedValue();
             if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = DpRememberer.rememberDp(progressState.getSize(), restartGroup);
+                rememberedValue = ComposableHolderFactory.rememberDp(progressState.getSize(), restartGroup);
             }
             final MutableFloatState floatState = (MutableFloatState) rememberedValue;
             // The header shows the rounded, clamped value while the slider keeps the raw float, so
@@ -323,7 +329,7 @@ public final class SubwooferCrossoverScreen {
                 rememberedValue2 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> showFrequencySemantics(frequency, receiver);
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
-            Modifier modifier = SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) rememberedValue2, 1, null);
+            Modifier modifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) rememberedValue2);
             boolean stateChanged = restartGroup.changed(floatState);
             Object rememberedValue3 = restartGroup.rememberedValue();
             if (stateChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -352,7 +358,7 @@ public final class SubwooferCrossoverScreen {
         ScopeUpdateScope composeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> CrossoverSliderWithFlags(progressState, onValueChange, changed, composer, flags);
-            ((ComposeScopeImpl) composeScopeEndRestartGroup).updateScope = block;
+            composeScopeEndRestartGroup.updateScope(block);
         }
     }
 
@@ -391,9 +397,9 @@ public final class SubwooferCrossoverScreen {
             }
             Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
-            CompositionContext currentCompositionContext = restartGroup.getCompositionContext();
+            CompositionLocalMap currentCompositionContext = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(restartGroup, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Setters.Constructor;
             // Emitting a layout node requires an applier. Without one, invalidApplier ends
@@ -411,16 +417,16 @@ public final class SubwooferCrossoverScreen {
                 restartGroup.useNode();
             }
             Updater.set(restartGroup, measurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);
-            Updater.set(restartGroup, currentCompositionContext, ComposeUiNode.Setters.SetCompositionContext);
+            Updater.set(restartGroup, currentCompositionContext, ComposeUiNode.Setters.setLocalMap);
             Updater.set(restartGroup, hash, ComposeUiNode.Setters.SetCompositeKeyHash);
             Updater.init(restartGroup, ComposeUiNode.Setters.Initializer);
             Updater.set(restartGroup, materialized, ComposeUiNode.Setters.SetModifier);
             // Weight 1 lets the label take the free width, pushing the frequency text to the end
             // of the row.
-            TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
+            AppTextKt.Headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), WeightKt.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             // The frequency resource takes the integer as its single format argument.
             // SliderInterval uses the same resource for the 40 and 120 labels.
-            TextKt2.headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130558);
+            AppTextKt.Headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130558);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -431,7 +437,7 @@ public final class SubwooferCrossoverScreen {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SliderHeaderWithFlags(frequency, changed, composer, flags);
-            ((ComposeScopeImpl) endRestartGroup).updateScope = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -453,9 +459,9 @@ public final class SubwooferCrossoverScreen {
             }
             Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
             Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
-            CompositionContext currentCompositionContext = restartGroup.getCompositionContext();
+            CompositionLocalMap currentCompositionContext = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(restartGroup, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Setters.Constructor;
             if (restartGroup.getApplier() == null) {
@@ -469,13 +475,13 @@ public final class SubwooferCrossoverScreen {
                 restartGroup.useNode();
             }
             Updater.set(restartGroup, measurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);
-            Updater.set(restartGroup, currentCompositionContext, ComposeUiNode.Setters.SetCompositionContext);
+            Updater.set(restartGroup, currentCompositionContext, ComposeUiNode.Setters.setLocalMap);
             Updater.set(restartGroup, hash, ComposeUiNode.Setters.SetCompositeKeyHash);
             Updater.init(restartGroup, ComposeUiNode.Setters.Initializer);
             Updater.set(restartGroup, materialized, ComposeUiNode.Setters.SetModifier);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MIN_FREQUENCY}, restartGroup, 0);
             long color = ColorPalette.getFocusMid();
-            Modifier weightModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weightModifier = WeightKt.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
             CaptionTextKt.CaptionText(stringResource, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             CaptionTextKt.CaptionText(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.intervalEndColor, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
             restartGroup.endNode();
@@ -488,7 +494,7 @@ public final class SubwooferCrossoverScreen {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> SliderIntervalWithFlags(changed, composer, flags);
-            ((ComposeScopeImpl) endRestartGroup).updateScope = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -514,7 +520,7 @@ public final class SubwooferCrossoverScreen {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (composer, flags) -> PreviewCrossoverContentWithFlags(changed, composer, flags);
-            ((ComposeScopeImpl) endRestartGroup).updateScope = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -529,7 +535,7 @@ public final class SubwooferCrossoverScreen {
      */
     public static final Unit showFrequencySemantics(int i, SemanticsPropertyReceiver $this$semantics) {
         $this$semantics.getClass();
-        SemanticsKt.setContentDescription($this$semantics, "Crossover Frequency: " + i);
+        SemanticsPropertiesKt.setContentDescription($this$semantics, "Crossover Frequency: " + i);
         return Unit.INSTANCE;
     }
 
@@ -562,11 +568,11 @@ public final class SubwooferCrossoverScreen {
     /**
      * Function reference to {@link SubwooferCrossoverViewModel#onCrossoverValueChange(int)}.
      */
-    private static final class CrossoverValueChangeListener extends FunctionReferenceBase implements Function1 {
+    private static final class CrossoverValueChangeListener extends FunctionReferenceImpl implements Function1 {
         public CrossoverValueChangeListener(SubwooferCrossoverViewModel subwooferCrossoverViewModel) {
             // Describes a one-argument reference to onCrossoverValueChange(int) bound to this view
             // model. That view model is the receiver used by onValueChanged.
-            super(1, subwooferCrossoverViewModel, SubwooferCrossoverViewModel.class, "onCrossoverValueChange", "onCrossoverValueChange(I)V", 0, 0);
+            super(1, subwooferCrossoverViewModel, SubwooferCrossoverViewModel.class, "onCrossoverValueChange", "onCrossoverValueChange(I)V", 0);
         }
 
         /**
