@@ -211,7 +211,7 @@ public final class PairingNavigation {
             }
 
             // onDeviceTypeFailure is handed straight to the screen, not remembered here.
-            PairingScreenKt.pairingScreen(viewModel, onDeviceTypeFailure, (Function5) onPairingMode, onClose, $composer, BasePairingViewModel.$stable);
+            PairingScreenKt.PairingScreen(viewModel, onDeviceTypeFailure, (Function5) onPairingMode, onClose, $composer, BasePairingViewModel.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
