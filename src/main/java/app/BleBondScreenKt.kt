@@ -1,3 +1,5 @@
+@file:JvmName("BleBondScreenKt")
+
 package app
 
 import androidx.compose.animation.AnimatedContent
@@ -26,8 +28,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.zalsara.resources.R
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -51,7 +51,7 @@ fun BleBondScreenState(
             BondState2.BONDING, BondState2.NONE -> false
         }
     }
-    ScreenLayout {
+    ScreenScaffold {
         Image(
             painter = painterResource(R.drawable.setup_all_pairingrequest_3_4),
             contentDescription = "",
@@ -157,7 +157,7 @@ fun BondingNeeded(onCancel: () -> Unit) {
                 onClick = onCancel
             )
             Box(modifier = Modifier.padding(horizontal = 24.dp)) {
-                ProgressSpinner()
+                MProgressCircle()
             }
         }
     }
@@ -165,7 +165,7 @@ fun BondingNeeded(onCancel: () -> Unit) {
 
 @Composable
 fun PreviewBleBondSuccessfulScreen() {
-    AppTheme {
+    ConnectionPreview {
         BleBondScreenState(
             state = BondState2.BONDED,
             deviceName = "Product name",
@@ -178,7 +178,7 @@ fun PreviewBleBondSuccessfulScreen() {
 
 @Composable
 fun PreviewBleBondScreen() {
-    AppTheme {
+    ConnectionPreview {
         BleBondScreenState(
             state = BondState2.BONDING,
             deviceName = "Product name",
@@ -189,19 +189,18 @@ fun PreviewBleBondScreen() {
     }
 }
 
-@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun BleBondScreen(
     viewModel: BleBondViewModel = hiltViewModel(),
     onComplete: (FeatureEntry?) -> Unit,
     onCancel: () -> Unit,
     onBack: () -> Unit,
-    onPairingEvent: (DeviceInfo, PairingEvent) -> Unit
+    onPairingEvent: (SupportedScannedDevice, PairingEvent) -> Unit
 ) {
-    val permissionsState = rememberMultiplePermissionsState(BlePermissions.required())
+    val permissionsState = PermissionsStateFactory.rememberState(PermissionProvider.provide())
     // Start bonding once all permissions are granted, otherwise leave the screen
-    LaunchedEffect(permissionsState.allPermissionsGranted) {
-        if (permissionsState.allPermissionsGranted) {
+    LaunchedEffect(permissionsState.allGranted()) {
+        if (permissionsState.allGranted()) {
             viewModel.loadDeviceInfo()
             viewModel.startBonding()
         } else {
@@ -216,8 +215,8 @@ fun BleBondScreen(
 
     // Re-runs when the bond state changes. Leaving BONDED during the delay cancels it, so
     // onComplete is not called then.
-    LaunchedEffect(viewModel.getBondState()) {
-        if (viewModel.getBondState() == BondState2.BONDED) {
+    LaunchedEffect(viewModel.bondState) {
+        if (viewModel.bondState == BondState2.BONDED) {
             viewModel.pairingFinished()
             // Keeps the success view up for 3 seconds before moving on.
             delay(BONDING_TIMEOUT)
@@ -227,8 +226,8 @@ fun BleBondScreen(
     }
 
     val scanResult by viewModel.target.collectAsStateWithLifecycle()
-    val bondState = viewModel.getBondState()
-    val deviceName = viewModel.getDeviceName()
+    val bondState = viewModel.bondState
+    val deviceName = viewModel.deviceName
     // A null scan result, or any mode other than STREAM_UNLIMITED, gives false and the "added"
     // title.
     val success = scanResult?.extras == ConnectionMode.STREAM_UNLIMITED

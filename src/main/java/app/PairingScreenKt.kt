@@ -1,3 +1,5 @@
+@file:JvmName("PairingScreenKt")
+
 package app
 
 import android.content.Context
@@ -33,14 +35,14 @@ fun PairingScreen(
 ) {
    // Collection pauses below RESUMED, so states emitted while the screen is paused are never
    // reacted to here.
-   val state by viewModel.stateFlow.collectAsStateWithLifecycle(minActiveState = Lifecycle.State.RESUMED)
+   val state by viewModel.uiStateFlow.collectAsStateWithLifecycle(minActiveState = Lifecycle.State.RESUMED)
    // Reacts to every new state emitted while the screen is resumed
    LaunchedEffect(state) {
-      val outcome = state.outcome
-      if (outcome is PairingOutcome.StartedOutcome) {
+      val outcome = state.current
+      if (outcome == BondOutcome.Started) {
          viewModel.pairingFinished()
          onNavigate.invoke(CastValue(viewModel.pairingConfig.deviceSpecificationId))
-      } else if (outcome is PairingOutcome.CompletedOutcome && state.isReady()) {
+      } else if (outcome == BondOutcome.Completed && state.previous != null) {
          val pairingConfig = viewModel.pairingConfig
          onPair.invoke(
             DeviceName(pairingConfig.deviceName),
@@ -53,28 +55,27 @@ fun PairingScreen(
    }
    // Read during composition because the click lambda cannot read composition locals.
    val context: Context = LocalContext.current
-   val buttonConfig: ButtonConfig
+   val buttonConfig: PairingButtonState
    // Continue repeats the same onPair call as the effect; any other outcome offers Bluetooth
    // settings instead.
-   if (state.outcome == PairingOutcome.CompletedOutcome) {
-      buttonConfig = ButtonConfig(
-         UiText.Resource(R.string.common_button_continue, emptyArray()),
+   if (state.current == BondOutcome.Completed) {
+      buttonConfig = PairingButtonState(
+         TextValue.Resource(R.string.common_button_continue, emptyArray()),
          { onPairingAction(onPair, viewModel) }
       )
    } else {
-      buttonConfig = ButtonConfig(
-         UiText.Resource(R.string.common_button_go_to_settings, emptyArray()),
-         { openBluetoothSettings(context) }
+      buttonConfig = PairingButtonState(
+         TextValue.Resource(R.string.common_button_go_to_settings, emptyArray()),
+         { BluetoothUtilsKt.openBluetoothSettings(context) }
       )
    }
 
    ScreenScaffold {
       Box {
-         when (val pairingStep = viewModel.currentPairingStep()) {
-            is PairingStep.Primary -> PrimaryPairingContent(pairingStep, buttonConfig, onBack)
-            is PairingStep.Secondary -> SecondaryPairingContent(pairingStep, buttonConfig, onBack)
+         when (val pairingStep = viewModel.uiState) {
+            is BasePairingViewModel.UiState.Loaded -> PrimaryPairingContent(pairingStep, buttonConfig, onBack)
             // Nothing is drawn when there is no pairing step.
-            PairingStep.None -> {}
+            BasePairingViewModel.UiState.Initial -> {}
          }
       }
    }
