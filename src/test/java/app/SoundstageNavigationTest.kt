@@ -24,15 +24,7 @@ class SoundstageNavigationTest {
         val supported = listOf(SupportedMode.INTENSITY, SupportedMode.ROOM_SIZE)
         val device = mockDevice(mapOf(feature to SoundStageAdjustmentValue(supported, true, 80, 50, null, 3)), feature)
         val events = mutableListOf<String>()
-        val analytics = object : SettingsStoreImpl {
-            override fun trackClosed(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "closed" }
-            override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "open" }
-            override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += event }
-        }
-        val viewModel = SoundstageViewModel(
-            SoundstageRepository(storeFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
-                DisconnectHandler(SelectedMockDevice(device), kotlinx.coroutines.Dispatchers.Default)),
-            PlaybackController(analytics))
+        val viewModel = soundstageViewModel(device, events)
         val raw = storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUNDSTAGE, { it.value as? SoundStageAdjustmentValue }, RefreshMode.AUTOMATIC)
         val title = app.getString(R.string.m_button_screen_section_soundstage)
         val left = featurePage(EqualizerSetting.SOUNDSTAGE, { SoundstageNavigationKt.registerEntries(this, it) }, viewModel) {

@@ -21,15 +21,7 @@ class SoundstageViewModelTest {
         val supported = listOf(SupportedMode.INTENSITY, SupportedMode.ROOM_SIZE, SupportedMode.CHORUS)
         val device = mockDevice(mapOf(feature to SoundStageAdjustmentValue(supported, true, 80, 50, null, 3)), feature)
         val events = mutableListOf<String>()
-        val analytics = object : SettingsStoreImpl {
-            override fun trackClosed(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "closed" }
-            override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "open" }
-            override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += event }
-        }
-        val viewModel = SoundstageViewModel(
-            SoundstageRepository(storeFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
-                DisconnectHandler(SelectedMockDevice(device), kotlinx.coroutines.Dispatchers.Default)),
-            PlaybackController(analytics))
+        val viewModel = soundstageViewModel(device, events)
 
         until { viewModel.data() == SoundstageData(true, RoomSize.MEDIUM, 80) }
         viewModel.startPlayback()
@@ -45,4 +37,17 @@ class SoundstageViewModelTest {
         assertEquals(listOf("open", "soundstage_off", "closed"), events)
         device.release()
     }
+}
+
+/** The soundstage page's view model over the mock device, as the component builds it; analytics land in [events]. */
+internal fun soundstageViewModel(device: MockDeviceCommunicationManagerImpl, events: MutableList<String>): SoundstageViewModel {
+    val analytics = object : SettingsStoreImpl {
+        override fun trackClosed(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "closed" }
+        override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += "open" }
+        override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) { events += event }
+    }
+    return SoundstageViewModel(
+        SoundstageRepository(storeFactory(SelectedMockDevice(device)), SelectedMockDevice(device),
+            DisconnectHandler(SelectedMockDevice(device), kotlinx.coroutines.Dispatchers.Default)),
+        PlaybackController(analytics))
 }
