@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zalsara.image.model.RemoteImageResource
+import java.time.Instant
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -18,33 +20,12 @@ class SubwooferLinkViewModel @Inject constructor(
     private val linkRepository: LinkRepository,
     private val deviceDiscovery: DeviceConnectionSource,
     private val deviceStore: ActivityRepository,
-    private val modeController: ModeController,
+    private val modeController: BroadcastController,
     private val connectionManager: ConnectionService,
     private val speakerRegistry: FlagStore,
     private val crossoverRepository: SubwooferConfigRepository,
     private val nameProvider: DataSource2
 ) : ViewModel() {
-
-    sealed interface SubwooferLink {
-        data class ThirdPartySubwoofer(
-            val speakerName: String,
-            val crossoverValue: DeviceConfig
-        ) : SubwooferLink
-        data object Loading : SubwooferLink
-        data class Linked(
-            val speakerName: String,
-            val subPortId: String,
-            val subName: String,
-            val image: ColorImage
-        ) : SubwooferLink
-        data class UnlinkedWithAvailable(
-            val message: String,
-            val speakerName: String,
-            val speakerId: String,
-            val copyList: List<DeviceExtended>
-        ) : SubwooferLink
-        data class Unlinked(val message: String) : SubwooferLink
-    }
 
     /**
      * The value is only a re-emit trigger for the combine below. A StateFlow drops equal values,
@@ -52,7 +33,7 @@ class SubwooferLinkViewModel @Inject constructor(
      */
     private val _savedDeviceIds = MutableStateFlow(0)
 
-    var linkState by mutableStateOf<SubwooferLink>(SubwooferLink.Loading)
+    var linkState by mutableStateOf<SubwooferLink>(SubwooferLink.Loading.INSTANCE)
         private set
 
     var savedDevices by mutableStateOf(emptyList<DeviceExtended>())
@@ -62,7 +43,7 @@ class SubwooferLinkViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the first non-null selection is used; later selection changes do not rebuild
             // the state.
-            val selectedDevice = deviceDiscovery.observeSelectedDevice().filterNotNull().first()
+            val selectedDevice = deviceDiscovery.selectedDeviceFlow.filterNotNull().first()
 
             // collectLatest cancels any unfinished updateState, including the open crossover
             // collection, whenever the devices or the trigger emit again.
@@ -88,27 +69,27 @@ class SubwooferLinkViewModel @Inject constructor(
             val linkedSub = deviceStore.findByName(links.last().secondarySpeaker)
             val asset = linkedSub.assetInfo
             linkState = SubwooferLink.Linked(
-                speakerName = selectedDevice.name,
-                subPortId = linkedSub.id,
-                subName = linkedSub.name,
-                image = OnboardingStrings.deviceImage(
-                    asset.assetName,
-                    linkedSub.deviceColor,
-                    AspectRatios.from(asset.aspectRatio)
+                selectedDevice.name,
+                linkedSub.id,
+                linkedSub.name,
+                RemoteImageResource(
+                    assetName = asset.assetName?.let(::AssetName),
+                    color = linkedSub.deviceColor,
+                    imageRatio = ImageRatio.entries.firstOrNull { it.suffix == asset.aspectRatio }
                 )
             )
             return
         }
 
-        val isThirdParty = speakerRegistry.isFlagEnabled(selectedDevice.id, FlagKey.THIRD_PARTY_SPEAKER)
+        val isThirdParty = speakerRegistry.exists(selectedDevice.id, FlagKey.THIRD_PARTY_SPEAKER)
         if (isThirdParty) {
             // This collect suspends for as long as the crossover flow stays open, so the return
             // below runs only if it completes. A new emission upstream cancels it through
             // collectLatest.
             crossoverRepository.observeDevices().collect { crossover ->
                 linkState = SubwooferLink.ThirdPartySubwoofer(
-                    speakerName = selectedDevice.name,
-                    crossoverValue = crossover
+                    selectedDevice.name,
+                    crossover
                 )
             }
             return
@@ -117,16 +98,16 @@ class SubwooferLinkViewModel @Inject constructor(
         val availableSubs = savedDevices
             .filter { it.deviceCategory == SpeakerType.SUBWOOFER }
             .filter { sub -> linkRepository.findLinks(sub.id).isEmpty() }
-        val copyMessage = nameProvider.getCopyText(DeviceModelCodes.codeOf(DeviceModel.ZAPPA_B)).value
+        val copyMessage = nameProvider.getProductName(DeviceModel.ZAPPA_B.deviceSpecificationId).value
 
         linkState = if (availableSubs.isEmpty()) {
-            SubwooferLink.Unlinked(message = copyMessage)
+            SubwooferLink.Unlinked(copyMessage)
         } else {
             SubwooferLink.UnlinkedWithAvailable(
-                message = copyMessage,
-                speakerName = selectedDevice.name,
-                speakerId = selectedDevice.id,
-                copyList = availableSubs
+                copyMessage,
+                selectedDevice.name,
+                selectedDevice.id,
+                availableSubs
             )
         }
     }
@@ -135,7 +116,7 @@ class SubwooferLinkViewModel @Inject constructor(
         val currentState = linkState
         // Changes are ignored unless the third-party state is showing.
         if (currentState !is SubwooferLink.ThirdPartySubwoofer) return
-        val newConfig = currentState.crossoverValue.withValue(newValue)
+        val newConfig = currentState.crossoverValue.withFrequency(newValue)
         viewModelScope.launch {
             crossoverRepository.updateSettings(newConfig)
         }
@@ -145,19 +126,19 @@ class SubwooferLinkViewModel @Inject constructor(
         // The device is read before removal because its connection identifier is needed for the
         // disconnect.
         val device = deviceStore.findByName(subId)
-        modeController.setMode(ModeType.BIS_SINK_MODE)
+        modeController.setMode(BroadcastMode.BIS_SINK_MODE)
         connectionManager.disconnect(device.connectionIdentifier)
         deviceStore.remove(subId)
     }
 
     suspend fun setThirdPartySubwoofer() {
-        val speaker = deviceDiscovery.observeSelectedDevice().filterNotNull().first()
-        SpeakerSettings.setThirdPartySpeaker(speakerRegistry, speaker.id, true)
+        val speaker = deviceDiscovery.selectedDeviceFlow.filterNotNull().first()
+        speakerRegistry.store(speaker.id, FlagKey.THIRD_PARTY_SPEAKER, "true")
         // Bump the trigger so the combined device flow re-emits and the state is rebuilt
         _savedDeviceIds.update { it + 1 }
     }
 
     suspend fun clearSavedDevice(mac: String) {
-        deviceStore.updateLastActivity(mac)
+        deviceStore.updateLastActivity(mac, Instant.now().epochSecond)
     }
 }
