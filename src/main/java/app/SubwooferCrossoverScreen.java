@@ -187,8 +187,8 @@ public final class SubwooferCrossoverScreen {
             }
             // Remembered under a fixed key, so the scaffold gets the same lambda object across
             // recompositions.
-            AppScaffoldKt.AppScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1014421680, true,
-                    (Function3<BoxScope, Composer, Integer, Unit>) (scope, composer, flags) -> SubwooferCrossoverContentBody(progressState, onValueChange, onBack, scope, composer, flags),
+            ScreenScaffoldKt.ScreenScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1014421680, true,
+                    (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, composer, flags) -> SubwooferCrossoverContentBody(progressState, onValueChange, onBack, scope, composer, flags),
                     restartGroup, 54), restartGroup, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -203,7 +203,7 @@ public final class SubwooferCrossoverScreen {
         }
     }
 
-    public static Unit SubwooferCrossoverContentBody(ProgressState progressState, Function1 onValueChange, Function0 onBack, BoxScope scope, Composer $composer2, int $changed2) {
+    public static Unit SubwooferCrossoverContentBody(ProgressState progressState, Function1 onValueChange, Function0 onBack, GoogleCastScaffoldScope scope, Composer $composer2, int $changed2) {
         // Null check on the scaffold's BoxScope, which the spacer that fills the leftover space
         // needs later.
         scope.getClass();
@@ -220,12 +220,12 @@ public final class SubwooferCrossoverScreen {
                     $composer2, 54), null, null, null, false, $composer2, 3072, 246);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24.0f), $composer2, 6);
             String description = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_title_description, $composer2, 0);
-            BodyTextKt.BodyText(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.defaultColor), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
+            BodyTextKt.BodyText(description, PaddingKt2.paddingHorizontalVertical$default(Modifier.Companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(TextAligns.Start), 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 130556);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0f), $composer2, 6);
             CrossoverSlider(progressState, onValueChange, $composer2, ProgressState.DEFAULT_SIZE);
             // Fills the space left over with weight 1, pushing the reset button below it to the
             // bottom edge.
-            SpacerKt.Spacer(BoxScope.fill$default(scope, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(GoogleCastScaffoldScope.weight(scope, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             String stringResource = StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_reset_to_default, $composer2, 0);
             Modifier buttonModifier = SizeKt.fillMaxWidth$default(WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt2.paddingAll(Modifier.Companion, 16.0f)), 0.0f, 1, null);
             // The reset handler captures onValueChange, so it is rebuilt only when that callback
@@ -333,7 +333,7 @@ public final class SubwooferCrossoverScreen {
             boolean stateChanged = restartGroup.changed(floatState);
             Object rememberedValue3 = restartGroup.rememberedValue();
             if (stateChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new FrequencyChangeHandler(floatState);
+                rememberedValue3 = (Function1<Float, Unit>) v -> { floatState.setFloatValue(v); return Unit.INSTANCE; };
                 restartGroup.updateRememberedValue(rememberedValue3);
             }
             Function1 onChange = (Function1) rememberedValue3;
@@ -347,7 +347,7 @@ public final class SubwooferCrossoverScreen {
                 rememberedValue4 = (Function0<Unit>) () -> notifyFrequencyChange(onValueChange, floatState);
                 restartGroup.updateRememberedValue(rememberedValue4);
             }
-            MHandleSliderKt.HandleSlider(size, onChange, modifier, enabled, false, valueRange, 79, (Function0) rememberedValue4, null, restartGroup, 1597440, 256);
+            AppSliderKt.AppSlider(size, 79, valueRange, modifier, enabled, false, 0.0f, null, (Function0) rememberedValue4, 0, null, null, onChange, restartGroup, 0, 0, 3744);
             SliderInterval(restartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -426,7 +426,7 @@ public final class SubwooferCrossoverScreen {
             AppTextKt.Headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_slider_description, restartGroup, 0), WeightKt.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             // The frequency resource takes the integer as its single format argument.
             // SliderInterval uses the same resource for the 40 and 120 labels.
-            AppTextKt.Headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130558);
+            AppTextKt.Headline4Text(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(TextAligns.End), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130558);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -483,7 +483,7 @@ public final class SubwooferCrossoverScreen {
             long color = ColorPalette.getFocusMid();
             Modifier weightModifier = WeightKt.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
             CaptionTextKt.CaptionText(stringResource, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
-            CaptionTextKt.CaptionText(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.intervalEndColor, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.endColor), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
+            CaptionTextKt.CaptionText(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.subwoofer_crossover_frequency, new Object[]{MAX_FREQUENCY}, restartGroup, 0), null, ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, TextAligns.box(TextAligns.End), 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 130554);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -510,7 +510,7 @@ public final class SubwooferCrossoverScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273443891, changed, -1, "com.example.crossover.PreviewCrossoverContent (SubwooferCrossoverScreen.kt:164)");
             }
-            ConnectionPreviewKt.ConnectionPreview(ConnectionPreviewDefaults.previewContent, restartGroup, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { SubwooferCrossoverContent(ProgressState.Loading.INSTANCE, v -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0); return Unit.INSTANCE; }, restartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
