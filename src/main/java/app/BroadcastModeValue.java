@@ -6,24 +6,24 @@ import java.util.Map;
  * Endpoint value holding a single stream direction, compared by reference in equals.
  */
 public final class BroadcastModeValue implements EndpointValue {
-    public final BroadcastConfig.StreamDirection broadcastMode;
+    public final NsdkValue.StreamDirection broadcastMode;
 
-    public BroadcastModeValue(BroadcastConfig.StreamDirection broadcastMode) {
+    public BroadcastModeValue(NsdkValue.StreamDirection broadcastMode) {
         this.broadcastMode = broadcastMode;
     }
 
     /**
      * Bit 0 of the mask keeps the current direction. Otherwise the passed direction is used.
      */
-    public static BroadcastModeValue copy$default(BroadcastModeValue broadcastModeValue, BroadcastConfig.StreamDirection streamDirection, int i, Object obj) {
+    public static BroadcastModeValue copy$default(BroadcastModeValue broadcastModeValue, NsdkValue.StreamDirection streamDirection, int i, Object obj) {
         return broadcastModeValue.copy((i & 1) != 0 ? broadcastModeValue.broadcastMode : streamDirection);
     }
 
-    public final BroadcastConfig.StreamDirection component1() {
+    public final NsdkValue.StreamDirection component1() {
         return this.broadcastMode;
     }
 
-    public final BroadcastModeValue copy(BroadcastConfig.StreamDirection broadcastMode) {
+    public final BroadcastModeValue copy(NsdkValue.StreamDirection broadcastMode) {
         return new BroadcastModeValue(broadcastMode);
     }
 
@@ -35,7 +35,7 @@ public final class BroadcastModeValue implements EndpointValue {
         return (other instanceof BroadcastModeValue) && this.broadcastMode == ((BroadcastModeValue) other).broadcastMode;
     }
 
-    public final BroadcastConfig.StreamDirection getBroadcastMode() {
+    public final NsdkValue.StreamDirection getBroadcastMode() {
         return this.broadcastMode;
     }
 
@@ -51,22 +51,22 @@ public final class BroadcastModeValue implements EndpointValue {
     }
 
     @Override
-    public String kind() {
-        return EndpointValue.super.kind();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     @Override
-    public String toJsonString() {
-        mli abstractJsonFormat = mli.d;
-        BroadcastConfig.StreamDirection streamDirection = this.broadcastMode;
+    public String toJson() {
+        kotlinx.serialization.json.Json abstractJsonFormat = kotlinx.serialization.json.Json.Default;
+        NsdkValue.StreamDirection streamDirection = this.broadcastMode;
         // Only the direction itself is serialized, using its own serializer and the shared mli.d
         // format.
-        return abstractJsonFormat.b((yiv) BroadcastConfig.StreamDirection.Companion.serializer(), streamDirection);
+        return abstractJsonFormat.encodeToString(NsdkValue.StreamDirection.Companion.serializer(), streamDirection);
     }
 
     @Override
-    public Map<String, Object> toMap() {
+    public Map<String, Object> extras() {
         // The same map is returned whatever the direction.
-        return alc.a;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }
