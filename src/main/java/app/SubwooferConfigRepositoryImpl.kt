@@ -14,11 +14,11 @@ class SubwooferConfigRepositoryImpl @Inject constructor(
      * read.
      */
     private val crossoverFlow = CrossoverFlow(
-        connectionProvider.dependency().scope().onSubscription {
+        connectionProvider.getCurrentManager().events().onSubscription {
             // Requested in onSubscription so the read goes out only after this subscriber is
             // registered, and the reply cannot be emitted before it is listening. This runs again
             // for every collector.
-            connectionProvider.dependency().readFeature(SettingKey.SUBWOOFER_CROSSOVER)
+            connectionProvider.getCurrentManager().readFeature(SettingKey.SUBWOOFER_CROSSOVER)
         }.filterByFeatureType(SettingKey.SUBWOOFER_CROSSOVER)
     )
 
@@ -27,23 +27,23 @@ class SubwooferConfigRepositoryImpl @Inject constructor(
      */
     override fun observeState(): Flow<PhaseControlConfig> =
         PhaseControlFlow(
-            connectionProvider.dependency().scope().onSubscription {
-                connectionProvider.dependency().readFeature(SettingKey.PHASE_CONTROL)
+            connectionProvider.getCurrentManager().events().onSubscription {
+                connectionProvider.getCurrentManager().readFeature(SettingKey.PHASE_CONTROL)
             }
                 .filterByFeatureType(SettingKey.PHASE_CONTROL)
         )
 
     override suspend fun updateSettings(config: CrossoverConfig) =
-        connectionProvider.dependency().writeFeature(SettingKey.SUBWOOFER_CROSSOVER, config)
+        connectionProvider.getCurrentManager().writeFeature(SettingKey.SUBWOOFER_CROSSOVER, config)
 
     override suspend fun sendCommand(config: PhaseControlConfig) =
-        connectionProvider.dependency().writeFeatureValue(SettingKey.PHASE_CONTROL, config.value)
+        connectionProvider.getCurrentManager().writeFeatureValue(SettingKey.PHASE_CONTROL, config.value)
 
     override fun observeDevices(): Flow<CrossoverConfig> = crossoverFlow
 
     override suspend fun renameDevice(id: String, name: CrossoverConfig) {
         // Targets the connection for the given id rather than the default one.
-        connectionProvider.dependencyFor(id).writeFeature(SettingKey.SUBWOOFER_CROSSOVER, name)
+        connectionProvider.getManager(id).writeFeature(SettingKey.SUBWOOFER_CROSSOVER, name)
     }
 
     // ── Collectors ───────────────────────────────────────────
@@ -60,9 +60,11 @@ class SubwooferConfigRepositoryImpl @Inject constructor(
         ) : FlowCollector<DeviceEvent> {
             override suspend fun emit(environment: DeviceEvent) {
                 val payload = environment.payload()
-                // Any payload other than CrossoverPayload yields null and is dropped.
+                // Any other payload yields null and is dropped.
                 val update = when (payload) {
                     is CrossoverPayload -> payload.createIfPresent()
+                    // What sendCommand writes, as the device gives it back.
+                    is PhaseControlValue -> PhaseControlConfig(payload)
                     else -> null
                 }
                 update?.let { downstream.emit(it) }
@@ -85,7 +87,9 @@ class SubwooferConfigRepositoryImpl @Inject constructor(
                 // Payload types not listed here, and null results, are not emitted.
                 val update = when (payload) {
                     is CrossoverPayload -> payload.toCrossoverConfig()
-                    is PhasePayload -> payload.createDirect()
+                    // What updateSettings writes, as the device gives it back.
+                    is CrossoverConfig -> payload
+                    is SubwooferCrossoverStreamValue -> CrossoverConfig(payload.value.value)
                     else -> null
                 }
                 update?.let { downstream.emit(it) }

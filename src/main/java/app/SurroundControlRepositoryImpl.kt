@@ -16,29 +16,29 @@ internal class SurroundControlRepositoryImpl @Inject constructor(
 
     // Gain writes — values are converted with MxfConverters before being sent
 
-    override suspend fun setLeftGain(gain: SurroundGainValue) {
+    override suspend fun setLeft(gain: SurroundGainValue) {
         // Writes emit nothing themselves; the channel flows see a new gain only when the device
         // sends a matching event.
         device.writeFeature(SettingKey.SURROUND_GAIN_CONTROL_LEFT, MxfConverters.toMxf(gain))
     }
 
-    override suspend fun setRightGain(gain: SurroundGainValue) {
+    override suspend fun setRight(gain: SurroundGainValue) {
         device.writeFeature(SettingKey.SURROUND_GAIN_CONTROL_RIGHT, MxfConverters.toMxf(gain))
     }
 
-    override suspend fun setHeightGain(gain: SurroundGainValue) {
+    override suspend fun setHeight(gain: SurroundGainValue) {
         device.writeFeature(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT, MxfConverters.toMxf(gain))
     }
 
     // Attribute access — reads the control attributes from the FeatureRegistry
 
-    override fun getControl(): SurroundControlAttributes? =
-        featureRegistry.get(SettingKey.SURROUND_GAIN_CONTROL) as SurroundControlAttributes?
+    override fun attributes(): SurroundControlAttributes? =
+        featureRegistry.findFeature(SettingKey.SURROUND_GAIN_CONTROL) as SurroundControlAttributes?
 
     // Channel state flows — a read is requested on subscription, then events are filtered by SettingKey
 
-    override fun leftChainChannel(): Flow<SurroundGainResult> =
-        device.events
+    override fun leftFlow(): Flow<ExtensionMarker> =
+        device.events()
             .onSubscription { device.readFeature(SettingKey.SURROUND_GAIN_CONTROL_LEFT) }
             .filterByFeatureType(SettingKey.SURROUND_GAIN_CONTROL_LEFT)
             .mapNotNull { it.mapMessage() }
@@ -47,23 +47,23 @@ internal class SurroundControlRepositoryImpl @Inject constructor(
      * Each collector triggers its own readFeature, so two collectors mean two reads; every
      * matching event reaches all collectors, including replies to the other's read.
      */
-    override fun rightChainChannel(): Flow<SurroundGainResult> =
-        device.events
+    override fun rightFlow(): Flow<ExtensionMarker> =
+        device.events()
             .onSubscription { device.readFeature(SettingKey.SURROUND_GAIN_CONTROL_RIGHT) }
             .filterByFeatureType(SettingKey.SURROUND_GAIN_CONTROL_RIGHT)
             .mapNotNull { it.mapMessage() }
 
-    override fun heightChainChannel(): Flow<SurroundGainResult> =
-        device.events
+    override fun heightFlow(): Flow<ExtensionMarker> =
+        device.events()
             .onSubscription { device.readFeature(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT) }
             .filterByFeatureType(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT)
             .mapNotNull { it.mapMessage() }
 
     // MXF message mapping — MxfConverters for all channels
-    private fun DeviceEvent.mapMessage(): SurroundGainResult? = when (val p = payload) {
+    private fun DeviceEvent.mapMessage(): ExtensionMarker? = when (val p = payload()) {
         // A DataValue carries the gain; a ControlPayload means the feature is not supported; anything else is dropped.
         is DataValue -> MxfConverters.fromMxf(p)
-        is ControlPayload -> SurroundGainNotSupported
+        is ControlPayload -> SurroundGainNotSupported.INSTANCE
         else -> null
     }
 }

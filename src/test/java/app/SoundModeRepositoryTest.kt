@@ -1,6 +1,9 @@
 package app
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -19,9 +22,13 @@ class SoundModeRepositoryTest {
         val repository = SoundModeRepository(storeFactory(SelectedMockDevice(device)))
 
         withTimeout(5_000) {
-            assertEquals(SoundModeEvent(SoundModeType.MOVIE), repository.soundModeFlow().first())
+            val modes = Channel<SoundModeEvent>(Channel.UNLIMITED)
+            val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.soundModeFlow().collect { modes.send(it) } }
+            assertEquals(SoundModeEvent(SoundModeType.MOVIE), modes.receive())
             repository.setSoundMode(SoundModeEvent(SoundModeType.NIGHT))
-            assertEquals(SoundModeEvent(SoundModeType.NIGHT), repository.soundModeFlow().first())
+            // The device answers the write with the new mode (an earlier read may still answer first).
+            while (modes.receive() != SoundModeEvent(SoundModeType.NIGHT)) continue
+            collector.cancel()
         }
         // The device got the new mode with the adjustment and the modes it reported.
         val read = withTimeout(5_000) { storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC).observeState(null).first() }
