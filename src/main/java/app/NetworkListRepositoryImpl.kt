@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 
 /**
  * Reads the network list from a connection in numbered chunks and joins them into one JSON array.
@@ -14,18 +15,18 @@ import kotlinx.serialization.decodeFromString
 internal class NetworkListRepositoryImpl
     @Inject
     constructor(
-        private val jsonBuilder: mli,
+        private val jsonBuilder: Json,
         private val communicationManager: ConnectionProvider,
     ) : NetworkListRepository {
-        override suspend fun readNetworkList(connectionIdentifier: String): List<NetworkListItem> {
+        override suspend fun readNetworkList(connectionIdentifier: String): List<NetworkItem> {
             val dependency = openConnection(connectionIdentifier)
-            awaitFeatureRead(dependency, SettingKey.NETWORK_LIST.toFeatureId())
+            dependency.readFeatureById(PropertyCodes.code(SettingKey.NETWORK_LIST))
 
             // Query the list
             val offset = 0
             var answer = dependency.readChunk(offset, TIMEOUT_LONG)
             // Ask once more when the first acknowledgement carries an empty list
-            if (answer is DeviceCommand2.Command.Write && extractPayload(answer) == EMPTY_ARRAY) {
+            if (answer is DeviceCommand2.Value && extractPayload(answer) == EMPTY_ARRAY) {
                 answer = dependency.readChunk(offset, TIMEOUT_LONG)
             }
             var result = answer?.let { extractPayload(it) }
@@ -51,7 +52,7 @@ internal class NetworkListRepositoryImpl
             return runCatching {
                 // An empty builder (first read timed out) or an incomplete set of chunks fails to
                 // decode and so yields an empty list.
-                jsonBuilder.decodeFromString<List<NetworkListItem>>(networkListStringBuilder.toString())
+                jsonBuilder.decodeFromString<List<NetworkItem>>(networkListStringBuilder.toString())
             }.getOrElse { emptyList() }
         }
 
@@ -66,13 +67,13 @@ internal class NetworkListRepositoryImpl
             noinline block: suspend () -> Unit,
         ): DeviceEvent? =
             withTimeoutOrNull(timeout) {
-                commands()
+                events()
                     .onStart { block() }
                     .filterByFeatureTypes(SettingKey.NETWORK_LIST, SettingKey.NETWORK_LIST_OFFSET)
                     .first {
                         // A failure ends the wait at once, whatever event type was expected.
                         it is DeviceCommand2.Error ||
-                            (it.featureId == SettingKey.NETWORK_LIST.toFeatureId() && it is T)
+                            (it.feature == PropertyCodes.code(SettingKey.NETWORK_LIST) && it is T)
                     }
             }
 
@@ -82,7 +83,7 @@ internal class NetworkListRepositoryImpl
             timeoutAck: Duration,
         ): DeviceEvent? {
             val value =
-                awaitNetworkList<DeviceCommand2.Command.Write>(timeoutAck) {
+                awaitNetworkList<DeviceCommand2.Value>(timeoutAck) {
                     writeFeature(SettingKey.NETWORK_LIST_OFFSET, NetworkListOffsetBleValue(offset))
                 }
             // Only when no acknowledgement or failure arrives in time is the list read directly,
