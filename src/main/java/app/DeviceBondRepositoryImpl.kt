@@ -28,7 +28,7 @@ class DeviceBondRepositoryImpl @Inject constructor(
                     val flow = bondStates(info)
                     // The seed is emitted first. Each bond state then becomes the new current, and
                     // the old current becomes the previous value.
-                    flow.scan(BondTransition.initial()) { s, e -> BondTransition(s.current, e) }
+                    flow.scan(BondTransition.IDLE) { s, e -> BondTransition(s.current, e) }
                 }
                 else -> emptyFlow<BondTransition>()
             }
@@ -38,7 +38,7 @@ class DeviceBondRepositoryImpl @Inject constructor(
         val info = transports.getDeviceInfo(address)
         // Only BLE addresses consult the bond store, so LE Audio addresses always report false
         // here.
-        return if (info is DeviceAddress.BleAddress) bondStore.isBonded(info.bleAddress) else false
+        return if (info is DeviceAddress.Ble) bondStore.isBonded(info.bleAddress) else false
     }
 
     /**
@@ -46,39 +46,40 @@ class DeviceBondRepositoryImpl @Inject constructor(
      */
     override fun bondRequirement(address: String): Flow<BondRequirementState> = bondTransports(address)
         .transformLatest<DeviceAddress?, BondRequirementState> { info -> when (info) {
-            is DeviceAddress.Address -> emitAll(bondStates(info).map { if (it == BondState.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded })
-            DeviceAddress.NonBluetoothAddress -> emitAll(flowOf(BondRequirementState.NotApplicable))
+            is DeviceAddress.Address -> emitAll(bondStates(info).map { if (it == BondState2.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded })
+            is DeviceAddress.NonBluetoothAddress -> emitAll(flowOf(BondRequirementState.NotApplicable))
             // No transport known for the device: derive the requirement from its stored connectivity config
             null -> emitAll(getDisconnectedRequirement(address))
         }
     }.distinctUntilChanged()
 
     // Re-reads the transport info whenever the device observation emits
-    private fun bondTransports(address: String): Flow<DeviceAddress?> = transports.observeDevice(address)
+    private fun bondTransports(address: String): Flow<DeviceAddress?> = transports.observe(address)
         .distinctUntilChanged()
         .map { transports.getDeviceInfo(address) }
         .distinctUntilChanged()
 
-    private fun bondStates(info: DeviceAddress.Address): Flow<BondState> = when (info) {
-        is DeviceAddress.BleAddress -> bondStore.observeBond(info.bleAddress)
-        is DeviceAddress.LeAudioAddress -> bondStore.observeBtcBond(info.btcAddress)
+    private fun bondStates(info: DeviceAddress.Address): Flow<BondState2> = when (info) {
+        is DeviceAddress.Ble -> bondStore.observeBondStates(info.bleAddress)
+        is DeviceAddress.LeAudioAddress -> bondStore.observeBondChanges(info.btcAddress)
+        else -> emptyFlow()
     }.map { it.state }
 
     private fun getBondRequirementState(bleAddress: String, btcAddress: String?): Flow<BondRequirementState> {
         // With no classic address, only the BLE bond decides the requirement.
-        if (btcAddress == null) return bondStore.observeBond(bleAddress).map { it.state.toRequirementState() }
+        if (btcAddress == null) return bondStore.observeBondStates(bleAddress).map { it.state.toRequirementState() }
 
-        val bleFlow = bondStore.observeBond(bleAddress).map { it.state }
-        val btcFlow = bondStore.observeBtcBond(btcAddress).map { it.state }
+        val bleFlow = bondStore.observeBondStates(bleAddress).map { it.state }
+        val btcFlow = bondStore.observeBondChanges(btcAddress).map { it.state }
         // Order matters: auto-bond defers entirely to the classic bond, and pairing defers to the
         // BLE bond. Only then does a BLE bond count as Bonded, and a classic-only bond stays
         // Unknown.
-        return combine(bleFlow, btcFlow, bondStore.observeBtcAutoBond(btcAddress), bondStore.observeBtcPairing(btcAddress)) { bleState, btcState, autoBond, pairing ->
+        return combine(bleFlow, btcFlow, bondStore.observeBondedFlag(btcAddress), bondStore.observeBondingFlag(btcAddress)) { bleState, btcState, autoBond, pairing ->
             when {
                 autoBond -> btcState.toRequirementState()
                 pairing -> bleState.toRequirementState()
-                bleState == BondState.BONDED -> BondRequirementState.Bonded
-                btcState == BondState.BONDED -> BondRequirementState.Unknown
+                bleState == BondState2.BONDED -> BondRequirementState.Bonded
+                btcState == BondState2.BONDED -> BondRequirementState.Unknown
                 else -> BondRequirementState.NotBonded
             }
         }
@@ -92,11 +93,10 @@ class DeviceBondRepositoryImpl @Inject constructor(
         val config = remoteSource.getDeviceByConnectionIdentifier(address)?.deviceConnectivityConfig
         return when (config) {
             null -> flowOf(BondRequirementState.Unknown)
-            is DeviceConnectivityConfig.NotRequired -> flowOf(BondRequirementState.NotApplicable)
-            is DeviceConnectivityConfig.Paired -> getBondRequirementState(config.bleAddress, config.btcAddress)
-            is DeviceConnectivityConfig.LeAudioOnly -> getBondRequirementState(config.address, null)
+            is ConnectivityConfig.Ble -> getBondRequirementState(config.bleAddress, config.btcAddress)
+            else -> flowOf(BondRequirementState.NotApplicable)
         }
     }
 
-    private fun BondState.toRequirementState() = if (this == BondState.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded
+    private fun BondState2.toRequirementState() = if (this == BondState2.BONDED) BondRequirementState.Bonded else BondRequirementState.NotBonded
 }
