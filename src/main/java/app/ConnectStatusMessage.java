@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Status message with a string id and display text; both are required, and equality and hashing
@@ -30,7 +34,7 @@ public final class ConnectStatusMessage {
       if (3 != (seenFields & 3)) {
          // For example, seenFields 1 (only id read) fails here, as does any value lacking either
          // bit.
-         MissingFieldErrors.b(seenFields, 3, ConnectStatusMessageSerializer.serializerInstance.a());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ConnectStatusMessageSerializer.serializerInstance.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -45,10 +49,9 @@ public final class ConnectStatusMessage {
       return message.copy((mask & 1) != 0 ? message.id : id, (mask & 2) != 0 ? message.msg : msg);
    }
 
-   @StaticAccess
    public static final void writeSelf(ConnectStatusMessage message, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-      output.v(serialDescriptor, 0, message.id);
-      output.v(serialDescriptor, 1, message.msg);
+      output.encodeStringElement(serialDescriptor, 0, message.id);
+      output.encodeStringElement(serialDescriptor, 1, message.msg);
    }
 
    public final String component1() {
@@ -70,12 +73,11 @@ public final class ConnectStatusMessage {
    public final ConnectStatus getStatus() {
       // An id that ConnectStatus.Companion.a does not recognise is passed to ErrorHelper.a with a
       // message.
-      ConnectStatus status = ConnectStatus.Companion.a(id);
+      ConnectStatus status = ConnectStatus.Companion.fromId(id);
       if (status != null) {
          return status;
       }
-      ErrorHelper.a("Unexpected status id: ", id);
-      return null;
+      throw new IllegalStateException("Unexpected status id: " + id);
    }
 
    @Override
@@ -126,9 +128,9 @@ public final class ConnectStatusMessage {
 
       static {
          // Element order here, id then msg, fixes the indices used when reading and writing.
-         SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.eo8", serializerInstance, 2);
-         builder.p("id", false);
-         builder.p("msg", false);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.eo8", serializerInstance, 2);
+         builder.addElement("id", false);
+         builder.addElement("msg", false);
          descriptor = builder;
       }
 
@@ -136,17 +138,17 @@ public final class ConnectStatusMessage {
       }
 
       @Override
-      public final SerialDescriptor a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public KSerializer<?>[] d() {
-         return EmptySerializers.a;
+      public KSerializer<?>[] typeParametersSerializers() {
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final KSerializer<?>[] e() {
+      public final KSerializer<?>[] childSerializers() {
          KSerializer[] serializers = new KSerializer[2];
          // Both descriptor slots share the same serializer instance.
          serializers[1] = serializers[0] = StringSerializer.INSTANCE;
@@ -154,10 +156,10 @@ public final class ConnectStatusMessage {
       }
 
       @Override
-      public final ConnectStatusMessage c(Decoder input) {
+      public final ConnectStatusMessage deserialize(Decoder input) {
          input.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         ElementDecoder decoder = input.b(serialDescriptor);
+         CompositeDecoder decoder = input.beginStructure(serialDescriptor);
          String id = null;
          boolean reading = true;
          String msg = null;
@@ -172,7 +174,7 @@ public final class ConnectStatusMessage {
                if (index != 0) {
                   if (index != 1) {
                      // Indices other than 0 and 1 go to UnknownFieldException2.a.
-                     UnknownFieldException2.a(index);
+                     UnknownFieldException2.throwUnknownField(index);
                      return null;
                   } else {
                      msg = decoder.decodeStringElement(serialDescriptor, 1);
@@ -193,14 +195,14 @@ public final class ConnectStatusMessage {
       }
 
       @Override
-      public final void b(Encoder output, ConnectStatusMessage message) {
+      public final void serialize(Encoder output, ConnectStatusMessage message) {
          output.getClass();
          message.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder encoder = output.b(serialDescriptor);
+         CompositeEncoder encoder = output.beginStructure(serialDescriptor);
          // Encoding goes through writeSelf so the field order matches decoding.
          ConnectStatusMessage.writeSelf(message, encoder, serialDescriptor);
-         encoder.c(serialDescriptor);
+         encoder.endStructure(serialDescriptor);
       }
 
       public ConnectStatusMessageSerializer(int unused) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -19,7 +20,7 @@ class NetworkConnectRepositoryImpl @Inject constructor(
      * A single zero byte, written after the last chunk.
      */
     private val initialPayload: ByteArray = byteArrayOf(0)
-    private val statusChannel = Channel<ConnectionStatus>()
+    private val statusChannel = Channel<ConnectStatus>()
     private val stateFlow = MutableStateFlow(ConnectionState.INIT)
 
 
@@ -29,21 +30,21 @@ class NetworkConnectRepositoryImpl @Inject constructor(
         return eventChannel(connectionIdentifier).combine(stateFlow) { connectStatusMessage, state ->
             when (state) {
                 ConnectionState.INIT -> connectStatusMessage
-                ConnectionState.WAITING -> ConnectStatusMessage.waiting()
+                ConnectionState.WAITING -> ConnectStatusMessage.Companion.connecting()
                 ConnectionState.RECEIVED -> connectStatusMessage
-                ConnectionState.TOO_BIG -> ConnectStatusMessage.tooBig()
+                ConnectionState.TOO_BIG -> ConnectStatusMessage.Companion.tooBigPayload()
             }
         }
     }
 
-    override suspend fun connect(connectionIdentifier: String, networkConnect: NetworkConnect, streamPublicKey: StreamPublicKey) {
+    override suspend fun connect(connectionIdentifier: String, networkConnect: NetworkCredentials, streamPublicKey: StreamPublicKey) {
         val connection = getConnection(connectionIdentifier)
 
-        val payload = Json.encodeToString(NetworkConnect.serializer(), networkConnect).toByteArray()
+        val payload = Json.encodeToString(NetworkCredentials.serializer(), networkConnect).toByteArray()
         val payloadChunks = payloadChunker.encrypt(payload, streamPublicKey)
 
         val initialChunk = payloadChunks.first()
-        connection.writeSettingValue(FeatureType.NETWORK_CONNECT, BytePayload(initialChunk))
+        connection.writeFeature(SettingKey.NETWORK_CONNECT, BytesValue(initialChunk))
 
         // Null here means no status arrived within TIMEOUT_MILLIS (2000 ms). WAITING is set inside
         // the block so observers see it only while the wait lasts.
@@ -58,7 +59,7 @@ class NetworkConnectRepositoryImpl @Inject constructor(
         if (status != null) {
             // A status other than CONNECTED, for a payload that needed more than one chunk, is
             // reported as TOO_BIG.
-            if (status != ConnectionStatus.CONNECTED && payloadChunks.size > 1) {
+            if (status != ConnectStatus.CONNECTED && payloadChunks.size > 1) {
                 stateFlow.value = ConnectionState.TOO_BIG
             }
             return
@@ -69,18 +70,18 @@ class NetworkConnectRepositoryImpl @Inject constructor(
 
         // With a single chunk, only the zero-byte terminator is written here.
         for (chunk in remainingChunks) {
-            connection.writeSettingValue(FeatureType.NETWORK_CONNECT, BytePayload(chunk))
+            connection.writeFeature(SettingKey.NETWORK_CONNECT, BytesValue(chunk))
         }
     }
 
     override suspend fun requestConnectionStatus(connectionIdentifier: String) {
-        getConnection(connectionIdentifier).readSetting(FeatureType.CONNECTION_STATUS)
+        getConnection(connectionIdentifier).readFeature(SettingKey.CONNECTION_STATUS)
     }
 
     private fun eventChannel(connectionIdentifier: String): Flow<ConnectStatusMessage> =
-        getConnection(connectionIdentifier).commandFlow()
-            .subscribeOn { requestConnectionStatus(connectionIdentifier) }
-            .filterByFeatureType(FeatureType.CONNECTION_STATUS)
+        getConnection(connectionIdentifier).events()
+            .onSubscription { requestConnectionStatus(connectionIdentifier) }
+            .filterByFeatureType(SettingKey.CONNECTION_STATUS)
             .onChangedEvent { commandEvent ->
                 val value = commandEvent.value
                 // The channel has no buffer, so trySend only delivers while connect() is suspended
@@ -97,13 +98,13 @@ class NetworkConnectRepositoryImpl @Inject constructor(
     private fun prepareIncomingDeviceEvent(statusEvent: StatusEvent?): ConnectStatusMessage {
         // A missing event, a missing payload or unparseable JSON all map to unknown().
         return try {
-            statusEvent?.payload?.let { payload ->
-                    Json.decodeFromString(ConnectStatusMessage.serializer(), payload)
+            statusEvent?.data?.let { payload ->
+                    Json.decodeFromString(ConnectStatusMessage.Companion.serializer(), payload)
                 }
-                ?: ConnectStatusMessage.unknown()
+                ?: ConnectStatusMessage.Companion.disconnected()
         } catch (e: SerializationException) {
             Logger.e(e)
-            ConnectStatusMessage.unknown()
+            ConnectStatusMessage.Companion.disconnected()
         }
     }
 
@@ -141,6 +142,9 @@ class NetworkConnectRepositoryImpl @Inject constructor(
             collector.emit(prepareIncomingDeviceEvent(value))
         }
     }
+
+    /** Where connect() is: nothing sent yet, waiting for the speaker's first status, status received, payload too big. */
+    private enum class ConnectionState { INIT, WAITING, RECEIVED, TOO_BIG }
 
     companion object {
 
