@@ -42,7 +42,7 @@ class StreamDiscoveryManager(
 	 */
 	fun discoverAndResolveStreamDevices(request: DiscoveryRequest): Flow<DiscoveryEvent2> {
 		val discoveryEvents = request.serviceTypes.map { serviceType ->
-			discoverServicesFlow(nsdManager, serviceType, request.protocol)
+			nsdManager.discoverServicesFlow(serviceType, request.protocol)
 		}.merge()
 
 		return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -105,6 +105,7 @@ class StreamDiscoveryManager(
 
 					is DiscoveryEvent2.ServiceError -> true
 					is DiscoveryEvent2.ServiceLost -> false
+					else -> false
 				}
 			}
 			.mapNotNull { event ->
@@ -162,7 +163,7 @@ class StreamDiscoveryManager(
 	@Throws(DeviceInfoException::class)
 	suspend fun resolveServiceInfo(event: DiscoveryEvent): DiscoveryEvent2? = when (event) {
 		is DiscoveryEvent.Found -> {
-			val resolution = resolveService(nsdManager, event.serviceInfo)
+			val resolution = nsdManager.resolveService(event.serviceInfo)
 			when (resolution) {
 				is ServiceResolution.ResolveFailed -> DiscoveryEvent2.ServiceError(
 					resolution.serviceInfo.serviceType!!,
@@ -182,6 +183,8 @@ class StreamDiscoveryManager(
 						null
 					}
 				}
+
+				else -> null
 			}
 		}
 
@@ -245,7 +248,7 @@ class StreamDiscoveryManager(
 		return when (event) {
 			is DiscoveryEvent.Found -> {
 				// service info update, emit multiple times over time
-				val serviceInfoUpdates = serviceInfoUpdatesFlow(nsdManager, event.serviceInfo)
+				val serviceInfoUpdates = nsdManager.serviceInfoUpdatesFlow(event.serviceInfo)
 				// The first ResolveFailed or parsable ServiceResolved ends collection. The result
 				// is null if the updates flow completes without either.
 				serviceInfoUpdates
@@ -270,6 +273,8 @@ class StreamDiscoveryManager(
 									null
 								}
 							}
+
+							else -> null
 						}
 					}
 					.firstOrNull()
