@@ -16,7 +16,7 @@ class BandStateCollector(
     private suspend fun handle(event: EqualizerEvent) {
         when (event) {
             is EqualizerEvent.BandEqualizer -> with(event) {
-                val presetList: MutableList<Preset> = mutableListOf()
+                val presetList: MutableList<PresetOption> = mutableListOf()
                 this.presetList.forEach {
                     // The custom preset is listed only when customEq is on.
                     if (!customEq && it.isCustomPreset()) return@forEach

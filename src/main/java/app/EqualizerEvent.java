@@ -1,6 +1,7 @@
 package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +72,7 @@ public abstract class EqualizerEvent {
 
         @Override
         public String toString() {
-            return "ActiveStepChanged(activeStep=" + ActiveStepFormatter.format(activeStep) + ")";
+            return "ActiveStepChanged(activeStep=" + activeStep + ")";
         }
     }
 
@@ -138,8 +139,8 @@ public abstract class EqualizerEvent {
 
         @Override
         public String toString() {
-            return "StepPresetAssigned(activeStep=" + ActiveStepFormatter.format(activeStep) +
-                    ", activeStepPreset=" + PresetFormatter.format(activeStepPreset) + ")";
+            return "StepPresetAssigned(activeStep=" + activeStep +
+                    ", activeStepPreset=" + activeStepPreset + ")";
         }
     }
 
@@ -147,20 +148,20 @@ public abstract class EqualizerEvent {
         public final int activeStep;
         public final int numberOfSteps;
         public final boolean customEq;
-        public final List<Preset> presetList;
+        public final List<PresetOption> presetList;
         public final List<Integer> selectedPresets;
 
         /**
          * The lists are stored as given, not copied, so later changes to the caller's lists show
-         * through. The unchecked cast holds for reading, since every element is a Preset.
+         * through. The unchecked cast holds for reading, since every element is a PresetOption.
          */
         @SuppressWarnings("unchecked")
-        public BandEqualizer(int activeStep, int numberOfSteps, boolean customEq, List<? extends Preset> presetList, List<Integer> selectedPresets) {
+        public BandEqualizer(int activeStep, int numberOfSteps, boolean customEq, List<? extends PresetOption> presetList, List<Integer> selectedPresets) {
             super(0);
             this.activeStep = activeStep;
             this.numberOfSteps = numberOfSteps;
             this.customEq = customEq;
-            this.presetList = (List<Preset>) presetList;
+            this.presetList = (List<PresetOption>) presetList;
             this.selectedPresets = selectedPresets;
         }
 
@@ -203,7 +204,7 @@ public abstract class EqualizerEvent {
             return customEq;
         }
 
-        public final List<Preset> component4() {
+        public final List<PresetOption> component4() {
             return presetList;
         }
 
@@ -211,7 +212,7 @@ public abstract class EqualizerEvent {
             return selectedPresets;
         }
 
-        public final BandEqualizer copy(int activeStep, int numberOfSteps, boolean customEq, List<? extends Preset> presetList, List<Integer> selectedPresets) {
+        public final BandEqualizer copy(int activeStep, int numberOfSteps, boolean customEq, List<? extends PresetOption> presetList, List<Integer> selectedPresets) {
             return new BandEqualizer(activeStep, numberOfSteps, customEq, presetList, selectedPresets);
         }
 
@@ -223,7 +224,7 @@ public abstract class EqualizerEvent {
             return numberOfSteps;
         }
 
-        public final List<Preset> getPresetList() {
+        public final List<PresetOption> getPresetList() {
             return presetList;
         }
 
@@ -243,8 +244,8 @@ public abstract class EqualizerEvent {
             return activeStep == that.activeStep &&
                     numberOfSteps == that.numberOfSteps &&
                     customEq == that.customEq &&
-                    StyleRules.equal(presetList, that.presetList) &&
-                    StyleRules.equal(selectedPresets, that.selectedPresets);
+                    Intrinsics.areEqual(presetList, that.presetList) &&
+                    Intrinsics.areEqual(selectedPresets, that.selectedPresets);
         }
 
         @Override
@@ -253,8 +254,8 @@ public abstract class EqualizerEvent {
             // its hashCode is called directly.
             int r = Integer.hashCode(activeStep) * 31;
             r = (java.util.Objects.hashCode(numberOfSteps) + r) * 31;
-            r = BooleanHashing.accumulate(customEq, r, 31);
-            r = ObjectHashing.accumulate(presetList, r, 31);
+            r = HashUtil.combineBoolean(customEq, r, 31);
+            r = HashUtil.combine(presetList, r, 31);
             return selectedPresets.hashCode() + r;
         }
 
@@ -262,8 +263,8 @@ public abstract class EqualizerEvent {
         public String toString() {
             // customEq is labelled isCustomEQ in the output.
             return "BandEqualizer(" +
-                    "activeStep=" + ActiveStepFormatter.format(activeStep) + ", " +
-                    "numberOfSteps=" + StepCountFormatter.format(numberOfSteps) + ", " +
+                    "activeStep=" + activeStep + ", " +
+                    "numberOfSteps=" + numberOfSteps + ", " +
                     "isCustomEQ=" + customEq + ", " +
                     "presetList=" + presetList + ", " +
                     "selectedPresets=" + selectedPresets + ")";
@@ -375,10 +376,10 @@ public abstract class EqualizerEvent {
         public String toString() {
             return "CustomEqualizer(" +
                     "bass=" + BassStrength.toStringImpl(bass) + ", " +
-                    "low=" + LowBandFormatter.format(low) + ", " +
-                    "mid=" + MidBandFormatter.format(mid) + ", " +
-                    "upper=" + UpperBandFormatter.format(upper) + ", " +
-                    "treble=" + TrebleFormatter.format(treble) + ")";
+                    "low=" + low + ", " +
+                    "mid=" + mid + ", " +
+                    "upper=" + upper + ", " +
+                    "treble=" + treble + ")";
         }
     }
 }
