@@ -2,11 +2,10 @@ package app
 
 /**
  * One equaliser preset as the band equaliser offers it (EqualizerPresetMapper's audio and genre
- * presets, EqualizerEvent.BandEqualizer's list): its band levels, its name's string id, and whether
- * it is the custom preset, whose bands the user sets.
+ * presets, EqualizerEvent.BandEqualizer's list): its band levels (BandValueProvider), its name's
+ * string id, and whether it is the custom preset, whose bands the user sets.
  */
-interface PresetOption {
-    val bandValue: IntArray
+interface PresetOption : BandValueProvider {
     val presetNameId: Int
 
     fun isCustomPreset(): Boolean
