@@ -41,22 +41,22 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
         ).also { ZappaEqualiserValue(it) }
 
         when (parameters) {
-            is EqualiserBands.MovieBands -> dataSource.sendFeature(
+            is EqualiserBands.MovieBands -> dataSource.writeFeature(
                 EqualizerSetting.SOUND_MODE_EQ_MOVIE,
                 converter.toBleValue(ZappaEqualiserValue(settings))
             )
 
-            is EqualiserBands.MusicBands -> dataSource.sendFeature(
+            is EqualiserBands.MusicBands -> dataSource.writeFeature(
                 EqualizerSetting.SOUND_MODE_EQ_MUSIC,
                 converter.toBleValue(ZappaEqualiserValue(settings))
             )
 
-            is EqualiserBands.VoiceBands -> dataSource.sendFeature(
+            is EqualiserBands.VoiceBands -> dataSource.writeFeature(
                 EqualizerSetting.SOUND_MODE_EQ_VOICE,
                 converter.toBleValue(ZappaEqualiserValue(settings))
             )
 
-            is EqualiserBands.NightBands -> dataSource.sendFeature(
+            is EqualiserBands.NightBands -> dataSource.writeFeature(
                 EqualizerSetting.SOUND_MODE_EQ_NIGHT,
                 converter.toBleValue(ZappaEqualiserValue(settings))
             )
@@ -73,9 +73,9 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
      * a device change.
      */
     private val movieEventChannel =
-        dataSource.events().onStart { connect() }.forFeature(EqualizerSetting.SOUND_MODE_EQ_MOVIE)
+        dataSource.events().onStart { connect() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_MOVIE)
             .mapNotNull {
-                val bleValue = it.bleValue
+                val bleValue = it.value
                 // Events for this feature whose bleValue is not a ZappaEqualiserValue are dropped
                 // by mapNotNull rather than failing the flow.
                 if (bleValue is ZappaEqualiserValue) {
@@ -96,9 +96,9 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     override fun observeEvents(): Flow<EqualiserBands.MovieBands> = movieEventChannel
 
     private val musicEventChannel =
-        dataSource.events().onStart { readParameters() }.forFeature(EqualizerSetting.SOUND_MODE_EQ_MUSIC)
+        dataSource.events().onStart { readParameters() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_MUSIC)
             .mapNotNull {
-                val bleValue = it.bleValue
+                val bleValue = it.value
                 if (bleValue is ZappaEqualiserValue) {
                     val eqSetting = bleValue.eqSetting
                     EqualiserBands.MusicBands(
@@ -117,9 +117,9 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     override fun observeStates(): Flow<EqualiserBands.MusicBands> = musicEventChannel
 
     private val voiceEventChannel =
-        dataSource.events().onStart { refresh() }.forFeature(EqualizerSetting.SOUND_MODE_EQ_VOICE)
+        dataSource.events().onStart { refresh() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_VOICE)
             .mapNotNull {
-                val bleValue = it.bleValue
+                val bleValue = it.value
                 if (bleValue is ZappaEqualiserValue) {
                     val eqSetting = bleValue.eqSetting
                     EqualiserBands.VoiceBands(
@@ -138,9 +138,9 @@ class SoundmodeEqualiserRepositoryImpl @Inject constructor(
     override fun observeResponses(): Flow<EqualiserBands.VoiceBands> = voiceEventChannel
 
     private val nightEventChannel =
-        dataSource.events().onStart { disconnect() }.forFeature(EqualizerSetting.SOUND_MODE_EQ_NIGHT)
+        dataSource.events().onStart { disconnect() }.filterByFeatureType(EqualizerSetting.SOUND_MODE_EQ_NIGHT)
             .mapNotNull {
-                val bleValue = it.bleValue
+                val bleValue = it.value
                 if (bleValue is ZappaEqualiserValue) {
                     val eqSetting = bleValue.eqSetting
                     EqualiserBands.NightBands(
