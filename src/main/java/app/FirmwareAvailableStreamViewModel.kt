@@ -29,7 +29,7 @@ class FirmwareAvailableStreamViewModel @Inject constructor(
 
     init {
         val deviceId = deviceConnectionSource.selectedDevice!!.connectionIdentifier
-        val currentFirmware = firmwareSource.observeState(null).map { (it as? EarbudsFirmwareState.Single)?.firmwareVersion }
+        val currentFirmware = firmwareSource.observeState(null).map { NameResolver.resolve(it) }
         val updates = updateService.eventChannel(deviceId).onStart { updateService.checkForUpdate(deviceId) }
         viewModelScope.launch {
             // combine waits for the firmware and a first answer to the check; until then the page stays Loading.

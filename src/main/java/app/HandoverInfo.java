@@ -18,8 +18,8 @@ public class HandoverInfo {
     public HandoverInfo(byte[] handoverInfoAttachment) {
         // Index 0 becomes the type and is read with TYPE_ZERO as the last argument. Index 1
         // becomes the delay and uses DELAY_BYTE_LENGTH (5).
-        this.type = HandoverType.valueOf(VendorFormat.readField(handoverInfoAttachment, 0, TYPE_ZERO));
-        this.delayInSeconds = VendorFormat.readField(handoverInfoAttachment, 1, DELAY_BYTE_LENGTH);
+        this.type = HandoverType.valueOf(VendorFormat.readByte(handoverInfoAttachment, 0, TYPE_ZERO));
+        this.delayInSeconds = VendorFormat.readByte(handoverInfoAttachment, 1, DELAY_BYTE_LENGTH);
     }
 
     public long getDelayInSeconds() {

@@ -12,13 +12,13 @@ public class PacketHeader2 {
      * read with 0 as the default.
      */
     public PacketHeader2(byte[] packetId) {
-        this.majorVersion = VendorFormat.readIntOrDefault(packetId, 0, 0);
-        int typeCodeOf = VendorFormat.readIntOrDefault(packetId, 1, 0);
+        this.majorVersion = VendorFormat.readByte(packetId, 0, 0);
+        int typeCodeOf = VendorFormat.readByte(packetId, 1, 0);
         this.typeCode = typeCodeOf;
         // The raw code is stored as well as the type mapped from it.
         this.type = AncMode.valueOf(typeCodeOf);
-        this.primaryAttribute = AttributeValue.valueOf(VendorFormat.readIntOrDefault(packetId, 2, 0));
-        this.secondaryAttribute = AttributeValue.valueOf(VendorFormat.readIntOrDefault(packetId, 3, 0));
+        this.primaryAttribute = AttributeValue.valueOf(VendorFormat.readByte(packetId, 2, 0));
+        this.secondaryAttribute = AttributeValue.valueOf(VendorFormat.readByte(packetId, 3, 0));
     }
 
     public AttributeValue getPrimaryAttribute() {
