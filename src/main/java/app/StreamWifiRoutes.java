@@ -3,11 +3,38 @@ package app;
 import com.zalsara.add.stream.navigation.model.SetupCompletion;
 import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Container for the route classes. Each nested route implements bu1 and exposes its serializer
+ * Container for the route classes. Each nested route implements NavKey and exposes its serializer
  * through Companion.serializer(), or through serializer() on Connecting.
  */
 public final class StreamWifiRoutes {
@@ -20,8 +47,8 @@ public final class StreamWifiRoutes {
     public StreamWifiRoutes(int marker) {
     }
 
-    @qiv
-    public static final class CheckForUpdate implements bu1 {
+    @Serializable
+    public static final class CheckForUpdate implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final CheckForUpdateCompanion Companion = new CheckForUpdateCompanion(0);
         public final String connectionIdentifier;
@@ -32,10 +59,10 @@ public final class StreamWifiRoutes {
          * Reading constructor: bit n of seen is set when element n was decoded. For example, seen
          * = 7 passes, and seen = 3 fails because fwVersion (bit 4) is missing.
          */
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, SerializationConstructorMarker serializationMarker) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, CheckForUpdateSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckForUpdateSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -63,13 +90,13 @@ public final class StreamWifiRoutes {
             return checkForUpdate.copy(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        @aqi
-        public static final void writeSelf(CheckForUpdate self, jj8 output, xgv serialDesc) {
+        @JvmStatic
+        public static final void writeSelf(CheckForUpdate self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Indexes 0..2 must match the descriptor. Raw values are re-wrapped in their value
             // classes so the same serializers as the decoder are used.
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
         }
 
         public final String component1() {
@@ -117,7 +144,7 @@ public final class StreamWifiRoutes {
             // connectionIdentifier and fwVersion are dereferenced and must be non-null. The fields
             // match those compared in equals.
             int result = this.connectionIdentifier.hashCode() * 31;
-            int withSpecification = s0j.a(this.deviceSpecificationId, result, 31);
+            int withSpecification = (result + Integer.hashCode(this.deviceSpecificationId)) * 31;
             return this.fwVersion.hashCode() + withSpecification;
         }
 
@@ -128,19 +155,19 @@ public final class StreamWifiRoutes {
             // strings.
             builder.append(ConnectionIdentifier.toStringImpl(this.connectionIdentifier));
             builder.append(", deviceSpecificationId=");
-            fpp.a(this.deviceSpecificationId, builder, ", fwVersion=");
+            builder.append(CastValue.toStringImpl(this.deviceSpecificationId)).append(", fwVersion=");
             return builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(')').toString();
         }
 
         /**
-         * The f9a argument is never read; this forwards to the three-argument constructor without
+         * The DefaultConstructorMarker argument is never read; this forwards to the three-argument constructor without
          * any default handling.
          */
-        public CheckForUpdate(String connectionIdentifier, int deviceSpecificationId, String fwVersion, f9a defaultMarker) {
+        public CheckForUpdate(String connectionIdentifier, int deviceSpecificationId, String fwVersion, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion);
         }
 
-        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, wiv serializationMarker, f9a defaultMarker) {
+        public CheckForUpdate(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, serializationMarker);
         }
 
@@ -150,8 +177,8 @@ public final class StreamWifiRoutes {
             this.fwVersion = fwVersion;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class CheckForUpdateSerializer implements m0g<CheckForUpdate> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class CheckForUpdateSerializer implements GeneratedSerializer<CheckForUpdate> {
             public static final int SERIAL_VERSION = 0;
             /**
              * INSTANCE must stay above the static block. The descriptor builder is handed
@@ -159,15 +186,15 @@ public final class StreamWifiRoutes {
              * pass null.
              */
             public static final CheckForUpdateSerializer INSTANCE = new CheckForUpdateSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // The count 3 must match the number of p calls, and each name's position is its
                 // element index (0, 1, 2) in writeSelf and the decoder.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.CheckForUpdate", INSTANCE, 3);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("fwVersion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.CheckForUpdate", INSTANCE, 3);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("fwVersion", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -175,26 +202,26 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 // Array order is element index order: 0 connectionIdentifier, 1
                 // deviceSpecificationId, 2 fwVersion.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE};
             }
 
             @Override
-            public final CheckForUpdate c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final CheckForUpdate deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -204,14 +231,14 @@ public final class StreamWifiRoutes {
                     // u returns the next element index present, and -1 ends the object. The loop
                     // accepts elements in any order, and each one sets bit 1 << index in bitMask0.
                     // A repeated index overwrites the earlier value and leaves the bit set.
-                    int index = elementDecoder.u(serialDesc);
+                    int index = elementDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // Value-class elements are decoded as their wrapper and unwrapped to the
                         // raw String. The value read so far is re-wrapped and passed back to t
                         // when the same index appears again.
-                        ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
+                        ConnectionIdentifier decoded = elementDecoder.decodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
                         if (decoded != null) {
                             connectionIdentifier = decoded.value;
                         } else {
@@ -219,10 +246,10 @@ public final class StreamWifiRoutes {
                         }
                         bitMask0 |= 1;
                     } else if (index == 1) {
-                        deviceSpecificationId = elementDecoder.t(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
+                        deviceSpecificationId = elementDecoder.decodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
                         bitMask0 |= 2;
                     } else if (index == 2) {
-                        FirmwareVersion decoded = elementDecoder.t(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, fwVersion != null ? new FirmwareVersion(fwVersion) : null);
+                        FirmwareVersion decoded = elementDecoder.decodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, fwVersion != null ? new FirmwareVersion(fwVersion) : null);
                         if (decoded != null) {
                             fwVersion = decoded.value;
                         } else {
@@ -230,26 +257,24 @@ public final class StreamWifiRoutes {
                         }
                         bitMask0 |= 4;
                     } else {
-                        // Any index outside 0..2 goes to jbw.a, and the decoder returns null
-                        // instead of a CheckForUpdate.
-                        jbw.a(index);
-                        return null;
+                        // Any index outside 0..2 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                 }
                 // The structure is ended before the constructor runs its bit check, so a missing
                 // field is reported only after the whole object has been consumed.
-                elementDecoder.c(serialDesc);
-                // The constructor never reads the wiv argument, so bitMask0 alone decides which
+                elementDecoder.endStructure(serialDesc);
+                // The constructor never reads the SerializationConstructorMarker argument, so bitMask0 alone decides which
                 // fields count as present.
                 return new CheckForUpdate(bitMask0, connectionIdentifier, deviceSpecificationId, fwVersion, null);
             }
 
             @Override
-            public final void b(ymc encoder, CheckForUpdate value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, CheckForUpdate value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 CheckForUpdate.writeSelf(value, output, serialDesc);
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public CheckForUpdateSerializer(int marker) {
@@ -263,11 +288,11 @@ public final class StreamWifiRoutes {
             public CheckForUpdateCompanion() {
             }
 
-            public final jri<CheckForUpdate> serializer() {
+            public final KSerializer<CheckForUpdate> serializer() {
                 return CheckForUpdateSerializer.INSTANCE;
             }
 
-            public CheckForUpdateCompanion(f9a defaultMarker) {
+            public CheckForUpdateCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public CheckForUpdateCompanion(int marker) {
@@ -280,26 +305,26 @@ public final class StreamWifiRoutes {
      * Single-instance route: equals accepts any Connecting, so all instances compare equal, and
      * hashCode returns one fixed number to match.
      */
-    @qiv
-    public static final class Connecting implements bu1 {
+    @Serializable
+    public static final class Connecting implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final Connecting INSTANCE = new Connecting(0);
-        public static final nbj<jri<Object>> $childSerializers$delegate = qfj.b(xnj.PUBLICATION, new ConnectingLazyInit(0));
+        public static final Lazy<KSerializer<Object>> $childSerializers$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createObjectSerializer());
 
         public Connecting() {
         }
 
-        public static jri objectSerializer() {
+        public static KSerializer objectSerializer() {
             return createObjectSerializer();
         }
 
-        private static final jri createObjectSerializer() {
+        private static final KSerializer createObjectSerializer() {
             // The serial name is a fixed string, and no annotations are passed.
-            return new nqo<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
+            return new ObjectSerializer<>("com.zalsara.add.stream.navigation.StreamWifiRoutes.Connecting", INSTANCE,
                     new Annotation[0]);
         }
 
-        private final jri get$childSerializers() {
+        private final KSerializer get$childSerializers() {
             return $childSerializers$delegate.getValue();
         }
 
@@ -316,7 +341,7 @@ public final class StreamWifiRoutes {
         /**
          * Goes through $childSerializers$delegate rather than calling objectSerializer() directly.
          */
-        public final jri<Connecting> serializer() {
+        public final KSerializer<Connecting> serializer() {
             return get$childSerializers();
         }
 
@@ -330,8 +355,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
-    public static final class NetworkConnected implements bu1 {
+    @Serializable
+    public static final class NetworkConnected implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final NetworkConnectedCompanion Companion = new NetworkConnectedCompanion(0);
         /**
@@ -339,7 +364,7 @@ public final class StreamWifiRoutes {
          * (setupCompletion), and the null slots belong to elements with fixed serializer
          * instances.
          */
-        public static final nbj<jri<Object>>[] $childSerializers = new nbj[]{null, null, qfj.b(xnj.PUBLICATION, new SetupCompletionLazyInit(0))};
+        public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSetupCompletionSerializer())};
         public final String connectionIdentifier;
         public final String ssid;
         public final SetupCompletion setupCompletion;
@@ -348,10 +373,10 @@ public final class StreamWifiRoutes {
          * seen = 7 passes. seen = 5 fails because ssid (bit 2) was not decoded, even though ssid
          * itself may be null.
          */
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, SerializationConstructorMarker serializationMarker) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, NetworkConnectedSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkConnectedSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -359,15 +384,15 @@ public final class StreamWifiRoutes {
             this.setupCompletion = setupCompletion;
         }
 
-        public static jri setupCompletionSerializer() {
+        public static KSerializer setupCompletionSerializer() {
             return createSetupCompletionSerializer();
         }
 
-        private static final jri createSetupCompletionSerializer() {
-            return xsc.c("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
+        private static final KSerializer createSetupCompletionSerializer() {
+            return EnumsKt.createSimpleEnumSerializer("com.zalsara.add.stream.navigation.model.SetupCompletion", SetupCompletion.values());
         }
 
-        public static final nbj[] getChildSerializers() {
+        public static final Lazy[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -388,15 +413,15 @@ public final class StreamWifiRoutes {
             return networkConnected.copy(connectionIdentifier, ssid, setupCompletion);
         }
 
-        @aqi
-        public static final void writeSelf(NetworkConnected self, jj8 output, xgv serialDesc) {
-            nbj<jri<Object>>[] lazySerializers = $childSerializers;
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            // ssid goes through j with zly.a rather than Q, matching the P call used to read it.
-            output.j(serialDesc, 1, zly.a, self.ssid);
+        @JvmStatic
+        public static final void writeSelf(NetworkConnected self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            // ssid goes through j with StringSerializer.INSTANCE rather than Q, matching the P call used to read it.
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.ssid);
             // Slot 2 of the lazy array must stay the setupCompletion serializer, since the decoder
             // reads the same slot.
-            output.Q(serialDesc, 2, lazySerializers[2].getValue(), self.setupCompletion);
+            output.encodeSerializableElement(serialDesc, 2, lazySerializers[2].getValue(), self.setupCompletion);
         }
 
         public final String component1() {
@@ -453,11 +478,11 @@ public final class StreamWifiRoutes {
             return "NetworkConnected(connectionIdentifier=" + ConnectionIdentifier.toStringImpl(this.connectionIdentifier) + ", ssid=" + this.ssid + ", setupCompletion=" + this.setupCompletion + ")";
         }
 
-        public NetworkConnected(String connectionIdentifier, String ssid, SetupCompletion setupCompletion, f9a defaultMarker) {
+        public NetworkConnected(String connectionIdentifier, String ssid, SetupCompletion setupCompletion, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, ssid, setupCompletion);
         }
 
-        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, wiv serializationMarker, f9a defaultMarker) {
+        public NetworkConnected(int seen, String connectionIdentifier, String ssid, SetupCompletion setupCompletion, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, ssid, setupCompletion, serializationMarker);
         }
 
@@ -467,23 +492,23 @@ public final class StreamWifiRoutes {
             this.setupCompletion = setupCompletion;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class NetworkConnectedSerializer implements m0g<NetworkConnected> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class NetworkConnectedSerializer implements GeneratedSerializer<NetworkConnected> {
             public static final int SERIAL_VERSION = 0;
             /**
-             * Declared before the static block on purpose, since the s3r builder below receives
+             * Declared before the static block on purpose, since the PluginGeneratedSerialDescriptor builder below receives
              * INSTANCE and would otherwise get null.
              */
             public static final NetworkConnectedSerializer INSTANCE = new NetworkConnectedSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Positions 0..2 here fix the element indexes used by writeSelf, e(), the decoder
                 // and the seen bits 1, 2 and 4.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.NetworkConnected", INSTANCE, 3);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("ssid", false);
-                serialDescBuilder.p("setupCompletion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.NetworkConnected", INSTANCE, 3);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("ssid", false);
+                serialDescBuilder.addElement("setupCompletion", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -491,28 +516,28 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
-                nbj[] lazySerializers = NetworkConnected.getChildSerializers();
-                // ssid's serializer is wrapped by z85.v, unlike the other entries. Index 2 comes
+            public final KSerializer<?>[] childSerializers() {
+                Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
+                // ssid's serializer is wrapped by BuiltinSerializersKt.v, unlike the other entries. Index 2 comes
                 // from the same lazy slot writeSelf uses.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, z85.v(zly.a), (jri) lazySerializers[2].getValue()};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue()};
             }
 
             @Override
-            public final NetworkConnected c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
-                nbj[] lazySerializers = NetworkConnected.getChildSerializers();
+            public final NetworkConnected deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
+                Lazy[] lazySerializers = NetworkConnected.getChildSerializers();
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
@@ -521,11 +546,11 @@ public final class StreamWifiRoutes {
                 while (reading) {
                     // Same loop as the other routes: -1 ends reading, and each index 0..2 sets bit
                     // 1 << index.
-                    int index = elementDecoder.u(serialDesc);
+                    int index = elementDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
+                        ConnectionIdentifier decoded = elementDecoder.decodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
                         if (decoded != null) {
                             connectionIdentifier = decoded.value;
                         } else {
@@ -536,29 +561,28 @@ public final class StreamWifiRoutes {
                         // ssid is read with P rather than t, the same pair (P on read, j on write)
                         // used for Route.ssid. Both ssid fields are the ones hashCode treats as
                         // possibly null.
-                        ssid = elementDecoder.P(serialDesc, 1, zly.a, ssid);
+                        ssid = elementDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, ssid);
                         bitMask0 |= 2;
                     } else if (index == 2) {
                         // The serializer comes from lazy slot 2, the same one writeSelf and e()
-                        // use, and is cast to ula for t.
-                        setupCompletion = (SetupCompletion) elementDecoder.t(serialDesc, 2, (ula) lazySerializers[2].getValue(), setupCompletion);
+                        // use, and is cast to DeserializationStrategy for t.
+                        setupCompletion = (SetupCompletion) elementDecoder.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), setupCompletion);
                         bitMask0 |= 4;
                     } else {
-                        // An unexpected index makes the decoder return null after jbw.a.
-                        jbw.a(index);
-                        return null;
+                        // An unexpected index throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                 }
-                elementDecoder.c(serialDesc);
+                elementDecoder.endStructure(serialDesc);
                 return new NetworkConnected(bitMask0, connectionIdentifier, ssid, setupCompletion, null);
             }
 
             @Override
-            public final void b(ymc encoder, NetworkConnected value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, NetworkConnected value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 NetworkConnected.writeSelf(value, output, serialDesc);
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public NetworkConnectedSerializer(int marker) {
@@ -569,11 +593,11 @@ public final class StreamWifiRoutes {
             public NetworkConnectedCompanion() {
             }
 
-            public final jri<NetworkConnected> serializer() {
+            public final KSerializer<NetworkConnected> serializer() {
                 return NetworkConnectedSerializer.INSTANCE;
             }
 
-            public NetworkConnectedCompanion(f9a defaultMarker) {
+            public NetworkConnectedCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public NetworkConnectedCompanion(int marker) {
@@ -582,15 +606,15 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
-    public static final class Route implements bu1 {
+    @Serializable
+    public static final class Route implements NavKey {
         public static final int SERIAL_VERSION;
         public static final RouteCompanion Companion;
-        public static final nbj<jri<Object>>[] $childSerializers;
+        public static final Lazy<KSerializer<Object>>[] $childSerializers;
         public final String ssid;
         public final String serialNumber;
         public final String deviceName;
-        public final uoa deviceColor;
+        public final DeviceColor deviceColor;
         public final int deviceSpecificationId;
         public final String btcAddress;
         public final String bleAddress;
@@ -599,11 +623,11 @@ public final class StreamWifiRoutes {
         static {
             SERIAL_VERSION = 0;
             Companion = new RouteCompanion(0);
-            xnj mode = xnj.PUBLICATION;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots line up with element indexes. Only 3 (deviceColor) and 7 (deviceKind) hold
             // lazily built serializers, and every other index has a fixed serializer instance and
             // stays null. Moving a field means moving its slot too.
-            $childSerializers = new nbj[]{null, null, null, qfj.b(mode, new DeviceColorLazyInit(0)), null, null, null, qfj.b(mode, new DeviceKindLazyInit(0))};
+            $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, () -> createDeviceColorSerializer()), null, null, null, LazyKt.lazy(mode, () -> createDeviceKindSerializer())};
         }
 
         /**
@@ -611,13 +635,13 @@ public final class StreamWifiRoutes {
          * For example, seen = 0x7f passes and stores STREAM, seen = 0xff passes and keeps the
          * decoded deviceKind, and seen = 0x7b fails because bit 0x04 (deviceName) is missing.
          */
-        public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker) {
+        public Route(int seen, String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
+                WifiOnboardingDeviceKind deviceKind, SerializationConstructorMarker serializationMarker) {
             // The first seven fields are required; deviceKind falls back to STREAM
             if (127 != (seen & 0x7f)) {
                 // The throw null after this call means the constructor never completes while a
-                // required bit is missing, whatever o3r.b does.
-                o3r.b(seen, 127, RouteSerializer.INSTANCE.a());
+                // required bit is missing, whatever PluginExceptionsKt.b does.
+                PluginExceptionsKt.throwMissingFieldException(seen, 127, RouteSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.ssid = ssid;
@@ -636,23 +660,23 @@ public final class StreamWifiRoutes {
             }
         }
 
-        public static jri deviceColorSerializer() {
+        public static KSerializer deviceColorSerializer() {
             return createDeviceColorSerializer();
         }
 
-        public static jri deviceKindSerializer() {
+        public static KSerializer deviceKindSerializer() {
             return createDeviceKindSerializer();
         }
 
-        private static final jri createDeviceColorSerializer() {
-            return xsc.c("app.uoa", uoa.values());
+        private static final KSerializer createDeviceColorSerializer() {
+            return EnumsKt.createSimpleEnumSerializer("app.uoa", DeviceColor.values());
         }
 
-        public static final jri createDeviceKindSerializer() {
-            return xsc.c("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
+        public static final KSerializer createDeviceKindSerializer() {
+            return EnumsKt.createSimpleEnumSerializer("com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind", WifiOnboardingDeviceKind.values());
         }
 
-        public static final nbj[] getChildSerializers() {
+        public static final Lazy[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -660,7 +684,7 @@ public final class StreamWifiRoutes {
          * Bits 1..128 follow field order. For example, mask 0x7f keeps the first seven fields of
          * route and uses only the given deviceKind.
          */
-        public static Route copy$default(Route route, String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind, int mask, Object unused) {
+        public static Route copy$default(Route route, String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind, int mask, Object unused) {
             if ((mask & 1) != 0) {
                 ssid = route.ssid;
             }
@@ -688,24 +712,24 @@ public final class StreamWifiRoutes {
             return route.copy(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
-        @aqi
-        public static final void writeSelf(Route self, jj8 output, xgv serialDesc) {
-            nbj<jri<Object>>[] lazySerializers = $childSerializers;
-            // ssid is written with j and zly.a, paired with P and zly.a in the decoder.
-            output.j(serialDesc, 0, zly.a, self.ssid);
-            output.Q(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, new SerialNumber(self.serialNumber));
-            output.Q(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, new DeviceName(self.deviceName));
+        @JvmStatic
+        public static final void writeSelf(Route self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            Lazy<KSerializer<Object>>[] lazySerializers = $childSerializers;
+            // ssid is written with j and StringSerializer.INSTANCE, paired with P and StringSerializer.INSTANCE in the decoder.
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.ssid);
+            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.serialNumber);
+            output.encodeSerializableElement(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, new DeviceName(self.deviceName));
             // Slot 3 must hold the deviceColor serializer, since the decoder casts the same slot's
             // value to read it.
-            output.Q(serialDesc, 3, lazySerializers[3].getValue(), self.deviceColor);
-            output.Q(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, new BtcAddress(self.btcAddress));
-            output.Q(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, new BleAddress(self.bleAddress));
+            output.encodeSerializableElement(serialDesc, 3, lazySerializers[3].getValue(), self.deviceColor);
+            output.encodeSerializableElement(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, new BtcAddress(self.btcAddress));
+            output.encodeSerializableElement(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, new BleAddress(self.bleAddress));
             // The default kind is only written when asked for or changed
-            if (output.D(serialDesc, 7) || self.deviceKind != WifiOnboardingDeviceKind.STREAM) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.deviceKind != WifiOnboardingDeviceKind.STREAM) {
                 // Skipping element 7 loses nothing, because on reading a missing bit 0x80 makes
                 // the reading constructor store STREAM again.
-                output.Q(serialDesc, 7, lazySerializers[7].getValue(), self.deviceKind);
+                output.encodeSerializableElement(serialDesc, 7, lazySerializers[7].getValue(), self.deviceKind);
             }
         }
 
@@ -739,16 +763,16 @@ public final class StreamWifiRoutes {
             // and must be non-null, which the reading constructor ensures when element 7 is
             // absent.
             int result = (this.ssid == null ? 0 : this.ssid.hashCode()) * 31;
-            int withSerialNumber = ze00.a(this.serialNumber, result, 31);
-            int withDeviceName = ze00.a(this.deviceName, withSerialNumber, 31);
-            int withDeviceColor = epp.a(this.deviceColor, withDeviceName, 31);
-            int withSpecification = s0j.a(this.deviceSpecificationId, withDeviceColor, 31);
-            int withBtcAddress = ze00.a(this.btcAddress, withSpecification, 31);
-            int withBleAddress = ze00.a(this.bleAddress, withBtcAddress, 31);
+            int withSerialNumber = (result + this.serialNumber.hashCode()) * 31;
+            int withDeviceName = (withSerialNumber + this.deviceName.hashCode()) * 31;
+            int withDeviceColor = (withDeviceName + java.util.Objects.hashCode(this.deviceColor)) * 31;
+            int withSpecification = (withDeviceColor + Integer.hashCode(this.deviceSpecificationId)) * 31;
+            int withBtcAddress = (withSpecification + this.btcAddress.hashCode()) * 31;
+            int withBleAddress = (withBtcAddress + this.bleAddress.hashCode()) * 31;
             return this.deviceKind.hashCode() + withBleAddress;
         }
 
-        public final uoa component4() {
+        public final DeviceColor component4() {
             return this.deviceColor;
         }
 
@@ -768,7 +792,7 @@ public final class StreamWifiRoutes {
             return this.deviceKind;
         }
 
-        public final Route copy(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind) {
+        public final Route copy(String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind) {
             return new Route(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
@@ -780,7 +804,7 @@ public final class StreamWifiRoutes {
             return this.btcAddress;
         }
 
-        public final uoa getDeviceColor() {
+        public final DeviceColor getDeviceColor() {
             return this.deviceColor;
         }
 
@@ -797,15 +821,15 @@ public final class StreamWifiRoutes {
             StringBuilder builder = new StringBuilder("Route(ssid=");
             builder.append(this.ssid);
             builder.append(", serialNumber=");
-            builder.append(SerialNumber.toStringImpl(this.serialNumber));
+            builder.append(this.serialNumber);
             builder.append(", deviceName=");
-            hpp.a(this.deviceName, builder, ", deviceColor=");
+            builder.append(DeviceName.format(this.deviceName)).append(", deviceColor=");
             builder.append(this.deviceColor);
             builder.append(", deviceSpecificationId=");
-            fpp.a(this.deviceSpecificationId, builder, ", btcAddress=");
+            builder.append(CastValue.toStringImpl(this.deviceSpecificationId)).append(", btcAddress=");
             builder.append(BtcAddress.toStringImpl(this.btcAddress));
             builder.append(", bleAddress=");
-            gpp.a(this.bleAddress, builder, ", deviceKind=");
+            builder.append(BleAddress.toStringImpl(this.bleAddress)).append(", deviceKind=");
             return builder.append(this.deviceKind).append(')').toString();
         }
 
@@ -822,19 +846,19 @@ public final class StreamWifiRoutes {
         }
 
         /**
-         * The f9a argument is never read; this only forwards all eight fields.
+         * The DefaultConstructorMarker argument is never read; this only forwards all eight fields.
          */
-        public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
-                f9a defaultMarker) {
+        public Route(String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
+                DefaultConstructorMarker defaultMarker) {
             this(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind);
         }
 
-        public Route(int seen, String ssid, String serialNumber, String deviceName, uoa deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
-                WifiOnboardingDeviceKind deviceKind, wiv serializationMarker, f9a defaultMarker) {
+        public Route(int seen, String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, CastValue deviceSpecificationId, String btcAddress, String bleAddress,
+                WifiOnboardingDeviceKind deviceKind, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind, serializationMarker);
         }
 
-        public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind) {
+        public Route(String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind) {
             this.ssid = ssid;
             this.serialNumber = serialNumber;
             this.deviceName = deviceName;
@@ -845,8 +869,8 @@ public final class StreamWifiRoutes {
             this.deviceKind = deviceKind;
         }
 
-        public Route(String ssid, String serialNumber, String deviceName, uoa deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
-                int mask, f9a defaultMarker) {
+        public Route(String ssid, String serialNumber, String deviceName, DeviceColor deviceColor, int deviceSpecificationId, String btcAddress, String bleAddress, WifiOnboardingDeviceKind deviceKind,
+                int mask, DefaultConstructorMarker defaultMarker) {
             // Here a set mask bit means "use the default": (mask & 0x80) != 0 stores STREAM and
             // ignores the deviceKind argument. This is the opposite of seen in the reading
             // constructor, where a missing bit picks STREAM. Keep both senses apart when adding
@@ -854,33 +878,33 @@ public final class StreamWifiRoutes {
             this(ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, (mask & 0x80) != 0 ? WifiOnboardingDeviceKind.STREAM : deviceKind);
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class RouteSerializer implements m0g<Route> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class RouteSerializer implements GeneratedSerializer<Route> {
             public static final int SERIAL_VERSION = 0;
             /**
-             * Must be initialized before the static block that passes INSTANCE to s3r, because
+             * Must be initialized before the static block that passes INSTANCE to PluginGeneratedSerialDescriptor, because
              * Java runs static initializers top to bottom.
              */
             public static final RouteSerializer INSTANCE = new RouteSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Elements are added in index order. Index n here is the index used by writeSelf,
                 // by the decoder switch and by bit 1 << n in seen. The count 8 must equal the
                 // number of p calls. The serial name is a fixed string, so renaming the class
                 // leaves it unchanged.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.Route", INSTANCE, 8);
-                serialDescBuilder.p("ssid", false);
-                serialDescBuilder.p("serialNumber", false);
-                serialDescBuilder.p("deviceName", false);
-                serialDescBuilder.p("deviceColor", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("btcAddress", false);
-                serialDescBuilder.p("bleAddress", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.Route", INSTANCE, 8);
+                serialDescBuilder.addElement("ssid", false);
+                serialDescBuilder.addElement("serialNumber", false);
+                serialDescBuilder.addElement("deviceName", false);
+                serialDescBuilder.addElement("deviceColor", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("btcAddress", false);
+                serialDescBuilder.addElement("bleAddress", false);
                 // deviceKind is the only element flagged true, matching the one bit (0x80) the
                 // reading constructor lets be absent. The seven false entries are the bits making
                 // up 0x7f.
-                serialDescBuilder.p("deviceKind", true);
+                serialDescBuilder.addElement("deviceKind", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -888,35 +912,35 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
-                nbj[] lazySerializers = Route.getChildSerializers();
-                // Only ssid is wrapped by z85.v. Entries 3 and 7 come from the lazy slots, so
+            public final KSerializer<?>[] childSerializers() {
+                Lazy[] lazySerializers = Route.getChildSerializers();
+                // Only ssid is wrapped by BuiltinSerializersKt.v. Entries 3 and 7 come from the lazy slots, so
                 // their positions must match the descriptor.
-                return new jri[]{z85.v(zly.a), SerialNumber.SerialNumberSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (jri) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
-                        (jri) lazySerializers[7].getValue()};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), CastValue.CastValueSerializer.INSTANCE, BtcAddress.BtcAddressSerializer.INSTANCE, BleAddress.BleAddressSerializer.INSTANCE,
+                        (KSerializer) lazySerializers[7].getValue()};
             }
 
             @Override
-            public final Route c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
-                nbj[] lazySerializers = Route.getChildSerializers();
+            public final Route deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
+                Lazy[] lazySerializers = Route.getChildSerializers();
                 boolean reading = true;
                 WifiOnboardingDeviceKind deviceKind = null;
                 String ssid = null;
                 String serialNumber = null;
                 String deviceName = null;
-                uoa deviceColor = null;
+                DeviceColor deviceColor = null;
                 CastValue deviceSpecificationId = null;
                 String btcAddress = null;
                 String bleAddress = null;
@@ -924,27 +948,22 @@ public final class StreamWifiRoutes {
                 while (reading) {
                     // Cases 0..7 set bits 0x01..0x80 in index order. deviceKind stays null unless
                     // case 7 runs, and the reading constructor then stores STREAM.
-                    int index = elementDecoder.u(serialDesc);
+                    int index = elementDecoder.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            ssid = elementDecoder.P(serialDesc, 0, zly.a, ssid);
+                            ssid = elementDecoder.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, ssid);
                             bitMask0 |= 1;
                             continue;
                         case 1: {
-                            SerialNumber decoded = elementDecoder.t(serialDesc, 1, SerialNumber.SerialNumberSerializer.INSTANCE, serialNumber != null ? new SerialNumber(serialNumber) : null);
-                            if (decoded != null) {
-                                serialNumber = decoded.value;
-                            } else {
-                                serialNumber = null;
-                            }
+                            serialNumber = elementDecoder.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, serialNumber);
                             bitMask0 |= 2;
                             continue;
                         }
                         case 2: {
-                            DeviceName decoded = elementDecoder.t(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, deviceName != null ? new DeviceName(deviceName) : null);
+                            DeviceName decoded = elementDecoder.decodeSerializableElement(serialDesc, 2, DeviceName.DeviceNameSerializer.INSTANCE, deviceName != null ? new DeviceName(deviceName) : null);
                             if (decoded != null) {
                                 deviceName = decoded.value;
                             } else {
@@ -954,15 +973,15 @@ public final class StreamWifiRoutes {
                             continue;
                         }
                         case 3:
-                            deviceColor = (uoa) elementDecoder.t(serialDesc, 3, (ula) lazySerializers[3].getValue(), deviceColor);
+                            deviceColor = (DeviceColor) elementDecoder.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), deviceColor);
                             bitMask0 |= 8;
                             continue;
                         case 4:
-                            deviceSpecificationId = elementDecoder.t(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
+                            deviceSpecificationId = elementDecoder.decodeSerializableElement(serialDesc, 4, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
                             bitMask0 |= 0x10;
                             continue;
                         case 5: {
-                            BtcAddress decoded = elementDecoder.t(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, btcAddress != null ? new BtcAddress(btcAddress) : null);
+                            BtcAddress decoded = elementDecoder.decodeSerializableElement(serialDesc, 5, BtcAddress.BtcAddressSerializer.INSTANCE, btcAddress != null ? new BtcAddress(btcAddress) : null);
                             if (decoded != null) {
                                 btcAddress = decoded.value;
                             } else {
@@ -972,7 +991,7 @@ public final class StreamWifiRoutes {
                             continue;
                         }
                         case 6: {
-                            BleAddress decoded = elementDecoder.t(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, bleAddress != null ? new BleAddress(bleAddress) : null);
+                            BleAddress decoded = elementDecoder.decodeSerializableElement(serialDesc, 6, BleAddress.BleAddressSerializer.INSTANCE, bleAddress != null ? new BleAddress(bleAddress) : null);
                             if (decoded != null) {
                                 bleAddress = decoded.value;
                             } else {
@@ -983,26 +1002,25 @@ public final class StreamWifiRoutes {
                         }
                         case 7:
                             // Read through lazy slot 7, the same one writeSelf uses for element 7.
-                            deviceKind = (WifiOnboardingDeviceKind) elementDecoder.t(serialDesc, 7, (ula) lazySerializers[7].getValue(), deviceKind);
+                            deviceKind = (WifiOnboardingDeviceKind) elementDecoder.decodeSerializableElement(serialDesc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), deviceKind);
                             bitMask0 |= 0x80;
                             continue;
-                        // Indexes above 7 go to jbw.a, and no Route is built.
+                        // Indexes above 7 throw UnknownFieldException, and no Route is built.
                         default:
-                            jbw.a(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
-                elementDecoder.c(serialDesc);
+                elementDecoder.endStructure(serialDesc);
                 // bitMask0 must reach at least 0x7f or the reading constructor rejects the data.
                 return new Route(bitMask0, ssid, serialNumber, deviceName, deviceColor, deviceSpecificationId, btcAddress, bleAddress, deviceKind, null);
             }
 
             @Override
-            public final void b(ymc encoder, Route value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, Route value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Route.writeSelf(value, output, serialDesc);
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public RouteSerializer(int marker) {
@@ -1013,11 +1031,11 @@ public final class StreamWifiRoutes {
             public RouteCompanion() {
             }
 
-            public final jri<Route> serializer() {
+            public final KSerializer<Route> serializer() {
                 return RouteSerializer.INSTANCE;
             }
 
-            public RouteCompanion(f9a defaultMarker) {
+            public RouteCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public RouteCompanion(int marker) {
@@ -1026,8 +1044,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
-    public static final class StreamDeviceName implements bu1 {
+    @Serializable
+    public static final class StreamDeviceName implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final StreamDeviceNameCompanion Companion = new StreamDeviceNameCompanion(0);
         public final String connectionIdentifier;
@@ -1035,10 +1053,10 @@ public final class StreamWifiRoutes {
         /**
          * seen must have bit 1 set; seen = 0 (an empty object) is rejected.
          */
-        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, SerializationConstructorMarker serializationMarker) {
             // The single field is required
             if (1 != (seen & 1)) {
-                o3r.b(seen, 1, StreamDeviceNameSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, StreamDeviceNameSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1054,9 +1072,9 @@ public final class StreamWifiRoutes {
             return streamDeviceName.copy(connectionIdentifier);
         }
 
-        @aqi
-        public static final void writeSelf(StreamDeviceName self, jj8 output, xgv serialDesc) {
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+        @JvmStatic
+        public static final void writeSelf(StreamDeviceName self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
         }
 
         public final String component1() {
@@ -1095,11 +1113,11 @@ public final class StreamWifiRoutes {
             return "StreamDeviceName(connectionIdentifier=" + ConnectionIdentifier.toStringImpl(this.connectionIdentifier) + ")";
         }
 
-        public StreamDeviceName(String connectionIdentifier, f9a defaultMarker) {
+        public StreamDeviceName(String connectionIdentifier, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier);
         }
 
-        public StreamDeviceName(int seen, String connectionIdentifier, wiv serializationMarker, f9a defaultMarker) {
+        public StreamDeviceName(int seen, String connectionIdentifier, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, serializationMarker);
         }
 
@@ -1107,20 +1125,20 @@ public final class StreamWifiRoutes {
             this.connectionIdentifier = connectionIdentifier;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class StreamDeviceNameSerializer implements m0g<StreamDeviceName> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class StreamDeviceNameSerializer implements GeneratedSerializer<StreamDeviceName> {
             public static final int SERIAL_VERSION = 0;
             /**
-             * Order matters: the static block below hands INSTANCE to s3r, so this field has to be
+             * Order matters: the static block below hands INSTANCE to PluginGeneratedSerialDescriptor, so this field has to be
              * assigned first.
              */
             public static final StreamDeviceNameSerializer INSTANCE = new StreamDeviceNameSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // A single element at index 0, so the only seen bit is 1.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.StreamDeviceName", INSTANCE, 1);
-                serialDescBuilder.p("connectionIdentifier", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.StreamDeviceName", INSTANCE, 1);
+                serialDescBuilder.addElement("connectionIdentifier", false);
                 descriptor = serialDescBuilder;
             }
 
@@ -1128,39 +1146,37 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE};
             }
 
             @Override
-            public final StreamDeviceName c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final StreamDeviceName deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 String connectionIdentifier = null;
                 while (reading) {
-                    int index = elementDecoder.u(serialDesc);
+                    int index = elementDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else {
-                        // Only index 0 exists, so anything else other than -1 goes to jbw.a and
-                        // returns null.
+                        // Only index 0 exists, so anything else other than -1 throws UnknownFieldException.
                         if (index != 0) {
-                            jbw.a(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
+                        ConnectionIdentifier decoded = elementDecoder.decodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
                         if (decoded != null) {
                             connectionIdentifier = decoded.value;
                         } else {
@@ -1171,16 +1187,16 @@ public final class StreamWifiRoutes {
                         bitMask0 = 1;
                     }
                 }
-                elementDecoder.c(serialDesc);
+                elementDecoder.endStructure(serialDesc);
                 return new StreamDeviceName(bitMask0, connectionIdentifier, null);
             }
 
             @Override
-            public final void b(ymc encoder, StreamDeviceName value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, StreamDeviceName value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 StreamDeviceName.writeSelf(value, output, serialDesc);
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public StreamDeviceNameSerializer(int marker) {
@@ -1191,11 +1207,11 @@ public final class StreamWifiRoutes {
             public StreamDeviceNameCompanion() {
             }
 
-            public final jri<StreamDeviceName> serializer() {
+            public final KSerializer<StreamDeviceName> serializer() {
                 return StreamDeviceNameSerializer.INSTANCE;
             }
 
-            public StreamDeviceNameCompanion(f9a defaultMarker) {
+            public StreamDeviceNameCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public StreamDeviceNameCompanion(int marker) {
@@ -1204,8 +1220,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
-    public static final class UpdateFailed implements bu1 {
+    @Serializable
+    public static final class UpdateFailed implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFailedCompanion Companion = new UpdateFailedCompanion(0);
         public final String connectionIdentifier;
@@ -1216,10 +1232,10 @@ public final class StreamWifiRoutes {
         /**
          * Bits 1, 2 and 4 are checked and bit 8 is not, so seen = 7 and seen = 15 both pass.
          */
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker) {
             // The first three fields are required; attempt defaults to 0
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, UpdateFailedSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateFailedSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1254,16 +1270,16 @@ public final class StreamWifiRoutes {
             return updateFailed.copy(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        @aqi
-        public static final void writeSelf(UpdateFailed self, jj8 output, xgv serialDesc) {
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+        @JvmStatic
+        public static final void writeSelf(UpdateFailed self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
             // The default attempt is only written when asked for or changed
-            if (output.D(serialDesc, 3) || self.attempt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.attempt != 0) {
                 // Skipping element 3 loses nothing, because on reading a missing bit 8 makes the
                 // reading constructor store 0 again.
-                output.u(serialDesc, 3, self.attempt);
+                output.encodeIntElement(serialDesc, 3, self.attempt);
             }
         }
 
@@ -1312,8 +1328,8 @@ public final class StreamWifiRoutes {
             // connectionIdentifier is dereferenced and must be non-null. attempt is included
             // because equals compares it too.
             int result = this.connectionIdentifier.hashCode() * 31;
-            int withSpecification = s0j.a(this.deviceSpecificationId, result, 31);
-            int withVersion = ze00.a(this.fwVersion, withSpecification, 31);
+            int withSpecification = (result + Integer.hashCode(this.deviceSpecificationId)) * 31;
+            int withVersion = (withSpecification + this.fwVersion.hashCode()) * 31;
             return Integer.hashCode(this.attempt) + withVersion;
         }
 
@@ -1330,26 +1346,26 @@ public final class StreamWifiRoutes {
             StringBuilder builder = new StringBuilder("UpdateFailed(connectionIdentifier=");
             builder.append(ConnectionIdentifier.toStringImpl(this.connectionIdentifier));
             builder.append(", deviceSpecificationId=");
-            fpp.a(this.deviceSpecificationId, builder, ", fwVersion=");
+            builder.append(CastValue.toStringImpl(this.deviceSpecificationId)).append(", fwVersion=");
             // d8i.a receives the builder, attempt and the closing parenthesis, finishing the same
             // layout as the other toString methods.
-            return d8i.a(builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt="), this.attempt, ')');
+            return builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt=").append(this.attempt).append(')').toString();
         }
 
-        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, f9a defaultMarker) {
+        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, DefaultConstructorMarker defaultMarker) {
             // A set bit 8 means "use the default", so the attempt argument is dropped. For
             // example, mask 8 with attempt 5 stores 0, and mask 0 with attempt 5 stores 5.
             this(connectionIdentifier, deviceSpecificationId, fwVersion, (mask & 8) != 0 ? 0 : attempt);
         }
 
         /**
-         * Unlike the mask overload, this one keeps attempt as given and ignores f9a.
+         * Unlike the mask overload, this one keeps attempt as given and ignores DefaultConstructorMarker.
          */
-        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, f9a defaultMarker) {
+        public UpdateFailed(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, f9a defaultMarker) {
+        public UpdateFailed(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1360,25 +1376,25 @@ public final class StreamWifiRoutes {
             this.attempt = attempt;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class UpdateFailedSerializer implements m0g<UpdateFailed> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class UpdateFailedSerializer implements GeneratedSerializer<UpdateFailed> {
             public static final int SERIAL_VERSION = 0;
             /**
              * Keep this above the static block, which needs INSTANCE already set when building the
              * descriptor.
              */
             public static final UpdateFailedSerializer INSTANCE = new UpdateFailedSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Four elements, so valid indexes are 0..3 and seen bits 1, 2, 4 and 8.
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFailed", INSTANCE, 4);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("fwVersion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFailed", INSTANCE, 4);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("fwVersion", false);
                 // attempt is flagged true, matching bit 8, the only bit the reading constructor
                 // allows to be missing. The three false entries make up the required mask 7.
-                serialDescBuilder.p("attempt", true);
+                serialDescBuilder.addElement("attempt", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -1386,25 +1402,25 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
-                // z8i.a stands at index 3 for the plain int attempt.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
+            public final KSerializer<?>[] childSerializers() {
+                // IntSerializer.INSTANCE stands at index 3 for the plain int attempt.
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final UpdateFailed c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final UpdateFailed deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 // attempt starts at 0, but the reading constructor decides by bit 8 and not by
@@ -1414,11 +1430,11 @@ public final class StreamWifiRoutes {
                 CastValue deviceSpecificationId = null;
                 String fwVersion = null;
                 while (reading) {
-                    int index = elementDecoder.u(serialDesc);
+                    int index = elementDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
+                        ConnectionIdentifier decoded = elementDecoder.decodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
                         if (decoded != null) {
                             connectionIdentifier = decoded.value;
                         } else {
@@ -1426,10 +1442,10 @@ public final class StreamWifiRoutes {
                         }
                         bitMask0 |= 1;
                     } else if (index == 1) {
-                        deviceSpecificationId = elementDecoder.t(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
+                        deviceSpecificationId = elementDecoder.decodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
                         bitMask0 |= 2;
                     } else if (index == 2) {
-                        FirmwareVersion decoded = elementDecoder.t(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, fwVersion != null ? new FirmwareVersion(fwVersion) : null);
+                        FirmwareVersion decoded = elementDecoder.decodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, fwVersion != null ? new FirmwareVersion(fwVersion) : null);
                         if (decoded != null) {
                             fwVersion = decoded.value;
                         } else {
@@ -1439,23 +1455,22 @@ public final class StreamWifiRoutes {
                     } else if (index == 3) {
                         // attempt is a plain int read with Q and written with u in writeSelf, so
                         // it has no value-class wrapper.
-                        attempt = elementDecoder.Q(serialDesc, 3);
+                        attempt = elementDecoder.decodeIntElement(serialDesc, 3);
                         bitMask0 |= 8;
                     } else {
-                        jbw.a(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
-                elementDecoder.c(serialDesc);
+                elementDecoder.endStructure(serialDesc);
                 return new UpdateFailed(bitMask0, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, null);
             }
 
             @Override
-            public final void b(ymc encoder, UpdateFailed value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, UpdateFailed value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 UpdateFailed.writeSelf(value, output, serialDesc);
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public UpdateFailedSerializer(int marker) {
@@ -1466,11 +1481,11 @@ public final class StreamWifiRoutes {
             public UpdateFailedCompanion() {
             }
 
-            public final jri<UpdateFailed> serializer() {
+            public final KSerializer<UpdateFailed> serializer() {
                 return UpdateFailedSerializer.INSTANCE;
             }
 
-            public UpdateFailedCompanion(f9a defaultMarker) {
+            public UpdateFailedCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public UpdateFailedCompanion(int marker) {
@@ -1479,8 +1494,8 @@ public final class StreamWifiRoutes {
     }
 
 
-    @qiv
-    public static final class UpdateFirmware implements bu1 {
+    @Serializable
+    public static final class UpdateFirmware implements NavKey {
         public static final int SERIAL_VERSION = 0;
         public static final UpdateFirmwareCompanion Companion = new UpdateFirmwareCompanion(0);
         public final String connectionIdentifier;
@@ -1491,10 +1506,10 @@ public final class StreamWifiRoutes {
         /**
          * Only the low three bits are required; extra bit 8 just carries attempt.
          */
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker) {
             // The first three fields are required; attempt defaults to 0
             if (7 != (seen & 7)) {
-                o3r.b(seen, 7, UpdateFirmwareSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateFirmwareSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connectionIdentifier = connectionIdentifier;
@@ -1529,16 +1544,16 @@ public final class StreamWifiRoutes {
             return updateFirmware.copy(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        @aqi
-        public static final void writeSelf(UpdateFirmware self, jj8 output, xgv serialDesc) {
-            output.Q(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
-            output.Q(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
-            output.Q(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
+        @JvmStatic
+        public static final void writeSelf(UpdateFirmware self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, new ConnectionIdentifier(self.connectionIdentifier));
+            output.encodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, new CastValue(self.deviceSpecificationId));
+            output.encodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, new FirmwareVersion(self.fwVersion));
             // The default attempt is only written when asked for or changed
-            if (output.D(serialDesc, 3) || self.attempt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.attempt != 0) {
                 // Omitting a zero attempt round-trips, because the reading constructor restores 0
                 // when bit 8 is absent.
-                output.u(serialDesc, 3, self.attempt);
+                output.encodeIntElement(serialDesc, 3, self.attempt);
             }
         }
 
@@ -1586,8 +1601,8 @@ public final class StreamWifiRoutes {
         public int hashCode() {
             // It mixes the same four fields equals compares, with attempt added last.
             int result = this.connectionIdentifier.hashCode() * 31;
-            int withSpecification = s0j.a(this.deviceSpecificationId, result, 31);
-            int withVersion = ze00.a(this.fwVersion, withSpecification, 31);
+            int withSpecification = (result + Integer.hashCode(this.deviceSpecificationId)) * 31;
+            int withVersion = (withSpecification + this.fwVersion.hashCode()) * 31;
             return Integer.hashCode(this.attempt) + withVersion;
         }
 
@@ -1604,21 +1619,21 @@ public final class StreamWifiRoutes {
             StringBuilder builder = new StringBuilder("UpdateFirmware(connectionIdentifier=");
             builder.append(ConnectionIdentifier.toStringImpl(this.connectionIdentifier));
             builder.append(", deviceSpecificationId=");
-            fpp.a(this.deviceSpecificationId, builder, ", fwVersion=");
-            return d8i.a(builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt="), this.attempt, ')');
+            builder.append(CastValue.toStringImpl(this.deviceSpecificationId)).append(", fwVersion=");
+            return builder.append(FirmwareVersion.toStringImpl(this.fwVersion)).append(", attempt=").append(this.attempt).append(')').toString();
         }
 
-        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, f9a defaultMarker) {
+        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, int mask, DefaultConstructorMarker defaultMarker) {
             // Same rule as UpdateFailed: (mask & 8) != 0 stores 0 whatever attempt was passed, the
             // reverse of the seen check in the reading constructor.
             this(connectionIdentifier, deviceSpecificationId, fwVersion, (mask & 8) != 0 ? 0 : attempt);
         }
 
-        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, f9a defaultMarker) {
+        public UpdateFirmware(String connectionIdentifier, int deviceSpecificationId, String fwVersion, int attempt, DefaultConstructorMarker defaultMarker) {
             this(connectionIdentifier, deviceSpecificationId, fwVersion, attempt);
         }
 
-        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, wiv serializationMarker, f9a defaultMarker) {
+        public UpdateFirmware(int seen, String connectionIdentifier, CastValue deviceSpecificationId, String fwVersion, int attempt, SerializationConstructorMarker serializationMarker, DefaultConstructorMarker defaultMarker) {
             this(seen, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, serializationMarker);
         }
 
@@ -1629,24 +1644,24 @@ public final class StreamWifiRoutes {
             this.attempt = attempt;
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class UpdateFirmwareSerializer implements m0g<UpdateFirmware> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class UpdateFirmwareSerializer implements GeneratedSerializer<UpdateFirmware> {
             public static final int SERIAL_VERSION = 0;
             /**
              * INSTANCE is read by the static block below, so it must be initialized earlier in the
              * file.
              */
             public static final UpdateFirmwareSerializer INSTANCE = new UpdateFirmwareSerializer(0);
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
-                s3r serialDescBuilder = new s3r("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFirmware", INSTANCE, 4);
-                serialDescBuilder.p("connectionIdentifier", false);
-                serialDescBuilder.p("deviceSpecificationId", false);
-                serialDescBuilder.p("fwVersion", false);
+                PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.zalsara.add.stream.navigation.StreamWifiRoutes.UpdateFirmware", INSTANCE, 4);
+                serialDescBuilder.addElement("connectionIdentifier", false);
+                serialDescBuilder.addElement("deviceSpecificationId", false);
+                serialDescBuilder.addElement("fwVersion", false);
                 // The flags here mirror the reading constructor: false for bits 1, 2 and 4 (mask
                 // 7), true for attempt at bit 8.
-                serialDescBuilder.p("attempt", true);
+                serialDescBuilder.addElement("attempt", true);
                 descriptor = serialDescBuilder;
             }
 
@@ -1654,26 +1669,26 @@ public final class StreamWifiRoutes {
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 // Same four serializers and order as UpdateFailed, with index 3 for the int
                 // attempt.
-                return new jri[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, z8i.a};
+                return new KSerializer[]{ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, CastValue.CastValueSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public final UpdateFirmware c(z7a decoder) {
-                xgv serialDesc = descriptor;
-                hj8 elementDecoder = decoder.b(serialDesc);
+            public final UpdateFirmware deserialize(Decoder decoder) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
                 boolean reading = true;
                 int bitMask0 = 0;
                 int attempt = 0;
@@ -1681,11 +1696,11 @@ public final class StreamWifiRoutes {
                 CastValue deviceSpecificationId = null;
                 String fwVersion = null;
                 while (reading) {
-                    int index = elementDecoder.u(serialDesc);
+                    int index = elementDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        ConnectionIdentifier decoded = elementDecoder.t(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
+                        ConnectionIdentifier decoded = elementDecoder.decodeSerializableElement(serialDesc, 0, ConnectionIdentifier.ConnectionIdentifierSerializer.INSTANCE, connectionIdentifier != null ? new ConnectionIdentifier(connectionIdentifier) : null);
                         if (decoded != null) {
                             connectionIdentifier = decoded.value;
                         } else {
@@ -1693,10 +1708,10 @@ public final class StreamWifiRoutes {
                         }
                         bitMask0 |= 1;
                     } else if (index == 1) {
-                        deviceSpecificationId = elementDecoder.t(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
+                        deviceSpecificationId = elementDecoder.decodeSerializableElement(serialDesc, 1, CastValue.CastValueSerializer.INSTANCE, deviceSpecificationId);
                         bitMask0 |= 2;
                     } else if (index == 2) {
-                        FirmwareVersion decoded = elementDecoder.t(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, fwVersion != null ? new FirmwareVersion(fwVersion) : null);
+                        FirmwareVersion decoded = elementDecoder.decodeSerializableElement(serialDesc, 2, FirmwareVersion.FirmwareVersionSerializer.INSTANCE, fwVersion != null ? new FirmwareVersion(fwVersion) : null);
                         if (decoded != null) {
                             fwVersion = decoded.value;
                         } else {
@@ -1706,23 +1721,22 @@ public final class StreamWifiRoutes {
                     } else if (index == 3) {
                         // Index 3 is the plain int attempt. Setting bit 8 is what lets the
                         // constructor keep the value.
-                        attempt = elementDecoder.Q(serialDesc, 3);
+                        attempt = elementDecoder.decodeIntElement(serialDesc, 3);
                         bitMask0 |= 8;
                     } else {
-                        jbw.a(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
-                elementDecoder.c(serialDesc);
+                elementDecoder.endStructure(serialDesc);
                 return new UpdateFirmware(bitMask0, connectionIdentifier, deviceSpecificationId, fwVersion, attempt, null);
             }
 
             @Override
-            public final void b(ymc encoder, UpdateFirmware value) {
-                xgv serialDesc = descriptor;
-                jj8 output = encoder.b(serialDesc);
+            public final void serialize(Encoder encoder, UpdateFirmware value) {
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 UpdateFirmware.writeSelf(value, output, serialDesc);
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             public UpdateFirmwareSerializer(int marker) {
@@ -1733,11 +1747,11 @@ public final class StreamWifiRoutes {
             public UpdateFirmwareCompanion() {
             }
 
-            public final jri<UpdateFirmware> serializer() {
+            public final KSerializer<UpdateFirmware> serializer() {
                 return UpdateFirmwareSerializer.INSTANCE;
             }
 
-            public UpdateFirmwareCompanion(f9a defaultMarker) {
+            public UpdateFirmwareCompanion(DefaultConstructorMarker defaultMarker) {
             }
 
             public UpdateFirmwareCompanion(int marker) {
