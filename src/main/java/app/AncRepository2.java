@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
-import androidx.datastore.core.DataStore;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each of the three ANC settings has its own flow. state combines the observed flows so that
@@ -22,7 +23,7 @@ public final class AncRepository2 implements AncRepository
     public final Flow<AncEvent> state;
     public final FeatureRegistry deviceCache;
 
-    @gzh
+    @Inject
     public AncRepository2(StoreFactory repoFactory, ConnectionProvider connectionProvider, FeatureRegistry featureRegistry)
     {
         ConnectionProvider deviceSession = connectionProvider;
@@ -39,7 +40,7 @@ public final class AncRepository2 implements AncRepository
 
         // state is built only after all three flows are assigned, because it observes each of
         // them.
-        this.state = qle.m(
+        this.state = FlowKt.merge(
                 AsyncKt.observe(this.ancFlow, null, 1, null),
                 AsyncKt.observe(this.ancLevelFlow, null, 1, null),
                 AsyncKt.observe(this.traLevelFlow, null, 1, null)
@@ -66,7 +67,7 @@ public final class AncRepository2 implements AncRepository
     }
 
     @Override
-    public Flow<AncEvent> getState()
+    public Flow<AncEvent> observeState()
     {
         return this.state;
     }
@@ -79,21 +80,21 @@ public final class AncRepository2 implements AncRepository
     public Object setTraLevel(int i, Continuation<? super Unit> continuation)
     {
         TransparencyLevelBleValue param = new TransparencyLevelBleValue(i);
-        Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null),
+        Object e = DeviceSettingsKt.writeFeatureValue(TextOrDefaultUtils.resolveKeyDefault(deviceSession, null, 1, null),
                 EqualizerSetting.ANC_TRA_LEVEL,
                 param,
-                WriteMode.Default.INSTANCE, continuation);
+                continuation);
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override
     public Object setAncLevel(int i, Continuation<? super Unit> continuation)
     {
-        AncLevelBleValue param = new AncLevelBleValue(i);
-        Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null),
+        ANCNoiseCancellingValue param = new ANCNoiseCancellingValue(i);
+        Object e = DeviceSettingsKt.writeFeatureValue(TextOrDefaultUtils.resolveKeyDefault(deviceSession, null, 1, null),
                 EqualizerSetting.ANC_ANC_LEVEL,
                 param,
-                WriteMode.Default.INSTANCE, continuation);
+                continuation);
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
@@ -101,27 +102,27 @@ public final class AncRepository2 implements AncRepository
      * Only triggers a re-read. The value reaches callers through state, not through this return.
      */
     @Override
-    public Object refreshAncLevel(Continuation<? super Unit> continuation)
+    public Object requestAncLevel(Continuation<? super Unit> continuation)
     {
         Object b = AsyncKt.refresh(this.ancLevelFlow, null, continuation, 1, null);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     @Override
-    public Object setAncMode(NoiseControlMode noiseControlMode, Continuation<? super Unit> continuation)
+    public Object setNoiseControlMode(NoiseControlMode noiseControlMode, Continuation<? super Unit> continuation)
     {
-        DataStore dataStore = TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null);
+        DataStore dataStore = TextOrDefaultUtils.resolveKeyDefault(deviceSession, null, 1, null);
 
-        Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(dataStore,
+        Object e = DeviceSettingsKt.writeFeatureValue(dataStore,
                 EqualizerSetting.ANC,
                 ModeMapper.toBleValue(noiseControlMode),
-                WriteMode.Default.INSTANCE, continuation);
+                continuation);
 
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override
-    public Object refreshTraLevel(Continuation<? super Unit> continuation) {
+    public Object requestTraLevel(Continuation<? super Unit> continuation) {
         Object b = AsyncKt.refresh(this.traLevelFlow, null, continuation, 1, null);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
@@ -140,10 +141,10 @@ public final class AncRepository2 implements AncRepository
      */
     public final AncEvent mapAncLevel(DeviceCommand2 deviceCommand)
     {
-        Marker4 command = deviceCommand.getPayload();
-        AncLevelBleValue ancLevel = command instanceof AncLevelBleValue ? (AncLevelBleValue) command : null;
+        BleValue command = deviceCommand.getValue();
+        ANCNoiseCancellingValue ancLevel = command instanceof ANCNoiseCancellingValue ? (ANCNoiseCancellingValue) command : null;
         if (ancLevel != null) {
-            return new AncErrorEvent(ancLevel.level);
+            return new AncErrorEvent(ancLevel.value);
         }
         return null;
     }
@@ -155,24 +156,25 @@ public final class AncRepository2 implements AncRepository
      */
     public final AncEvent mapNoiseControl(DeviceCommand2 deviceCommand)
     {
-        Marker4 command = deviceCommand.getPayload();
+        BleValue command = deviceCommand.getValue();
         NoiseControlBleValue modeCommand = command instanceof NoiseControlBleValue ? (NoiseControlBleValue) command : null;
         if (modeCommand == null) {
             return null;
         }
-        AncFeatureInfo featureRef = (AncFeatureInfo) FeatureRegistry.findFeature(this.deviceCache, EqualizerSetting.ANC, null, 2, null);
-        AncBannerFlags bannerFlags = featureRef != null ? featureRef.bannerFlags : null;
+        FeatureFactory feature = FeatureRegistry.findFeature(this.deviceCache, EqualizerSetting.ANC, null, 2, null);
+        TymAncAttributes featureRef = feature instanceof TymAncAttributes ? (TymAncAttributes) feature : null;
+        AncBannerFlags bannerFlags = featureRef != null ? featureRef.getBanner() : null;
 
 
-        DataStore dataStore = TextOrDefaultUtils.getDataStore(this.deviceSession, null, 1, null);
+        DataStore dataStore = TextOrDefaultUtils.resolveKeyDefault(this.deviceSession, null, 1, null);
 
         if (bannerFlags == null) {
             return null;
         }
         return new SelectedAncState(
                 ModeMapper.toMode(modeCommand),
-                DeviceCommunicationManagerExtensionsKt.hasFeature(dataStore, EqualizerSetting.ANC_ANC_LEVEL),
-                DeviceCommunicationManagerExtensionsKt.hasFeature(dataStore, EqualizerSetting.ANC_TRA_LEVEL),
+                DeviceSettingsKt.hasFeature(dataStore, EqualizerSetting.ANC_ANC_LEVEL),
+                DeviceSettingsKt.hasFeature(dataStore, EqualizerSetting.ANC_TRA_LEVEL),
                 bannerFlags
         );
     }
@@ -182,7 +184,7 @@ public final class AncRepository2 implements AncRepository
      */
     public final AncEvent mapTraLevel(DeviceCommand2 deviceCommand)
     {
-        Marker4 command = deviceCommand.getPayload();
+        BleValue command = deviceCommand.getValue();
         TransparencyLevelBleValue transparencyLevelBleValue = command instanceof TransparencyLevelBleValue ? (TransparencyLevelBleValue) command : null;
         if (transparencyLevelBleValue != null) {
             return new AncInfoEvent(transparencyLevelBleValue.level);

@@ -6,14 +6,14 @@ public final class ModeMapper {
      * null is returned only if that call returns. A null argument throws NullPointerException at
      * the switch.
      */
-    public static final ListeningMode toListeningMode(NoiseControlMode $this$toListeningMode) {
+    public static final NoiseControlBleValue toBleValue(NoiseControlMode $this$toListeningMode) {
         switch ($this$toListeningMode) {
             case OFF:
-                return ListeningMode.OFF;
+                return NoiseControlBleValue.OFF;
             case ANC:
-                return ListeningMode.ANC;
+                return NoiseControlBleValue.ANC;
             case TRA:
-                return ListeningMode.TRA;
+                return NoiseControlBleValue.TRA;
             default:
                 Unsupported.unsupported();
                 return null;
@@ -23,7 +23,7 @@ public final class ModeMapper {
     /**
      * The reverse of toListeningMode for the same three constants.
      */
-    public static final NoiseControlMode toMode(ListeningMode $this$toMode) {
+    public static final NoiseControlMode toMode(NoiseControlBleValue $this$toMode) {
         switch ($this$toMode) {
             case OFF:
                 return NoiseControlMode.OFF;

@@ -13,7 +13,7 @@ public final class NoiseControlBleCodec extends BleProfile {
     public static final NoiseControlBleCodec INSTANCE = new NoiseControlBleCodec();
 
     public NoiseControlBleCodec() {
-        super(BleUuids.UuidLists.pairedListAa20);
+        super(BleUuids.UuidLists.PAIRED_LIST_AA20);
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class SelectedAncState extends AncEvent {
    public final NoiseControlMode selectedAnc;
    public final boolean ancLevelAdjustable;
    public final boolean traLevelAdjustable;
-   public final StepType stepType;
+   public final AncBannerFlags stepType;
 
-   public SelectedAncState(NoiseControlMode selectedAnc, boolean ancLevelAdjustable, boolean traLevelAdjustable, StepType stepType) {
-      super(0);
+   public SelectedAncState(NoiseControlMode selectedAnc, boolean ancLevelAdjustable, boolean traLevelAdjustable, AncBannerFlags stepType) {
+      super();
       this.selectedAnc = selectedAnc;
       this.ancLevelAdjustable = ancLevelAdjustable;
       this.traLevelAdjustable = traLevelAdjustable;
@@ -18,7 +18,7 @@ public final class SelectedAncState extends AncEvent {
    }
 
    // Bits of mask select which values are taken from the given state instead of the arguments
-   public static SelectedAncState copyDefault(SelectedAncState state, NoiseControlMode selectedAnc, boolean ancLevelAdjustable, boolean traLevelAdjustable, StepType stepType, int mask, Object marker) {
+   public static SelectedAncState copyDefault(SelectedAncState state, NoiseControlMode selectedAnc, boolean ancLevelAdjustable, boolean traLevelAdjustable, AncBannerFlags stepType, int mask, Object marker) {
       // For example, mask 3 keeps selectedAnc and ancLevelAdjustable from state and takes the
       // other two values from the arguments. marker is never read.
       return state.copy(
@@ -41,11 +41,11 @@ public final class SelectedAncState extends AncEvent {
       return this.traLevelAdjustable;
    }
 
-   public final StepType component4() {
+   public final AncBannerFlags component4() {
       return this.stepType;
    }
 
-   public final SelectedAncState copy(NoiseControlMode selectedAnc, boolean ancLevelAdjustable, boolean traLevelAdjustable, StepType stepType) {
+   public final SelectedAncState copy(NoiseControlMode selectedAnc, boolean ancLevelAdjustable, boolean traLevelAdjustable, AncBannerFlags stepType) {
       return new SelectedAncState(selectedAnc, ancLevelAdjustable, traLevelAdjustable, stepType);
    }
 
@@ -88,7 +88,7 @@ public final class SelectedAncState extends AncEvent {
       return this.stepType.hashCode() + withTra;
    }
 
-   public final StepType getStepType() {
+   public final AncBannerFlags getStepType() {
       return this.stepType;
    }
 

@@ -1,0 +1,57 @@
+package app
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class AncRepository2Test {
+    private val mode = PropertyCodes.codeOf(EqualizerSetting.ANC)
+    private val ancLevel = PropertyCodes.codeOf(EqualizerSetting.ANC_ANC_LEVEL)
+    private val traLevel = PropertyCodes.codeOf(EqualizerSetting.ANC_TRA_LEVEL)
+
+    /** The device's features: ANC, its levels labelled as levels. */
+    private val features = object : FeatureRegistry {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
+            if (type == EqualizerSetting.ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
+
+        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ANC
+
+        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
+    }
+
+    @Test
+    fun theModeIsReadTheLevelsOnRequestAndANewModeAndLevelComeBackOnceWritten() {
+        val device = mockDevice(
+            mapOf(mode to NoiseControlBleValue.ANC, ancLevel to ANCNoiseCancellingValue(3), traLevel to TransparencyLevelBleValue(5)),
+            mode, ancLevel, traLevel,
+        )
+        val connections = SelectedMockDevice(device)
+        val repository: AncRepository = AncRepository2(storeFactory(connections), connections, features)
+        val events = CopyOnWriteArrayList<AncEvent>()
+        val scope = CoroutineScope(Dispatchers.Default)
+        scope.launch { repository.observeState().collect { events.add(it) } }
+
+        // Both levels can be adjusted on this device; they are read only when asked for.
+        until { events.isNotEmpty() }
+        assertEquals(setOf(SelectedAncState(NoiseControlMode.ANC, true, true, AncBannerFlags.LEVEL)), events.toSet())
+        scope.launch { repository.requestAncLevel() }
+        until { AncErrorEvent(3) in events }
+        scope.launch { repository.requestTraLevel() }
+        until { AncInfoEvent(5) in events }
+
+        scope.launch { repository.setNoiseControlMode(NoiseControlMode.TRA) }
+        until { events.last() == SelectedAncState(NoiseControlMode.TRA, true, true, AncBannerFlags.LEVEL) }
+        scope.launch { repository.setAncLevel(7) }
+        until { events.last() == AncErrorEvent(7) }
+        scope.cancel()
+        device.release()
+    }
+}
