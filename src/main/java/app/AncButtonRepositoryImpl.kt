@@ -2,6 +2,7 @@ package app
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -9,16 +10,16 @@ import kotlinx.coroutines.launch
 internal class AncButtonRepositoryImpl
     @Inject
     constructor(
-        private val dataStore: FeatureDataStore,
+        private val dataStore: DataStore,
     ) : ItemLoader {
         // Reads the single-press action from the second button configuration.
         private val configFlow: Flow<ButtonConfig> =
-            dataStore.featureUpdates().filterByFeatureType(EqualizerSetting.ANC_BUTTON_CONFIG).mapNotNull {
+            dataStore.events().filterByFeatureType(EqualizerSetting.ANC_BUTTON_CONFIG).mapNotNull {
                 val content =
-                    it.content()
+                    it.value
                 // Content of any other type is skipped, not emitted.
-                val configValue = content as? AncButtonConfigValue ?: return@mapNotNull null
-                val configs = ButtonConfigMapper.toButtonConfigurations(configValue.buttons)
+                val configValue = content as? ButtonConfigBleValue ?: return@mapNotNull null
+                val configs = TouchControlConverters.toButtonConfigurations(configValue.configs)
                 // Index 1 is a list position, so at least two configurations are needed or this
                 // throws. Configs without a single-press event are skipped and not cached.
                 val singleMode = configs[1].events.firstOrNull { it.eventType == ButtonMode.SINGLE } ?: return@mapNotNull null
@@ -34,14 +35,14 @@ internal class AncButtonRepositoryImpl
         init {
             // Fire-and-forget read at construction; the scope is not stored, so this job cannot be
             // cancelled from here.
-            CoroutineScope(y9b.c()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 dataStore.readFeature(EqualizerSetting.ANC_BUTTON_CONFIG)
             }
         }
 
         override fun getItems(): Flow<ButtonConfig> = configFlow
 
-        override suspend fun fetch(command: ButtonAction2) {
+        override suspend fun fetch(command: ButtonCommand) {
             // Nothing is written while no configuration has been cached.
             cachedConfigs?.let { configs ->
                 val modifiedConfigs =
@@ -50,12 +51,12 @@ internal class AncButtonRepositoryImpl
                             val modifiedEvents =
                                 button.events.map { event ->
                                     if (event.eventType == ButtonMode.SINGLE) {
-                                        ConfigurationPair(ButtonMode.SINGLE, command)
+                                        ButtonBinding(ButtonMode.SINGLE, command)
                                     } else {
                                         event
                                     }
                                 }
-                            button.copy(events = modifiedEvents)
+                            button.copy(button.buttonId, modifiedEvents)
                         } else {
                             button
                         }
@@ -63,13 +64,12 @@ internal class AncButtonRepositoryImpl
 
                 val buttonDtos =
                     modifiedConfigs.map {
-                        ButtonConfigDto(
-                            buttonId = it.buttonId,
-                            events =
+                        ActionSection(
+                            it.buttonId,
                                 it.events.map { event ->
-                                    ButtonEventDto(
-                                        eventType = ButtonConfigMapper.toEventTypeDto(event.eventType),
-                                        commandType = ButtonConfigMapper.toCommandTypeDto(event.commandType),
+                                    LevelActionPair(
+                                        event.eventType as ButtonMode,
+                                        ButtonAction.valueOf(event.commandType.name),
                                     )
                                 },
                         )
@@ -77,10 +77,10 @@ internal class AncButtonRepositoryImpl
                 // The whole button list is written back, with every other button and event
                 // unchanged. cachedConfigs is not updated here.
                 dataStore.writeFeature(
-                    feature = EqualizerSetting.ANC_BUTTON_CONFIG,
+                    type = EqualizerSetting.ANC_BUTTON_CONFIG,
                     value =
-                        AncButtonConfigValue(
-                            buttons = buttonDtos,
+                        ButtonConfigBleValue(
+                            buttonDtos,
                         ),
                 )
             }

@@ -2,7 +2,7 @@ package app;
 
 import dagger.internal.Provider;
 
-public final class DeviceItemsModelFactory implements ValueHolder<DeviceItemsModel> {
+public final class DeviceItemsModelFactory implements ValueHolder<AncButtonViewModel> {
     public final Provider<ItemLoader> itemLoaderProvider;
 
     public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
@@ -19,12 +19,12 @@ public final class DeviceItemsModelFactory implements ValueHolder<DeviceItemsMod
     /**
      * Builds directly from given instances, bypassing the providers.
      */
-    public static DeviceItemsModel newInstance(ItemLoader itemLoader, DeviceConnectionSource deviceConnectionSource) {
-        return new DeviceItemsModel(itemLoader, deviceConnectionSource);
+    public static AncButtonViewModel newInstance(ItemLoader itemLoader, DeviceConnectionSource deviceConnectionSource) {
+        return new AncButtonViewModel(itemLoader, deviceConnectionSource);
     }
 
     @Override
-    public DeviceItemsModel get() {
-        return new DeviceItemsModel(itemLoaderProvider.get(), deviceConnectionSourceProvider.get());
+    public AncButtonViewModel get() {
+        return new AncButtonViewModel(itemLoaderProvider.get(), deviceConnectionSourceProvider.get());
     }
 }
