@@ -3,10 +3,10 @@ package app
 /** What the ANC feature reports: the selected mode ([SelectedAncState]) or one of the two levels (AncRepository2 maps the device's values to these). */
 abstract class AncEvent
 
-/** The transparency level the device reports (AncRepository2.mapTraLevel). */
+/** The noise-cancelling level the device reports (AncRepository2.mapAncLevel); the ANC page keeps it as its level. */
 data class AncInfoEvent(val value: Int) : AncEvent()
 
-/** The noise-cancelling level the device reports (AncRepository2.mapAncLevel). */
+/** The transparency level the device reports (AncRepository2.mapTraLevel); the ANC page keeps it as its percentage. */
 data class AncErrorEvent(val value: Int) : AncEvent()
 
 /** The noise control modes the ANC page offers and sets. */

@@ -136,7 +136,7 @@ public final class AncRepository2 implements AncRepository
 
 
     /**
-     * Any payload that is not an AncLevelBleValue maps to null, so unrelated commands produce no
+     * Any payload that is not an ANCNoiseCancellingValue maps to null, so unrelated commands produce no
      * event.
      */
     public final AncEvent mapAncLevel(DeviceCommand2 deviceCommand)
@@ -144,7 +144,7 @@ public final class AncRepository2 implements AncRepository
         BleValue command = deviceCommand.getValue();
         ANCNoiseCancellingValue ancLevel = command instanceof ANCNoiseCancellingValue ? (ANCNoiseCancellingValue) command : null;
         if (ancLevel != null) {
-            return new AncErrorEvent(ancLevel.value);
+            return new AncInfoEvent(ancLevel.value);
         }
         return null;
     }
@@ -187,7 +187,7 @@ public final class AncRepository2 implements AncRepository
         BleValue command = deviceCommand.getValue();
         TransparencyLevelBleValue transparencyLevelBleValue = command instanceof TransparencyLevelBleValue ? (TransparencyLevelBleValue) command : null;
         if (transparencyLevelBleValue != null) {
-            return new AncInfoEvent(transparencyLevelBleValue.level);
+            return new AncErrorEvent(transparencyLevelBleValue.level);
         }
         return null;
     }

@@ -43,14 +43,14 @@ class AncRepository2Test {
         until { events.isNotEmpty() }
         assertEquals(setOf(SelectedAncState(NoiseControlMode.ANC, true, true, AncBannerFlags.LEVEL)), events.toSet())
         scope.launch { repository.requestAncLevel() }
-        until { AncErrorEvent(3) in events }
+        until { AncInfoEvent(3) in events }
         scope.launch { repository.requestTraLevel() }
-        until { AncInfoEvent(5) in events }
+        until { AncErrorEvent(5) in events }
 
         scope.launch { repository.setNoiseControlMode(NoiseControlMode.TRA) }
         until { events.last() == SelectedAncState(NoiseControlMode.TRA, true, true, AncBannerFlags.LEVEL) }
         scope.launch { repository.setAncLevel(7) }
-        until { events.last() == AncErrorEvent(7) }
+        until { events.last() == AncInfoEvent(7) }
         scope.cancel()
         device.release()
     }
