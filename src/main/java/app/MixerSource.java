@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class SettingsRepository implements SettingsApi, AsyncKt<SettingsState> {
+public final class MixerSource implements SettingsApi, AsyncKt<SettingsState> {
     public final AsyncKt<SettingsState> $$delegate_0;
     public final CacheStore cacheStore;
     public final ConnectionProvider settingsStore;
 
     @Injectable
-    public SettingsRepository(StoreFactory storeFactory, ConnectionProvider settingsStore, CacheStore cacheStore) {
+    public MixerSource(StoreFactory storeFactory, ConnectionProvider settingsStore, CacheStore cacheStore) {
         storeFactory.getClass();
         settingsStore.getClass();
         cacheStore.getClass();
