@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.zalsara.image.model.LocalImageResource
 import com.zalsara.resources.R
 import kotlinx.coroutines.launch
 
@@ -72,7 +71,7 @@ fun SubwooferLinkScreen(
  * directly.
  */
 @Composable
-fun SubwooferLinkScreenContent(
+private fun SubwooferLinkScreenContent(
     link: SubwooferLink,
     onCrossoverChange: (Int) -> Unit,
     onSubwooferUnlink: (SoundbarDeviceIdentifier) -> Unit,
@@ -118,12 +117,12 @@ fun SubwooferLinkScreenContent(
                     )
 
                     // Shown as the unlinked state; a chosen subwoofer is linked to this soundbar
-                    is SubwooferLink.UnlinkedWithAvailable -> SubwooferUnlinkedWithAvailableContent(
-                        s = SubwooferLink.Unlinked(link.soundbarName),
-                        onAddDevice = onAddSubwoofer,
-                        onOtherSubwooferSelected = onReset,
-                        onDeviceSelected = { subwooferId, subwooferName ->
-                            onLinkAvailable(SoundbarDeviceIdentifier(link.soundbarId), subwooferId, subwooferName)
+                    is SubwooferLink.UnlinkedWithAvailable -> UnlinkedWithAvailableContent(
+                        link = SubwooferLink.Unlinked(link.soundbarName),
+                        onAddSubwoofer = onAddSubwoofer,
+                        onReset = onReset,
+                        onNewSubwoofer = { subwooferId, subwooferName ->
+                            onLinkAvailable(link.soundbarId, subwooferId, subwooferName)
                         }
                     )
 
@@ -134,7 +133,7 @@ fun SubwooferLinkScreenContent(
                     )
 
                     // While loading, only the top bar is drawn.
-                    is SubwooferLink.Loading -> {}
+                    SubwooferLink.Loading -> {}
                 }
             }
         }
@@ -145,7 +144,7 @@ fun SubwooferLinkScreenContent(
 private fun PreviewSubwooferLinkScreenUnlinked() {
     AppTheme {
         SubwooferLinkScreenContent(
-            SubwooferLink.Unlinked(""),
+            SubwooferLink.Unlinked(DeviceName("")),
             onCrossoverChange = {},
             onSubwooferUnlink = {},
             onSubwooferRemove = {},
@@ -162,8 +161,8 @@ private fun PreviewSubwooferLinkScreenLinked() {
     AppTheme {
         SubwooferLinkScreenContent(
             SubwooferLink.Linked(
-                "", "",
-                "Subwoofer", LocalImageResource(R.drawable.fallback_4_3)
+                SoundbarDeviceIdentifier(""),
+                DeviceName("Subwoofer")
             ),
             onCrossoverChange = {},
             onSubwooferUnlink = {},
@@ -178,8 +177,12 @@ private fun PreviewSubwooferLinkScreenLinked() {
 
 @Composable
 private fun PreviewSubwooferLinkScreenThirdParty() {
-    // The preview's crossover stays at 50 Hz whatever the slider does.
-    val config = CrossoverConfig(50)
+    // Its withThreshold returns the same object, so the preview threshold stays at 50 whatever the
+    // slider does.
+    val config = object : CrossoverConfig {
+        override val threshold: Int = 50
+        override fun withThreshold(value: Int): CrossoverConfig = this
+    }
     AppTheme {
         SubwooferLinkScreenContent(
             SubwooferLink.ThirdPartySubwoofer("Heston 60", config),
