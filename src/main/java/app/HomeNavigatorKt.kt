@@ -1,5 +1,3 @@
-@file:JvmName("HomeNavigatorKt")
-
 package app
 
 import androidx.compose.runtime.Composable
