@@ -1,4 +1,10 @@
 package app;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -105,7 +111,7 @@ public final class MDecisionButtonsKt {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
             // The enum is compared by ordinal, and null maps to -1.
-            $dirty |= scopedComposer.changedInt(backVariant == null ? -1 : backVariant.ordinal()) ? 131072 : 65536;
+            $dirty |= scopedComposer.changed(backVariant == null ? -1 : backVariant.ordinal()) ? 131072 : 65536;
         }
 
         if (($default & 64) != 0) {
@@ -143,38 +149,38 @@ public final class MDecisionButtonsKt {
             }
 
             // Column layout holding both buttons
-            Arrangements.Vertical verticalArrangement = Arrangements.top;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignments.Defaults.start, scopedComposer, 0);
-            int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(scopedComposer, 0));
-            LocalValueMap localMap = scopedComposer.currentLocalMap();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), scopedComposer, 0);
+            int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(scopedComposer, 0));
+            CompositionLocalMap localMap = scopedComposer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(scopedComposer, effectiveModifier);
 
-            Function0<UiNode> factory = UiNode.Ops.CREATE;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Setters.Constructor;
             // A node needs an applier. Without one, invalidApplier is called and the method
             // throws.
             if (scopedComposer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             scopedComposer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its properties are set again below.
-            if (scopedComposer.isInserting()) {
+            if (scopedComposer.getInserting()) {
                 scopedComposer.createNode(factory);
             } else {
                 scopedComposer.useNode();
             }
 
-            NodeUpdater.set(scopedComposer, columnPolicy, UiNode.Ops.SET_MEASURE_POLICY);
-            NodeUpdater.set(scopedComposer, localMap, UiNode.Ops.SET_LOCAL_MAP);
-            NodeUpdater.set(scopedComposer, hashCode, UiNode.Ops.SET_KEY_HASH);
-            NodeUpdater.init(scopedComposer, UiNode.Ops.INIT);
-            NodeUpdater.set(scopedComposer, materialize, UiNode.Ops.SET_MODIFIER);
+            Updater.set(scopedComposer, columnPolicy, ComposeUiNode.Setters.SetMeasurePolicy);
+            Updater.set(scopedComposer, localMap, ComposeUiNode.Setters.setLocalMap);
+            Updater.set(scopedComposer, hashCode, ComposeUiNode.Setters.SetCompositeKeyHash);
+            Updater.init(scopedComposer, ComposeUiNode.Setters.Initializer);
+            Updater.set(scopedComposer, materialize, ComposeUiNode.Setters.SetModifier);
 
-            Modifier filledHostModifier = Sizing.fillMaxWidth(effectiveContinueModifier, 0.0f, 1, null);
+            Modifier filledHostModifier = SizeKt.fillMaxWidth$default(effectiveContinueModifier, 0.0f, 1, null);
             // continueLabel's bits pass through as 2/4. onContinue's bits move from 128/256 down
             // by 6 to 2/4, e.g. 256 >> 6 = 4.
-            MButtons.containedButton(continueLabel, Paddings.symmetricPadding(filledHostModifier, 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, onContinue, scopedComposer, $dirty & 14, $dirty >> 6 & 14, 1020);
+            RegularButtonKt.MContainedButton(continueLabel, PaddingKt2.paddingHorizontalVertical$default(filledHostModifier, 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, onContinue, scopedComposer, $dirty & 14, $dirty >> 6 & 14, 1020);
 
             // A null effective variant makes this switch throw NullPointerException, so a caller
             // passing null must also set $default bit 32.
@@ -183,21 +189,21 @@ public final class MDecisionButtonsKt {
                     // Each branch has its own replace group, so switching variants replaces the
                     // button instead of reusing the other branch's slots.
                     scopedComposer.startReplaceGroup(-1197694173);
-                    Modifier backHostModifier = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
+                    Modifier backHostModifier = SizeKt.fillMaxWidth$default(effectiveBackModifier, 0.0f, 1, null);
                     // backLabel's bits shift right by 3, from 16/32 to 2/4. onBack's bits shift
                     // left by 18 and are kept by the mask, e.g. 1024 << 18 = 268435456.
-                    MButtons.outlinedButton(backLabel, ClipModifiers.clip(Paddings.padding(backHostModifier, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
+                    RegularButtonKt.MOutlinedButton(backLabel, ClipKt.clipToBounds(PaddingKt2.paddingAll(backHostModifier, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
                     scopedComposer.endReplaceGroup();
                     break;
                 case Link:
                     scopedComposer.startReplaceGroup(-1197310393);
-                    Modifier backHostModifier2 = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
-                    MButtons.linkButton(backLabel, ClipModifiers.clip(Paddings.padding(backHostModifier2, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
+                    Modifier backHostModifier2 = SizeKt.fillMaxWidth$default(effectiveBackModifier, 0.0f, 1, null);
+                    RegularButtonKt.MLinkButton(backLabel, ClipKt.clipToBounds(PaddingKt2.paddingAll(backHostModifier2, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
                     scopedComposer.endReplaceGroup();
                     break;
                 default:
                     // Any variant other than Outlined or Link ends here and throws.
-                    throw WhenBranches.noMatch(scopedComposer, -1147015823);
+                    throw new NoWhenBranchMatchedException();
             }
 
             scopedComposer.endNode();
@@ -234,7 +240,7 @@ public final class MDecisionButtonsKt {
                 );
             };
 
-            ((ComposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -256,16 +262,16 @@ public final class MDecisionButtonsKt {
             // Remembered values are read in slot order, continue first and then back. Swapping
             // these blocks would swap the stored actions.
             Object continueAction = scopedComposer.rememberedValue();
-            Object empty = Composer.Defaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (continueAction == empty) {
-                continueAction = new NoOpContinueAction(0);
+                continueAction = (Function0<Unit>) MDecisionButtonsKt::previewContinueAction;
                 scopedComposer.updateRememberedValue(continueAction);
             }
 
             Function0 previewOnContinue = (Function0) continueAction;
             Object backAction = scopedComposer.rememberedValue();
             if (backAction == empty) {
-                backAction = new NoOpBackAction(0);
+                backAction = (Function0<Unit>) MDecisionButtonsKt::previewBackAction;
                 scopedComposer.updateRememberedValue(backAction);
             }
 
@@ -286,7 +292,7 @@ public final class MDecisionButtonsKt {
                 return MDecisionButtonsKt.previewLinkUpdate($changed, composer2, changed);
             };
 
-            ((ComposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -324,7 +330,7 @@ public final class MDecisionButtonsKt {
                 return MDecisionButtonsKt.previewOutlinedUpdate($changed, composer2, changed);
             };
 
-            ((ComposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

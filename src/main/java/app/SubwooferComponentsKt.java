@@ -1,4 +1,13 @@
 package app;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -31,7 +40,7 @@ public final class SubwooferComponentsKt {
     public static final int getToCrossoverFrequency(float value) {
         // Both the header text and the value handed to onCrossoverSelected pass through here, so
         // they always agree on the same integer.
-        return lfs.K(uul.L0(value), MIN_CROSSOVER_FREQUENCY, MAX_CROSSOVER_FREQUENCY);
+        return RangesKt.coerceIn(MathKt.roundToInt(value), MIN_CROSSOVER_FREQUENCY, MAX_CROSSOVER_FREQUENCY);
     }
 
     /**
@@ -66,20 +75,20 @@ public final class SubwooferComponentsKt {
             Object sliderState = restartComposer.rememberedValue();
             if (frequencyChanged == 0) {
                 if (sliderState == Composer.Companion.getEmpty()) {
-                    sliderState = nqn.a(initialCrossoverFrequency, restartComposer);
+                    sliderState = ComposableHolderFactory.rememberDp(initialCrossoverFrequency, restartComposer);
                 }
             } else {
-                sliderState = nqn.a(initialCrossoverFrequency, restartComposer);
+                sliderState = ComposableHolderFactory.rememberDp(initialCrossoverFrequency, restartComposer);
             }
-            dfn sliderValue = (dfn) sliderState;
+            MutableFloatState sliderValue = (MutableFloatState) sliderState;
             // The header shows the converted integer, while HandleSlider below receives the raw
             // float currentValue.
-            int frequency = getToCrossoverFrequency(sliderValue.d());
+            int frequency = getToCrossoverFrequency(sliderValue.getFloatValue());
             SliderHeader(frequency, restartComposer, 0);
-            float currentValue = sliderValue.d();
+            float currentValue = sliderValue.getFloatValue();
             // These bounds repeat MIN_CROSSOVER_FREQUENCY and MAX_CROSSOVER_FREQUENCY as float
             // literals, so change them together.
-            gv6 sliderRange = new gv6(40.0F, 120.0F);
+            ClosedFloatRange sliderRange = new ClosedFloatRange(40.0F, 120.0F);
             Modifier paddedModifier = PaddingKt.s(Modifier.Companion, 8.0F, 0.0F, 2, null);
             boolean frequencyLabelChanged = restartComposer.changed(frequency);
             Object semanticsBlock = restartComposer.rememberedValue();
@@ -91,10 +100,10 @@ public final class SubwooferComponentsKt {
                 }
                 // The block captures frequency. It is rebuilt whenever frequency changed or the
                 // slot still holds wi8.a.b, and otherwise the label would keep an older number.
-                semanticsBlock = (Function1<oav, Unit>) semantics -> setCrossoverFrequencyLabel(frequency, semantics);
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> setCrossoverFrequencyLabel(frequency, semantics);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
-            Modifier sliderModifier = z9v.f(paddedModifier, false, (Function1) semanticsBlock, 1, null);
+            Modifier sliderModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
             boolean stateChanged = restartComposer.changed(sliderValue);
             Object valueChange = restartComposer.rememberedValue();
             rememberValueChange: {
@@ -124,8 +133,8 @@ public final class SubwooferComponentsKt {
                 valueChangeFinished = (Function0<Unit>) () -> emitCrossoverFrequencyAction(onCrossoverSelected, sliderValue);
                 restartComposer.updateRememberedValue(valueChangeFinished);
             }
-            MHandleSliderKt.HandleSlider(currentValue, onValueChange, sliderModifier, false, false, sliderRange, 79,
-                    (Function0) valueChangeFinished, null, restartComposer, 1597440, 264);
+            AppSliderKt.AppSlider(currentValue, 79, sliderRange, sliderModifier, false, false, 0.0f, null,
+                    (Function0) valueChangeFinished, 0, null, null, onValueChange, restartComposer, 0, 0, 3760);
             SliderInterval(restartComposer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -143,44 +152,44 @@ public final class SubwooferComponentsKt {
         }
     }
 
-    public static final float getSliderValue(dfn sliderValue) {
-        return sliderValue.d();
+    public static final float getSliderValue(MutableFloatState sliderValue) {
+        return sliderValue.getFloatValue();
     }
 
-    public static final void setSliderValue(dfn sliderValue, float newValue) {
-        sliderValue.X(newValue);
+    public static final void setSliderValue(MutableFloatState sliderValue, float newValue) {
+        sliderValue.setFloatValue(newValue);
     }
 
     /**
      * For example, crossover 80 yields the label "Crossover Frequency: 80".
      */
-    public static final Unit setCrossoverFrequencyLabel(int crossover, oav semantics) {
-        lav.D1(semantics, "Crossover Frequency: " + crossover);
+    public static final Unit setCrossoverFrequencyLabel(int crossover, SemanticsPropertyReceiver semantics) {
+        SemanticsPropertiesKt.setContentDescription(semantics, "Crossover Frequency: " + crossover);
         return Unit.INSTANCE;
     }
 
-    public static Unit applyCrossoverFrequencyLabel(int crossover, oav semantics) {
+    public static Unit applyCrossoverFrequencyLabel(int crossover, SemanticsPropertyReceiver semantics) {
         return setCrossoverFrequencyLabel(crossover, semantics);
     }
 
-    public static final Unit setSliderValueAction(dfn sliderValue, float value) {
-        sliderValue.X(value);
+    public static final Unit setSliderValueAction(MutableFloatState sliderValue, float value) {
+        sliderValue.setFloatValue(value);
         return Unit.INSTANCE;
     }
 
-    public static Unit updateSliderValue(dfn sliderValue, float value) {
-        sliderValue.X(value);
+    public static Unit updateSliderValue(MutableFloatState sliderValue, float value) {
+        sliderValue.setFloatValue(value);
         return Unit.INSTANCE;
     }
 
-    public static final Unit emitCrossoverFrequencyAction(Function1 onCrossoverSelected, dfn sliderValue) {
+    public static final Unit emitCrossoverFrequencyAction(Function1 onCrossoverSelected, MutableFloatState sliderValue) {
         // The slider value is read when the finish action runs and is converted first, so the
         // callback only ever receives the integer from getToCrossoverFrequency.
-        onCrossoverSelected.invoke(getToCrossoverFrequency(sliderValue.d()));
+        onCrossoverSelected.invoke(getToCrossoverFrequency(sliderValue.getFloatValue()));
         return Unit.INSTANCE;
     }
 
-    public static Unit emitCrossoverFrequency(Function1 onCrossoverSelected, dfn sliderValue) {
+    public static Unit emitCrossoverFrequency(Function1 onCrossoverSelected, MutableFloatState sliderValue) {
         return emitCrossoverFrequencyAction(onCrossoverSelected, sliderValue);
     }
 
@@ -238,13 +247,13 @@ public final class SubwooferComponentsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String description = StringResources.stringResource(R.string.subwoofer_crossover_slider_description, restartComposer, 0);
             long descriptionColor = ColorPalette.getFocusMid();
-            MarshallTextKt.headline4Text(description, WeightKt.weight(rowScope, modifier, 1.0F, false, 2, null), descriptionColor, 0L, null,
+            AppTextKt.Headline4Text(description, WeightKt.weight(rowScope, modifier, 1.0F, false, 2, null), descriptionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             // frequency is the only format argument, and the same resource formats the limit
             // labels in SliderInterval.
             String frequencyText = StringResources.formattedStringResource(R.string.subwoofer_crossover_frequency, new Object[]{frequency}, restartComposer, 0);
             int textAlign = TextAligns.End;
-            MarshallTextKt.headline4Text(frequencyText, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0,
+            AppTextKt.Headline4Text(frequencyText, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0,
                     false, 0, 0, null, null, restartComposer, 0, 0, 130558);
             restartComposer.endNode();
             if (ComposerKt.G()) {
@@ -307,12 +316,12 @@ public final class SubwooferComponentsKt {
             // The labels read from the constants, unlike the float bounds given to the slider.
             String minText = StringResources.formattedStringResource(R.string.subwoofer_crossover_frequency, new Object[]{MIN_CROSSOVER_FREQUENCY}, restartComposer, 0);
             long minLabelColor = ColorPalette.getFocusMid();
-            u84.e(minText, WeightKt.weight(rowScope, modifier, 1.0F, false, 2, null), minLabelColor, 0L, null, null, null, 0L, null, null,
+            CaptionTextKt.CaptionText(minText, WeightKt.weight(rowScope, modifier, 1.0F, false, 2, null), minLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             String maxText = StringResources.formattedStringResource(R.string.subwoofer_crossover_frequency, new Object[]{MAX_CROSSOVER_FREQUENCY}, restartComposer, 0);
-            long maxLabelColor = ColorPalette.labelColor;
+            long maxLabelColor = ColorPalette.getFocusMid();
             int textAlign = TextAligns.End;
-            u84.e(maxText, null, maxLabelColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
+            CaptionTextKt.CaptionText(maxText, null, maxLabelColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                     null, restartComposer, 0, 0, 130554);
             restartComposer.endNode();
             if (ComposerKt.G()) {
@@ -397,7 +406,7 @@ public final class SubwooferComponentsKt {
                     restartComposer, 0, 6);
             BodyTextKt.BodyText(StringResources.stringResource(R.string.subwoofer_crossover_title_description, restartComposer, 0), PaddingKt.q(modifier, 16.0F), 0L, 0L, null,
                     null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130556);
-            int crossoverFrequency = subwoofer.crossoverValue.getFrequency();
+            int crossoverFrequency = subwoofer.crossoverValue.frequency;
             // These bits sit at the same position (mask 0x30) that CrossoverSlider reads for its
             // second argument, so they pass straight through. The frequency bits stay 0, so
             // CrossoverSlider checks that value itself.
@@ -407,7 +416,7 @@ public final class SubwooferComponentsKt {
             CrossoverSlider(crossoverFrequency, onCrossoverChange, restartComposer, callbackFlags);
             SpacerKt.a(SizeKt.i(modifier, 16.0F), restartComposer, 6);
             String resetText = StringResources.stringResource(R.string.common_button_reset_to_default, restartComposer, 0);
-            Modifier resetModifier = columnScope.p(modifier, Alignment.Companion.getCenterHorizontally());
+            Modifier resetModifier = columnScope.align(modifier, Alignment.Companion.getCenterHorizontally());
             // The reset lambda captures only onCrossoverChange, so it is rebuilt only when that
             // callback recorded 32.
             int callbackChanged = callbackFlags == 32 ? 1 : 0;
@@ -421,7 +430,7 @@ public final class SubwooferComponentsKt {
                 resetAction = (Function0<Unit>) () -> resetToDefaultCrossover(onCrossoverChange);
                 restartComposer.updateRememberedValue(resetAction);
             }
-            SmallButtonsKt.outlinedButton(resetText, resetModifier, false, null, null, null, null, null, null, (Function0) resetAction,
+            RegularButtonKt.MOutlinedButton(resetText, resetModifier, false, null, null, null, null, null, null, (Function0) resetAction,
                     restartComposer, 0, 508);
             SpacerKt.a(SizeKt.i(modifier, 32.0F), restartComposer, 6);
             // Shifting by 6 moves onReset's bits into the mask-6 slot that AddMarshallSubwooferBox
@@ -489,10 +498,10 @@ public final class SubwooferComponentsKt {
                         break rememberClick;
                     }
                 }
-                clickAction = new OnAddClickHandler(onAdd);
+                clickAction = (Function0<Unit>) () -> onAddClicked(onAdd);
                 restartComposer.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ur6.s(paddedModifier, false, null, null, null, (Function0) clickAction, 15, null);
+            Modifier clickableModifier = Clickables.clickable(paddedModifier, false, null, null, null, (Function0) clickAction, 15, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -521,11 +530,11 @@ public final class SubwooferComponentsKt {
             Updater.k(restartComposer, applyNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(restartComposer, boxModifier, setModifier);
-            Modifier imageModifier = ss6.a(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), 303.0F), RoundedShapes.rounded(8.0F));
+            Modifier imageModifier = ClipKt.clip(SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), 303.0F), RoundedShapes.rounded(8.0F));
             Painter image = PainterResources.painterResource(R.drawable.zappa_all_setup_broadcast_fillscreen, restartComposer, 0);
-            a19 contentScale = a19.a.b;
-            int painterFlags = tnp.g;
-            nph.e(image, "add subwoofer image", imageModifier, null, contentScale, 0.0F, null, restartComposer,
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            int painterFlags = Painter.$stable;
+            ImageKt.Image(image, "add subwoofer image", imageModifier, null, contentScale, 0.0F, null, restartComposer,
                     painterFlags | 0x6030, 104);
             Modifier contentPadding = PaddingKt.q(modifier, 16.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -568,12 +577,12 @@ public final class SubwooferComponentsKt {
             Updater.setKeyHashAndReconcile(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
             Updater.m(restartComposer, rowModifier, setModifier);
             Modifier titleModifier = WeightKt.weight(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
-            MarshallTextKt.headline2Text(StringResources.stringResource(R.string.heston_sub_200, restartComposer, 0), titleModifier, 0L, 0L, null, null,
+            AppTextKt.Headline2Text(StringResources.stringResource(R.string.heston_sub_200, restartComposer, 0), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131068);
             SpacerKt.a(SizeKt.B(modifier, 8.0F), restartComposer, 6);
             Painter arrowIcon = PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, restartComposer, 0);
             long arrowTint = ColorPalette.getFocusHigh();
-            jmh.l(arrowIcon, null, SizeKt.w(modifier, 24.0F), arrowTint, restartComposer, painterFlags | 0x1b0, 0);
+            TintedIcons.Icon(arrowIcon, null, SizeKt.w(modifier, 24.0F), arrowTint, restartComposer, painterFlags | 0x1b0, 0);
             // This closes the row; the two Y calls after the subtitle close the column and then
             // the box, so three opens match three closes.
             restartComposer.endNode();
