@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme (its Java callers name it ConnectionPreviewKt): the palette and the type scale
- * that the components read through AppTheme (LocalColors, LocalTypography), Material's colours on
+ * that the components read (LocalColors, LocalTypography), Material's colours on
  * that dark palette (white on near black, as the app's texts and buttons are drawn), and the wrapper
  * that the activity and the screens' previews show their content in, on the background colour (Kotlin: Connection { ... }; Java:
  * ConnectionPreviewKt.preview/Preview/PreviewContainer/connectionPreview/ConnectionPreview).
@@ -65,3 +65,7 @@ fun connectionPreview(content: @Composable () -> Unit) = Connection(content)
 
 @Composable
 fun ConnectionPreview(content: @Composable () -> Unit) = Connection(content)
+
+/** The Kotlin screens' previews' name for the theme wrapper. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) = Connection(content)

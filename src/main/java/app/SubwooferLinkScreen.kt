@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.zalsara.image.model.LocalImageResource
 import com.zalsara.resources.R
 import kotlinx.coroutines.launch
 
@@ -85,7 +86,7 @@ private fun SubwooferLinkScreenContent(
         subwooferName: DeviceName,
     ) -> Unit
 ) {
-    ScreenContainer {
+    ScreenScaffold {
         Box {
             // Both unlinked states show an empty title, while the else branch gives Loading the
             // subwoofer title.
@@ -117,12 +118,12 @@ private fun SubwooferLinkScreenContent(
                     )
 
                     // Shown as the unlinked state; a chosen subwoofer is linked to this soundbar
-                    is SubwooferLink.UnlinkedWithAvailable -> UnlinkedWithAvailableContent(
-                        link = SubwooferLink.Unlinked(link.soundbarName),
-                        onAddSubwoofer = onAddSubwoofer,
-                        onReset = onReset,
-                        onNewSubwoofer = { subwooferId, subwooferName ->
-                            onLinkAvailable(link.soundbarId, subwooferId, subwooferName)
+                    is SubwooferLink.UnlinkedWithAvailable -> SubwooferUnlinkedWithAvailableContent(
+                        s = SubwooferLink.Unlinked(link.soundbarName),
+                        onAddDevice = onAddSubwoofer,
+                        onOtherSubwooferSelected = onReset,
+                        onDeviceSelected = { subwooferId, subwooferName ->
+                            onLinkAvailable(SoundbarDeviceIdentifier(link.soundbarId), subwooferId, subwooferName)
                         }
                     )
 
@@ -133,7 +134,7 @@ private fun SubwooferLinkScreenContent(
                     )
 
                     // While loading, only the top bar is drawn.
-                    SubwooferLink.Loading -> {}
+                    is SubwooferLink.Loading -> {}
                 }
             }
         }
@@ -144,7 +145,7 @@ private fun SubwooferLinkScreenContent(
 private fun PreviewSubwooferLinkScreenUnlinked() {
     AppTheme {
         SubwooferLinkScreenContent(
-            SubwooferLink.Unlinked(DeviceName("")),
+            SubwooferLink.Unlinked(""),
             onCrossoverChange = {},
             onSubwooferUnlink = {},
             onSubwooferRemove = {},
@@ -161,8 +162,8 @@ private fun PreviewSubwooferLinkScreenLinked() {
     AppTheme {
         SubwooferLinkScreenContent(
             SubwooferLink.Linked(
-                SoundbarDeviceIdentifier(""),
-                DeviceName("Subwoofer")
+                "", "",
+                "Subwoofer", LocalImageResource(R.drawable.fallback_4_3)
             ),
             onCrossoverChange = {},
             onSubwooferUnlink = {},
@@ -177,12 +178,9 @@ private fun PreviewSubwooferLinkScreenLinked() {
 
 @Composable
 private fun PreviewSubwooferLinkScreenThirdParty() {
-    // Its withThreshold returns the same object, so the preview threshold stays at 50 whatever the
+    // The preview's onCrossoverChange drops the value, so the preview crossover stays at 50 whatever the
     // slider does.
-    val config = object : CrossoverConfig {
-        override val threshold: Int = 50
-        override fun withThreshold(value: Int): CrossoverConfig = this
-    }
+    val config = CrossoverConfig(50)
     AppTheme {
         SubwooferLinkScreenContent(
             SubwooferLink.ThirdPartySubwoofer("Heston 60", config),

@@ -12,6 +12,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,7 +74,7 @@ fun SubwooferUnlinkedWithAvailableContent(
 
                 // Subtitle
                 Text(
-                    text = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_subtitle_connect_sub_to_soundbar),
+                    text = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_subtitle_connect_sub_to_soundbar, currentComposer, 0),
                     modifier = Modifier.padding(horizontal = 48.dp),
                     textAlign = TextAlign.Center,
                 )
@@ -81,12 +82,12 @@ fun SubwooferUnlinkedWithAvailableContent(
 
             // Footer: decision buttons (sticky at bottom)
             MDecisionButtons(
-                primaryButtonTitle = SydalioBridge.getStringFromObject(R.string.common_button_start_setup),
-                secondaryButtonTitle = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_non_marshall_subwoofer_button),
+                primaryButtonTitle = SydalioBridge.getStringFromObject(R.string.common_button_start_setup, currentComposer, 0),
+                secondaryButtonTitle = SydalioBridge.getStringFromObject(R.string.subwoofer_setup_non_marshall_subwoofer_button, currentComposer, 0),
                 onPrimaryClick = { sheetVisible = true },
                 onSecondaryClick = onOtherSubwooferSelected,
                 modifier = Modifier.align(Alignment.BottomCenter),
-                style = ButtonStyle.Link,
+                style = ButtonVariant.Link,
             )
 
             // Show bottom sheet if visible
@@ -94,7 +95,7 @@ fun SubwooferUnlinkedWithAvailableContent(
                 // Leaving composition here removes the sheet outright. Closing it after a
                 // selection goes through sheetState.hide() instead.
                 SubwooferSelectionSheet(
-                    onClose = { selectedDeviceId, deviceName ->
+                    onSelect = { selectedDeviceId, deviceName ->
                         scope.launch {
                             // hide() suspends until the hide animation ends, so the selection is
                             // not reported while the sheet is still on screen.
