@@ -1,3 +1,5 @@
+@file:JvmName("HomeNavigatorKt")
+
 package app
 
 import androidx.compose.runtime.Composable

@@ -17,6 +17,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -112,7 +113,7 @@ public final class SpotifyStreamingScreenKt {
             }
             Modifier layoutModifier = currentModifier;
             Function2 layoutExtraContent = currentExtraContent;
-            ScaffoldKt.Scaffold(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-574358548, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer,
                     contentChanged) -> streamingScreenLayoutContent(layoutModifier, descriptionRes,
@@ -150,7 +151,7 @@ public final class SpotifyStreamingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit setFlagTrueAction(MutableValue flag) {
+    public static Unit setFlagTrueAction(MutableState flag) {
         return setFlagTrue(flag);
     }
 
@@ -196,7 +197,7 @@ public final class SpotifyStreamingScreenKt {
                 onClick = (Function0<Unit>) () -> openSpotifyConnectPage(context);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonsKt.linkButton(text, null, false, null, null, null, null, contentPadding, null, (Function0) onClick,
+            RegularButtonKt.MLinkButton(text, null, false, null, null, null, null, contentPadding, null, (Function0) onClick,
                     composer, 12582912, 382);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -256,7 +257,7 @@ public final class SpotifyStreamingScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Square box holding the background artwork with the logo on top
-            Modifier boxModifier = AspectRatioKt.aspectRatio(companion, 1.0F, false, 2, null);
+            Modifier boxModifier = AspectRatioKt.aspectRatio(companion, 1.0F, false);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -273,7 +274,7 @@ public final class SpotifyStreamingScreenKt {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setResolvedCompositionLocals);
-            CompositeKeyHashes.updateCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, initBlock);
+            Updater.setKeyHashAndReconcile(boxKeyHash, composer, setCompositeKeyHash, composer, initBlock);
             Updater.set(composer, materializedBox, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter background = PainterResources.painterResource(R.drawable.zappa_all_onboarding_google_cast_bg_1_1_,
@@ -299,7 +300,7 @@ public final class SpotifyStreamingScreenKt {
                     null, composer, 48, 0, 130552);
             // Weight 1 takes all remaining column height. This pins the extra content and the
             // button to the bottom.
-            SpacerKt.Spacer(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null), composer, 0);
             // Both branches open a replace group with distinct keys. A switch between having extra
             // content and having none then replaces the group instead of misaligning the slots
             // that follow.
@@ -313,7 +314,7 @@ public final class SpotifyStreamingScreenKt {
             }
             Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 16.0F, 0.0F,
                     16.0F, 16.0F, 2, null);
-            ButtonsKt.containedButton(StringResources.stringResource(buttonTextRes, composer, 0), buttonModifier,
+            RegularButtonKt.MContainedButton(StringResources.stringResource(buttonTextRes, composer, 0), buttonModifier,
                     false, false, null, null, null, null, null, null, onButtonClick, composer, 48, 0, 1020);
             // Closes the column that was opened before the box.
             composer.endNode();
@@ -326,7 +327,7 @@ public final class SpotifyStreamingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit setFlagFalseAction(MutableValue flag) {
+    public static Unit setFlagFalseAction(MutableState flag) {
         return setFlagFalse(flag);
     }
 
@@ -335,7 +336,7 @@ public final class SpotifyStreamingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit spotifyScreenActions(boolean spotifyInstalled, MutableValue sheetVisible, RowScope scope,
+    public static Unit spotifyScreenActions(boolean spotifyInstalled, MutableState sheetVisible, RowScope scope,
             Composer composer, int changedFlags) {
         // Same skip rule as the layout content. Only the composer flags for this scope are
         // checked.
@@ -356,7 +357,7 @@ public final class SpotifyStreamingScreenKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 showSheet = (Function0) onClick;
-                IconButtonKt.IconButton(showSheet, null, false, null, null, null,
+                androidx.compose.material3.IconButtonKt.IconButton(showSheet, null, false, null, null, null,
                         SpotifyStreamingScreenSingletons.actionIcon, composer, 1572870, 62);
                 composer.endReplaceGroup();
             } else {
@@ -415,7 +416,7 @@ public final class SpotifyStreamingScreenKt {
                 ComposerKt.traceEventStart(-280201397, changedFlags, -1,
                         "com.example.setupandcalibration.streaming.SpotifyScreen.<anonymous> (SpotifyStreamingScreen.kt:167)");
             }
-            NavigationIconsKt.BackButton(0L, onBack, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -505,7 +506,7 @@ public final class SpotifyStreamingScreenKt {
             }
             Updater.set(restartGroup, usernameRowPolicy, setMeasurePolicy);
             Updater.set(restartGroup, usernameRowLocalMap, setResolvedCompositionLocals);
-            CompositeKeyHashes.updateCompositeKeyHash(usernameRowKeyHash, restartGroup, setCompositeKeyHash,
+            Updater.setKeyHashAndReconcile(usernameRowKeyHash, restartGroup, setCompositeKeyHash,
                     restartGroup, initBlock);
             Updater.set(restartGroup, materializedUsernameRow, setModifier);
             MeasurePolicy usernameColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
@@ -524,10 +525,10 @@ public final class SpotifyStreamingScreenKt {
             }
             Updater.set(restartGroup, usernameColumnPolicy, setMeasurePolicy);
             Updater.set(restartGroup, usernameColumnLocalMap, setResolvedCompositionLocals);
-            CompositeKeyHashes.updateCompositeKeyHash(usernameColumnKeyHash, restartGroup, setCompositeKeyHash,
+            Updater.setKeyHashAndReconcile(usernameColumnKeyHash, restartGroup, setCompositeKeyHash,
                     restartGroup, initBlock);
             Updater.set(restartGroup, materializedUsernameColumn, setModifier);
-            LabelTextKt.labelText(
+            TitleTextKt.TitleText(
                     StringResources.stringResource(R.string.spotifyconnect_title_username, restartGroup, 0), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0,
                     131070);
@@ -545,7 +546,7 @@ public final class SpotifyStreamingScreenKt {
             // two nodes opened above.
             restartGroup.endNode();
             restartGroup.endNode();
-            DividerKt.HorizontalDivider(null, 0.0F, ColorPalette.getDivider(), restartGroup, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getDisabledLow(), restartGroup, 0, 3);
             Modifier versionRowModifier = PaddingKt.paddingAll(companion, 16.0F);
             MeasurePolicy versionRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartGroup, 0);
             int versionRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
@@ -563,7 +564,7 @@ public final class SpotifyStreamingScreenKt {
             }
             Updater.set(restartGroup, versionRowPolicy, setMeasurePolicy);
             Updater.set(restartGroup, versionRowLocalMap, setResolvedCompositionLocals);
-            CompositeKeyHashes.updateCompositeKeyHash(versionRowKeyHash, restartGroup, setCompositeKeyHash,
+            Updater.setKeyHashAndReconcile(versionRowKeyHash, restartGroup, setCompositeKeyHash,
                     restartGroup, initBlock);
             Updater.set(restartGroup, materializedVersionRow, setModifier);
             MeasurePolicy versionColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
@@ -582,10 +583,10 @@ public final class SpotifyStreamingScreenKt {
             }
             Updater.set(restartGroup, versionColumnPolicy, setMeasurePolicy);
             Updater.set(restartGroup, versionColumnLocalMap, setResolvedCompositionLocals);
-            CompositeKeyHashes.updateCompositeKeyHash(versionColumnKeyHash, restartGroup, setCompositeKeyHash,
+            Updater.setKeyHashAndReconcile(versionColumnKeyHash, restartGroup, setCompositeKeyHash,
                     restartGroup, initBlock);
             Updater.set(restartGroup, materializedVersionColumn, setModifier);
-            LabelTextKt.labelText(
+            TitleTextKt.TitleText(
                     StringResources.stringResource(R.string.spotifyconnect_title_embedded_library_version,
                     restartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartGroup, 0, 0, 131070);
@@ -604,7 +605,7 @@ public final class SpotifyStreamingScreenKt {
             // dirty << 21 moves the onLogout slot (0x380) to 0x70000000, the tenth parameter slot
             // of the button. 0x30 marks the modifier slot as static. The button is enabled only
             // when a username is present.
-            ButtonsKt.outlinedButton(
+            RegularButtonKt.MOutlinedButton(
                     StringResources.stringResource(R.string.spotifyconnect_button_logout, restartGroup, 0),
                     logoutModifier, loggedIn, null, null, null, null, null, null, onLogout, restartGroup,
                     dirty << 21 & 0x70000000 | 0x30, 504);
@@ -634,7 +635,7 @@ public final class SpotifyStreamingScreenKt {
                 ComposerKt.traceEventStart(1828549558, changedFlags, -1,
                         "com.example.setupandcalibration.streaming.SpotifyPreview (SpotifyStreamingScreen.kt:239)");
             }
-            PreviewThemeKt.PreviewTheme(SpotifyStreamingScreenSingletons.previewContent, restartGroup, 6);
+            ConnectionPreviewKt.Preview(SpotifyStreamingScreenSingletons.previewContent, restartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -682,11 +683,11 @@ public final class SpotifyStreamingScreenKt {
             if (remembered == empty) {
                 // The initial value is false, so the sheet is hidden on first composition. Later
                 // passes read the same state object back.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remembered = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartGroup.updateRememberedValue(remembered);
             }
-            MutableValue sheetVisible = (MutableValue) remembered;
-            TopAppBarKt.TopAppBar(StringResources.stringResource(R.string.spotifyconnect_toolbar, restartGroup, 0), 0L,
+            MutableState sheetVisible = (MutableState) remembered;
+            TopBarKt.TopBar(StringResources.stringResource(R.string.spotifyconnect_toolbar, restartGroup, 0), 0L,
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-280201397, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) ->
@@ -708,8 +709,8 @@ public final class SpotifyStreamingScreenKt {
                 }
                 // The sheet state is created with true, so the sheet skips the half-expanded stop
                 // and opens fully.
-                ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null,
-                        SheetStateKt.rememberModalBottomSheetState(true, null, restartGroup, 6, 2), false, 0L, null,
+                AppModalBottomSheetKt.AppModalBottomSheet((Function0) onDismiss, null,
+                        ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartGroup, 6, 2), false, 0L, null,
                         null, 0.0F,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1381849071, true,
                         (Function2<Composer, Integer, Unit>) (sheetComposer, sheetChanged) ->
@@ -738,18 +739,18 @@ public final class SpotifyStreamingScreenKt {
     /**
      * Reads the boolean held by the remembered sheet state.
      */
-    public static final boolean isFlagSet(MutableValue<Boolean> flag) {
+    public static final boolean isFlagSet(MutableState<Boolean> flag) {
         return flag.getValue().booleanValue();
     }
 
-    public static final void setFlagValue(MutableValue<Boolean> flag, boolean value) {
+    public static final void setFlagValue(MutableState<Boolean> flag, boolean value) {
         flag.setValue(value);
     }
 
     /**
      * Returns Unit so it can be used directly as a click callback.
      */
-    public static final Unit setFlagTrue(MutableValue flag) {
+    public static final Unit setFlagTrue(MutableState flag) {
         setFlagValue(flag, true);
         return Unit.INSTANCE;
     }
@@ -757,7 +758,7 @@ public final class SpotifyStreamingScreenKt {
     /**
      * Returns Unit so it can be used directly as a dismiss callback.
      */
-    public static final Unit setFlagFalse(MutableValue flag) {
+    public static final Unit setFlagFalse(MutableState flag) {
         setFlagValue(flag, false);
         return Unit.INSTANCE;
     }
@@ -795,11 +796,11 @@ public final class SpotifyStreamingScreenKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup,
                         LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    ErrorReports.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
-                        HiltViewModelKt.createHiltViewModelFactory(owner), restartGroup, 0, 0);
+                ViewModelProvider.Factory factory =
+                        HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(SpotifyStreamingViewModel.class);
                 noChange = 0;
@@ -814,7 +815,7 @@ public final class SpotifyStreamingScreenKt {
                 ComposerKt.traceEventStart(1100879468, dirty, -1,
                         "com.example.setupandcalibration.streaming.SpotifyStreamingScreen (SpotifyStreamingScreen.kt:58)");
             }
-            Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Checked on every composition. The result picks the toolbar icon and the button
             // label.
             boolean spotifyInstalled = PackageLaunchers.isPackageInstalled(context, "com.spotify.music");
@@ -835,7 +836,8 @@ public final class SpotifyStreamingScreenKt {
                         break rememberOnLogout;
                     }
                 }
-                onLogout = new LogoutAction(currentViewModel);
+                SpotifyStreamingViewModel logoutViewModel = currentViewModel;
+                onLogout = (Function0<Unit>) () -> logout(logoutViewModel);
                 restartGroup.updateRememberedValue(onLogout);
             }
             // Moves the onBack slot from bits 4-6 here to bits 10-12 there. 0x70 << 6 = 0x1c00,
@@ -903,7 +905,7 @@ public final class SpotifyStreamingScreenKt {
     public static final Unit openSpotifyConnectPage(Context context) {
         // Opened in the browser through the shared launcher.
         Uri connectUri = Uri.parse("https://www.spotify.com/connect");
-        BrowserLauncher.openUrl(context, connectUri);
+        UriOpener.open(context, connectUri);
         return Unit.INSTANCE;
     }
 }

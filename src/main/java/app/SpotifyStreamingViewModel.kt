@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 class SpotifyStreamingViewModel @Inject constructor(
     private val repository: SpotifyAccountRepository,
 ) : ViewModel() {
-    private val _username = mutableStateOf<String?>(null)
-    private val _libraryVersion = mutableStateOf<String?>(null)
+    private val _username = mutableStateOf("")
+    private val _libraryVersion = mutableStateOf("")
 
-    /** Null until the speaker reports an account. */
-    val username: String? get() = _username.value
+    /** Empty until the speaker reports an account, and after a logout (the page then shows it logged out). */
+    val username: String get() = _username.value
 
-    /** Null until the speaker reports its library version. */
-    val libraryVersion: String? get() = _libraryVersion.value
+    /** Empty until the speaker reports its library version. */
+    val libraryVersion: String get() = _libraryVersion.value
 
     init {
         viewModelScope.launch { repository.observeUsername().collect { _username.value = it } }
@@ -27,7 +27,7 @@ class SpotifyStreamingViewModel @Inject constructor(
     fun logout() {
         viewModelScope.launch {
             repository.logout()
-            _username.value = null
+            _username.value = ""
         }
     }
 }

@@ -8,7 +8,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -52,7 +56,9 @@ internal fun featurePage(
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
     val backStack = NavBackStack<NavKey>(Dashboard, route)
     val scene = ImageComposeScene(400, 900) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+        // The activity's lifecycle, resumed (the navigation's dropUnlessResumed callbacks run then only).
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app),
+            LocalLifecycleOwner provides ResumedLifecycle) {
             NavDisplay(backStack.entries, entryProvider = entryProvider {
                 register(backStack)
                 entry<Dashboard> { }
@@ -67,6 +73,10 @@ internal fun featurePage(
         scene.close()
     }
     return backStack.entries.toList()
+}
+
+private object ResumedLifecycle : LifecycleOwner {
+    override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
 }
 
 /** Taps the clickable row that reads [text] (a top bar may read the same). */

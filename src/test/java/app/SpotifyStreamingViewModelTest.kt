@@ -15,7 +15,7 @@ class SpotifyStreamingViewModelTest {
     fun theAccountAndVersionAreShown() {
         val device = mockDevice(mapOf(name to Payload("listener"), version to Payload("1.2.3")), name, version)
         val viewModel = SpotifyStreamingViewModel(SpotifyAccountRepository(device))
-        until { viewModel.username != null && viewModel.libraryVersion != null }
+        until { viewModel.username.isNotEmpty() && viewModel.libraryVersion.isNotEmpty() }
         assertEquals("listener", viewModel.username)
         assertEquals("1.2.3", viewModel.libraryVersion)
         device.release()
