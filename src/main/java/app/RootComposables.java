@@ -19,6 +19,11 @@ public final class RootComposables {
         AppOnboardingNavKt.AppOnboardingNavDisplay(isTencentRegion, showIntro, onHandleLogin, onProceedToNewsLetter, composer, changed);
     }
 
+    /** The app's main graph once the privacy policy is accepted (MainActivity's content). */
+    public static void mainNavGraph(Composer composer, int changed) {
+        MainNavGraphKt.MainNavGraph(composer, changed);
+    }
+
     /** The home shell's Bluetooth-off gate (HomeNavigatorKt's GateScreen). */
     public static void bluetoothOffScreen(Function0<Unit> onMissingPermissions, Composer composer, int changed) {
         BluetoothOffScreenKt.BluetoothOffScreen(onMissingPermissions, composer, changed);
