@@ -12,7 +12,7 @@ class SoundModeComponentViewModel @Inject constructor(
     private val soundModeRepository: SoundModeRepository,
 ) : ViewModel() {
 
-    var state: SoundModeState by mutableStateOf<SoundModeState>(SoundModeState.Idle)
+    var state: SoundModeState by mutableStateOf<SoundModeState>(SoundModeState.Loading)
         private set
 
     init {
@@ -20,7 +20,7 @@ class SoundModeComponentViewModel @Inject constructor(
             // Each repository emission replaces the state, including the value set locally by
             // setSoundMode.
             soundModeRepository.soundModeFlow().collect {
-                state = SoundModeState.Set(SoundModeMapper.toState(it.mode))
+                state = SoundModeState.Loaded(SoundModeMapper.toState(it.mode), SoundMode.entries)
             }
         }
     }
@@ -33,7 +33,7 @@ class SoundModeComponentViewModel @Inject constructor(
     fun setSoundMode(mode: SoundMode) {
         // The state is updated before the repository call completes. A later emission from
         // soundModeFlow overwrites it.
-        state = SoundModeState.Set(mode)
+        state = SoundModeState.Loaded(mode, SoundMode.entries)
         viewModelScope.launch {
             soundModeRepository.setSoundMode(SoundModeEvent(SoundModeMapper.toEvent(mode)))
         }
