@@ -2,7 +2,7 @@
  * Stand-in: Java-callable names for Compose drawing members whose JVM names are mangled (value-class
  * parameters): RoundedShapes.rounded (RoundedCornerShape of a dp size, or of four corner sizes), Borders.border
  * (Modifier.border(width, color, shape)), Backgrounds.background
- * (Modifier.background(color, shape), or a vertical gradient) and DrawScopes.drawCircle (DrawScope.drawCircle with its
+ * (Modifier.background(color, shape), or a vertical gradient; linear gradients, BoxWithConstraints' maxWidth, dp to px) and DrawScopes.drawCircle (DrawScope.drawCircle with its
  * defaults; bits 2, 4, 8, 16, 32, 64 of mask leave radius, center, alpha, style, colorFilter and
  * blendMode at their defaults), BorderStrokes.borderStroke (BorderStroke of a dp width and a colour).
  */
@@ -40,6 +40,18 @@ object Backgrounds {
     /** Modifier.background(Brush.verticalGradient(colors)) (the brush's and the modifier's defaults are $default calls). */
     @JvmStatic fun verticalGradient(modifier: Modifier, colors: List<Color>): Modifier =
         modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(colors))
+
+    /** Brush.linearGradient(colors, start, end): the offsets as Java packs them (x's float bits high, y's low). */
+    @JvmStatic fun linearGradient(colors: List<Color>, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.linearGradient(colors, unpack(start), unpack(end))
+
+    private fun unpack(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** A BoxWithConstraints content's maximum width in dp (BoxWithConstraintsScope.maxWidth). */
+    @JvmStatic fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** A dp length in pixels (Density.toPx). */
+    @JvmStatic fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 }
 
 object DrawScopes {
@@ -63,4 +75,12 @@ object DrawScopes {
 object BorderStrokes {
     @JvmStatic fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
         androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+}
+
+/** infiniteRepeatable(animation, repeatMode) with no start offset (its StartOffset parameter mangles the Kotlin name). */
+object InfiniteAnimations {
+    @JvmStatic fun <T> infiniteRepeatable(
+        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+        repeatMode: androidx.compose.animation.core.RepeatMode,
+    ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
 }

@@ -1,4 +1,19 @@
 package app;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -72,14 +87,14 @@ public final class HomeRowKt {
                 rowModifier = Modifier.Companion;
             }
             if (trailingDefault != 0) {
-                av7.a.getClass();
-                trailingSlot = av7.b;
+
+                trailingSlot = ComposableSingletons$HomeRowKt.titleTrailing;
             } else {
                 trailingSlot = titleTrailing;
             }
             if (endDefault != 0) {
-                av7.a.getClass();
-                endSlot = av7.c;
+
+                endSlot = ComposableSingletons$HomeRowKt.endContent;
             }
             if (ComposerKt.G()) {
                 ComposerKt.P(1145287680, dirty, -1, "com.example.ui.components.list.HomeRow (HomeRow.kt:60)");
@@ -96,7 +111,7 @@ public final class HomeRowKt {
             }
             // Clickable and full width are applied first, and the caller's modifier is appended
             // after them.
-            Modifier clickableRow = SizeKt.h(ur6.s(q4, false, null, null, null, (Function0) rememberedClick, 15, null), 0.0F, 1, null).Z9(rowModifier);
+            Modifier clickableRow = SizeKt.h(Clickables.clickable(q4, false, null, null, null, (Function0) rememberedClick, 15, null), 0.0F, 1, null).then(rowModifier);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
@@ -135,8 +150,8 @@ public final class HomeRowKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 14 passes iconId's group unshifted.
             Painter icon = PainterResources.painterResource(iconId, restarted, dirty & 14);
-            long iconTint = b37.L();
-            jmh.l(icon, null, PaddingKt.q(Backgrounds.background(SizeKt.w(q4, 44.0F), b37.t, RoundedShapes.rounded(8.0F)), 12.0F), iconTint, restarted, tnp.g | 48, 0);
+            long iconTint = ColorPalette.getWhite();
+            TintedIcons.Icon(icon, null, PaddingKt.q(Backgrounds.background(SizeKt.w(q4, 44.0F), ColorPalette.getSurfaceLight(), RoundedShapes.rounded(8.0F)), 12.0F), iconTint, restarted, Painter.$stable | 48, 0);
             SpacerKt.a(SizeKt.B(q4, 16.0F), restarted, 6);
             Modifier columnModifier = WeightKt.weight(rowScope, q4, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
@@ -175,10 +190,10 @@ public final class HomeRowKt {
             Updater.m(restarted, titleRowLocals, setLocals);
             Updater.setKeyHashAndReconcile(titleRowHash, restarted, setHash, restarted, applyHash);
             Updater.m(restarted, titleRowNodeModifier, setModifier);
-            hc00.b.getClass();
+
             int overflow = TextOverflows.Ellipsis;
             // Shifting by 3 moves title's group into the low position, so 32 becomes 4.
-            AppTextKt.Headline3Text(title, rowScope.h(q4, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, restarted, dirty >> 3 & 14, 3120, 120828);
+            AppTextKt.Headline3Text(title, rowScope.weight(q4, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, restarted, dirty >> 3 & 14, 3120, 120828);
             // The two distinct group keys keep the null and non-null branches from sharing slots.
             // A null slot still opens and closes an empty group.
             if (trailingSlot == null) {
@@ -193,11 +208,13 @@ public final class HomeRowKt {
             restarted.endNode();
             SpacerKt.a(SizeKt.i(q4, 6.0F), restarted, 6);
             // Shifting by 6 moves subtitle's group down, so 256 becomes 4.
-            BodyTextKt.BodyText(subtitle, null, b37.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, dirty >> 6 & 14, 0, 131066);
+            BodyTextKt.BodyText(subtitle, null, ColorPalette.getSecondaryBright(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, dirty >> 6 & 14, 0, 131066);
             restarted.endNode();
             SpacerKt.a(SizeKt.B(q4, 8.0F), restarted, 6);
             // Shifting by 15 moves endContent's group down, so 131072 becomes 4.
-            if (bj3.a(dirty >> 15 & 14, endSlot, restarted)) {
+            endSlot.invoke(restarted, dirty >> 15 & 14);
+            restarted.endNode();
+            if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
@@ -254,7 +271,7 @@ public final class HomeRowKt {
                 ComposerKt.P(1647335082, dirty, -1, "com.example.ui.components.list.ItemLoader (HomeRow.kt:108)");
             }
             // dirty >> 3 & 14 passes the modifier's group to the box, combined with 3072.
-            ni4.d(defaultedModifier, null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1757166444, true, (Function3<oi4, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> itemLoaderContent(height, scope, contentComposer, contentChanged), restarted, 54), restarted, dirty >> 3 & 14 | 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(defaultedModifier, null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1757166444, true, (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> itemLoaderContent(height, scope, contentComposer, contentChanged), restarted, 54), restarted, dirty >> 3 & 14 | 3072, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -270,7 +287,7 @@ public final class HomeRowKt {
         }
     }
 
-    public static final Unit itemLoaderContent(float height, oi4 scope, Composer composer, int changed) {
+    public static final Unit itemLoaderContent(float height, BoxWithConstraintsScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
@@ -279,25 +296,25 @@ public final class HomeRowKt {
                 ComposerKt.P(-1757166444, changed, -1, "com.example.ui.components.list.ItemLoader.<anonymous> (HomeRow.kt:112)");
             }
             // Band width equals the full converted width (factor 1.0).
-            float widthPx = composer.consume(wk8.m()).p9(scope.l());
+            float widthPx = Backgrounds.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), Backgrounds.maxWidth(scope));
             float bandWidth = widthPx * 1.0F;
-            fyh transition = kyh.j("", composer, 6, 0);
-            r4c easing = a5c.d();
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("", composer, 6, 0);
+            Easing easing = EasingKt.getLinearEasing();
             // The offset runs from 0 to twice the width. For a width of 300, the offset goes from
             // 0 to 600, and the band spans offset-300 to offset. The band therefore starts fully
             // left of the box and ends fully right of it, and restarts each cycle.
-            State<Float> offset = kyh.d(transition, 0.0F, widthPx + bandWidth, oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "", composer, fyh.f | 24624 | dyh.d << 9, 0);
-            p27[] colors = new p27[3];
-            colors[0] = new p27(p27.w(b37.g(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
-            long base = b37.h;
-            colors[1] = new p27(p27.w(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
-            colors[2] = new p27(p27.w(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
+            State<Float> offset = InfiniteTransitionKt.animateFloat(transition, 0.0F, widthPx + bandWidth, InfiniteAnimations.infiniteRepeatable(new TweenSpec<Float>(500, 500, easing), RepeatMode.Restart), "", composer, InfiniteTransition.$stable | 24624 | InfiniteRepeatableSpec.$stable << 9, 0);
+            Color[] colors = new Color[3];
+            colors[0] = ComposeColors.box(ComposeColors.copy(ColorPalette.getSurfaceLight(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
+            long base = ColorPalette.getSurfaceTint();
+            colors[1] = ComposeColors.box(ComposeColors.copy(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[2] = ComposeColors.box(ComposeColors.copy(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
             List list = CollectionsKt.listOf(colors);
             // The gradient band starts one band width behind the animated offset and ends at it.
             long gradientStart = (long) Float.floatToRawIntBits(getAnimatedFloat(offset) - bandWidth) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
-            long gradientEnd = (long) Float.floatToRawIntBits(((Number) ((fyh.a) offset).e.getValue()).floatValue()) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
-            o15 brush = o15.a.h(o15.c, list, gradientStart, gradientEnd, 0, 8, null);
-            SpacerKt.a(u33.b(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, RoundedShapes.rounded(4.0F), 0.0F, 4, null), composer, 0);
+            long gradientEnd = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
+            Brush brush = Backgrounds.linearGradient(list, gradientStart, gradientEnd);
+            SpacerKt.a(BackgroundKt.background(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, RoundedShapes.rounded(4.0F), 1.0F), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -324,14 +341,14 @@ public final class HomeRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-253524498, changed, -1, "com.example.ui.components.list.LoadingItem (HomeRow.kt:150)");
             }
-            p27[] colors = new p27[3];
-            colors[0] = new p27(p27.w(b37.g(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
-            long base = b37.h;
-            colors[1] = new p27(p27.w(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
-            colors[2] = new p27(p27.w(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color[] colors = new Color[3];
+            colors[0] = ComposeColors.box(ComposeColors.copy(ColorPalette.getSurfaceLight(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
+            long base = ColorPalette.getSurfaceTint();
+            colors[1] = ComposeColors.box(ComposeColors.copy(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[2] = ComposeColors.box(ComposeColors.copy(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null));
             List list = CollectionsKt.listOf(colors);
             // 3078 is 3072 | 6, the flags passed to the box.
-            ni4.d(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 40.0F), null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1675530152, true, (Function3<oi4, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> loadingItemContent(list, scope, contentComposer, contentChanged), restarted, 54), restarted, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 40.0F), null, false, (Function3) ComposableLambdaKt2.rememberComposableLambda(-1675530152, true, (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> loadingItemContent(list, scope, contentComposer, contentChanged), restarted, 54), restarted, 3078, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -344,7 +361,7 @@ public final class HomeRowKt {
         }
     }
 
-    public static final Unit loadingItemContent(List list, oi4 scope, Composer composer, int changed) {
+    public static final Unit loadingItemContent(List list, BoxWithConstraintsScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
@@ -352,18 +369,18 @@ public final class HomeRowKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1675530152, changed, -1, "com.example.ui.components.list.LoadingItem.<anonymous> (HomeRow.kt:162)");
             }
-            fyh transition = kyh.j(null, composer, 0, 1);
-            float maxWidth = scope.l();
-            r4c easing = a5c.d();
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
+            float maxWidth = Backgrounds.maxWidth(scope);
+            Easing easing = EasingKt.getLinearEasing();
             // The offset runs from 0 to scope.l() as returned, with no unit conversion, unlike
             // ItemLoader.
-            State<Float> offset = kyh.d(transition, 0.0F, maxWidth, oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "", composer, fyh.f | 24624 | dyh.d << 9, 0);
+            State<Float> offset = InfiniteTransitionKt.animateFloat(transition, 0.0F, maxWidth, InfiniteAnimations.infiniteRepeatable(new TweenSpec<Float>(500, 500, easing), RepeatMode.Restart), "", composer, InfiniteTransition.$stable | 24624 | InfiniteRepeatableSpec.$stable << 9, 0);
             // The gradient starts at (0, 0) and its end moves right with the offset, so it
             // stretches across the box each cycle rather than sliding.
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             long gradientEnd = (long) Float.floatToRawIntBits(getAnimatedHeight(offset)) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
-            o15 brush = o15.a.h(o15.c, list, gradientStart, gradientEnd, 0, 8, null);
-            SpacerKt.a(u33.b(Modifier.Companion, brush, null, 0.0F, 6, null), composer, 0);
+            Brush brush = Backgrounds.linearGradient(list, gradientStart, gradientEnd);
+            SpacerKt.a(BackgroundKt.background(Modifier.Companion, brush, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
