@@ -17,6 +17,11 @@ class AdaptiveLoudnessComponentViewModel @Inject constructor(
     val adaptiveEnabled: MutableState<Boolean> = mutableStateOf(loudnessRepository.isEnabled())
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** What the component reads: whether the switch row shows, and (as the switch's checked state) [loading]. */
+    fun isAdaptiveEnabled(): Boolean = adaptiveEnabled.value
+
+    fun isLoading(): Boolean = loading.value
+
     init {
         viewModelScope.launch {
             // loudnessRepository is public so the collector can recheck isEnabled on every

@@ -73,7 +73,7 @@ public final class AdaptiveLoudnessKt {
                     objRememberedValue = (Function1<Boolean, Unit>) enabled -> AdaptiveLoudnessContent$lambda$1$lambda$0(adaptiveLoudnessComponentViewModel, enabled);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                ControlRowKt.SwitchRowImpl(stringFromObject, zIsLoading, modifierPadding, stringFromObject2, false, false, (Function1) objRememberedValue, composerStartRestartGroup, 384, 48);
+                ControlRowKt.SwitchRow(stringFromObject, zIsLoading, modifierPadding, stringFromObject2, false, false, (Function1) objRememberedValue, composerStartRestartGroup, 384, 48);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1250730909);

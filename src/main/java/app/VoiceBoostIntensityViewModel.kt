@@ -13,10 +13,10 @@ import kotlin.math.roundToInt
 
 class VoiceBoostIntensityViewModel @Inject constructor(
     private val voiceModeRepo: SoundModeRepository,
-    private val intensityRepo: EventStream
+    private val intensityRepo: VoiceBoostIntensityStore
 ) : ViewModel() {
 
-    var intensityState by mutableStateOf<VisibilityState>(VisibilityState.NotVisible)
+    var intensityState by mutableStateOf<VisibilityState>(VisibilityState.NotVisible.INSTANCE)
     /**
      * Shows 1 until intensityRepo emits its first level.
      */
@@ -26,13 +26,13 @@ class VoiceBoostIntensityViewModel @Inject constructor(
         // Both collections run until viewModelScope is cancelled when the ViewModel is cleared.
         viewModelScope.launch { voiceModeRepo.soundModeFlow().collect(VoiceModeCollector(this@VoiceBoostIntensityViewModel)) }
 
-        viewModelScope.launch { intensityRepo.observe().collect(IntensityLevelCollector(this@VoiceBoostIntensityViewModel)) }
+        viewModelScope.launch { intensityRepo.observeIntensity(null).collect(IntensityLevelCollector(this@VoiceBoostIntensityViewModel)) }
     }
 
     fun changeIntensity(c: Float) {
         val accessor = intensityRepo
         // Slider value is rounded to the nearest level, e.g. 2.5 becomes 3 and 2.4 becomes 2.
-        viewModelScope.launch { accessor.update(IntensityLevel.fromLevel(c.roundToInt())) }
+        viewModelScope.launch { accessor.writeIntensity(IntensityLevel.fromLevel(c.roundToInt()), null) }
     }
 
     private class IntensityLevelCollector(private val this_IntensityLevelCollector: VoiceBoostIntensityViewModel) :
@@ -46,8 +46,8 @@ class VoiceBoostIntensityViewModel @Inject constructor(
         override suspend fun emit(value: SoundModeEvent) {
             // Only VOICE mode shows the intensity control; every other mode hides it.
             val visibility = when (value.mode) {
-                SoundModeType.VOICE -> VisibilityState.Loaded
-                else -> VisibilityState.NotVisible
+                SoundModeType.VOICE -> VisibilityState.Loaded.INSTANCE
+                else -> VisibilityState.NotVisible.INSTANCE
             }
             this_VoiceModeCollector.intensityState = visibility
         }
