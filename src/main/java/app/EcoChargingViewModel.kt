@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class EcoChargingViewModel @Inject constructor(
-    private val ecoChargingRepository: EcoChargingRepository
+    private val ecoChargingRepository: EcoChargingController
 ): ViewModel() {
     /**
      * Starts as Active until the repository emits; after that every event replaces the state.
@@ -21,14 +21,14 @@ class EcoChargingViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Collects for the lifetime of viewModelScope.
-            ecoChargingRepository.activeBatteryFeatures().collect { feature ->
+            ecoChargingRepository.observeState(null).collect { feature ->
                 uiState = when (feature) {
-                    is EcoChargingEvent.Toggle -> {
+                    is EcoChargingEvent.CommandEvent -> {
                         EcoChargingState.Toggle(
-                            isEcoChargingActive = feature.enabled
+                            enabled = feature.command
                         )
                     }
-                    is EcoChargingEvent.BatteryPreservation -> {
+                    is EcoChargingEvent.ValueEvent -> {
                         EcoChargingState.BatteryPreservation
                     }
                 }
@@ -40,9 +40,9 @@ class EcoChargingViewModel @Inject constructor(
      */
     fun enableEcoCharging() {
         viewModelScope.launch {
-            ecoChargingRepository.dispatch(
-                message = EcoChargingEvent.Toggle(
-                    enabled = true
+            ecoChargingRepository.process(
+                EcoChargingEvent.CommandEvent(
+                    command = true
                 )
             )
         }
@@ -52,9 +52,9 @@ class EcoChargingViewModel @Inject constructor(
      */
     fun disableEcoCharging() {
         viewModelScope.launch {
-            ecoChargingRepository.dispatch(
-                message = EcoChargingEvent.Toggle(
-                    enabled = false
+            ecoChargingRepository.process(
+                EcoChargingEvent.CommandEvent(
+                    command = false
                 )
             )
         }

@@ -1,10 +1,14 @@
 package app
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class TouchControlsComponentViewModel @Inject constructor(private val device: TouchControlsSource<TouchControlsStatus>) : ViewModel() {
+class TouchControlsComponentViewModel @Inject constructor(private val device: TouchControlApi) : ViewModel() {
 
-    private val stateHolder = StateFlowFactory.mutableStateOf<TouchControlsState>(TouchControlsState.Initial)
+    private val stateHolder = mutableStateOf<TouchControlsState>(TouchControlsState.Initial)
 
     var state: TouchControlsState
         get() = stateHolder.value
@@ -16,7 +20,7 @@ class TouchControlsComponentViewModel @Inject constructor(private val device: To
         // Collection lasts until the flow completes or viewModelScope is cancelled.
         viewModelScope.launch {
             // Emitted values are collected and ignored
-            device.observe().collect { }
+            device.getState().collect { }
         }
     }
 
@@ -25,13 +29,13 @@ class TouchControlsComponentViewModel @Inject constructor(private val device: To
      */
     fun disableTouchControls() {
         viewModelScope.launch {
-            device.setTouchControlsDisabled(true)
+            device.setLocked(true)
         }
     }
 
     fun enableTouchControls() {
         viewModelScope.launch {
-            device.setTouchControlsDisabled(false)
+            device.setLocked(false)
         }
     }
 }
