@@ -85,7 +85,7 @@ public final class StreamFeatureRowsEndpointItem extends Feature3 {
 	}
 
 	public String toString() {
-		return "StreamFeatureRowsEndpointItem(" + "defaultRequest=" + this.defaultRequest + ", " + "featureId=" + FeatureIds.describe(this.featureId) + ")";
+		return "StreamFeatureRowsEndpointItem(" + "defaultRequest=" + this.defaultRequest + ", " + "featureId=" + PropertyCodes.fromCode(this.featureId).name() + ")";
 	}
 
 	/**

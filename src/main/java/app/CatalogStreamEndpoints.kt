@@ -1,0 +1,45 @@
+package app
+
+/*
+ * FeatureCatalog's Wi-Fi speaker endpoints that no reader in the tree parses (no value class names their replies).
+ * Where SettingsKeys holds the endpoint's path it is given (the request goes to that path); the replies are left to
+ * DataRequest's parse methods, which refuse. The four with no path in any file (AirableFavourites, the three AudioShare
+ * ones, RcaLatency) are written with an empty path: no repository requests their features, and no path is invented.
+ */
+
+/** settings:/deviceName. */
+object DeviceNameEndpoint : StreamEndpoint<BleValue>(SettingsKeys.deviceName)
+
+/** settings:/version: the speaker's firmware version (FirmwareRevisionStreamValue's one field). */
+object FirmwareRevisionEndpoint : StreamEndpoint<BleValue>(SettingsKeys.version)
+
+/** player:player/control: the media player's play/pause/skip (MediaPlayerDataEndpoint reads player:player/data). */
+object MediaPlayerControlEndpoint : StreamEndpoint<BleValue>(SettingsKeys.PlayerKeys.playerControl, ActivationMode.ACTIVATE)
+
+/** ui:/settings/factoryReset/confirm, an activation. */
+object FactoryResetEndpoint : StreamEndpoint<BleValue>(SettingsKeys.ResetKeys.factoryResetConfirm, ActivationMode.ACTIVATE)
+
+/** network:setNetworkProfile, the one network-namespace reset key (the other two ResetKeys are ui: confirmations). */
+object NetworkResetEndpoint : StreamEndpoint<BleValue>(SettingsKeys.ResetKeys.setNetworkProfile, ActivationMode.ACTIVATE)
+
+/** imx8af:dolbyUserUi/dynamicRangeMode (the DTS one, drcPercent, is DtsDynamicRangeControlEndpoint's). */
+object DynamicRangeCompressionEndpoint : StreamEndpoint<BleValue>(SettingsKeys.SoundKeys.dynamicRangeMode)
+
+/** flapjack:broadcastSenderActivate (the zappa speakers' sender state is ZappaBroadcastSenderStateEndpoint's). */
+object BroadcastSenderActivateStateEndpoint :
+    StreamEndpoint<BleValue>(SettingsKeys.FlapjackKeys.BroadcastSenderKeys.broadcastSenderActivate)
+
+/** No path in the tree (SettingsKeys holds none; AirableRadioMock's favourites are rows of the radio's own tree). */
+object AirableFavouritesEndpoint : StreamEndpoint<BleValue>("")
+
+/** No path in the tree. */
+object AudioShareEndpoint : StreamEndpoint<BleValue>("")
+
+/** No path in the tree. */
+object AudioShareActivateEndpoint : StreamEndpoint<BleValue>("", ActivationMode.ACTIVATE)
+
+/** No path in the tree. */
+object AudioShareEncryptionEndpoint : StreamEndpoint<BleValue>("")
+
+/** No path in the tree. */
+object RcaLatencyEndpoint : StreamEndpoint<BleValue>("")
