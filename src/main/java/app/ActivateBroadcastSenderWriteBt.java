@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
+import io.ktor.client.statement.HttpResponse;
+
 public final class ActivateBroadcastSenderWriteBt extends DataRequest<BleValue> {
     public static final ActivateBroadcastSenderWriteBt INSTANCE = new ActivateBroadcastSenderWriteBt();
 
@@ -11,7 +15,7 @@ public final class ActivateBroadcastSenderWriteBt extends DataRequest<BleValue> 
      * The response body is never read. Every set response yields EmptyRequestBody.INSTANCE.
      */
     @Override
-    public Object readSetResponse(HttpResponseBase httpResponseBase, Continuation2<? super BleValue> continuation) {
+    public Object parseSetResponse(HttpResponse httpResponseBase, Continuation<? super BleValue> continuation) {
         return EmptyRequestBody.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Shared request for "airplay:setPassword". INSTANCE is the one prebuilt object.
  */
-public final class AirplaySetPasswordCommand extends DataRequest<Unit> {
+public final class AirplaySetPasswordCommand extends DataRequest<BleValue> {
 	public static final AirplaySetPasswordCommand INSTANCE = new AirplaySetPasswordCommand();
 
 	public AirplaySetPasswordCommand() {
@@ -14,10 +16,10 @@ public final class AirplaySetPasswordCommand extends DataRequest<Unit> {
 	}
 
 	/**
-	 * The response body is ignored. The call completes with Unit without reading it.
+	 * The response body is ignored. The call completes with EmptyRequestBody without reading it.
 	 */
 	@Override
-	public Object readSetResponse(HttpResponseBase response, Continuation<? super Unit> continuation) {
-		return Unit.INSTANCE;
+	public Object parseSetResponse(HttpResponse response, Continuation<? super BleValue> continuation) {
+		return EmptyRequestBody.INSTANCE;
 	}
 }

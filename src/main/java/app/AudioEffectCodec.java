@@ -13,7 +13,8 @@ public final class AudioEffectCodec extends BleProfile {
     public static final AudioEffectCodec INSTANCE = new AudioEffectCodec();
 
     public AudioEffectCodec() {
-        super(BleCharacteristics.Catalog.SOUND_STAGE_ADJUSTMENT);
+        // BleCharacteristics.Catalog.SOUND_STAGE_ADJUSTMENT is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     /**
@@ -24,7 +25,7 @@ public final class AudioEffectCodec extends BleProfile {
     @Override
     public byte[] write(BleValue value) {
         SoundStageAdjustmentValue adjustment = (SoundStageAdjustmentValue) value;
-        byte[] bytes = ArrayCopier.appendArray(new byte[0], new byte[]{adjustment.enabled ? (byte) 1 : (byte) 0});
+        byte[] bytes = ArrayCopier.appendArray(new byte[0], new byte[]{adjustment.isEnabled ? (byte) 1 : (byte) 0});
         Integer intensity = adjustment.intensity;
         if (intensity != null) {
             // The cast keeps only the low 8 bits, so 300 is written as 44 and -1 as 0xFF.

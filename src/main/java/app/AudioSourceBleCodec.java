@@ -15,7 +15,8 @@ public final class AudioSourceBleCodec extends BleProfile {
     public static final int MIN_LENGTH = 6;
 
     public AudioSourceBleCodec() {
-        super(BleUuids.Characteristics.audioSource);
+        // BleUuids.Characteristics.audioSource is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class AudioSourceBleCodec extends BleProfile {
      * Scheme 1 carries only the current source; the other fields get fixed values.
      */
     public final AudioSourceBleValue decodeScheme1(byte[] bytes) {
-        Byte maybeByte = ByteArrayUtils.getByteOrNull(bytes);
+        Byte maybeByte = ArraysKt.firstOrNull(bytes);
 
         if (maybeByte != null) {
             byte sourceByte = maybeByte.byteValue();
@@ -93,7 +94,7 @@ public final class AudioSourceBleCodec extends BleProfile {
                 currentSource,
                 connectionState,
                 switchNeedsLongPress,
-                ListConversions.toImmutableList(availableSources)
+                kotlin.collections.CollectionsKt.toSet(availableSources)
         );
     }
 }

@@ -1,8 +1,10 @@
 package app;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlin.coroutines.Continuation;
 
-public final class BroadcastSenderActivateCommand extends DataRequest<ReadResponse> {
+public final class BroadcastSenderActivateCommand extends DataRequest<BleValue> {
     /**
      * A single shared instance. The command carries no per-call state.
      */
@@ -16,7 +18,7 @@ public final class BroadcastSenderActivateCommand extends DataRequest<ReadRespon
      * The response is never read. The result is always EmptyRequestBody.INSTANCE.
      */
     @Override
-    public Object readSetResponse(HttpResponseBase response, Continuation<? super ReadResponse> continuation) {
+    public Object parseSetResponse(HttpResponse response, Continuation<? super BleValue> continuation) {
         return EmptyRequestBody.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ public final class EcoChargingValueCodec extends BleProfile {
     public static final EcoChargingValueCodec INSTANCE = new EcoChargingValueCodec();
 
     public EcoChargingValueCodec() {
-        super(BleUuids.Characteristics.ECO_CHARGING);
+        // BleUuids.Characteristics.ECO_CHARGING is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     @Override

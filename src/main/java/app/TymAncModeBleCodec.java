@@ -7,7 +7,8 @@ public final class TymAncModeBleCodec extends BleProfile implements BleCodec {
     public static final TymAncModeBleCodec INSTANCE = new TymAncModeBleCodec();
 
     public TymAncModeBleCodec() {
-        super(ServiceUuids.Anc.ID);
+        // ServiceUuids.Anc.ID is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     /**
@@ -52,7 +53,7 @@ public final class TymAncModeBleCodec extends BleProfile implements BleCodec {
             result = bytes;
         } else {
             // Any other value is reported and gives null instead of throwing.
-            Reporter.report("TymANCBle didn't support featureValue: ", bleValue);
+            CoroutineErrors.report("TymANCBle didn't support featureValue: " + bleValue);
             result = null;
         }
         return result;

@@ -18,7 +18,7 @@ import java.util.UUID
  */
 
 /** Matches no characteristic: the UUID list of every codec in this file. */
-private val NoCharacteristic: List<UUID> = emptyList()
+private val NoCharacteristic: List<UUID> = BleProfile.NO_CHARACTERISTIC
 
 /** NIGHT_MODE: NightModeBleValue's boolean, one byte (0 off, anything else on). */
 object NightModeCodec : BleProfile(NoCharacteristic) {
