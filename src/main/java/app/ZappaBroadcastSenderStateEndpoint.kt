@@ -1,5 +1,8 @@
 package app
 
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -8,12 +11,12 @@ object ZappaBroadcastSenderStateEndpoint : StreamEndpoint<BleValue>(
     ActivationMode.VALUE
 ) {
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun parseGetResponse(response: shh): BleValue {
+    override suspend fun parseGetResponse(response: HttpResponse): BleValue {
         // The body is delivered as a list; the state is built from its leading entry.
-        val type = typeOf<List<ZappaResponse.ZappaFlapjackBroadcastSenderChar>>()
+        val type = typeOf<List<NsdkValue.ZappaFlapjackBroadcastSenderChar>>()
         // typeOf keeps the List element type that List::class erases; the unchecked cast assumes
         // the decoded value matches it.
-        val values = response.o().d(dy10.e(type.javaType, List::class, type)) as List<ZappaResponse.ZappaFlapjackBroadcastSenderChar>
-        return ZappaBroadcastSenderState(o27.K2(values))
+        val values = response.call.body(TypeInfo(List::class, type)) as List<NsdkValue.ZappaFlapjackBroadcastSenderChar>
+        return ZappaBroadcastSenderStateValue(values.first())
     }
 }
