@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Immutable five-band value. Equality compares all five fields, and the hash folds them in the
  * order bass, low, mid, upper, treble.
  */
-public final class BandValue {
+public final class BandValue implements BleValue {
     public static final Companion Companion = new Companion(0);
     public final int bass;
     public final int low;
