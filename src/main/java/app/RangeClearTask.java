@@ -18,13 +18,13 @@ public class RangeClearTask extends BaseTask<Void, Void, Void> {
     }
 
     @Override
-    public void onPreExecute() {
+    public void onStop() {
     }
 
     @Override
-    public void runInBackground(Context context) {
+    public void run(Context context) {
         IdStore idProvider = ((AppComponent) AppComponentProvider.get()).getIdStore();
-        // With no store nothing is cleared, but finish still runs on every path.
+        // With no store nothing is cleared, but the result is still delivered on every path.
         if (idProvider != null) {
             int[] ids = this.ids;
             if (ids != null) {
@@ -35,7 +35,7 @@ public class RangeClearTask extends BaseTask<Void, Void, Void> {
                 idProvider.clearRange(this.startIndex, this.endIndex);
             }
         }
-        finish(null);
+        deliverResult(null);
     }
 
     public RangeClearTask(int startIndex, int endIndex) {
