@@ -1,6 +1,4 @@
 package app;
-import java.util.function.Consumer;
-import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -19,7 +17,7 @@ public interface ActivityHooks {
      * attach and requestRefresh take RefreshState consumers, while requestUpdate and runAsync take
      * OverlayEntry consumers.
      */
-    void attach(Activity activity, Consumer<RefreshState> consumer);
+    void attach(Activity activity, Consumer3<RefreshState> consumer);
 
     boolean handleEvent(int i, SplitPairRule2 splitPairRule2);
 
@@ -27,9 +25,9 @@ public interface ActivityHooks {
 
     void pause();
 
-    void requestRefresh(Consumer<RefreshState> consumer);
+    void requestRefresh(Consumer3<RefreshState> consumer);
 
-    void requestUpdate(Consumer<OverlayEntry> consumer);
+    void requestUpdate(Consumer3<OverlayEntry> consumer);
 
     Bundle restoreState(Bundle bundle, Tag value);
 
@@ -37,7 +35,7 @@ public interface ActivityHooks {
 
     Bundle saveState(Bundle outState, TrackedItem value);
 
-    void runAsync(String str, Executor executor, Consumer<OverlayEntry> consumer);
+    void runAsync(String str, Executor executor, Consumer3<OverlayEntry> consumer);
 
     void setCallback(Function1<? super BoundsInput, BoundsHolder> function1);
 

@@ -1,12 +1,10 @@
 package app;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 public final class AlignElement extends axm {
     public static final int STABILITY = 0;
-    public final androidx.compose.ui.Alignment.Horizontal value;
+    public final ut0.b value;
 
-    public AlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
+    public AlignElement(ut0.b alignment) {
         super(0);
         this.value = alignment;
     }
@@ -35,10 +33,10 @@ public final class AlignElement extends axm {
         if (alignElement == null) {
             return false;
         }
-        return Intrinsics.areEqual(this.value, alignElement.value);
+        return afi.g(this.value, alignElement.value);
     }
 
-    public final androidx.compose.ui.Alignment.Horizontal getValue() {
+    public final ut0.b getValue() {
         return this.value;
     }
 
@@ -57,7 +55,7 @@ public final class AlignElement extends axm {
      * f and updateNode both write value into p, so an existing v9h takes on the new alignment.
      */
     @Override
-    public void f(Modifier.Node pointerInputNode) {
+    public void f(hwm.d pointerInputNode) {
         ((v9h) pointerInputNode).p = this.value;
     }
 

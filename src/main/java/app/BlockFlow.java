@@ -1,16 +1,14 @@
 package app;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public class BlockFlow<T> extends ChannelFlowBase<T> {
-    public final Function2<Producer<? super T>, ContinuationHandle<? super Unit>, Object> block;
+    public final Func2<Producer<? super T>, ContinuationHandle<? super UnitValue>, Object> block;
 
     /**
      * Each set bit in defaults replaces one argument: 2 uses EmptyCtx, 4 uses capacity -2, and 8
      * uses SUSPEND. For example, defaults 6 replaces the context and capacity but keeps the given
      * onBufferOverflow.
      */
-    public BlockFlow(Function2 block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow, int defaults, DefaultsMarker marker) {
+    public BlockFlow(Func2 block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow, int defaults, DefaultsMarker marker) {
         this(block, (defaults & 2) != 0 ? EmptyCtx.INSTANCE : context, (defaults & 4) != 0 ? -2 : capacity, (defaults & 8) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
@@ -18,16 +16,16 @@ public class BlockFlow<T> extends ChannelFlowBase<T> {
      * Passes the suspended marker through unchanged so the caller can resume later. Any other
      * result of the block is replaced by UnitValue.
      */
-    public static <T> Object collectToImpl(BlockFlow<T> flow, Producer<? super T> scope, ContinuationHandle<? super Unit> continuation) {
+    public static <T> Object collectToImpl(BlockFlow<T> flow, Producer<? super T> scope, ContinuationHandle<? super UnitValue> continuation) {
         Object invoke = flow.block.invoke(scope, continuation);
         if (invoke == SuspendState.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public Object collectTo(Producer<? super T> scope, ContinuationHandle<? super Unit> continuation) {
+    public Object collectTo(Producer<? super T> scope, ContinuationHandle<? super UnitValue> continuation) {
         return collectToImpl(this, scope, continuation);
     }
 
@@ -42,8 +40,8 @@ public class BlockFlow<T> extends ChannelFlowBase<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public BlockFlow(Function2<? super Producer<? super T>, ? super ContinuationHandle<? super Unit>, ? extends Object> block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BlockFlow(Func2<? super Producer<? super T>, ? super ContinuationHandle<? super UnitValue>, ? extends Object> block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.block = (Function2<Producer<? super T>, ContinuationHandle<? super Unit>, Object>) (Function2) block;
+        this.block = (Func2<Producer<? super T>, ContinuationHandle<? super UnitValue>, Object>) (Func2) block;
     }
 }

@@ -1,47 +1,44 @@
 package app;
-import kotlin.coroutines.Continuation;
-import kotlin.DeprecationLevel;
-import kotlin.Deprecated;
 
 /**
  * Each method here always throws IllegalStateException. The annotation names `body` as the
  * replacement expression.
  */
 public final class BodyDeprecationKt {
-    @Deprecated(
-       level = DeprecationLevel.ERROR,
+    @gka(
+       level = lka.ERROR,
        message = "Use `body` method instead",
-       replaceWith = @kotlin.ReplaceWith(
+       replaceWith = @j4t(
           expression = "this.body<T>()",
           imports = {}
        )
     )
-    public static final <T> Object deprecatedResponseBody(shh receiver, Continuation<? super T> continuation) {
+    public static final <T> Object deprecatedResponseBody(shh receiver, b59<? super T> continuation) {
        // Calling this always fails at runtime.
        throw new IllegalStateException("Use `body` method instead");
     }
 
-    @Deprecated(
-       level = DeprecationLevel.ERROR,
+    @gka(
+       level = lka.ERROR,
        message = "Use `body` method instead",
-       replaceWith = @kotlin.ReplaceWith(
+       replaceWith = @j4t(
           expression = "this.body<T>()",
           imports = {}
        )
     )
-    public static final <T> Object deprecatedBody(lfh receiver, Continuation<? super T> continuation) {
+    public static final <T> Object deprecatedBody(lfh receiver, b59<? super T> continuation) {
        throw new IllegalStateException("Use `body` method instead");
     }
 
-    @Deprecated(
-       level = DeprecationLevel.ERROR,
+    @gka(
+       level = lka.ERROR,
        message = "Use `body` method instead",
-       replaceWith = @kotlin.ReplaceWith(
+       replaceWith = @j4t(
           expression = "this.body(info)",
           imports = {}
        )
     )
-    public static final Object deprecatedBodyWithInfo(lfh receiver, cy10 info, Continuation<Object> continuation) {
+    public static final Object deprecatedBodyWithInfo(lfh receiver, cy10 info, b59<Object> continuation) {
        throw new IllegalStateException("Use `body` method instead");
     }
 }

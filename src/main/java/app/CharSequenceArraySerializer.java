@@ -1,8 +1,4 @@
 package app;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
 
 import android.os.Bundle;
 
@@ -10,24 +6,24 @@ import android.os.Bundle;
  * Reads and writes CharSequence arrays directly in an Android Bundle; only bundle-backed encoders
  * and decoders are handled.
  */
-public final class CharSequenceArraySerializer implements KSerializer<CharSequence[]> {
+public final class CharSequenceArraySerializer implements jri<CharSequence[]> {
    public static final CharSequenceArraySerializer INSTANCE = new CharSequenceArraySerializer(0);
    /**
     * The serial name is kotlin.Array<kotlin.CharSequence> with no element descriptors, and it is
     * shared by every call.
     */
-   public static final SerialDescriptor descriptor = ehv.f("kotlin.Array<kotlin.CharSequence>", new SerialDescriptor[0], null, 4, null);
+   public static final xgv descriptor = ehv.f("kotlin.Array<kotlin.CharSequence>", new xgv[0], null, 4, null);
 
    public CharSequenceArraySerializer() {
    }
 
    @Override
-   public SerialDescriptor a() {
+   public xgv a() {
       return descriptor;
    }
 
    @Override
-   public CharSequence[] c(Decoder decoder) {
+   public CharSequence[] c(z7a decoder) {
       // Any decoder that is not a kcu goes to xqq.a with the descriptor kind, and null is
       // returned.
       if(decoder instanceof kcu) {
@@ -41,7 +37,7 @@ public final class CharSequenceArraySerializer implements KSerializer<CharSequen
    }
 
    @Override
-   public void b(Encoder encoder, CharSequence[] value) {
+   public void b(ymc encoder, CharSequence[] value) {
       if(encoder instanceof ncu) {
          ncu bundleEncoder = (ncu)encoder;
          Bundle bundle = bundleEncoder.a_4;

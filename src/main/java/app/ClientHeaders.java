@@ -1,10 +1,4 @@
 package app;
-import kotlinx.coroutines.DisposableHandle;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import io.ktor.util.StringValuesImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -31,21 +25,21 @@ public final class ClientHeaders {
     }
 
     // Cancels the call job when the job of the calling context fails.
-    public static final Object bindJobCancellation(CallJob callJob, SuspendContinuation<? super Unit> continuation) {
+    public static final Object bindJobCancellation(CallJob callJob, SuspendContinuation<? super VoidResult> continuation) {
         CallJob userJob = continuation.getContext().get(CallJob.KEY);
         // With no job in the calling context there is nothing to bind, so the call returns at
         // once.
         if (userJob == null) {
-            return Unit.INSTANCE;
+            return VoidResult.INSTANCE;
         }
-        DisposableHandle cleanupHandle = CallJob.onCompletionWithDefaults(userJob, true, false, new CancelJobOnError(callJob), 2, null);
+        DisposeHandle cleanupHandle = CallJob.onCompletionWithDefaults(userJob, true, false, new CancelJobOnError(callJob), 2, null);
         // Disposing the handle when the call job completes drops the listener from userJob once
         // the call is over.
         callJob.onCompletion(new DisposeOnCancel(cleanupHandle));
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
-    public static final Object awaitUnsupported(CallJob callJob, SuspendContinuation<? super Unit> continuation) {
+    public static final Object awaitUnsupported(CallJob callJob, SuspendContinuation<? super VoidResult> continuation) {
         throw null;
     }
 
@@ -64,8 +58,8 @@ public final class ClientHeaders {
     }
 
     @InternalApi
-    public static final void mergeRequestHeaders(final Config headers, final RequestData requestData, final Callback2<? super String, ? super String, Unit> block) {
-        final class MergedHeadersBlock extends Lambda implements Function1 {
+    public static final void mergeRequestHeaders(final Config headers, final RequestData requestData, final Callback2<? super String, ? super String, VoidResult> block) {
+        final class MergedHeadersBlock extends LambdaBase implements Callback1 {
             public MergedHeadersBlock() {
                 super(1);
             }
@@ -78,18 +72,18 @@ public final class ClientHeaders {
             @Override
             public Object invoke(Object o) {
                 build((HeaderMapBuilder) o);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         Config mergedHeaders = ConfigBuilder.build(new MergedHeadersBlock());
-        final class CopyHeaderBlock extends Lambda implements Callback2 {
+        final class CopyHeaderBlock extends LambdaBase implements Callback2 {
             public CopyHeaderBlock() {
                 super(2);
             }
 
             public final void copy(String name, List<String> values) {
                 // Content length and type are sent separately below.
-                if (!Intrinsics.areEqual(HeaderNames.CONTENT_LENGTH, name) && !Intrinsics.areEqual(HeaderNames.CONTENT_TYPE, name)) {
+                if (!EqualityHelpers.areEqual(HeaderNames.CONTENT_LENGTH, name) && !EqualityHelpers.areEqual(HeaderNames.CONTENT_TYPE, name)) {
                     Set multiValueHeaders = getMultiValueHeaders();
                     if (multiValueHeaders.contains(name)) {
                         for (String value : values) {
@@ -99,14 +93,14 @@ public final class ClientHeaders {
                     }
                     // All other headers are joined into one value. Cookie uses "; " and the rest
                     // use ",", so [a, b] becomes "a,b".
-                    block.invoke(name, CollectionHelpers.joinToString(values, Intrinsics.areEqual(HeaderNames.COOKIE, name) ? "; " : ",", null, null, 0, null, null, 62, null));
+                    block.invoke(name, CollectionHelpers.joinToString(values, EqualityHelpers.areEqual(HeaderNames.COOKIE, name) ? "; " : ",", null, null, 0, null, null, 62, null));
                 }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
                 copy((String) o, (List) o1);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
         CopyHeaderBlock copyHeader = new CopyHeaderBlock();

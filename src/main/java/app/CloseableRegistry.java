@@ -1,6 +1,4 @@
 package app;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,7 +16,7 @@ public final class CloseableRegistry {
     public final Map<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
     public final Set<AutoCloseable> closeables = new LinkedHashSet<>();
 
-    public CloseableRegistry(CoroutineScope coroutineScope, AutoCloseable... autoCloseableArr) {
+    public CloseableRegistry(cc9 coroutineScope, AutoCloseable... autoCloseableArr) {
         this.lock = new uhz(0);
         coroutineScope.getClass();
         autoCloseableArr.getClass();
@@ -26,7 +24,7 @@ public final class CloseableRegistry {
         // The scope sits under a fixed key, so it closes with the rest, and a later entry under
         // that key replaces and closes it.
         addKeyedCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeableCoroutineScope);
-        CollectionsKt.addAll(this.closeables, autoCloseableArr);
+        i27.u0(this.closeables, autoCloseableArr);
     }
 
     public static final void access$closeSafely(CloseableRegistry closeableRegistry, AutoCloseable autoCloseable) {
@@ -111,7 +109,7 @@ public final class CloseableRegistry {
         return t;
     }
 
-    public CloseableRegistry(CoroutineScope coroutineScope) {
+    public CloseableRegistry(cc9 coroutineScope) {
         this.lock = new uhz(0);
         coroutineScope.getClass();
         iu6 closeableCoroutineScope = new iu6(coroutineScope);
@@ -121,7 +119,7 @@ public final class CloseableRegistry {
     public CloseableRegistry(AutoCloseable... autoCloseableArr) {
         this.lock = new uhz(0);
         autoCloseableArr.getClass();
-        CollectionsKt.addAll(this.closeables, autoCloseableArr);
+        i27.u0(this.closeables, autoCloseableArr);
     }
 
     public CloseableRegistry() {

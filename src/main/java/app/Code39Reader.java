@@ -1,6 +1,4 @@
 package app;
-import com.google.zxing.ResultPoint;
-import com.google.zxing.NotFoundException;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -53,8 +51,8 @@ public final class Code39Reader extends z4p {
     }
 
     @Override
-    public com.google.zxing.Result b(int rowNumber, ov3 row, Map<i7a, ?> hints)
-        throws a8f, NotFoundException, wj6 {
+    public mft b(int rowNumber, ov3 row, Map<i7a, ?> hints)
+        throws a8f, jho, wj6 {
 
         int[] theCounters = counters;
         Arrays.fill(theCounters, 0);
@@ -74,7 +72,7 @@ public final class Code39Reader extends z4p {
             z4p.f(row, nextStart, theCounters);
             int pattern = decodePattern(theCounters);
             if (pattern < 0) {
-                throw NotFoundException.getNotFoundInstance();
+                throw jho.b();
             }
             decodedChar = patternToChar(pattern);
             result.append(decodedChar);
@@ -95,7 +93,7 @@ public final class Code39Reader extends z4p {
         // width. For example, a stop pattern 40 wide needs a gap of 20.
         int whiteSpaceAfterEnd = nextStart - lastStart - lastPatternSize;
         if (nextStart != end && (whiteSpaceAfterEnd * 2) < lastPatternSize) {
-            throw NotFoundException.getNotFoundInstance();
+            throw jho.b();
         }
 
         // The last character must equal the sum of the earlier indices mod 43. For "AB" the sum is
@@ -113,7 +111,7 @@ public final class Code39Reader extends z4p {
         }
 
         if (result.length() == 0) {
-            throw NotFoundException.getNotFoundInstance();
+            throw jho.b();
         }
 
         String resultString;
@@ -128,8 +126,8 @@ public final class Code39Reader extends z4p {
         float left = (float) (start[1] + start[0]) / 2.0f;
         float right = lastStart + lastPatternSize / 2.0f;
 
-        ResultPoint[] rps = new ResultPoint[]{new ResultPoint(left, rowNumber), new ResultPoint(right, rowNumber)};
-        com.google.zxing.Result resultObject = new com.google.zxing.Result(resultString, null, rps, bb3.CODE_39);
+        rft[] rps = new rft[]{new rft(left, rowNumber), new rft(right, rowNumber)};
+        mft resultObject = new mft(resultString, null, rps, bb3.CODE_39);
         resultObject.j(pft.SYMBOLOGY_IDENTIFIER, "]A0");
         return resultObject;
     }
@@ -200,7 +198,7 @@ public final class Code39Reader extends z4p {
         return decoded.toString();
     }
 
-    public static int[] findStartGuard(ov3 row, int[] counters) throws NotFoundException {
+    public static int[] findStartGuard(ov3 row, int[] counters) throws jho {
         boolean resetOnNonBlack = false;
         int next = 0;
         int end = row.b;
@@ -232,7 +230,7 @@ public final class Code39Reader extends z4p {
                 resetOnNonBlack = !resetOnNonBlack;
             }
         }
-        throw NotFoundException.getNotFoundInstance();
+        throw jho.b();
     }
 
     /**
@@ -286,7 +284,7 @@ public final class Code39Reader extends z4p {
         }
     }
 
-    public static char patternToChar(int pattern) throws NotFoundException {
+    public static char patternToChar(int pattern) throws jho {
         for (int i = 0; i < CHARACTER_ENCODINGS.length; i++) {
             if (CHARACTER_ENCODINGS[i] == pattern) {
                 return ALPHABET_STRING.charAt(i);
@@ -296,7 +294,7 @@ public final class Code39Reader extends z4p {
         if (pattern == ASTERISK_ENCODING) {
             return '*';
         }
-        throw NotFoundException.getNotFoundInstance();
+        throw jho.b();
     }
 
 }

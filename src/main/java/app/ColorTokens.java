@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Holds theme tokens as static finals. Most are aliases of a few g47 values, so changing one
@@ -14,62 +13,62 @@ public final class ColorTokens {
      */
     public static final ColorTokens INSTANCE = new ColorTokens(0);
 
-    public static final ColorSchemeKeyTokens disabledContentColor;
+    public static final g47 disabledContentColor;
     public static final float disabledContainerOpacity;
     public static final float borderWidth;
     public static final float focusedBorderWidth;
 
     public static final float iconSize;
     public static final float leadingIconSize;
-    public static final ColorSchemeKeyTokens selectedIconColor;
-    public static final ColorSchemeKeyTokens selectedLabelColor;
+    public static final g47 selectedIconColor;
+    public static final g47 selectedLabelColor;
 
     public static final float dividerThickness;
-    public static final ColorSchemeKeyTokens activeColor;
-    public static final ColorSchemeKeyTokens inactiveColor;
-    public static final ColorSchemeKeyTokens activeTrackColor;
-    public static final ColorSchemeKeyTokens inactiveTrackColor;
-    public static final ColorSchemeKeyTokens activeIndicatorColor;
+    public static final g47 activeColor;
+    public static final g47 inactiveColor;
+    public static final g47 activeTrackColor;
+    public static final g47 inactiveTrackColor;
+    public static final g47 activeIndicatorColor;
 
     /**
      * These field initializers run before the static block below, so outlineColor already holds
      * onSecondary when the block reads it.
      */
-    public static final ColorSchemeKeyTokens secondary = ColorSchemeKeyTokens.Secondary;
-    public static final ColorSchemeKeyTokens onSecondary = ColorSchemeKeyTokens.OnSecondary;
-    public static final ColorSchemeKeyTokens outlineColor = onSecondary;
+    public static final g47 secondary = g47.Secondary;
+    public static final g47 onSecondary = g47.OnSecondary;
+    public static final g47 outlineColor = onSecondary;
 
-    public static final ColorSchemeKeyTokens outlineVariant;
-    public static final ColorSchemeKeyTokens onSurface;
-    public static final ColorSchemeKeyTokens onSurfaceVariant;
-    public static final ColorSchemeKeyTokens onSecondaryContainer;
+    public static final g47 outlineVariant;
+    public static final g47 onSurface;
+    public static final g47 onSurfaceVariant;
+    public static final g47 onSecondaryContainer;
 
-    public static final ColorSchemeKeyTokens errorColor;
-    public static final ColorSchemeKeyTokens onErrorColor;
-    public static final ColorSchemeKeyTokens errorContainer;
-    public static final ColorSchemeKeyTokens onErrorContainer;
-    public static final ColorSchemeKeyTokens primaryColor;
+    public static final g47 errorColor;
+    public static final g47 onErrorColor;
+    public static final g47 errorContainer;
+    public static final g47 onErrorContainer;
+    public static final g47 primaryColor;
 
-    public static final ColorSchemeKeyTokens surfaceColor;
-    public static final ColorSchemeKeyTokens surfaceTint;
-    public static final ColorSchemeKeyTokens surfaceContainer;
-    public static final ColorSchemeKeyTokens surfaceContainerHigh;
-    public static final ColorSchemeKeyTokens surfaceContainerHighest;
-    public static final ColorSchemeKeyTokens surfaceBright;
-    public static final ColorSchemeKeyTokens surfaceDim;
-    public static final ColorSchemeKeyTokens inverseSurface;
-    public static final ColorSchemeKeyTokens inverseOnSurface;
+    public static final g47 surfaceColor;
+    public static final g47 surfaceTint;
+    public static final g47 surfaceContainer;
+    public static final g47 surfaceContainerHigh;
+    public static final g47 surfaceContainerHighest;
+    public static final g47 surfaceBright;
+    public static final g47 surfaceDim;
+    public static final g47 inverseSurface;
+    public static final g47 inverseOnSurface;
 
-    public static final ColorSchemeKeyTokens secondaryContainer;
+    public static final g47 secondaryContainer;
     public static final float pressedOpacity;
     public static final float disabledOpacity;
 
     static {
         // Order in this block matters. Each alias reads a field assigned above it, and reading a
         // blank static final before its assignment does not compile.
-        secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
-        onSurface = ColorSchemeKeyTokens.OnSurface;
-        onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+        secondaryContainer = g47.SecondaryContainer;
+        onSurface = g47.OnSurface;
+        onSurfaceVariant = g47.OnSurfaceVariant;
 
         // Opacities are fractions of 1: pressed is 0.1, and disabled content and disabled
         // container are both 0.38.
@@ -82,7 +81,7 @@ public final class ColorTokens {
         borderWidth = yec.b;
         focusedBorderWidth = borderWidth;
 
-        onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
+        onSecondaryContainer = g47.OnSecondaryContainer;
         // Every selected, active, inactive, indicator and track color set below resolves to
         // onSecondaryContainer.
         selectedIconColor = onSecondaryContainer;
@@ -128,55 +127,55 @@ public final class ColorTokens {
     public ColorTokens(int i) {
     }
 
-    public final ColorSchemeKeyTokens getErrorContainer() {
+    public final g47 getErrorContainer() {
         return errorContainer;
     }
 
-    public final ColorSchemeKeyTokens getOnErrorContainer() {
+    public final g47 getOnErrorContainer() {
         return onErrorContainer;
     }
 
-    public final ColorSchemeKeyTokens getPrimaryColor() {
+    public final g47 getPrimaryColor() {
         return primaryColor;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceColor() {
+    public final g47 getSurfaceColor() {
         return surfaceColor;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceTint() {
+    public final g47 getSurfaceTint() {
         return surfaceTint;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceContainer() {
+    public final g47 getSurfaceContainer() {
         return surfaceContainer;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceContainerHigh() {
+    public final g47 getSurfaceContainerHigh() {
         return surfaceContainerHigh;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceContainerHighest() {
+    public final g47 getSurfaceContainerHighest() {
         return surfaceContainerHighest;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceBright() {
+    public final g47 getSurfaceBright() {
         return surfaceBright;
     }
 
-    public final ColorSchemeKeyTokens getSurfaceDim() {
+    public final g47 getSurfaceDim() {
         return surfaceDim;
     }
 
-    public final ColorSchemeKeyTokens getInverseSurface() {
+    public final g47 getInverseSurface() {
         return inverseSurface;
     }
 
-    public final ColorSchemeKeyTokens getInverseOnSurface() {
+    public final g47 getInverseOnSurface() {
         return inverseOnSurface;
     }
 
-    public final ColorSchemeKeyTokens getSecondaryContainer() {
+    public final g47 getSecondaryContainer() {
         return secondaryContainer;
     }
 
@@ -184,7 +183,7 @@ public final class ColorTokens {
         return leadingIconSize;
     }
 
-    public final ColorSchemeKeyTokens getOnSurface() {
+    public final g47 getOnSurface() {
         return onSurface;
     }
 
@@ -196,7 +195,7 @@ public final class ColorTokens {
         return pressedOpacity;
     }
 
-    public final ColorSchemeKeyTokens getOnSurfaceVariant() {
+    public final g47 getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
@@ -204,7 +203,7 @@ public final class ColorTokens {
         return disabledOpacity;
     }
 
-    public final ColorSchemeKeyTokens getDisabledContentColor() {
+    public final g47 getDisabledContentColor() {
         return disabledContentColor;
     }
 
@@ -216,11 +215,11 @@ public final class ColorTokens {
         return focusedBorderWidth;
     }
 
-    public final ColorSchemeKeyTokens getOnSecondaryContainer() {
+    public final g47 getOnSecondaryContainer() {
         return onSecondaryContainer;
     }
 
-    public final ColorSchemeKeyTokens getSelectedIconColor() {
+    public final g47 getSelectedIconColor() {
         return selectedIconColor;
     }
 
@@ -228,19 +227,19 @@ public final class ColorTokens {
         return iconSize;
     }
 
-    public final ColorSchemeKeyTokens getSelectedLabelColor() {
+    public final g47 getSelectedLabelColor() {
         return selectedLabelColor;
     }
 
-    public final ColorSchemeKeyTokens getActiveColor() {
+    public final g47 getActiveColor() {
         return activeColor;
     }
 
-    public final ColorSchemeKeyTokens getActiveIndicatorColor() {
+    public final g47 getActiveIndicatorColor() {
         return activeIndicatorColor;
     }
 
-    public final ColorSchemeKeyTokens getActiveTrackColor() {
+    public final g47 getActiveTrackColor() {
         return activeTrackColor;
     }
 
@@ -248,35 +247,35 @@ public final class ColorTokens {
         return dividerThickness;
     }
 
-    public final ColorSchemeKeyTokens getInactiveColor() {
+    public final g47 getInactiveColor() {
         return inactiveColor;
     }
 
-    public final ColorSchemeKeyTokens getInactiveTrackColor() {
+    public final g47 getInactiveTrackColor() {
         return inactiveTrackColor;
     }
 
-    public final ColorSchemeKeyTokens getSecondary() {
+    public final g47 getSecondary() {
         return secondary;
     }
 
-    public final ColorSchemeKeyTokens getOnSecondary() {
+    public final g47 getOnSecondary() {
         return onSecondary;
     }
 
-    public final ColorSchemeKeyTokens getOutlineColor() {
+    public final g47 getOutlineColor() {
         return outlineColor;
     }
 
-    public final ColorSchemeKeyTokens getOutlineVariant() {
+    public final g47 getOutlineVariant() {
         return outlineVariant;
     }
 
-    public final ColorSchemeKeyTokens getErrorColor() {
+    public final g47 getErrorColor() {
         return errorColor;
     }
 
-    public final ColorSchemeKeyTokens getOnErrorColor() {
+    public final g47 getOnErrorColor() {
         return onErrorColor;
     }
 }

@@ -1,8 +1,4 @@
 package app;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import kotlin.Deprecated;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -27,9 +23,9 @@ public class ComponentDialog extends Dialog implements cvj, a1p, brn, xdu {
      */
     public final tdu savedStateController = tdu.c.b(this);
 
-    public final Lazy onBackPressedDispatcher$delegate = LazyKt.lazy(() -> onBackPressedDispatcher_delegate$lambda$0(this));
+    public final nbj onBackPressedDispatcher$delegate = qfj.a(() -> onBackPressedDispatcher_delegate$lambda$0(this));
 
-    public final Lazy backInvokedDispatcher$delegate = LazyKt.lazy(() -> backInvokedDispatcher_delegate$lambda$1(this));
+    public final nbj backInvokedDispatcher$delegate = qfj.a(() -> backInvokedDispatcher_delegate$lambda$1(this));
 
     public ComponentDialog(Context context) {
         this(context, 0, 2, null);
@@ -120,7 +116,7 @@ public class ComponentDialog extends Dialog implements cvj, a1p, brn, xdu {
     }
 
     @Override
-    @Deprecated(message = "This method has been deprecated in favor of using the\n      {@link OnBackPressedDispatcher} via {@link #getOnBackPressedDispatcher()}.\n      The OnBackPressedDispatcher controls how back button events are dispatched\n      to one or more {@link OnBackPressedCallback} objects.")
+    @gka(message = "This method has been deprecated in favor of using the\n      {@link OnBackPressedDispatcher} via {@link #getOnBackPressedDispatcher()}.\n      The OnBackPressedDispatcher controls how back button events are dispatched\n      to one or more {@link OnBackPressedCallback} objects.")
     public void onBackPressed() {
         getOnBackPressedDispatcher().b();
     }
@@ -184,7 +180,7 @@ public class ComponentDialog extends Dialog implements cvj, a1p, brn, xdu {
      * Bit 2 set in i2 means no themeResId was given and 0 is used; the one-argument constructor
      * passes 2.
      */
-    public /* synthetic */ ComponentDialog(Context context, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ ComponentDialog(Context context, int i, int i2, f9a defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? 0 : i);
     }
 

@@ -1,5 +1,4 @@
 package app;
-import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -54,67 +53,67 @@ public final class ConstraintIdFactory extends lu8 {
         public final fu8 getRef0() {
             // When the test fails, every call draws a fresh id, so two calls give different ids,
             // such as id3 then id4.
-            return new fu8(ArraysKt.getLastIndex(this.values) >= 0 ? this.values[0] : ConstraintIdFactory.this.nextId());
+            return new fu8(n02.zf(this.values) >= 0 ? this.values[0] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef1() {
-            return new fu8(1 <= ArraysKt.getLastIndex(this.values) ? this.values[1] : ConstraintIdFactory.this.nextId());
+            return new fu8(1 <= n02.zf(this.values) ? this.values[1] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef10() {
-            return new fu8(10 <= ArraysKt.getLastIndex(this.values) ? this.values[10] : ConstraintIdFactory.this.nextId());
+            return new fu8(10 <= n02.zf(this.values) ? this.values[10] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef11() {
-            return new fu8(11 <= ArraysKt.getLastIndex(this.values) ? this.values[11] : ConstraintIdFactory.this.nextId());
+            return new fu8(11 <= n02.zf(this.values) ? this.values[11] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef12() {
-            return new fu8(12 <= ArraysKt.getLastIndex(this.values) ? this.values[12] : ConstraintIdFactory.this.nextId());
+            return new fu8(12 <= n02.zf(this.values) ? this.values[12] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef13() {
-            return new fu8(13 <= ArraysKt.getLastIndex(this.values) ? this.values[13] : ConstraintIdFactory.this.nextId());
+            return new fu8(13 <= n02.zf(this.values) ? this.values[13] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef14() {
-            return new fu8(14 <= ArraysKt.getLastIndex(this.values) ? this.values[14] : ConstraintIdFactory.this.nextId());
+            return new fu8(14 <= n02.zf(this.values) ? this.values[14] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef15() {
-            return new fu8(15 <= ArraysKt.getLastIndex(this.values) ? this.values[15] : ConstraintIdFactory.this.nextId());
+            return new fu8(15 <= n02.zf(this.values) ? this.values[15] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef2() {
-            return new fu8(2 <= ArraysKt.getLastIndex(this.values) ? this.values[2] : ConstraintIdFactory.this.nextId());
+            return new fu8(2 <= n02.zf(this.values) ? this.values[2] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef3() {
-            return new fu8(3 <= ArraysKt.getLastIndex(this.values) ? this.values[3] : ConstraintIdFactory.this.nextId());
+            return new fu8(3 <= n02.zf(this.values) ? this.values[3] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef4() {
-            return new fu8(4 <= ArraysKt.getLastIndex(this.values) ? this.values[4] : ConstraintIdFactory.this.nextId());
+            return new fu8(4 <= n02.zf(this.values) ? this.values[4] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef5() {
-            return new fu8(5 <= ArraysKt.getLastIndex(this.values) ? this.values[5] : ConstraintIdFactory.this.nextId());
+            return new fu8(5 <= n02.zf(this.values) ? this.values[5] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef6() {
-            return new fu8(6 <= ArraysKt.getLastIndex(this.values) ? this.values[6] : ConstraintIdFactory.this.nextId());
+            return new fu8(6 <= n02.zf(this.values) ? this.values[6] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef7() {
-            return new fu8(7 <= ArraysKt.getLastIndex(this.values) ? this.values[7] : ConstraintIdFactory.this.nextId());
+            return new fu8(7 <= n02.zf(this.values) ? this.values[7] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef8() {
-            return new fu8(8 <= ArraysKt.getLastIndex(this.values) ? this.values[8] : ConstraintIdFactory.this.nextId());
+            return new fu8(8 <= n02.zf(this.values) ? this.values[8] : ConstraintIdFactory.this.nextId());
         }
 
         public final fu8 getRef9() {
-            return new fu8(9 <= ArraysKt.getLastIndex(this.values) ? this.values[9] : ConstraintIdFactory.this.nextId());
+            return new fu8(9 <= n02.zf(this.values) ? this.values[9] : ConstraintIdFactory.this.nextId());
         }
     }
 }

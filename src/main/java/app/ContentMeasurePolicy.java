@@ -1,29 +1,23 @@
 package app;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.GridItem;
-import androidx.compose.foundation.layout.GridScope;
 
 import java.util.List;
 
-public final class ContentMeasurePolicy implements MeasurePolicy {
+public final class ContentMeasurePolicy implements jzl {
     public static final int $stable = 0;
-    public final State<Function1<GridScope, Unit>> content;
+    public final u2y<prf<GridScope, c920>> content;
 
     /**
      * This unchecked cast only narrows the generic type. The same state object is kept.
      */
-    public ContentMeasurePolicy(State<? extends Function1<? super GridScope, Unit>> state) {
-        this.content = (State<Function1<GridScope, Unit>>) (State) state;
+    public ContentMeasurePolicy(u2y<? extends prf<? super GridScope, c920>> state) {
+        this.content = (u2y<prf<GridScope, c920>>) (u2y) state;
     }
 
     /**
      * Each item goes at its column and row offset plus its own offset. Items with a null placeable
      * are skipped.
      */
-    public static Unit measure$lambda$0(GridLayoutResult gridLayoutResult, GridMeasurement gridMeasurement, xrq.a placementScope) {
+    public static c920 measure$lambda$0(GridLayoutResult gridLayoutResult, GridMeasurement gridMeasurement, xrq.a placementScope) {
         int[] columnOffsets = GridLayouts.calculateOffsets(gridLayoutResult.columnSizes, gridLayoutResult.columnGap);
         int[] rowOffsets = GridLayouts.calculateOffsets(gridLayoutResult.rowSizes, gridLayoutResult.rowGap);
         ItemList items = gridMeasurement.items;
@@ -39,7 +33,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 xrq.a.U(placementScope, placeable, x, y, 0.0f, 4, null);
             }
         }
-        return Unit.INSTANCE;
+        return c920.a;
     }
 
     @Override
@@ -67,9 +61,9 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
         // Final copies let the placement lambda use this pass's results when it runs later.
         final GridLayoutResult gridLayoutResult = layoutResult;
         final GridMeasurement gridMeasurement = measurement;
-        return lzl.X4($this$measure, width, height, null, new Function1<xrq.a, Unit>() {
+        return lzl.X4($this$measure, width, height, null, new prf<xrq.a, c920>() {
             @Override
-            public Unit invoke(xrq.a placementScope) {
+            public c920 invoke(xrq.a placementScope) {
                 return ContentMeasurePolicy.measure$lambda$0(gridLayoutResult, gridMeasurement, placementScope);
             }
         }, 4, null);

@@ -1,15 +1,13 @@
 package app;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.Deprecated;
 
 public final class CoroutineContextKt {
-    @Deprecated(message = "Polymorphic coroutine context keys are error-prone, difficult to implement correctly, and can encourage depending on implementation details. Prefer retrieving the element by its base key and casting it explicitly when needed or introducing a dedicated extension property.")
+    @gka(message = "Polymorphic coroutine context keys are error-prone, difficult to implement correctly, and can encourage depending on implementation details. Prefer retrieving the element by its base key and casting it explicitly when needed or introducing a dedicated extension property.")
     @jka(warningSince = "2.4")
-    public static final <E extends CoroutineContext.Element> E getPolymorphicElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+    public static final <E extends fb9.b> E getPolymorphicElement(fb9.b element, fb9.c<E> key) {
         if (key instanceof oc) {
             oc polymorphicKey = (oc) key;
             if (polymorphicKey.b(element.getKey())) {
-                CoroutineContext.Element found = polymorphicKey.c(element);
+                fb9.b found = polymorphicKey.c(element);
                 if (found != null) {
                     return (E) found;
                 }
@@ -23,9 +21,9 @@ public final class CoroutineContextKt {
         return null;
     }
 
-    @Deprecated(message = "Polymorphic coroutine context keys are error-prone, difficult to implement correctly, and can encourage depending on implementation details. Prefer retrieving the element by its base key and casting it explicitly when needed or introducing a dedicated extension property.")
+    @gka(message = "Polymorphic coroutine context keys are error-prone, difficult to implement correctly, and can encourage depending on implementation details. Prefer retrieving the element by its base key and casting it explicitly when needed or introducing a dedicated extension property.")
     @jka(warningSince = "2.4")
-    public static final CoroutineContext minusPolymorphicKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+    public static final fb9 minusPolymorphicKey(fb9.b element, fb9.c<?> key) {
         if (key instanceof oc) {
             oc polymorphicKey = (oc) key;
             return (!polymorphicKey.b(element.getKey()) || polymorphicKey.c(element) == null) ? element : mkc.a;

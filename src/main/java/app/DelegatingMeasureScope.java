@@ -1,8 +1,4 @@
 package app;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 
@@ -13,9 +9,9 @@ import java.util.Map;
 public final class DelegatingMeasureScope implements lzl, sei {
     public static final int ZERO = 0;
     public final sei delegate;
-    public final LayoutDirection layoutDirection;
+    public final p9j layoutDirection;
 
-    public DelegatingMeasureScope(sei layoutAware, LayoutDirection layoutDirection) {
+    public DelegatingMeasureScope(sei layoutAware, p9j layoutDirection) {
         this.delegate = layoutAware;
         this.layoutDirection = layoutDirection;
     }
@@ -65,7 +61,7 @@ public final class DelegatingMeasureScope implements lzl, sei {
      * the 24-bit check below.
      */
     @Override
-    public kzl X1(int i, int i2, Map<vt0, Integer> map, Function1<? super yzt, Unit> function1, Function1<? super xrq.a, Unit> function12) {
+    public kzl X1(int i, int i2, Map<vt0, Integer> map, prf<? super yzt, c920> function1, prf<? super xrq.a, c920> function12) {
         if (i < 0) {
             i = 0;
         }
@@ -93,7 +89,7 @@ public final class DelegatingMeasureScope implements lzl, sei {
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
+    public p9j getLayoutDirection() {
         // This is the direction given at construction; the delegate's direction is never
         // consulted.
         return this.layoutDirection;
@@ -105,7 +101,7 @@ public final class DelegatingMeasureScope implements lzl, sei {
     }
 
     @Override
-    public Rect m2(vlb vlbVar) {
+    public wps m2(vlb vlbVar) {
         return this.delegate.m2(vlbVar);
     }
 

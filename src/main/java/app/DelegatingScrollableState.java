@@ -1,8 +1,4 @@
 package app;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class DelegatingScrollableState implements ScrollHandler {
     public final boolean shouldDelegateScrolling;
@@ -28,21 +24,21 @@ public final class DelegatingScrollableState implements ScrollHandler {
     }
 
     @Override
-    public Object scroll(long velocity, Function2<? super VelocityValue, ? super SuspendCallback<? super VelocityValue>, ? extends Object> block, SuspendCallback<? super Unit> completion) {
+    public Object scroll(long velocity, TwoArgFunction<? super VelocityValue, ? super SuspendCallback<? super VelocityValue>, ? extends Object> block, SuspendCallback<? super UnitValue> completion) {
         Object result;
         if (this.delegated) {
             Object scroll = this.delegate.scroll(velocity, block, completion);
             // A suspended marker is passed through. Any other result collapses to Unit.
-            result = scroll == SuspendState.COROUTINE_SUSPENDED ? scroll : Unit.INSTANCE;
+            result = scroll == SuspendState.COROUTINE_SUSPENDED ? scroll : UnitValue.INSTANCE;
         } else {
             Object result2 = block.invoke(new VelocityValue(velocity), completion);
-            result = result2 == SuspendState.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+            result = result2 == SuspendState.COROUTINE_SUSPENDED ? result2 : UnitValue.INSTANCE;
         }
         return result;
     }
 
     @Override
-    public long dispatchRawDelta(long delta, int source, Function1<? super OffsetConstants, OffsetConstants> delegate) {
+    public long dispatchRawDelta(long delta, int source, OneArgFunction<? super OffsetConstants, OffsetConstants> delegate) {
         if (this.delegated) {
             return this.delegate.dispatchRawDelta(delta, source, delegate);
         }
@@ -58,7 +54,7 @@ public final class DelegatingScrollableState implements ScrollHandler {
             return false;
         }
         DelegatingScrollableState delegatingScrollableState = (DelegatingScrollableState) other;
-        if (this.shouldDelegateScrolling != delegatingScrollableState.shouldDelegateScrolling || this.delegated != delegatingScrollableState.delegated || !Intrinsics.areEqual(this.delegate, delegatingScrollableState.delegate)) {
+        if (this.shouldDelegateScrolling != delegatingScrollableState.shouldDelegateScrolling || this.delegated != delegatingScrollableState.delegated || !EqualityUtils.equal(this.delegate, delegatingScrollableState.delegate)) {
             return false;
         }
         return true;

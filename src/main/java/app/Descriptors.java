@@ -1,58 +1,53 @@
 package app;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Each getter returns a value fixed once by the static initializer.
  */
 public final class Descriptors {
 
-    public static final SerialDescriptor intDescriptor;
-    public static final SerialDescriptor stringDescriptor;
-    public static final SerialDescriptor uidDescriptor;
-    public static final SerialDescriptor floatDescriptor;
-    public static final SerialDescriptor longDescriptor;
-    public static final SerialDescriptor booleanDescriptor;
-    public static final SerialDescriptor byteDescriptor;
-    public static final SerialDescriptor shortDescriptor;
-    public static final SerialDescriptor listDescriptor;
+    public static final xgv intDescriptor;
+    public static final xgv stringDescriptor;
+    public static final xgv uidDescriptor;
+    public static final xgv floatDescriptor;
+    public static final xgv longDescriptor;
+    public static final xgv booleanDescriptor;
+    public static final xgv byteDescriptor;
+    public static final xgv shortDescriptor;
+    public static final xgv listDescriptor;
 
-    public static final SerialDescriptor getIntDescriptor() {
+    public static final xgv getIntDescriptor() {
         return intDescriptor;
     }
 
-    public static final SerialDescriptor getStringDescriptor() {
+    public static final xgv getStringDescriptor() {
         return stringDescriptor;
     }
 
-    public static final SerialDescriptor getUidDescriptor() {
+    public static final xgv getUidDescriptor() {
         return uidDescriptor;
     }
 
-    public static final SerialDescriptor getFloatDescriptor() {
+    public static final xgv getFloatDescriptor() {
         return floatDescriptor;
     }
 
-    public static final SerialDescriptor getLongDescriptor() {
+    public static final xgv getLongDescriptor() {
         return longDescriptor;
     }
 
-    public static final SerialDescriptor getBooleanDescriptor() {
+    public static final xgv getBooleanDescriptor() {
         return booleanDescriptor;
     }
 
-    public static final SerialDescriptor getByteDescriptor() {
+    public static final xgv getByteDescriptor() {
         return byteDescriptor;
     }
 
-    public static final SerialDescriptor getShortDescriptor() {
+    public static final xgv getShortDescriptor() {
         return shortDescriptor;
     }
 
-    public static final SerialDescriptor getListDescriptor() {
+    public static final xgv getListDescriptor() {
         return listDescriptor;
     }
 
@@ -61,16 +56,16 @@ public final class Descriptors {
 
     static {
         w7i.a.getClass();
-        intDescriptor = ((gz1) BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)).b;
+        intDescriptor = ((gz1) z85.i(z8i.a)).b;
         ely.a.getClass();
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        stringDescriptor = ((gz1) BuiltinSerializersKt.ListSerializer(stringSerializer)).b;
+        zly stringSerializer = zly.a;
+        stringDescriptor = ((gz1) z85.i(stringSerializer)).b;
         uidDescriptor = lb4.c.b;
         floatDescriptor = ge6.c.b;
         longDescriptor = ajb.c.b;
         booleanDescriptor = kge.c.b;
         byteDescriptor = v7i.c.b;
         shortDescriptor = cnk.c.b;
-        listDescriptor = ((pss) BuiltinSerializersKt.ArraySerializer(Reflection.a.d(String.class), stringSerializer)).c;
+        listDescriptor = ((pss) z85.a(tss.a.d(String.class), stringSerializer)).c;
     }
 }

@@ -1,8 +1,4 @@
 package app;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Pairs a brush and two packed long values with a draw callback. The callback is left out of
@@ -15,14 +11,14 @@ final class DrawCallbackElement extends axm<DrawNode> {
     /**
      * Excluded from equals and hashCode; two elements that differ only here compare equal.
      */
-    public final Function1<e6i, Unit> onDraw;
+    public final prf<e6i, c920> onDraw;
 
-    public DrawCallbackElement(Brush3 brush, long j, long j2, Function1<? super e6i, Unit> function1) {
+    public DrawCallbackElement(Brush3 brush, long j, long j2, prf<? super e6i, c920> function1) {
         super(0);
         this.brush = brush;
         this.primaryValue = j;
         this.secondaryValue = j2;
-        this.onDraw = (Function1<e6i, Unit>) function1;
+        this.onDraw = (prf<e6i, c920>) function1;
     }
 
     @Override
@@ -41,7 +37,7 @@ final class DrawCallbackElement extends axm<DrawNode> {
                 return false;
             }
             // The two long values are compared through yf00.j, not with ==.
-            return Intrinsics.areEqual(this.brush, drawCallbackElement.brush) && yf00.j(this.primaryValue, drawCallbackElement.primaryValue) && yf00.j(this.secondaryValue, drawCallbackElement.secondaryValue);
+            return afi.g(this.brush, drawCallbackElement.brush) && yf00.j(this.primaryValue, drawCallbackElement.primaryValue) && yf00.j(this.secondaryValue, drawCallbackElement.secondaryValue);
         }
         return true;
     }
@@ -73,7 +69,7 @@ final class DrawCallbackElement extends axm<DrawNode> {
         return this.secondaryValue;
     }
 
-    public final Function1<e6i, Unit> getOnDraw() {
+    public final prf<e6i, c920> getOnDraw() {
         return this.onDraw;
     }
 
@@ -91,7 +87,7 @@ final class DrawCallbackElement extends axm<DrawNode> {
     /**
      * The extra f9a argument is ignored.
      */
-    public DrawCallbackElement(Brush3 brush, long j, long j2, Function1 function1, DefaultConstructorMarker DefaultConstructorMarker) {
+    public DrawCallbackElement(Brush3 brush, long j, long j2, prf function1, f9a f9a) {
         this(brush, j, j2, function1);
     }
 }

@@ -1,5 +1,4 @@
 package app;
-import javax.annotation.CheckForNull;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -69,7 +68,7 @@ public final class EmptySortedSet<C extends Comparable> extends a59 {
     }
 
     @Override
-    public boolean contains(@CheckForNull Object obj) {
+    public boolean contains(@ai6 Object obj) {
         return false;
     }
 
@@ -92,7 +91,7 @@ public final class EmptySortedSet<C extends Comparable> extends a59 {
     }
 
     @Override
-    public boolean equals(@CheckForNull Object obj) {
+    public boolean equals(@ai6 Object obj) {
         // Equal to any empty Set, as the Set contract requires; hashCode 0 matches the sum over no
         // element hashes.
         if (obj instanceof Set) {
@@ -127,7 +126,7 @@ public final class EmptySortedSet<C extends Comparable> extends a59 {
     }
 
     @Override
-    public int indexOf(@CheckForNull Object obj) {
+    public int indexOf(@ai6 Object obj) {
         // Reports -1 for every object, including null.
         return -1;
     }

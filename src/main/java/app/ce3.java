@@ -1,6 +1,4 @@
 package app;
-import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Token values for a button component: color roles, shapes, elevations, sizes and opacities.
@@ -12,67 +10,67 @@ public final class ce3 {
      * caller.
      */
     public static final ce3 a = new ce3(0);
-    public static final ColorSchemeKeyTokens b = ColorSchemeKeyTokens.Primary;
+    public static final g47 b = g47.Primary;
     public static final float c;
     public static final float d;
-    public static final ShapeKeyTokens e;
-    public static final ShapeKeyTokens f;
-    public static final ColorSchemeKeyTokens g;
+    public static final mwv e;
+    public static final mwv f;
+    public static final g47 g;
     public static final float h;
     public static final float i;
-    public static final ColorSchemeKeyTokens j;
+    public static final g47 j;
     public static final float k;
-    public static final ColorSchemeKeyTokens l;
+    public static final g47 l;
     public static final float m;
     public static final float n;
-    public static final ColorSchemeKeyTokens o;
-    public static final ColorSchemeKeyTokens p;
+    public static final g47 o;
+    public static final g47 p;
     public static final float q;
-    public static final ColorSchemeKeyTokens r;
-    public static final ColorSchemeKeyTokens s;
-    public static final ColorSchemeKeyTokens t;
+    public static final g47 r;
+    public static final g47 s;
+    public static final g47 t;
     public static final float u;
     public static final float v;
-    public static final ColorSchemeKeyTokens w;
-    public static final ColorSchemeKeyTokens x;
-    public static final ColorSchemeKeyTokens y;
+    public static final g47 w;
+    public static final g47 x;
+    public static final g47 y;
     public static final float z;
     public static final float A;
-    public static final ShapeKeyTokens B;
-    public static final ColorSchemeKeyTokens C;
-    public static final ColorSchemeKeyTokens D;
-    public static final ColorSchemeKeyTokens E;
-    public static final ShapeKeyTokens F;
-    public static final ShapeKeyTokens G;
-    public static final ColorSchemeKeyTokens H;
-    public static final ColorSchemeKeyTokens I;
-    public static final ColorSchemeKeyTokens J;
-    public static final ColorSchemeKeyTokens K;
-    public static final ColorSchemeKeyTokens L;
-    public static final ColorSchemeKeyTokens M;
-    public static final ColorSchemeKeyTokens N;
+    public static final mwv B;
+    public static final g47 C;
+    public static final g47 D;
+    public static final g47 E;
+    public static final mwv F;
+    public static final mwv G;
+    public static final g47 H;
+    public static final g47 I;
+    public static final g47 J;
+    public static final g47 K;
+    public static final g47 L;
+    public static final g47 M;
+    public static final g47 N;
     public static final float O;
-    public static final ColorSchemeKeyTokens P;
-    public static final ColorSchemeKeyTokens Q;
-    public static final ColorSchemeKeyTokens R;
-    public static final ColorSchemeKeyTokens S;
-    public static final ColorSchemeKeyTokens T;
-    public static final ColorSchemeKeyTokens U;
-    public static final ColorSchemeKeyTokens V;
-    public static final ColorSchemeKeyTokens W;
+    public static final g47 P;
+    public static final g47 Q;
+    public static final g47 R;
+    public static final g47 S;
+    public static final g47 T;
+    public static final g47 U;
+    public static final g47 V;
+    public static final g47 W;
 
     static {
         // Each assignment reads fields set earlier in this block, so moving a line above its
         // source leaves that field 0 or null. Aliases copy the value at that point.
         c = yec.b;
         d = 40.0F;
-        e = ShapeKeyTokens.CornerFull;
-        f = ShapeKeyTokens.CornerMedium;
-        g = ColorSchemeKeyTokens.OnSurface;
+        e = mwv.CornerFull;
+        f = mwv.CornerMedium;
+        g = g47.OnSurface;
         // h, n and A all end up equal to c, the value read from yec.b.
         h = c;
         i = 0.1F;
-        j = ColorSchemeKeyTokens.OnSurfaceVariant;
+        j = g47.OnSurfaceVariant;
         k = 0.38F;
         // l aliases j, and y and Q through W chain back to it, so all of them hold
         // g47.OnSurfaceVariant.
@@ -80,7 +78,7 @@ public final class ce3 {
         m = 0.38F;
         n = h;
         // o starts a chain: p, r, s, t, w, x, C, D and H through N all resolve to g47.OnPrimary.
-        o = ColorSchemeKeyTokens.OnPrimary;
+        o = g47.OnPrimary;
         p = o;
         q = yec.c;
         r = p;
@@ -93,7 +91,7 @@ public final class ce3 {
         y = l;
         z = 24.0F;
         A = n;
-        B = ShapeKeyTokens.CornerSmall;
+        B = mwv.CornerSmall;
         C = x;
         D = C;
         // E copies b, F copies e and G copies f, so each pair always matches.
@@ -108,7 +106,7 @@ public final class ce3 {
         M = L;
         N = M;
         O = 24.0F;
-        P = ColorSchemeKeyTokens.SurfaceContainer;
+        P = g47.SurfaceContainer;
         Q = y;
         R = Q;
         S = R;
@@ -124,55 +122,55 @@ public final class ce3 {
      * The getters are offset by one letter from the fields: A() returns B, V() returns W, a()
      * returns b and z() returns A.
      */
-    public final ShapeKeyTokens A() {
+    public final mwv A() {
         return B;
     }
 
-    public final ColorSchemeKeyTokens B() {
+    public final g47 B() {
         return C;
     }
 
-    public final ColorSchemeKeyTokens C() {
+    public final g47 C() {
         return D;
     }
 
-    public final ColorSchemeKeyTokens D() {
+    public final g47 D() {
         return E;
     }
 
-    public final ShapeKeyTokens E() {
+    public final mwv E() {
         return F;
     }
 
-    public final ShapeKeyTokens F() {
+    public final mwv F() {
         return G;
     }
 
-    public final ColorSchemeKeyTokens G() {
+    public final g47 G() {
         return H;
     }
 
-    public final ColorSchemeKeyTokens H() {
+    public final g47 H() {
         return I;
     }
 
-    public final ColorSchemeKeyTokens I() {
+    public final g47 I() {
         return J;
     }
 
-    public final ColorSchemeKeyTokens J() {
+    public final g47 J() {
         return K;
     }
 
-    public final ColorSchemeKeyTokens K() {
+    public final g47 K() {
         return L;
     }
 
-    public final ColorSchemeKeyTokens L() {
+    public final g47 L() {
         return M;
     }
 
-    public final ColorSchemeKeyTokens M() {
+    public final g47 M() {
         return N;
     }
 
@@ -180,39 +178,39 @@ public final class ce3 {
         return O;
     }
 
-    public final ColorSchemeKeyTokens O() {
+    public final g47 O() {
         return P;
     }
 
-    public final ColorSchemeKeyTokens P() {
+    public final g47 P() {
         return Q;
     }
 
-    public final ColorSchemeKeyTokens Q() {
+    public final g47 Q() {
         return R;
     }
 
-    public final ColorSchemeKeyTokens R() {
+    public final g47 R() {
         return S;
     }
 
-    public final ColorSchemeKeyTokens S() {
+    public final g47 S() {
         return T;
     }
 
-    public final ColorSchemeKeyTokens T() {
+    public final g47 T() {
         return U;
     }
 
-    public final ColorSchemeKeyTokens U() {
+    public final g47 U() {
         return V;
     }
 
-    public final ColorSchemeKeyTokens V() {
+    public final g47 V() {
         return W;
     }
 
-    public final ColorSchemeKeyTokens a() {
+    public final g47 a() {
         return b;
     }
 
@@ -224,15 +222,15 @@ public final class ce3 {
         return d;
     }
 
-    public final ShapeKeyTokens d() {
+    public final mwv d() {
         return e;
     }
 
-    public final ShapeKeyTokens e() {
+    public final mwv e() {
         return f;
     }
 
-    public final ColorSchemeKeyTokens f() {
+    public final g47 f() {
         return g;
     }
 
@@ -244,7 +242,7 @@ public final class ce3 {
         return i;
     }
 
-    public final ColorSchemeKeyTokens i() {
+    public final g47 i() {
         return j;
     }
 
@@ -252,7 +250,7 @@ public final class ce3 {
         return k;
     }
 
-    public final ColorSchemeKeyTokens k() {
+    public final g47 k() {
         return l;
     }
 
@@ -264,11 +262,11 @@ public final class ce3 {
         return n;
     }
 
-    public final ColorSchemeKeyTokens n() {
+    public final g47 n() {
         return o;
     }
 
-    public final ColorSchemeKeyTokens o() {
+    public final g47 o() {
         return p;
     }
 
@@ -276,15 +274,15 @@ public final class ce3 {
         return q;
     }
 
-    public final ColorSchemeKeyTokens q() {
+    public final g47 q() {
         return r;
     }
 
-    public final ColorSchemeKeyTokens r() {
+    public final g47 r() {
         return s;
     }
 
-    public final ColorSchemeKeyTokens s() {
+    public final g47 s() {
         return t;
     }
 
@@ -296,15 +294,15 @@ public final class ce3 {
         return v;
     }
 
-    public final ColorSchemeKeyTokens v() {
+    public final g47 v() {
         return w;
     }
 
-    public final ColorSchemeKeyTokens w() {
+    public final g47 w() {
         return x;
     }
 
-    public final ColorSchemeKeyTokens x() {
+    public final g47 x() {
         return y;
     }
 
