@@ -67,7 +67,7 @@ public class ErasePartitionCommand extends FotaCommandHandler {
     }
 
     @Override
-    public final CommandResult processResp(int eventId, byte[] payload, byte ack, int round) {
+    public final PacketStatus processResp(int eventId, byte[] payload, byte ack, int round) {
         String msg = "resp status: ";
         ErrorLogHelper.log(msg, ack, logger, tag);
         // Bytes 10 to 13 hold the partition address. A payload shorter than 10 bytes throws, and a
@@ -81,14 +81,14 @@ public class ErasePartitionCommand extends FotaCommandHandler {
             // Error.
             if (ack == 0 || ack == -48 || ack == -47) {
                 successCount++;
-                packet.sendState = CommandResult.Success;
-                return CommandResult.Success;
+                packet.sendState = PacketStatus.Success;
+                return PacketStatus.Success;
             }
-            return packet.sendState = CommandResult.Error;
+            return packet.sendState = PacketStatus.Error;
         }
 
         // A response whose address matches no registered packet is reported as Sent.
-        return CommandResult.Sent;
+        return PacketStatus.Sent;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ErasePartitionCommand extends FotaCommandHandler {
         // at once.
         for (CommandPacket packet : cmdMap.values()) {
 
-            if (packet.sendState != CommandResult.Success) {
+            if (packet.sendState != PacketStatus.Success) {
                 StringBuilder builder = new StringBuilder("addr is not resp yet: ");
                 HexLogHelper.log(packet.replyBytes, "", builder, logger, tag);
                 return false;
