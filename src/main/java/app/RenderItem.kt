@@ -1,20 +1,19 @@
 package app
 
-import javax.inject.Inject
-
 /**
- * The sound modes' equaliser values between the app and the Wi-Fi speaker (SoundmodeEqualiserRepositoryImpl's
- * converter): the speaker keeps each band as the gain the app shows (whole steps either side of flat), so a band
- * value is handed on as it is, and the five bands go out as the speaker's own equaliser value.
+ * The sound-mode equaliser's converter (the component's `new RenderItem()`, SoundmodeEqualiserRepositoryImpl's):
+ * the bands go to the Wi-Fi soundbar as the ZappaEqualiserValue its equaliser endpoints (EqMovieEndpoint, ...) read
+ * and write, and the speaker's band values come back as the screens' band values. No file gives a scale between
+ * the two: the view models write the bands into the value as they are, so they are read back as they are.
  */
-class RenderItem @Inject constructor() {
+class RenderItem {
     fun toBleValue(value: ZappaEqualiserValue): BleValue = value
 
-    /** A band's gain as the speaker reports it, as the app shows it. */
+    /** A band value as the speaker reports it. */
     object BandValueMapper : (Int) -> Int {
         override fun invoke(value: Int): Int = value
     }
 }
 
-/** [value], one band of the speaker's equaliser, read through [mapper]. */
+/** The screens' value of a band the speaker reports, through [mapper]. */
 fun convertBandValue(value: Int, mapper: (Int) -> Int): Int = mapper(value)
