@@ -2,8 +2,6 @@ package app
 
 import com.zalsara.datasources.local.database.MarshallDatabase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,9 +17,7 @@ class DeviceCommonParamsTest {
     @After
     fun close() = db.close()
 
-    private class Firmware(val state: () -> EarbudsFirmwareState?) : ProducerSource {
-        override fun observeState(deviceId: String?): Flow<EarbudsFirmwareState> = emptyFlow()
-        override suspend fun refresh(deviceId: String?) = Unit
+    private class Firmware(val state: () -> EarbudsFirmwareState?) : ProducerSource(storeFactory(SelectedMockDevice(mockDevice(emptyMap())))) {
         override fun getState(deviceId: String?): EarbudsFirmwareState? = state()
     }
 
