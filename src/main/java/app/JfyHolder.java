@@ -4,7 +4,7 @@ public final class JfyHolder {
    /**
     * Defaults to null; this class never assigns it.
     */
-   public static jfy instance;
+   public static StreamIntroViewModel instance;
    // Fully qualified name of the held class.
-   public static String className = "app.jfy";
+   public static String className = "app.StreamIntroViewModel";
 }
