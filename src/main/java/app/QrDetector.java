@@ -1,8 +1,5 @@
 package app;
 
-import com.google.zxing.NotFoundException;
-import com.google.zxing.ResultPoint;
-
 public final class QrDetector {
     /**
      * Four 12-bit patterns, one per rotation. matchFormatIndex accepts a read that differs from
@@ -28,28 +25,28 @@ public final class QrDetector {
         return zul.b(p1.x, p1.y, p2.x, p2.y);
     }
 
-    public static float resultPointDistance(ResultPoint p1, ResultPoint p2) {
-        return zul.a(p1.getX(), p1.getY(), p2.getX(), p2.getY());
+    public static float resultPointDistance(rft p1, rft p2) {
+        return zul.a(p1.a, p1.b, p2.a, p2.b);
     }
 
     // Scales the two diagonals of the quadrilateral around their centers.
-    public static ResultPoint[] adjustCorners(ResultPoint[] corners, int oldSide, int newSide) {
-        ResultPoint[] result = new ResultPoint[4];
+    public static rft[] adjustCorners(rft[] corners, int oldSide, int newSide) {
+        rft[] result = new rft[4];
         // Each half-diagonal is scaled by newSide / oldSide. Tracing size 7 gives oldSide 11 and
         // newSide 14, so corners move out to 14/11 of their distance from the centre.
         float ratio = newSide / (oldSide * 2.0f);
-        float centerX = (corners[0].getX() + corners[2].getX()) / 2.0f;
-        float centerY = (corners[0].getY() + corners[2].getY()) / 2.0f;
-        float offsetX = (corners[0].getX() - corners[2].getX()) * ratio;
-        float offsetY = (corners[0].getY() - corners[2].getY()) * ratio;
-        result[0] = new ResultPoint(centerX + offsetX, centerY + offsetY);
-        result[2] = new ResultPoint(centerX - offsetX, centerY - offsetY);
-        float centerX2 = (corners[1].getX() + corners[3].getX()) / 2.0f;
-        float centerY2 = (corners[1].getY() + corners[3].getY()) / 2.0f;
-        float offsetX2 = (corners[1].getX() - corners[3].getX()) * ratio;
-        float offsetY2 = ratio * (corners[1].getY() - corners[3].getY());
-        result[1] = new ResultPoint(centerX2 + offsetX2, centerY2 + offsetY2);
-        result[3] = new ResultPoint(centerX2 - offsetX2, centerY2 - offsetY2);
+        float centerX = (corners[0].a + corners[2].a) / 2.0f;
+        float centerY = (corners[0].b + corners[2].b) / 2.0f;
+        float offsetX = (corners[0].a - corners[2].a) * ratio;
+        float offsetY = (corners[0].b - corners[2].b) * ratio;
+        result[0] = new rft(centerX + offsetX, centerY + offsetY);
+        result[2] = new rft(centerX - offsetX, centerY - offsetY);
+        float centerX2 = (corners[1].a + corners[3].a) / 2.0f;
+        float centerY2 = (corners[1].b + corners[3].b) / 2.0f;
+        float offsetX2 = (corners[1].a - corners[3].a) * ratio;
+        float offsetY2 = ratio * (corners[1].b - corners[3].b);
+        result[1] = new rft(centerX2 + offsetX2, centerY2 + offsetY2);
+        result[3] = new rft(centerX2 - offsetX2, centerY2 - offsetY2);
         return result;
     }
 
@@ -57,7 +54,7 @@ public final class QrDetector {
      * Takes the low 4-bit words of bits, last array slot first. Mirrored gives 2 data and 5 check
      * words (28 bits); otherwise 4 data and 6 check words (40 bits).
      */
-    public static DecodedBits decodeDataBlock(long bits, boolean compact) throws NotFoundException {
+    public static DecodedBits decodeDataBlock(long bits, boolean compact) throws jho {
         int dataTokenCount = compact ? 2 : 4;
         int errorCorrectionBlockSize = (compact ? 7 : 10) - dataTokenCount;
         int[] dataBlocks = new int[dataTokenCount + errorCorrectionBlockSize];
@@ -71,7 +68,7 @@ public final class QrDetector {
             bits >>= 4;
         }
         try {
-            // A correction failure (iss) is rethrown as NotFoundException; the data words are read from
+            // A correction failure (iss) is rethrown as jho; the data words are read from
             // dataBlocks only after this call.
             int errorCount = new gss(x0g.k).b(dataBlocks, errorCorrectionBlockSize);
             int result = 0;
@@ -81,7 +78,7 @@ public final class QrDetector {
             }
             return new DecodedBits(result, errorCount);
         } catch (iss e) {
-            throw NotFoundException.getNotFoundInstance();
+            throw jho.b();
         }
     }
 
@@ -89,7 +86,7 @@ public final class QrDetector {
      * Each side gives 3 bits: the two highest bits and the lowest bit of its fatPixelSize-bit
      * sample. The 12-bit result is then rotated right by one.
      */
-    public static int matchFormatIndex(int[] formatInfoBytes, int fatPixelSize) throws NotFoundException {
+    public static int matchFormatIndex(int[] formatInfoBytes, int fatPixelSize) throws jho {
         int formatInfoBits1 = 0;
         for (int i : formatInfoBytes) {
             formatInfoBits1 = (formatInfoBits1 << 3) + ((i & 1) + ((i >> (fatPixelSize - 2)) << 1));
@@ -97,12 +94,12 @@ public final class QrDetector {
         int formatInfoBits12 = ((formatInfoBits1 & 1) << 11) + (formatInfoBits1 >> 1);
         for (int i2 = 0; i2 < 4; i2++) {
             // The first table entry within two bits wins, and its index becomes the rotation. No
-            // match throws NotFoundException.
+            // match throws jho.
             if (Integer.bitCount(FORMAT_INFO_TABLE[i2] ^ formatInfoBits12) <= 2) {
                 return i2;
             }
         }
-        throw NotFoundException.getNotFoundInstance();
+        throw jho.b();
     }
 
     public j13 detect() {
@@ -110,10 +107,10 @@ public final class QrDetector {
     }
 
     public j13 detectInternal(boolean multiple) {
-        ResultPoint[] corners = traceCorners(findCenter());
+        rft[] corners = traceCorners(findCenter());
         // Swapping corners 0 and 2 reverses the order in which the sides are walked.
         if (multiple) {
-            ResultPoint first = corners[0];
+            rft first = corners[0];
             corners[0] = corners[2];
             corners[2] = first;
         }
@@ -121,16 +118,16 @@ public final class QrDetector {
         // Corners are passed starting at the matched rotation, so the sampled grid is turned
         // upright.
         rv3 sampled = sampleGrid(this.image, corners[this.rotation % 4], corners[(this.rotation + 1) % 4], corners[(this.rotation + 2) % 4], corners[(this.rotation + 3) % 4]);
-        ResultPoint[] matrixCorners = expandToMatrixCorners(corners);
+        rft[] matrixCorners = expandToMatrixCorners(corners);
         // The Y count is passed before the X count.
         return new j13(sampled, matrixCorners, this.mirrored, this.moduleCountY, this.moduleCountX, errorCount);
     }
 
-    public final int decodeRotation(ResultPoint[] corners) {
+    public final int decodeRotation(rft[] corners) {
         try {
             // All four corners must lie inside the image before any side is sampled.
             if (!isInImage(corners[0]) || !isInImage(corners[1]) || !isInImage(corners[2]) || !isInImage(corners[3])) {
-                throw NotFoundException.getNotFoundInstance();
+                throw jho.b();
             }
             // Each side is sampled at twice moduleSize points: 10 when mirrored, 14 otherwise.
             int fourRotVal = this.moduleSize * 2;
@@ -165,7 +162,7 @@ public final class QrDetector {
             }
             return decoded.getErrorCount();
         } catch (Throwable thrown) {
-            // Lets NotFoundException leave this method even though it declares no checked exceptions.
+            // Lets jho leave this method even though it declares no checked exceptions.
             throw sneakyThrow(thrown);
         }
     }
@@ -174,7 +171,7 @@ public final class QrDetector {
      * Walks outward from center on four diagonals, swapping the expected colour each step, until a
      * step fails the checks or moduleSize reaches 9.
      */
-    public final ResultPoint[] traceCorners(GridPoint center) {
+    public final rft[] traceCorners(GridPoint center) {
         try {
             this.moduleSize = 1;
             GridPoint upRight = center;
@@ -206,13 +203,13 @@ public final class QrDetector {
             int size = this.moduleSize;
             // Only a walk ending at 5 or 7 is accepted; 5 selects the mirrored layout.
             if (size != 5 && size != 7) {
-                throw NotFoundException.getNotFoundInstance();
+                throw jho.b();
             }
             this.mirrored = size == 5;
             // Half-pixel offsets push each point to the outer pixel corner. The traced side of 2 *
             // size - 3 is then scaled to 2 * size, for example 11 to 14.
-            return adjustCorners(new ResultPoint[]{new ResultPoint(upRight.x + 0.5f, upRight.y - 0.5f), new ResultPoint(downRight.x + 0.5f, downRight.y + 0.5f),
-                    new ResultPoint(downLeft.x - 0.5f, downLeft.y + 0.5f), new ResultPoint(upLeft.x - 0.5f, upLeft.y - 0.5f)}, size * 2 - 3, size * 2);
+            return adjustCorners(new rft[]{new rft(upRight.x + 0.5f, upRight.y - 0.5f), new rft(downRight.x + 0.5f, downRight.y + 0.5f),
+                    new rft(downLeft.x - 0.5f, downLeft.y + 0.5f), new rft(upLeft.x - 0.5f, upLeft.y - 0.5f)}, size * 2 - 3, size * 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -287,21 +284,21 @@ public final class QrDetector {
 
     /**
      * Two passes. The first finds a rough centre from cw30 over the whole image, or from edges
-     * walked from points 7 pixels off the image centre if it throws NotFoundException. The second does the same
+     * walked from points 7 pixels off the image centre if it throws jho. The second does the same
      * around that rough centre.
      */
     public final GridPoint findCenter() {
-        ResultPoint pointA;
-        ResultPoint pointB;
-        ResultPoint pointC;
-        ResultPoint pointD;
+        rft pointA;
+        rft pointB;
+        rft pointC;
+        rft pointD;
         try {
-            ResultPoint[] detect = new cw30(this.image).c();
+            rft[] detect = new cw30(this.image).c();
             pointA = detect[0];
             pointB = detect[1];
             pointC = detect[2];
             pointD = detect[3];
-        } catch (NotFoundException e) {
+        } catch (jho e) {
             int imageCenterX = this.image.a / 2;
             int imageCenterY = this.image.b / 2;
             pointA = findEdge(new GridPoint(imageCenterX + 7, imageCenterY - 7), false, 1, -1).toResultPoint();
@@ -310,28 +307,28 @@ public final class QrDetector {
             pointD = findEdge(new GridPoint(imageCenterX - 7, imageCenterY - 7), false, -1, -1).toResultPoint();
         }
         // The centre is the rounded mean of the four points.
-        int centerX = zul.c((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0f);
-        int centerY = zul.c((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0f);
-        ResultPoint pointA2;
-        ResultPoint pointB2;
-        ResultPoint pointC2;
-        ResultPoint pointD2;
+        int centerX = zul.c((pointA.a + pointD.a + pointB.a + pointC.a) / 4.0f);
+        int centerY = zul.c((pointA.b + pointD.b + pointB.b + pointC.b) / 4.0f);
+        rft pointA2;
+        rft pointB2;
+        rft pointC2;
+        rft pointD2;
         try {
-            ResultPoint[] detect2 = new cw30(this.image, 15, centerX, centerY).c();
+            rft[] detect2 = new cw30(this.image, 15, centerX, centerY).c();
             pointA2 = detect2[0];
             pointB2 = detect2[1];
             pointC2 = detect2[2];
             pointD2 = detect2[3];
-        } catch (NotFoundException e2) {
+        } catch (jho e2) {
             pointA2 = findEdge(new GridPoint(centerX + 7, centerY - 7), false, 1, -1).toResultPoint();
             pointB2 = findEdge(new GridPoint(centerX + 7, centerY + 7), false, 1, 1).toResultPoint();
             pointC2 = findEdge(new GridPoint(centerX - 7, centerY + 7), false, -1, 1).toResultPoint();
             pointD2 = findEdge(new GridPoint(centerX - 7, centerY - 7), false, -1, -1).toResultPoint();
         }
-        return new GridPoint(zul.c((pointA2.getX() + pointD2.getX() + pointB2.getX() + pointC2.getX()) / 4.0f), zul.c((pointA2.getY() + pointD2.getY() + pointB2.getY() + pointC2.getY()) / 4.0f));
+        return new GridPoint(zul.c((pointA2.a + pointD2.a + pointB2.a + pointC2.a) / 4.0f), zul.c((pointA2.b + pointD2.b + pointB2.b + pointC2.b) / 4.0f));
     }
 
-    public final ResultPoint[] expandToMatrixCorners(ResultPoint[] corners) {
+    public final rft[] expandToMatrixCorners(rft[] corners) {
         return adjustCorners(corners, this.moduleSize * 2, getDimension());
     }
 
@@ -339,8 +336,8 @@ public final class QrDetector {
         return x >= 0 && x < this.image.a && y >= 0 && y < this.image.b;
     }
 
-    public final boolean isInImage(ResultPoint p) {
-        return isInside(zul.c(p.getX()), zul.c(p.getY()));
+    public final boolean isInImage(rft p) {
+        return isInside(zul.c(p.a), zul.c(p.b));
     }
 
     public final boolean checkCorners(GridPoint p0, GridPoint p1, GridPoint p2, GridPoint p3) {
@@ -365,26 +362,26 @@ public final class QrDetector {
      * Maps the square from low to high around the grid centre onto the four image points.
      * Dimension 15 and moduleSize 5 give 2.5 to 12.5.
      */
-    public final rv3 sampleGrid(rv3 image, ResultPoint topLeft, ResultPoint topRight, ResultPoint bottomRight, ResultPoint bottomLeft) {
+    public final rv3 sampleGrid(rv3 image, rft topLeft, rft topRight, rft bottomRight, rft bottomLeft) {
         int dimension = getDimension();
         float half = dimension / 2.0f;
         float radius = this.moduleSize;
         float low = half - radius;
         float high = radius + half;
-        return mig.a.c(image, dimension, dimension, low, low, high, low, high, high, low, high, topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(), bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY());
+        return mig.a.c(image, dimension, dimension, low, low, high, low, high, high, low, high, topLeft.a, topLeft.b, topRight.a, topRight.b, bottomRight.a, bottomRight.b, bottomLeft.a, bottomLeft.b);
     }
 
     /**
      * Takes bitCount samples spaced distance / bitCount apart, from p1 up to but not including p2.
      * The first sample becomes the highest bit.
      */
-    public final int sampleLineBits(ResultPoint p1, ResultPoint p2, int bitCount) {
+    public final int sampleLineBits(rft p1, rft p2, int bitCount) {
         float distance = resultPointDistance(p1, p2);
         float moduleSize2 = distance / bitCount;
-        float startX = p1.getX();
-        float startY = p1.getY();
-        float deltaX = (p2.getX() - startX) * moduleSize2 / distance;
-        float deltaY = (p2.getY() - startY) * moduleSize2 / distance;
+        float startX = p1.a;
+        float startY = p1.b;
+        float deltaX = (p2.a - startX) * moduleSize2 / distance;
+        float deltaY = (p2.b - startY) * moduleSize2 / distance;
         int value = 0;
         for (int i = 0; i < bitCount; i++) {
             float step = i;
@@ -441,8 +438,8 @@ public final class QrDetector {
             return this.y;
         }
 
-        public ResultPoint toResultPoint() {
-            return new ResultPoint(this.x, this.y);
+        public rft toResultPoint() {
+            return new rft(this.x, this.y);
         }
 
         @Override

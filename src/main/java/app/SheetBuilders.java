@@ -1,12 +1,5 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.request.HttpRequestBuilder;
-import kotlin.Unit;
-import io.ktor.http.Url;
-
 /**
  * Each builder makes a fresh HttpRequestBuilder, sets the URL, runs the caller's block, then
  * applies a fixed config from RequestDefaults chosen by the method name. The open* methods return
@@ -16,7 +9,7 @@ import io.ktor.http.Url;
  */
 public final class SheetBuilders {
     // Bit 2 of the mask means no block was given, so the no-op block is used.
-    public static Object openGammaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openGammaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         // Only bit value 2 is tested. With mask 2 or 3 the no-op is used, and any block passed is
         // ignored. With mask 0 or 1 the given block is used, and a null block then fails at
         // invoke.
@@ -42,7 +35,7 @@ public final class SheetBuilders {
      */
     public static final Object openDeltaSession(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation<? super HttpResponseImpl> continuation) {
+                                                Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -57,7 +50,7 @@ public final class SheetBuilders {
      */
     public static final Object openDeltaSessionScoped(HttpClientConfig config, Url url,
                                                       Function1<? super HttpRequestBuilder, Unit> block,
-                                                      Continuation<? super HttpResponseImpl> continuation) {
+                                                      Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -70,7 +63,7 @@ public final class SheetBuilders {
      * Defaulting form of openDeltaSession: bit value 2 in mask swaps in NoOpBlockJ, and other bits
      * are ignored.
      */
-    public static Object openDeltaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openDeltaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockJ.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -85,7 +78,7 @@ public final class SheetBuilders {
      */
     public static final Object openEpsilonSession(HttpClientConfig config, Url url,
                                                   Function1<? super HttpRequestBuilder, Unit> block,
-                                                  Continuation<? super HttpResponseImpl> continuation) {
+                                                  Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -99,7 +92,7 @@ public final class SheetBuilders {
      */
     public static final Object openEpsilonSessionScoped(HttpClientConfig config, Url url,
                                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                                        Continuation<? super HttpResponseImpl> continuation) {
+                                                        Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -111,7 +104,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockK. Otherwise block is invoked and must not be null.
      */
-    public static Object openEpsilonSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openEpsilonSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockK.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -126,7 +119,7 @@ public final class SheetBuilders {
      */
     public static final Object openZetaSession(HttpClientConfig config, Url url,
                                                Function1<? super HttpRequestBuilder, Unit> block,
-                                               Continuation<? super HttpResponseImpl> continuation) {
+                                               Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -140,7 +133,7 @@ public final class SheetBuilders {
      */
     public static final Object openZetaSessionScoped(HttpClientConfig config, Url url,
                                                      Function1<? super HttpRequestBuilder, Unit> block,
-                                                     Continuation<? super HttpResponseImpl> continuation) {
+                                                     Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -153,7 +146,7 @@ public final class SheetBuilders {
      * Mask 2 selects NoOpBlockL and mask 0 uses block. Either way zetaConfig is set after the
      * block has run.
      */
-    public static Object openZetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openZetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockL.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -168,7 +161,7 @@ public final class SheetBuilders {
      */
     public static final Object openEtaSession(HttpClientConfig config, Url url,
                                               Function1<? super HttpRequestBuilder, Unit> block,
-                                              Continuation<? super HttpResponseImpl> continuation) {
+                                              Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -182,7 +175,7 @@ public final class SheetBuilders {
      */
     public static final Object openEtaSessionScoped(HttpClientConfig config, Url url,
                                                     Function1<? super HttpRequestBuilder, Unit> block,
-                                                    Continuation<? super HttpResponseImpl> continuation) {
+                                                    Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -194,7 +187,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockM in place of block, then the Eta config is applied.
      */
-    public static Object openEtaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openEtaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockM.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -210,7 +203,7 @@ public final class SheetBuilders {
      */
     public static final Object loadEta(HttpClientConfig config, Url url,
                                        Function1<? super HttpRequestBuilder, Unit> block,
-                                       Continuation<? super HttpResponseBase> continuation) {
+                                       Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -224,7 +217,7 @@ public final class SheetBuilders {
      */
     public static final Object loadEtaScoped(HttpClientConfig config, Url url,
                                              Function1<? super HttpRequestBuilder, Unit> block,
-                                             Continuation<? super HttpResponseBase> continuation) {
+                                             Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -236,7 +229,7 @@ public final class SheetBuilders {
     /**
      * Defaulting form of loadEta: mask 2 or 3 swaps in NoOpBlockN, while mask 0 or 1 keeps block.
      */
-    public static Object loadEtaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object loadEtaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockN.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -262,7 +255,7 @@ public final class SheetBuilders {
      */
     public static final Object runAlpha(HttpClientConfig config, Url url,
                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                        Continuation<? super HttpResponseBase> continuation) {
+                                        Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -276,7 +269,7 @@ public final class SheetBuilders {
      */
     public static final Object runAlphaScoped(HttpClientConfig config, Url url,
                                                Function1<? super HttpRequestBuilder, Unit> block,
-                                               Continuation<? super HttpResponseBase> continuation) {
+                                               Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -288,7 +281,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockA. Each *Default method has its own no-op singleton.
      */
-    public static Object runAlphaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object runAlphaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockA.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -303,7 +296,7 @@ public final class SheetBuilders {
      */
     public static final Object runBeta(HttpClientConfig config, Url url,
                                        Function1<? super HttpRequestBuilder, Unit> block,
-                                       Continuation<? super HttpResponseBase> continuation) {
+                                       Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -317,7 +310,7 @@ public final class SheetBuilders {
      */
     public static final Object runBetaScoped(HttpClientConfig config, Url url,
                                              Function1<? super HttpRequestBuilder, Unit> block,
-                                             Continuation<? super HttpResponseBase> continuation) {
+                                             Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -329,7 +322,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockB in place of block.
      */
-    public static Object runBetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object runBetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockB.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -345,7 +338,7 @@ public final class SheetBuilders {
      */
     public static final Object runGamma(HttpClientConfig config, Url url,
                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                        Continuation<? super HttpResponseBase> continuation) {
+                                        Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -359,7 +352,7 @@ public final class SheetBuilders {
      */
     public static final Object runGammaScoped(HttpClientConfig config, Url url,
                                               Function1<? super HttpRequestBuilder, Unit> block,
-                                              Continuation<? super HttpResponseBase> continuation) {
+                                              Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -371,7 +364,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockC in place of block.
      */
-    public static Object runGammaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object runGammaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockC.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -386,7 +379,7 @@ public final class SheetBuilders {
      */
     public static final Object runDelta(HttpClientConfig config, Url url,
                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                        Continuation<? super HttpResponseBase> continuation) {
+                                        Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -400,7 +393,7 @@ public final class SheetBuilders {
      */
     public static final Object runDeltaScoped(HttpClientConfig config, Url url,
                                               Function1<? super HttpRequestBuilder, Unit> block,
-                                              Continuation<? super HttpResponseBase> continuation) {
+                                              Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -412,7 +405,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockD in place of block.
      */
-    public static Object runDeltaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object runDeltaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockD.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -427,7 +420,7 @@ public final class SheetBuilders {
      */
     public static final Object runEpsilon(HttpClientConfig config, Url url,
                                           Function1<? super HttpRequestBuilder, Unit> block,
-                                          Continuation<? super HttpResponseBase> continuation) {
+                                          Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -441,7 +434,7 @@ public final class SheetBuilders {
      */
     public static final Object runEpsilonScoped(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation<? super HttpResponseBase> continuation) {
+                                                Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -453,7 +446,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockE in place of block.
      */
-    public static Object runEpsilonDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object runEpsilonDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockE.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -468,7 +461,7 @@ public final class SheetBuilders {
      */
     public static final Object runZeta(HttpClientConfig config, Url url,
                                        Function1<? super HttpRequestBuilder, Unit> block,
-                                       Continuation<? super HttpResponseBase> continuation) {
+                                       Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -482,7 +475,7 @@ public final class SheetBuilders {
      */
     public static final Object runZetaScoped(HttpClientConfig config, Url url,
                                              Function1<? super HttpRequestBuilder, Unit> block,
-                                             Continuation<? super HttpResponseBase> continuation) {
+                                             Continuation2<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -494,7 +487,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockF in place of block.
      */
-    public static Object runZetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object runZetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockF.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -509,7 +502,7 @@ public final class SheetBuilders {
      */
     public static final Object openAlphaSession(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation<? super HttpResponseImpl> continuation) {
+                                                Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -523,7 +516,7 @@ public final class SheetBuilders {
      */
     public static final Object openAlphaSessionScoped(HttpClientConfig config, Url url,
                                                       Function1<? super HttpRequestBuilder, Unit> block,
-                                                      Continuation<? super HttpResponseImpl> continuation) {
+                                                      Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -535,7 +528,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockG in place of block.
      */
-    public static Object openAlphaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openAlphaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockG.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -550,7 +543,7 @@ public final class SheetBuilders {
      */
     public static final Object openBetaSession(HttpClientConfig config, Url url,
                                                Function1<? super HttpRequestBuilder, Unit> block,
-                                               Continuation<? super HttpResponseImpl> continuation) {
+                                               Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -564,7 +557,7 @@ public final class SheetBuilders {
      */
     public static final Object openBetaSessionScoped(HttpClientConfig config, Url url,
                                                      Function1<? super HttpRequestBuilder, Unit> block,
-                                                     Continuation<? super HttpResponseImpl> continuation) {
+                                                     Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -576,7 +569,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockH in place of block.
      */
-    public static Object openBetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
+    public static Object openBetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockH.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -592,7 +585,7 @@ public final class SheetBuilders {
      */
     public static final Object openGammaSession(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation<? super HttpResponseImpl> continuation) {
+                                                Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -606,7 +599,7 @@ public final class SheetBuilders {
      */
     public static final Object openGammaSessionScoped(HttpClientConfig config, Url url,
                                                       Function1<? super HttpRequestBuilder, Unit> block,
-                                                      Continuation<? super HttpResponseImpl> continuation) {
+                                                      Continuation2<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);

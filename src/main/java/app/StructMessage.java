@@ -1,22 +1,20 @@
 package app;
 
-import com.google.protobuf.Value;
-import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class StructMessage extends GeneratedMessageLite<StructMessage, StructMessage.StructBuilder> implements roy {
+public final class StructMessage extends l0g<StructMessage, StructMessage.StructBuilder> implements roy {
     private static final StructMessage DEFAULT_INSTANCE;
     public static final int FIELDS_FIELD_NUMBER = 1;
     private static volatile kxp<StructMessage> PARSER;
 
-    private x9l<String, Value> fields_ = x9l.f();
+    private x9l<String, eq20> fields_ = x9l.f();
 
-    public static final class StructBuilder extends GeneratedMessageLite.b<StructMessage, StructBuilder> implements roy {
+    public static final class StructBuilder extends l0g.b<StructMessage, StructBuilder> implements roy {
         @Override
-        public final Map<String, Value> b5() {
+        public final Map<String, eq20> b5() {
             return Collections.unmodifiableMap(((StructMessage) this.b_5).b5());
         }
 
@@ -32,16 +30,16 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
         }
 
         @Override
-        public final Value C6(String str, Value defaultValue) {
+        public final eq20 C6(String str, eq20 defaultValue) {
             str.getClass();
-            Map<String, Value> map = ((StructMessage) this.b_5).b5();
+            Map<String, eq20> map = ((StructMessage) this.b_5).b5();
             return map.containsKey(str) ? map.get(str) : defaultValue;
         }
 
         @Override
-        public final Value n7(String str) {
+        public final eq20 n7(String str) {
             str.getClass();
-            Map<String, Value> map = ((StructMessage) this.b_5).b5();
+            Map<String, eq20> map = ((StructMessage) this.b_5).b5();
             if (map.containsKey(str)) {
                 return map.get(str);
             }
@@ -51,7 +49,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
 
         @Override
         @Deprecated
-        public final Map<String, Value> u2() {
+        public final Map<String, eq20> u2() {
             return b5();
         }
 
@@ -68,7 +66,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
             return this;
         }
 
-        public final StructBuilder putFields(String str, Value value) {
+        public final StructBuilder putFields(String str, eq20 value) {
             str.getClass();
             value.getClass();
             M7();
@@ -76,7 +74,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
             return this;
         }
 
-        public final StructBuilder putAllFields(Map<String, Value> map) {
+        public final StructBuilder putAllFields(Map<String, eq20> map) {
             M7();
             ((x9l) StructMessage.mutableFieldsOf((StructMessage) this.b_5)).putAll(map);
             return this;
@@ -88,7 +86,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     public static final class DefaultEntryHolder {
-        public static final t9l<String, Value> DEFAULT_ENTRY = new t9l<>(sa40.b.STRING, "", sa40.b.MESSAGE, Value.c9());
+        public static final t9l<String, eq20> DEFAULT_ENTRY = new t9l<>(sa40.b.STRING, "", sa40.b.MESSAGE, eq20.c9());
     }
 
     @Override
@@ -98,9 +96,9 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     @Override
-    public final Value C6(String str, Value defaultValue) {
+    public final eq20 C6(String str, eq20 defaultValue) {
         str.getClass();
-        Value value = this.fields_.get(str);
+        eq20 value = this.fields_.get(str);
         if (value != null) {
             return value;
         }
@@ -108,9 +106,9 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     @Override
-    public final Value n7(String str) {
+    public final eq20 n7(String str) {
         str.getClass();
-        Value value = this.fields_.get(str);
+        eq20 value = this.fields_.get(str);
         if (value != null) {
             return value;
         }
@@ -120,20 +118,20 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
 
     @Override
     @Deprecated
-    public final Map<String, Value> u2() {
+    public final Map<String, eq20> u2() {
         return Collections.unmodifiableMap(fields_);
     }
 
-    public final Map<String, Value> getMutableFieldsMap() {
+    public final Map<String, eq20> getMutableFieldsMap() {
         return mutableFields();
     }
 
-    public final x9l<String, Value> getFieldsRaw() {
+    public final x9l<String, eq20> getFieldsRaw() {
         return fields_;
     }
 
     @Override
-    public final Map<String, Value> b5() {
+    public final Map<String, eq20> b5() {
         return Collections.unmodifiableMap(fields_);
     }
 
@@ -143,10 +141,10 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     // Replaces the shared read-only map with a mutable copy before the first change.
-    public final x9l<String, Value> mutableFields() {
-        x9l<String, Value> fields = this.fields_;
+    public final x9l<String, eq20> mutableFields() {
+        x9l<String, eq20> fields = this.fields_;
         if (!fields.a) {
-            x9l<String, Value> mutableCopy = fields.m();
+            x9l<String, eq20> mutableCopy = fields.m();
             this.fields_ = mutableCopy;
             return mutableCopy;
         }
@@ -170,51 +168,51 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     public static StructMessage parseFromStream(InputStream inputStream) {
-        return (StructMessage) GeneratedMessageLite.i8(DEFAULT_INSTANCE, inputStream);
+        return (StructMessage) l0g.i8(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StructMessage parseFromStreamWithRegistry(InputStream inputStream, tcd registry) {
-        return (StructMessage) GeneratedMessageLite.j8(DEFAULT_INSTANCE, inputStream, registry);
+        return (StructMessage) l0g.j8(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static StructMessage parseFromCodedInput(wd5 input) throws wfi {
-        return (StructMessage) GeneratedMessageLite.k8(DEFAULT_INSTANCE, input);
+        return (StructMessage) l0g.k8(DEFAULT_INSTANCE, input);
     }
 
     public static StructMessage parseFromCodedInputWithRegistry(wd5 input, tcd registry) throws wfi {
-        return (StructMessage) GeneratedMessageLite.l8(DEFAULT_INSTANCE, input, registry);
+        return (StructMessage) l0g.l8(DEFAULT_INSTANCE, input, registry);
     }
 
     public static StructMessage parseFromByteString(c07 byteString) {
-        return (StructMessage) GeneratedMessageLite.m8(DEFAULT_INSTANCE, byteString);
+        return (StructMessage) l0g.m8(DEFAULT_INSTANCE, byteString);
     }
 
     public static StructMessage parseFromByteStringWithRegistry(c07 byteString, tcd registry) {
-        return (StructMessage) GeneratedMessageLite.n8(DEFAULT_INSTANCE, byteString, registry);
+        return (StructMessage) l0g.n8(DEFAULT_INSTANCE, byteString, registry);
     }
 
     public static StructMessage parseDelimitedFromStream(InputStream inputStream) {
-        return (StructMessage) GeneratedMessageLite.o8(DEFAULT_INSTANCE, inputStream);
+        return (StructMessage) l0g.o8(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StructMessage parseDelimitedFromStreamWithRegistry(InputStream inputStream, tcd registry) {
-        return (StructMessage) GeneratedMessageLite.p8(DEFAULT_INSTANCE, inputStream, registry);
+        return (StructMessage) l0g.p8(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static StructMessage parseFromByteBuffer(ByteBuffer byteBuffer) {
-        return (StructMessage) GeneratedMessageLite.q8(DEFAULT_INSTANCE, byteBuffer);
+        return (StructMessage) l0g.q8(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static StructMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, tcd registry) {
-        return (StructMessage) GeneratedMessageLite.r8(DEFAULT_INSTANCE, byteBuffer, registry);
+        return (StructMessage) l0g.r8(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static StructMessage parseFromBytes(byte[] bytes) {
-        return (StructMessage) GeneratedMessageLite.s8(DEFAULT_INSTANCE, bytes);
+        return (StructMessage) l0g.s8(DEFAULT_INSTANCE, bytes);
     }
 
     public static StructMessage parseFromBytesWithRegistry(byte[] bytes, tcd registry) {
-        return (StructMessage) GeneratedMessageLite.t8(DEFAULT_INSTANCE, bytes, registry);
+        return (StructMessage) l0g.t8(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static StructMessage getDefaultInstanceForType() {
@@ -226,7 +224,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     }
 
     @Override // app.l0g
-    public final Object C7(GeneratedMessageLite.i method, Object arg0, Object arg1) {
+    public final Object C7(l0g.i method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StructMessage();
@@ -246,7 +244,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
                     synchronized (StructMessage.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            localParser = new l0g.c<>(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -264,6 +262,6 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
     static {
         StructMessage structMessage = new StructMessage();
         DEFAULT_INSTANCE = structMessage;
-        GeneratedMessageLite.A8(StructMessage.class, structMessage);
+        l0g.A8(StructMessage.class, structMessage);
     }
 }
