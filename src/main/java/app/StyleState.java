@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.ui.unit.IntSize;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Each colour and the enabled flag sit in observable holders per instance; the setters swap in a
  * new wrapped value rather than changing the old one.
@@ -15,21 +11,21 @@ public final class StyleState implements h440 {
      * Size is static, so all instances share it: setSize on one changes what d() returns on every
      * other.
      */
-    public static final MutableState<l6r> sizeState = androidx.compose.runtime.SnapshotStateKt.g(new l6r(0), null, 2, null);
-    public final MutableState<IntSize> containerColor;
-    public final MutableState<wlb> contentColor;
-    public final MutableState enabled;
+    public static final mhn<l6r> sizeState = dvw.g(new l6r(0), null, 2, null);
+    public final mhn<c9i> containerColor;
+    public final mhn<wlb> contentColor;
+    public final mhn enabled;
 
     public StyleState() {
-        long packed = IntSize.c;
-        this.containerColor = androidx.compose.runtime.SnapshotStateKt.g(new IntSize(packed), null, 2, null);
+        long packed = c9i.c;
+        this.containerColor = dvw.g(new c9i(packed), null, 2, null);
         long packed2 = wlb.c;
-        this.contentColor = androidx.compose.runtime.SnapshotStateKt.g(new wlb(packed2), null, 2, null);
+        this.contentColor = dvw.g(new wlb(packed2), null, 2, null);
         // New instances start disabled until setEnabled(true).
-        this.enabled = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+        this.enabled = dvw.g(Boolean.FALSE, null, 2, null);
     }
 
-    public static final MutableState getSizeState() {
+    public static final mhn getSizeState() {
         return sizeState;
     }
 
@@ -37,11 +33,11 @@ public final class StyleState implements h440 {
         public Companion() {
         }
 
-        public final MutableState<l6r> getSizeState() {
+        public final mhn<l6r> getSizeState() {
             return StyleState.getSizeState();
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(f9a marker) {
         }
 
         public Companion(int i) {
@@ -73,7 +69,7 @@ public final class StyleState implements h440 {
     }
 
     public void setContainerColor(long j) {
-        this.containerColor.setValue(new IntSize(j));
+        this.containerColor.setValue(new c9i(j));
     }
 
     public void setSize(int i) {

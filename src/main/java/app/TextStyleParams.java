@@ -1,7 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -153,21 +151,21 @@ public final class TextStyleParams extends ParamsBase {
     public int hashCode() {
         // label must be non-null because its hashCode is called directly.
         int result = this.label.hashCode() * 31;
-        result = HashCombiner.combineHash(this.items, result, 31);
+        result = ListHashing.combine(this.items, result, 31);
         Brush2 brush2 = this.leadingColor;
         // A null brush contributes 0 before the multiply by 31.
         result = (result + (brush2 != null ? brush2.hashCode() : 0)) * 31;
-        result = HashCombiner.combineHash(this.leadingWidth, result, 31);
+        result = FloatHashing.combine(this.leadingWidth, result, 31);
         brush2 = this.trailingColor;
         result = (result + (brush2 != null ? brush2.hashCode() : 0)) * 31;
-        result = HashCombiner.combineHash(this.trailingWidth, result, 31);
-        result = HashCombiner.combineHash(this.strokeWidth, result, 31);
-        result = HashCombiner.combineHash(this.minWidth, result, 31);
-        result = HashCombiner.combineHash(this.minHeight, result, 31);
-        result = HashCombiner.combineHash(this.cornerRadius, result, 31);
-        result = HashCombiner.combineHash(this.borderWidth, result, 31);
-        result = HashCombiner.combineHash(this.elevation, result, 31);
-        result = HashCombiner.combineHash(this.opacity, result, 31);
+        result = FloatHashing.combine(this.trailingWidth, result, 31);
+        result = FloatHashing.combine(this.strokeWidth, result, 31);
+        result = IntHashing.combine(this.minWidth, result, 31);
+        result = IntHashing.combine(this.minHeight, result, 31);
+        result = FloatHashing.combine(this.cornerRadius, result, 31);
+        result = FloatHashing.combine(this.borderWidth, result, 31);
+        result = FloatHashing.combine(this.elevation, result, 31);
+        result = FloatHashing.combine(this.opacity, result, 31);
         // count is added last, with no further multiply by 31.
         return Integer.hashCode(this.count) + result;
     }
@@ -179,15 +177,15 @@ public final class TextStyleParams extends ParamsBase {
         if (other == null || this.getClass() != other.getClass())
             return false;
         TextStyleParams textStyleParams = (TextStyleParams)other;
-        if (!Intrinsics.areEqual(this.label, textStyleParams.label))
+        if (!ObjectUtils.equal(this.label, textStyleParams.label))
             return false;
-        if (!Intrinsics.areEqual(this.leadingColor, textStyleParams.leadingColor))
+        if (!ObjectUtils.equal(this.leadingColor, textStyleParams.leadingColor))
             return false;
         // Floats compare with !=, so a NaN field makes two distinct instances unequal, while 0.0
         // and -0.0 compare equal.
         if (this.leadingWidth != textStyleParams.leadingWidth)
             return false;
-        if (!Intrinsics.areEqual(this.trailingColor, textStyleParams.trailingColor))
+        if (!ObjectUtils.equal(this.trailingColor, textStyleParams.trailingColor))
             return false;
         if (this.trailingWidth != textStyleParams.trailingWidth)
             return false;
@@ -208,6 +206,6 @@ public final class TextStyleParams extends ParamsBase {
         if (this.count != textStyleParams.count)
             return false;
         // The list is compared last, after all the cheaper field checks.
-        return Intrinsics.areEqual(this.items, textStyleParams.items);
+        return ObjectUtils.equal(this.items, textStyleParams.items);
     }
 }

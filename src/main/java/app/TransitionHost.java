@@ -1,138 +1,131 @@
 package app;
 
-import kotlin.Unit;
-import kotlin.Deprecated;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.focus.FocusEnterExitScope;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * Every member except setEnabled and isEnabled has a default, so an implementer only has to supply
- * those two. The other getters return FocusRequester.b() or a no-op handler.
+ * those two. The other getters return vxe.b() or a no-op handler.
  */
 public interface TransitionHost {
     Defaults DEFAULTS = Defaults.instance;
 
-    default Rect getDefaultBounds() {
+    default wps getDefaultBounds() {
         DEFAULTS.getClass();
         return Defaults.defaultRect;
     }
 
-    default FocusRequester getChildState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getChildState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default void setBounds(Rect bounds) {
+    default void setBounds(wps bounds) {
     }
 
-    default void onStatePushed(FocusRequester childState) {
+    default void onStatePushed(vxe childState) {
     }
 
-    default FocusRequester getParentState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getParentState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default void onStatePopped(FocusRequester childState) {
+    default void onStatePopped(vxe childState) {
     }
 
-    default FocusRequester getSourceState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getSourceState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default FocusRequester getTargetState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getTargetState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default Function1<FocusEnterExitScope, Unit> getEnterHandler() {
+    default prf<tve, c920> getEnterHandler() {
         return NoopEnterHandler.INSTANCE;
     }
 
-    default Function1<FocusEnterExitScope, Unit> getExitHandler() {
+    default prf<tve, c920> getExitHandler() {
         return NoopExitHandler.INSTANCE;
     }
 
     /**
      * Ignores block by default, so an implementer that wants enter callbacks must override this.
      */
-    default void onEnter(Function1<? super FocusEnterExitScope, Unit> block) {
+    default void onEnter(prf<? super tve, c920> block) {
     }
 
-    default void onExit(Function1<? super FocusEnterExitScope, Unit> block) {
+    default void onExit(prf<? super tve, c920> block) {
     }
 
-    default Function1<sve, FocusRequester> getEnterMapper() {
+    default prf<sve, vxe> getEnterMapper() {
         return EnterStateMapper.INSTANCE;
     }
 
-    default Function1<sve, FocusRequester> getExitMapper() {
+    default prf<sve, vxe> getExitMapper() {
         return ExitStateMapper.INSTANCE;
     }
 
-    @Deprecated(
+    @gka(
             message = "Use onEnter instead",
-            replaceWith = @kotlin.ReplaceWith(
+            replaceWith = @j4t(
                     expression = "onEnter",
                     imports = {}
             )
     )
-    default void onEnterLegacy(Function1<? super sve, FocusRequester> block) {
+    default void onEnterLegacy(prf<? super sve, vxe> block) {
         // Wraps the old-style block and forwards it to onEnter, so the block is also dropped
         // unless onEnter is overridden.
         this.onEnter(new qxe$b(block));
     }
 
-    @Deprecated(
+    @gka(
             message = "Use onExit instead",
-            replaceWith = @kotlin.ReplaceWith(
+            replaceWith = @j4t(
                     expression = "onExit",
                     imports = {}
             )
     )
-    default void onExitLegacy(Function1<? super sve, FocusRequester> block) {
+    default void onExitLegacy(prf<? super sve, vxe> block) {
         this.onExit(new qxe$b(block));
     }
 
-    default FocusRequester getNext() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getNext() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default void setState(FocusRequester state) {
+    default void setState(vxe state) {
     }
 
-    default FocusRequester getPreviousState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getPreviousState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default FocusRequester getInitialState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getInitialState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default FocusRequester getEndState() {
-        FocusRequester.Companion.getClass();
-        return FocusRequester.Companion.getDefault();
+    default vxe getEndState() {
+        vxe.b.getClass();
+        return vxe.b();
     }
 
-    default void onStateEntered(FocusRequester state) {
+    default void onStateEntered(vxe state) {
     }
 
-    default void onStateChanged(FocusRequester state) {
+    default void onStateChanged(vxe state) {
     }
 
-    default void onStateExited(FocusRequester state) {
+    default void onStateExited(vxe state) {
     }
 
-    default void onStateRestored(FocusRequester state) {
+    default void onStateRestored(vxe state) {
     }
 
-    default void onStateRemoved(FocusRequester state) {
+    default void onStateRemoved(vxe state) {
     }
 
     void setEnabled(boolean enabled);
@@ -151,12 +144,12 @@ public interface TransitionHost {
          * NaN in every field marks unset bounds. NaN never equals itself, so test the fields with
          * isNaN rather than comparing against this value.
          */
-        public static final Rect defaultRect = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        public static final wps defaultRect = new wps(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
         public Defaults() {
         }
 
-        public final Rect getDefaultRect() {
+        public final wps getDefaultRect() {
             return defaultRect;
         }
 

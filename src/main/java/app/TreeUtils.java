@@ -1,9 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -12,19 +8,19 @@ public final class TreeUtils {
     /**
      * Produces the text for child i: g(i), then ": ", then the k() of i(i).
      */
-    public static CharSequence describeChild(SerialDescriptor serialDescriptor, int i) {
-        return serialDescriptor.getElementName(i) + ": " + serialDescriptor.getElementDescriptor(i).getSerialName();
+    public static CharSequence describeChild(xgv serialDescriptor, int i) {
+        return serialDescriptor.g(i) + ": " + serialDescriptor.i(i).k();
     }
 
     /**
-     * Returns true only for the identical instance. An equal but distinct object reaches Intrinsics.P()
+     * Returns true only for the identical instance. An equal but distinct object reaches afi.P()
      * and never returns normally. propertyAccess is null-checked but never called.
      */
-    public static final <SD extends SerialDescriptor> boolean requireSame(SD thisRef, Object other, Function1<? super SD, Boolean> propertyAccess) {
+    public static final <SD extends xgv> boolean requireSame(SD thisRef, Object other, prf<? super SD, Boolean> propertyAccess) {
         thisRef.getClass();
         propertyAccess.getClass();
         if (thisRef != other) {
-            Intrinsics.throwUndefinedForReified();
+            afi.P();
             throw null;
         }
         return true;
@@ -35,12 +31,12 @@ public final class TreeUtils {
      * element A() values in order. Null names or values add 0, and with no elements both loop sums
      * stay 1. elements is walked twice, so it must give a fresh iterator each time.
      */
-    public static final int hashStructure(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParams) {
+    public static final int hashStructure(xgv serialDescriptor, xgv[] typeParams) {
         serialDescriptor.getClass();
         typeParams.getClass();
-        int iHashCode = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int iHashCode = serialDescriptor.k().hashCode() * 31 + Arrays.hashCode(typeParams);
         bhv$c elements = new bhv$c(serialDescriptor);
-        Iterator<SerialDescriptor> it = elements.iterator();
+        Iterator<xgv> it = elements.iterator();
         int iHashCode3 = 1;
         int iHashCode2 = 1;
         // hash of the element names, null names count as 0
@@ -52,13 +48,13 @@ public final class TreeUtils {
             }
             Object element = it.next();
             int previous = iHashCode2 * 31;
-            String name = ((SerialDescriptor) element).getSerialName();
+            String name = ((xgv) element).k();
             if (name != null) {
                 nameHash = name.hashCode();
             }
             iHashCode2 = previous + nameHash;
         }
-        for (SerialDescriptor serialDescriptor2 : elements) {
+        for (xgv serialDescriptor2 : elements) {
             jhv elementValue = serialDescriptor2.A();
             iHashCode3 = iHashCode3 * 31 + (elementValue != null ? elementValue.hashCode() : 0);
         }
@@ -69,9 +65,9 @@ public final class TreeUtils {
      * Each index from lfs.Y1(0, f()) becomes describeChild text. The other string arguments are ",
      * ", k() + "(" and ")".
      */
-    public static final String describe(SerialDescriptor serialDescriptor) {
+    public static final String describe(xgv serialDescriptor) {
         serialDescriptor.getClass();
-        return CollectionsKt.A3(lfs.Y1(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", 0, null,
-                (Function1<Integer, CharSequence>) index -> describeChild(serialDescriptor, index), 24, null);
+        return o27.A3(lfs.Y1(0, serialDescriptor.f()), ", ", serialDescriptor.k() + "(", ")", 0, null,
+                (prf<Integer, CharSequence>) index -> describeChild(serialDescriptor, index), 24, null);
     }
 }

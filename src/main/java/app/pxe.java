@@ -1,11 +1,5 @@
 package app;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.focus.FocusEnterExitScope;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.geometry.Rect;
-
 /**
  * All members are plain field accessors, but the names do not line up. getNext/z use c, s/p use d,
  * c/n use e, h/a use f, o/g use g, F/x use h, m/f use i, r/l use j, t/k use k, u/B use l, e/A use
@@ -14,83 +8,83 @@ import androidx.compose.ui.geometry.Rect;
 public final class pxe implements nxe {
     public static final int n = 8;
     public boolean b_5 = true;
-    public FocusRequester c;
-    public FocusRequester d;
-    public FocusRequester e;
-    public FocusRequester f;
-    public FocusRequester g;
-    public FocusRequester h;
-    public FocusRequester i;
-    public FocusRequester j;
-    public Function1<? super FocusEnterExitScope, Unit> k;
-    public Function1<? super FocusEnterExitScope, Unit> l;
-    public Rect m;
+    public vxe c;
+    public vxe d;
+    public vxe e;
+    public vxe f;
+    public vxe g;
+    public vxe h;
+    public vxe i;
+    public vxe j;
+    public Function1<? super tve, Unit> k;
+    public Function1<? super tve, Unit> l;
+    public wps m;
 
     /**
-     * Each slot starts from its own FocusRequester.b() call. The two callbacks start as pxe$a.a and pxe$b.a,
+     * Each slot starts from its own vxe.b() call. The two callbacks start as pxe$a.a and pxe$b.a,
      * and the flag starts true.
      */
     public pxe() {
-        this.c = FocusRequester.Companion.getDefault();
-        d = FocusRequester.Companion.getDefault();
-        e = FocusRequester.Companion.getDefault();
-        f = FocusRequester.Companion.getDefault();
-        g = FocusRequester.Companion.getDefault();
-        h = FocusRequester.Companion.getDefault();
-        i = FocusRequester.Companion.getDefault();
-        j = FocusRequester.Companion.getDefault();
+        this.c = vxe.b();
+        d = vxe.b();
+        e = vxe.b();
+        f = vxe.b();
+        g = vxe.b();
+        h = vxe.b();
+        i = vxe.b();
+        j = vxe.b();
         k = pxe$a.a;
         l = pxe$b.a;
         m = nxe.a.b;
     }
 
     @Override
-    public void A(Rect m) {
+    public void A(wps m) {
         this.m = m;
     }
 
     @Override
-    public void B(Function1<? super FocusEnterExitScope, Unit> l) {
+    public void B(Function1<? super tve, Unit> l) {
         this.l = l;
     }
 
     @Override
-    public FocusRequester F() {
+    public vxe F() {
         return h;
     }
 
     @Override
-    public void a(FocusRequester f) {
+    public void a(vxe f) {
         this.f = f;
     }
 
     @Override
-    public FocusRequester c() {
+    public vxe c() {
         return e;
     }
 
     @Override
-    public Rect e() {
+    public wps e() {
         return m;
     }
 
     @Override
-    public void f(FocusRequester i) {
+    public void f(vxe i) {
         this.i = i;
     }
 
     @Override
-    public void g(FocusRequester g) {
+    public void g(vxe g) {
         this.g = g;
     }
 
     @Override
-    public FocusRequester getNext() {
+    public vxe getNext() {
         return c;
     }
 
     @Override
-    public FocusRequester h() {
+    public vxe h() {
         return f;
     }
 
@@ -100,32 +94,32 @@ public final class pxe implements nxe {
     }
 
     @Override
-    public void k(Function1<? super FocusEnterExitScope, Unit> k) {
+    public void k(Function1<? super tve, Unit> k) {
         this.k = k;
     }
 
     @Override
-    public void l(FocusRequester j) {
+    public void l(vxe j) {
         this.j = j;
     }
 
     @Override
-    public FocusRequester m() {
+    public vxe m() {
         return i;
     }
 
     @Override
-    public void n(FocusRequester e) {
+    public void n(vxe e) {
         this.e = e;
     }
 
     @Override
-    public FocusRequester o() {
+    public vxe o() {
         return g;
     }
 
     @Override
-    public void p(FocusRequester d) {
+    public void p(vxe d) {
         this.d = d;
     }
 
@@ -135,32 +129,32 @@ public final class pxe implements nxe {
     }
 
     @Override
-    public FocusRequester r() {
+    public vxe r() {
         return j;
     }
 
     @Override
-    public FocusRequester s() {
+    public vxe s() {
         return d;
     }
 
     @Override
-    public Function1<FocusEnterExitScope, Unit> t() {
-        return (Function1<FocusEnterExitScope, Unit>) k;
+    public Function1<tve, Unit> t() {
+        return (Function1<tve, Unit>) k;
     }
 
     @Override
-    public Function1<FocusEnterExitScope, Unit> u() {
-        return (Function1<FocusEnterExitScope, Unit>) l;
+    public Function1<tve, Unit> u() {
+        return (Function1<tve, Unit>) l;
     }
 
     @Override
-    public void x(FocusRequester h) {
+    public void x(vxe h) {
         this.h = h;
     }
 
     @Override
-    public void z(FocusRequester c) {
+    public void z(vxe c) {
         this.c = c;
     }
 }
