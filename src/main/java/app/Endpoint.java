@@ -1,9 +1,12 @@
 package app;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 @ProvidedWith
-public interface Endpoint extends OtaConfigPart {
+public interface Endpoint extends OtaConfig {
     public static final EndpointCompanion Companion = EndpointCompanion.INSTANCE;
 
     String getName();
@@ -23,8 +26,8 @@ public interface Endpoint extends OtaConfigPart {
          * Builds a new serializer on each call. It is named "app.aqd" and registers no subclasses
          * or annotations.
          */
-        public final ValueSerializer<Endpoint> serializer() {
-            return new SealedSerializer<>("app.aqd", TypeRegistry.classOf(Endpoint.class), new ClassRef[0], new ValueSerializer[0], new Annotation[0]);
+        public final KSerializer<Endpoint> serializer() {
+            return new SealedClassSerializer<>("app.aqd", TypeRegistry.classOf(Endpoint.class), new KClass[0], new KSerializer[0], new Annotation[0]);
         }
 
         // Overload used to create the shared instance.
