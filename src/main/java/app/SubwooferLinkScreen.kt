@@ -88,21 +88,6 @@ private fun SubwooferLinkScreenContent(
 ) {
     ScreenScaffold {
         Box {
-            // Both unlinked states show an empty title, while the else branch gives Loading the
-            // subwoofer title.
-            AppTopBar(
-                title = when (link) {
-                    is SubwooferLink.Linked -> stringResource(R.string.subwoofer_toolbar)
-                    is SubwooferLink.ThirdPartySubwoofer -> stringResource(R.string.subwoofer_toolbar)
-                    is SubwooferLink.Unlinked -> ""
-                    is SubwooferLink.UnlinkedWithAvailable -> ""
-                    else -> stringResource(R.string.subwoofer_toolbar)
-                },
-                navigationIcon = {
-                    BackButton(onClick = onBack)
-                }
-            )
-
             Column {
                 when (link) {
                     is SubwooferLink.Linked -> SubwooferLinkedContent(
@@ -137,6 +122,21 @@ private fun SubwooferLinkScreenContent(
                     is SubwooferLink.Loading -> {}
                 }
             }
+            // Drawn after the content, which scrolls under it, so that its back button takes the taps.
+            // Both unlinked states show an empty title, while the else branch gives Loading the
+            // subwoofer title.
+            AppTopBar(
+                title = when (link) {
+                    is SubwooferLink.Linked -> stringResource(R.string.subwoofer_toolbar)
+                    is SubwooferLink.ThirdPartySubwoofer -> stringResource(R.string.subwoofer_toolbar)
+                    is SubwooferLink.Unlinked -> ""
+                    is SubwooferLink.UnlinkedWithAvailable -> ""
+                    else -> stringResource(R.string.subwoofer_toolbar)
+                },
+                navigationIcon = {
+                    BackButton(onClick = onBack)
+                }
+            )
         }
     }
 }

@@ -22,3 +22,11 @@ fun MarshallDatabase.saveOnboardingSpecification() = kotlinx.coroutines.runBlock
         AssetInfo2("ozzy", "ozzy", "1x1"), AndroidPairingConfig(1, "name", 1, 1, "ble", null, "_speaker._tcp", null),
         OtaConfig.LorvevelConfig("bin", 30, "devices/ozzy/prod", 600, false), emptyList())))
 }
+
+/** Saves the specification [id] of a speaker named [productName] (its catalogue entry, as the app syncs it). */
+fun MarshallDatabase.saveSpeakerSpecification(id: Int, productName: String) = kotlinx.coroutines.runBlocking {
+    savedDeviceDao().save(DeviceSpecificationResponse(id, 3, "spec", DatabaseDeviceSpec(
+        id, 3, listOf(AppSupportType.MARSHALL), "spec", productName, DeviceType2("home", "speaker", "speaker"),
+        AssetInfo2("one", "home", "1x1"), AndroidPairingConfig(1, "name", 1, 1, "ble", null, null, null),
+        OtaConfig.MockConfig.INSTANCE, emptyList())))
+}
