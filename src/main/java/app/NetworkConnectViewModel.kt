@@ -25,8 +25,8 @@ class NetworkConnectViewModel(
         // Collects for the whole ViewModel lifetime; viewModelScope cancels it when the ViewModel
         // is cleared.
         viewModelScope.launch {
-            connectionManager.observeConnection(connectArgs.connectionIdentifier)
-                .collect(ConnectionStateCollector(this@NetworkConnectViewModel))
+            connectionManager.eventChannelFor(connectArgs.connectionIdentifier)
+                .collect(NetworkConnectStatusCollector(this@NetworkConnectViewModel))
         }
     }
 

@@ -2,38 +2,38 @@ package app
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ConnectionStateCollector(
+class NetworkConnectStatusCollector(
     private val viewModel: NetworkConnectViewModel
-) : FlowCollector<DeviceStatus> {
-    override suspend fun emit(value: DeviceStatus) {
+) : FlowCollector<ConnectStatusMessage> {
+    override suspend fun emit(value: ConnectStatusMessage) {
         handleState(value)
     }
 
-    suspend fun handleState(state: DeviceStatus) {
-        when (state.toStatus()) {
+    suspend fun handleState(state: ConnectStatusMessage) {
+        when (state.status) {
             // IDLE and DISCONNECTED leave the current state unchanged.
-            ConnectionStatus.IDLE -> {}
+            ConnectStatus.IDLE -> {}
 
-            ConnectionStatus.CONNECTING -> {
+            ConnectStatus.CONNECTING -> {
                 viewModel.setState(NetworkConnectState.Connecting)
             }
 
-            ConnectionStatus.CONNECTED -> {
+            ConnectStatus.CONNECTED -> {
                 viewModel.setState(NetworkConnectState.Connected)
             }
 
-            ConnectionStatus.DISCONNECTED -> {}
+            ConnectStatus.DISCONNECTED -> {}
 
             // Only logged; the state stays as it was.
-            ConnectionStatus.JSON_ERROR -> {
+            ConnectStatus.JSON_ERROR -> {
                 Logger.d("JSON written to device is malformed!")
             }
 
-            ConnectionStatus.TOO_BIG_PAYLOAD -> {
+            ConnectStatus.TOO_BIG_PAYLOAD -> {
                 viewModel.setState(NetworkConnectState.PayloadTooBig)
             }
 
-            ConnectionStatus.PASSWORD_NOT_CORRECT -> {
+            ConnectStatus.PASSWORD_NOT_CORRECT -> {
                 // With an empty password this report is ignored and the state never becomes
                 // WrongPassword.
                 if (viewModel.getPassword().isNotEmpty()) {
