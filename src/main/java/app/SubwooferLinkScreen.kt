@@ -72,7 +72,7 @@ fun SubwooferLinkScreen(
  * directly.
  */
 @Composable
-private fun SubwooferLinkScreenContent(
+fun SubwooferLinkScreenContent(
     link: SubwooferLink,
     onCrossoverChange: (Int) -> Unit,
     onSubwooferUnlink: (SoundbarDeviceIdentifier) -> Unit,
