@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 
 class BleRouteViewModel @AssistedInject constructor(
     private val bleRepository: ConnectionService,
-    private val scanRepository: ScanRepository,
-    private val deviceRepository: DeviceRepository,
+    private val scanRepository: NetworkListRepository,
+    private val deviceRepository: SettingsStore,
     private val networkRepository: NetworkConnectRepository,
     private val reconnectPolicy: BondRepository,
     @Assisted private val navArgs: StreamBleRoutes.StreamRoute,
@@ -33,8 +33,8 @@ class BleRouteViewModel @AssistedInject constructor(
         navArgs.deviceName,
         navArgs.bleAddress,
     )
-    val bondedState = reconnectPolicy.bondedDeviceFlow(navArgs.bleAddress)
-        .map { it.bondState == BondState2.BONDED }
+    val bondedState = reconnectPolicy.observeBondStates(navArgs.bleAddress)
+        .map { it.state == BondState2.BONDED }
         .stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     private val _scanResults = mutableStateOf<ScanResult>(ScanResult.Loading)
@@ -42,12 +42,12 @@ class BleRouteViewModel @AssistedInject constructor(
     // nav arg, below
     private val identifier = navArgs.identifier
 
-    private val _connectionState = mutableStateOf<ConnectionState10>(ConnectionState10.Unknown)
+    private val _connectionState = mutableStateOf<ConnectionState10>(ConnectionState10.Unknown.INSTANCE)
 
-    private val _networkState = mutableStateOf<ConnectionState10>(ConnectionState10.Unknown)
+    private val _networkState = mutableStateOf<ConnectionState10>(ConnectionState10.Unknown.INSTANCE)
 
     private var attempts = 0
-    private val deviceId = mutableStateOf<DeviceId?>(null)
+    private val deviceId = mutableStateOf<ConnectionIdentifier?>(null)
 
     init {
         initBleConnection()
@@ -71,7 +71,7 @@ class BleRouteViewModel @AssistedInject constructor(
     private suspend fun releaseBleConnection() {
         getDeviceId()?.let {
             AppLogger.log("Wi-Fi setup ended, releasing BLE connection: $it")
-            bleRepository.disconnect(it)
+            bleRepository.disconnect(it.value)
         }
     }
 
@@ -82,16 +82,16 @@ class BleRouteViewModel @AssistedInject constructor(
         // startNetworkSearch can reach it. If connect throws, it stays null and release does
         // nothing.
         setDeviceId(bleDeviceId)
-        bleRepository.observeDevice(bleDeviceId).onEach {
+        bleRepository.observe(bleDeviceId.value).onEach {
             when (it) {
                 is ConnectionStatus.Connected -> {
-                    setConnectionState(ConnectionState10.Connected)
+                    setConnectionState(ConnectionState10.Connected.INSTANCE)
                     // get data from device with access to characteristics
                     fetchDeviceInfo(bleDeviceId)
                 }
 
-                is ConnectionStatus.Disconnected -> {
-                    this.onDisconnection(it.cause)
+                is ConnectionStatus.Failed -> {
+                    this.onDisconnection(it.reason)
                 }
 
                 ConnectionStatus.Connecting -> {
@@ -100,8 +100,8 @@ class BleRouteViewModel @AssistedInject constructor(
                     setConnectionState(ConnectionState10.Disconnected(DisconnectCause.Default))
                 }
 
-                ConnectionStatus.Disconnecting, ConnectionStatus.Idle -> {
-                    setConnectionState(ConnectionState10.Unknown)
+                ConnectionStatus.Disconnecting, ConnectionStatus.Idle, ConnectionStatus.Disconnected -> {
+                    setConnectionState(ConnectionState10.Unknown.INSTANCE)
                 }
             }
         }.collect()
@@ -153,7 +153,7 @@ class BleRouteViewModel @AssistedInject constructor(
         }
     }
 
-    private fun setDeviceId(deviceId: DeviceId?) {
+    private fun setDeviceId(deviceId: ConnectionIdentifier?) {
         this.deviceId.value = deviceId
     }
 
@@ -173,15 +173,14 @@ class BleRouteViewModel @AssistedInject constructor(
         _scanResults.value = results
     }
 
-    private suspend fun bleConnect(): DeviceId {
+    private suspend fun bleConnect(): ConnectionIdentifier {
         // auto-retry
         attempts++
-        val request = BleConnectRequest(
-            schema = routeState.btcAddress,
-            macAddress = routeState.bleAddress,
-            name = routeState.name,
+        val request = ConnectivityConfig.Ble(
+            routeState.bleAddress,
+            routeState.btcAddress,
         )
-        return bleRepository.connect(request, false)
+        return bleRepository.connect(request, false, TimeoutDefaults.DEFAULT_TIMEOUT)
     }
 
     fun startNetworkSearch() {
@@ -191,7 +190,7 @@ class BleRouteViewModel @AssistedInject constructor(
             val deviceId = getDeviceId() ?: return@launch
             // Loading is reset on every search so a repeat search does not show the previous list.
             setScanResults(ScanResult.Loading)
-            val networks = scanRepository.scan(deviceId)
+            val networks = scanRepository.readNetworkList(deviceId.value)
             if (networks.isEmpty()) {
                 setScanResults(ScanResult.Empty)
             } else {
@@ -202,25 +201,25 @@ class BleRouteViewModel @AssistedInject constructor(
 
     fun getScanResults() = _scanResults.value
 
-    private fun fetchDeviceInfo(deviceId: DeviceId) {
-        val serialNumberFlow = deviceRepository.serialNumber(deviceId)
+    private fun fetchDeviceInfo(deviceId: ConnectionIdentifier) {
+        val serialNumberFlow = deviceRepository.observeState(deviceId.value)
         val connectionStateFlow = networkConnectionStateFlow(deviceId)
         // combine emits only after both flows have produced a value. serialNumber becomes null for
         // any result other than Found.
         combine(serialNumberFlow, connectionStateFlow) { serialNumber, connectionState ->
-            routeState.serialNumber = (serialNumber as? SerialNumber.Found)?.value
+            routeState.serialNumber = (serialNumber as? SerialNumber.Single)?.serial
             setNetworkState(connectionState)
         }.launchIn(viewModelScope)
     }
 
     private fun getDeviceId() = deviceId.value
 
-    fun networkConnectionStateFlow(deviceId: DeviceId): Flow<ConnectionState10> =
-        networkRepository.connectionStatus(deviceId).map {
+    fun networkConnectionStateFlow(deviceId: ConnectionIdentifier): Flow<ConnectionState10> =
+        networkRepository.eventChannelFor(deviceId.value).map {
             // Only CONNECTED counts as connected. Every other status reads as
             // Disconnected(Default).
-            if (it.status() == ConnectStatus.CONNECTED) {
-                ConnectionState10.Connected
+            if (it.status == ConnectStatus.CONNECTED) {
+                ConnectionState10.Connected.INSTANCE
             } else {
                 ConnectionState10.Disconnected(DisconnectCause.Default)
             }
