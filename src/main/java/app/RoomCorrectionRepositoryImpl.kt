@@ -10,22 +10,22 @@ import kotlinx.coroutines.flow.onSubscription
  * here uses SettingKey.ROOM_CORRECTION.
  */
 class RoomCorrectionRepositoryImpl @Inject constructor(
-    private val deviceFeature: DeviceFeatureScope
+    private val deviceFeature: DataStore
 ) : RoomCorrectionOperations {
     /**
      * onSubscription subscribes to the feature only after a collector is registered, so replies
      * that subscription triggers are not missed. Messages of any other type map to null and are
      * dropped.
      */
-    override val eventChannel: Flow<RoomCorrectionStatus> =
-        deviceFeature.events
-            .onSubscription { deviceFeature.subscribeFeature(SettingKey.ROOM_CORRECTION) }
-            .forFeature(SettingKey.ROOM_CORRECTION)
+    override val eventChannel: Flow<LandingEvent> =
+        deviceFeature.events()
+            .onSubscription { deviceFeature.sendCommand(DeviceCommand2.Command.SetNotification(PropertyCodes.code(SettingKey.ROOM_CORRECTION), true)) }
+            .filterByFeatureType(SettingKey.ROOM_CORRECTION)
             .mapNotNull { event ->
-                when (val message = event.message) {
+                when (val message = event.value) {
                     is RoomCorrectionWrite -> message.toStatus()
                     is RoomCorrectionReadResponse -> message.toStatus()
-                    is EmptyRequestBody -> RoomCorrectionStatus.State.Empty
+                    is EmptyRequestBody -> LandingEvent.State.Empty
                     else -> null
                 }
             }
@@ -38,34 +38,34 @@ class RoomCorrectionRepositoryImpl @Inject constructor(
     }
 
     override suspend fun reset() {
-        deviceFeature.writeFeature(SettingKey.ROOM_CORRECTION, RoomCorrectionAction.RESET)
+        deviceFeature.writeFeatureForTransport(SettingKey.ROOM_CORRECTION, CalibrationCommand.RESET)
     }
 
     override suspend fun enable() {
-        deviceFeature.writeFeature(SettingKey.ROOM_CORRECTION, RoomCorrectionAction.ENABLE)
+        deviceFeature.writeFeatureForTransport(SettingKey.ROOM_CORRECTION, CalibrationCommand.ENABLE)
     }
 
     override suspend fun start() {
-        deviceFeature.writeFeature(SettingKey.ROOM_CORRECTION, RoomCorrectionAction.START)
+        deviceFeature.writeFeatureForTransport(SettingKey.ROOM_CORRECTION, CalibrationCommand.START)
     }
 
     override suspend fun stop() {
-        deviceFeature.writeFeature(SettingKey.ROOM_CORRECTION, RoomCorrectionAction.STOP)
+        deviceFeature.writeFeatureForTransport(SettingKey.ROOM_CORRECTION, CalibrationCommand.STOP)
     }
 
     override suspend fun checkAmbient() {
-        deviceFeature.writeFeature(SettingKey.ROOM_CORRECTION, RoomCorrectionAction.CHECK_AMBIENT)
+        deviceFeature.writeFeatureForTransport(SettingKey.ROOM_CORRECTION, CalibrationCommand.CHECK_AMBIENT)
     }
 
     override suspend fun disable() {
-        deviceFeature.writeFeature(SettingKey.ROOM_CORRECTION, RoomCorrectionAction.DISABLE)
+        deviceFeature.writeFeatureForTransport(SettingKey.ROOM_CORRECTION, CalibrationCommand.DISABLE)
     }
 
     /**
      * STOP and RESET map to fixed states whatever the payload holds. A null from any status helper
      * becomes Unspecified.
      */
-    private fun RoomCorrectionWrite.toStatus(): RoomCorrectionStatus = when (command) {
+    private fun RoomCorrectionWrite.toStatus(): LandingEvent = when (command) {
         RoomCorrectionWriteCommand.START_CALIBRATION -> startCalibrationStatus(parseWriteResult(payload))
 
         RoomCorrectionWriteCommand.ENABLE_CORRECTION -> enableCorrectionStatus(parseWriteResult(payload))
@@ -76,16 +76,16 @@ class RoomCorrectionRepositoryImpl @Inject constructor(
 
         RoomCorrectionWriteCommand.UNKNOWN -> unknownCommandStatus(parseWriteResult(payload))
 
-        RoomCorrectionWriteCommand.STOP_CALIBRATION -> RoomCorrectionStatus.State.Stopped
+        RoomCorrectionWriteCommand.STOP_CALIBRATION -> LandingEvent.Outcome.Aborted
 
-        RoomCorrectionWriteCommand.RESET_CALIBRATION -> RoomCorrectionStatus.State.NoCalibration
-    } ?: RoomCorrectionStatus.State.Unspecified
+        RoomCorrectionWriteCommand.RESET_CALIBRATION -> LandingEvent.Progress.Idle
+    } ?: LandingEvent.State.Unspecified
 
     /**
      * Matches the write mapping but parses status instead of payload, so a read and a write of the
      * same command give the same state.
      */
-    private fun RoomCorrectionReadResponse.toStatus(): RoomCorrectionStatus = when (command) {
+    private fun RoomCorrectionReadResponse.toStatus(): LandingEvent = when (command) {
         RoomCorrectionCommand.START_CALIBRATION -> startCalibrationStatus(parseReadResult(status))
 
         RoomCorrectionCommand.ENABLE_CORRECTION -> enableCorrectionStatus(parseReadResult(status))
@@ -96,8 +96,8 @@ class RoomCorrectionRepositoryImpl @Inject constructor(
 
         RoomCorrectionCommand.UNKNOWN -> unknownCommandStatus(parseReadResult(status))
 
-        RoomCorrectionCommand.STOP_CALIBRATION -> RoomCorrectionStatus.State.Stopped
+        RoomCorrectionCommand.STOP_CALIBRATION -> LandingEvent.Outcome.Aborted
 
-        RoomCorrectionCommand.RESET_CALIBRATION -> RoomCorrectionStatus.State.NoCalibration
-    } ?: RoomCorrectionStatus.State.Unspecified
+        RoomCorrectionCommand.RESET_CALIBRATION -> LandingEvent.Progress.Idle
+    } ?: LandingEvent.State.Unspecified
 }
