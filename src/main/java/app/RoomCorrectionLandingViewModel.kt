@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RoomCorrectionLandingViewModel @Inject constructor(
-    private val repository: Repository,
+    private val repository: RoomCorrectionOperations,
     private val preferenceStore: DeviceConnectionSource
 ) : ViewModel() {
     var roomNumber: String? = null
         private set
-    var correctionStatus: DeviceType? = null
+    var correctionStatus: DeviceModel? = null
         private set
 
     private val _uiStateFlow: MutableState<LandingUiState> =
@@ -32,14 +32,14 @@ class RoomCorrectionLandingViewModel @Inject constructor(
             // this read completes.
             preferenceStore.selectedDeviceFlow.first()?.let { device ->
                 roomNumber = device.productName
-                correctionStatus = DeviceType.fromValue(device.deviceSpecificationId)
+                correctionStatus = DeviceModel.Companion.fromDeviceSpecificationId(device.deviceSpecificationId)
             }
-            repository.events().collect(LandingStateCollector(this@RoomCorrectionLandingViewModel))
+            repository.eventChannel.collect(LandingStateCollector(this@RoomCorrectionLandingViewModel))
         }
         // Runs in its own coroutine because the collect above suspends for as long as the events
         // flow stays open.
         viewModelScope.launch {
-            repository.refresh()
+            repository.sync()
         }
     }
 }
