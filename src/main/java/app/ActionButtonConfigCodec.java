@@ -24,7 +24,8 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
 
     public ActionButtonConfigCodec() {
-        super(UuidLists.PairedList.ACTION_BUTTON_CONFIG);
+        // UuidLists.PairedList.ACTION_BUTTON_CONFIG is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
 
@@ -61,7 +62,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
     @Override
     public BleValue read(List<BleReadValue> uuidListPacket) {
-        byte[] rawPacket = PacketChunks.toByteArray(uuidListPacket);
+        byte[] rawPacket = BleReadValues.toBytes(uuidListPacket);
 
         Byte markerByte = ArraysKt.firstOrNull(rawPacket);
 
@@ -74,7 +75,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
                 if (rawPacket.length < HEADER_LEN) {
                     String packetStr = Arrays.toString(rawPacket);
 
-                    ErrorLog.report(packetStr.concat(" was too short at ActionButtonConfigBle"));
+                    Logger2.INSTANCE.error(packetStr.concat(" was too short at ActionButtonConfigBle"));
 
                     return null;
                 }
@@ -101,7 +102,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
         } else {
             String packetStr = Arrays.toString(rawPacket);
 
-            ErrorLog.report(packetStr.concat(" was empty at ActionButtonConfigBle"));
+            Logger2.INSTANCE.error(packetStr.concat(" was empty at ActionButtonConfigBle"));
 
             return null;
         }
@@ -157,10 +158,10 @@ public final class ActionButtonConfigCodec extends BleProfile {
         for (int i = 0; i < actionsToRead; ) {
             // The level comes from the position within the section, so more items than defined
             // levels ends the parse.
-            BatteryPreservationLevel level = BatteryPreservationLevel.Companion.fromIndex(i);
+            ButtonMode level = ArraysKt.getOrNull(ButtonMode.values(), i);
 
             if (level == null) {
-                ParseErrorLog.report("Couldn't parse ", i, " to BatteryPreservationLevelBle");
+                Logger2.INSTANCE.error("Couldn't parse " + i + " to BatteryPreservationLevelBle");
                 // Any failure discards the whole list for this section rather than keeping the
                 // pairs read so far.
                 levelActionPairs = null;
@@ -174,7 +175,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
             if (index < 0 || index >= rawPacket.length) {
                 String packetStr = Arrays.toString(rawPacket);
-                ErrorLog.report(packetStr.concat(" was too short at ActionButtonConfigBle"));
+                Logger2.INSTANCE.error(packetStr.concat(" was too short at ActionButtonConfigBle"));
                 levelActionPairs = null;
                 break;
             }

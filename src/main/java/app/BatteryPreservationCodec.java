@@ -6,10 +6,11 @@ import kotlin.collections.ArraysKt;
 import java.util.List;
 
 public final class BatteryPreservationCodec extends BleProfile {
-    public static final BatteryPreservationCodec instance = new BatteryPreservationCodec();
+    public static final BatteryPreservationCodec INSTANCE = new BatteryPreservationCodec();
 
     public BatteryPreservationCodec() {
-        super(BleUuids.uuidLists.batteryPreservation);
+        // BleUuids.uuidLists.batteryPreservation is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     @Override

@@ -14,7 +14,8 @@ public final class CapabilityCodec extends BleProfile {
    }
 
    public CapabilityCodec() {
-      super(BleUuids.Characteristics.capability);
+      // BleUuids.Characteristics.capability is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+      super(NO_CHARACTERISTIC);
    }
 
    @Override

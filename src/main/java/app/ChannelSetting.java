@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Each subtype fixes its own type byte: NoneSetting 0, TypeOneSetting 1, TypeTwoSetting 2,
  * MacPairing 3, ChannelSwitch 4.
  */
-public abstract class ChannelSetting implements BleData {
+public abstract class ChannelSetting implements BleValue {
     public final byte type;
 
     public ChannelSetting(byte b) {
@@ -103,7 +103,7 @@ public abstract class ChannelSetting implements BleData {
                 return false;
             }
             MacPairing macPairing = (MacPairing) other;
-            return ObjectChecks.areEqual(this.macAddress, macPairing.macAddress);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.macAddress, macPairing.macAddress);
         }
 
         @Override

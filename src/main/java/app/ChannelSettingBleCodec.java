@@ -9,7 +9,8 @@ public final class ChannelSettingBleCodec extends BleProfile {
    public static final ChannelSettingBleCodec INSTANCE = new ChannelSettingBleCodec();
 
    public ChannelSettingBleCodec() {
-      super(BleUuids.Characteristic.CHANNEL_SETTING);
+      // BleUuids.Characteristic.CHANNEL_SETTING is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+      super(NO_CHARACTERISTIC);
    }
 
    @Override
@@ -19,15 +20,15 @@ public final class ChannelSettingBleCodec extends BleProfile {
       byte[] bytes = BleReadValues.toBytes(segments);
       TwStatusBle status = TwStatusBle.Companion.fromByte(bytes[0]);
       if (status != null) {
-         ChannelType channel = ChannelType.Companion.fromByte(bytes[1]);
+         BleChannel channel = BleChannel.Companion.fromByte(bytes[1]);
          if (channel != null) {
-            String hex = ByteArrayUtils.toHexString(ArraysKt.copyOfRange(bytes, 2, 7), null, 1, null);
+            String hex = ByteUtils2.toHexString(ArraysKt.copyOfRange(bytes, 2, 7), "");
             return new ChannelSettingBleValue(status, channel, hex);
          }
-         ParseErrors.throwIllegalState("Couldn't parse ", bytes[1], " to ChannelSettingBle");
+         CoroutineErrors.illegalState("Couldn't parse " + bytes[1] + " to ChannelSettingBle");
          return null;
       }
-      ParseErrors.throwIllegalState("Couldn't parse ", bytes[0], " to TWStatusBle");
+      CoroutineErrors.illegalState("Couldn't parse " + bytes[0] + " to TWStatusBle");
       return null;
    }
 
@@ -48,7 +49,7 @@ public final class ChannelSettingBleCodec extends BleProfile {
             ChannelSetting.MacPairing macPairing = (ChannelSetting.MacPairing) characteristicValue;
             // Colons are stripped before hex parsing, so a six-octet address yields 12 hex digits:
             // 6 bytes after the type byte, 7 in all.
-            return ArraysKt.plus(new byte[]{macPairing.type}, ByteArrayUtils.parseHex(StringsKt.replace$default(macPairing.macAddress, ":", "", false, 4, null)));
+            return ArraysKt.plus(new byte[]{macPairing.type}, EqCodec.hexToBytes(StringsKt.replace(macPairing.macAddress, ":", "", false)));
          }
          Unsupported.unsupported();
          return null;

@@ -1,6 +1,7 @@
 package app;
 
 import java.nio.ByteBuffer;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +15,8 @@ public final class DirectionStateCodec extends BleProfile {
     public static final DirectionStateCodec INSTANCE = new DirectionStateCodec();
 
     public DirectionStateCodec() {
-        super(UuidLists.Entries.DIRECTION_STATE);
+        // UuidLists.Entries.DIRECTION_STATE is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     /**
@@ -28,7 +30,7 @@ public final class DirectionStateCodec extends BleProfile {
         SensorSource sensorSource;
         DirectionData directionData;
         SensorValue sensorValue;
-        UserValue userValue;
+        InstallationMode userValue;
         SensorSource sensorSource2;
         Object obj2;
         Object obj3;
@@ -75,7 +77,7 @@ public final class DirectionStateCodec extends BleProfile {
             }
             if (sensorSource != null) {
                 byte b4 = wrap.get();
-                UserValue[] values2 = UserValue.values();
+                InstallationMode[] values2 = InstallationMode.values();
                 int length2 = values2.length;
                 int i4 = 0;
                 while (true) {
@@ -110,15 +112,15 @@ public final class DirectionStateCodec extends BleProfile {
                     } else {
                         // Any unmatched byte is reported and the whole read returns null. No
                         // partial result is kept.
-                        Errors.report(NameFormatter.format("Unknown enum value: ", b5));
+                        Logger2.INSTANCE.error("Unknown enum value: " + b5);
                         return null;
                     }
                 } else {
-                    Errors.report(NameFormatter.format("Unknown enum value: ", b4));
+                    Logger2.INSTANCE.error("Unknown enum value: " + b4);
                     return null;
                 }
             } else {
-                Errors.report(NameFormatter.format("Unknown enum value: ", b3));
+                Logger2.INSTANCE.error("Unknown enum value: " + b3);
                 return null;
             }
         } else {
@@ -144,7 +146,7 @@ public final class DirectionStateCodec extends BleProfile {
             }
             if (sensorSource2 != null) {
                 byte b7 = wrap.get();
-                UserValue[] values5 = UserValue.values();
+                InstallationMode[] values5 = InstallationMode.values();
                 int length5 = values5.length;
                 int i7 = 0;
                 while (true) {
@@ -153,12 +155,12 @@ public final class DirectionStateCodec extends BleProfile {
                         break;
                     }
                     obj2 = values5[i7];
-                    if (((byte) ((UserValue) obj2).ordinal()) == b7) {
+                    if (((byte) ((InstallationMode) obj2).ordinal()) == b7) {
                         break;
                     }
                     i7++;
                 }
-                UserValue userValue2 = (UserValue) obj2;
+                InstallationMode userValue2 = (InstallationMode) obj2;
                 if (userValue2 != null) {
                     byte b8 = wrap.get();
                     SensorValue[] values6 = SensorValue.values();
@@ -179,16 +181,16 @@ public final class DirectionStateCodec extends BleProfile {
                     if (sensorValue2 != null) {
                         obj = new DirectionData(sensorSource2, userValue2, sensorValue2, KeyType.DEVICE_DIRECTION);
                     } else {
-                        Errors.report(NameFormatter.format("Unknown enum value: ", b8));
+                        Logger2.INSTANCE.error("Unknown enum value: " + b8);
                         return null;
                     }
                 } else {
-                    Errors.report(NameFormatter.format("Unknown enum value: ", b7));
+                    Logger2.INSTANCE.error("Unknown enum value: " + b7);
                     return null;
                 }
             } else {
                 // A failure here also drops the UI panel entry already decoded above.
-                Errors.report(NameFormatter.format("Unknown enum value: ", b6));
+                Logger2.INSTANCE.error("Unknown enum value: " + b6);
                 return null;
             }
         } else {
@@ -212,7 +214,7 @@ public final class DirectionStateCodec extends BleProfile {
      */
     @Override
     public byte[] write(BleValue bleValue) {
-        UserValue userValue;
+        InstallationMode userValue;
         DirectionState data = (DirectionState) bleValue;
         byte[] bytes = KeyType.Companion.toBytes(data.supportedKeys);
         byte[] bytes2 = KeyType.Companion.toBytes(data.enabledKeys);
@@ -222,7 +224,7 @@ public final class DirectionStateCodec extends BleProfile {
         // no byte, so the output length varies.
         for (KeyType keyType : iterable) {
             Byte b = null;
-            UserValue userValue2 = data.userValues.get(keyType);
+            InstallationMode userValue2 = data.userValues.get(keyType);
             if (!(userValue2 == null || (userValue = userValue2.getEnum()) == null)) {
                 b = Byte.valueOf((byte) userValue.ordinal());
             }
@@ -230,6 +232,6 @@ public final class DirectionStateCodec extends BleProfile {
                 arrayList.add(b);
             }
         }
-        return c02.f3(c02.g3(bytes, bytes2), arrayList);
+        return ArraysKt.plus(ArraysKt.plus(bytes, bytes2), arrayList);
     }
 }

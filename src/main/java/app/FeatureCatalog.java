@@ -16,9 +16,9 @@ public final class FeatureCatalog {
      * NoClassDefFoundError. One bad entry therefore takes down the whole catalogue, not just its
      * own group.
      */
-    public static final List<FeatureGroup> features = ListFactory.listOf(
+    public static final List<FeatureGroup> features = CollectionsKt.listOf(
             // EQUALISER
-            new FeatureGroup(DeviceFeature2.EQUALISER, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.EQUALISER, CollectionsKt.listOf(
                     new BleFeatureItem(MultipleStepEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_MULTIPLE_STEP_EQUALIZER)),
                     new BleFeatureItem(SingleStepEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_SINGLE_STEP_EQUALIZER)),
                     new StreamFeatureEndpointItem(EqMovieEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_EQ_MOVIE)),
@@ -35,7 +35,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(TwoBandEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TWO_BAND_EQUALIZER))
             )),
             // CUSTOM_EQUALISER
-            new FeatureGroup(DeviceFeature2.CUSTOM_EQUALISER, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.CUSTOM_EQUALISER, CollectionsKt.listOf(
                     new BleFeatureItem(CustomEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CUSTOM_EQUALIZER)),
                     new BleFeatureItem(BandEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BAND_EQUALIZER)),
                     new BleFeatureItem(SingleStepEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_CUSTOM_EQUALIZER))
@@ -45,12 +45,12 @@ public final class FeatureCatalog {
                     new BleFeatureItem(LorvevelCustomEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER))
             )),
             // BATTERY
-            new FeatureGroup(DeviceFeature2.BATTERY, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.BATTERY, CollectionsKt.listOf(
                     new BleFeatureItem(ChannelBatteryCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BATTERY)),
                     new BleFeatureItem(BatteryStatusParser.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BATTERY_LEVEL_STATUS))
             )),
             // NOISE_CONTROL
-            new FeatureGroup(DeviceFeature2.NOISE_CONTROL, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.NOISE_CONTROL, CollectionsKt.listOf(
                     new BleFeatureItem(NoiseControlBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ANC)),
                     new BleFeatureItem(TymAncModeBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_ANC))
             )),
@@ -67,7 +67,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(RoomPlacementCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_PLACEMENT))
             )),
             // STACK_MODE
-            new FeatureGroup(DeviceFeature2.STACK_MODE, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.STACK_MODE, CollectionsKt.listOf(
                     new BleFeatureItem(StackModeBleValueCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.STACK_MODE)),
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.STACK_MODE))
             )),
@@ -76,12 +76,12 @@ public final class FeatureCatalog {
                     new BleFeatureItem(NightModeCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.NIGHT_MODE))
             )),
             // TOUCH_CONTROLS
-            new FeatureGroup(DeviceFeature2.TOUCH_CONTROLS, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.TOUCH_CONTROLS, CollectionsKt.listOf(
                     new BleFeatureItem(BooleanCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)),
                     new BleFeatureItem(ActionButtonConfigCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL))
             )),
             // CUSTOM_BUTTON
-            new FeatureGroup(DeviceFeature2.CUSTOM_BUTTON, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.CUSTOM_BUTTON, CollectionsKt.listOf(
                     new BleFeatureItem(TymFunctionButtonConfigCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_FUNCTION_BUTTON_CONFIG)),
                     new BleFeatureItem(ActionButtonConfigCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.M_BUTTON_CONFIG))
             )),
@@ -94,7 +94,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(EcoChargingValueCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ECO_CHARGING))
             )),
             // INTERACTION_SOUNDS
-            new FeatureGroup(DeviceFeature2.INTERACTION_SOUNDS, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.INTERACTION_SOUNDS, CollectionsKt.listOf(
                     new BleFeatureItem(InteractionSoundCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.INTERACTION_SOUND)),
                     new BleFeatureItem(TymInteractionSoundsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_INTERACTION_SOUNDS))
             )),
@@ -107,7 +107,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(BatteryPreservationCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BATTERY_PRESERVATION))
             )),
             // AUTO_OFF_TIMER
-            new FeatureGroup(DeviceFeature2.AUTO_OFF_TIMER, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.AUTO_OFF_TIMER, CollectionsKt.listOf(
                     new BleFeatureItem(AutoOffTimerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUTO_OFF_TIMER)),
                     new BleFeatureItem(TymAutoOffTimerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_AUTO_OFF_TIMER)),
                     new StreamFeatureEndpointItem(StandbyTimerEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUTO_OFF_TIMER))
@@ -117,26 +117,26 @@ public final class FeatureCatalog {
                     new BleFeatureItem(ChannelSettingBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_COUPLING))
             )),
             // LED_INTENSITY
-            new FeatureGroup(DeviceFeature2.LED_INTENSITY, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.LED_INTENSITY, CollectionsKt.listOf(
                     new BleFeatureItem(ByteArrayCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_LIGHT)),
                     new BleFeatureItem(ChecksumCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.LED_INTENSITY)),
                     new StreamFeatureEndpointItem(LedIntensityStreamEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.LED_INTENSITY))
             )),
             // AUDIO_SOURCE
-            new FeatureGroup(DeviceFeature2.AUDIO_SOURCE, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.AUDIO_SOURCE, CollectionsKt.listOf(
                     new BleFeatureItem(AudioSourceBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)),
                     new BleFeatureItem(TymInteractionSoundsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_AUDIO_SOURCE)),
                     new StreamFeatureEndpointItem(PhysicalSourceEndpoint.Companion.getInstance(), PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE))
             )),
             // MEDIA_PLAYER
-            new FeatureGroup(DeviceFeature2.MEDIA_PLAYER, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.MEDIA_PLAYER, CollectionsKt.listOf(
                     new BleFeatureItem(AudioControlCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_CONTROL)),
                     new BleFeatureItem(AudioNowPlayingCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_NOW_PLAYING)),
                     new BleFeatureItem(TymInteractionSoundsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_AUDIO_CONTROL_AND_STATUS)),
                     new BleFeatureItem(ListResultConverter.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_TRACK_INFO))
             )),
             // ABOUT_DEVICE
-            new FeatureGroup(DeviceFeature2.ABOUT_DEVICE, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.ABOUT_DEVICE, CollectionsKt.listOf(
                     new BleFeatureItem(ListTransformPolicy.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.FIRMWARE_REVISION)),
                     new BleFeatureItem(SerialNumberCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)),
                     new BleFeatureItem(ModelNameCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME)),
@@ -145,7 +145,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(DeviceNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME))
             )),
             // RENAME
-            new FeatureGroup(DeviceFeature2.RENAME, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.RENAME, CollectionsKt.listOf(
                     new BleFeatureItem(RenameCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.RENAME)),
                     new StreamFeatureEndpointItem(DeviceNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.RENAME)),
                     new BleFeatureItem(ModelNameCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME))
@@ -159,7 +159,7 @@ public final class FeatureCatalog {
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.OTA))
             )),
             // VOLUME
-            new FeatureGroup(DeviceFeature2.VOLUME, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.VOLUME, CollectionsKt.listOf(
                     new BleFeatureItem(VolumeCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.VOLUME)),
                     new BleFeatureItem(VolumeLimitCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.VOLUME_LIMIT)),
                     new StreamFeatureEndpointItem(VolumeEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.VOLUME))
@@ -185,7 +185,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(AudioEffectCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUNDSTAGE))
             )),
             // BROADCAST_SCANNER
-            new FeatureGroup(DeviceFeature2.BROADCAST_SCANNER, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.BROADCAST_SCANNER, CollectionsKt.listOf(
                     new BleFeatureItem(BroadcastScannerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SCANNER)),
                     new BleFeatureItem(BassCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BASS)),
                     new BleFeatureItem(BrsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BRS)),
@@ -204,7 +204,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(SourceMixCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOURCE_MIX))
             )),
             // STREAM_UNLIMITED
-            new FeatureGroup(DeviceFeature2.STREAM_UNLIMITED, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.STREAM_UNLIMITED, CollectionsKt.listOf(
                     new BleFeatureItem(StreamServiceVersionCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.STREAM_SERVICE_VERSION)),
                     new BleFeatureItem(ConnectionStatusCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CONNECTION_STATUS)),
                     new BleFeatureItem(NetworkListOffsetCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.NETWORK_LIST_OFFSET)),
@@ -221,7 +221,7 @@ public final class FeatureCatalog {
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SPEAKER_SETUP))
             )),
             // STREAMING_SERVICES
-            new FeatureGroup(DeviceFeature2.STREAMING_SERVICES, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.STREAMING_SERVICES, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.STREAMING_SERVICES)),
                     new StreamFeatureEndpointItem(ChromecastAnalyticsEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_ANALYTICS)),
                     new StreamFeatureEndpointItem(GoogleCastEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_CAST)),
@@ -231,14 +231,14 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(SpotifyConnectLogoutEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_CONNECT_LOGOUT))
             )),
             // SETUP_AND_CALIBRATION
-            new FeatureGroup(DeviceFeature2.SETUP_AND_CALIBRATION, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.SETUP_AND_CALIBRATION, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SETUP_AND_CALIBRATION)),
                     new StreamFeatureEndpointItem(DeviceNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.DEVICE_NAME)),
                     new StreamFeatureEndpointItem(AirplaySetPasswordCommand.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRPLAY_SET_PASSWORD)),
                     new StreamFeatureEndpointItem(AirplayHiddenPasswordEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRPLAY_GET_HIDDEN_PASSWORD))
             )),
             // GOOGLE_CAST
-            new FeatureGroup(DeviceFeature2.GOOGLE_CAST, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.GOOGLE_CAST, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(ChromecastAnalyticsEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_ANALYTICS)),
                     new StreamFeatureEndpointItem(GoogleCastEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_CAST))
             )),
@@ -247,24 +247,24 @@ public final class FeatureCatalog {
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.TIDAL_CONNECT))
             )),
             // SPOTIFY_CONNECT
-            new FeatureGroup(DeviceFeature2.SPOTIFY_CONNECT, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.SPOTIFY_CONNECT, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(SpotifyConnectNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_CONNECT_NAME)),
                     new StreamFeatureEndpointItem(SpotifyConnectVersionEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_CONNECT_VERSION)),
                     new StreamFeatureEndpointItem(SpotifyConnectLogoutEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_CONNECT_LOGOUT))
             )),
             // LIP_SYNC
-            new FeatureGroup(DeviceFeature2.LIP_SYNC, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.LIP_SYNC, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(LipSyncConfEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AV_SYNC)),
                     new BleFeatureItem(AvSyncCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AV_SYNC))
             )),
             // AUDIO_PRESET
-            new FeatureGroup(DeviceFeature2.AUDIO_PRESET, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.AUDIO_PRESET, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(PresetActionEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.PRESET_ACTION)),
                     new StreamFeatureRowsEndpointItem(PresetCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.PRESET)),
                     new StreamFeatureEndpointItem(PlaybackEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_DATA))
             )),
             // SOUND_MODE
-            new FeatureGroup(DeviceFeature2.SOUND_MODE, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.SOUND_MODE, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(SoundModeEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE)),
                     new BleFeatureItem(SoundModeCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE)),
                     new BleFeatureItem(SoundModeCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_APPLY_CHANGE)),
@@ -280,18 +280,18 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(CodecEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CODEC))
             )),
             // ROOM_CORRECTION
-            new FeatureGroup(DeviceFeature2.ROOM_CORRECTION, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.ROOM_CORRECTION, CollectionsKt.listOf(
                     new BleFeatureItem(PairCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION)),
                     new StreamFeatureEndpointItem(RoomCorrectionEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION))
             )),
             // AIRABLE_RADIO
-            new FeatureGroup(DeviceFeature2.AIRABLE_RADIO, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.AIRABLE_RADIO, CollectionsKt.listOf(
                     new StreamFeatureRowsEndpointItem(AirableRadioCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)),
                     new StreamFeatureEndpointItem(MediaPlayerControlEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_CONTROL)),
                     new StreamFeatureEndpointItem(AirableFavouritesEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AIRABLE_FAVOURITES))
             )),
             // WIFI_CONNECTIONS
-            new FeatureGroup(DeviceFeature2.WIFI_CONNECTIONS, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.WIFI_CONNECTIONS, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(NetworkIdentifierEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.NETWORK_IDENTIFIER)),
                     new StreamFeatureEndpointItem(FactoryResetEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.FACTORY_RESET)),
                     new BleFeatureItem(FactoryResetCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.FACTORY_RESET)),
@@ -308,21 +308,21 @@ public final class FeatureCatalog {
                     new BleFeatureItem(SubwooferCrossoverCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.PHASE_CONTROL))
             )),
             // SOUNDBAR_PLACEMENT
-            new FeatureGroup(DeviceFeature2.SOUNDBAR_PLACEMENT, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.SOUNDBAR_PLACEMENT, CollectionsKt.listOf(
                     new BleFeatureItem(DirectionStateCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT)),
                     new StreamFeatureEndpointItem(SoundbarPlacementEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT)),
                     new StreamFeatureEndpointItem(GyroSensorEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT_GYRO)),
                     new StreamFeatureEndpointItem(SoundbarPlacementHallEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT_HALL))
             )),
             // SURROUND_CONTROL
-            new FeatureGroup(DeviceFeature2.SURROUND_CONTROL, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.SURROUND_CONTROL, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(LeftSurroundGainEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT)),
                     new StreamFeatureEndpointItem(RightSurroundGainEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT)),
                     new StreamFeatureEndpointItem(HeightsGainEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT)),
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SURROUND_GAIN_CONTROL))
             )),
             // SUBWOOFER_SUPPORT
-            new FeatureGroup(DeviceFeature2.SUBWOOFER_SUPPORT, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.SUBWOOFER_SUPPORT, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SUBWOOFER_SUPPORT)),
                     new BleFeatureItem(BroadcastSenderCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER)),
                     new StreamFeatureEndpointItem(ZappaBroadcastSenderStateEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER)),
@@ -343,7 +343,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(RcaLatencyEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.RCA_LATENCY))
             )),
             // AUDIO_SHARE
-            new FeatureGroup(DeviceFeature2.AUDIO_SHARE, ListFactory.listOf(
+            new FeatureGroup(DeviceFeature2.AUDIO_SHARE, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(AudioShareEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER)),
                     new StreamFeatureEndpointItem(AudioShareActivateEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ACTIVATE)),
                     new StreamFeatureEndpointItem(DeviceNameEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_NAME)),
@@ -353,7 +353,7 @@ public final class FeatureCatalog {
 
     /**
      * This returns the field itself, the same list that is also reachable as features, and nothing
-     * is copied here. Whether a caller can change it depends on what ListFactory.listOf returns.
+     * is copied here. Whether a caller can change it depends on what CollectionsKt.listOf returns.
      */
     public static List<FeatureGroup> getFeatures() {
         return features;

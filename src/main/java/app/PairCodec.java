@@ -5,10 +5,11 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class PairCodec extends BleProfile {
-    public static final PairCodec instance = new PairCodec();
+    public static final PairCodec INSTANCE = new PairCodec();
 
     public PairCodec() {
-        super(BleUuids.uuidLists.pair);
+        // BleUuids.uuidLists.pair is in no file: no characteristic (BleProfile.NO_CHARACTERISTIC).
+        super(NO_CHARACTERISTIC);
     }
 
     @Override
