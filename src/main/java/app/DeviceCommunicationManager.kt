@@ -189,7 +189,7 @@ class DeviceCommunicationManager(
                     Logger3.logger.debug("Received row event : $notification")
                     // The emitted value carries only the path, not row data, and is tagged with
                     // result.featureId without an endpoint lookup.
-                    val newRows = RowsValue(notification.path)
+                    val newRows = InvalidatedValue(notification.path)
                     _commandFlow.tryEmit(
                         DeviceCommand2.Notification(
                             deviceFeatureId = result.featureId,

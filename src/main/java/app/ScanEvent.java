@@ -2,6 +2,7 @@ package app;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -81,7 +82,7 @@ public abstract class ScanEvent {
             if (this == o) return true;
             if (!(o instanceof Scan)) return false;
             Scan scan = (Scan) o;
-            if (!Equality.areEqual(this.broadcasts, scan.broadcasts)) return false;
+            if (!Intrinsics.areEqual(this.broadcasts, scan.broadcasts)) return false;
             return true;
         }
 
@@ -145,7 +146,7 @@ public abstract class ScanEvent {
     public static final class Status extends ScanEvent {
         @NotNull public final ScannerState scannerState;
         @NotNull public final SyncState syncState;
-        @NotNull public final ListeningState listeningState;
+        @NotNull public final BroadcastListeningStatus listeningState;
         /**
          * The array is stored and returned as given, not copied. Writing into it afterwards
          * changes this event, including its hash.
@@ -153,19 +154,19 @@ public abstract class ScanEvent {
         @NotNull public final byte[] broadcastId;
 
         // Set bits of mask replace the matching argument with its default value.
-        public Status(ScannerState scannerState, SyncState syncState, ListeningState listeningState, byte[] broadcastId, int mask, ConstructorMarker marker) {
+        public Status(ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, int mask, ConstructorMarker marker) {
             // Each set bit picks a default. For example, mask 10 (bits 2 and 8) keeps the given
             // scanner and listening states, uses NOT_SYNC and a fresh three-byte zero id. Each
             // defaulted id is a new array, so defaulted instances never share one.
             this((mask & 1) != 0 ? ScannerState.IDLE : scannerState, (mask & 2) != 0 ? SyncState.NOT_SYNC : syncState,
-                    (mask & 4) != 0 ? ListeningState.NOT_LISTENING : listeningState, (mask & 8) != 0 ? new byte[]{0, 0, 0} : broadcastId);
+                    (mask & 4) != 0 ? BroadcastListeningStatus.NOT_LISTENING : listeningState, (mask & 8) != 0 ? new byte[]{0, 0, 0} : broadcastId);
         }
 
-        public Status(ScannerState scannerState, SyncState syncState, ListeningState listeningState, byte[] broadcastId, ConstructorMarker marker) {
+        public Status(ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, ConstructorMarker marker) {
             this(scannerState, syncState, listeningState, broadcastId);
         }
 
-        public Status(@NotNull ScannerState scannerState, @NotNull SyncState syncState, @NotNull ListeningState listeningState, @NotNull byte[] broadcastId) {
+        public Status(@NotNull ScannerState scannerState, @NotNull SyncState syncState, @NotNull BroadcastListeningStatus listeningState, @NotNull byte[] broadcastId) {
             this.scannerState = scannerState;
             this.syncState = syncState;
             this.listeningState = listeningState;
@@ -179,7 +180,7 @@ public abstract class ScanEvent {
         }
 
         // Set bits of mask keep this instance's value instead of the given argument.
-        public static Status copy$default(Status status, ScannerState scannerState, SyncState syncState, ListeningState listeningState, byte[] broadcastId, int mask, Object marker) {
+        public static Status copy$default(Status status, ScannerState scannerState, SyncState syncState, BroadcastListeningStatus listeningState, byte[] broadcastId, int mask, Object marker) {
             // For example, mask 2 keeps this syncState and takes the other three values from the
             // arguments.
             return status.copy((mask & 1) != 0 ? status.scannerState : scannerState, (mask & 2) != 0 ? status.syncState : syncState,
@@ -188,7 +189,7 @@ public abstract class ScanEvent {
 
         @NotNull public final ScannerState getScannerState() { return this.scannerState; }
         @NotNull public final SyncState getSyncState() { return this.syncState; }
-        @NotNull public final ListeningState getListeningState() { return this.listeningState; }
+        @NotNull public final BroadcastListeningStatus getListeningState() { return this.listeningState; }
         @NotNull public final byte[] getBroadcastId() { return this.broadcastId; }
 
         @NotNull
@@ -202,7 +203,7 @@ public abstract class ScanEvent {
         }
 
         @NotNull
-        public final ListeningState component3() {
+        public final BroadcastListeningStatus component3() {
             return this.listeningState;
         }
 
@@ -212,7 +213,7 @@ public abstract class ScanEvent {
         }
 
         @NotNull
-        public final Status copy(@NotNull ScannerState scannerState, @NotNull SyncState syncState, @NotNull ListeningState listeningState, @NotNull byte[] broadcastId) {
+        public final Status copy(@NotNull ScannerState scannerState, @NotNull SyncState syncState, @NotNull BroadcastListeningStatus listeningState, @NotNull byte[] broadcastId) {
             return new Status(scannerState, syncState, listeningState, broadcastId);
         }
 
@@ -224,7 +225,7 @@ public abstract class ScanEvent {
             if (this.scannerState != status.scannerState) return false;
             if (this.syncState != status.syncState) return false;
             if (this.listeningState != status.listeningState) return false;
-            if (!Equality.areEqual(this.broadcastId, status.broadcastId)) return false;
+            if (!Intrinsics.areEqual(this.broadcastId, status.broadcastId)) return false;
             return true;
         }
 
@@ -240,11 +241,11 @@ public abstract class ScanEvent {
         }
 
         public final boolean isListening() {
-            return this.listeningState == ListeningState.LISTENING;
+            return this.listeningState == BroadcastListeningStatus.LISTENING;
         }
 
         public final boolean isCodeError() {
-            return this.listeningState == ListeningState.CODE_ERROR;
+            return this.listeningState == BroadcastListeningStatus.CODE_ERROR;
         }
 
         public final boolean isSyncing() {
@@ -266,7 +267,10 @@ public abstract class ScanEvent {
         public String toString() {
             // The id goes through ByteArrayBox.toDisplayString because an array's own toString
             // shows only its identity, not its bytes.
-            return "Status(scannerState=" + this.scannerState + ", syncState=" + this.syncState + ", listeningState=" + this.listeningState + ", broadcastId=" + ByteArrayBox.toDisplayString(this.broadcastId) + ")";
+            return "Status(scannerState=" + this.scannerState + ", syncState=" + this.syncState + ", listeningState=" + this.listeningState + ", broadcastId=" + Arrays.toString(this.broadcastId) + ")";
         }
     }
+
+    /** The scanner's sync with a broadcast (Sync, Status). Order/byte values are not in the tree (a guess). */
+    public enum SyncState { NOT_SYNC, SYNCED, SYNC_STARTED, RESYNCING }
 }
