@@ -10,7 +10,7 @@ public final class FeatureFlags4 {
     @Module
     public static final class AvailabilityCheck {
         @IntoMap
-        @LazyClassKey(Target2.class)
+        @LazyClassKey(FirmwareAvailableStreamViewModel.class)
         @Provides
         public static boolean isAvailable() {
             // Always reports available; no condition is checked.
@@ -25,7 +25,7 @@ public final class FeatureFlags4 {
          */
         @Binds
         @IntoMap
-        @LazyClassKey(Target2.class)
-        public abstract ViewModel createService(Target2 target);
+        @LazyClassKey(FirmwareAvailableStreamViewModel.class)
+        public abstract ViewModel createService(FirmwareAvailableStreamViewModel target);
     }
 }
