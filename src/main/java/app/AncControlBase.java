@@ -3,14 +3,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class AncControlBase extends ViewModel {
 
     public final ViewModelContext controller;
-    public final MutableFloatState levelState;
-    public final MutableFloatState percentageState;
-    public final Flow<Unit> stateFlow;
+    public final MutableIntState levelState;
+    public final MutableIntState percentageState;
+    private final Flow<Unit> stateFlow;
 
     /**
      * Level and percentage both start at NO_LEVEL (-1) until a setter stores a value.
@@ -18,9 +20,9 @@ public abstract class AncControlBase extends ViewModel {
     public AncControlBase(ViewModelContext controller) {
         super();
         this.controller = controller;
-        this.levelState = new vvp(NO_LEVEL, 0);
-        this.percentageState = new vvp(NO_LEVEL, 0);
-        this.stateFlow = ukc.a;
+        this.levelState = SnapshotIntStateKt.mutableIntStateOf(NO_LEVEL);
+        this.percentageState = SnapshotIntStateKt.mutableIntStateOf(NO_LEVEL);
+        this.stateFlow = FlowKt.emptyFlow();
     }
 
     public abstract AncUiState getCurrentState();
@@ -102,33 +104,33 @@ public abstract class AncControlBase extends ViewModel {
     }
 
     public int getLevel2() {
-        return levelState.getFloatValue();
+        return levelState.getIntValue();
     }
 
     public void setLevel(int value) {
-        levelState.setFloatValue(value);
+        levelState.setIntValue(value);
     }
 
     public int getPercentage() {
-        return percentageState.getFloatValue();
+        return percentageState.getIntValue();
     }
 
     public void setPercentage(int value) {
-        percentageState.setFloatValue(value);
+        percentageState.setIntValue(value);
     }
 
     public final void applyLevel(int newLevelValue) {
         AncUiState currentState = getCurrentState();
-        // Does nothing unless the current state is Active.
-        AncUiState.Active active = currentState instanceof AncUiState.Active ? (AncUiState.Active) currentState : null;
+        // Does nothing unless the current state is Ready.
+        AncUiState.Ready active = currentState instanceof AncUiState.Ready ? (AncUiState.Ready) currentState : null;
         if (active == null) {
             return;
         }
 
-        Boolean ancEnabled = active.ancEnabled;
+        Boolean ancEnabled = active.getShown();
         // This null check must precede the unboxing below, which would throw on a null ancEnabled.
         // Non-LEVEL flags also end here with the raw value.
-        if (ancEnabled == null || active.bannerFlags != AncBannerFlags.LEVEL) {
+        if (ancEnabled == null || active.getStepType() != AncBannerFlags.LEVEL) {
             onLevelStopped(newLevelValue);
             return;
         }

@@ -35,11 +35,10 @@ class AncViewModel @Inject constructor(
     private var adaptiveState: SelectedAncState? = null
     private var bannerChecked = false
     private val deviceId = deviceInfoProvider.selectedDevice!!.id
-    override val stateFlow: Flow<Unit> = eventChannel.receiveAsFlow()
+    override fun getStateFlow(): Flow<Unit> = eventChannel.receiveAsFlow()
 
-    override var currentState: AncUiState
-        get() = stateHolder.value
-        set(value) {
+    override fun getCurrentState(): AncUiState = stateHolder.value
+    override fun setState(value: AncUiState) {
             stateHolder.value = value
         }
 
@@ -81,7 +80,7 @@ class AncViewModel @Inject constructor(
                             stringRes = getStringResId(
                                 option,
                                 if (anc.selectedAnc == NoiseControlMode.ANC)
-                                    levelState.currentValue() else percentageState.currentValue(),
+                                    levelState.intValue else percentageState.intValue,
                                 isAncMax = currentOption == true,
                             ),
                             shown = currentOption,
@@ -128,13 +127,13 @@ class AncViewModel @Inject constructor(
         val adaptiveAnc = adaptiveState ?: return false
         // && binds tighter than ||. The result is true when TRA is not adjustable, or when it is
         // adjustable and its level is set.
-        return adaptiveAnc.traLevelAdjustable && isLevelSet(percentageState.currentValue())
+        return adaptiveAnc.traLevelAdjustable && isLevelSet(percentageState.intValue)
                 || !adaptiveAnc.traLevelAdjustable
     }
 
     private fun isAncActive(): Boolean {
         val adaptiveAnc = adaptiveState ?: return false
-        return adaptiveAnc.ancLevelAdjustable && isLevelSet(levelState.currentValue())
+        return adaptiveAnc.ancLevelAdjustable && isLevelSet(levelState.intValue)
                 || !adaptiveAnc.ancLevelAdjustable
     }
 
@@ -181,8 +180,8 @@ class AncViewModel @Inject constructor(
         // flag at most once per view model instance.
         bannerChecked = true
         viewModelScope.launch {
-            if (!flagStore.readFlag(deviceId, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN)) {
-                flagStore.writeFlag(deviceId, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN, "true")
+            if (!flagStore.exists(deviceId, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN)) {
+                flagStore.store(deviceId, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN, "true")
                 notifyStateChanged()
             }
         }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class AncButtonViewModelTest {
@@ -17,10 +16,7 @@ class AncButtonViewModelTest {
     fun theAncButtonsSinglePressIsShownAndTheChosenCommandComesBackOnceWritten() {
         val device = mockDevice(mapOf(config to ButtonConfigBleValue(listOf(button(0, ButtonAction.MUTE), button(1, ButtonAction.TOGGLE_NC_TRA)))), config)
         val selected = DeviceExtended("a", 42, "Kitchen", "Headphones", null, null, DeviceColor.P1, 0L, null, null, "conn-a", null)
-        val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
-            if (m.name == "getSelectedDevice") selected else null
-        } as DeviceConnectionSource
-        val viewModel = AncButtonViewModel(AncButtonRepositoryImpl(device), devices)
+        val viewModel = AncButtonViewModel(AncButtonRepositoryImpl(device), selectedDeviceSource(selected))
         // The repository reads the button as it is made, here before the view model listens: the device sends it again.
         runBlocking { device.readFeature(EqualizerSetting.ANC_BUTTON_CONFIG) }
 

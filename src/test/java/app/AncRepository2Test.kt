@@ -16,17 +16,6 @@ class AncRepository2Test {
     private val ancLevel = PropertyCodes.codeOf(EqualizerSetting.ANC_ANC_LEVEL)
     private val traLevel = PropertyCodes.codeOf(EqualizerSetting.ANC_TRA_LEVEL)
 
-    /** The device's features: ANC, its levels labelled as levels. */
-    private val features = object : FeatureRegistry {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-            if (type == EqualizerSetting.ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
-
-        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ANC
-
-        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
-    }
-
     @Test
     fun theModeIsReadTheLevelsOnRequestAndANewModeAndLevelComeBackOnceWritten() {
         val device = mockDevice(
@@ -34,7 +23,7 @@ class AncRepository2Test {
             mode, ancLevel, traLevel,
         )
         val connections = SelectedMockDevice(device)
-        val repository: AncRepository = AncRepository2(storeFactory(connections), connections, features)
+        val repository: AncRepository = AncRepository2(storeFactory(connections), connections, ancLevelFeatures)
         val events = CopyOnWriteArrayList<AncEvent>()
         val scope = CoroutineScope(Dispatchers.Default)
         scope.launch { repository.observeState().collect { events.add(it) } }

@@ -54,6 +54,22 @@ fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, Co
     override fun bondRequirement(address: String): Flow<BondRequirementState> = flowOf(BondRequirementState.NotApplicable)
 }))
 
+/** The app's device list with [device] as the selected device. */
+fun selectedDeviceSource(device: DeviceExtended) = java.lang.reflect.Proxy.newProxyInstance(
+    DeviceConnectionSource::class.java.classLoader, arrayOf(DeviceConnectionSource::class.java),
+) { _, m, _ -> if (m.name == "getSelectedDevice") device else null } as DeviceConnectionSource
+
+/** The device's features: ANC, its levels labelled as levels (the ANC attributes a device reports). */
+val ancLevelFeatures = object : FeatureRegistry {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
+        if (type == EqualizerSetting.ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
+
+    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ANC
+
+    override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
+}
+
 /** Runs the main looper until [condition] holds, for at most five seconds. */
 fun until(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5_000
