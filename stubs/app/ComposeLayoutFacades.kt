@@ -116,3 +116,27 @@ object ComposableHolderFactory {
     @JvmStatic fun rememberInt(value: Int, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableIntState =
         androidx.compose.runtime.mutableIntStateOf(value).also { composer.updateRememberedValue(it) }
 }
+
+/**
+ * Containers whose Kotlin calls need defaults or mangle their names: Arrangement.spacedBy (a dp), a LazyRow with its
+ * defaults but the arrangement, material3's Surface with its defaults but the shape, and AnimatedContent with its
+ * defaults but the label.
+ */
+object ComposeContainers {
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+
+    @JvmStatic @Composable fun lazyRow(
+        modifier: Modifier,
+        horizontalArrangement: Arrangement.Horizontal,
+        content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    ) = androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = horizontalArrangement, content = content)
+
+    @JvmStatic @Composable fun surface(shape: androidx.compose.ui.graphics.Shape, content: @Composable () -> Unit) =
+        androidx.compose.material3.Surface(shape = shape, content = content)
+
+    @JvmStatic @Composable fun <S> animatedContent(
+        targetState: S,
+        label: String,
+        content: @Composable androidx.compose.animation.AnimatedContentScope.(S) -> Unit,
+    ) = androidx.compose.animation.AnimatedContent(targetState, label = label, content = content)
+}

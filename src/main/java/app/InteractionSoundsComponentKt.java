@@ -6,6 +6,8 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.translation.Translator;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -67,14 +69,14 @@ public final class InteractionSoundsComponentKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.CURRENT_FLAGS);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                     CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                    resolvedViewModel = (InteractionSoundsViewModel) ViewModelKt.viewModel(KClasses.of(InteractionSoundsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                    resolvedViewModel = (InteractionSoundsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InteractionSoundsViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                     dirty &= ~896;
                 }
             }
@@ -87,10 +89,10 @@ public final class InteractionSoundsComponentKt {
             Boolean loading = resolvedViewModel.getState() instanceof InteractionSoundsState.Loading;
             final InteractionSoundsViewModel contentViewModel = resolvedViewModel;
             final Modifier contentModifier = resolvedModifier;
-            AnimatedContentKt.AnimatedContent(loading, null, null, null, "interaction sounds component", null,
-                    ComposableLambdaKt.rememberComposableLambda(1444832628, true,
-                    (Function4<Translator, Boolean, Composer, Integer, Unit>) (contentScope, isLoading, contentComposer, contentChanged) -> InteractionSoundsContent(contentViewModel, description, contentModifier, contentScope,
-                    isLoading, contentComposer, contentChanged), restartComposer, 54), restartComposer, 1597440, 46);
+            ComposeContainers.animatedContent(loading, "interaction sounds component",
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1444832628, true,
+                    (Function4<AnimatedContentScope, Boolean, Composer, Integer, Unit>) (contentScope, isLoading, contentComposer, contentChanged) -> InteractionSoundsContent(contentViewModel, description, contentModifier, contentScope,
+                    isLoading, contentComposer, contentChanged), restartComposer, 54), restartComposer, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -118,7 +120,7 @@ public final class InteractionSoundsComponentKt {
     /**
      * Content for one animation state. isLoading chooses between the shimmer and the row.
      */
-    public static Unit InteractionSoundsContent(InteractionSoundsViewModel viewModel, String description, Modifier modifier, Translator contentScope, boolean isLoading, Composer composer, int changed) {
+    public static Unit InteractionSoundsContent(InteractionSoundsViewModel viewModel, String description, Modifier modifier, AnimatedContentScope contentScope, boolean isLoading, Composer composer, int changed) {
         contentScope.getClass();
         if ((changed & 48) == 0) {
             changed |= composer.changed(isLoading) ? 32 : 16;
@@ -133,7 +135,7 @@ public final class InteractionSoundsComponentKt {
                 // Distinct group keys keep the shimmer and row slots separate when the state
                 // flips.
                 composer.startReplaceGroup(-1153383616);
-                ShimmersKt.Shimmer(PaddingKt2.paddingAll(Modifier.Companion, 16.0f), composer, 6, 0);
+                ShimmersKt.RowLoader(PaddingKt2.paddingAll(Modifier.Companion, 16.0f), composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1153265692);

@@ -1,4 +1,21 @@
 package app;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -103,12 +120,12 @@ public final class ShimmersKt {
                 ComposerKt.P(823452482, dirty, -1, "com.example.ui.components.loading.BatteryLoader (Shimmers.kt:129)");
             }
             Modifier contentModifier = modifier;
-            fg1.b(count, null, null, null, "", null,
-                    ComposableLambdaKt2.rememberComposableLambda(1881587000, true,
-                    (jsf<hg1, Integer, Composer, Integer, Unit>) (contentScope, targetCount, contentComposer,
+            ComposeContainers.animatedContent(count, "",
+                    (Function4) ComposableLambdaKt2.rememberComposableLambda(1881587000, true,
+                    (Function4<AnimatedContentScope, Integer, Composer, Integer, Unit>) (contentScope, targetCount, contentComposer,
                             contentChanged) -> batteryLoaderContent(contentModifier, contentScope, targetCount,
                             contentComposer, contentChanged), restartComposer, 54),
-                    restartComposer, dirty >> 3 & 0xe | 0x186000, 46);
+                    restartComposer, dirty >> 3 & 0xe | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -130,7 +147,7 @@ public final class ShimmersKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit batteryLoaderContent(Modifier modifier, hg1 contentScope, int count, Composer composer, int changed) {
+    public static Unit batteryLoaderContent(Modifier modifier, AnimatedContentScope contentScope, int count, Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             // The count arrives in the second slot because the first slot belongs to contentScope.
             changed |= composer.changed(count) ? 32 : 16;
@@ -149,7 +166,7 @@ public final class ShimmersKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(740355549);
-                Arrangement.HorizontalOrVertical spacing = fy1.a_4.E(8.0F);
+                Arrangement.HorizontalOrVertical spacing = ComposeContainers.spacedBy(8.0F);
                 // The count slot reads 32 only when the comparison above reported a different
                 // count. This decides whether the cached item lambda is stale.
                 boolean countChanged = (changed & 0x70) == 32;
@@ -158,10 +175,10 @@ public final class ShimmersKt {
                 if (countChanged || cached == Composer.Companion.getEmpty()) {
                     // The lambda captures count, so it is rebuilt and stored again whenever count
                     // changes. Otherwise it would keep emitting the old number of items.
-                    cached = (Function1<lkj, Unit>) listScope -> batteryItems(count, listScope);
+                    cached = (Function1<LazyListScope, Unit>) listScope -> batteryItems(count, listScope);
                     composer.updateRememberedValue(cached);
                 }
-                bcj.l(modifier, null, null, false, spacing, null, null, false, null, (Function1) cached, composer, 24576, 494);
+                ComposeContainers.lazyRow(modifier, spacing, (Function1) cached, composer, 0);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.G()) {
@@ -173,14 +190,14 @@ public final class ShimmersKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit callBatteryItems(int count, lkj listScope) {
+    public static Unit callBatteryItems(int count, LazyListScope listScope) {
         return batteryItems(count, listScope);
     }
 
-    public static final Unit batteryItems(int count, lkj listScope) {
+    public static final Unit batteryItems(int count, LazyListScope listScope) {
         // Each of the count items uses the same shared content, so the list shows count identical
         // placeholders.
-        lkj.A(listScope, count, null, null, ShimmerSingletons.batteryItemContent, 6, null);
+        listScope.items(count, null, index -> null, ShimmerSingletons.batteryItemContent);
         return Unit.INSTANCE;
     }
 
@@ -327,7 +344,7 @@ public final class ShimmersKt {
     }
 
     @Composable
-    public static final void ItemLoader(Modifier modifier, float height, zvv shape, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void ItemLoader(Modifier modifier, float height, Shape shape, float horizontalPadding, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1874477128);
         int modifierDefault = defaults & 1;
@@ -350,7 +367,7 @@ public final class ShimmersKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(horizontalPadding) ? 2048 : 1024;
         }
-        zvv resolvedShape;
+        Shape resolvedShape;
         Modifier resolvedModifier;
         // Mask 0x493 reads bit 0 and the low bit of each of the four 3-bit parameter slots. The
         // body is skipped only when every slot has that bit set (1170) and bit 0 is clear. A slot
@@ -391,11 +408,11 @@ public final class ShimmersKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1874477128, dirty, -1, "com.example.ui.components.loading.ItemLoader (Shimmers.kt:39)");
             }
-            zvv contentShape = resolvedShape;
+            Shape contentShape = resolvedShape;
             float contentPadding = horizontalPadding;
-            ni4.d(resolvedModifier, null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(resolvedModifier, null, false,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(890912414, true,
-                    (Function3<oi4, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> itemLoaderContent(
+                    (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> itemLoaderContent(
                             height, contentShape, contentPadding, boxScope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, dirty & 0xe | 0xc00, 6);
             if (ComposerKt.G()) {
@@ -412,7 +429,7 @@ public final class ShimmersKt {
             // changed and defaults. A restart therefore sees the same default bits with non-null
             // values.
             Modifier finalModifier = resolvedModifier;
-            zvv finalShape = resolvedShape;
+            Shape finalShape = resolvedShape;
             float finalPadding = horizontalPadding;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeItemLoader(finalModifier, height,
                     finalShape, finalPadding, changed, defaults, nextComposer, nextChanged);
@@ -420,12 +437,12 @@ public final class ShimmersKt {
         }
     }
 
-    public static Unit invokeItemLoader(Modifier modifier, float height, zvv shape, float horizontalPadding, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit invokeItemLoader(Modifier modifier, float height, Shape shape, float horizontalPadding, int changed, int defaults, Composer composer, int recomposeChanged) {
         ItemLoader(modifier, height, shape, horizontalPadding, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit itemLoaderContent(float height, zvv shape, float horizontalPadding, oi4 boxScope, Composer composer, int changed) {
+    public static Unit itemLoaderContent(float height, Shape shape, float horizontalPadding, BoxWithConstraintsScope boxScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(boxScope) ? 4 : 2;
         }
@@ -438,28 +455,28 @@ public final class ShimmersKt {
             // 200 wide with padding 10 converts 180. The shimmer is as wide as that span, so a
             // widthPx of 300 gives an offset running 0..600 and a gradient start running
             // -300..300.
-            float widthPx = composer.consume(wk8.m()).p9(boxScope.l() - 2.0F * horizontalPadding);
+            float widthPx = Backgrounds.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), Backgrounds.maxWidth(boxScope) - 2.0F * horizontalPadding);
             // The shimmer width equals widthPx, so the band spans the whole usable width.
             float shimmerWidth = widthPx * 1.0F;
-            fyh transition = kyh.j("", composer, 6, 0);
-            r4c easing = a5c.d();
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("", composer, 6, 0);
+            Easing easing = EasingKt.getLinearEasing();
             // The gradient end sweeps from 0 to the full width plus one shimmer width
-            State<Float> offset = kyh.d(transition, 0.0F, widthPx + shimmerWidth,
-                    oi1.g(new bo10<>(500, 500, easing), h3t.Restart, 0L, 4, null), "",
-                    composer, fyh.f | 0x6030 | dyh.d << 9, 0);
-            p27[] colors = new p27[3];
-            long edgeColor = p27.w(b37.g(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
-            colors[0] = new p27(edgeColor);
-            long base = b37.h;
+            State<Float> offset = InfiniteTransitionKt.animateFloat(transition, 0.0F, widthPx + shimmerWidth,
+                    InfiniteAnimations.infiniteRepeatable(new TweenSpec<Float>(500, 500, easing), RepeatMode.Restart), "",
+                    composer, InfiniteTransition.$stable | 0x6030, 0);
+            Color[] colors = new Color[3];
+            long edgeColor = ComposeColors.copy(ColorPalette.getSurfaceLight(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
+            colors[0] = ComposeColors.box(edgeColor);
+            long base = ColorPalette.getSurfaceTint();
             // The middle stop takes 0.6 where the end stops take 0.9. This gives the contrast
             // across the band.
-            long middleColor = p27.w(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-            colors[1] = new p27(middleColor);
-            long endColor = p27.w(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
-            colors[2] = new p27(endColor);
+            long middleColor = ComposeColors.copy(base, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+            colors[1] = ComposeColors.box(middleColor);
+            long endColor = ComposeColors.copy(base, 0.9F, 0.0F, 0.0F, 0.0F, 14, null);
+            colors[2] = ComposeColors.box(endColor);
             // The animated offset is read here, so every animation frame redraws the element with
             // a new brush position.
-            ShimmerElement(CollectionsKt.listOf(colors), ((Number) ((fyh.a) offset).e.getValue()).floatValue(), height, shimmerWidth,
+            ShimmerElement(CollectionsKt.listOf(colors), ((Number) offset.getValue()).floatValue(), height, shimmerWidth,
                     shape, horizontalPadding, composer, 0, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -471,7 +488,7 @@ public final class ShimmersKt {
     }
 
     @Composable
-    public static final Unit invokeShimmerElementContent(float height, o15 brush, Composer composer, int changed) {
+    public static final Unit invokeShimmerElementContent(float height, Brush brush, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1014207605, changed, -1,
@@ -479,7 +496,7 @@ public final class ShimmersKt {
             }
             // The fill spans the full width at the given height and is painted with the moving
             // brush.
-            SpacerKt.a(u33.b(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, null, 0.0F, 6, null), composer, 0);
+            SpacerKt.a(BackgroundKt.background(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), height), brush, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -489,12 +506,12 @@ public final class ShimmersKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit callShimmerElementContent(float height, o15 brush, Composer composer, int changed) {
+    public static Unit callShimmerElementContent(float height, Brush brush, Composer composer, int changed) {
         return invokeShimmerElementContent(height, brush, composer, changed);
     }
 
     @Composable
-    public static final void ShimmerElement(List<p27> colors, float offset, float height, float shimmerWidth, zvv shape, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void ShimmerElement(List<Color> colors, float offset, float height, float shimmerWidth, Shape shape, float horizontalPadding, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1670069382);
         if ((changed & 6) == 0) {
@@ -510,7 +527,7 @@ public final class ShimmersKt {
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(shimmerWidth) ? 2048 : 1024;
         }
-        zvv resolvedShape = shape;
+        Shape resolvedShape = shape;
         if ((changed & 0x6000) == 0) {
             dirty |= (defaults & 0x10) == 0 && restartComposer.changed(shape) ? 16384 : 8192;
         }
@@ -545,7 +562,6 @@ public final class ShimmersKt {
                 ComposerKt.P(-1670069382, dirty, -1, "com.example.ui.components.loading.ShimmerElement (Shimmers.kt:87)");
             }
             // Horizontal gradient from (offset - shimmerWidth, 0) to (offset, 0); each point packs x and y float bits into one long
-            o15.a companion = o15.c;
             // startX is widened from a signed int, but the shift by 32 drops the sign-extended
             // upper half, so the x half needs no mask. The y half is masked with 0xffffffffL so
             // that a negative y bits value could not spill into the x half. For example, offset
@@ -553,8 +569,8 @@ public final class ShimmersKt {
             // offset is below shimmerWidth, start x is negative, and the float bits carry that
             // sign.
             long startX = Float.floatToRawIntBits(offset - shimmerWidth);
-            o15 brush = o15.a.h(companion, colors, Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32,
-                    (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0, 8, null);
+            Brush brush = Backgrounds.linearGradient(colors, Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32,
+                    (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
             // Padding is applied only horizontally, matching the 2 × horizontalPadding subtracted
             // from the measured width.
             Modifier padded = PaddingKt.s(Modifier.Companion, horizontalPadding, 0.0F, 2, null);
@@ -579,11 +595,11 @@ public final class ShimmersKt {
             Updater.m(restartComposer, keyHash, ComposeUiNode.a.j);
             Updater.k(restartComposer, ComposeUiNode.a.k);
             Updater.m(restartComposer, materialized, ComposeUiNode.a.d_3);
-            d4z.b(null, resolvedShape, 0L, 0L, 0.0F, 0.0F, null,
+            ComposeContainers.surface(resolvedShape,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-1014207605, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> invokeShimmerElementContent(height,
                             brush, contentComposer, contentChanged), restartComposer, 54), restartComposer,
-                    dirty >> 9 & 0x70 | 0xc00000, 125);
+                    0x30);
             restartComposer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -595,7 +611,7 @@ public final class ShimmersKt {
         if (scope != null) {
             // The resolved shape and padding are captured so a restart skips default resolution
             // yet still draws the same shape.
-            zvv finalShape = resolvedShape;
+            Shape finalShape = resolvedShape;
             float finalPadding = horizontalPadding;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> invokeShimmerElement(colors, offset,
                     height, shimmerWidth, finalShape, finalPadding, changed, defaults, nextComposer, nextChanged);
@@ -603,7 +619,7 @@ public final class ShimmersKt {
         }
     }
 
-    public static Unit invokeShimmerElement(List colors, float offset, float height, float shimmerWidth, zvv shape, float horizontalPadding, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit invokeShimmerElement(List colors, float offset, float height, float shimmerWidth, Shape shape, float horizontalPadding, int changed, int defaults, Composer composer, int recomposeChanged) {
         ShimmerElement(colors, offset, height, shimmerWidth, shape, horizontalPadding, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
