@@ -15,18 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class AdaptiveLoudnessRepositoryTest {
     private val loudness = PropertyCodes.codeOf(EqualizerSetting.ADAPTIVE_LOUDNESS)
 
-    /** The device's feature list: adaptive loudness made of the dynamic loudness and dynamic EQ modes. */
-    private val features = object : FeatureRegistry {
-        val attributes = AdaptiveLoudnessAttributes(listOf(LoudnessFeature.DYNAMIC_LOUDNESS, LoudnessFeature.DYNAMIC_EQ))
-
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-            if (type == EqualizerSetting.ADAPTIVE_LOUDNESS) attributes as T else null
-
-        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ADAPTIVE_LOUDNESS
-
-        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
-    }
+    private val features = adaptiveLoudnessFeatures
 
     @Test
     fun switchingOnAddsTheFeaturesModesToTheDevicesEnabledListAndOffTakesThemOut() = runBlocking {
@@ -48,4 +37,17 @@ class AdaptiveLoudnessRepositoryTest {
         collector.cancel()
         device.release()
     }
+}
+
+/** The device's feature list: adaptive loudness made of the dynamic loudness and dynamic EQ modes. */
+internal val adaptiveLoudnessFeatures = object : FeatureRegistry {
+    val attributes = AdaptiveLoudnessAttributes(listOf(LoudnessFeature.DYNAMIC_LOUDNESS, LoudnessFeature.DYNAMIC_EQ))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
+        if (type == EqualizerSetting.ADAPTIVE_LOUDNESS) attributes as T else null
+
+    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ADAPTIVE_LOUDNESS
+
+    override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
 }
