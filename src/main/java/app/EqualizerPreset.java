@@ -4,6 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 
+import com.zalsara.resources.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,30 @@ public enum EqualizerPreset {
     BASS_BOOST,
     MID_BOOST,
     TREBLE_BOOST,
-    MID_REDUCTION;
+    MID_REDUCTION,
+    MARSHALL;
+
+    /** The preset chip's title. */
+    public final int getPresetNameId() {
+        switch (this) {
+            case CUSTOM: return R.string.equaliser_screen_preset_custom_uc;
+            case ROCK: return R.string.custom_eq_preset_title_rock;
+            case SPOKEN: return R.string.custom_eq_preset_title_spoken;
+            case POP: return R.string.custom_eq_preset_title_pop;
+            case HIP_HOP: return R.string.custom_eq_preset_title_hip_hop;
+            case ELECTRONIC: return R.string.custom_eq_preset_title_electronic;
+            case JAZZ: return R.string.custom_eq_preset_title_jazz;
+            case BASS_BOOST: return R.string.custom_eq_preset_title_bass_boost;
+            case MID_BOOST: return R.string.custom_eq_preset_title_mid_boost;
+            case TREBLE_BOOST: return R.string.custom_eq_preset_title_treble_boost;
+            case MID_REDUCTION: return R.string.custom_eq_preset_title_mid_reduction;
+            default: return R.string.equaliser_screen_preset_marshall_uc;
+        }
+    }
+
+    public final boolean isCustomPreset() {
+        return this == CUSTOM;
+    }
 
     public static final Companion Companion = new Companion(0);
     private static final EnumEntries<EqualizerPreset> $ENTRIES = EnumEntriesKt.enumEntries(values());
