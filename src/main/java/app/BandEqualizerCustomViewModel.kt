@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 abstract class BandEqualizerCustomViewModel(
   equalizerRepository: EqualizerRepository,
-  private val presetStore: PresetStore,
+  private val presetStore: EqualiserRepository,
 ) : BaseEqualizerViewModel(equalizerRepository) {
 
   /**
@@ -16,12 +16,12 @@ abstract class BandEqualizerCustomViewModel(
 
   init {
     viewModelScope.launch {
-      presetStore.observeEqualizerEvents().collect {
-        if (it is CustomEqualizer) {
+      presetStore.observe().collect {
+        if (it is EqualizerEvent.CustomEqualizer) {
           val uiState = this@BandEqualizerCustomViewModel.uiState as? EqualizerUiStateReady
           // Kept up to date on every custom event, even when another preset is shown, so switching
           // to custom shows current values.
-          bands = BandValue(it.band1, it.band2, it.band3, it.band4, it.band5)
+          bands = BandValue(it.bass, it.low, it.mid, it.upper, it.treble)
           // Make sure we are showing custom preset
           if (uiState != null && uiState.activePreset?.isCustomPreset() == true) {
             // Don't save it, we just show the changes
@@ -56,14 +56,14 @@ abstract class BandEqualizerCustomViewModel(
     viewModelScope.launch {
       // Already on the custom preset: only store the new bands
       if (uiState.activePreset!!.isCustomPreset()) {
-        presetStore.updateCustomPresetBands(BandValue.toArray(bands))
+        presetStore.updateBandValues(BandValue.toArray(bands))
         return@launch
       }
       // Otherwise the repository gets the active and custom preset indexes before the bands are
       // stored.
       val customBandIndex = uiState.presets.indexOfFirst { it.isCustomPreset() }
       equalizerRepository.changeCustomBandValueInPreset(uiState.activePresetIndex, customBandIndex)
-      presetStore.updateCustomPresetBands(BandValue.toArray(bands))
+      presetStore.updateBandValues(BandValue.toArray(bands))
     }
   }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RightCollector(
     private val viewModel: SurroundControlViewModel
-) : FlowCollector<SurroundGain> {
-    override suspend fun emit(value: SurroundGain) {
+) : FlowCollector<ExtensionMarker> {
+    override suspend fun emit(value: ExtensionMarker) {
         when (value) {
             is SurroundGainNotSupported -> viewModel.loading = true
             is SurroundGainValue -> viewModel.rightState = GainState.Gain(value = value.gain)
