@@ -31,17 +31,8 @@ class NetworkConnectRepositoryImplTest {
     fun release() = managers.forEach { it.release() }
 
     private fun speaker(values: Map<Int, BleValue>): Pair<ConnectionProvider, MockDeviceCommunicationManagerImpl> {
-        val source = MockDeviceDataSourceImpl(MockDeviceState(values), MockDeviceConfig(latencyMillis = 5), emptyMap(), Dispatchers.Default)
-        val features = listOf(status, connect).map { id ->
-            object : FeatureInfo {
-                override val id = id
-                override val value: EmptyMarker19? = null
-            }
-        }
-        val manager = MockDeviceCommunicationManagerImpl(source, features, DeviceInfo(), BleTransport, Dispatchers.Default).also { managers += it }
-        return object : ConnectionProvider by DeviceConnectivityManagerImpl() {
-            override fun getManager(deviceId: String): DataStore = manager
-        } to manager
+        val manager = mockDevice(values, status, connect, handlers = emptyMap()).also { managers += it }
+        return speakerConnections(manager) to manager
     }
 
     @Test

@@ -22,21 +22,8 @@ class NetworkListRepositoryImplTest {
     /** The mock speaker with its network scan behind ConnectionProvider; [values] are its stored feature values. */
     private fun speaker(chunks: List<String>, values: Map<Int, BleValue>): ConnectionProvider {
         val scan = NetworkListScan(list, chunks, setOf(ScanOption.EmptyFirst), 0, 0)
-        val source = MockDeviceDataSourceImpl(
-            MockDeviceState(values), MockDeviceConfig(latencyMillis = 5),
-            mapOf(FeatureId(offset) to NetworkListOffsetHandler(scan), FeatureId(list) to NetworkListHandler(scan)),
-            Dispatchers.Default,
-        )
-        val features = listOf(list, offset).map { id ->
-            object : FeatureInfo {
-                override val id = id
-                override val value: EmptyMarker19? = null
-            }
-        }
-        val manager = MockDeviceCommunicationManagerImpl(source, features, DeviceInfo(), BleTransport, Dispatchers.Default).also { managers += it }
-        return object : ConnectionProvider by DeviceConnectivityManagerImpl() {
-            override fun getManager(deviceId: String): DataStore = manager
-        }
+        val handlers = mapOf(FeatureId(offset) to NetworkListOffsetHandler(scan), FeatureId(list) to NetworkListHandler(scan))
+        return speakerConnections(mockDevice(values, list, offset, handlers = handlers).also { managers += it })
     }
 
     @Test

@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 
-/** The app's mock device (MockDeviceCommunicationManagerImpl, a BLE device unless [transport] says) knowing [features], holding [values]. */
-fun mockDevice(values: Map<Int, BleValue>, vararg features: Int, transport: Marker11 = BleTransport): MockDeviceCommunicationManagerImpl {
-    val source = MockDeviceDataSourceImpl(
-        MockDeviceState(values),
-        MockDeviceConfig(latencyMillis = 5),
-        features.associate { FeatureId(it) to MockFeature(it) },
-        Dispatchers.Default,
-    )
+/**
+ * The app's mock device (MockDeviceCommunicationManagerImpl, a BLE device unless [transport] says) knowing [features],
+ * holding [values], answering through [handlers].
+ */
+fun mockDevice(
+    values: Map<Int, BleValue>, vararg features: Int, transport: Marker11 = BleTransport,
+    handlers: Map<FeatureId, CorrectionHandler> = features.associate { FeatureId(it) to MockFeature(it) },
+): MockDeviceCommunicationManagerImpl {
+    val source = MockDeviceDataSourceImpl(MockDeviceState(values), MockDeviceConfig(latencyMillis = 5), handlers, Dispatchers.Default)
     val infos = features.map { featureId ->
         object : FeatureInfo {
             override val id = featureId
@@ -20,6 +21,11 @@ fun mockDevice(values: Map<Int, BleValue>, vararg features: Int, transport: Mark
         }
     }
     return MockDeviceCommunicationManagerImpl(source, infos, DeviceInfo(), transport, Dispatchers.Default)
+}
+
+/** The app's connections whose device "speaker" (any id) is [device], not connected. */
+fun speakerConnections(device: DataStore): ConnectionProvider = object : ConnectionProvider by DeviceConnectivityManagerImpl() {
+    override fun getManager(deviceId: String): DataStore = device
 }
 
 /** The app's connections with [device] connected as the current device, "speaker". */
