@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.collections.ArraysKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 
 import java.util.List;
@@ -11,14 +13,14 @@ import java.util.List;
  */
 public final class BroadcastAssistantOperation extends BleProfile {
    public static final BroadcastAssistantOperation INSTANCE = new BroadcastAssistantOperation();
-   public static final LazyValue statusLazy = LazyFactory.create(new StatusHandlerFactory(0));
-   public static final LazyValue scanLazy = LazyFactory.create(new ScanHandlerFactory(0));
-   public static final LazyValue syncLazy = LazyFactory.create(new SyncHandlerFactory(0));
-   public static final LazyValue memoryLazy = LazyFactory.create(new MemoryHandlerFactory(0));
-   public static final LazyValue channelLazy = LazyFactory.create(new SelectChannelHandlerFactory(0));
+   public static final Lazy statusLazy = LazyKt.lazy(BroadcastAssistantOperation::createStatusHandler);
+   public static final Lazy scanLazy = LazyKt.lazy(BroadcastAssistantOperation::createScanHandler);
+   public static final Lazy syncLazy = LazyKt.lazy(BroadcastAssistantOperation::createSyncHandler);
+   public static final Lazy memoryLazy = LazyKt.lazy(BroadcastAssistantOperation::createMemoryHandler);
+   public static final Lazy channelLazy = LazyKt.lazy(BroadcastAssistantOperation::createSelectChannelHandler);
 
    public BroadcastAssistantOperation() {
-      super(UuidLists.Defaults.singleList0049);
+      super(BleUuids.UuidLists.SINGLE_LIST_0049);
    }
 
    public static MemoryHandler createMemoryHandler() {
@@ -67,7 +69,7 @@ public final class BroadcastAssistantOperation extends BleProfile {
 
    @Override
    public BleValue read(List<BleReadValue> packets) {
-      byte[] payload = PacketUtils.toBytes(packets);
+      byte[] payload = BleReadValues.toBytes(packets);
       Byte first = ArraysKt.firstOrNull(payload);
       if(first != null) {
          // The first payload byte selects the command.
@@ -78,12 +80,12 @@ public final class BroadcastAssistantOperation extends BleProfile {
          // constants does not change the routing.
          switch(command == null ? -1 : BroadcastAssistantOperation.WhenMappings.$EnumSwitchMapping$0[command.ordinal()]) {
          case 1:
-            return this.getStatusHandler().parse(payload);
+            return this.getStatusHandler().parseResponse(payload);
          case 2:
          case 3:
             // SCAN and STOP_SCAN share the scan parser. A null parse result becomes ScanFallback
             // instead of null.
-            ScanEvent2 scanResponse = this.getScanHandler().parse(payload);
+            ScanEvent2 scanResponse = this.getScanHandler().parseMessage(payload);
             return (BleValue)(scanResponse != null?scanResponse:new ScanFallback(0));
          case 4:
          case 5:

@@ -42,7 +42,7 @@ public final class BroadcastResponseParser {
     }
 
     public static final class MutableSavedEntry {
-        public AddressType addressType;
+        public AddressType2 addressType;
         public int advertisingSid;
         public BroadcastFeatures broadcastFeatures;
         public byte[] broadcastId;
@@ -55,7 +55,7 @@ public final class BroadcastResponseParser {
          * features, 4 addressType, 8 macAddress, 16 advertisingSid, 32 broadcastName, 64
          * unknownTlvs.
          */
-        public static MutableSavedEntry copy$default(MutableSavedEntry mutableSavedEntry, byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, int i2, Object obj) {
+        public static MutableSavedEntry copy$default(MutableSavedEntry mutableSavedEntry, byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType2 addressType, byte[] bArr2, int i, String str, List list, int i2, Object obj) {
             if ((i2 & 1) != 0) {
                 bArr = mutableSavedEntry.broadcastId;
             }
@@ -80,7 +80,7 @@ public final class BroadcastResponseParser {
             String str2 = str;
             List list2 = list;
             int i3 = i;
-            AddressType addressType2 = addressType;
+            AddressType2 addressType2 = addressType;
             return mutableSavedEntry.copy(bArr, broadcastFeatures, addressType2, bArr2, i3, str2, list2);
         }
 
@@ -92,7 +92,7 @@ public final class BroadcastResponseParser {
             return this.broadcastFeatures;
         }
 
-        public final AddressType getAddressType() {
+        public final AddressType2 getAddressType() {
             return this.addressType;
         }
 
@@ -112,11 +112,11 @@ public final class BroadcastResponseParser {
             return this.unknownTlvs;
         }
 
-        public final MutableSavedEntry copy(byte[] broadcastId, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List<UnknownTlv> unknownTlvs) {
+        public final MutableSavedEntry copy(byte[] broadcastId, BroadcastFeatures broadcastFeatures, AddressType2 addressType, byte[] macAddress, int advertisingSid, String broadcastName, List<UnknownTlv> unknownTlvs) {
             return new MutableSavedEntry(broadcastId, broadcastFeatures, addressType, macAddress, advertisingSid, broadcastName, unknownTlvs);
         }
 
-        public final AddressType getAddressTypeValue() {
+        public final AddressType2 getAddressTypeValue() {
             return this.addressType;
         }
 
@@ -144,7 +144,7 @@ public final class BroadcastResponseParser {
             return this.unknownTlvs;
         }
 
-        public final void setAddressType(AddressType addressType) {
+        public final void setAddressType(AddressType2 addressType) {
             this.addressType = addressType;
         }
 
@@ -209,19 +209,19 @@ public final class BroadcastResponseParser {
             BroadcastFeatures broadcastFeatures = this.broadcastFeatures;
             int iHashCode2 = (((iHashCode + (broadcastFeatures == null ? 0 : Integer.hashCode(broadcastFeatures.raw))) * 31) + this.addressType.hashCode()) * 31;
             byte[] bArr2 = this.macAddress;
-            int iHashCombine = HashCombiner2.combine(this.advertisingSid, (iHashCode2 + (bArr2 == null ? 0 : Arrays.hashCode(bArr2))) * 31, 31);
+            int iHashCombine = HashCodes.combine(this.advertisingSid, (iHashCode2 + (bArr2 == null ? 0 : Arrays.hashCode(bArr2))) * 31, 31);
             String str = this.broadcastName;
             return ((iHashCombine + (str != null ? str.hashCode() : 0)) * 31) + this.unknownTlvs.hashCode();
         }
 
         // bits of i2 mark which arguments take their default value
-        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, int i2, DefaultConstructorMarker marker) {
+        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType2 addressType, byte[] bArr2, int i, String str, List list, int i2, DefaultConstructorMarker marker) {
             // A mask of 127 sets all seven bits. That gives a null id, features, MAC and name,
             // AddressType.UNKNOWN, AdvertisingSids.DEFAULT_SID and a new empty list.
-            this((i2 & 1) != 0 ? null : bArr, (i2 & 2) != 0 ? null : broadcastFeatures, (i2 & 4) != 0 ? AddressType.UNKNOWN : addressType, (i2 & 8) != 0 ? null : bArr2, (i2 & 16) != 0 ? AdvertisingSids.DEFAULT_SID : i, (i2 & 32) == 0 ? str : null, (i2 & 64) != 0 ? new ArrayList() : list);
+            this((i2 & 1) != 0 ? null : bArr, (i2 & 2) != 0 ? null : broadcastFeatures, (i2 & 4) != 0 ? AddressType2.UNKNOWN : addressType, (i2 & 8) != 0 ? null : bArr2, (i2 & 16) != 0 ? AdvertisingSid.DEFAULT : i, (i2 & 32) == 0 ? str : null, (i2 & 64) != 0 ? new ArrayList() : list);
         }
 
-        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List<UnknownTlv> list) {
+        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType2 addressType, byte[] bArr2, int i, String str, List<UnknownTlv> list) {
             this.broadcastId = bArr;
             this.broadcastFeatures = broadcastFeatures;
             this.addressType = addressType;
@@ -231,7 +231,7 @@ public final class BroadcastResponseParser {
             this.unknownTlvs = list;
         }
 
-        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, DefaultConstructorMarker marker) {
+        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType2 addressType, byte[] bArr2, int i, String str, List list, DefaultConstructorMarker marker) {
             this(bArr, broadcastFeatures, addressType, bArr2, i, str, list);
         }
 
@@ -247,7 +247,7 @@ public final class BroadcastResponseParser {
             }
             BroadcastFeatures broadcastFeatures2 = this.broadcastFeatures;
             int rawFeatures = broadcastFeatures2 != null ? broadcastFeatures2.raw : 0;
-            AddressType addressType = this.addressType;
+            AddressType2 addressType = this.addressType;
             String str = this.broadcastName;
             if (str == null) {
                 str = "";
@@ -260,10 +260,10 @@ public final class BroadcastResponseParser {
             byte[] bArr = this.broadcastId;
             String broadcastIdText = bArr == null ? "null" : ByteArrayWrapper.format(bArr);
             BroadcastFeatures broadcastFeatures = this.broadcastFeatures;
-            AddressType addressType = this.addressType;
+            AddressType2 addressType = this.addressType;
             byte[] bArr2 = this.macAddress;
-            String strFormat = bArr2 != null ? MacAddresses.format(bArr2) : "null";
-            String strFormat2 = AdvertisingSids.format(this.advertisingSid);
+            String strFormat = bArr2 != null ? ByteArrayWrapper.format(bArr2) : "null";
+            String strFormat2 = AdvertisingSid.format(this.advertisingSid);
             String str = this.broadcastName;
             List<UnknownTlv> list = this.unknownTlvs;
             StringBuilder sb = new StringBuilder("MutableSavedEntry(broadcastId=");
@@ -275,7 +275,7 @@ public final class BroadcastResponseParser {
             sb.append(", macAddress=");
             sb.append(strFormat);
             sb.append(", advertisingSid=");
-            StringAppendUtil.appendAll(sb, strFormat2, ", broadcastName=", str, ", unknownTlvs=");
+            StringConcat.appendFields(sb, strFormat2, ", broadcastName=", str, ", unknownTlvs=");
             return StringBuilderUtils.appendAndToString(sb, list, ")");
         }
     }
@@ -329,7 +329,7 @@ public final class BroadcastResponseParser {
     public final String readString(ByteBuffer buffer, int length) {
         byte[] bArr = new byte[length];
         buffer.get(bArr);
-        return new String(bArr, eg6.b);
+        return new String(bArr, kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class BroadcastResponseParser {
      * the next type byte.
      */
     public final void parseField(ByteBuffer buffer, byte fieldCode, int length, MutableSavedEntry builder) {
-        ResponseField byCode = ResponseField.Companion.findByCode(fieldCode);
+        TlvField byCode = TlvField.Companion.findByCode(fieldCode);
         // Codes with no ResponseField are kept as raw UnknownTlv bytes rather than dropped.
         if (byCode == null) {
             List<UnknownTlv> unknownTlvs = builder.unknownTlvs;
@@ -404,7 +404,7 @@ public final class BroadcastResponseParser {
             case ADDRESS_TYPE:
                 Integer unsignedByte = readUnsignedByte(buffer, length);
                 if (unsignedByte != null) {
-                    builder.setAddressType(AddressType.Companion.fromByte((byte) unsignedByte.intValue()));
+                    builder.setAddressType(AddressType2.Companion.fromByte((byte) unsignedByte.intValue()));
                     break;
                 }
                 break;
@@ -459,7 +459,7 @@ public final class BroadcastResponseParser {
         // The first header byte is read only to advance; its value is not used.
         byteBufferOrder.get();
         ScanStatus byCode = ScanStatus.Companion.findByCode(byteBufferOrder.get());
-        SyncState2 byCode2 = SyncState2.Companion.findByCode(byteBufferOrder.get());
+        SyncState2 byCode2 = SyncState2.Companion.fromByte(byteBufferOrder.get());
         ListenStatus byCode3 = ListenStatus.Companion.findByCode(byteBufferOrder.get());
         List<AssistantEntry> arrayList = new ArrayList<>();
         List<UnknownTlv> arrayList2 = new ArrayList<>();
@@ -480,7 +480,7 @@ public final class BroadcastResponseParser {
             if (unsignedByte > byteBufferOrder.remaining()) {
                 break;
             }
-            ResponseField field = ResponseField.Companion.findByCode(b);
+            TlvField field = TlvField.Companion.findByCode(b);
             if (field == null) {
                 byte[] bArr = new byte[unsignedByte];
                 byteBufferOrder.get(bArr);

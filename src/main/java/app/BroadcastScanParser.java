@@ -37,7 +37,7 @@ public final class BroadcastScanParser {
      * A repeated type overwrites the earlier value, except unknown types, which accumulate.
      */
     public final void parseField(ByteBuffer byteBuffer, byte typeCode, int fieldLength, MutableScanItem builder) {
-        ScanTlvType type = ScanTlvType.Companion.fromCode(typeCode);
+        TlvField type = TlvField.Companion.fromCode(typeCode);
         // A code that fromCode does not recognise, or a type with no table entry (entry 0), falls
         // through to default.
         switch (type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
@@ -88,7 +88,7 @@ public final class BroadcastScanParser {
         // becomes "0x05".
         String broadcastFeaturesHex = String.format(hex, Arrays.copyOf(new Object[]{Integer.valueOf(item.broadcastFeatures)}, 1));
         String broadcastFlagsHex = String.format(hex, Arrays.copyOf(new Object[]{Integer.valueOf(item.broadcastFlags)}, 1));
-        Logger2.Companion.debug("BroadcastAssistant scan item: name='" + item.broadcastName + "' id=" + ByteArrayWrapper.format(item.broadcastId) + " addr=" + item.addressType + " sid=" + AdvertisingSid.format(item.advertisingSid) + " mac=" + MacAddress.format(item.macAddress) + " features=" + broadcastFeaturesHex + " flags=" + broadcastFlagsHex + " (setup=" + BroadcastFlags.isSetup(item.broadcastFlags) + ", autoPlays=" + BroadcastFlags.autoPlays(item.broadcastFlags) + ", marshall=" + BroadcastFlags.isMarshall(item.broadcastFlags) + ")");
+        Logger2.INSTANCE.debug("BroadcastAssistant scan item: name='" + item.broadcastName + "' id=" + ByteArrayWrapper.format(item.broadcastId) + " addr=" + item.addressType + " sid=" + AdvertisingSid.format(item.advertisingSid) + " mac=" + ByteArrayWrapper.format(item.macAddress) + " features=" + broadcastFeaturesHex + " flags=" + broadcastFlagsHex + " (setup=" + BroadcastFlags.isFirstFlagImpl(item.broadcastFlags) + ", autoPlays=" + BroadcastFlags.isSecondFlagImpl(item.broadcastFlags) + ", marshall=" + BroadcastFlags.isThirdFlagImpl(item.broadcastFlags) + ")");
     }
 
     /**
@@ -142,13 +142,13 @@ public final class BroadcastScanParser {
                 if (fieldLength > byteBuffer.remaining()) {
                     break;
                 }
-                if (ScanTlvType.Companion.fromCode(typeCode) == ScanTlvType.SCAN_ITEM) {
+                if (TlvField.Companion.fromCode(typeCode) == TlvField.SCAN_ITEM) {
                     ScanItem item = readScanItem(buffer, fieldLength);
                     if (item != null) {
                         items.add(item);
                         logScanItem(item);
                     } else {
-                        Logger2.Companion.warn("BroadcastAssistant scan: dropped a ScanItem (missing BroadcastID or MAC)");
+                        Logger2.INSTANCE.warn("BroadcastAssistant scan: dropped a ScanItem (missing BroadcastID or MAC)");
                     }
                 } else {
                     // Non-item fields are skipped whole, which keeps the buffer aligned on the
@@ -159,7 +159,7 @@ public final class BroadcastScanParser {
                 break;
             }
         }
-        Logger2.Companion.debug("BroadcastAssistant scan: returned " + items.size() + " broadcast item(s)");
+        Logger2.INSTANCE.debug("BroadcastAssistant scan: returned " + items.size() + " broadcast item(s)");
         return items;
     }
 
@@ -177,7 +177,7 @@ public final class BroadcastScanParser {
         // Masked so that values above 127 are read as 128 to 255 instead of as negative numbers.
         int totalLength = inner.get() & 255;
         ScanStatus status = ScanStatus.Companion.fromCode(inner.get());
-        SyncState2 sync = SyncState2.Companion.fromCode(inner.get());
+        SyncState2 sync = SyncState2.Companion.fromByte(inner.get());
         ListenStatus listen = ListenStatus.Companion.fromCode(inner.get());
         byte b = tag;
         if (b == 1) {
@@ -206,7 +206,7 @@ public final class BroadcastScanParser {
         if (length < 1) {
             return AddressType2.UNKNOWN;
         }
-        AddressType2 type = AddressType2.Companion.fromCode(buffer.get());
+        AddressType2 type = AddressType2.Companion.fromByte(buffer.get());
         if (length > 1) {
             skipBytes(buffer, length - 1);
         }
@@ -385,9 +385,9 @@ public final class BroadcastScanParser {
             }
             int i = 0;
             // Absent features and flags become 0.
-            int broadcastFeatures2 = getBroadcastFeatures() != null ? getBroadcastFeatures().value : 0;
+            int broadcastFeatures2 = getBroadcastFeatures() != null ? getBroadcastFeatures().raw : 0;
             if (getBroadcastFlags() != null) {
-                i = getBroadcastFlags().value;
+                i = getBroadcastFlags().raw;
             }
             int broadcastFlags2 = i;
             AddressType2 addressType2 = getAddressType();
@@ -455,7 +455,7 @@ public final class BroadcastScanParser {
             byte[] idBytes = this.broadcastId;
             int result = idBytes == null ? 0 : Arrays.hashCode(idBytes);
             BroadcastFeatures it = this.broadcastFeatures;
-            int hashCode = ((((((((result * 31) + (it == null ? 0 : Integer.hashCode(it.value))) * 31) + (this.broadcastFlags == null ? 0 : Integer.hashCode(this.broadcastFlags.value))) * 31) + this.addressType.hashCode()) * 31) + Arrays.hashCode(this.macAddress)) * 31;
+            int hashCode = ((((((((result * 31) + (it == null ? 0 : Integer.hashCode(it.raw))) * 31) + (this.broadcastFlags == null ? 0 : Integer.hashCode(this.broadcastFlags.raw))) * 31) + this.addressType.hashCode()) * 31) + Arrays.hashCode(this.macAddress)) * 31;
             int hashCode2 = HashCodes.combine(this.advertisingSid, hashCode, 31);
             String str = this.broadcastName;
             return ((hashCode2 + (str == null ? 0 : str.hashCode())) * 31) + this.unknownTlvs.hashCode();
@@ -463,7 +463,7 @@ public final class BroadcastScanParser {
 
         public String toString() {
             String broadcastIdText = this.broadcastId == null ? "null" : ByteArrayWrapper.format(this.broadcastId);
-            String macAddressText = this.macAddress != null ? MacAddress.format(this.macAddress) : "null";
+            String macAddressText = this.macAddress != null ? ByteArrayWrapper.format(this.macAddress) : "null";
             return "MutableScanItem(broadcastId=" + broadcastIdText + ", broadcastFeatures=" + this.broadcastFeatures + ", broadcastFlags=" + this.broadcastFlags + ", addressType=" + this.addressType + ", macAddress=" + macAddressText + ", advertisingSid=" + AdvertisingSid.format(this.advertisingSid) + ", broadcastName=" + this.broadcastName + ", unknownTlvs=" + this.unknownTlvs + ")";
         }
 
@@ -491,35 +491,35 @@ public final class BroadcastScanParser {
         static {
             // Entries left at 0 match no case, so those types take the default branch in
             // parseField.
-            int[] mapping = new int[ScanTlvType.values().length];
+            int[] mapping = new int[TlvField.values().length];
             // Each lookup is guarded so that an enum constant missing at run time leaves its entry
             // at 0 instead of failing class initialisation.
             try {
-                mapping[ScanTlvType.BROADCAST_ID.ordinal()] = 1;
+                mapping[TlvField.BROADCAST_ID.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[ScanTlvType.BROADCAST_FEATURES.ordinal()] = 2;
+                mapping[TlvField.BROADCAST_FEATURES.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[ScanTlvType.BROADCAST_FLAGS.ordinal()] = 3;
+                mapping[TlvField.BROADCAST_FLAGS.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[ScanTlvType.ADDRESS_TYPE.ordinal()] = 4;
+                mapping[TlvField.ADDRESS_TYPE.ordinal()] = 4;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[ScanTlvType.MAC_ADDRESS.ordinal()] = 5;
+                mapping[TlvField.MAC_ADDRESS.ordinal()] = 5;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[ScanTlvType.ADVERTISING_SID.ordinal()] = 6;
+                mapping[TlvField.ADVERTISING_SID.ordinal()] = 6;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[ScanTlvType.BROADCAST_NAME.ordinal()] = 7;
+                mapping[TlvField.BROADCAST_NAME.ordinal()] = 7;
             } catch (NoSuchFieldError ignored) {
             }
             $EnumSwitchMapping$0 = mapping;

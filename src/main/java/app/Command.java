@@ -355,8 +355,8 @@ public abstract class Command implements BleValue {
 
         public String toString() {
             AddressType2 addressType = this.addressType;
-            String s = MacFormat.format(this.macAddress);
-            String s2 = SidFormat.format(this.advertisingSid);
+            String s = ByteArrayWrapper.format(this.macAddress);
+            String s2 = AdvertisingSid.format(this.advertisingSid);
             String code = this.broadcastCode;
             boolean autoPlay = this.autoPlay;
             StringBuilder sb = new StringBuilder("Sync(addressType=");
@@ -364,8 +364,8 @@ public abstract class Command implements BleValue {
             sb.append(", macAddress=");
             sb.append(s);
             sb.append(", advertisingSid=");
-            StringAppendUtil.appendAll(sb, s2, ", broadcastCode=", code, ", autoPlay=");
-            return BooleanAppendUtil.appendAndClose(sb, autoPlay, ")");
+            StringConcat.appendFields(sb, s2, ", broadcastCode=", code, ", autoPlay=");
+            return StringConcat.appendAndClose(sb, autoPlay, ")");
         }
 
         public final AddressType2 getAddressType() {
@@ -430,8 +430,8 @@ public abstract class Command implements BleValue {
         public final byte[] encodeBroadcastCode(String code) {
             // Length is counted in encoded bytes, not characters. For example, a 3-byte code gains
             // 13 zero bytes and a 20-byte code loses its last 4.
-            byte[] bytes = code.getBytes(TextCharsets.DEFAULT);
-            byte[] truncated = ByteLists.toByteArray((Collection) ByteArrayUtils.take(bytes, BROADCAST_CODE_LENGTH));
+            byte[] bytes = code.getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] truncated = kotlin.collections.CollectionsKt.toByteArray(ArraysKt.take(bytes, BROADCAST_CODE_LENGTH));
             // The padding size never goes negative because take caps the length at
             // BROADCAST_CODE_LENGTH.
             return TlvField.BROADCAST_CODE.toTlv(ArraysKt.plus(truncated, new byte[BROADCAST_CODE_LENGTH - truncated.length]));
@@ -534,7 +534,7 @@ public abstract class Command implements BleValue {
         public String toString() {
             AddressType2 addressType = this.addressType;
             String s = ByteArrayWrapper.toColonString(this.broadcastId);
-            String s2 = MacFormat.format(this.macAddress);
+            String s2 = ByteArrayWrapper.format(this.macAddress);
             StringBuilder sb = new StringBuilder("MemoryRemove(addressType=");
             sb.append(addressType);
             sb.append(", broadcastId=");
@@ -638,7 +638,7 @@ public abstract class Command implements BleValue {
         public String toString() {
             AddressType2 addressType = this.addressType;
             String s = ByteArrayWrapper.toColonString(this.broadcastId);
-            String s2 = MacFormat.format(this.macAddress);
+            String s2 = ByteArrayWrapper.format(this.macAddress);
             StringBuilder sb = new StringBuilder("MemoryReplace(addressType=");
             sb.append(addressType);
             sb.append(", broadcastId=");

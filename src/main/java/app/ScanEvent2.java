@@ -170,9 +170,9 @@ public abstract class ScanEvent2 implements BleValue {
         public MemoryNotification(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, StorageOperation event, OperationResult result) {
             // A null event or result throws NullPointerException here, before any field is
             // assigned. The three status arguments are not checked.
+            super(0);
             event.getClass();
             result.getClass();
-            super(0);
             this.scanStatus = scanStatus;
             this.syncStatus = syncStatus;
             this.listenStatus = listenStatus;

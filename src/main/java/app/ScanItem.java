@@ -15,7 +15,7 @@ public final class ScanItem {
     public final byte[] broadcastId;
     public final int broadcastFeatures;
     public final int broadcastFlags;
-    public final AddressType addressType;
+    public final AddressType2 addressType;
     public final byte[] macAddress;
     public final int advertisingSid;
     public final String broadcastName;
@@ -26,8 +26,8 @@ public final class ScanItem {
      * AdvertisingSids.DEFAULT and bit 128 replaces the list with EmptyList.INSTANCE; other bits and marker are
      * ignored.
      */
-    public ScanItem(byte[] bArr, int i, int i2, AddressType addressType, byte[] bArr2, int i3, String str, List list, int i4, DefaultConstructorMarker marker) {
-        this(bArr, i, i2, addressType, bArr2, (i4 & 32) != 0 ? AdvertisingSids.DEFAULT : i3, str, (i4 & 128) != 0 ? EmptyList.INSTANCE : list);
+    public ScanItem(byte[] bArr, int i, int i2, AddressType2 addressType, byte[] bArr2, int i3, String str, List list, int i4, DefaultConstructorMarker marker) {
+        this(bArr, i, i2, addressType, bArr2, (i4 & 32) != 0 ? AdvertisingSid.DEFAULT : i3, str, (i4 & 128) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ScanItem {
      * For example mask 129 keeps broadcastId and unknownTlvs and takes every other value as
      * passed. marker is ignored.
      */
-    public static ScanItem copy$default(ScanItem _this, byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List unknownTlvs,
+    public static ScanItem copy$default(ScanItem _this, byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType2 addressType, byte[] macAddress, int advertisingSid, String broadcastName, List unknownTlvs,
         int mask, Object marker) {
         if ((mask & 1) != 0) {
             broadcastId = _this.broadcastId;
@@ -84,7 +84,7 @@ public final class ScanItem {
         return this.broadcastFlags;
     }
 
-    public final AddressType getAddressType() {
+    public final AddressType2 getAddressType() {
         return this.addressType;
     }
 
@@ -104,7 +104,7 @@ public final class ScanItem {
         return this.unknownTlvs;
     }
 
-    public ScanItem(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List<UnknownTlv> unknownTlvs) {
+    public ScanItem(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType2 addressType, byte[] macAddress, int advertisingSid, String broadcastName, List<UnknownTlv> unknownTlvs) {
         super();
         // getClass() serves as a null check: a null reference argument throws NullPointerException
         // here. The int fields are not checked.
@@ -124,7 +124,7 @@ public final class ScanItem {
         this.unknownTlvs = unknownTlvs;
     }
 
-    public ScanItem(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List unknownTlvs, DefaultConstructorMarker marker) {
+    public ScanItem(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType2 addressType, byte[] macAddress, int advertisingSid, String broadcastName, List unknownTlvs, DefaultConstructorMarker marker) {
         this(broadcastId, broadcastFeatures, broadcastFlags, addressType, macAddress, advertisingSid, broadcastName, unknownTlvs);
     }
 
@@ -161,13 +161,13 @@ public final class ScanItem {
         // Fields are hashed in the same order equals compares them. Each step multiplies the
         // running value by 31: a broadcastId hash of 5 starts the chain at 155.
         int hash = Arrays.hashCode(this.broadcastId) * 31;
-        int featuresHash = IntHashSteps.step(this.broadcastFeatures, hash, 31);
-        int flagsHash = IntHashSteps.step(this.broadcastFlags, featuresHash, 31);
+        int featuresHash = HashCodes.combine(this.broadcastFeatures, hash, 31);
+        int flagsHash = HashCodes.combine(this.broadcastFlags, featuresHash, 31);
         // Same step written out: add the field hash, then multiply by 31.
         int addressTypeHash = (this.addressType.hashCode() + flagsHash) * 31;
-        int macAddressHash = ByteArrayHashSteps.step(this.macAddress, addressTypeHash, 31);
-        int sidHash = IntHashSteps.step(this.advertisingSid, macAddressHash, 31);
-        int nameHash = StringHashSteps.step(this.broadcastName, sidHash, 31);
+        int macAddressHash = (Arrays.hashCode(this.macAddress) + addressTypeHash) * 31;
+        int sidHash = HashCodes.combine(this.advertisingSid, macAddressHash, 31);
+        int nameHash = HashCodes.accumulate(this.broadcastName, sidHash, 31);
         // The last field is added without a further multiplication.
         return this.unknownTlvs.hashCode() + nameHash;
     }
@@ -175,7 +175,7 @@ public final class ScanItem {
     /**
      * Repeats the constructor's null checks, so a null argument fails before any object is built.
      */
-    public final ScanItem copy(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List<UnknownTlv> unknownTlvs) {
+    public final ScanItem copy(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType2 addressType, byte[] macAddress, int advertisingSid, String broadcastName, List<UnknownTlv> unknownTlvs) {
         broadcastId.getClass();
         addressType.getClass();
         macAddress.getClass();
@@ -187,7 +187,7 @@ public final class ScanItem {
     /**
      * These Value getters return the same fields as the plain getters above.
      */
-    public final AddressType getAddressTypeValue() {
+    public final AddressType2 getAddressTypeValue() {
         return this.addressType;
     }
 
@@ -226,18 +226,18 @@ public final class ScanItem {
         String broadcastIdLabel = ByteArrayWrapper.toColonString(this.broadcastId);
         String featuresLabel = BroadcastFeatures.toStringImpl(this.broadcastFeatures);
         String broadcastFlagsLabel = BroadcastFlags.toStringImpl(this.broadcastFlags);
-        AddressType addressTypeValue = this.addressType;
-        String macAddressLabel = ByteFormatter.format(this.macAddress);
-        String sidLabel = AdvertisingSids.toStringImpl(this.advertisingSid);
+        AddressType2 addressTypeValue = this.addressType;
+        String macAddressLabel = ByteArrayWrapper.format(this.macAddress);
+        String sidLabel = AdvertisingSid.format(this.advertisingSid);
         String nameValue = this.broadcastName;
         List<UnknownTlv> unknownTlvsValue = this.unknownTlvs;
         // The output lists fields in declaration order.
-        StringBuilder builder = StringBuilderStarts.start("ScanItem(broadcastId=", broadcastIdLabel, ", broadcastFeatures=", featuresLabel, ", broadcastFlags=");
+        StringBuilder builder = StringConcat.start("ScanItem(broadcastId=", broadcastIdLabel, ", broadcastFeatures=", featuresLabel, ", broadcastFlags=");
         builder.append(broadcastFlagsLabel);
         builder.append(", addressType=");
         builder.append(addressTypeValue);
         builder.append(", macAddress=");
-        StringBuilderAppends.append(builder, macAddressLabel, ", advertisingSid=", sidLabel, ", broadcastName=");
+        StringConcat.appendFields(builder, macAddressLabel, ", advertisingSid=", sidLabel, ", broadcastName=");
         return builder.append(nameValue).append(", unknownTlvs=").append(unknownTlvsValue).append(")").toString();
     }
 }

@@ -1,0 +1,105 @@
+package app
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectionCoordinatorTest {
+    private object NoSavedDevices : DeviceConnectionSource {
+        override fun initialize() {}
+        override fun hasSelectedDevice() = false
+        override val selectedDevice: DeviceExtended? = null
+        override val selectedDeviceFlow: StateFlow<DeviceExtended?> = MutableStateFlow(null)
+        override suspend fun getDeviceByConnectionIdentifier(connectionIdentifier: String): DeviceExtended? = null
+        override suspend fun removeExcludedDevicesFromSavedDevices() {}
+        override suspend fun hasSavedDeviceFlow(): Flow<Boolean> = flowOf(false)
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter.also { shadowOf(it).setEnabled(true) }
+    private val provider = DeviceConnectivityManagerImpl()
+
+    /** The coordinator as the component builds it (no device is saved, so no specification is read). */
+    private fun coordinator(): ConnectionCoordinator {
+        val noSpecifications = java.lang.reflect.Proxy.newProxyInstance(PageRepository::class.java.classLoader,
+            arrayOf(PageRepository::class.java)) { _, _, _ -> error("no specification") } as PageRepository
+        val flags: FlagStore = StoredValueRepository(marshallDatabase().savedDeviceMetadataDao())
+        val features = AppDeviceFeatureManager(noSpecifications)
+        val transports = LeAudioConnectionManager(app)
+        val disconnects = DisconnectHandler(provider, Dispatchers.Default)
+        val failover = FailoverPolicy(transports, BondStateSourceImpl(app, CoroutineScope(Dispatchers.Default)))
+        val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, NoSavedDevices,
+            disconnects, flags, ConnectionModeManager(), failover, transports, Dispatchers.Default)
+        return ConnectionCoordinator(app, provider, features, NoSavedDevices, disconnects, null, flags, orchestrator,
+            transports, failover)
+    }
+
+    /** The speaker answers the GATT link: its service is found and the MTU agreed. */
+    private fun link(gatt: BluetoothGatt, address: String) {
+        shadowOf(gatt).addDiscoverableService(BluetoothGattService(BleUuids.ServiceUuid.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY))
+        shadowOf(gatt).notifyConnection(address)
+        shadowOf(gatt).gattCallback.onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aUserDisconnectEndsTheLinkWithoutReconnecting() = runBlocking {
+        val address = "00:11:22:33:44:55"
+        val service: ConnectionService = coordinator()
+        val id = (service as ConnectionCoordinator).connect(ConnectivityConfig.Ble(address, null), true, TimeoutDefaults.DEFAULT_TIMEOUT)
+        assertEquals(address, id.value)
+        link(shadowOf(adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)).bluetoothGatts.single(), address)
+
+        service.disconnect(address)
+        ShadowLooper.idleMainLooper()
+        val dropped = withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Failed } }
+        assertEquals(ConnectionStatus.Failed(DisconnectReason.UserRequested, ConnectionPreference.Off), dropped)
+        service.fetchSettings(address)
+        assertEquals(emptyList<String>(), provider.getConnectedDevices())
+        assertEquals(ConnectionStatus.Disconnected, service.observe(address).first())
+    }
+
+    @Test
+    fun aLinkTheSpeakerDropsIsReconnectedByItself() = runBlocking {
+        val address = "00:11:22:33:44:66"
+        val service = coordinator()
+        service.connect(ConnectivityConfig.Ble(address, null), true, TimeoutDefaults.DEFAULT_TIMEOUT)
+        val device = adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)
+        val first = shadowOf(device).bluetoothGatts.last()
+        link(first, address)
+        withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
+
+        // The speaker goes away (HCI 19, terminated by the remote device).
+        shadowOf(first).gattCallback.onConnectionStateChange(first, 19, BluetoothProfile.STATE_DISCONNECTED)
+        ShadowLooper.idleMainLooper()
+        assertEquals(ConnectionStatus.Failed(DisconnectReason.Transient, ConnectionPreference.Auto),
+            withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Failed } })
+        val again = withTimeout(5_000) {
+            while (shadowOf(device).bluetoothGatts.last() === first) delay(50)
+            shadowOf(device).bluetoothGatts.last()
+        }
+        link(again, address)
+        withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
+        service.fetchSettings(address)
+    }
+}
