@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the broadcast assistant. Every field is final, so a change means building
@@ -257,15 +261,15 @@ public final class BroadcastAssistantState {
     public String toString() {
         // Each group of fields goes on its own indented line. Each list opens with "[", prints one
         // entry per line and closes with "]".
-        return StringBuilderUtils.finish(new StringBuilder("BroadcastAssistantState(\n  scanStatus=").append(this.scanStatus)
+        return StringConcat.appendAndClose(new StringBuilder("BroadcastAssistantState(\n  scanStatus=").append(this.scanStatus)
                 .append(", syncStatus=").append(this.syncStatus).append(", listenStatus=").append(this.listenStatus)
                 .append(",\n  scanEvent=").append(this.scanEvent).append(", syncEvent=").append(this.syncEvent)
                 .append(",\n  isStereoSupported=").append(this.isStereoSupported).append(", activeChannel=").append(this.activeChannel)
                 .append(",\n  syncedBroadcast=").append(this.syncedBroadcast)
                 .append(",\n  savedBroadcasts=[\n")
-                .append(CollectionsKt.joinToString$default(this.savedBroadcasts, "\n", null, null, 0, null, new BroadcastAssistantState$toString$1(0), 30, null))
+                .append(CollectionsKt.joinToString(this.savedBroadcasts, "\n", "", "", -1, "...", BroadcastAssistantState::formatSavedBroadcast))
                 .append("\n  ],\n  scannedBroadcasts=[\n"),
-                CollectionsKt.joinToString$default(this.scannedBroadcasts, "\n", null, null, 0, null, new BroadcastAssistantState$toString$2(0), 30, null), "\n  ]\n)");
+                CollectionsKt.joinToString(this.scannedBroadcasts, "\n", "", "", -1, "...", BroadcastAssistantState::formatScannedBroadcast), "\n  ]\n)");
     }
 
     @Override
@@ -274,9 +278,9 @@ public final class BroadcastAssistantState {
         // syncedBroadcast are null-checked and count as 0 when null; the others are dereferenced
         // directly.
         int hash = ((((((((((((this.scanStatus.hashCode() * 31) + this.syncStatus.hashCode()) * 31) + this.listenStatus.hashCode()) * 31) + this.scanEvent.hashCode()) * 31) + this.syncEvent.hashCode()) * 31) + (this.source == null ? 0 : this.source.hashCode())) * 31) + (this.syncedBroadcast != null ? this.syncedBroadcast.hashCode() : 0)) * 31;
-        int stereoHash = BooleanHashUtils.combine(this.isStereoSupported, hash, 31);
+        int stereoHash = HashCodes.accumulate(this.isStereoSupported, hash, 31);
         // Covers the same eleven fields as equals, so equal states produce equal hashes.
-        int savedHash = ListHashUtils.combine(this.savedBroadcasts, (this.activeChannel.hashCode() + stereoHash) * 31, 31);
+        int savedHash = HashCodes.accumulate(this.savedBroadcasts, (this.activeChannel.hashCode() + stereoHash) * 31, 31);
         return this.scannedBroadcasts.hashCode() + savedHash;
     }
 

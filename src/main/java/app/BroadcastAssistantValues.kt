@@ -106,3 +106,29 @@ class SelectChannelHandler(@Suppress("UNUSED_PARAMETER") marker: Int) {
     /** The response format is in no file. */
     fun parse(payload: ByteArray): ScanEvent2? = null
 }
+
+/** The assistant's last scan event in its state (BroadcastAssistantStateMapper sets it). */
+enum class ScanEvent3 { UNKNOWN, SCAN_STARTED, SCAN_ENDED }
+
+/**
+ * The channel the assistant plays (its channels value: Stereo = left, Quad = right, Surround = both; see
+ * BroadcastAssistantStateMapper's toStereoPosition).
+ */
+enum class ActiveChannel { UNDEFINED, STEREO_LEFT, STEREO_RIGHT, STEREO_BOTH }
+
+/** A broadcast in the assistant's state: saved, scanned, or read from a broadcast audio URI. */
+data class BroadcastEntry(
+    val name: String,
+    val code: ByteArray,
+    val address: ByteArray = ByteArray(0),
+    val addressType: AddressType2 = AddressType2.UNKNOWN,
+    val sid: AdvertisingSid = AdvertisingSid(AdvertisingSid.DEFAULT),
+    val isPrivate: Boolean,
+    val flags: BroadcastFlags? = null,
+) {
+    override fun equals(other: Any?) = other is BroadcastEntry && name == other.name && code.contentEquals(other.code) &&
+        address.contentEquals(other.address) && addressType == other.addressType && sid == other.sid &&
+        isPrivate == other.isPrivate && flags == other.flags
+
+    override fun hashCode() = listOf(name, code.contentHashCode(), address.contentHashCode(), addressType, sid, isPrivate, flags).hashCode()
+}

@@ -103,7 +103,7 @@ public final class SyncedBroadcastInfo {
     public int hashCode() {
         byte[] bArr = this.broadcastId;
         // A null id adds 0, and a present id is hashed by its bytes.
-        return this.broadcastFlags.hashCode() + HashUtil.combineBoolean(this.isPrivate, StringHashUtil.combine(this.broadcastName, (bArr == null ? 0 : Arrays.hashCode(bArr)) * 31, 31), 31);
+        return this.broadcastFlags.hashCode() + HashUtil.combineBoolean(this.isPrivate, HashCodes.accumulate(this.broadcastName, (bArr == null ? 0 : Arrays.hashCode(bArr)) * 31, 31), 31);
     }
 
     public final boolean isPrivate() {
@@ -114,9 +114,9 @@ public final class SyncedBroadcastInfo {
         StringBuilder sbA = new StringBuilder("SyncedBroadcastInfo(broadcastId=");
         byte[] bArr = this.broadcastId;
         // A null id prints as "null".
-        sbA.append(bArr == null ? "null" : (Object) BroadcastId.asString(bArr));
+        sbA.append(bArr == null ? "null" : (Object) ByteArrayWrapper.format(bArr));
         sbA.append(", broadcastName=");
-        sbA.append((Object) BroadcastName.asString(this.broadcastName));
+        sbA.append((Object) this.broadcastName);
         sbA.append(", isPrivate=");
         sbA.append(this.isPrivate);
         sbA.append(", broadcastFlags=");

@@ -1,0 +1,44 @@
+package app
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The broadcast audio assistant of a device (the BROADCAST_ASSISTANT feature): its state per device, and the
+ * commands BroadcastAssistantImpl sends. A null device id is the current device.
+ */
+interface BroadcastAssistant {
+    fun state(deviceId: String?): BroadcastAssistantState?
+
+    fun stateFlow(deviceId: String?): Flow<BroadcastAssistantState>
+
+    suspend fun refreshState(deviceId: String?)
+
+    /** Whether the current device has the assistant. */
+    fun isConnected(): Boolean
+
+    suspend fun connect(source: BroadcastEntry)
+
+    suspend fun disconnect()
+
+    suspend fun startDiscovery()
+
+    suspend fun stopDiscovery()
+
+    suspend fun scan(timeout: Int, setupMode: Boolean)
+
+    suspend fun replaceSource(source: BroadcastEntry)
+
+    suspend fun selectChannel(channel: ActiveChannel)
+
+    suspend fun updateDeviceState(source: BroadcastEntry, autoPlay: Boolean)
+
+    fun resetChannelState()
+
+    fun resetCodecState()
+
+    /** The current device's state. */
+    fun observe(): Flow<BroadcastAssistantState> = stateFlow(null)
+
+    /** Reads the current device's state again. */
+    suspend fun refresh() = refreshState(null)
+}
