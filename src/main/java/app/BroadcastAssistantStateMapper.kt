@@ -5,16 +5,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 fun ConnectionProvider.createReducer(
-    store: FeatureStore
+    store: FeatureStateStore
 ): (DeviceCommand2) -> BroadcastAssistantState? = { event: DeviceCommand2 ->
-    val state = (store.states().features[BroadcastAssistantFeature::class] as BroadcastAssistantFeature?)?.state
+    val state = (store.current().entries[BroadcastAssistantEntry::class] as BroadcastAssistantEntry?)?.state
         ?: BroadcastAssistantState()
 
-    val notification = event.payload as? ScanEvent2
+    val notification = event.payload() as? ScanEvent2
     if (notification != null) {
         val newState = handleNotification(notification, state, this)
         // The result is written back so the next event reduces from it.
-        store.states().put(BroadcastAssistantFeature::class, BroadcastAssistantFeature(newState))
+        store.current().put(BroadcastAssistantEntry::class, BroadcastAssistantEntry(newState))
         newState
     } else {
         // Any payload that is not a ScanEvent2 returns null and leaves the store unchanged.
@@ -38,13 +38,13 @@ fun handleScanResult(
         toScanResult(
             event.broadcastName, event.macAddress,
             event.broadcastId, event.addressType, event.advertisingSid,
-            event.broadcastFeatures.hasAudioConfig(),
+            BroadcastFeatures(event.broadcastFeatures).hasAudioConfig(),
             BroadcastFlags(event.broadcastFlags)
         )
     })
 
     // Saved entries take their features from scanned entries with the same id.
-    return currentState.copy(
+    return currentState.with(
         scanStatus = scanItems.scanStatus,
         syncStatus = scanItems.syncStatus,
         listenStatus = scanItems.listenStatus,
@@ -72,7 +72,7 @@ fun toScanResult(
         addressType.toVisibility(),
         AdvertisingSid(advertisingSid),
         hasFeature,
-        flags.toFeatures()
+        flags
     )
 }
 
@@ -83,7 +83,7 @@ fun excludeDuplicates(
     scanned: List<BroadcastEntry>,
     found: List<BroadcastEntry>
 ) =
-    scanned + found.filter { entry -> scanned.none { it.id == entry.id } }
+    scanned + found.filter { entry -> scanned.none { it.code.contentEquals(entry.code) } }
 
 /**
  * Requires a non-null id with at least one nonzero byte and a non-blank name.
@@ -102,8 +102,8 @@ fun handleCompleteUpdate(
     val syncStatus = characteristic.syncStatus
     val source = characteristic.protocolVersion
     // Missing channel info counts as no stereo support.
-    val audioChannels = characteristic.channels?.hasStereoCenter() == true
-    val activeChannels = characteristic.activeChannels2.toStereoPosition()
+    val audioChannels = characteristic.channels?.let { Channels.hasStereoCenter(it.raw) } == true
+    val activeChannels = characteristic.activeChannels.toStereoPosition()
     val syncing = syncStatus.toSyncState()
 
     // A missing or invalid synced id keeps the previous syncedBroadcast instead of clearing it.
@@ -128,7 +128,7 @@ fun handleCompleteUpdate(
             addressType = it.addressType,
             advertisingSid = it.advertisingSid,
             broadcastId = it.broadcastId,
-            hasFeature = it.broadcastFeatures.hasAudioConfig(),
+            hasFeature = BroadcastFeatures(it.broadcastFeatures).hasAudioConfig(),
             flags = if (characteristic.syncedBroadcastId?.takeIf { id -> it.broadcastId.contentEquals(id) } != null) {
                 characteristic.broadcastFlags
             } else {
@@ -136,7 +136,7 @@ fun handleCompleteUpdate(
             }
         )
     }
-    return currentState.copy(
+    return currentState.with(
         scanStatus = characteristic.scanStatus,
         syncStatus = characteristic.syncStatus,
         listenStatus = characteristic.listenStatus,
@@ -152,11 +152,7 @@ fun handleCompleteUpdate(
 /**
  * Null flags give all three features as false.
  */
-fun BroadcastFlags?.toFeatures() = BroadcastFeatures(
-    this != null && hasFirstFlag(),
-    this != null && hasSecondFlag(),
-    this != null && hasThirdFlag()
-)
+fun BroadcastFlags?.toFeatures() = this ?: BroadcastFlags(0)
 
 fun handleNotification(
     notification: ScanEvent2,
@@ -168,7 +164,7 @@ fun handleNotification(
     }
     is ScanEvent2.ScanStarted -> {
         // A new scan clears the scanned list, so results never merge across scans.
-        currentState.copy(
+        currentState.with(
             scanStatus = notification.scanStatus,
             syncStatus = notification.syncStatus,
             listenStatus = notification.listenStatus,
@@ -178,7 +174,7 @@ fun handleNotification(
         )
     }
     is ScanEvent2.ScanEnded -> {
-        currentState.copy(
+        currentState.with(
             scanStatus = notification.scanStatus,
             syncStatus = notification.syncStatus,
             listenStatus = notification.listenStatus,
@@ -187,7 +183,7 @@ fun handleNotification(
     }
     is ScanEvent2.ScanStopped -> {
         // A stopped scan is reported with the same event as an ended one.
-        currentState.copy(
+        currentState.with(
             scanStatus = notification.scanStatus,
             syncStatus = notification.syncStatus,
             listenStatus = notification.listenStatus,
@@ -202,7 +198,7 @@ fun handleNotification(
             // This read runs in the background; the state below is built without waiting for it.
             connection.broadcastSinkEvent()
         }
-        currentState.copy(
+        currentState.with(
             scanStatus = notification.scanStatus,
             syncStatus = notification.syncStatus,
             listenStatus = notification.listenStatus,
@@ -217,14 +213,14 @@ fun handleNotification(
     is ScanEvent2.MemoryNotification -> {
         // Every memory notification triggers a feature re-read.
         connection.broadcastSinkEvent()
-        currentState.copy(
+        currentState.with(
             scanStatus = notification.scanStatus,
             syncStatus = notification.syncStatus,
             listenStatus = notification.listenStatus
         )
     }
     is ScanEvent2.ChannelNotification -> {
-        currentState.copy(
+        currentState.with(
             scanStatus = notification.scanStatus,
             syncStatus = notification.syncStatus,
             listenStatus = notification.listenStatus,
@@ -236,7 +232,9 @@ fun handleNotification(
             }
         )
     }
-}.also { Logger.d("Notification: %s\n current state: %s", notification, it) }
+    // ScanEvent2 is an open Java class: any other event leaves the state as it is.
+    else -> currentState
+}.also { Logger.d("Notification: $notification\n current state: $it") }
 
 fun SyncState2.toSyncState(): SyncStatus = when (this) {
     SyncState2.NOT_SYNCED -> SyncStatus.NOT_SYNCED
@@ -251,9 +249,9 @@ fun SyncState2.toSyncState(): SyncStatus = when (this) {
  * A null value or unmatched raw value gives UNDEFINED.
  */
 fun Channels?.toStereoPosition(): ActiveChannel = when {
-    this?.raw == Channels.Stereo.raw -> ActiveChannel.STEREO_LEFT
-    this?.raw == Channels.Quad.raw -> ActiveChannel.STEREO_RIGHT
-    this?.raw == Channels.Surround.raw -> ActiveChannel.STEREO_BOTH
+    this?.raw == Channels.Stereo -> ActiveChannel.STEREO_LEFT
+    this?.raw == Channels.Quad -> ActiveChannel.STEREO_RIGHT
+    this?.raw == Channels.Surround -> ActiveChannel.STEREO_BOTH
     else -> ActiveChannel.UNDEFINED
 }
 
@@ -264,16 +262,16 @@ fun ConnectionProvider.broadcastSinkEvent() {
     // Each call creates a new scope that no lifecycle owns, so the read is never cancelled with
     // the caller.
     CoroutineScope(Dispatchers.IO).launch {
-        deviceClient().readFeature(DeviceFeature.BROADCAST_ASSISTANT)
+        getCurrentManager().sendCommand(DeviceCommand2.Command.Read(PropertyCodes.codeOf(EqualizerSetting.BROADCAST_ASSISTANT)))
     }
 }
 
 /**
  * Null and every non-PUBLIC type map to RANDOM.
  */
-fun AddressType2?.toVisibility(): AddressVisibility = when (this) {
-    AddressType2.PUBLIC -> AddressVisibility.PUBLIC
-    else -> AddressVisibility.RANDOM
+fun AddressType2?.toVisibility(): AddressType = when (this) {
+    AddressType2.PUBLIC -> AddressType.PUBLIC
+    else -> AddressType.RANDOM
 }
 
 /**
@@ -281,10 +279,10 @@ fun AddressType2?.toVisibility(): AddressVisibility = when (this) {
  */
 fun updateRssi(savedBroadcasts: List<BroadcastEntry>, scanned: List<BroadcastEntry>) =
     savedBroadcasts.map { events ->
-        val existing = scanned.find { it.id == events.id }
+        val existing = scanned.find { it.code.contentEquals(events.code) }
         if (existing != null) {
             // Only features are copied; the other fields of the saved entry stay as they are.
-            events.copy(features = existing.features)
+            events.copy(flags = existing.flags)
         } else {
             events
         }

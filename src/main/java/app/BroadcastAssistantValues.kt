@@ -33,6 +33,9 @@ enum class OperationResult { SUCCESS }
 data class BroadcastFeatures(@JvmField val raw: Int) {
     override fun toString() = toStringImpl(raw)
 
+    /** Bit 0. Which bit is in no file (a guess); the state reads it as the broadcast being encrypted (isPrivate). */
+    fun hasAudioConfig() = raw and 1 != 0
+
     companion object {
         @JvmStatic fun toStringImpl(raw: Int) = "BroadcastFeatures(raw=$raw)"
     }
@@ -121,7 +124,7 @@ data class BroadcastEntry(
     val name: String,
     val code: ByteArray,
     val address: ByteArray = ByteArray(0),
-    val addressType: AddressType2 = AddressType2.UNKNOWN,
+    val addressType: AddressType = AddressType.RANDOM,
     val sid: AdvertisingSid = AdvertisingSid(AdvertisingSid.DEFAULT),
     val isPrivate: Boolean,
     val flags: BroadcastFlags? = null,
@@ -132,3 +135,38 @@ data class BroadcastEntry(
 
     override fun hashCode() = listOf(name, code.contentHashCode(), address.contentHashCode(), addressType, sid, isPrivate, flags).hashCode()
 }
+
+/** The broadcast assistant's state as a feature state (BroadcastAssistantImpl and its reducer keep it in FeatureStates). */
+data class BroadcastAssistantEntry(@JvmField val state: BroadcastAssistantState?)
+
+/** The states of the features that keep one beside their device values, by the state's class. */
+class FeatureStates {
+    @JvmField val entries = HashMap<kotlin.reflect.KClass<*>, Any>()
+
+    fun put(type: kotlin.reflect.KClass<*>, value: Any) {
+        entries[type] = value
+    }
+}
+
+/** Holds FeatureStates for a feature's repository and its reducer. */
+class FeatureStateStore @javax.inject.Inject constructor() {
+    private val states = FeatureStates()
+
+    fun current() = states
+}
+
+/** BroadcastAssistantState's copy with named fields (BroadcastAssistantStateMapper's reducer). */
+fun BroadcastAssistantState.with(
+    scanStatus: ScanStatus? = this.scanStatus,
+    syncStatus: SyncState2 = this.syncStatus,
+    listenStatus: ListenStatus = this.listenStatus,
+    scanEvent: ScanEvent3 = this.scanEvent,
+    syncEvent: SyncStatus = this.syncEvent,
+    source: BroadcastSource? = this.source,
+    syncedBroadcast: SyncedBroadcastInfo? = this.syncedBroadcast,
+    isStereoSupported: Boolean = this.isStereoSupported,
+    activeChannel: ActiveChannel = this.activeChannel,
+    savedBroadcasts: List<BroadcastEntry> = this.savedBroadcasts,
+    scannedBroadcasts: List<BroadcastEntry> = this.scannedBroadcasts,
+) = copy(scanStatus, syncStatus, listenStatus, scanEvent, syncEvent, source, syncedBroadcast, isStereoSupported, activeChannel,
+    savedBroadcasts, scannedBroadcasts)
