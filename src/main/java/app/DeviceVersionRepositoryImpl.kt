@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.asStateFlow
  * @property remoteDeviceSource Remote data source for devices.
  */
 internal class DeviceVersionRepositoryImpl @Inject constructor(
-    private val versionStore: VersionStore,
+    private val versionStore: BackendApi,
     private val localDeviceSource: PageRepository,
-    private val remoteDeviceSource: RemoteDeviceSource
+    private val remoteDeviceSource: SyncRepository
 ) : DeviceVersionRepository {
     private val mutableState = MutableStateFlow<DeviceState>(DeviceState.Idle)
 
-    override val state: StateFlow<DeviceState> = mutableState.asStateFlow()
+    val state: StateFlow<DeviceState> = mutableState.asStateFlow()
 
     /**
      * Fetches the latest device versions and configurations from the remote source
@@ -83,13 +83,13 @@ internal class DeviceVersionRepositoryImpl @Inject constructor(
         ids.forEach { localDeviceSource.removeById(it) }
     }
 
-    private suspend fun saveDeviceConfig(config: ScanResult) {
+    private suspend fun saveDeviceConfig(config: DatabaseDeviceSpec) {
         localDeviceSource.save(
             DeviceSpecificationResponse(
-                id = config.item.id,
-                version = config.item.version,
-                name = config.item.name,
-                value = config.mapScanResult()
+                config.id,
+                config.version,
+                config.name,
+                config
             )
         )
     }
@@ -111,6 +111,15 @@ internal class DeviceVersionRepositoryImpl @Inject constructor(
                 }
                 .onSuccess { saveDeviceConfig(it) }
         }
+    }
+
+    /** Where the sync stands: not started, fetching, done. */
+    sealed interface DeviceState {
+        data object Idle : DeviceState
+
+        data object Loading : DeviceState
+
+        data object Loaded : DeviceState
     }
 
     companion object {

@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,6 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * on it, as a JSON array. The app's address for these services is the setting cloud.base.url
  * (NetworkModule): point it at baseUrl(). Serves the image store under /images/: GET answers the
  * bytes published at that path (the setting image.base.url, RemoteImageResource, is baseUrl() + "/images").
+ * Serves the device catalogue under /catalogue/devices: GET lists each published product's id and
+ * specification version, GET /catalogue/devices/<id> answers that product's specification (SyncRepositoryImpl).
  */
 public final class CloudStandIn implements AutoCloseable {
     private final HttpServer server;
@@ -35,12 +38,16 @@ public final class CloudStandIn implements AutoCloseable {
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final List<String> exploreItems = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    private final Map<Integer, CatalogueEntry> devices = new ConcurrentSkipListMap<>();
+
+    private record CatalogueEntry(int version, String specification) {}
 
     public CloudStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/newsletter/", this::newsletter);
         server.createContext("/explore", this::explore);
         server.createContext("/images/", this::image);
+        server.createContext("/catalogue/devices", this::catalogue);
         server.start();
     }
 
@@ -58,6 +65,32 @@ public final class CloudStandIn implements AutoCloseable {
     /** Publishes an image file at a path under /images/. */
     public void publishImage(String path, byte[] bytes) {
         images.put(path, bytes);
+    }
+
+    /** Publishes product id's specification (a JSON object, as the app stores it) at a version in the device catalogue. */
+    public void publishDevice(int id, int version, String specification) {
+        devices.put(id, new CatalogueEntry(version, specification));
+    }
+
+    private void catalogue(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath().substring("/catalogue/devices".length());
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                answer(exchange, 405, "{\"error\":\"GET only\"}");
+            } else if (path.isEmpty() || path.equals("/")) {
+                StringBuilder list = new StringBuilder("[");
+                devices.forEach((id, entry) -> list.append(list.length() > 1 ? "," : "")
+                        .append("{\"id\":").append(id).append(",\"version\":").append(entry.version()).append('}'));
+                answer(exchange, 200, list.append(']').toString());
+            } else {
+                CatalogueEntry entry = path.substring(1).matches("\\d{1,9}") ? devices.get(Integer.parseInt(path.substring(1))) : null;
+                if (entry == null) {
+                    answer(exchange, 404, "{\"error\":\"no such device\"}");
+                } else {
+                    answer(exchange, 200, entry.specification());
+                }
+            }
+        }
     }
 
     private void image(HttpExchange exchange) throws IOException {
