@@ -6,11 +6,11 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import com.google.gson.JsonSerializer;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.android.qualifiers.ApplicationContext;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 import javax.inject.Singleton;
 
 import android.bluetooth.BluetoothAdapter;
@@ -126,8 +126,8 @@ public final class AppProvidersModule {
 
     @Singleton
     @Provides
-    public final Serializer provideSerializer() {
-        return new JsonSerializer();
+    public final KSerializer<JsonElement> provideSerializer() {
+        return JsonElement.Companion.serializer();
     }
 
     /**
