@@ -2,7 +2,6 @@ package app;
 
 import dagger.internal.Provider;
 
-import androidx.datastore.core.DataStore;
 
 /**
  * Each get() reads the provider again and returns a new repository, so every call yields a

@@ -1,6 +1,7 @@
 package app;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import dagger.Provides;

@@ -3,7 +3,6 @@ package app;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import androidx.datastore.core.DataStore;
 
 /**
  * Each get() builds a new SurroundControlRepositoryImpl. Both providers are read at that moment,
