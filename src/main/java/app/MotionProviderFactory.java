@@ -3,24 +3,24 @@ package app;
 import dagger.internal.Provider;
 
 
-public final class MotionProviderFactory implements InstanceFactory<NetworkSettingsRepository> {
-    public final Provider<SettingsStore> appSettingsJsonStore;
+public final class MotionProviderFactory implements ValueHolder<NetworkSettingsRepository> {
+    public final Provider<DataStore> appSettingsJsonStore;
 
-    public MotionProviderFactory(Provider<SettingsStore> dependencyProvider) {
+    public MotionProviderFactory(Provider<DataStore> dependencyProvider) {
         this.appSettingsJsonStore = dependencyProvider;
     }
 
-    public static MotionProviderFactory create(Provider<SettingsStore> dependencyProvider) {
+    public static MotionProviderFactory create(Provider<DataStore> dependencyProvider) {
         return new MotionProviderFactory(dependencyProvider);
     }
 
-    public static NetworkSettingsRepository newInstance(SettingsStore appSettingsJsonStore) {
+    public static NetworkSettingsRepository newInstance(DataStore appSettingsJsonStore) {
         return new NetworkSettingsRepository(appSettingsJsonStore);
     }
 
     @Override
     public NetworkSettingsRepository get() {
-        SettingsStore store = this.appSettingsJsonStore.get();
+        DataStore store = this.appSettingsJsonStore.get();
         return new NetworkSettingsRepository(store);
     }
 }

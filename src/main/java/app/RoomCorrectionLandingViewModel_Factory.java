@@ -7,13 +7,13 @@ import dagger.internal.Provider;
  * source.
  */
 public final class RoomCorrectionLandingViewModel_Factory implements ValueHolder<RoomCorrectionLandingViewModel> {
-    public final Provider<RoomCorrectionOps> opsProvider;
+    public final Provider<RoomCorrectionOperations> opsProvider;
     public final Provider<DeviceConnectionSource> profileProvider;
 
     /**
      * Builds directly from the given dependencies, without going through the providers.
      */
-    public static RoomCorrectionLandingViewModel newInstance(RoomCorrectionOps ops, DeviceConnectionSource deviceConnectionSource) {
+    public static RoomCorrectionLandingViewModel newInstance(RoomCorrectionOperations ops, DeviceConnectionSource deviceConnectionSource) {
         return new RoomCorrectionLandingViewModel(ops, deviceConnectionSource);
     }
 
@@ -22,17 +22,17 @@ public final class RoomCorrectionLandingViewModel_Factory implements ValueHolder
      */
     @Override
     public RoomCorrectionLandingViewModel get() {
-        RoomCorrectionOps ops = this.opsProvider.get();
+        RoomCorrectionOperations ops = this.opsProvider.get();
         DeviceConnectionSource deviceConnectionSource = this.profileProvider.get();
 
         return new RoomCorrectionLandingViewModel(ops, deviceConnectionSource);
     }
 
-    public static RoomCorrectionLandingViewModel_Factory create(Provider<RoomCorrectionOps> provider, Provider<DeviceConnectionSource> provider2) {
+    public static RoomCorrectionLandingViewModel_Factory create(Provider<RoomCorrectionOperations> provider, Provider<DeviceConnectionSource> provider2) {
         return new RoomCorrectionLandingViewModel_Factory(provider, provider2);
     }
 
-    public RoomCorrectionLandingViewModel_Factory(Provider<RoomCorrectionOps> provider, Provider<DeviceConnectionSource> provider2) {
+    public RoomCorrectionLandingViewModel_Factory(Provider<RoomCorrectionOperations> provider, Provider<DeviceConnectionSource> provider2) {
         this.opsProvider = provider;
         this.profileProvider = provider2;
     }

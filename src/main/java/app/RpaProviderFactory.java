@@ -3,9 +3,9 @@ package app;
 import dagger.internal.Provider;
 
 /**
- * Each get() creates a new FirmwareUpdateRepository. Nothing is cached at this level.
+ * Each get() creates a new FirmwareUpdateRepositoryImpl. Nothing is cached at this level.
  */
-public final class RpaProviderFactory implements ValueHolder<FirmwareUpdateRepository> {
+public final class RpaProviderFactory implements ValueHolder<FirmwareUpdateRepositoryImpl> {
 
     public final Provider<ConnectionProvider> provider;
 
@@ -17,12 +17,12 @@ public final class RpaProviderFactory implements ValueHolder<FirmwareUpdateRepos
         return new RpaProviderFactory(rpaProvider);
     }
 
-    public static FirmwareUpdateRepository newInstance(ConnectionProvider rpaProvider) {
-        return new FirmwareUpdateRepository(rpaProvider);
+    public static FirmwareUpdateRepositoryImpl newInstance(ConnectionProvider rpaProvider) {
+        return new FirmwareUpdateRepositoryImpl(rpaProvider);
     }
 
     @Override
-    public FirmwareUpdateRepository get() {
+    public FirmwareUpdateRepositoryImpl get() {
         return newInstance(this.provider.get());
     }
 }

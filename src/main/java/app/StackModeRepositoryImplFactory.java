@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 /**
  * Builds StackModeRepositoryImpl from a provided Dependency.
  */
-public final class StackModeRepositoryImplFactory implements InstanceFactory<StackModeRepositoryImpl> {
+public final class StackModeRepositoryImplFactory implements ValueHolder<StackModeRepositoryImpl> {
     public final Provider<DataStore> dependencyProvider;
 
     public StackModeRepositoryImplFactory(Provider<DataStore> dependencyProvider) {

@@ -7,22 +7,22 @@ import dagger.internal.Provider;
  */
 public final class ThreeDependencyFactory implements ValueHolder<EcoChargingController> {
 
-    public final Provider<ChargingStateSource> stateSourceProvider;
+    public final Provider<StoreFactory> stateSourceProvider;
     public final Provider<ConnectionProvider> connectionProvider;
     public final Provider<FeatureRegistry> featureRegistryProvider;
 
-    public ThreeDependencyFactory(Provider<ChargingStateSource> stateSourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<FeatureRegistry> featureRegistryProvider) {
+    public ThreeDependencyFactory(Provider<StoreFactory> stateSourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         this.stateSourceProvider = stateSourceProvider;
         this.connectionProvider = connectionProvider;
         this.featureRegistryProvider = featureRegistryProvider;
     }
     
 
-    public static ThreeDependencyFactory create(Provider<ChargingStateSource> stateSourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<FeatureRegistry> featureRegistryProvider) {
+    public static ThreeDependencyFactory create(Provider<StoreFactory> stateSourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         return new ThreeDependencyFactory(stateSourceProvider, connectionProvider, featureRegistryProvider);
     }
 
-    public static EcoChargingController newInstance(ChargingStateSource stateSource, ConnectionProvider connection, FeatureRegistry featureRegistry) {
+    public static EcoChargingController newInstance(StoreFactory stateSource, ConnectionProvider connection, FeatureRegistry featureRegistry) {
         return new EcoChargingController(stateSource, connection, featureRegistry);
     }
 

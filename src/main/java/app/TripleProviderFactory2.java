@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * provider is read at construction.
  */
 public final class TripleProviderFactory2 implements Factory<AncRepository2> {
-    public final Provider<DeviceSession> deviceSessionProvider;
+    public final Provider<StoreFactory> deviceSessionProvider;
     public final Provider<ConnectionProvider> connectionProviderProvider;
     public final Provider<FeatureRegistry> featureRegistryProvider;
 
-    public TripleProviderFactory2(Provider<DeviceSession> deviceSessionProvider, Provider<ConnectionProvider> connectionProviderProvider, Provider<FeatureRegistry> featureRegistryProvider) {
+    public TripleProviderFactory2(Provider<StoreFactory> deviceSessionProvider, Provider<ConnectionProvider> connectionProviderProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         this.deviceSessionProvider = deviceSessionProvider;
         this.connectionProviderProvider = connectionProviderProvider;
         this.featureRegistryProvider = featureRegistryProvider;
     }
 
-    public static TripleProviderFactory2 create(Provider<DeviceSession> deviceSessionProvider, Provider<ConnectionProvider> connectionProviderProvider, Provider<FeatureRegistry> featureRegistryProvider) {
+    public static TripleProviderFactory2 create(Provider<StoreFactory> deviceSessionProvider, Provider<ConnectionProvider> connectionProviderProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         return new TripleProviderFactory2(deviceSessionProvider, connectionProviderProvider, featureRegistryProvider);
     }
 
@@ -26,7 +26,7 @@ public final class TripleProviderFactory2 implements Factory<AncRepository2> {
      * Static path for callers that already hold all three dependencies. It bypasses the providers
      * entirely.
      */
-    public static AncRepository2 newInstance(DeviceSession deviceSession, ConnectionProvider connectionProvider, FeatureRegistry featureRegistry) {
+    public static AncRepository2 newInstance(StoreFactory deviceSession, ConnectionProvider connectionProvider, FeatureRegistry featureRegistry) {
         return new AncRepository2(deviceSession, connectionProvider, featureRegistry);
     }
 
