@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RoomCorrectionViewModel @Inject constructor(
-    private val calibration: CalibrationController,
+    private val calibration: RoomCorrectionOperations,
     private val roomSource: DeviceConnectionSource,
 ) : ViewModel() {
 
@@ -26,25 +26,25 @@ class RoomCorrectionViewModel @Inject constructor(
             // Only the first emitted device is read; if it is null, roomLabel and
             // calibrationStatus stay null. Event collection starts only after that first value
             // arrives.
-            roomSource.connectedDevice().first()?.let {
+            roomSource.selectedDeviceFlow.first()?.let {
                 roomLabel = it.productName
                 calibrationStatus = DeviceModel.Companion.fromDeviceSpecificationId(it.deviceSpecificationId)
             }
             // collect suspends for as long as the event flow runs, so code after it in this
             // coroutine would not run until the flow completes.
-            calibration.calibrationEvents().collect(StateCollector(this@RoomCorrectionViewModel))
+            calibration.eventChannel.collect(StateCollector(this@RoomCorrectionViewModel))
         }
     }
 
     fun startCalibration() {
         viewModelScope.launch {
-            calibration.startCalibration()
+            calibration.start()
         }
     }
 
     fun abortCalibration() {
         viewModelScope.launch {
-            calibration.abortCalibration()
+            calibration.stop()
         }
     }
 
@@ -52,15 +52,15 @@ class RoomCorrectionViewModel @Inject constructor(
      * Measuring and Error are handled in StateCollector before this is called. Any other status
      * leaves uiState unchanged.
      */
-    internal fun handleEvent(state: CalibrationEvent.Status) {
+    internal fun handleEvent(state: LandingEvent) {
         when (state) {
-            CalibrationEvent.Status.Started -> uiState.value = RoomCorrectionUiState.Calibrating.Started
+            LandingEvent.Progress.Preparing -> uiState.value = RoomCorrectionUiState.Calibrating.Started
 
-            CalibrationEvent.Status.Aborted -> uiState.value = RoomCorrectionUiState.Aborted
+            LandingEvent.Outcome.Aborted -> uiState.value = RoomCorrectionUiState.Aborted
 
-            CalibrationEvent.Status.Succeeded -> uiState.value = RoomCorrectionUiState.Succeeded
+            LandingEvent.Outcome.Succeeded -> uiState.value = RoomCorrectionUiState.Succeeded
 
-            CalibrationEvent.Status.Failed -> uiState.value = RoomCorrectionUiState.Failed
+            LandingEvent.Progress.Failed -> uiState.value = RoomCorrectionUiState.Failed
 
             else -> {}
         }

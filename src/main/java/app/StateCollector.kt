@@ -2,23 +2,23 @@ package app
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class StateCollector(private val viewModel: RoomCorrectionViewModel) : FlowCollector<CalibrationEvent> {
+class StateCollector(private val viewModel: RoomCorrectionViewModel) : FlowCollector<LandingEvent> {
 
     /**
      * Measuring and Error are matched before the general Status branch, so they never reach
      * handleEvent. Non-status events are ignored.
      */
-    override suspend fun emit(state: CalibrationEvent) {
+    override suspend fun emit(state: LandingEvent) {
         when (state) {
-            CalibrationEvent.Status.Measuring -> {
+            LandingEvent.Progress.Measuring -> {
                 viewModel.uiState.value = RoomCorrectionUiState.Calibrating.Measuring
             }
 
-            is CalibrationEvent.Status.Error -> {
+            is LandingEvent.State.Unspecified -> {
                 viewModel.uiState.value = RoomCorrectionUiState.Error
             }
 
-            is CalibrationEvent.Status -> {
+            is LandingEvent -> {
                 viewModel.handleEvent(state)
             }
 

@@ -63,7 +63,9 @@ fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, Co
 /** The app's device list with [device] as the selected device. */
 fun selectedDeviceSource(device: DeviceExtended) = java.lang.reflect.Proxy.newProxyInstance(
     DeviceConnectionSource::class.java.classLoader, arrayOf(DeviceConnectionSource::class.java),
-) { _, m, _ -> if (m.name == "getSelectedDevice") device else null } as DeviceConnectionSource
+) { _, m, _ ->
+    when (m.name) { "getSelectedDevice" -> device; "getSelectedDeviceFlow" -> kotlinx.coroutines.flow.MutableStateFlow(device); else -> null }
+} as DeviceConnectionSource
 
 /** The device's features: ANC, its levels labelled as levels (the ANC attributes a device reports). */
 val ancLevelFeatures = object : FeatureRegistry {
