@@ -7,13 +7,15 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
 
-class RoomCorrectionCompletion(
+class EqualizerHandler(
     val repository: ConnectionProvider,
-    val commManager: DeviceCommManager
+    val commManager: ReminderDao,
+    val featureRegistry: FeatureRegistry,
 ) {
 
-    suspend fun getCompletionState(device: DeviceExtended): CheckResult? {
+    suspend fun handle(device: DeviceExtended): CheckResult? {
         val reminders = commManager.getReminders(device.id)
         // Only the first room correction reminder is considered; any later ones are ignored.
         val robotReminder = reminders.firstOrNull {
@@ -38,17 +40,17 @@ class RoomCorrectionCompletion(
         }
 
         val deviceAddress = device.connectionIdentifier
-        // The device is queried only when it is currently connected. Otherwise the method returns
+        // The device is queried only when it has room correction and is connected. Otherwise the method returns
         // null without sending a request.
-        if (repository.getConnectedDevices().contains(DeviceAddress(deviceAddress))) {
-            val channel = repository.getChannel(deviceAddress)
+        if (featureRegistry.hasFeature(EqualizerSetting.ROOM_CORRECTION) && repository.getConnectedDevices().contains(deviceAddress)) {
+            val channel = repository.getManager(deviceAddress)
             val eventFlow = channel.events()
 
             // Ask the device for its room correction state as soon as collection starts.
             val stream = MapFlow(
                 FilterFlow(
-                    ProducerFlow(eventFlow) {
-                        requestFeature(channel, SettingKey.ROOM_CORRECTION)
+                    eventFlow.onSubscription {
+                        channel.readFeature(SettingKey.ROOM_CORRECTION)
                     }.filterByFeatureType(SettingKey.ROOM_CORRECTION)
                 )
             )
@@ -86,37 +88,38 @@ class RoomCorrectionCompletion(
      * For SUCCESS and ERROR, the state depends on the command that produced the result, not on the
      * status.
      */
-    fun stateFromCorrectionResult(result: CorrectionResult): CheckResult? {
-        return when (result.status) {
-            ResultStatus.SUCCESS -> stateFromCorrection(result.command)
-            ResultStatus.ERROR -> stateFromCorrection(result.command)
-            ResultStatus.UNKNOWN -> CheckResult.Unknown
-            ResultStatus.ENABLED -> CheckResult.Enabled
-            ResultStatus.DISABLED -> CheckResult.Enabled
-            ResultStatus.NOT_COMPLETED -> CheckResult.Ask
-            ResultStatus.STAGE_1 -> CheckResult.Hidden
-            ResultStatus.STAGE_2 -> CheckResult.Hidden
-            ResultStatus.STAGE_3 -> CheckResult.Hidden
-            ResultStatus.CHECK_AMBIENT_NOISE -> CheckResult.Hidden
+    fun stateFromCorrectionResult(result: RoomCorrectionWrite): CheckResult? {
+        return when (result.payload) {
+            CorrectionStage.SUCCESS -> stateFromCorrection(result.command)
+            CorrectionStage.ERROR -> stateFromCorrection(result.command)
+            CorrectionStage.UNKNOWN -> CheckResult.Unknown
+            CorrectionStage.ENABLED -> CheckResult.Enabled
+            CorrectionStage.DISABLED -> CheckResult.Enabled
+            CorrectionStage.NOT_COMPLETED -> CheckResult.Ask
+            CorrectionStage.STAGE_1 -> CheckResult.Hidden
+            CorrectionStage.STAGE_2 -> CheckResult.Hidden
+            CorrectionStage.STAGE_3 -> CheckResult.Hidden
+            CorrectionStage.CHECK_AMBIENT_NOISE -> CheckResult.Hidden
+            null -> null
         }
     }
 
-    fun stateFromCorrection(command : CorrectionCommand) : CheckResult {
+    fun stateFromCorrection(command : RoomCorrectionCommand) : CheckResult {
         return when (command) {
-            CorrectionCommand.UNKNOWN -> CheckResult.Enabled
-            CorrectionCommand.ENABLE_CORRECTION -> CheckResult.Enabled
-            CorrectionCommand.DISABLE_CORRECTION -> CheckResult.Enabled
-            CorrectionCommand.CHECK_AMBIENT_NOISE -> CheckResult.Ask
+            RoomCorrectionCommand.UNKNOWN -> CheckResult.Enabled
+            RoomCorrectionCommand.ENABLE_CORRECTION -> CheckResult.Enabled
+            RoomCorrectionCommand.DISABLE_CORRECTION -> CheckResult.Enabled
+            RoomCorrectionCommand.CHECK_AMBIENT_NOISE -> CheckResult.Ask
             else -> CheckResult.Hidden
         }
     }
 
-    fun stateFromReadCommand(command : RoomCorrectionReadCommand) : CheckResult {
+    fun stateFromReadCommand(command : RoomCorrectionCommand) : CheckResult {
         return when (command) {
-            RoomCorrectionReadCommand.UNKNOWN -> CheckResult.Enabled
-            RoomCorrectionReadCommand.ENABLE_CORRECTION -> CheckResult.Enabled
-            RoomCorrectionReadCommand.DISABLE_CORRECTION -> CheckResult.Enabled
-            RoomCorrectionReadCommand.CHECK_AMBIENT_NOISE -> CheckResult.Ask
+            RoomCorrectionCommand.UNKNOWN -> CheckResult.Enabled
+            RoomCorrectionCommand.ENABLE_CORRECTION -> CheckResult.Enabled
+            RoomCorrectionCommand.DISABLE_CORRECTION -> CheckResult.Enabled
+            RoomCorrectionCommand.CHECK_AMBIENT_NOISE -> CheckResult.Ask
             else -> CheckResult.Hidden
         }
     }
@@ -125,7 +128,7 @@ class RoomCorrectionCompletion(
      * This follows the same mapping as stateFromCorrectionResult, applied to read responses.
      */
     fun stateFromReadResponse(response: RoomCorrectionReadResponse) : CheckResult? {
-        return when (response.stage) {
+        return when (response.status) {
             CorrectionStage.SUCCESS -> stateFromReadCommand(response.command)
             CorrectionStage.ERROR -> stateFromReadCommand(response.command)
             CorrectionStage.UNKNOWN -> CheckResult.Unknown
@@ -150,7 +153,7 @@ class RoomCorrectionCompletion(
             override suspend fun emit(deviceEvent: DeviceEvent) {
                 val payload = deviceEvent.payload()
                 val found = when (payload) {
-                    is CorrectionResult -> stateFromCorrectionResult(payload)
+                    is RoomCorrectionWrite -> stateFromCorrectionResult(payload)
                     is RoomCorrectionReadResponse -> stateFromReadResponse(payload)
                     else -> null
                 }
@@ -174,7 +177,7 @@ class RoomCorrectionCompletion(
                 val payload = deviceEvent.payload()
                 // Only room correction payloads pass through, so MapFlow's else branch is not
                 // reached through this chain.
-                if (payload is CorrectionResult || payload is RoomCorrectionReadResponse) {
+                if (payload is RoomCorrectionWrite || payload is RoomCorrectionReadResponse) {
                     collector.emit(deviceEvent)
                 }
             }
