@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.FirmwareUpdateState.DownloadState
-import app.FirmwareUpdateState.UpToDate
+import app.UpdateState.DownloadState
+import app.UpdateState.UpToDate
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class UpdateFirmwareViewModel @AssistedInject constructor(
-    private val repository: FirmwareRepository,
+    private val repository: FirmwareUpdateSource,
     dataSource: DataSource2,
-    @Assisted private val arguments: EtaRequest.UpdateFirmware,
+    @Assisted private val arguments: StreamWifiRoutes.UpdateFirmware,
 ) : ViewModel() {
 
     /**
@@ -31,36 +31,36 @@ class UpdateFirmwareViewModel @AssistedInject constructor(
         versionState.value = ProductName(value)
     }
 
-    var uiState by mutableStateOf<UpdateState2>(value = UpdateState2.Init)
+    var uiState by mutableStateOf<UpdateState2>(value = UpdateState2.Init.INSTANCE)
 
     init {
         viewModelScope.launch {
-            setVersion(dataSource.getProductName(deviceSpecificationId = arguments.deviceSpecificationId).value)
+            setVersion(dataSource.getProductName(arguments.deviceSpecificationId).value)
         }
-        repository.observeUpdateState(connectionIdentifier = arguments.connectionIdentifier)
+        repository.eventChannel(arguments.connectionIdentifier)
             .onEach { updateState ->
                 when (updateState) {
-                    DownloadState.Failed -> uiState = UpdateState2.UpdateFailed
-                    DownloadState.Finished -> uiState = UpdateState2.UpdateFinished
-                    is DownloadState.Downloaded -> uiState = UpdateState2.Downloaded
+                    DownloadState.Failed.INSTANCE -> uiState = UpdateState2.UpdateFailed.INSTANCE
+                    DownloadState.Finished.INSTANCE -> uiState = UpdateState2.UpdateFinished.INSTANCE
+                    is DownloadState.Downloaded -> uiState = UpdateState2.Downloaded.INSTANCE
                     is DownloadState.InProgress -> uiState = UpdateState2.UpdateInProgress(
-                        progress = updateState.progress
+                        updateState.progress
                     )
-                    DownloadState.Init -> uiState = UpdateState2.Init
+                    DownloadState.Init.INSTANCE -> uiState = UpdateState2.Init.INSTANCE
                     // A device that is already up to date is shown as a finished update, so the
                     // screen needs no separate case for it.
-                    UpToDate -> uiState = UpdateState2.UpdateFinished
+                    UpToDate.INSTANCE -> uiState = UpdateState2.UpdateFinished.INSTANCE
                     else -> Unit
                 }
             }
             .launchIn(viewModelScope)
-        repository.observeConnectionStatus(connectionIdentifier = arguments.connectionIdentifier)
+        repository.connectionStateFlow(arguments.connectionIdentifier)
             .onEach { connectionStatus ->
                 if (connectionStatus is ConnectionStatus.Connected) {
                     // A connect seen while Restarting completes the update. Any other connect
                     // triggers a restart and keeps the current UI state.
                     uiState = if (uiState is UpdateState2.Restarting) {
-                        UpdateState2.UpdateFinished
+                        UpdateState2.UpdateFinished.INSTANCE
                     } else {
                         restartDevice()
                         uiState
@@ -70,7 +70,7 @@ class UpdateFirmwareViewModel @AssistedInject constructor(
                     // the new firmware. In any other state, a disconnect leaves the UI state
                     // unchanged.
                     uiState = if (uiState is UpdateState2.Downloaded) {
-                        UpdateState2.Restarting
+                        UpdateState2.Restarting.INSTANCE
                     } else {
                         uiState
                     }
@@ -80,21 +80,21 @@ class UpdateFirmwareViewModel @AssistedInject constructor(
     }
 
     private suspend fun restartDevice() {
-        return repository.restart(connectionIdentifier = arguments.connectionIdentifier)
+        return repository.updateStatus(arguments.connectionIdentifier)
     }
 
     fun startUpdate() {
         viewModelScope.launch {
             // Resets to Init before the update call so that progress from an earlier attempt is
             // not shown.
-            uiState = UpdateState2.Init
-            repository.startUpdate(connectionIdentifier = arguments.connectionIdentifier)
+            uiState = UpdateState2.Init.INSTANCE
+            repository.downloadNewUpdate(arguments.connectionIdentifier)
             restartDevice()
         }
     }
 
     @AssistedFactory
     interface Factory {
-        fun create(arguments: EtaRequest.UpdateFirmware): UpdateFirmwareViewModel
+        fun create(arguments: StreamWifiRoutes.UpdateFirmware): UpdateFirmwareViewModel
     }
 }

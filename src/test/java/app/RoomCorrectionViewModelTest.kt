@@ -45,9 +45,9 @@ internal fun report(command: RoomCorrectionCommand, stage: CorrectionStage) = Ro
 internal fun roomCorrectionSpeaker() =
     mockDevice(mapOf(roomCorrection to report(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)), roomCorrection)
 
-/** The room correction commands written to [device] from now on. */
-internal fun writtenCommands(device: DataStore): List<Any?> = CopyOnWriteArrayList<Any?>().also { written ->
+/** The values written to [device]'s [feature] (room correction unless said) from now on. */
+internal fun writtenCommands(device: DataStore, feature: Int = roomCorrection): List<Any?> = CopyOnWriteArrayList<Any?>().also { written ->
     CoroutineScope(Dispatchers.Default).launch {
-        device.events().collect { if (it is DeviceCommand2.Command.Write && it.feature == roomCorrection) written.add(it.value) }
+        device.events().collect { if (it is DeviceCommand2.Command.Write && it.feature == feature) written.add(it.value) }
     }
 }
