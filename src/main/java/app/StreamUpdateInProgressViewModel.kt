@@ -42,17 +42,17 @@ class StreamUpdateInProgressViewModel @Inject constructor(
     /**
      * Stays Init until the tracking data is gathered and an update state arrives.
      */
-    var uiState = MutableStateFlow<DownloadState>(Init)
+    var uiState = MutableStateFlow<DownloadState>(Init.INSTANCE)
 
     private val updateInfo = deviceConnectionSource.selectedDevice!!
     /**
      * Sharing starts eagerly, so checkFirmware runs as soon as the view model is built. replay = 1
      * gives the later subscriber in init the latest state it missed.
      */
-    private val firmwareStateFlow = firmwareService.observeStates(updateInfo.connectionIdentifier)
+    private val firmwareStateFlow = firmwareService.eventChannel(updateInfo.connectionIdentifier)
         .onStart {
             // trigger checking for firmware update
-            firmwareService.checkFirmware(updateInfo.connectionIdentifier)
+            firmwareService.checkForUpdate(updateInfo.connectionIdentifier)
         }
         .shareIn(
             viewModelScope,
@@ -94,14 +94,14 @@ class StreamUpdateInProgressViewModel @Inject constructor(
                 launch {
                     // These three jobs run concurrently. Completion is reported only once
                     // awaitReady returns.
-                    updateService.observeStates(connectionIdentifier)
+                    updateService.eventChannel(connectionIdentifier)
                         .collect(FirmwareStateCollector(firmwareState))
                 }
                 launch {
-                    updateService.clearStatus(connectionIdentifier)
+                    updateService.updateStatus(connectionIdentifier)
                 }
                 launch {
-                    updateService.awaitReady(connectionIdentifier)
+                    updateService.downloadNewUpdate(connectionIdentifier)
 
                     updateAnalytics.onFinished(
                         firmwareState.firmwareState,
@@ -126,7 +126,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
 
     fun cancelUpdate() {
         viewModelScope.launch {
-            updateService.cancelUpdate(updateInfo.connectionIdentifier)
+            updateService.cancelDownload(updateInfo.connectionIdentifier)
         }
     }
 
@@ -136,7 +136,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
     ) {
         var awaitingConnect = true
         // disconnections are ignored until the device has connected once
-        updateService.observeConnection(updateInfo.connectionIdentifier)
+        updateService.connectionStateFlow(updateInfo.connectionIdentifier)
             .collect(ProgressCollector(awaitingConnect, version, data))
     }
 
@@ -177,7 +177,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
         override suspend fun emit(value: UpdateState) {
             when (value) {
                 is UpdateState.DownloadState.Downloaded -> {
-                    uiState.value = Installing
+                    uiState.value = Installing.INSTANCE
 
                     // This suspends the current emit until the connection flow ends, so later
                     // update states wait in the collector and are not handled meanwhile.
@@ -204,7 +204,7 @@ class StreamUpdateInProgressViewModel @Inject constructor(
                 is UpdateState.DownloadState.UpdateAvailable -> {
                     // reaching this state while downloading means the download was cancelled
                     if (uiState.value is Downloading) {
-                        uiState.value = Cancelled
+                        uiState.value = Cancelled.INSTANCE
                         updateAnalytics.onCancelled(
                             data.firmwareState,
                             data.version,
