@@ -1,17 +1,26 @@
 package app
 
-public class RoomCorrectionSettingsViewModel @gzh constructor(
-    private val settingsStore: opt,
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+public class RoomCorrectionSettingsViewModel @Inject constructor(
+    private val settingsStore: RoomCorrectionOperations,
     private val deviceConnectionSource: DeviceConnectionSource,
-) : m630() {
+) : ViewModel() {
 
     var roomName: String? = null
         private set
     /**
-     * The state stays yqt.c.b until the first settings value is collected.
+     * The state stays CalibratedSwitching until the first settings value is collected.
      */
-    private val stateHolder: mhn<yqt> = dvw.g(yqt.c.b)
-    public var state: yqt
+    private val stateHolder: MutableState<RoomCorrectionState> = mutableStateOf(RoomCorrectionState.CalibratedSwitching)
+    public var state: RoomCorrectionState
         get() = stateHolder.value
         set(value) {
             stateHolder.value = value
@@ -20,33 +29,33 @@ public class RoomCorrectionSettingsViewModel @gzh constructor(
 
     init {
 
-        s85.f(t630.a(this)) {
-            val device = ule.c(deviceConnectionSource.selectedDeviceFlow)
+        viewModelScope.launch {
+            val device = deviceConnectionSource.selectedDeviceFlow.first()
             // roomName is set before collection starts, so it is already filled when the first
             // state arrives; it is null if no device is found.
             roomName = device?.productName
 
-            // settingsStore.b() runs as soon as collection of the settings starts
-            mle.e({ settingsStore.b() }, settingsStore.a())
+            // settingsStore.sync() runs as soon as collection of the settings starts
+            settingsStore.eventChannel.onStart { settingsStore.sync() }
                 .collect(SettingsStateCollector(this@RoomCorrectionSettingsViewModel))
         }
     }
 
     public fun enableRoomCorrection() {
-        s85.f(t630.a(this)) {
-            settingsStore.d()
+        viewModelScope.launch {
+            settingsStore.enable()
         }
     }
 
     public fun disableRoomCorrection() {
-        s85.f(t630.a(this)) {
-            settingsStore.h()
+        viewModelScope.launch {
+            settingsStore.disable()
         }
     }
 
     public fun resetCalibration() {
-        s85.f(t630.a(this)) {
-            settingsStore.c()
+        viewModelScope.launch {
+            settingsStore.reset()
         }
     }
 }

@@ -1,16 +1,18 @@
 package app
 
-class SettingsStateCollector(val viewModel: RoomCorrectionSettingsViewModel) : fke<npt> {
-    override suspend fun emit(value: npt) {
-        // npt.b.d and npt.b.e both map to yqt.d.b, and any unlisted value falls back to yqt.a.b.
+import kotlinx.coroutines.flow.FlowCollector
+
+class SettingsStateCollector(val viewModel: RoomCorrectionSettingsViewModel) : FlowCollector<LandingEvent> {
+    override suspend fun emit(value: LandingEvent) {
+        // A calibration's three stages all show the speaker busy, and any unlisted value falls back to CalibratedOff.
         when (value) {
-            npt.b.b -> viewModel.state = yqt.a.b
-            npt.b.c -> viewModel.state = yqt.b.b
-            npt.b.d -> viewModel.state = yqt.d.b
-            npt.b.e -> viewModel.state = yqt.d.b
-            npt.b.j -> viewModel.state = yqt.e.b
+            LandingEvent.Outcome.Cancelled -> viewModel.state = RoomCorrectionState.CalibratedOff
+            LandingEvent.Outcome.Succeeded -> viewModel.state = RoomCorrectionState.CalibratedOn
+            LandingEvent.Progress.Preparing, LandingEvent.Progress.Measuring -> viewModel.state = RoomCorrectionState.Loading
+            LandingEvent.Progress.Processing -> viewModel.state = RoomCorrectionState.Loading
+            LandingEvent.Progress.Idle -> viewModel.state = RoomCorrectionState.NotCalibrated
             else -> {
-                viewModel.state = yqt.a.b
+                viewModel.state = RoomCorrectionState.CalibratedOff
             }
         }
     }

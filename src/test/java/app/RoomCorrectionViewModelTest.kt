@@ -34,7 +34,7 @@ class RoomCorrectionViewModelTest {
     }
 }
 
-private val roomCorrection = PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION)
+internal val roomCorrectionFeature = PropertyCodes.codeOf(EqualizerSetting.ROOM_CORRECTION)
 
 internal val kitchen = DeviceExtended("a", 9, "Kitchen", "Speaker", null, null, null, 0L, null,
     AssetInfo2("speaker_a", "speakers", "1:1"), "conn-a", null)
@@ -43,10 +43,10 @@ internal fun report(command: RoomCorrectionCommand, stage: CorrectionStage) = Ro
 
 /** The app's mock speaker with room correction, not calibrated. */
 internal fun roomCorrectionSpeaker() =
-    mockDevice(mapOf(roomCorrection to report(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)), roomCorrection)
+    mockDevice(mapOf(roomCorrectionFeature to report(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)), roomCorrectionFeature)
 
 /** The values written to [device]'s [feature] (room correction unless said) from now on. */
-internal fun writtenCommands(device: DataStore, feature: Int = roomCorrection): List<Any?> = CopyOnWriteArrayList<Any?>().also { written ->
+internal fun writtenCommands(device: DataStore, feature: Int = roomCorrectionFeature): List<Any?> = CopyOnWriteArrayList<Any?>().also { written ->
     CoroutineScope(Dispatchers.Default).launch {
         device.events().collect { if (it is DeviceCommand2.Command.Write && it.feature == feature) written.add(it.value) }
     }
