@@ -1,10 +1,12 @@
 package app
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sets the broadcast mode of the selected device (or, with none selected, of the current one).
  * BIS and CIS modes of one direction write the same stream direction, as BroadcastSenderRepositoryImpl does.
+ * The broadcast's password and events are the current device's broadcast sender's (BroadcastSenderRepositoryImpl).
  */
 class BroadcastController @Inject constructor(
     private val connectionProvider: ConnectionProvider,
@@ -21,4 +23,15 @@ class BroadcastController @Inject constructor(
         val manager = if (selectedId != null) connectionProvider.getManager(selectedId) else connectionProvider.getCurrentManager()
         manager.writeFeatureValue(EqualizerSetting.BROADCAST_MODE, BroadcastModeValue(direction))
     }
+
+    private val sender = BroadcastSenderRepositoryImpl(connectionProvider, deviceConnectionSource)
+
+    /** The sender's events, from its activation on. */
+    fun observeMode(): Flow<BroadcastEvent> = sender.activate()
+
+    /** Switches the stream's encryption with [code] as its password. */
+    suspend fun setPassword(enabled: Boolean, code: String) = sender.setStreamEncryption(enabled, code)
+
+    /** Activates the sender again, so that it broadcasts with what was set. */
+    suspend fun applyChanges() = sender.activateCurrentConnection()
 }

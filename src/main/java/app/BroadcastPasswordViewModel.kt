@@ -1,6 +1,8 @@
 package app
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,33 +15,34 @@ internal class BroadcastPasswordViewModel  @Inject constructor(
     private val navigator: Navigator,
 ) : ViewModel() {
 
-    val passwordState: MutableState<PasswordState> = mutableStateOf(PasswordState.Initial)
+    var passwordState: PasswordUiState by mutableStateOf(PasswordUiState.Loading)
+        private set
 
     init {
         viewModelScope.launch {
             // Reads only the first mode, so later mode changes do not reset the field.
             val mode = passwordRepository.observeMode().first()
             when (mode) {
-                is BroadcastMode.Success -> passwordState.value = PasswordState.Editing(mode.code)
-                else -> passwordState.value = PasswordState.Editing("")
+                is BroadcastEvent.Info -> passwordState = loaded(mode.broadcastCode.value)
+                else -> passwordState = loaded("")
             }
         }
     }
 
     fun changePassword(password: String) {
-        (passwordState.value as? PasswordState.Editing)?.let {
+        (passwordState as? PasswordUiState.Loaded)?.let {
             // Longer input is cut to 16 characters. A 20-character entry keeps its first 16.
             val truncatedPassword = password.take(16)
-            passwordState.value = PasswordState.Editing(truncatedPassword)
+            passwordState = loaded(truncatedPassword)
         }
     }
 
     fun onSave() {
         viewModelScope.launch {
-            // The cast throws if the state is still Initial.
-            with(passwordState.value as PasswordState.Editing) {
+            // The cast throws if the state is still Loading.
+            with(passwordState as PasswordUiState.Loaded) {
                 // Set, apply, then navigate back, each waiting for the previous step.
-                passwordRepository.setPassword(true, code)
+                passwordRepository.setPassword(true, password)
                 passwordRepository.applyChanges()
                 navigator.navigateBack()
             }
@@ -53,4 +56,7 @@ internal class BroadcastPasswordViewModel  @Inject constructor(
     fun navigateToNext() {
         navigator.navigateNext()
     }
+
+    /** A blank password cannot be saved (the page shows its error). */
+    private fun loaded(password: String) = PasswordUiState.Loaded(password, password.isNotBlank())
 }

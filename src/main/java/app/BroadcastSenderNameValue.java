@@ -1,6 +1,5 @@
 package app;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -30,8 +29,8 @@ public final class BroadcastSenderNameValue implements EndpointValue {
     }
 
     @Override
-    public String getFormattedName() {
-        return EndpointValue.super.getFormattedName();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     public final String getName() {
@@ -47,14 +46,14 @@ public final class BroadcastSenderNameValue implements EndpointValue {
     public String toJson() {
         // Wraps the name in a StringValue payload and encodes it with the default Json settings.
         Json json = Json.Default;
-        ValuePayload.StringValue stringvalue = new ValuePayload.StringValue(name);
-        return json.encodeToString(ValuePayload.StringValue.Companion.serializer(), stringvalue);
+        NsdkValue.StringValue stringvalue = new NsdkValue.StringValue(name);
+        return json.encodeToString(NsdkValue.StringValue.Companion.serializer(), stringvalue);
     }
 
     @Override
-    public Map<String, Object> getExtras() {
+    public Map<String, Object> extras() {
         // There are never extras; it always returns the shared empty map.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map<String, Object> emptyMap = kotlin.collections.MapsKt.emptyMap();
         return emptyMap;
     }
 
@@ -85,6 +84,6 @@ public final class BroadcastSenderNameValue implements EndpointValue {
 
     @Override
     public String toString() {
-        return ThreePartString.join("BroadcastSenderNameValue(name=", name, ")");
+        return "BroadcastSenderNameValue(name=" + name + ")";
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onSubscription
 
 class BroadcastSenderRepositoryImpl @Inject constructor(
-    private val connectionStore: ConnectionStore,
-    private val deviceInfoSource: DeviceInfoSource
+    private val connectionStore: ConnectionProvider,
+    private val deviceInfoSource: DeviceConnectionSource
 ) : BroadcastSenderRepository {
 
     override fun activate(): Flow<BroadcastSenderState> {
@@ -18,7 +18,7 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
 
     override fun eventChannelForConnection(connectionId: String): Flow<BroadcastSenderState> {
         val connection = getConnection(connectionId)
-        return connection.commands()
+        return connection.events()
             .onSubscription { activateConnection(connectionId) }
             .filterByFeatureType(EqualizerSetting.BROADCAST_SENDER)
             .mapNotNull { event ->
@@ -68,9 +68,9 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
         if (connection.state() is ConnectedDeviceState) {
             // Zappa models expect their own activate payload; all other models get an empty body.
             val value = if (isZappaDevice()) {
-                BroadcastSenderActivateValue.instance
+                BroadcastSenderActivateValue
             } else {
-                EmptyRequestBody.instance
+                EmptyRequestBody
             }
             connection.writeFeatureValue(EqualizerSetting.BROADCAST_SENDER_ACTIVATE, value)
         }
@@ -126,17 +126,17 @@ class BroadcastSenderRepositoryImpl @Inject constructor(
     }
 
     private fun getConnection(connectionId: String): DataStore {
-        return connectionStore.connectionFor(connectionId)
+        return connectionStore.getManager(connectionId)
     }
 
     private fun getConnectionId(): String {
         return connectionStore
-            .currentConnection()
-            .connectionId()
+            .currentDevice
+            .getDeviceId()
     }
 
     private suspend fun isZappaDevice(): Boolean {
-        val device = deviceInfoSource.fetchDevice(getConnectionId())
+        val device = deviceInfoSource.getDeviceByConnectionIdentifier(getConnectionId())
         // An unknown device gives a null model, which counts as not Zappa.
         val model = device?.let { DeviceModel.Companion.fromDeviceSpecificationId(it.deviceSpecificationId) }
         return model == DeviceModel.ZAPPA_L ||

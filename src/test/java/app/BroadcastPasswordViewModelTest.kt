@@ -1,0 +1,71 @@
+package app
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BroadcastPasswordViewModelTest {
+    private val sender = PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER)
+    private val encryption = PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ENCRYPTION)
+    private val activate = PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ACTIVATE)
+
+    private var back = 0
+    private val navigator = object : Navigator {
+        override fun navigateBack() { back++ }
+        override fun navigateNext() = Unit
+        override fun navigateToHome() = Unit
+        override fun navigateToSettings() = Unit
+        override fun navigateToSupport() = Unit
+    }
+
+    /** The page over the app's connections, with [device] connected as the current one. */
+    private fun passwordPage(device: DataStore) = BroadcastPasswordViewModel(BroadcastController(runBlocking { connectedSpeaker(device) }, selectedDeviceSource(
+        DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null))), navigator)
+
+    /** The page shows the broadcast's code; a new password, cut to 16 characters, is saved to the device encrypted. */
+    @Test
+    fun theBroadcastsCodeIsShownAndANewPasswordReachesTheDevice() {
+        val info = BroadcastSenderInfoValue(byteArrayOf(1, 2, 3), "old-code", true, BroadcastStatus.NORMAL)
+        val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue("old-code", true)), sender, encryption, activate)
+        val viewModel = passwordPage(device)
+        until { viewModel.passwordState == PasswordUiState.Loaded("old-code", true) }
+
+        viewModel.changePassword("new-password-longer-than-16")
+        assertEquals(PasswordUiState.Loaded("new-password-lon", true), viewModel.passwordState)
+        viewModel.onSave()
+        until { back == 1 }
+        // The device holds the password, encrypted (as read back from it).
+        until { read(device, encryption) == StreamEncryptionValue("new-password-lon", true) }
+        device.release()
+    }
+
+    private fun read(device: DataStore, feature: Int) = runBlocking(Dispatchers.Default) {
+        withTimeoutOrNull(1_000) {
+            val reply = async(start = CoroutineStart.UNDISPATCHED) {
+                device.events().first { it.feature == feature && it !is DeviceCommand2.Command.Write }
+            }
+            device.readFeatureById(feature, setNotification = false)
+            reply.await().value
+        }
+    }
+
+    /** A device without a code shows an empty password that cannot be saved, and so does a blank entry. */
+    @Test
+    fun aBlankPasswordIsNotValid() {
+        val device = mockDevice(mapOf(sender to BroadcastSenderInfoValue(byteArrayOf(1), "", false, BroadcastStatus.NORMAL)), sender)
+        val viewModel = passwordPage(device)
+        until { viewModel.passwordState == PasswordUiState.Loaded("", false) }
+        viewModel.changePassword("code")
+        viewModel.changePassword("   ")
+        assertEquals(PasswordUiState.Loaded("   ", false), viewModel.passwordState)
+        device.release()
+    }
+}
