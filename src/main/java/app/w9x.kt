@@ -66,9 +66,9 @@ internal class SourceMixViewModel @Inject constructor(
             // shown mode.
             this@SourceMixViewModel.mix = value
             SourceMixUiState.Ready(
-                name = device.name,
-                isConnected = device.connectionState.isConnected,
-                currentMode = value.toSourceMixMode(),
+                caption = device.name,
+                imageUrl = device.assetInfo.assetName,
+                mode = value.toSourceMixMode(),
             ).also(::setState)
         }
     }
