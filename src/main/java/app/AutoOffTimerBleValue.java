@@ -13,13 +13,13 @@ public final class AutoOffTimerBleValue
 implements BleValue {
     public final int numOfTimers;
     public final Boolean timersDisabled;
-    public final List<SupportedConfig> supportedConfigs;
-    public final List<TimerBle> timerBles;
+    public final List<TimerCondition> supportedConfigs;
+    public final List<AutoOffTimerRule> timerBles;
 
-    public AutoOffTimerBleValue(int numOfTimers, Boolean timersDisabled, List<? extends SupportedConfig> supportedConfigs, List<TimerBle> timerBles) {
+    public AutoOffTimerBleValue(int numOfTimers, Boolean timersDisabled, List<? extends TimerCondition> supportedConfigs, List<AutoOffTimerRule> timerBles) {
         this.numOfTimers = numOfTimers;
         this.timersDisabled = timersDisabled;
-        this.supportedConfigs = (List<SupportedConfig>) supportedConfigs;
+        this.supportedConfigs = (List<TimerCondition>) supportedConfigs;
         this.timerBles = timerBles;
     }
 
@@ -31,11 +31,11 @@ implements BleValue {
         return this.timersDisabled;
     }
 
-    public final List<SupportedConfig> getSupportedConfigs() {
+    public final List<TimerCondition> getSupportedConfigs() {
         return this.supportedConfigs;
     }
 
-    public final List<TimerBle> getTimerBles() {
+    public final List<AutoOffTimerRule> getTimerBles() {
         return this.timerBles;
     }
 
@@ -47,15 +47,15 @@ implements BleValue {
         return this.getTimersDisabled();
     }
 
-    public final List<SupportedConfig> component3() {
+    public final List<TimerCondition> component3() {
         return this.getSupportedConfigs();
     }
 
-    public final List<TimerBle> component4() {
+    public final List<AutoOffTimerRule> component4() {
         return this.getTimerBles();
     }
 
-    public final AutoOffTimerBleValue copy(int numOfTimers, Boolean timersDisabled, List<? extends SupportedConfig> supportedConfigs, List<TimerBle> timerBles) {
+    public final AutoOffTimerBleValue copy(int numOfTimers, Boolean timersDisabled, List<? extends TimerCondition> supportedConfigs, List<AutoOffTimerRule> timerBles) {
         return new AutoOffTimerBleValue(numOfTimers, timersDisabled, supportedConfigs, timerBles);
     }
 
@@ -77,7 +77,7 @@ implements BleValue {
         if ((mask & 8) != 0) {
             timerBles = autoOffTimerBleValue.getTimerBles();
         }
-        return autoOffTimerBleValue.copy(numOfTimers, timersDisabled, (List<? extends SupportedConfig>)supportedConfigs, (List<TimerBle>)timerBles);
+        return autoOffTimerBleValue.copy(numOfTimers, timersDisabled, (List<? extends TimerCondition>)supportedConfigs, (List<AutoOffTimerRule>)timerBles);
     }
 
     public String toString() {
@@ -89,7 +89,7 @@ implements BleValue {
         // give (2*31+0)*31 = 1922 before the lists are mixed in.
         int n = Integer.hashCode(this.getNumOfTimers()) * 31;
         n = (n + (this.getTimersDisabled() == null ? 0 : this.getTimersDisabled().hashCode())) * 31;
-        n = HashHelper.accumulate(this.getSupportedConfigs(), n, 31);
+        n = HashCodes.accumulate(this.getSupportedConfigs(), n, 31);
         return this.getTimerBles().hashCode() + n;
     }
 

@@ -9,20 +9,20 @@ class AutoOffTimerHandler(
     /**
      * Reads always report the stored value and ignore the incoming one.
      */
-    override suspend fun read(value: BleValue, old: BleValue?): BleValue? {
+    override suspend fun handleRead(value: BleValue?, old: BleValue): BleValue? {
         return old
     }
 
-    override suspend fun write(
-        value: BleValue,
-        old: BleValue?,
+    override suspend fun handleWrite(
+        value: BleValue?,
+        old: BleValue,
         scopeOwner: ScopeOwner
-    ): BleValue {
+    ): BleValue? {
         val merged = when (value) {
             is TimerStateValue -> merge(value, old as? AutoOffTimerBleValue)
             is StandbyTimerStreamValue -> value
             else -> {
-                Logger3.warn("AutoOffTimer: Unexpected write value type: ${value::class.simpleName}")
+                Logger3.warn("AutoOffTimer: Unexpected write value type: ${value?.javaClass?.simpleName}")
                 return value
             }
         }
@@ -39,7 +39,7 @@ class AutoOffTimerHandler(
         return value
     }
 
-    override suspend fun setNotification(notificationType: Int, enabled: Boolean, scopeOwner: ScopeOwner) {
+    override suspend fun handleSetNotification(notificationType: Int, enabled: Boolean, scopeOwner: ScopeOwner) {
         if (!enabled) {
             return
         }
@@ -75,10 +75,10 @@ class AutoOffTimerHandler(
                 ?: mergedTimers.flatMap { it.timers }.distinct()
 
             return AutoOffTimerBleValue(
-                timerCount = timerCount,
-                timersDisabled = timersDisabled,
-                supportedConfigs = supportedConfigs,
-                timerBles = mergedTimers
+                timerCount,
+                timersDisabled,
+                supportedConfigs,
+                mergedTimers
             )
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds the auto-off settings and converts them into both a BLE value and a stream value.
  */
-public final class AutoOffTimerModel implements FeatureValueSource {
+public final class AutoOffTimerModel implements TransportValue {
     public final Integer idleTimeInMinutes;
     public final List<AutoOffTimer> timers;
     public final Boolean timersDisabled;
@@ -125,7 +125,7 @@ public final class AutoOffTimerModel implements FeatureValueSource {
         while (it.hasNext()) {
             arrayList.add(AutoOffTimerMapper.toBleTimer(it.next()));
         }
-        return new BleAutoOffTimerValue(arrayList, this.timersDisabled);
+        return new TimerStateValue(arrayList, this.timersDisabled);
     }
 
     @Override

@@ -16,7 +16,7 @@ class StandbyTimerViewModel @Inject constructor(
 ) : ViewModel() {
     var timerState: LoadState by mutableStateOf<LoadState>(LoadState.Loading)
         private set
-    var uiState: DeviceExtendedState? by mutableStateOf<DeviceExtendedState?>(null)
+    var uiState: DeviceExtended? by mutableStateOf<DeviceExtended?>(null)
         private set
 
     // Last "timers disabled" flag reported by the settings store
@@ -57,8 +57,8 @@ class StandbyTimerViewModel @Inject constructor(
         viewModelScope.launch {
             settingsStore.write(
                 AutoOffTimerModel(
-                    signal = listOf(timer),
-                    timerDisabled = timersEnabled,
+                    listOf(timer),
+                    timersEnabled, null,
                 )
             )
         }
@@ -86,10 +86,27 @@ class StandbyTimerViewModel @Inject constructor(
         standbyActions.startStandby()
     }
 
-    fun onConnectionChanged(connectionState: StandbyTimerTopic) = when (connectionState) {
-        StandbyTimerTopic.NO_BT_CONNECTION -> standbyActions.onNoBtConnection()
-        StandbyTimerTopic.BT_CONNECTION -> standbyActions.onBtConnection()
-        StandbyTimerTopic.NOT_WORN -> standbyActions.onNotWorn()
-        StandbyTimerTopic.GENERAL_PURPOSE -> standbyActions.onGeneralPurpose()
+    fun onConnectionChanged(connectionState: TimerCondition) = when (connectionState) {
+        TimerCondition.NO_BT_CONNECTION -> standbyActions.onNoBtConnection()
+        TimerCondition.BT_CONNECTION -> standbyActions.onBtConnection()
+        TimerCondition.NOT_WORN -> standbyActions.onNotWorn()
+        TimerCondition.GENERAL_PURPOSE -> standbyActions.onGeneralPurpose()
+    }
+
+    /** The page's timers: loading until the device reports them, then its timers with the range of a timer in minutes. */
+    sealed interface LoadState {
+        data object Loading : LoadState
+
+        data class Loaded(
+            val configs: List<TimerCondition>,
+            val timers: List<AutoOffTimer>,
+            val deviceType: AutoOffDeviceType,
+            val timersDisabled: Boolean?,
+            val minValue: Int,
+            val maxValue: Int,
+        ) : LoadState {
+            /** The idle time in minutes that a device without timer rules (a stream speaker) is given back when its timer is switched on. */
+            val currentValue: Int get() = timers.firstOrNull()?.let { it.timerValue / 60 } ?: minValue
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class StateMapper {
             if (standbyTimerAttributes == null) return null;
             // For a SOUNDBAR output, both the config list and the timer list are empty, whatever
             // the BLE value holds.
-            state = new AutoOffSettingsState(standbyTimerAttributes.description == AudioOutputType.SOUNDBAR ? EmptyList.INSTANCE : TimerListMapper.toConfigList(((AutoOffTimerBleValue) marker4).supportedConfigs), standbyTimerAttributes.description == AudioOutputType.SOUNDBAR ? EmptyList.INSTANCE : TimerListMapper.toTimerList(((AutoOffTimerBleValue) marker4).timerBles), ((AutoOffTimerBleValue) marker4).timersDisabled, standbyTimerAttributes.description, standbyTimerAttributes.minTimerValue != null ? standbyTimerAttributes.minTimerValue.intValue() : defaultCount, standbyTimerAttributes.maxTimerValue);
+            state = new AutoOffSettingsState(standbyTimerAttributes.description == AudioOutputType.SOUNDBAR ? EmptyList.INSTANCE : ((AutoOffTimerBleValue) marker4).supportedConfigs, standbyTimerAttributes.description == AudioOutputType.SOUNDBAR ? EmptyList.INSTANCE : TimerListMapper.toTimerList(((AutoOffTimerBleValue) marker4).timerBles), ((AutoOffTimerBleValue) marker4).timersDisabled, standbyTimerAttributes.description, standbyTimerAttributes.minTimerValue != null ? standbyTimerAttributes.minTimerValue.intValue() : defaultCount, standbyTimerAttributes.maxTimerValue);
         } else if (marker4 instanceof StandbyTimerStreamValue) {
             if (standbyTimerAttributes == null) return null;
             // A stream value has no lists, and timers count as disabled exactly when the timeout

@@ -8,7 +8,11 @@ import javax.inject.Inject
  * ready ([ConnectionReadiness]), maps the device's answers to the feature's model and keeps the last
  * value per device; its writer sends the model back as the feature's value.
  */
-class StoreFactory @Inject constructor(private val connections: ConnectionProvider, private val readiness: ConnectionReadiness) {
+class StoreFactory @Inject @JvmOverloads constructor(
+    private val connections: ConnectionProvider,
+    private val readiness: ConnectionReadiness,
+    private val registry: FeatureRegistry? = null,
+) {
 
     fun <T : Any> create(key: EqualizerSetting, mapper: (DeviceCommand2) -> T?, refreshMode: RefreshMode): AsyncKt<T> =
         create(key, mapper, refreshMode, true)
@@ -19,6 +23,10 @@ class StoreFactory @Inject constructor(private val connections: ConnectionProvid
 
     fun <T> createWriter(key: EqualizerSetting, mapper: (T) -> BleValue?, mode: FeatureWriteMode): FeatureWriter<T> =
         FeatureValueWriter(key, mapper)
+
+    /** A store whose mapper also takes the feature's attributes, as the selected device reported them (null if none). */
+    fun <T : Any, A : FeatureFactory> create(key: EqualizerSetting, mapper: (DeviceCommand2, A?) -> T?, refreshMode: RefreshMode): AsyncKt<T> =
+        create(key, { mapper(it, registry?.findFeature<A>(key)) }, refreshMode)
 
     private fun device(deviceId: String?): DataStore =
         if (deviceId == null) connections.getCurrentManager() else connections.getManager(deviceId)
@@ -39,6 +47,12 @@ class StoreFactory @Inject constructor(private val connections: ConnectionProvid
         ): AsyncKt<T> = factory.create(
             key, mapper, if (mask and 4 != 0 || refreshMode == null) RefreshMode.AUTOMATIC else refreshMode, mask and 8 != 0 || notify,
         )
+
+        /** The Java form of the store with attributes, the refresh mode (bit 4 of mask) at its default. */
+        @JvmStatic
+        fun <T : Any, A : FeatureFactory> `create$default`(
+            factory: StoreFactory, key: EqualizerSetting, mapper: (DeviceCommand2, A?) -> T?, refreshMode: RefreshMode?, notify: Boolean, mask: Int, marker: Any?,
+        ): AsyncKt<T> = factory.create(key, mapper, if (mask and 4 != 0 || refreshMode == null) RefreshMode.AUTOMATIC else refreshMode)
 
         /** The Java form with the write mode (bit 4 of mask) at its default. */
         @JvmStatic

@@ -53,17 +53,23 @@ class SelectedMockDevice(private val device: DataStore) : ConnectionProvider {
     override suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String = throw UnsupportedOperationException()
 }
 
-/** The app's store factory over [connections], whose devices need no bond (as the app's mock device: not Bluetooth). */
-fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, ConnectionReadiness(connections, object : BondStateSource {
+/** The app's store factory over [connections] (and the features' attributes in [registry]), whose devices need no bond (as the app's mock device: not Bluetooth). */
+fun storeFactory(connections: ConnectionProvider, registry: FeatureRegistry? = null) = StoreFactory(connections, ConnectionReadiness(connections, object : BondStateSource {
     override fun observeBondTransitions(address: String): Flow<BondTransition> = emptyFlow()
     override fun isBonded(address: String) = false
     override fun bondRequirement(address: String): Flow<BondRequirementState> = flowOf(BondRequirementState.NotApplicable)
-}))
+}), registry)
 
 /** The app's device list with [device] as the selected device. */
 fun selectedDeviceSource(device: DeviceExtended) = java.lang.reflect.Proxy.newProxyInstance(
     DeviceConnectionSource::class.java.classLoader, arrayOf(DeviceConnectionSource::class.java),
-) { _, m, _ -> if (m.name == "getSelectedDevice") device else null } as DeviceConnectionSource
+) { _, m, _ ->
+    when (m.name) {
+        "getSelectedDevice" -> device
+        "getSelectedDeviceFlow" -> kotlinx.coroutines.flow.MutableStateFlow(device)
+        else -> null
+    }
+} as DeviceConnectionSource
 
 /** The device's features: ANC, its levels labelled as levels (the ANC attributes a device reports). */
 val ancLevelFeatures = object : FeatureRegistry {

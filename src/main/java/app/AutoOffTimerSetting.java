@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Reads and observation go through the persistent state store. Writes are sent to the device
  * through the feature writer and never touch the store here.
  */
-public final class AutoOffTimerRepository implements AutoOffTimerSource, FeatureStateStore<AutoOffTimerRepoModel>, FeatureCommandTarget {
+public final class AutoOffTimerSetting implements AutoOffTimerSource, AsyncKt<AutoOffSettingsState> {
 
-    public final FeatureStateStore<AutoOffTimerRepoModel> delegate;
+    public final AsyncKt<AutoOffSettingsState> delegate;
     public final DeviceFeatureWriter<AutoOffTimerModel> repository;
 
     @Inject
-    public AutoOffTimerRepository(
+    public AutoOffTimerSetting(
             StoreFactory flowFactory,
             ConnectionProvider connectionProvider
     ) {
@@ -24,19 +24,18 @@ public final class AutoOffTimerRepository implements AutoOffTimerSource, Feature
         EqualizerSetting equalizerSetting = EqualizerSetting.AUTO_OFF_TIMER;
         delegate = StoreFactory.create$default(
                 flowFactory, equalizerSetting, AutoOffTimerMapper.INSTANCE, null, false, 12, null);
-        repository = new DeviceFeatureWriter<>(connectionProvider, equalizerSetting, null, 4, null);
+        repository = new DeviceFeatureWriter<>(connectionProvider, equalizerSetting);
     }
 
     @Override
-    public AutoOffTimerRepoModel get(String deviceId) {
-        return delegate.get(deviceId);
+    public AutoOffSettingsState getState(String deviceId) {
+        return delegate.getState(deviceId);
     }
 
     public Object updateAutoOffTimer(AutoOffTimerModel autoOffTimerModel, String deviceId, Continuation<? super Unit> continuation) {
         return this.repository.send(autoOffTimerModel, deviceId, continuation);
     }
 
-    @Override
     public Object update(Object value, String deviceId, Continuation continuation) {
         // Untyped command entry. A value that is not an AutoOffTimerModel fails here with
         // ClassCastException.
@@ -45,8 +44,8 @@ public final class AutoOffTimerRepository implements AutoOffTimerSource, Feature
     }
 
     @Override
-    public Flow<AutoOffTimerRepoModel> observe(String deviceId) {
-        return delegate.observe(deviceId);
+    public Flow<AutoOffSettingsState> observeState(String deviceId) {
+        return delegate.observeState(deviceId);
     }
 
     @Override
