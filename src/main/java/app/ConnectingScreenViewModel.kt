@@ -30,7 +30,7 @@ class ConnectingScreenViewModel @AssistedInject constructor(
     private val dataSource: DataSource2,
     private val connectionService: ConnectionService,
     private val requestService: StringRequestService,
-    private val deviceTimer: SetupRouter,
+    private val deviceTimer: ConnectingEventListener,
 ) : ViewModel() {
 
     val deviceName: String = route.deviceName
@@ -101,9 +101,9 @@ class ConnectingScreenViewModel @AssistedInject constructor(
 
             // The elapsed time counts from ViewModel creation, so it includes connecting and every
             // retried setup read.
-            deviceTimer.startTimer(
-                model = deviceModel,
-                duration = startNanos.elapsedNow(),
+            deviceTimer.onConnectingSuccess(
+                deviceModel,
+                startNanos.elapsedNow().inWholeMilliseconds,
             )
 
             setSetupState(
@@ -122,11 +122,11 @@ class ConnectingScreenViewModel @AssistedInject constructor(
     }
 
     fun restartTimer() {
-        deviceTimer.restartTimer(model = deviceModel, duration = startNanos.elapsedNow())
+        deviceTimer.onConnectingCancel(deviceModel, startNanos.elapsedNow().inWholeMilliseconds)
     }
 
     fun cancelTimer() {
-        deviceTimer.cancelTimer(model = deviceModel)
+        deviceTimer.onConnectingStart(deviceModel)
     }
 
     private fun setSetupState(setupState: SetupOutcome?) {

@@ -82,6 +82,23 @@ val ancLevelFeatures = object : FeatureRegistry {
     override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
 }
 
+/** The device's features: auto-off timers of a portable speaker, from 10 to 60 minutes (the attributes a device reports). */
+val standbyTimerFeatures = object : FeatureRegistry {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
+        if (type == EqualizerSetting.AUTO_OFF_TIMER) StandbyTimerAttributes(AudioOutputType.PORTABLE_SPEAKER, 10, 60) as T else null
+
+    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.AUTO_OFF_TIMER
+
+    override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
+}
+
+/** The app's mock speaker holding [timers], answering through the auto-off timer's own mock handler. */
+fun autoOffTimerDevice(timers: AutoOffTimerBleValue): MockDeviceCommunicationManagerImpl {
+    val feature = PropertyCodes.codeOf(EqualizerSetting.AUTO_OFF_TIMER)
+    return mockDevice(mapOf(feature to timers), feature, handlers = mapOf(FeatureId(feature) to AutoOffTimerHandler(feature)))
+}
+
 /** Runs the main looper until [condition] holds, for at most five seconds. */
 fun until(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5_000
