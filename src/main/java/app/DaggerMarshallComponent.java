@@ -219,8 +219,8 @@ public final class DaggerMarshallComponent {
             return new BleRepository(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
         }
 
-        public ActionCallbacks a7z() {
-            return new ActionCallbacks(by0Provider.get());
+        public ActionCallbacks2 a7z() {
+            return new ActionCallbacks2(by0Provider.get());
         }
 
         public BluetoothRepository u54() {
@@ -532,7 +532,7 @@ public final class DaggerMarshallComponent {
         }
 
         public DeviceNameRepository nsa() {
-            return new DeviceNameRepository(connectionProviderProvider.get());
+            return new DeviceNameRepository(pkd());
         }
 
         public PlacementSource dtq() {
@@ -2523,7 +2523,7 @@ public final class DaggerMarshallComponent {
                     case 104:
                         {
                             SurroundControlRepositoryImpl y5z = applicationComponentImpl.y5z();
-                            ActionCallbacks a7z = applicationComponentImpl.a7z();
+                            ActionCallbacks2 a7z = applicationComponentImpl.a7z();
                             return (T) new SurroundControlViewModel(y5z, a7z);
                         }
                     case 105:

@@ -13,7 +13,7 @@ public final class DeviceNameMapperReference extends FunctionReferenceImpl imple
                 1);
     }
 
-    public final String map(DeviceCommand command) {
+    public final String map(DeviceCommand2 command) {
         return DeviceNameMapper.mapToDeviceName(command);
     }
 
@@ -21,7 +21,7 @@ public final class DeviceNameMapperReference extends FunctionReferenceImpl imple
     public Object invoke(Object command) {
         // A null name yields null, not a DeviceName holding null. An argument that is not a
         // DeviceCommand throws ClassCastException.
-        String name = map((DeviceCommand) command);
+        String name = map((DeviceCommand2) command);
         if (name != null) {
             return new DeviceName(name);
         }

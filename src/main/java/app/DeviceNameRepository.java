@@ -2,18 +2,20 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
-public final class DeviceNameRepository implements DeviceNameProvider, AsyncKt {
+public final class DeviceNameRepository {
     public final AsyncKt<DeviceName> store;
+    public final FeatureWriter<DeviceName> writer;
 
-    @gzh
+    @Inject
     public DeviceNameRepository(StoreFactory factory) {
         // Builds a store over the MODEL_NAME property that turns each device command into a
         // DeviceName through DeviceNameMapperReference.
         this.store = StoreFactory.create$default(factory, EqualizerSetting.MODEL_NAME, DeviceNameMapperReference.INSTANCE, null, false, 12, null);
+        this.writer = StoreFactory.createWriter$default(factory, EqualizerSetting.MODEL_NAME, DeviceNameMapper::mapToFeatureValue, null, 4, null);
     }
 
-    @Override
     public Object get(String key) {
         // Returns a new DeviceName wrapping the stored name, or null when the store has nothing
         // for key.
@@ -25,20 +27,23 @@ public final class DeviceNameRepository implements DeviceNameProvider, AsyncKt {
     }
 
     public String getDeviceName(String key) {
-        DeviceName deviceName = this.store.get(key);
+        DeviceName deviceName = this.store.getState(key);
         if (deviceName != null) {
-            return deviceName.name;
+            return deviceName.value;
         }
         return null;
     }
 
-    @Override
     public Flow<DeviceName> observe(String key) {
-        return this.store.observe(key);
+        return this.store.observeState(key);
     }
 
-    @Override
     public Object fetch(String key, Continuation continuation) {
-        return this.store.fetch(key, continuation);
+        return AsyncKt.refresh(this.store, key, continuation, 0, null);
+    }
+
+    /** Renames the device (the selected one when deviceId is null): the name feature is written, and the store then reads the new name. */
+    public Object setName(DeviceName name, String deviceId, Continuation<? super kotlin.Unit> continuation) {
+        return this.writer.write(name, deviceId, continuation);
     }
 }

@@ -14,21 +14,21 @@ import kotlinx.coroutines.launch
 
 class DeviceNameUpdateViewModel @AssistedInject constructor(
     private val source: ConnectionService,
-    private val nameService: NameService,
-    private val settingsRepository: SettingsRepository,
+    private val nameService: DeviceNameRepository,
+    private val settingsRepository: FirmwareUpdateSource,
     @Assisted deviceName: StreamWifiRoutes.StreamDeviceName
     ): ViewModel() {
     private val deviceId: String = deviceName.connectionIdentifier
-    var nameState by mutableStateOf<NameState>(NameState.Loading)
+    var nameState by mutableStateOf<DeviceNameState>(DeviceNameState.Loading)
         private set
-    var status by mutableStateOf<Status>(Status.Pending)
+    var status by mutableStateOf<DeviceNameUpdateStatus>(DeviceNameUpdateStatus.InProgress)
         private set
 
     fun updateName(name: String) {
        viewModelScope.launch {
            // Fire-and-forget in viewModelScope; cancelled when the ViewModel is cleared, and the
            // result is not surfaced.
-           nameService.applyName(deviceId, NameUpdate(name=name))
+           nameService.setName(DeviceName(name), deviceId)
        }
     }
 
@@ -41,26 +41,26 @@ class DeviceNameUpdateViewModel @AssistedInject constructor(
             source.observeAll()
                 .transformLatest { connection ->
                     when (connection) {
-                        is ConnectionStatus.Connected -> emitAll(nameService.observeName(deviceId))
+                        is ConnectionStatus.Connected -> emitAll(nameService.observe(deviceId))
                         else -> Unit
                     }
                 }
-                .collect { update ->  nameState =  NameState.Loaded(name = update.name)
+                .collect { update ->  nameState =  DeviceNameState.Loaded(name = update.value)
 
             }
         }
         // Update status
         viewModelScope.launch {
-            settingsRepository.observeUpdate(deviceId).collect{ updateState ->
+            settingsRepository.eventChannel(deviceId).collect{ updateState ->
                 when (updateState) {
-                    UpdateState.UpToDate -> status = Status.Idle
+                    is UpdateState.UpToDate -> status = DeviceNameUpdateStatus.Success
                     is UpdateState.UpdateNeeded -> {
-                        // An update without a version is shown as Error. States not listed below
+                        // An update without a version is shown as Failure. States not listed below
                         // leave status unchanged.
-                        status = updateState.version?.let { Status.Named(version = it) }
-                            ?: Status.Error
+                        status = updateState.version?.let { DeviceNameUpdateStatus.SuccessWithVersion(version = it) }
+                            ?: DeviceNameUpdateStatus.Failure
                     }
-                    is UpdateState.UpdateCheckFailed -> status = Status.Error
+                    is UpdateState.UpdateCheckFailed -> status = DeviceNameUpdateStatus.Failure
                     else -> {}
                 }
             }
@@ -79,9 +79,9 @@ class DeviceNameUpdateViewModel @AssistedInject constructor(
     }
 
     suspend fun persistName(){
-        // Status reads Pending until the observeUpdate collector reports the next state.
-        status = Status.Pending
-        settingsRepository.persist(deviceId)
+        // Status reads InProgress until the eventChannel collector reports the next state.
+        status = DeviceNameUpdateStatus.InProgress
+        settingsRepository.checkForUpdate(deviceId)
     }
 
     @AssistedFactory

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
@@ -28,7 +29,7 @@ class EditDeviceNameViewModel @Inject constructor(
   )
   val uiEvents = uiEvent.asSharedFlow()
 
-  private val _uiState = mutableStateOf(EditDeviceNameUiState())
+  private val _uiState = mutableStateOf(EditDeviceNameUiState("N/A", "N/A", false, true))
   val uiState: EditDeviceNameUiState
     get() = _uiState.value
 
@@ -36,29 +37,28 @@ class EditDeviceNameViewModel @Inject constructor(
     viewModelScope.launch {
       val currentDevice = deviceConnectionSource.selectedDeviceFlow.first()
 
-      // "N/A" stands in when no device is connected. deviceName holds the MAC address here.
+      // "N/A" stands in when no device is connected. productName holds the MAC address here.
       setState(
         EditDeviceNameUiState(
-          input = currentDevice?.name ?: "N/A",
-          deviceName = currentDevice?.macAddress ?: "N/A"
+          currentDevice?.name ?: "N/A", currentDevice?.bleAddress ?: "N/A", false, true
         )
       )
-      deviceNameRepository.deviceName.collect {
-        // Every emitted name while dataSaved is false posts the saved toast. The state below then
-        // resets dataSaved and loading.
-        if (!uiState.dataSaved) {
+      deviceNameRepository.observe(null).distinctUntilChanged().collect {
+        // Every new name while isInit is false posts the saved toast (the speaker answers a read and its
+        // subscription with the same name: one toast). The state below then resets isInit and isLoading.
+        if (!uiState.isInit) {
           uiEvent.tryEmit(
             UiEvent(
-              message = R.string.rename_toast_name_saved,
-              duration = 3.seconds
+              R.string.rename_toast_name_saved,
+              3.seconds.inWholeMilliseconds
             )
           )
         }
         setState(
           uiState.copy(
-            input = it.name,
-            loading = false,
-            dataSaved = false
+            it.value,
+            uiState.productName, false,
+            false
           )
         )
       }
@@ -68,11 +68,11 @@ class EditDeviceNameViewModel @Inject constructor(
   fun updateName(name: String) {
     viewModelScope.launch {
       // loading stays true until deviceName emits again.
-      setState(uiState.copy(loading = true))
-      deviceNameRepository.setName(DeviceName(name))
+      setState(uiState.copy(uiState.deviceName, uiState.productName, true, uiState.isInit))
+      deviceNameRepository.setName(DeviceName(name), null)
 
-      val device = activityRepository.getCurrentDevice()
-      activityRepository.setEqualizerPresetValue(name, device.presets)
+      val device = deviceConnectionSource.selectedDevice!!
+      activityRepository.rename(device.id, name)
     }
   }
 
