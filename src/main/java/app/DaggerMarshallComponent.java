@@ -794,7 +794,7 @@ public final class DaggerMarshallComponent {
         }
 
         public StringRequestService d9e() {
-            return new StringRequestService(connectionProviderProvider.get());
+            return new StringRequestServiceImpl(connectionProviderProvider.get());
         }
 
         public SoundbarPlacementRepository d4x() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 internal class MediaPlayerComponentViewModel @Inject constructor(
     dataSource: PlayerInfoSource,
-    airableSource: AirableInfoSource,
+    airableSource: DeviceNameRepository,
     private val volume: VolumeController,
     volumeLimitSource: PositionFlowSource,
     private val playbackControl: StationPlayer,
@@ -67,7 +67,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
         // Nothing is set until all three sources have emitted, so the state stays AirableNone
         // until then.
         combine(
-            airableSource.airableInfo(),
+            airableSource.observe(null),
             dataSource.playerInfo(),
             bannerController.messages,
         ) { airable, player, messages ->
@@ -75,7 +75,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
             setPlayerState(
                 when (player.serviceType == ServiceType.AIRABLE) {
                     true -> AirableModel.Airable(
-                        title = airable.name,
+                        title = airable.value,
                         subTitle = player.title ?: (player.slogan ?: ""),
                         imageUri = player.icon,
                         playerState = mapPlayerState(player.playerState),
