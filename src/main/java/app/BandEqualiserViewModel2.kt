@@ -1,5 +1,7 @@
 package app
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -15,7 +17,7 @@ class BandEqualiserViewModel2 @Inject constructor(
     /**
      * Null until the first full equaliser event; the actions below return early until then.
      */
-    val state: MutableValue<BandEqualiserUiState?> = StateFlowFactory.create(null)
+    val state: MutableState<BandEqualiserUiState?> = mutableStateOf(null)
     var currentBandValue: BandValue = BandValue()
 
     init {
@@ -64,7 +66,7 @@ class BandEqualiserViewModel2 @Inject constructor(
     /**
      * The custom preset shows the locally held bands, not the preset's stored array.
      */
-    fun resolveBandValue(preset: Preset): BandValue {
+    fun resolveBandValue(preset: PresetOption): BandValue {
         return when {
             preset.isCustomPreset() -> currentBandValue
             else -> BandValue.fromArray(preset.bandValue)

@@ -1,5 +1,7 @@
 package app;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class EqualizerPresetMapper {
          new Pair<>(EqualizerPreset.TREBLE_BOOST, AudioPreset.TREBLE_BOOST),
          new Pair<>(EqualizerPreset.MID_REDUCTION, AudioPreset.MID_REDUCTION)
       };
-      audioPresets = MapsKt.g0(pairs);
+      audioPresets = MapsKt.mapOf(pairs);
       pairs = new Pair[]{
          new Pair<>(EqualizerPreset.CUSTOM, GenrePreset.CUSTOM),
          new Pair<>(EqualizerPreset.JAZZ, GenrePreset.JAZZ),
@@ -35,18 +37,18 @@ public final class EqualizerPresetMapper {
          new Pair<>(EqualizerPreset.HIP_HOP, GenrePreset.HIP_HOP),
          new Pair<>(EqualizerPreset.ELECTRONIC, GenrePreset.ELECTRONIC)
       };
-      genrePresets = MapsKt.g0(pairs);
+      genrePresets = MapsKt.mapOf(pairs);
    }
 
    public static EqualizerEvent createState(ConnectionProvider connectionProvider, FeatureRegistry registry, DeviceCommand2 event) {
       // Either custom type counts as custom. Only None hides custom presets.
       boolean isCustom = getEqualizerType(connectionProvider) != CustomEqualizerType.None;
-      Marker4 payload = event.getPayload();
+      Marker4 payload = event.getValue();
       if (payload instanceof ThreeBandEqualizerInfo) {
          ThreeBandEqualizerInfo ev = (ThreeBandEqualizerInfo)payload;
          // Three-band reports carry two levels. The first band is always 0 here, so the list
          // always has three entries.
-         return new EqualizerEvent.BandEqualizer(ev.presetIndex, 3, isCustom, filterPresets(ev.category, registry, isCustom), ListFactory.of(new Integer[]{0, ev.secondBandLevel, ev.thirdBandLevel}));
+         return new EqualizerEvent.BandEqualizer(ev.presetIndex, 3, isCustom, filterPresets(ev.category, registry, isCustom), CollectionsKt.listOf(new Integer[]{0, ev.secondBandLevel, ev.thirdBandLevel}));
       } else if (payload instanceof MultiBandEqualizerInfo) {
          MultiBandEqualizerInfo ev = (MultiBandEqualizerInfo)payload;
          return new EqualizerEvent.BandEqualizer(ev.presetIndex, ev.bandCount, isCustom, filterPresets(ev.category, registry, isCustom), ev.bandLevels);
@@ -78,7 +80,7 @@ public final class EqualizerPresetMapper {
 
    public static final CustomEqualizerType getEqualizerType(ConnectionProvider connectionProvider) {
       // Checks the Lorvevel feature first, so it wins when both features are present.
-      DeviceFeatureSet features = TextOrDefaultUtils.resolveFeatures(connectionProvider, null, 1, null);
+      DataStore features = TextOrDefaultUtils.resolveKeyDefault(connectionProvider, null, 1, null);
       return DeviceSettingsKt.hasFeature(features, EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER)
          ? CustomEqualizerType.Lorvevel
          : (DeviceSettingsKt.hasFeature(features, EqualizerSetting.CUSTOM_EQUALIZER) ? CustomEqualizerType.Marshall : CustomEqualizerType.None);
@@ -111,13 +113,13 @@ public final class EqualizerPresetMapper {
          }
       }
 
-      return ListCopies.toList(presets);
+      return CollectionsKt.toList(presets);
    }
 
    public static final List<PresetOption> filterPresets(PresetCategory value, FeatureRegistry registry, boolean isCustom) {
       // If the feature is absent or has no preset list, featurePresets stays null and the result
       // is empty.
-      BandEqAttributes eqFeature = (BandEqAttributes)FeatureRegistry.lookup(registry, EqualizerSetting.BAND_EQUALIZER, null, 2, null);
+      BandEqAttributes eqFeature = (BandEqAttributes)FeatureRegistry.findFeature(registry, EqualizerSetting.BAND_EQUALIZER, null, 2, null);
       Map presetMap;
       switch (value) {
          case GENRE:
@@ -133,7 +135,7 @@ public final class EqualizerPresetMapper {
 
       List featurePresets = null;
       if (eqFeature != null) {
-         List<EqualizerPreset> presets = eqFeature.presets;
+         List<EqualizerPreset> presets = eqFeature.notSupportedPresets;
          if (presets != null) {
             featurePresets = new ArrayList();
 
