@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class BandEqualizerCustomLorvevelViewModel @Inject constructor(
-    equalizerSource: EqualizerSource,
+    equalizerSource: BandRepository,
     private val lorvevelDevice: LorvevelDevice,
 ) : BaseEqualizerViewModel(equalizerSource, lorvevelDevice) {
 
     init {
         viewModelScope.launch {
             // Read the Lorvevel data once, after the first band EQ event arrives
-            equalizerSource.eventFlow().filter { it is EqualizerEvent.BandEqualizer }.take(1).collect {
+            equalizerSource.observe().filter { it is EqualizerEvent.BandEqualizer }.take(1).collect {
                 Logger2.instance.log("Got base EQ data, now read Lorvevel data")
                 // take(1) ends collection, so readLorvevel runs at most once per view model, and
                 // never if no band event arrives.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 abstract class BandEqualizerCustomViewModel(
-  equalizerRepository: EqualizerRepository,
+  equalizerRepository: BandRepository,
   private val presetStore: EqualiserRepository,
 ) : BaseEqualizerViewModel(equalizerRepository) {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class MButtonViewModel @Inject constructor(
     private val bleRepository: BleRepository,
     private val mButtonSource: DeviceConnectionSource,
-    private val presetRepository: PresetRepository,
+    private val presetRepository: BandRepository,
     private val mButtonActions: MButtonActions
 ) : ObservableFlagBase() {
 

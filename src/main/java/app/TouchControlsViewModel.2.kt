@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class TouchControlsViewModel @Inject constructor(
     private val controllerRepository: ControllerRepository,
     private val configSource: DeviceConnectionSource,
-    private val presetSource: PresetSource,
+    private val presetSource: BandRepository,
     private val controlsManager: ControlsManager
 ) : ViewModel() {
 
@@ -73,7 +73,7 @@ class TouchControlsViewModel @Inject constructor(
                 }
             }
             launch {
-                presetSource.presetFlow().collect {
+                presetSource.observe().collect {
                     if(it is EqualizerEvent.BandEqualizer) {
                         // Updated even when the state is not Active, so a Ready or Active built
                         // later picks up the latest list. An index outside presetList throws and
