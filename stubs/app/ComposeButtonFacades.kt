@@ -3,7 +3,7 @@
  * mangled JVM names: RestartGroups.start/startChecked (the two parameters' null checks, then
  * startRestartGroup), InteractionSources.rememberNew (a new MutableInteractionSource stored in the
  * current remember slot) and AppButtonDefaults.buttonColors/buttonElevation (material3's
- * ButtonDefaults with colours as raw longs and elevations in dp).
+ * ButtonDefaults with colours as raw longs and elevations in dp), AppCardDefaults.cardColors (CardDefaults', mangled).
  */
 package app
 
@@ -11,6 +11,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -43,4 +45,12 @@ object AppButtonDefaults {
         hoveredElevation: Dp = Dp.Unspecified, disabledElevation: Dp = Dp.Unspecified,
     ): ButtonElevation = if (defaultElevation == Dp.Unspecified) ButtonDefaults.buttonElevation() else
         ButtonDefaults.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation)
+}
+
+object AppCardDefaults {
+    @Composable @JvmStatic @JvmName("cardColors")
+    fun cardColors(
+        containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified,
+    ): CardColors = CardDefaults.cardColors().copy(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }

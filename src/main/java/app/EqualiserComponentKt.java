@@ -26,7 +26,7 @@ public final class EqualiserComponentKt {
      * Recomposition entry. It passes the resolved values back with changed | 1 and the original
      * defaults mask.
      */
-    public static Unit restartEqualiserComponent(Modifier modifier, String title, String subtitle, EqualiserViewModel viewModel, Function0 onClick, int changed, int defaults, Composer composer, int unused) {
+    public static Unit restartEqualiserComponent(Modifier modifier, String title, String subtitle, EqualiserComponentViewModel viewModel, Function0 onClick, int changed, int defaults, Composer composer, int unused) {
         EqualiserComponent(modifier, title, subtitle, viewModel, onClick, composer, Composables.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -45,13 +45,13 @@ public final class EqualiserComponentKt {
             Modifier modifier,
             String title,
             String subtitle,
-            EqualiserViewModel viewModel,
+            EqualiserComponentViewModel viewModel,
             Function0<Unit> onClick,
             Composer composer,
             int changed,
             int defaults
     ) {
-        EqualiserViewModel resolvedViewModel = viewModel;
+        EqualiserComponentViewModel resolvedViewModel = viewModel;
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-304367144);
         int modifierDefault = defaults & 1;
@@ -156,7 +156,7 @@ public final class EqualiserComponentKt {
                     CreationExtras creationExtras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                     // Obtained through the owner's store, so that owner yields the same instance
                     // on every recomposition.
-                    resolvedViewModel = (EqualiserViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EqualiserViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
+                    resolvedViewModel = (EqualiserComponentViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EqualiserComponentViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
                     dirty &= ~0x1c00;
                 } else {
                     resolvedViewModel = viewModel;
@@ -167,40 +167,40 @@ public final class EqualiserComponentKt {
                 ComposerKt.traceEventStart(-304367144, dirty, -1,
                         "com.zalsara.device.ui.device.components.equaliser.EqualiserComponent (EqualiserComponent.kt:25)");
             }
-            EqualiserUiState uiState = resolvedViewModel.getUiState();
+            EqualiserComponentState uiState = resolvedViewModel.getUiState();
             // Loaded renders the rows and Loading a placeholder. Any other state reaches the throw
             // below.
-            if (uiState instanceof EqualiserUiState.Loaded) {
+            if (uiState instanceof EqualiserComponentState.Content) {
                 restartComposer.startReplaceGroup(-725190333);
                 restartComposer.startReplaceGroup(-439027827);
-                Iterable<TextValue> iterable = (Iterable) ((EqualiserUiState.Loaded) uiState).items;
+                Iterable<TextValue> iterable = (Iterable) ((EqualiserComponentState.Content) uiState).getItems();
                 // Sized to the item count, or 10 when the iterable's size is unknown.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TextValue textValue : iterable) {
-                    arrayList.add(TextValueMapper.toModel(textValue, restartComposer, TextValue.$stable));
+                    arrayList.add(TextValueKt.resolve(textValue, restartComposer, TextValue.$stable));
                 }
                 restartComposer.endReplaceGroup();
-                HighlightedRowModel highlightedRowModel = new HighlightedRowModel(resolvedTitle, resolvedSubtitle, null, arrayList, 4, null);
-                Function2<Composer, Integer, Unit> trailing = HighlightedRowLambdas.trailing;
+                HighlightedRowItem highlightedRowModel = new HighlightedRowItem(resolvedTitle, resolvedSubtitle, null, arrayList, 4, null);
+                Function2<Composer, Integer, Unit> trailing = null; // the row's own picture (HighlightedRow's default)
                 // The click action is rebuilt only when onClick's slot reads changed (dirty &
                 // 0xe000 == 16384). Otherwise the remembered action is reused.
                 int clickChanged = (0xe000 & dirty) != 16384 ? 0 : clickChangedFlag;
                 Object onClickAction = restartComposer.rememberedValue();
                 if (clickChanged != 0 || onClickAction == Composer.Companion.getEmpty()) {
-                    onClickAction = new InvokeClickAction(onClick);
+                    onClickAction = (Function0<Unit>) () -> onEqualiserClick(onClick);
                     restartComposer.updateRememberedValue(onClickAction);
                 }
                 // dirty << 3 & 0x70 moves the modifier's slot into the second-parameter slot,
                 // because the modifier is HighlightedFeature's second argument. Example: 4 << 3 =
                 // 32.
-                HighlightedFeatureKt.HighlightedFeature(highlightedRowModel, resolvedModifier, trailing, (Function0) onClickAction, restartComposer, HighlightedRowModel.$stable | 0x180 | dirty << 3 & 0x70, 0);
+                HighlightedRowKt.HighlightedRow(highlightedRowModel, resolvedModifier, trailing, (Function0) onClickAction, restartComposer, HighlightedRowItem.$stable | dirty << 3 & 0x70, 4);
                 restartComposer.endReplaceGroup();
             } else {
-                if (!Intrinsics.areEqual(uiState, EqualiserUiState.Loading.INSTANCE)) {
-                    throw s200.a(restartComposer, -439038376);
+                if (!Intrinsics.areEqual(uiState, EqualiserComponentState.Loading.INSTANCE)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(-724438552);
-                HighlightedFeatureLoader.placeholder(PaddingKt.padding(Modifier.Companion, 16.0F), restartComposer, 6, 0);
+                ShimmersKt.HighlightedFeatureLoader(PaddingKt.padding(Modifier.Companion, 16.0F), restartComposer, 6, 0);
                 restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -218,7 +218,7 @@ public final class EqualiserComponentKt {
             Modifier finalModifier = resolvedModifier;
             String finalTitle = resolvedTitle;
             String finalSubtitle = resolvedSubtitle;
-            EqualiserViewModel finalViewModel = resolvedViewModel;
+            EqualiserComponentViewModel finalViewModel = resolvedViewModel;
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> restartEqualiserComponent(finalModifier, finalTitle, finalSubtitle, finalViewModel, onClick, changed, defaults, scopeComposer, scopeChanged);
             scope.updateScope(block);
         }

@@ -150,13 +150,13 @@ public final class HighlightedRowKt {
          boolean onClickChanged = ($dirty & 0x1c00) == 2048;
          Object clickAction = composer.rememberedValue();
          if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-            clickAction = new RowClickAction(onClick);
+            clickAction = (Function0<Unit>) () -> clickRow(onClick);
             composer.updateRememberedValue(clickAction);
          }
 
          // clickable comes first in the chain, so it wraps whatever size or padding the caller's
          // modifier adds.
-         Modifier clickableModifier = ClickableKt.clickable(companion, false, null, null, null, (Function0) clickAction, 15, null).then(currentModifier);
+         Modifier clickableModifier = Clickables.clickable(companion, false, null, null, null, (Function0) clickAction, 15, null).then(currentModifier);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -214,7 +214,7 @@ public final class HighlightedRowKt {
          Updater.setKeyHashAndReconcile(rowHash, composer, setKeyHash, composer, applyKeyHash);
          Updater.set(composer, rowModifier, setModifier);
          // Weight 1 gives the text column the width left over after the 24dp arrow.
-         Modifier textsWeight = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+         Modifier textsWeight = WeightKt.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
          MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int textsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
@@ -249,22 +249,22 @@ public final class HighlightedRowKt {
             composer.startReplaceGroup(-128617164);
             SpacerKt.Spacer(SizeKt.height(companion, 6.0F), composer, 6);
             // Mask 131066 (0x1FFFA) passes title and colour and leaves the rest at their defaults.
-            SubtitleTextKt.SubtitleText(subtitle, null, ColorKt.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            SubtitleTextKt.SubtitleText(subtitle, null, ColorPalette.getSecondaryBright(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          }
 
          composer.endNode();
          Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ui_icon_small_arrow_right_24px, composer, 0);
-         long arrowTint = ColorKt.iconTint();
-         IconKt.Icon(arrow, null, SizeKt.size(companion, 24.0F), arrowTint, composer, Painter.$stable | 0x1b0, 0);
+         long arrowTint = ColorPalette.getWhite();
+         TintedIcons.Icon(arrow, null, SizeKt.size(companion, 24.0F), arrowTint, composer, Painter.$stable | 0x1b0, 0);
          composer.endNode();
-         CardColors cardColors = CardDefaults.INSTANCE.cardColors(ColorKt.cardBackground, 0L, 0L, 0L, composer, 24576, 14);
+         CardColors cardColors = AppCardDefaults.cardColors(ColorPalette.getSurfaceLight(), 0L, 0L, 0L, composer, 24576, 14);
          // The card is always 179dp tall with a 1dp border and 4dp corners, matching the card
          // shape.
-         Modifier bordered = BorderKt.border(SizeKt.height(companion, 179.0F), 1.0F, ColorKt.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
+         Modifier bordered = Borders.border(SizeKt.height(companion, 179.0F), 1.0F, ColorPalette.getOutline(), RoundedCornerShapeKt.RoundedCornerShape(4.0F));
          RoundedCornerShape shadowShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
          // Mask 14 on copy changes only alpha, so the shadow uses the shadow colour at 25%.
-         CardKt.Card(ShadowModifierKt.dropShadow(bordered, 0.0F, 14.0F, 20.0F, Color.copy(ColorKt.shadow, 0.25F, 0.0F, 0.0F, 0.0F, 14, null), shadowShape, 1, null),
+         CardKt.Card(ShadowModifierKt.dropShadow(bordered, 0.0F, 14.0F, 20.0F, ComposeColors.copy(ColorPalette.getBlack(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null), shadowShape, 1, null),
                  RoundedCornerShapeKt.RoundedCornerShape(4.0F), cardColors, null, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(-1036016423, true,
                          (Function3<ColumnScope, Composer, Integer, Unit>) ($this$Card, cardComposer, cardChanged) -> cardContent(rowBackground, item, onClick, $this$Card, cardComposer, cardChanged),
@@ -334,7 +334,7 @@ public final class HighlightedRowKt {
          // The background is emitted first so that the chips draw on top of it.
          content.invoke($composer, 0);
          Modifier chipsPadding = PaddingKt.padding(companion, 16.0F);
-         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8.0F);
+         Arrangement.HorizontalOrVertical spacing = ComposeContainers.spacedBy(8.0F);
          // The chip-list lambda is rebuilt only when the item instance or onClick changes.
          boolean changed = $composer.changedInstance(item) | $composer.changed(onClick);
          Object chips = $composer.rememberedValue();
@@ -363,10 +363,9 @@ public final class HighlightedRowKt {
       NullResultFunction contentType = NullResultFunction.INSTANCE;
       int size = chips.size();
       ItemKeyMapper contentTypes = new ItemKeyMapper(contentType, chips);
-      LazyItemContent itemContent = new LazyItemContent(chips, onClick);
+      LazyItemContent.items($this$LazyRow, chips, onClick);
       // No key selector is given, so chips are identified by position. Every chip gets a null
       // content type.
-      $this$LazyRow.items(size, null, contentTypes, (Function4) new ComposableLambda(802480018, true, itemContent));
       return Unit.INSTANCE;
    }
 }

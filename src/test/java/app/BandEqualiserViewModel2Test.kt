@@ -10,17 +10,6 @@ class BandEqualiserViewModel2Test {
     private val band = PropertyCodes.codeOf(EqualizerSetting.BAND_EQUALIZER)
     private val custom = PropertyCodes.codeOf(EqualizerSetting.CUSTOM_EQUALIZER)
 
-    /** The device's features: the band equaliser, every audio preset supported. */
-    private val features = object : FeatureRegistry {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-            if (type == EqualizerSetting.BAND_EQUALIZER) BandEqAttributes(emptyList()) as T else null
-
-        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.BAND_EQUALIZER
-
-        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
-    }
-
     private val noAnalytics = object : SettingsStoreImpl {
         override fun trackClosed(event: String, params: Map<String, Any>, firebaseOnly: Boolean) = Unit
         override fun trackOpen(event: String, params: Map<String, Any>, firebaseOnly: Boolean) = Unit
@@ -43,8 +32,8 @@ class BandEqualiserViewModel2Test {
         }
         // As the component builds it: h93, wfl, the analytics and the adaptive loudness switch (lw).
         val viewModel = BandEqualiserViewModel2(
-            BandRepository(storeFactory(connections), connections, features), EqualiserRepository(storeFactory(connections)),
-            analytics, PresetManager(AdaptiveLoudnessRepository(device, features), FeatureToggle(noAnalytics)),
+            BandRepository(storeFactory(connections), connections, bandEqualiserFeatures), EqualiserRepository(storeFactory(connections)),
+            analytics, PresetManager(AdaptiveLoudnessRepository(device, bandEqualiserFeatures), FeatureToggle(noAnalytics)),
         )
         fun state() = viewModel.state()!!
         until { viewModel.state() != null }
@@ -67,4 +56,15 @@ class BandEqualiserViewModel2Test {
         assertEquals(BandValue(7, 2, 4, 2, 0), state().band)
         device.release()
     }
+}
+
+/** The device's features: the band equaliser, every audio preset supported. */
+internal val bandEqualiserFeatures = object : FeatureRegistry {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
+        if (type == EqualizerSetting.BAND_EQUALIZER) BandEqAttributes(emptyList()) as T else null
+
+    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.BAND_EQUALIZER
+
+    override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
 }
