@@ -6,7 +6,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -51,7 +55,7 @@ public final class EcoChargingComponentKt {
                 remembered = (Function1<Boolean, Unit>) checked -> forwardChecked(onChangeValue, checked);
                 composer.updateRememberedValue(remembered);
             }
-            x3l.b(isOn, (Function1) remembered, null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(isOn, (Function1) remembered, null, null, false, null, null, composer, 0, 124);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -71,7 +75,7 @@ public final class EcoChargingComponentKt {
     /**
      * Content for one target state. The Boolean it receives is named isLoading.
      */
-    public static Unit ecoChargingContent(EcoChargingViewModel viewModel, Modifier modifier, Function0 onClick, hg1 scope, boolean isLoading, Composer composer, int changed) {
+    public static Unit ecoChargingContent(EcoChargingViewModel viewModel, Modifier modifier, Function0 onClick, AnimatedContentScope scope, boolean isLoading, Composer composer, int changed) {
         // These bits are computed here only when the caller gave none for isLoading: 32 if
         // composer.p reports a change, else 16.
         if ((changed & 0x30) == 0) {
@@ -88,7 +92,7 @@ public final class EcoChargingComponentKt {
             // with a matching A0.
             if (isLoading) {
                 composer.startReplaceGroup(1812665221);
-                ComponentKt.BasicFeatureLoader(PaddingKt.q(Modifier.Companion, 16.0F), composer, 6, 0);
+                ShimmersKt.BasicFeatureLoader(PaddingKt.q(Modifier.Companion, 16.0F), composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1812796320);
@@ -122,7 +126,7 @@ public final class EcoChargingComponentKt {
                     // The Active state emits an empty group. Any other unmatched state type
                     // throws.
                     if (!(uiState instanceof EcoChargingState.Active)) {
-                        throw UnmatchedBranches.error(composer, 1582497954);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1813861635);
                     composer.endReplaceGroup();
@@ -212,10 +216,10 @@ public final class EcoChargingComponentKt {
             Boolean targetState = currentViewModel.getUiState() instanceof EcoChargingState.Active;
             EcoChargingViewModel contentViewModel = currentViewModel;
             Modifier contentModifier = modifier;
-            fg1.b(targetState, null, null, null, "eco charging component", null,
-                    ComposableLambdaKt2.rememberComposableLambda(1038517071, true,
-                    (jsf<hg1, Boolean, Composer, Integer, Unit>) (scope, isLoading, contentComposer, contentChanged) -> ecoChargingContent(contentViewModel, contentModifier, onClick,
-                    scope, isLoading, contentComposer, contentChanged), restartComposer, 54), restartComposer, 1597440, 46);
+            ComposeContainers.animatedContent(targetState, "eco charging component",
+                    (Function4) ComposableLambdaKt2.rememberComposableLambda(1038517071, true,
+                    (Function4<AnimatedContentScope, Boolean, Composer, Integer, Unit>) (scope, isLoading, contentComposer, contentChanged) -> ecoChargingContent(contentViewModel, contentModifier, onClick,
+                    scope, isLoading, contentComposer, contentChanged), restartComposer, 54), restartComposer, 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -271,7 +275,7 @@ public final class EcoChargingComponentKt {
             int icon = R.drawable.icon_ecochargingfeature_20px;
             String title = StringResources.stringResource(R.string.main_menu_item_eco_charging_uc, restartComposer, 0);
             String description = StringResources.stringResource(R.string.eco_charging_new_home_screen_description, restartComposer, 0);
-            ch7 trailing = ComposableLambdaKt2.rememberComposableLambda(1987885662, true, (Function2<Composer, Integer, Unit>) (trailingComposer, trailingChanged) -> ecoChargingSwitchControl(isOn, onChangeValue, trailingComposer, trailingChanged),
+            ComposableLambda trailing = ComposableLambdaKt2.rememberComposableLambda(1987885662, true, (Function2<Composer, Integer, Unit>) (trailingComposer, trailingChanged) -> ecoChargingSwitchControl(isOn, onChangeValue, trailingComposer, trailingChanged),
                     restartComposer, 54);
             // The click lambda captures both onChangeValue and isOn. It is rebuilt when
             // onChangeValue is new (256 in 0x380) or isOn is new (4 in 0xe). For example, dirty =
