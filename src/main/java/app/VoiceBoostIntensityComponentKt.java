@@ -8,7 +8,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -86,7 +94,7 @@ public final class VoiceBoostIntensityComponentKt {
             // needs an effectively final value.
             final VoiceBoostIntensityViewModel voiceBoostIntensityViewModel2 = voiceBoostIntensityViewModel;
             // The value 62 (2+4+8+16+32) marks the five null arguments as defaults.
-            fg1.b(intensityState, null, null, null, null, null, ComposableLambdaKt2.rememberComposableLambda(2121837100, true, (jsf<hg1, VisibilityState, Composer, Integer, Unit>) (scope, state, composer2, changed) -> voiceBoostIntensityContent(voiceBoostIntensityViewModel2, scope, state, composer2, changed), rStartRestartGroup, 54), rStartRestartGroup, VisibilityState.stableFlags | 0x180000, 62);
+            ComposeContainers.animatedContent(intensityState, "AnimatedContent", (Function4) ComposableLambdaKt2.rememberComposableLambda(2121837100, true, (Function4<AnimatedContentScope, VisibilityState, Composer, Integer, Unit>) (scope, state, composer2, changed) -> voiceBoostIntensityContent(voiceBoostIntensityViewModel2, scope, state, composer2, changed), rStartRestartGroup, 54), rStartRestartGroup, 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -108,7 +116,7 @@ public final class VoiceBoostIntensityComponentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit voiceBoostIntensityContent(VoiceBoostIntensityViewModel voiceBoostIntensityViewModel, hg1 contentScope, VisibilityState intensityState, Composer composer, int i) {
+    public static Unit voiceBoostIntensityContent(VoiceBoostIntensityViewModel voiceBoostIntensityViewModel, AnimatedContentScope contentScope, VisibilityState intensityState, Composer composer, int i) {
         String stringFromObject;
         // Only intensityState gets a changed check here, in bits 16 and 32; bit 64 picks j0 over
         // H0.
@@ -125,7 +133,7 @@ public final class VoiceBoostIntensityComponentKt {
                 composer.startReplaceGroup(-1679461178);
                 // l() is switched on as an int; values outside 1 to 3 fall to the default and
                 // leave an empty label.
-                switch (voiceBoostIntensityViewModel.intensityLevel.l()) {
+                switch (voiceBoostIntensityViewModel.getIntensityLevel()) {
                     case 1:
                         composer.startReplaceGroup(-1024005623);
                         stringFromObject = StringResources.stringResource(R.string.common_slider_low, composer, 0);
@@ -198,12 +206,12 @@ public final class VoiceBoostIntensityComponentKt {
                 Updater.m(composer, materializedModifier2, setModifier);
                 // The description gets 16 start padding; mask 14 leaves the other three padding
                 // arguments at their defaults.
-                AppTextKt.Headline4Text(stringFromObject2, PaddingKt.u(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), b37.i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                AppTextKt.Headline4Text(stringFromObject2, PaddingKt.u(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), ColorPalette.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // Mask 11 (1+2+8) defaults every padding argument except the third, which is set
                 // to 16.
                 Modifier levelModifier = PaddingKt.u(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
                 int textAlignValue = TextAligns.End;
-                uvz textAlign = TextAligns.box(textAlignValue);
+                TextAlign textAlign = TextAligns.box(textAlignValue);
                 AppTextKt.Headline4Text(str, levelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 composer.endNode();
                 Modifier modifierPaddingVertical = PaddingKt.s(companion, 16.0F, 0.0F, 2, null);
@@ -212,22 +220,22 @@ public final class VoiceBoostIntensityComponentKt {
                 boolean changed = composer.changed(str);
                 Object objRememberedValue = composer.rememberedValue();
                 if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (Function1<oav, Unit>) semantics -> voiceBoostIntensityContent$lambda$13$lambda$10$lambda$9(str, semantics);
+                    objRememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> voiceBoostIntensityContent$lambda$13$lambda$10$lambda$9(str, semantics);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierSemantics = z9v.f(modifierPaddingVertical, false, (Function1) objRememberedValue, 1, null);
+                Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierPaddingVertical, false, (Function1) objRememberedValue);
                 // The level is passed as a float against a 0 to 3 range, so position 0 is
                 // reachable and shows an empty label.
-                float intensityLevel = voiceBoostIntensityViewModel.intensityLevel.l();
-                gv6 closedFloatingPointRange = new gv6(0.0F, 3.0F);
+                float intensityLevel = voiceBoostIntensityViewModel.getIntensityLevel();
+                ClosedFloatingPointRange<Float> closedFloatingPointRange = RangesKt.rangeTo(0.0F, 3.0F);
                 // The listener is recreated only when the view model instance changes.
                 boolean changedInstance = composer.changedInstance(voiceBoostIntensityViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new VoiceBoostIntensityChangeListener(voiceBoostIntensityViewModel);
+                    objRememberedValue2 = (Function1<Float, Unit>) level -> changeIntensity(voiceBoostIntensityViewModel, level);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                c3l.h(intensityLevel, 2, closedFloatingPointRange, modifierSemantics, false, false, 1.0F, null, null, 0, null, null, (Function1) objRememberedValue2, composer, 1572912, 0, 4016);
+                AppSliderKt.AppSlider(intensityLevel, 2, closedFloatingPointRange, modifierSemantics, false, false, 1.0F, null, null, 0, null, null, (Function1) objRememberedValue2, composer, 1572912, 0, 4016);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -243,7 +251,7 @@ public final class VoiceBoostIntensityComponentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit describeIntensity(String str, oav semantics) {
+    public static Unit describeIntensity(String str, SemanticsPropertyReceiver semantics) {
         return voiceBoostIntensityContent$lambda$13$lambda$10$lambda$9(str, semantics);
     }
 
@@ -256,8 +264,8 @@ public final class VoiceBoostIntensityComponentKt {
      * The result is "Voice boost intensity: " plus the level label; at level 0 only the prefix
      * remains.
      */
-    public static final Unit voiceBoostIntensityContent$lambda$13$lambda$10$lambda$9(String str, oav semantics) {
-        lav.D1(semantics, "Voice boost intensity: " + str);
+    public static final Unit voiceBoostIntensityContent$lambda$13$lambda$10$lambda$9(String str, SemanticsPropertyReceiver semantics) {
+        SemanticsPropertiesKt.setContentDescription(semantics, "Voice boost intensity: " + str);
         return Unit.INSTANCE;
     }
 
