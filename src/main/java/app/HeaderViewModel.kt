@@ -15,27 +15,27 @@ class HeaderViewModel @Inject constructor(repo: BatteryLevelSource) : ViewModel(
     /**
      * Stays null until the first full HeaderState arrives from the repository.
      */
-    var state: HeaderState? by
-        mutableStateOf<HeaderState?>(null)
+    var state: BatteryInfo? by
+        mutableStateOf<BatteryInfo?>(null)
 
     init {
         // Collection runs in viewModelScope and stops when the ViewModel is cleared.
         viewModelScope.launch {
-            repo.updates().collect { event: HeaderUpdate ->
+            repo.get().collect { event: BatteryUpdate ->
                 when (event) {
-                    is HeaderState -> state = event
-                    is HeaderUpdates.Added -> {
+                    is BatteryInfo -> state = event
+                    is BatteryEvent.StatusChange -> {
                         // With state still null, ?. keeps it null, so Added, Changed and Removed
                         // events before the first full state are dropped.
-                        state = state?.mergeAdded(event)
+                        state = state?.withStatusChange(event)
                     }
 
-                    is HeaderUpdates.Changed -> {
-                        state = state?.mergeChanged(event)
+                    is BatteryEvent.LevelChange -> {
+                        state = state?.withLevelChange(event)
                     }
 
-                    is HeaderUpdates.Removed -> {
-                        state = state?.mergeRemoved(event)
+                    is BatteryEvent.ChargingChange -> {
+                        state = state?.withChargingChange(event)
                     }
                 }
             }
