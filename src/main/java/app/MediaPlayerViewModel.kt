@@ -15,7 +15,7 @@ class MediaPlayerViewModel @Inject constructor(
     audioSourceRepository: AudioSourceRepository,
     private val volumeController: VolumeController,
     private val player: PositionFlowSource,
-    private val audioService: AudioService
+    private val audioService: MediaPlayerSource
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(UiState())
@@ -31,7 +31,7 @@ class MediaPlayerViewModel @Inject constructor(
     private var volumeState by mutableIntStateOf(32)
 
     val audioSources: List<AudioSourceType> =
-        audioSourceRepository.models().map(ConnectorTypeMapper::mapModelToSourceType)
+        audioSourceRepository.supportedSources
     val isSupported: Boolean = audioSourceRepository.isSupported()
     /**
      * Read once at construction, so it never changes afterwards. Later readiness changes arrive
@@ -48,20 +48,20 @@ class MediaPlayerViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            player.observeVolumeLimit().collect { setPosition(it.value) }
+            player.observe().collect { setPosition(it.value) }
         }
         viewModelScope.launch {
-            volumeController.observeVolume().collect { updateVolumeState(it.value) }
+            volumeController.observe().collect { updateVolumeState(it.value) }
         }
         viewModelScope.launch {
             // Each emission replaces one field via copy, so the other fields keep their last
             // values. Position stays null until a Position state arrives.
-            audioService.playbackStates().collect {
+            audioService.state.collect {
                 when (it) {
-                    is PlaybackState.Position -> uiState.value = uiState.value.copy(position = it.position)
-                    is PlaybackState.Ready -> uiState.value = uiState.value.copy(isReady = it.isReady)
+                    is PlaybackState.NowPlaying -> uiState.value = uiState.value.copy(position = it.info)
+                    is PlaybackState.Playback -> uiState.value = uiState.value.copy(isReady = it.isPlaying)
                     is PlaybackState.Source ->
-                        uiState.value = uiState.value.copy(source = ConnectorTypeMapper.mapSourceToSourceType(it.source))
+                        uiState.value = uiState.value.copy(source = it.source.type)
                 }
             }
         }
@@ -69,14 +69,14 @@ class MediaPlayerViewModel @Inject constructor(
 
     fun changeAudioSource(source: AudioSourceType) {
         viewModelScope.launch {
-            val xn = ConnectorTypeMapper.mapSourceTypeToSource(source)
-            audioService.changeSource(xn)
+            val xn = AudioSourceRepoModel.fromValue(source)
+            audioService.updateSource(xn)
         }
     }
 
     fun controlAudio(control: MediaControl) {
         viewModelScope.launch {
-            audioService.control(control)
+            audioService.sendCommand(control)
         }
     }
 
@@ -94,7 +94,7 @@ class MediaPlayerViewModel @Inject constructor(
     }
 
     data class UiState(
-       val position: Int? = null,
+       val position: MediaInfo.NowPlayingInfo? = null,
        val isReady: Boolean = false,
        val source: AudioSourceType? = null,
 
