@@ -3,6 +3,8 @@ package app
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.zalsara.repository.device.ota.model.RemoteFirmwareInfo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +25,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
     private val powerSource: PowerSource,
     private val dispatchers: NetworkStateSource,
     private val batteryStatusFlow: ProducerSource
-): ServiceResult() {
+): ViewModel() {
 
     /**
      * This holds the latest full snapshot, which partial battery events are applied to.
@@ -31,7 +33,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
     private var batteryInfo by mutableStateOf<BatteryInfo?>(null)
     var uiState by mutableStateOf<UiState>(UiState.Initial)
         private set
-    var firmwareState by mutableStateOf<FirmwareState>(FirmwareState.Loading)
+    var firmwareState by mutableStateOf<FirmwareState>(FirmwareState.Loading.LOADING)
         private set
     private val deviceProfile = viewModelHelper.selectedDevice!!
 
@@ -45,19 +47,19 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
         // its case firmware and only recomputes updateAvailable.
         when (val currentState = firmwareState) {
             is FirmwareState.Loading -> Unit
-            is FirmwareState.Single -> firmwareState = FirmwareState.Single(remoteFirmwareInfo.version)
-            is FirmwareState.MultiVersion -> {
-                val firmware = currentState.caseFirmware.resolve()
+            is FirmwareState.SingleFirmware -> firmwareState = FirmwareState.SingleFirmware(remoteFirmwareInfo.version)
+            is FirmwareState.EarbudsWithCaseFirmware -> {
+                val firmware = NameResolver.resolve(currentState.currentFirmwareVersion)
                 val result = FirmwareComparator.compare(firmware, remoteFirmwareInfo)
                 firmwareState = currentState.copy(
-                    updateAvailable = result is FirmwareComparison.UpdateRequired || result is FirmwareComparison.UpdateAvailable
+                    currentState.currentFirmwareVersion, result is FirmwareComparison.UpdateRequired || result is FirmwareComparison.UpdateAvailable
                 )
             }
         }
     }
 
-    private suspend fun getDeviceConfigFlow(): Flow<OtaConfig2> =
-        deviceConfigProvider.getSoa(deviceProfile.id)
+    private suspend fun getDeviceConfigFlow(): Flow<OtaConfig> =
+        deviceConfigProvider.getOtaConfigUpdates(deviceProfile.deviceSpecificationId)
 
     private fun getPowerStateFlow(): Flow<BatteryStatus> =
         if (powerSource.isAvailable()) {
@@ -65,7 +67,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
         } else {
             // With no power source, a single unknown status is emitted, so the combine still
             // produces a value.
-            flowOf(BatteryStatus.UnknownBatteryStatus)
+            flowOf(BatteryStatus.UnknownBatteryStatus.INSTANCE)
         }
 
     private fun getCurrentMinimumBatteryLevelFlow(): Flow<Int> =
@@ -96,15 +98,15 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
             getCurrentMinimumBatteryLevelFlow(),
             getPowerStateFlow()
         ) { config, batteryLevel, powerState ->
-            isPowerSufficient(powerState, batteryLevel, config.requiredBatteryLevel())
+            isPowerSufficient(powerState, batteryLevel, config.batteryThreshold)
         }.distinctUntilChanged()
 
     private fun observeRemoteFirmwareInfo() {
-        getViewModelScope(this).launch {
+        viewModelScope.launch {
             getDeviceConfigFlow().flatMapLatest { ota ->
-                AppLogger.debug("Using OTA config: $ota")
+                AppLogger.log("Using OTA config: $ota")
                 when (ota) {
-                    is RemoteOtaConfig -> {
+                    is Endpoint -> {
                         // This launch belongs to the enclosing coroutine, not to flatMapLatest, so
                         // a newer config does not cancel a running fetch. The info flow below is
                         // returned without waiting for the fetch.
@@ -114,8 +116,7 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
                         repository.firmwareMetaDataFlow(ota)
                     }
 
-                    is LocalOtaConfig,
-                    is NoOtaConfig -> emptyFlow<RemoteFirmwareInfo>()
+                    else -> emptyFlow<RemoteFirmwareInfo>()
                 }
             }.collect { remoteFirmwareInfo ->
                 handleRemoteFirmwareInfo(remoteFirmwareInfo)
@@ -123,10 +124,10 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
         }
     }
 
-    private fun FirmwareStateCollector() = FlowCollector<Event2> { downloadState ->
+    private fun FirmwareStateCollector() = FlowCollector<EarbudsFirmwareState> { downloadState ->
         firmwareState = when (downloadState) {
-            is Event2.SingleVersion -> FirmwareState.Single(currentVersion = null)
-            is Event2.MultiVersion -> FirmwareState.MultiVersion(caseFirmware = downloadState)
+            is EarbudsFirmwareState.EarbudsWithCase -> FirmwareState.EarbudsWithCaseFirmware(downloadState, false)
+            else -> FirmwareState.SingleFirmware(null)
         }
         // Called only after firmwareState has been set, because handleRemoteFirmwareInfo ignores
         // remote info while the state is still Loading.
@@ -134,24 +135,24 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
     }
 
     init {
-        getViewModelScope(this).launch {
-            batteryStatusFlow.toFlow().collect(
+        viewModelScope.launch {
+            batteryStatusFlow.asFlow().collect(
                 FirmwareStateCollector()
             )
         }
 
-        getViewModelScope(this).launch {
-            val uiStateCombiner: suspend (OtaConfig2, Boolean, Boolean) -> UiState = { config, _powerSufficient, _available ->
+        viewModelScope.launch {
+            val uiStateCombiner: suspend (OtaConfig, Boolean, Boolean) -> UiState = { config, _powerSufficient, _available ->
                 when {
                     // Hidden outranks the power check, so low battery is never reported while
                     // availability is false.
-                    _available.not() -> UiState.Hidden
-                    _powerSufficient.not() -> UiState.Error(
-                        config.requiredBatteryLevel(),
-                        deviceProfile.displayName,
+                    _available.not() -> UiState.CheckConnection
+                    _powerSufficient.not() -> UiState.LowBattery(
+                        config.batteryThreshold,
+                        deviceProfile.name,
                     )
-                    else -> UiState.Data(
-                        config.updateInfo(),
+                    else -> UiState.UpdateDuration(
+                        config.estimatedUpdateDuration,
                     )
                 }
             }
@@ -166,4 +167,21 @@ class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
         }
     }
 
+
+    /**
+     * Whether the device may update: its battery at [required] percent or more, or charging.
+     */
+    private fun isPowerSufficient(status: BatteryStatus, level: Int, required: Int): Boolean =
+        level >= required || (status as? BatteryStatus.DetailedBatteryStatus)?.isCharging() == true
+
+    /** What the page says under the firmware: nothing yet, check the connection, low battery, or how long the update takes. */
+    sealed interface UiState {
+        data object Initial : UiState
+
+        data object CheckConnection : UiState
+
+        data class LowBattery(val batteryLevel: Int, val deviceName: String) : UiState
+
+        data class UpdateDuration(val duration: Int) : UiState
+    }
 }

@@ -4,8 +4,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** A device's volume, as the media player and broadcast pages read and write it. */
-data class VolumeLevel(val value: Int)
+/** A device's volume, as the media player and broadcast pages read and write it: one byte over Bluetooth, the speaker's int value over Wi-Fi. */
+data class VolumeLevel(val value: Int) : TransportValue {
+    override fun toBleFeatureValue(): BleValue = ByteValue(value)
+
+    override fun toStreamFeatureValue(): BleValue = NsdkFeatureValue(NsdkValue.IntValue(value))
+}
 
 /**
  * The selected device's volume (VOLUME): read as soon as it is observed; a write goes to the device in the
@@ -20,11 +24,7 @@ class VolumeController @Inject constructor(
 
     fun observe(): Flow<VolumeLevel> = store.observeState(null).map(::VolumeLevel)
 
-    suspend fun write(level: VolumeLevel) {
-        val device = connections.getCurrentManager()
-        val value = if (device.transport() is StreamTransport) NsdkFeatureValue(NsdkValue.IntValue(level.value)) else ByteValue(level.value)
-        device.writeFeatureValue(EqualizerSetting.VOLUME, value)
-    }
+    suspend fun write(level: VolumeLevel) = connections.getCurrentManager().writeFeatureForTransport(EqualizerSetting.VOLUME, level)
 }
 
 /** A volume or volume limit as a device reports it: one byte over Bluetooth, the speaker's int value over Wi-Fi. */
