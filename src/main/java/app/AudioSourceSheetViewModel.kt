@@ -30,7 +30,7 @@ internal class AudioSourceSheetViewModel @Inject constructor(
     init {
         val sourceTypes =
             sourceRepository.connectorTypes()
-                .filter { it != ConnectorType.BLE_AUDIO || capabilities.isBleAudioSupported() }
+                .filter { it != ConnectorType.BLE_AUDIO || capabilities.isConnected() }
                 .map { it.toAudioSourceType() }
 
         sourceOptions = SourceOptionsMap(
@@ -75,9 +75,9 @@ internal class AudioSourceSheetViewModel @Inject constructor(
 
         // Without BLE audio support, broadcastId, sourceName and loadingBroadcasts keep their
         // initial null or false values.
-        if (capabilities.isBleAudioSupported()) {
+        if (capabilities.isConnected()) {
             viewModelScope.launch {
-                capabilities.observe().collect(
+                capabilities.stateFlow(null).collect(
                     object : FlowCollector<BroadcastAssistantState> {
                         override suspend fun emit(value: BroadcastAssistantState) {
                             broadcastId = o27.P2(value.savedBroadcasts)?.id
@@ -100,12 +100,12 @@ internal class AudioSourceSheetViewModel @Inject constructor(
 
     fun readBroadcastsState() {
         // This does nothing without BLE audio support.
-        if (!capabilities.isBleAudioSupported()) {
+        if (!capabilities.isConnected()) {
             return
         }
 
         viewModelScope.launch {
-            capabilities.refresh()
+            capabilities.refreshState(null)
         }
     }
 

@@ -16,4 +16,9 @@ class BannerController {
     fun show(message: BannerMessage) {
         state.update { it + message }
     }
+
+    /** Takes message off the banner (one shown until dismissed). */
+    fun dismiss(message: BannerMessage) {
+        state.update { it - message }
+    }
 }

@@ -16,7 +16,7 @@ interface BroadcastAssistant {
     /** Whether the current device has the assistant. */
     fun isConnected(): Boolean
 
-    suspend fun connect(source: BroadcastEntry)
+    suspend fun connect(source: ParsedBroadcastAudio)
 
     suspend fun disconnect()
 
@@ -26,19 +26,13 @@ interface BroadcastAssistant {
 
     suspend fun scan(timeout: Int, setupMode: Boolean)
 
-    suspend fun replaceSource(source: BroadcastEntry)
+    suspend fun replaceSource(source: ParsedBroadcastAudio)
 
     suspend fun selectChannel(channel: ActiveChannel)
 
-    suspend fun updateDeviceState(source: BroadcastEntry, autoPlay: Boolean)
+    suspend fun updateDeviceState(source: ParsedBroadcastAudio, autoPlay: Boolean)
 
     fun resetChannelState()
 
     fun resetCodecState()
-
-    /** The current device's state. */
-    fun observe(): Flow<BroadcastAssistantState> = stateFlow(null)
-
-    /** Reads the current device's state again. */
-    suspend fun refresh() = refreshState(null)
 }

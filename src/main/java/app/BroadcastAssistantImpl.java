@@ -51,10 +51,10 @@ public final class BroadcastAssistantImpl implements BroadcastAssistant {
     }
 
     @Override
-    public Object connect(BroadcastEntry source, Continuation<? super Unit> continuation) {
+    public Object connect(ParsedBroadcastAudio source, Continuation<? super Unit> continuation) {
         // The device is looked up on every call, so commands follow whichever device the
         // repository currently reports.
-        Object r = DeviceSettingsKt.writeFeature(TextOrDefaultUtils.resolveKeyDefault(this.repository, null, 1, null), EqualizerSetting.BROADCAST_ASSISTANT, new Command.Sync(AddressType2.Companion.fromByte((byte) source.getAddressType().ordinal()), source.getAddress(), source.getSid().getValue(), null, false), continuation);
+        Object r = DeviceSettingsKt.writeFeature(TextOrDefaultUtils.resolveKeyDefault(this.repository, null, 1, null), EqualizerSetting.BROADCAST_ASSISTANT, new Command.Sync(AddressType2.Companion.fromByte((byte) source.getBroadcast().getAddressType().ordinal()), source.getBroadcast().getAddress(), source.getBroadcast().getSid().getValue(), source.getName(), false), continuation);
         // COROUTINE_SUSPENDED must be passed through so the caller is resumed later. Any other
         // result is replaced by Unit.
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
@@ -86,9 +86,9 @@ public final class BroadcastAssistantImpl implements BroadcastAssistant {
     }
 
     @Override
-    public Object replaceSource(BroadcastEntry source, Continuation<? super Unit> continuation) {
+    public Object replaceSource(ParsedBroadcastAudio source, Continuation<? super Unit> continuation) {
         // Sends the same source fields as connect, but as a MemoryReplace command.
-        Object r = DeviceSettingsKt.writeFeature(TextOrDefaultUtils.resolveKeyDefault(this.repository, null, 1, null), EqualizerSetting.BROADCAST_ASSISTANT, new Command.MemoryReplace(AddressType2.Companion.fromByte((byte) source.getAddressType().ordinal()), source.getCode(), source.getAddress()), continuation);
+        Object r = DeviceSettingsKt.writeFeature(TextOrDefaultUtils.resolveKeyDefault(this.repository, null, 1, null), EqualizerSetting.BROADCAST_ASSISTANT, new Command.MemoryReplace(AddressType2.Companion.fromByte((byte) source.getBroadcast().getAddressType().ordinal()), source.getBroadcast().getCode(), source.getBroadcast().getAddress()), continuation);
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 
@@ -122,8 +122,8 @@ public final class BroadcastAssistantImpl implements BroadcastAssistant {
     }
 
     @Override
-    public Object updateDeviceState(BroadcastEntry source, boolean z, Continuation<? super Unit> continuation) {
-        Object r = DeviceSettingsKt.writeFeature(TextOrDefaultUtils.resolveKeyDefault(this.repository, null, 1, null), EqualizerSetting.BROADCAST_ASSISTANT, new Command.Sync(AddressType2.Companion.fromByte((byte) source.getAddressType().ordinal()), source.getAddress(), source.getSid().getValue(), null, z), continuation);
+    public Object updateDeviceState(ParsedBroadcastAudio source, boolean z, Continuation<? super Unit> continuation) {
+        Object r = DeviceSettingsKt.writeFeature(TextOrDefaultUtils.resolveKeyDefault(this.repository, null, 1, null), EqualizerSetting.BROADCAST_ASSISTANT, new Command.Sync(AddressType2.Companion.fromByte((byte) source.getBroadcast().getAddressType().ordinal()), source.getBroadcast().getAddress(), source.getBroadcast().getSid().getValue(), source.getName(), z), continuation);
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 

@@ -111,7 +111,7 @@ class SelectChannelHandler(@Suppress("UNUSED_PARAMETER") marker: Int) {
 }
 
 /** The assistant's last scan event in its state (BroadcastAssistantStateMapper sets it). */
-enum class ScanEvent3 { UNKNOWN, SCAN_STARTED, SCAN_ENDED }
+enum class ScanEvent3 { UNKNOWN, SCAN_STARTED, SCAN_ENDED, SCAN_STOPPED }
 
 /**
  * The channel the assistant plays (its channels value: Stereo = left, Quad = right, Surround = both; see

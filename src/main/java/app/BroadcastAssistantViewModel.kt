@@ -15,27 +15,27 @@ import kotlinx.coroutines.launch
 
 class BroadcastAssistantViewModel @Inject constructor(
     private val deviceManager: DeviceConnectionSource,
-    private val broadcastModel: BroadcastRepository,
+    private val broadcastModel: BroadcastAssistant,
     private val speakerStore: BannerController = BannerController(),
-    private val playbackController: PlaybackController
+    private val playbackController: BroadcastAssistantEvents
 ) : ViewModel() {
 
-    var screenState: BroadcastAssistantState2 by mutableStateOf<BroadcastAssistantState2>(BroadcastAssistantState2.Loading)
+    var screenState: BroadcastAssistantState2 by mutableStateOf<BroadcastAssistantState2>(BroadcastAssistantState2.Loading.INSTANCE)
         private set
 
     var refreshing: Boolean by mutableStateOf(false)
 
-    private val joinCodeState = mutableStateOf<ByteArrayBox?>(null)
+    private val joinCodeState = mutableStateOf<ByteArrayWrapper?>(null)
 
     var joinCodeBytes: ByteArray?
-        get() = joinCodeState.value?.bytes
+        get() = joinCodeState.value?.data
         set(value) {
-            joinCodeState.value = if (value != null) ByteArrayBox(value) else null
+            joinCodeState.value = if (value != null) ByteArrayWrapper(value) else null
         }
 
     var joinState: JoinState by mutableStateOf<JoinState>(JoinState.Idle)
 
-    var errorState: ScanState2 by mutableStateOf<ScanState2>(ScanState2.Idle)
+    var errorState: ScanState2 by mutableStateOf<ScanState2>(ScanState2.Idle.INSTANCE)
 
     private var playPromptJob: Job? = null
 
@@ -43,7 +43,7 @@ class BroadcastAssistantViewModel @Inject constructor(
 
     var audioChannel: ActiveChannel by mutableStateOf(ActiveChannel.STEREO_BOTH)
 
-    var pendingJoin: PendingJoin? by mutableStateOf<PendingJoin?>(null)
+    var pendingJoin: ParsedBroadcastAudio? by mutableStateOf<ParsedBroadcastAudio?>(null)
 
     var joinPrompted: Boolean by mutableStateOf(false)
         private set
@@ -53,24 +53,24 @@ class BroadcastAssistantViewModel @Inject constructor(
 
     var joinEnabled: Boolean by mutableStateOf(false)
 
-    private val rawJoinCodeState = mutableStateOf<ByteArrayBox?>(null)
+    private val rawJoinCodeState = mutableStateOf<ByteArrayWrapper?>(null)
 
     var rawJoinCode: ByteArray?
-        get() = rawJoinCodeState.value?.bytes
+        get() = rawJoinCodeState.value?.data
         private set(value) {
-            rawJoinCodeState.value = if (value != null) ByteArrayBox(value) else null
+            rawJoinCodeState.value = if (value != null) ByteArrayWrapper(value) else null
         }
 
     var speakerMode = false
         private set
 
-    var speakers: List<SpeakerPage> by mutableStateOf<List<SpeakerPage>>(emptyList())
+    var speakers: List<BannerMessage> by mutableStateOf<List<BannerMessage>>(emptyList())
 
-    private val currentSpeaker = SpeakerPage(
+    private val currentSpeaker = BannerMessage(
         TextValue.Resource(R.string.ltb2_banner_qr_code_join),
-        address = -1L,
-        isConnected = false,
-        debugSettings = listOf(Progress.DEFAULT)
+        timeoutMillis = -1L,
+        isDismissible = false,
+        items = listOf(ItemState.Progress.DEFAULT)
     )
 
     init {
@@ -78,7 +78,7 @@ class BroadcastAssistantViewModel @Inject constructor(
             // Read once from the first emission; later device changes do not update deviceName. A
             // null device gives an empty name.
             val deviceName = deviceManager.selectedDeviceFlow.first()?.name.orEmpty()
-            broadcastModel.states().collect { state ->
+            broadcastModel.stateFlow(null).collect { state ->
                 val statuses = toStatusFlags(state)
                 val saved = state.savedBroadcasts
                 val scanned = state.scannedBroadcasts
@@ -96,19 +96,19 @@ class BroadcastAssistantViewModel @Inject constructor(
                 // The first Loaded state leaves scannedBroadcasts at the constructor default; only
                 // later emissions copy in the filtered scan list.
                 val nextState = current?.copy(
-                    syncedBroadcast = state.syncedBroadcast,
-                    statuses = statuses,
-                    activeChannel = state.activeChannel,
-                    savedBroadcasts = saved,
-                    extraSources = extras,
-                    scannedBroadcasts = filtered
+                    current.deviceName, state.syncedBroadcast,
+                    statuses,
+                    state.activeChannel,
+                    saved,
+                    extras,
+                    filtered
                 ) ?: BroadcastAssistantState2.Loaded(
-                    deviceName = deviceName,
-                    syncedBroadcast = state.syncedBroadcast,
-                    statuses = statuses,
-                    activeChannel = state.activeChannel,
-                    savedBroadcasts = saved,
-                    extraSources = extras
+                    deviceName,
+                    state.syncedBroadcast,
+                    statuses,
+                    state.activeChannel,
+                    saved,
+                    extras, emptyList()
                 )
                 // screenState must be assigned before the handlers below, because they read it to
                 // look up saved and scanned broadcasts.
@@ -122,7 +122,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            speakerStore.speakers.collect { list ->
+            speakerStore.messages.collect { list ->
                 speakers = list
             }
         }
@@ -130,13 +130,13 @@ class BroadcastAssistantViewModel @Inject constructor(
 
     fun onScreenEntered() {
         viewModelScope.launch {
-            broadcastModel.observe()
+            broadcastModel.refreshState(null)
         }
     }
 
     fun changeAudioChannel(channel: ActiveChannel) {
         viewModelScope.launch {
-            broadcastModel.setChannel(channel)
+            broadcastModel.selectChannel(channel)
         }
         // Announced at once, without waiting for setChannel to finish.
         applyAudioChannel(channel)
@@ -146,13 +146,13 @@ class BroadcastAssistantViewModel @Inject constructor(
     private fun diffKeys(
         first: List<BroadcastEntry>,
         second: List<BroadcastEntry>
-    ): List<SourceAddress> {
+    ): List<BroadcastAddress> {
         // Example: saved addresses [A, B] and scanned [B] give [A]. Entries with a null address
         // are skipped on both sides.
-        val excluded = second.mapNotNull { entry -> entry.address?.let { SourceAddress(it) } }
-        return first.mapNotNull { entry -> entry.address?.let { SourceAddress(it) } }
+        val excluded = second.mapNotNull { entry -> entry.address?.let { BroadcastAddress(it) } }
+        return first.mapNotNull { entry -> entry.address?.let { BroadcastAddress(it) } }
             .filter { candidate ->
-                excluded.none { other -> other.bytes.contentEquals(candidate.bytes) }
+                excluded.none { other -> other.byteArray.contentEquals(candidate.byteArray) }
             }
     }
 
@@ -167,8 +167,8 @@ class BroadcastAssistantViewModel @Inject constructor(
         }
     }
 
-    private fun toStatusFlags(state: BroadcastAssistantState): StatusFlags {
-        return StatusFlags(
+    private fun toStatusFlags(state: BroadcastAssistantState): BroadcastStatuses {
+        return BroadcastStatuses(
             isScanning = state.isScanning(),
             isSynced = state.isSynced(),
             isResyncing = state.isResyncing(),
@@ -192,14 +192,14 @@ class BroadcastAssistantViewModel @Inject constructor(
                 val current = screenState as? BroadcastAssistantState2.Loaded
                     ?: return
                 // Marks scanning straight away, even if the state flags have not yet reported it.
-                screenState = current.copy(statuses = current.statuses.copy(isScanning = true))
+                screenState = current.copy(current.deviceName, current.syncedBroadcast, current.statuses.copy(isScanning = true), current.activeChannel, current.savedBroadcasts, current.extraSources, current.scannedBroadcasts)
             }
 
             else -> Unit
         }
         // Called for every known event, including ones with no branch above.
         if (event != ScanEvent3.UNKNOWN) {
-            broadcastModel.onScanChanged()
+            broadcastModel.resetCodecState()
         }
     }
 
@@ -210,7 +210,7 @@ class BroadcastAssistantViewModel @Inject constructor(
 
             SyncStatus.SYNC_FAILED -> {
                 stopPlayPrompt()
-                errorState = ScanState2.UnavailableBroadcastError
+                errorState = ScanState2.UnavailableBroadcastError.INSTANCE
             }
 
             // joinPrompted is set only by a speaker join with autoSync. After that sync, the first
@@ -224,7 +224,7 @@ class BroadcastAssistantViewModel @Inject constructor(
             else -> Unit
         }
         if (event != SyncStatus.UNKNOWN) {
-            broadcastModel.onSyncChanged()
+            broadcastModel.resetChannelState()
         }
     }
 
@@ -249,7 +249,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     private fun applyStatusChange(
-        statuses: StatusFlags,
+        statuses: BroadcastStatuses,
         saved: List<BroadcastEntry>,
         scanned: List<BroadcastEntry>
     ) {
@@ -279,14 +279,14 @@ class BroadcastAssistantViewModel @Inject constructor(
         }
     }
 
-    fun onQrCodeScanned(qrScanResult: QrScanResult?) {
+    fun onQrCodeScanned(qrScanResult: BroadcastAudioUri?) {
         refreshSpeakers()
-        playbackController.cancel()
+        playbackController.trackScanQrCode()
         // A null result or one that cannot be parsed shows the QR error and clears the session.
-        val join = qrScanResult?.let { parseBroadcastAudio(it) }
+        val join = qrScanResult?.let { BroadcastAudioUriKt.parseBroadcastAudio(it) }
 
         if (join == null) {
-            errorState = ScanState2.WrongQrCodeError
+            errorState = ScanState2.WrongQrCodeError.INSTANCE
             clearSession()
         } else {
             Logger3.logger.info("Join broadcast from QR code: ${BroadcastName.toStringOf(join.broadcast.name)}")
@@ -298,7 +298,7 @@ class BroadcastAssistantViewModel @Inject constructor(
     fun joinPendingAndPlay() {
         // This path plays with autoSync, while completePendingJoin plays without it.
         pendingJoin?.let { playBroadcast(it.broadcast, true, it.name) }
-        playbackController.resume()
+        playbackController.trackConnect()
         pendingJoin = null
         joinEnabled = false
     }
@@ -309,7 +309,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         val flags = broadcast.flags
         // Asks for a password when the broadcast is private, is not flagged encrypted (null flags
         // count as not encrypted), and no saved entry has its address.
-        if (broadcast.isPrivate && ((flags == null || !flags.isEncrypted) && !hasMatchingKey(
+        if (broadcast.isPrivate && ((flags == null || !BroadcastFlags.isThirdFlagImpl(flags.raw)) && !hasMatchingKey(
                 broadcast,
                 savedBroadcasts
             ))
@@ -319,7 +319,7 @@ class BroadcastAssistantViewModel @Inject constructor(
             playBroadcast(broadcast, autoSync, null)
         }
         // Runs on both branches, including when only the prompt is shown.
-        playbackController.pause()
+        playbackController.trackReplaceBroadcast()
     }
 
     private fun applyAudioChannel(channel: ActiveChannel) {
@@ -331,7 +331,7 @@ class BroadcastAssistantViewModel @Inject constructor(
                 ActiveChannel.STEREO_BOTH -> "Both"
                 else -> throw NoWhenBranchMatchedException()
             }
-            playbackController.announce(audioChannel)
+            playbackController.trackChannelSelected(audioChannel)
         }
     }
 
@@ -350,9 +350,9 @@ class BroadcastAssistantViewModel @Inject constructor(
                 // Headphones and true-wireless outputs never sync, so autoSync only applies to
                 // speakers.
                 if (isPersonalOutput()) {
-                    broadcastModel.playSource(source, sync = false)
+                    broadcastModel.updateDeviceState(source, false)
                 } else {
-                    broadcastModel.playSource(source, sync = autoSync)
+                    broadcastModel.updateDeviceState(source, autoSync)
                 }
                 // The timer starts after playSource returns, so the 10,000 ms count from that
                 // point.
@@ -361,11 +361,11 @@ class BroadcastAssistantViewModel @Inject constructor(
                 // joinPrompted and resume are reached only for a speaker join with autoSync.
                 if (!autoSync || isPersonalOutput()) return@launch
                 joinPrompted = true
-                playbackController.resume()
+                playbackController.trackConnect()
             }
         } else {
             joinCodeBytes = null
-            errorState = ScanState2.UnavailableBroadcastError
+            errorState = ScanState2.UnavailableBroadcastError.INSTANCE
         }
     }
 
@@ -393,10 +393,10 @@ class BroadcastAssistantViewModel @Inject constructor(
     fun removeBroadcast(broadcast: BroadcastEntry, startPlayback: Boolean = true) {
         broadcast.toSource()?.let { source ->
             viewModelScope.launch {
-                broadcastModel.removeSource(source)
+                broadcastModel.replaceSource(source)
             }
             // Release runs immediately and does not wait for removeSource to finish.
-            if (startPlayback) playbackController.release()
+            if (startPlayback) playbackController.trackRemoveBroadcast()
         } ?: Logger3.logger.error("Not enough data to remove: ${broadcast.name}")
     }
 
@@ -418,8 +418,8 @@ class BroadcastAssistantViewModel @Inject constructor(
             // With no saved broadcast, only enabling reconnects; disabling does nothing.
             if (broadcast == null) {
                 if (autoJoin) {
-                    broadcastModel.reconnect()
-                    playbackController.prepare()
+                    broadcastModel.startDiscovery()
+                    playbackController.trackSaveBroadcast()
                 }
                 return@launch
             }
@@ -427,38 +427,38 @@ class BroadcastAssistantViewModel @Inject constructor(
             if (source == null) {
                 Logger3.logger.warn("Not enough data to perform: ${broadcast.name}")
             } else if (autoJoin) {
-                broadcastModel.joinSource(source)
-                playbackController.resume()
+                broadcastModel.connect(source)
+                playbackController.trackConnect()
             } else {
-                broadcastModel.removeSource(source)
-                playbackController.release()
+                broadcastModel.replaceSource(source)
+                playbackController.trackRemoveBroadcast()
             }
         }
     }
 
     fun leaveBroadcast() {
         viewModelScope.launch {
-            broadcastModel.leave()
+            broadcastModel.disconnect()
         }
-        playbackController.stop()
+        playbackController.trackDisconnect()
     }
 
     fun resetPlayback() {
-        playbackController.reset()
+        playbackController.trackScreenShown()
     }
 
     fun resetError() {
-        errorState = ScanState2.Idle
+        errorState = ScanState2.Idle.INSTANCE
         clearSession()
     }
 
     fun refreshSpeakers() {
-        speakerStore.refresh(currentSpeaker)
+        speakerStore.show(currentSpeaker)
     }
 
     private fun disconnectSpeaker() {
         // Selects the page built in currentSpeaker, using its address.
-        speakerStore.select(currentSpeaker.address)
+        speakerStore.dismiss(currentSpeaker)
     }
 
     private fun toBroadcastModel(): BroadcastEntry {
@@ -484,7 +484,7 @@ class BroadcastAssistantViewModel @Inject constructor(
             ?: scannedBroadcasts.firstOrNull { it.code.contentEquals(code) }
     }
 
-    private fun joinBroadcastFromCode(join: PendingJoin) {
+    private fun joinBroadcastFromCode(join: ParsedBroadcastAudio) {
         val current = screenState as? BroadcastAssistantState2.Loaded
         val entry = findBroadcastByCode(
             join.broadcast.code,
@@ -500,7 +500,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         val flags = entry.flags
         // Only encrypted entries can wait for confirmation; the rest go straight to the prompt and
         // disconnect the speaker.
-        if (flags != null && flags.isEncrypted) {
+        if (flags != null && BroadcastFlags.isThirdFlagImpl(flags.raw)) {
             joinOrSelect(
                 entry,
                 join.name,
@@ -519,7 +519,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         // When true, the join waits for the user, who confirms through joinPendingAndPlay or
         // completePendingJoin. Otherwise it plays at once with sync and drops the pending join.
         if (containsBroadcast(savedBroadcasts, broadcast)) {
-            pendingJoin = PendingJoin(broadcast, name)
+            pendingJoin = ParsedBroadcastAudio(broadcast, name)
             joinEnabled = true
         } else {
             playBroadcast(broadcast, autoSync = true, name)
@@ -530,10 +530,10 @@ class BroadcastAssistantViewModel @Inject constructor(
 
     private fun findBroadcasts() {
         (screenState as? BroadcastAssistantState2.Loaded)?.let { loaded ->
-            screenState = loaded.copy(scannedBroadcasts = emptyList())
+            screenState = loaded.copy(loaded.deviceName, loaded.syncedBroadcast, loaded.statuses, loaded.activeChannel, loaded.savedBroadcasts, loaded.extraSources, emptyList())
         }
         viewModelScope.launch {
-            broadcastModel.scan(SEARCH_LIMIT)
+            broadcastModel.scan(SEARCH_LIMIT, false)
         }
     }
 
@@ -550,8 +550,8 @@ class BroadcastAssistantViewModel @Inject constructor(
     }
 
     fun isPersonalOutput(): Boolean {
-        val isHeadphones = deviceManager.selectedDevice!!.speakerType == SpeakerType.HEADPHONES
-        val isTrueWireless = deviceManager.selectedDevice!!.speakerType == SpeakerType.TRUE_WIRELESS
+        val isHeadphones = deviceManager.selectedDevice!!.deviceCategory == SpeakerType.HEADPHONES
+        val isTrueWireless = deviceManager.selectedDevice!!.deviceCategory == SpeakerType.TRUE_WIRELESS
         return isHeadphones || isTrueWireless
     }
 

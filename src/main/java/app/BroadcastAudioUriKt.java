@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -35,31 +37,31 @@ public final class BroadcastAudioUriKt {
             // required.
             byte[] data = advData != null ? hexStringToBytes(advData) : new byte[0];
             byte[] address = hexStringToBytes(advAddr);
-            AdvertiserAddressType.Companion companion = AdvertiserAddressType.Companion;
-            zf6.a(16);
+            AddressType.Companion companion = AddressType.Companion;
+            CharsKt.checkRadix(16);
             // Address type and SID are read as hex: "1A" gives 26.
-            AdvertiserAddressType addressType = companion.fromValue(Integer.parseInt(advAddrType, 16));
-            zf6.a(16);
+            AddressType addressType = companion.fromOrdinal(Integer.parseInt(advAddrType, 16));
+            CharsKt.checkRadix(16);
             int sid = Integer.parseInt(advSid, 16);
             // The boolean is true only when broadcastCode is non-null and non-empty.
-            BroadcastEntry entry = new BroadcastEntry(name, data, address, addressType, new AdvertisingSid(sid), !(broadcastCode == null || broadcastCode.length() == 0), null, 64, null);
+            BroadcastEntry entry = new BroadcastEntry(name, data, address, addressType, new AdvertisingSid(sid), !(broadcastCode == null || broadcastCode.length() == 0), null);
             return new ParsedBroadcastAudio(entry, broadcastCode);
         } catch (IllegalStateException e) {
             // Logs the whole URI object and the error, then returns null.
-            ym00.a.d("Not a valid broadcast audio URI? " + $this$parseBroadcastAudio + "; error: " + e);
+            Logger.INSTANCE.d("Not a valid broadcast audio URI? " + $this$parseBroadcastAudio + "; error: " + e);
             return null;
         }
     }
 
     // Drops ':' separators and parses each pair of hex digits into one byte.
     public static final byte[] hexStringToBytes(String $this$hexStringToBytes) {
-        Iterable chunks = uny.P9(gny.B2($this$hexStringToBytes, ":", "", false, 4, null), 2, 2, true);
+        Iterable chunks = StringsKt.windowed(StringsKt.replace($this$hexStringToBytes, ":", "", false), 2, 2, true);
         ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (String chunk : (Iterable<String>) chunks) {
-            zf6.a(16);
+            CharsKt.checkRadix(16);
             // Values above 127 wrap: "AA" parses to 170 and is stored as byte -86.
             bytes.add((byte) Integer.parseInt(chunk, 16));
         }
-        return o27.c6(new lit<>(bytes));
+        return CollectionsKt.toByteArray(bytes);
     }
 }

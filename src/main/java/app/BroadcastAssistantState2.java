@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,17 +10,17 @@ import java.util.List;
 /**
  * State of the broadcast assistant: either still loading or loaded with its data.
  */
-public abstract class BroadcastAssistantState {
+public abstract class BroadcastAssistantState2 {
 
     public static final int STABILITY = 8;
 
-    public BroadcastAssistantState() {}
+    public BroadcastAssistantState2() {}
 
-    public BroadcastAssistantState(DefaultConstructorMarker marker) {}
+    public BroadcastAssistantState2(DefaultConstructorMarker marker) {}
 
-    public BroadcastAssistantState(int unused) {}
+    public BroadcastAssistantState2(int unused) {}
 
-    public static final class Loading extends BroadcastAssistantState {
+    public static final class Loading extends BroadcastAssistantState2 {
 
         public static final int STABILITY = 0;
 
@@ -63,7 +64,7 @@ public abstract class BroadcastAssistantState {
      * Immutable snapshot of the loaded screen. The constructor stores the given references as they
      * are, so the lists are shared with the caller.
      */
-    public static final class Loaded extends BroadcastAssistantState {
+    public static final class Loaded extends BroadcastAssistantState2 {
 
         public final String           deviceName;
         public final SyncedBroadcastInfo syncedBroadcast;
@@ -218,8 +219,8 @@ public abstract class BroadcastAssistantState {
             int syncedHash = (deviceNameHash + (synced == null ? 0 : synced.hashCode())) * 31;
             int statusesHash = (statuses.hashCode() + syncedHash) * 31;
             int channelHash = (activeChannel.hashCode() + statusesHash) * 31;
-            int savedHash = ane.a(savedBroadcasts, channelHash, 31);
-            int extraHash = ane.a(extraSources, savedHash, 31);
+            int savedHash = HashCodes.accumulate(savedBroadcasts, channelHash, 31);
+            int extraHash = HashCodes.accumulate(extraSources, savedHash, 31);
             return scannedBroadcasts.hashCode() + extraHash;
         }
 
@@ -266,14 +267,14 @@ public abstract class BroadcastAssistantState {
         public String toString() {
             // The output spans several lines and lists each saved and scanned broadcast on its own
             // line. extraSources is not printed.
-            return vv2.a(new StringBuilder("BroadcastAssistantState(\n  deviceName: ").append(this.deviceName)
+            return StringConcat.appendAndClose(new StringBuilder("BroadcastAssistantState(\n  deviceName: ").append(this.deviceName)
                     .append(",\n  statuses: ").append(this.statuses)
                     .append(",\n  activeChannel: ").append(this.activeChannel)
                     .append(",\n  syncedBroadcast=").append(this.syncedBroadcast)
                     .append(",\n  savedBroadcasts=[\n")
-                    .append(o27.A3(this.savedBroadcasts, "\n", null, null, 0, null, new ActionMapper(0), 30, null))
+                    .append(CollectionsKt.joinToString(this.savedBroadcasts, "\n", "", "", -1, "...", Loaded::savedBroadcastLine))
                     .append("\n  ],\n  scannedBroadcasts=[\n"),
-                    o27.A3(this.scannedBroadcasts, "\n", null, null, 0, null, new RequestMapper(0), 30, null),
+                    CollectionsKt.joinToString(this.scannedBroadcasts, "\n", "", "", -1, "...", Loaded::scannedBroadcastLine),
                     "\n  ]\n)");
         }
 
