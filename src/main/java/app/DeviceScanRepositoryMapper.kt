@@ -46,7 +46,7 @@ class DeviceScanRepositoryMapper @Inject constructor(
         }
 
         if (resolvedColorCode == COLOR_CODE_E1) {
-            resolvedColorCode = colorSource.resolveColorCode(deviceType, address)
+            resolvedColorCode = colorSource.legacyColor(deviceType, address)
         }
 
         return when (resolvedColorCode) {
@@ -100,16 +100,16 @@ class DeviceScanRepositoryMapper @Inject constructor(
 
     private suspend fun getDeviceIdForAdvertisement(
         advertisementType: Int,
-        advertisementBrand: AdvertisementBrand
+        advertisementBrand: InputSource
     ): DeviceSpecificationResponse? {
         val allConfigurations = scanSource.getAll()
 
         // The first configuration whose StringField matches both the advertisement type and the
         // brand is used.
         val config = allConfigurations.find {
-            it.specification.fieldToParsed is StringField
-                && (it.specification.fieldToParsed as StringField).advertisementType == advertisementType
-                && (it.specification.fieldToParsed as StringField).brandCode.toSpeakerBrand() == advertisementBrand
+            it.specification.pairingConfig is AndroidPairingConfig
+                && it.specification.pairingConfig.advertisingId == advertisementType
+                && it.specification.pairingConfig.advertisingType.toSpeakerBrand() == advertisementBrand
         }
         if (config == null) {
             Logger.log("Unknown device type: $advertisementType type: $advertisementBrand")
@@ -137,20 +137,20 @@ class DeviceScanRepositoryMapper @Inject constructor(
         if (manufacturerData.size < FIELD_TWO + ADDRESS_BYTE_COUNT) return null
         val config = getDeviceIdForAdvertisement(
             manufacturerData[0].toInt(),
-            AdvertisementBrand.MARSHALL
+            InputSource.MARSHALL
         ) ?: return null
         val cleanName = stripAddressPrefixes(name)
 
         return SupportedScannedDevice(
-            name = cleanName,
-            assetName = config.specification.assetInfo.assetName,
-            assetFamilyName = config.specification.assetInfo.assetFamilyName,
-            deviceId = config.deviceSpecificationId,
-            color = getColorFromHex(manufacturerData[1]),
-            address = extractAddress(manufacturerData),
-            bluetoothAdDeviceAddress = scanResult.device.address,
-            connectionMode = config.pairingType().toConnectionMode(),
-            isAppEnabled = config.isAppEnabled()
+            cleanName,
+            config.specification.assetInfo.assetName,
+            config.specification.assetInfo.assetFamilyName,
+            config.id,
+            getColorFromHex(manufacturerData[1]),
+            extractAddress(manufacturerData),
+            scanResult.device.address,
+            config.pairingType().toConnectionMode(),
+            config.isAppEnabled()
         )
     }
 
@@ -185,13 +185,13 @@ class DeviceScanRepositoryMapper @Inject constructor(
 
         val config = getDeviceIdForAdvertisement(
             deviceType,
-            AdvertisementBrand.TYMPHANY
+            InputSource.TYMPHANY
         ) ?: return null
 
-        val macAddressField = config.specification.fieldToParsed as StringField
+        val macAddressField = config.specification.pairingConfig
         // Example: prefix "aabbcc" with bytes [01,02,03] gives "AA:BB:CC:03:01:02". Without a
         // configured prefix, the Bluetooth device address is used.
-        val macAddress = macAddressField.macAddress?.let {
+        val macAddress = macAddressField.vendorCode?.let {
             val lastHalf = joinHex(extractMacBytes(advertisement.copyOfRange(2, 5)), ":")
             "${it.windowed(2, 2, true).joinToString(":")}:$lastHalf".uppercase(Locale.ROOT)
         } ?: scanResult.device.address
@@ -206,15 +206,15 @@ class DeviceScanRepositoryMapper @Inject constructor(
         val cleanName = stripAddressPrefixes(scanResult.device.name ?: return null)
 
         return SupportedScannedDevice(
-            name = cleanName,
-            assetName = config.specification.assetInfo.assetName,
-            assetFamilyName = config.specification.assetInfo.assetFamilyName,
-            deviceId = config.deviceSpecificationId,
-            color = color,
-            address = macAddress,
-            bluetoothAdDeviceAddress = scanResult.device.address,
-            connectionMode = config.pairingType().toConnectionMode(),
-            isAppEnabled = config.isAppEnabled()
+            cleanName,
+            config.specification.assetInfo.assetName,
+            config.specification.assetInfo.assetFamilyName,
+            config.id,
+            color,
+            macAddress,
+            scanResult.device.address,
+            config.pairingType().toConnectionMode(),
+            config.isAppEnabled()
         )
     }
 
@@ -236,18 +236,18 @@ class DeviceScanRepositoryMapper @Inject constructor(
         // Matches on the unstripped name. The colour is always P1 because no advertisement bytes
         // are read.
         val config = scanSource.getAll().find {
-            it.specification.fieldToParsed is StringField && (it.specification.fieldToParsed as StringField).name == name
+            it.specification.pairingConfig is AndroidPairingConfig && it.specification.pairingConfig.nameBasedFilter == name
         } ?: return null
 
         return PreUpdateScannedDevice(
-            deviceId = config.deviceSpecificationId,
-            name = stripAddressPrefixes(name),
-            assetName = config.specification.assetInfo.assetName,
-            assetFamilyName = config.specification.assetInfo.assetFamilyName,
-            address = scanResult.device.address,
-            color = DeviceColor.P1,
-            connectionMode = config.pairingType().toConnectionMode(),
-            isAppEnabled = config.isAppEnabled()
+            stripAddressPrefixes(name),
+            config.specification.assetInfo.assetName,
+            config.specification.assetInfo.assetFamilyName,
+            config.id,
+            DeviceColor.P1,
+            scanResult.device.address,
+            config.pairingType().toConnectionMode(),
+            config.isAppEnabled()
         )
     }
 
@@ -286,3 +286,15 @@ class DeviceScanRepositoryMapper @Inject constructor(
         const val COLOR_CODE_P4: Byte = 0x13
     }
 }
+
+/** The specification's pairing mode as its pairing config names it ("ble": a ConnectionMode's name). */
+private fun DeviceSpecificationResponse.pairingType(): String = specification.pairingConfig.pairingType
+
+private fun String.toConnectionMode(): ConnectionMode = ConnectionMode.valueOf(uppercase(Locale.ROOT))
+
+/** Whether the specification is meant for this app: its appSupport names MARSHALL. */
+private fun DeviceSpecificationResponse.isAppEnabled() = AppSupportType.MARSHALL in specification.appSupport
+
+/** The brand an advertising type names ("tymphany", "marshall": Brand's serial names); null for another. */
+private fun String?.toSpeakerBrand() =
+    Brand.values().find { it.name.equals(this, ignoreCase = true) }?.let { SpeakerBrandMapper.toSpeakerBrand(it) }
