@@ -2,12 +2,11 @@ package app;
 
 import dagger.internal.Provider;
 
-import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new EqProvider on every get() and never keeps an instance.
  */
-public final class EqProviderFactory implements ValueHolder<EqProvider> {
+public final class EqProviderFactory implements ValueHolder<BatteryLevelSource> {
 
    public final Provider<DataStore> dataStoreProvider;
    public final Provider<FeatureRegistry> featureRegistryProvider;
@@ -21,12 +20,12 @@ public final class EqProviderFactory implements ValueHolder<EqProvider> {
       return new EqProviderFactory(dataStoreProvider, featureRegistryProvider);
    }
 
-   public static EqProvider newInstance(DataStore dataStore, FeatureRegistry featureRegistry) {
-      return new EqProvider(dataStore, featureRegistry);
+   public static BatteryLevelSource newInstance(DataStore dataStore, FeatureRegistry featureRegistry) {
+      return new BatteryLevelSource(dataStore, featureRegistry);
    }
 
    @Override
-   public EqProvider get() {
+   public BatteryLevelSource get() {
       // Both dependencies are fetched from their providers at call time, not at construction.
       return newInstance(this.dataStoreProvider.get(), this.featureRegistryProvider.get());
    }

@@ -7,19 +7,19 @@ import dagger.internal.Provider;
  * kept.
  */
 public final class RoomCorrectionViewModelProvider implements ValueHolder<RoomCorrectionViewModel> {
-    public final Provider<RoomOptions> optionsProvider;
+    public final Provider<RoomCorrectionOperations> optionsProvider;
     public final Provider<DeviceConnectionSource> connectionSourceProvider;
 
-    public RoomCorrectionViewModelProvider(Provider<RoomOptions> provider3, Provider<DeviceConnectionSource> provider32) {
+    public RoomCorrectionViewModelProvider(Provider<RoomCorrectionOperations> provider3, Provider<DeviceConnectionSource> provider32) {
         this.optionsProvider = provider3;
         this.connectionSourceProvider = provider32;
     }
 
-    public static RoomCorrectionViewModelProvider create(Provider<RoomOptions> provider3, Provider<DeviceConnectionSource> provider32) {
+    public static RoomCorrectionViewModelProvider create(Provider<RoomCorrectionOperations> provider3, Provider<DeviceConnectionSource> provider32) {
         return new RoomCorrectionViewModelProvider(provider3, provider32);
     }
 
-    public static RoomCorrectionViewModel newInstance(RoomOptions options, DeviceConnectionSource connectionSource) {
+    public static RoomCorrectionViewModel newInstance(RoomCorrectionOperations options, DeviceConnectionSource connectionSource) {
         return new RoomCorrectionViewModel(options, connectionSource);
     }
 

@@ -3,7 +3,7 @@ package app;
 import dagger.internal.Provider;
 
 /**
- * Each get() creates a new FirmwareUpdateRepositoryImpl. Nothing is cached at this level.
+ * Each get() creates a new FirmwareUpdateRepository. Nothing is cached at this level.
  */
 public final class RpaProviderFactory implements ValueHolder<FirmwareUpdateRepositoryImpl> {
 
