@@ -34,13 +34,14 @@ class DeviceVersionRepositoryImplTest {
     private fun versions() = runBlocking { db.savedDeviceDao().getAll().associate { it.id to it.version } }
 
     @Test
-    fun newerAndNewSpecificationsAreFetchedAndOnesTheCatalogueDroppedAreRemoved() = runBlocking {
+    fun newerAndNewSpecificationsAreFetchedOnesTheCatalogueDroppedRemovedAndAnUnreadableOneSkipped() = runBlocking {
         db.saveSpeakerSpecification(7, "Old name")
         db.saveSpeakerSpecification(8, "Withdrawn")
         db.saveSpeakerSpecification(5, "Unchanged")
         cloud.publishDevice(5, 3, DeviceSpecConverter(json).serialize(speakerSpecification(5, "Changed", 3)))
         cloud.publishDevice(7, 4, DeviceSpecConverter(json).serialize(speakerSpecification(7, "New name", 4)))
         cloud.publishDevice(9, 1, DeviceSpecConverter(json).serialize(speakerSpecification(9, "Added", 1)))
+        cloud.publishDevice(10, 1, """{"id":10}""") // unreadable: skipped, the others still sync
         val repository = repository(cloud.baseUrl())
 
         repository.fetchVersions()
