@@ -1,11 +1,5 @@
 package app;
 
-import javax.annotation.CheckForNull;
-import org.jspecify.annotations.Nullable;
-
-import com.google.errorprone.annotations.concurrent.LazyInit;
-import com.google.common.collect.Multisets;
-
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,10 +17,10 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
     * Views are created on first use and are not serialized; after deserialization they are rebuilt
     * on demand.
     */
-   @CheckForNull
+   @NullabilityHint
    @LazyInit
    public transient Set<E> elementSet;
-   @CheckForNull
+   @NullabilityHint
    @LazyInit
    public transient Set<Multiset.Entry<E>> entrySet;
 
@@ -36,12 +30,12 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
    public abstract void clear();
 
    @Override
-   public int add(@Nullable E element, int occurrences) {
+   public int add(@UnknownNullability2 E element, int occurrences) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final boolean add(@Nullable E element) {
+   public final boolean add(@UnknownNullability2 E element) {
       // Always true, because one more occurrence always changes the multiset.
       this.add(element, 1);
       return true;
@@ -67,7 +61,7 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
    public abstract Iterator<Multiset.Entry<E>> entryIterator();
 
    @Override
-   public boolean contains(@CheckForNull Object element) {
+   public boolean contains(@NullabilityHint Object element) {
       return this.count(element) > 0;
    }
 
@@ -94,7 +88,7 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
    }
 
    @Override
-   public final boolean equals(@CheckForNull Object other) {
+   public final boolean equals(@NullabilityHint Object other) {
       return Multisets.equalsImpl(this, other);
    }
 
@@ -111,7 +105,7 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
    }
 
    @Override
-   public final boolean remove(@CheckForNull Object element) {
+   public final boolean remove(@NullabilityHint Object element) {
       boolean removed;
       if (this.remove(element, 1) > 0) {
          removed = true;
@@ -123,7 +117,7 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
    }
 
    @Override
-   public int remove(@CheckForNull Object element, int occurrences) {
+   public int remove(@NullabilityHint Object element, int occurrences) {
       throw new UnsupportedOperationException();
    }
 
@@ -138,12 +132,12 @@ public abstract class AbstractMultiset<E> extends AbstractCollection<E> implemen
    }
 
    @Override
-   public int setCount(@Nullable E element, int count) {
+   public int setCount(@UnknownNullability2 E element, int count) {
       return Multisets.setCount(this, element, count);
    }
 
    @Override
-   public boolean setCount(@Nullable E element, int oldCount, int newCount) {
+   public boolean setCount(@UnknownNullability2 E element, int oldCount, int newCount) {
       return Multisets.setCount(this, element, oldCount, newCount);
    }
 

@@ -1,13 +1,5 @@
 package app;
 
-import javax.annotation.CheckForNull;
-import org.jspecify.annotations.Nullable;
-
-import com.google.common.base.Internal;
-
-import com.google.common.collect.BoundType;
-import com.google.common.collect.Multisets;
-
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NavigableSet;
@@ -26,7 +18,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
    * Created lazily by descendingMultiset(). Being transient, it is not serialized and is rebuilt
    * on demand after deserialization.
    */
-  @CheckForNull
+  @NullabilityHint
   public transient NavigableMultiset<E> descendingMultiset;
 
   public AbstractSortedMultiset() {
@@ -56,7 +48,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @CheckForNull
+  @NullabilityHint
   public Multiset.Entry<E> firstEntry() {
     Iterator<Multiset.Entry<E>> itEntryIterator = entryIterator();
     if (itEntryIterator.hasNext()) {
@@ -66,7 +58,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @CheckForNull
+  @NullabilityHint
   public Multiset.Entry<E> lastEntry() {
     Iterator<Multiset.Entry<E>> itDescendingEntryIterator = descendingEntryIterator();
     if (itDescendingEntryIterator.hasNext()) {
@@ -76,7 +68,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @CheckForNull
+  @NullabilityHint
   public Multiset.Entry<E> pollFirstEntry() {
     Iterator<Multiset.Entry<E>> itEntryIterator = entryIterator();
     if (!itEntryIterator.hasNext()) {
@@ -91,7 +83,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @CheckForNull
+  @NullabilityHint
   public Multiset.Entry<E> pollLastEntry() {
     Iterator<Multiset.Entry<E>> itDescendingEntryIterator = descendingEntryIterator();
     if (!itDescendingEntryIterator.hasNext()) {
@@ -150,7 +142,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   public abstract Iterator<Multiset.Entry<E>> descendingEntryIterator();
 
   @Override
-  public NavigableMultiset<E> subMultiset(@Nullable E fromElement, BoundType fromBoundType, @Nullable E toElement, BoundType toBoundType) {
+  public NavigableMultiset<E> subMultiset(@ElementNullness E fromElement, BoundType fromBoundType, @ElementNullness E toElement, BoundType toBoundType) {
     // Bound types are checked for null up front. The elements are passed on unchecked.
     fromBoundType.getClass();
     toBoundType.getClass();

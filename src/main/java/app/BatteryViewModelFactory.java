@@ -1,26 +1,23 @@
 package app;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
-
 /**
  * Each get() calls all four providers and builds a new BatteryViewModel. The providers are only
  * stored here and are never called in the constructor.
  */
-public final class BatteryViewModelFactory implements Factory<BatteryViewModel> {
-    public final Provider<EcoSource> ecoSourceProvider;
-    public final Provider<ChargingSource> chargingSourceProvider;
-    public final Provider<BatteryStatusSource> batteryStatusSourceProvider;
-    public final Provider<ComponentStateSource> componentStateSourceProvider;
+public final class BatteryViewModelFactory implements igd<BatteryViewModel> {
+    public final vtr<EcoSource> ecoSourceProvider;
+    public final vtr<ChargingSource> chargingSourceProvider;
+    public final vtr<BatteryStatusSource> batteryStatusSourceProvider;
+    public final vtr<ComponentStateSource> componentStateSourceProvider;
 
-    public BatteryViewModelFactory(Provider<EcoSource> ecoSourceProvider, Provider<ChargingSource> chargingSourceProvider, Provider<BatteryStatusSource> batteryStatusSourceProvider, Provider<ComponentStateSource> componentStateSourceProvider) {
+    public BatteryViewModelFactory(vtr<EcoSource> ecoSourceProvider, vtr<ChargingSource> chargingSourceProvider, vtr<BatteryStatusSource> batteryStatusSourceProvider, vtr<ComponentStateSource> componentStateSourceProvider) {
         this.ecoSourceProvider = ecoSourceProvider;
         this.chargingSourceProvider = chargingSourceProvider;
         this.batteryStatusSourceProvider = batteryStatusSourceProvider;
         this.componentStateSourceProvider = componentStateSourceProvider;
     }
 
-    public static BatteryViewModelFactory create(Provider<EcoSource> ecoSourceProvider, Provider<ChargingSource> chargingSourceProvider, Provider<BatteryStatusSource> batteryStatusSourceProvider, Provider<ComponentStateSource> componentStateSourceProvider) {
+    public static BatteryViewModelFactory create(vtr<EcoSource> ecoSourceProvider, vtr<ChargingSource> chargingSourceProvider, vtr<BatteryStatusSource> batteryStatusSourceProvider, vtr<ComponentStateSource> componentStateSourceProvider) {
         return new BatteryViewModelFactory(ecoSourceProvider, chargingSourceProvider, batteryStatusSourceProvider, componentStateSourceProvider);
     }
 

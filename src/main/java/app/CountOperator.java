@@ -1,18 +1,12 @@
 package app;
 
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
-
-import io.reactivex.Flowable;
-
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
  * Emits exactly one Long: the number of items the source produced, or 0 for an empty source.
  */
-public final class CountOperator<T> extends Flowable<Long> {
-    public final Flowable<T> source;
-
+public final class CountOperator<T> extends UpstreamFlowable<T, Long> {
 
     public static final class CountSubscriber extends SingleValueSubscription<Long> implements SourceSubscriber<Object> {
         public static final long serialVersionUID = 4973004223787171406L;
@@ -20,7 +14,7 @@ public final class CountOperator<T> extends Flowable<Long> {
         public long count;
 
         public CountSubscriber(Subscriber<? super Long> actual) {
-            this.source = actual;
+            super(actual);
         }
 
         @Override
@@ -48,7 +42,7 @@ public final class CountOperator<T> extends Flowable<Long> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.validate(this.upstream, s)) {
+            if (SubscriptionChecks.validate(this.upstream, s)) {
                 this.upstream = s;
                 // Downstream receives its subscription before upstream is asked for items. Every
                 // item is requested, because the count needs all of them.
@@ -58,12 +52,12 @@ public final class CountOperator<T> extends Flowable<Long> {
         }
 
         public CountSubscriber(Subscriber actual, int i) {
-            this.source = actual;
+            super(actual);
         }
     }
 
-    public CountOperator(Flowable<T> source) {
-        this.source = source;
+    public CountOperator(FlowableSource<T> source) {
+        super(source);
     }
 
     @Override
@@ -72,6 +66,6 @@ public final class CountOperator<T> extends Flowable<Long> {
     }
 
     public CountOperator(FlowableSource source, int i) {
-        this.source = source;
+        super(source);
     }
 }

@@ -1,8 +1,5 @@
 package app;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.Flowable;
-
 import org.reactivestreams.Subscriber;
 
 /**
@@ -11,10 +8,10 @@ import org.reactivestreams.Subscriber;
 public final class DoOnEachOperator<T> extends yc<T, T> {
     public final cn onAfterTerminateAction;
     public final cn onCompleteAction;
-    public final Consumer<? super Throwable> onErrorConsumer;
-    public final Consumer<? super T> onNextConsumer;
+    public final tv8<? super Throwable> onErrorConsumer;
+    public final tv8<? super T> onNextConsumer;
 
-    public DoOnEachOperator(Flowable<T> source, Consumer<? super T> onNext, Consumer<? super Throwable> onError, cn onComplete, cn onAfterTerminate) {
+    public DoOnEachOperator(aoe<T> source, tv8<? super T> onNext, tv8<? super Throwable> onError, cn onComplete, cn onAfterTerminate) {
         super(source);
         this.onNextConsumer = onNext;
         this.onErrorConsumer = onError;
@@ -35,15 +32,15 @@ public final class DoOnEachOperator<T> extends yc<T, T> {
     public static final class DoOnEachConditionalSubscriber<T> extends te3<T, T> {
         public final cn onAfterTerminateAction;
         public final cn onCompleteAction;
-        public final Consumer<? super Throwable> onErrorConsumer;
-        public final Consumer<? super T> onNextConsumer;
+        public final tv8<? super Throwable> onErrorConsumer;
+        public final tv8<? super T> onNextConsumer;
 
         @Override
         public int requestFusion(int i) {
             return h(i);
         }
 
-        public DoOnEachConditionalSubscriber(dn8<? super T> downstream, Consumer<? super T> onNext, Consumer<? super Throwable> onError, cn onComplete, cn onAfterTerminate) {
+        public DoOnEachConditionalSubscriber(dn8<? super T> downstream, tv8<? super T> onNext, tv8<? super Throwable> onError, cn onComplete, cn onAfterTerminate) {
             super(downstream);
             this.onNextConsumer = onNext;
             this.onErrorConsumer = onError;
@@ -206,15 +203,15 @@ public final class DoOnEachOperator<T> extends yc<T, T> {
     public static final class DoOnEachSubscriber<T> extends ve3<T, T> {
         public final cn onAfterTerminateAction;
         public final cn onCompleteAction;
-        public final Consumer<? super Throwable> onErrorConsumer;
-        public final Consumer<? super T> onNextConsumer;
+        public final tv8<? super Throwable> onErrorConsumer;
+        public final tv8<? super T> onNextConsumer;
 
         @Override
         public int requestFusion(int i) {
             return h(i);
         }
 
-        public DoOnEachSubscriber(Subscriber<? super T> subscriber, Consumer<? super T> onNext, Consumer<? super Throwable> onError, cn onComplete, cn onAfterTerminate) {
+        public DoOnEachSubscriber(Subscriber<? super T> subscriber, tv8<? super T> onNext, tv8<? super Throwable> onError, cn onComplete, cn onAfterTerminate) {
             super(subscriber);
             this.onNextConsumer = onNext;
             this.onErrorConsumer = onError;

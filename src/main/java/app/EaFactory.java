@@ -1,44 +1,41 @@
 package app;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
-
 /**
  * A factory for AboutDeviceViewModel that holds sixteen unresolved providers. Building the factory
  * resolves no dependency.
  */
-public final class EaFactory implements Factory<AboutDeviceViewModel> {
-    public final Provider<ProducerSource> provider1;
+public final class EaFactory implements igd<AboutDeviceViewModel> {
+    public final vtr<ProducerSource> provider1;
 
-    public final Provider<CachedValueProducer> provider2;
+    public final vtr<CachedValueProducer> provider2;
 
-    public final Provider<TranslationProducerSource> provider3;
+    public final vtr<TranslationProducerSource> provider3;
 
-    public final Provider<DeviceService> provider4;
+    public final vtr<DeviceService> provider4;
 
-    public final Provider<DeviceConnectionSource> provider5;
+    public final vtr<DeviceConnectionSource> provider5;
 
-    public final Provider<ConnectionService> provider6;
+    public final vtr<ConnectionService> provider6;
 
-    public final Provider<ActivityRepository> provider7;
+    public final vtr<ActivityRepository> provider7;
 
-    public final Provider<SpdifActiveChannelValue> provider8;
+    public final vtr<SpdifActiveChannelValue> provider8;
 
-    public final Provider<DimmerValuesSource> provider9;
+    public final vtr<DimmerValuesSource> provider9;
 
-    public final Provider<MacroSnapshotValuesSource> provider10;
+    public final vtr<MacroSnapshotValuesSource> provider10;
 
-    public final Provider<MacroNamesSource> provider11;
+    public final vtr<MacroNamesSource> provider11;
 
-    public final Provider<MacroCallsSource> provider12;
+    public final vtr<MacroCallsSource> provider12;
 
-    public final Provider<ConfigProvider> provider13;
+    public final vtr<ConfigProvider> provider13;
 
-    public final Provider<CallsService> provider14;
+    public final vtr<CallsService> provider14;
 
-    public final Provider<Navigator> provider15;
+    public final vtr<Navigator> provider15;
 
-    public final Provider<FlagStore> provider16;
+    public final vtr<FlagStore> provider16;
 
     /**
      * Providers are stored in argument order as provider1 to provider16, and get() relies on that
@@ -46,22 +43,22 @@ public final class EaFactory implements Factory<AboutDeviceViewModel> {
      * DeviceService and lockValue is a ConfigProvider. Go by the types when rewiring.
      */
     public EaFactory(
-            Provider<ProducerSource> producerSource,
-            Provider<CachedValueProducer> cachedValueProducer,
-            Provider<TranslationProducerSource> translationProducerSource,
-            Provider<DeviceService> messageSender,
-            Provider<DeviceConnectionSource> deviceConnectionProducerSource,
-            Provider<ConnectionService> deviceCallsSource,
-            Provider<ActivityRepository> state,
-            Provider<SpdifActiveChannelValue> spdifActiveChannelValue,
-            Provider<DimmerValuesSource> dimmerValuesSource,
-            Provider<MacroSnapshotValuesSource> macroSnapshotValuesSource,
-            Provider<MacroNamesSource> macroNamesSource,
-            Provider<MacroCallsSource> macroCallsSource,
-            Provider<ConfigProvider> lockValue,
-            Provider<CallsService> calls,
-            Provider<Navigator> navigator,
-            Provider<FlagStore> flags
+            vtr<ProducerSource> producerSource,
+            vtr<CachedValueProducer> cachedValueProducer,
+            vtr<TranslationProducerSource> translationProducerSource,
+            vtr<DeviceService> messageSender,
+            vtr<DeviceConnectionSource> deviceConnectionProducerSource,
+            vtr<ConnectionService> deviceCallsSource,
+            vtr<ActivityRepository> state,
+            vtr<SpdifActiveChannelValue> spdifActiveChannelValue,
+            vtr<DimmerValuesSource> dimmerValuesSource,
+            vtr<MacroSnapshotValuesSource> macroSnapshotValuesSource,
+            vtr<MacroNamesSource> macroNamesSource,
+            vtr<MacroCallsSource> macroCallsSource,
+            vtr<ConfigProvider> lockValue,
+            vtr<CallsService> calls,
+            vtr<Navigator> navigator,
+            vtr<FlagStore> flags
     ) {
         this.provider1 = producerSource;
         this.provider2 = cachedValueProducer;
@@ -82,22 +79,22 @@ public final class EaFactory implements Factory<AboutDeviceViewModel> {
     }
 
     public static EaFactory create(
-            Provider<ProducerSource> producerSource,
-            Provider<CachedValueProducer> cachedValueProducer,
-            Provider<TranslationProducerSource> translationProducerSource,
-            Provider<DeviceService> messageSender,
-            Provider<DeviceConnectionSource> deviceConnectionProducerSource,
-            Provider<ConnectionService> deviceCallsSource,
-            Provider<ActivityRepository> state,
-            Provider<SpdifActiveChannelValue> spdifActiveChannelValue,
-            Provider<DimmerValuesSource> dimmerValuesSource,
-            Provider<MacroSnapshotValuesSource> macroSnapshotValuesSource,
-            Provider<MacroNamesSource> macroNamesSource,
-            Provider<MacroCallsSource> macroCallsSource,
-            Provider<ConfigProvider> lockValue,
-            Provider<CallsService> calls,
-            Provider<Navigator> navigator,
-            Provider<FlagStore> flags
+            vtr<ProducerSource> producerSource,
+            vtr<CachedValueProducer> cachedValueProducer,
+            vtr<TranslationProducerSource> translationProducerSource,
+            vtr<DeviceService> messageSender,
+            vtr<DeviceConnectionSource> deviceConnectionProducerSource,
+            vtr<ConnectionService> deviceCallsSource,
+            vtr<ActivityRepository> state,
+            vtr<SpdifActiveChannelValue> spdifActiveChannelValue,
+            vtr<DimmerValuesSource> dimmerValuesSource,
+            vtr<MacroSnapshotValuesSource> macroSnapshotValuesSource,
+            vtr<MacroNamesSource> macroNamesSource,
+            vtr<MacroCallsSource> macroCallsSource,
+            vtr<ConfigProvider> lockValue,
+            vtr<CallsService> calls,
+            vtr<Navigator> navigator,
+            vtr<FlagStore> flags
     ) {
         // Only forwards to the constructor; it adds no checks or caching.
         return new EaFactory(

@@ -1,8 +1,5 @@
 package app;
 
-import javax.annotation.CheckForNull;
-import org.jspecify.annotations.Nullable;
-
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -34,7 +31,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         super(0);
     }
 
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> firstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = entrySet().iterator();
         if (it.hasNext()) {
@@ -44,7 +41,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         return null;
     }
 
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> descendingFirstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = descendingMultiset().entrySet().iterator();
         if (it.hasNext()) {
@@ -55,7 +52,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
     }
 
     // Copies the entry before removing it, so the result survives the removal.
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> pollFirstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = entrySet().iterator();
         if (it.hasNext()) {
@@ -67,7 +64,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         return null;
     }
 
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> pollDescendingFirstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = descendingMultiset().entrySet().iterator();
         if (it.hasNext()) {
@@ -79,7 +76,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         return null;
     }
 
-    public NavigableMultiset<E> subMultisetBetween(@Nullable E lowerBound, BoundKind lowerBoundType, @Nullable E upperBound, BoundKind upperBoundType) {
+    public NavigableMultiset<E> subMultisetBetween(@ElementNullness E lowerBound, BoundKind lowerBoundType, @ElementNullness E upperBound, BoundKind upperBoundType) {
         return tailMultiset(lowerBound, lowerBoundType).headMultiset(upperBound, upperBoundType);
     }
 
@@ -94,31 +91,31 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
     }
 
     @Override
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> firstEntry() {
         return delegate().firstEntry();
     }
 
     @Override
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> lastEntry() {
         return delegate().lastEntry();
     }
 
     @Override
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> pollFirstEntry() {
         return delegate().pollFirstEntry();
     }
 
     @Override
-    @CheckForNull
+    @MaybeNull
     public Multiset.Entry<E> pollLastEntry() {
         return delegate().pollLastEntry();
     }
 
     @Override
-    public NavigableMultiset<E> headMultiset(@Nullable E upperBound, BoundKind boundType) {
+    public NavigableMultiset<E> headMultiset(@ElementNullness E upperBound, BoundKind boundType) {
         return delegate().headMultiset(upperBound, boundType);
     }
 
@@ -128,12 +125,12 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
     }
 
     @Override
-    public NavigableMultiset<E> subMultiset(@Nullable E lowerBound, BoundKind lowerBoundType, @Nullable E upperBound, BoundKind upperBoundType) {
+    public NavigableMultiset<E> subMultiset(@ElementNullness E lowerBound, BoundKind lowerBoundType, @ElementNullness E upperBound, BoundKind upperBoundType) {
         return delegate().subMultiset(lowerBound, lowerBoundType, upperBound, upperBoundType);
     }
 
     @Override
-    public NavigableMultiset<E> tailMultiset(@Nullable E lowerBound, BoundKind boundType) {
+    public NavigableMultiset<E> tailMultiset(@ElementNullness E lowerBound, BoundKind boundType) {
         return delegate().tailMultiset(lowerBound, boundType);
     }
 

@@ -1,7 +1,5 @@
 package app;
 
-import dagger.internal.Provider;
-
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -11,21 +9,21 @@ import java.util.concurrent.Executor;
  * moment.
  */
 public final class ServiceFactory implements InstanceFactory<TaskRunner> {
-    public final Provider<Context> contextProvider;
-    public final Provider<Dispatcher> defaultDispatcherProvider;
-    public final Provider<Executor> executorProvider;
-    public final Provider<Dispatcher> ioDispatcherProvider;
-    public final Provider<AppClock> clockProvider;
-    public final Provider<TaskScheduler> schedulerProvider;
-    public final Provider<StateStore> storeProvider;
-    public final Provider<AppLogger> loggerProvider;
-    public final Provider<AppSettings> settingsProvider;
+    public final Provider4<Context> contextProvider;
+    public final Provider4<Dispatcher> defaultDispatcherProvider;
+    public final Provider4<Executor> executorProvider;
+    public final Provider4<Dispatcher> ioDispatcherProvider;
+    public final Provider4<AppClock> clockProvider;
+    public final Provider4<TaskScheduler> schedulerProvider;
+    public final Provider4<StateStore> storeProvider;
+    public final Provider4<AppLogger> loggerProvider;
+    public final Provider4<AppSettings> settingsProvider;
 
     /**
      * The parameter order differs from the field declaration order. create() and newInstance()
      * follow this constructor's order.
      */
-    public ServiceFactory(Provider<Context> contextProvider, Provider<AppSettings> settingsProvider, Provider<AppClock> clockProvider, Provider<TaskScheduler> schedulerProvider, Provider<Executor> executorProvider, Provider<StateStore> storeProvider, Provider<Dispatcher> ioDispatcherProvider, Provider<Dispatcher> defaultDispatcherProvider, Provider<AppLogger> loggerProvider) {
+    public ServiceFactory(Provider4<Context> contextProvider, Provider4<AppSettings> settingsProvider, Provider4<AppClock> clockProvider, Provider4<TaskScheduler> schedulerProvider, Provider4<Executor> executorProvider, Provider4<StateStore> storeProvider, Provider4<Dispatcher> ioDispatcherProvider, Provider4<Dispatcher> defaultDispatcherProvider, Provider4<AppLogger> loggerProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.clockProvider = clockProvider;
@@ -45,7 +43,7 @@ public final class ServiceFactory implements InstanceFactory<TaskRunner> {
         return newInstance(this.contextProvider.get(), this.settingsProvider.get(), this.clockProvider.get(), this.schedulerProvider.get(), this.executorProvider.get(), this.storeProvider.get(), this.ioDispatcherProvider.get(), this.defaultDispatcherProvider.get(), this.loggerProvider.get());
     }
 
-    public static ServiceFactory create(Provider<Context> contextProvider, Provider<AppSettings> settingsProvider, Provider<AppClock> clockProvider, Provider<TaskScheduler> schedulerProvider, Provider<Executor> executorProvider, Provider<StateStore> storeProvider, Provider<Dispatcher> ioDispatcherProvider, Provider<Dispatcher> defaultDispatcherProvider, Provider<AppLogger> loggerProvider) {
+    public static ServiceFactory create(Provider4<Context> contextProvider, Provider4<AppSettings> settingsProvider, Provider4<AppClock> clockProvider, Provider4<TaskScheduler> schedulerProvider, Provider4<Executor> executorProvider, Provider4<StateStore> storeProvider, Provider4<Dispatcher> ioDispatcherProvider, Provider4<Dispatcher> defaultDispatcherProvider, Provider4<AppLogger> loggerProvider) {
         return new ServiceFactory(contextProvider, settingsProvider, clockProvider, schedulerProvider, executorProvider, storeProvider, ioDispatcherProvider, defaultDispatcherProvider, loggerProvider);
     }
 

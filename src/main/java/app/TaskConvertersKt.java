@@ -1,13 +1,5 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Deprecated;
-import kotlin.DeprecationLevel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import kotlin.Unit;
-
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
@@ -21,7 +13,7 @@ public final class TaskConvertersKt {
      * Suspends until the Task finishes, then returns its result or throws. An exception takes
      * priority over cancellation, and cancellation is checked before the result is read.
      */
-    public static final <T> Object awaitInternal(Task<T> task, CancellationTokenSource cancellationTokenSource, Continuation<? super T> continuation2) {
+    public static final <T> Object awaitInternal(Task<T> task, CancellationTokenSource cancellationTokenSource, b59<? super T> continuation2) {
         try {
             // Fast path: a finished Task is settled here without registering a listener.
             if (task.isComplete()) {
@@ -62,7 +54,7 @@ public final class TaskConvertersKt {
             // Only with a source does cancelling the waiting coroutine also cancel the Task's
             // work. Without one, the Task runs on.
             if (cancellationTokenSource != null) {
-                cancellableContinuation2.L(new Function1() {
+                cancellableContinuation2.L(new prf() {
                     public final void onCancellation(Throwable th) {
                         cancellationTokenSource.cancel();
                     }
@@ -70,7 +62,7 @@ public final class TaskConvertersKt {
                     @Override
                     public Object invoke(Object obj) {
                         onCancellation((Throwable) obj);
-                        return Unit.INSTANCE;
+                        return c920.a;
                     }
                 });
             }
@@ -82,16 +74,16 @@ public final class TaskConvertersKt {
         }
     }
 
-    public static final <T> Object await(Task<T> task, Continuation<? super T> continuation2) {
+    public static final <T> Object await(Task<T> task, b59<? super T> continuation2) {
         // Passes no source, so cancelling the caller leaves the Task running.
         return awaitInternal(task, null, continuation2);
     }
 
-    public static final Object awaitCancellable(Task task, CancellationTokenSource cancellationTokenSource, Continuation continuation2) {
+    public static final Object awaitCancellable(Task task, CancellationTokenSource cancellationTokenSource, b59 continuation2) {
         return awaitInternal(task, cancellationTokenSource, continuation2);
     }
 
-    public static final <T> Object awaitWithSource(Task<T> task, CancellationTokenSource cancellationTokenSource, Continuation<? super T> continuation2) {
+    public static final <T> Object awaitWithSource(Task<T> task, CancellationTokenSource cancellationTokenSource, b59<? super T> continuation2) {
         return awaitInternal(task, cancellationTokenSource, continuation2);
     }
 
@@ -115,7 +107,7 @@ public final class TaskConvertersKt {
         return taskCompletionSource.getTask();
     }
 
-    public static Unit propagateCompletion(CancellationTokenSource cancellationTokenSource, mfa job, TaskCompletionSource taskCompletionSource, Throwable th) {
+    public static c920 propagateCompletion(CancellationTokenSource cancellationTokenSource, mfa job, TaskCompletionSource taskCompletionSource, Throwable th) {
         // Only a non-cancellation completion copies a value or error. Cancellation cancels the
         // token instead, and that marks the Task canceled.
         if (!(th instanceof CancellationException)) {
@@ -128,18 +120,18 @@ public final class TaskConvertersKt {
                 // RuntimeExecutionException.
                 taskCompletionSource.setException(exception == null ? new RuntimeExecutionException(cause) : exception);
             }
-            return Unit.INSTANCE;
+            return c920.a;
         }
         cancellationTokenSource.cancel();
-        return Unit.INSTANCE;
+        return c920.a;
     }
 
     /**
      * The throwable is ignored; the source is canceled in every case.
      */
-    public static Unit cancelSource(CancellationTokenSource cancellationTokenSource, Throwable th) {
+    public static c920 cancelSource(CancellationTokenSource cancellationTokenSource, Throwable th) {
         cancellationTokenSource.cancel();
-        return Unit.INSTANCE;
+        return c920.a;
     }
 
     /**
@@ -174,7 +166,7 @@ public final class TaskConvertersKt {
         // exactly like c.
         return new mfa<T>() {
             @Override
-            public qfv<Job> C() {
+            public qfv<tji> C() {
                 return c.C();
             }
 
@@ -194,18 +186,18 @@ public final class TaskConvertersKt {
             }
 
             @Override
-            public Object K1(Continuation<? super Unit> continuation2) {
+            public Object K1(b59<? super c920> continuation2) {
                 return c.K1(continuation2);
             }
 
             @Override
-            public ibb W(boolean z, boolean z2, Function1<? super Throwable, Unit> function12) {
+            public ibb W(boolean z, boolean z2, prf<? super Throwable, c920> function12) {
                 return c.W(z, z2, function12);
             }
 
             @Override
-            @Deprecated(level = DeprecationLevel.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
-            public Job W0(Job other) {
+            @gka(level = lka.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
+            public tji W0(tji other) {
                 return c.W0(other);
             }
 
@@ -215,7 +207,7 @@ public final class TaskConvertersKt {
             }
 
             @Override
-            @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+            @gka(level = lka.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
             public void cancel() {
                 c.cancel();
             }
@@ -226,7 +218,7 @@ public final class TaskConvertersKt {
             }
 
             @Override
-            @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+            @gka(level = lka.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
             public boolean e(Throwable cause) {
                 return c.e(cause);
             }
@@ -247,7 +239,7 @@ public final class TaskConvertersKt {
             }
 
             @Override
-            public Job getParent() {
+            public tji getParent() {
                 return c.getParent();
             }
 
@@ -272,7 +264,7 @@ public final class TaskConvertersKt {
             }
 
             @Override
-            public ibb n0(Function1<? super Throwable, Unit> handler) {
+            public ibb n0(prf<? super Throwable, c920> handler) {
                 return c.n0(handler);
             }
 
@@ -282,12 +274,12 @@ public final class TaskConvertersKt {
             }
 
             @Override
-            public Object p(Continuation<? super T> continuation2) {
+            public Object p(b59<? super T> continuation2) {
                 return c.p(continuation2);
             }
 
             @Override
-            public <R> R q(R r, Function2<? super R, ? super fb9.b, ? extends R> operation) {
+            public <R> R q(R r, esf<? super R, ? super fb9.b, ? extends R> operation) {
                 return c.q(r, operation);
             }
 
