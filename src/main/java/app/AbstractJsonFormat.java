@@ -1,17 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Deprecated;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.DeprecationLevel;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.json.internal.WriteMode;
-
 /**
  * Base JSON format holding the config, the serializers module and a schema cache created per
  * instance. DEFAULT is a single shared instance.
@@ -30,7 +18,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
   }
 
   // Carries the deprecation marker of the schema cache accessor.
-  @Deprecated(
+  @KotlinDeprecated(
       message = "Should not be accessed directly, use Json.schemaCache accessor instead",
       replaceWith = @ReplaceWith(expression = "schemaCache", imports = {}),
       level = DeprecationLevel.ERROR)
@@ -76,7 +64,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
    * NullPointerException.
    */
   public final <T> T decodeFromString(String string) {
-    Intrinsics.throwUndefinedForReified();
+    ObjectUtils.throwUndefinedForReified();
     throw null;
   }
 
@@ -91,7 +79,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
    * Like decodeFromString, this always throws.
    */
   public final <T> String encodeToString(T value) {
-    Intrinsics.throwUndefinedForReified();
+    ObjectUtils.throwUndefinedForReified();
     throw null;
   }
 

@@ -1,8 +1,5 @@
 package app;
 
-import javax.annotation.CheckForNull;
-import org.jspecify.annotations.NullMarked;
-
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -13,10 +10,10 @@ import java.util.concurrent.RejectedExecutionException;
  * Runs a single task once the input futures are done, and that task alone produces this future's
  * result. Input values are never gathered.
  */
-@NullMarked
+@ExperimentalMarker
 public final class AsyncCallableFuture<V> extends AggregateFutureBase<Object, V> {
 
-    @CheckForNull
+    @NullabilityHint
     public AsyncCallableFuture<V>.CombinedTask<?> task;
 
     public AsyncCallableFuture(FutureCollection<? extends ListenableFuture<?>> futureList, boolean throwOnError, Executor executor, Callable<V> callable) {
@@ -32,7 +29,7 @@ public final class AsyncCallableFuture<V> extends AggregateFutureBase<Object, V>
     }
 
     @Override
-    public void collectOneValue(int index, @CheckForNull Object value) {}
+    public void collectOneValue(int index, @NullabilityHint Object value) {}
 
     @Override
     public void runTask() {

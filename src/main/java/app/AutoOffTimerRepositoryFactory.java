@@ -1,20 +1,18 @@
 package app;
 
-import dagger.internal.Provider;
-
 /**
  * Builds AutoOffTimerRepository from a process lifecycle subject and a speaker unit repository.
  */
 public final class AutoOffTimerRepositoryFactory implements InstanceFactory<AutoOffTimerRepository> {
-    public final Provider<ProcessLifecycleSubject> processLifecycleSubjectProvider;
-    public final Provider<SpeakerUnitRepository> speakerUnitRepositoryProvider;
+    public final InstanceProvider<ProcessLifecycleSubject> processLifecycleSubjectProvider;
+    public final InstanceProvider<SpeakerUnitRepository> speakerUnitRepositoryProvider;
 
-    public AutoOffTimerRepositoryFactory(Provider<ProcessLifecycleSubject> processLifecycleSubjectProvider, Provider<SpeakerUnitRepository> speakerUnitRepositoryProvider) {
+    public AutoOffTimerRepositoryFactory(InstanceProvider<ProcessLifecycleSubject> processLifecycleSubjectProvider, InstanceProvider<SpeakerUnitRepository> speakerUnitRepositoryProvider) {
         this.processLifecycleSubjectProvider = processLifecycleSubjectProvider;
         this.speakerUnitRepositoryProvider = speakerUnitRepositoryProvider;
     }
 
-    public static AutoOffTimerRepositoryFactory create(Provider<ProcessLifecycleSubject> processLifecycleSubjectProvider, Provider<SpeakerUnitRepository> speakerUnitRepositoryProvider) {
+    public static AutoOffTimerRepositoryFactory create(InstanceProvider<ProcessLifecycleSubject> processLifecycleSubjectProvider, InstanceProvider<SpeakerUnitRepository> speakerUnitRepositoryProvider) {
         return new AutoOffTimerRepositoryFactory(processLifecycleSubjectProvider, speakerUnitRepositoryProvider);
     }
 

@@ -1,7 +1,5 @@
 package app;
 
-import dagger.internal.Provider;
-
 import android.content.Context;
 
 /**
@@ -9,11 +7,11 @@ import android.content.Context;
  * ContextualService.
  */
 public final class ContextualFactory implements InstanceFactory<ContextualService> {
-    public final Provider<Context> contextProvider;
-    public final Provider<DispatcherSource> firstProvider;
-    public final Provider<DispatcherSource> secondProvider;
+    public final InstanceProvider<Context> contextProvider;
+    public final InstanceProvider<DispatcherSource> firstProvider;
+    public final InstanceProvider<DispatcherSource> secondProvider;
 
-    public ContextualFactory(Provider<Context> contextProvider, Provider<DispatcherSource> firstProvider, Provider<DispatcherSource> secondProvider) {
+    public ContextualFactory(InstanceProvider<Context> contextProvider, InstanceProvider<DispatcherSource> firstProvider, InstanceProvider<DispatcherSource> secondProvider) {
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -22,7 +20,7 @@ public final class ContextualFactory implements InstanceFactory<ContextualServic
     /**
      * Static helpers let callers build the factory or the service without an existing instance.
      */
-    public static ContextualFactory create(Provider<Context> contextProvider, Provider<DispatcherSource> firstProvider, Provider<DispatcherSource> secondProvider) {
+    public static ContextualFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<DispatcherSource> firstProvider, InstanceProvider<DispatcherSource> secondProvider) {
         return new ContextualFactory(contextProvider, firstProvider, secondProvider);
     }
 

@@ -1,11 +1,5 @@
 package app;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
-import io.reactivex.functions.Action;
-import io.reactivex.Flowable;
-import io.reactivex.FlowableSubscriber;
-
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -21,7 +15,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
 
     public final Action onTerminate;
 
-    public DoOnSubscribeOperator(Flowable<T> source, ThrowingConsumer<? super Subscription> onSubscribe, Action onTerminate, Task onCancel) {
+    public DoOnSubscribeOperator(FlowableSource<T> source, ThrowingConsumer<? super Subscription> onSubscribe, Action onTerminate, Task onCancel) {
         super(source);
         this.onSubscribe = onSubscribe;
         this.onTerminate = onTerminate;
@@ -86,7 +80,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
             if (this.upstream != SubscriptionState.CANCELLED) {
                 this.downstream.onError(error);
             } else {
-                RxJavaPlugins.onError(error);
+                PluginErrors.report(error);
             }
 
         }
@@ -106,7 +100,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
                 this.onTerminate.getClass();
             } catch (Throwable error) {
                 FatalErrors.checkFatal(error);
-                RxJavaPlugins.onError(error);
+                PluginErrors.report(error);
             }
 
             // The requested amount is passed on unchanged; upstream is set before the downstream
@@ -128,7 +122,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
                     this.onCancel.run();
                 } catch (Throwable error) {
                     FatalErrors.checkFatal(error);
-                    RxJavaPlugins.onError(error);
+                    PluginErrors.report(error);
                 }
 
                 // Uses the local copy because the field was already overwritten with CANCELLED.

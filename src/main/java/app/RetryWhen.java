@@ -1,7 +1,5 @@
 package app;
 
-import io.reactivex.Flowable;
-
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
@@ -10,14 +8,12 @@ import org.reactivestreams.Subscription;
  * Re-subscribes to the source under control of a publisher that the handler builds from the stream
  * of errors.
  */
-public final class RetryWhen<T> extends Flowable<T> {
-    public final Flowable<T> source;
+public final class RetryWhen<T> extends UpstreamFlowable<T, T> {
 
+    public final RetryHandler<? super FlowableSource<Throwable>, ? extends Publisher<?>> handler;
 
-    public final RetryHandler<? super Flowable<Throwable>, ? extends Publisher<?>> handler;
-
-    public RetryWhen(Flowable<T> source, RetryHandler<? super Flowable<Throwable>, ? extends Publisher<?>> handler) {
-        this.source = source;
+    public RetryWhen(FlowableSource<T> source, RetryHandler<? super FlowableSource<Throwable>, ? extends Publisher<?>> handler) {
+        super(source);
         this.handler = handler;
     }
 

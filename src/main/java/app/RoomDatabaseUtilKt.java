@@ -1,14 +1,5 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.room.PooledConnection;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.SQLiteConnection;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -46,7 +37,7 @@ public final class RoomDatabaseUtilKt {
         DBUtilAndroid.dropFtsSyncTriggers(database, tableName);
     }
 
-    public static final Object isInTransaction(RoomDatabase db, boolean inTransaction, Continuation<? super CoroutineContext> continuation) {
+    public static final Object isInTransaction(RoomDatabase db, boolean inTransaction, Continuation2<? super CoroutineContext> continuation) {
         return DBUtilAndroid.isInTransaction(db, inTransaction, continuation);
     }
 
@@ -54,7 +45,7 @@ public final class RoomDatabaseUtilKt {
      * This is the only RoomDatabase helper routed to DBUtilCommon. The blocking, query, version
      * and transaction-check helpers all go to DBUtilAndroid.
      */
-    public static final <R> Object performInTransactionSuspend(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function2<? super PooledConnection, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
+    public static final <R> Object performInTransactionSuspend(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function2<? super PooledConnection, ? super Continuation2<? super R>, ? extends Object> block, Continuation2<? super R> continuation) {
         return DBUtilCommon.performInTransactionSuspend(db, isReadOnly, inTransaction, block, continuation);
     }
 
@@ -62,14 +53,14 @@ public final class RoomDatabaseUtilKt {
         return DBUtilAndroid.performInTransactionBlocking(db, isReadOnly, inTransaction, block);
     }
 
-    public static final <R> Object performBlockingSuspend(RoomDatabase db, Function1<? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
+    public static final <R> Object performBlockingSuspend(RoomDatabase db, Function1<? super Continuation2<? super R>, ? extends Object> block, Continuation2<? super R> continuation) {
         return DBUtilAndroid.performBlockingSuspend(db, block, continuation);
     }
 
     /**
      * Same flags as performInTransactionBlocking, but this one also takes a continuation.
      */
-    public static final <R> Object performInTransactionBlockingSuspend(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block, Continuation<? super R> continuation) {
+    public static final <R> Object performInTransactionBlockingSuspend(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block, Continuation2<? super R> continuation) {
         return DBUtilAndroid.performInTransactionBlockingSuspend(db, isReadOnly, inTransaction, block, continuation);
     }
 

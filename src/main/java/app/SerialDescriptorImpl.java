@@ -1,14 +1,5 @@
 package app;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.LazyKt;
-
-import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +24,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
     public final boolean[] elementOptional;
     public final Map<String, Integer> indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final Lazy hashCodeLazy;
+    public final LazyValue hashCodeLazy;
 
     /**
      * getClass() throws NullPointerException on any null reference argument. elementsCount is
@@ -66,7 +57,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
         this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);
         // The hash is computed on first use and then reused, because no field changes after
         // construction.
-        this.hashCodeLazy = LazyKt.lazy(new HashCodeInitializer(this));
+        this.hashCodeLazy = LazyFactory.create(new HashCodeInitializer(this));
     }
 
     public final int computeHashCode() {
@@ -117,7 +108,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
         if (!(other instanceof SerialDescriptorImpl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(getSerialName(), ((SerialDescriptor) other).getSerialName())) {
+        if (!ObjectUtils.areEqual(getSerialName(), ((SerialDescriptor) other).getSerialName())) {
             return false;
         }
         SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) other;
@@ -132,7 +123,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
         for (int i = 0; i < elementsCount; i++) {
             // Children are compared only by serial name and kind. Their equals is never called, so
             // nested descriptors are not walked.
-            if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+            if (!ObjectUtils.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !ObjectUtils.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }

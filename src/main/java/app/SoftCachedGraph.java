@@ -1,10 +1,5 @@
 package app;
 
-import javax.annotation.CheckForNull;
-
-import com.google.common.graph.AbstractGraph;
-import com.google.common.base.Preconditions;
-
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.util.Collections;
@@ -19,7 +14,7 @@ import java.util.Set;
 @GraphMarker
 public final class SoftCachedGraph<N, E> extends AbstractGraph<N, E> {
 
-    @CheckForNull
+    @NullabilityHint
     @CacheField
     public transient Reference<Multiset<N>> nodeCache;
 
@@ -31,8 +26,8 @@ public final class SoftCachedGraph<N, E> extends AbstractGraph<N, E> {
         return graph.getNodeSet();
     }
 
-    @CheckForNull
-    private static <T> T dereference(@CheckForNull Reference<T> reference) {
+    @NullabilityHint
+    private static <T> T dereference(@NullabilityHint Reference<T> reference) {
         if (reference == null) {
             return null;
         }
@@ -45,7 +40,7 @@ public final class SoftCachedGraph<N, E> extends AbstractGraph<N, E> {
     }
 
     @Override
-    @CheckForNull
+    @NullabilityHint
     public N endpointOf(E e, boolean always) {
         // When always is true, nothing is removed and null is returned.
         if (!always) {
