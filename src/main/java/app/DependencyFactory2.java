@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 /**
  * Factory that builds the holder from two providers.
  */
-public final class DependencyFactory2 implements ValueHolder<PixelBondStateHolder> {
+public final class DependencyFactory2 implements ValueHolder<FailoverPolicy> {
     public final Provider<PixelFetcher> pixelFetcherProvider;
     public final Provider<BondStateSource2> bondStateSourceProvider;
 
@@ -18,12 +18,12 @@ public final class DependencyFactory2 implements ValueHolder<PixelBondStateHolde
         return new DependencyFactory2(pixelFetcherProvider, bondStateSourceProvider);
     }
 
-    public static PixelBondStateHolder newInstance(PixelFetcher pixelFetcher, BondStateSource2 bondStateSource) {
-        return new PixelBondStateHolder(pixelFetcher, bondStateSource);
+    public static FailoverPolicy newInstance(PixelFetcher pixelFetcher, BondStateSource2 bondStateSource) {
+        return new FailoverPolicy(pixelFetcher, bondStateSource);
     }
 
     @Override
-    public PixelBondStateHolder get() {
+    public FailoverPolicy get() {
         // Every call asks both providers again and builds a new holder; nothing is cached here.
         return newInstance(this.pixelFetcherProvider.get(), this.bondStateSourceProvider.get());
     }
