@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 class FirmwareAvailabilityComponentViewModel @Inject constructor(
     service: DeviceConnectionSource,
     private val dispatcher: ProducerSource,
-    dataSource: OtaEndpointSource,
+    dataSource: DataSource2,
     private val firmwareRepository: OtaRepository,
-    private val otaDataSource: OtaDataSource,
+    private val otaDataSource: FirmwareUpdateSource,
 ) : ViewModel() {
 
     var state by mutableStateOf<FirmwareUiState>(FirmwareUiState.Checking)
@@ -40,11 +40,11 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
             // flatMapLatest cancels the previous OTA flow whenever a new endpoint result arrives,
             // so only the latest endpoint's flow updates state. Until the new flow emits, state
             // keeps its last value.
-            dataSource.observeEndpoint(deviceInfo.deviceSpecificationId)
+            dataSource.getOtaConfigUpdates(deviceInfo.deviceSpecificationId)
                 .flatMapLatest { result ->
                     when (result) {
                         is Endpoint -> fileBasedOtaFlow(result)
-                        is StreamEndpoint -> streamOtaFlow()
+                        is OtaConfig.StreamConfig -> streamOtaFlow()
                         // Any other result keeps the Checking state
                         else -> flow { emit(FirmwareUiState.Checking) }
                     }
@@ -58,10 +58,10 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
     private fun fileBasedOtaFlow(endpoint: Endpoint): Flow<FirmwareUiState> {
         val firmware: Flow<RemoteFirmwareInfo> =
             firmwareRepository.firmwareMetaDataFlow(endpoint)
-        val deviceStatus = observeDeviceStatus(dispatcher)
+        val deviceStatus = dispatcher.asFlow()
         // combine emits only after both firmware and device status have emitted at least once.
         val statusFlow = firmware.combine(deviceStatus) { firmwareInfo, status ->
-            FirmwareStatusMapper.map(deviceFirmwareOf(status), firmwareInfo)
+            FirmwareStatusMapper.map(NameResolver.resolve(status), firmwareInfo)
         }
         // onStart runs prepare before the combined flow is collected, and again every time a new
         // endpoint restarts this flow.
@@ -70,10 +70,10 @@ class FirmwareAvailabilityComponentViewModel @Inject constructor(
 
     // Stream-based OTA: request a refresh first, then map the observed update state to UI state.
     private fun streamOtaFlow(): Flow<FirmwareUiState> {
-        val observedState = otaDataSource.observeState(deviceInfo.connectionIdentifier)
+        val observedState = otaDataSource.eventChannel(deviceInfo.connectionIdentifier)
         // refresh runs before the update state is observed, on every new collection.
         val refreshedFlow = observedState.onStart {
-            otaDataSource.refresh(deviceInfo.connectionIdentifier)
+            otaDataSource.checkForUpdate(deviceInfo.connectionIdentifier)
         }
         return refreshedFlow.map { firmwareState ->
             when (firmwareState) {

@@ -14,11 +14,6 @@ class StreamUpdateInProgressViewModelTest {
     private val firmware = PropertyCodes.code(EqualizerSetting.FIRMWARE_REVISION)
     private val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
 
-    /** The speaker's update check, answered with the update it offers (the value it holds). */
-    private inner class UpdateOffer : CorrectionHandler by MockFeature(check) {
-        override suspend fun handleWrite(value: BleValue?, previousValue: BleValue, owner: ScopeOwner): BleValue? = previousValue
-    }
-
     @Test
     fun theOfferedUpdateDownloadsOnTheSpeakerWithItsProgressShownAndReported() {
         val features = intArrayOf(check, download, status, firmware, serial)
@@ -29,7 +24,7 @@ class StreamUpdateInProgressViewModelTest {
             firmware to FirmwareRevisionValue("1.2.3"),
             serial to SerialNumberValue("SN-0042"),
         ), *features, transport = StreamTransport,
-            handlers = features.associate { FeatureId(it) to if (it == check) UpdateOffer() else MockFeature(it) })
+            handlers = features.associate { FeatureId(it) to if (it == check) UpdateOffer(check) else MockFeature(it) })
         val connections = SelectedMockDevice(speaker)
         val updates = FirmwareUpdateRepositoryImpl(connections)
         val reported = CopyOnWriteArrayList<String>()
@@ -49,4 +44,9 @@ class StreamUpdateInProgressViewModelTest {
         until { reported == listOf("finished 2.0 ${SerialNumber.Single("SN-0042")}") }
         speaker.release()
     }
+}
+
+/** A Wi-Fi speaker's update check ([check]), answered with the update it offers (the value it holds). */
+internal class UpdateOffer(check: Int) : CorrectionHandler by MockFeature(check) {
+    override suspend fun handleWrite(value: BleValue?, previousValue: BleValue, owner: ScopeOwner): BleValue? = previousValue
 }
