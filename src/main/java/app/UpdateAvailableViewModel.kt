@@ -25,34 +25,34 @@ class UpdateAvailableViewModel @AssistedInject constructor(
 
 	private val deviceId = args.deviceSpecificationId
 	private val deviceName: String = args.connectionIdentifier
-	private val state = mutableStateOf<UpdateAvailableState>(UpdateAvailableState.initialState)
+	private val state = mutableStateOf<UpdateAvailableUiState>(UpdateAvailableUiState.Loading)
 
-	fun getState(): UpdateAvailableState {
+	fun getState(): UpdateAvailableUiState {
 		return state.value
 	}
 
-	fun setState(newState: UpdateAvailableState) {
+	fun setState(newState: UpdateAvailableUiState) {
 		state.value = newState
 	}
 
 	init {
 		viewModelScope.launch {
-			setState(UpdateAvailableState.initialState)
+			setState(UpdateAvailableUiState.Loading)
 
-			val configFlow = dataSource.getConfigurationFlow(
-				deviceSpecificationId = deviceId
+			val configFlow = dataSource.getOtaConfigUpdates(
+				deviceId
 			)
 
-			val eventFlow: Flow<DeviceEvent> = producerSource.observe(
-				connectionIdentifier = deviceName
+			val eventFlow: Flow<EarbudsFirmwareState> = producerSource.observeState(
+				deviceName
 			)
 
 			// combine waits until both flows have emitted once, so the state stays initialState
 			// until a configuration and a device event have both arrived. Every later event
 			// re-emits the latest configuration, and the event's contents are ignored.
 			combine(configFlow, eventFlow) {
-					configuration: Configuration, _: DeviceEvent ->
-				UpdateAvailableState.Content(configuration.version(), isLoading = false)
+					configuration: OtaConfig, _: EarbudsFirmwareState ->
+				UpdateAvailableUiState.Available(configuration.estimatedUpdateDuration, canSkip = false)
 			}.collect {
 				// Collection runs until viewModelScope is cancelled.
 				setState(it)
