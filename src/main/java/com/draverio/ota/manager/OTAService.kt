@@ -11,6 +11,8 @@ import app.Logger
 import app.OtaAdapterManager
 import app.UpdateState
 import com.draverio.ota.manager.common.OtaUpdateInput
+import com.zalsara.marshall.MarshallApplication
+import com.zalsara.marshall.MarshallApplication_HiltComponents
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,6 +27,14 @@ class OTAService : LifecycleService() {
 
     @Inject
     lateinit var otaAdapterManager: OtaAdapterManager
+
+    /** Injected as OtaForegroundService is: the application's component builds the service component. */
+    override fun onCreate() {
+        super.onCreate()
+        val component = (application as MarshallApplication).generatedComponent()
+            .serviceComponentBuilder().service(this).build()
+        (component as MarshallApplication_HiltComponents.ServiceC).injectOTAService(this)
+    }
 
     /**
      * Stops the adapter before the service. The completion path only calls stopSelf and leaves the
