@@ -34,4 +34,16 @@ class BroadcastController @Inject constructor(
 
     /** Activates the sender again, so that it broadcasts with what was set. */
     suspend fun applyChanges() = sender.activateCurrentConnection()
+
+    /** The events of the sender connected under [connectionId], from its activation on. */
+    fun observeEvents(connectionId: ConnectionId): Flow<BroadcastEvent> = sender.eventChannelForConnection(connectionId.value)
+
+    /** Asks that sender for its broadcast again: the answer comes as an event. */
+    suspend fun read(connectionId: ConnectionId) =
+        connectionProvider.getManager(connectionId.value).readFeature(EqualizerSetting.BROADCAST_SENDER, setNotification = false)
+
+    suspend fun writeBroadcastCode(connectionId: ConnectionId, isEncrypted: Boolean, broadcastCode: BroadcastCode) =
+        sender.setStreamEncryptionForConnection(connectionId.value, isEncrypted, broadcastCode.value)
+
+    suspend fun setMode(connectionId: ConnectionId, mode: BroadcastMode) = sender.setBroadcastModeForConnection(connectionId.value, mode)
 }

@@ -22,3 +22,6 @@ sealed interface BroadcastEvent {
 
     data class Status(val value: BleValue) : BroadcastEvent
 }
+
+/** The connection a broadcast setup runs on (ConnectionService.connect's answer). */
+typealias ConnectionId = ConnectionIdentifier

@@ -21,9 +21,9 @@ import kotlinx.coroutines.withTimeoutOrNull
  * ErrorState, and updateState will not leave either one.
  */
 internal class BroadcastSetupManager @Inject constructor(
-    private val device: TargetDevice,
+    private val device: ConnectivityConfig,
     private val connector: ConnectionService,
-    private val broadcastRepository: ModeController,
+    private val broadcastRepository: BroadcastController,
     private val scope: CoroutineScope,
 ) {
     private val mutableState = MutableStateFlow<BroadcastState>(BroadcastState.SetupState)
@@ -58,9 +58,9 @@ internal class BroadcastSetupManager @Inject constructor(
     init {
         scope.launch {
             // Establish connection first
-            val connectionId = connector.connect(device, forceRefresh = false)
+            val connectionId = connector.connect(device, false, TimeoutDefaults.DEFAULT_TIMEOUT)
             val connectionStatus = withTimeoutOrNull(connectionTimeout) {
-                connector.observeDevice(connectionId)
+                connector.observe(connectionId.value)
                     .first { state -> state is ConnectionStatus.Connected }
             }
             if (connectionStatus == null) {
@@ -71,7 +71,7 @@ internal class BroadcastSetupManager @Inject constructor(
 
             launch {
                 // While still in setup, losing the connection ends the setup with an error
-                connector.observeDevice(connectionId)
+                connector.observe(connectionId.value)
                     .takeWhile { mutableState.value == BroadcastState.SetupState }
                     .collect { state ->
                         when (state) {
@@ -105,11 +105,10 @@ internal class BroadcastSetupManager @Inject constructor(
 
     private fun generateBroadcastCode(): BroadcastCode {
         return when (val currentDevice = device) {
-            is TargetDevice.Identified -> {
-                val id = currentDevice.id
-                // The code comes from the device id through F9, with PREFIX_LENGTH (4) as the
-                // argument.
-                val code = id.F9(PREFIX_LENGTH)
+            is ConnectivityConfig.Extended -> {
+                val id = currentDevice.serialNumber
+                // The code is the first PREFIX_LENGTH (4) characters of the device's serial number.
+                val code = id.take(PREFIX_LENGTH)
                 BroadcastCode(code)
             }
 
@@ -226,7 +225,7 @@ internal class BroadcastSetupManager @Inject constructor(
      */
     private suspend fun awaitExpectedDisconnect(connectionId: ConnectionId) {
         val disconnectStatus = withTimeoutOrNull(disconnectTimeout) {
-            connector.observeDevice(connectionId)
+            connector.observe(connectionId.value)
                 .first { state -> state is ConnectionStatus.Disconnected }
         }
         // A missed disconnect is not fatal. Reconnection is tried anyway after the settle delay.
@@ -240,8 +239,8 @@ internal class BroadcastSetupManager @Inject constructor(
         // The 15 s limit covers both the connect call (given 5 s) and the wait for Connected. A
         // timeout returns false.
         val reconnectStatus = withTimeoutOrNull(reconnectTimeout) {
-            connector.connect(device, forceRefresh = false, timeout = establishTimeout)
-            connector.observeDevice(connectionId)
+            connector.connect(device, false, establishTimeout.inWholeNanoseconds shl 1)
+            connector.observe(connectionId.value)
                 .first { state -> state is ConnectionStatus.Connected }
             true
         }
@@ -253,7 +252,7 @@ internal class BroadcastSetupManager @Inject constructor(
         // The state is set before setMode, so the setup monitor stops before the device drops the
         // connection.
         mutableState.value = BroadcastState.WaitingForReconnectionState
-        broadcastRepository.setMode(connectionId, DeviceMode.BIS_SOURCE_MODE)
+        broadcastRepository.setMode(connectionId, BroadcastMode.BIS_SOURCE_MODE)
         launchReconnectionAttempts(connectionId)
     }
 

@@ -1,11 +1,6 @@
 package app
 
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,18 +38,8 @@ class BroadcastPasswordViewModelTest {
         viewModel.onSave()
         until { back == 1 }
         // The device holds the password, encrypted (as read back from it).
-        until { read(device, encryption) == StreamEncryptionValue("new-password-lon", true) }
+        until { readBack(device, encryption) == StreamEncryptionValue("new-password-lon", true) }
         device.release()
-    }
-
-    private fun read(device: DataStore, feature: Int) = runBlocking(Dispatchers.Default) {
-        withTimeoutOrNull(1_000) {
-            val reply = async(start = CoroutineStart.UNDISPATCHED) {
-                device.events().first { it.feature == feature && it !is DeviceCommand2.Command.Write }
-            }
-            device.readFeatureById(feature, setNotification = false)
-            reply.await().value
-        }
     }
 
     /** A device without a code shows an empty password that cannot be saved, and so does a blank entry. */

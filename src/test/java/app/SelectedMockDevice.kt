@@ -1,6 +1,8 @@
 package app
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -102,5 +104,16 @@ fun until(condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}
+
+/** The value [device] holds for [feature], as a read (with notifications left as they are) gives it; null if none within a second. */
+fun readBack(device: DataStore, feature: Int): BleValue? = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.Default) {
+    kotlinx.coroutines.withTimeoutOrNull(1_000) {
+        val reply = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            device.events().first { it.feature == feature && it !is DeviceCommand2.Command.Write }
+        }
+        device.readFeatureById(feature, setNotification = false)
+        reply.await().value
     }
 }
