@@ -32,7 +32,7 @@ class SyncBroadcastViewModel @AssistedInject constructor(
 
     init {
         this.viewModelScope.launch {
-            val auroraDevice: AuroraDevice = this@SyncBroadcastViewModel.syncRepository.findByName(this@SyncBroadcastViewModel.soundbarDeviceIdentifier)
+            val auroraDevice: DeviceExtended = this@SyncBroadcastViewModel.syncRepository.findByName(this@SyncBroadcastViewModel.soundbarDeviceIdentifier)
             Logger2.log("Broadcaster device: $auroraDevice")
             // This is stored before the listener is switched on so that onCleared can switch it
             // off. If the model is cleared before the lookup returns, it stays null and nothing is
@@ -72,7 +72,7 @@ class SyncBroadcastViewModel @AssistedInject constructor(
         fun create(params: SubwooferSetupRoute.SyncRoute): SyncBroadcastViewModel
     }
 
-    fun setupBroadcaster(deviceConnectivityConfig: DeviceConnectivityConfig) {
+    fun setupBroadcaster(deviceConnectivityConfig: ConnectivityConfig) {
         val produceBroadcastState: BroadcastSetupManager = BroadcastSetupManager(deviceConnectivityConfig, this.navigator, broadcastSetup, this.viewModelScope)
         // States are collected one at a time, so later broadcaster states wait while setupListener
         // suspends. Each ReadyState starts its own listener setup and collector.
@@ -80,7 +80,7 @@ class SyncBroadcastViewModel @AssistedInject constructor(
             if (broadcastState == BroadcastSetupManager.BroadcastState.ErrorState) {
                 // The mode tells the UI which side failed: BROADCASTER here, LISTENER for a
                 // listener error.
-                this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Broadcaster(ModeController.BROADCASTER))
+                this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Broadcaster(RoutingMode.BROADCASTER))
             } else if (broadcastState is BroadcastSetupManager.BroadcastState.ReadyState) {
                 this@SyncBroadcastViewModel.setupListener(this@SyncBroadcastViewModel.subwooferDeviceIdentifier, broadcastState.broadcastId, broadcastState.broadcastCode)
             }
@@ -88,13 +88,13 @@ class SyncBroadcastViewModel @AssistedInject constructor(
     }
 
     suspend fun setupListener(deviceIdentifier: String, broadcastId: ByteArray, broadcastCode: String) {
-        val device: AuroraDevice = this.syncRepository.findByName(deviceIdentifier)
+        val device: DeviceExtended = this.syncRepository.findByName(deviceIdentifier)
         val producerScope: CoroutineScope = this.viewModelScope
         val manager: ListenerSetupManager = ListenerSetupManager(this.connection, this.navigator, producerScope)
         manager.setupListener(broadcastId, broadcastCode, device.deviceConnectivityConfig)
         manager.state.onEach { listenerState ->
             if (listenerState == ListenerSetupManager.ListenerState.ErrorState) {
-                this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Broadcaster(ModeController.LISTENER))
+                this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Broadcaster(RoutingMode.LISTENER))
             } else if (listenerState == ListenerSetupManager.ListenerState.CompletedState) {
                 // Linking happens before Completed is set, so if link throws, Completed is never
                 // shown.
