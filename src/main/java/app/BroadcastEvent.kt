@@ -3,9 +3,12 @@ package app
 /** A broadcast's id as the device gives it (LE Audio: three bytes). */
 typealias BroadcastId = ByteArray
 
-/** How a broadcast sender reports its broadcast: NORMAL when it is sending as set up. */
-enum class BroadcastStatus {
-    NORMAL,
+/** How a broadcast sender reports its broadcast, by the device's code: NORMAL (0) when it is sending as set up. */
+@JvmInline
+value class BroadcastStatus(val code: Int) {
+    companion object {
+        val NORMAL = BroadcastStatus(0)
+    }
 }
 
 /**

@@ -20,13 +20,11 @@ interface BroadcastSenderRepository {
 /** What the sender reports is what BroadcastController hands on. */
 typealias BroadcastSenderState = BroadcastEvent
 
-/** BROADCAST_SENDER: the sender's broadcast (id, code, whether it is encrypted, its status). */
-data class BroadcastSenderInfoValue(
-    val broadcastId: BroadcastId,
-    val broadcastCode: String,
-    val isEncrypted: Boolean,
-    val status: BroadcastStatus,
-) : BleValue
+/**
+ * BROADCAST_SENDER: the sender's broadcast (id, name, code, encryption, status), as the Wi-Fi speaker's
+ * ZappaBroadcastSenderStateEndpoint reads it (the BLE codec gives no byte form of it).
+ */
+typealias BroadcastSenderInfoValue = ZappaBroadcastSenderStateValue
 
 /** BROADCAST_SENDER: the sender's status alone. */
 data class BroadcastSenderStatusValue(val status: BroadcastStatus) : BleValue
@@ -48,8 +46,11 @@ sealed interface BroadcastSenderRequest : BleValue {
 }
 
 object BroadcastMappers {
-    fun fromInfo(value: BroadcastSenderInfoValue): BroadcastSenderState =
-        BroadcastEvent.Info(value.broadcastId, BroadcastCode(value.broadcastCode), value.isEncrypted, value.status)
+    /** The id is given in hex ("DE51E9": three bytes); the status is the sender's broadcasting code. */
+    fun fromInfo(value: BroadcastSenderInfoValue): BroadcastSenderState = with(value.value) {
+        val id = broadcastId.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        BroadcastEvent.Info(id, BroadcastCode(broadcastCode), encryption, BroadcastStatus(broadcasting))
+    }
 
     fun fromStatus(value: BroadcastSenderStatusValue): BroadcastSenderState = BroadcastEvent.Status(value)
 

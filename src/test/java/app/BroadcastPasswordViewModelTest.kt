@@ -28,7 +28,7 @@ class BroadcastPasswordViewModelTest {
     /** The page shows the broadcast's code; a new password, cut to 16 characters, is saved to the device encrypted. */
     @Test
     fun theBroadcastsCodeIsShownAndANewPasswordReachesTheDevice() {
-        val info = BroadcastSenderInfoValue(byteArrayOf(1, 2, 3), "old-code", true, BroadcastStatus.NORMAL)
+        val info = broadcastSender("old-code", true)
         val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue("old-code", true)), sender, encryption, activate)
         val viewModel = passwordPage(device)
         until { viewModel.passwordState == PasswordUiState.Loaded("old-code", true) }
@@ -45,7 +45,7 @@ class BroadcastPasswordViewModelTest {
     /** A device without a code shows an empty password that cannot be saved, and so does a blank entry. */
     @Test
     fun aBlankPasswordIsNotValid() {
-        val device = mockDevice(mapOf(sender to BroadcastSenderInfoValue(byteArrayOf(1), "", false, BroadcastStatus.NORMAL)), sender)
+        val device = mockDevice(mapOf(sender to broadcastSender("", false)), sender)
         val viewModel = passwordPage(device)
         until { viewModel.passwordState == PasswordUiState.Loaded("", false) }
         viewModel.changePassword("code")

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class BroadcastSetupManagerTest {
     } as ConnectionService
 
     private fun setUp(target: ConnectivityConfig, code: String, encrypted: Boolean, test: (BroadcastSetupManager, DataStore) -> Unit) {
-        val info = BroadcastSenderInfoValue(byteArrayOf(1, 2, 3), code, encrypted, BroadcastStatus.NORMAL)
+        val info = broadcastSender(code, encrypted)
         val device = mockDevice(mapOf(sender to info, encryption to StreamEncryptionValue(code, encrypted)), sender, encryption)
         val scope = CoroutineScope(Dispatchers.Default)
         val controller = BroadcastController(runBlocking { connectedSpeaker(device) }, selectedDeviceSource(
@@ -38,11 +39,13 @@ class BroadcastSetupManagerTest {
         }
     }
 
-    /** A sender broadcasting with an encrypted code is ready with that code, which stays as it was. */
+    /** A sender broadcasting with an encrypted code is ready with that code, which stays as it was, and its id (hex) as bytes. */
     @Test
     fun aSenderWithAnEncryptedCodeIsReadyWithIt() = setUp(ConnectivityConfig.Ble("AA", "BB"), "abcd1234", true) { manager, device ->
         until { manager.state.value is BroadcastSetupManager.BroadcastState.ReadyState }
-        assertEquals(BroadcastCode("abcd1234"), (manager.state.value as BroadcastSetupManager.BroadcastState.ReadyState).broadcastCode)
+        val ready = manager.state.value as BroadcastSetupManager.BroadcastState.ReadyState
+        assertEquals(BroadcastCode("abcd1234"), ready.broadcastCode)
+        assertArrayEquals(byteArrayOf(0xDE.toByte(), 0x51, 0xE9.toByte()), ready.broadcastId)
         assertEquals(StreamEncryptionValue("abcd1234", true), readBack(device, encryption))
     }
 

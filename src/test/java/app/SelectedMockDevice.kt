@@ -117,3 +117,7 @@ fun readBack(device: DataStore, feature: Int): BleValue? = kotlinx.coroutines.ru
         reply.await().value
     }
 }
+
+/** A speaker's broadcast sender (BROADCAST_SENDER), as the Wi-Fi speaker reports it: broadcasting (status 0) with [code]. */
+fun broadcastSender(code: String, encrypted: Boolean) = BroadcastSenderInfoValue(NsdkValue.ZappaFlapjackBroadcastSenderChar(
+    "DE51E9", 3, "Mock Broadcast", BluetoothAddress(0, "56:A1:F6:6A:1B:50"), 0, 1, code, encrypted))
