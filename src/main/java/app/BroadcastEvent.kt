@@ -13,7 +13,8 @@ value class BroadcastStatus(val code: Int) {
 
 /**
  * What a broadcast sender tells about its broadcast (BroadcastController.observeEvents/observeMode): [Info] carries
- * the broadcast's id and code; [Status] any other sender value (its status or encryption state), as the device gave it.
+ * the broadcast (id, code, name, the sender's address and advertising set); [Status] any other sender value (its status
+ * or encryption state), as the device gave it.
  */
 sealed interface BroadcastEvent {
     data class Info(
@@ -21,6 +22,9 @@ sealed interface BroadcastEvent {
         val broadcastCode: BroadcastCode,
         val isEncrypted: Boolean,
         val status: BroadcastStatus,
+        val broadcastName: String,
+        val address: BluetoothAddress,
+        val advertisingSid: Int,
     ) : BroadcastEvent
 
     data class Status(val value: BleValue) : BroadcastEvent

@@ -49,7 +49,7 @@ object BroadcastMappers {
     /** The id is given in hex ("DE51E9": three bytes); the status is the sender's broadcasting code. */
     fun fromInfo(value: BroadcastSenderInfoValue): BroadcastSenderState = with(value.value) {
         val id = broadcastId.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
-        BroadcastEvent.Info(id, BroadcastCode(broadcastCode), encryption, BroadcastStatus(broadcasting))
+        BroadcastEvent.Info(id, BroadcastCode(broadcastCode), encryption, BroadcastStatus(broadcasting), broadcastName, address, advertisingSid)
     }
 
     fun fromStatus(value: BroadcastSenderStatusValue): BroadcastSenderState = BroadcastEvent.Status(value)
