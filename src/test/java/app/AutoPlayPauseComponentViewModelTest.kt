@@ -34,4 +34,20 @@ class AutoPlayPauseComponentViewModelTest {
         scope.cancel()
         device.release()
     }
+
+    @Test
+    fun nothingIsWrittenBeforeTheDeviceHasReportedItsSwitch() {
+        val device = mockDevice(mapOf(feature to CapabilityData(CapabilityFlags(emptyList(), true), CapabilityFlags(emptyList(), true), 5)), feature)
+        val connections = SelectedMockDevice(device)
+        val handler = AutoPlayPauseHandler(storeFactory(connections), connections, DisconnectHandler(connections, Dispatchers.Default))
+        val writes = CopyOnWriteArrayList<DeviceCommand2>()
+        val scope = CoroutineScope(Dispatchers.Default)
+        scope.launch { device.events().collect { if (it is DeviceCommand2.Command.Write) writes += it } }
+
+        kotlinx.coroutines.runBlocking { handler.updateState(AutoPlayPauseValue(true), null) }
+        Thread.sleep(200)
+        assertEquals(emptyList<DeviceCommand2>(), writes)
+        scope.cancel()
+        device.release()
+    }
 }
