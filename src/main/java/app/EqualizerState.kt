@@ -10,7 +10,14 @@ sealed class EqualizerState {
 
     data class StepTwoPreset(val preset: Int) : EqualizerState()
 
-    data class CustomState(val band1: Int, val band2: Int, val band3: Int, val band4: Int, val band5: Int) : EqualizerState() {
+    /** The five bands, bass to treble (the single-step equaliser names them, the repositories number them). */
+    data class CustomState(val bassValue: Int, val lowMidValue: Int, val midValue: Int, val highMidValue: Int, val trebleValue: Int) : EqualizerState() {
+        val band1 get() = bassValue
+        val band2 get() = lowMidValue
+        val band3 get() = midValue
+        val band4 get() = highMidValue
+        val band5 get() = trebleValue
+
         fun toArray() = intArrayOf(band1, band2, band3, band4, band5)
     }
 }

@@ -15,9 +15,11 @@ sealed class MultiStepEqualizerUiState {
         val bands: BandValue,
         val stepPresets: List<Int>,
     ) : MultiStepEqualizerUiState() {
-        /** The preset shown with [stepPresets] when [step] is active; no step shows the default preset. */
-        fun presetForSteps(stepPresets: List<Int>, step: Int = active): EqualizerPresetType =
-            if (step == MultiStepEqualizerViewModel.MODE_NONE) EqualizerPresetType.MARSHALL else presets[stepPresets[step]]
+        /**
+         * The preset shown with [stepPresets] when [step] is active. The multi-step page keeps the default preset at
+         * index 0 (no step); the single-step page has its one step there.
+         */
+        fun presetForSteps(stepPresets: List<Int>, step: Int = active): EqualizerPresetType = presets[stepPresets[step]]
 
         fun presetForStep(step: Int) = presetForSteps(stepPresets, step)
 
@@ -33,6 +35,11 @@ enum class EqualizerPresetType(private val bands: IntArray) : BandValueProvider 
     override fun getBandValue() = bands
 
     fun isCustomPreset() = this == CUSTOM
+
+    companion object {
+        /** The preset whose bands are [bands], if any. */
+        fun matchBands(bands: IntArray): EqualizerPresetType? = entries.firstOrNull { it.bands.contentEquals(bands) }
+    }
 }
 
 /** What the multi-step equaliser page calls on its view model. */

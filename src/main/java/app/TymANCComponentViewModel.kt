@@ -10,56 +10,58 @@ import kotlinx.coroutines.launch
  * and forwards option and level changes back to the device.
  */
 class TymANCComponentViewModel @Inject constructor(
-	private val ancUseCase: TymAncUseCase,
+	private val ancUseCase: TymAncRepository,
 	viewModelContext: ViewModelContext
 ) : AncControlBase(viewModelContext) {
 	companion object {
 		// Device levels are multiplied by this step for the UI
 		const val LEVEL_STEP = 10
-		val ANC_OPTION_FLAG = AncControlBase.NUM_LEVELS
+		val ANC_OPTION_FLAG = AncControlBase.STABILITY
 	}
 
 	private val state = mutableStateOf<AncUiState>(AncUiState.Initial)
 
 	init {
 		viewModelScope.launch {
-			ancUseCase.events().collect {
+			ancUseCase.commandFlow.collect {
 				when (it) {
-					is TymAncEvent.Levels -> {
+					is AncState.LevelChange -> {
 						// Either level may be absent from the event, and an absent level keeps its
 						// current value.
-						it.ancLevel?.let { level ->
+						it.level?.let { level ->
 							setLevel(level.value * LEVEL_STEP)
 						}
 
-						it.traLevel?.let { percentage ->
+						it.transparency?.let { percentage ->
 							setPercentage(percentage.value *  LEVEL_STEP)
 						}
 					}
-					is TymAncEvent.ModeChanged -> {
+					is AncState.ModeChange -> {
 						// A mode change is dropped until a Status event has built a Ready state,
 						// since there is nothing to copy before that.
 						val value = getCurrentState() as? AncUiState.Ready ?: return@collect
 						val mode = when (it.mode) {
-							TymAncMode.PBO -> AncOption.OFF
-							TymAncMode.ANC -> AncOption.ANC
-							TymAncMode.MONITOR -> AncOption.TRA
+							AncTarget.PBO -> AncOption.OFF
+							AncTarget.ANC -> AncOption.ANC
+							AncTarget.MONITOR -> AncOption.TRA
 						}
-						state.value = value.copy(selectedOption = mode)
+						state.value = value.copy(mode = mode)
 					}
-					is TymAncEvent.Status -> {
+					is AncState.Status -> {
 						val mode = when (it.mode) {
-							TymAncMode.PBO -> AncOption.OFF
-							TymAncMode.ANC -> AncOption.ANC
-							TymAncMode.MONITOR -> AncOption.TRA
+							AncTarget.PBO -> AncOption.OFF
+							AncTarget.ANC -> AncOption.ANC
+							AncTarget.MONITOR -> AncOption.TRA
 						}
 
 						val flags = it.config
 						state.value = AncUiState.Ready(
 							options = AncOption.entries.toList(),
-							selectedOption = mode,
-							flags = flags,
-							anc = resolveLevel(flags, mode, false)
+							mode = mode,
+							stepType = flags,
+							compViewState = resolveLevel(flags, mode, false),
+							stringRes = AncLevel.fromValue((if (mode == AncOption.ANC) it.ancLevel else it.traLevel) * LEVEL_STEP).stringResId,
+							shown = null,
 						)
 						// Device levels are scaled for the UI, so device level 4 shows as 40.
 						setLevel(it.ancLevel * LEVEL_STEP)
@@ -78,30 +80,30 @@ class TymANCComponentViewModel @Inject constructor(
 	/**
 	 * The UI state changes before the device call, which runs in viewModelScope.
 	 */
-	override fun changeANCLevel(level: Int) {
+	override fun onLevelStarted(level: Int) {
 		viewModelScope.launch {
-			super.changeANCLevel(level)
+			super.onLevelStarted(level)
 			// Integer division drops the remainder, so UI level 45 is sent as 4.
 			ancUseCase.setAncLevel(level / LEVEL_STEP)
 		}
 	}
 
-	override fun changeTRALevel(level: Int) {
+	override fun onLevelStopped(level: Int) {
 		viewModelScope.launch {
-			super.changeTRALevel(level)
-			ancUseCase.setTraLevel(level / LEVEL_STEP)
+			super.onLevelStopped(level)
+			ancUseCase.setMonitorLevel(level / LEVEL_STEP)
 		}
 	}
 
-	override fun changeOption(option: AncOption) {
+	override fun setMode(option: AncOption) {
 		viewModelScope.launch {
-			super.changeOption(option)
+			super.setMode(option)
 			val mode = when (option) {
-				AncOption.OFF -> TymAncMode.PBO
-				AncOption.ANC -> TymAncMode.ANC
-				AncOption.TRA -> TymAncMode.MONITOR
+				AncOption.OFF -> AncTarget.PBO
+				AncOption.ANC -> AncTarget.ANC
+				AncOption.TRA -> AncTarget.MONITOR
 			}
-			ancUseCase.setMode(mode)
+			ancUseCase.setAncMode(mode)
 		}
 	}
 }

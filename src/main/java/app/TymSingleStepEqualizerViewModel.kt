@@ -11,24 +11,30 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class TymSingleStepEqualizerViewModel @Inject constructor(
     private val repository: EqualizerRepository
-) : BaseViewModel() {
+) : BaseMultiStepEqualizerViewModel() {
     /**
      * Starts as the initial state and is replaced only by the repository collector in init, never
      * by the change methods.
      */
-    override var state: EqualizerUiState by mutableStateOf(EqualizerUiState.initial)
+    @get:JvmName("uiState") @set:JvmName("uiState")
+    private var state: MultiStepEqualizerUiState by mutableStateOf(MultiStepEqualizerUiState.Loading)
     private var customBands = BandValue()
+    override fun getState() = state
+    override fun setState(state: MultiStepEqualizerUiState) {
+        this.state = state
+    }
+    override fun setActiveStep(step: Int) = Unit
     override fun changeCustomBandValue(
         index: Int,
         value: Int,
     ) {
         // Edits arriving before the first repository snapshot are dropped.
-        val readyState = state as? EqualizerUiState.Ready
+        val readyState = state as? MultiStepEqualizerUiState.Loaded
         if (readyState == null) {
             return
         }
         // An index outside the band array throws here.
-        val currentBands = BandValue.toArray(readyState.bandValue).apply {
+        val currentBands = BandValue.toArray(readyState.bands).apply {
             this[index] = value
         }
         // Updated at once, so choosing the custom preset right after an edit restores it even
@@ -53,9 +59,9 @@ class TymSingleStepEqualizerViewModel @Inject constructor(
 
    override fun assignPreset(index: Int) {
         // The custom preset restores the remembered bands instead of a fixed table.
-        val newCustomBands = when(Preset.entries[index].isCustomPreset()){
+        val newCustomBands = when(EqualizerPresetType.entries[index].isCustomPreset()){
             true -> customBands
-            else -> BandValue.fromArray(Preset.entries[index].bandValue)
+            else -> BandValue.fromArray(EqualizerPresetType.entries[index].getBandValue())
         }
         viewModelScope.launch {
             repository.saveCustomState(
@@ -77,18 +83,18 @@ class TymSingleStepEqualizerViewModel @Inject constructor(
                 val bands = snapshot.toArray()
                 val bandValue = BandValue.fromArray(bands)
                 // Bands that match no preset are shown as CUSTOM.
-                val preset = Preset.matchBands(bands) ?: Preset.CUSTOM
-                state = EqualizerUiState.Ready(
-                    amplifierValue = 1,
-                    amplifierRange = 0,
-                    amplifierRangeDisplayed = Preset.entries.toList(),
-                    amplifierEnabled = true,
-                    amplifierDisplayed = true,
-                    bandValue = bandValue,
-                    bandDisplayed = listOf(preset.ordinal),
+                val preset = EqualizerPresetType.matchBands(bands) ?: EqualizerPresetType.CUSTOM
+                state = MultiStepEqualizerUiState.Loaded(
+                    stepCount = 1,
+                    active = 0,
+                    presets = EqualizerPresetType.entries.toList(),
+                    liveProcessingEnabled = true,
+                    rsoEnabled = true,
+                    bands = bandValue,
+                    stepPresets = listOf(preset.ordinal),
                 ).apply {
                     // Remember the bands while the custom preset is active
-                    if (this.preset.isCustomPreset()) {
+                    if (this.currentPreset().isCustomPreset()) {
                         // Fixed presets leave customBands untouched, so the user's bands survive a
                         // detour through them.
                         customBands = bandValue
