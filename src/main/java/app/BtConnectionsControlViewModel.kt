@@ -35,7 +35,7 @@ class BtConnectionsControlViewModel @Inject constructor(
 
         // Collection lasts as long as the ViewModel and is cancelled with viewModelScope.
         viewModelScope.launch {
-            service.query().collect(DeviceStateCollector(vm = this@BtConnectionsControlViewModel, device))
+            service.connectionFlow.collect(DeviceStateCollector(vm = this@BtConnectionsControlViewModel, device))
         }
     }
 
@@ -46,7 +46,7 @@ class BtConnectionsControlViewModel @Inject constructor(
         val devices = newState.devices.map { device ->
             when (device.id) {
                 deviceId -> {
-                    device.copy(state = ConnectionState.DISCONNECTED)
+                    device.copy(state = ConnectionState8.DISCONNECTED)
                 }
 
                 else -> device
@@ -61,7 +61,7 @@ class BtConnectionsControlViewModel @Inject constructor(
             // Tracked before the service call, so the attempt is recorded even if connect throws.
             tracker.trackConnect()
 
-            service.connect(deviceId)
+            service.connectDevice(deviceId)
 
             // Read after connect returns, so updates made while it was suspended are kept.
             val newState = uiState as LoadedState
@@ -69,7 +69,7 @@ class BtConnectionsControlViewModel @Inject constructor(
             val devices = newState.devices.map { device ->
                 when (device.id) {
                     deviceId -> {
-                        device.copy(state = ConnectionState.CONNECTING)
+                        device.copy(state = ConnectionState8.CONNECTING)
                     }
 
                     else -> device
@@ -84,7 +84,7 @@ class BtConnectionsControlViewModel @Inject constructor(
         viewModelScope.launch {
             tracker.trackDisconnect()
 
-            service.disconnect(deviceId)
+            service.disconnectDevice(deviceId)
         }
     }
 
@@ -92,7 +92,7 @@ class BtConnectionsControlViewModel @Inject constructor(
         viewModelScope.launch {
             tracker.trackRemove()
 
-            service.remove(deviceId)
+            service.removeDevice(deviceId)
         }
     }
 

@@ -20,7 +20,7 @@ class DeviceStateCollector(
 
                 vm.devices = sorted.values.toList()
                 vm.uiState = LoadedState(
-                    macAddress = device.name,
+                    title = device.name,
                     devices = vm.devices
                 )
             }
@@ -47,6 +47,9 @@ class DeviceStateCollector(
                 // QueryResult.
                 vm.devices = emptyList()
             }
+
+            // DeviceUpdate (Java) has only the three kinds above.
+            else -> Unit
         }
     }
 }
