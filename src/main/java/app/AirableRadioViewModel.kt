@@ -50,7 +50,7 @@ class AirableRadioViewModel @Inject constructor(private val repository: FilterAp
      * With duplicate URIs, the first is the match and all copies leave rest.
      */
     private fun List<FilterItemResponse>.extractByUrl(url: String): FilterSplit =
-        FilterSplit(match = firstOrNull { it.uri == url }, rest = filter { it.uri != url })
+        FilterSplit(match = firstOrNull { it.id == url }, rest = filter { it.id != url })
 
     private companion object {
         const val ROOT_URI = "ui:/airableradios"

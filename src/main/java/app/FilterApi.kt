@@ -13,4 +13,7 @@ interface FilterApi {
 
     /** [offset] items from item [from] on: by default the first page ([limit] items). */
     suspend fun getStations(path: String, from: Int = 0, offset: Int = limit): FilterPageResponse
+
+    /** The page under [path] as the radio pages ask for it: [size] items from item [from] on. */
+    suspend fun fetchPage(path: String, from: Int = 0, size: Int = limit): FilterPageResponse = getStations(path, from, size)
 }
