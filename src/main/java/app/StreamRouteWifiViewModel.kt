@@ -1,5 +1,10 @@
 package app
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.DeviceConnection3.StreamConnection
+import app.StreamWifiRoutes.Route
 import com.zalsara.add.stream.navigation.model.WifiOnboardingDeviceKind
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -13,11 +18,11 @@ class StreamRouteWifiViewModel @AssistedInject constructor(
     private val deviceRepository: ActivityRepository,
     private val serviceTypeSource: DataSource2,
     private val wifiConnector: StringRequestService,
-    private val connectionRepository: ConnectionRepository
-) : ServiceResult() {
+    private val connectionRepository: GooglecastRepository
+) : ViewModel() {
     private var connectionId = params.deviceName
     private val deviceId = params.deviceSpecificationId
-    private val state = mutableState<OnboardingState>(OnboardingState.Idle)
+    private val state = mutableStateOf<OnboardingState>(OnboardingState.Idle)
 
     fun getDeviceId(): Int = deviceId
 
@@ -26,7 +31,7 @@ class StreamRouteWifiViewModel @AssistedInject constructor(
     fun finalizeOnboarding(bleAddress: String, connect: Boolean = false) {
         // Order matters: the network request and the device save finish before the cast status is
         // read and Finished is published.
-        getViewModelScope().launch {
+        viewModelScope.launch {
             if (connect) {
                 connectToNetwork(bleAddress)
             }
@@ -39,7 +44,7 @@ class StreamRouteWifiViewModel @AssistedInject constructor(
     }
 
     private suspend fun isGoogleCastAccepted(id: String) =
-        connectionRepository.observeConnection(id).first() == ConnectionStatus.ACCEPTED
+        connectionRepository.getToSAccepted().first() == ConsentState.ACCEPTED
 
     private suspend fun connectDevice() {
         when (params.deviceKind) {
@@ -53,14 +58,14 @@ class StreamRouteWifiViewModel @AssistedInject constructor(
         val name = serviceTypeSource.getServiceType(params.deviceSpecificationId)?.value ?: return
 
         val device = StreamConnection(
-            deviceSpecificationId = params.deviceSpecificationId,
-            deviceName = connectionId,
-            lastConnectedEpochSeconds = Instant.now().epochSecond,
-            color = params.deviceColor,
-            bleAddress = params.bleAddress,
-            serialNumber = params.serialNumber,
-            type = ConnectionType.WIFI,
-            favouriteLongName = name
+            params.deviceSpecificationId,
+            connectionId,
+            Instant.now().epochSecond,
+            params.deviceColor,
+            params.bleAddress,
+            params.serialNumber,
+            name,
+            ConnectionType.WIFI,
         )
 
         deviceRepository.save(device)
@@ -86,4 +91,15 @@ class StreamRouteWifiViewModel @AssistedInject constructor(
     interface Factory {
         fun create(route: Route): StreamRouteWifiViewModel
     }
+
+    /** Idle until finalizeOnboarding has connected and saved the device; then its id and the Google Cast terms' answer. */
+    sealed interface OnboardingState {
+        data object Idle : OnboardingState
+
+        data class Finished(val deviceId: Int, val googleCastAccepted: Boolean) : OnboardingState
+    }
 }
+
+/** The onboarded mock speaker as the saved devices keep it: the route's model, colour and address, under [name], now, over Wi-Fi. */
+fun createMockDevice(route: Route, name: String): DeviceConnection3.MockConnection =
+    DeviceConnection3.MockConnection(route.deviceSpecificationId, name, Instant.now().epochSecond, route.deviceColor, route.bleAddress, ConnectionType.WIFI)
