@@ -273,7 +273,7 @@ public final class DaggerMarshallComponent {
         }
 
         public BroadcastAssistant io4() {
-            return new BroadcastAssistantImpl(pkd(), connectionProviderProvider.get(), disconnectHandlerProvider.get());
+            return new BroadcastAssistantImpl(pkd(), connectionProviderProvider.get(), new FeatureStateStore());
         }
 
         public DeviceScanRepositoryMapper e2l() {
@@ -289,7 +289,7 @@ public final class DaggerMarshallComponent {
         }
 
         public DeviceVersionRepository i2l() {
-            return new DeviceVersionRepositoryImpl(wwa(), exa(), settingsRepository());
+            return new DeviceVersionRepositoryImpl(wwa(), exa(), syncRepository());
         }
 
         public TwoBandEqualizerSource ip10() {
@@ -587,11 +587,11 @@ public final class DaggerMarshallComponent {
             return new ActivityRetainedComponentBuilder(applicationComponentImpl);
         }
 
-        public SettingsRepository settingsRepository() {
+        public SyncRepository syncRepository() {
             Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             Json mli = NetworkModule.INSTANCE.createJson();
-            return AppProvidersModule.INSTANCE.provideSettingsRepository(context, mli);
+            return AppProvidersModule.INSTANCE.provideSyncRepository(context, mli);
         }
 
         public PlayerInfoSource l1r() {
@@ -959,7 +959,7 @@ public final class DaggerMarshallComponent {
                             return (T) new AppDeviceFeatureManager(exa);
                         }
                     // The database comes from AppProvidersModule.provideMarshallDatabase, given the context and an mli from
-                    // hht.a_4.e(). settingsRepository(), k0o() and case 25 each call hht.a_4.e() separately.
+                    // hht.a_4.e(). syncRepository(), k0o() and case 25 each call hht.a_4.e() separately.
                     case 5:
                         {
                             Context context = applicationComponentImpl.contextHolder.provideContext();
