@@ -10,16 +10,16 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-public final class BeaconScanFilter implements viu {
+public final class BeaconScanFilter implements ScanResultFilter {
 
-    public final HashSet<u120> scannedDevices = new HashSet<>();
+    public final HashSet<ManufacturerId> scannedDevices = new HashSet<>();
 
     /**
      * Keeps a result only when its raw advertisement bytes produce a match. A missing record or
      * byte array drops the result.
      */
     @Override
-    public ScanResult a(ScanResult scanResult) {
+    public ScanResult filter(ScanResult scanResult) {
         ScanRecord record = scanResult.getScanRecord();
         if (record != null) {
             byte[] bytes = record.getBytes();
@@ -31,27 +31,27 @@ public final class BeaconScanFilter implements viu {
     }
 
     /**
-     * Replaces the known-device set with the b values of entries whose c is k60.TYMPHANY. An empty
+     * Replaces the known-device set with the manufacturer ids of entries whose vendor is TYMPHANY. An empty
      * list leaves the set empty.
      */
     @Override
-    public void b(List<u2z> deviceInfos) {
+    public void updateDevices(List<AudioDevice> deviceInfos) {
         scannedDevices.clear();
-        List<u2z> tymphanyDevices = new ArrayList<>();
-        for (u2z deviceInfo : deviceInfos) {
-            if (deviceInfo.c == k60.TYMPHANY) {
+        List<AudioDevice> tymphanyDevices = new ArrayList<>();
+        for (AudioDevice deviceInfo : deviceInfos) {
+            if (deviceInfo.vendor == InputSource.TYMPHANY) {
                 tymphanyDevices.add(deviceInfo);
             }
         }
-        Collection<u120> deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tymphanyDevices, 10));
-        for (u2z deviceInfo : tymphanyDevices) {
-            deviceIds.add(new u120(deviceInfo.b));
+        Collection<ManufacturerId> deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tymphanyDevices, 10));
+        for (AudioDevice deviceInfo : tymphanyDevices) {
+            deviceIds.add(new ManufacturerId(deviceInfo.manufacturerId));
         }
         scannedDevices.addAll(deviceIds);
     }
 
     // Walks the advertisement structures (length, type, data...) and returns the device id of a known company entry.
-    public final u120 findMatchingDevice(byte[] bytes) {
+    public final ManufacturerId findMatchingDevice(byte[] bytes) {
         int index = 0;
         while (index < bytes.length) {
             int len = bytes[index] & 0xFF;
@@ -63,19 +63,19 @@ public final class BeaconScanFilter implements viu {
                 return null;
             }
             byte type = bytes[index + 1];
-            // Only the first structure of type j60.b is examined. A failed check returns null
+            // Only the first manufacturer-specific data structure is examined. A failed check returns null
             // instead of moving on to the next structure.
-            if (type == j60.b) {
+            if (type == (byte) ScanRecord.DATA_TYPE_MANUFACTURER_SPECIFIC_DATA) {
                 if (index + 3 >= bytes.length) {
                     return null;
                 }
-                u120 companyId = new u120(bytes[index + 2]);
-                u120 deviceId = new u120(bytes[index + 3]);
+                ManufacturerId companyId = new ManufacturerId(bytes[index + 2]);
+                ManufacturerId deviceId = new ManufacturerId(bytes[index + 3]);
 
-                if (!ColorByteCode.Companion.a().contains(companyId)) return null;
+                if (!ColorByteCode.Companion.getSupportedColorByteCodes().contains(companyId)) return null;
                 if (!scannedDevices.contains(deviceId)) return null;
 
-                return new u120(bytes[index + 3]);
+                return new ManufacturerId(bytes[index + 3]);
             }
             // Skips the length byte plus len bytes of type and data. For example, len 3 at index 0
             // puts the next structure at index 4.

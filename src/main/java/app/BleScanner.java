@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.ScanCallback;
@@ -20,14 +21,14 @@ import java.util.List;
  *
  * Scanning via ScanCallback, state machine via StateFlow.
  */
-public final class BleScanner implements ScannerContract {
+public final class BleScanner implements BleScannerRepository {
 
     public final BluetoothAdapter bluetoothAdapter;
     public final LeScanner scanner;
-    public final List<ScanFilterMatcher> filters;
+    public final List<ScanResultFilter> filters;
 
     public final MutableStateFlow<ScanState> scanState =
-            StateFlowKt.MutableStateFlow(ScanState.Idle.INSTANCE);
+            StateFlowKt.MutableStateFlow(ScanState.Init.instance);
 
     /**
      * Replay is 0 with one extra slot and DROP_OLDEST, so tryEmit never suspends or fails. A slow
@@ -50,8 +51,8 @@ public final class BleScanner implements ScannerContract {
             if (result != null) {
                 // The first matcher that returns a result wins, so the order of filters decides
                 // the match.
-                for (ScanFilterMatcher filter : filters) {
-                    ScanResult maybeResult = filter.match(result);
+                for (ScanResultFilter filter : filters) {
+                    ScanResult maybeResult = filter.filter(result);
                     if (maybeResult != null) {
                         matchedResult = maybeResult;
                         break;
@@ -74,11 +75,11 @@ public final class BleScanner implements ScannerContract {
     public BleScanner(
             BluetoothAdapter bluetoothAdapter,
             LeScanner scanner,
-            List<? extends ScanFilterMatcher> filters
+            List<? extends ScanResultFilter> filters
     ) {
         this.bluetoothAdapter = bluetoothAdapter;
         this.scanner = scanner;
-        this.filters = (List<ScanFilterMatcher>) filters;
+        this.filters = (List<ScanResultFilter>) filters;
     }
 
     public BleScanner(
@@ -94,8 +95,8 @@ public final class BleScanner implements ScannerContract {
                 bluetoothAdapter,
                 scanner,
                 (defaultsMask & 4) != 0
-                        ? CollectionUtils.asList(new ScanFilterMatcher[]{
-                                new DeviceScanFilter(),
+                        ? java.util.Arrays.asList(new ScanResultFilter[]{
+                                new MarshallScanFilter(),
                                 new ExtraScanFilter(),
                                 new BeaconScanFilter()
                         })
@@ -114,21 +115,21 @@ public final class BleScanner implements ScannerContract {
     }
 
     @Override
-    public void startScan(final List<ScanRequestFilter> filters) {
-        List<ScanRequestFilter> allFilters = filters;
+    public void startScan(final List<AudioDevice> filters) {
+        List<AudioDevice> allFilters = filters;
 
         // A start while already Scanning is a no-op.
-        if (!Intrinsics.areEqual(scanState.getValue(), ScanState.Scanning.INSTANCE)) {
+        if (!Intrinsics.areEqual(scanState.getValue(), ScanState.Scanning.instance)) {
             if (bluetoothAdapter.isEnabled()) {
                 // Every matcher receives the request list before the scanner starts.
-                for (ScanFilterMatcher filterMatcher : this.filters) {
-                    filterMatcher.applyFilters(allFilters);
+                for (ScanResultFilter filterMatcher : this.filters) {
+                    filterMatcher.updateDevices(allFilters);
                 }
 
                 boolean started = scanner.start(allFilters, scanCallback);
                 // If start returns false, the state stays as it was and nothing is logged.
                 if (started) {
-                    scanState.setValue(ScanState.Scanning.INSTANCE);
+                    scanState.setValue(ScanState.Scanning.instance);
                     Logger3.logger.info("Scanning");
                 }
             } else {
@@ -145,8 +146,8 @@ public final class BleScanner implements ScannerContract {
             Logger3.logger.warn("Cannot stop scan, BT adapter is not available.");
         }
 
-        // The state becomes Idle even when the adapter is off and stop was never sent.
-        scanState.setValue(ScanState.Idle.INSTANCE);
+        // The state becomes Stopped even when the adapter is off and stop was never sent.
+        scanState.setValue(ScanState.Stopped.instance);
         Logger3.logger.info("Idle");
     }
 }

@@ -23,7 +23,7 @@ public enum ColorByteCode {
     /**
      * Built on first access and then reused.
      */
-    private static final LazyValue<List<ColorByteCodeValue>> supportedColorByteCodes$delegate = LazyFactory.create(new SupportedColorByteCodesInitializer(0));
+    private static final kotlin.Lazy<List<ManufacturerId>> supportedColorByteCodes$delegate = kotlin.LazyKt.lazy(ColorByteCode::buildSupportedColorByteCodes);
 
     private final byte byteCode;
 
@@ -35,10 +35,10 @@ public enum ColorByteCode {
     public static List buildSupportedColorByteCodes() {
         Iterable all = getEntries();
         // Uses 10 as the initial capacity when the size of all is not known.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(all, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(all, 10));
         for (ColorByteCode code : (Iterable<ColorByteCode>) all) {
             byte byteCode = code.byteCode;
-            list.add(new ColorByteCodeValue(byteCode));
+            list.add(new ManufacturerId(byteCode));
         }
         return list;
     }
@@ -55,7 +55,7 @@ public enum ColorByteCode {
         public Companion() {
         }
 
-        public final List<ColorByteCodeValue> getSupportedColorByteCodes() {
+        public final List<ManufacturerId> getSupportedColorByteCodes() {
             return (List) ColorByteCode.supportedColorByteCodes$delegate.getValue();
         }
 

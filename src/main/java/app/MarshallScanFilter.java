@@ -51,11 +51,11 @@ public final class MarshallScanFilter implements ScanResultFilter {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             // Only MARSHALL devices contribute ids. The set collapses duplicate ids.
-            if (((AudioDevice) obj).vendor == AudioVendor.MARSHALL) {
+            if (((AudioDevice) obj).vendor == InputSource.MARSHALL) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
