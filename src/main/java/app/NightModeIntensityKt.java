@@ -2,7 +2,11 @@ package app;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.ui.Alignment;
-import android.view.translation.Translator;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -50,7 +54,7 @@ public final class NightModeIntensityKt {
     }
 
     // Content for the current state: label, level text and the intensity slider.
-    public static Unit intensityContent(IntensityState intensityState, Translator scope, ContentState state, Composer $composer, int $changed) {
+    public static Unit intensityContent(IntensityState intensityState, AnimatedContentScope scope, VisibilityState state, Composer $composer, int $changed) {
         // Bits 0x30 carry the flags for `state`. When the caller left them unset they are worked
         // out here: 32 means changed and 16 means same. Bit 0x40 selects an instance comparison
         // instead of equality.
@@ -65,9 +69,9 @@ public final class NightModeIntensityKt {
             }
             // Only the Active state draws anything. Every branch opens its own replace group with
             // a distinct key, so switching branches replaces the old content.
-            if (state instanceof ContentState.Active) {
+            if (state instanceof VisibilityState.Loaded) {
                 $composer.startReplaceGroup(-1162732537);
-                int level = intensityState.intensity.getLevel();
+                int level = intensityState.getIntensity().getLevel();
                 String levelText;
                 if (level != 1) {
                     if (level != 2) {
@@ -94,7 +98,7 @@ public final class NightModeIntensityKt {
                 }
                 String stringResource = StringResources_androidKt.stringResource(R.string.soundmode_nightpage_intensity_label, $composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.n, $composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compoundKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.materialize($composer, modifier);
@@ -124,7 +128,7 @@ public final class NightModeIntensityKt {
                 Updater.k($composer, nodeBlock);
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.m($composer, materialized, setModifier);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.k, $composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                 int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer, 0));
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.materialize($composer, modifier);
@@ -141,13 +145,13 @@ public final class NightModeIntensityKt {
                 Updater.m($composer, rowMeasurePolicy, setMeasurePolicy);
                 Updater.m($composer, rowLocalMap, setLocals);
                 // Rows reuse the column's setters, so both nodes receive updates the same way.
-                CompositeKeyHashUpdater.apply(rowKeyHash, $composer, setCompositeKeyHash, $composer, nodeBlock);
+                Updater.setKeyHashAndReconcile(rowKeyHash, $composer, setCompositeKeyHash, $composer, nodeBlock);
                 Updater.m($composer, rowMaterialized, setModifier);
-                TextKt.W(stringResource, PaddingKt.u(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), AppColors.getSurfaceGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                AppTextKt.Headline4Text(stringResource, PaddingKt.u(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), ColorPalette.getSurfaceGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 Modifier valueModifier = PaddingKt.u(SizeKt.h(modifier, 0.0f, 1, null), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
                 TextAlign textAlign = TextAligns.box(TextAligns.End);
                 String valueText = levelText;
-                TextKt.W(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+                AppTextKt.Headline4Text(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
                 // This closes the row. The endNode further down closes the column, and the two
                 // must stay paired with their startReusableNode calls.
                 $composer.endNode();
@@ -162,20 +166,20 @@ public final class NightModeIntensityKt {
                     semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> announceLabelValue(labelText, valueText, receiver);
                     $composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier semanticsModifier = SemanticsModifierKt.semantics$default(sliderModifier, false, (Function1) semanticsBlock, 1, null);
+                Modifier semanticsModifier = SemanticsModifierKt.semantics(sliderModifier, false, (Function1) semanticsBlock);
                 // The int level becomes the slider value on the range 0 to 3, so position 0 can be
                 // reached. The level text has no entry for 0.
-                float sliderValue = intensityState.intensity.getLevel();
-                ClosedFloatRange range = new ClosedFloatRange(0.0f, 3.0f);
+                float sliderValue = intensityState.getIntensity().getLevel();
+                ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0f, 3.0f);
                 // The change handler is recreated only when a different IntensityState instance
                 // arrives.
                 boolean stateChanged = $composer.changedInstance(intensityState);
                 Object onValueChange = $composer.rememberedValue();
                 if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
-                    onValueChange = new IntensityChangeHandler(intensityState);
+                    onValueChange = (Function1<Float, Unit>) intensity -> onIntensityChange(intensityState, intensity);
                     $composer.updateRememberedValue(onValueChange);
                 }
-                StepSliderKt.Slider(sliderValue, 2, range, semanticsModifier, false, false, 1.0f, null, null, 0, null, null, (Function1) onValueChange, $composer, 1572912, 0, 4016);
+                AppSliderKt.AppSlider(sliderValue, 2, range, semanticsModifier, false, false, 1.0f, null, null, 0, null, null, (Function1) onValueChange, $composer, 1572912, 0, 4016);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -231,18 +235,18 @@ public final class NightModeIntensityKt {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                intensityState = (IntensityState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IntensityState.class), rememberViewModelStoreOwner, null, ViewModelSetup.create(HiltViewModelKt.createHiltViewModelFactory(rememberViewModelStoreOwner), $composer, 0, 0), HiltViewModelKt.defaultExtras(rememberViewModelStoreOwner), $composer, 0, 0);
+                intensityState = (IntensityState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IntensityState.class), rememberViewModelStoreOwner, null, HiltViewModelKt.createHiltViewModelFactory(rememberViewModelStoreOwner, $composer, 0), HiltViewModelKt.defaultExtras(rememberViewModelStoreOwner), $composer, 0, 0);
                 $dirty &= -15;
             }
             $composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(784718609, $dirty, -1, "com.example.device.ui.device.components.soundmode.night.NightModeIntensityComponent (NightModeIntensityComponent.kt:25)");
             }
-            ContentState state = intensityState.getState();
+            VisibilityState state = intensityState.getState();
             IntensityState contentIntensityState = intensityState;
             // The content lambda is remembered under the key 2002481718, which is the same key
             // intensityContent traces with. The pager passes its state back into intensityContent.
-            SliderPagerKt.Content(state, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2002481718, true, (Function4<Translator, ContentState, Composer, Integer, Unit>) (scope, contentState, contentComposer, contentChanged) -> intensityContent(contentIntensityState, scope, contentState, contentComposer, contentChanged), $composer, 54), $composer, ContentState.$stable | 0x180000, 62);
+            ComposeContainers.animatedContent(state, "AnimatedContent", (Function4) ComposableLambdaKt.rememberComposableLambda(2002481718, true, (Function4<AnimatedContentScope, VisibilityState, Composer, Integer, Unit>) (scope, contentState, contentComposer, contentChanged) -> intensityContent(contentIntensityState, scope, contentState, contentComposer, contentChanged), $composer, 54), $composer, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -263,7 +267,7 @@ public final class NightModeIntensityKt {
      * Builds "header: value". For example, "Intensity" and "High" give "Intensity: High".
      */
     public static final Unit announceLabelValue(String headerText, String value, SemanticsPropertyReceiver receiver) {
-        lav.D1(receiver, headerText + ": " + value);
+        SemanticsPropertiesKt.setContentDescription(receiver, headerText + ": " + value);
         return Unit.INSTANCE;
     }
 
