@@ -53,17 +53,19 @@ class SelectedMockDevice(private val device: DataStore) : ConnectionProvider {
     override suspend fun connect(device: DeviceType, shouldSetAsCurrent: Boolean): String = throw UnsupportedOperationException()
 }
 
-/** The app's store factory over [connections], whose devices need no bond (as the app's mock device: not Bluetooth). */
-fun storeFactory(connections: ConnectionProvider) = StoreFactory(connections, ConnectionReadiness(connections, object : BondStateSource {
+/** The app's store factory over [connections] (and the features' attributes in [registry]), whose devices need no bond (as the app's mock device: not Bluetooth). */
+fun storeFactory(connections: ConnectionProvider, registry: FeatureRegistry? = null) = StoreFactory(connections, ConnectionReadiness(connections, object : BondStateSource {
     override fun observeBondTransitions(address: String): Flow<BondTransition> = emptyFlow()
     override fun isBonded(address: String) = false
     override fun bondRequirement(address: String): Flow<BondRequirementState> = flowOf(BondRequirementState.NotApplicable)
-}))
+}), registry)
 
 /** The app's device list with [device] as the selected device. */
 fun selectedDeviceSource(device: DeviceExtended) = java.lang.reflect.Proxy.newProxyInstance(
     DeviceConnectionSource::class.java.classLoader, arrayOf(DeviceConnectionSource::class.java),
-) { _, m, _ -> if (m.name == "getSelectedDevice") device else null } as DeviceConnectionSource
+) { _, m, _ ->
+    when (m.name) { "getSelectedDevice" -> device; "getSelectedDeviceFlow" -> kotlinx.coroutines.flow.MutableStateFlow(device); else -> null }
+} as DeviceConnectionSource
 
 /** The device's features: ANC, its levels labelled as levels (the ANC attributes a device reports). */
 val ancLevelFeatures = object : FeatureRegistry {
@@ -74,6 +76,23 @@ val ancLevelFeatures = object : FeatureRegistry {
     override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ANC
 
     override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
+}
+
+/** The device's features: auto-off timers of a portable speaker, from 10 to 60 minutes (the attributes a device reports). */
+val standbyTimerFeatures = object : FeatureRegistry {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
+        if (type == EqualizerSetting.AUTO_OFF_TIMER) StandbyTimerAttributes(AudioOutputType.PORTABLE_SPEAKER, 10, 60) as T else null
+
+    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.AUTO_OFF_TIMER
+
+    override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
+}
+
+/** The app's mock speaker holding [timers], answering through the auto-off timer's own mock handler. */
+fun autoOffTimerDevice(timers: AutoOffTimerBleValue): MockDeviceCommunicationManagerImpl {
+    val feature = PropertyCodes.codeOf(EqualizerSetting.AUTO_OFF_TIMER)
+    return mockDevice(mapOf(feature to timers), feature, handlers = mapOf(FeatureId(feature) to AutoOffTimerHandler(feature)))
 }
 
 /** Runs the main looper until [condition] holds, for at most five seconds. */
