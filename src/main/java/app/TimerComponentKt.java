@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.lifecycle.OwnerDefaults;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalsara.resources.R;
@@ -51,7 +51,7 @@ public final class TimerComponentKt {
             // Any TimerState other than Loading or Labeled throws, so a new subtype needs its own
             // branch here.
             if (!(timerState instanceof TimerState.Labeled)) {
-               throw UnmatchedBranch.error(composer, 1724945828);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(1933918989);
@@ -75,7 +75,7 @@ public final class TimerComponentKt {
    public static final void timerComponent(Modifier modifier, String timerName, TimerViewModel viewModel, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
       TimerViewModel resolvedViewModel = viewModel;
       int dirty = changed;
-      Composer restartComposer = RestartGroupHelper.startRestartGroup(timerName, onClick, composer, 2116006903);
+      Composer restartComposer = RestartGroups.start(timerName, onClick, composer, 2116006903);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
       if (modifierDefault != 0) {
@@ -125,11 +125,11 @@ public final class TimerComponentKt {
                   return;
                }
 
-               ViewModelProvider.Factory factory = ViewModelFactoryHelper.remember(OwnerDefaults.defaultFactory(owner), restartComposer, 0, 0);
-               CreationExtras extras = OwnerDefaults.defaultCreationExtras(owner);
+               ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+               CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                // The view model is looked up in the owner's store by TimerViewModel's class with
                // no explicit key, using the remembered default factory.
-               resolvedViewModel = (TimerViewModel) ViewModelKt.viewModel(TypeRegistry.key(TimerViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+               resolvedViewModel = (TimerViewModel) ViewModelKt.viewModel(TypeRegistry.d(TimerViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                flags &= -897;
             }
          }
@@ -142,11 +142,11 @@ public final class TimerComponentKt {
          TimerState timerState = resolvedViewModel.getTimerState();
          Modifier contentModifier = currentModifier;
          // The lambda key 618554039 is the same as the trace key inside timerContent.
-         AnimatedContentKt.AnimatedContent(timerState, null, null, null, "timer component", null,
-               ComposableLambdaKt.rememberComposableLambda(618554039, true,
+         ComposeContainers.animatedContent(timerState, "timer component",
+               (Function4) ComposableLambdaKt.rememberComposableLambda(618554039, true,
                      (Function4<AnimatedContentScope, TimerState, Composer, Integer, Unit>) (scope, state, innerComposer, innerChanged) -> timerContent(timerName, contentModifier, onClick, scope, state, innerComposer, innerChanged),
                      restartComposer, 54),
-               restartComposer, 1597440, 46);
+               restartComposer, 0x30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
