@@ -9,10 +9,14 @@ import org.robolectric.RobolectricTestRunner
 class MediaPlayerViewModelTest {
     private val control = PropertyCodes.codeOf(EqualizerSetting.AUDIO_CONTROL)
     private val volume = PropertyCodes.codeOf(EqualizerSetting.VOLUME)
+    private val source = PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)
 
     @Test
-    fun thePlayerShowsTheDevicesPlaybackAndVolumeAndPausingComesBackFromTheDevice() {
-        val device = mockDevice(mapOf(control to MediaCompat(PlaybackAction.PLAY), volume to ByteValue(7)), control, volume)
+    fun thePlayerShowsTheDevicesVolumeAndItsPlaybackAndSourceChangesComeBackFromTheDevice() {
+        val device = mockDevice(
+            mapOf(control to MediaCompat(PlaybackAction.PAUSE), volume to ByteValue(7), source to AudioSourceRepoModel.WIFI.toBleValue()),
+            control, volume, source,
+        )
         val connections = SelectedMockDevice(device)
         val registry = FeatureRegistry2(connections)
         // As the component builds it (x3m): zn2, fj30, fi30, r2m.
@@ -23,10 +27,15 @@ class MediaPlayerViewModelTest {
             MediaPlayerRepository(device),
         )
 
-        until { viewModel.uiStateFlow.value.isReady && viewModel.volume == 7 }
+        until { viewModel.volume == 7 }
+        // The repository read the player once when built; what the device reports after that reaches the page.
+        viewModel.controlAudio(MediaControl.PLAY)
+        until { viewModel.uiStateFlow.value.isReady }
         viewModel.controlAudio(MediaControl.PAUSE)
         until { !viewModel.uiStateFlow.value.isReady }
         assertEquals(7, viewModel.volume)
+        viewModel.changeAudioSource(AudioSourceType.AUX)
+        until { viewModel.uiStateFlow.value.source == AudioSourceType.AUX }
         device.release()
     }
 }
