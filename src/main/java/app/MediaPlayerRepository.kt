@@ -4,6 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 class MediaPlayerRepository @Inject constructor(
@@ -25,7 +26,7 @@ class MediaPlayerRepository @Inject constructor(
      * Only events for these three keys reach the state mapping.
      */
     override val state: Flow<PlaybackState> = PlayerStateFlow(
-        dataSource.events().filterByFeatureTypes(
+        dataSource.events().onSubscription { refresh() }.filterByFeatureTypes(
             SettingKey.AUDIO_CONTROL,
             SettingKey.AUDIO_NOW_PLAYING,
             SettingKey.AUDIO_SOURCE

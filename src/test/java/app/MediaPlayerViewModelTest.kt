@@ -12,9 +12,9 @@ class MediaPlayerViewModelTest {
     private val source = PropertyCodes.codeOf(EqualizerSetting.AUDIO_SOURCE)
 
     @Test
-    fun thePlayerShowsTheDevicesVolumeAndItsPlaybackAndSourceChangesComeBackFromTheDevice() {
+    fun thePlayerShowsTheDevicesPlaybackAndVolumeAndPausingOrASourceChangeComesBackFromTheDevice() {
         val device = mockDevice(
-            mapOf(control to MediaCompat(PlaybackAction.PAUSE), volume to ByteValue(7), source to AudioSourceRepoModel.WIFI.toBleValue()),
+            mapOf(control to MediaCompat(PlaybackAction.PLAY), volume to ByteValue(7), source to AudioSourceRepoModel.WIFI.toBleValue()),
             control, volume, source,
         )
         val connections = SelectedMockDevice(device)
@@ -27,10 +27,8 @@ class MediaPlayerViewModelTest {
             MediaPlayerRepository(device),
         )
 
-        until { viewModel.volume == 7 }
-        // The repository read the player once when built; what the device reports after that reaches the page.
-        viewModel.controlAudio(MediaControl.PLAY)
-        until { viewModel.uiStateFlow.value.isReady }
+        // The player is read when the page subscribes to it, not only when the repository was built.
+        until { viewModel.uiStateFlow.value.isReady && viewModel.volume == 7 }
         viewModel.controlAudio(MediaControl.PAUSE)
         until { !viewModel.uiStateFlow.value.isReady }
         assertEquals(7, viewModel.volume)
