@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
 
 class DeviceScanRepositoryImpl(
     private val scanner: StreamDiscoveryManager,
-    private val dataSource: BleScanDataSource,
+    private val dataSource: BleScannerRepository,
     private val pairingStore: PageRepository,
     private val deviceMapper: DeviceScanRepositoryMapper,
 ) : DeviceScanRepository {
@@ -16,23 +17,22 @@ class DeviceScanRepositoryImpl(
 
     override suspend fun startScan() {
         dataSource
-            .startScan(getSupportedBlePairingConfigs().map {
-                BleScanFilter(
-                    it.cachedIcon,
+            .startScan(getSupportedBlePairingConfigs().mapNotNull {
+                AudioDevice(
                     it.advertisingId.toByte(),
-                    it.brand.toSpeakerBrand()
+                    it.advertisingType.toSpeakerBrand() ?: return@mapNotNull null
                 )
             })
     }
 
 
-    override val devicesFlow: Flow<FeatureEntry> = FlowMerger.merge(
+    override val devicesFlow: Flow<FeatureEntry> = merge(
         discoverPreConnectedStreamDevicesFlow(),
-        dataSource.scanResults()
+        dataSource.scanResultFlow
                 .mapNotNull { result ->
                     // Each parser is tried in turn; results none of them recognise are dropped.
-                    deviceMapper.parsePrimaryDevice(result)
-                        ?: deviceMapper.parseSecondaryDevice(result)
+                    deviceMapper.parseManufacturerDataDevice(result)
+                        ?: deviceMapper.parseScanRecordDevice(result)
                         ?: deviceMapper.parseUnsupportedDevice(result)
                 },
     )
@@ -41,18 +41,18 @@ class DeviceScanRepositoryImpl(
      * The store is read each time this flow is collected, so configs added later only apply to a
      * new collection.
      */
-    private fun discoverPreConnectedStreamDevicesFlow(): Flow<PreConnectedStreamDevice> = flow {
+    private fun discoverPreConnectedStreamDevicesFlow(): Flow<NewScannedDevice> = flow {
         val supportedServiceTypes = getSupportedServiceTypes()
         val devices = pairingStore.getAll()
         // If several configs share an advertisingId, the last one in getAll() order wins.
         val supportedDevicesMap = devices
             .associateBy { pairingConfig ->
-                (pairingConfig.details.bleConfig as StringField).advertisingId
+                pairingConfig.specification.pairingConfig.advertisingId
             }
 
         // Only ServiceDiscovered events pass; every other discovery event is ignored.
         scanner
-            .discover(
+            .discoverStreamDevices(
                 DiscoveryRequest(
                     supportedServiceTypes
                 )
@@ -65,9 +65,9 @@ class DeviceScanRepositoryImpl(
     private fun buildDevice(
         discoveryEvent: DiscoveryEvent2.ServiceDiscovered,
         supportedDevicesMap: Map<Int, DeviceSpecificationResponse>,
-    ): PreConnectedStreamDevice? {
+    ): NewScannedDevice? {
         val streamDevice: StreamDevice = discoveryEvent.result
-        val data = TextBytes.toByteArray(streamDevice.advertisementData)
+        val data = TextBytes.decodeHex(streamDevice.advertisementData, ":")
         // Bytes 0 and 1 are read below, so shorter payloads are dropped here and filtered out by
         // mapNotNull.
         if (data.size < 2) {
@@ -75,23 +75,21 @@ class DeviceScanRepositoryImpl(
             return null
         }
         val advertisingId = data[0]
-        val color = deviceMapper.colorForCode(data[1])
+        val color = deviceMapper.getColorFromHex(data[1])
         val address = deviceMapper.extractAddress(data)
         // toInt() sign-extends the byte, so 0xC8 looks up key -56, not 200.
         val pairingConfig = supportedDevicesMap[advertisingId.toInt()]
         if (pairingConfig != null) {
-            return PreConnectedStreamDevice(
+            return NewScannedDevice(
                 streamDevice.name,
-                pairingConfig.details.assets.cachedIcon,
+                pairingConfig.specification.assetInfo.assetName,
                 null,
                 pairingConfig.id,
                 color,
-                streamDevice.connectionPayload,
-                discoveryEvent.id,
                 address,
                 "",
-                ConnectionMode.STREAM_UNLIMITED,
-                pairingConfig.isEnabled()
+                streamDevice.serialNumber,
+                pairingConfig.isAppEnabled()
             )
         } else {
             Logger3.log("Device with advertising id: $advertisingId not supported")
@@ -101,7 +99,7 @@ class DeviceScanRepositoryImpl(
 
     private suspend fun getSupportedBlePairingConfigs() = pairingStore
         .getAll()
-        .mapNotNull { it.details.bleConfig as? StringField }
+        .mapNotNull { it.specification.pairingConfig as? AndroidPairingConfig }
 
     /**
      * Configs without a serviceType are skipped, and duplicate types collapse into one discovery

@@ -64,7 +64,7 @@ class DeviceScanRepositoryMapper @Inject constructor(
     /**
      * Values outside 0..10, including negative bytes, fall back to P1.
      */
-    private fun getColorFromHex(hex: Byte): DeviceColor {
+    fun getColorFromHex(hex: Byte): DeviceColor {
         return when (hex.toInt()) {
             KIND_ZERO -> DeviceColor.P1
             KIND_ONE -> DeviceColor.P2
@@ -85,7 +85,7 @@ class DeviceScanRepositoryMapper @Inject constructor(
         return getColorFromHex(data[FIELD_ONE])
     }
 
-    private fun extractAddress(data: ByteArray): String {
+    fun extractAddress(data: ByteArray): String {
         return formatMacAddress(bytesToHex(data.copyOfRange(2, 8)))
     }
 
@@ -293,8 +293,8 @@ private fun DeviceSpecificationResponse.pairingType(): String = specification.pa
 private fun String.toConnectionMode(): ConnectionMode = ConnectionMode.valueOf(uppercase(Locale.ROOT))
 
 /** Whether the specification is meant for this app: its appSupport names MARSHALL. */
-private fun DeviceSpecificationResponse.isAppEnabled() = AppSupportType.MARSHALL in specification.appSupport
+internal fun DeviceSpecificationResponse.isAppEnabled() = AppSupportType.MARSHALL in specification.appSupport
 
 /** The brand an advertising type names ("tymphany", "marshall": Brand's serial names); null for another. */
-private fun String?.toSpeakerBrand() =
+internal fun String?.toSpeakerBrand() =
     Brand.values().find { it.name.equals(this, ignoreCase = true) }?.let { SpeakerBrandMapper.toSpeakerBrand(it) }

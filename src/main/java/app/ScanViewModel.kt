@@ -45,11 +45,11 @@ class ScanViewModel @Inject constructor(
         ::isSameDevice,
         ::mergeDevice)
 
-    private val sortedDevices: Flow<List<SortedEntry>> = foundDevices
+    private val sortedDevices: Flow<List<ScanResultItem>> = foundDevices
         .onStart { delay(SCAN_DELAY_MS) }
         .map { devices ->
             devices
-                .map { SortedEntry(it, DeviceStyleResolver.resolve(it.title, it.style)) }
+                .map { ScanResultItem(it, DeviceStyleResolver.resolve(it.title, it.style)) }
                 .sortedWith(ScanResultComparator())
         }
     private val uiState = MutableStateFlow<DeviceSelection>(DeviceSelection.NoneDevice.INSTANCE)
@@ -69,7 +69,7 @@ class ScanViewModel @Inject constructor(
         viewModelScope.launch {
             // Paired devices are read once when the ViewModel is created and are never refreshed
             // here.
-            pairedDevices.value = pairing.getPairedDevices()
+            pairedDevices.value = pairing.getUtilityData()
         }
     }
 
@@ -88,7 +88,7 @@ class ScanViewModel @Inject constructor(
                 if (device.appEnabled) startPairing(device)
                 else showDeviceState(device)
 
-            is PreUpdateScannedDevice -> AppLogger.loge("Unsupported device clicked! Start Unsupported device flow!")
+            is PreUpdateScannedDevice -> AppLogger.log("Unsupported device clicked! Start Unsupported device flow!")
 
             is NewScannedDevice ->
                 if (device.appEnabled) showDeviceDetails(device)
@@ -98,12 +98,12 @@ class ScanViewModel @Inject constructor(
 
     fun showDeviceDetails(device: NewScannedDevice) {
         uiState.value = DeviceSelection.PreConnectedStreamDevice(
-            displayName = device.name,
-            displayColor = device.color,
-            deviceId = device.deviceSpecificationId,
-            btcAddress = device.btcAddress,
-            bleAddress = device.bleAddress,
-            serialNumber = device.serialNumber
+            device.name,
+            device.color,
+            device.deviceSpecificationId,
+            device.btcAddress,
+            device.bleAddress,
+            device.serialNumber
         )
     }
 
@@ -111,28 +111,28 @@ class ScanViewModel @Inject constructor(
         when (device.pairingType) {
             ConnectionMode.STREAM_UNLIMITED,
             ConnectionMode.BLE -> {
-                val connection = DeviceConnection.BleConnection(
-                    deviceId = device.deviceSpecificationId,
-                    deviceName = device.name2,
-                    timestamp = Instant.now().epochSecond,
-                    deviceColor = device.color,
-                    bleAddress = device.bleAddress,
-                    btcAddress = device.btcAddress
+                val connection = DeviceConnection3.BleConnection(
+                    device.deviceSpecificationId,
+                    device.name2,
+                    Instant.now().epochSecond,
+                    device.color,
+                    device.bleAddress,
+                    device.btcAddress
                 )
                 uiState.value = DeviceSelection.BleScanDevice(
-                    bleConnection = connection,
-                    connectionMode = device.pairingType
+                    connection,
+                    device.pairingType
                 )
             }
 
             // This only logs, so uiState stays as it was.
-            ConnectionMode.MOCK -> AppLogger.loge("Mock pairing currently not supported")
+            ConnectionMode.MOCK -> AppLogger.log("Mock pairing currently not supported")
         }
     }
 
     fun showDeviceState(device: FeatureEntry) {
         uiState.update {
-            DeviceSelection.NonAppEnabledDevice(deviceModel = device.name)
+            DeviceSelection.NonAppEnabledDevice(device.name)
         }
     }
 
@@ -148,10 +148,10 @@ class ScanViewModel @Inject constructor(
         }
     }
 
-    private class ScanResultComparator : Comparator<SortedEntry> {
+    private class ScanResultComparator : Comparator<ScanResultItem> {
         override fun compare(
-            o1: SortedEntry,
-            o2: SortedEntry
+            o1: ScanResultItem,
+            o2: ScanResultItem
         ): Int = compareValues(o1.device.name, o2.device.name)
     }
 
