@@ -5,6 +5,7 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
@@ -22,16 +23,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeviceScanRepositoryImplTest {
     /** The scan for devices to add, over the app's BLE scan: started for the saved specifications' advertising ids,
-     * a speaker's advertisement (manufacturer data: its type, colour, address) comes out as a supported device. */
+     * a speaker's advertisement (manufacturer data: its type, colour, address) comes out as a supported device; a Wi-Fi
+     * speaker found on the network (mDNS, its id_key: type, colour, address) comes out as a new streaming device. */
     @Test
-    fun aSpeakersAdvertisementBecomesASupportedDevice() = runBlocking {
+    fun speakersFoundOverBluetoothAndOnTheNetworkBecomeDevicesToAdd() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(true)
         val specifications = marshallDatabase().savedDeviceDao()
         specifications.save(DeviceSpecificationResponse(7, 3, "spec", DatabaseDeviceSpec(7, 3, listOf(AppSupportType.MARSHALL),
             "spec", "Speaker 7", DeviceType2("home", "speaker", "speaker"), AssetInfo2("asset7", "home", "1x1"),
-            AndroidPairingConfig(0x21, "marshall", 1, 1, "ble", null, null, null), OtaConfig.MockConfig.INSTANCE, emptyList())))
+            AndroidPairingConfig(0x21, "marshall", 1, 1, "ble", null, "_speaker._tcp", null), OtaConfig.MockConfig.INSTANCE, emptyList())))
         val bleScanner = AppProvidersModule.INSTANCE.provideBluetoothRepository(context)
         val repository: DeviceScanRepository = DeviceScanRepositoryImpl(
             StreamDiscoveryManager(context.getSystemService(NsdManager::class.java)!!,
@@ -52,6 +54,23 @@ class DeviceScanRepositoryImplTest {
         val speaker = withTimeout(5_000) { found.receive() } as SupportedScannedDevice
         assertEquals(listOf("Kitchen", 7, DeviceColor.P3, "00:11:22:33:44:55", "66:77:88:99:AA:BB", true),
             with(speaker) { listOf(name2, deviceSpecificationId, color, btcAddress, bleAddress, appEnabled) })
+
+        val nsd = context.getSystemService(NsdManager::class.java)!!
+        val service = NsdServiceInfo().apply {
+            serviceName = "Lounge"
+            serviceType = "_speaker._tcp"
+            mapOf("serial" to "SN1", "ip" to "127.0.0.1", "name" to "Lounge", "manufacturer" to "Maker", "uuid" to "u-1",
+                "id_key" to "21:03:00:11:22:33:44:66").forEach { (key, value) -> setAttribute(key, value) }
+        }
+        withTimeout(5_000) {
+            while (shadowOf(nsd).getDiscoveryListeners("_speaker._tcp").isNullOrEmpty()) delay(10)
+            shadowOf(nsd).getDiscoveryListeners("_speaker._tcp")!!.single().onServiceFound(service)
+            while (shadowOf(nsd).getServiceInfoCallbacks(service).isNullOrEmpty()) delay(10)
+            shadowOf(nsd).getServiceInfoCallbacks(service)!!.single().onServiceUpdated(service)
+        }
+        val streaming = withTimeout(5_000) { found.receive() } as NewScannedDevice
+        assertEquals(listOf("Lounge", 7, DeviceColor.P3, "00:11:22:33:44:66", "SN1", true),
+            with(streaming) { listOf(deviceName, deviceSpecificationId, color, btcAddress, serialNumber, appEnabled) })
 
         repository.stopScan()
         assertEquals(emptyList<Any>(), shadowOf(adapter.bluetoothLeScanner).scanCallbacks.toList())
