@@ -37,15 +37,15 @@ class ScanViewModelTest {
         val viewModel = ScanViewModel(scan, NoProducts)
         val screen = CoroutineScope(Dispatchers.Default)
         screen.launch { viewModel.getSortedDevices().collect { rows = it } }
-        Thread.sleep(ScanViewModel.SCAN_DELAY_MS + 200)
         viewModel.startScan()
         until { scan.scanning }
 
         val zeta = SupportedScannedDevice("Zeta", "zeta", null, 7, DeviceColor.P2, "00:11:22:33:44:01", "66:77:88:99:AA:01", ConnectionMode.BLE, true)
         val alpha = SupportedScannedDevice("Alpha", "alpha", null, 8, DeviceColor.P1, "00:11:22:33:44:02", "66:77:88:99:AA:02", ConnectionMode.BLE, true)
-        scan.devicesFlow.tryEmit(zeta)
-        scan.devicesFlow.tryEmit(alpha)
-        scan.devicesFlow.tryEmit(NewScannedDevice("Zeta", "zeta", null, 7, DeviceColor.P2, "00:11:22:33:44:01", "", "S-1", true))
+        val zetaOnWiFi = NewScannedDevice("Zeta", "zeta", null, 7, DeviceColor.P2, "00:11:22:33:44:01", "", "S-1", true)
+        // The list is shown after SCAN_DELAY_MS; the scan goes on reporting the same speakers until then.
+        until { listOf(zeta, alpha).forEach { scan.devicesFlow.tryEmit(it) }; rows.size == 2 }
+        scan.devicesFlow.tryEmit(zetaOnWiFi)
         until { rows.size == 2 && rows[1].device is NewScannedDevice }
         assertEquals(listOf("Alpha", "Zeta"), rows.map { it.device.name })
         assertEquals("66:77:88:99:AA:01", (rows[1].device as NewScannedDevice).bleAddress)
