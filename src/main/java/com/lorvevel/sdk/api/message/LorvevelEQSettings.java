@@ -16,5 +16,7 @@ public class LorvevelEQSettings {
 
     public void setEqPayload(LorvevelEQPayload eqPayload) { this.eqPayload = eqPayload; }
 
+    public int getStatus() { return status; }
+
     public void setStatus(int status) { this.status = status; }
 }
