@@ -93,7 +93,7 @@ public class HostDataListenerManager {
         }
     }
 
-    public final void notifyScheduleTimeout(HostSchedule.TxData txData) {
+    public final void notifyScheduleTimeout(HostScheduler.TxData txData) {
         logger.d(TAG, "function = onHostScheduleTimeout()");
         // Every listener is told about the timeout while holding the lock. An exception from one
         // listener skips the rest and propagates to the caller.
