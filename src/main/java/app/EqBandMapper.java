@@ -15,12 +15,12 @@ public final class EqBandMapper {
     /**
      * Slider positions live on this 0 to 10 span, and every band gain maps to and from it.
      */
-    public static final IntSpan GAIN_RANGE = new IntSpan(0, 10, 1);
+    public static final GainRange GAIN_RANGE = new GainRange(0, 10, 1);
     public static final float ZERO_GAIN = 0.0f;
     public static final Companion companion = new Companion(0);
-    public final List<EQFilterType> bands;
+    public final List<LorvevelEQFilter> bands;
 
-    public EqBandMapper(List<EQFilterType> list) {
+    public EqBandMapper(List<LorvevelEQFilter> list) {
         this.bands = list;
     }
 
@@ -28,11 +28,11 @@ public final class EqBandMapper {
      * Linear map with no clamping. Mapping 5 from 0..10 onto -6..6 gives 0.5 * 12 - 6 = 0. If
      * from.start equals from.end, float division yields NaN or Infinity instead of throwing.
      */
-    public final float mapRange(float f, IntSpan from, IntSpan to) {
+    public final float mapRange(float f, GainRange from, GainRange to) {
         return (((f - ((float) from.start)) / ((float) (from.end - from.start))) * ((float) (to.end - to.start))) + ((float) to.start);
     }
 
-    public final float toGain(int i, IntSpan range) {
+    public final float toGain(int i, GainRange range) {
         return mapRange((float) i, GAIN_RANGE, range);
     }
 
@@ -40,14 +40,14 @@ public final class EqBandMapper {
      * The int cast truncates toward zero. On a -6..6 range, gain 1 maps to 5.83 and becomes index
      * 5, so a read-back can differ from what was sent.
      */
-    public final int toIndex(float f, IntSpan range) {
+    public final int toIndex(float f, GainRange range) {
         return (int) mapRange(f, range, GAIN_RANGE);
     }
 
     /**
      * OTHER bands ignore the slider and always send their fixed gain.
      */
-    public final float resolveGain(FrequencyBand frequencyBand, float f, int i, IntSpan range) {
+    public final float resolveGain(FrequencyBand frequencyBand, float f, int i, GainRange range) {
         return frequencyBand == FrequencyBand.OTHER ? f : toGain(i, range);
     }
 
@@ -66,10 +66,10 @@ public final class EqBandMapper {
         if (iirParams != null) {
             for (LorvevelEQPayload.EQIDParam param : iirParams) {
                 Logger.INSTANCE.log("fromRawData: frequency " + param.getFrequency() + ", gainValue " + param.getGainValue());
-                EQFilterType band = null;
-                Iterator<EQFilterType> it = this.bands.iterator();
+                LorvevelEQFilter band = null;
+                Iterator<LorvevelEQFilter> it = this.bands.iterator();
                 while (it.hasNext()) {
-                    EQFilterType next = it.next();
+                    LorvevelEQFilter next = it.next();
                     if (next.frequency == (int) param.getFrequency()) {
                         band = next;
                         break;
@@ -77,7 +77,7 @@ public final class EqBandMapper {
                 }
                 if (band != null) {
                     int index = toIndex(param.getGainValue(), band.variableGainRange);
-                    switch (band.filterType) {
+                    switch (band.eqMapping) {
                         case BASS:
                             bass = index;
                             break;
@@ -105,9 +105,9 @@ public final class EqBandMapper {
         return new EqualizerEvent.CustomEqualizer(bass, low, mid, upper, high);
     }
 
-    public final LorvevelEQPayload.EQIDParam toEqIdParam(EQFilterType eQFilterType, int i, IntSpan range) {
+    public final LorvevelEQPayload.EQIDParam toEqIdParam(LorvevelEQFilter eQFilterType, int i, GainRange range) {
         LorvevelEQPayload.EQIDParam param = new LorvevelEQPayload.EQIDParam();
-        param.setGainValue(resolveGain(eQFilterType.filterType, eQFilterType.fixedGain, i, range));
+        param.setGainValue(resolveGain(eQFilterType.eqMapping, eQFilterType.fixedGain, i, range));
         param.setBandType(eQFilterType.bandType.getValue());
         param.setFrequency(eQFilterType.frequency);
         param.setQValue(eQFilterType.qValue);
@@ -119,12 +119,12 @@ public final class EqBandMapper {
      * Bit 2 resets the index to 0, and bit 4 replaces the range with 0..0. Passing 6 resets both,
      * so the mapped gain is 0 unless the band is OTHER.
      */
-    public static LorvevelEQPayload.EQIDParam toEqIdParamDefaults$default(EqBandMapper eQBandMapper, EQFilterType eQFilterType, int i, IntSpan range, int i2, Object obj) {
+    public static LorvevelEQPayload.EQIDParam toEqIdParamDefaults$default(EqBandMapper eQBandMapper, LorvevelEQFilter eQFilterType, int i, GainRange range, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             i = 0;
         }
         if ((i2 & 4) != 0) {
-            range = new IntSpan(0, 0, 1);
+            range = new GainRange(0, 0, 1);
         }
         return eQBandMapper.toEqIdParam(eQFilterType, i, range);
     }
@@ -135,9 +135,9 @@ public final class EqBandMapper {
      */
     public final LinkedList<LorvevelEQPayload.EQIDParam> toEqIdParams(int[] sliders) {
         LinkedList<LorvevelEQPayload.EQIDParam> linkedList = new LinkedList<>();
-        for (EQFilterType eQFilterType : this.bands) {
+        for (LorvevelEQFilter eQFilterType : this.bands) {
             LorvevelEQPayload.EQIDParam param;
-            switch (eQFilterType.filterType) {
+            switch (eQFilterType.eqMapping) {
                 case BASS:
                     param = toEqIdParam(eQFilterType, sliders[0], eQFilterType.variableGainRange);
                     break;
@@ -172,7 +172,7 @@ public final class EqBandMapper {
         lorvevelEQPayload.setIirParams(eqIdParams);
         lorvevelEQPayload.setLeftGain(ZERO_GAIN);
         lorvevelEQPayload.setRightGain(ZERO_GAIN);
-        lorvevelEQPayload.setAllSampleRates(CollectionsKt.i6((Collection) ArraysKt.Q(new Integer[]{Integer.valueOf(SampleRate.R441.getSampleRateValue()), Integer.valueOf(SampleRate.R48.getSampleRateValue()), Integer.valueOf(SampleRate.R882.getSampleRateValue()), Integer.valueOf(SampleRate.R96.getSampleRateValue())})));
+        lorvevelEQPayload.setAllSampleRates(CollectionsKt.toIntArray((Collection) ArraysKt.asList(new Integer[]{Integer.valueOf(SampleRate.R441.getSampleRateValue()), Integer.valueOf(SampleRate.R48.getSampleRateValue()), Integer.valueOf(SampleRate.R882.getSampleRateValue()), Integer.valueOf(SampleRate.R96.getSampleRateValue())})));
         return lorvevelEQPayload;
     }
 

@@ -1,6 +1,7 @@
 package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.lorvevel.sdk.api.utils.LorvevelEQBandType;
 
 import java.util.List;
 
@@ -17,13 +18,13 @@ public final class LorvevelEQFilter {
    public static final int MODE_5 = 5;
    public static final Companion Companion = new Companion(0);
    public final FrequencyBand eqMapping;
-   public final BandType bandType;
+   public final LorvevelEQBandType bandType;
    public final int frequency;
    public final float fixedGain;
    public final float qValue;
    public final GainRange variableGainRange;
 
-   public LorvevelEQFilter(FrequencyBand eqMapping, BandType bandType, int frequency, float fixedGain, float qValue, GainRange variableGainRange) {
+   public LorvevelEQFilter(FrequencyBand eqMapping, LorvevelEQBandType bandType, int frequency, float fixedGain, float qValue, GainRange variableGainRange) {
       this.eqMapping = eqMapping;
       this.bandType = bandType;
       this.frequency = frequency;
@@ -32,7 +33,7 @@ public final class LorvevelEQFilter {
       this.variableGainRange = variableGainRange;
    }
 
-   public static LorvevelEQFilter copy$default(LorvevelEQFilter filter, FrequencyBand eqMapping, BandType bandType, int frequency, float fixedGain, float qValue, GainRange variableGainRange, int mask, Object marker) {
+   public static LorvevelEQFilter copy$default(LorvevelEQFilter filter, FrequencyBand eqMapping, LorvevelEQBandType bandType, int frequency, float fixedGain, float qValue, GainRange variableGainRange, int mask, Object marker) {
       // Mask bits 1, 2, 4, 8, 0x10 and 0x20 match the six fields in declaration order. A set bit
       // keeps this filter's value; a clear bit takes the argument.
       return filter.copy((mask & 1) != 0 ? filter.eqMapping : eqMapping, (mask & 2) != 0 ? filter.bandType : bandType, (mask & 4) != 0 ? filter.frequency : frequency,
@@ -43,7 +44,7 @@ public final class LorvevelEQFilter {
       return this.eqMapping;
    }
 
-   public final BandType component2() {
+   public final LorvevelEQBandType component2() {
       return this.bandType;
    }
 
@@ -94,7 +95,7 @@ public final class LorvevelEQFilter {
       return this.variableGainRange;
    }
 
-   public final LorvevelEQFilter copy(FrequencyBand eqMapping, BandType bandType, int frequency, float fixedGain, float qValue, GainRange variableGainRange) {
+   public final LorvevelEQFilter copy(FrequencyBand eqMapping, LorvevelEQBandType bandType, int frequency, float fixedGain, float qValue, GainRange variableGainRange) {
       return new LorvevelEQFilter(eqMapping, bandType, frequency, fixedGain, qValue, variableGainRange);
    }
 
@@ -104,13 +105,13 @@ public final class LorvevelEQFilter {
       // eqMapping, bandType or variableGainRange throws here.
       int result = this.eqMapping.hashCode() * 31;
       int withBand = (this.bandType.hashCode() + result) * 31;
-      int withFrequency = IntHashCombiner.combine(this.frequency, withBand, 31);
-      int withGain = FloatHashCombiner.combine(this.fixedGain, withFrequency, 31);
-      int withQValue = FloatHashCombiner.combine(this.qValue, withGain, 31);
+      int withFrequency = HashCombiner.combineHash(this.frequency, withBand, 31);
+      int withGain = HashCombiner.combineHash(this.fixedGain, withFrequency, 31);
+      int withQValue = HashCombiner.combineHash(this.qValue, withGain, 31);
       return this.variableGainRange.hashCode() + withQValue;
    }
 
-   public final BandType getBandType() {
+   public final LorvevelEQBandType getBandType() {
       return this.bandType;
    }
 
@@ -154,9 +155,9 @@ public final class LorvevelEQFilter {
        * IllegalArgumentException.
        */
       public final LorvevelEQFilter parse(String eqMapping, List<String> params) {
-         FrequencyBand band = FrequencyBand.Companion.fromName(eqMapping);
+         FrequencyBand band = FrequencyBand.Companion.findByName(eqMapping);
          // Filters of the OTHER mapping carry no variable gain range in their parameters.
-         return new LorvevelEQFilter(band, BandType.valueOf(params.get(0)), Integer.parseInt(params.get(1)), Float.parseFloat(params.get(2)),
+         return new LorvevelEQFilter(band, LorvevelEQBandType.valueOf(params.get(0)), Integer.parseInt(params.get(1)), Float.parseFloat(params.get(2)),
                Float.parseFloat(params.get(3)),
                band == FrequencyBand.OTHER ? new GainRange(0, 0, 1)
                : new GainRange(Integer.parseInt(params.get(4)), Integer.parseInt(params.get(5)), 1));
