@@ -1,14 +1,5 @@
 package app;
 
-import com.google.common.collect.Collections2;
-import com.google.common.annotations.GwtCompatible;
-import com.google.common.collect.Iterators;
-import com.google.errorprone.annotations.concurrent.LazyInit;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
-import com.google.common.collect.Maps;
-import org.jetbrains.annotations.Nullable;
-import com.google.common.collect.Tables;
-
 import java.util.AbstractCollection;
 import java.util.AbstractSet;
 import java.util.Collection;
@@ -126,7 +117,7 @@ public abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
 
     @Override
     @Nullable
-    public V put(@Nullable R rowKey, @Nullable C columnKey, @Nullable V value) {
+    public V put(@ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V value) {
         // The returned value is the previous value for that cell, or null if there was none.
         return row(rowKey).put(columnKey, value);
     }

@@ -1,31 +1,21 @@
 package app;
 
-import io.reactivex.Scheduler;
-
-import io.reactivex.plugins.RxJavaPlugins;
-
-import io.reactivex.CompletableObserver;
-
-import io.reactivex.exceptions.Exceptions;
-
-import io.reactivex.disposables.Disposable;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Completes or fails with whichever source terminates first; the other sources are disposed.
  */
 public final class AmbSource extends CompletableSourceBase {
-    public final Scheduler[] sources;
-    public final Iterable<? extends Scheduler> sourceIterable;
+    public final Callback4[] sources;
+    public final Iterable<? extends Callback4> sourceIterable;
 
-    public static final class AmbInnerObserver implements CompletableObserver {
+    public static final class AmbInnerObserver implements CompletionObserver {
         public Disposable upstream;
         public final AtomicBoolean once;
         public final DisposableGroup parent;
-        public final CompletableObserver downstream;
+        public final CompletionObserver downstream;
 
-        public AmbInnerObserver(AtomicBoolean atomicBoolean, DisposableGroup disposableGroup, CompletableObserver observer) {
+        public AmbInnerObserver(AtomicBoolean atomicBoolean, DisposableGroup disposableGroup, CompletionObserver observer) {
             this.once = atomicBoolean;
             this.parent = disposableGroup;
             this.downstream = observer;
@@ -53,7 +43,7 @@ public final class AmbSource extends CompletableSourceBase {
                 return;
             }
             // A losing error has no downstream left to receive it, so it goes to the global hook.
-            RxJavaPlugins.onError(th);
+            ErrorHooks.onError(th);
         }
 
         @Override
@@ -63,28 +53,28 @@ public final class AmbSource extends CompletableSourceBase {
         }
     }
 
-    public AmbSource(Scheduler[] callback4Arr, Iterable<? extends Scheduler> iterable) {
+    public AmbSource(Callback4[] callback4Arr, Iterable<? extends Callback4> iterable) {
         super(0);
         this.sources = callback4Arr;
         this.sourceIterable = iterable;
     }
 
     @Override
-    public void subscribeActual(CompletableObserver observer) {
-        Scheduler[] callback4Arr = this.sources;
+    public void subscribeActual(CompletionObserver observer) {
+        Callback4[] callback4Arr = this.sources;
         int i = 0;
         if (callback4Arr == null) {
             // Sources come from the iterable; the array starts at 8 slots and grows as needed.
-            callback4Arr = new Scheduler[8];
+            callback4Arr = new Callback4[8];
             try {
-                for (Scheduler callback4 : this.sourceIterable) {
+                for (Callback4 callback4 : this.sourceIterable) {
                     if (callback4 == null) {
                         EmptyDisposableSupport.error((Throwable) new NullPointerException("One of the sources is null"), observer);
                         return;
                     }
                     if (i == callback4Arr.length) {
                         // Grows by a quarter of the current size: 8 becomes 10, then 12, then 15.
-                        Scheduler[] callback4Arr2 = new Scheduler[((i >> 2) + i)];
+                        Callback4[] callback4Arr2 = new Callback4[((i >> 2) + i)];
                         System.arraycopy(callback4Arr, 0, callback4Arr2, 0, i);
                         callback4Arr = callback4Arr2;
                     }
@@ -93,7 +83,7 @@ public final class AmbSource extends CompletableSourceBase {
                     i = i2;
                 }
             } catch (Throwable th) {
-                Exceptions.throwIfFatal(th);
+                FatalErrors.throwIfFatal(th);
                 EmptyDisposableSupport.error(th, observer);
                 return;
             }
@@ -107,7 +97,7 @@ public final class AmbSource extends CompletableSourceBase {
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         // Only the first i slots hold sources; the array may be longer.
         for (int i3 = 0; i3 < i; i3++) {
-            Scheduler callback42 = callback4Arr[i3];
+            Callback4 callback42 = callback4Arr[i3];
             // A source that already won disposed the group, so the remaining sources are not
             // subscribed.
             if (disposableGroup.disposed) {
@@ -122,7 +112,7 @@ public final class AmbSource extends CompletableSourceBase {
                     observer.onError(nullPointerException);
                     return;
                 }
-                RxJavaPlugins.onError(nullPointerException);
+                ErrorHooks.onError(nullPointerException);
                 return;
             }
             callback42.dispatch(new AmbInnerObserver(atomicBoolean, disposableGroup, observer));

@@ -1,9 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -101,7 +97,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        if (!Intrinsics.areEqual(this.parser, other.parser)) {
+        if (!ObjectUtils.areEqual(this.parser, other.parser)) {
             return false;
         }
         return this.config == other.config;

@@ -1,9 +1,7 @@
 package app;
 
-import kotlinx.serialization.encoding.Decoder;
-import io.reactivex.exceptions.Exceptions;
-
 import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;

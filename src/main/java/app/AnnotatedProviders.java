@@ -1,16 +1,8 @@
 package app;
 
-import kotlinx.serialization.Serializable;
-
-import com.google.common.base.Internal;
-
-import dagger.Binds;
-import androidx.compose.runtime.Stable;
-import androidx.lifecycle.ViewModel;
-
 public final class AnnotatedProviders {
 
-    @Serializable
+    @ProvidedWith
     public static abstract class ServiceProvider {
         @ViewModelKey(RoomCorrectionCompletedViewModel.class)
         @Internal
@@ -18,7 +10,7 @@ public final class AnnotatedProviders {
         public abstract ViewModel provide(RoomCorrectionCompletedViewModel roomCorrectionCompletedViewModel);
     }
 
-    @Serializable
+    @ProvidedWith
     public static final class FlagProvider {
         @ViewModelKey(RoomCorrectionCompletedViewModel.class)
         @Internal

@@ -1,7 +1,5 @@
 package app;
 
-import io.reactivex.FlowableSubscriber;
-
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -22,7 +20,7 @@ public final class AnyMatchPublisher<T> extends yc<T, Boolean> {
       this.b.g6(new AnyMatchPublisher.AnyMatchSubscriber<>(subscriber, this.predicate));
    }
 
-   public static final class AnyMatchSubscriber<T> extends SingleValueSubscription2<Boolean> implements FlowableSubscriber<T> {
+   public static final class AnyMatchSubscriber<T> extends SingleValueSubscription2<Boolean> implements ReactiveSubscriber<T> {
       public static final long serialVersionUID2 = -2311252482644620661L;
       public boolean done;
       public final ItemPredicate<? super T> predicate;

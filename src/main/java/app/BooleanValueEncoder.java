@@ -1,14 +1,12 @@
 package app;
 
-import kotlinx.serialization.encoding.Encoder;
-
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import java.io.IOException;
 
-public final class BooleanValueEncoder implements Encoder {
+public final class BooleanValueEncoder implements ValueEncoder {
 
     public BooleanValueEncoder() {
     }

@@ -1,15 +1,13 @@
 package app;
 
-import dagger.internal.Provider;
-
 public final class ClientProvider implements ValueHolder<ServiceClient> {
-    public final Provider<ServiceContext> contextProvider;
+    public final Provider3<ServiceContext> contextProvider;
 
-    public ClientProvider(Provider<ServiceContext> contextProvider) {
+    public ClientProvider(Provider3<ServiceContext> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ClientProvider create(Provider<ServiceContext> contextProvider) {
+    public static ClientProvider create(Provider3<ServiceContext> contextProvider) {
         return new ClientProvider(contextProvider);
     }
 

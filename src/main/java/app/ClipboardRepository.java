@@ -1,9 +1,5 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.Unit;
-
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -30,12 +26,12 @@ public final class ClipboardRepository implements ClipboardAccess {
 	}
 
 	@Override
-	public Object readClipboardItem(Continuation<? super ClipboardItem> continuation) {
+	public Object readClipboardItem(Continuation2<? super ClipboardItem> continuation) {
 		return this.repository.readItem();
 	}
 
 	@Override
-	public Object writeClipboardItem(ClipboardItem clipboardItem, Continuation<? super Unit> continuation) {
+	public Object writeClipboardItem(ClipboardItem clipboardItem, Continuation2<? super Unit> continuation) {
 		// The write finishes before Unit is returned; the continuation is not used.
 		this.repository.writeItem(clipboardItem);
 		return Unit.INSTANCE;

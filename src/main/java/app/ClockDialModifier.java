@@ -1,13 +1,5 @@
 package app;
 
-import java.util.Objects;
-
-import androidx.compose.material3.ClockDialNode;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.platform.InspectorInfo;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * Modifier element for the clock dial. create() builds a ClockDialNode from the four values, and
  * update() pushes them into an existing node. Compose compares elements with equals, so all four
@@ -83,8 +75,8 @@ public final class ClockDialModifier extends ModifierNodeElement<ClockDialNode> 
         // state and animationSpec are dereferenced directly, so hashCode throws if either is null.
         // equals goes through areEqual instead.
         int hash = this.state.hashCode() * 31;
-        int withSwitch = (Objects.hashCode(this.autoSwitchToMinute) + hash) * 31;
-        int withSelection = (Objects.hashCode(this.selection) + withSwitch) * 31;
+        int withSwitch = HashUtil.combine(this.autoSwitchToMinute, hash, 31);
+        int withSelection = IntHashUtil.combine(this.selection, withSwitch, 31);
         return this.animationSpec.hashCode() + withSelection;
     }
 

@@ -1,7 +1,5 @@
 package app;
 
-import javax.inject.Provider;
-
 /**
  * Serves FirmwareUpdateSuccessfulViewModel.Factory by handing each route straight to the wrapped
  * factory's create.
@@ -18,11 +16,11 @@ public final class ComponentProviderFactory implements FirmwareUpdateSuccessfulV
      * createProvider and createInjectProvider wrap identical instances and differ only in their
      * declared return type.
      */
-    public static Provider<FirmwareUpdateSuccessfulViewModel.Factory> createProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
+    public static utr<FirmwareUpdateSuccessfulViewModel.Factory> createProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
         return r6i.a(new ComponentProviderFactory(factory));
     }
 
-    public static Provider<FirmwareUpdateSuccessfulViewModel.Factory> createInjectProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
+    public static vtr<FirmwareUpdateSuccessfulViewModel.Factory> createInjectProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
         return r6i.a(new ComponentProviderFactory(factory));
     }
 

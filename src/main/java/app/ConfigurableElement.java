@@ -1,10 +1,5 @@
 package app;
 
-import java.util.Objects;
-
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.node.ModifierNodeElement;
-
 /**
  * create() builds the node once, and update() pushes the current values into an existing node.
  * Equality decides whether the element counts as changed.
@@ -50,7 +45,7 @@ final class ConfigurableElement extends ModifierNodeElement<ConfigurableNode> {
     public int hashCode() {
         // Combines first, second and enabled, then adds mode's hash. It uses the same fields as
         // equals, so the two stay consistent.
-        return this.mode.hashCode() + (Objects.hashCode(this.enabled) + ((this.first.hashCode() * 31) + this.second.hashCode()) * 31) * 31;
+        return this.mode.hashCode() + HashUtil.combine(this.enabled, ((this.first.hashCode() * 31) + this.second.hashCode()) * 31, 31);
     }
 
     @Override

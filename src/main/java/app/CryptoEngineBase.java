@@ -1,14 +1,5 @@
 package app;
 
-import kotlin.Lazy;
-
-import kotlin.LazyKt;
-
-import java.nio.channels.ByteChannel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 import java.security.NoSuchAlgorithmException;
 
 @Unchecked
@@ -16,7 +7,7 @@ public abstract class CryptoEngineBase extends ContentBase.ChannelContent {
     /**
      * Holds the engine channel; getEngine() and getEngineRef() both read the same value.
      */
-    public final Lazy lazyEngine = LazyKt.lazy(EngineFactory.INSTANCE);
+    public final LazyValue lazyEngine = LazyFactory.lazy(EngineFactory.INSTANCE);
 
     public CryptoEngineBase() {
         super(0);

@@ -1,16 +1,13 @@
 package app;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
-
 /**
  * Creates a new SoundstageViewModel on each get(). It keeps no instance of its own.
  */
-public final class DataProviderFactory implements Factory<SoundstageViewModel> {
-    public final Provider<SoundstageSource> sourceProvider;
-    public final Provider<SoundstageStore> storeProvider;
+public final class DataProviderFactory implements igd<SoundstageViewModel> {
+    public final vtr<SoundstageSource> sourceProvider;
+    public final vtr<SoundstageStore> storeProvider;
 
-    public DataProviderFactory(Provider<SoundstageSource> sourceProvider, Provider<SoundstageStore> storeProvider) {
+    public DataProviderFactory(vtr<SoundstageSource> sourceProvider, vtr<SoundstageStore> storeProvider) {
         this.sourceProvider = sourceProvider;
         this.storeProvider = storeProvider;
     }
@@ -22,7 +19,7 @@ public final class DataProviderFactory implements Factory<SoundstageViewModel> {
         return DataProviderFactory.newInstance(sourceProvider.get(), storeProvider.get());
     }
 
-    public static DataProviderFactory create(Provider<SoundstageSource> sourceProvider, Provider<SoundstageStore> storeProvider) {
+    public static DataProviderFactory create(vtr<SoundstageSource> sourceProvider, vtr<SoundstageStore> storeProvider) {
         return new DataProviderFactory(sourceProvider, storeProvider);
     }
 

@@ -1,17 +1,13 @@
 package app;
 
-import dagger.internal.Provider;
-
-import androidx.datastore.core.DataStore;
-
 public final class DataStoreRepositoryFactory implements Factory<DataStoreRepository> {
-    public final Provider<DataStore> dataStoreProvider;
+    public final Provider3<DataStore> dataStoreProvider;
 
-    public DataStoreRepositoryFactory(Provider<DataStore> provider3) {
+    public DataStoreRepositoryFactory(Provider3<DataStore> provider3) {
         this.dataStoreProvider = provider3;
     }
 
-    public static DataStoreRepositoryFactory create(Provider<DataStore> provider3) {
+    public static DataStoreRepositoryFactory create(Provider3<DataStore> provider3) {
         return new DataStoreRepositoryFactory(provider3);
     }
 

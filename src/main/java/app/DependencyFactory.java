@@ -1,21 +1,17 @@
 package app;
 
-import dagger.internal.Provider;
-
-import androidx.datastore.core.DataStore;
-
 /**
  * Each get() call makes a new repository from whatever the provider returns at that moment.
  * Nothing is cached.
  */
 public final class DependencyFactory implements ValueHolder<DataStoreRepository> {
-    public final Provider<DataStore> provider;
+    public final Provider3<DataStore> provider;
 
-    public DependencyFactory(Provider<DataStore> provider) {
+    public DependencyFactory(Provider3<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static DependencyFactory create(Provider<DataStore> provider) {
+    public static DependencyFactory create(Provider3<DataStore> provider) {
         return new DependencyFactory(provider);
     }
 

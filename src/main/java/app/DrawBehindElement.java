@@ -1,15 +1,5 @@
 package app;
 
-import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.material.Colors;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.Unit;
-
 final class DrawBehindElement extends ModifierNodeElement<BorderModifier> {
     public final long color;
     public final Brush2 brush;
@@ -43,14 +33,14 @@ final class DrawBehindElement extends ModifierNodeElement<BorderModifier> {
         if (drawBehindElement == null) {
             return false;
         }
-        return Colors.colorEquals(this.color, drawBehindElement.color) && Intrinsics.areEqual(this.brush, drawBehindElement.brush) && this.alpha == drawBehindElement.alpha && Intrinsics.areEqual(this.shape, drawBehindElement.shape);
+        return Colors.colorEquals(this.color, drawBehindElement.color) && Equality.areEqual(this.brush, drawBehindElement.brush) && this.alpha == drawBehindElement.alpha && Equality.areEqual(this.shape, drawBehindElement.shape);
     }
 
     @Override
     public final int hashCode() {
         int hash = Colors.colorHashCode(this.color) * 31;
         Brush2 brush2 = this.brush;
-        return this.shape.hashCode() + (Objects.hashCode(this.alpha) + (hash + (brush2 != null ? brush2.hashCode() : 0)) * 31) * 31;
+        return this.shape.hashCode() + HashCombiner.combineHash(this.alpha, (hash + (brush2 != null ? brush2.hashCode() : 0)) * 31, 31);
     }
 
     public DrawBehindElement(long color, Brush2 brush, float alpha, Shape shape, Function1<? super StateHolder, Unit> onDraw) {
@@ -71,7 +61,7 @@ final class DrawBehindElement extends ModifierNodeElement<BorderModifier> {
         // copied and only need a redraw, which happens unconditionally.
         Shape currentShape = node.shape;
         Shape newShape = this.shape;
-        if (!Intrinsics.areEqual(currentShape, newShape)) {
+        if (!Equality.areEqual(currentShape, newShape)) {
             node.shape = newShape;
             LayoutCoordinates.requireLayoutNode(node).invalidate();
         }

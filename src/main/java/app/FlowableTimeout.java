@@ -1,15 +1,5 @@
 package app;
 
-import io.reactivex.FlowableSubscriber;
-
-import io.reactivex.Flowable;
-import io.reactivex.internal.disposables.SequentialDisposable;
-
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.Scheduler;
-import io.reactivex.internal.subscriptions.SubscriptionHelper;
-
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -30,7 +20,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
     public final long timeout;
     public final TimeUnit unit;
 
-    public FlowableTimeout(Flowable<T> source, long timeout, TimeUnit unit,
+    public FlowableTimeout(UpstreamFlowable<T> source, long timeout, TimeUnit unit,
                            Scheduler scheduler, Publisher<? extends T> fallback) {
         super(source);
         this.timeout = timeout;
@@ -64,7 +54,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * Relays fallback signals. Its subscription is handed to the arbiter so that outstanding
      * demand carries over to the fallback.
      */
-    public static final class ArbiterSubscriber<T> implements FlowableSubscriber<T> {
+    public static final class ArbiterSubscriber<T> implements ReactiveSubscriber<T> {
 
         public final Subscriber<? super T> downstream;
         public final SubscriptionArbiter arbiter;
@@ -104,7 +94,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * timer task carries the index it was started with and can fire only if the index is still
      * that value.
      */
-    public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter implements FlowableSubscriber<T>,
+    public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter implements ReactiveSubscriber<T>,
             TimeoutSelector {
 
         public static final long serialVersionUID = 3764492702657003550L;
@@ -113,7 +103,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
         public final AtomicLong index;
         public long produced;
         public final Subscriber<? super T> downstream;
-        public final SequentialDisposable timer;
+        public final DisposableSlot timer;
         public final long timeout;
         public final TimeUnit unit;
         public final Scheduler.Worker worker;
@@ -127,7 +117,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
             this.unit = unit;
             this.worker = worker;
             this.fallback = fallback;
-            this.timer = new SequentialDisposable(0);
+            this.timer = new DisposableSlot(0);
             this.upstream = new AtomicReference<>();
             this.index = new AtomicLong();
         }
@@ -233,7 +223,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
      * The AtomicLong value itself is the item index, with the same rules as index in
      * TimeoutFallbackSubscriber.
      */
-    public static final class TimeoutSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>,
+    public static final class TimeoutSubscriber<T> extends AtomicLong implements ReactiveSubscriber<T>,
             Subscription, TimeoutSelector {
 
         public static final long serialVersionUID = 3764492702657003550L;
@@ -242,7 +232,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
 
         public final Subscriber<? super T> downstream;
 
-        public final SequentialDisposable timer;
+        public final DisposableSlot timer;
 
         public final long timeout;
 
@@ -258,7 +248,7 @@ public final class FlowableTimeout<T> extends UpstreamOperator<T, T> {
             this.timeout = timeout;
             this.unit = unit;
             this.worker = worker;
-            this.timer = new SequentialDisposable(0);
+            this.timer = new DisposableSlot(0);
             this.upstream = new AtomicReference<>();
             this.requested = new AtomicLong();
         }

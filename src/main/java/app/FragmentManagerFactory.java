@@ -1,17 +1,15 @@
 package app;
 
-import dagger.internal.Provider;
-
 import android.app.Activity;
 
 public final class FragmentManagerFactory implements ValueHolder<androidx.fragment.app.g> {
-    public final Provider<Activity> activityProvider;
+    public final Provider3<Activity> activityProvider;
 
-    public FragmentManagerFactory(Provider<Activity> provider) {
+    public FragmentManagerFactory(Provider3<Activity> provider) {
         this.activityProvider = provider;
     }
 
-    public static FragmentManagerFactory create(Provider<Activity> provider) {
+    public static FragmentManagerFactory create(Provider3<Activity> provider) {
         return new FragmentManagerFactory(provider);
     }
 

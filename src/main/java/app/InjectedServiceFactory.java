@@ -1,19 +1,16 @@
 package app;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
-
 /**
  * Factory that takes its dpa dependency from the provider and builds InjectedService.
  */
-public final class InjectedServiceFactory implements Factory<InjectedService> {
-    public final Provider<dpa> provider;
+public final class InjectedServiceFactory implements igd<InjectedService> {
+    public final vtr<dpa> provider;
 
-    public InjectedServiceFactory(Provider<dpa> provider) {
+    public InjectedServiceFactory(vtr<dpa> provider) {
         this.provider = provider;
     }
 
-    public static InjectedServiceFactory create(Provider<dpa> provider) {
+    public static InjectedServiceFactory create(vtr<dpa> provider) {
         return new InjectedServiceFactory(provider);
     }
 

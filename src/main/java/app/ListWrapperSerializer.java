@@ -1,20 +1,12 @@
 package app;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-import kotlinx.serialization.internal.CollectionLikeSerializer;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 /**
  * Writes and reads ListWrapper as a plain list of ItemSerializer elements.
  */
-public final class ListWrapperSerializer implements KSerializer<ListWrapper> {
+public final class ListWrapperSerializer implements Serializer<ListWrapper> {
 
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer(0);
 
@@ -34,7 +26,7 @@ public final class ListWrapperSerializer implements KSerializer<ListWrapper> {
          * Built once per Descriptor from a list serializer over ItemSerializer, the same element
          * serializer used by deserialize and serialize.
          */
-        public final SerialDescriptor delegate = ((ListSerializerBase) BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE)).descriptor;
+        public final SerialDescriptor delegate = ((ListSerializerBase) SerializerFactories.listSerializer(ItemSerializer.INSTANCE)).descriptor;
 
         public Descriptor() {
         }
@@ -108,14 +100,14 @@ public final class ListWrapperSerializer implements KSerializer<ListWrapper> {
         SerializationChecks.checkDecoder(decoder);
         // The decoded list is passed straight to the ListWrapper constructor. A new list
         // serializer is obtained on each call.
-        return new ListWrapper((List) ((CollectionSerializer) BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE)).deserialize(decoder));
+        return new ListWrapper((List) ((CollectionSerializer) SerializerFactories.listSerializer(ItemSerializer.INSTANCE)).deserialize(decoder));
     }
 
     @Override
     public void serialize(Encoder encoder, ListWrapper value) {
         // The ListWrapper itself is handed to the list serializer as the collection value.
         SerializationChecks.checkEncoder(encoder);
-        ((CollectionLikeSerializer) BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE)).serialize(encoder, value);
+        ((CollectionLikeSerializer) SerializerFactories.listSerializer(ItemSerializer.INSTANCE)).serialize(encoder, value);
     }
 
     /**

@@ -1,19 +1,17 @@
 package app;
 
-import dagger.internal.Provider;
-
 public final class ModelFactory implements ValueHolder<Model> {
-    public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
-    public final Provider<NetworkStatusSource> networkStatusSourceProvider;
-    public final Provider<ActivityRepository> activityRepositoryProvider;
-    public final Provider<Service4> service4Provider;
-    public final Provider<ConnectionService> connectionServiceProvider;
+    public final Provider3<DeviceConnectionSource> deviceConnectionSourceProvider;
+    public final Provider3<NetworkStatusSource> networkStatusSourceProvider;
+    public final Provider3<ActivityRepository> activityRepositoryProvider;
+    public final Provider3<Service4> service4Provider;
+    public final Provider3<ConnectionService> connectionServiceProvider;
 
     /**
      * The parameter order must match the create and newInstance order. Mixing two providers of
      * different types fails to compile, but the order still has to be kept.
      */
-    public ModelFactory(Provider<DeviceConnectionSource> deviceConnectionSource, Provider<NetworkStatusSource> networkStatusSource, Provider<ActivityRepository> displayRepository, Provider<Service4> service, Provider<ConnectionService> connection) {
+    public ModelFactory(Provider3<DeviceConnectionSource> deviceConnectionSource, Provider3<NetworkStatusSource> networkStatusSource, Provider3<ActivityRepository> displayRepository, Provider3<Service4> service, Provider3<ConnectionService> connection) {
         this.deviceConnectionSourceProvider = deviceConnectionSource;
         this.networkStatusSourceProvider = networkStatusSource;
         this.activityRepositoryProvider = displayRepository;
@@ -21,7 +19,7 @@ public final class ModelFactory implements ValueHolder<Model> {
         this.connectionServiceProvider = connection;
     }
 
-    public static ModelFactory create(Provider<DeviceConnectionSource> deviceConnectionSource, Provider<NetworkStatusSource> networkStatusSource, Provider<ActivityRepository> displayRepository, Provider<Service4> service, Provider<ConnectionService> connection) {
+    public static ModelFactory create(Provider3<DeviceConnectionSource> deviceConnectionSource, Provider3<NetworkStatusSource> networkStatusSource, Provider3<ActivityRepository> displayRepository, Provider3<Service4> service, Provider3<ConnectionService> connection) {
         return new ModelFactory(deviceConnectionSource, networkStatusSource, displayRepository, service, connection);
     }
 

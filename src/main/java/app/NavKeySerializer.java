@@ -1,21 +1,10 @@
 package app;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlin.Unit;
-
 /**
  * Writes a route as its class name at index 0 and its value at index 1. Reading needs the same
  * class to be loadable.
  */
-public class NavKeySerializer<T extends NavigationRoute> implements KSerializer<T> {
+public class NavKeySerializer<T extends NavigationRoute> implements Serializer<T> {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.e("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], new ProfileConsumerFunction(0));
     public static final int stableMarker = 8;
 
@@ -40,10 +29,10 @@ public class NavKeySerializer<T extends NavigationRoute> implements KSerializer<
             SerialDescriptor descriptor = getDescriptor();
             // The type must be decoded before the value, because the value's serializer comes from
             // it. An unknown class name fails in Class.forName.
-            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+            ElementDecoder elementDecoder = decoder.b(descriptor);
             // The stored class name selects the serializer for the value.
-            KSerializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.decodeElementIndex(getDescriptor())))));
-            Object decoded = ElementDecoder.decodeSerializableElementDefault(elementDecoder, getDescriptor(), elementDecoder.decodeElementIndex(getDescriptor()), serializer, null, 8, null);
+            Serializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.u(getDescriptor())))));
+            Object decoded = ElementDecoder.decodeSerializableElementDefault(elementDecoder, getDescriptor(), elementDecoder.u(getDescriptor()), serializer, null, 8, null);
             NavigationRoute navigationRoute = (NavigationRoute) decoded;
             elementDecoder.endStructure(descriptor);
             return (T) navigationRoute;
@@ -56,13 +45,13 @@ public class NavKeySerializer<T extends NavigationRoute> implements KSerializer<
     @Override
     public void serialize(Encoder encoder, T t) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.b(descriptor);
         // getName gives the binary name, such as "a.Outer$Inner" for a nested class, which
         // Class.forName accepts when reading.
         String name = t.getClass().getName();
-        compositeEncoder.encodeStringElement(getDescriptor(), 0, name);
-        compositeEncoder.encodeSerializableElement(getDescriptor(), 1, SerializerLookup.m(TypeRegistry.d(t.getClass())), t);
-        compositeEncoder.endStructure(descriptor);
+        compositeEncoder.v(getDescriptor(), 0, name);
+        compositeEncoder.Q(getDescriptor(), 1, SerializerLookup.m(TypeRegistry.d(t.getClass())), t);
+        compositeEncoder.c(descriptor);
     }
 
     // Rethrows any throwable without declaring it.

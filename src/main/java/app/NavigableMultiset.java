@@ -1,17 +1,11 @@
 package app;
 
-import org.jspecify.annotations.Nullable;
-
-import org.jspecify.annotations.NullMarked;
-
-import javax.annotation.CheckForNull;
-
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NavigableSet;
 import java.util.Set;
 
-@NullMarked
+@NonnullByDefault
 public interface NavigableMultiset<E> extends SortedMultisetBase<E>, OrderedIterable<E> {
     @Override
     Comparator<? super E> comparator();
@@ -34,7 +28,7 @@ public interface NavigableMultiset<E> extends SortedMultisetBase<E>, OrderedIter
 
     NavigableMultiset<E> descendingMultiset();
 
-    NavigableMultiset<E> headMultiset(@Nullable E e, BoundKind boundKind);
+    NavigableMultiset<E> headMultiset(@ParametricNullness E e, BoundKind boundKind);
 
     @CheckForNull
     Multiset.Entry<E> lastEntry();
@@ -48,7 +42,7 @@ public interface NavigableMultiset<E> extends SortedMultisetBase<E>, OrderedIter
     /**
      * Each bound carries its own BoundKind, so the lower and upper ends are set independently.
      */
-    NavigableMultiset<E> subMultiset(@Nullable E e, BoundKind boundKind, @Nullable E e2, BoundKind boundKind2);
+    NavigableMultiset<E> subMultiset(@ParametricNullness E e, BoundKind boundKind, @ParametricNullness E e2, BoundKind boundKind2);
 
-    NavigableMultiset<E> tailMultiset(@Nullable E e, BoundKind boundKind);
+    NavigableMultiset<E> tailMultiset(@ParametricNullness E e, BoundKind boundKind);
 }

@@ -1,24 +1,16 @@
 package app;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+public final class NhnSerializer<T> implements Serializer<StateHolder<T>> {
+   public final Serializer<T> serializer;
+   public final TypeDescriptor descriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-
-import kotlinx.serialization.KSerializer;
-
-public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
-   public final KSerializer<T> serializer;
-   public final SerialDescriptor descriptor;
-
-   public NhnSerializer(KSerializer<T> serializer) {
+   public NhnSerializer(Serializer<T> serializer) {
       this.serializer = serializer;
       DescriptorKind kind = serializer.getDescriptor().getKind();
       // A primitive inner kind gets a primitive descriptor named "app.nhn". Any other kind wraps
       // the inner descriptor.
       this.descriptor = kind instanceof PrimitiveKinds
-         ? SerialDescriptorsKt.PrimitiveSerialDescriptor("app.nhn", (PrimitiveKinds)kind)
+         ? SerialDescriptorFactory.primitive("app.nhn", (PrimitiveKinds)kind)
          : SerialDescriptorFactory.wrapping("app.nhn", serializer.getDescriptor());
    }
 
@@ -26,18 +18,18 @@ public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public TypeDescriptor getDescriptor() {
       return this.descriptor;
    }
 
    @Override
-   public StateHolder<T> deserialize(Decoder decoder) {
+   public StateHolder<T> deserialize(ValueDecoder decoder) {
       // Both directions delegate to the inner serializer, so the wire form is just T's form.
       return StateHolders.of(decoder.decodeSerializableValue((ValueReader)this.serializer));
    }
 
    @Override
-   public void serialize(Encoder encoder, StateHolder<T> value) {
+   public void serialize(ValueEncoder encoder, StateHolder<T> value) {
       encoder.encodeSerializableValue((ValueWriter)this.serializer, value.getValue());
    }
 }

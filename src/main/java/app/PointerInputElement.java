@@ -1,11 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.node.ModifierNodeElement;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
@@ -46,7 +40,7 @@ public final class PointerInputElement extends ModifierNodeElement<PointerInputH
             return false;
         }
         PointerInputElement pointerInputElement = (PointerInputElement) obj;
-        if (!Intrinsics.areEqual(this.key1, pointerInputElement.key1) || !Intrinsics.areEqual(this.key2, pointerInputElement.key2)) {
+        if (!ObjectUtils.areEqual(this.key1, pointerInputElement.key1) || !ObjectUtils.areEqual(this.key2, pointerInputElement.key2)) {
             return false;
         }
         Object[] objArr = this.keys;

@@ -1,14 +1,12 @@
 package app;
 
-import io.reactivex.Flowable;
-
 import org.reactivestreams.Subscriber;
 
-public final class PublisherFromSource<T> extends Flowable<T> {
+public final class PublisherFromSource<T> extends aoe<T> {
     public final vd7 source;
 
     public PublisherFromSource(vd7 source) {
-        super();
+        super(0);
         this.source = source;
     }
 

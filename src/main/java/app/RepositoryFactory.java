@@ -1,7 +1,5 @@
 package app;
 
-import dagger.internal.Provider;
-
 /**
  * Factory for {@link Repository}.
  */
@@ -11,12 +9,12 @@ public final class RepositoryFactory implements ValueHolder<Repository> {
      * Despite its name, this provider supplies the DeviceConnectionSource that becomes the
      * Repository's first argument.
      */
-    public final Provider<DeviceConnectionSource> repositoryProvider;
-    public final Provider<Settings> settingsProvider;
-    public final Provider<Config> configProvider;
+    public final Provider3<DeviceConnectionSource> repositoryProvider;
+    public final Provider3<Settings> settingsProvider;
+    public final Provider3<Config> configProvider;
 
-    public RepositoryFactory(Provider<DeviceConnectionSource> repositoryProvider,
-            Provider<Settings> settingsProvider, Provider<Config> configProvider) {
+    public RepositoryFactory(Provider3<DeviceConnectionSource> repositoryProvider,
+            Provider3<Settings> settingsProvider, Provider3<Config> configProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.configProvider = configProvider;
@@ -31,8 +29,8 @@ public final class RepositoryFactory implements ValueHolder<Repository> {
         return newInstance(repositoryProvider.get(), settingsProvider.get(), configProvider.get());
     }
 
-    public static RepositoryFactory create(Provider<DeviceConnectionSource> repositoryProvider,
-            Provider<Settings> settingsProvider, Provider<Config> configProvider) {
+    public static RepositoryFactory create(Provider3<DeviceConnectionSource> repositoryProvider,
+            Provider3<Settings> settingsProvider, Provider3<Config> configProvider) {
         return new RepositoryFactory(repositoryProvider, settingsProvider, configProvider);
     }
 

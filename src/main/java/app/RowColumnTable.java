@@ -1,16 +1,12 @@
 package app;
 
-import com.google.common.annotations.GwtCompatible;
-
-import javax.annotation.CheckForNull;
-
 import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.SortedMap;
 import java.util.SortedSet;
 
-@GwtCompatible
+@CompatibilityMarker
 public class RowColumnTable<R, C, V> extends AbstractTable<R, C, V> implements SortedTable<R, C, V> {
     public static final long SERIAL_VERSION = 0L;
 
@@ -33,7 +29,7 @@ public class RowColumnTable<R, C, V> extends AbstractTable<R, C, V> implements S
         }
 
         @Override 
-        @CheckForNull
+        @NullabilityHint
         public Comparator<? super R> comparator() {
             // Returns the backing map's comparator, which is null when rows use natural ordering.
             return ((SortedMap) RowColumnTable.access$getBackingMap$p(RowColumnTable.this)).comparator();

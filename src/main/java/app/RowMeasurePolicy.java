@@ -1,21 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.foundation.layout.CrossAxisAlignment;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowColumnParentData;
-import kotlin.Unit;
-
 import java.util.List;
 
 /**
@@ -118,10 +102,10 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) other;
-        if (!Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement)) {
+        if (!ObjectUtils.equal(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
+        if (!ObjectUtils.equal(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
             return false;
         }
         return true;

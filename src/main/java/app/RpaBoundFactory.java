@@ -1,15 +1,13 @@
 package app;
 
-import dagger.internal.Provider;
-
 public final class RpaBoundFactory implements ValueHolder<ConnectionBinding> {
-    public final Provider<ConnectionProvider> provider;
+    public final Provider3<ConnectionProvider> provider;
 
-    public RpaBoundFactory(Provider<ConnectionProvider> provider) {
+    public RpaBoundFactory(Provider3<ConnectionProvider> provider) {
         this.provider = provider;
     }
 
-    public static RpaBoundFactory create(Provider<ConnectionProvider> provider) {
+    public static RpaBoundFactory create(Provider3<ConnectionProvider> provider) {
         return new RpaBoundFactory(provider);
     }
 

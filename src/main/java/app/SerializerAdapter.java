@@ -1,22 +1,12 @@
 package app;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.KSerializer;
-
 /**
  * Encodes a MutableValue<T> as its bare value, so decoding always yields a fresh holder.
  */
-public final class SerializerAdapter<T> implements KSerializer<MutableValue<T>> {
+public final class SerializerAdapter<T> implements Serializer<MutableValue<T>> {
 
     public final SerialDescriptor descriptor;
-    public final KSerializer<T> serializer;
+    public final Serializer<T> serializer;
 
     public static void getDescriptorAnnotations() {}
 
@@ -35,11 +25,11 @@ public final class SerializerAdapter<T> implements KSerializer<MutableValue<T>> 
         return this.descriptor;
     }
 
-    public SerializerAdapter(KSerializer<T> serializer) {
+    public SerializerAdapter(Serializer<T> serializer) {
         this.serializer = serializer;
         SerialKind kind = serializer.getDescriptor().getKind();
         // Primitive kinds get a primitive descriptor of the same kind; every other kind wraps the
         // inner descriptor. Both use the serial name "app.mhn".
-        this.descriptor = kind instanceof PrimitiveKinds ? SerialDescriptorsKt.PrimitiveSerialDescriptor("app.mhn", (PrimitiveKinds) kind) : SerialDescriptorFactory.descriptorOf("app.mhn", serializer.getDescriptor());
+        this.descriptor = kind instanceof PrimitiveKinds ? SerialDescriptorFactory.primitiveDescriptor("app.mhn", (PrimitiveKinds) kind) : SerialDescriptorFactory.descriptorOf("app.mhn", serializer.getDescriptor());
     }
 }

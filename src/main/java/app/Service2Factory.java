@@ -1,17 +1,13 @@
 package app;
 
-import dagger.internal.Provider;
-
-import androidx.datastore.core.DataStore;
-
 public final class Service2Factory implements ValueHolder<Service2> {
-    public final Provider<DataStore> provider;
+    public final Provider3<DataStore> provider;
 
-    public Service2Factory(Provider<DataStore> provider) {
+    public Service2Factory(Provider3<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static Service2Factory create(Provider<DataStore> provider) {
+    public static Service2Factory create(Provider3<DataStore> provider) {
         return new Service2Factory(provider);
     }
 

@@ -1,17 +1,14 @@
 package app;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
+public final class SettingsHolderFactory implements igd<SettingsHolder> {
 
-public final class SettingsHolderFactory implements Factory<SettingsHolder> {
+    public final vtr<SettingsStoreImpl> settingsStoreProvider;
 
-    public final Provider<SettingsStoreImpl> settingsStoreProvider;
-
-    public SettingsHolderFactory(Provider<SettingsStoreImpl> settingsStoreProvider) {
+    public SettingsHolderFactory(vtr<SettingsStoreImpl> settingsStoreProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
     }
 
-    public static SettingsHolderFactory create(Provider<SettingsStoreImpl> provider) {
+    public static SettingsHolderFactory create(vtr<SettingsStoreImpl> provider) {
         return new SettingsHolderFactory(provider);
     }
 

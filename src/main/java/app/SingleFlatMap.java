@@ -1,7 +1,5 @@
 package app;
 
-import io.reactivex.exceptions.Exceptions;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -59,7 +57,7 @@ public final class SingleFlatMap<T, R> extends ReactiveObservable<R> {
             } catch (Throwable th2) {
                 // Mapper exceptions and a null result reach downstream as onError; throwIfFatal
                 // runs first.
-                Exceptions.throwIfFatal(th2);
+                FatalErrors.throwIfFatal(th2);
                 this.downstream.onError(th2);
                 return;
             }

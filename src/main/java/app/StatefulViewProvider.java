@@ -1,19 +1,17 @@
 package app;
 
-import dagger.internal.Provider;
-
 public final class StatefulViewProvider implements ValueHolder<StatefulView> {
 
-    public final Provider<RenderConfig> configProvider;
+    public final Provider3<RenderConfig> configProvider;
 
-    public final Provider<RenderState> stateProvider;
+    public final Provider3<RenderState> stateProvider;
 
-    public StatefulViewProvider(Provider<RenderConfig> configProvider, Provider<RenderState> stateProvider) {
+    public StatefulViewProvider(Provider3<RenderConfig> configProvider, Provider3<RenderState> stateProvider) {
         this.configProvider = configProvider;
         this.stateProvider = stateProvider;
     }
 
-    public static StatefulViewProvider create(Provider<RenderConfig> configProvider, Provider<RenderState> stateProvider) {
+    public static StatefulViewProvider create(Provider3<RenderConfig> configProvider, Provider3<RenderState> stateProvider) {
         return new StatefulViewProvider(configProvider, stateProvider);
     }
 

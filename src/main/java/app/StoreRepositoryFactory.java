@@ -1,22 +1,18 @@
 package app;
 
-import dagger.internal.Provider;
-
-import androidx.datastore.core.DataStore;
-
 /**
  * Builds a new StoreRepository on every get(), so this factory caches nothing.
  */
 public final class StoreRepositoryFactory implements ValueHolder<StoreRepository> {
-    public final Provider<StoreSource> sourceProvider;
-    public final Provider<DataStore> dataStoreProvider;
+    public final Provider3<StoreSource> sourceProvider;
+    public final Provider3<DataStore> dataStoreProvider;
 
-    public StoreRepositoryFactory(Provider<StoreSource> provider3, Provider<DataStore> provider32) {
+    public StoreRepositoryFactory(Provider3<StoreSource> provider3, Provider3<DataStore> provider32) {
         this.sourceProvider = provider3;
         this.dataStoreProvider = provider32;
     }
 
-    public static StoreRepositoryFactory create(Provider<StoreSource> source, Provider<DataStore> dataStore) {
+    public static StoreRepositoryFactory create(Provider3<StoreSource> source, Provider3<DataStore> dataStore) {
         return new StoreRepositoryFactory(source, dataStore);
     }
 

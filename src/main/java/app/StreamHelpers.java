@@ -1,12 +1,5 @@
 package app;
 
-import io.reactivex.Flowable;
-
-import io.reactivex.disposables.Disposable;
-import io.reactivex.exceptions.MissingBackpressureException;
-import io.reactivex.Observer;
-import io.reactivex.internal.fuseable.SimpleQueue;
-
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -79,7 +72,7 @@ public final class StreamHelpers {
 	 * Follows the rules of checkTerminated but never disposes. A disposed source clears the queue
 	 * and stops.
 	 */
-	public static final <T, U> boolean checkTerminatedSubscriber(final boolean b, final boolean b2, final Subscriber<?> subscriber, final boolean b3, final SimpleQueue<?> simpleQueue, final Flowable<T, U> flowableSource) {
+	public static final <T, U> boolean checkTerminatedSubscriber(final boolean b, final boolean b2, final Subscriber<?> subscriber, final boolean b3, final SimpleQueue<?> simpleQueue, final FlowableSource<T, U> flowableSource) {
 		if (flowableSource.isDisposed()) {
 			simpleQueue.clear();
 			return true;
@@ -157,7 +150,7 @@ public final class StreamHelpers {
 		}
 	}
 
-	public static final <T, U> void drainSubscriber(final PollableSource<T> pollableSource, final Subscriber<? super U> subscriber, final boolean b, final Disposable disposable, final Flowable<T, U> flowableSource) {
+	public static final <T, U> void drainSubscriber(final PollableSource<T> pollableSource, final Subscriber<? super U> subscriber, final boolean b, final Disposable disposable, final FlowableSource<T, U> flowableSource) {
 		int requestFusion = 1;
 		while (true) {
 			final boolean cancelled = flowableSource.isCancelled();

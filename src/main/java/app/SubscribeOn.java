@@ -1,19 +1,12 @@
 package app;
 
-import io.reactivex.Flowable;
-import io.reactivex.Scheduler;
-
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.Observer;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Wraps an upstream source and gives each subscriber an observer that holds the Scheduler.
+ * Wraps an upstream source and gives each subscriber an observer that holds the Callback4.
  */
 public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
-    public final Scheduler scheduler;
+    public final Callback4 scheduler;
 
     /**
      * The AtomicReference holds the upstream Disposable, so dispose and isDisposed act on that one
@@ -23,9 +16,9 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
         public static final long serialVersionUID = -1953724749712440952L;
         public boolean done;
         public final Observer<? super T> downstream;
-        public Scheduler scheduler;
+        public Callback4 scheduler;
 
-        public SubscribeOnObserver(Observer<? super T> downstream, Scheduler callback4) {
+        public SubscribeOnObserver(Observer<? super T> downstream, Callback4 callback4) {
             this.downstream = downstream;
             this.scheduler = callback4;
         }
@@ -48,7 +41,7 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
             if (!this.done) {
                 this.done = true;
                 DisposableHelper.replace(this, null);
-                Scheduler callback4 = this.scheduler;
+                Callback4 callback4 = this.scheduler;
                 this.scheduler = null;
                 callback4.dispatch(this);
                 return;
@@ -77,14 +70,14 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
         }
     }
 
-    public SubscribeOn(Flowable<T> upstream, Scheduler callback4) {
+    public SubscribeOn(Upstream<T> upstream, Callback4 callback4) {
         super(upstream);
         this.scheduler = callback4;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        // Each subscription gets its own observer, and all of them share this Scheduler.
+        // Each subscription gets its own observer, and all of them share this Callback4.
         this.upstream.subscribe(new SubscribeOnObserver<>(observer, this.scheduler));
     }
 }

@@ -1,45 +1,39 @@
 package app;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-
 /**
  * Writes a WrappedLong as one long primitive, passing it through encode on the way out and decode
  * on the way in.
  */
-public final class WrappedLongSerializer implements KSerializer {
+public final class WrappedLongSerializer implements ValueSerializer {
     public static final WrappedLongSerializer INSTANCE = new WrappedLongSerializer(0);
-    public static final SerialDescriptor descriptor = new PrimitiveDescriptor("app.bzb", PrimitiveKinds.Long.INSTANCE);
+    public static final TypeDescriptor descriptor = new PrimitiveDescriptor("app.bzb", PrimitiveKinds.Long.INSTANCE);
 
     public WrappedLongSerializer() {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(ValueEncoder encoder, Object obj) {
         // Any value that is not a WrappedLong throws ClassCastException.
         writeLong(encoder, ((WrappedLong) obj).value);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         long value = readLong(decoder);
         return new WrappedLong(value);
     }
 
-    public long readLong(Decoder decoder) {
+    public long readLong(ValueDecoder decoder) {
         // A round trip keeps the value only if decode reverses WrappedLong.encode.
         return WrappedLong.Companion.decode(decoder.decodeLong());
     }
 
-    public void writeLong(Encoder encoder, long l) {
+    public void writeLong(ValueEncoder encoder, long l) {
         encoder.encodeLong(WrappedLong.encode(l));
     }
 
