@@ -21,7 +21,7 @@ class DeviceVersionRepositoryImplTest {
     private fun repository(baseUrl: String): DeviceVersionRepositoryImpl {
         System.setProperty("cloud.base.url", baseUrl)
         val backend = NetworkModule.INSTANCE.createBackendApi(NetworkModule.INSTANCE.createRetrofit(json))
-        return DeviceVersionRepositoryImpl(backend, db.savedDeviceDao(), SyncRepositoryImpl(context, json))
+        return DeviceVersionRepositoryImpl(backend, db.savedDeviceDao(), AppProvidersModule.INSTANCE.provideSyncRepository(context, json))
     }
 
     @After
