@@ -7,8 +7,12 @@ import com.zalsara.datasources.local.database.MarshallDatabase_Impl
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 
-/** The app's database, built as AppProvidersModule builds it (file, driver, type converters), for the tests. */
-fun marshallDatabase(path: String = RuntimeEnvironment.getApplication().getDatabasePath("database-marshall").path): MarshallDatabase =
+/** The app's database as AppProvidersModule provides it to the component. */
+fun marshallDatabase(): MarshallDatabase =
+    AppProvidersModule.INSTANCE.provideMarshallDatabase(RuntimeEnvironment.getApplication(), NetworkModule.INSTANCE.createJson())
+
+/** The app's database in the file [path], built as AppProvidersModule builds it, for tests that open one file twice. */
+fun marshallDatabase(path: String): MarshallDatabase =
     Room.databaseBuilder(path) { MarshallDatabase_Impl() }
         .setDriver(JdbcSQLiteDriver())
         .addTypeConverter(SpecificationDao(Json))
