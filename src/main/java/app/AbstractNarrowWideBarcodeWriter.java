@@ -1,5 +1,4 @@
 package app;
-import com.google.zxing.NotFoundException;
 
 public abstract class AbstractNarrowWideBarcodeWriter extends k5 {
     public static final int NARROW_WIDTH = 5;
@@ -10,11 +9,11 @@ public abstract class AbstractNarrowWideBarcodeWriter extends k5 {
     }
 
     @Override
-    public String d() throws NotFoundException {
+    public String d() throws jho {
         // Throws jho.b() unless a.b is exactly 60. Otherwise it writes 5, then 45 and 15, into the
         // buffer.
         if (a.b != 60) {
-            throw NotFoundException.getNotFoundInstance();
+            throw jho.b();
         }
         StringBuilder buffer = new StringBuilder();
         f(buffer, 5);

@@ -1,10 +1,8 @@
 package app;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignedOffsetPositionProvider implements h9r {
    public static final int STABILITY = 0;
-   public final androidx.compose.ui.Alignment alignment;
+   public final ut0 alignment;
    public final long offset;
 
    /**
@@ -12,7 +10,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
     * popup's alignment point through q8i.w, plus the resolved offset.
     */
    @Override
-   public long a(w8i anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+   public long a(w8i anchorBounds, long windowSize, p9j layoutDirection, long popupContentSize) {
       // Aligning a zero size inside a box gives the alignment point within that box.
       long zeroSize = c9i.c;
       long anchorAlignmentPoint = this.alignment.a(zeroSize, anchorBounds.z(), layoutDirection);
@@ -20,13 +18,13 @@ public final class AlignedOffsetPositionProvider implements h9r {
       // The horizontal offset is mirrored for right-to-left layouts.
       int offsetX = (int)(this.offset >> 32);
       int offsetY = (int)(this.offset & 4294967295L);
-      int direction = layoutDirection == LayoutDirection.Ltr ? 1 : -1;
+      int direction = layoutDirection == p9j.Ltr ? 1 : -1;
       // y is masked so that the sign bits of a negative y do not overwrite x in the high half.
       long resolvedOffset = (long)(direction * offsetX) << 32 | (long)offsetY & 4294967295L;
       return q8i.s(q8i.s(q8i.s(anchorBounds.E(), anchorAlignmentPoint), popupAlignmentPoint), resolvedOffset);
    }
 
-   public final androidx.compose.ui.Alignment getAlignment() {
+   public final ut0 getAlignment() {
       return this.alignment;
    }
 
@@ -34,7 +32,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
       return this.offset;
    }
 
-   public AlignedOffsetPositionProvider(androidx.compose.ui.Alignment alignment, long offset) {
+   public AlignedOffsetPositionProvider(ut0 alignment, long offset) {
       this.alignment = alignment;
       this.offset = offset;
    }
@@ -42,7 +40,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
    /**
     * The third parameter is ignored. It only selects this overload.
     */
-   public AlignedOffsetPositionProvider(androidx.compose.ui.Alignment alignment, long offset, DefaultConstructorMarker marker) {
+   public AlignedOffsetPositionProvider(ut0 alignment, long offset, f9a marker) {
       this(alignment, offset);
    }
 }

@@ -1,11 +1,8 @@
 package app;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSceneKey {
    public static final int FIELD_COUNT = 8;
-   public final KClass<?> clazz;
+   public final kqi<?> clazz;
    public final Object key;
 
    /**
@@ -13,10 +10,10 @@ public final class AnimatedSceneKey {
     * equal keys give equal AnimatedSceneKeys.
     */
    public AnimatedSceneKey(Keyed item) {
-      this(Reflection.getOrCreateKotlinClass(item.getClass()), item.getKey());
+      this(tss.d(item.getClass()), item.getKey());
    }
 
-   public final KClass<?> getClazz() {
+   public final kqi<?> getClazz() {
       return this.clazz;
    }
 
@@ -24,7 +21,7 @@ public final class AnimatedSceneKey {
       return this.key;
    }
 
-   public final AnimatedSceneKey copy(KClass<?> clazz, Object key) {
+   public final AnimatedSceneKey copy(kqi<?> clazz, Object key) {
       return new AnimatedSceneKey(clazz, key);
    }
 
@@ -32,7 +29,7 @@ public final class AnimatedSceneKey {
     * Bit 1 of mask keeps this clazz and bit 2 keeps this key. With mask 3 the result equals self,
     * whatever arguments are passed.
     */
-   public static AnimatedSceneKey copyWithDefaults(AnimatedSceneKey self, KClass clazz, Object key, int mask, Object flags) {
+   public static AnimatedSceneKey copyWithDefaults(AnimatedSceneKey self, kqi clazz, Object key, int mask, Object flags) {
       if ((mask & 1) != 0) {
          clazz = self.clazz;
       }
@@ -43,7 +40,7 @@ public final class AnimatedSceneKey {
       return new AnimatedSceneKey(clazz, key);
    }
 
-   public final KClass<?> getClazzRef() {
+   public final kqi<?> getClazzRef() {
       return this.clazz;
    }
 
@@ -57,10 +54,10 @@ public final class AnimatedSceneKey {
       }
       AnimatedSceneKey that = (AnimatedSceneKey) other;
       // Equality looks only at clazz and key, and must stay in step with hashCode below.
-      if (!Intrinsics.areEqual(this.clazz, that.clazz)) {
+      if (!afi.g(this.clazz, that.clazz)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.key, that.key)) {
+      if (!afi.g(this.key, that.key)) {
          return false;
       }
       return true;
@@ -80,10 +77,10 @@ public final class AnimatedSceneKey {
 
    @Override
    public String toString() {
-      return new StringBuilder("AnimatedSceneKey(clazz=").append(this.clazz).append(", key=").append(this.key).append(')').toString();
+      return ToStringBuilders.appendLast(new StringBuilder("AnimatedSceneKey(clazz=").append(this.clazz).append(", key="), this.key, ')');
    }
 
-   public AnimatedSceneKey(KClass<?> clazz, Object key) {
+   public AnimatedSceneKey(kqi<?> clazz, Object key) {
       this.clazz = clazz;
       this.key = key;
    }

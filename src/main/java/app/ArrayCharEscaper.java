@@ -1,7 +1,4 @@
 package app;
-import javax.annotation.CheckForNull;
-import com.google.common.escape.ArrayBasedEscaperMap;
-import com.google.common.escape.UnicodeEscaper;
 
 import java.util.Map;
 
@@ -39,7 +36,7 @@ public abstract class ArrayCharEscaper extends UnicodeEscaper {
         this(ArrayBasedEscaperMap.create(map), i, i2, str);
     }
 
-    @CheckForNull
+    @ai6
     public abstract char[] escapeUnsafe(int i);
 
     @Override
@@ -55,7 +52,7 @@ public abstract class ArrayCharEscaper extends UnicodeEscaper {
     }
 
     @Override
-    @CheckForNull
+    @ai6
     public final char[] escape(int i) {
         if (i < this.replacementsLength) {
             char[] chArr = this.replacements[i];

@@ -1,10 +1,7 @@
 package app;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
-public final class BlockingContinuation implements Continuation<Unit> {
-    public lft<Unit> value;
+public final class BlockingContinuation implements b59<c920> {
+    public lft<c920> value;
 
     public BlockingContinuation() {
     }
@@ -15,7 +12,7 @@ public final class BlockingContinuation implements Continuation<Unit> {
      */
     public final void awaitResult() throws InterruptedException {
         synchronized (this) {
-            lft<Unit> result;
+            lft<c920> result;
             while (true) {
                 result = this.value;
                 if (result != null) {
@@ -28,11 +25,11 @@ public final class BlockingContinuation implements Continuation<Unit> {
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public fb9 getContext() {
         return mkc.a;
     }
 
-    public final lft<Unit> getResult() {
+    public final lft<c920> getResult() {
         return this.value;
     }
 
@@ -46,7 +43,7 @@ public final class BlockingContinuation implements Continuation<Unit> {
         }
     }
 
-    public final void setResult(lft<Unit> result) {
+    public final void setResult(lft<c920> result) {
         this.value = result;
     }
 

@@ -1,34 +1,25 @@
 package app;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.Brush;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Unit;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws the node's color and brush within its shape, then the content on top. The computed outline
  * is cached between draws.
  */
-public final class BorderModifier extends Modifier.Node  
+public final class BorderModifier extends hwm.d  
 implements lrb, bxo, aav {
 
     public boolean focused;
     public boolean pressed;
 
-    public Brush brush;
+    public o15 brush;
     public float alpha;
-    public androidx.compose.ui.graphics.Shape shape;
+    public zvv shape;
 
     public long color;
 
     public aep pendingOutline;
-    public androidx.compose.ui.graphics.Shape lastShape;
+    public zvv lastShape;
     public aep cachedOutline;
-    public LayoutDirection lastDirection;
+    public p9j lastDirection;
     /**
      * riw.d together with the null fields marks the outline cache as empty.
      */
@@ -37,19 +28,19 @@ implements lrb, bxo, aav {
     @Override public boolean D0() { return pressed; }
     @Override public boolean Ib() { return focused; }
 
-    public final Brush getBrush() { return this.brush; }
+    public final o15 getBrush() { return this.brush; }
     public final float getAlpha() { return this.alpha; }
-    public final androidx.compose.ui.graphics.Shape getShape() { return this.shape; }
+    public final zvv getShape() { return this.shape; }
     public final long getColor() { return this.color; }
 
 
-    public final void setBrush(Brush brush) { this.brush = brush; }
+    public final void setBrush(o15 brush) { this.brush = brush; }
     public final void setAlpha(float alpha) { this.alpha = alpha; }
-    public final void setShape(androidx.compose.ui.graphics.Shape shape) { this.shape = shape; }
+    public final void setShape(zvv shape) { this.shape = shape; }
     public final void setColor(long color) { this.color = color; }
 
     @Override 
-    public void f0(SemanticsPropertyReceiver semantics) {
+    public void f0(oav semantics) {
         lav.Z1(semantics, this.shape);
     }
 
@@ -80,13 +71,13 @@ implements lrb, bxo, aav {
         long color = this.color;
         // A color equal to p27.k() skips the color fill. The brush is then drawn over it, using
         // alpha.
-        if (!(color == Color.k())) {
-            DrawScope.l9(drawScope, this.color, 0L, 0L, 0.0f, null, null, 0,
+        if (!z220.q(color, p27.k())) {
+            orb.l9(drawScope, this.color, 0L, 0L, 0.0f, null, null, 0,
                     126, null);
         }
-        Brush brush = this.brush;
+        o15 brush = this.brush;
         if (brush != null) {
-            DrawScope.Y1(drawScope, brush, 0L, 0L,
+            orb.Y1(drawScope, brush, 0L, 0L,
                     this.alpha, null, null, 0, 118,
                     null);
         }
@@ -97,11 +88,11 @@ implements lrb, bxo, aav {
 
         {
             long color = this.color;
-            if (!(color == Color.k())) {
+            if (!z220.q(color, p27.k())) {
                 bep.f(drawScope, outline, this.color,
                         0.0f, null, null, 0, 60, null);
             }
-            Brush brush = this.brush;
+            o15 brush = this.brush;
             if (brush != null) {
                 bep.d(drawScope, outline, brush, this.alpha,
                         null, null, 0, 56, null);
@@ -112,14 +103,14 @@ implements lrb, bxo, aav {
     // Reuses the cached outline while size, layout direction and shape are unchanged
     public final aep obtainOutline(ty8 drawScope) {
         aep outline;
-        if (riw.k(drawScope.i(), this.lastSize) && drawScope.getLayoutDirection() == this.lastDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
+        if (riw.k(drawScope.i(), this.lastSize) && drawScope.getLayoutDirection() == this.lastDirection && afi.g(this.lastShape, this.shape)) {
             outline = this.cachedOutline;
         } else {
             // The outline is produced inside the cxo.a callback and handed out through
             // pendingOutline. That field is cleared right after so it holds no reference.
             cxo.a(this, () -> {
                 pendingOutline = shape.b(drawScope.i(), drawScope.getLayoutDirection(), drawScope);
-                return Unit.INSTANCE;
+                return c920.a;
             });
             outline = this.pendingOutline;
             this.pendingOutline = null;
@@ -132,14 +123,14 @@ implements lrb, bxo, aav {
         return outline;
     }
 
-    public BorderModifier(long color, Brush brush, float alpha, androidx.compose.ui.graphics.Shape shape) {
+    public BorderModifier(long color, o15 brush, float alpha, zvv shape) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
         this.shape = shape;
     }
 
-    public BorderModifier(long color, Brush brush, float alpha, androidx.compose.ui.graphics.Shape shape, DefaultConstructorMarker marker) {
+    public BorderModifier(long color, o15 brush, float alpha, zvv shape, f9a marker) {
         this(color, brush, alpha, shape);
     }
 }

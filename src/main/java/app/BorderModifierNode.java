@@ -1,6 +1,4 @@
 package app;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draw node that outlines its content with a border of the given width, brush and shape, and
@@ -45,7 +43,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
     }
 
     public final void setPainter(PaintBrush brush) {
-        if (!Intrinsics.areEqual(this.painter, brush)) {
+        if (!ObjectUtils.areEqual(this.painter, brush)) {
             this.painter = brush;
             this.cacheDelegate.invalidateCache();
         }
@@ -64,7 +62,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
      * semantics as well as the drawing cache.
      */
     public final void setShape(OutlineShape outlineShape) {
-        if (!Intrinsics.areEqual(this.shape, outlineShape)) {
+        if (!ObjectUtils.areEqual(this.shape, outlineShape)) {
             this.shape = outlineShape;
             this.cacheDelegate.invalidateCache();
             NodeLookup.requireNode(this).invalidateSemantics();
@@ -319,7 +317,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
         return KUnit2.VALUE;
     }
 
-    public BorderModifierNode(float f, PaintBrush brush, OutlineShape outlineShape, DefaultConstructorMarker marker) {
+    public BorderModifierNode(float f, PaintBrush brush, OutlineShape outlineShape, ConstructorMarker marker) {
         this(f, brush, outlineShape);
     }
 }

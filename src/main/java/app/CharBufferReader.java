@@ -1,5 +1,4 @@
 package app;
-import kotlin.jvm.functions.Function1;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -58,7 +57,7 @@ public final class CharBufferReader {
         return index - offset;
     }
 
-    public static final long decodeAsciiWhile(ByteBuffer buffer, char[] out, int offset, int length, Function1<? super Character, Boolean> predicate) {
+    public static final long decodeAsciiWhile(ByteBuffer buffer, char[] out, int offset, int length, prf<? super Character, Boolean> predicate) {
         int index;
         int end = length + offset;
         byte[] array = buffer.array();
@@ -124,7 +123,7 @@ public final class CharBufferReader {
      * Same as the array form, but reading with get(). A rejected char is stepped back over and
      * flagged as -1 in the low half.
      */
-    public static final long decodeAsciiWhileBuffer(ByteBuffer buffer, char[] out, int offset, int length, Function1<? super Character, Boolean> predicate) {
+    public static final long decodeAsciiWhileBuffer(ByteBuffer buffer, char[] out, int offset, int length, prf<? super Character, Boolean> predicate) {
         int index;
         int end = length + offset;
         boolean rewind = false;

@@ -1,5 +1,4 @@
 package app;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements k8c {
     public static final int c = 0;
@@ -53,7 +52,7 @@ public final class CommitTextCommand implements k8c {
         if (!(other instanceof CommitTextCommand)) return false;
         CommitTextCommand cmd = (CommitTextCommand) other;
         // Only the text and cursor position are compared, which matches hashCode.
-        if (!Intrinsics.areEqual(this.a.b_5, cmd.a.b_5)) return false;
+        if (!afi.g(this.a.b_5, cmd.a.b_5)) return false;
         return this.newCursorPosition == cmd.newCursorPosition;
     }
 
@@ -64,7 +63,9 @@ public final class CommitTextCommand implements k8c {
 
     @Override
     public String toString() {
-        return new StringBuilder("CommitTextCommand(text='").append(this.a.b_5).append("', newCursorPosition=").append(this.newCursorPosition).append(')').toString();
+        return StringBuilderHelper.appendAndBuild(
+                new StringBuilder("CommitTextCommand(text='").append(this.a.b_5).append("', newCursorPosition="),
+                this.newCursorPosition, ')');
     }
 
     public CommitTextCommand(ij1 a, int newCursorPosition) {

@@ -1,12 +1,8 @@
 package app;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
 
 public final class ContextRunner {
-    public static final <T> T runInContext(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
-        CoroutineContext context;
+    public static final <T> T runInContext(fb9 coroutineContext, esf<? super cc9, ? super b59<? super T>, ? extends Object> block) {
+        fb9 context;
         dyc loop;
         // Which vi00.a call is used depends on the branch: b() when the context lacks a g59.a4
         // element (that loop is then added to the context), a() otherwise.
@@ -20,7 +16,7 @@ public final class ContextRunner {
         return r85.c(context, loop, block);
     }
 
-    public static Object runInContextWithDefaults(CoroutineContext coroutineContext, Function2 block, int mask, Object unused) {
+    public static Object runInContextWithDefaults(fb9 coroutineContext, esf block, int mask, Object unused) {
         // Bit 0 of the mask selects the default context.
         if ((mask & 1) != 0) {
             // This replaces even a caller-supplied context; other mask bits and the last argument

@@ -1,15 +1,13 @@
 package app;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
-public final class ContinuationFactory implements Function1 {
+public final class ContinuationFactory implements prf {
     public final boolean startFlag;
-    public final Function0 firstSource;
-    public final Function0 secondSource;
-    public final Function1 confirmCallback;
+    public final mrf firstSource;
+    public final mrf secondSource;
+    public final prf confirmCallback;
     public final boolean endFlag;
 
-    public ContinuationFactory(boolean startFlag, Function0 firstSource, Function0 secondSource, Function1 confirmCallback, boolean endFlag) {
+    public ContinuationFactory(boolean startFlag, mrf firstSource, mrf secondSource, prf confirmCallback, boolean endFlag) {
         this.startFlag = startFlag;
         this.firstSource = firstSource;
         this.secondSource = secondSource;

@@ -1,5 +1,4 @@
 package app;
-import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -37,12 +36,12 @@ public final class ConverterFactory extends f79.a {
         public Object a(Object value) {
             ((tdt) value).close();
             // Closes the body without reading it and returns the shared c920.a value.
-            return Unit.INSTANCE;
+            return c920.a;
         }
 
-        public Unit convert(tdt body) {
+        public c920 convert(tdt body) {
             body.close();
-            return Unit.INSTANCE;
+            return c920.a;
         }
 
         public CloseUnitConverter(int unused) {

@@ -1,18 +1,16 @@
 package app;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Pairs a scope with a job. The coroutine context comes from the scope, while a_5, a and getJob
  * all return the job.
  */
-public final class CoroutineScopeHolder implements jjs, se40, CoroutineScope {
+public final class CoroutineScopeHolder implements jjs, se40, cc9 {
 
     public final mc5 job;
 
-    public final CoroutineScope scope;
+    public final cc9 scope;
 
-    public CoroutineScopeHolder(CoroutineScope coroutineScope, mc5 jobHandle) {
+    public CoroutineScopeHolder(cc9 coroutineScope, mc5 jobHandle) {
         coroutineScope.getClass();
         jobHandle.getClass();
         this.job = jobHandle;
@@ -29,7 +27,7 @@ public final class CoroutineScopeHolder implements jjs, se40, CoroutineScope {
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public fb9 getCoroutineContext() {
         return this.scope.getCoroutineContext();
     }
 

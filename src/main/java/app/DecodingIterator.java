@@ -1,5 +1,4 @@
 package app;
-import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.Iterator;
 
@@ -10,12 +9,12 @@ import java.util.Iterator;
 public final class DecodingIterator<T> implements Iterator<T>, sqi {
    public final mli scope;
    public final r55 reader;
-   public final DeserializationStrategy<T> deserializer;
+   public final ula<T> deserializer;
 
-   public DecodingIterator(mli scope, r55 reader, DeserializationStrategy<? extends T> deserializer) {
+   public DecodingIterator(mli scope, r55 reader, ula<? extends T> deserializer) {
       this.scope = scope;
       this.reader = reader;
-      this.deserializer = (DeserializationStrategy<T>) deserializer;
+      this.deserializer = (ula<T>) deserializer;
    }
 
    @Override

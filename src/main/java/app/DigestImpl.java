@@ -1,7 +1,4 @@
 package app;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.JvmInline;
-import kotlin.coroutines.Continuation;
 
 import java.security.MessageDigest;
 
@@ -9,7 +6,7 @@ import java.security.MessageDigest;
  * Wraps a single MessageDigest. The static helpers take the raw digest, so they do the same work
  * whether or not the wrapper exists.
  */
-@JvmInline
+@InlineValue
 public final class DigestImpl implements DigestFunction {
     public final MessageDigest digest;
 
@@ -21,7 +18,7 @@ public final class DigestImpl implements DigestFunction {
      * Finishes the hash and returns it straight away, leaving the continuation unused.
      * MessageDigest.digest also resets the delegate, so the next update starts a fresh hash.
      */
-    public static Object computeDigest(MessageDigest messageDigest, Continuation<? super byte[]> continuation2) {
+    public static Object computeDigest(MessageDigest messageDigest, Continuation2<? super byte[]> continuation2) {
         byte[] bArrDigest = messageDigest.digest();
         bArrDigest.getClass();
         return bArrDigest;
@@ -48,7 +45,7 @@ public final class DigestImpl implements DigestFunction {
         if (!(obj instanceof DigestImpl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(messageDigest, ((DigestImpl) obj).digest)) {
+        if (!ObjectUtils.g(messageDigest, ((DigestImpl) obj).digest)) {
             return false;
         }
         return true;
@@ -71,7 +68,7 @@ public final class DigestImpl implements DigestFunction {
     }
 
     @Override
-    public Object digest(Continuation<? super byte[]> continuation2) {
+    public Object digest(Continuation2<? super byte[]> continuation2) {
         return computeDigest(this.digest, continuation2);
     }
 
@@ -107,7 +104,7 @@ public final class DigestImpl implements DigestFunction {
     }
 
     public static final boolean equalsImpl0(MessageDigest p1, MessageDigest p2) {
-        return Intrinsics.areEqual(p1, p2);
+        return ObjectUtils.g(p1, p2);
     }
 
     public final MessageDigest getDigest() {

@@ -1,23 +1,18 @@
 package app;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.Deprecated;
-import androidx.compose.ui.Modifier;
 
 public final class DragAndDropSourceModifier
 {
-    @Deprecated(
+    @gka(
             message = "Replaced by overload with a callback for obtain a transfer data," +
                     "start detection is performed by Compose itself",
-            replaceWith = @kotlin.ReplaceWith(
+            replaceWith = @j4t(
                     expression = "Modifier.dragAndDropSource(transferData)",
                     imports = {}
             )
     )
-    public static final Modifier dragAndDropSource(
-            Modifier modifier,
-            Function2<? super anb, ? super Continuation<? super Unit>, ? extends Object> transferData
+    public static final hwm dragAndDropSource(
+            hwm modifier,
+            esf<? super anb, ? super b59<? super c920>, ? extends Object> transferData
     )
     {
         // Only the transferData callback is passed on. The deprecation note says start detection

@@ -1,5 +1,4 @@
 package app;
-import javax.annotation.CheckForNull;
 
 import java.util.Arrays;
 import java.util.Comparator;
@@ -14,10 +13,10 @@ import java.util.TreeMap;
 @qsh
 public final class cec<T> {
     public final b a_4;
-    @CheckForNull
+    @ai6
     public final Comparator<T> b_5;
 
-    public cec(b type, @CheckForNull Comparator<T> comparator) {
+    public cec(b type, @ai6 Comparator<T> comparator) {
         // Calling getClass on a null type throws NullPointerException, so type is never null.
         type.getClass();
         this.a_4 = type;
@@ -86,7 +85,7 @@ public final class cec<T> {
     }
 
     @Override
-    public boolean equals(@CheckForNull Object o) {
+    public boolean equals(@ai6 Object o) {
         if (o == this) {
             return true;
         }

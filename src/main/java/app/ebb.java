@@ -1,14 +1,11 @@
 package app;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.DisposableEffectResult;
-import kotlin.jvm.functions.Function1;
 
 public final class ebb implements kws {
-    public DisposableEffectResult b;
-    public final Function1<DisposableEffectScope, DisposableEffectResult> a;
+    public fbb b;
+    public final prf<gbb, fbb> a;
 
-    public ebb(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect) {
-        this.a = (Function1<DisposableEffectScope, DisposableEffectResult>) effect;
+    public ebb(prf<? super gbb, ? extends fbb> effect) {
+        this.a = (prf<gbb, fbb>) effect;
     }
 
     @Override
@@ -26,7 +23,7 @@ public final class ebb implements kws {
      */
     @Override
     public void n() {
-        DisposableEffectResult result = this.b;
+        fbb result = this.b;
         if (result != null) {
             result.dispose();
         }
