@@ -38,9 +38,9 @@ class AudioSourceViewModel @Inject constructor(private val source: AudioSourceRe
             }
         }
         viewModelScope.launch {
-            source.getAudioSource().collect { model ->
-                val item = items.find { it.source == model.toUnsafeModelEvent() }
-                stateHolder.value = AudioSourceState.Selected(item)
+            source.observe().collect { model ->
+                val item = items.find { it.source == model.type.toAudioSource() }
+                stateHolder.value = AudioSourceUiState.Content(item)
             }
         }
     }
