@@ -1,6 +1,8 @@
 package app
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -104,3 +106,18 @@ fun until(condition: () -> Boolean) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
+
+/** The value [device] holds for [feature], as a read (with notifications left as they are) gives it; null if none within a second. */
+fun readBack(device: DataStore, feature: Int): BleValue? = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.Default) {
+    kotlinx.coroutines.withTimeoutOrNull(1_000) {
+        val reply = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            device.events().first { it.feature == feature && it !is DeviceCommand2.Command.Write }
+        }
+        device.readFeatureById(feature, setNotification = false)
+        reply.await().value
+    }
+}
+
+/** A speaker's broadcast sender (BROADCAST_SENDER), as the Wi-Fi speaker reports it: broadcasting (status 0) with [code]. */
+fun broadcastSender(code: String, encrypted: Boolean) = BroadcastSenderInfoValue(NsdkValue.ZappaFlapjackBroadcastSenderChar(
+    "DE51E9", 3, "Mock Broadcast", BluetoothAddress(0, "56:A1:F6:6A:1B:50"), 0, 1, code, encrypted))
