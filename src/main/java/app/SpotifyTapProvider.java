@@ -19,6 +19,6 @@ public final class SpotifyTapProvider implements TapDataProvider {
     public TapSession provideTapSession() {
         // Resolves SPOTIFY_TAP from the registry on every call. A result that isn't a TapSession
         // throws ClassCastException.
-        return (TapSession) FeatureRegistry.resolve(this.tapSource, EqualizerSetting.SPOTIFY_TAP, null, 2, null);
+        return (TapSession) FeatureRegistry.findFeature(this.tapSource, EqualizerSetting.SPOTIFY_TAP, null, 2, null);
     }
 }

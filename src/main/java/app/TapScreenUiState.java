@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TapScreenUiState {
     public final String assetName;
-    public final TapScreenConfig config;
+    public final TapConfig config;
     public static final int $stable = 0;
 
     /**
      * Null arguments are rejected here because getClass() throws NullPointerException. Both fields
      * are therefore never null.
      */
-    public TapScreenUiState(String assetName, TapScreenConfig config) {
+    public TapScreenUiState(String assetName, TapConfig config) {
         assetName.getClass();
         config.getClass();
         this.assetName = assetName;
@@ -25,7 +25,7 @@ public final class TapScreenUiState {
      * Bit 1 of i keeps the current assetName and bit 2 keeps the current config. For example, i =
      * 3 keeps both and yields an equal state. obj is ignored.
      */
-    public static TapScreenUiState copy$default(TapScreenUiState tapScreenUiState, String str, TapScreenConfig tapScreenConfig, int i, Object obj) {
+    public static TapScreenUiState copy$default(TapScreenUiState tapScreenUiState, String str, TapConfig tapScreenConfig, int i, Object obj) {
         if ((i & 1) != 0) {
             str = tapScreenUiState.assetName;
         }
@@ -39,11 +39,11 @@ public final class TapScreenUiState {
         return this.assetName;
     }
 
-    public final TapScreenConfig component2() {
+    public final TapConfig component2() {
         return this.config;
     }
 
-    public final TapScreenUiState copy(String assetName, TapScreenConfig config) {
+    public final TapScreenUiState copy(String assetName, TapConfig config) {
         assetName.getClass();
         config.getClass();
         return new TapScreenUiState(assetName, config);
@@ -53,7 +53,7 @@ public final class TapScreenUiState {
         return this.assetName;
     }
 
-    public final TapScreenConfig getConfig() {
+    public final TapConfig getConfig() {
         return this.config;
     }
 
@@ -65,7 +65,7 @@ public final class TapScreenUiState {
     }
 
     public String toString() {
-        return "SpotifyTapScreenUiState(assetName=" + StringUtils.toDisplayString(this.assetName) + ", config=" + this.config + ")";
+        return "SpotifyTapScreenUiState(assetName=" + this.assetName + ", config=" + this.config + ")";
     }
 
     public boolean equals(Object other) {
@@ -82,7 +82,7 @@ public final class TapScreenUiState {
     /**
      * marker is ignored; this behaves exactly like the two-argument constructor.
      */
-    public TapScreenUiState(String assetName, TapScreenConfig config, DefaultConstructorMarker marker) {
+    public TapScreenUiState(String assetName, TapConfig config, DefaultConstructorMarker marker) {
         this(assetName, config);
     }
 }
