@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class WifiViewModel @Inject constructor(
     private val deviceConnectionSource: DeviceConnectionSource,
-    private val networkSettings: NetworkSettingsRepository,
+    private val networkSettings: NetworkStatusSource,
     private val activityRepository: ActivityRepository,
     private val locationState: LocationStateProvider,
     private val connectionService: ConnectionService,
