@@ -6,10 +6,10 @@ public final class SoundbarPlacementParser {
      * Returns null after logging when either direction entry is missing or panel and device modes
      * differ, rather than throwing for those cases.
      */
-    public static final SoundbarPlacement parsePlacement(PlacementData placement) {
+    public static final SoundbarState parsePlacement(DirectionStateResult placement) {
         try {
-            DirectionData uiPanelData = placement.directions.get(KeyType.UI_PANEL_DIRECTION);
-            DirectionData deviceData = placement.directions.get(KeyType.DEVICE_DIRECTION);
+            DirectionData uiPanelData = placement.getDirections().get(KeyType.UI_PANEL_DIRECTION);
+            DirectionData deviceData = placement.getDirections().get(KeyType.DEVICE_DIRECTION);
             if (uiPanelData == null) {
                 throw new IllegalStateException("Required value was null.");
             }
@@ -23,14 +23,14 @@ public final class SoundbarPlacementParser {
             }
             // Installation mode comes from the panel entry; the check above guarantees the device
             // reports the same one.
-            return new SoundbarPlacement(SoundbarMapper.mapInstallation(uiMode), SoundbarMapper.mapSensorValue(uiPanelData.sensorValue), SoundbarMapper.mapSensorValue(deviceData.sensorValue));
+            return new SoundbarState(SoundbarValueMapper.mapInstallation(uiMode), SoundbarValueMapper.mapSensorValue(uiPanelData.sensorValue), SoundbarValueMapper.mapSensorValue(deviceData.sensorValue));
         } catch (IllegalStateException e) {
-            Logger2.logger.logException(e, "Invalid soundbar placement data from BLE: " + placement);
+            Logger2.logger.error(e, "Invalid soundbar placement data from BLE: " + placement);
             return null;
         }
     }
 
-    public static final SoundbarState parseState(RawSoundbarState state) {
-        return SoundbarMapper.mapState(state.state);
+    public static final SoundbarPlacement parseState(SoundbarStateStreamValue state) {
+        return SoundbarValueMapper.toPlacement(state.getState());
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onSubscription
 
 class SoundbarPlacementRepository(
     private val connection: DataStore,
@@ -13,13 +14,13 @@ class SoundbarPlacementRepository(
      * to null, are skipped.
      */
     private val placementEvents: Flow<SoundbarState> =
-        SubscribedFlow(connection.commandFlow) {
+        connection.events().onSubscription {
             connection.readFeature(
                 EqualizerSetting.SOUNDBAR_PLACEMENT,
             )
         }.filterByFeatureType(EqualizerSetting.SOUNDBAR_PLACEMENT)
             .mapNotNull { command ->
-                (command.payload as? PlacementStreamValue)
+                (command.value as? DirectionStateResult)
                     ?.let(SoundbarPlacementParser::parsePlacement)
             }
 
@@ -28,36 +29,36 @@ class SoundbarPlacementRepository(
      * non-null state pass.
      */
     private val placementStream =
-        SubscribedFlow(connection.commandFlow) {
+        connection.events().onSubscription {
             connection.readFeature(
                 EqualizerSetting.SOUNDBAR_PLACEMENT,
             )
         }.filterByFeatureType(EqualizerSetting.SOUNDBAR_PLACEMENT)
             .mapNotNull { command ->
-                (command.payload as? SoundbarStateStreamValue)
+                (command.value as? SoundbarStateStreamValue)
                     ?.state
                     ?.let(SoundbarValueMapper::toPlacement)
             }
 
     private val panelSensorStream =
-        SubscribedFlow(connection.commandFlow) {
+        connection.events().onSubscription {
             connection.readFeature(
                 EqualizerSetting.SOUNDBAR_PLACEMENT_HALL,
             )
         }.filterByFeatureType(EqualizerSetting.SOUNDBAR_PLACEMENT_HALL)
             .mapNotNull { command ->
-                (command.payload as? HallSensorStreamValue)
+                (command.value as? HallSensorStreamValue)
                     ?.let(SoundbarValueMapper::toHallSensor)
             }
 
     private val deviceSensorStream =
-        SubscribedFlow(connection.commandFlow) {
+        connection.events().onSubscription {
             connection.readFeature(
                 EqualizerSetting.SOUNDBAR_PLACEMENT_GYRO,
             )
         }.filterByFeatureType(EqualizerSetting.SOUNDBAR_PLACEMENT_GYRO)
             .mapNotNull { command ->
-                (command.payload as? GyroSensorStreamValue)
+                (command.value as? GyroSensorStreamValue)
                     ?.let(SoundbarValueMapper::toGyroSensor)
             }
 
@@ -65,10 +66,12 @@ class SoundbarPlacementRepository(
      * The link type is checked once, at construction; a later change of connection.link does not
      * switch which flow is exposed.
      */
-    override val items: Flow<SoundbarState> =
-        when (connection.link) {
-            is DisconnectedLink -> placementEvents
-            is ConnectedLink -> {
+    override fun getItems() = items
+
+    private val items: Flow<SoundbarState> =
+        when (connection.transport()) {
+            is BleTransport -> placementEvents
+            is StreamTransport -> {
                 // combine emits nothing until all three streams have produced a value, then
                 // re-emits with the latest of each whenever any one changes.
                 combine(
@@ -87,6 +90,6 @@ class SoundbarPlacementRepository(
      * gyro features.
      */
     override suspend fun load(value: PlacementCommand) {
-        connection.writeFeature(EqualizerSetting.SOUNDBAR_PLACEMENT, value)
+        connection.writeFeatureForTransport(EqualizerSetting.SOUNDBAR_PLACEMENT, value)
     }
 }

@@ -1,9 +1,13 @@
 package app
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class SoundbarPlacementViewModel @Inject constructor(
-    private val repository: ValueSource<PlacementChange, PlacementUpdate, *>,
+    private val repository: ValueSource<SoundbarState, PlacementCommand>,
     private val soundbar: DeviceConnectionSource
 ) : ViewModel() {
 
@@ -12,7 +16,7 @@ class SoundbarPlacementViewModel @Inject constructor(
      */
     private val deviceId = soundbar.selectedDevice!!.id
     private val placementStateHolder =
-        StateFlowFactory.mutableStateOf<SoundbarPlacementState>(SoundbarPlacementState.Initial)
+        mutableStateOf<SoundbarPlacementState>(SoundbarPlacementState.Loading)
 
     var placementState: SoundbarPlacementState
         get() = placementStateHolder.value
@@ -22,14 +26,14 @@ class SoundbarPlacementViewModel @Inject constructor(
 
     fun changePlacement(placement: SoundbarPlacement) {
         viewModelScope.launch {
-            repository.load(PlacementChange(placement))
+            repository.load(PlacementCommand(placement))
         }
     }
 
     init {
         viewModelScope.launch {
             repository.getItems().collect { item ->
-                val placement = PlacementOption.entries.find { it.placement == item.placement }
+                val placement = PlacementItem.entries.find { it.placement == item.placement }
                 if (placement != null)
                     placementState = SoundbarPlacementState.Loaded(placement, item.primary, item.secondary, deviceId)
                 else

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
-public interface ValueSource {
+public interface ValueSource<I, R> {
     /**
      * Takes a continuation, so the returned Object may be a suspension marker rather than a
      * result.
      */
-    Object load(ValueRequest request, Continuation<? super Unit> continuation);
+    Object load(R request, Continuation<? super Unit> continuation);
 
-    Flow<ValueItem> getItems();
+    Flow<I> getItems();
 }

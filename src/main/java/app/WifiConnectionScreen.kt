@@ -28,7 +28,7 @@ private fun PreviewWifiConnectionScreen() {
 fun WifiConnectionScreen(
     onNavigateBack: () -> Unit,
     onConfirm: () -> Unit,
-    model: Model = hiltViewModel(),
+    model: WifiViewModel = hiltViewModel(),
 ) {
     val scope = rememberCoroutineScope()
 
@@ -116,7 +116,7 @@ private fun WifiConnectionScreen(
     }
 }
 
-private fun launchStateEffect(scope: CoroutineScope, model: Model, onDone: () -> Unit) {
+private fun launchStateEffect(scope: CoroutineScope, model: WifiViewModel, onDone: () -> Unit) {
     // onDone runs only after load() returns. If load() throws, or the screen leaves composition
     // and the remembered scope is cancelled, onDone is never called.
     scope.launch {

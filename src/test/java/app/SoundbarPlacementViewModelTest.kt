@@ -1,0 +1,38 @@
+package app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SoundbarPlacementViewModelTest {
+    private val feature = PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT)
+
+    private fun placement(mode: InstallationMode, panel: SensorValue, device: InstallationMode = mode) = DirectionStateResult(
+        KeyType.entries, KeyType.entries, mapOf(
+            KeyType.UI_PANEL_DIRECTION to DirectionData(SensorSource.USER_SETTING, mode, panel, KeyType.UI_PANEL_DIRECTION),
+            KeyType.DEVICE_DIRECTION to DirectionData(SensorSource.USER_SETTING, device, SensorValue.STANDARD, KeyType.DEVICE_DIRECTION),
+        ),
+    )
+
+    @Test
+    fun thePageShowsTheSoundbarsPlacementAndWritesANewOne() {
+        val soundbar = mockDevice(mapOf(feature to placement(InstallationMode.WALL_MOUNTED, SensorValue.WALL_MOUNTED)), feature)
+        val viewModel = SoundbarPlacementViewModel(SoundbarPlacementRepository(soundbar), selectedDeviceSource(kitchen))
+        until { viewModel.placementState is SoundbarPlacementState.Loaded }
+        assertEquals(SoundbarPlacementState.Loaded(PlacementItem.WALL_MOUNTED, SensorValue.WALL_MOUNTED, SensorValue.STANDARD, "a"),
+            viewModel.placementState)
+
+        // Over BLE both keys get the new installation mode.
+        viewModel.changePlacement(SoundbarPlacement.AUTOMATIC)
+        until { (readBack(soundbar, feature) as? DirectionState)?.userValues?.values?.toSet() == setOf(InstallationMode.AUTOMATIC) }
+        soundbar.release()
+    }
+
+    @Test
+    fun aPanelAndDeviceThatDisagreeOnTheModeGiveNoPlacement() {
+        assertNull(SoundbarPlacementParser.parsePlacement(placement(InstallationMode.WALL_MOUNTED, SensorValue.STANDARD, InstallationMode.STANDARD)))
+    }
+}
