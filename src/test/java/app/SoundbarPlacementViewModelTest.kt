@@ -1,5 +1,6 @@
 package app
 
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,6 +29,18 @@ class SoundbarPlacementViewModelTest {
         // Over BLE both keys get the new installation mode.
         viewModel.changePlacement(SoundbarPlacement.AUTOMATIC)
         until { (readBack(soundbar, feature) as? DirectionState)?.userValues?.values?.toSet() == setOf(InstallationMode.AUTOMATIC) }
+        soundbar.release()
+    }
+
+    @Test
+    fun aWifiSoundbarsPlacementComesWithItsPanelAndDeviceSensors() = kotlinx.coroutines.runBlocking {
+        val hall = PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT_HALL)
+        val gyro = PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT_GYRO)
+        val soundbar = mockDevice(mapOf(feature to SoundbarStateStreamValue(NsdkValue.ScreenMode.STANDARD),
+            hall to HallSensorStreamValue(NsdkValue.BoolValue(true)), gyro to GyroSensorStreamValue(NsdkValue.BoolValue(false))),
+            feature, hall, gyro, transport = StreamTransport)
+        val state = kotlinx.coroutines.withTimeout(5_000) { SoundbarPlacementRepository(soundbar).getItems().first() }
+        assertEquals(SoundbarState(SoundbarPlacement.STANDARD, SensorValue.WALL_MOUNTED, SensorValue.STANDARD), state)
         soundbar.release()
     }
 
