@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteStatement;
 
-import com.sydalio.android.SydalioLogger;
+import com.sydalio.android.d;
 
 import java.util.HashMap;
 
@@ -56,12 +56,12 @@ public class AldbSqlite implements LocalizedStringStore {
             try {
                 database.execSQL("CREATE TABLE IF NOT EXISTS entries (key TEXT PRIMARY KEY, value TEXT, converted TEXT)");
             } catch (Exception ex) {
-                SydalioLogger.reportError(_b134, ex, "Failed to create entries table. Error: %s",  ex.getLocalizedMessage());
+                d.p(_b134, ex, "Failed to create entries table. Error: %s",  ex.getLocalizedMessage());
             }
             try {
                 database.execSQL("CREATE TABLE IF NOT EXISTS groups (name TEXT PRIMARY KEY, version INTEGER, version2 INTEGER)");
             } catch (Exception ex) {
-                SydalioLogger.reportError(_b135, ex, "Failed to create groups table. Error: %s", ex.getLocalizedMessage());
+                d.p(_b135, ex, "Failed to create groups table. Error: %s", ex.getLocalizedMessage());
             }
 
             // An older groups table may lack version2. Existing rows get NULL there, and
@@ -74,11 +74,11 @@ public class AldbSqlite implements LocalizedStringStore {
                 // Wrapped so that a failing schema query is logged instead of aborting
                 // construction.
                 if(!hasColumn("entries","converted")){
-                    SydalioLogger.error("Column %s not exists in %s table", "converted", "entries");
+                    d.n("Column %s not exists in %s table", "converted", "entries");
                     addColumn("entries","converted", false);
                 }
             } catch (Exception ex) {
-                SydalioLogger.reportError(_b135b, ex, "Failed to create converted field column. Error: %s", ex.getLocalizedMessage());
+                d.p(_b135b, ex, "Failed to create converted field column. Error: %s", ex.getLocalizedMessage());
             }
         } else {
             logError(_b136, null, "Database is null");
@@ -87,7 +87,7 @@ public class AldbSqlite implements LocalizedStringStore {
 
     @Override
     public void logDatabaseIntegrity() {
-        SydalioLogger.verbose("Database Path: " + path + " isDatabaseIntegrityOk: " + (database.isDatabaseIntegrityOk() ? "yes" : "no"));
+        d.v("Database Path: " + path + " isDatabaseIntegrityOk: " + (database.isDatabaseIntegrityOk() ? "yes" : "no"));
     }
 
     public final Boolean hasColumn( String tableName, String columnName) {
@@ -108,7 +108,7 @@ public class AldbSqlite implements LocalizedStringStore {
         try {
             database.execSQL(String.format("ALTER TABLE %s ADD COLUMN %s %s", tableName, columnName, type));
         } catch (Exception ex) {
-            SydalioLogger.reportError(_b159, ex, "Failed to create converted column. Error: %s", ex.getLocalizedMessage());
+            d.p(_b159, ex, "Failed to create converted column. Error: %s", ex.getLocalizedMessage());
         }
     }
 
@@ -134,7 +134,7 @@ public class AldbSqlite implements LocalizedStringStore {
         try {
             database.beginTransaction();
         } catch(SQLiteException ex) {
-            SydalioLogger.reportError(_b138a, ex, "Failed to begin transaction. Error: %s", ex.getLocalizedMessage());
+            d.p(_b138a, ex, "Failed to begin transaction. Error: %s", ex.getLocalizedMessage());
         }
         try {
             // INSERT OR REPLACE deletes the old row and inserts a new one. A replaced group
@@ -142,14 +142,14 @@ public class AldbSqlite implements LocalizedStringStore {
             // number.
             insertGroupStatement = database.compileStatement("INSERT OR REPLACE INTO GROUPS (name, version2) VALUES (@NAME, ?)");
         } catch(SQLiteException ex) {
-            SydalioLogger.reportError(_b139a, ex, "Could not prepare insertGroupStatement. Error: %s", ex.getLocalizedMessage());
+            d.p(_b139a, ex, "Could not prepare insertGroupStatement. Error: %s", ex.getLocalizedMessage());
         }
         try {
             // SQLite numbers named parameters by first appearance, so @KEY, @VALUE and @CONVERTED
             // are bound as indexes 1, 2 and 3.
             insertEntryStatement = database.compileStatement("INSERT OR REPLACE INTO ENTRIES (key, value, converted) VALUES (@KEY, @VALUE, @CONVERTED)");
         } catch(SQLiteException ex) {
-            SydalioLogger.reportError(_b140a, ex, "Could not prepare insertEntryStatement. Error: %s", ex.getLocalizedMessage());
+            d.p(_b140a, ex, "Could not prepare insertEntryStatement. Error: %s", ex.getLocalizedMessage());
         }
     }
 
@@ -166,7 +166,7 @@ public class AldbSqlite implements LocalizedStringStore {
             insertGroupStatement.close();
             insertGroupStatement = null;
         } catch (Exception ex) {
-            SydalioLogger.reportError(_b144, ex, "Error closing transactions. Error: %s", ex.getLocalizedMessage());
+            d.p(_b144, ex, "Error closing transactions. Error: %s", ex.getLocalizedMessage());
         }
 
         try {
@@ -175,7 +175,7 @@ public class AldbSqlite implements LocalizedStringStore {
             }
             database.endTransaction();
         } catch (SQLiteException ex) {
-            SydalioLogger.reportError(_b145, ex, "Could not COMMIT transaction. Error: %s", ex.getLocalizedMessage());
+            d.p(_b145, ex, "Could not COMMIT transaction. Error: %s", ex.getLocalizedMessage());
         }
     }
 
@@ -188,7 +188,7 @@ public class AldbSqlite implements LocalizedStringStore {
             // Keeps the text between the last '/' and the last '.', e.g. "/files/de.db" gives
             // "de".
             String fileName = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
-            SydalioLogger.error(fileName + " - " + message);
+            d.n(fileName + " - " + message);
         }
     }
 
@@ -199,7 +199,7 @@ public class AldbSqlite implements LocalizedStringStore {
         // A second open is ignored, so switching between read-only and read-write needs close
         // first.
         if (database != null) {
-            SydalioLogger.reportError(_b155, null, "Database already open!");
+            d.p(_b155, null, "Database already open!");
             return;
         }
 
@@ -211,7 +211,7 @@ public class AldbSqlite implements LocalizedStringStore {
 
             database = SQLiteDatabase.openDatabase(path,null,flags);
         } catch (SQLiteException ex) {
-            SydalioLogger.reportError(_b156, ex, "Failed to open/create database. Error: %s", ex.getLocalizedMessage());
+            d.p(_b156, ex, "Failed to open/create database. Error: %s", ex.getLocalizedMessage());
             database = null;
         }
 
@@ -232,7 +232,7 @@ public class AldbSqlite implements LocalizedStringStore {
             // Cleared only after a successful close. If close throws, isOpen still reports true.
             database = null;
         } catch (SQLiteException ex) {
-            SydalioLogger.reportError(_b142, ex, "Failed to close database. Error: %s", ex.getLocalizedMessage());
+            d.p(_b142, ex, "Failed to close database. Error: %s", ex.getLocalizedMessage());
         }
     }
 
@@ -246,7 +246,7 @@ public class AldbSqlite implements LocalizedStringStore {
 
         // Only null is rejected; an empty name is stored.
         if (name == null) {
-            SydalioLogger.reportError(_b148, null, "Empty name (createOrUpdateGroup).");
+            d.p(_b148, null, "Empty name (createOrUpdateGroup).");
             return;
         }
 
@@ -256,7 +256,7 @@ public class AldbSqlite implements LocalizedStringStore {
         try {
             insertGroupStatement.execute();
         } catch (SQLiteException ex) {
-            SydalioLogger.reportError(_b149, ex, "Failed to add group. Error: %s", ex.getLocalizedMessage());
+            d.p(_b149, ex, "Failed to add group. Error: %s", ex.getLocalizedMessage());
         }
     }
 
@@ -293,7 +293,7 @@ public class AldbSqlite implements LocalizedStringStore {
             return;
         }
         if (key == null) {
-            SydalioLogger.reportError(_b137, null, "Empty key (createOrUpdateEntry).");
+            d.p(_b137, null, "Empty key (createOrUpdateEntry).");
             return;
         }
 
@@ -314,7 +314,7 @@ public class AldbSqlite implements LocalizedStringStore {
         try {
             insertEntryStatement.execute();
         } catch (SQLiteException ex) {
-            SydalioLogger.reportError(_b146, ex, "Failed to add entry. Error: %s", ex.getLocalizedMessage());
+            d.p(_b146, ex, "Failed to add entry. Error: %s", ex.getLocalizedMessage());
         }
     }
 
@@ -552,7 +552,7 @@ public class AldbSqlite implements LocalizedStringStore {
               }
             }
         } catch (Exception ex) {
-            SydalioLogger.reportError(_b158a, ex, "runAllDataBasePlaceholderConversion failed for lang: %s. Error: %s", path, ex.getMessage());
+            d.p(_b158a, ex, "runAllDataBasePlaceholderConversion failed for lang: %s. Error: %s", path, ex.getMessage());
             return false;
         }
 
@@ -601,13 +601,13 @@ public class AldbSqlite implements LocalizedStringStore {
         errorCount++;
         if (errorCount > 5) {
             if (!errorLimitReached) {
-                SydalioLogger.reportError(_103, null, "threshold for maximum errors reached.");
+                d.p(_103, null, "threshold for maximum errors reached.");
                 errorLimitReached = true;
             }
             return;
         }
 
-        SydalioLogger.reportError(code, ex, message, args);
+        d.p(code, ex, message, args);
     }
 
 }

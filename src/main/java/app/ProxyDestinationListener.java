@@ -2,8 +2,6 @@ package app;
 
 import android.content.res.Resources;
 
-import com.sydalio.android.SydalioLogger;
-
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -21,7 +19,7 @@ public class ProxyDestinationListener implements InvocationHandler {
     public final AppHost translationHelper;
 
     public ProxyDestinationListener(String targetMethod, LanguageFilter languageFilter, com.sydalio.android.a0 translator, AppHost appHost, pp1 activity) {
-        SydalioLogger.verbose("ProxyOnDestinationChangedListener - constructor");
+        com.sydalio.android.d.v("ProxyOnDestinationChangedListener - constructor");
         this.targetMethod = targetMethod;
         this.titleHelper = languageFilter;
         this.translator = translator;
@@ -32,7 +30,7 @@ public class ProxyDestinationListener implements InvocationHandler {
     }
 
     public void onDestinationChanged(Object source, Object destination, Object extras) {
-        SydalioLogger.verbose("ProxyOnDestinationChangedListener - onDestinationChanged");
+        com.sydalio.android.d.v("ProxyOnDestinationChangedListener - onDestinationChanged");
         pp1 controller = this.controller.get();
         if (controller != null) {
             try {
@@ -44,7 +42,7 @@ public class ProxyDestinationListener implements InvocationHandler {
                 while (i < length) {
                     Method method = methods[i];
                     i++;
-                    SydalioLogger.verbose("return type of method %s is %s", method.getName(), method.getReturnType());
+                    com.sydalio.android.d.v("return type of method %s is %s", method.getName(), method.getReturnType());
                     // Every int getter of the destination is tried as a label resource id.
                     if ("int".equals(method.getReturnType().toString())) {
                         // This also calls hashCode(), whose value is tried as an id too. An int
@@ -60,7 +58,7 @@ public class ProxyDestinationListener implements InvocationHandler {
                             try {
                                 new ActionBarTitleHelper(this.titleHelper, this.translator, actionBar).setTitle(title);
                             } catch (LabelledException e) {
-                                SydalioLogger.error("Could not create ActionBarHelper for NavigationController title translation: %s", e.getMessage());
+                                com.sydalio.android.d.n("Could not create ActionBarHelper for NavigationController title translation: %s", e.getMessage());
                             }
                         } catch (Resources.NotFoundException ignored) {
                         }
@@ -68,16 +66,16 @@ public class ProxyDestinationListener implements InvocationHandler {
                 }
             } catch (InvocationTargetException e2) {
                 // Either failure stops the loop, so later methods are not tried.
-                SydalioLogger.getInstance().handleError(IconCode.NAVIGATION_INVOCATION_FAILED, e2, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
+                com.sydalio.android.d.a().f(IconCode.NAVIGATION_INVOCATION_FAILED, e2, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
             } catch (IllegalAccessException e3) {
-                SydalioLogger.getInstance().handleError(IconCode.NAVIGATION_ACCESS_FAILED, e3, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
+                com.sydalio.android.d.a().f(IconCode.NAVIGATION_ACCESS_FAILED, e3, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
             }
         }
     }
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
-        SydalioLogger.verbose("ProxyOnDestinationChangedListener - invoke method %s", method.getName());
+        com.sydalio.android.d.v("ProxyOnDestinationChangedListener - invoke method %s", method.getName());
         try {
             // Fixed answers: equals is false even for the proxy itself, and hashCode is -1.
             if ("equals".equals(method.getName())) {
@@ -95,7 +93,7 @@ public class ProxyDestinationListener implements InvocationHandler {
                 onDestinationChanged(args[0], args[1], args[2]);
             }
         } catch (Exception e) {
-            SydalioLogger.getInstance().handleError(IconCode.NAVIGATION_PROXY_FAILED, e, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
+            com.sydalio.android.d.a().f(IconCode.NAVIGATION_PROXY_FAILED, e, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
         }
         // Every other call returns null, so forwarded interface methods must be void or return an
         // object type.
