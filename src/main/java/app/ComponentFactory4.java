@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds the UI for one PresetItem in getComponent, chosen by state.key. The static methods are
+ * Builds the UI for one PresetItem in getComponent, chosen by state.getFeature(). The static methods are
  * the bodies of the callbacks handed to those rows, and each returns Unit.INSTANCE so it can back
  * a Kotlin Function0, Function1 or Function2. Each ...Bridge method has the same effect as the
  * method with the same stem.
@@ -61,7 +61,7 @@ public final class ComponentFactory4 {
       // The copy$default mask 14 is 0b1110, so the second to fourth arguments keep their values
       // from state and only the key is replaced by selectedKey. The 0 and nulls passed in those
       // positions are ignored.
-      onItemClick.invoke(PresetItem.copy$default(state, selectedKey, 0, null, null, 14, null));
+      onItemClick.invoke(state.copy(selectedKey, state.getPreselectedLevel(), state.getPresets()));
       return Unit.INSTANCE;
    }
 
@@ -69,23 +69,23 @@ public final class ComponentFactory4 {
     * Maps a sound-mode preset to its SettingKey and reports the updated item. Only MUSIC, MOVIE,
     * NIGHT and VOICE reach onItemClick; any other preset returns before it.
     */
-   public static final Unit soundModeEqSelected(Function1 onItemClick, PresetItem state, EqPreset preset) {
+   public static final Unit soundModeEqSelected(Function1 onItemClick, PresetItem state, SoundMode preset) {
       PresetItem updated;
       switch (preset) {
          case MUSIC:
-            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_MUSIC, 0, null, null, 14, null);
+            updated = state.copy(EqualizerSetting.SOUND_MODE_EQ_MUSIC, state.getPreselectedLevel(), state.getPresets());
             break;
          case MOVIE:
-            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_MOVIE, 0, null, null, 14, null);
+            updated = state.copy(EqualizerSetting.SOUND_MODE_EQ_MOVIE, state.getPreselectedLevel(), state.getPresets());
             break;
          case NIGHT:
-            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_NIGHT, 0, null, null, 14, null);
+            updated = state.copy(EqualizerSetting.SOUND_MODE_EQ_NIGHT, state.getPreselectedLevel(), state.getPresets());
             break;
          case VOICE:
-            updated = PresetItem.copy$default(state, EqualizerSetting.SOUND_MODE_EQ_VOICE, 0, null, null, 14, null);
+            updated = state.copy(EqualizerSetting.SOUND_MODE_EQ_VOICE, state.getPreselectedLevel(), state.getPresets());
             break;
          default:
-            p79.a();
+            throw new kotlin.NoWhenBranchMatchedException();
             return null;
       }
       onItemClick.invoke(updated);
@@ -96,8 +96,8 @@ public final class ComponentFactory4 {
     * Passes the fixed text "About device" to lav.D1 for receiver. getComponent attaches this to
     * the ABOUT_DEVICE row's modifier.
     */
-   public static final Unit aboutDeviceSemantics(oav receiver) {
-      lav.D1(receiver, "About device");
+   public static final Unit aboutDeviceSemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+      androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "About device");
       return Unit.INSTANCE;
    }
 
@@ -169,7 +169,7 @@ public final class ComponentFactory4 {
       return Unit.INSTANCE;
    }
 
-   public static Unit soundModeEqSelectedBridge(Function1 onItemClick, PresetItem state, EqPreset preset) {
+   public static Unit soundModeEqSelectedBridge(Function1 onItemClick, PresetItem state, SoundMode preset) {
       return soundModeEqSelected(onItemClick, state, preset);
    }
 
@@ -211,7 +211,7 @@ public final class ComponentFactory4 {
       return Unit.INSTANCE;
    }
 
-   public static Unit aboutDeviceSemanticsBridge(oav receiver) {
+   public static Unit aboutDeviceSemanticsBridge(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
       return aboutDeviceSemantics(receiver);
    }
 
@@ -345,7 +345,7 @@ public final class ComponentFactory4 {
          }
 
          Modifier modifier = PaddingKt.q(Modifier.Companion, 16.0F);
-         EqualizerSetting key = state.key;
+         EqualizerSetting key = state.getFeature();
          // Every case starts with composer.I0 and ends with composer.A0 before break. The keys are
          // all distinct, so keep that pairing and give any new case its own key.
          switch(key) {
@@ -416,7 +416,7 @@ public final class ComponentFactory4 {
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                   CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(BandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  EqualiserComponentViewModel viewModel = (EqualiserComponentViewModel)ViewModelKt.viewModel(TypeRegistry.d(BandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   // The same test is used by every click row. 0x1c00 is the onItemClick slot, and
                   // 2048 is the code written when its check was true. Because the lambda captures
                   // both state and onItemClick, it is rebuilt when either changed; otherwise the
@@ -432,7 +432,7 @@ public final class ComponentFactory4 {
                   // $stable << 9 moves the ViewModel's flags from bit 1 up to bit 10, which is the
                   // slot for viewModel as the fourth argument, and 6 marks modifier. The last
                   // argument, 6, marks the second and third arguments as defaulted.
-                  EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, BandEqualiserViewModel.$stable << 9 | 6, 6);
+                  EqualiserComponentKt.EqualiserComponent(modifier, null, null, viewModel, (Function0)remembered, composer, BandEqualiserViewModel.$stable << 9 | 6, 6);
                   composer.endReplaceGroup();
                   break;
                }
@@ -446,7 +446,7 @@ public final class ComponentFactory4 {
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                   CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymMultipleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  EqualiserComponentViewModel viewModel = (EqualiserComponentViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymMultipleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class ComponentFactory4 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, TymMultipleStepViewModel.$stable << 9 | 6, 6);
+                  EqualiserComponentKt.EqualiserComponent(modifier, null, null, viewModel, (Function0)remembered, composer, TymMultipleStepViewModel.$stable << 9 | 6, 6);
                   composer.endReplaceGroup();
                   break;
                }
@@ -469,7 +469,7 @@ public final class ComponentFactory4 {
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                   CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymSingleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  EqualiserComponentViewModel viewModel = (EqualiserComponentViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymSingleStepViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -478,7 +478,7 @@ public final class ComponentFactory4 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, TymSingleStepViewModel.$stable << 9 | 6, 6);
+                  EqualiserComponentKt.EqualiserComponent(modifier, null, null, viewModel, (Function0)remembered, composer, TymSingleStepViewModel.$stable << 9 | 6, 6);
                   composer.endReplaceGroup();
                   break;
                }
@@ -494,7 +494,7 @@ public final class ComponentFactory4 {
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                   CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(ToneControlViewModel2.class), owner, null, factory, extras, composer, 0, 0);
+                  EqualiserComponentViewModel viewModel = (EqualiserComponentViewModel)ViewModelKt.viewModel(TypeRegistry.d(ToneControlComponentViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class ComponentFactory4 {
 
                   // Unlike the other equaliser rows, the toolbar text and description are supplied
                   // here, so the last argument is 0 rather than 6.
-                  EqualiserComponentKt.renderEqualiser(modifier, toolbarText, description, viewModel, (Function0)remembered, composer, ToneControlViewModel2.$stable << 9 | 6, 0);
+                  EqualiserComponentKt.EqualiserComponent(modifier, toolbarText, description, viewModel, (Function0)remembered, composer, ToneControlComponentViewModel.$stable << 9 | 6, 0);
                   composer.endReplaceGroup();
                   break;
                }
@@ -524,7 +524,7 @@ public final class ComponentFactory4 {
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                   CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                  BasicEqualiserViewModel viewModel = (BasicEqualiserViewModel)ViewModelKt.viewModel(TypeRegistry.d(TwoBandEqualiserViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  EqualiserComponentViewModel viewModel = (EqualiserComponentViewModel)ViewModelKt.viewModel(TypeRegistry.d(TwoBandEqualiserComponentViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   boolean itemClickChanged = (dirty & 0x1c00) == 2048;
                   boolean invalid = composer.changedInstance(state) | itemClickChanged;
                   Object remembered = composer.rememberedValue();
@@ -533,7 +533,7 @@ public final class ComponentFactory4 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  EqualiserComponentKt.renderEqualiser(modifier, null, null, viewModel, (Function0)remembered, composer, TwoBandEqualiserViewModel.$stable << 9 | 6, 6);
+                  EqualiserComponentKt.EqualiserComponent(modifier, null, null, viewModel, (Function0)remembered, composer, TwoBandEqualiserComponentViewModel.$stable << 9 | 6, 6);
                   composer.endReplaceGroup();
                   break;
                }
@@ -730,7 +730,7 @@ public final class ComponentFactory4 {
                   if(invalid || remembered == Composer.Companion.getEmpty()) {
                      // It is rebuilt under the same rule as the click lambdas. The chosen EqPreset
                      // becomes one of the SOUND_MODE_EQ_* keys in soundModeEqSelected.
-                     remembered = (Function1<EqPreset, Unit>)preset -> soundModeEqSelected(onItemClick, state, preset);
+                     remembered = (Function1<SoundMode, Unit>)preset -> soundModeEqSelected(onItemClick, state, preset);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -776,7 +776,7 @@ public final class ComponentFactory4 {
                      String currentText = textValue;
                      Function1 currentSelectionChange = selectionChange;
                      Function2 restart = (Function2<Composer, Integer, Unit>)(restartComposer, force) -> restartStreamingServicesGroup(this, state, currentText, currentSelectionChange, onItemClick, $changed, $default, restartComposer, force);
-                     ((RecomposeScopeImpl)scope).d = restart;
+                     scope.updateScope(restart);
                      return;
                   }
 
@@ -802,18 +802,18 @@ public final class ComponentFactory4 {
 
                      // ABOUT_DEVICE rows get AboutDeviceSemanticsLambda through z9v.f, while other
                      // rows keep the plain modifier.
-                     modifier = z9v.f(modifier, false, (Function1)remembered, 1, null);
+                     modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1)remembered);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(486021612);
                      composer.endReplaceGroup();
                   }
 
-                  Integer icon = state.key.getIcon();
+                  Integer icon = state.getFeature().getIcon();
                   // A key with no icon falls back to icon_information_16px.
                   int iconRes = icon != null ? icon.intValue() : R.drawable.icon_information_16px;
                   String title = StringResources.stringResource(labelValue, composer, 0);
-                  Number sublabel = state.key.getSublabel();
+                  Number sublabel = state.getFeature().getSublabel();
                   String sublabelText = null;
                   if(sublabel == null) {
                      composer.startReplaceGroup(486301324);
@@ -862,7 +862,7 @@ public final class ComponentFactory4 {
          String currentText = textValue;
          Function1 currentSelectionChange = selectionChange;
          Function2 restart = (Function2<Composer, Integer, Unit>)(restartComposer, force) -> restartComponentGroup(this, state, currentText, currentSelectionChange, onItemClick, $changed, $default, restartComposer, force);
-         ((RecomposeScopeImpl)scope).d = restart;
+         scope.updateScope(restart);
       }
    }
 
