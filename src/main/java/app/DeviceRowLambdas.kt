@@ -1,5 +1,7 @@
 package app
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
@@ -43,4 +45,11 @@ class SelectionChangeNoOpLambda(@Suppress("UNUSED_PARAMETER") unused: Int) : (In
 /** The TYM ANC row passes no adaptive ANC message on. The argument is unused. */
 class TymAncToastNoOpLambda(@Suppress("UNUSED_PARAMETER") unused: Int) : () -> Unit {
     override fun invoke() = Unit
+}
+
+/** WebPageComponentKt's row click: opens the row's page. */
+class OpenWebPageAction(private val context: Context, private val appUrl: Uri) : () -> Unit {
+    override fun invoke() {
+        WebPageComponentKt.openWebPage(context, appUrl)
+    }
 }

@@ -1,5 +1,7 @@
 package app
 
+import com.zalsara.resources.R
+
 /**
  * The device feature types the app knows. A feature's id on the device bus is its ordinal
  * (PropertyCodes), so the order of the entries is the order of the ids.
@@ -130,7 +132,32 @@ enum class EqualizerSetting {
     TYM_TRACK_INFO,
     USBC_MODE,
     VOLUME,
-    VOLUME_LIMIT
+    VOLUME_LIMIT;
+
+    /** The device page's generic row for this feature (ComponentFactory4, WebPageComponentKt): its title; null shows no row. */
+    val label: Int?
+        get() = when (this) {
+            ABOUT_DEVICE -> R.string.menu_item_title_about
+            AV_SYNC -> R.string.menu_item_title_lip_sync
+            PHASE_CONTROL -> R.string.menu_item_title_phase_control
+            STREAMING_SERVICES -> R.string.menu_item_title_streaming_hubs
+            SUBWOOFER_CROSSOVER -> R.string.menu_item_title_subwoofer_crossover
+            USBC_MODE -> R.string.menu_item_title_usbc
+            SPEAKER_SETUP -> R.string.menu_item_guides_troubleshooting
+            else -> null
+        }
+
+    /** The row's picture; null falls back to the information icon. */
+    val icon: Int?
+        get() = when (this) {
+            ABOUT_DEVICE -> R.drawable.ui_icon_about_20px
+            STREAMING_SERVICES -> R.drawable.icon_wifi_20px
+            else -> null
+        }
+
+    /** The row's second line; null leaves it empty. */
+    val sublabel: Int?
+        get() = null
 }
 
 /** The name the Kotlin callers use for the same feature types. */

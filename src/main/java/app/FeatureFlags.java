@@ -8,6 +8,9 @@ public final class FeatureFlags {
      */
     public static final boolean ENABLED;
 
+    /** A restricted build hides the device page's streaming services and Find Hub rows; this build is not one. */
+    public static final boolean restrictedBuild = false;
+
     static {
         ENABLED = true;
     }

@@ -22,12 +22,12 @@ public final class WebPageComponentKt {
     * given to this call.
     */
    public static Unit WebPageComponentUpdate(EqualizerSetting tag, Uri appUrl, Modifier modifier, int $changed, int $default, Composer p, int changed) {
-      WebPageComponent(tag, appUrl, modifier, p, RecomposeScopeImplKt.a($changed | 1), $default);
+      WebPageComponent(tag, appUrl, modifier, p, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
    public static Unit launchWebPage(Context $this$launchWeb, Uri appUrl) {
-      WebPageOpener.open($this$launchWeb, appUrl);
+      UriOpener.open($this$launchWeb, appUrl);
       return Unit.INSTANCE;
    }
 
@@ -70,7 +70,7 @@ public final class WebPageComponentKt {
             ComposerKt.P(-458583671, $dirty, -1, "com.zalsara.device.ui.device.components.webpagecomponent.WebPageComponent (WebPageComponent.kt:19)");
          }
 
-         Context context = composer.consume(AndroidCompositionLocals_androidKt.c());
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Number label = tag.getLabel();
          // A tag without a label shows nothing. The group pair is still emitted, with a key
          // different from the other branch.
@@ -136,7 +136,7 @@ public final class WebPageComponentKt {
    }
 
    public static final Unit openWebPage(Context context, Uri appUrl) {
-      WebPageOpener.open(context, appUrl);
+      UriOpener.open(context, appUrl);
       return Unit.INSTANCE;
    }
 }
