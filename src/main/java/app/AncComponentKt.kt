@@ -29,7 +29,7 @@ fun renderAncContent(controller: AncControlBase, modifier: Modifier, isLoading: 
     }
     // Callers pass isLoading as false only once the state is Loaded, because any other state makes
     // this cast throw.
-    val state = controller.currentState as AncUiState.Loaded
+    val state = controller.currentState as AncUiState.Ready
     // With one option or none there is no mode to pick, so nothing is drawn.
     if (state.options.size <= 1) return
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
@@ -37,27 +37,27 @@ fun renderAncContent(controller: AncControlBase, modifier: Modifier, isLoading: 
             text = stringResource(R.string.menu_item_title_noise_control),
             modifier = Modifier.padding(bottom = 12.dp)
         )
-        AncModeSelector(state.options, state.mode, onModeSelected = { mode -> controller.selectMode(mode) })
+        AncModeSelector(state.options, state.mode, onModeSelected = { mode -> controller.setMode(mode) })
         // The level area appears only when the device reports at least one level, ANC or
         // transparency.
-        if (isLevelSupported(controller.ancLevel) || isLevelSupported(controller.traLevel)) {
+        if (isLevelSupported(controller.level2) || isLevelSupported(controller.percentage)) {
             Column(modifier = Modifier.padding(top = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 when (state.mode) {
-                    AncMode.OFF -> offComponent()
-                    AncMode.ANC -> ancSliderComponent(
-                        level = controller.ancLevel,
-                        enabled = isLevelSupported(controller.ancLevel),
-                        labelMode = state.labelMode,
-                        sliderStyle = state.sliderStyle,
-                        adaptiveEnabled = state.adaptiveEnabled,
-                        onLevelChanged = { level -> controller.updateAncLevel(level) }
+                    AncOption.OFF -> offComponent()
+                    AncOption.ANC -> ancSliderComponent(
+                        level = controller.level2,
+                        enabled = isLevelSupported(controller.level2),
+                        labelMode = state.stepType,
+                        sliderStyle = state.compViewState,
+                        adaptiveEnabled = state.shown,
+                        onLevelChanged = { level -> controller.onLevelStarted(level) }
                     )
-                    AncMode.TRA -> traComponent(
-                        level = controller.traLevel,
-                        enabled = isLevelSupported(controller.traLevel),
-                        labelMode = state.labelMode,
-                        sliderStyle = state.sliderStyle,
-                        onLevelChanged = { level -> controller.updateTraLevel(level) }
+                    AncOption.TRA -> traComponent(
+                        level = controller.percentage,
+                        enabled = isLevelSupported(controller.percentage),
+                        labelMode = state.stepType,
+                        sliderStyle = state.compViewState,
+                        onLevelChanged = { level -> controller.onLevelStopped(level) }
                     )
                 }
             }
@@ -75,7 +75,7 @@ fun ancComponent(controller: AncControlBase, modifier: Modifier = Modifier, onCl
     LaunchedEffect(controller) {
         controller.stateFlow.collect(AncModeCollector(onClose))
     }
-    val isLoading = controller.currentState is AncUiState.Loading
+    val isLoading = controller.currentState is AncUiState.Initial
     // This switches between the loading spacer and the content with an animation.
     AnimatedContent(targetState = isLoading, label = "anc component") { loading ->
         renderAncContent(controller, modifier, loading)
@@ -108,9 +108,9 @@ fun ancSliderComponent(
         flow.debounce(EMIT_DELAY_MS).collect(AncLevelCollector(onLevelChanged))
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(text = stringResource(R.string.anc_slider_anc_level), color = SecondaryTextColor)
+        Text(text = stringResource(R.string.anc_slider_anc_level), color = TextSecondary)
         Spacer(Modifier.weight(1f))
-        Text(text = bannerText(labelMode, sliderState.value, adaptiveAvailable).asString())
+        Text(text = bannerText(labelMode, sliderState.value, adaptiveAvailable).resolve())
     }
     // The extra step is the adaptive position, which sits above the ordinary levels.
     val steps = if (adaptiveAvailable) labelMode.steps + 1 else labelMode.steps
@@ -139,9 +139,9 @@ fun traComponent(
         flow.debounce(EMIT_DELAY_MS).collect(TraLevelCollector(onLevelChanged))
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(text = stringResource(R.string.anc_slider_tra_level), color = SecondaryTextColor)
+        Text(text = stringResource(R.string.anc_slider_tra_level), color = TextSecondary)
         Spacer(Modifier.weight(1f))
-        Text(text = bannerText(labelMode, sliderState.value, false).asString())
+        Text(text = bannerText(labelMode, sliderState.value, false).resolve())
     }
     LevelSlider(
         sliderState,
@@ -155,24 +155,24 @@ fun traComponent(
 
 @Composable
 fun offComponent() {
-    Text(text = stringResource(R.string.anc_slider_noise_off), color = SecondaryTextColor)
+    Text(text = stringResource(R.string.anc_slider_noise_off), color = TextSecondary)
     // In Off mode a disabled slider is pinned at 100 and ignores input.
     LevelSlider(rememberLevelSliderState(100), 2, 0..100, enabled = false, onValueChange = {})
 }
 
-fun bannerText(labelMode: AncBannerFlags, level: Int, adaptiveAvailable: Boolean): UiText {
+fun bannerText(labelMode: AncBannerFlags, level: Int, adaptiveAvailable: Boolean): TextValue {
     return when (labelMode) {
         AncBannerFlags.LEVEL -> {
             // This must use the same adaptive mapping as the slider's starting value, or the label
             // and thumb disagree.
             val ancLevel = if (adaptiveAvailable) AncLevel.fromAdaptiveLevel(level) else AncLevel.fromLevel(level)
-            UiText.StringResource(ancLevel.stringResId, emptyArray())
+            TextValue.Resource(ancLevel.stringResId, emptyArray())
         }
         AncBannerFlags.PERCENTAGE -> percentageText(level)
     }
 }
 
-fun percentageText(level: Int): UiText = UiText.DynamicString("$level%")
+fun percentageText(level: Int): TextValue = TextValue.Literal("$level%")
 
 // -1 marks a level the device does not report
 fun isLevelSupported(level: Int): Boolean = level != -1

@@ -393,7 +393,7 @@ public final class ComponentFactory4 {
                if(owner != null) {
                   ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                   CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                  TymAncViewModel tymAncViewModel = (TymAncViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymAncViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                  TymANCComponentViewModel tymAncViewModel = (TymANCComponentViewModel)ViewModelKt.viewModel(TypeRegistry.d(TymANCComponentViewModel.class), owner, null, factory, extras, composer, 0, 0);
                   Object remembered = composer.rememberedValue();
                   if(remembered == Composer.Companion.getEmpty()) {
                      remembered = new TymAncToastNoOpLambda(0);
@@ -402,7 +402,7 @@ public final class ComponentFactory4 {
 
                   // 0x1b0 is 0x30 | 0x180, which marks both the modifier slot and the toast slot;
                   // the toast here is the fixed no-op lambda.
-                  AncComponentKt.ancComponent(tymAncViewModel, modifier, (Function0)remembered, composer, TymAncViewModel.$stable | 0x1b0, 0);
+                  AncComponentKt.ancComponent(tymAncViewModel, modifier, (Function0)remembered, composer, TymANCComponentViewModel.$stable | 0x1b0, 0);
                   composer.endReplaceGroup();
                   break;
                }
