@@ -1,3 +1,5 @@
+@file:JvmName("AncComponentKt")
+
 package app
 
 import androidx.compose.animation.AnimatedContent
