@@ -579,9 +579,7 @@ public final class AcmeSelectorKt {
 
     public static Unit restartDescribedSelector(List options, SelectorOption.XDescribedSelectionOption selected, Modifier modifier, long backgroundColor, long indicatorColor, long selectedColor, long unselectedColor, Function1 onSelected, int changed, int defaults,
             Composer composer, int innerChanged) {
-        // selected is typed XDescribedSelectionOption, so this call resolves to the described
-        // overload. Changing that type would switch overloads.
-        AcmeSelector(options, selected, modifier, backgroundColor, indicatorColor, selectedColor, unselectedColor, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        IconSelector(options, selected, modifier, backgroundColor, indicatorColor, selectedColor, unselectedColor, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -975,7 +973,7 @@ public final class AcmeSelectorKt {
      * adds a remembered tab width that sizes a row of labels beneath the tabs.
      */
     @Composable
-    public static final <T extends SelectorOption.XDescribedSelectionOption> void AcmeSelector(List<? extends T> options, T selected, Modifier modifier, long backgroundColor, long indicatorColor, long selectedColor,
+    public static final <T extends SelectorOption.XDescribedSelectionOption> void IconSelector(List<? extends T> options, T selected, Modifier modifier, long backgroundColor, long indicatorColor, long selectedColor,
             long unselectedColor, Function1<? super T, Unit> onSelected, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-2119277595);

@@ -2,7 +2,9 @@ package app;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
@@ -137,7 +139,7 @@ public final class SoundModeComponentKt {
                 ComposerKt.traceEventStart(1311951050, changed, -1,
                         "com.example.device.ui.device.components.soundmode.PreviewSoundModeComponent (SoundModeComponent.kt:81)");
             }
-            ConnectionPreviewKt.preview(PreviewDevices.DEFAULT, restartComposer, 6);
+            ConnectionPreviewKt.preview(SoundModeComposables.contentLambda, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -200,11 +202,11 @@ public final class SoundModeComponentKt {
             // fillMaxWidth comes first, so the caller's modifier is chained after the full-width
             // constraint.
             Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null).then(actualModifier);
-            Arrangements.Vertical top = Arrangements.TOP;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
-                    Alignments.Companion.CENTER_HORIZONTALLY, restartComposer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top,
+                    Alignment.Companion.getCenterHorizontally(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // If invalidApplier returns, throw null raises NullPointerException. Either way, no
@@ -243,7 +245,7 @@ public final class SoundModeComponentKt {
             }
             // The mask 124 leaves options, selected and the callback explicit and lets the other
             // arguments take their defaults.
-            SelectorKt.IconSelector(options, selected, null, 0L, 0L, 0L, 0L, (Function1) remembered, restartComposer, 0, 124);
+            AcmeSelectorKt.IconSelector(options, selected, null, 0L, 0L, 0L, 0L, (Function1) remembered, restartComposer, 0, 124);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -292,11 +294,11 @@ public final class SoundModeComponentKt {
                 ComposerKt.traceEventStart(1558112038, dirty, -1,
                         "com.example.device.ui.device.components.soundmode.SoundComponentLoading (SoundModeComponent.kt:46)");
             }
-            Arrangements.Vertical top = Arrangements.TOP;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
-                    Alignments.Companion.CENTER_HORIZONTALLY, restartComposer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top,
+                    Alignment.Companion.getCenterHorizontally(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (restartComposer.getApplier() == null) {
@@ -314,9 +316,9 @@ public final class SoundModeComponentKt {
             Updater.set(restartComposer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(restartComposer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
-            BasicFeatureLoaderKt.BasicFeatureLoader(null, restartComposer, 0, 1);
+            ShimmersKt.BasicFeatureLoader(null, restartComposer, 0, 1);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16.0F), restartComposer, 6);
-            ItemLoaderKt.ItemLoader(56.0F, null, restartComposer, 6, 2);
+            ShimmersKt.ItemLoader(null, 56.0F, null, 0.0F, restartComposer, 0x30, 13);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -369,13 +371,12 @@ public final class SoundModeComponentKt {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer,
                         LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactoryKt.defaultFactory(HiltViewModelKt.createHiltViewModelFactory(owner),
-                        restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                viewModel = (SoundModeComponentViewModel) ViewModelResolverKt.resolveViewModel(
+                viewModel = (SoundModeComponentViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(SoundModeComponentViewModel.class), owner, null, factory, extras,
                         restartComposer, 0, 0);
                 dirty &= ~0x70;
@@ -391,11 +392,11 @@ public final class SoundModeComponentKt {
             SoundModeComponentViewModel contentViewModel = viewModel;
             // The animation is keyed on a Boolean, so it swaps content only when loading flips,
             // not when the loaded options or selection change.
-            AnimatedContentKt.AnimatedContent(loading, null, null, null, "sound mode component", null,
+            ComposeContainers.animatedContent(loading, "sound mode component", (Function4)
                     ComposableLambdaKt.rememberComposableLambda(-2031421891, true,
                     (Function4<AnimatedContentScope, Boolean, Composer, Integer, Unit>) (scope, isLoading, contentComposer,
                     flags) -> soundModeComponentContent(contentViewModel, modifier, scope, isLoading, contentComposer, flags),
-                    restartComposer, 54), restartComposer, 1597440, 46);
+                    restartComposer, 54), restartComposer, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,7 @@ public final class SoundModeComposables {
     public static Function2<Composer, Integer, Unit> contentLambda;
 
     static {
-        SoundModePreviewLambda previewLambda = new SoundModePreviewLambda(0);
+        Function2<Composer, Integer, Unit> previewLambda = SoundModeComposables::previewContent;
         // Key -1184841958 matches the key passed to ej8.P in previewContent.
         contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1184841958, false, previewLambda);
     }
@@ -35,14 +35,14 @@ public final class SoundModeComposables {
                 ComposerKt.P(-1184841958, changed, -1, "com.acmeaudio.device.ui.device.components.soundmode.ComposableSingletons$SoundModeComponentKt.lambda$-1184841958.<anonymous> (SoundModeComponent.kt:83)");
             }
             // Preview data: MOVIE selected, options built from every SoundMode entry.
-            SoundModeUiState.Loaded loadedState = new SoundModeUiState.Loaded(SoundMode.MOVIE, o27.j6(SoundMode.getEntries()), null, 4, null);
+            SoundModeState.Loaded loadedState = new SoundModeState.Loaded(SoundMode.MOVIE, SoundMode.getEntries());
             // Reuses the stored callback, creating and storing it only when the slot is empty.
             Object selectionCallback = composer.rememberedValue();
             if (selectionCallback == Composer.Companion.getEmpty()) {
-                selectionCallback = new SoundModeSelectionLambda(0);
+                selectionCallback = (Function1<SoundMode, Unit>) SoundModeComposables::onSelectionChanged;
                 composer.updateRememberedValue(selectionCallback);
             }
-            SoundModeComponentKt.SoundComponentLoaded(loadedState, null, (Function1) selectionCallback, composer, SoundModeUiState.Loaded.$stable | 0x180, 2);
+            SoundModeComponentKt.SoundComponentLoaded(loadedState, null, (Function1) selectionCallback, composer, SoundModeState.Loaded.$stable | 0x180, 2);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
