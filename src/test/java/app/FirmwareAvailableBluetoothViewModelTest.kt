@@ -53,13 +53,17 @@ class FirmwareAvailableBluetoothViewModelTest {
             override fun firmwareMetaDataFlow(endpoint: Endpoint): Flow<RemoteFirmwareInfo> = emptyFlow()
         }
         // As the component builds it (q4e).
-        val viewModel = FirmwareAvailableBluetoothViewModel(
+        fun offer(registry: FeatureRegistry) = FirmwareAvailableBluetoothViewModel(
             selectedDeviceSource(selected), noStore, DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(context))),
             BatteryLevelSource(device, registry), BatteryLevelStatusRepository(device), NetworkStateSource(context),
             ProducerSource(storeFactory(connections)),
         )
+        // A device whose features name no battery is not held back by its level.
+        val noBattery = offer(FeatureRegistry2(connections))
+        val viewModel = offer(registry)
 
         until { viewModel.uiState == FirmwareAvailableBluetoothViewModel.UiState.LowBattery(30, "Lounge") }
+        until { noBattery.uiState == FirmwareAvailableBluetoothViewModel.UiState.UpdateDuration(600) }
         runBlocking { device.sendCommand(DeviceCommand2.Command.Write(battery, BatteryContent(80, null, null))) }
         until { viewModel.uiState == FirmwareAvailableBluetoothViewModel.UiState.UpdateDuration(600) }
         device.release()
