@@ -55,6 +55,9 @@ public enum BatteryPreservationType {
         this.textColor = textColor;
     }
 
+    /** The type of the given level (Companion.findByLevel), for Kotlin callers. */
+    public static BatteryPreservationType fromCode(int level) { return Companion.findByLevel(level); }
+
     public final int getLevel() { return level; }
     public final float getProgress() { return progress; }
     public final long getTextColor_0d7_KjU() { return textColor; }

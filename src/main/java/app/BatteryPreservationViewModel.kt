@@ -11,7 +11,7 @@ class BatteryPreservationViewModel @Inject constructor(
     private val repository: BatteryPreservationRepository,
     handle: BatteryPreservationEvents,
 ) : BaseViewModel(handle, source) {
-    private val stateFlow = mutableStateOf<LoadState4>(LoadState4.Loading)
+    private val stateFlow = mutableStateOf<LoadState4>(LoadState4.Loading.INSTANCE)
 
     override var state: LoadState4
         get() = stateFlow.value
@@ -53,9 +53,9 @@ class BatteryPreservationViewModel @Inject constructor(
             stateFlow.value = loaded
         }
 
-        private class ItemIdComparator : Comparator<ItemRecord> {
-            override fun compare(first: ItemRecord, second: ItemRecord): Int {
-                return first.id.compareTo(second.id)
+        private inner class ItemIdComparator : Comparator<BatteryLevel> {
+            override fun compare(first: BatteryLevel, second: BatteryLevel): Int {
+                return first.value.compareTo(second.value)
             }
         }
     }

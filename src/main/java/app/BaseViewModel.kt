@@ -1,0 +1,28 @@
+package app
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * BatteryPreservationViewModel's base: the screen's state, and its events reported to [events] (the screen shown, a
+ * level chosen, the battery consumption info opened).
+ */
+abstract class BaseViewModel(private val events: BatteryPreservationEvents, private val source: DeviceConnectionSource) : ViewModel() {
+    abstract var state: LoadState4
+
+    /** Reports the chosen level; the subclass sends it. */
+    open fun changeLevel(type: BatteryPreservationType) {
+        when (type) {
+            BatteryPreservationType.NONE -> events.trackNoneSelected()
+            BatteryPreservationType.STANDARD -> events.trackLowSelected()
+            BatteryPreservationType.MEDIUM -> events.trackMediumSelected()
+            BatteryPreservationType.MAX -> events.trackMaxSelected()
+        }
+    }
+
+    /** The battery consumption info is the selected device's: it is offered while a device is selected. */
+    fun isBatteryInfoNeeded(): Boolean = source.selectedDevice != null
+
+    fun trackScreenOpen() = events.trackScreenShown()
+
+    fun onBatteryInfoClicked() = events.trackConsumptionInfoOpened()
+}
