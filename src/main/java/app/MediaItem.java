@@ -12,13 +12,13 @@ public final class MediaItem {
    public final String title;
    public final String audioType;
    public final String path;
-   public final MediaPayload mediaData;
+   public final MediaData mediaData;
    public final String type;
    public final String icon;
    public final RepoContext context;
    public final String id;
 
-   public MediaItem(String title, String audioType, String path, MediaPayload mediaData, String type, String icon, RepoContext context, String id) {
+   public MediaItem(String title, String audioType, String path, MediaData mediaData, String type, String icon, RepoContext context, String id) {
       this.title = title;
       this.audioType = audioType;
       this.path = path;
@@ -41,7 +41,7 @@ public final class MediaItem {
       return this.path;
    }
 
-   public MediaPayload getMediaData() {
+   public MediaData getMediaData() {
       return this.mediaData;
    }
 
@@ -73,7 +73,7 @@ public final class MediaItem {
       return this.path;
    }
 
-   public final MediaPayload component4() {
+   public final MediaData component4() {
       return this.mediaData;
    }
 
@@ -94,7 +94,7 @@ public final class MediaItem {
    }
 
    public final MediaItem copy(
-      String title, String audioType, String path, MediaPayload mediaData, String type, String icon, RepoContext context, String id
+      String title, String audioType, String path, MediaData mediaData, String type, String icon, RepoContext context, String id
    ) {
       return new MediaItem(title, audioType, path, mediaData, type, icon, context, id);
    }
@@ -105,7 +105,7 @@ public final class MediaItem {
     * and id and takes the other six from the arguments.
     */
    public static MediaItem copy$default(
-      MediaItem item, String title, String audioType, String path, MediaPayload mediaData, String type, String icon, RepoContext context, String id, int mask, Object marker
+      MediaItem item, String title, String audioType, String path, MediaData mediaData, String type, String icon, RepoContext context, String id, int mask, Object marker
    ) {
       if ((mask & 1) != 0) {
          title = item.title;

@@ -28,7 +28,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
     /**
      * Refreshed on every player emission; Play does nothing while this is still null.
      */
-    private var currentMedia: PlayableMedia? = null
+    private var currentMedia: MediaItem? = null
 
     private val playerState: MutableState<AirableModel> = mutableStateOf(AirableModel.AirableNone)
     private fun setPlayerState(v: AirableModel) {
@@ -58,7 +58,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
         viewModelScope.launch {
             dataSource.playerInfo().collect {
                 // Only Airable errors that carry a message become banners.
-                if (it.serviceType == ServiceType.AIRABLE && it.errorState is PlayerError.Message) {
+                if (it.serviceType == StreamingService.AIRABLE && it.errorState is Shape.ErrorState) {
                     showBanner(it.errorState)
                 }
             }
@@ -73,7 +73,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
         ) { airable, player, messages ->
             currentMedia = player.playMedia
             setPlayerState(
-                when (player.serviceType == ServiceType.AIRABLE) {
+                when (player.serviceType == StreamingService.AIRABLE) {
                     true -> AirableModel.Airable(
                         title = airable.value,
                         subTitle = player.title ?: (player.slogan ?: ""),
@@ -96,9 +96,9 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
         }.launchIn(viewModelScope)
     }
 
-    private fun showBanner(value: PlayerError.Message) {
+    private fun showBanner(value: Shape.ErrorState) {
         viewModelScope.launch {
-            val error = TextValue.Resource(res = value.messageRes)
+            val error = TextValue.Resource(res = value.stringRes)
             // Matches by resource id only, so a message already listed is not queued twice;
             // messages whose text is not a resource map to null and never match.
             val alreadyShown = bannerController.messages

@@ -11,12 +11,12 @@ public final class PlayerData {
     public final String title;
     public final String slogan;
     public final String icon;
-    public final ServiceKind serviceType;
-    public final AudioResourceKind audioResourceId;
-    public final PlayMedia playMedia;
-    public final ErrorState errorState;
+    public final StreamingService serviceType;
+    public final AudioResource audioResourceId;
+    public final MediaItem playMedia;
+    public final Shape errorState;
 
-    public PlayerData(PlayerState state, String title, String slogan, String icon, ServiceKind serviceType, AudioResourceKind audioResourceId, PlayMedia playMedia, ErrorState errorState) {
+    public PlayerData(PlayerState state, String title, String slogan, String icon, StreamingService serviceType, AudioResource audioResourceId, MediaItem playMedia, Shape errorState) {
         this.playerState = state;
         this.title = title;
         this.slogan = slogan;
@@ -28,7 +28,7 @@ public final class PlayerData {
     }
 
     // Bit 64 of the mask means playMedia was omitted and defaults to null
-    public PlayerData(PlayerState playerState, String title, String slogan, String icon, ServiceKind serviceKind, AudioResourceKind audioResourceKind, PlayMedia playMedia, ErrorState errorState, int i, DefaultConstructorMarker marker) {
+    public PlayerData(PlayerState playerState, String title, String slogan, String icon, StreamingService serviceKind, AudioResource audioResourceKind, MediaItem playMedia, Shape errorState, int i, DefaultConstructorMarker marker) {
         this(playerState, title, slogan, icon, serviceKind, audioResourceKind, (i & 64) != 0 ? null : playMedia, errorState);
     }
 
@@ -48,19 +48,19 @@ public final class PlayerData {
         return this.icon;
     }
 
-    public final ServiceKind getServiceType() {
+    public final StreamingService getServiceType() {
         return this.serviceType;
     }
 
-    public final AudioResourceKind getAudioResourceId() {
+    public final AudioResource getAudioResourceId() {
         return this.audioResourceId;
     }
 
-    public final PlayMedia getPlayMedia() {
+    public final MediaItem getPlayMedia() {
         return this.playMedia;
     }
 
-    public final ErrorState getError() {
+    public final Shape getError() {
         return this.errorState;
     }
 
@@ -69,7 +69,7 @@ public final class PlayerData {
      * serviceType, 32 audioResourceId, 64 playMedia, 128 errorState. For example, mask 254
      * replaces only playerState. obj is not read.
      */
-    public static PlayerData copy$default(PlayerData playerData, PlayerState playerState, String str, String str2, String str3, ServiceKind serviceKind, AudioResourceKind audioResourceKind, PlayMedia playMedia, ErrorState errorState, int i, Object obj) {
+    public static PlayerData copy$default(PlayerData playerData, PlayerState playerState, String str, String str2, String str3, StreamingService serviceKind, AudioResource audioResourceKind, MediaItem playMedia, Shape errorState, int i, Object obj) {
         if ((i & 1) != 0) {
             playerState = playerData.playerState;
         }
@@ -94,10 +94,10 @@ public final class PlayerData {
         if ((i & 128) != 0) {
             errorState = playerData.errorState;
         }
-        PlayMedia playMedia2 = playMedia;
-        ErrorState errorState2 = errorState;
-        ServiceKind serviceKind2 = serviceKind;
-        AudioResourceKind audioResourceKind2 = audioResourceKind;
+        MediaItem playMedia2 = playMedia;
+        Shape errorState2 = errorState;
+        StreamingService serviceKind2 = serviceKind;
+        AudioResource audioResourceKind2 = audioResourceKind;
         return playerData.copyWith(playerState, str, str2, str3, serviceKind2, audioResourceKind2, playMedia2, errorState2);
     }
 
@@ -120,23 +120,23 @@ public final class PlayerData {
         return this.icon;
     }
 
-    public final ServiceKind getServiceTypeValue() {
+    public final StreamingService getServiceTypeValue() {
         return this.serviceType;
     }
 
-    public final AudioResourceKind getAudioResourceIdValue() {
+    public final AudioResource getAudioResourceIdValue() {
         return this.audioResourceId;
     }
 
-    public final PlayMedia getPlayMediaValue() {
+    public final MediaItem getPlayMediaValue() {
         return this.playMedia;
     }
 
-    public final ErrorState getErrorStateValue() {
+    public final Shape getErrorStateValue() {
         return this.errorState;
     }
 
-    public final PlayerData copyWith(PlayerState state, String title, String slogan, String icon, ServiceKind serviceType, AudioResourceKind audioResourceId, PlayMedia playMedia, ErrorState errorState) {
+    public final PlayerData copyWith(PlayerState state, String title, String slogan, String icon, StreamingService serviceType, AudioResource audioResourceId, MediaItem playMedia, Shape errorState) {
         return new PlayerData(state, title, slogan, icon, serviceType, audioResourceId, playMedia, errorState);
     }
 

@@ -7,7 +7,7 @@ public final class ResponseMapper {
 	 */
 	public static final PlayerData toResponse(final PlaybackStreamValue playbackStreamValue) {
 		playbackStreamValue.getClass();
-		final PlayLogic.Data value = playbackStreamValue.value;
+		final NsdkValue.PlayLogicData value = playbackStreamValue.value;
 		final MediaRoles mediaRoles = value.mediaRoles;
 		MediaData mediaData2;
 		if (mediaRoles != null) {
@@ -35,17 +35,17 @@ public final class ResponseMapper {
 				audioResource = AudioResource.UNKNOWN;
 			}
 		}
-		ServiceType serviceType;
+		StreamingService serviceType;
 		// The service type follows the same order, with Default when there is no media data.
 		if (mediaData3 == null || (serviceType = MediaTypes.serviceTypeOf(mediaData3)) == null) {
 			if (mediaData2 != null) {
 				serviceType = MediaTypes.serviceTypeOf(mediaData2);
 			}
 			else {
-				serviceType = ServiceType.Default.INSTANCE;
+				serviceType = StreamingService.UNKNOWN;
 			}
 		}
-		final PlayLogic.Data value2 = playbackStreamValue.value;
+		final NsdkValue.PlayLogicData value2 = playbackStreamValue.value;
 		final TrackRoles trackRoles2 = value2.trackRoles;
 		String title;
 		if (trackRoles2 != null) {
@@ -56,8 +56,8 @@ public final class ResponseMapper {
 		}
 		String slogan;
 		// The slogan needs the whole track, media data and metadata chain to be non-null.
-		if (trackRoles2 != null && (trackRoles2.mediaData != null && (trackRoles2.mediaData.metaData != null))) {
-			slogan = trackRoles2.mediaData.metaData.slogan;
+		if (trackRoles2 != null && (trackRoles2.mediaData != null && (trackRoles2.mediaData.getMetaData() != null))) {
+			slogan = trackRoles2.mediaData.getMetaData().slogan;
 		}
 		else {
 			slogan = null;
@@ -69,9 +69,9 @@ public final class ResponseMapper {
 		else {
 			icon = null;
 		}
-		final PlayerState fromValue = PlayerState.Companion.fromValue(value2.state);
-		final PlayMedia playMedia = PlayMediaMapper.toPlayMedia(playbackStreamValue);
-		final Shape shape = Shape.Companion.fromType(playbackStreamValue.value.shape);
-		return new PlayerData(fromValue, title, slogan, icon, audioResource, serviceType, playMedia, shape);
+		final PlayerState fromValue = PlayerState.Companion.fromString(value2.state);
+		final MediaItem playMedia = PlayMediaMapper.toPlayMedia(playbackStreamValue);
+		final Shape shape = Shape.FACTORY.invoke(playbackStreamValue.value.error);
+		return new PlayerData(fromValue, title, slogan, icon, serviceType, audioResource, playMedia, shape);
 	}
 }
