@@ -12,12 +12,12 @@ public interface AirableModel {
    public static final class Airable implements AirableModel {
       public static final int $stable = 8;
       public final String deviceName;
-      public final List<FeedbackBanner> feedbackBanners;
+      public final List<BannerMessage> feedbackBanners;
       public final String icon;
-      public final PlayBackState playBackState;
+      public final PlayerState playBackState;
       public final String title;
 
-      public Airable(String deviceName, String title, String icon, PlayBackState playBackState, List<FeedbackBanner> feedbackBanners) {
+      public Airable(String deviceName, String title, String icon, PlayerState playBackState, List<BannerMessage> feedbackBanners) {
          this.deviceName = deviceName;
          this.title = title;
          this.icon = icon;
@@ -29,11 +29,11 @@ public interface AirableModel {
        * Bit 16 of mask means feedbackBanners was left out. It then defaults to
        * EmptyItemList.INSTANCE, and the passed list is ignored.
        */
-      public Airable(String deviceName, String title, String icon, PlayBackState playBackState, List feedbackBanners, int mask, DefaultConstructorMarker marker) {
-         this(deviceName, title, icon, playBackState, (mask & 16) != 0 ? EmptyItemList.INSTANCE : feedbackBanners);
+      public Airable(String deviceName, String title, String icon, PlayerState playBackState, List feedbackBanners, int mask, DefaultConstructorMarker marker) {
+         this(deviceName, title, icon, playBackState, (mask & 16) != 0 ? kotlin.collections.CollectionsKt.emptyList() : feedbackBanners);
       }
 
-      public Airable(String deviceName, String title, String icon, PlayBackState playBackState, List feedbackBanners, DefaultConstructorMarker marker) {
+      public Airable(String deviceName, String title, String icon, PlayerState playBackState, List feedbackBanners, DefaultConstructorMarker marker) {
          this(deviceName, title, icon, playBackState, feedbackBanners);
       }
 
@@ -49,11 +49,11 @@ public interface AirableModel {
          return this.icon;
       }
 
-      public final PlayBackState component4() {
+      public final PlayerState component4() {
          return this.playBackState;
       }
 
-      public final List<FeedbackBanner> component5() {
+      public final List<BannerMessage> component5() {
          return this.feedbackBanners;
       }
 
@@ -61,7 +61,7 @@ public interface AirableModel {
        * Each set mask bit keeps the current value: 1 deviceName, 2 title, 4 icon, 8 playBackState,
        * 16 feedbackBanners. For example, mask 30 replaces only deviceName.
        */
-      public static AirableModel.Airable copy$default(AirableModel.Airable airable, String deviceName, String title, String icon, PlayBackState playBackState, List feedbackBanners, int mask, Object marker) {
+      public static AirableModel.Airable copy$default(AirableModel.Airable airable, String deviceName, String title, String icon, PlayerState playBackState, List feedbackBanners, int mask, Object marker) {
          if ((mask & 1) != 0) {
             deviceName = airable.deviceName;
          }
@@ -85,7 +85,7 @@ public interface AirableModel {
          return airable.copy(deviceName, title, icon, playBackState, feedbackBanners);
       }
 
-      public final AirableModel.Airable copy(String deviceName, String title, String icon, PlayBackState playBackState, List<FeedbackBanner> feedbackBanners) {
+      public final AirableModel.Airable copy(String deviceName, String title, String icon, PlayerState playBackState, List<BannerMessage> feedbackBanners) {
          return new AirableModel.Airable(deviceName, title, icon, playBackState, feedbackBanners);
       }
 
@@ -115,7 +115,7 @@ public interface AirableModel {
          return this.deviceName;
       }
 
-      public final List<FeedbackBanner> getFeedbackBanners() {
+      public final List<BannerMessage> getFeedbackBanners() {
          return this.feedbackBanners;
       }
 
@@ -123,7 +123,7 @@ public interface AirableModel {
          return this.icon;
       }
 
-      public final PlayBackState getPlayBackState() {
+      public final PlayerState getPlayBackState() {
          return this.playBackState;
       }
 

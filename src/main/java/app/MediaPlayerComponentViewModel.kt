@@ -30,12 +30,12 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
      */
     private var currentMedia: MediaItem? = null
 
-    private val playerState: MutableState<AirableModel> = mutableStateOf(AirableModel.AirableNone)
+    private val playerState: MutableState<AirableModel> = mutableStateOf(AirableModel.None.INSTANCE)
     private fun setPlayerState(v: AirableModel) {
         playerState.value = v
     }
 
-    private val bannerState: MutableState<VolumeState> = mutableStateOf(VolumeState.Loading)
+    private val bannerState: MutableState<VolumeState> = mutableStateOf(VolumeState.Loading.INSTANCE)
     private fun setBannerState(v: VolumeState) {
         bannerState.value = v
     }
@@ -50,7 +50,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
 
     fun onVolumeChanged(value: Int) {
         viewModelScope.launch {
-            volume.update(Volume(value))
+            volume.write(VolumeLevel(value))
         }
     }
 
@@ -75,14 +75,14 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
             setPlayerState(
                 when (player.serviceType == StreamingService.AIRABLE) {
                     true -> AirableModel.Airable(
-                        title = airable.value,
-                        subTitle = player.title ?: (player.slogan ?: ""),
-                        imageUri = player.icon,
-                        playerState = mapPlayerState(player.playerState),
-                        feedback = messages,
+                        airable.value,
+                        player.title ?: (player.slogan ?: ""),
+                        player.icon,
+                        player.playerState,
+                        messages,
                     )
 
-                    else -> AirableModel.AirableNone
+                    else -> AirableModel.None.INSTANCE
                 }
             )
         }.launchIn(viewModelScope)
@@ -92,7 +92,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
             volumeLimitSource.observe(),
             volume.observe(),
         ) { limit, volume ->
-            setBannerState(VolumeState.Loaded(volume.level, limit.value))
+            setBannerState(VolumeState.Loaded(volume.value, limit.value))
         }.launchIn(viewModelScope)
     }
 
