@@ -28,14 +28,14 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
     /**
      * Refreshed on every player emission; Play does nothing while this is still null.
      */
-    private var currentMedia: PlayableMedia? = null
+    private var currentMedia: MediaItem? = null
 
-    private val playerState: MutableState<AirableModel> = mutableStateOf(AirableModel.AirableNone)
+    private val playerState: MutableState<AirableModel> = mutableStateOf(AirableModel.None.INSTANCE)
     private fun setPlayerState(v: AirableModel) {
         playerState.value = v
     }
 
-    private val bannerState: MutableState<VolumeState> = mutableStateOf(VolumeState.Loading)
+    private val bannerState: MutableState<VolumeState> = mutableStateOf(VolumeState.Loading.INSTANCE)
     private fun setBannerState(v: VolumeState) {
         bannerState.value = v
     }
@@ -50,7 +50,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
 
     fun onVolumeChanged(value: Int) {
         viewModelScope.launch {
-            volume.update(Volume(value))
+            volume.write(VolumeLevel(value))
         }
     }
 
@@ -58,7 +58,7 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
         viewModelScope.launch {
             dataSource.playerInfo().collect {
                 // Only Airable errors that carry a message become banners.
-                if (it.serviceType == ServiceType.AIRABLE && it.errorState is PlayerError.Message) {
+                if (it.serviceType == StreamingService.AIRABLE && it.errorState is Shape.ErrorState) {
                     showBanner(it.errorState)
                 }
             }
@@ -73,16 +73,16 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
         ) { airable, player, messages ->
             currentMedia = player.playMedia
             setPlayerState(
-                when (player.serviceType == ServiceType.AIRABLE) {
+                when (player.serviceType == StreamingService.AIRABLE) {
                     true -> AirableModel.Airable(
-                        title = airable.value,
-                        subTitle = player.title ?: (player.slogan ?: ""),
-                        imageUri = player.icon,
-                        playerState = mapPlayerState(player.playerState),
-                        feedback = messages,
+                        airable.value,
+                        player.title ?: (player.slogan ?: ""),
+                        player.icon,
+                        player.playerState,
+                        messages,
                     )
 
-                    else -> AirableModel.AirableNone
+                    else -> AirableModel.None.INSTANCE
                 }
             )
         }.launchIn(viewModelScope)
@@ -92,13 +92,13 @@ internal class MediaPlayerComponentViewModel @Inject constructor(
             volumeLimitSource.observe(),
             volume.observe(),
         ) { limit, volume ->
-            setBannerState(VolumeState.Loaded(volume.level, limit.value))
+            setBannerState(VolumeState.Loaded(volume.value, limit.value))
         }.launchIn(viewModelScope)
     }
 
-    private fun showBanner(value: PlayerError.Message) {
+    private fun showBanner(value: Shape.ErrorState) {
         viewModelScope.launch {
-            val error = TextValue.Resource(res = value.messageRes)
+            val error = TextValue.Resource(res = value.stringRes)
             // Matches by resource id only, so a message already listed is not queued twice;
             // messages whose text is not a resource map to null and never match.
             val alreadyShown = bannerController.messages
