@@ -1,17 +1,19 @@
 package app;
 
-public final class ModelFactory implements ValueHolder<Model> {
-    public final Provider3<DeviceConnectionSource> deviceConnectionSourceProvider;
-    public final Provider3<NetworkStatusSource> networkStatusSourceProvider;
-    public final Provider3<ActivityRepository> activityRepositoryProvider;
-    public final Provider3<Service4> service4Provider;
-    public final Provider3<ConnectionService> connectionServiceProvider;
+import dagger.internal.Provider;
+
+public final class ModelFactory implements ValueHolder<WifiViewModel> {
+    public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
+    public final Provider<NetworkStatusSource> networkStatusSourceProvider;
+    public final Provider<ActivityRepository> activityRepositoryProvider;
+    public final Provider<LocationStateProvider> service4Provider;
+    public final Provider<ConnectionService> connectionServiceProvider;
 
     /**
      * The parameter order must match the create and newInstance order. Mixing two providers of
      * different types fails to compile, but the order still has to be kept.
      */
-    public ModelFactory(Provider3<DeviceConnectionSource> deviceConnectionSource, Provider3<NetworkStatusSource> networkStatusSource, Provider3<ActivityRepository> displayRepository, Provider3<Service4> service, Provider3<ConnectionService> connection) {
+    public ModelFactory(Provider<DeviceConnectionSource> deviceConnectionSource, Provider<NetworkStatusSource> networkStatusSource, Provider<ActivityRepository> displayRepository, Provider<LocationStateProvider> service, Provider<ConnectionService> connection) {
         this.deviceConnectionSourceProvider = deviceConnectionSource;
         this.networkStatusSourceProvider = networkStatusSource;
         this.activityRepositoryProvider = displayRepository;
@@ -19,25 +21,25 @@ public final class ModelFactory implements ValueHolder<Model> {
         this.connectionServiceProvider = connection;
     }
 
-    public static ModelFactory create(Provider3<DeviceConnectionSource> deviceConnectionSource, Provider3<NetworkStatusSource> networkStatusSource, Provider3<ActivityRepository> displayRepository, Provider3<Service4> service, Provider3<ConnectionService> connection) {
+    public static ModelFactory create(Provider<DeviceConnectionSource> deviceConnectionSource, Provider<NetworkStatusSource> networkStatusSource, Provider<ActivityRepository> displayRepository, Provider<LocationStateProvider> service, Provider<ConnectionService> connection) {
         return new ModelFactory(deviceConnectionSource, networkStatusSource, displayRepository, service, connection);
     }
 
     /**
      * The parameter names do not follow their types. appSettingsService is the ActivityRepository
-     * and realTimeInfoService the Service4.
+     * and realTimeInfoService the LocationStateProvider.
      */
-    public static Model newInstance(DeviceConnectionSource service, NetworkStatusSource networkStatusSource, ActivityRepository appSettingsService, Service4 realTimeInfoService, ConnectionService connection) {
-        return new Model(service, networkStatusSource, appSettingsService, realTimeInfoService, connection);
+    public static WifiViewModel newInstance(DeviceConnectionSource service, NetworkStatusSource networkStatusSource, ActivityRepository appSettingsService, LocationStateProvider realTimeInfoService, ConnectionService connection) {
+        return new WifiViewModel(service, networkStatusSource, appSettingsService, realTimeInfoService, connection);
     }
 
     @Override
-    public Model get() {
-        // Each provider is asked once per call, in field order. Every get() returns a new Model.
+    public WifiViewModel get() {
+        // Each provider is asked once per call, in field order. Every get() returns a new WifiViewModel.
         DeviceConnectionSource service = this.deviceConnectionSourceProvider.get();
         NetworkStatusSource networkStatusSource = this.networkStatusSourceProvider.get();
         ActivityRepository appSettingsService = this.activityRepositoryProvider.get();
-        Service4 realTimeInfoService = this.service4Provider.get();
+        LocationStateProvider realTimeInfoService = this.service4Provider.get();
         ConnectionService connection = this.connectionServiceProvider.get();
         return newInstance(service, networkStatusSource, appSettingsService, realTimeInfoService, connection);
     }
