@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.RippleKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -26,6 +27,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -67,7 +71,7 @@ public final class AcmeSelectorKt {
             dirty = (((changed & 8) == 0 ? startRestartGroup.changed(options) : startRestartGroup.changedInstance(options)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? startRestartGroup.changed(selected) : startRestartGroup.changedInstance(selected)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? startRestartGroup.changed((Object) selected) : startRestartGroup.changedInstance(selected)) ? 32 : 16;
         }
         // Bit i of defaults marks parameter i as omitted. 4 is modifier, 8 backgroundColor, 0x10
         // indicatorColor, 0x20 selectedColor and 0x40 unselectedColor.
@@ -189,13 +193,13 @@ public final class AcmeSelectorKt {
             Function3 indicator = ComposableLambdaKt.rememberComposableLambda(667836990, true,
                     (Function3<List, Composer, Integer, Unit>) (tabPositions, innerComposer, innerChanged) -> selectorIndicator(finalIndicator, selectedIndex, tabPositions, innerComposer, innerChanged),
                     startRestartGroup, 54);
-            ProvidedValue providedValue = ykt.b().e(null);
+            ProvidedValue providedValue = RippleKt.getLocalRippleConfiguration().provides(null);
             long finalSelected = selectedColor;
             long finalUnselected = unselectedColor;
             CompositionLocalKt.CompositionLocalProvider(providedValue,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1014831269, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> selectorContent(finalModifier, finalBackground, selectedIndex, indicator, options, selected, finalSelected, finalUnselected, hapticFeedback,
-                    onSelected, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 0x30);
+                    onSelected, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -299,13 +303,13 @@ public final class AcmeSelectorKt {
      * calls onSelected. Haptic feedback fires before the callback.
      */
     public static final Unit onTextTabSelected(HapticFeedback hapticFeedback, Function1 onSelected, SelectorOption.XTextSelectionOption option) {
-        hapticFeedback.performHapticFeedback(HapticFeedbackType.Companion.j());
+        HapticFeedbacks.textHandleMove(hapticFeedback);
         onSelected.invoke(option);
         return Unit.INSTANCE;
     }
 
     public static final Unit onIconTabSelected(HapticFeedback hapticFeedback, Function1 onSelected, SelectorOption.XImageSelectionOption option) {
-        hapticFeedback.performHapticFeedback(HapticFeedbackType.Companion.j());
+        HapticFeedbacks.textHandleMove(hapticFeedback);
         onSelected.invoke(option);
         return Unit.INSTANCE;
     }
@@ -325,13 +329,13 @@ public final class AcmeSelectorKt {
         // width in pixels. Example: a 1080 px row at density 2.75 is 392.7 dp, so three options
         // get 130.9 dp each. This is float division: an empty options list yields Infinity (NaN
         // for a zero-width row) rather than throwing.
-        float width = density.toDp((int) (coordinates.getSize() >> 32)) / options.size();
+        float width = SelectorTabs.widthDp(density, coordinates) / options.size();
         // A null value means the row was never measured, so the first callback always stores a
         // width. After that, the state is written only when Dp.n(stored, new) is false, so
         // repeated positioning callbacks do not keep rewriting it.
-        if (value == null ? true : !Dp.n(value.value, width)) {
-            float newWidth = density.toDp((int) (coordinates.getSize() >> 32)) / options.size();
-            tabWidth.setValue(new Dp(newWidth));
+        if (value == null ? true : value.getValue() != width) {
+            float newWidth = SelectorTabs.widthDp(density, coordinates) / options.size();
+            tabWidth.setValue(SelectorTabs.dp(newWidth));
         }
         return Unit.INSTANCE;
     }
@@ -379,7 +383,7 @@ public final class AcmeSelectorKt {
     }
 
     public static final Unit onDescribedTabSelected(HapticFeedback hapticFeedback, Function1 onSelected, SelectorOption.XDescribedSelectionOption option) {
-        hapticFeedback.performHapticFeedback(HapticFeedbackType.Companion.j());
+        HapticFeedbacks.textHandleMove(hapticFeedback);
         onSelected.invoke(option);
         return Unit.INSTANCE;
     }
@@ -421,7 +425,7 @@ public final class AcmeSelectorKt {
             // on every side and has 4 dp rounded corners. Its zIndex of 1 keeps it below the tabs,
             // which use zIndex 2. selectedIndex must be a valid index into tabPositions, or get
             // throws.
-            di4.c(ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.f(PaddingKt.padding(TabRowDefaults.INSTANCE.tabIndicatorOffset(currentModifier, tabPositions.get(selectedIndex)), 6.0F), 0.0F, 1, null), color, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 1.0F),
+            BoxKt.Box(ZIndexModifierKt.zIndex(Backgrounds.background(SizeKt.f(PaddingKt.padding(TabRowDefaults.INSTANCE.tabIndicatorOffset(currentModifier, tabPositions.get(selectedIndex)), 6.0F), 0.0F, 1, null), color, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 1.0F),
                     startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -442,7 +446,7 @@ public final class AcmeSelectorKt {
         Composer startRestartGroup = composer.startRestartGroup(1536032908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? startRestartGroup.changed(selected) : startRestartGroup.changedInstance(selected)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? startRestartGroup.changed((Object) selected) : startRestartGroup.changedInstance(selected)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -481,7 +485,7 @@ public final class AcmeSelectorKt {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(2038899105);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? startRestartGroup.changed(option) : startRestartGroup.changedInstance(option)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? startRestartGroup.changed((Object) option) : startRestartGroup.changedInstance(option)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= startRestartGroup.changed(isSelected) ? 32 : 16;
@@ -499,8 +503,8 @@ public final class AcmeSelectorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2038899105, dirtyFlags, -1, "com.acme.ui.components.selector.TextTab (AcmeSelector.kt:219)");
             }
-            long tabColor = Color.n;
-            Modifier tabModifier = SizeKt.b(BackgroundKt.background$default(ZIndexModifierKt.zIndex(Modifier.Companion, 2.0F), tabColor, null, 2, null), 0.0F, 56.0F, 1, null);
+            long tabColor = SelectorTabs.getTransparent();
+            Modifier tabModifier = SizeKt.b(Backgrounds.background(ZIndexModifierKt.zIndex(Modifier.Companion, 2.0F), tabColor, RectangleShapeKt.getRectangleShape()), 0.0F, 56.0F, 1, null);
             // The click action is rebuilt when onClick's slot reads 16384 or option's slot reads
             // 4. It is also rebuilt when option is compared by identity (flag 8) and its instance
             // differs.
@@ -514,15 +518,15 @@ public final class AcmeSelectorKt {
                 }
                 // TabAction pairs onClick with this tab's option, so Tab receives a click handler
                 // that takes no arguments.
-                remembered = new TabAction(onClick, option);
+                remembered = (Function0<Unit>) () -> textTabClick(onClick, option);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // dirtyFlags >> 3 & 0xe moves isSelected's flags from bits 4–6 down to bits 1–3. That
             // is slot 0 of Tab, whose first parameter is isSelected.
-            TabKt.Tab(isSelected, (Function0) remembered, tabModifier, false,
+            SelectorTabs.tab(isSelected, (Function0) remembered, tabModifier,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(540644347, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textTabContent(option, isSelected, selectedColor, unselectedColor, innerComposer, innerChanged), startRestartGroup, 54), null, tabColor,
-                    tabColor, null, startRestartGroup, dirtyFlags >> 3 & 0xe | 0xd86180, 296);
+                    tabColor, startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -682,7 +686,8 @@ public final class AcmeSelectorKt {
             }
             // For plain image tabs contentDescription is null, so the icon adds no description.
             // Only the selected semantics describe it.
-            IconKt.Icon(painter, contentDescription, SemanticsModifierKt.semantics$default(companion, false, (Function1) remembered, 1, null), unselectedColor, composer, Painter.g, 0);
+            long tint = unselectedColor;
+            IconKt.Icon(painter, (ColorProducer) () -> tint, contentDescription, SemanticsModifierKt.semantics(companion, false, (Function1) remembered), composer, Painter.$stable, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -741,8 +746,8 @@ public final class AcmeSelectorKt {
             Updater.set(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.k(composer, ComposeUiNode.Companion.k);
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            long tabColor = Color.n;
-            Modifier background = BackgroundKt.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
+            long tabColor = SelectorTabs.getTransparent();
+            Modifier background = Backgrounds.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
             // The positioning callback is rebuilt when density changes or options is a different
             // instance, so the per-tab width is recomputed with the new scale or divisor. tabWidth
             // needs no key because the same state object is remembered for this selector's
@@ -759,10 +764,10 @@ public final class AcmeSelectorKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(background, (Function1) remembered);
-            TabRowKt.TabRow(selectedIndex, positioned, tabColor, 0L, indicator, ComposableSingletons$AcmeSelectorKt.describedTabsDivider,
+            SelectorTabs.tabRow(selectedIndex, positioned, tabColor, indicator,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-775020493, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> describedSelectorTabs(options, selected, selectedColor, unselectedColor, hapticFeedback, onSelected, innerComposer, innerChanged), composer,
-                    54), composer, 1794432, 8);
+                    54), composer, 0);
             // Reading tabWidth here means a width change re-runs this content and hands TabDesc
             // the new value.
             TabDesc(selected, options, (Dp) tabWidth.getValue(), composer, 0);
@@ -783,12 +788,12 @@ public final class AcmeSelectorKt {
                 ComposerKt.traceEventStart(1014831269, changed, -1,
                         "com.acme.ui.components.selector.AcmeSelector.<anonymous> (AcmeSelector.kt:66)");
             }
-            long containerColor = Color.j();
-            Modifier background = BackgroundKt.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
-            TabRowKt.TabRow(selectedIndex, background, containerColor, 0L, indicator, ComposableSingletons$AcmeSelectorKt.tabsDivider,
+            long containerColor = SelectorTabs.getTransparent();
+            Modifier background = Backgrounds.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
+            SelectorTabs.tabRow(selectedIndex, background, containerColor, indicator,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1600777277, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> acmeSelectorTabs(options, selected, selectedColor, unselectedColor, hapticFeedback, onSelected, innerComposer, innerChanged), composer,
-                    54), composer, 1794432, 8);
+                    54), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -840,15 +845,17 @@ public final class AcmeSelectorKt {
                 composer.startReplaceGroup(-579875391);
                 // Each label is exactly one tab wide, so the labels line up under their tabs. The
                 // selected option's label is white and the rest are gray.
-                float width = tabWidth.value;
+                float width = tabWidth.getValue();
                 String displayName = option.getDisplayName(composer, 0);
                 int textAlign = TextAligns.Center;
-                long color = Intrinsics.areEqual(selected, option) ? ColorPalette.getWhite() : ColorPalette.getGray();
-                lbm.e(displayName, SizeKt.width(Modifier.Companion, width), color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
+                long color = Intrinsics.areEqual(selected, option) ? ColorPalette.getWhite() : ColorPalette.getSurfaceGray();
+                AppTextKt.Button5Text(displayName, SizeKt.width(Modifier.Companion, width), color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 130552);
                 composer.endReplaceGroup();
             }
-            if (ComposeOutlines.finishLayoutAndCheckTrace(composer)) {
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -868,7 +875,7 @@ public final class AcmeSelectorKt {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-370495033);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? startRestartGroup.changed(option) : startRestartGroup.changedInstance(option)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? startRestartGroup.changed((Object) option) : startRestartGroup.changedInstance(option)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= startRestartGroup.changed(isSelected) ? 32 : 16;
@@ -919,10 +926,10 @@ public final class AcmeSelectorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-370495033, dirty, -1, "com.acme.ui.components.selector.IconTab (AcmeSelector.kt:249)");
             }
-            long tabColor = Color.n;
+            long tabColor = SelectorTabs.getTransparent();
             // The caller's modifier is appended after the tab's own size, background and zIndex
             // modifiers.
-            Modifier tabModifier = SizeKt.b(BackgroundKt.background$default(ZIndexModifierKt.zIndex(Modifier.Companion, 2.0F), tabColor, null, 2, null), 0.0F, 56.0F, 1, null).then(currentModifier);
+            Modifier tabModifier = SizeKt.b(Backgrounds.background(ZIndexModifierKt.zIndex(Modifier.Companion, 2.0F), tabColor, RectangleShapeKt.getRectangleShape()), 0.0F, 56.0F, 1, null).then(currentModifier);
             // Same rebuild rule as TextTab. Any change to onClick or to option creates a new
             // IconTabAction.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(option) ? 1 : 0);
@@ -933,15 +940,15 @@ public final class AcmeSelectorKt {
                         break remember;
                     }
                 }
-                remembered = new IconTabAction(onClick, option);
+                remembered = (Function0<Unit>) () -> iconTabClick(onClick, option);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             Function0 onTabClick = (Function0) remembered;
             String description = currentDescription;
-            TabKt.Tab(isSelected, onTabClick, tabModifier, false, null,
+            SelectorTabs.tab(isSelected, onTabClick, tabModifier, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(632946210, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> iconTabContent(option, isSelected, selectedColor, unselectedColor, description, innerComposer, innerChanged), startRestartGroup, 54),
-                    tabColor, tabColor, null, startRestartGroup, dirty >> 3 & 0xe | 0xdb0000, 280);
+                    tabColor, tabColor, startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -981,7 +988,7 @@ public final class AcmeSelectorKt {
             dirty = (((changed & 8) == 0 ? startRestartGroup.changed(options) : startRestartGroup.changedInstance(options)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? startRestartGroup.changed(selected) : startRestartGroup.changedInstance(selected)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? startRestartGroup.changed((Object) selected) : startRestartGroup.changedInstance(selected)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -1087,19 +1094,19 @@ public final class AcmeSelectorKt {
             // Created once with null and kept across recompositions, even when options change. The
             // positioning callback overwrites it after layout.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = MutableStates.mutableStateOf(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             MutableState tabWidth = (MutableState) remembered;
-            Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            ProvidedValue providedValue = ykt.b().e(null);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            ProvidedValue providedValue = RippleKt.getLocalRippleConfiguration().provides(null);
             long finalUnselected = unselectedColor;
             long finalBackground = backgroundColor;
             long finalSelected = selectedColor;
             CompositionLocalKt.CompositionLocalProvider(providedValue,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1014831269, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> describedSelectorContent(finalModifier, finalBackground, density, options, selectedIndex, indicator, selected, tabWidth, finalSelected,
-                    finalUnselected, hapticFeedback, onSelected, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 0x30);
+                    finalUnselected, hapticFeedback, onSelected, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
