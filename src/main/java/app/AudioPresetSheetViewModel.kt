@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class AudioPresetSheetViewModel @Inject constructor(
     private val devicePlayer: ListingStore,
-    private val presetSource: PresetSource,
+    private val presetSource: PlayerInfoSource,
     private val playbackController: StationPlayer,
     private val presetRepository: DeviceConnectionSource,
 ) : ViewModel() {
@@ -21,17 +21,17 @@ class AudioPresetSheetViewModel @Inject constructor(
      */
     val supportsPresets = devicePlayer.isActive()
 
-    var uiState: PresetUiState by mutableStateOf(PresetUiState())
+    var uiState: PresetListState by mutableStateOf(PresetListState())
         private set
 
     init {
         viewModelScope.launch {
             // Nothing is emitted until all three flows have produced a value, so uiState keeps its
-            // initial PresetUiState() until then.
+            // initial PresetListState() until then.
             combine(
                 presetRepository.selectedDeviceFlow,
                 devicePlayer.observeItems(),
-                presetSource.observePlayback(),
+                presetSource.playerInfo(),
             ) { device, presets, playback ->
                 uiState.copy(
                     isLoading = false,
@@ -45,9 +45,9 @@ class AudioPresetSheetViewModel @Inject constructor(
                         StreamingService.SPOTIFY,
                         StreamingService.AIRABLE -> true
                     },
-                    source = playback.source,
+                    source = playback.playMedia,
                     presets = presets,
-                    title = DeviceTitle.Formatter.format(device.info.name, device.name),
+                    title = device?.name.orEmpty(),
                 )
             }.collect {
                 uiState = it
