@@ -725,7 +725,7 @@ public final class DaggerMarshallComponent {
          * from providers are shared between chains.
          */
         public StoreFactory pkd() {
-            return new StoreFactory(connectionProviderProvider.get(), rr8());
+            return new StoreFactory(connectionProviderProvider.get(), rr8(), featureRegistryProvider.get());
         }
 
         public SavedDeviceMetadataDao jbu() {
