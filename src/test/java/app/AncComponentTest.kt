@@ -15,15 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class AncComponentTest {
     private val anc = PropertyCodes.codeOf(EqualizerSetting.TYM_ANC)
 
-    private val features = object : FeatureRegistry {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-            if (type == EqualizerSetting.TYM_ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
-
-        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.TYM_ANC
-
-        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
-    }
+    private val features = ancLevelFeatures(EqualizerSetting.TYM_ANC)
 
     /** The device page's ANC row: the headphones' mode and its level; choosing transparency switches the headphones and the row follows. */
     @Test

@@ -70,12 +70,15 @@ fun selectedDeviceSource(device: DeviceExtended) = java.lang.reflect.Proxy.newPr
 } as DeviceConnectionSource
 
 /** The device's features: ANC, its levels labelled as levels (the ANC attributes a device reports). */
-val ancLevelFeatures = object : FeatureRegistry {
+val ancLevelFeatures = ancLevelFeatures(EqualizerSetting.ANC)
+
+/** A device with one ANC feature ([setting]: ANC or TYM_ANC), its levels labelled as levels. */
+fun ancLevelFeatures(setting: EqualizerSetting) = object : FeatureRegistry {
     @Suppress("UNCHECKED_CAST")
     override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-        if (type == EqualizerSetting.ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
+        if (type == setting) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
 
-    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.ANC
+    override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == setting
 
     override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
 }

@@ -11,16 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class TymANCComponentViewModelTest {
     private val anc = PropertyCodes.codeOf(EqualizerSetting.TYM_ANC)
 
-    /** The headphones' features: TYM ANC, its levels labelled as levels. */
-    private val features = object : FeatureRegistry {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-            if (type == EqualizerSetting.TYM_ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
-
-        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.TYM_ANC
-
-        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
-    }
+    private val features = ancLevelFeatures(EqualizerSetting.TYM_ANC)
 
     /** The headphones' mode and levels show scaled to the slider; a chosen mode and both levels go to the device and come back. */
     @Test

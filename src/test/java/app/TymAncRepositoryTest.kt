@@ -14,16 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class TymAncRepositoryTest {
     private val anc = PropertyCodes.codeOf(EqualizerSetting.TYM_ANC)
 
-    /** The device's features: TYM ANC, its levels labelled as levels. */
-    private val features = object : FeatureRegistry {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : FeatureFactory> findFeature(type: EqualizerSetting, scope: FeatureScope): T? =
-            if (type == EqualizerSetting.TYM_ANC) TymAncAttributes(AncBannerFlags.LEVEL) as T else null
-
-        override fun hasFeature(type: EqualizerSetting, scope: FeatureScope) = type == EqualizerSetting.TYM_ANC
-
-        override fun registerFeatures(deviceId: String, features: Map<DeviceFeature, List<AttributeValue>>) = Unit
-    }
+    private val features = ancLevelFeatures(EqualizerSetting.TYM_ANC)
 
     @Test
     fun readsTheDevicesAncStateThenSetsTheModeAndEachModesLevelWithItsOwnCommand() = runBlocking {
