@@ -1,5 +1,5 @@
 package app;
 
 public interface BroadcastEventListener {
-    void onEvent(BroadcastEvent event);
+    void onEvent(androidx.compose.ui.text.input.EditingBuffer event);
 }
