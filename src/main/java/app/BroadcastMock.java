@@ -76,8 +76,8 @@ public final class BroadcastMock implements SoundModeProvider {
         feature.getClass();
         int i = SettingKeyUtils.toInt(this.senderType);
         // The arguments follow the field order of the primary constructor.
-        FlapjackChar.BroadcastSender broadcastSender = new FlapjackChar.BroadcastSender(this.broadcastId, this.btMode, this.broadcastName, this.address, this.broadcasting, this.advertisingSid, this.broadcastCode, this.encryption);
-        return SetFactory.listOf(new SenderRecord(i, new PayloadWrapper(broadcastSender), null, null, 12, null));
+        NsdkValue.ZappaFlapjackBroadcastSenderChar broadcastSender = new NsdkValue.ZappaFlapjackBroadcastSenderChar(this.broadcastId, this.btMode, this.broadcastName, this.address, this.broadcasting, this.advertisingSid, this.broadcastCode, this.encryption);
+        return SetFactory.listOf(new SenderRecord(i, new ZappaBroadcastSenderStateValue(broadcastSender), null, null, 12, null));
     }
 
     public final String component1() {
