@@ -77,13 +77,13 @@ fun DeviceNameUpdateScreen(
 
 @Composable
 fun DeviceNameUpdateScreen(
-    deviceNameViewModel: DeviceNameViewModel,
+    deviceNameViewModel: DeviceNameUpdateViewModel,
     returnToSettings: (String, FirmwareVersion?) -> Unit,
 ) {
     // Both are read on each recomposition; a new name state resets the locally edited name through
     // the remember key.
-    val deviceName = deviceNameViewModel.getNameState()
-    val status = deviceNameViewModel.getStatus()
+    val deviceName = deviceNameViewModel.nameState
+    val status = deviceNameViewModel.status
     // The view model gets the new name before the caller is notified, on Failure as well as on
     // success.
     DeviceNameUpdateScreen(
@@ -163,9 +163,9 @@ fun DeviceNameUpdateScreenContent(
                     .padding(
                         bottom = 16.dp,
                     ),
-                isPositiveButtonEnabled = isDeviceNameValid,
+                enabled = isDeviceNameValid,
                 isLoading = initialDeviceName is DeviceNameState.Loading || isErrorState(isDialogVisible, status),
-                onPositiveButtonClick = onContinueButtonPressed,
+                onClick = onContinueButtonPressed,
             )
         }
     }
@@ -186,15 +186,15 @@ const val maxNameLength = 18
 @Preview(showBackground = true)
 @Composable
 fun PreviewDeviceNameUpdateScreenLoading() {
-    PreviewConnection(
-        connectionRequestStatus = ConnectionRequestStatus.Loading,
+    DeviceNameUpdateScreen(
+        DeviceNameState.Loading, { _, _ -> }, DeviceNameUpdateStatus.InProgress,
     )
 }
 
 @Preview(showBackground = true)
 @Composable
 fun PreviewDeviceNameUpdateScreenLoaded() {
-    PreviewConnection(
-        connectionRequestStatus = ConnectionRequestStatus.Loaded,
+    DeviceNameUpdateScreen(
+        DeviceNameState.Loaded("Stanmore"), { _, _ -> }, DeviceNameUpdateStatus.InProgress,
     )
 }

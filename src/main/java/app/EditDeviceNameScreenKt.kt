@@ -46,19 +46,19 @@ fun EditDeviceNameScreen(
 
     // Keyed on Unit, so the flow is collected once for the screen's lifetime.
     LaunchedEffect(Unit) {
-        viewModel.eventFlow.collect { event ->
+        viewModel.uiEvents.collect { event ->
             items.add(event)
 
             // Each event is shown until its duration has passed
             launch {
-                delay(event.duration.inWholeMilliseconds)
+                delay(event.duration)
                 items.remove(event)
             }
         }
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
-        ScreenColumn(Modifier.fillMaxHeight().systemBarsPadding()) {
+        Column(Modifier.fillMaxHeight().systemBarsPadding()) {
             ToolbarAndBody(viewModel, onBack, this)
         }
 
@@ -73,7 +73,7 @@ fun EditDeviceNameScreen(
             userScrollEnabled = false
         ) {
             items(items) { event ->
-                feedbackBanner(
+                FeedbackBanner(
                     content = {
                         Text(text = stringResource(event.messageRes))
                     }
@@ -98,11 +98,11 @@ private fun ToolbarAndBody(
 
     // Keyed on the stored name, so local edits are discarded and reset whenever uiState.name
     // changes, such as after a save.
-    var nameValue by remember(viewModel.uiState.name) { mutableStateOf(viewModel.uiState.name) }
+    var nameValue by remember(viewModel.uiState.deviceName) { mutableStateOf(viewModel.uiState.deviceName) }
     Content(
-        viewModel.uiState.description,
+        viewModel.uiState.productName,
         nameValue,
-        viewModel.uiState.canEdit,
+        !viewModel.uiState.isLoading,
         !nameValue.isBlank()
     ) {
         nameValue = it
@@ -114,8 +114,8 @@ private fun ToolbarAndBody(
     // Save needs a non-blank name that differs from the stored one, so re-saving the same name is
     // impossible.
     InteractionButtons(
-        nameValue.isNotBlank() && (nameValue != viewModel.uiState.name),
-        viewModel.uiState.canEdit,
+        nameValue.isNotBlank() && (nameValue != viewModel.uiState.deviceName),
+        viewModel.uiState.isLoading,
         { viewModel.updateName(nameValue) },
         onBack
     )

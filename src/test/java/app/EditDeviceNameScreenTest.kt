@@ -1,0 +1,63 @@
+package app
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.zalsara.datasources.local.database.MarshallDatabase
+import com.zalsara.resources.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class EditDeviceNameScreenTest {
+    private val db: MarshallDatabase = marshallDatabase()
+    private val modelName = PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME)
+
+    @After
+    fun close() = db.close()
+
+    /** The rename page over the mock speaker shows its name in the field; a new name typed and saved reaches the
+     * speaker, and the "saved" banner shows. (Setup as EditDeviceNameViewModelTest.) */
+    @Test
+    fun theFieldShowsTheSpeakersNameAndSaveRenamesIt() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        db.saveSpeakerSpecification(7, "Stanmore")
+        val saved = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
+        saved.save(DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB", "CC:DD"))
+        val selected = MDeviceManagerRepositoryImpl(db.deviceSpecificationDao(), DeviceExtendedMapper(DeviceEntityMapper()), Dispatchers.IO)
+        selected.initialize()
+        selected.selectedDeviceFlow.first { it != null }
+        val device = mockDevice(mapOf(modelName to DeviceNameValue("Living room")), modelName)
+        val viewModel = EditDeviceNameViewModel(selected, DeviceNameRepository(storeFactory(SelectedMockDevice(device))), saved)
+        val scene = ImageComposeScene(400, 800) {
+            CompositionLocalProvider(LocalContext provides app) { EditDeviceNameScreen(viewModel, onBack = {}) }
+        }
+        var frame = 0L
+        fun shows(condition: () -> Boolean) = until { scene.render(++frame * 16_000_000L); condition() }
+        fun field() = scene.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        fun fieldText() = scene.nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        try {
+            until { !viewModel.uiState.isInit }
+            shows { fieldText() == "Living room" }
+            field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Kitchen"))
+            shows { fieldText() == "Kitchen" }
+            // The app's contained button shows its label in capitals.
+            scene.click(app.getString(R.string.common_button_save).uppercase())
+            until { viewModel.uiState.deviceName == "Kitchen" }
+            shows { app.getString(R.string.rename_toast_name_saved) in scene.texts() }
+        } finally {
+            scene.close()
+            device.release()
+        }
+    }
+}
