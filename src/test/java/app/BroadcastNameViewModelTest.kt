@@ -21,9 +21,7 @@ class BroadcastNameViewModelTest {
     /** The page shows the device's name; a blank one cannot be saved; a new one reaches the device and its saved entry. */
     @Test
     fun theBroadcastNameIsTheDevicesNameAndANewOneReachesTheDevice() = runBlocking {
-        db.saveSpeakerSpecification(7, "Stanmore")
-        val saved = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
-        saved.save(DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB", "CC:DD"))
+        val saved = db.savedLivingRoom()
         val device = mockDevice(mapOf(modelName to DeviceNameValue("Living room")), modelName)
         val names = DeviceNameRepository(storeFactory(SelectedMockDevice(device)))
         var back = 0

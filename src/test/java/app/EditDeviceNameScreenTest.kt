@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.zalsara.datasources.local.database.MarshallDatabase
 import com.zalsara.resources.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -31,12 +29,8 @@ class EditDeviceNameScreenTest {
     @Test
     fun theFieldShowsTheSpeakersNameAndSaveRenamesIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        db.saveSpeakerSpecification(7, "Stanmore")
-        val saved = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
-        saved.save(DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB", "CC:DD"))
-        val selected = MDeviceManagerRepositoryImpl(db.deviceSpecificationDao(), DeviceExtendedMapper(DeviceEntityMapper()), Dispatchers.IO)
-        selected.initialize()
-        selected.selectedDeviceFlow.first { it != null }
+        val saved = db.savedLivingRoom()
+        val selected = db.selectedSavedDevice()
         val device = mockDevice(mapOf(modelName to DeviceNameValue("Living room")), modelName)
         val viewModel = EditDeviceNameViewModel(selected, DeviceNameRepository(storeFactory(SelectedMockDevice(device))), saved)
         val scene = ImageComposeScene(400, 800) {

@@ -3,7 +3,6 @@ package app
 import com.zalsara.datasources.local.database.MarshallDatabase
 import com.zalsara.resources.R
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.CopyOnWriteArrayList
@@ -25,12 +24,8 @@ class EditDeviceNameViewModelTest {
      * saved in the device list, and toasted once the speaker reports it. */
     @Test
     fun aNewNameReachesTheSpeakerAndTheSavedDeviceAndIsToasted() = runBlocking {
-        db.saveSpeakerSpecification(7, "Stanmore")
-        val saved = SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
-        saved.save(DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB", "CC:DD"))
-        val selected = MDeviceManagerRepositoryImpl(db.deviceSpecificationDao(), DeviceExtendedMapper(DeviceEntityMapper()), Dispatchers.IO)
-        selected.initialize()
-        selected.selectedDeviceFlow.first { it != null }
+        val saved = db.savedLivingRoom()
+        val selected = db.selectedSavedDevice()
         val device = mockDevice(mapOf(modelName to DeviceNameValue("Living room")), modelName)
         val viewModel = EditDeviceNameViewModel(selected, DeviceNameRepository(storeFactory(SelectedMockDevice(device))), saved)
         val toasts = CopyOnWriteArrayList<UiEvent>()

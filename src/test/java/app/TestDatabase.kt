@@ -4,6 +4,7 @@ import androidx.room.Room
 import androidx.sqlite.driver.JdbcSQLiteDriver
 import com.zalsara.datasources.local.database.MarshallDatabase
 import com.zalsara.datasources.local.database.MarshallDatabase_Impl
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
 
@@ -36,4 +37,20 @@ fun speakerSpecification(id: Int, productName: String, version: Int = 3, ota: Ot
 /** Saves the specification [id] of a speaker named [productName] (its catalogue entry, as the app syncs it). */
 fun MarshallDatabase.saveSpeakerSpecification(id: Int, productName: String, ota: OtaConfig = OtaConfig.MockConfig.INSTANCE) = kotlinx.coroutines.runBlocking {
     savedDeviceDao().save(DeviceSpecificationResponse(id, 3, "spec", speakerSpecification(id, productName, ota = ota)))
+}
+
+/** A Stanmore speaker saved as "Living room" (specification 7, Bluetooth AA:BB); the saved-device repository over [this]. */
+suspend fun MarshallDatabase.savedLivingRoom(): SavedDeviceRepositoryImpl {
+    saveSpeakerSpecification(7, "Stanmore")
+    val saved = SavedDeviceRepositoryImpl(deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
+    saved.save(DeviceConnection3.BleConnection(7, "Living room", 100L, DeviceColor.P2, "AA:BB", "CC:DD"))
+    return saved
+}
+
+/** The app's device manager over [this], started, once it has selected a saved device. */
+suspend fun MarshallDatabase.selectedSavedDevice(): MDeviceManagerRepositoryImpl {
+    val selected = MDeviceManagerRepositoryImpl(deviceSpecificationDao(), DeviceExtendedMapper(DeviceEntityMapper()), kotlinx.coroutines.Dispatchers.IO)
+    selected.initialize()
+    selected.selectedDeviceFlow.first { it != null }
+    return selected
 }
