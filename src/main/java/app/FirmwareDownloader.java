@@ -13,6 +13,15 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.draverio.ota.manager.aws.FwMetaData;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -62,7 +71,7 @@ public final class FirmwareDownloader {
         Regions regions = Regions.EU_WEST_2;
         credentialsProvider = new CognitoCachingCredentialsProvider(
                 context,
-                IdentityHolder.pool.poolId(),
+                System.getProperty("firmware.identity.pool", ""),
                 regions
         );
         TransferUtility.Builder builder = TransferUtility.builder();
@@ -73,68 +82,68 @@ public final class FirmwareDownloader {
         transferUtility = builder.build();
     }
 
-    public static UnitValue logMetaDataProgress(long progress) {
-        AppLog.logger.info(LongConcat.concat("meta data download progress: ", progress));
-        return UnitValue.INSTANCE;
+    public static Unit logMetaDataProgress(long progress) {
+        Logger.logger.info("meta data download progress: " + progress);
+        return Unit.INSTANCE;
     }
 
     /**
      * Firmware transfers fail with a TransferError when the network drops. The metadata path
      * instead completes with null (see cancelDownload).
      */
-    public static UnitValue cancelTransferOnNetworkLoss(FirmwareDownloader downloader, CompletableResult result, int transferId) {
+    public static Unit cancelTransferOnNetworkLoss(FirmwareDownloader downloader, CompletableDeferred result, int transferId) {
         downloader.transferUtility.e(transferId);
         result.completeExceptionally(new TransferError("Network unavailable", 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onFileDownloaded(FirmwareDownloader downloader, FwMetaData metaData, CompletableResult result) {
+    public static Unit onFileDownloaded(FirmwareDownloader downloader, FwMetaData metaData, CompletableDeferred result) {
         result.complete(downloader.firmwareFile(metaData));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onError(CompletableResult result, String error) {
+    public static Unit onError(CompletableDeferred result, String error) {
         // A null message becomes an empty one.
         result.completeExceptionally(new TransferError(error == null ? "" : error, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onNetworkError(CompletableResult result) {
+    public static Unit onNetworkError(CompletableDeferred result) {
         result.completeExceptionally(new TransferError("", 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Metadata failures complete with null rather than an exception, so callers of
      * fetchCurrentVersion must handle a null result.
      */
-    public static UnitValue onMetaDataNetworkError(CompletableResult result) {
+    public static Unit onMetaDataNetworkError(CompletableDeferred result) {
         result.complete(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The error text is dropped here.
      */
-    public static UnitValue onMetaDataError(CompletableResult result, String error) {
+    public static Unit onMetaDataError(CompletableDeferred result, String error) {
         result.complete(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue logDownloadProgress(long progress) {
-        AppLog.logger.info(LongConcat.concat("download progress: ", progress));
-        return UnitValue.INSTANCE;
+    public static Unit logDownloadProgress(long progress) {
+        Logger.logger.info("download progress: " + progress);
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue cancelDownload(FirmwareDownloader downloader, CompletableResult result, int transferId) {
+    public static Unit cancelDownload(FirmwareDownloader downloader, CompletableDeferred result, int transferId) {
         downloader.transferUtility.e(transferId);
         result.complete(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onLocalMetaDataLoaded(CompletableResult result, FirmwareDownloader downloader) {
+    public static Unit onLocalMetaDataLoaded(CompletableDeferred result, FirmwareDownloader downloader) {
         result.complete(downloader.readMetaData(downloader.metaDataFile()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void startDownloads() {
@@ -163,9 +172,9 @@ public final class FirmwareDownloader {
         }
     }
 
-    public final Object downloadFirmware(FwMetaData metaData, SuspendContinuation<? super File> continuation) {
-        CompletableResult result = CompletableResults.create(null, 1, null);
-        AppLog.Logger logger = AppLog.logger;
+    public final Object downloadFirmware(FwMetaData metaData, Continuation<? super File> continuation) {
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
+        AppLog logger = Logger.logger;
         logger.debug(("new currentVersion: " + metaData.getVersion()));
 
         // This check also deletes a missing or mismatched file, so the download always starts with
@@ -173,7 +182,7 @@ public final class FirmwareDownloader {
         if (isFirmwareUpToDate(metaData)) {
             File file = firmwareFile(metaData);
             logger.debug("file already exists: " + file + " size: " + file.length());
-            ((CompletableResultImpl) result).completeWithValue(file);
+            result.complete(file);
         } else {
             String s3key = buildS3Key(metaData);
             logger.debug("file from server: ".concat(s3key));
@@ -186,7 +195,7 @@ public final class FirmwareDownloader {
                     firmwareFile(metaData)
             ).m(
                     new TransferProgressListener(
-                            new DownloadProgressLogger(0),
+                            FirmwareDownloader::logDownloadProgress,
                             () -> onFileDownloaded(this, metaData, result),
                             transferId -> cancelTransferOnNetworkLoss(this, result, transferId),
                             () -> onNetworkError(result),
@@ -195,7 +204,7 @@ public final class FirmwareDownloader {
             );
         }
         // Suspends until one of the listener callbacks completes the result.
-        return ((CompletableResultImpl) result).await(continuation);
+        return result.await(continuation);
     }
 
     /**
@@ -218,7 +227,7 @@ public final class FirmwareDownloader {
     public final String buildS3Key(FwMetaData metaData) {
         String separator = File.separator;
         String name = metaData.getFirmware().getName();
-        return StringBuilders.of(DEVICES_PREFIX, productCode, separator, variant, separator).append(name).toString();
+        return new StringBuilder(DEVICES_PREFIX).append(productCode).append(separator).append(variant).append(separator).append(name).toString();
     }
 
     public final String computeMd5(File file) {
@@ -238,18 +247,18 @@ public final class FirmwareDownloader {
             // Signum 1 keeps the digest positive even when its top bit is set.
             String hex = new BigInteger(1, md.digest()).toString(16);
             // leading zeros are lost by BigInteger, so pad to the full 32 hex digits
-            return TextPadding.padStart(hex, 32, '0').toString();
+            return StringsKt.padStart(hex, 32, '0').toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public final Object fetchCurrentVersion(SuspendContinuation<? super FwMetaData> continuation) {
-        CompletableResult result = CompletableResults.create(null, 1, null);
+    public final Object fetchCurrentVersion(Continuation<? super FwMetaData> continuation) {
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
         String separator = File.separator;
         // Uses the same prefix as firmware keys, ending in "current-version", e.g.
         // "devices/p1/v2/current-version".
-        String s3key = StringBuilders.of(DEVICES_PREFIX, productCode, separator, variant, separator)
+        String s3key = new StringBuilder(DEVICES_PREFIX).append(productCode).append(separator).append(variant).append(separator)
                 .append(CURRENT_VERSION_KEY)
                 .toString();
 
@@ -261,14 +270,14 @@ public final class FirmwareDownloader {
                 metaDataFile()
         ).m(
                 new TransferProgressListener(
-                        new MetaDataProgressLogger(0),
+                        FirmwareDownloader::logMetaDataProgress,
                         () -> onLocalMetaDataLoaded(result, this),
                         transferId -> cancelDownload(this, result, transferId),
                         () -> onMetaDataNetworkError(result),
                         error -> onMetaDataError(result, error)
                 )
         );
-        return ((CompletableResultImpl) result).await(continuation);
+        return result.await(continuation);
     }
 
     public final File firmwareFile(FwMetaData metaData) {
@@ -289,7 +298,7 @@ public final class FirmwareDownloader {
      */
     public final boolean isFirmwareUpToDate(FwMetaData metaData) {
         File firmwareFile = firmwareFile(metaData);
-        if (firmwareFile.exists() && Equality.areEqual(metaData.getFirmware().getMd5(), computeMd5(firmwareFile))) {
+        if (firmwareFile.exists() && Intrinsics.areEqual(metaData.getFirmware().getMd5(), computeMd5(firmwareFile))) {
             return true;
         }
         deleteFirmwareFile(metaData);
@@ -305,7 +314,7 @@ public final class FirmwareDownloader {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion(int unused) {}
     }

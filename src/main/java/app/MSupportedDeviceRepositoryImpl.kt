@@ -13,47 +13,59 @@ class MSupportedDeviceRepositoryImpl @Inject constructor(
      * Devices with no compatible mapping are dropped. Groups are ordered by their order value, and
      * names are sorted alphabetically within each group.
      */
-    override suspend fun getCompatibleProductGroups(): List<CompatibleProductGroup> = fetchAppSupportedDevices()
-        .mapNotNull { it.toCompatibleDevice() }
+    override suspend fun getUtilityData(): List<CompatibleProductGroup> = fetchAppSupportedDevices()
+        .mapNotNull { it.toCompatibleDevice(audioOutputType(it.deviceSpecificationId)) }
         .groupBy { it.group }
         .map { (group, devices) ->
             CompatibleProductGroup(
-                group = group,
-                deviceNames = devices.map { it.productName }.sorted(),
+                group,
+                devices.map { it.productName }.sorted(),
             )
         }.sortedWith(CompatibleGroupComparator())
 
     /**
      * Every supported device is kept here, unlike the compatible list, which drops unmapped ones.
      */
-    override suspend fun getHelpProductGroups(): List<HelpProductGroup> = fetchAppSupportedDevices()
-        .map { it.toHelpDevice() }
+    override suspend fun getSupportedDevices(): List<HelpProductGroup> = fetchAppSupportedDevices()
+        .map { HelpDeviceKt.toHelpDevice(it) }
         .groupBy { it.group }
         .map { (group, devices) ->
             HelpProductGroup(
-                group = group,
-                devices = devices.sortedWith(HelpDeviceComparator()),
+                group,
+                devices.sortedWith(HelpDeviceComparator()),
             )
         }
         .sortedWith(HelpGroupComparator())
 
-    override suspend fun fetchAppSupportedDevices(): List<SupportedDevice> {
-        val hiddenDeviceIds = FeatureConfig.getDisabledDeviceSpecIds()
+    override suspend fun getHomeItems(): List<SupportedDevice> = fetchAppSupportedDevices()
+
+    suspend fun fetchAppSupportedDevices(): List<SupportedDevice> {
+        val hiddenDeviceIds = DeviceSpecFilters.getDisabledDeviceSpecIds(FeatureConfig.INSTANCE)
         return pageRepository.getAll()
             .filter {
                 // A product is kept only if it lists Marshall app support and its id is not
                 // disabled.
-                it.product.appSupport.contains(AppSupport.MARSHALL) &&
+                it.product.appSupport.contains(AppSupportType.MARSHALL) &&
                         it.product.id !in hiddenDeviceIds
             }
             .map {
                 SupportedDevice(
-                    remoteId = it.product.id,
-                    productName = it.product.productName,
-                    category = it.product.deviceType.type.toCategory(),
+                    it.product.id,
+                    it.product.productName,
+                    it.product.deviceType.category.toCategory(),
                 )
             }
     }
+
+    /**
+     * The kind of speaker the stored specification names, where it names one: its auto-off timer's
+     * DESCRIPTION_TYPE (StandbyTimerAttributes), e.g. PORTABLE_SPEAKER; null without that feature.
+     */
+    private suspend fun audioOutputType(specificationId: Int): AudioOutputType? =
+        pageRepository.findById(specificationId).product.features
+            .firstOrNull { DeviceFeature2.Companion.findById(it.id) == DeviceFeature2.AUTO_OFF_TIMER }
+            ?.attributes?.firstOrNull { it.key == StandbyTimerAttributes.DESCRIPTION_TYPE }
+            ?.let { attribute -> AudioOutputType.entries.firstOrNull { it.name == attribute.value } }
 
     private class HelpGroupComparator : Comparator<HelpProductGroup> {
         /**
@@ -72,4 +84,26 @@ class MSupportedDeviceRepositoryImpl @Inject constructor(
             return compareValues(p0.rowLabel, p1.rowLabel)
         }
     }
+}
+
+/** The category a specification's device type names (its category, in any case). */
+private fun String.toCategory(): SpeakerType = SpeakerType.entries.first { it.name.equals(this, ignoreCase = true) }
+
+/**
+ * The compatible-products group of a supported device; null (left out of the list) where none fits: a
+ * speaker goes by the kind of speaker its specification names ([outputType]) and is left out without one.
+ */
+fun SupportedDevice.toCompatibleDevice(outputType: AudioOutputType?): CompatibleDevice? {
+    val group = when (category) {
+        SpeakerType.SPEAKER -> when (outputType) {
+            AudioOutputType.SPEAKER -> CompatibleDevice.Group.HOME_SPEAKERS
+            AudioOutputType.PORTABLE_SPEAKER -> CompatibleDevice.Group.PORTABLE_SPEAKER
+            AudioOutputType.PARTY_SPEAKER -> CompatibleDevice.Group.PARTY_SPEAKERS
+            else -> return null
+        }
+        SpeakerType.HEADPHONES, SpeakerType.TRUE_WIRELESS -> CompatibleDevice.Group.HEADPHONES
+        SpeakerType.SOUNDBAR, SpeakerType.SUBWOOFER -> CompatibleDevice.Group.TV_SOUND
+        SpeakerType.STREAMING_HUB -> CompatibleDevice.Group.STREAMING_HUBS
+    }
+    return CompatibleDevice(productName, group)
 }

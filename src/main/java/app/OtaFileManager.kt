@@ -42,7 +42,7 @@ class OtaFileManager(private val context: Context) {
     fun getCachedMetaData(otaFileConfig: OtaFileConfig): FwMetaData? {
         return flowsByConfig[otaFileConfig]?.replayCache?.firstOrNull()
             ?: run {
-                Logging.log("FwMetaData not found for ", otaFileConfig)
+                Logger.log("FwMetaData not found for $otaFileConfig")
                 null
             }
     }

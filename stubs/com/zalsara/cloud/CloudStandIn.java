@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * bytes published at that path (the setting image.base.url, RemoteImageResource, is baseUrl() + "/images").
  * Serves the device catalogue under /catalogue/devices: GET lists each published product's id and
  * specification version, GET /catalogue/devices/<id> answers that product's specification (SyncRepositoryImpl).
+ * Serves the firmware store under /firmware/: GET /firmware/<bucket>/<key> answers the object published there (the
+ * S3 client stand-in, com.amazonaws.services.s3.AmazonS3Client, reads it for FirmwareDownloader).
  */
 public final class CloudStandIn implements AutoCloseable {
     private final HttpServer server;
@@ -38,6 +40,7 @@ public final class CloudStandIn implements AutoCloseable {
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final List<String> exploreItems = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> firmware = new ConcurrentHashMap<>();
     private final Map<Integer, CatalogueEntry> devices = new ConcurrentSkipListMap<>();
 
     private record CatalogueEntry(int version, String specification) {}
@@ -46,7 +49,8 @@ public final class CloudStandIn implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/newsletter/", this::newsletter);
         server.createContext("/explore", this::explore);
-        server.createContext("/images/", this::image);
+        server.createContext("/images/", exchange -> object(exchange, "/images/", images));
+        server.createContext("/firmware/", exchange -> object(exchange, "/firmware/", firmware));
         server.createContext("/catalogue/devices", this::catalogue);
         server.start();
     }
@@ -65,6 +69,11 @@ public final class CloudStandIn implements AutoCloseable {
     /** Publishes an image file at a path under /images/. */
     public void publishImage(String path, byte[] bytes) {
         images.put(path, bytes);
+    }
+
+    /** Publishes an object of the firmware store: a bucket's key and its bytes. */
+    public void publishFirmwareObject(String bucket, String key, byte[] bytes) {
+        firmware.put(bucket + "/" + key, bytes);
     }
 
     /** Publishes product id's specification (a JSON object, as the app stores it) at a version in the device catalogue. */
@@ -93,11 +102,11 @@ public final class CloudStandIn implements AutoCloseable {
         }
     }
 
-    private void image(HttpExchange exchange) throws IOException {
+    private void object(HttpExchange exchange, String prefix, Map<String, byte[]> objects) throws IOException {
         try (exchange) {
-            byte[] bytes = images.get(exchange.getRequestURI().getPath().substring("/images/".length()));
+            byte[] bytes = objects.get(exchange.getRequestURI().getPath().substring(prefix.length()));
             if (!"GET".equals(exchange.getRequestMethod()) || bytes == null) {
-                answer(exchange, bytes == null ? 404 : 405, "{\"error\":\"no such image\"}");
+                answer(exchange, bytes == null ? 404 : 405, "{\"error\":\"no such object\"}");
                 return;
             }
             exchange.sendResponseHeaders(200, bytes.length);
