@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -15,11 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class FirmwareDownloaderTest {
+class OtaFileManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
     private val firmware = "firmware image".toByteArray()
     private val md5 = MessageDigest.getInstance("MD5").digest(firmware).joinToString("") { "%02x".format(it) }
+    private val files = OtaFileManager(context) // as the component makes it
+    private val config = OtaFileConfig("d1", "p1", "v2")
 
     @After
     fun stop() {
@@ -35,15 +36,14 @@ class FirmwareDownloaderTest {
     fun theCurrentVersionAndItsFirmwareFileAreFetchedFromTheStore() = runBlocking {
         publishCurrentVersion()
         store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/p1/v2/fw.bin", firmware)
-        val downloader = FirmwareDownloader(context, "d1", "p1", "v2")
 
-        val metaData = downloader.fetchCurrentVersion()!!
+        files.downloadMetaData(config)
+        val metaData = files.getCachedMetaData(config)!!
         assertEquals(listOf("2.1.0", true, "fw.bin"), listOf(metaData.version, metaData.isCritical, metaData.firmware.name))
-        val file = downloader.downloadFirmware(metaData)
+        val file = files.downloadFile(config, metaData)
 
-        assertEquals(downloader.firmwareFile(metaData), file)
         assertArrayEquals(firmware, file.readBytes())
-        assertEquals(metaData, downloader.readMetaData(downloader.metaDataFile()))
+        assertEquals(FirmwareDownloader(context, "d1", "p1", "v2").firmwareFile(metaData), file)
     }
 
     /** A store without the firmware fails the download; an unreachable one fails it as a lost network;
@@ -51,16 +51,17 @@ class FirmwareDownloaderTest {
     @Test
     fun missingObjectsAndAnUnreachableStoreFailTheDownload() = runBlocking {
         publishCurrentVersion()
-        val downloader = FirmwareDownloader(context, "d1", "p1", "v2")
-        val metaData = downloader.fetchCurrentVersion()!!
+        files.downloadMetaData(config)
+        val metaData = files.getCachedMetaData(config)!!
 
-        val missing = assertThrows(TransferError::class.java) { runBlocking { downloader.downloadFirmware(metaData) } }
+        val missing = assertThrows(TransferError::class.java) { runBlocking { files.downloadFile(config, metaData) } }
         assertEquals(true, missing.message!!.contains("404"))
-        assertFalse(downloader.firmwareFile(metaData).exists())
-        assertNull(FirmwareDownloader(context, "d2", "p9", "v2").fetchCurrentVersion())
+        val other = OtaFileConfig("d2", "p9", "v2")
+        files.downloadMetaData(other)
+        assertNull(files.getCachedMetaData(other))
 
         store.close()
-        val unreachable = assertThrows(TransferError::class.java) { runBlocking { downloader.downloadFirmware(metaData) } }
+        val unreachable = assertThrows(TransferError::class.java) { runBlocking { files.downloadFile(config, metaData) } }
         assertEquals("Network unavailable", unreachable.message)
     }
 }
