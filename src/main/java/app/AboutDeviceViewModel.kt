@@ -28,18 +28,18 @@ class AboutDeviceViewModel @Inject constructor(
     private val deviceRepository: DeviceConnectionSource,
     private val deviceForgetter: ConnectionService,
     private val deviceStore: ActivityRepository,
-    private val firmwareRepository: FileBasedOtaRepositoryImpl,
+    private val firmwareRepository: OtaRepository,
     private val firmwareSource: DataSource2,
     private val networkInfoProvider: NetworkInfoProvider,
-    bluetoothProvider: DeviceNameRepository,
-    private val firmwareService: UpdateService,
+    bluetoothProvider: BluetoothAdapterSource,
+    private val firmwareService: FirmwareUpdateSource,
     configProvider: ConfigProvider,
     locationProvider: LocationStateProvider,
     private val analytics: AboutAnalytics,
     private val ancBannerStore: FlagStore,
 ) : ViewModel() {
 
-    private val uiState: MutableState<DeviceState> = mutableStateOf(DeviceState.Loading)
+    private val uiState: MutableState<DeviceState> = mutableStateOf(DeviceState.Loading.INSTANCE)
 
     /**
      * These values are read once at construction and never refreshed while the ViewModel lives.
@@ -119,40 +119,40 @@ class AboutDeviceViewModel @Inject constructor(
     }
 
     fun wifiFirmwareAvailabilityFlow(): Flow<FirmwareAvailability> =
-        firmwareService.observeFirmwareUpdates(deviceState.connectionIdentifier)
+        firmwareService.eventChannel(deviceState.connectionIdentifier)
             // Trigger a firmware check as soon as the flow is collected
-            .onStart { firmwareService.checkFirmwareUpdate(deviceState.connectionIdentifier) }
+            .onStart { firmwareService.checkForUpdate(deviceState.connectionIdentifier) }
             .mapNotNull {
                 // Other statuses are dropped, so collectors keep the last up-to-date or
                 // update-needed value.
                 when (it) {
-                    is WifiFirmwareStatus.UpToDate -> FirmwareAvailability.UpToDate
-                    is WifiFirmwareStatus.UpdateNeeded -> FirmwareAvailability.UpdateAvailable
+                    is UpdateState.UpToDate -> FirmwareUiState.UpToDate
+                    is UpdateState.UpdateNeeded -> FirmwareUiState.UpdateAvailable
                     else -> null
                 }
             }
 
     suspend fun bleFirmwareAvailabilityFlow(): Flow<FirmwareAvailability> {
         return firmwareSource
-            .getFirmwareFlow(deviceState.deviceSpecificationId)
+            .getOtaConfigUpdates(deviceState.deviceSpecificationId)
             .flatMapLatest { firmware ->
                 flow<FirmwareAvailability> {
                     // Checking goes out first for each firmware value. flatMapLatest cancels the
                     // previous check when a new one arrives.
-                    emit(FirmwareAvailability.Checking)
+                    emit(FirmwareUiState.Checking)
                     // A non-BLE firmware value leaves Checking as the last emission for that
                     // value.
-                    if (firmware !is BleFirmware) return@flow
+                    if (firmware !is Endpoint) return@flow
 
                     // Preparation finishes before the remote info is combined with the local
                     // state.
-                    firmwareRepository.prepareFirmware(firmware)
+                    firmwareRepository.prepareUpdate(firmware)
                     emitAll(
                         combine(
                             firmwareAvailabilityState,
-                            firmwareRepository.getRemoteFirmwareInfo(firmware)
+                            firmwareRepository.firmwareMetaDataFlow(firmware)
                         ) { state, info ->
-                            FirmwareAvailabilityResolver.resolve(state.toLocalFirmware(), info)
+                            FirmwareStatusMapper.map(NameResolver.resolve(state), info)
                         }
                     )
                 }
@@ -172,7 +172,7 @@ class AboutDeviceViewModel @Inject constructor(
         deviceRepository.selectedDeviceFlow.first()?.let { device ->
             deviceForgetter.fetchSettings(device.connectionIdentifier)
             // The flag is keyed by device id and set before the device record is removed.
-            ancBannerStore.setFlag(device.id, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN)
+            ancBannerStore.store(device.id, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN, "true")
             deviceStore.remove(device.id)
         }
         return deviceStore.isActive()
@@ -184,15 +184,16 @@ class AboutDeviceViewModel @Inject constructor(
 
     fun resolveNetworkState(): NetworkState {
         return when (val details = networkInfoProvider.getCommunicationDetails()) {
-            BleDeviceCommunectionDetails -> NetworkState.Unavailable
-            is WifiDeviceCommunicationDetails -> {
+            BleDeviceCommunicationDetails.INSTANCE -> NetworkState.Unavailable.UNSET
+            is StreamCommunicationDetails -> {
                 // An empty network name counts as unavailable.
-                if (details.networkName.length == 0) {
-                    NetworkState.Unavailable
+                if (details.currentIp.length == 0) {
+                    NetworkState.Unavailable.UNSET
                 } else {
-                    NetworkState.Available(details.networkName)
+                    NetworkState.Available(details.currentIp)
                 }
             }
+            else -> NetworkState.Unavailable.UNSET
         }
     }
 

@@ -6,7 +6,7 @@ import com.zalsara.repository.device.ota.model.RemoteFirmwareInfo
  * Whether the selected device has a firmware update, as FirmwareAvailabilityComponentViewModel tells its banner:
  * still checking, up to date, an update, or a critical update.
  */
-sealed interface FirmwareUiState {
+sealed interface FirmwareUiState : FirmwareUpdateState {
     data object Checking : FirmwareUiState
     data object UpToDate : FirmwareUiState
     data object UpdateAvailable : FirmwareUiState

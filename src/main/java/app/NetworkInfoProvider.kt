@@ -4,7 +4,12 @@ import javax.inject.Inject
 
 /**
  * The component's `new NetworkInfoProvider(dpa())`: the selected device's connection details for the About page's
- * IP row. Its getCommunicationDetails() (BleDeviceCommunicationDetails over Bluetooth, StreamCommunicationDetails(ip)
- * over Wi-Fi) waits on the device connection giving the Wi-Fi speaker's address, which no DataStore member does yet.
+ * IP row: BleDeviceCommunicationDetails over Bluetooth, StreamCommunicationDetails(ip) over Wi-Fi. No stream
+ * connection gives the speaker's address yet, so a Wi-Fi device's address is empty (the page shows none).
  */
-class NetworkInfoProvider @Inject constructor(dataStore: DataStore)
+class NetworkInfoProvider @Inject constructor(private val dataStore: DataStore) {
+    fun getCommunicationDetails(): Any = when (dataStore.transport()) {
+        is StreamTransport -> StreamCommunicationDetails("")
+        else -> BleDeviceCommunicationDetails.INSTANCE
+    }
+}

@@ -1,0 +1,51 @@
+package app
+
+import com.zalsara.datasources.local.database.MarshallDatabase
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AboutDeviceViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db: MarshallDatabase = marshallDatabase()
+    private val name = PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME)
+    private val firmware = PropertyCodes.codeOf(EqualizerSetting.FIRMWARE_REVISION)
+    private val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
+
+    @After
+    fun close() = db.close()
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> throw AssertionError(m.name) } as T
+
+    /** The About page of the selected Bluetooth speaker: its name, serial number and firmware version read from the device,
+     * its update still being checked (its specification updates through the mock), no IP address. */
+    @Test
+    fun theAboutPageShowsTheSelectedDevicesNameSerialNumberAndFirmware() = runBlocking {
+        val saved = db.savedLivingRoom()
+        val device = mockDevice(mapOf(name to DeviceNameValue("Living room"), firmware to FirmwareRevisionValue("1.2.3"),
+            serial to SerialNumberValue("SN-0042")), name, firmware, serial)
+        val stores = storeFactory(SelectedMockDevice(device))
+        val config = ProviderModule.INSTANCE.provideRepository(DebugDataStore(context))
+        try {
+            val viewModel = AboutDeviceViewModel(ProducerSource(stores), SettingsStore(stores), ConnectionSource(stores),
+                ConnectionControlRepositoryImpl(device), db.selectedSavedDevice(), unused(), saved, unused(),
+                DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), config), NetworkInfoProvider(device),
+                AppProvidersModule.INSTANCE.provideContextProvider(context), FirmwareUpdateRepositoryImpl(SelectedMockDevice(device)),
+                config, LocationStateProvider(device), unused(), StoredValueRepository(db.savedDeviceMetadataDao()))
+
+            until { viewModel.getUiState() is DeviceState.Loaded }
+            assertEquals(DeviceState.Loaded("Living room", SerialNumber.Single("SN-0042"), EarbudsFirmwareState.Single("1.2.3"),
+                FirmwareUiState.Checking, NetworkState.Unavailable.UNSET), viewModel.getUiState())
+            assertEquals(false, viewModel.isWifi())
+        } finally {
+            device.release()
+        }
+    }
+}
