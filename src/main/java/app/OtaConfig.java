@@ -52,7 +52,7 @@ public interface OtaConfig {
 
     @SerialName("LORVEVEL")
     @Serializable
-    final class LorvevelConfig implements OtaConfig {
+    final class LorvevelConfig implements Endpoint {
         public final int batteryThreshold;
         public final String path;
         public final int estimatedUpdateDuration;
@@ -74,6 +74,12 @@ public interface OtaConfig {
         @Override
         public int getBatteryThreshold() {
             return batteryThreshold;
+        }
+
+        /** Its serial name, the kind of update it names (LORVEVEL). */
+        @Override
+        public final String getName() {
+            return "LORVEVEL";
         }
 
         public final String getPath() {
@@ -382,10 +388,16 @@ public interface OtaConfig {
 
     @SerialName("BES")
     @Serializable
-    final class BesConfig implements OtaConfig {
+    final class BesConfig implements Endpoint {
         public final int batteryThreshold;
         public final String path;
         public final int estimatedUpdateDuration;
+
+        /** Its serial name, the kind of update it names (BES). */
+        @Override
+        public final String getName() {
+            return "BES";
+        }
 
         public final String getPath() {
             return path;
@@ -630,7 +642,7 @@ public interface OtaConfig {
 
     @SerialName("GAIA")
     @Serializable
-    final class GaiaConfig implements OtaConfig {
+    final class GaiaConfig implements Endpoint {
         public final boolean isTwoStageUpload;
         public final int gaiaVersion;
         public final int batteryThreshold;
@@ -653,6 +665,12 @@ public interface OtaConfig {
 
         public final int getGaiaVersion() {
             return gaiaVersion;
+        }
+
+        /** Its serial name, the kind of update it names (GAIA). */
+        @Override
+        public final String getName() {
+            return "GAIA";
         }
 
         public final String getPath() {
@@ -1181,7 +1199,7 @@ public interface OtaConfig {
 
     @SerialName("TYMPHANY")
     @Serializable
-    final class TymphanyConfig implements OtaConfig {
+    final class TymphanyConfig implements Endpoint {
         public final int batteryThreshold;
         public final String path;
         public final int estimatedUpdateDuration;
@@ -1194,6 +1212,12 @@ public interface OtaConfig {
         @Override
         public int getBatteryThreshold() {
             return batteryThreshold;
+        }
+
+        /** Its serial name, the kind of update it names (TYMPHANY). */
+        @Override
+        public final String getName() {
+            return "TYMPHANY";
         }
 
         public final String getPath() {

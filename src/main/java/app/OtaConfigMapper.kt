@@ -16,4 +16,15 @@ object OtaConfigMapper {
         is OtaConfig.TymphanyConfig -> config.copy(config.batteryThreshold, channelPath, config.estimatedUpdateDuration)
         else -> config
     }
+
+    /**
+     * Where the firmware store keeps [endpoint]'s updates: its path "devices/<productCode>/<variant>" (FirmwareDownloader's
+     * keys). Each product and variant keeps its own local metadata file, so they also name the device id.
+     */
+    @JvmStatic
+    fun toConfig(endpoint: Endpoint): OtaFileConfig {
+        val parts = endpoint.path.removePrefix(FirmwareDownloader.DEVICES_PREFIX).trim('/').split('/', limit = 2)
+        val variant = parts.getOrElse(1) { "" }
+        return OtaFileConfig("${parts[0]}-$variant", parts[0], variant)
+    }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 /**
  * Builds a fresh SupportedDeviceRepositoryImpl on every get(); nothing is cached.
  */
-public final class SupportedDeviceRepositoryImplFactory implements ValueHolder<SupportedDeviceRepositoryImpl> {
+public final class SupportedDeviceRepositoryImplFactory implements ValueHolder<MSupportedDeviceRepositoryImpl> {
    public final Provider<PageRepository> pageRepositoryProvider;
 
    public SupportedDeviceRepositoryImplFactory(Provider<PageRepository> pageRepositoryProvider) {
@@ -16,12 +16,12 @@ public final class SupportedDeviceRepositoryImplFactory implements ValueHolder<S
       return new SupportedDeviceRepositoryImplFactory(pageRepositoryProvider);
    }
 
-   public static SupportedDeviceRepositoryImpl newInstance(PageRepository pageRepository) {
-      return new SupportedDeviceRepositoryImpl(pageRepository);
+   public static MSupportedDeviceRepositoryImpl newInstance(PageRepository pageRepository) {
+      return new MSupportedDeviceRepositoryImpl(pageRepository);
    }
 
    @Override
-   public SupportedDeviceRepositoryImpl get() {
+   public MSupportedDeviceRepositoryImpl get() {
       // The PageRepository is fetched from the provider on each call, not when the factory is
       // created.
       return newInstance(this.pageRepositoryProvider.get());

@@ -20,7 +20,8 @@ class OtaFileManagerTest {
     private val firmware = "firmware image".toByteArray()
     private val md5 = MessageDigest.getInstance("MD5").digest(firmware).joinToString("") { "%02x".format(it) }
     private val files = OtaFileManager(context) // as the component makes it
-    private val config = OtaFileConfig("d1", "p1", "v2")
+    // A Lorvevel speaker's update, as FileBasedOtaRepositoryImpl places it in the store.
+    private val config = OtaConfigMapper.toConfig(OtaConfig.LorvevelConfig("bin", 30, "devices/p1/v2", 600, false))
 
     @After
     fun stop() {
@@ -43,7 +44,7 @@ class OtaFileManagerTest {
         val file = files.downloadFile(config, metaData)
 
         assertArrayEquals(firmware, file.readBytes())
-        assertEquals(FirmwareDownloader(context, "d1", "p1", "v2").firmwareFile(metaData), file)
+        assertEquals(FirmwareDownloader(context, "p1-v2", "p1", "v2").firmwareFile(metaData), file)
     }
 
     /** A store without the firmware fails the download; an unreachable one fails it as a lost network;
@@ -56,7 +57,7 @@ class OtaFileManagerTest {
 
         val missing = assertThrows(TransferError::class.java) { runBlocking { files.downloadFile(config, metaData) } }
         assertEquals(true, missing.message!!.contains("404"))
-        val other = OtaFileConfig("d2", "p9", "v2")
+        val other = OtaConfigMapper.toConfig(OtaConfig.LorvevelConfig("bin", 30, "devices/p9/v2", 600, false))
         files.downloadMetaData(other)
         assertNull(files.getCachedMetaData(other))
 
