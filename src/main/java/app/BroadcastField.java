@@ -1,6 +1,10 @@
 package app;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +58,7 @@ public enum BroadcastField {
         // Each field sets the bit at its ordinal in the encoded mask.
         public final byte[] encodeSingle(BroadcastField flag) {
             int mask = 0;
-            for (Iterator iterator = ((Iterable) ToIntCallable.listOf(flag)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) CollectionsKt.listOf(flag)).iterator(); iterator.hasNext();) {
                 Enum e = (Enum) iterator.next();
                 // Bits are summed, not OR'd, which only matters for repeats. Here the list holds a
                 // single field.
@@ -70,7 +74,7 @@ public enum BroadcastField {
 
         public final byte[] encodeAll(BroadcastField... fields) {
             int mask = 0;
-            for (Iterator iterator = ((Iterable) Single.asIterable(fields)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) ArraysKt.asIterable(fields)).iterator(); iterator.hasNext();) {
                 Enum e = (Enum) iterator.next();
                 // A field passed twice is added twice. For example, BROADCAST_ID (ordinal 0) twice
                 // gives 2, the bit of ADVERTISING_SID.

@@ -32,7 +32,7 @@ class BroadcastScanRepositoryImpl @Inject constructor(
                 // Only broadcast lists, sync responses and status updates are mapped; any other
                 // value gives null and is dropped by the emit check below.
                 val mapped: ScanEvent? = when (val analog = value.value) {
-                    is BleValue.BroadcastList ->
+                    is BroadcastScanner.ScanResults ->
                         Scan(
                             analog.entries.map {
                                 // isEncrypted is true exactly when the entry's features contain
@@ -47,12 +47,12 @@ class BroadcastScanRepositoryImpl @Inject constructor(
                                 )
                             }
                         )
-                    is BleValue.SyncResponse -> Sync(analog.response)
-                    is BleValue.StatusUpdate -> Status(
-                        scannerState = analog.scannerState,
-                        syncState = analog.syncState,
-                        listeningState = analog.listeningState,
-                        currentStreamId = analog.broadcastId
+                    is BroadcastScanner.SyncResponse -> Sync(analog.response)
+                    is BroadcastScanner.State -> Status(
+                        analog.scanning,
+                        analog.synced,
+                        analog.broadcastListeningStatus,
+                        analog.syncedTo
                     )
                     else -> null
                 }
@@ -85,15 +85,15 @@ class BroadcastScanRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveName(connectionId: String) {
-        sendCommand(connectionId, StopScanCommand)
+        sendCommand(connectionId, StopScanCommand.INSTANCE)
     }
 
     override suspend fun deleteItem(connectionId: String) {
-        sendCommand(connectionId, StartPlayingCommand)
+        sendCommand(connectionId, StartPlayingCommand.INSTANCE)
     }
 
     override suspend fun addItem(connectionId: String) {
-        sendCommand(connectionId, StartScanCommand(timeoutSeconds = TIMEOUT_SECONDS))
+        sendCommand(connectionId, StartScanCommand(TIMEOUT_SECONDS))
     }
 
     /** Поток событий сканера для подключения; при подписке включает уведомления фичи [SettingKey.BROADCAST_SCANNER]. */
@@ -101,13 +101,13 @@ class BroadcastScanRepositoryImpl @Inject constructor(
         // Only events of the BROADCAST_SCANNER feature pass the filter and reach the mapping
         // collector.
         val deviceEvents =
-            deviceManager.getDependency(connectionId).events
+            deviceManager.getManager(connectionId).events()
                 .onStart {
                     // This runs on every new collection, before any upstream event is delivered,
                     // so each subscriber re-enables scanner notifications; the dependency is
                     // looked up again at that moment.
                     enableFeatureNotifications(
-                        deviceManager.getDependency(connectionId),
+                        deviceManager.getManager(connectionId),
                         SettingKey.BROADCAST_SCANNER
                     )
                 }
@@ -126,30 +126,30 @@ class BroadcastScanRepositoryImpl @Inject constructor(
     /**
      * Sends SyncCommand built from body.
      */
-    override suspend fun updateItem(body: SyncParams) {
+    override suspend fun updateItem(body: ItemChange) {
         renameItem(getConnectionAddress(), body)
     }
 
     override suspend fun removeItem(id: String) {
-        sendCommand(id, StopPlayingCommand)
+        sendCommand(id, StopPlayingCommand.INSTANCE)
     }
 
     /**
      * The address is read on every call, so commands always follow the current session.
      */
-    fun getConnectionAddress(): String = deviceManager.session.address
+    fun getConnectionAddress(): String = deviceManager.currentDevice.getDeviceId()
 
 
-    override suspend fun renameItem(id: String, body: SyncParams) {
+    override suspend fun renameItem(id: String, body: ItemChange) {
         // body.macAddress!! throws NullPointerException when the MAC is null, so no command is
         // written in that case.
         sendCommand(
             id,
             SyncCommand(
-                mac = body.macAddress!!,
-                addressType = AddressTypeMapper.toCommand(body.addressType),
-                sid = body.advertisingSid,
-                broadcastId = body.broadcastCode
+                AddressTypeMapper.toCommand(body.addressType),
+                body.macAddress!!,
+                body.advertisingSid,
+                body.broadcastCode
             )
         )
     }
@@ -161,14 +161,18 @@ class BroadcastScanRepositoryImpl @Inject constructor(
         removeItem(getConnectionAddress())
     }
 
-    override fun getItem() = getItem(getConnectionAddress())
+    override fun getItems() = getItem(getConnectionAddress())
 
     private suspend fun sendCommand(id: String, command: BroadcastScannerCommand?) {
-        deviceManager.getDependency(id)
-            .let { writeFeatureValueById(it, PropertyCodes.toCode(SettingKey.BROADCAST_SCANNER), command) }
+        deviceManager.getManager(id)
+            .let { it.writeFeatureValueById(PropertyCodes.toCode(SettingKey.BROADCAST_SCANNER), command) }
     }
 
     internal companion object {
         const val TIMEOUT_SECONDS = 30L
     }
 }
+
+/** Switches on the device's notifications of the feature [type]. */
+private suspend fun enableFeatureNotifications(device: Dependency, type: SettingKey) =
+    device.sendCommand(DeviceCommand2.Command.SetNotification(PropertyCodes.code(type), true))

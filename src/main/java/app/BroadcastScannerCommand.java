@@ -1,7 +1,11 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,7 +193,7 @@ public abstract class BroadcastScannerCommand implements BleValue {
         public byte[] encode() {
             // Layout is the command byte, the TIMEOUT field header, then the timeout as a single
             // byte. Values above 127 wrap, so 300 is sent as 44.
-            return ArrayCopier.append(ArrayCopier.concat(new byte[]{this.command.getByte()}, BroadcastField.Companion.encodeField(BroadcastField.TIMEOUT)), (byte) this.timeoutInSeconds);
+            return ArrayCopier.append(ArrayCopier.concat(new byte[]{this.command.getByte()}, BroadcastField.Companion.encodeSingle(BroadcastField.TIMEOUT)), (byte) this.timeoutInSeconds);
         }
     }
 
@@ -200,7 +204,7 @@ public abstract class BroadcastScannerCommand implements BleValue {
         public byte[] encode() {
             // Unlike StatusCommand, the stop command sends a field header, built from an empty
             // field list.
-            return ArrayCopier.concat(new byte[]{this.command.getByte()}, BroadcastField.Companion.encodeFields(EmptyList.INSTANCE));
+            return ArrayCopier.concat(new byte[]{this.command.getByte()}, BroadcastField.Companion.encode(EmptyList.INSTANCE));
         }
 
         @Override
@@ -364,12 +368,12 @@ public abstract class BroadcastScannerCommand implements BleValue {
         @Override
         public String toString() {
             AddressType3 addressType = this.addressType;
-            String strFormat = MacFormatter.format(macAddress);
-            String strFormat2 = SidFormatter.format(this.advertisingSid);
+            String strFormat = ByteArrayWrapper.format(macAddress);
+            String strFormat2 = AdvertisingSid.format(this.advertisingSid);
             String str = this.broadcastCode;
             // The MAC and SID are formatted for display. A null code prints as the bare word null,
             // without quotes.
-            return "Sync(addressType=" + addressType + ", macAddress=" + strFormat + ", advertisingSID=" + strFormat2 + ", broadcastCode=" + (str == null ? "null" : StringQuoter.quote(str)) + ")";
+            return "Sync(addressType=" + addressType + ", macAddress=" + strFormat + ", advertisingSID=" + strFormat2 + ", broadcastCode=" + (str == null ? "null" : "\"" + str + "\"") + ")";
         }
 
         public SyncCommand(AddressType3 addressType, byte[] bArr, int i, String str, DefaultConstructorMarker defaultConstructorMarker) {
@@ -409,7 +413,7 @@ public abstract class BroadcastScannerCommand implements BleValue {
             broadcastFieldArr[2] = BroadcastField.ADVERTISING_SID;
             BroadcastField broadcastCode = BroadcastField.BROADCAST_CODE;
             broadcastFieldArr[3] = broadcastCode;
-            List mutableList = ListBuilderKt.asMutableList(broadcastFieldArr);
+            List mutableList = CollectionsKt.mutableListOf(broadcastFieldArr);
             String str = this.broadcastCode;
             // The broadcast code field is only announced when a code is set.
             if (str == null) {
@@ -417,7 +421,7 @@ public abstract class BroadcastScannerCommand implements BleValue {
             }
             // Layout is the command byte, the field header, the address-type byte, the raw MAC
             // bytes, the SID as one byte (its low 8 bits only), then the code block.
-            return ArrayCopier.concat(ArrayCopier.append(ArrayCopier.concat(ArrayCopier.append(ArrayCopier.concat(new byte[]{this.command.getByte()}, BroadcastField.Companion.encodeFields(mutableList)), this.addressType.getByte()), this.macAddress), (byte) this.advertisingSid), encodeBroadcastCode(str));
+            return ArrayCopier.concat(ArrayCopier.append(ArrayCopier.concat(ArrayCopier.append(ArrayCopier.concat(new byte[]{this.command.getByte()}, BroadcastField.Companion.encode(mutableList)), this.addressType.getByte()), this.macAddress), (byte) this.advertisingSid), encodeBroadcastCode(str));
         }
 
         // Length byte, the UTF-8 code, then zero padding up to the block size.
@@ -426,13 +430,13 @@ public abstract class BroadcastScannerCommand implements BleValue {
             if (str == null) {
                 return new byte[0];
             }
-            byte[] utf8Bytes = Utf8EncoderCore.toUtf8Bytes(str);
+            byte[] utf8Bytes = StringsKt.encodeToByteArray(str);
             // Padding is 16 minus the UTF-8 length. For "abcd" that is 12 zeros, giving 17 bytes
             // in all with the leading byte. A code longer than 16 UTF-8 bytes makes this size
             // negative, and Java throws NegativeArraySizeException.
             byte[] bArr = new byte[BroadcastScannerCommand.BLOCK_SIZE - utf8Bytes.length];
             // The leading byte is always BLOCK_SIZE, never the code's own byte length.
-            return ArrayCopier.concat(ArrayCopier.concat(new byte[]{(byte) BroadcastScannerCommand.BLOCK_SIZE}, Utf8EncoderCore.toUtf8Bytes(str)), bArr);
+            return ArrayCopier.concat(ArrayCopier.concat(new byte[]{(byte) BroadcastScannerCommand.BLOCK_SIZE}, StringsKt.encodeToByteArray(str)), bArr);
         }
 
         public SyncCommand(AddressType3 addressType, byte[] bArr, int i, String str, int i2, DefaultConstructorMarker defaultConstructorMarker) {

@@ -5,22 +5,24 @@ import app.BroadcastScannerCommand.StartScanCommand
 import app.BroadcastScannerCommand.StopPlayingCommand
 import app.BroadcastScannerCommand.StopScanCommand
 import app.BroadcastScannerCommand.SyncCommand
+import app.ScanEvent.SyncState
+import app.ScannerState as ScanningState
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class BroadcastScannerHandler(
-    val scanKey: ScanKey,
-    val scannedBroadcasts: List<Broadcast>
+    val scanKey: Int,
+    val scannedBroadcasts: List<BroadcastScanner.Entry>
 ) : CorrectionHandler {
 
     private val scanJob = AtomicReference<kotlinx.coroutines.Job?>(null)
 
-    override fun stopScan() {
+    override fun reset() {
         cancelScanJob()
     }
 
-    override suspend fun handleWrite(newValue: app.BleValue, currentValue: app.BleValue, context: InternalScopeBuilder): app.BleValue {
+    override suspend fun handleWrite(newValue: app.BleValue?, currentValue: app.BleValue, context: ScopeOwner): app.BleValue? {
         when {
             newValue is StartScanCommand -> {
                 startScan(context)
@@ -42,31 +44,31 @@ class BroadcastScannerHandler(
                 context.updateState { it.withListening() }
             }
             else -> {
-                Logger.warn("BroadcastScanner: Unhandled write: ${newValue::class.simpleName}")
+                Logger.warn("BroadcastScanner: Unhandled write: ${newValue?.javaClass?.simpleName}")
             }
         }
         // The written command is returned even when unhandled.
         return newValue
     }
 
-    override suspend fun passThrough(command: app.BleValue, currentValue: app.BleValue): app.BleValue {
+    override suspend fun handleRead(command: app.BleValue?, currentValue: app.BleValue): app.BleValue {
         return currentValue
     }
 
-    override suspend fun onEvent(eventType: Int, isReady: Boolean, context: InternalScopeBuilder) {
+    override suspend fun handleSetNotification(eventType: Int, isReady: Boolean, context: ScopeOwner) {
         // No-op
     }
 
     // Simulates a scan: marks scanning, publishes the known broadcasts after a second, then returns to idle.
-    private fun startScan(context: InternalScopeBuilder) {
+    private fun startScan(context: ScopeOwner) {
         // Cancelling first keeps at most one scan job alive, so a repeated start restarts the
         // timing rather than running two scans that interleave state writes.
         cancelScanJob()
-        val job = context.scope().launch {
+        val job = context.scope.launch {
             context.updateState { it.withScanningState() }
             // Results arrive 1 s after the start, and IDLE follows 2 s later, 3 s in all.
             delay(1000)
-            if (context.isSubscribed(scanKey)) {
+            if (context.isNotificationEnabled(scanKey)) {
                 context.notifyValue(scanKey, BroadcastScanner.ScanResults(scannedBroadcasts))
             }
             delay(2000)
@@ -81,28 +83,29 @@ class BroadcastScannerHandler(
         scanJob.getAndSet(null)?.cancel()
     }
 
-    private suspend fun loadBroadcast(context: InternalScopeBuilder, command: SyncCommand) {
+    private suspend fun loadBroadcast(context: ScopeOwner, command: SyncCommand) {
         // Addresses are matched by content, and the first match wins.
         val kr = scannedBroadcasts.find { it.address.contentEquals(command.macAddress) }
         if (kr != null) {
             context.updateState { state -> state.withSyncedBroadcast(kr) }
         } else {
-            Logger.warn("BroadcastScanner: No scanned broadcast at ${command.macAddress.toAddressString()}")
+            Logger.warn("BroadcastScanner: No scanned broadcast at ${ByteArrayWrapper.toColonString(command.macAddress)}")
             context.updateState { state -> state.withIdleNotSync() }
         }
     }
 
     // Writes the updated state only when it differs from the current one.
-    private suspend fun InternalScopeBuilder.updateState(
+    private suspend fun ScopeOwner.updateState(
         update: (BroadcastScanner.State) -> BroadcastScanner.State
     ) {
         // If the stored value is not a State, the update is skipped silently.
-        val state = readValue(scanKey) as? BroadcastScanner.State ?: return
+        val state = valueOf(scanKey) as? BroadcastScanner.State ?: return
         val newState = update(state)
         // syncedTo is compared by content, so a new array holding the same bytes counts as
         // unchanged and causes no write.
         if (!sameState(newState, state)) {
-            writeValue(scanKey, newState)
+            updateValue(scanKey, newState)
+            if (isNotificationEnabled(scanKey)) notifyValue(scanKey, newState)
         }
     }
 
@@ -122,11 +125,11 @@ class BroadcastScannerHandler(
             scanning = ScanningState.IDLE,
             synced = SyncState.NOT_SYNC
         )
-        private fun BroadcastScanner.State.withSyncedBroadcast(kr: Broadcast): BroadcastScanner.State = copy(
+        private fun BroadcastScanner.State.withSyncedBroadcast(kr: BroadcastScanner.Entry): BroadcastScanner.State = copy(
             scanning = ScanningState.IDLE,
             synced = SyncState.SYNCED,
             broadcastListeningStatus = BroadcastListeningStatus.NOT_LISTENING,
-            syncedTo = kr.id
+            syncedTo = kr.broadcastId
         )
     }
 }

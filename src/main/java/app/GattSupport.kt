@@ -29,4 +29,16 @@ object AddressTypeMapper {
         BluetoothAddressType.PUBLIC -> BluetoothDevice.ADDRESS_TYPE_PUBLIC
         BluetoothAddressType.RANDOM -> BluetoothDevice.ADDRESS_TYPE_RANDOM
     }
+
+    /** The public address type of a scanned broadcast's wire address type. */
+    fun toPublic(type: AddressType3): BluetoothAddressType = when (type) {
+        AddressType3.PUBLIC -> BluetoothAddressType.PUBLIC
+        AddressType3.RANDOM -> BluetoothAddressType.RANDOM
+    }
+
+    /** The wire address type a sync command sends for a public address type. */
+    fun toCommand(type: BluetoothAddressType): AddressType3 = when (type) {
+        BluetoothAddressType.PUBLIC -> AddressType3.PUBLIC
+        BluetoothAddressType.RANDOM -> AddressType3.RANDOM
+    }
 }
