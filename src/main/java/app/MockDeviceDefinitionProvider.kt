@@ -9,7 +9,7 @@ class MockDeviceDefinitionProvider(private val definitionSource: PageRepository)
         val result = ArrayList<SoundModeProvider>()
         for (it in list) {
             // Unknown feature ids and features the factory cannot build are skipped.
-            DeviceFeature2.fromId(it.id)?.let { SoundModeProviderFactory.create(it, definition.specification) }?.also {
+            DeviceFeature2.Companion.findById(it.id)?.let { SoundModeProviderFactory.create(it, definition.specification) }?.also {
                 result.add(it)
             }
         }

@@ -15,15 +15,15 @@ import java.util.Set;
 public final class RcaLatencyMock implements SoundModeProvider {
     public final int latency;
     public final EqualizerSetting type;
-    public final Set<Feature> supportedFeatures;
+    public final Set<Marker11> supportedFeatures;
 
     @Override
-    public List<Plan> createPlans(Feature feature) {
+    public List<SoundModeEntry> createMocks(Marker11 feature) {
 
         // Returns one plan whatever feature is passed.
         return CollectionsKt.listOf(
-                new Plan(
-                        PlanKinds.kindOf(type),
+                new SoundModeEntry(
+                        PropertyCodes.codeOf(type),
                         new ValueWrapper(new NsdkValue.IntValue(this.latency)),
                         null, null, 12, null
                 )
@@ -31,7 +31,7 @@ public final class RcaLatencyMock implements SoundModeProvider {
     }
 
     @Override
-    public Set<Feature> getSupportedFeatures() {
+    public Set<Marker11> getTransports() {
         return this.supportedFeatures;
     }
 
@@ -43,7 +43,7 @@ public final class RcaLatencyMock implements SoundModeProvider {
     public RcaLatencyMock(int latency) {
         this.latency = latency;
         this.type = EqualizerSetting.RCA_LATENCY;
-        this.supportedFeatures = SetsKt.setOf(Feature.STREAM);
+        this.supportedFeatures = SetsKt.setOf(StreamTransport.INSTANCE);
     }
 
     public RcaLatencyMock() {

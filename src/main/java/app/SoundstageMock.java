@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class SoundstageMock implements SoundModeProvider {
     public final int intensity;
     public final int roomSize;
     public final boolean soundstageEnabled;
-    public final Set<TransportType> supportedTransports;
+    public final Set<Marker11> supportedTransports;
 
     public SoundstageMock() {
         // Mask 7 sets all three low bits, so every passed value is replaced by its default:
@@ -81,24 +82,24 @@ public final class SoundstageMock implements SoundModeProvider {
         this.roomSize = i;
         this.intensity = i2;
         this.effectType = EqualizerSetting.SOUNDSTAGE;
-        this.supportedTransports = umv.f(TransportType.BLE);
+        this.supportedTransports = SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     @Override
-    public EqualizerSetting getEffectType() {
+    public EqualizerSetting getType() {
         return this.effectType;
     }
 
     @Override
-    public Set<TransportType> getSupportedTransports() {
+    public Set<Marker11> getTransports() {
         return this.supportedTransports;
     }
 
     @Override
-    public List<ConfigItem> createFeatureList(TransportType transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         // The transport argument is ignored. Intensity is passed before room size here, the
         // reverse of the constructor order.
-        return c27.l(new ConfigItem(EqualizerSettingIds.id(EqualizerSetting.SOUNDSTAGE), new SoundStageAdjustmentValue(CollectionsKt.listOf(new SupportedMode[]{SupportedMode.INTENSITY, SupportedMode.ROOM_SIZE}), this.soundstageEnabled, Integer.valueOf(this.intensity), Integer.valueOf(this.roomSize), null, null, 48, null), null, null, 12, null));
+        return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SOUNDSTAGE), new SoundStageAdjustmentValue(CollectionsKt.listOf(new SupportedMode[]{SupportedMode.INTENSITY, SupportedMode.ROOM_SIZE}), this.soundstageEnabled, Integer.valueOf(this.intensity), Integer.valueOf(this.roomSize), null, null, 48, null), null, null, 12, null));
     }
 
     public SoundstageMock(boolean z, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {

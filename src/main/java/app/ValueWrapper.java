@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueWrapper {
+public final class ValueWrapper implements BleValue {
     public static final int $stable = 0;
     public final NsdkValue.IntValue value;
 

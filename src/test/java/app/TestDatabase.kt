@@ -28,11 +28,11 @@ fun MarshallDatabase.saveOnboardingSpecification() = kotlinx.coroutines.runBlock
         OtaConfig.LorvevelConfig("bin", 30, "devices/ozzy/prod", 600, false), emptyList())))
 }
 
-/** The specification [id] of a speaker named [productName], at [version] (its catalogue entry), updated by [ota]. */
-fun speakerSpecification(id: Int, productName: String, version: Int = 3, ota: OtaConfig = OtaConfig.MockConfig.INSTANCE) = DatabaseDeviceSpec(
+/** The specification [id] of a speaker named [productName], at [version] (its catalogue entry), updated by [ota], with [features]. */
+fun speakerSpecification(id: Int, productName: String, version: Int = 3, ota: OtaConfig = OtaConfig.MockConfig.INSTANCE, features: List<DatabaseFeature> = emptyList()) = DatabaseDeviceSpec(
     id, version, listOf(AppSupportType.MARSHALL), "spec", productName, DeviceType2("home", "speaker", "speaker"),
     AssetInfo2("one", "home", "1x1"), AndroidPairingConfig(1, "name", 1, 1, "ble", null, null, null),
-    ota, emptyList())
+    ota, features)
 
 /** Saves the specification [id] of a speaker named [productName] (its catalogue entry, as the app syncs it). */
 fun MarshallDatabase.saveSpeakerSpecification(id: Int, productName: String, ota: OtaConfig = OtaConfig.MockConfig.INSTANCE) = kotlinx.coroutines.runBlocking {
