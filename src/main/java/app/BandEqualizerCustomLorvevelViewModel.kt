@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class BandEqualizerCustomLorvevelViewModel @Inject constructor(
     equalizerSource: BandRepository,
-    private val lorvevelDevice: LorvevelDevice,
+    private val lorvevelDevice: LorvevelEqRepository,
 ) : BaseEqualizerViewModel(equalizerSource, lorvevelDevice) {
 
     init {
@@ -18,7 +18,7 @@ class BandEqualizerCustomLorvevelViewModel @Inject constructor(
                 Logger2.instance.log("Got base EQ data, now read Lorvevel data")
                 // take(1) ends collection, so readLorvevel runs at most once per view model, and
                 // never if no band event arrives.
-                lorvevelDevice.readLorvevel()
+                lorvevelDevice.readValue(null)
             }
         }
     }

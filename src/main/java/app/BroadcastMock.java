@@ -18,7 +18,7 @@ public final class BroadcastMock implements SoundModeProvider {
     public final int broadcasting;
     public final int btMode;
     public final boolean encryption;
-    public final Set<Feature> features;
+    public final Set<Marker11> features;
     public final EqualizerSetting senderType;
 
     public BroadcastMock() {
@@ -60,24 +60,24 @@ public final class BroadcastMock implements SoundModeProvider {
     }
 
     @Override // app.SoundModeProvider
-    public EqualizerSetting getSenderType() {
+    public EqualizerSetting getType() {
         return this.senderType;
     }
 
     @Override // app.SoundModeProvider
-    public Set<Feature> getFeatures() {
+    public Set<Marker11> getTransports() {
         return this.features;
     }
 
     @Override // app.SoundModeProvider
-    public List<SenderRecord> createRecords(Feature feature) {
+    public List<SoundModeEntry> createMocks(Marker11 feature) {
         // Throws on a null feature. The feature is not used otherwise, so every feature gets the
         // same single record.
         feature.getClass();
-        int i = SettingKeyUtils.toInt(this.senderType);
+        int i = PropertyCodes.codeOf(this.senderType);
         // The arguments follow the field order of the primary constructor.
         NsdkValue.ZappaFlapjackBroadcastSenderChar broadcastSender = new NsdkValue.ZappaFlapjackBroadcastSenderChar(this.broadcastId, this.btMode, this.broadcastName, this.address, this.broadcasting, this.advertisingSid, this.broadcastCode, this.encryption);
-        return SetFactory.listOf(new SenderRecord(i, new ZappaBroadcastSenderStateValue(broadcastSender), null, null, 12, null));
+        return kotlin.collections.CollectionsKt.listOf(new SoundModeEntry(i, new ZappaBroadcastSenderStateValue(broadcastSender), null, null, 12, null));
     }
 
     public final String component1() {
@@ -180,14 +180,14 @@ public final class BroadcastMock implements SoundModeProvider {
         String str = this.broadcastId;
         // Fields are folded in constructor order with multiplier 31. These are the same eight
         // fields that equals compares.
-        int combine = IntHashUtils.combine(this.btMode, str.hashCode() * 31, 31);
+        int combine = HashCodes.combine(this.btMode, str.hashCode() * 31, 31);
         String str2 = this.broadcastName;
-        int combine2 = StringHashUtils.combine(str2, combine, 31);
+        int combine2 = HashUtil.combine(str2, combine, 31);
         BluetoothAddress bluetoothAddress = this.address;
         int hashCode = (bluetoothAddress.hashCode() + combine2) * 31;
-        int combine3 = IntHashUtils.combine(this.advertisingSid, IntHashUtils.combine(this.broadcasting, hashCode, 31), 31);
+        int combine3 = HashCodes.combine(this.advertisingSid, HashCodes.combine(this.broadcasting, hashCode, 31), 31);
         String str3 = this.broadcastCode;
-        int combine4 = StringHashUtils.combine(str3, combine3, 31);
+        int combine4 = HashUtil.combine(str3, combine3, 31);
         boolean z = this.encryption;
         return combine4 + Boolean.hashCode(z);
     }
@@ -215,7 +215,7 @@ public final class BroadcastMock implements SoundModeProvider {
         this.encryption = z;
         // These two are set here and not passed in, so copy never changes them.
         this.senderType = EqualizerSetting.BROADCAST_SENDER;
-        this.features = SetUtils.setOf(Feature.STREAM);
+        this.features = kotlin.collections.SetsKt.setOf(StreamTransport.INSTANCE);
     }
 
     /**

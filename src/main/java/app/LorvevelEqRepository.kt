@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class LorvevelEqRepository @Inject constructor(
     private val eqStore: LorvevelController,
     private val featureConfigs: FeatureRegistry,
-    private val connectionRepo: Service1,
-    private val bluetoothRepo: Dependency3,
+    private val connectionRepo: DeviceConnectionSource,
+    private val bluetoothRepo: BluetoothDeviceSource,
     private val scope: CoroutineDispatcher
 ) : EqRepository {
 
@@ -53,8 +53,8 @@ class LorvevelEqRepository @Inject constructor(
                 Logger3.info("Got these attrs for lorvevel filters: ${eqMap}")
                 if (eqMap.isNotEmpty()) {
                     eqFilters = EqBandMapper(eqMap)
-                    val connection = connectionRepo.activeConnection()
-                    val device = bluetoothRepo.getDevice(connection.address)
+                    val connection = connectionRepo.selectedDevice!!
+                    val device = bluetoothRepo.bluetoothDevice(connection.connectionIdentifier)
                     // Requests the equalizer once, on the first connected state
                     CoroutineScope(scope).launch {
                         // Each readValue call launches a new collector; take(1) ends it after the

@@ -6,6 +6,7 @@ package app
  */
 object SoundModeProviderFactory {
     fun create(feature: DeviceFeature2, specification: DatabaseDeviceSpec): SoundModeProvider? = when (feature) {
+        DeviceFeature2.AUDIO_SHARE -> BroadcastMock()
         DeviceFeature2.SOUNDSTAGE -> SoundstageMock()
         DeviceFeature2.RCA_LATENCY -> RcaLatencyMock()
         else -> null
