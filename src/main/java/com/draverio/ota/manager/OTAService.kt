@@ -9,10 +9,8 @@ import app.ClassTarget
 import javax.inject.Inject
 import app.Logger
 import app.OtaAdapterManager
-import app.UpdateState
+import app.UpdateEvent
 import com.draverio.ota.manager.common.OtaUpdateInput
-import com.zalsara.marshall.MarshallApplication
-import com.zalsara.marshall.MarshallApplication_HiltComponents
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,14 +25,6 @@ class OTAService : LifecycleService() {
 
     @Inject
     lateinit var otaAdapterManager: OtaAdapterManager
-
-    /** Injected as OtaForegroundService is: the application's component builds the service component. */
-    override fun onCreate() {
-        super.onCreate()
-        val component = (application as MarshallApplication).generatedComponent()
-            .serviceComponentBuilder().service(this).build()
-        (component as MarshallApplication_HiltComponents.ServiceC).injectOTAService(this)
-    }
 
     /**
      * Stops the adapter before the service. The completion path only calls stopSelf and leaves the
@@ -68,7 +58,7 @@ class OTAService : LifecycleService() {
                     otaAdapterManager.runningState(),
                     otaAdapterManager.updateState()
                 ) { running, updateState ->
-                    running.not() && updateState != UpdateState.Idle
+                    running.not() && updateState != UpdateEvent.Idle
                 }.distinctUntilChanged()
                 // Because of distinctUntilChanged, the collector sees only changes of the
                 // completion flag, and the first value may be false.
