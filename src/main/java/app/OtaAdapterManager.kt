@@ -32,7 +32,9 @@ class OtaAdapterManager(private val context: Context) {
     private var handler: OtaUpdateHandler<*>? = null
     private var jobs: List<Job> = emptyList()
 
+    /** A new update starts from Idle, so that its followers do not take the last update's end for its own. */
     fun startUpdate(input: OtaUpdateInput) {
+        state.value = UpdateEvent.Idle
         OTAService.start(context, input)
     }
 
