@@ -1,5 +1,6 @@
 package app
 
+import app.UpdateEvent.FailureReason
 import com.draverio.ota.manager.aws.FwMetaData
 import com.draverio.ota.manager.common.OtaUpdateInput
 import com.draverio.ota.manager.gaia.GaiaDeviceData
@@ -34,7 +35,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
         // exception, such as an unmapped device event, ends the flow with that exception.
         try {
             val otaConfig = OtaConfigMapper.toConfig(endpoint)
-            val fwMeta = fileSource.getCachedMetaData(otaConfig)
+            val fwMeta = checkNotNull(fileSource.getCachedMetaData(otaConfig)) { "No firmware metadata for $otaConfig" }
             val fwFile = fileSource.downloadFile(otaConfig, fwMeta)
 
             val input = otaUpdateInput(endpoint, otaFileConfig, fwFile, fwMeta)
@@ -44,7 +45,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
             deviceController.startUpdate(input)
 
             emitAll(firmwareUpdateStateFlow())
-        } catch (e: OtaTransferException) {
+        } catch (e: TransferError) {
             Logger2.error("OTA Transfer Error: ${e.message}")
             emit(OtaStatus.Failed(ErrorType.GENERIC))
         } catch (e: IllegalStateException) {
@@ -99,7 +100,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
     override fun firmwareMetaDataFlow(endpoint: Endpoint): Flow<RemoteFirmwareInfo> {
         val param = OtaConfigMapper.toConfig(endpoint)
 
-        return fileSource.flowFor(param)
+        return fileSource.getMetaDataFlow(param)
             .map { data -> RemoteFirmwareInfo(data.version, data.isCritical) }
     }
 
@@ -112,7 +113,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
         val devAddress = otaFileConfig.deviceAddress
 
         return when (endpoint) {
-            is LorvevelEndpoint -> {
+            is OtaConfig.LorvevelConfig -> {
                 // The cast throws ClassCastException if pairing returns anything other than
                 // DeviceAddress.Address. startOta does not catch that exception.
                 val lorvevelTransportAddress =
@@ -124,33 +125,33 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
                     lorvevelTransportAddress.address,
                     fwFile,
                     fwMeta.firmware.format,
-                    LorvevelCodec.toSetup(endpoint.codecType),
-                    endpoint.channelIndex,
+                    LorvevelBinFileConfig.valueOf(endpoint.binFileConfig),
+                    endpoint.batteryThreshold,
                     transportOf(lorvevelTransportAddress),
                 )
             }
 
 
-            is GaiaEndpoint -> {
+            is OtaConfig.GaiaConfig -> {
                 // Only versions 1 to 3 are accepted. error() throws IllegalStateException, which
                 // startOta reports as Failed(GENERIC).
-                val gaiaVersion = when (endpoint.version) {
+                val gaiaVersion = when (endpoint.gaiaVersion) {
                     1 -> GaiaVersion.V1
                     2 -> GaiaVersion.V2
                     3 -> GaiaVersion.V3
-                    else -> error("Unsupported Gaia version: ${endpoint.version}")
+                    else -> error("Unsupported Gaia version: ${endpoint.gaiaVersion}")
                 }
 
                 OtaUpdateInput.GaiaInput(
-                    endToEndTransportAddress = devAddress,
+                    deviceId = devAddress,
                     file = fwFile,
-                    data = GaiaDeviceData(gaiaVersion, endpoint.isExtended),
+                    gaiaDeviceData = GaiaDeviceData(gaiaVersion, endpoint.isTwoStageUpload),
                 )
             }
 
-            is BesEndpoint -> {
+            is OtaConfig.BesConfig -> {
                 OtaUpdateInput.BesInput(
-                    endToEndTransportAddress = devAddress,
+                    deviceId = devAddress,
                     file = fwFile,
                 )
             }
@@ -158,7 +159,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
             is TymphanyUpdateInfo -> {
                 // Only this input carries the firmware version from the metadata.
                 OtaUpdateInput.TymphanyInput(
-                    endToEndTransportAddress = devAddress,
+                    deviceId = devAddress,
                     file = fwFile,
                     version = fwMeta.version,
                 )
@@ -171,10 +172,10 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
     /**
      * Only LE Audio and BLE addresses are supported. Any other Address subtype throws.
      */
-    private fun transportOf(address: DeviceAddress.Address): TransportType {
+    private fun transportOf(address: DeviceAddress.Address): LorvevelConnectionType {
         return when (address) {
-            is DeviceAddress.LeAudioAddress -> TransportType.LEA
-            is DeviceAddress.BleAddress -> TransportType.BLE
+            is DeviceAddress.LeAudioAddress -> LorvevelConnectionType.LEA
+            is DeviceAddress.Ble -> LorvevelConnectionType.BLE
             else -> throw NoWhenBranchMatchedException()
         }
     }
