@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.transformLatest
 
+/** The listener's connection, as ConnectionService names it and ItemRepository takes it. */
+typealias DeviceIdentifier = String
+
+/** How the listener is reached (the saved device's connectivity config). */
+typealias DeviceConfig = ConnectivityConfig
+
 /**
  * Moves a listener from Connecting to Scanning, then Syncing, then Ready. A failed connection or
  * an expired timeout ends in Error. Observers get the state read-only.
@@ -60,7 +66,7 @@ class ListenerSetupManager @Inject constructor(
     private var matchFound = false
 
     private suspend fun connectToDevice(deviceConfig: DeviceConfig): DeviceIdentifier {
-        return deviceConnectivity.connect(deviceConfig, isListener = false)
+        return deviceConnectivity.connect(deviceConfig, false, TimeoutDefaults.DEFAULT_TIMEOUT).value
     }
 
     /**
@@ -155,7 +161,7 @@ class ListenerSetupManager @Inject constructor(
         if (matchFound) return
 
         val match = result.broadcasts.firstOrNull {
-            it.idBytes.contentEquals(broadcastIdBytes)
+            it.broadcastId.contentEquals(broadcastIdBytes)
         }
 
         // 2. Statement Check: Only proceed if match is actually found
@@ -169,7 +175,7 @@ class ListenerSetupManager @Inject constructor(
             Logger.info("Found matching broadcast: $match")
             broadcastRepository.renameItem(
                 identifier,
-                ItemData(match.name, match.model, match.version, address)
+                ItemChange(match.macAddress, match.addressType, match.advertisingSid, address)
             )
         }
     }
@@ -183,13 +189,13 @@ class ListenerSetupManager @Inject constructor(
         // arrives, so only the newest state's event stream is collected.
         scanJob = scope.launch {
             // STEP 1 — incoming device data observation
-            deviceConnectivity.observeDevice(identifier)
+            deviceConnectivity.observe(identifier)
                 .transformLatest { connection ->
                     Logger.info("Listener connection state: $connection")
                     when (connection) {
 
                         // STEP 2 — device state validation
-                        is DeviceConnectionState.CONNECTED -> {
+                        is ConnectionStatus.Connected -> {
                             _state.value = ListenerState.ScanningState
                             // Each CONNECTED emission restarts the full 30 s window, including
                             // after a reconnect.
@@ -198,7 +204,7 @@ class ListenerSetupManager @Inject constructor(
                         }
 
                         // STEP 4 — failure path
-                        is DeviceConnectionState.FAILED -> {
+                        is ConnectionStatus.Failed -> {
                             _state.value = ListenerState.ErrorState
                             // An empty flow emits nothing, but switching to it still cancels
                             // collection of the earlier item stream.

@@ -1,5 +1,6 @@
 package app
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -37,10 +38,10 @@ fun SyncBroadcastScreen(
     onCast: (CastValue) -> Unit
 ) {
     // Back presses are consumed while the sync is running.
-    BackHandlerCompat { Logger3.log("Wait for sync to complete") }
+    BackHandler { Logger3.log("Wait for sync to complete") }
     // Takes a plain state so previews can render it without a view model.
     SyncBroadcastScreenContent(
-        state = viewModel.uiState,
+        state = viewModel.getUiState(),
         onRoute = onRoute,
         onCast = onCast
     )
@@ -48,7 +49,7 @@ fun SyncBroadcastScreen(
 
 @Composable
 fun SyncBroadcastScreenContent(
-    state: SyncState,
+    state: BroadcastUiState,
     onRoute: (RoutingMode) -> Unit,
     onCast: (CastValue) -> Unit,
 ) {
@@ -56,9 +57,9 @@ fun SyncBroadcastScreenContent(
     // before it fires.
     LaunchedEffect(key1 = state) {
         when (state) {
-            is SyncState.Success -> onRoute(state.value)
+            is BroadcastUiState.Broadcaster -> onRoute(state.value)
 
-            is SyncState.Error -> {
+            is BroadcastUiState.Completed -> {
                 // An Error state still continues to casting on its own after SYNC_TIMEOUT_MS, 2000
                 // ms, with no tap needed.
                 delay(timeMillis = SYNC_TIMEOUT_MS)
@@ -82,14 +83,14 @@ fun SyncBroadcastScreenContent(
             label = "state transition"
         ) { targetState ->
             when (targetState) {
-                is SyncState.Error -> {
+                is BroadcastUiState.Completed -> {
                     // Tapping the check mark continues with the same value without waiting for the
                     // delay.
                     SyncBroadcastComplete(onClick = { onCast(CastValue(targetState.value)) })
                 }
 
                 // Idle is the only state that shows the spinner.
-                SyncState.Idle -> {
+                BroadcastUiState.InProgress -> {
                     SyncInProgressIndicator()
                 }
 
@@ -115,13 +116,13 @@ fun SyncBroadcastComplete(modifier: Modifier = Modifier, onClick: () -> Unit) {
             text = stringResource(id = R.string.subwoofer_setup_connecting_subwoofer_soundbar_complete),
             modifier = Modifier.padding(bottom = 16.dp)
         )
-        ComposeIconButton(
+        IconActionButton(
             onClick = onClick,
             iconRes = R.drawable.ic_check_mark,
             modifier = Modifier.align(Alignment.End),
             colors = IconButtonDefaults.iconButtonColors().copy(
-                containerColor = if (pressed) ColorPalette.getPrimarySoft()
-                else ColorPalette.getWhite()
+                containerColor = if (pressed) PressedButtonColor
+                else DefaultButtonColor
             ),
             interactionSource = interactionSource,
         )
@@ -142,7 +143,7 @@ fun SyncInProgressIndicator(modifier: Modifier = Modifier) {
                 .padding(bottom = 24.dp)
                 .navigationBarsPadding()
         ) {
-            LoadingSpinner()
+            MProgressCircle()
         }
     }
 }
@@ -153,7 +154,7 @@ fun SyncBroadcastScreenPreview_Synced() {
     AppTheme {
         // An Error state renders the completed layout with its check-mark button.
         SyncBroadcastScreenContent(
-            state = SyncState.Error(0),
+            state = BroadcastUiState.Completed(0),
             onRoute = {},
             onCast = {}
         )
@@ -165,7 +166,7 @@ fun SyncBroadcastScreenPreview_Synced() {
 fun SyncBroadcastScreenPreview() {
     AppTheme {
         SyncBroadcastScreenContent(
-            state = SyncState.Idle,
+            state = BroadcastUiState.InProgress,
             onRoute = {},
             onCast = {}
         )

@@ -82,7 +82,7 @@ class SyncBroadcastViewModel @AssistedInject constructor(
                 // listener error.
                 this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Broadcaster(RoutingMode.BROADCASTER))
             } else if (broadcastState is BroadcastSetupManager.BroadcastState.ReadyState) {
-                this@SyncBroadcastViewModel.setupListener(this@SyncBroadcastViewModel.subwooferDeviceIdentifier, broadcastState.broadcastId, broadcastState.broadcastCode)
+                this@SyncBroadcastViewModel.setupListener(this@SyncBroadcastViewModel.subwooferDeviceIdentifier, broadcastState.broadcastId, broadcastState.broadcastCode.value)
             }
         }.launchIn(this.viewModelScope)
     }
@@ -95,11 +95,11 @@ class SyncBroadcastViewModel @AssistedInject constructor(
         manager.state.onEach { listenerState ->
             if (listenerState == ListenerSetupManager.ListenerState.ErrorState) {
                 this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Broadcaster(RoutingMode.LISTENER))
-            } else if (listenerState == ListenerSetupManager.ListenerState.CompletedState) {
+            } else if (listenerState == ListenerSetupManager.ListenerState.ReadyState) {
                 // Linking happens before Completed is set, so if link throws, Completed is never
                 // shown.
                 this@SyncBroadcastViewModel.startBroadcast()
-                this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Completed(device.name))
+                this@SyncBroadcastViewModel.setUiState(BroadcastUiState.Completed(device.deviceSpecificationId))
             }
         }.launchIn(this.viewModelScope)
     }
