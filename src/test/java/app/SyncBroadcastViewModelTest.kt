@@ -71,9 +71,7 @@ class SyncBroadcastViewModelTest {
      */
     @Test
     fun theSubwooferSyncsToTheSoundbarsBroadcastAndTheTwoAreLinked() = runBlocking {
-        val saved = db.savedLivingRoom()
-        db.saveSpeakerSpecification(8, "Sub")
-        saved.save(DeviceConnection3.BleConnection(8, "Subwoofer", 200L, DeviceColor.P2, "EE:FF", "11:22"))
+        val saved = db.savedSoundbarAndSubwoofer()
         val soundbar = mockDevice(mapOf(sender to broadcastSender("abcd1234", true), encryption to StreamEncryptionValue("abcd1234", true)), sender, encryption)
         val controller = BroadcastController(connectedSpeaker(soundbar), selectedDeviceSource(saved.findByName("AA:BB")))
         val scanner = Scanner()

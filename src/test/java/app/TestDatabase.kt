@@ -54,3 +54,9 @@ suspend fun MarshallDatabase.selectedSavedDevice(): MDeviceManagerRepositoryImpl
     selected.selectedDeviceFlow.first { it != null }
     return selected
 }
+
+/** The Living room speaker (AA:BB) as the soundbar and a subwoofer saved beside it (specification 8, EE:FF); the saved-device repository over [this]. */
+suspend fun MarshallDatabase.savedSoundbarAndSubwoofer(): SavedDeviceRepositoryImpl = savedLivingRoom().apply {
+    saveSpeakerSpecification(8, "Sub")
+    save(DeviceConnection3.BleConnection(8, "Subwoofer", 200L, DeviceColor.P2, "EE:FF", "11:22"))
+}
