@@ -1,7 +1,7 @@
 package app
 
-import app.FilterOption.ExpandableFilterOption
-import app.FilterOption.LeafFilterOption
+import app.FilterOption.Expandable as ExpandableFilterOption
+import app.FilterOption.Leaf as LeafFilterOption
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.flow.Flow
@@ -19,13 +19,13 @@ class FilterManager(
 ) {
     val categoryPathState = MutableStateFlow("")
     private val selectedFilters = MutableStateFlow<Map<String, String>>(emptyMap())
-    private val filterStates = MutableStateFlow<Map<String, FilterCategoryState>>(emptyMap())
+    private val filterStates = MutableStateFlow<Map<String, FilterState>>(emptyMap())
 
     /**
      * Emits only once the current path has a loaded state, so switching to an unloaded path emits
      * nothing until it loads.
      */
-    val filterState: Flow<FilterCategoryState> = combine(filterStates, categoryPathState) { s, p ->
+    val filterState: Flow<FilterState> = combine(filterStates, categoryPathState) { s, p ->
         s[p]
     }.filterNotNull()
 
@@ -56,31 +56,31 @@ class FilterManager(
         option: ExpandableFilterOption,
         priorIndex: Int,
         allItems: List<FilterOption>,
-        state: FilterCategoryState,
-    ): FilterCategoryState {
+        state: FilterState,
+    ): FilterState {
         // A group that has been loaded before only toggles open or closed, with no new fetch.
-        if (state.loaded.contains(option.key)) {
-            return if (state.expanded.contains(option.key)) {
-                state.copy(expanded = state.expanded - option.key)
+        if (state.loaded.contains(option.id)) {
+            return if (state.expanded.contains(option.id)) {
+                state.copy(state.items, state.expanded - option.id, state.loaded, state.selectedOption)
             } else {
-                state.copy(expanded = state.expanded + option.key)
+                state.copy(state.items, state.expanded + option.id, state.loaded, state.selectedOption)
             }
         }
-        val resp = dataSource.fetchPage(option.key)
-        val full = resp.totalCount
+        val resp = dataSource.fetchPage(option.id)
+        val full = resp.total
         val all = resp.items.toMutableList()
         // Fetch the remaining pages until every item of the group is loaded.
         while (full > all.size) {
-            val page = dataSource.fetchPageRange(option.key, all.size, all.size)
+            val page = dataSource.fetchPage(option.id, all.size, all.size)
             all.addAll(page.items)
         }
         // Children sit one level deeper than the group, and items without a query are dropped.
         val newItems = all.mapNotNull {
             when {
-                it.query !== null && matchFilterParam(it.query!!) == null ->
-                    ExpandableFilterOption(it.label, it.query!!, option.key, option.depth + 1)
-                it.query !== null ->
-                    LeafFilterOption(it.label, it.query!!, option.key, option.depth + 1)
+                it.path !== null && matchFilterParam(it.path!!) == null ->
+                    ExpandableFilterOption(it.title.orEmpty(), it.path!!, option.id, option.indent + 1)
+                it.path !== null ->
+                    LeafFilterOption(it.title.orEmpty(), it.path!!, option.id, option.indent + 1)
                 else -> null
             }
         }
@@ -91,15 +91,16 @@ class FilterManager(
             if (idx == priorIndex) withSelf + newItems else withSelf
         }
         return state.copy(
-            items = updatedCategoryItems,
-            expanded = state.expanded + option.key,
-            loaded = state.loaded + option.key,
+            updatedCategoryItems,
+            state.expanded + option.id,
+            state.loaded + option.id,
+            state.selectedOption,
         )
     }
 
-    private fun applyFilterOption(option: LeafFilterOption, state: FilterCategoryState): FilterCategoryState {
+    private fun applyFilterOption(option: LeafFilterOption, state: FilterState): FilterState {
         // A key that does not match the pattern leaves both the selection and the state unchanged.
-        val match = matchFilterParam(option.key) ?: return state
+        val match = matchFilterParam(option.id) ?: return state
         // For a key containing g\=rock, type is "g" and value is "rock"; the value stops at the
         // first &.
         val (_, type, value) = match.groupValues
@@ -107,10 +108,10 @@ class FilterManager(
         // Only one value is kept per type, so a new choice replaces the earlier one.
         updated[type] = value
         selectedFilters.value = updated
-        return state.copy(selectedOption = option.key)
+        return state.copy(state.items, state.expanded, state.loaded, option.id)
     }
 
-    suspend fun loadFiltersForCategory(path: String): FilterCategoryState {
+    suspend fun loadFiltersForCategory(path: String): FilterState {
         // A cached path is returned without a fetch but still becomes the current path.
         filterStates.value.getOrElse(path) { null }?.apply {
             categoryPathState.value = path
@@ -119,15 +120,15 @@ class FilterManager(
         val resp = dataSource.fetchPage(path)
         val newState = resp.items.mapNotNull {
             when {
-                it.query !== null && matchFilterParam(it.query!!) == null ->
-                    ExpandableFilterOption(it.label, it.query!!, "", 0)
-                it.query !== null ->
-                    LeafFilterOption(it.label, it.query!!, "", 0)
+                it.path !== null && matchFilterParam(it.path!!) == null ->
+                    ExpandableFilterOption(it.title.orEmpty(), it.path!!, "", 0)
+                it.path !== null ->
+                    LeafFilterOption(it.title.orEmpty(), it.path!!, "", 0)
                 else -> null
             }
         }
 
-        val categoryState = FilterCategoryState(newState)
+        val categoryState = FilterState(newState, setOf(), setOf(), null)
         filterStates.value = filterStates.value + (path to categoryState)
         categoryPathState.value = path
         return categoryState
@@ -135,11 +136,11 @@ class FilterManager(
 
     suspend fun onFilterSelection(option: FilterOption, categoryKey: String) {
         // Selections for a category that has not been loaded are ignored.
-        val prior: FilterCategoryState = filterStates.value.getOrElse(categoryKey) {
+        val prior: FilterState = filterStates.value.getOrElse(categoryKey) {
             return
         }
         val allItems = prior.items
-        val idx = allItems.indexOfFirst { it.id() == option.id() }
+        val idx = allItems.indexOfFirst { it.getId() == option.getId() }
         val update = when (option) {
             is ExpandableFilterOption ->
                 handleExpandableGroup(option, idx, allItems, prior)
@@ -152,14 +153,14 @@ class FilterManager(
     fun resetFilters() {
         // Loaded items are kept, so reopening a group needs no new fetch.
         filterStates.value = filterStates.value.mapValues { (_, state) ->
-            state.copy(expanded = setOf(), selectedOption = null)
+            state.copy(state.items, setOf(), state.loaded, null)
         }
         selectedFilters.value = mapOf()
     }
 
     fun removeGlobalFilters(items: List<FilterItemResponse>): List<FilterItemResponse> {
         return items.filter {
-            when (it.uri) {
+            when (it.path) {
                 ORIGINS_FILTER_URI, LANGUAGES_FILTER_URI, GENRES_FILTER_URI -> false
                 else -> true
             }

@@ -1,13 +1,17 @@
 package app;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface FilterOption {
+/**
+ * What the radio search's filter sheet shows: the categories (Category), or the filters of the category at a path
+ * (Filter).
+ */
+public interface Selection {
 
     /**
      * Stateless option. Any Category instance equals any other and all share one constant hash, so
      * instances other than INSTANCE still compare equal.
      */
-    public static final class Category implements FilterOption {
+    public static final class Category implements Selection {
         public static final int $stable = 0;
         public static final Category INSTANCE = new Category(0);
 
@@ -34,7 +38,7 @@ public interface FilterOption {
     /**
      * Option identified only by its path. equals and hashCode both derive from path alone.
      */
-    public static final class Filter implements FilterOption {
+    public static final class Filter implements Selection {
         public static final int $stable = 0;
         public final String path;
 
