@@ -1,6 +1,10 @@
 package app
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
 import com.zalsara.datasources.local.database.MarshallDatabase
+import com.zalsara.resources.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -10,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SyncBroadcastViewModelTest {
@@ -67,7 +72,8 @@ class SyncBroadcastViewModelTest {
 
     /**
      * The soundbar broadcasts with its encrypted code; the subwoofer scans, syncs to that broadcast (its address, type,
-     * set and the code), plays it; the two are linked and the page completes with the subwoofer's specification.
+     * set and the code), plays it; the two are linked, and the page shows the sync complete and goes on to the
+     * subwoofer's onboarding (its specification).
      */
     @Test
     fun theSubwooferSyncsToTheSoundbarsBroadcastAndTheTwoAreLinked() = runBlocking {
@@ -77,12 +83,22 @@ class SyncBroadcastViewModelTest {
         val scanner = Scanner()
         val links = LinkRepository(db.speakerLinkDao())
         val viewModel = SyncBroadcastViewModel(SubwooferSetupRoute.SyncRoute("AA:BB", "EE:FF", "Subwoofer"), controller, scanner, connector, saved, links)
+        val app = RuntimeEnvironment.getApplication()
+        val cast = mutableListOf<CastValue>()
+        val scene = ImageComposeScene(400, 800) {
+            CompositionLocalProvider(LocalContext provides app) { SyncBroadcastScreen(viewModel, onRoute = {}, onCast = { cast += it }) }
+        }
+        var frame = 0L
+        fun shows(condition: () -> Boolean) = until { scene.render(++frame * 16_000_000L); condition() }
         try {
             until { viewModel.getUiState() != BroadcastUiState.InProgress }
             assertEquals(BroadcastUiState.Completed(8), viewModel.getUiState())
+            shows { app.getString(R.string.subwoofer_setup_connecting_subwoofer_soundbar_complete) in scene.texts() }
+            shows { cast == listOf(CastValue(8)) }
             assertEquals(listOf("scan", "sync [86] RANDOM 1 abcd1234", "stop scan", "play"), scanner.commands)
             assertEquals(listOf("EE:FF"), links.findLinks("AA:BB").map { it.secondarySpeaker })
         } finally {
+            scene.close()
             soundbar.release()
         }
     }
