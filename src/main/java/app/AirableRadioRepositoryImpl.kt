@@ -1,5 +1,11 @@
 package app
 
+import app.Row.ActionRow
+import app.Row.AudioRow
+import app.Row.ContainerRow
+import app.Row.TextRow
+import app.Row.UnknownRow
+import app.Row.ValueRow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -23,8 +29,8 @@ class AirableRadioRepositoryImpl @Inject constructor(
 
         return StationDetails(
             station.title ?: "",
-            StationDetails.fromId(actionRow?.actionId),
-            actionRow?.id
+            StationDetails.fromId(actionRow?.id),
+            actionRow?.path
         )
     }
 
@@ -34,19 +40,19 @@ class AirableRadioRepositoryImpl @Inject constructor(
         offset: Int
     ): FilterPageResponse {
         // Send the request once subscribed and wait for the first rows response
-        val response = dataSource.observeFeatures()
+        val response = dataSource.events()
             .onSubscription {
                 // The request goes out in onSubscription so that it is sent only once collection
                 // has started, and the reply cannot arrive before anyone listens. The limit sent
                 // is from + offset, e.g. from = 10 and offset = 5 gives limit = 15.
-                dataSource.requestFeature(
+                dataSource.readFeature(
                     SettingKey.AIRABLE_RADIO,
                     false,
                     RowsRequest(path = path, offset = from, limit = from + offset)
                 )
             }
             .filterByFeatureType(SettingKey.AIRABLE_RADIO)
-            .mapNotNull { it.getBleValue() as? RowsResponse }
+            .mapNotNull { it.value as? RowsResponse }
             .first()
         val next = response.nextPath
         // On a redirect, offset becomes from + offset, so the limit grows on each hop. For
@@ -69,7 +75,7 @@ class AirableRadioRepositoryImpl @Inject constructor(
                                 path = it.path,
                                 imageUrl = it.icon,
                                 type = it.type,
-                                context = it.context?.toItemContext()
+                                context = it.context
                             )
                         }
 
@@ -80,9 +86,9 @@ class AirableRadioRepositoryImpl @Inject constructor(
                                 path = it.path,
                                 imageUrl = it.icon,
                                 audioType = it.audioType,
-                                mediaData = it.mediaData.toMediaData(),
+                                mediaData = it.mediaData,
                                 type = it.type,
-                                context = it.context?.toItemContext()
+                                context = it.context
                             )
                         }
 
@@ -90,6 +96,8 @@ class AirableRadioRepositoryImpl @Inject constructor(
                         is ValueRow,
                         is UnknownRow,
                         is TextRow -> null
+                        // Row is a Java class: the compiler cannot see that the list is complete.
+                        else -> null
                     }
                 }
                 FilterPageResponse(total = count, title = title, items = items)
@@ -98,12 +106,12 @@ class AirableRadioRepositoryImpl @Inject constructor(
     }
 
     private suspend fun getActionRow(path: String): ActionRow? {
-        val response = dataSource.observeFeatures()
+        val response = dataSource.events()
             .onSubscription {
-                dataSource.requestFeature(SettingKey.AIRABLE_RADIO, false, RowsRequest(path = path))
+                dataSource.readFeature(SettingKey.AIRABLE_RADIO, false, RowsRequest(path = path))
             }
             .filterByFeatureType(SettingKey.AIRABLE_RADIO)
-            .mapNotNull { it.getBleValue() as? RowsResponse }
+            .mapNotNull { it.value as? RowsResponse }
             .first()
         // This returns the first ActionRow, or null if the page has none.
         return response.rows.find { it is ActionRow } as? ActionRow

@@ -76,3 +76,6 @@ class SourceLabelResolver<T>(
 
     fun labelFor(source: T): Int? = labels[source]
 }
+
+/** A row of the audio source sheet: a source the device offers ([type]) under the name it shows ([title]). */
+data class AudioSourceSheetItem(@JvmField val title: Int, @JvmField val type: AudioSourceType)

@@ -16,26 +16,25 @@ internal class AudioSourceSheetViewModel @Inject constructor(
     private val capabilities: BroadcastAssistant,
 ) : ViewModel() {
 
-    val broadcastSupported = sourceRepository.isBroadcastSupported()
+    val broadcastSupported = capabilities.isConnected()
 
     var selectedSource: AudioSourceSheetItem? by mutableStateOf(null)
     var sourceName by mutableStateOf<String?>(null)
     var broadcastId by mutableStateOf<String?>(null)
     var loadingBroadcasts by mutableStateOf(false)
 
-    val sourceOptions: SourceOptionsMap<AudioSourceType>
+    val sourceOptions: SourceLabelResolver<AudioSourceType>
 
     val availableSources: List<AudioSourceSheetItem>
 
     init {
         val sourceTypes =
-            sourceRepository.connectorTypes()
-                .filter { it != ConnectorType.BLE_AUDIO || capabilities.isConnected() }
-                .map { it.toAudioSourceType() }
+            sourceRepository.supportedSources
+                .filter { it != AudioSourceType.BLE_AUDIO_BROADCAST || capabilities.isConnected() }
 
-        sourceOptions = SourceOptionsMap(
+        sourceOptions = SourceLabelResolver(
             sourceTypes,
-            { it.getTitle() },
+            { it.toAudioSource().stringRes },
             listOf(
                 Triple(
                     setOf(AudioSourceType.HDMI, AudioSourceType.HDMI_EARC),
@@ -51,7 +50,7 @@ internal class AudioSourceSheetViewModel @Inject constructor(
         // Types with no entry in sourceOptions are left out of the sheet.
         availableSources =
             sourceTypes.mapNotNull { audioSourceType ->
-                sourceOptions[audioSourceType]?.let {
+                sourceOptions.labelFor(audioSourceType)?.let {
                     AudioSourceSheetItem(
                         it,
                         audioSourceType,
@@ -65,7 +64,7 @@ internal class AudioSourceSheetViewModel @Inject constructor(
                 override suspend fun emit(value: AudioSourceRepoModel) {
                     // If the reported type is not in availableSources, the selection becomes null.
                     val selected = availableSources.find {
-                        it.type == value.toSourceType()
+                        it.type == value.type
                     }
 
                     selectedSource = selected
@@ -80,7 +79,7 @@ internal class AudioSourceSheetViewModel @Inject constructor(
                 capabilities.stateFlow(null).collect(
                     object : FlowCollector<BroadcastAssistantState> {
                         override suspend fun emit(value: BroadcastAssistantState) {
-                            broadcastId = o27.P2(value.savedBroadcasts)?.id
+                            broadcastId = value.savedBroadcasts.firstOrNull()?.code?.joinToString("") { "%02X".format(it) }
 
                             loadingBroadcasts = value.isResyncingOrRecovering
 
@@ -114,14 +113,14 @@ internal class AudioSourceSheetViewModel @Inject constructor(
         // untouched.
         if (selectedSource != option) {
             viewModelScope.launch {
-                sourceRepository.update(option.type.toRepoModel())
+                sourceRepository.update(AudioSourceRepoModel.fromValue(option.type))
             }
 
             // The handler runs right away, possibly before the launched repository update has
             // finished.
             selectionHandler.logSourceSelected(name)
         } else {
-            ym00.a.u(
+            AppLogger.log(
                 "Source :$option already selected",
             )
         }

@@ -9,4 +9,7 @@ data class FilterItemResponse(
     @JvmField val imageUrl: String? = null,
     @JvmField val type: String? = null,
     @JvmField val audioType: String? = null,
+    @JvmField val mediaData: MediaData? = null,
+    /** The station's context: the path whose rows hold its actions (the favourite action among them). */
+    @JvmField val context: ContextPath? = null,
 )

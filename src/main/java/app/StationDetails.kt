@@ -7,4 +7,12 @@ data class StationDetails(
     val actionPath: String?,
 ) {
     enum class FavouriteStatus { ADDED, NOT_ADDED }
+
+    companion object {
+        /** The station's favourite action offered by the speaker: removing it means the station is a favourite. */
+        const val FAVOURITE_REMOVE = "airable://airable/action/favorite.remove"
+
+        fun fromId(actionId: String?): FavouriteStatus =
+            if (actionId == FAVOURITE_REMOVE) FavouriteStatus.ADDED else FavouriteStatus.NOT_ADDED
+    }
 }

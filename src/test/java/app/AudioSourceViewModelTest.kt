@@ -15,12 +15,7 @@ class AudioSourceViewModelTest {
     @Test
     fun theDevicesSourceShowsWithItsNameOrIcon() {
         val device = mockDevice(mapOf(audioSource to AudioSourceBleValue(AudioSourceType.HDMI_EARC, 0, false, emptySet())), audioSource)
-        val connections = SelectedMockDevice(device)
-        val registry = FeatureRegistry2(connections)
-        val feature = DeviceFeature(EqualizerSetting.AUDIO_SOURCE, 0, emptyList(), FeatureSupport.REQUIRED, emptyList())
-        val offered = AttributeValue("AUDIO_SOURCE", "HDMI;HDMI_EARC;BLUETOOTH_CLASSIC", null, ";")
-        registry.registerFeatures(connections.currentDevice.getDeviceId(), mapOf(feature to listOf(offered)))
-        val repository = AudioSourceRepository(storeFactory(connections), connections, registry)
+        val repository = audioSourceRepository(device, "HDMI;HDMI_EARC;BLUETOOTH_CLASSIC")
         // As the component builds it: zn2 (the audio source repository).
         val viewModel = AudioSourceViewModel(repository)
 

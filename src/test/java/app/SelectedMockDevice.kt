@@ -124,3 +124,12 @@ fun readBack(device: DataStore, feature: Int): BleValue? = kotlinx.coroutines.ru
 /** A speaker's broadcast sender (BROADCAST_SENDER), as the Wi-Fi speaker reports it: broadcasting (status 0) with [code]. */
 fun broadcastSender(code: String, encrypted: Boolean) = BroadcastSenderInfoValue(NsdkValue.ZappaFlapjackBroadcastSenderChar(
     "DE51E9", 3, "Mock Broadcast", BluetoothAddress(0, "56:A1:F6:6A:1B:50"), 0, 1, code, encrypted))
+
+/** The audio source repository (zn2) of [device], the selected device, offering [offered] (AUDIO_SOURCE's attribute, ";"-separated). */
+fun audioSourceRepository(device: DataStore, offered: String): AudioSourceRepository {
+    val connections = SelectedMockDevice(device)
+    val registry = FeatureRegistry2(connections)
+    val feature = DeviceFeature(EqualizerSetting.AUDIO_SOURCE, 0, emptyList(), FeatureSupport.REQUIRED, emptyList())
+    registry.registerFeatures(connections.currentDevice.getDeviceId(), mapOf(feature to listOf(AttributeValue("AUDIO_SOURCE", offered, null, ";"))))
+    return AudioSourceRepository(storeFactory(connections), connections, registry)
+}
