@@ -52,7 +52,7 @@ class AirableRadioRepositoryImpl @Inject constructor(
                 )
             }
             .filterByFeatureType(SettingKey.AIRABLE_RADIO)
-            .mapNotNull { it.value as? RowsResponse }
+            .mapNotNull { it.value as? RowsResult }
             .first()
         val next = response.nextPath
         // On a redirect, offset becomes from + offset, so the limit grows on each hop. For
@@ -111,7 +111,7 @@ class AirableRadioRepositoryImpl @Inject constructor(
                 dataSource.readFeature(SettingKey.AIRABLE_RADIO, false, RowsRequest(path = path))
             }
             .filterByFeatureType(SettingKey.AIRABLE_RADIO)
-            .mapNotNull { it.value as? RowsResponse }
+            .mapNotNull { it.value as? RowsResult }
             .first()
         // This returns the first ActionRow, or null if the page has none.
         return response.rows.find { it is ActionRow } as? ActionRow

@@ -23,7 +23,7 @@ class AirableRadioRepositoryImplTest {
         |{"type":"container","path":"airable:radios/rock","title":"Rock","id":"rock"},
         |{"type":"action","path":"airable:favorites/remove/jazz","title":"Remove from favorites","id":"${StationDetails.FAVOURITE_REMOVE}"}]""".trimMargin(),
     )
-    private val page = RowsResponse(12, rows, Roles("airable:radios", "radios", "Radios", null, "none", "Radio stations"))
+    private val page = RowsResult(12, rows, Roles("airable:radios", "radios", "Radios", null, "none", "Radio stations"))
 
     private fun <T> read(block: suspend (FilterApi) -> T): T {
         val device = mockDevice(mapOf(radio to page), radio, transport = StreamTransport)

@@ -20,7 +20,7 @@ class AirableRadioViewModelTest {
             |{"type":"container","path":"airable:local","title":"Local stations","id":"airable://airable.radios/directory/localstations"},
             |{"type":"container","path":"airable:search","title":"Search","id":"airable://airable.radios/directory/search"}]""".trimMargin(),
         )
-        val device = mockDevice(mapOf(radio to RowsResponse(rows.size, rows)), radio, transport = StreamTransport)
+        val device = mockDevice(mapOf(radio to RowsResult(rows.size, rows)), radio, transport = StreamTransport)
         // As the component builds it: q90 (AirableRadioRepositoryImpl over the device).
         val viewModel = AirableRadioViewModel(AirableRadioRepositoryImpl(device))
         until { !viewModel.state.isLoading }

@@ -5,7 +5,7 @@ package app
  * more than [rows] when only a page was asked for), the path's own header ([roles]: its title and description), and
  * [nextPath] when the speaker sends the caller on to another path instead.
  */
-data class RowsResponse @JvmOverloads constructor(
+data class RowsResult @JvmOverloads constructor(
     @JvmField val count: Int,
     @JvmField val rows: List<Row>,
     @JvmField val roles: Roles? = null,
