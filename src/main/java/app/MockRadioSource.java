@@ -5,11 +5,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public final class MockRadioSource implements CorrectionHandler {
      * List order is the row order of every category. The derived URLs drop everything up to the
      * first slash of an id, and searches match against the titles.
      */
-    public static final List<MockRadioHelper.StationDefinition> stations = ArraysJvm.listOf(new MockRadioHelper.StationDefinition[]{new MockRadioHelper.StationDefinition("Mock FM", "airable://mock/radio/1", "The mock radio station number 1"), new MockRadioHelper.StationDefinition("Test Radio", "airable://mock/radio/2", "All tests, all the time"), new MockRadioHelper.StationDefinition("Debug Waves", "airable://mock/radio/3", "Debugging the airwaves"), new MockRadioHelper.StationDefinition("Null Pointer FM", "airable://mock/radio/4", "Now playing: silence, because something was null"), new MockRadioHelper.StationDefinition("404 Beats Not Found", "airable://mock/radio/5", "The track is missing, but the vibe is real"), new MockRadioHelper.StationDefinition("Looper Lounge", "airable://mock/radio/6", "Same chorus, different day"), new MockRadioHelper.StationDefinition("Rubber Duck Radio", "airable://mock/radio/7", "Explain your bug to the beat"), new MockRadioHelper.StationDefinition("Stack Trace Hits", "airable://mock/radio/8", "From top frame to banger"), new MockRadioHelper.StationDefinition("Merge Conflict FM", "airable://mock/radio/9", "Choose ours, theirs, or dance through both"), new MockRadioHelper.StationDefinition("Ship It Smooth Jazz", "airable://mock/radio/10", "No blockers, only saxophones"), new MockRadioHelper.StationDefinition("Testing Coverage FM", "airable://mock/radio/11", "Every line of code deserves a melody"), new MockRadioHelper.StationDefinition("Refactor Radio", "airable://mock/radio/12", "Old code, new groove"), new MockRadioHelper.StationDefinition("Long Slogan Radio", "airable://mock/radio/13", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.")});
+    public static final List<MockRadioHelper.StationDefinition> stations = CollectionsKt.listOf(new MockRadioHelper.StationDefinition[]{new MockRadioHelper.StationDefinition("Mock FM", "airable://mock/radio/1", "The mock radio station number 1"), new MockRadioHelper.StationDefinition("Test Radio", "airable://mock/radio/2", "All tests, all the time"), new MockRadioHelper.StationDefinition("Debug Waves", "airable://mock/radio/3", "Debugging the airwaves"), new MockRadioHelper.StationDefinition("Null Pointer FM", "airable://mock/radio/4", "Now playing: silence, because something was null"), new MockRadioHelper.StationDefinition("404 Beats Not Found", "airable://mock/radio/5", "The track is missing, but the vibe is real"), new MockRadioHelper.StationDefinition("Looper Lounge", "airable://mock/radio/6", "Same chorus, different day"), new MockRadioHelper.StationDefinition("Rubber Duck Radio", "airable://mock/radio/7", "Explain your bug to the beat"), new MockRadioHelper.StationDefinition("Stack Trace Hits", "airable://mock/radio/8", "From top frame to banger"), new MockRadioHelper.StationDefinition("Merge Conflict FM", "airable://mock/radio/9", "Choose ours, theirs, or dance through both"), new MockRadioHelper.StationDefinition("Ship It Smooth Jazz", "airable://mock/radio/10", "No blockers, only saxophones"), new MockRadioHelper.StationDefinition("Testing Coverage FM", "airable://mock/radio/11", "Every line of code deserves a melody"), new MockRadioHelper.StationDefinition("Refactor Radio", "airable://mock/radio/12", "Old code, new groove"), new MockRadioHelper.StationDefinition("Long Slogan Radio", "airable://mock/radio/13", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.")});
     public final List<Row.ContainerRow> children;
     public final Set<String> favoriteIds;
     public final FavoritesState favorites;
@@ -100,13 +102,13 @@ public final class MockRadioSource implements CorrectionHandler {
             public int hashCode() {
                 // Combines the same three fields that equals compares, so equal definitions hash
                 // alike.
-                int result = HashCodes.combine(this.id, this.title.hashCode() * 31, 31);
+                int result = (this.title.hashCode() * 31 + this.id.hashCode()) * 31;
                 return this.slogan.hashCode() + result;
             }
 
             @Override
             public String toString() {
-                return StringBuilders.finish(new StringBuilder("StationDefinition(title=").append(this.title).append(", id=").append(this.id).append(", slogan="), this.slogan, ')');
+                return new StringBuilder("StationDefinition(title=").append(this.title).append(", id=").append(this.id).append(", slogan=").append(this.slogan).append(')').toString();
             }
 
             public StationDefinition(String title, String id, String slogan) {
@@ -158,7 +160,7 @@ public final class MockRadioSource implements CorrectionHandler {
         }
 
         public final String buildContextUrl(String id) {
-            return "airable:mock/context/".concat(StringsKt.substringAfter$default(id, "/", null, 2, null));
+            return "airable:mock/context/".concat(StringsKt.substringAfter(id, "/", id));
         }
 
         /**
@@ -166,7 +168,7 @@ public final class MockRadioSource implements CorrectionHandler {
          * the link toggles the state.
          */
         public final String buildFavoritesUrl(String id, boolean isFavorite) {
-            return "airable:mock/favorites/" + (isFavorite ? "remove" : "insert") + '/' + StringsKt.substringAfter$default(id, "/", null, 2, null);
+            return "airable:mock/favorites/" + (isFavorite ? "remove" : "insert") + '/' + StringsKt.substringAfter(id, "/", id);
         }
 
         // Keeps only the audio rows of a previous rows result.
@@ -192,11 +194,11 @@ public final class MockRadioSource implements CorrectionHandler {
             // A previous value that is not a RowsResult, or a result without rows, yields an empty
             // category with count 0.
             List filterIsInstance = list == null ? EmptyList.INSTANCE : list;
-            return new RowsResult(filterIsInstance.size(), filterIsInstance, new Roles(id, "airable://mock/radios/history", "History", null, "none", "", 8, null), null, 8, null);
+            return new RowsResult(filterIsInstance.size(), filterIsInstance, new Roles(id, "airable://mock/radios/history", "History", null, "none", "", 8, null));
         }
 
         public final String buildMockUrl(String stationId) {
-            return "airable:mock/".concat(StringsKt.substringAfter$default(stationId, "/", null, 2, null));
+            return "airable:mock/".concat(StringsKt.substringAfter(stationId, "/", stationId));
         }
 
         /**
@@ -208,12 +210,11 @@ public final class MockRadioSource implements CorrectionHandler {
                 if (helper.buildContextUrl(stationDefinition.id).equals(id)) {
                     String mockUrl = buildMockUrl(stationDefinition.id);
                     boolean isFavorite = favorites.favoritesMap.contains(mockUrl);
-                    return new RowsResult(1, CollectionsKt.listOf(new Row.ActionRow("action", buildFavoritesUrl(stationDefinition.id, isFavorite), isFavorite ? "Remove from favorites" : "Add to favorites", isFavorite ? "airable://airable/action/favorite.remove" : "airable://airable/action/favorite.insert")), null, null, 12, null);
+                    return new RowsResult(1, CollectionsKt.listOf(new Row.ActionRow("action", buildFavoritesUrl(stationDefinition.id, isFavorite), isFavorite ? "Remove from favorites" : "Add to favorites", isFavorite ? "airable://airable/action/favorite.remove" : "airable://airable/action/favorite.insert")), null, null);
                 }
             }
             // Reached only when no station's context URL equals id.
-            CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-            return null;
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
 
         // Lists the stations whose title matches the "q" parameter of the query.
@@ -222,14 +223,14 @@ public final class MockRadioSource implements CorrectionHandler {
             // UnsupportedEncodingException, which sneakyThrow rethrows undeclared. Malformed
             // percent escapes throw IllegalArgumentException, which also propagates.
             try {
-                String decode = URLDecoder.decode(StringsKt.replace(q, "\\?", ""), Charsets.UTF_8.name());
+                String decode = URLDecoder.decode(q.replace("\\?", ""), Charsets.UTF_8.name());
                 Regex regex = new Regex("(?:^|&)q\\\\=");
                 MatchResult match = regex.find(decode, 0);
                 CharSequence substring;
                 if (match != null) {
                     // The query text runs from just after the matched key to the end of the
                     // string.
-                    substring = decode.substring(RegexKt.range(((MatcherMatchResult) match).matcher).last + 1);
+                    substring = decode.substring(match.getRange().getLast() + 1);
                 } else {
                     substring = null;
                 }
@@ -274,7 +275,7 @@ public final class MockRadioSource implements CorrectionHandler {
          */
         public final RowsResult buildCategory(String stationId, List<StationDefinition> stations) {
             List<StationDefinition> list = stations;
-            ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(list.size());
             for (StationDefinition stationDefinition : list) {
                 arrayList.add(helper.buildBroadcast(stationDefinition.title, stationDefinition.id, stationDefinition.slogan));
             }
@@ -292,7 +293,7 @@ public final class MockRadioSource implements CorrectionHandler {
             }
             // The header ids and title are fixed; only the slogan depends on stationId.
             Roles roles = new Roles("airable:mock/radios/local", "airable://mock/radios/stations", "Local stations", null, "none", slogan, 8, null);
-            return new RowsResult(size, arrayList, roles, null, 8, null);
+            return new RowsResult(size, arrayList, roles, null);
         }
 
         /**
@@ -301,10 +302,10 @@ public final class MockRadioSource implements CorrectionHandler {
          */
         public final Row.AudioRow buildBroadcast(String title, String stationId, String slogan) {
             String buildMockUrl = buildMockUrl(stationId);
-            Object companion = MediaContent.Companion;
+            Object companion = MediaData.Companion;
             String str = ("https://mock.stream/" + stationId + "/stream");
             Integer bitrate = 128000;
-            return new Row.AudioRow("audio", "audioBroadcast", new MediaContent(CollectionsKt.listOf(new Resource2(null, "audio/mpeg", "0", bitrate, str, 1, null)), new MetaData("airableRadios", Boolean.TRUE, null, "airable:playContext:mock/".concat(stationId), "airable:statechange", slogan, null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, 261828, null)), "none", title, null, buildMockUrl, stationId, null, Boolean.TRUE, new ContextPath(buildContextUrl(stationId)), 32, null);
+            return new Row.AudioRow("audio", "audioBroadcast", new MediaData(null, new MetaData("airableRadios", Boolean.TRUE, null, "airable:playContext:mock/".concat(stationId), "airable:statechange", slogan, null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, 261828, null)), "none", title, null, buildMockUrl, stationId, null, Boolean.TRUE, new ContextPath(buildContextUrl(stationId)), 32, null);
         }
 
         // Rethrows a checked exception without declaring it.
@@ -328,13 +329,13 @@ public final class MockRadioSource implements CorrectionHandler {
     }
 
     @Override // app.CorrectionHandler
-    public Object write(BleValue res, BleValue resIn, ScopeOwner ws, Continuation2<? super BleValue> continuation) {
+    public Object handleWrite(BleValue res, BleValue resIn, ScopeOwner ws, Continuation<? super BleValue> continuation) {
         Logger2.INSTANCE.log("Write not supported");
         return res;
     }
 
     @Override // app.CorrectionHandler
-    public Object read(BleValue marker4, BleValue marker42, Continuation2<? super BleValue> continuation) {
+    public Object handleRead(BleValue marker4, BleValue marker42, Continuation<? super BleValue> continuation) {
         // Anything other than a RowsRequest is passed through as the second argument, unchanged.
         RowsRequest req = null;
         if (marker4 instanceof RowsRequest) {
@@ -348,7 +349,7 @@ public final class MockRadioSource implements CorrectionHandler {
         // match: root, historyIds, favoriteIds, station context URLs, searchIds, then the default
         // category.
         if (Intrinsics.areEqual(rowsRequest.path, this.rootId)) {
-            return new RowsResult(this.children.size(), this.children, this.header, null, 8, null);
+            return new RowsResult(this.children.size(), this.children, this.header, null);
         }
         if (this.historyIds.contains(rowsRequest.path)) {
             MockRadioHelper mockRadioHelper = helper;
@@ -369,18 +370,18 @@ public final class MockRadioSource implements CorrectionHandler {
         }
         List<MockRadioHelper.StationDefinition> mockRadioStations = stations;
         // Context URLs are rebuilt from the station list on every read.
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(mockRadioStations, 10));
+        ArrayList arrayList2 = new ArrayList(mockRadioStations.size());
         Iterator<MockRadioHelper.StationDefinition> it = mockRadioStations.iterator();
         while (it.hasNext()) {
             arrayList2.add(helper.buildContextUrl(it.next().id));
         }
         // searchIds are compared with the part of the path before the separator, while
         // searchStations receives the whole path.
-        return arrayList2.contains(rowsRequest.path) ? helper.buildStationActions(rowsRequest.path, this.favorites) : this.searchIds.contains(StringsKt.substringBefore$default(rowsRequest.path, "\\?", null, 2, null)) ? helper.searchStations(rowsRequest.path) : MockRadioHelper.buildCategoryWithDefaults$default(helper, rowsRequest.path, null, 2, null);
+        return arrayList2.contains(rowsRequest.path) ? helper.buildStationActions(rowsRequest.path, this.favorites) : this.searchIds.contains(StringsKt.substringBefore(rowsRequest.path, "\\?", rowsRequest.path)) ? helper.searchStations(rowsRequest.path) : MockRadioHelper.buildCategoryWithDefaults$default(helper, rowsRequest.path, null, 2, null);
     }
 
     @Override // app.CorrectionHandler
-    public Object sync(int i, boolean z, ScopeOwner scopeOwner, Continuation2<? super Unit> continuation) {
+    public Object handleSetNotification(int i, boolean z, ScopeOwner scopeOwner, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 

@@ -1,63 +1,62 @@
 package app
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
+/** The station sheet (AboutStationViewModel) over the app's mock radio, as the component builds it: q90, s70. */
 @RunWith(RobolectricTestRunner::class)
 class AboutStationViewModelTest {
-    private class Catalogue(private val status: StationDetails.FavouriteStatus) : FilterApi {
-        override val limit = 20
-        override suspend fun getStation(path: String): FilterItemResponse? = null
-        override suspend fun getStationDetails(path: String) = StationDetails("About $path", status, "$path/favourite")
-        override suspend fun getStations(path: String, from: Int, offset: Int) = FilterPageResponse(0, null, emptyList())
-    }
+    private val radio = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)
+    private val favouritesFeature = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_FAVOURITES)
+    private val favourites = FavoritesState()
 
-    private class Favourites : AirableFavouritesRepository {
-        val sent = mutableListOf<String>()
-        override suspend fun saveFavourites(value: String) { sent.add(value) }
-    }
+    // The mock radio's rows (MockRadioSource, its stations listed under any other path) and its favourites handler.
+    private val device = mockDevice(
+        mapOf(radio to RowsResult(0, emptyList()), favouritesFeature to FavouritesValue("")), radio, favouritesFeature,
+        transport = StreamTransport,
+        handlers = mapOf(
+            FeatureId(radio) to MockRadioSource("ui:/airableradios", emptyList(), null, emptySet(), emptySet(), favourites, emptySet()),
+            FeatureId(favouritesFeature) to SharedStateHandler(favourites),
+        ),
+    )
+    private val viewModel = AboutStationViewModel(AirableRadioRepositoryImpl(device), AirableFavouritesStore(device))
+    private val mockFm = FilterItemResponse("Mock FM", path = "airable:mock//mock/radio/1", subtitle = "Mock")
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
+    /** A station's sheet shows its slogan and its favourite action; the action, sent once, makes it a favourite. */
     @Test
-    fun stationLoadsAndItsFavouriteActionIsSentOnce() {
-        val favourites = Favourites()
-        val viewModel = AboutStationViewModel(Catalogue(StationDetails.FavouriteStatus.ADDED), favourites)
-        viewModel.loadStation(FilterItemResponse("Jazz FM", path = "stations/jazz", subtitle = "Paris"))
-        idle()
-        val state = viewModel.getStationState()!!
-        assertEquals(AboutStationState("Jazz FM", "Paris", "About stations/jazz", true, "stations/jazz/favourite"), state)
+    fun aStationBecomesAFavouriteThroughItsAction() {
+        viewModel.loadStation(mockFm)
+        until { viewModel.getStationState() != null }
+        val insert = "airable:mock/favorites/insert//mock/radio/1"
+        assertEquals(AboutStationState("Mock FM", "Mock", "The mock radio station number 1", false, insert), viewModel.getStationState())
 
         var done = 0
         viewModel.toggleFavourite { done++ }
         // A second toggle while the first is in flight is ignored.
         viewModel.toggleFavourite { done++ }
-        idle()
-        assertEquals(listOf("stations/jazz/favourite"), favourites.sent)
-        assertEquals(1, done)
-        assertTrue(viewModel.getStationState()!!.isFavouriteChanging)
+        // The speaker takes the action in a moment.
+        until { done == 1 && favourites.favoritesMap.isNotEmpty() }
+        assertEquals(setOf("airable:mock//mock/radio/1"), favourites.favoritesMap)
+
+        viewModel.clearState()
+        viewModel.loadStation(mockFm)
+        until { viewModel.getStationState() != null }
+        assertEquals("airable:mock/favorites/remove//mock/radio/1" to true, viewModel.getStationState()!!.let { it.actionPath to it.isFavourite })
+        device.release()
     }
 
+    /** A row without a path (a folder) loads nothing, and with nothing loaded no favourite action is sent. */
     @Test
     fun withoutPathNothingLoadsAndNothingIsSent() {
-        val favourites = Favourites()
-        val viewModel = AboutStationViewModel(Catalogue(StationDetails.FavouriteStatus.NOT_ADDED), favourites)
         viewModel.loadStation(FilterItemResponse("Folder"))
-        idle()
-        assertNull(viewModel.getStationState())
         viewModel.toggleFavourite { }
-        idle()
-        assertTrue(favourites.sent.isEmpty())
-
-        viewModel.loadStation(FilterItemResponse("Rock", path = "stations/rock"))
-        idle()
-        assertFalse(viewModel.getStationState()!!.isFavourite)
+        until { true }
+        assertNull(viewModel.getStationState())
+        assertTrue(favourites.favoritesMap.isEmpty())
+        device.release()
     }
 }

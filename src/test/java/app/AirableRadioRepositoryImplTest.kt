@@ -14,42 +14,23 @@ import org.robolectric.RobolectricTestRunner
 class AirableRadioRepositoryImplTest {
     private val radio = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)
 
-    // Every path the speaker is asked for answers these rows: a station (its actions under its context path), a folder
-    // and the station's favourite action (the station is a favourite: the action removes it).
-    private val rows = Json.decodeFromString(
-        ListSerializer(Row.Companion.serializer()),
-        """[{"type":"audio","audioType":"audioBroadcast","mediaData":{"metaData":{"slogan":"Jazz all day"}},"title":"Jazz FM",
-        |"path":"airable:jazz","id":"jazz","icon":"jazz.png","context":{"path":"airable:context/jazz"}},
-        |{"type":"container","path":"airable:radios/rock","title":"Rock","id":"rock"},
-        |{"type":"action","path":"airable:favorites/remove/jazz","title":"Remove from favorites","id":"${StationDetails.FAVOURITE_REMOVE}"}]""".trimMargin(),
-    )
-    private val page = RowsResult(12, rows, Roles("airable:radios", "radios", "Radios", null, "none", "Radio stations"))
-
-    private fun <T> read(block: suspend (FilterApi) -> T): T {
-        val device = mockDevice(mapOf(radio to page), radio, transport = StreamTransport)
-        try {
-            return runBlocking { withTimeout(5_000) { block(AirableRadioRepositoryImpl(device)) } }
-        } finally {
-            device.release()
-        }
-    }
-
-    /** A page keeps its stations and folders (the action row is not an item), the path's row count and its description. */
+    /** A page keeps its stations and folders (an action row is not an item), the path's row count and its description. */
     @Test
     fun aPageListsStationsAndFolders() {
-        val response = read { it.getStations("airable:radios") }
+        val rows = Json.decodeFromString(
+            ListSerializer(Row.Companion.serializer()),
+            """[{"type":"audio","audioType":"audioBroadcast","mediaData":{"metaData":{"slogan":"Jazz all day"}},"title":"Jazz FM",
+            |"path":"airable:jazz","id":"jazz","icon":"jazz.png","context":{"path":"airable:context/jazz"}},
+            |{"type":"container","path":"airable:radios/rock","title":"Rock","id":"rock"},
+            |{"type":"action","path":"airable:favorites/remove/jazz","title":"Remove from favorites","id":"${StationDetails.FAVOURITE_REMOVE}"}]""".trimMargin(),
+        )
+        val page = RowsResult(12, rows, Roles("airable:radios", "radios", "Radios", null, "none", "Radio stations"))
+        val device = mockDevice(mapOf(radio to page), radio, transport = StreamTransport)
+        val response = runBlocking { withTimeout(5_000) { AirableRadioRepositoryImpl(device).getStations("airable:radios") } }
         assertEquals(12, response.total)
         assertEquals("Radio stations", response.title)
         assertEquals(listOf("Jazz FM" to "audioBroadcast", "Rock" to null), response.items.map { it.title to it.audioType })
         assertEquals(ContextPath("airable:context/jazz"), response.items[0].context)
-    }
-
-    /** A station's details: the description of its page and, from the rows at its context path, its favourite action. */
-    @Test
-    fun aStationsDetailsCarryItsFavouriteAction() {
-        assertEquals(
-            StationDetails("Radio stations", StationDetails.FavouriteStatus.ADDED, "airable:favorites/remove/jazz"),
-            read { it.getStationDetails("airable:jazz") },
-        )
+        device.release()
     }
 }
