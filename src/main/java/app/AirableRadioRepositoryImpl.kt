@@ -75,7 +75,7 @@ class AirableRadioRepositoryImpl @Inject constructor(
                                 path = it.path,
                                 imageUrl = it.icon,
                                 type = it.type,
-                                context = it.context
+                                context = it.context?.toItemContext()
                             )
                         }
 
@@ -88,7 +88,7 @@ class AirableRadioRepositoryImpl @Inject constructor(
                                 audioType = it.audioType,
                                 mediaData = it.mediaData,
                                 type = it.type,
-                                context = it.context
+                                context = it.context?.toItemContext()
                             )
                         }
 

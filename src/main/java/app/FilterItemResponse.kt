@@ -11,5 +11,8 @@ data class FilterItemResponse(
     @JvmField val audioType: String? = null,
     @JvmField val mediaData: MediaData? = null,
     /** The station's context: the path whose rows hold its actions (the favourite action among them). */
-    @JvmField val context: ContextPath? = null,
+    @JvmField val context: RepoContext? = null,
 )
+
+/** A row's context (the speaker's rows name it by its path) as the app's media items hold it. */
+fun ContextPath.toItemContext(): RepoContext = RepoContext(path)

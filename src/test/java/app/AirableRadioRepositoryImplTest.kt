@@ -30,7 +30,7 @@ class AirableRadioRepositoryImplTest {
         assertEquals(12, response.total)
         assertEquals("Radio stations", response.title)
         assertEquals(listOf("Jazz FM" to "audioBroadcast", "Rock" to null), response.items.map { it.title to it.audioType })
-        assertEquals(ContextPath("airable:context/jazz"), response.items[0].context)
+        assertEquals(RepoContext("airable:context/jazz"), response.items[0].context)
         device.release()
     }
 }
