@@ -1872,13 +1872,13 @@ public final class DaggerMarshallComponent {
                             FileBasedOtaRepositoryImpl fileBasedOtaRepositoryImpl = applicationComponentImpl.cqd();
                             DeviceSpecificationRepositoryImpl qxa = applicationComponentImpl.qxa();
                             NetworkInfoProvider bpa = applicationComponentImpl.bpa();
-                            DeviceNameRepository deviceNameRepository = applicationComponentImpl.nsa();
+                            BluetoothAdapterSource bluetoothAdapterSource = applicationComponentImpl.bluetoothAdapterSource();
                             FirmwareUpdateSource updateService = applicationComponentImpl.h7e();
                             ConfigProvider l4a = applicationComponentImpl.l4a();
                             LocationStateProvider g1o = applicationComponentImpl.g1o();
                             AboutAnalytics eb = applicationComponentImpl.eb();
                             FlagStore flagStore = applicationComponentImpl.csa();
-                            return (T) new AboutDeviceViewModel(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, deviceNameRepository, updateService, l4a,
+                            return (T) new AboutDeviceViewModel(producerSource, settingsStore, yqa, iq8, deviceConnectionSource, connectionService, activityRepository, fileBasedOtaRepositoryImpl, qxa, bpa, bluetoothAdapterSource, updateService, l4a,
                                     g1o, eb, flagStore);
                         }
                     case 3:
