@@ -1,12 +1,13 @@
 package app
 
 import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-abstract class BandEqualizerCustomViewModel(
+class BandEqualizerCustomViewModel @Inject constructor(
   equalizerRepository: BandRepository,
   private val presetStore: EqualiserRepository,
-) : BaseEqualizerViewModel(equalizerRepository) {
+) : EqualizerViewModel(equalizerRepository) {
 
   /**
    * Latest custom preset bands. getBands returns these for the custom preset instead of the base
@@ -18,7 +19,7 @@ abstract class BandEqualizerCustomViewModel(
     viewModelScope.launch {
       presetStore.observe().collect {
         if (it is EqualizerEvent.CustomEqualizer) {
-          val uiState = this@BandEqualizerCustomViewModel.uiState as? EqualizerUiStateReady
+          val uiState = this@BandEqualizerCustomViewModel.uiState as? EqualizerUiState.Ready
           // Kept up to date on every custom event, even when another preset is shown, so switching
           // to custom shows current values.
           bands = BandValue(it.bass, it.low, it.mid, it.upper, it.treble)
@@ -32,14 +33,14 @@ abstract class BandEqualizerCustomViewModel(
     }
   }
 
-  override fun <T : EqualizerPreset> getBands(preset: T): BandValue = if (preset.isCustomPreset()) {
+  override fun <T : PresetOption> getBands(preset: T): BandValue = if (preset.isCustomPreset()) {
     bands
   } else {
     super.getBands(preset)
   }
 
   override fun updateCurrentBand(band: Int, value: Int) {
-    val uiState = this.uiState as? EqualizerUiStateReady ?: return
+    val uiState = this.uiState as? EqualizerUiState.Ready ?: return
     val bandsAsIntArray = BandValue.toArray(uiState.bandValue)
     // band is an array index; a value outside the band count throws.
     bandsAsIntArray[band] = value
@@ -62,7 +63,7 @@ abstract class BandEqualizerCustomViewModel(
       // Otherwise the repository gets the active and custom preset indexes before the bands are
       // stored.
       val customBandIndex = uiState.presets.indexOfFirst { it.isCustomPreset() }
-      equalizerRepository.changeCustomBandValueInPreset(uiState.activePresetIndex, customBandIndex)
+      equalizerRepository.setPreset(uiState.selectedBand, customBandIndex)
       presetStore.updateBandValues(BandValue.toArray(bands))
     }
   }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  * it gives Toggling, which keeps only the enabled flag.
  */
 class TouchControlsViewModel @Inject constructor(
-    private val controllerRepository: ControllerRepository,
+    private val controllerRepository: TouchControlFeature,
     private val configSource: DeviceConnectionSource,
     private val presetSource: BandRepository,
-    private val controlsManager: ControlsManager
+    private val controlsManager: TouchControlTracker
 ) : ViewModel() {
 
     var uiState by mutableStateOf<TouchControlsUiState>(TouchControlsUiState.Empty)
@@ -33,39 +33,39 @@ class TouchControlsViewModel @Inject constructor(
             // this ViewModel lives.
             val connection = configSource.selectedDevice!!
             launch {
-                controllerRepository.controllerStates().collect {
+                controllerRepository.getState().collect {
                     when(it) {
-                        is ControllerEvent.Configuration -> {
+                        is ButtonSetup -> {
                             // An Active state keeps its info and actions and takes only the new
                             // buttons.
                             uiState = when(val r = uiState) {
                                 is TouchControlsUiState.Active -> r.copy(buttons = it.buttons)
-                                is TouchControlsUiState.Toggling -> TouchControlsUiState.Active(info = it.info,
-                                    name = connection.assetInfo.name,
+                                is TouchControlsUiState.Toggling -> TouchControlsUiState.Active(info = it.viewType,
+                                    name = connection.assetInfo.assetName,
                                     color = connection.deviceColor,
                                     enabled = r.enabled,
-                                    actions = it.actions,
+                                    actions = it.customActions,
                                     buttons = it.buttons,
                                     presetIds = presetIds)
-                                else -> TouchControlsUiState.Ready(info = it.info,
+                                else -> TouchControlsUiState.Ready(info = it.viewType,
                                     color = connection.deviceColor,
-                                    name = connection.assetInfo.name,
-                                    actions = it.actions,
+                                    name = connection.assetInfo.assetName,
+                                    actions = it.customActions,
                                     buttons = it.buttons,
                                     presetIds = presetIds)
                             }
                         }
-                        is ControllerEvent.Toggle -> {
+                        is IsButtonLocked -> {
                             uiState = when(val r = uiState) {
-                                is TouchControlsUiState.Active -> r.copy(enabled = !it.enabled)
+                                is TouchControlsUiState.Active -> r.copy(enabled = !it.locked)
                                 is TouchControlsUiState.Ready -> TouchControlsUiState.Active(info = r.info,
                                     name = r.name,
                                     color = r.color,
-                                    enabled = !it.enabled,
+                                    enabled = !it.locked,
                                     actions = r.actions,
                                     buttons = r.buttons,
                                     presetIds = presetIds)
-                                else -> TouchControlsUiState.Toggling(!it.enabled)
+                                else -> TouchControlsUiState.Toggling(!it.locked)
                             }
                         }
                         else -> Unit
@@ -96,15 +96,15 @@ class TouchControlsViewModel @Inject constructor(
 
     fun disableTouchControls() {
         viewModelScope.launch {
-            controlsManager.pause()
-            controllerRepository.setEnabled(true)
+            controlsManager.trackTouchControlOff()
+            controllerRepository.setLocked(true)
         }
     }
 
     fun enableTouchControls() {
         viewModelScope.launch {
-            controlsManager.resume()
-            controllerRepository.setEnabled(false)
+            controlsManager.trackTouchControlOn()
+            controllerRepository.setLocked(false)
         }
     }
 
@@ -115,17 +115,17 @@ class TouchControlsViewModel @Inject constructor(
             // With no selection, an empty side string is sent.
             null -> ""
         }
-        controlsManager.setButtonSide(side)
+        controlsManager.trackCustomActionOpen(side)
     }
 
     fun sendCustomAction(action: ButtonAction) =
-        controlsManager.sendAction(TouchAction.from(action).toString())
+        controlsManager.trackCustomActionSelected(action.name)
 
-    fun resetControls() = controlsManager.reset()
+    fun resetControls() = controlsManager.trackTouchControl()
 
     fun updateConfiguration(configs: List<ButtonConfiguration>) {
         viewModelScope.launch {
-            controllerRepository.saveConfiguration(configs)
+            controllerRepository.setButtonConfigs(configs)
         }
     }
 
@@ -135,7 +135,7 @@ class TouchControlsViewModel @Inject constructor(
     fun updateCustomAction(index: Int, action: ButtonAction) {
         viewModelScope.launch {
             sendCustomAction(action)
-            controllerRepository.sendAction(index, action, ButtonMode.LONG)
+            controllerRepository.updateButton(index, ButtonCommand.valueOf(action.name), ButtonMode.LONG)
         }
     }
 
