@@ -19,8 +19,8 @@ class TouchControlsComponentViewModel @Inject constructor(private val device: To
     init {
         // Collection lasts until the flow completes or viewModelScope is cancelled.
         viewModelScope.launch {
-            // Emitted values are collected and ignored
-            device.getState().collect { }
+            // The lock reports become the state; the button setup is the touch controls page's.
+            device.getState().collect { if (it is IsButtonLocked) state = TouchControlsState.Loaded(it.locked) }
         }
     }
 
