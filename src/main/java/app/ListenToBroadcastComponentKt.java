@@ -2,6 +2,14 @@ package app;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +36,7 @@ public final class ListenToBroadcastComponentKt {
      * Content shown by fg1.b; z is the loading flag from listenToBroadcastComponent, so true draws
      * a shimmer placeholder and false draws the full row.
      */
-    public static Unit listenToBroadcastContent(BroadcastViewModel broadcastViewModel, Modifier modifier, Function0 function0, hg1 animatedScope, boolean z, Composer composer, int i) {
+    public static Unit listenToBroadcastContent(BroadcastViewModel broadcastViewModel, Modifier modifier, Function0 function0, AnimatedContentScope animatedScope, boolean z, Composer composer, int i) {
         animatedScope.getClass();
         if ((i & 48) == 0) {
             // Records z in bits 16/32 only when the caller left both bits clear, using 32 when
@@ -45,11 +53,11 @@ public final class ListenToBroadcastComponentKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1608728302);
-                BroadcastState broadcastState = broadcastViewModel.getState();
+                ListenToBroadcastState broadcastState = broadcastViewModel.getState();
                 broadcastState.getClass();
                 // Precondition: when z is false the state must be BroadcastState.Ready, because
                 // any other state type throws ClassCastException here.
-                BroadcastState.Ready ready = (BroadcastState.Ready) broadcastState;
+                ListenToBroadcastState.Ready ready = (ListenToBroadcastState.Ready) broadcastState;
                 // The trailing slot is the listening indicator, built from the same Ready state
                 // captured here.
                 HomeRowKt.HomeRow(R.drawable.icon_listen_broadcast_20px, StringResources.stringResource(R.string.menu_item_title_listen_broadcast, composer, 0), StringResources.stringResource(R.string.menu_item_subtitle_listen_broadcast, composer, 0), modifier, (Function2) ComposableLambdaKt2.rememberComposableLambda(394643889, true, (Function2<Composer, Integer, Unit>) (given0, given1) -> listeningIndicator(ready, given0, given1), composer, 54), null, function0, composer, 24576, 32);
@@ -64,7 +72,7 @@ public final class ListenToBroadcastComponentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit listeningIndicator$lambda$0(BroadcastState.Ready ready, Composer composer, int i) {
+    public static Unit listeningIndicator$lambda$0(ListenToBroadcastState.Ready ready, Composer composer, int i) {
         return listeningIndicator(ready, composer, i);
     }
 
@@ -109,15 +117,15 @@ public final class ListenToBroadcastComponentKt {
                 }
             } else if ((i2 & 2) != 0) {
                 // Default background color when none is passed
-                j = b37.L();
+                j = ColorPalette.getWhite();
                 i3 &= -113;
             }
             restartComposer.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.P(-1687368490, i3, -1, "com.examplecorp.device.ui.device.components.broadcast.BetaComponent (ListenToBroadcastComponent.kt:78)");
             }
-            long jW = p27.w(b37.z(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            lbm.e(str, PaddingKt.r(Backgrounds.background(dd4.i(PaddingKt.u(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, b37.l, RoundedShapes.rounded(6.0f)), j, RoundedShapes.rounded(6.0f)), 6.0f, 2.0f), jW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, i3 & 14, 0, 131064);
+            long jW = ComposeColors.copy(ColorPalette.getDark(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+            AppTextKt.Button5Text(str, PaddingKt.r(Backgrounds.background(Borders.border(PaddingKt.u(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, ColorPalette.getOutline(), RoundedShapes.rounded(6.0f)), j, RoundedShapes.rounded(6.0f)), 6.0f, 2.0f), jW, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, i3 & 14, 0, 131064);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -185,12 +193,12 @@ public final class ListenToBroadcastComponentKt {
             }
             // Only the Loading type counts as loading, so every other state reaches the content
             // with z false.
-            Boolean isLoading = broadcastViewModel2.getState() instanceof BroadcastState.Loading;
+            Boolean isLoading = broadcastViewModel2.getState() instanceof ListenToBroadcastState.Loading;
             // These are effectively final copies of reassigned locals, because the lambda below
             // cannot capture the originals.
             BroadcastViewModel contentViewModel = broadcastViewModel2;
             Modifier contentModifier = modifier;
-            fg1.b(isLoading, null, null, null, "listen to broadcast component", null, ComposableLambdaKt2.rememberComposableLambda(651125537, true, (jsf<hg1, Boolean, Composer, Integer, Unit>) (given0, given1, given2, given3) -> listenToBroadcastContent(contentViewModel, contentModifier, function0, given0, given1, given2, given3), restartComposer, 54), restartComposer, 1597440, 46);
+            ComposeContainers.animatedContent(isLoading, "listen to broadcast component", (Function4) ComposableLambdaKt2.rememberComposableLambda(651125537, true, (Function4<AnimatedContentScope, Boolean, Composer, Integer, Unit>) (given0, given1, given2, given3) -> listenToBroadcastContent(contentViewModel, contentModifier, function0, given0, given1, given2, given3), restartComposer, 54), restartComposer, 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -206,7 +214,7 @@ public final class ListenToBroadcastComponentKt {
     }
 
     @Composable
-    public static final Unit listeningIndicator(BroadcastState.Ready ready, Composer composer, int i) {
+    public static final Unit listeningIndicator(ListenToBroadcastState.Ready ready, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(394643889, i, -1, "com.examplecorp.device.ui.device.components.broadcast.ListenToBroadcastComponent.<anonymous>.<anonymous> (ListenToBroadcastComponent.kt:52)");
@@ -244,9 +252,9 @@ public final class ListenToBroadcastComponentKt {
                 composer.startReplaceGroup(-261172198);
                 SpacerKt.a(SizeKt.B(modifierCompanion, 4.0f), composer, 6);
                 int i2 = R.raw.playing_audio_animation_16px;
-                trk composition = ((ssk) uvs.u(new usk.e(i2), null, null, null, null, null, composer, 0, 62)).getValue();
-                a19.a_4.getClass();
-                jrk.d(composition, null, true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, a19.a.b, false, false, null, false, null, composer, 1573248, 1575936, 0, 4120506);
+                LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(i2), null, null, null, null, null, composer, 0, 62).getValue();
+                ContentScale.Companion.getClass();
+                LottieAnimationKt.LottieAnimation(composition, null, true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, false, null, false, true, null, null, ContentScale.Companion.getCrop(), false, false, null, false, null, composer, 1573248, 1575936, 0, 4120506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-260508147);
@@ -262,7 +270,7 @@ public final class ListenToBroadcastComponentKt {
         return Unit.INSTANCE;
     }
 
-    public static final trk animationValue(rsk compositionResult) {
+    public static final LottieComposition animationValue(LottieCompositionResult compositionResult) {
         return compositionResult.getValue();
     }
 }
