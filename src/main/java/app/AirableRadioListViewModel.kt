@@ -36,7 +36,7 @@ class AirableRadioListViewModel @AssistedInject constructor(
         // last requested.
         setState(
             getState().copy(
-                totalCount = response.totalCount,
+                totalCount = response.total,
                 stations = getState().stations + response.items,
                 startIndex = index,
                 isLoading = false,
@@ -50,13 +50,13 @@ class AirableRadioListViewModel @AssistedInject constructor(
             // Refetches at least as many items as are already shown, so a refresh replaces the
             // list without shrinking it.
             val currentSize =
-                maxOf(getState().stations.size, repository.totalCount())
+                maxOf(getState().stations.size, repository.limit)
             val response =
                 repository.fetchPage(args.url, size = currentSize)
 
             setState(
                 getState().copy(
-                    totalCount = response.totalCount,
+                    totalCount = response.total,
                     stations = response.items,
                     startIndex = 0,
                     isLoading = false,
@@ -78,7 +78,7 @@ class AirableRadioListViewModel @AssistedInject constructor(
     fun loadStation(id: String) {
         viewModelScope.launch {
             // Nothing plays if the item cannot be fetched or converted.
-            repository.fetchItem(id)?.let { station ->
+            repository.getStation(id)?.let { station ->
                 StationConverter.toMediaItem(station)?.let { mediaItem ->
                     player.play(mediaItem)
                 }

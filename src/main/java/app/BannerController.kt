@@ -21,4 +21,12 @@ class BannerController {
     fun dismiss(message: BannerMessage) {
         state.update { it - message }
     }
+
+    /** Takes every message off the banner: the view model that showed them is gone (DeviceViewModel.onCleared). */
+    fun stop() {
+        state.value = emptyList()
+    }
 }
+
+/** A banner message that the device dashboard shows over its entries (DeviceViewModel's name for it). */
+typealias DeviceChange = BannerMessage

@@ -69,12 +69,12 @@ class ConnectingScreenViewModel @AssistedInject constructor(
             }
 
             val cancel = ItemState.Text(
-                value = TextValue.Resource(R.string.common_button_cancel, arrayOf()),
+                TextValue.Resource(R.string.common_button_cancel, arrayOf()), 0,
             )
-            serviceContext.showMessage(
-                message = ConnectingMessage(
-                    afterMessage = header,
-                    idleScreenCutoff = -1L,
+            serviceContext.show(
+                BannerMessage(
+                    text = header,
+                    timeoutMillis = -1L,
                     items = listOf(cancel),
                 ),
             )
@@ -85,8 +85,8 @@ class ConnectingScreenViewModel @AssistedInject constructor(
             // state then stays null.
             val connectionIdentifier = connectToDeviceOverWifi() ?: return@launch
             // Wait until the device reports a connection, then read whether it was already set up.
-            val setupCompletion = connectionService.observeDevice(connectionIdentifier)
-                .map { it is DeviceConnectionState.Connected }
+            val setupCompletion = connectionService.observe(connectionIdentifier.value)
+                .map { it is ConnectionStatus.Connected }
                 .distinctUntilChanged()
                 .transformLatest { isConnected ->
                     Logger.debug("Wi-Fi setup ${connectionIdentifier.value} connected: $isConnected")
@@ -108,7 +108,7 @@ class ConnectingScreenViewModel @AssistedInject constructor(
 
             setSetupState(
                 SetupOutcome(
-                    connectionIdentifier,
+                    connectionIdentifier.value,
                     ssid,
                     setupCompletion,
                 )
@@ -137,36 +137,34 @@ class ConnectingScreenViewModel @AssistedInject constructor(
         uiStateHolder.value = state
     }
 
-    private suspend fun wifiConnectivityConfig(): ConnectionTarget? =
+    private suspend fun wifiConnectivityConfig(): ConnectivityConfig? =
         when (route.deviceKind) {
-            WifiOnboardingDeviceKind.MOCK -> ConnectionTarget.Mock(
-                specId = route.deviceSpecificationId,
-                macAddress = route.bleAddress,
-                transport = TransportType.WIFI,
+            WifiOnboardingDeviceKind.MOCK -> ConnectivityConfig.Basic(
+                route.bleAddress,
+                ConnectionType.WIFI,
             )
 
             WifiOnboardingDeviceKind.STREAM -> {
                 // Without a default SSID for this spec, no connection is attempted.
-                val defaultWifiSsid = dataSource.getBor(route.deviceSpecificationId)
+                val defaultWifiSsid = dataSource.getServiceType(route.deviceSpecificationId)
                     ?: return null
 
-                ConnectionTarget.Device(
-                    deviceSpecId = route.deviceSpecificationId,
-                    defaultWifiSsid = defaultWifiSsid,
-                    serialNumber = route.serialNumber,
-                    transport = TransportType.WIFI,
-                    macAddress = route.bleAddress,
+                ConnectivityConfig.Extended(
+                    route.bleAddress,
+                    route.serialNumber,
+                    defaultWifiSsid.value,
+                    ConnectionType.WIFI,
                 )
             }
         }
 
     // Retries the first-time-setup read until it answers within the timeout.
-    private suspend fun awaitSetupCompletion(connectionIdentifier: WifiConfig): SetupCompletion {
+    private suspend fun awaitSetupCompletion(connectionIdentifier: ConnectionIdentifier): SetupCompletion {
         // There is no retry limit. This loops until the read answers or the device disconnects,
         // with each attempt capped at SECOND_TIMEOUT (10 s).
         while (true) {
             val response = withTimeoutOrNull(SECOND_TIMEOUT) {
-                requestService.queryFlag(connectionIdentifier)
+                requestService.queryFlag(connectionIdentifier.value)
             }
             when (response) {
                 true -> return SetupCompletion.ALREADY_SETUP
@@ -178,14 +176,21 @@ class ConnectingScreenViewModel @AssistedInject constructor(
         }
     }
 
-    private suspend fun connectToDeviceOverWifi(): WifiConfig? {
+    private suspend fun connectToDeviceOverWifi(): ConnectionIdentifier? {
         val target = wifiConnectivityConfig() ?: return null
-        return connectionService.connect(target)
+        return connectionService.connect(target, true, TimeoutDefaults.DEFAULT_TIMEOUT) as ConnectionIdentifier
     }
 
     companion object {
         private val FIRST_TIMEOUT = 5.toDuration(DurationUnit.SECONDS)
         val SECOND_TIMEOUT = 10.toDuration(DurationUnit.SECONDS)
+    }
+
+    /** The screen's state: Idle until the first banner messages, then Loaded with the messages shown. */
+    sealed interface ScreenState {
+        object Idle : ScreenState
+
+        data class Loaded(val messages: List<BannerMessage>) : ScreenState
     }
 
     @AssistedFactory

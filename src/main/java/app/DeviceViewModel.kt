@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.Instant
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -22,7 +24,7 @@ internal class DeviceViewModel @Inject constructor(
     private val requestHandler: EqualizerHandler,
     private val reminderUseCase: ReminderUseCase,
     private val settingsStore: BannerController = BannerController(),
-    private val navigator: Navigator,
+    private val navigator: AboutAnalytics,
     private val bondStateSource: BondStateSource,
 ) : ViewModel() {
 
@@ -33,10 +35,10 @@ internal class DeviceViewModel @Inject constructor(
     private var roomCorrectionState by mutableStateOf<EqualizerCommand?>(null)
 
     val deviceState: DeviceExtended get() = deviceStateFlow.value
-    val deviceStateFlow: StateFlow<DeviceExtended> = connectionSource.selectedDeviceFlow.stateIn(
+    val deviceStateFlow: StateFlow<DeviceExtended> = connectionSource.selectedDeviceFlow.filterNotNull().stateIn(
         scope = viewModelScope,
-        started = SharingStarted.c,
-        initialValue = connectionSource.selectedDevice,
+        started = SharingStarted.Eagerly,
+        initialValue = requireNotNull(connectionSource.selectedDevice),
     )
 
     fun connect() {
@@ -47,7 +49,7 @@ internal class DeviceViewModel @Inject constructor(
             // The device is read once, so every observer in this job keeps the same identifier
             // even if deviceState later changes.
             val device = deviceState
-            deviceRepository.sendCommand(device = device)
+            deviceRepository.sendCommand(device)
             // Both observers are children of connectJob, so cancelling the job also stops them.
             launch { observeBondState() }
             launch { observeRoomCorrectionLifecycle(device = device) }
@@ -59,9 +61,9 @@ internal class DeviceViewModel @Inject constructor(
         // distinctUntilChanged runs the check once each time the device becomes available, and
         // collectLatest drops an unfinished check when availability changes.
         combine(
-            flow = RoomCorrectionFlow(upstream = deviceRepository.observeDevice(identifier = device.connectionIdentifier)),
-            flow2 = bondStateSource.observeBondStates(identifier = device.connectionIdentifier),
-        ) { isConnected, bondState -> isConnected && bondState != BondState.Idle }
+            flow = RoomCorrectionFlow(upstream = deviceRepository.observe(device.connectionIdentifier)),
+            flow2 = bondStateSource.bondRequirement(address = device.connectionIdentifier),
+        ) { isConnected, bondState -> isConnected && bondState != BondRequirementState.NotBonded }
             .distinctUntilChanged()
             .collectLatest { isAvailable ->
                 if (isAvailable) {
@@ -71,7 +73,7 @@ internal class DeviceViewModel @Inject constructor(
     }
 
     private suspend fun observeBondState() {
-        bondStateSource.observeTransitions(identifier = deviceState.connectionIdentifier)
+        bondStateSource.observeBondTransitions(address = deviceState.connectionIdentifier)
             .collect { transition ->
                 when {
                     transition.isBondingCompleted() -> {
@@ -92,7 +94,7 @@ internal class DeviceViewModel @Inject constructor(
                         connectJob?.cancel()
                         connectJob = null
                         roomCorrectionChecked = false
-                        deviceRepository.disconnect(identifier = deviceState.connectionIdentifier)
+                        deviceRepository.disconnect(deviceState.connectionIdentifier)
                         connectionState = ConnectionState6.Disconnected
                     }
                 }
@@ -101,22 +103,22 @@ internal class DeviceViewModel @Inject constructor(
 
     private suspend fun observeConnectionState(device: DeviceExtended) {
         combine(
-            deviceRepository.observeDevice(identifier = device.connectionIdentifier),
-            bondStateSource.observeBondStates(identifier = device.connectionIdentifier),
-            settingsStore.changes,
+            deviceRepository.observe(device.connectionIdentifier),
+            bondStateSource.bondRequirement(address = device.connectionIdentifier),
+            settingsStore.messages,
         ) { status, bond, changes -> Triple(status, bond, changes) }
             .collect { (status, bond, changes) ->
                 Logger2.log(message = "Connection state: $status, bond: $bond")
                 connectionState = when {
                     // Idle bond takes precedence, so a device reporting Connected while unbonded
                     // still shows as Disconnected.
-                    bond == BondState.Idle -> checkBondState()
+                    bond == BondRequirementState.NotBonded -> checkBondState()
                     status is ConnectionStatus.Connected -> buildConnectedState(status = status, changes = changes)
                     else -> ConnectionState6.Idle
                 }
                 // A pending room-correction prompt is dropped whenever the bond or the link goes
                 // away.
-                if (bond == BondState.Idle || status is ConnectionStatus.Disconnected) {
+                if (bond == BondRequirementState.NotBonded || status is ConnectionStatus.Disconnected) {
                     clearRoomCorrectionState()
                 }
             }
@@ -140,7 +142,7 @@ internal class DeviceViewModel @Inject constructor(
         // A prompt that is already shown or was skipped is not overwritten. A null state is not in
         // the set, so it gets replaced.
         if (roomCorrection == CheckResult.Ask && roomCorrectionState !in CORRECTABLE_STATES) {
-            roomCorrectionState = EqualizerCommand.RoomCorrection
+            roomCorrectionState = EqualizerCommand.RoomCorrection.INSTANCE
         }
     }
 
@@ -149,7 +151,7 @@ internal class DeviceViewModel @Inject constructor(
         val isSupported = deviceState.deviceCategory == SpeakerType.SOUNDBAR
             && deviceState.deviceConnectionType == ConnectionType.BLE
         if (!isSupported) return presets
-        val hasPreset = presets.any { it.type == SettingKey.PRESET }
+        val hasPreset = presets.any { it.feature == SettingKey.PRESET }
         // An existing PRESET entry is kept as is, including its order.
         if (hasPreset) return presets
         // Order 4 puts it by position, e.g. orders [1, 3, 5] become [1, 3, 4, 5].
@@ -160,7 +162,7 @@ internal class DeviceViewModel @Inject constructor(
     private fun refreshBondState() {
         // The flag goes from false to true only once and is reset only on reconnect, unbond or
         // removal.
-        if (!roomCorrectionChecked && bondStateSource.isBonded(identifier = deviceState.connectionIdentifier)) {
+        if (!roomCorrectionChecked && bondStateSource.isBonded(address = deviceState.connectionIdentifier)) {
             roomCorrectionChecked = true
         }
     }
@@ -180,17 +182,17 @@ internal class DeviceViewModel @Inject constructor(
     }
 
     fun renameDevice(name: String) {
-        settingsStore.rename(name = name)
+        viewModelScope.launch { deviceRemover.rename(deviceState.id, name) }
     }
 
     fun applyDeviceChange(change: DeviceChange, persist: Boolean = true) {
-        settingsStore.applyChange(change = change, persist = persist)
+        settingsStore.show(change)
     }
 
     companion object {
         const val TIMEOUT_MILLIS = 5000L
 
-        private val CORRECTABLE_STATES = setOf(EqualizerCommand.RoomCorrection, EqualizerCommand.RoomCorrectionSkip)
+        private val CORRECTABLE_STATES = setOf(EqualizerCommand.RoomCorrection.INSTANCE, EqualizerCommand.RoomCorrectionSkip.INSTANCE)
     }
 
     fun updateRoomCorrectionState(state: EqualizerCommand) {
@@ -206,19 +208,19 @@ internal class DeviceViewModel @Inject constructor(
         connectJob?.cancel()
         connectJob = null
         roomCorrectionChecked = false
-        deviceRemover.updateLastActivity(deviceId = device.id)
+        deviceRemover.updateLastActivity(device.id, Instant.now().epochSecond)
     }
 
     fun navigateToHome() {
-        navigator.navigateToHome()
+        navigator.forgetCancelled()
     }
 
     fun navigateToSettings() {
-        navigator.navigateToSettings()
+        navigator.forgetClicked()
     }
 
     fun navigateToSupport() {
-        navigator.navigateToSupport()
+        navigator.forgetOpened()
     }
 
     suspend fun forgetDevice() {
@@ -227,7 +229,7 @@ internal class DeviceViewModel @Inject constructor(
         roomCorrectionChecked = false
         connectionState = ConnectionState6.Idle
         // deviceState is read separately for each call, not captured.
-        deviceRepository.fetchSettings(identifier = deviceState.connectionIdentifier)
-        deviceRemover.remove(deviceId = deviceState.id)
+        deviceRepository.fetchSettings(deviceState.connectionIdentifier)
+        deviceRemover.remove(deviceState.id)
     }
 }

@@ -40,27 +40,7 @@ class ConnectionCoordinatorTest {
     private val provider = DeviceConnectivityManagerImpl()
 
     /** The coordinator as the component builds it (no device is saved, so no specification is read). */
-    private fun coordinator(): ConnectionCoordinator {
-        val noSpecifications = java.lang.reflect.Proxy.newProxyInstance(PageRepository::class.java.classLoader,
-            arrayOf(PageRepository::class.java)) { _, _, _ -> error("no specification") } as PageRepository
-        val flags: FlagStore = StoredValueRepository(marshallDatabase().savedDeviceMetadataDao())
-        val features = AppDeviceFeatureManager(noSpecifications)
-        val transports = LeAudioConnectionManager(app)
-        val disconnects = DisconnectHandler(provider, Dispatchers.Default)
-        val failover = FailoverPolicy(transports, BondStateSourceImpl(app, CoroutineScope(Dispatchers.Default)))
-        val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, NoSavedDevices,
-            disconnects, flags, ConnectionModeManager(), failover, transports, Dispatchers.Default)
-        return ConnectionCoordinator(app, provider, features, NoSavedDevices, disconnects, null, flags, orchestrator,
-            transports, failover)
-    }
-
-    /** The speaker answers the GATT link: its service is found and the MTU agreed. */
-    private fun link(gatt: BluetoothGatt, address: String) {
-        shadowOf(gatt).addDiscoverableService(BluetoothGattService(BleUuids.ServiceUuid.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY))
-        shadowOf(gatt).notifyConnection(address)
-        shadowOf(gatt).gattCallback.onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun coordinator() = connectionCoordinator(provider, NoSavedDevices)
 
     @Test
     fun aUserDisconnectEndsTheLinkWithoutReconnecting() = runBlocking {
@@ -68,7 +48,7 @@ class ConnectionCoordinatorTest {
         val service: ConnectionService = coordinator()
         val id = (service as ConnectionCoordinator).connect(ConnectivityConfig.Ble(address, null), true, TimeoutDefaults.DEFAULT_TIMEOUT)
         assertEquals(address, id.value)
-        link(shadowOf(adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)).bluetoothGatts.single(), address)
+        linkGatt(shadowOf(adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)).bluetoothGatts.single(), address)
 
         service.disconnect(address)
         ShadowLooper.idleMainLooper()
@@ -86,7 +66,7 @@ class ConnectionCoordinatorTest {
         service.connect(ConnectivityConfig.Ble(address, null), true, TimeoutDefaults.DEFAULT_TIMEOUT)
         val device = adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)
         val first = shadowOf(device).bluetoothGatts.last()
-        link(first, address)
+        linkGatt(first, address)
         withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
 
         // The speaker goes away (HCI 19, terminated by the remote device).
@@ -98,7 +78,7 @@ class ConnectionCoordinatorTest {
             while (shadowOf(device).bluetoothGatts.last() === first) delay(50)
             shadowOf(device).bluetoothGatts.last()
         }
-        link(again, address)
+        linkGatt(again, address)
         withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
         service.fetchSettings(address)
     }

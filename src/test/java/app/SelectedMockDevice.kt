@@ -124,3 +124,32 @@ fun readBack(device: DataStore, feature: Int): BleValue? = kotlinx.coroutines.ru
 /** A speaker's broadcast sender (BROADCAST_SENDER), as the Wi-Fi speaker reports it: broadcasting (status 0) with [code]. */
 fun broadcastSender(code: String, encrypted: Boolean) = BroadcastSenderInfoValue(NsdkValue.ZappaFlapjackBroadcastSenderChar(
     "DE51E9", 3, "Mock Broadcast", BluetoothAddress(0, "56:A1:F6:6A:1B:50"), 0, 1, code, encrypted))
+
+/**
+ * The app's ConnectionService as the component builds it (upa) over [provider], with [devices] as the saved devices and
+ * [specifications] as their catalogue (by default none: no saved device's specification may be read).
+ */
+fun connectionCoordinator(
+    provider: DeviceConnectivityManagerImpl, devices: DeviceConnectionSource,
+    specifications: PageRepository = java.lang.reflect.Proxy.newProxyInstance(PageRepository::class.java.classLoader,
+        arrayOf(PageRepository::class.java)) { _, _, _ -> error("no specification") } as PageRepository,
+): ConnectionCoordinator {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val flags: FlagStore = StoredValueRepository(marshallDatabase().savedDeviceMetadataDao())
+    val features = AppDeviceFeatureManager(specifications)
+    val transports = LeAudioConnectionManager(app)
+    val disconnects = DisconnectHandler(provider, Dispatchers.Default)
+    val failover = FailoverPolicy(transports, BondStateSourceImpl(app, kotlinx.coroutines.CoroutineScope(Dispatchers.Default)))
+    val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, devices,
+        disconnects, flags, ConnectionModeManager(), failover, transports, Dispatchers.Default)
+    return ConnectionCoordinator(app, provider, features, devices, disconnects, null, flags, orchestrator, transports, failover)
+}
+
+/** The speaker at [address] answers the GATT link [gatt]: its service is found and the MTU agreed. */
+fun linkGatt(gatt: android.bluetooth.BluetoothGatt, address: String) {
+    val shadow = org.robolectric.Shadows.shadowOf(gatt)
+    shadow.addDiscoverableService(android.bluetooth.BluetoothGattService(BleUuids.ServiceUuid.SERVICE_UUID, android.bluetooth.BluetoothGattService.SERVICE_TYPE_PRIMARY))
+    shadow.notifyConnection(address)
+    shadow.gattCallback.onMtuChanged(gatt, 512, android.bluetooth.BluetoothGatt.GATT_SUCCESS)
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}
