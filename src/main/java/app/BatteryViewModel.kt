@@ -18,45 +18,45 @@ class BatteryViewModel
 @Inject constructor(
     val batteryRepository: BatteryLevelSource,
     val ecoSource: BatteryPreservationRepository,
-    val chargingSource: ChargingSource,
+    val chargingSource: EcoChargingController,
     val batteryStatus: PowerSource,
 ) : ViewModel() {
     var uiState by mutableStateOf<UiState>(UiState.Loading)
 
-    private var componentState by mutableStateOf<ComponentState?>(null)
+    private var componentState by mutableStateOf<BatteryInfo?>(null)
 
     init {
         // uiState stays Loading until all three flows have emitted at least once.
         viewModelScope.launch {
             combine(
-                batteryRepository.observeEvents(),
+                batteryRepository.get(),
                 if (batteryStatus.isAvailable()) {
                     batteryStatus.observe()
                 } else {
-                    flowOf(BatteryStatus.Unknown)
+                    flowOf(BatteryStatus.UnknownBatteryStatus.INSTANCE)
                 },
                 buildEcoChargingStates(),
             ) { event, batteryStatus, chargingState ->
                 // Fold the incoming event into the cached component state first.
                 when (event) {
-                    is ComponentState -> {
+                    is BatteryInfo -> {
                         componentState = event
                     }
-                    is ChargingEvent.Started -> {
+                    is BatteryEvent.ChargingChange -> {
                         // Charging events that arrive before the first ComponentState find
                         // componentState null, so they are dropped rather than queued.
                         componentState = componentState?.let {
-                            ComponentStateReducer.applyStarted(it, event)
+                            it.withChargingChange(event)
                         }
                     }
-                    is ChargingEvent.Stopped -> {
+                    is BatteryEvent.StatusChange -> {
                         componentState = componentState?.let {
-                            ComponentStateReducer.applyStopped(it, event)
+                            it.withStatusChange(event)
                         }
                     }
-                    is ChargingEvent.Changed -> {
+                    is BatteryEvent.LevelChange -> {
                         componentState = componentState?.let {
-                            ComponentStateReducer.applyChanged(it, event)
+                            it.withLevelChange(event)
                         }
                     }
                 }
@@ -80,18 +80,35 @@ class BatteryViewModel
     fun buildEcoChargingStates(): Flow<ChargingState> {
         return when {
             // The eco source wins when both sources are available.
-            ecoSource.isAvailable() -> ecoSource.asFlow()
+            ecoSource.isAvailable() -> ecoSource.asyncState()
                 .map { sample ->
-                    ChargingState.Eco(isCharging = sample.count > 0)
+                    ChargingState.Eco(isCharging = sample.levelCode > 0)
                 }
-            chargingSource.isAvailable() -> chargingSource.asFlow()
+            chargingSource.isAvailable() -> chargingSource.observeState(null)
                 .map { event ->
                     when (event) {
-                        is EcoEvent.Enabled -> ChargingState.Idle(connected = event.connected)
-                        is EcoEvent.Charging -> ChargingState.Charging(level = event.level)
+                        is EcoChargingEvent.CommandEvent -> ChargingState.Idle(connected = event.command)
+                        is EcoChargingEvent.ValueEvent -> ChargingState.Charging(level = event.code)
                     }
                 }
             else -> emptyFlow<ChargingState>()
         }.onStart { emit(ChargingState.Idle()) }
+    }
+
+    /** The battery component's state: Loading until the battery, its status and the charging state came. */
+    sealed interface UiState {
+        object Loading : UiState
+
+        /** The device's battery (null until the first report), the level its battery status gives, how it charges. */
+        data class Content(val batteryUiState: BatteryInfo?, val batteryLevel: BatteryChargeLevel?, val chargingState: ChargingState) : UiState
+    }
+
+    /** How the device charges: eco charging (preserving or not), idle (eco charging on or off), or charging at a level. */
+    sealed interface ChargingState {
+        data class Eco(val isCharging: Boolean) : ChargingState
+
+        data class Idle(val connected: Boolean = false) : ChargingState
+
+        data class Charging(val level: Int) : ChargingState
     }
 }
