@@ -1,6 +1,5 @@
 package app;
 
-import android.media.AudioClient;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -11,24 +10,24 @@ import javax.inject.Provider;
  */
 public final class AudioSourceSheetViewModelFactory implements Factory<AudioSourceSheetViewModel> {
     public final Provider<AudioSourceRepository> dataSourceProvider;
-    public final Provider<AudioClient> clientProvider;
-    public final Provider<AudioSourceStore> repositoryProvider;
+    public final Provider<BroadcastAssistant> clientProvider;
+    public final Provider<SourceSelectionListener> repositoryProvider;
 
     /**
      * The parameter order here (data source, repository, client) differs from the field
      * declaration order.
      */
-    public AudioSourceSheetViewModelFactory(Provider<AudioSourceRepository> dataSourceProvider, Provider<AudioSourceStore> repositoryProvider, Provider<AudioClient> clientProvider) {
+    public AudioSourceSheetViewModelFactory(Provider<AudioSourceRepository> dataSourceProvider, Provider<SourceSelectionListener> repositoryProvider, Provider<BroadcastAssistant> clientProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.repositoryProvider = repositoryProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static AudioSourceSheetViewModelFactory create(Provider<AudioSourceRepository> dataSourceProvider, Provider<AudioSourceStore> repositoryProvider, Provider<AudioClient> clientProvider) {
+    public static AudioSourceSheetViewModelFactory create(Provider<AudioSourceRepository> dataSourceProvider, Provider<SourceSelectionListener> repositoryProvider, Provider<BroadcastAssistant> clientProvider) {
         return new AudioSourceSheetViewModelFactory(dataSourceProvider, repositoryProvider, clientProvider);
     }
 
-    public static AudioSourceSheetViewModel newInstance(AudioSourceRepository audioSourceRepository, AudioSourceStore audioSourceStore, AudioClient audioClient) {
+    public static AudioSourceSheetViewModel newInstance(AudioSourceRepository audioSourceRepository, SourceSelectionListener audioSourceStore, BroadcastAssistant audioClient) {
         return new AudioSourceSheetViewModel(audioSourceRepository, audioSourceStore, audioClient);
     }
 
