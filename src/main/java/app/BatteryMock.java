@@ -20,7 +20,7 @@ public final class BatteryMock implements SoundModeProvider {
     public static final int DEFAULT_LEFT_LEVEL = 15;
     public static final int DEFAULT_RIGHT_LEVEL = 90;
     public static final Companion Companion = new Companion(0);
-    public final Set<TransportType> supportedTransports = umv.f(TransportType.BLE);
+    public final Set<Marker11> supportedTransports = kotlin.collections.SetsKt.setOf(BleTransport.INSTANCE);
     public final EqualizerSetting type = EqualizerSetting.BATTERY;
 
     public BatteryMock(MockBatteryState main, MockBatteryState left, MockBatteryState right, DeviceModel deviceType) {
@@ -72,12 +72,12 @@ public final class BatteryMock implements SoundModeProvider {
     }
 
     @Override
-    public Set<TransportType> getTransports() {
+    public Set<Marker11> getTransports() {
         return this.supportedTransports;
     }
 
     @Override
-    public List<SoundModeEntry> createMocks(TransportType transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         // SAMMY reports earbuds only. The listed models report case plus earbuds. Every other
         // model, including any added to DeviceModel later, falls to the single-device branch.
         switch (this.deviceType) {
@@ -99,18 +99,18 @@ public final class BatteryMock implements SoundModeProvider {
     public final List<SoundModeEntry> createSingleDeviceMocks(MockBatteryState state) {
         // Builds two entries in this order: the BATTERY level, then BATTERY_LEVEL_STATUS carrying
         // isCharging and charging. Only this branch reports charging state.
-        return CollectionsKt.listOf(new SoundModeEntry[]{new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY), new BatteryContent(state.level, 0, 0, 6, null), ModeIcons.INSTANCE, null, 8, null), new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY_LEVEL_STATUS), new BatteryLevelStatusBleValue(state.isCharging, null, null, state.charging, null, null, null, null, null, null, 1014, null), ModeIcons.INSTANCE, null, 8, null)});
+        return CollectionsKt.listOf(new SoundModeEntry[]{new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.BATTERY), new BatteryContent(state.level, 0, 0, 6, null), NoOpWriteHandler.INSTANCE, null, 8, null), new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.BATTERY_LEVEL_STATUS), new BatteryLevelStatusBleValue(state.batteryPresent, null, null, state.batteryChargeState, null, null, null, null, null, null, 1014, null), NoOpWriteHandler.INSTANCE, null, 8, null)});
     }
 
     public final List<SoundModeEntry> createEarbudMocks(MockBatteryState left, MockBatteryState right) {
         // The main level is fixed at 0 and only left and right levels are set. This branch
         // produces one entry and no level-status entry.
-        return c27.l(new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY), new BatteryContent(0, left.level, right.level, 1, null), ModeIcons.INSTANCE, null, 8, null));
+        return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.BATTERY), new BatteryContent(0, left.level, right.level, 1, null), NoOpWriteHandler.INSTANCE, null, 8, null));
     }
 
     public final List<SoundModeEntry> createCaseMocks(MockBatteryState left, MockBatteryState right, MockBatteryState main) {
         // Carries all three levels in one BATTERY entry, with no level-status entry.
-        return c27.l(new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY), new BatteryContent(main.level, left.level, right.level), ModeIcons.INSTANCE, null, 8, null));
+        return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.BATTERY), new BatteryContent(main.level, left.level, right.level), NoOpWriteHandler.INSTANCE, null, 8, null));
     }
 
     public final MockBatteryState component1() {

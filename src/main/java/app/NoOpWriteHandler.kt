@@ -5,20 +5,20 @@ package app
  */
 object NoOpWriteHandler : CorrectionHandler {
     override suspend fun handleWrite(
-        newValue: BleValue, currentValue: BleValue, context: ScopeOwner,
+        newValue: BleValue?, currentValue: BleValue, context: ScopeOwner,
     ): BleValue {
-        awaitDelay()
+        // The mock device waits its latency before any handler runs.
         return currentValue
     }
 
-    override suspend fun handleWriteResult(
-        previousValue: BleValue, newValue: BleValue,
+    override suspend fun handleRead(
+        previousValue: BleValue?, newValue: BleValue,
     ): BleValue = newValue
 
-    override suspend fun handleFlags(flags: Int, enabled: Boolean, context: ScopeOwner) {
+    override suspend fun handleSetNotification(flags: Int, enabled: Boolean, context: ScopeOwner) {
         // No-op
     }
-    override fun onDetach() {
+    override fun reset() {
         // No-op
     }
 }

@@ -7,6 +7,8 @@ package app
 object SoundModeProviderFactory {
     fun create(feature: DeviceFeature2, specification: DatabaseDeviceSpec): SoundModeProvider? = when (feature) {
         DeviceFeature2.AUDIO_SHARE -> BroadcastMock()
+        // The mock's default battery levels (mask 7); the device's model picks single, earbuds or case with earbuds.
+        DeviceFeature2.BATTERY -> BatteryMock(null, null, null, DeviceModel.Companion.fromDeviceSpecificationId(specification.id), 7, null)
         DeviceFeature2.SOUNDSTAGE -> SoundstageMock()
         DeviceFeature2.RCA_LATENCY -> RcaLatencyMock()
         else -> null

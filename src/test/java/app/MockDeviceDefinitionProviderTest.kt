@@ -33,4 +33,20 @@ class MockDeviceDefinitionProviderTest {
         assertNull(provider.createDefault(99))
         db.close()
     }
+
+    @Test
+    fun theBatteryMockReportsEarbudsForAnEarbudModelAndOneBatteryWithItsStatusOtherwise() = runBlocking {
+        val db = marshallDatabase()
+        // Specification 5 is the earbud model (DeviceModel.SAMMY); 1 a single speaker (TYLER_L).
+        for (id in listOf(5, 1)) db.savedDeviceDao().save(DeviceSpecificationResponse(id, 3, "spec",
+            speakerSpecification(id, "Speaker $id", features = listOf(feature(DeviceFeature2.BATTERY)))))
+        val provider = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db))
+
+        val earbuds = provider.createDefault(5)!!.providers.single().createMocks(BleTransport)
+        assertEquals(listOf(BatteryContent(null, 15, 90)), earbuds.map { it.value })
+        val single = provider.createDefault(1)!!.providers.single().createMocks(BleTransport)
+        assertEquals(BatteryContent(40, null, null), single[0].value)
+        assertEquals(PropertyCodes.codeOf(EqualizerSetting.BATTERY_LEVEL_STATUS), single[1].featureId)
+        db.close()
+    }
 }
