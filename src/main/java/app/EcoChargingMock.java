@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -10,29 +13,29 @@ import java.util.Set;
  */
 public final class EcoChargingMock implements SoundModeProvider {
 
-    public final DeviceType2 deviceType;
+    public final DeviceModel deviceType;
 
     public final ChargeLevelKind level;
 
     public final EqualizerSetting chargingMode;
 
-    public final Set<Transport> connectivities;
+    public final Set<Marker11> connectivities;
 
     /**
      * The setting key is always ECO_CHARGING and BLE is the only transport, whatever the device
      * type or level.
      */
-    public EcoChargingMock(DeviceType2 deviceType, ChargeLevelKind level) {
+    public EcoChargingMock(DeviceModel deviceType, ChargeLevelKind level) {
         this.deviceType = deviceType;
         this.level = level;
         this.chargingMode = EqualizerSetting.ECO_CHARGING;
-        this.connectivities = SetsJVM.setOf(Transport.BLE);
+        this.connectivities = SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     /**
      * Default-argument constructor. Bit 2 set in i means level was omitted, so LEVEL_1 is used.
      */
-    public EcoChargingMock(DeviceType2 deviceType2, ChargeLevelKind chargeLevelKind, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public EcoChargingMock(DeviceModel deviceType2, ChargeLevelKind chargeLevelKind, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(deviceType2, (i & 2) != 0 ? ChargeLevelKind.LEVEL_1 : chargeLevelKind);
     }
 
@@ -40,17 +43,17 @@ public final class EcoChargingMock implements SoundModeProvider {
      * Bits in mask mark omitted arguments. Bit 1 keeps the receiver's deviceType and bit 2 keeps
      * its level.
      */
-    public static EcoChargingMock copy$default(EcoChargingMock ecoChargingMock, DeviceType2 deviceType, ChargeLevelKind level, int mask, Object marker) {
+    public static EcoChargingMock copy$default(EcoChargingMock ecoChargingMock, DeviceModel deviceType, ChargeLevelKind level, int mask, Object marker) {
         return ecoChargingMock.copy((mask & 1) != 0 ? ecoChargingMock.deviceType : deviceType, (mask & 2) != 0 ? ecoChargingMock.level : level);
     }
 
     @Override
-    public EqualizerSetting getSettingKey() {
+    public EqualizerSetting getType() {
         return this.chargingMode;
     }
 
     @Override
-    public Set<Transport> getSupportedTransports() {
+    public Set<Marker11> getTransports() {
         return this.connectivities;
     }
 
@@ -58,14 +61,14 @@ public final class EcoChargingMock implements SoundModeProvider {
      * Returns exactly one entry. A null deviceType makes the switch throw NullPointerException.
      */
     @Override
-    public List<SettingEntry> getPresets(Transport transport) {
-        int code = SettingCodes.toCode(this.chargingMode);
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
+        int code = PropertyCodes.codeOf(this.chargingMode);
         AbstractJldBase config;
         switch (this.deviceType) {
             // SAMMY gets an on/off switch, which is on for every level except LEVEL_1.
             case SAMMY: {
                 boolean enabled = this.level != ChargeLevelKind.LEVEL_1;
-                config = new EcoChargingSwitch(enabled);
+                config = new EcoBooleanValue(enabled);
                 break;
             }
             // GAHAN and the default case differ only in the numbers they pass. For example, GAHAN
@@ -77,10 +80,10 @@ public final class EcoChargingMock implements SoundModeProvider {
                 config = buildConfigForLevel(6, 20, 30);
                 break;
         }
-        return CollectionsJVM.listOf(new SettingEntry(code, config, null, null, 12, null));
+        return CollectionsKt.listOf(new SoundModeEntry(code, config, null, null, 12, null));
     }
 
-    public final DeviceType2 getDeviceKind() {
+    public final DeviceModel getDeviceKind() {
         return this.deviceType;
     }
 
@@ -107,9 +110,8 @@ public final class EcoChargingMock implements SoundModeProvider {
         if (chargeLevelKindLevel == ChargeLevelKind.LEVEL_4) {
             return createConfig(90, 1, smartBatteryEnable, amoledDimming);
         }
-        // Any other level goes to unsupported(). The null return follows that call.
-        UnsupportedOperation.unsupported();
-        return null;
+        // Any other level is unsupported.
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -131,7 +133,7 @@ public final class EcoChargingMock implements SoundModeProvider {
         return new EcoChargingValue(maxChargeLimit, trickleCurrent, 0, smartBatteryEnable, amoledDimming, 0);
     }
 
-    public final DeviceType2 component1() {
+    public final DeviceModel component1() {
         return this.deviceType;
     }
 
@@ -139,7 +141,7 @@ public final class EcoChargingMock implements SoundModeProvider {
         return this.level;
     }
 
-    public final EcoChargingMock copy(DeviceType2 deviceType, ChargeLevelKind level) {
+    public final EcoChargingMock copy(DeviceModel deviceType, ChargeLevelKind level) {
         return new EcoChargingMock(deviceType, level);
     }
 

@@ -35,18 +35,21 @@ class MockDeviceDefinitionProviderTest {
     }
 
     @Test
-    fun theBatteryMockReportsEarbudsForAnEarbudModelAndOneBatteryWithItsStatusOtherwise() = runBlocking {
+    fun batteryAndEcoChargingMocksFollowTheDeviceModel() = runBlocking {
         val db = marshallDatabase()
         // Specification 5 is the earbud model (DeviceModel.SAMMY); 1 a single speaker (TYLER_L).
         for (id in listOf(5, 1)) db.savedDeviceDao().save(DeviceSpecificationResponse(id, 3, "spec",
-            speakerSpecification(id, "Speaker $id", features = listOf(feature(DeviceFeature2.BATTERY)))))
+            speakerSpecification(id, "Speaker $id", features = listOf(feature(DeviceFeature2.BATTERY), feature(DeviceFeature2.ECO_CHARGING)))))
         val provider = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db))
 
-        val earbuds = provider.createDefault(5)!!.providers.single().createMocks(BleTransport)
+        val earbuds = provider.createDefault(5)!!.providers[0].createMocks(BleTransport)
         assertEquals(listOf(BatteryContent(null, 15, 90)), earbuds.map { it.value })
-        val single = provider.createDefault(1)!!.providers.single().createMocks(BleTransport)
+        val single = provider.createDefault(1)!!.providers[0].createMocks(BleTransport)
         assertEquals(BatteryContent(40, null, null), single[0].value)
         assertEquals(PropertyCodes.codeOf(EqualizerSetting.BATTERY_LEVEL_STATUS), single[1].featureId)
+        // Eco charging at its first level: the earbuds' switch is off; a speaker charges to 100 %.
+        assertEquals(EcoBooleanValue(false), provider.createDefault(5)!!.providers[1].createMocks(BleTransport).single().value)
+        assertEquals(100, (provider.createDefault(1)!!.providers[1].createMocks(BleTransport).single().value as EcoChargingValue).chargeLevelLimit)
         db.close()
     }
 }
