@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
@@ -14,7 +17,7 @@ public final class AudioSourceMock implements SoundModeProvider {
     public final NsdkValue.InputSource streamSource;
     public final AudioSourceType bleSource;
     public final EqualizerSetting sourceType;
-    public final Set<SettingTransport> supportedModes;
+    public final Set<Marker11> supportedModes;
 
     public AudioSourceMock() {
         // Mask 3 applies both defaults: WIFI for streaming and BLUETOOTH_CLASSIC for BLE.
@@ -29,7 +32,7 @@ public final class AudioSourceMock implements SoundModeProvider {
         this.bleSource = audioSourceType;
         this.sourceType = EqualizerSetting.AUDIO_SOURCE;
         // Only the STREAM and BLE transports are offered.
-        this.supportedModes = n02.iB(new SettingTransport[]{SettingTransport.STREAM, SettingTransport.BLE});
+        this.supportedModes = SetsKt.setOf(new Marker11[]{StreamTransport.INSTANCE, BleTransport.INSTANCE});
     }
 
     public AudioSourceMock(NsdkValue.InputSource inputSource, AudioSourceType audioSourceType, int mask, DefaultConstructorMarker marker) {
@@ -50,12 +53,12 @@ public final class AudioSourceMock implements SoundModeProvider {
     }
 
     @Override
-    public EqualizerSetting getSettingType() {
+    public EqualizerSetting getType() {
         return this.sourceType;
     }
 
     @Override
-    public Set<SettingTransport> getSupportedTransports() {
+    public Set<Marker11> getTransports() {
         return this.supportedModes;
     }
 
@@ -63,24 +66,19 @@ public final class AudioSourceMock implements SoundModeProvider {
      * Returns one payload for the given transport, tagged with the audio-source setting id.
      */
     @Override
-    public List<SettingPayload> createPayloads(SettingTransport transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         transport.getClass();
-        int settingId = SettingIds.idOf(this.sourceType);
-        SettingValue value;
-        switch (transport) {
-            case STREAM:
-                value = new StreamSourceValue(this.streamSource);
-                break;
-            case BLE:
+        int settingId = PropertyCodes.codeOf(this.sourceType);
+        BleValue value;
+        if (transport == StreamTransport.INSTANCE) {
+                value = new PhysicalSourceValue(this.streamSource);
+        } else if (transport == BleTransport.INSTANCE) {
                 value = new AudioSourceBleValue(this.bleSource, (byte) 0, false, null, 14, null);
-                break;
-            default:
-                // Other transports go to Unsupported.unsupported(). Null is returned only if that
-                // call returns.
-                Unsupported.unsupported();
-                return null;
+        } else {
+                // Other transports are unsupported.
+                throw new NoWhenBranchMatchedException();
         }
-        return c27.l(new SettingPayload(settingId, value, null, null, 12, null));
+        return CollectionsKt.listOf(new SoundModeEntry(settingId, value, null, null, 12, null));
     }
 
     public final NsdkValue.InputSource getStreamSourceValue() {

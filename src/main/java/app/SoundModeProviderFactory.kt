@@ -7,6 +7,7 @@ package app
 object SoundModeProviderFactory {
     fun create(feature: DeviceFeature2, specification: DatabaseDeviceSpec): SoundModeProvider? = when (feature) {
         DeviceFeature2.AUDIO_SHARE -> BroadcastMock()
+        DeviceFeature2.AUDIO_SOURCE -> AudioSourceMock()
         // The mock's default battery levels (mask 7); the device's model picks single, earbuds or case with earbuds.
         DeviceFeature2.BATTERY -> BatteryMock(null, null, null, DeviceModel.Companion.fromDeviceSpecificationId(specification.id), 7, null)
         // The mock's default level (mask 2: LEVEL_1).

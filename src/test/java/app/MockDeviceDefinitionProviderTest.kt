@@ -15,7 +15,8 @@ class MockDeviceDefinitionProviderTest {
     fun aSpecificationGivesTheMocksOfItsFeaturesAndNoDeviceWithoutAny() = runBlocking {
         val db = marshallDatabase()
         db.savedDeviceDao().save(DeviceSpecificationResponse(12, 3, "spec", speakerSpecification(12, "Stanmore",
-            features = listOf(feature(DeviceFeature2.SOUNDSTAGE), feature(DeviceFeature2.RENAME), feature(DeviceFeature2.RCA_LATENCY)))))
+            features = listOf(feature(DeviceFeature2.SOUNDSTAGE), feature(DeviceFeature2.RENAME), feature(DeviceFeature2.RCA_LATENCY),
+                feature(DeviceFeature2.AUDIO_SOURCE)))))
         db.savedDeviceDao().save(DeviceSpecificationResponse(13, 3, "spec", speakerSpecification(13, "Emberton",
             features = listOf(feature(DeviceFeature2.RENAME)))))
         val provider = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db))
@@ -23,11 +24,14 @@ class MockDeviceDefinitionProviderTest {
         // A feature with no mock (rename) is left out; the others keep the specification's order.
         val definition = provider.createDefault(12)!!
         assertEquals("Stanmore", definition.name)
-        assertEquals(listOf(SoundstageMock(), RcaLatencyMock()), definition.providers)
+        assertEquals(listOf(SoundstageMock(), RcaLatencyMock(), AudioSourceMock()), definition.providers)
         // The RCA latency is a Wi-Fi speaker's setting: it holds its value only on that transport.
         val latency = definition.providers[1].createMocks(StreamTransport).single()
         assertEquals(PropertyCodes.codeOf(EqualizerSetting.RCA_LATENCY), latency.featureId)
         assertEquals(setOf(StreamTransport), definition.providers[1].transports)
+        // The audio source takes the value form of the transport the mock device runs on.
+        assertEquals(PhysicalSourceValue(NsdkValue.InputSource.WIFI), definition.providers[2].createMocks(StreamTransport).single().value)
+        assertEquals(AudioSourceBleValue::class.java, definition.providers[2].createMocks(BleTransport).single().value.javaClass)
 
         assertNull(provider.createDefault(13))
         assertNull(provider.createDefault(99))
