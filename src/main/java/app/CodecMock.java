@@ -15,12 +15,12 @@ import java.util.Set;
 public final class CodecMock implements SoundModeProvider {
     public final EqualizerSetting codec;
     public final String label;
-    public final Set<SupportedType> supportedTypes;
+    public final Set<Marker11> supportedTypes;
 
     public CodecMock(String str) {
         this.label = str;
         this.codec = EqualizerSetting.CODEC;
-        this.supportedTypes = SetsUtil.setOf(SupportedType.STREAM);
+        this.supportedTypes = kotlin.collections.SetsKt.setOf(StreamTransport.INSTANCE);
     }
 
     /**
@@ -34,19 +34,19 @@ public final class CodecMock implements SoundModeProvider {
     }
 
     @Override
-    public EqualizerSetting getSetting() {
+    public EqualizerSetting getType() {
         return this.codec;
     }
 
     @Override
-    public Set<SupportedType> getSupportedTypes() {
+    public Set<Marker11> getTransports() {
         return this.supportedTypes;
     }
 
     @Override
-    public List<TrackSpec> createTracks(SupportedType supportedType) {
+    public List<SoundModeEntry> createMocks(Marker11 supportedType) {
         // Returns one track whose audio format carries the label.
-        return CollectionsKt.listOf(new TrackSpec(SettingMapper.map(this.codec), new NsdkImx8CodecConfig(new CodecFormats.NsdkImx8AfAudioFormat(this.label, null, null, null, null, null, 62, null)), DefaultPolicy.INSTANCE, null, 8, null));
+        return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(this.codec), new DecoderAudioFormatValue(new NsdkValue.NsdkImx8AfAudioFormat(this.label, null, null, null, null, null, 62, null)), NoOpWriteHandler.INSTANCE, null, 8, null));
     }
 
     public final String getLabel() {

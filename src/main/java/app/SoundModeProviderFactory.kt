@@ -10,9 +10,11 @@ object SoundModeProviderFactory {
         DeviceFeature2.AUDIO_SOURCE -> AudioSourceMock()
         // The mock's default battery levels (mask 7); the device's model picks single, earbuds or case with earbuds.
         DeviceFeature2.BATTERY -> BatteryMock(null, null, null, DeviceModel.Companion.fromDeviceSpecificationId(specification.id), 7, null)
+        DeviceFeature2.CODEC -> CodecMock()
         // The mock's default level (mask 2: LEVEL_1).
         DeviceFeature2.ECO_CHARGING -> EcoChargingMock(DeviceModel.Companion.fromDeviceSpecificationId(specification.id), null, 2, null)
         DeviceFeature2.SOUNDSTAGE -> SoundstageMock()
+        DeviceFeature2.TOUCH_CONTROLS -> TouchControlsMock()
         DeviceFeature2.RCA_LATENCY -> RcaLatencyMock()
         else -> null
     }

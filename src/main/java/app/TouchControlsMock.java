@@ -16,7 +16,7 @@ public final class TouchControlsMock implements SoundModeProvider {
     public final boolean isLocked;
     public final ButtonAction button0longTapAction;
     public final ButtonAction button1longTapAction;
-    public final Set<TransportType> transports;
+    public final Set<Marker11> transports;
 
     public TouchControlsMock(boolean z, ButtonAction buttonAction, ButtonAction buttonAction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1, 2 and 4 select unlocked, TOGGLE_EQ and TOGGLE_NC_TRA.
@@ -90,7 +90,7 @@ public final class TouchControlsMock implements SoundModeProvider {
         this.button0longTapAction = button0longTapAction;
         this.button1longTapAction = button1longTapAction;
         this.controlType = EqualizerSetting.TOUCH_CONTROL;
-        this.transports = SetFactories.setOf(TransportType.BLE);
+        this.transports = kotlin.collections.SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     public final boolean isLocked() {
@@ -112,20 +112,20 @@ public final class TouchControlsMock implements SoundModeProvider {
     }
 
     @Override // app.SoundModeProvider
-    public EqualizerSetting getControlType() {
+    public EqualizerSetting getType() {
         return this.controlType;
     }
 
     @Override // app.SoundModeProvider
-    public Set<TransportType> getTransports() {
+    public Set<Marker11> getTransports() {
         return this.transports;
     }
 
     @Override // app.SoundModeProvider
-    public List<ControlItem> createItems(TransportType transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         // Same list for every transport: a TOUCH_CONTROL item with buttons 0 and 1, each bound to
         // one LONG tap, then a TOUCH_LOCK item carrying the lock state. Mask 12 leaves
         // ControlItem's last two arguments at their defaults.
-        return ListBuilderKt.listOfArray(new ControlItem[]{new ControlItem(SettingFactory.create(this.controlType), new ControlGroup(ListBuilderKt.listOfArray(new IndexedItem[]{new IndexedItem(0, CollectionsKt.listOf(new TapBinding(TapType.LONG, this.button0longTapAction))), new IndexedItem(1, CollectionsKt.listOf(new TapBinding(TapType.LONG, this.button1longTapAction)))})), null, null, 12, null), new ControlItem(SettingFactory.create(EqualizerSetting.TOUCH_LOCK), new LockToggle(this.isLocked), null, null, 12, null)});
+        return CollectionsKt.listOf(new SoundModeEntry[]{new SoundModeEntry(PropertyCodes.codeOf(this.controlType), new ButtonConfigBleValue(CollectionsKt.listOf(new ActionSection[]{new ActionSection(0, CollectionsKt.listOf(new LevelActionPair(ButtonMode.LONG, this.button0longTapAction))), new ActionSection(1, CollectionsKt.listOf(new LevelActionPair(ButtonMode.LONG, this.button1longTapAction)))})), null, null, 12, null), new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK), new BooleanValue(this.isLocked), null, null, 12, null)});
     }
 }
