@@ -2,6 +2,8 @@ package app;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +24,7 @@ public final class AutoOffTimerMock implements SoundModeProvider {
 
     public final EqualizerSetting timerType;
 
-    public final Set<ConnectionType> connectionTypes;
+    public final Set<Marker11> connectionTypes;
 
     public AutoOffTimerMock(int minutes, boolean disableTimer, DatabaseDeviceSpec spec) {
         // A null spec throws NullPointerException here, before any field is set.
@@ -33,7 +35,7 @@ public final class AutoOffTimerMock implements SoundModeProvider {
         this.timerType = EqualizerSetting.AUTO_OFF_TIMER;
         // Only STREAM and BLE are listed; createTimers hands any other type to
         // Unsupported.unsupported().
-        this.connectionTypes = n02.iB(new ConnectionType[]{ConnectionType.STREAM, ConnectionType.BLE});
+        this.connectionTypes = SetsKt.setOf(new Marker11[]{StreamTransport.INSTANCE, BleTransport.INSTANCE});
     }
 
     // Bits of mask select the default minutes and disableTimer values.
@@ -44,19 +46,19 @@ public final class AutoOffTimerMock implements SoundModeProvider {
     }
 
     @Override
-    public EqualizerSetting getTimerType() {
+    public EqualizerSetting getType() {
         return this.timerType;
     }
 
     @Override
-    public Set<ConnectionType> getConnectionTypes() {
+    public Set<Marker11> getTransports() {
         return this.connectionTypes;
     }
 
     @Override
-    public List<TimerConfig> createTimers(ConnectionType connectionType) {
+    public List<SoundModeEntry> createMocks(Marker11 connectionType) {
         connectionType.getClass();
-        int timerId = TimerTypeMapper.getTimerId(this.timerType);
+        int timerId = PropertyCodes.codeOf(this.timerType);
         // Minutes become seconds, so 20 gives 1200. There is no range check, and int overflows
         // above 35791394 minutes.
         int seconds = this.minutes * 60;
@@ -64,12 +66,10 @@ public final class AutoOffTimerMock implements SoundModeProvider {
         // Only the BLE branch switches on this model, so a null result would throw
         // NullPointerException there.
         DeviceModel deviceModelFromCode = DeviceModel.Companion.fromDeviceSpecificationId(this.spec.id);
-        TimerConfigSpec standbyTimerStreamValue;
-        switch (connectionType) {
-            case STREAM:
+        BleValue standbyTimerStreamValue;
+        if (connectionType == StreamTransport.INSTANCE) {
                 standbyTimerStreamValue = new StandbyTimerStreamValue(new NsdkValue.IntValue(seconds));
-                break;
-            case BLE:
+        } else if (connectionType == BleTransport.INSTANCE) {
                 // The model picks the BLE payload. WATTS and WATERS get two rules plus the flag,
                 // and PLANT gets the same rules without the flag. ZAPPA_L and ZAPPA_M get only the
                 // flag, and any other model gets one general rule.
@@ -89,14 +89,12 @@ public final class AutoOffTimerMock implements SoundModeProvider {
                         standbyTimerStreamValue = createGeneralSpec(seconds);
                         break;
                 }
-                break;
-            default:
-                // The null return is reached only if unsupported() returns normally.
-                Unsupported.unsupported();
-                return null;
+        } else {
+                // Other transports are unsupported.
+                throw new NoWhenBranchMatchedException();
         }
         // Always a single-element list holding one TimerConfig.
-        return c27.l(new TimerConfig(timerId, standbyTimerStreamValue, autoOffTimerHandler, null, 8, null));
+        return CollectionsKt.listOf(new SoundModeEntry(timerId, standbyTimerStreamValue, autoOffTimerHandler, null, 8, null));
     }
 
     public final int component1() {
@@ -137,7 +135,7 @@ public final class AutoOffTimerMock implements SoundModeProvider {
     public int hashCode() {
         // Built from the same three fields that equals compares, so equal instances hash alike.
         int iHashCode = Integer.hashCode(this.minutes) * 31;
-        int combined = HashCodeHelper.addBoolean(this.disableTimer, iHashCode, 31);
+        int combined = HashUtil.combineBoolean(this.disableTimer, iHashCode, 31);
         return this.spec.hashCode() + combined;
     }
 
@@ -183,22 +181,22 @@ public final class AutoOffTimerMock implements SoundModeProvider {
     }
 
     public final AutoOffTimerBleValue createGeneralSpec(int seconds) {
-        AutoOffTimerCondition condition = AutoOffTimerCondition.GENERAL_PURPOSE;
+        TimerCondition condition = TimerCondition.GENERAL_PURPOSE;
         // One GENERAL_PURPOSE condition and one rule, index 0, for it. No disable flag is sent.
-        return new AutoOffTimerBleValue(1, null, c27.l(condition), c27.l(new AutoOffTimerRule(0, c27.l(condition), seconds)), 2, null);
+        return new AutoOffTimerBleValue(1, null, CollectionsKt.listOf(condition), CollectionsKt.listOf(new AutoOffTimerRule(0, CollectionsKt.listOf(condition), seconds)), 2, null);
     }
 
     public final AutoOffTimerBleValue createPlantSpec(int seconds) {
         AutoOffTimerRule[] rules = new AutoOffTimerRule[2];
-        AutoOffTimerCondition[] conditions = new AutoOffTimerCondition[2];
-        AutoOffTimerCondition noConnection = conditions[0] = AutoOffTimerCondition.NO_BT_CONNECTION;
-        AutoOffTimerCondition connection = conditions[1] = AutoOffTimerCondition.BT_CONNECTION;
+        TimerCondition[] conditions = new TimerCondition[2];
+        TimerCondition noConnection = conditions[0] = TimerCondition.NO_BT_CONNECTION;
+        TimerCondition connection = conditions[1] = TimerCondition.BT_CONNECTION;
         List conditionList = CollectionsKt.listOf(conditions);
-        List connectionList = c27.l(connection);
+        List connectionList = CollectionsKt.listOf(connection);
         // Rule 0 is for BT_CONNECTION and rule 1 for NO_BT_CONNECTION, the reverse of the
         // conditions list. Both rules use the same seconds.
         rules[0] = new AutoOffTimerRule(0, connectionList, seconds);
-        List noConnectionList = c27.l(noConnection);
+        List noConnectionList = CollectionsKt.listOf(noConnection);
         rules[1] = new AutoOffTimerRule(1, noConnectionList, seconds);
         List ruleList = CollectionsKt.listOf(rules);
         return new AutoOffTimerBleValue(2, null, conditionList, ruleList, 2, null);
@@ -209,12 +207,12 @@ public final class AutoOffTimerMock implements SoundModeProvider {
      */
     public final AutoOffTimerBleValue createWattsSpec(int seconds, boolean disable) {
         AutoOffTimerRule[] rules = new AutoOffTimerRule[2];
-        AutoOffTimerCondition[] conditions = new AutoOffTimerCondition[2];
-        AutoOffTimerCondition noConnection = conditions[0] = AutoOffTimerCondition.NO_BT_CONNECTION;
-        AutoOffTimerCondition connection = conditions[1] = AutoOffTimerCondition.BT_CONNECTION;
+        TimerCondition[] conditions = new TimerCondition[2];
+        TimerCondition noConnection = conditions[0] = TimerCondition.NO_BT_CONNECTION;
+        TimerCondition connection = conditions[1] = TimerCondition.BT_CONNECTION;
         List conditionList = CollectionsKt.listOf(conditions);
-        rules[0] = new AutoOffTimerRule(0, c27.l(connection), seconds);
-        rules[1] = new AutoOffTimerRule(1, c27.l(noConnection), seconds);
+        rules[0] = new AutoOffTimerRule(0, CollectionsKt.listOf(connection), seconds);
+        rules[1] = new AutoOffTimerRule(1, CollectionsKt.listOf(noConnection), seconds);
         List ruleList = CollectionsKt.listOf(rules);
         return new AutoOffTimerBleValue(2, Boolean.valueOf(disable), conditionList, ruleList);
     }

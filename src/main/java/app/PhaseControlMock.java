@@ -10,12 +10,12 @@ import java.util.Set;
 public final class PhaseControlMock implements SoundModeProvider {
     public final EqualizerSetting kind;
     public final int phase;
-    public final Set<TransportType> transports;
+    public final Set<Marker11> transports;
 
     public PhaseControlMock(int phase) {
         this.phase = phase;
         this.kind = EqualizerSetting.PHASE_CONTROL;
-        transports = SetUtils.setOf(TransportType.BLE);
+        transports = kotlin.collections.SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     public static PhaseControlMock withPhase$default(PhaseControlMock mock, int phase, int mask, Object marker) {
@@ -24,18 +24,18 @@ public final class PhaseControlMock implements SoundModeProvider {
     }
 
     @Override
-    public EqualizerSetting getSettingKind() {
+    public EqualizerSetting getType() {
         return this.kind;
     }
 
     @Override
-    public Set<TransportType> getTransports() {
+    public Set<Marker11> getTransports() {
         return this.transports;
     }
 
     @Override
-    public List<SettingEntry> getEntries(TransportType transport) {
-        return CollectionsKt.listOf(new SettingEntry(SettingKeys.of(this.kind), new SubwooferConfig((byte) 0, CollectionsKt.listOf(DspSetting.PHASE_CONTROL), CollectionsKt.listOf(DspSetting.PHASE_CONTROL), null, Integer.valueOf(this.phase), 9, null), null, null, 12, null));
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
+        return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(this.kind), new CrossoverPayload((byte) 0, CollectionsKt.listOf(DspSetting.PHASE_CONTROL), CollectionsKt.listOf(DspSetting.PHASE_CONTROL), null, Integer.valueOf(this.phase)), null, null, 12, null));
     }
 
     public final int getPhase() {
@@ -62,7 +62,7 @@ public final class PhaseControlMock implements SoundModeProvider {
     }
 
     public String toString() {
-        return ToStringBuilderUtil.appendAndClose(new StringBuilder("PhaseControlMock(phase="), this.phase, ')');
+        return "PhaseControlMock(phase=" + this.phase + ')';
     }
 
     public PhaseControlMock() {

@@ -39,11 +39,12 @@ class MockDeviceDefinitionProviderTest {
     }
 
     @Test
-    fun batteryAndEcoChargingMocksFollowTheDeviceModel() = runBlocking {
+    fun batteryEcoChargingAndAutoOffTimerMocksFollowTheDeviceModel() = runBlocking {
         val db = marshallDatabase()
         // Specification 5 is the earbud model (DeviceModel.SAMMY); 1 a single speaker (TYLER_L).
         for (id in listOf(5, 1)) db.savedDeviceDao().save(DeviceSpecificationResponse(id, 3, "spec",
-            speakerSpecification(id, "Speaker $id", features = listOf(feature(DeviceFeature2.BATTERY), feature(DeviceFeature2.ECO_CHARGING)))))
+            speakerSpecification(id, "Speaker $id", features = listOf(feature(DeviceFeature2.BATTERY), feature(DeviceFeature2.ECO_CHARGING),
+                feature(DeviceFeature2.AUTO_OFF_TIMER)))))
         val provider = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db))
 
         val earbuds = provider.createDefault(5)!!.providers[0].createMocks(BleTransport)
@@ -54,6 +55,11 @@ class MockDeviceDefinitionProviderTest {
         // Eco charging at its first level: the earbuds' switch is off; a speaker charges to 100 %.
         assertEquals(EcoBooleanValue(false), provider.createDefault(5)!!.providers[1].createMocks(BleTransport).single().value)
         assertEquals(100, (provider.createDefault(1)!!.providers[1].createMocks(BleTransport).single().value as EcoChargingValue).chargeLevelLimit)
+        // The auto-off timer: 20 minutes, over Wi-Fi as seconds, over BLE as one general-purpose rule for this model.
+        val timer = provider.createDefault(1)!!.providers[2]
+        assertEquals(StandbyTimerStreamValue(NsdkValue.IntValue(1200)), timer.createMocks(StreamTransport).single().value)
+        val rules = (timer.createMocks(BleTransport).single().value as AutoOffTimerBleValue).timerBles
+        assertEquals(listOf(AutoOffTimerRule(0, listOf(TimerCondition.GENERAL_PURPOSE), 1200)), rules)
         db.close()
     }
 }
