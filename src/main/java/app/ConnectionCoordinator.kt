@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.flowOf
  * The app's [ConnectionService]: connects a device through [ConnectionProvider] (the device becomes a
  * DeviceType and gets a manager), has [DeviceConnectionStateOrchestrator] follow its link (state,
  * automatic reconnects, failover) and disconnects or releases it. The connection identifier of a
- * BLE device is its BLE address. [mockDevices] (the component's jpm, built by its module fpm from
- * MockDeviceDefinitionProvider; ConnectionPolicyManager in ConnectionCoordinatorFactory) is what would give a mock
- * device (ConnectivityConfig.Basic) its DeviceType; its class and members are not in the tree, so none is called.
+ * BLE device is its BLE address. [mockDevices] (the component's jpm: the MockDeviceDefinitionProvider;
+ * ConnectionPolicyManager in ConnectionCoordinatorFactory) makes a saved mock device (ConnectivityConfig.Basic)
+ * from its specification: a MockDeviceType.
  */
 class ConnectionCoordinator(
     private val context: Context,
@@ -62,6 +62,13 @@ class ConnectionCoordinator(
                 connectionConfig = SessionRequest(forceRefresh = refresh),
                 leAudioConnectionManager = pixelFetcher,
             )
+        }
+        is ConnectivityConfig.Basic -> {
+            // A mock device: the mocks of its specification's features, on the transport it was created with.
+            val saved = deviceSource.getDeviceByConnectionIdentifier(target.bleAddress)
+            val definition = saved?.let { (mockDevices as? MockDeviceDefinitionProvider)?.createDefault(it.deviceSpecificationId) }
+                ?: throw IllegalArgumentException("No mock device for $target")
+            MockDeviceType(target.bleAddress, definition, if (target.connectionType == ConnectionType.WIFI) StreamTransport else BleTransport)
         }
         else -> throw IllegalArgumentException("No device type for $target")
     }

@@ -39,19 +39,21 @@ class ConnectionCoordinatorTest {
     private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter.also { shadowOf(it).setEnabled(true) }
     private val provider = DeviceConnectivityManagerImpl()
 
-    /** The coordinator as the component builds it (no device is saved, so no specification is read). */
-    private fun coordinator(): ConnectionCoordinator {
-        val noSpecifications = java.lang.reflect.Proxy.newProxyInstance(PageRepository::class.java.classLoader,
-            arrayOf(PageRepository::class.java)) { _, _, _ -> error("no specification") } as PageRepository
+    /** The coordinator as the component builds it, over [devices] and their [specifications] (by default none is saved or read). */
+    private fun coordinator(
+        devices: DeviceConnectionSource = NoSavedDevices,
+        specifications: PageRepository = java.lang.reflect.Proxy.newProxyInstance(PageRepository::class.java.classLoader,
+            arrayOf(PageRepository::class.java)) { _, _, _ -> error("no specification") } as PageRepository,
+    ): ConnectionCoordinator {
         val flags: FlagStore = StoredValueRepository(marshallDatabase().savedDeviceMetadataDao())
-        val features = AppDeviceFeatureManager(noSpecifications)
+        val features = AppDeviceFeatureManager(specifications)
         val transports = LeAudioConnectionManager(app)
         val disconnects = DisconnectHandler(provider, Dispatchers.Default)
         val failover = FailoverPolicy(transports, BondStateSourceImpl(app, CoroutineScope(Dispatchers.Default)))
-        val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, NoSavedDevices,
+        val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, devices,
             disconnects, flags, ConnectionModeManager(), failover, transports, Dispatchers.Default)
-        return ConnectionCoordinator(app, provider, features, NoSavedDevices, disconnects, null, flags, orchestrator,
-            transports, failover)
+        return ConnectionCoordinator(app, provider, features, devices, disconnects, MockDeviceDefinitionProvider(specifications),
+            flags, orchestrator, transports, failover)
     }
 
     /** The speaker answers the GATT link: its service is found and the MTU agreed. */
@@ -101,5 +103,20 @@ class ConnectionCoordinatorTest {
         link(again, address)
         withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
         service.fetchSettings(address)
+    }
+
+    @Test
+    fun aSavedMockDeviceConnectsAsTheAppsMockDeviceOfItsSpecification() = runBlocking {
+        val db = marshallDatabase()
+        db.savedDeviceDao().save(DeviceSpecificationResponse(1, 3, "spec", speakerSpecification(1, "Mock speaker",
+            features = listOf(DatabaseFeature(DeviceFeature2.BATTERY.id, "BATTERY", null, emptyList(), emptyList())))))
+        SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
+            .save(DeviceConnection3.MockConnection(1, "Mock", 100L, DeviceColor.P2, "mock-1", ConnectionType.BLE))
+        val service = coordinator(db.selectedSavedDevice(), AppProvidersModule.INSTANCE.provideHistoryDao(db))
+
+        val id = service.connect(ConnectivityConfig.Basic("mock-1", ConnectionType.BLE), true, TimeoutDefaults.DEFAULT_TIMEOUT)
+        // The mock speaker (specification 1, a single battery) answers a read of its battery level.
+        assertEquals(BatteryContent(40, null, null), readBack(provider.getManager(id.value), PropertyCodes.codeOf(EqualizerSetting.BATTERY)))
+        db.close()
     }
 }
