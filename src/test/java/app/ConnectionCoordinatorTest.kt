@@ -39,30 +39,8 @@ class ConnectionCoordinatorTest {
     private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter.also { shadowOf(it).setEnabled(true) }
     private val provider = DeviceConnectivityManagerImpl()
 
-    /** The coordinator as the component builds it, over [devices] and their [specifications] (by default none is saved or read). */
-    private fun coordinator(
-        devices: DeviceConnectionSource = NoSavedDevices,
-        specifications: PageRepository = java.lang.reflect.Proxy.newProxyInstance(PageRepository::class.java.classLoader,
-            arrayOf(PageRepository::class.java)) { _, _, _ -> error("no specification") } as PageRepository,
-    ): ConnectionCoordinator {
-        val flags: FlagStore = StoredValueRepository(marshallDatabase().savedDeviceMetadataDao())
-        val features = AppDeviceFeatureManager(specifications)
-        val transports = LeAudioConnectionManager(app)
-        val disconnects = DisconnectHandler(provider, Dispatchers.Default)
-        val failover = FailoverPolicy(transports, BondStateSourceImpl(app, CoroutineScope(Dispatchers.Default)))
-        val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, devices,
-            disconnects, flags, ConnectionModeManager(), failover, transports, Dispatchers.Default)
-        return ConnectionCoordinator(app, provider, features, devices, disconnects, MockDeviceDefinitionProvider(specifications),
-            flags, orchestrator, transports, failover)
-    }
-
-    /** The speaker answers the GATT link: its service is found and the MTU agreed. */
-    private fun link(gatt: BluetoothGatt, address: String) {
-        shadowOf(gatt).addDiscoverableService(BluetoothGattService(BleUuids.ServiceUuid.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY))
-        shadowOf(gatt).notifyConnection(address)
-        shadowOf(gatt).gattCallback.onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS)
-        ShadowLooper.idleMainLooper()
-    }
+    /** The coordinator as the component builds it (no device is saved, so no specification is read). */
+    private fun coordinator() = connectionCoordinator(provider, NoSavedDevices)
 
     @Test
     fun aUserDisconnectEndsTheLinkWithoutReconnecting() = runBlocking {
@@ -70,7 +48,7 @@ class ConnectionCoordinatorTest {
         val service: ConnectionService = coordinator()
         val id = (service as ConnectionCoordinator).connect(ConnectivityConfig.Ble(address, null), true, TimeoutDefaults.DEFAULT_TIMEOUT)
         assertEquals(address, id.value)
-        link(shadowOf(adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)).bluetoothGatts.single(), address)
+        linkGatt(shadowOf(adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)).bluetoothGatts.single(), address)
 
         service.disconnect(address)
         ShadowLooper.idleMainLooper()
@@ -88,7 +66,7 @@ class ConnectionCoordinatorTest {
         service.connect(ConnectivityConfig.Ble(address, null), true, TimeoutDefaults.DEFAULT_TIMEOUT)
         val device = adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)
         val first = shadowOf(device).bluetoothGatts.last()
-        link(first, address)
+        linkGatt(first, address)
         withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
 
         // The speaker goes away (HCI 19, terminated by the remote device).
@@ -100,7 +78,7 @@ class ConnectionCoordinatorTest {
             while (shadowOf(device).bluetoothGatts.last() === first) delay(50)
             shadowOf(device).bluetoothGatts.last()
         }
-        link(again, address)
+        linkGatt(again, address)
         withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
         service.fetchSettings(address)
     }
@@ -112,7 +90,7 @@ class ConnectionCoordinatorTest {
             features = listOf(DatabaseFeature(DeviceFeature2.BATTERY.id, "BATTERY", null, emptyList(), emptyList())))))
         SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
             .save(DeviceConnection3.MockConnection(1, "Mock", 100L, DeviceColor.P2, "mock-1", ConnectionType.BLE))
-        val service = coordinator(db.selectedSavedDevice(), AppProvidersModule.INSTANCE.provideHistoryDao(db))
+        val service = connectionCoordinator(provider, db.selectedSavedDevice(), AppProvidersModule.INSTANCE.provideHistoryDao(db))
 
         val id = service.connect(ConnectivityConfig.Basic("mock-1", ConnectionType.BLE), true, TimeoutDefaults.DEFAULT_TIMEOUT)
         // The mock speaker (specification 1, a single battery) answers a read of its battery level.
