@@ -82,4 +82,19 @@ class ConnectionCoordinatorTest {
         withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
         service.fetchSettings(address)
     }
+
+    @Test
+    fun aSavedMockDeviceConnectsAsTheAppsMockDeviceOfItsSpecification() = runBlocking {
+        val db = marshallDatabase()
+        db.savedDeviceDao().save(DeviceSpecificationResponse(1, 3, "spec", speakerSpecification(1, "Mock speaker",
+            features = listOf(DatabaseFeature(DeviceFeature2.BATTERY.id, "BATTERY", null, emptyList(), emptyList())))))
+        SavedDeviceRepositoryImpl(db.deviceSpecificationDao(), DeviceEntityMapper(), DeviceExtendedMapper(DeviceEntityMapper()))
+            .save(DeviceConnection3.MockConnection(1, "Mock", 100L, DeviceColor.P2, "mock-1", ConnectionType.BLE))
+        val service = connectionCoordinator(provider, db.selectedSavedDevice(), AppProvidersModule.INSTANCE.provideHistoryDao(db))
+
+        val id = service.connect(ConnectivityConfig.Basic("mock-1", ConnectionType.BLE), true, TimeoutDefaults.DEFAULT_TIMEOUT)
+        // The mock speaker (specification 1, a single battery) answers a read of its battery level.
+        assertEquals(BatteryContent(40, null, null), readBack(provider.getManager(id.value), PropertyCodes.codeOf(EqualizerSetting.BATTERY)))
+        db.close()
+    }
 }

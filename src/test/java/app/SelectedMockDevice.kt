@@ -151,7 +151,8 @@ fun connectionCoordinator(
     val failover = FailoverPolicy(transports, BondStateSourceImpl(app, kotlinx.coroutines.CoroutineScope(Dispatchers.Default)))
     val orchestrator = DeviceConnectionStateOrchestrator(provider, FeatureRegistry2(provider), features, devices,
         disconnects, flags, ConnectionModeManager(), failover, transports, Dispatchers.Default)
-    return ConnectionCoordinator(app, provider, features, devices, disconnects, null, flags, orchestrator, transports, failover)
+    return ConnectionCoordinator(app, provider, features, devices, disconnects, MockDeviceDefinitionProvider(specifications), flags,
+        orchestrator, transports, failover)
 }
 
 /** The speaker at [address] answers the GATT link [gatt]: its service is found and the MTU agreed. */
