@@ -36,7 +36,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
     val deviceName = targetDevice.name
     val deviceSettings = targetDevice.deviceCategory
     val deviceProfile = targetDevice.deviceColor
-    val deviceAddress = targetDevice.assetInfo.address
+    val deviceAddress = targetDevice.bleAddress
 
     /**
      * Holds 0 until the session state first emits while collected.
@@ -48,7 +48,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
     private val busyState = mutableStateOf(false)
 
     val statusFlow = otaSessionManager.sessionState
-        .map { it.status }
+        .map { it.state }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), OtaStatus.Idle)
 
     // Maps the status to a stage number (1-4); statuses without a stage are skipped.
@@ -76,7 +76,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
-    fun getSessionLabel(): String = otaSessionManager.session.label
+    fun getSessionLabel(): String = otaSessionManager.session.source
 
     fun isBusy(): Boolean = busyState.value
 
@@ -87,20 +87,20 @@ internal class UpdateInProgressViewModel @Inject constructor(
                 // The ID is saved so a restored screen can recognise this session as its own once
                 // it completes.
                 savedStateHandle[SESSION_ID_KEY] = session.sessionId
-                ym00.a.a("active session found, continuing to observe")
+                Logger2.log("active session found, continuing to observe")
                 false
             }
 
             wasSessionCompletedWhileAway(session) -> {
-                ym00.a.a("session completed while away, showing result")
+                Logger2.log("session completed while away, showing result")
                 true
             }
 
             else -> {
-                ym00.a.a("no relevant session, resetting")
+                Logger2.log("no relevant session, resetting")
                 // Reached when there is no active session and no completed session matching the
                 // saved ID.
-                otaSessionManager.reset()
+                otaSessionManager.resetSession()
                 false
             }
         }
@@ -118,7 +118,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
                         prepareAndStartOta()
                     }
 
-                    is WifiConfig, is CloudConfig -> ym00.a.x(
+                    is OtaConfig.StreamConfig, is OtaConfig.MockConfig -> Logger2.warn(
                         "$state not handled by bluetooth OTA flow",
                     )
                 }
@@ -131,7 +131,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
     }
 
     suspend fun prepareAndStartOta() {
-        ym00.a.a("Starting OTA for device: ${targetDevice.id}")
+        Logger2.log("Starting OTA for device: ${targetDevice.id}")
 
         // The service is started before waiting; sessionId stays 0 until one is assigned, so the
         // wait below suspends until then.
@@ -144,7 +144,7 @@ internal class UpdateInProgressViewModel @Inject constructor(
 
         // Stored for the check in wasSessionCompletedWhileAway on a later restore.
         savedStateHandle[SESSION_ID_KEY] = sessionId
-        ym00.a.a("Saved sessionId=$sessionId to SavedStateHandle")
+        Logger2.log("Saved sessionId=$sessionId to SavedStateHandle")
     }
 
     fun setBusy(busy: Boolean) {
@@ -164,8 +164,8 @@ internal class UpdateInProgressViewModel @Inject constructor(
         return result != null
     }
 
-    private fun wasSessionCompletedWhileAway(session: OtaSession): Boolean {
-        val isCompleted = session.status is OtaStatus.Completed
+    private fun wasSessionCompletedWhileAway(session: OtaResult): Boolean {
+        val isCompleted = session.state is OtaStatus.Finished
         val sessionId = session.sessionId
         // Only a completed session whose ID matches the one saved earlier counts, so a completed
         // session from another run is reset instead of shown.
