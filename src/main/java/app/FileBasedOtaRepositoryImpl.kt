@@ -7,6 +7,7 @@ import com.draverio.ota.manager.gaia.GaiaDeviceData
 import com.zalsara.repository.device.ota.model.RemoteFirmwareInfo
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -48,6 +49,8 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
         } catch (e: TransferError) {
             Logger2.error("OTA Transfer Error: ${e.message}")
             emit(OtaStatus.Failed(ErrorType.GENERIC))
+        } catch (e: CancellationException) {
+            throw e // a collector that stops (or is cancelled) ends the flow; it is no OTA error
         } catch (e: IllegalStateException) {
             Logger2.error("Ota Error: ${e.message}")
             emit(OtaStatus.Failed(ErrorType.GENERIC))
@@ -156,7 +159,7 @@ internal class FileBasedOtaRepositoryImpl @Inject constructor(
                 )
             }
 
-            is TymphanyUpdateInfo -> {
+            is OtaConfig.TymphanyConfig -> {
                 // Only this input carries the firmware version from the metadata.
                 OtaUpdateInput.TymphanyInput(
                     deviceId = devAddress,
