@@ -33,6 +33,13 @@ class FileBasedOtaRepositoryImplTest {
         db.close()
     }
 
+    /** The repository as the component builds it, with the Living room speaker saved and selected. */
+    private suspend fun repository(manager: OtaAdapterManager): FileBasedOtaRepositoryImpl {
+        db.savedLivingRoom()
+        return FileBasedOtaRepositoryImpl(OtaFileManager(context), manager,
+            connectionCoordinator(DeviceConnectivityManagerImpl(), db.selectedSavedDevice()))
+    }
+
     /**
      * The Living room speaker's update over GAIA: the store's current version is offered, its firmware fetched, and the update handed to
      * OTAService through the manager; the app has no GAIA handler, so it fails.
@@ -45,10 +52,8 @@ class FileBasedOtaRepositoryImplTest {
             """{"version":"2.1.0","isCritical":true,"firmware":{"name":"fw.bin","format":"bin","size":"14","md5":"$md5"}}""".toByteArray())
         store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/p1/v2/fw.bin", firmware)
         val endpoint = OtaConfig.GaiaConfig(false, 3, 30, "devices/p1/v2", 600)
-        db.savedLivingRoom()
         val manager = OtaAdapterManager(context)
-        val repository = FileBasedOtaRepositoryImpl(OtaFileManager(context), manager,
-            connectionCoordinator(DeviceConnectivityManagerImpl(), db.selectedSavedDevice()))
+        val repository = repository(manager)
 
         repository.prepareUpdate(endpoint)
         assertEquals(RemoteFirmwareInfo("2.1.0", true), repository.firmwareMetaDataFlow(endpoint).first())
@@ -61,5 +66,16 @@ class FileBasedOtaRepositoryImplTest {
         service.create().startCommand(0, 1)
 
         assertEquals(listOf(OtaStatus.Preparing, OtaStatus.Failed(ErrorType.GENERIC)), withTimeout(5_000) { statuses.await() })
+    }
+
+    /** A paused update shows as paused, a resumed one as resumed (the chips take no pause: they are the manager's events). */
+    @Test
+    fun aPausedUpdateShowsPausedUntilItIsResumed() = runBlocking {
+        val repository = repository(OtaAdapterManager(context))
+
+        repository.pauseUpdate()
+        assertEquals(OtaStatus.Paused, repository.updateStateFlow().first())
+        repository.resumeUpdate()
+        assertEquals(OtaStatus.Resumed, repository.updateStateFlow().first())
     }
 }
