@@ -22,11 +22,11 @@ class SyncBroadcastViewModelTest {
     private val encryption = PropertyCodes.codeOf(EqualizerSetting.BROADCAST_SENDER_ENCRYPTION)
     private val broadcastId = byteArrayOf(0xDE.toByte(), 0x51, 0xE9.toByte())
 
-    /** Connections that connect any target at once, as "speaker". */
-    private val connector = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
+    /** Connections that connect the soundbar (AA:BB) as "speaker" and the subwoofer as "sub", which fails unless [subwooferAnswers]. */
+    private fun connector(subwooferAnswers: Boolean) = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, args ->
         when (m.name) {
-            "connect" -> ConnectionIdentifier("speaker")
-            "observe" -> flowOf(ConnectionStatus.Connected(emptyList()))
+            "connect" -> ConnectionIdentifier(if ((args[0] as ConnectivityConfig.Ble).bleAddress == "AA:BB") "speaker" else "sub")
+            "observe" -> flowOf(if (args[0] == "sub" && !subwooferAnswers) ConnectionStatus.Failed(DisconnectReason.Unreachable) else ConnectionStatus.Connected(emptyList()))
             else -> null
         }
     } as ConnectionService
@@ -43,38 +43,55 @@ class SyncBroadcastViewModelTest {
     @After
     fun close() = db.close()
 
+    /** The sync page over the mock soundbar (broadcasting with an encrypted code) and the mock subwoofer, composed. */
+    private fun syncPage(subwooferAnswers: Boolean, test: suspend (SyncBroadcastViewModel, ImageComposeScene) -> Unit) = runBlocking {
+        val saved = db.savedSoundbarAndSubwoofer()
+        val soundbar = mockDevice(mapOf(sender to broadcastSender("abcd1234", true), encryption to StreamEncryptionValue("abcd1234", true)), sender, encryption)
+        val controller = BroadcastController(connectedSpeaker(soundbar), selectedDeviceSource(saved.findByName("AA:BB")))
+        val viewModel = SyncBroadcastViewModel(SubwooferSetupRoute.SyncRoute("AA:BB", "EE:FF", "Subwoofer"), controller,
+            BroadcastScanRepositoryImpl(speakerConnections(subwoofer)), connector(subwooferAnswers), saved, LinkRepository(db.speakerLinkDao()))
+        val scene = ImageComposeScene(400, 800) {
+            CompositionLocalProvider(LocalContext provides app) { SyncBroadcastScreen(viewModel, onRoute = { routed += it }, onCast = { cast += it }) }
+        }
+        try {
+            test(viewModel, scene)
+        } finally {
+            scene.close()
+            soundbar.release()
+            subwoofer.release()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val cast = mutableListOf<CastValue>()
+    private val routed = mutableListOf<RoutingMode>()
+    private var frame = 0L
+
+    private fun ImageComposeScene.shows(condition: () -> Boolean) = until { render(++frame * 16_000_000L); condition() }
+
     /**
      * The soundbar broadcasts with its encrypted code; the subwoofer's scanner scans, syncs to that broadcast (its
      * address, type, set and the code) and plays it; the two are linked, and the page shows the sync complete and goes
      * on to the subwoofer's onboarding (its specification).
      */
     @Test
-    fun theSubwooferSyncsToTheSoundbarsBroadcastAndTheTwoAreLinked() = runBlocking {
-        val saved = db.savedSoundbarAndSubwoofer()
-        val soundbar = mockDevice(mapOf(sender to broadcastSender("abcd1234", true), encryption to StreamEncryptionValue("abcd1234", true)), sender, encryption)
-        val controller = BroadcastController(connectedSpeaker(soundbar), selectedDeviceSource(saved.findByName("AA:BB")))
-        val links = LinkRepository(db.speakerLinkDao())
-        val viewModel = SyncBroadcastViewModel(SubwooferSetupRoute.SyncRoute("AA:BB", "EE:FF", "Subwoofer"), controller, BroadcastScanRepositoryImpl(speakerConnections(subwoofer)), connector, saved, links)
-        val app = RuntimeEnvironment.getApplication()
-        val cast = mutableListOf<CastValue>()
-        val scene = ImageComposeScene(400, 800) {
-            CompositionLocalProvider(LocalContext provides app) { SyncBroadcastScreen(viewModel, onRoute = {}, onCast = { cast += it }) }
-        }
-        var frame = 0L
-        fun shows(condition: () -> Boolean) = until { scene.render(++frame * 16_000_000L); condition() }
-        try {
-            // The subwoofer's scanner reports its state to the page that listens to it (the mock's scanner sends nothing
-            // when its notifications are turned on, so its state is read until the sync ends).
-            until { readBack(subwoofer, scanner); viewModel.getUiState() != BroadcastUiState.InProgress }
-            assertEquals(BroadcastUiState.Completed(8), viewModel.getUiState())
-            shows { app.getString(R.string.subwoofer_setup_connecting_subwoofer_soundbar_complete) in scene.texts() }
-            shows { cast == listOf(CastValue(8)) }
-            assertArrayEquals(broadcastId, (readBack(subwoofer, scanner) as BroadcastScanner.State).takeIf { it.synced == ScanEvent.SyncState.SYNCED }?.syncedTo)
-            assertEquals(listOf("EE:FF"), links.findLinks("AA:BB").map { it.secondarySpeaker })
-        } finally {
-            scene.close()
-            soundbar.release()
-            subwoofer.release()
-        }
+    fun theSubwooferSyncsToTheSoundbarsBroadcastAndTheTwoAreLinked() = syncPage(subwooferAnswers = true) { viewModel, scene ->
+        // The subwoofer's scanner reports its state to the page that listens to it (the mock's scanner sends nothing
+        // when its notifications are turned on, so its state is read until the sync ends).
+        until { readBack(subwoofer, scanner); viewModel.getUiState() != BroadcastUiState.InProgress }
+        assertEquals(BroadcastUiState.Completed(8), viewModel.getUiState())
+        scene.shows { app.getString(R.string.subwoofer_setup_connecting_subwoofer_soundbar_complete) in scene.texts() }
+        scene.shows { cast == listOf(CastValue(8)) }
+        assertArrayEquals(broadcastId, (readBack(subwoofer, scanner) as BroadcastScanner.State).takeIf { it.synced == ScanEvent.SyncState.SYNCED }?.syncedTo)
+        assertEquals(listOf("EE:FF"), LinkRepository(db.speakerLinkDao()).findLinks("AA:BB").map { it.secondarySpeaker })
+    }
+
+    /** A subwoofer that cannot be reached fails the listener's side: the page routes to the sync dialog for it, unlinked. */
+    @Test
+    fun anUnreachableSubwooferSendsThePageToTheListenersDialog() = syncPage(subwooferAnswers = false) { viewModel, scene ->
+        until { viewModel.getUiState() != BroadcastUiState.InProgress }
+        assertEquals(BroadcastUiState.Broadcaster(RoutingMode.LISTENER), viewModel.getUiState())
+        scene.shows { routed == listOf(RoutingMode.LISTENER) }
+        assertEquals(emptyList<String>(), LinkRepository(db.speakerLinkDao()).findLinks("AA:BB").map { it.secondarySpeaker })
     }
 }
