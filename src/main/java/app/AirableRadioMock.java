@@ -14,7 +14,7 @@ import java.util.Set;
  * Equality, hash, copy and toString depend only on rows and roles. sourceType and capabilities are
  * fixed for every instance.
  */
-public final class AirableRadioMock implements EqualizerSource {
+public final class AirableRadioMock implements SoundModeProvider {
 
     public static final String FAVORITES_URI = "airable://airable.radios/directory/favorites";
 
@@ -36,19 +36,19 @@ public final class AirableRadioMock implements EqualizerSource {
 
     public static final Companion Companion = new Companion(0);
 
-    public final List<BrowseItem.ContainerRow> rows;
+    public final List<Row.ContainerRow> rows;
 
     public final Roles roles;
 
     public final EqualizerSetting sourceType;
 
-    public final Set<SourceCategory> capabilities;
+    public final Set<Marker11> capabilities;
 
-    public AirableRadioMock(List<BrowseItem.ContainerRow> rows, Roles roles) {
+    public AirableRadioMock(List<Row.ContainerRow> rows, Roles roles) {
         this.rows = rows;
         this.roles = roles;
         this.sourceType = EqualizerSetting.AIRABLE_RADIO;
-        this.capabilities = SetsKt.setOf(SourceCategory.STREAM);
+        this.capabilities = SetsKt.setOf(StreamTransport.INSTANCE);
     }
 
     /**
@@ -60,25 +60,25 @@ public final class AirableRadioMock implements EqualizerSource {
     }
 
     @Override
-    public EqualizerSetting getSourceType() {
+    public EqualizerSetting getType() {
         return this.sourceType;
     }
 
     @Override
-    public Set<SourceCategory> getCapabilities() {
+    public Set<Marker11> getTransports() {
         return this.capabilities;
     }
 
     @Override
-    public List<ModuleSpec> getSources(SourceCategory category) {
+    public List<SoundModeEntry> createMocks(Marker11 category) {
         // baseUri comes from the roles path, so a different Roles changes the base of every source
         // built below.
         String baseUri = this.roles.path;
 
         // Rows are picked by exact id match on the favourites URI. The LinkedHashSet then drops
         // duplicate paths but keeps first-seen order. If no row matches, the set is empty.
-        ArrayList<BrowseItem.ContainerRow> favoriteRows = new ArrayList<>();
-        for (BrowseItem.ContainerRow row : this.rows) {
+        ArrayList<Row.ContainerRow> favoriteRows = new ArrayList<>();
+        for (Row.ContainerRow row : this.rows) {
             if (Intrinsics.areEqual(row.id, "airable://airable.radios/directory/favorites")) {
                 favoriteRows.add(row);
             }
@@ -89,8 +89,8 @@ public final class AirableRadioMock implements EqualizerSource {
         }
 
         // Same selection and deduplication as above, for history rows.
-        ArrayList<BrowseItem.ContainerRow> historyRows = new ArrayList<>();
-        for (BrowseItem.ContainerRow row : this.rows) {
+        ArrayList<Row.ContainerRow> historyRows = new ArrayList<>();
+        for (Row.ContainerRow row : this.rows) {
             if (Intrinsics.areEqual(row.id, "airable://airable.radios/directory/history")) {
                 historyRows.add(row);
             }
@@ -101,8 +101,8 @@ public final class AirableRadioMock implements EqualizerSource {
         }
 
         // Same again, for rows whose id is the filter listing URI.
-        ArrayList<BrowseItem.ContainerRow> filterRows = new ArrayList<>();
-        for (BrowseItem.ContainerRow row : this.rows) {
+        ArrayList<Row.ContainerRow> filterRows = new ArrayList<>();
+        for (Row.ContainerRow row : this.rows) {
             if (Intrinsics.areEqual(row.id, "airable://airable.radios/listing/filter")) {
                 filterRows.add(row);
             }
@@ -114,20 +114,20 @@ public final class AirableRadioMock implements EqualizerSource {
 
         // One SharedState instance is handed to both the radio source and the favourites handler,
         // so both work on the same state object. Creating two separate instances would split them.
-        SharedState state = new SharedState();
+        FavoritesState state = new FavoritesState();
         // Always returns two modules in this order: AIRABLE_RADIO over all rows, then
         // AIRABLE_FAVOURITES with an empty request body. The category argument is not read.
-        ModuleSpec[] specs = new ModuleSpec[]{
-                new ModuleSpec(SourceKeyMapper.keyOf(EqualizerSetting.AIRABLE_RADIO),
-                        new RowsProvider(this.rows.size(), this.rows, this.roles, null, 8, null),
+        SoundModeEntry[] specs = new SoundModeEntry[]{
+                new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO),
+                        new RowsResult(this.rows.size(), (List) this.rows, this.roles),
                         new MockRadioSource(baseUri, this.rows, this.roles, favoritePaths, historyPaths, state, filterPaths),
-                        null, 8, null),
-                new ModuleSpec(SourceKeyMapper.keyOf(EqualizerSetting.AIRABLE_FAVOURITES), EmptyRequestBody.INSTANCE,
-                        new SharedStateHandler(state), null, 8, null)};
+                        null),
+                new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.AIRABLE_FAVOURITES), EmptyFeatureData.INSTANCE,
+                        new SharedStateHandler(state), null)};
         return CollectionsKt.listOf(specs);
     }
 
-    public final List<BrowseItem.ContainerRow> component1() {
+    public final List<Row.ContainerRow> component1() {
         return this.rows;
     }
 
@@ -153,7 +153,7 @@ public final class AirableRadioMock implements EqualizerSource {
         return true;
     }
 
-    public final AirableRadioMock copy(List<BrowseItem.ContainerRow> rows, Roles roles) {
+    public final AirableRadioMock copy(List<Row.ContainerRow> rows, Roles roles) {
         return new AirableRadioMock(rows, roles);
     }
 
@@ -169,7 +169,7 @@ public final class AirableRadioMock implements EqualizerSource {
         return this.roles.hashCode() + result;
     }
 
-    public final List<BrowseItem.ContainerRow> getRows() {
+    public final List<Row.ContainerRow> getRows() {
         return this.rows;
     }
 
@@ -208,8 +208,8 @@ public final class AirableRadioMock implements EqualizerSource {
         /**
          * Note the order: path goes before title and id when they are passed on to ContainerRow.
          */
-        public final BrowseItem.ContainerRow createContainer(String id, String title, String path) {
-            return new BrowseItem.ContainerRow("container", path, title, id, null, "none", null, 80, null);
+        public final Row.ContainerRow createContainer(String id, String title, String path) {
+            return new Row.ContainerRow("container", path, title, id, null, "none", null, 80, null);
         }
 
         /**
@@ -217,8 +217,8 @@ public final class AirableRadioMock implements EqualizerSource {
          * id appears exactly once, so getSources finds one path for each. The last four rows use
          * airable:mock paths.
          */
-        public final List<BrowseItem.ContainerRow> rows() {
-            return CollectionsKt.listOf(new BrowseItem.ContainerRow[]{
+        public final List<Row.ContainerRow> rows() {
+            return CollectionsKt.listOf(new Row.ContainerRow[]{
                     createContainer("airable://airable.radios/directory/favorites", "Favorites",
                             "airable:https://YOUR_APP_ID.airable.io/airable/radios/favorites"),
                     createContainer("airable://airable.radios/directory/history", "History",

@@ -2,27 +2,14 @@ package app
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The station sheet (AboutStationViewModel) over the app's mock radio, as the component builds it: q90, s70. */
+/** The station sheet (AboutStationViewModel) over the app's mock radio (its stations are listed under any other path), as the component builds it: q90, s70. */
 @RunWith(RobolectricTestRunner::class)
 class AboutStationViewModelTest {
-    private val radio = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)
-    private val favouritesFeature = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_FAVOURITES)
-    private val favourites = FavoritesState()
-
-    // The mock radio's rows (MockRadioSource, its stations listed under any other path) and its favourites handler.
-    private val device = mockDevice(
-        mapOf(radio to RowsResult(0, emptyList()), favouritesFeature to FavouritesValue("")), radio, favouritesFeature,
-        transport = StreamTransport,
-        handlers = mapOf(
-            FeatureId(radio) to MockRadioSource("ui:/airableradios", emptyList(), null, emptySet(), emptySet(), favourites, emptySet()),
-            FeatureId(favouritesFeature) to SharedStateHandler(favourites),
-        ),
-    )
+    private val device = mockRadio()
     private val viewModel = AboutStationViewModel(AirableRadioRepositoryImpl(device), AirableFavouritesStore(device))
     private val mockFm = FilterItemResponse("Mock FM", path = "airable:mock//mock/radio/1", subtitle = "Mock")
 
@@ -38,14 +25,17 @@ class AboutStationViewModelTest {
         viewModel.toggleFavourite { done++ }
         // A second toggle while the first is in flight is ignored.
         viewModel.toggleFavourite { done++ }
-        // The speaker takes the action in a moment.
-        until { done == 1 && favourites.favoritesMap.isNotEmpty() }
-        assertEquals(setOf("airable:mock//mock/radio/1"), favourites.favoritesMap)
-
-        viewModel.clearState()
-        viewModel.loadStation(mockFm)
-        until { viewModel.getStationState() != null }
-        assertEquals("airable:mock/favorites/remove//mock/radio/1" to true, viewModel.getStationState()!!.let { it.actionPath to it.isFavourite })
+        until { done == 1 }
+        // The speaker takes the action in a moment: a reloaded sheet then shows the station as a favourite.
+        until {
+            val state = viewModel.getStationState()
+            if (state != null && !state.isFavourite) {
+                viewModel.clearState()
+                viewModel.loadStation(mockFm)
+            }
+            state?.isFavourite == true
+        }
+        assertEquals("airable:mock/favorites/remove//mock/radio/1", viewModel.getStationState()!!.actionPath)
         device.release()
     }
 
@@ -56,7 +46,9 @@ class AboutStationViewModelTest {
         viewModel.toggleFavourite { }
         until { true }
         assertNull(viewModel.getStationState())
-        assertTrue(favourites.favoritesMap.isEmpty())
+        viewModel.loadStation(mockFm)
+        until { viewModel.getStationState() != null }
+        assertEquals(false, viewModel.getStationState()!!.isFavourite)
         device.release()
     }
 }

@@ -162,3 +162,12 @@ fun linkGatt(gatt: android.bluetooth.BluetoothGatt, address: String) {
     shadow.gattCallback.onMtuChanged(gatt, 512, android.bluetooth.BluetoothGatt.GATT_SUCCESS)
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
+
+/** The app's mock Wi-Fi speaker with the mock radio (AirableRadioMock's rows and favourites, as the mock device holds them). */
+fun mockRadio(): MockDeviceCommunicationManagerImpl {
+    val entries = AirableRadioMock().createMocks(StreamTransport)
+    return mockDevice(
+        entries.associate { it.featureId to it.value }, *entries.map { it.featureId }.toIntArray(), transport = StreamTransport,
+        handlers = entries.associate { FeatureId(it.featureId) to it.handler },
+    )
+}
