@@ -12,10 +12,10 @@ class MediaPlayerHandler(
     override fun reset() {}
 
     override suspend fun handleWrite(
-        newValue: BleValue,
+        newValue: BleValue?,
         currentValue: BleValue,
         scope: ScopeOwner
-    ): BleValue {
+    ): BleValue? {
 
         // Writes that are not playback commands pass through unchanged.
         val playbackCommand = newValue as? PlaybackCommand ?: return newValue
@@ -28,7 +28,7 @@ class MediaPlayerHandler(
                 updateMediaRoles(scope, mediaRoles)
                 // Events are launched rather than awaited, so handleWrite returns without waiting
                 // out delayDuration.
-                scope.coroutineScope().launch {
+                scope.scope.launch {
                     sendEvent(scope, "transitioning", mediaRoles)
                     delay(delayDuration)
                     sendEvent(scope, "playing", mediaRoles)
@@ -37,13 +37,13 @@ class MediaPlayerHandler(
             PlaybackCommandType.Pause -> {
                 // The last stream value is read before launching, so the "paused" event repeats
                 // its media and track roles; both are null if none was stored.
-                val previous = (scope.readValue(roleId) as? PlaybackStreamValue)?.value
-                scope.coroutineScope().launch {
+                val previous = (scope.valueOf(roleId) as? PlaybackStreamValue)?.value
+                scope.scope.launch {
                     sendEvent(scope, "paused", previous?.mediaRoles, previous?.trackRoles)
                 }
             }
             PlaybackCommandType.Stop -> {
-                scope.coroutineScope().launch {
+                scope.scope.launch {
                     sendEvent(scope, "stopped", null, null)
                 }
             }
@@ -52,11 +52,11 @@ class MediaPlayerHandler(
         return newValue
     }
 
-    override suspend fun handleRead(oldValue: BleValue, newValue: BleValue): BleValue {
+    override suspend fun handleRead(oldValue: BleValue?, newValue: BleValue): BleValue {
         return newValue
     }
 
-    override suspend fun handleNotification(appId: Int, appStartId: Boolean, scope: ScopeOwner) {
+    override suspend fun handleSetNotification(appId: Int, appStartId: Boolean, scope: ScopeOwner) {
     }
 
     /**
@@ -71,10 +71,11 @@ class MediaPlayerHandler(
         CommandSender.send(
             scope, roleId,
             PlaybackStreamValue(
-                PlayLogic.PlayLogicData(
-                    state = state,
-                    mediaRoles = roles,
-                    trackRoles = trackRoles
+                // The other fields keep their defaults (mask: error, status, session, context path, stream).
+                NsdkValue.PlayLogicData(
+                    state, null, null, null,
+                    roles, null, null,
+                    trackRoles, 110, null
                 )
             )
         )
@@ -90,21 +91,21 @@ class MediaPlayerHandler(
 
         if (!path.startsWith("airable:mock/")) return
 
-        val nsdkValue = scope.readValue(serviceContentsRoleId) as? NsdkValue ?: return
+        val nsdkValue = scope.valueOf(serviceContentsRoleId) as? RowsResult ?: return
 
-        val mockRow = mediaRoles.toAudioRow()
+        val mockRow = MediaModelMappersKt.toBuilder(mediaRoles)
 
         val otherRows = nsdkValue.rows
-            .filterNot { it is ContentRow.AudioRow }
+            .filterNot { it is Row.AudioRow }
 
         val playableRows = nsdkValue.rows
-            .filterIsInstance<ContentRow.AudioRow>()
+            .filterIsInstance<Row.AudioRow>()
             .filterNot { it.path == path }
 
         // Example: rows [header, audio x, audio p] with path p become [header, mock, audio x]. The
         // old row for p is dropped so it is not listed twice.
         val rows = otherRows + mockRow + playableRows
 
-        scope.writeValue(serviceContentsRoleId, nsdkValue.copy(rows.size, rows))
+        scope.updateValue(serviceContentsRoleId, nsdkValue.copy(rows.size, rows))
     }
 }

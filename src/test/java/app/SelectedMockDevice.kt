@@ -163,11 +163,19 @@ fun linkGatt(gatt: android.bluetooth.BluetoothGatt, address: String) {
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
 
-/** The app's mock Wi-Fi speaker with the mock radio (AirableRadioMock's rows and favourites, as the mock device holds them). */
+/**
+ * The app's mock Wi-Fi speaker with the mock radio (AirableRadioMock's rows and favourites, as the mock device holds them)
+ * and its player (MediaPlayerHandler: a played item reports on the player data and joins the radio's rows).
+ */
 fun mockRadio(): MockDeviceCommunicationManagerImpl {
     val entries = AirableRadioMock().createMocks(StreamTransport)
+    val radio = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)
+    val control = PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_CONTROL)
+    val data = PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_DATA)
     return mockDevice(
-        entries.associate { it.featureId to it.value }, *entries.map { it.featureId }.toIntArray(), transport = StreamTransport,
-        handlers = entries.associate { FeatureId(it.featureId) to it.handler },
+        entries.associate { it.featureId to it.value } + mapOf(control to PlaybackCommand(PlaybackCommandType.Stop), data to PlaybackStreamValue(NsdkValue.PlayLogicData())),
+        *entries.map { it.featureId }.toIntArray(), control, data, transport = StreamTransport,
+        handlers = entries.associate { FeatureId(it.featureId) to it.handler } +
+            mapOf(FeatureId(control) to MediaPlayerHandler(data, radio, 10), FeatureId(data) to MockFeature(data)),
     )
 }
