@@ -17,7 +17,7 @@ import app.ErrorType
 import app.FlagKey
 import app.FlagStore
 import app.OtaEventListener
-import app.OtaFileConfig
+import app.OtaConfigMapper
 import app.OtaRepository
 import app.OtaStatus
 import app.PowerSource
@@ -102,7 +102,7 @@ class OtaForegroundService : LifecycleService() {
                 }
             }
         }
-        otaRepository.startOta(OtaFileConfig(device.bleAddress, device.name), endpoint)
+        otaRepository.startOta(OtaConfigMapper.toConfig(endpoint).copy(deviceAddress = device.bleAddress, deviceName = device.name), endpoint)
             .collect(StateCollector<OtaStatus>(this, device, endpoint))
     }
 
