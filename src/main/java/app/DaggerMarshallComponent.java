@@ -316,10 +316,6 @@ public final class DaggerMarshallComponent {
             return new EqualiserRepository(pkd());
         }
 
-        public TymNoiseControlRepository cr10() {
-            return new TymNoiseControlRepository(dpa());
-        }
-
         public AnalyticsTracker z15() {
             return new AnalyticsTracker(by0Provider.get());
         }
@@ -1328,7 +1324,6 @@ public final class DaggerMarshallComponent {
         public Provider<TymANCComponentViewModel> bq10Provider;
         public Provider<AncButtonViewModel> ez0Provider;
         public Provider<MediaPlayerComponentViewModel> c2mProvider;
-        public Provider<TymAncViewModel> tq10Provider;
         public Provider<ImageRepository> bd2Provider;
         public Provider<MediaPlayerViewModel> x3mProvider;
         public Provider<TymInteractionSoundsViewModel> gs10Provider;
@@ -1575,7 +1570,6 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserBottomSheetViewModel.class.getName(), to10Provider);
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), zo10Provider);
             builder.put(TymANCComponentViewModel.class.getName(), bq10Provider);
-            builder.put(TymAncViewModel.class.getName(), tq10Provider);
             builder.put(TymInteractionSoundsViewModel.class.getName(), gs10Provider);
             builder.put(TymLightViewModel.class.getName(), fu10Provider);
             builder.put(TymMediaPlayerViewModel.class.getName(), hv10Provider);
@@ -1747,7 +1741,6 @@ public final class DaggerMarshallComponent {
             to10Provider = new SwitchingProvider<>(app, retained, self, 110);
             zo10Provider = new SwitchingProvider<>(app, retained, self, 111);
             bq10Provider = new SwitchingProvider<>(app, retained, self, 112);
-            tq10Provider = new SwitchingProvider<>(app, retained, self, 113);
             gs10Provider = new SwitchingProvider<>(app, retained, self, 114);
             fu10Provider = new SwitchingProvider<>(app, retained, self, 115);
             hv10Provider = new SwitchingProvider<>(app, retained, self, 116);
@@ -2571,11 +2564,6 @@ public final class DaggerMarshallComponent {
                             ViewModelContext lfo = applicationComponentImpl.lfo();
                             return (T) new TymANCComponentViewModel(lq10, lfo);
                         }
-                    case 113:
-                        {
-                            TymNoiseControlRepository cr10 = applicationComponentImpl.cr10();
-                            return (T) new TymAncViewModel(cr10);
-                        }
                     case 114:
                         {
                             TymDeviceSoundsRepositoryImpl mr10 = applicationComponentImpl.mr10();
@@ -3097,7 +3085,6 @@ public final class DaggerMarshallComponent {
             builder.put(TwoBandEqualiserBottomSheetViewModel.class.getName(), included);
             builder.put(TwoBandEqualiserComponentViewModel.class.getName(), included);
             builder.put(TymANCComponentViewModel.class.getName(), included);
-            builder.put(TymAncViewModel.class.getName(), included);
             builder.put(TymInteractionSoundsViewModel.class.getName(), included);
             builder.put(TymLightViewModel.class.getName(), included);
             builder.put(TymMediaPlayerViewModel.class.getName(), included);
