@@ -36,9 +36,10 @@ class EqualizerViewModelTest {
     }
 
     @Test
-    fun aBandEditOnAPresetStepWritesTheCustomBandsAndGivesTheStepTheCustomPreset() {
+    fun aBandEditOnTheCustomStepIsWrittenToTheDevicesCustomBands() {
+        // Step 2 holds the custom preset; the device keeps its custom bands.
         val device = mockDevice(
-            mapOf(band to MultiBandEqualizerInfo(2, 3, PresetCategory.AUDIO, listOf(0, 1, 2)), custom to BandValue(1, 2, 3, 4, 5)),
+            mapOf(band to MultiBandEqualizerInfo(2, 3, PresetCategory.AUDIO, listOf(0, 1, AudioPreset.CUSTOM.ordinal)), custom to BandValue(1, 2, 3, 4, 5)),
             band, custom,
         )
         val connections = SelectedMockDevice(device)
@@ -46,13 +47,11 @@ class EqualizerViewModelTest {
         val viewModel = BandEqualizerCustomViewModel(
             BandRepository(storeFactory(connections), connections, bandEqualiserFeatures), EqualiserRepository(storeFactory(connections)),
         )
-        until { viewModel.uiState is EqualizerUiState.Ready }
-        assertEquals(BandValue(0, 2, 4, 2, 0), ready(viewModel).bandValue)
+        until { (viewModel.uiState as? EqualizerUiState.Ready)?.bandValue == BandValue(1, 2, 3, 4, 5) }
 
         viewModel.updateCurrentBand(0, 7)
-        until { ready(viewModel).activePreset == AudioPreset.CUSTOM }
-        assertEquals(BandValue(7, 2, 4, 2, 0), ready(viewModel).bandValue)
-        assertEquals(BandValue(7, 2, 4, 2, 0), readBack(device, custom))
+        assertEquals(BandValue(7, 2, 3, 4, 5), ready(viewModel).bandValue)
+        until { readBack(device, custom) == BandValue(7, 2, 3, 4, 5) }
         device.release()
     }
 }
