@@ -1,5 +1,15 @@
 package app;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -13,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 public final class BroadcastAssistantComponentKt {
-    public static Unit invokeListeningContent(BroadcastState.Listening state, Composer composer, int changed) {
+    public static Unit invokeListeningContent(BroadcastAssistantState2.Loaded state, Composer composer, int changed) {
         return listeningContent(state, composer, changed);
     }
 
@@ -24,7 +34,7 @@ public final class BroadcastAssistantComponentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit broadcastContent(BroadcastAssistantViewModel viewModel, Modifier modifier, Function0 onClick, AnimatedScope scope, boolean inactive, Composer composer, int changed) {
+    public static Unit broadcastContent(BroadcastAssistantViewModel viewModel, Modifier modifier, Function0 onClick, AnimatedContentScope scope, boolean inactive, Composer composer, int changed) {
         // Asks the composer only when the caller has not already reported whether inactive
         // changed: 32 means changed, 16 means the same.
         if ((changed & 0x30) == 0) {
@@ -39,15 +49,15 @@ public final class BroadcastAssistantComponentKt {
             }
             if (inactive) {
                 composer.startReplaceGroup(883865435);
-                PlaceholderContent.show(ModifierInsets.apply(Modifier.Companion, 16.0F), composer, 6, 0);
+                ShimmersKt.BasicFeatureLoader(PaddingKt.q(Modifier.Companion, 16.0F), composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(883983111);
-                BroadcastState state = viewModel.getState();
-                BroadcastState.Listening listening = (BroadcastState.Listening) state;
-                IconListItem.show(R.drawable.icon_auracast_20px, StringResources.stringResource(R.string.ltb2_broadcast_listening_title, composer, 0),
+                BroadcastAssistantState2 state = viewModel.getScreenState();
+                BroadcastAssistantState2.Loaded listening = (BroadcastAssistantState2.Loaded) state;
+                HomeRowKt.HomeRow(R.drawable.icon_auracast_20px, StringResources.stringResource(R.string.ltb2_broadcast_listening_title, composer, 0),
                         StringResources.stringResource(R.string.ltb2_broadcast_listening_description, composer, 0), modifier,
-                        (Function2) ComposableLambdas.remember(-908161495, true,
+                        (Function2) ComposableLambdaKt2.rememberComposableLambda(-908161495, true,
                         (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> listeningContent(listening, lambdaComposer, lambdaChanged), composer, 54), null, onClick, composer,
                         24576, 32);
                 composer.endReplaceGroup();
@@ -95,16 +105,16 @@ public final class BroadcastAssistantComponentKt {
                 }
                 if ((defaults & 2) != 0) {
                     // Resolve the view model from the current store owner when none was passed.
-                    ViewModelStoreOwner owner = LocalViewModelOwner.INSTANCE.current(restartComposer, LocalViewModelOwner.STABILITY);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // Without a store owner there is no source for the view model, so composition
                     // fails here.
                     if (owner == null) {
-                        StateErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorThrower.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", null);
                         return;
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                     CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                    resolvedViewModel = (BroadcastAssistantViewModel) ViewModels.get(KClasses.of(BroadcastAssistantViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+                    resolvedViewModel = (BroadcastAssistantViewModel) ViewModelKt.viewModel(TypeRegistry.d(BroadcastAssistantViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
                     // The caller did not supply the view model, so its change bits are cleared to
                     // unknown.
                     dirtyFlags &= ~0x70;
@@ -118,15 +128,15 @@ public final class BroadcastAssistantComponentKt {
             // Read on each composition, and AnimatedContents animates when it flips. Each animated
             // slot receives its own target value, so the content lambda must use targetInactive,
             // not this variable.
-            Boolean inactive = resolvedViewModel.getState() instanceof BroadcastState.Inactive;
+            Boolean inactive = resolvedViewModel.getScreenState() instanceof BroadcastAssistantState2.Loading;
             // These copies exist because modifier and resolvedViewModel are reassigned above, and
             // Java lambdas capture only effectively final locals.
             BroadcastAssistantViewModel contentViewModel = resolvedViewModel;
             Modifier contentModifier = modifier;
-            AnimatedContents.show(inactive, null, null, null, "broadcast component", null,
-                    ComposableLambdas.remember(-810205511, true,
-                    (Function4<AnimatedScope, Boolean, Composer, Integer, Unit>) (scope, targetInactive, lambdaComposer, lambdaChanged) -> broadcastContent(contentViewModel, contentModifier, onClick,
-                    scope, targetInactive, lambdaComposer, lambdaChanged), restartComposer, 54), restartComposer, 1597440, 46);
+            ComposeContainers.animatedContent(inactive, "broadcast component",
+                    (Function4) ComposableLambdaKt2.rememberComposableLambda(-810205511, true,
+                    (Function4<AnimatedContentScope, Boolean, Composer, Integer, Unit>) (scope, targetInactive, lambdaComposer, lambdaChanged) -> broadcastContent(contentViewModel, contentModifier, onClick,
+                    scope, targetInactive, lambdaComposer, lambdaChanged), restartComposer, 54), restartComposer, 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -135,7 +145,7 @@ public final class BroadcastAssistantComponentKt {
         }
         Modifier restartModifier = modifier;
         BroadcastAssistantViewModel restartViewModel = resolvedViewModel;
-        ScopeUpdater scopeUpdater = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             // Passes the resolved view model back in, so a restart that skips the defaults block
             // still has it. The original changed and defaults are kept.
@@ -145,7 +155,7 @@ public final class BroadcastAssistantComponentKt {
     }
 
     @Composable
-    public static final Unit listeningContent(BroadcastState.Listening state, Composer composer, int changed) {
+    public static final Unit listeningContent(BroadcastAssistantState2.Loaded state, Composer composer, int changed) {
         // A changed value of 2 means unchanged and not forced, and it is the only value that
         // skips.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -153,14 +163,14 @@ public final class BroadcastAssistantComponentKt {
                 ComposerKt.traceEventStart(-908161495, changed, -1,
                         "com.example.device.ui.device.components.broadcast.BroadcastAssistantComponent.<anonymous>.<anonymous> (BroadcastAssistantComponent.kt:42)");
             }
-            if (state.playing) {
+            if (state.statuses.isPlaying()) {
                 composer.startReplaceGroup(-1040038442);
-                SpacerKt.Spacer(ModifierSizing.apply(Modifier.Companion, 4.0F), composer, 6);
+                SpacerKt.a(SizeKt.B(Modifier.Companion, 4.0F), composer, 6);
                 int playing_audio_animation_16px = R.raw.playing_audio_animation_16px;
-                AnimationComposition value = ((CompositionResult) CompositionLoader.remember(new CompositionSpec.RawResource(playing_audio_animation_16px), null, null, null, null, null, composer, 0,
-                        62)).getValue();
-                AnimationPlayer.play(value, null, true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false,
-                        true, null, null, ContentScaling.Defaults.scale, false, false, null, false, null, composer, 1573248, 1575936, 0, 4120506);
+                LottieComposition value = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(playing_audio_animation_16px), null, null, null, null, null, composer, 0,
+                        62).getValue();
+                LottieAnimationKt.LottieAnimation(value, null, true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false,
+                        true, null, null, ContentScale.Companion.getCrop(), false, false, null, false, null, composer, 1573248, 1575936, 0, 4120506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1039420519);
@@ -175,7 +185,7 @@ public final class BroadcastAssistantComponentKt {
         return Unit.INSTANCE;
     }
 
-    public static final AnimationComposition compositionValue(CompositionState state) {
+    public static final LottieComposition compositionValue(LottieCompositionResult state) {
         return state.getValue();
     }
 }
