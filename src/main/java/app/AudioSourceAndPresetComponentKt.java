@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +75,7 @@ public final class AudioSourceAndPresetComponentKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    ViewModelStoreOwner current = ViewModelLocals.Companion.current(startRestartGroup, ViewModelLocals.key);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
                     // Without a store owner no FlagHolder can be resolved, so the error is
                     // reported and nothing is emitted.
                     if (current == null) {
@@ -82,7 +84,7 @@ public final class AudioSourceAndPresetComponentKt {
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                     CreationExtras creationExtras = HiltViewModelKt.defaultExtras(current);
-                    flagHolder2 = (FlagHolder) ViewModelKt.viewModel(TypeRegistry.getOrCreateKotlinClass(FlagHolder.class), current, null, factory, creationExtras, startRestartGroup, 0, 0);
+                    flagHolder2 = (FlagHolder) ViewModelKt.viewModel(TypeRegistry.d(FlagHolder.class), current, null, factory, creationExtras, startRestartGroup, 0, 0);
                     dirty &= -113;
                 }
             }
@@ -90,8 +92,8 @@ public final class AudioSourceAndPresetComponentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(897886687, dirty, -1, "com.example.device.ui.device.components.preset.AudioSourceAndPresetComponent (AudioSourceAndPresetComponent.kt:21)");
             }
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.k, startRestartGroup, 6);
+            Arrangement.HorizontalOrVertical spacedBy = ComposeContainers.spacedBy(8.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
@@ -118,7 +120,7 @@ public final class AudioSourceAndPresetComponentKt {
             Updater.set(startRestartGroup, materialized, ComposeUiNode.Companion.SetModifier);
             if (flagHolder2.showAudioSource) {
                 startRestartGroup.startReplaceGroup(-75628289);
-                Modifier sourceModifier = WeightKt.weight(ConnectionIcons.Default, Modifier.Companion, 1.0f, false, 2, null);
+                Modifier sourceModifier = WeightKt.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
                 String stringFromObject = SydalioBridge.getStringFromObject(R.string.source_feature_pill_title, startRestartGroup, 0);
                 // 896 covers all three callback bits. Only the exact value 256 means the callback
                 // changed and the remembered click handler must be rebuilt.
@@ -132,7 +134,7 @@ public final class AudioSourceAndPresetComponentKt {
                 }
                 // 508 sets default bits 2 through 8, so every optional argument from enabled
                 // onward keeps its default.
-                SmallButtonsKt.smallButton(stringFromObject, sourceModifier, false, false, null, null, null, null, null, (Function0) onClick, startRestartGroup, 0, 508);
+                SmallButtonsKt.containedDarkButton(stringFromObject, sourceModifier, false, false, null, null, null, null, null, (Function0) onClick, startRestartGroup, 0, 508);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // This empty group under its own key keeps the slot layout consistent while the
@@ -140,7 +142,7 @@ public final class AudioSourceAndPresetComponentKt {
                 startRestartGroup.startReplaceGroup(-75341601);
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier presetModifier = WeightKt.weight(ConnectionIcons.Default, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier presetModifier = WeightKt.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
             String stringFromObject2 = SydalioBridge.getStringFromObject(R.string.presets_common_plural_title, startRestartGroup, 0);
             boolean presetsEnabled = flagHolder2.presetsEnabled;
             // The handler captures both the holder and the callback, so a change in either
@@ -155,7 +157,7 @@ public final class AudioSourceAndPresetComponentKt {
                 onClick = rememberedValue2;
             }
             // 504 differs from 508 only in bit 2, because presetsEnabled is passed explicitly.
-            SmallButtonsKt.smallButton(stringFromObject2, presetModifier, presetsEnabled, false, null, null, null, null, null, (Function0) onClick, startRestartGroup, 0, 504);
+            SmallButtonsKt.containedDarkButton(stringFromObject2, presetModifier, presetsEnabled, false, null, null, null, null, null, (Function0) onClick, startRestartGroup, 0, 504);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -224,8 +226,7 @@ public final class AudioSourceAndPresetComponentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1910512118, changed, -1, "com.example.device.ui.device.components.preset.PreviewPreviewPreset (AudioSourceAndPresetComponent.kt:47)");
             }
-            PreviewDefaults.Companion.getClass();
-            ConnectionPreviewKt.preview(PreviewDefaults.Preset, startRestartGroup, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { audioSourceAndPresetComponent(null, null, (Function1<? super EqualizerSetting, Unit>) setting -> Unit.INSTANCE, c, 0, 3); return Unit.INSTANCE; }, startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Shape;
 public final class SmallButtonsKt {
     public static Unit containedDarkButtonWithColor(String text, boolean loading, long textColor, RowScope scope,
             Composer composer, int changed) {
@@ -32,15 +43,15 @@ public final class SmallButtonsKt {
      * is never read.
      */
     public static Unit containedDarkButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading,
-            zvv shape, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
+            Shape shape, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         containedDarkButton(text, modifier, enabled, loading, shape, elevation, border, contentPadding,
                 interactionSource, onClick, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit outlinedButtonContent(Function0 onClick, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer,
+    public static Unit outlinedButtonContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text, Composer composer,
             int changed) {
         // The first argument is false only when the low two bits of changed are exactly 2: 2 or 6
         // give false, while 0, 1 or 3 give true.
@@ -52,7 +63,7 @@ public final class SmallButtonsKt {
             // The 40.0F modifier is built first and the caller's modifier is chained after it with
             // Z9. 805306368 is 0x30000000, both flag bits of the tenth argument's slot (9 × 3 + 1
             // = 28), which is the label lambda.
-            ra5.j(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
+            ButtonKt.OutlinedButton(onClick, SizeKt.i(Modifier.Companion, 40.0F).then(modifier), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(2080557101, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> outlinedButtonLabel(text,
@@ -68,7 +79,7 @@ public final class SmallButtonsKt {
     }
 
     public static Unit containedDarkButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled,
-            zvv shape, fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text,
+            Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text,
             long textColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -77,7 +88,7 @@ public final class SmallButtonsKt {
             }
             // A loading button is handed enabled = false whatever enabled holds. The caller's
             // enabled only counts while loading is false.
-            ra5.g(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
+            ButtonKt.Button(onClick, SizeKt.i(Modifier.Companion, 40.0F).then(modifier), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(362496542, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedDarkButtonLabel(
@@ -92,16 +103,16 @@ public final class SmallButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit textButtonWithTint(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
+    public static Unit textButtonWithTint(String text, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         textButton(text, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 onClick, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit containedButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
+    public static Unit containedButtonWithTint(String text, Modifier modifier, boolean enabled, boolean loading, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0 onClick, int changed,
             int changed1, int defaults, Composer composer, int ignoredChanged) {
         containedButton(text, modifier, enabled, loading, shape, colors, elevation, border, contentPadding,
                 interactionSource, onClick, composer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
@@ -117,8 +128,8 @@ public final class SmallButtonsKt {
         return containedButtonLabel(text, loading, enabled, scope, composer, changed);
     }
 
-    public static Unit containedButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text,
+    public static Unit containedButtonContent(Function0 onClick, Modifier modifier, boolean loading, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -127,7 +138,7 @@ public final class SmallButtonsKt {
             }
             // As in the dark variant, loading forces enabled to false before the platform button
             // sees it.
-            ra5.g(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), loading ? false : enabled, shape, colors, elevation,
+            ButtonKt.Button(onClick, SizeKt.i(Modifier.Companion, 40.0F).then(modifier), loading ? false : enabled, shape, colors, elevation,
                     border, contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-1034751474, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> containedButtonLabel(text,
@@ -142,15 +153,15 @@ public final class SmallButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit textButtonContent(Function0 onClick, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, String text, Composer composer,
+    public static Unit textButtonContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, String text, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1692806768, changed, -1,
                         "com.zalsara.ui.components.button.MSmallTextButton.<anonymous> (SmallButton.kt:175)");
             }
-            ra5.k(onClick, SizeKt.i(Modifier.Companion, 40.0F).Z9(modifier), enabled, shape, colors, elevation, border,
+            ButtonKt.TextButton(onClick, SizeKt.i(Modifier.Companion, 40.0F).then(modifier), enabled, shape, colors, elevation, border,
                     contentPadding, interactionSource,
                     (Function3) ComposableLambdaKt2.rememberComposableLambda(-1230938355, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> textButtonLabel(text,
@@ -165,8 +176,8 @@ public final class SmallButtonsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit outlinedButtonWithTint(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0 onClick, int changed,
+    public static Unit outlinedButtonWithTint(String text, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0 onClick, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         outlinedButton(text, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 onClick, composer, ChangedFlags.a(changed | 1), defaults);
@@ -181,11 +192,11 @@ public final class SmallButtonsKt {
      * onClick have no default bit.
      */
     @Composable
-    public static final void containedButton(String text, Modifier modifier, boolean enabled, boolean loading, zvv shape,
-            fa5 colors, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick,
+    public static final void containedButton(String text, Modifier modifier, boolean enabled, boolean loading, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -394349378);
+        Composer restartComposer = composer.startRestartGroup(-394349378);
         // Flags are written only when the caller left a slot at 0. For slot n the low flag is 2 <<
         // 3n and the high flag is 4 << 3n. So modifier is 16/32, enabled 128/256, and
         // interactionSource (n = 9) is 0x10000000/0x20000000.
@@ -217,7 +228,7 @@ public final class SmallButtonsKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(loading) ? 2048 : 1024;
         }
-        zvv shapeValue;
+        Shape shapeValue;
         // Shape, colors and elevation are inspected unless defaulted. A defaulted one only gets
         // its low flag (8192 for shape). Its whole slot is cleared again once the default is
         // resolved.
@@ -263,11 +274,11 @@ public final class SmallButtonsKt {
             dirty |= restartComposer.changed(interactionSource) ? 536870912 : 268435456;
         }
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (restartComposer.changedInstance(onClick) ? 4 : 2) : changed1;
-        fa5 colorsValue;
+        ButtonColors colorsValue;
         PaddingValues paddingValue;
-        ja5 elevationValue;
-        je4 borderValue;
-        mfn interactionValue;
+        ButtonElevation elevationValue;
+        BorderStroke borderValue;
+        MutableInteractionSource interactionValue;
         // The first argument is false only when every slot masked by 0x12492493 has its low flag
         // bit set, bit 0 is clear, and onClick's slot in dirty1 reads exactly 2. For example, all
         // ten slots at 2 give 0x12492492, which takes the else branch. A slot at 4 clears its low
@@ -308,14 +319,14 @@ public final class SmallButtonsKt {
                 if ((defaults & 0x20) != 0) {
                     // The third colour follows the loading value resolved just above, giving
                     // LoadingFill when loading and DisabledFill otherwise.
-                    colorsValue = ia5.a.b(ColorKt.getWhite(), 0L, loading ? ColorKt.LoadingFill : ColorKt.DisabledFill,
+                    colorsValue = AppButtonDefaults.buttonColors(ColorPalette.getWhite(), 0L, loading ? ColorPalette.LoadingContainer : ColorPalette.DisabledContainer,
                             0L, restartComposer, 24576, 10);
                     dirty &= ~0x70000;
                 } else {
                     colorsValue = colors;
                 }
                 if ((defaults & 0x40) != 0) {
-                    elevationValue = ia5.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 196608, 31);
+                    elevationValue = AppButtonDefaults.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 196608, 31);
                     dirty &= ~0x380000;
                 } else {
                     elevationValue = elevation;
@@ -331,10 +342,10 @@ public final class SmallButtonsKt {
                     paddingValue = contentPadding;
                 }
                 // For the default interaction source, a stored value equal to the wi8.a.b sentinel
-                // is replaced by tr6.a(restartComposer). Any other stored object is reused as is.
+                // is replaced by InteractionSources.rememberNew(restartComposer). Any other stored object is reused as is.
                 if (interactionDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
+                    interactionValue = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
@@ -344,24 +355,24 @@ public final class SmallButtonsKt {
                 ComposerKt.P(-394349378, dirty, dirty1,
                         "com.zalsara.ui.components.button.MSmallContainedButton (SmallButton.kt:53)");
             }
-            str provided = ykt.b().e(ButtonRipples.containedRipple());
+            ProvidedValue provided = RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.containedRipple());
             // These copies exist because Java lambdas may only capture effectively final locals,
             // and the *Value locals are reassigned above.
             Modifier modifierArg = modifierValue;
             boolean loadingArg = loading;
             boolean enabledArg = enabled;
-            zvv shapeArg = shapeValue;
-            fa5 colorsArg = colorsValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonColors colorsArg = colorsValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
-            qk8.f(provided,
+            MutableInteractionSource interactionArg = interactionValue;
+            CompositionLocalKt.CompositionLocalProvider(provided,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-892225538, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedButtonContent(onClick,
                     modifierArg, loadingArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg,
                     interactionArg, text, innerComposer, innerChanged), restartComposer, 54), restartComposer,
-                    str.i | 0x30);
+                    ProvidedValue.$stable | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -384,12 +395,12 @@ public final class SmallButtonsKt {
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             boolean loadingArg = loading;
-            zvv shapeArg = shapeValue;
-            fa5 colorsArg = colorsValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonColors colorsArg = colorsValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
+            MutableInteractionSource interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedButtonWithTint(text,
                     modifierArg, enabledArg, loadingArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg,
                     interactionArg, onClick, changed, changed1, defaults, innerComposer, innerChanged);
@@ -407,7 +418,7 @@ public final class SmallButtonsKt {
                 ComposerKt.P(-1034751474, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedButton.<anonymous>.<anonymous> (SmallButton.kt:66)");
             }
-            ut0 topStart = Alignment.Companion.getCenter();
+            Alignment topStart = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.j(topStart, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
@@ -437,9 +448,9 @@ public final class SmallButtonsKt {
             // Loading overrides both enabled colours with p27.n. Otherwise an enabled button gets
             // PrimaryDark text and a disabled one gets Outline.
             if (loading) {
-                textColor = p27.n;
+                textColor = SelectorTabs.getTransparent();
             } else {
-                textColor = enabled ? ColorKt.getPrimaryDark() : ColorKt.getOutline();
+                textColor = enabled ? ColorPalette.getPrimaryDark() : ColorPalette.getOutline();
             }
             AppTextKt.Button2Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
@@ -448,7 +459,7 @@ public final class SmallButtonsKt {
             if (loading) {
                 composer.startReplaceGroup(131797726);
                 // The circle is PrimaryDark even though the text beside it has switched to p27.n.
-                ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorKt.getPrimaryDark(), composer, 0, 1);
+                ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorPalette.getPrimaryDark(), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(131874606);
@@ -472,10 +483,10 @@ public final class SmallButtonsKt {
      */
     @Composable
     public static final void containedDarkButton(String text, Modifier modifier, boolean enabled, boolean loading,
-            zvv shape, ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick,
+            Shape shape, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 915978606);
+        Composer restartComposer = composer.startRestartGroup(915978606);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
@@ -502,7 +513,7 @@ public final class SmallButtonsKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changed(loading) ? 2048 : 1024;
         }
-        zvv shapeValue;
+        Shape shapeValue;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
@@ -520,7 +531,7 @@ public final class SmallButtonsKt {
         } else {
             shapeValue = shape;
         }
-        ja5 elevationValue;
+        ButtonElevation elevationValue;
         if ((0x30000 & changed) == 0) {
             int elevationFlag;
             if ((defaults & 0x20) == 0) {
@@ -562,14 +573,14 @@ public final class SmallButtonsKt {
         // This starts false so a defaulted loading resolves to false. Only the recompute branch
         // copies the caller's loading into it. The bit-0 branch leaves loading as passed.
         boolean loadingValue = false;
-        je4 borderValue;
+        BorderStroke borderValue;
         PaddingValues paddingValue;
-        mfn interactionValue;
+        MutableInteractionSource interactionValue;
         // This is the same rule as in containedButton, but onClick's slot sits inside dirty
         // itself, so one mask covers everything.
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             restartComposer.startDefaults();
-            je4 borderResolved;
+            BorderStroke borderResolved;
             // Only the shape and elevation slots are cleared here; this variant has no colors
             // parameter.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -596,7 +607,7 @@ public final class SmallButtonsKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    elevationValue = ia5.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 196608, 31);
+                    elevationValue = AppButtonDefaults.buttonElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 196608, 31);
                     dirty &= ~0x70000;
                 }
                 if (borderDefault != 0) {
@@ -611,7 +622,7 @@ public final class SmallButtonsKt {
                 }
                 if (interactionDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
+                    interactionValue = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
@@ -624,29 +635,29 @@ public final class SmallButtonsKt {
             }
             // dirty >> 24 & 0xe moves interactionSource's slot (bits 25–27) into the first slot
             // (bits 1–3) for thr.a. For example, 0x4000000 >> 24 = 4.
-            State<Boolean> pressedState = thr.a(interactionValue, restartComposer, dirty >> 24 & 0xe);
+            State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState(interactionValue, restartComposer, dirty >> 24 & 0xe);
             // Disabled text is HoverLow. While loading, the label replaces this with p27.n.
-            long textColor = enabled ? ColorKt.getWhite() : ColorKt.getHoverLow();
+            long textColor = enabled ? ColorPalette.getWhite() : ColorPalette.getHoverLow();
             // Container darkens while pressed
-            fa5 colors = ia5.a.b(isPressed(pressedState) ? ColorKt.getDarkContainerPressed() : ColorKt.getDarkContainer(),
-                    0L, ColorKt.getDarkContainerPressed(), 0L, restartComposer, 24576, 10);
+            ButtonColors colors = AppButtonDefaults.buttonColors(isPressed(pressedState) ? ColorPalette.getPrimaryDark() : ColorPalette.getDark(),
+                    0L, ColorPalette.getPrimaryDark(), 0L, restartComposer, 24576, 10);
             // This supplies null where the other three styles supply a ButtonRipples value. The
             // colors above are recomputed on every pass and never go through the restart lambda.
-            str provided = ykt.b().e(null);
+            ProvidedValue provided = RippleKt.getLocalRippleConfiguration().provides(null);
             boolean loadingArg = loading;
-            je4 borderArg = borderResolved;
-            ja5 elevationArg = elevationValue;
+            BorderStroke borderArg = borderResolved;
+            ButtonElevation elevationArg = elevationValue;
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
-            zvv shapeArg = shapeValue;
+            Shape shapeArg = shapeValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
-            qk8.f(provided,
+            MutableInteractionSource interactionArg = interactionValue;
+            CompositionLocalKt.CompositionLocalProvider(provided,
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-1065808338, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedDarkButtonContent(onClick,
                     modifierArg, loadingArg, enabledArg, shapeArg, colors, elevationArg, borderArg, paddingArg,
                     interactionArg, text, textColor, innerComposer, innerChanged), restartComposer, 54),
-                    restartComposer, str.i | 0x30);
+                    restartComposer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -666,11 +677,11 @@ public final class SmallButtonsKt {
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
             boolean loadingArg = loading;
-            zvv shapeArg = shapeValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
+            MutableInteractionSource interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> containedDarkButtonWithTint(
                     text, modifierArg, enabledArg, loadingArg, shapeArg, elevationArg, borderArg, paddingArg,
                     interactionArg, onClick, changed, defaults, innerComposer, innerChanged);
@@ -694,7 +705,7 @@ public final class SmallButtonsKt {
                 ComposerKt.P(362496542, changed, -1,
                         "com.zalsara.ui.components.button.MSmallContainedDarkButton.<anonymous>.<anonymous> (SmallButton.kt:113)");
             }
-            ut0 topStart = Alignment.Companion.getCenter();
+            Alignment topStart = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.j(topStart, false);
             int keyHash = Long.hashCode(Composables.l(composer, 0));
@@ -719,14 +730,14 @@ public final class SmallButtonsKt {
             // Loading replaces the caller's textColor with p27.n, so the passed colour only shows
             // while loading is false.
             if (loading) {
-                textColor = p27.n;
+                textColor = SelectorTabs.getTransparent();
             }
             AppTextKt.Button2Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             if (loading) {
                 composer.startReplaceGroup(1975730427);
                 // The progress circle is always white here, independent of textColor.
-                ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorKt.getWhite(), composer, 0, 1);
+                ProgressIndicatorPreviews.MSmallProgressCircle(null, ColorPalette.getWhite(), composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1975806346);
@@ -748,11 +759,11 @@ public final class SmallButtonsKt {
      * slot is bits 28–30 of changed.
      */
     @Composable
-    public static final void outlinedButton(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
+    public static final void outlinedButton(String text, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, -919255685);
+        Composer restartComposer = composer.startRestartGroup(-919255685);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
@@ -773,7 +784,7 @@ public final class SmallButtonsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        zvv shapeValue;
+        Shape shapeValue;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
@@ -791,7 +802,7 @@ public final class SmallButtonsKt {
         } else {
             shapeValue = shape;
         }
-        fa5 colorsValue;
+        ButtonColors colorsValue;
         if ((changed & 0x6000) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
@@ -810,7 +821,7 @@ public final class SmallButtonsKt {
             colorsValue = colors;
         }
         int elevationDefault = defaults & 0x20;
-        ja5 elevationValue;
+        ButtonElevation elevationValue;
         if (elevationDefault != 0) {
             dirty |= 0x30000;
             elevationValue = elevation;
@@ -838,9 +849,9 @@ public final class SmallButtonsKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
-        je4 borderValue;
+        BorderStroke borderValue;
         PaddingValues paddingValue;
-        mfn interactionValue;
+        MutableInteractionSource interactionValue;
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             restartComposer.startDefaults();
             // Clears the shape (0x1c00, bits 10–12), colors and border slots when those were
@@ -869,7 +880,7 @@ public final class SmallButtonsKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = ia5.a.D(restartComposer, 6);
+                    colorsValue = ButtonDefaults.INSTANCE.outlinedButtonColors(restartComposer, 6);
                     dirty &= ~0xe000;
                 }
                 // A defaulted elevation is null.
@@ -880,9 +891,9 @@ public final class SmallButtonsKt {
                 // is 2.0F wide, HoverLow when enabled and Outline when not.
                 if ((defaults & 0x40) != 0) {
                     if (enabled) {
-                        borderValue = ke4.a(2.0F, ColorKt.getHoverLow());
+                        borderValue = BorderStrokes.borderStroke(2.0F, ColorPalette.getHoverLow());
                     } else {
-                        borderValue = ke4.a(2.0F, ColorKt.getOutline());
+                        borderValue = BorderStrokes.borderStroke(2.0F, ColorPalette.getOutline());
                     }
                     dirty &= ~0x380000;
                 } else {
@@ -895,7 +906,7 @@ public final class SmallButtonsKt {
                 }
                 if (interactionDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
+                    interactionValue = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
@@ -907,18 +918,18 @@ public final class SmallButtonsKt {
             }
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
-            zvv shapeArg = shapeValue;
-            fa5 colorsArg = colorsValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonColors colorsArg = colorsValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
+            MutableInteractionSource interactionArg = interactionValue;
             // Outlined buttons supply the outlined ripple.
-            qk8.f(ykt.b().e(ButtonRipples.outlinedRipple()),
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple()),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(1393924667, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonContent(onClick,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
-                    text, innerComposer, innerChanged), restartComposer, 54), restartComposer, str.i | 0x30);
+                    text, innerComposer, innerChanged), restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -932,12 +943,12 @@ public final class SmallButtonsKt {
         if (endScope != null) {
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
-            zvv shapeArg = shapeValue;
-            fa5 colorsArg = colorsValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonColors colorsArg = colorsValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
+            MutableInteractionSource interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     onClick, changed, defaults, innerComposer, innerChanged);
@@ -952,7 +963,7 @@ public final class SmallButtonsKt {
                 ComposerKt.P(2080557101, changed, -1,
                         "com.zalsara.ui.components.button.MSmallOutlinedButton.<anonymous>.<anonymous> (SmallButton.kt:156)");
             }
-            AppTextKt.Button2Text(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button2Text(text, null, enabled ? ColorPalette.getWhite() : ColorPalette.getOutline(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -968,11 +979,11 @@ public final class SmallButtonsKt {
      * ia5.a.F, and both elevation and border default to null.
      */
     @Composable
-    public static final void textButton(String text, Modifier modifier, boolean enabled, zvv shape, fa5 colors,
-            ja5 elevation, je4 border, PaddingValues contentPadding, mfn interactionSource, Function0<Unit> onClick, Composer composer,
+    public static final void textButton(String text, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = ComposeHelpers.startRestartGroupWithKey(text, onClick, composer, 1615928528);
+        Composer restartComposer = composer.startRestartGroup(1615928528);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
@@ -993,7 +1004,7 @@ public final class SmallButtonsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        zvv shapeValue;
+        Shape shapeValue;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
@@ -1011,7 +1022,7 @@ public final class SmallButtonsKt {
         } else {
             shapeValue = shape;
         }
-        fa5 colorsValue;
+        ButtonColors colorsValue;
         if ((changed & 0x6000) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
@@ -1030,7 +1041,7 @@ public final class SmallButtonsKt {
             colorsValue = colors;
         }
         int elevationDefault = defaults & 0x20;
-        ja5 elevationValue;
+        ButtonElevation elevationValue;
         if (elevationDefault != 0) {
             dirty |= 0x30000;
             elevationValue = elevation;
@@ -1061,9 +1072,9 @@ public final class SmallButtonsKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
-        je4 borderValue;
+        BorderStroke borderValue;
         PaddingValues paddingValue;
-        mfn interactionValue;
+        MutableInteractionSource interactionValue;
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             restartComposer.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -1087,7 +1098,7 @@ public final class SmallButtonsKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = ia5.a.F(restartComposer, 6);
+                    colorsValue = ButtonDefaults.INSTANCE.textButtonColors(restartComposer, 6);
                     // Same effect as dirty &= ~0xe000, which clears the colors slot.
                     dirty = ~0xe000 & dirty;
                 }
@@ -1106,7 +1117,7 @@ public final class SmallButtonsKt {
                 }
                 if (interactionDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    interactionValue = (mfn) (remembered == Composer.Companion.getEmpty() ? tr6.a(restartComposer) : remembered);
+                    interactionValue = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     interactionValue = interactionSource;
                 }
@@ -1118,18 +1129,18 @@ public final class SmallButtonsKt {
             }
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
-            zvv shapeArg = shapeValue;
-            fa5 colorsArg = colorsValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonColors colorsArg = colorsValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
+            MutableInteractionSource interactionArg = interactionValue;
             // Text buttons reuse the outlined ripple rather than having their own.
-            qk8.f(ykt.b().e(ButtonRipples.outlinedRipple()),
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(ButtonRipples.outlinedRipple()),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(-1692806768, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonContent(onClick, modifierArg,
                     enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg, text,
-                    innerComposer, innerChanged), restartComposer, 54), restartComposer, str.i | 0x30);
+                    innerComposer, innerChanged), restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -1143,12 +1154,12 @@ public final class SmallButtonsKt {
         if (endScope != null) {
             Modifier modifierArg = modifierValue;
             boolean enabledArg = enabled;
-            zvv shapeArg = shapeValue;
-            fa5 colorsArg = colorsValue;
-            ja5 elevationArg = elevationValue;
-            je4 borderArg = borderValue;
+            Shape shapeArg = shapeValue;
+            ButtonColors colorsArg = colorsValue;
+            ButtonElevation elevationArg = elevationValue;
+            BorderStroke borderArg = borderValue;
             PaddingValues paddingArg = paddingValue;
-            mfn interactionArg = interactionValue;
+            MutableInteractionSource interactionArg = interactionValue;
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     onClick, changed, defaults, innerComposer, innerChanged);
@@ -1165,7 +1176,7 @@ public final class SmallButtonsKt {
             }
             // Disabled text is Outline. There is no loading state, so enabled alone picks the
             // colour.
-            AppTextKt.Button2Text(text, null, enabled ? ColorKt.getWhite() : ColorKt.getOutline(), 0L, null, null, null, 0L, null,
+            AppTextKt.Button2Text(text, null, enabled ? ColorPalette.getWhite() : ColorPalette.getOutline(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.G()) {
                 ComposerKt.O();
