@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class DeviceHorizontalSliderKt {
      * Re-runs the composable with the arguments captured at the end of the previous run. The
      * lowest bit of changed is set before the value goes through sms.a.
      */
-    public static Unit restartDeviceHorizontalSlider(PickerState state, int visibleItemsCount, UsbcLinkRange enabledPortions, Modifier modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, Function0 onValueChangeFinished, Function1 onValueChange, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static Unit restartDeviceHorizontalSlider(PickerState state, int visibleItemsCount, IntRange enabledPortions, Modifier modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, Function0 onValueChangeFinished, Function1 onValueChange, int changed, int defaults, Composer composer, int recomposeFlags) {
         DeviceHorizontalSlider(state, visibleItemsCount, enabledPortions, modifier, enabled, fullItemsOnly, startPadding, steps, onValueChangeFinished, onValueChange, composer, ChangedFlags.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -32,7 +33,7 @@ public final class DeviceHorizontalSliderKt {
     }
 
     @Composable
-    public static final void DeviceHorizontalSlider(final PickerState state, final int visibleItemsCount, final UsbcLinkRange enabledPortions, Modifier modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, Function0<Unit> onValueChangeFinished, final Function1<? super Integer, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
+    public static final void DeviceHorizontalSlider(final PickerState state, final int visibleItemsCount, final IntRange enabledPortions, Modifier modifier, boolean enabled, boolean fullItemsOnly, int startPadding, int steps, Function0<Unit> onValueChangeFinished, final Function1<? super Integer, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
         Composer restartComposer = composer.startRestartGroup(964183364);
         // Each parameter gets a pair of bits: "unchanged" when the composer saw the same value, "changed" otherwise.
         int dirty = changed;
@@ -120,7 +121,7 @@ public final class DeviceHorizontalSliderKt {
                 ComposerKt.P(964183364, dirty, -1, "com.example.utils.ui.sliders.DeviceHorizontalSlider (DeviceHorizontalSlider.kt:23)");
             }
             float toFloat = state.getEffectiveSelected();
-            gv6 value = new gv6(enabledPortions.start, enabledPortions.end);
+            ClosedFloatRange value = new ClosedFloatRange(enabledPortions.getFirst(), enabledPortions.getLast());
             // Slider takes the start padding as a float. The int is widened unchanged, so 8
             // becomes 8.0.
             float padding = startPadding;
@@ -144,7 +145,7 @@ public final class DeviceHorizontalSliderKt {
             // Change bits for visibleItemsCount, modifier, enabled and fullItemsOnly keep their
             // positions. Steps moves from slot 7 to Slider's slot 9, a shift of 6 bits. Other
             // slots stay zero, so Slider checks those arguments itself.
-            SliderKt.Slider(toFloat, visibleItemsCount, value, modifier, enabled, fullItemsOnly, padding, null, (Function0) finishedWrapper, steps, null, null, (Function1) changeWrapper, restartComposer, (dirty & 523376) | ((dirty << 6) & 1879048192), 0, 3200);
+            AppSliderKt.AppSlider(toFloat, visibleItemsCount, value, modifier, enabled, fullItemsOnly, padding, null, (Function0) finishedWrapper, steps, null, null, (Function1) changeWrapper, restartComposer, (dirty & 523376) | ((dirty << 6) & 1879048192), 0, 3200);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -183,7 +184,7 @@ public final class DeviceHorizontalSliderKt {
         // The float from Slider becomes an int through uul.L0. State and callback are touched only
         // when that int differs from the current effective selection, so repeated values mapping
         // to the same int produce no callback.
-        int newValue = uul.L0(value);
+        int newValue = kotlin.math.MathKt.roundToInt(value);
         if (newValue != state.getEffectiveSelected()) {
             state.setSelectedAndHide(newValue);
             callback.invoke(Integer.valueOf(newValue));

@@ -28,8 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KFunction;
-import androidx.lifecycle.f0;
-import androidx.lifecycle.g0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import com.zalsara.resources.R;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -57,7 +59,7 @@ public final class VolumeComponentKt {
      * with `$changed & 1`.
      */
     public static Unit restartPreviewVolumeComponent(int $changed, Composer $composer, int force) {
-        PreviewVolumeComponent($composer, RecomposeScopeImplKt.a($changed | 1));
+        PreviewVolumeComponent($composer, ChangedFlags.update($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -69,7 +71,7 @@ public final class VolumeComponentKt {
             VolumeIndicator indication, boolean markers, boolean displayVolume, Function0 trackVolumeChanged,
             Function2 function2, int $changed, int $default, Composer $composer, int force) {
         VolumeComponentLayout(state, onVolumeChanged, modifier, indication, markers, displayVolume, trackVolumeChanged,
-                function2, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
+                function2, $composer, ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -81,7 +83,7 @@ public final class VolumeComponentKt {
             boolean markers, boolean displayVolume, Function2 function2, int $changed, int $default,
             Composer $composer, int force) {
         VolumeComponent(modifier, vm, indication, markers, displayVolume, function2, $composer,
-                RecomposeScopeImplKt.a($changed | 1), $default);
+                ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -183,14 +185,14 @@ public final class VolumeComponentKt {
                 if (($default & 2) != 0) {
                     // With no owner an error is reported and the function returns before the
                     // restart lambda is registered.
-                    ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.a.a(npc, LocalViewModelStoreOwner.c);
+                    ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(npc, LocalViewModelStoreOwner.$stable);
                     if (current$iv == null) {
                         CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    f0.c factory$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv, npc, 0);
-                    CreationExtras extras$iv = g0.a(current$iv);
-                    vm2 = (VolumeViewModel) ViewModelKt.viewModel(Reflection.d(VolumeViewModel.class), current$iv, null, factory$iv, extras$iv, npc, 0, 0);
+                    ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv, npc, 0);
+                    CreationExtras extras$iv = HiltViewModelKt.defaultExtras(current$iv);
+                    vm2 = (VolumeViewModel) ViewModelKt.viewModel(TypeRegistry.d(VolumeViewModel.class), current$iv, null, factory$iv, extras$iv, npc, 0, 0);
                     // Clearing the vm slot makes the callback check below fall through to j0(vm2)
                     // for a view model obtained here.
                     $dirty &= ~0x70;
@@ -225,7 +227,7 @@ public final class VolumeComponentKt {
             if (vmChanged || onVolumeChangedRef == Composer.Companion.getEmpty()) {
                 final class OnVolumeChangedReference extends FunctionReferenceImpl implements Function1 {
                     public OnVolumeChangedReference(Object boundViewModel) {
-                        super(1, boundViewModel, VolumeViewModel.class, "onVolumeChanged", "onVolumeChanged(I)V", 0, 0);
+                        super(1, boundViewModel, VolumeViewModel.class, "onVolumeChanged", "onVolumeChanged(I)V", 0);
                     }
 
                     public final void onVolumeChanged(int volume) {
@@ -249,7 +251,7 @@ public final class VolumeComponentKt {
             if (vmChanged2 || trackVolumeChangedRef == Composer.Companion.getEmpty()) {
                 final class TrackVolumeChangedReference extends FunctionReferenceImpl implements Function0 {
                     public TrackVolumeChangedReference(Object boundViewModel) {
-                        super(0, boundViewModel, VolumeViewModel.class, "trackVolumeChanged", "trackVolumeChanged()V", 0, 0);
+                        super(0, boundViewModel, VolumeViewModel.class, "trackVolumeChanged", "trackVolumeChanged()V", 0);
                     }
 
                     public final void trackVolumeChanged() {
@@ -268,7 +270,7 @@ public final class VolumeComponentKt {
             KFunction trackVolumeChangedFunction = (KFunction) trackVolumeChangedRef;
             Function1 onVolumeChanged = (Function1) onVolumeChangedFunction;
             Function0 trackVolumeChanged = (Function0) trackVolumeChangedFunction;
-            int stable = VolumeState.$stable;
+            int stable = 0;
             // Moves each slot into VolumeComponentLayout's positions; e.g. modifier flag 4 shifted
             // by 6 becomes 256, the layout's modifier slot. The callback slots are left 0.
             int shifted6 = $dirty << 6;
@@ -376,7 +378,7 @@ public final class VolumeComponentKt {
                 // instance is passed on every run.
                 Object remembered = npc.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpVolumeAction(0);
+                    remembered = (Function0<Unit>) VolumeComponentKt::emptyAction;
                     npc.updateRememberedValue(remembered);
                 }
                 track = (Function0) remembered;
@@ -394,7 +396,7 @@ public final class VolumeComponentKt {
             if (state instanceof VolumeState.Loaded) {
                 npc.startReplaceGroup(1424717966);
                 VolumeState.Loaded loaded = (VolumeState.Loaded) state;
-                PickerState pickerState = RememberSliderJob.rememberPickerState(loaded.data, 0L, npc, 0, 2);
+                PickerState pickerState = RememberSliderJob.rememberPickerState(loaded.currentVolume, 0L, npc, 0, 2);
                 boolean pickerChanged = npc.changed(pickerState);
                 Object semanticsBlock = npc.rememberedValue();
                 // The semantics lambda captures pickerState, so it is rebuilt whenever a different
@@ -404,18 +406,18 @@ public final class VolumeComponentKt {
                     npc.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semantics = (Function1) semanticsBlock;
-                Modifier columnModifier = SemanticsModifierKt.f(modifier2, false, semantics, 1, null);
+                Modifier columnModifier = SemanticsModifierKt.semantics(modifier2, false, semantics);
                 // Column layout node: label above the slider
-                Arrangement.n top = Arrangement.d;
-                MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.a.n, npc, 0);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.l(npc, 0));
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicy = ColumnKt.b(top, Alignment.Companion.getStart(), npc, 0);
+                int compositeKeyHash = Long.hashCode(Composables.l(npc, 0));
                 CompositionLocalMap localMap = npc.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.n(npc, columnModifier);
+                Modifier materialized = Materializer.n(npc, columnModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
                 // If r() returns, `throw null` raises a NullPointerException, so no node is built
                 // past this point.
                 if (npc.getApplier() == null) {
-                    ComposablesKt.r();
+                    Composables.r();
                     throw null;
                 }
                 npc.startReusableNode();
@@ -430,26 +432,25 @@ public final class VolumeComponentKt {
                 Updater.k(npc, ComposeUiNode.a.k);
                 // The materialized modifier carries the semantics lambda set up above.
                 Updater.m(npc, materialized, ComposeUiNode.a.d_3);
-                String label = StringResources_androidKt.s(loaded.environment.getDescriptionResId(), npc, 0);
+                String label = StringResources.stringResource(R.string.menu_item_title_volume, npc, 0);
                 // The label uses the default colour only with no indicator; any Level indicator
                 // switches it to the indicator colour.
                 boolean noIndicator = indication2 instanceof VolumeIndicator.None;
-                TextKt.U(label, null, noIndicator ? ColorKt.getDefaultLabelColor() : ColorKt.getIndicatorLabelColor(), 0L, null, null, null, 0L, null, null,
+                AppTextKt.MText(label, null, noIndicator ? ColorPalette.getWhite() : ColorPalette.getPrimary(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, npc, 0, 0, 131066);
-                int max = loaded.max;
+                int max = loaded.maxVolume;
                 // The slider range is 0..max inclusive.
-                IntRange range = new IntRange(0, loaded.max, 1);
+                IntRange range = new IntRange(0, loaded.maxVolume);
                 int indicatorPosition;
                 if (noIndicator) {
                     // One past the top of the range, e.g. max 30 gives 31, so no step of 0..30
                     // matches it.
-                    indicatorPosition = loaded.max + 1;
+                    indicatorPosition = loaded.maxVolume + 1;
                 } else {
                     // Only None and Level are handled; any other subtype leaves through
                     // Unsupported.noWhenBranchMatched().
                     if (!(indication2 instanceof VolumeIndicator.Level)) {
-                        Unsupported.noWhenBranchMatched();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     indicatorPosition = ((VolumeIndicator.Level) indication2).level;
                 }
@@ -462,7 +463,7 @@ public final class VolumeComponentKt {
                 npc.endReplaceGroup();
             } else {
                 if (!(state instanceof VolumeState.Loading)) {
-                    throw ComposeBranchErrors.noWhenBranch(npc, 45956968);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 npc.startReplaceGroup(1425848815);
                 // Shifting by 21 moves content's slot (bits 22-24) down to bits 1-3, the first
@@ -500,7 +501,7 @@ public final class VolumeComponentKt {
      * D1 with the receiver.
      */
     public static final Unit setVolumeDescription(PickerState $volumeState, SemanticsPropertyReceiver receiver) {
-        SemanticsPropertiesKt.D1(receiver, "Volume: " + $volumeState.getValue());
+        SemanticsPropertiesKt.setContentDescription(receiver, "Volume: " + $volumeState.getEffectiveSelected());
         return Unit.INSTANCE;
     }
 }
