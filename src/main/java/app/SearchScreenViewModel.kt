@@ -1,6 +1,7 @@
 package app
 
 import androidx.lifecycle.ViewModel
+import app.RadioRoutes.SearchArgs
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -22,13 +23,13 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
     private val mutableState = MutableStateFlow(
         SearchState(
             queryState = QueryState(items = emptyList()),
-            categories = MutableList(3) { CategoryItem("", it.toString(), isFilter = false) },
-            selection = Selection.None
+            categories = MutableList(3) { CategoryItem("", it.toString(), false) },
+            selection = Selection.Category.INSTANCE
         )
     )
     val state: StateFlow<SearchState> = mutableState.asStateFlow()
 
-    private val filterController = FilterManager(searchRepository, lastIsTop = 2)
+    private val filterController = FilterManager(searchRepository, minQueryLength = 2)
 
     /**
      * Holds at most one pending trigger, so a burst of triggers while a search runs collapses into
@@ -69,19 +70,19 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
 
     fun onCategorySelected(category: CategoryItem) {
         viewModelScope.launch {
-            filterController.loadFiltersForCategory(category.id)
+            filterController.loadFiltersForCategory(category.key)
             // The category is marked selected only after its filters have loaded.
-            mutableState.update { it.copy(selection = Selection.Category(category.id)) }
+            mutableState.update { it.copy(selection = Selection.Filter(category.key)) }
         }
     }
 
     fun clearSelection() {
-        mutableState.update { it.copy(selection = Selection.None) }
+        mutableState.update { it.copy(selection = Selection.Category.INSTANCE) }
     }
 
     fun onFilterSelection(filter: FilterOption) {
         viewModelScope.launch {
-            (mutableState.value.selection as? Selection.Category)?.path?.let {
+            (mutableState.value.selection as? Selection.Filter)?.path?.let {
                 filterController.onFilterSelection(filter, it)
                 searchTrigger.trySend(Unit)
             }
@@ -101,7 +102,7 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
             // Items without a path, an item the repository returns as null, or one the converter
             // cannot turn into a media item are skipped without playing anything.
             item.path?.let {
-                val fullItem = searchRepository.fetchItem(it)
+                val fullItem = searchRepository.getStation(it)
                 if (fullItem != null) {
                     StationConverter.toMediaItem(fullItem)?.let {
                         player.play(it)
@@ -117,7 +118,7 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
 
         // 2. Build URL
         val requestPath = filterController.appendQueryParam(
-            searchArgs.rootPath,
+            searchArgs.query,
             mutableState.value.queryState.searchText,
         )
         Logger.d("Searching with filters and query: $requestPath")
@@ -167,22 +168,22 @@ class SearchScreenViewModel @AssistedInject constructor(private val player: Stat
     }
 
     private suspend fun loadInitialCategories() {
-        val page = searchRepository.fetchPage(searchArgs.rootPath)
+        val page = searchRepository.fetchPage(searchArgs.query)
 
         // Entries without a path cannot be opened as categories, so they are dropped.
         val categoryItems = page.items.mapNotNull {
-            it.path?.let { path -> CategoryItem(it.title, path) }
+            it.path?.let { path -> CategoryItem(it.title, path, false) }
         }
 
         mutableState.update {
-            it.copy(categories = categoryItems, selection = Selection.None)
+            it.copy(categories = categoryItems, selection = Selection.Category.INSTANCE)
         }
     }
 
     fun clearSearch() {
         // The search text is kept, so the search that follows runs with the text and without
         // filters.
-        mutableState.update { it.copy(selection = Selection.None)}
+        mutableState.update { it.copy(selection = Selection.Category.INSTANCE)}
         filterController.resetFilters()
         searchTrigger.trySend(Unit)
     }

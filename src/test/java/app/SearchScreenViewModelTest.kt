@@ -1,0 +1,36 @@
+package app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The radio search page over the app's mock radio, as the component builds it (assisted on the route's SearchArgs). */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenViewModelTest {
+    private val radio = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)
+    private val control = PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_CONTROL)
+
+    @Test
+    fun theCategoriesComeFromTheSearchRootAndAFoundStationPlays() {
+        val device = mockDevice(
+            mapOf(radio to RowsResult(0, emptyList()), control to PlaybackCommand(PlaybackCommandType.Stop)), radio, control,
+            transport = StreamTransport,
+            handlers = mapOf(
+                FeatureId(radio) to MockRadioSource("ui:/airableradios", emptyList(), null, emptySet(), emptySet(), FavoritesState(), emptySet()),
+                FeatureId(control) to MockFeature(control),
+            ),
+        )
+        val viewModel = SearchScreenViewModel(StationPlayer(device), AirableRadioRepositoryImpl(device), RadioRoutes.SearchArgs("airable:mock/search", "stations"))
+
+        // The root's rows with a path are the categories, and none is selected.
+        until { viewModel.state.value.categories.firstOrNull()?.label == "Mock FM" }
+        assertEquals(Selection.Category.INSTANCE, viewModel.state.value.selection)
+
+        val station = FilterItemResponse("Test Radio", path = viewModel.state.value.categories[1].key)
+        viewModel.playStation(station)
+        until { (readBack(device, control) as PlaybackCommand).type == PlaybackCommandType.Play }
+        assertEquals(station.path, (readBack(device, control) as PlaybackCommand).roles!!.path)
+        device.release()
+    }
+}
