@@ -1,5 +1,6 @@
 package app
 
+import com.zalsara.cloud.CloudStandIn
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Test
@@ -7,7 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The device page's firmware banner for a Wi-Fi speaker: its catalogue entry updates it over the stream, and it offers an update. */
+/** The device page's firmware banner for a Wi-Fi speaker (its catalogue entry updates it over the stream) and a Bluetooth one
+ * (updated from the firmware store): each offers an update. */
 @RunWith(RobolectricTestRunner::class)
 class FirmwareAvailabilityComponentViewModelTest {
     private val db = marshallDatabase()
@@ -33,5 +35,31 @@ class FirmwareAvailabilityComponentViewModelTest {
 
         until { viewModel.state == FirmwareUiState.UpdateAvailable }
         speaker.release()
+    }
+
+    @Test
+    fun aBluetoothSpeakerWhoseFirmwareStoreHasANewerVersionShowsItAsAvailable() {
+        val firmware = PropertyCodes.code(EqualizerSetting.FIRMWARE_REVISION)
+        val speaker = mockDevice(mapOf(firmware to FirmwareRevisionValue("1.0.0")), firmware)
+        db.saveSpeakerSpecification(12, "Stanmore", OtaConfig.LorvevelConfig("bin", 30, "devices/p1/v2", 600, false))
+        val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/p1/v2/current-version",
+            """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"1","md5":"0"}}""".toByteArray())
+        val context = RuntimeEnvironment.getApplication()
+        val connections = SelectedMockDevice(speaker)
+        // As the component builds it (cqd); no update is started, so no connection is asked for.
+        val bluetoothOta = FileBasedOtaRepositoryImpl(OtaFileManager(context), OtaAdapterManager(context),
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ -> throw AssertionError(m.name) } as ConnectionService)
+        val selected = DeviceExtended("a", 12, "Kitchen", "Stanmore", null, null, null, 0L, null, null, "mock", null)
+        val viewModel = FirmwareAvailabilityComponentViewModel(selectedDeviceSource(selected), ProducerSource(storeFactory(connections)),
+            DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(context))), bluetoothOta,
+            FirmwareUpdateRepositoryImpl(connections))
+        try {
+            until { viewModel.state == FirmwareUiState.UpdateAvailable }
+        } finally {
+            speaker.release()
+            store.close()
+            System.clearProperty("cloud.base.url")
+        }
     }
 }
