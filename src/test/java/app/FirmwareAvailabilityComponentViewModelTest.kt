@@ -2,6 +2,7 @@ package app
 
 import com.zalsara.cloud.CloudStandIn
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,18 +42,21 @@ class FirmwareAvailabilityComponentViewModelTest {
     fun aBluetoothSpeakerWhoseFirmwareStoreHasANewerVersionShowsItAsAvailable() {
         val firmware = PropertyCodes.code(EqualizerSetting.FIRMWARE_REVISION)
         val speaker = mockDevice(mapOf(firmware to FirmwareRevisionValue("1.0.0")), firmware)
-        db.saveSpeakerSpecification(12, "Stanmore", OtaConfig.LorvevelConfig("bin", 30, "devices/p1/v2", 600, false))
-        val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
-        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/p1/v2/current-version",
-            """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"1","md5":"0"}}""".toByteArray())
+        db.saveSpeakerSpecification(12, "Stanmore", OtaConfig.LorvevelConfig("bin", 30, "devices/p1/prod", 600, false))
         val context = RuntimeEnvironment.getApplication()
+        val specifications = DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(context)))
+        // Its store path, as the debug options' OTA channel (process-wide, which another test may have set) leaves it.
+        val path = runBlocking { (specifications.getOtaConfig(12) as Endpoint).path }
+        val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "$path/current-version",
+            """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"1","md5":"0"}}""".toByteArray())
         val connections = SelectedMockDevice(speaker)
         // As the component builds it (cqd); no update is started, so no connection is asked for.
         val bluetoothOta = FileBasedOtaRepositoryImpl(OtaFileManager(context), OtaAdapterManager(context),
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ -> throw AssertionError(m.name) } as ConnectionService)
         val selected = DeviceExtended("a", 12, "Kitchen", "Stanmore", null, null, null, 0L, null, null, "mock", null)
         val viewModel = FirmwareAvailabilityComponentViewModel(selectedDeviceSource(selected), ProducerSource(storeFactory(connections)),
-            DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(context))), bluetoothOta,
+            specifications, bluetoothOta,
             FirmwareUpdateRepositoryImpl(connections))
         try {
             until { viewModel.state == FirmwareUiState.UpdateAvailable }
