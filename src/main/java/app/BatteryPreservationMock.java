@@ -11,15 +11,15 @@ import java.util.Set;
  * Mock that exposes BATTERY_PRESERVATION over BLE only. Equality and hashing depend only on the
  * level, because the feature and the connection types are fixed.
  */
-public final class BatteryPreservationMock implements MockFeature {
+public final class BatteryPreservationMock implements SoundModeProvider {
     public final BatteryPreservationLevel preservationLevel;
     public final EqualizerSetting feature;
-    public final Set<ConnectionType> connectionTypes;
+    public final Set<Marker11> connectionTypes;
 
     public BatteryPreservationMock(BatteryPreservationLevel batteryPreservationLevel) {
         this.preservationLevel = batteryPreservationLevel;
         this.feature = EqualizerSetting.BATTERY_PRESERVATION;
-        this.connectionTypes = SetHelpers.setOf(ConnectionType.BLE);
+        this.connectionTypes = kotlin.collections.SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     /**
@@ -31,19 +31,19 @@ public final class BatteryPreservationMock implements MockFeature {
     }
 
     @Override
-    public EqualizerSetting feature() {
+    public EqualizerSetting getType() {
         return this.feature;
     }
 
     @Override
-    public Set<ConnectionType> connectionTypes() {
+    public Set<Marker11> getTransports() {
         return this.connectionTypes;
     }
 
     @Override
-    public List<MockFeatureState> mockStates(ConnectionType connectionType) {
+    public List<SoundModeEntry> createMocks(Marker11 connectionType) {
         // Returns one state, the same whatever the connection type is.
-        return CollectionsKt.listOf(new MockFeatureState(FeatureTypeMapper.map(EqualizerSetting.BATTERY_PRESERVATION), this.preservationLevel, null, null, 12, null));
+        return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.BATTERY_PRESERVATION), this.preservationLevel, null, null, 12, null));
     }
 
     public final BatteryPreservationLevel component1() {

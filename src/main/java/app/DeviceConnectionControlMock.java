@@ -11,17 +11,17 @@ import java.util.Set;
  * Equality, hash and text use only list. section is always BLUETOOTH_CONNECTION_CONTROL and the
  * capabilities are only BLE for every instance.
  */
-public final class DeviceConnectionControlMock implements SettingGroupMock {
+public final class DeviceConnectionControlMock implements SoundModeProvider {
     public final List<Response.QueryResponse.QueryItem> list;
     public final EqualizerSetting section;
-    public final Set<ConnectionMedium> supportedCapabilities;
+    public final Set<Marker11> supportedCapabilities;
 
     // Default-argument constructor: bit 0 of mask selects the two sample devices.
     public DeviceConnectionControlMock(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0
                 ? CollectionsKt.listOf(new Response.QueryResponse.QueryItem[]{
-                        new Response.QueryResponse.QueryItem(1, "0:00:00:00:00:01", "Samsung S24", ConnectionState.CONNECTED),
-                        new Response.QueryResponse.QueryItem(2, "0:00:00:00:00:02", "Pixel 7", ConnectionState.DISCONNECTED)})
+                        new Response.QueryResponse.QueryItem(1, "0:00:00:00:00:01", "Samsung S24", ConnectionState9.CONNECTED),
+                        new Response.QueryResponse.QueryItem(2, "0:00:00:00:00:02", "Pixel 7", ConnectionState9.DISCONNECTED)})
                 : list);
     }
 
@@ -34,21 +34,21 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
     }
 
     @Override
-    public EqualizerSetting getSection() {
+    public EqualizerSetting getType() {
         return section;
     }
 
     @Override
-    public Set<ConnectionMedium> getSupportedCapabilities() {
+    public Set<Marker11> getTransports() {
         return supportedCapabilities;
     }
 
     @Override
-    public List<ControlBinding> controls(ConnectionMedium medium) {
+    public List<SoundModeEntry> createMocks(Marker11 medium) {
         // The same settingId goes into both the binding and its handler, so both refer to one
         // setting. The result is the same for every medium.
-        int settingId = SettingIdResolver.getSettingId(EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL);
-        return c27.l(new ControlBinding(settingId, new Response.QueryResponse(list), new BtConnectionHandler(settingId), null, 8, null));
+        int settingId = PropertyCodes.codeOf(EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL);
+        return CollectionsKt.listOf(new SoundModeEntry(settingId, new Response.QueryResponse(list), new BtConnectionHandler(settingId), null, 8, null));
     }
 
     public final List<Response.QueryResponse.QueryItem> component1() {
@@ -87,14 +87,14 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
 
     @Override
     public String toString() {
-        return ToStringHelper.finish(new StringBuilder("DeviceConnectionControlMock(list="), list, ')');
+        return "DeviceConnectionControlMock(list=" + list + ')';
     }
 
     public DeviceConnectionControlMock(List<Response.QueryResponse.QueryItem> list) {
         // The caller's list reference is stored as given.
         this.list = list;
         this.section = EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL;
-        this.supportedCapabilities = umv.f(ConnectionMedium.BLE);
+        this.supportedCapabilities = kotlin.collections.SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     public DeviceConnectionControlMock() {

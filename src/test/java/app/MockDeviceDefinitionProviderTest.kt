@@ -16,7 +16,8 @@ class MockDeviceDefinitionProviderTest {
         val db = marshallDatabase()
         db.savedDeviceDao().save(DeviceSpecificationResponse(12, 3, "spec", speakerSpecification(12, "Stanmore",
             features = listOf(feature(DeviceFeature2.SOUNDSTAGE), feature(DeviceFeature2.RENAME), feature(DeviceFeature2.RCA_LATENCY),
-                feature(DeviceFeature2.AUDIO_SOURCE), feature(DeviceFeature2.AIRABLE_RADIO)))))
+                feature(DeviceFeature2.AUDIO_SOURCE), feature(DeviceFeature2.AIRABLE_RADIO),
+                feature(DeviceFeature2.BATTERY_PRESERVATION), feature(DeviceFeature2.DEVICE_CONNECTION_CONTROL)))))
         db.savedDeviceDao().save(DeviceSpecificationResponse(13, 3, "spec", speakerSpecification(13, "Emberton",
             features = listOf(feature(DeviceFeature2.RENAME)))))
         val provider = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db))
@@ -24,7 +25,8 @@ class MockDeviceDefinitionProviderTest {
         // A feature with no mock (rename) is left out; the others keep the specification's order.
         val definition = provider.createDefault(12)!!
         assertEquals("Stanmore", definition.name)
-        assertEquals(listOf(SoundstageMock(), RcaLatencyMock(), AudioSourceMock(), AirableRadioMock()), definition.providers)
+        assertEquals(listOf(SoundstageMock(), RcaLatencyMock(), AudioSourceMock(), AirableRadioMock(), BatteryPreservationMock(),
+            DeviceConnectionControlMock()), definition.providers)
         // The RCA latency is a Wi-Fi speaker's setting: it holds its value only on that transport.
         val latency = definition.providers[1].createMocks(StreamTransport).single()
         assertEquals(PropertyCodes.codeOf(EqualizerSetting.RCA_LATENCY), latency.featureId)
