@@ -33,7 +33,7 @@ class OtaUpdateAdapter(
     private val statusStore = StatusStore()
 
     override val progressFlow: Flow<Double> = statusStore.progressFlow
-    override val stateFlow: Flow<UpdateState> = statusStore.stateFlow
+    override val stateFlow: Flow<UpdateEvent> = statusStore.stateFlow
     private val updatingFlow: Flow<Boolean> = statusStore.updatingFlow
 
     // Latest OTA status and connection state, replayed to new collectors
@@ -291,7 +291,7 @@ class OtaUpdateAdapter(
             }
         } else {
             logger.log("Already connected - start update")
-            if (statusStore.state() is UpdateState.Ready) {
+            if (statusStore.state() is UpdateEvent.Ready) {
                 deviceController.startUpdate(
                     device,
                     firmwareFile,
@@ -373,7 +373,7 @@ class OtaUpdateAdapter(
                         deviceController.enableOta(device)
                         // Starts only from Ready, so a reconnect during flashing does not restart
                         // the upload.
-                        if (statusStore.state() == UpdateState.Ready) {
+                        if (statusStore.state() == UpdateEvent.Ready) {
                             // Waits 2 s after enableOta before starting the upload.
                             delay(DELAY_MS)
                             deviceController.startUpdate(
