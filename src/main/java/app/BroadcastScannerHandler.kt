@@ -56,7 +56,8 @@ class BroadcastScannerHandler(
     }
 
     override suspend fun handleSetNotification(eventType: Int, isReady: Boolean, context: ScopeOwner) {
-        // No-op
+        // Enabling re-sends the current state; disabling does nothing.
+        if (isReady) context.emitCurrentNotificationSafely(eventType)
     }
 
     // Simulates a scan: marks scanning, publishes the known broadcasts after a second, then returns to idle.

@@ -76,9 +76,7 @@ class SyncBroadcastViewModelTest {
      */
     @Test
     fun theSubwooferSyncsToTheSoundbarsBroadcastAndTheTwoAreLinked() = syncPage(subwooferAnswers = true) { viewModel, scene ->
-        // The subwoofer's scanner reports its state to the page that listens to it (the mock's scanner sends nothing
-        // when its notifications are turned on, so its state is read until the sync ends).
-        until { readBack(subwoofer, scanner); viewModel.getUiState() != BroadcastUiState.InProgress }
+        until { viewModel.getUiState() != BroadcastUiState.InProgress }
         assertEquals(BroadcastUiState.Completed(8), viewModel.getUiState())
         scene.shows { app.getString(R.string.subwoofer_setup_connecting_subwoofer_soundbar_complete) in scene.texts() }
         scene.shows { cast == listOf(CastValue(8)) }
