@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import app.SetupDevice.ConnectionType;
 public final class ConnectionSelectorKt {
     /**
      * Rebuilds the call from the restart block. Setting bit 0 of changed forces the body to
@@ -68,13 +69,13 @@ public final class ConnectionSelectorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1342916190, flags, -1, "com.example.add.subwoofersetup.start.model.ConnectionSelectorContainer (ConnectionSelectorContainer.kt:18)");
             }
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.STABLE);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             // A view model cannot be resolved without an owner from the composition.
             if (owner == null) {
-                Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = FactoryResolver.resolve(HiltViewModelKt.createHiltViewModelFactory(owner), restartComposer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
             final ConnectionSelectorViewModel viewModel = (ConnectionSelectorViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConnectionSelectorViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
             // True when a value the handler captures changed: productRange, onWireless, the view
@@ -119,8 +120,7 @@ public final class ConnectionSelectorKt {
                 onCable.invoke();
                 break;
             default:
-                WhenBranches.noMatch();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

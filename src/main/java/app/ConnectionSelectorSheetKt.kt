@@ -1,3 +1,5 @@
+@file:JvmName("ConnectionSelectorSheetKt")
+
 package app
 
 import app.SetupDevice.ConnectionType
@@ -120,7 +122,7 @@ fun ConnectionSelectorSheet(
 	val scope = rememberCoroutineScope()
 	// Default selection
 	var connectionType by remember { mutableStateOf(ConnectionType.WIRELESS) }
-	BottomSheet(
+	AppModalBottomSheet(
 		onDismissRequest = onDismiss,
 		sheetState = sheetState,
 		dragHandle = null
@@ -134,11 +136,11 @@ fun ConnectionSelectorSheet(
 					.padding(top = 24.dp)
 			) {
 				//Column header
-				SheetHeader(
+				TopBar(
 					title = stringResource(R.string.wifi_setup_intro_title),
 					navigationIcon = {
 						//Navigation button
-						NavigationButton(onClick = onBack)
+						BackButton(onClick = onBack)
 					}
 				)
 				Spacer(modifier = Modifier.height(8.dp))
