@@ -548,7 +548,7 @@ public final class SubwooferSetupNavigationKt {
                 rememberedCast = (Function1<CastValue, Unit>) castValue -> pushOnboardingFromSync(backStack, castValue);
                 composer.updateRememberedValue(rememberedCast);
             }
-            SyncScreenKt.SyncScreen(viewModel, onRoutingModeSelected, (Function1) rememberedCast, composer, SyncBroadcastViewModel.$stable);
+            SyncBroadcastScreenKt.SyncBroadcastScreen(viewModel, onRoutingModeSelected, (Function1) rememberedCast, composer, SyncBroadcastViewModel.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

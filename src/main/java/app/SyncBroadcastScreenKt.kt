@@ -1,3 +1,5 @@
+@file:JvmName("SyncBroadcastScreenKt")
+
 package app
 
 import androidx.activity.compose.BackHandler
