@@ -62,7 +62,7 @@ class PresetRepositoryImpl @Inject constructor(
                 // An invalidation emits nothing; it only re-requests the preset value. Payloads
                 // other than rows and invalidation are ignored.
                 when (val event = value.payload()) {
-                    is RowsValue -> {
+                    is RowsResult -> {
                         // Rows with media become stored presets, other known rows empty slots.
                         val presets = event.rows.mapNotNull { row ->
                             when (row) {

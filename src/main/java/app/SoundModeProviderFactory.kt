@@ -6,6 +6,7 @@ package app
  */
 object SoundModeProviderFactory {
     fun create(feature: DeviceFeature2, specification: DatabaseDeviceSpec): SoundModeProvider? = when (feature) {
+        DeviceFeature2.AIRABLE_RADIO -> AirableRadioMock()
         DeviceFeature2.AUDIO_SHARE -> BroadcastMock()
         DeviceFeature2.AUDIO_SOURCE -> AudioSourceMock()
         // The mock's default battery levels (mask 7); the device's model picks single, earbuds or case with earbuds.

@@ -5,6 +5,6 @@ object StationConverter {
     /** The station as media, found under its path; null for a row without a path (nothing to play). */
     fun toMediaItem(station: FilterItemResponse): MediaItem? {
         val path = station.path ?: return null
-        return MediaItem(station.title, station.audioType, path, null, station.type, station.imageUrl, null, station.id)
+        return MediaItem(station.title, station.audioType, path, station.mediaData, station.type, station.imageUrl, station.context, station.id)
     }
 }

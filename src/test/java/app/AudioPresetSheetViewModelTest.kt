@@ -41,7 +41,7 @@ class AudioPresetSheetViewModelTest {
             """{"state":"playing","mediaRoles":{"title":"Morning","path":"spotify:morning","mediaData":{"metaData":{"serviceID":"spotify"}}}}""",
         )) as PlaybackStreamValue
         val speaker = mockDevice(
-            mapOf(presets to RowsValue(rows), action to EmptyFeatureData, data to playing, control to PlaybackCommand(PlaybackCommandType.Stop)),
+            mapOf(presets to RowsResult(rows.size, rows), action to EmptyFeatureData, data to playing, control to PlaybackCommand(PlaybackCommandType.Stop)),
             presets, action, data, control, transport = StreamTransport,
         )
         val viewModel = AudioPresetSheetViewModel(

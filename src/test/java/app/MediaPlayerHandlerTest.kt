@@ -23,7 +23,8 @@ class MediaPlayerHandlerTest {
             val station = catalogue.getStation("airable:mock//mock/radio/2")!!
             val playing = async(start = CoroutineStart.UNDISPATCHED) { player.playerInfo().first { it.playerState == PlayerState.PLAYING } }
             StationPlayer(device).play(StationConverter.toMediaItem(station)!!)
-            assertEquals("Test Radio", playing.await().title)
+            // The station's media reaches the player: its slogan is shown with its title.
+            assertEquals("Test Radio" to "All tests, all the time", playing.await().let { it.title to it.slogan })
             val history = catalogue.getStations("airable:https://YOUR_APP_ID.airable.io/airable/radios/history")
             assertEquals(listOf("Test Radio"), history.items.map { it.title })
         }

@@ -16,7 +16,7 @@ class MockDeviceDefinitionProviderTest {
         val db = marshallDatabase()
         db.savedDeviceDao().save(DeviceSpecificationResponse(12, 3, "spec", speakerSpecification(12, "Stanmore",
             features = listOf(feature(DeviceFeature2.SOUNDSTAGE), feature(DeviceFeature2.RENAME), feature(DeviceFeature2.RCA_LATENCY),
-                feature(DeviceFeature2.AUDIO_SOURCE)))))
+                feature(DeviceFeature2.AUDIO_SOURCE), feature(DeviceFeature2.AIRABLE_RADIO)))))
         db.savedDeviceDao().save(DeviceSpecificationResponse(13, 3, "spec", speakerSpecification(13, "Emberton",
             features = listOf(feature(DeviceFeature2.RENAME)))))
         val provider = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db))
@@ -24,7 +24,7 @@ class MockDeviceDefinitionProviderTest {
         // A feature with no mock (rename) is left out; the others keep the specification's order.
         val definition = provider.createDefault(12)!!
         assertEquals("Stanmore", definition.name)
-        assertEquals(listOf(SoundstageMock(), RcaLatencyMock(), AudioSourceMock()), definition.providers)
+        assertEquals(listOf(SoundstageMock(), RcaLatencyMock(), AudioSourceMock(), AirableRadioMock()), definition.providers)
         // The RCA latency is a Wi-Fi speaker's setting: it holds its value only on that transport.
         val latency = definition.providers[1].createMocks(StreamTransport).single()
         assertEquals(PropertyCodes.codeOf(EqualizerSetting.RCA_LATENCY), latency.featureId)
@@ -32,6 +32,10 @@ class MockDeviceDefinitionProviderTest {
         // The audio source takes the value form of the transport the mock device runs on.
         assertEquals(PhysicalSourceValue(NsdkValue.InputSource.WIFI), definition.providers[2].createMocks(StreamTransport).single().value)
         assertEquals(AudioSourceBleValue::class.java, definition.providers[2].createMocks(BleTransport).single().value.javaClass)
+        // Connected over Wi-Fi, the mock speaker answers the radio: its catalogue's eight folders and the listing filter.
+        val speaker = MockDeviceType("mock-12", definition, StreamTransport).buildConfig()
+        assertEquals(9, (readBack(speaker, PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)) as RowsResult).rows.size)
+        speaker.release()
 
         assertNull(provider.createDefault(13))
         assertNull(provider.createDefault(99))

@@ -24,7 +24,7 @@ class PresetRepositoryTest {
             """[{"type":"audio","audioType":"audioBroadcast","mediaData":{"metaData":{"serviceID":"spotify"}},"title":"Morning","icon":"m.png"},
             |{"type":"container","path":"presets:2","title":"Empty","id":"2"},{"type":"query"}]""".trimMargin(),
         )
-        val device = mockDevice(mapOf(presets to RowsValue(rows), action to EmptyFeatureData), presets, action, transport = StreamTransport)
+        val device = mockDevice(mapOf(presets to RowsResult(rows.size, rows), action to EmptyFeatureData), presets, action, transport = StreamTransport)
         val repository: ListingStore = PresetRepositoryImpl(device)
         withTimeout(5_000) {
             // Slots with media are presets, other known rows empty slots; unknown rows are left out.
