@@ -44,7 +44,7 @@ const val EXPANDED_MAX_LINES = 20
 
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
-fun AboutStationSheet(
+internal fun AboutStationSheet(
     viewModel: AboutStationViewModel = viewModel(),
     state: FilterItemResponse,
     onDismiss: () -> Unit = {},
@@ -71,7 +71,7 @@ fun AboutStationSheet(
 
 @Composable
 private fun StationDetailsContent(
-    station: StationState,
+    station: AboutStationState,
     viewModel: AboutStationViewModel,
     onDismiss: () -> Unit,
     onMessage: (BannerMessage?) -> Unit
@@ -103,7 +103,7 @@ private fun StationDetailsContent(
                 .clip(RoundedCornerShape(4.dp))
         )
         // Description
-        DescriptionArea(station.name, station.description)
+        DescriptionArea(station.title, station.description)
         // Control
         val favouriteLabel = stringResource(
             if (station.isFavourite) {
@@ -114,7 +114,7 @@ private fun StationDetailsContent(
         )
         OutlinedButton(
             onClick = { requestFavouriteToggle(viewModel, onDismiss, station, onMessage) },
-            enabled = !station.isLoading,
+            enabled = !station.isFavouriteChanging,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 24.dp)
@@ -125,22 +125,22 @@ private fun StationDetailsContent(
 }
 
 private fun checkStationAvailable(
-    station: StationState,
+    station: AboutStationState,
     onMessage: (message: BannerMessage?) -> Unit,
     viewModel: AboutStationViewModel
 ) {
     // Dismissal is ignored while loading, so the sheet stays open until the state is cleared. This
     // matches the disabled favourite button.
-    if (!station.isLoading) {
+    if (!station.isFavouriteChanging) {
         onMessage(null)
-        viewModel.setStationState(null)
+        viewModel.clearState()
     }
 }
 
 private fun requestFavouriteToggle(
     viewModel: AboutStationViewModel,
     onDismiss: () -> Unit,
-    station: StationState,
+    station: AboutStationState,
     onMessage: (message: BannerMessage?) -> Unit
 ) {
     // The dismiss and the banner happen only when toggleFavourite invokes this callback.
@@ -151,7 +151,7 @@ private fun requestFavouriteToggle(
 
 private fun applyFavouriteToggle(
     onDismiss: () -> Unit,
-    station: StationState,
+    station: AboutStationState,
     onMessage: (message: BannerMessage?) -> Unit,
     viewModel: AboutStationViewModel
 ) {
@@ -165,7 +165,7 @@ private fun applyFavouriteToggle(
     }
     // Clearing the state removes the sheet, because AboutStationSheet only composes it while the
     // state is non-null.
-    viewModel.setStationState(null)
+    viewModel.clearState()
 }
 
 @Composable

@@ -1,6 +1,6 @@
 package app
 
-/** What the about-station sheet shows; isFavouriteChanging is set while a favourite change is sent. */
+/** What the about-station sheet shows (logoUrl: the station's image); isFavouriteChanging is set while a favourite change is sent. */
 data class AboutStationState(
     val title: String?,
     val subtitle: String?,
@@ -8,4 +8,5 @@ data class AboutStationState(
     val isFavourite: Boolean,
     val actionPath: String?,
     val isFavouriteChanging: Boolean = false,
+    val logoUrl: String? = null,
 )

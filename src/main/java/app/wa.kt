@@ -20,7 +20,7 @@ internal class AboutStationViewModel @Inject constructor(
             val location = request.path ?: return@launch
             val stationResponse = stationRepository.getStationDetails(location)
             // Only ADDED counts as a favourite; any other status shows as not favourite.
-            val result = AboutStationState(request.title, request.subtitle, stationResponse.description, isFavourite = stationResponse.favouriteStatus == StationDetails.FavouriteStatus.ADDED, actionPath = stationResponse.actionPath)
+            val result = AboutStationState(request.title, request.subtitle, stationResponse.description, isFavourite = stationResponse.favouriteStatus == StationDetails.FavouriteStatus.ADDED, actionPath = stationResponse.actionPath, logoUrl = request.imageUrl)
             setStationState(result)
         }
     }
