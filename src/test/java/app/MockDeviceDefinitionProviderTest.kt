@@ -34,6 +34,10 @@ class MockDeviceDefinitionProviderTest {
         // The audio source takes the value form of the transport the mock device runs on.
         assertEquals(PhysicalSourceValue(NsdkValue.InputSource.WIFI), definition.providers[2].createMocks(StreamTransport).single().value)
         assertEquals(AudioSourceBleValue::class.java, definition.providers[2].createMocks(BleTransport).single().value.javaClass)
+        // Connected over Wi-Fi, the mock speaker answers the radio: its catalogue's eight folders and the listing filter.
+        val speaker = MockDeviceType("mock-12", definition, StreamTransport).buildConfig()
+        assertEquals(9, (readBack(speaker, PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)) as RowsResult).rows.size)
+        speaker.release()
 
         assertNull(provider.createDefault(13))
         assertNull(provider.createDefault(99))
