@@ -54,3 +54,9 @@ object AppCardDefaults {
         disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified,
     ): CardColors = CardDefaults.cardColors().copy(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
+
+/** material3 Switch under the Java screens' name: a switch shown in its state, with no change handler (Compose's is mangled-free but takes no default from Java). */
+object Switches {
+    @Composable @JvmStatic @JvmName("Switch")
+    fun switch(checked: Boolean = false) = androidx.compose.material3.Switch(checked, onCheckedChange = null)
+}

@@ -86,7 +86,6 @@ public final class ComponentFactory4 {
             break;
          default:
             throw new kotlin.NoWhenBranchMatchedException();
-            return null;
       }
       onItemClick.invoke(updated);
       return Unit.INSTANCE;

@@ -2,15 +2,20 @@
 
 package app
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.zalsara.resources.R
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.semantics.contentDescription
@@ -52,4 +57,25 @@ private fun Modifier.vertical() = graphicsLayer {
         Constraints(constraints.minHeight, constraints.maxHeight, constraints.minWidth, constraints.maxWidth),
     )
     layout(placeable.height, placeable.width) { placeable.place(-placeable.width, 0) }
+}
+
+/**
+ * The device page's SOUND_MODE_EQ row (ComponentFactory4): the equaliser's title ([title], else "Eq") and the
+ * sound modes, each opening its own equaliser ([onSoundModeSelected]; the page maps it to the SOUND_MODE_EQ_*
+ * row). No file gives the row's middle parameters more than null: [title] and [subtitle] are read as the
+ * row's texts (?).
+ */
+@Composable @JvmName("soundModeEqualiserComponent")
+fun SoundModeEqualiserComponent(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    subtitle: String? = null,
+    viewModel: SoundModeEqualiserViewModel = hiltViewModel(),
+    onSoundModeSelected: (SoundMode) -> Unit,
+) = Column(modifier) {
+    Text(title ?: stringResource(R.string.menu_item_title_eq))
+    if (subtitle != null) CaptionText(subtitle)
+    SoundMode.entries.forEach { mode ->
+        Text(mode.getDisplayName(), Modifier.clickable { onSoundModeSelected(mode) })
+    }
 }
