@@ -27,7 +27,7 @@ public enum ButtonAction3 {
     TYM_GOOGLE_ASSISTANT(9, R.string.m_button_screen_option_gva_title),
     TYM_VOICE_ASSISTANT(10, R.string.m_button_screen_section_voice_assistant);
 
-    public static final Companion Companion = new Companion(0);
+    public static final ButtonAction3Companion Companion = new ButtonAction3Companion(0);
     /**
      * Built from values(), so it follows declaration order.
      */
@@ -55,17 +55,17 @@ public enum ButtonAction3 {
         return this.index;
     }
 
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+    public static final class ButtonAction3Companion {
+        public ButtonAction3Companion(DefaultConstructorMarker marker) {
         }
 
-        public Companion() {
+        public ButtonAction3Companion() {
         }
 
         /**
          * Used by the shared Companion instance; all three constructors do nothing.
          */
-        public Companion(int i) {
+        public ButtonAction3Companion(int i) {
         }
 
         /**

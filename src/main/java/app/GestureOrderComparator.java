@@ -14,7 +14,7 @@ public final class GestureOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         Pair pair2 = (Pair) t;
-        PressType.Companion companion = PressType.Companion;
+        PressType.PressTypeCompanion companion = PressType.Companion;
         return Integer.valueOf(companion.fromInputType(((ButtonBinding) pair2.getFirst()).eventType).getOrder()).compareTo(companion.fromInputType(((ButtonBinding) ((Pair) t2).getFirst()).eventType).getOrder());
     }
 

@@ -12,13 +12,13 @@ public final class MButtonRepoModel {
 
     public final ButtonAction3 selectedAction;
 
-    public final ButtonAction2 selectedCommand;
+    public final ButtonCommand selectedCommand;
 
     public final List<ButtonAction3> supportedActions;
 
-    public final DisplayLength pressType;
+    public final PressType pressType;
 
-    public MButtonRepoModel(ButtonAction3 buttonAction3, ButtonAction2 buttonAction2, List<? extends ButtonAction3> supportedActions, DisplayLength displayLength) {
+    public MButtonRepoModel(ButtonAction3 buttonAction3, ButtonCommand buttonAction2, List<? extends ButtonAction3> supportedActions, PressType displayLength) {
         this.selectedAction = buttonAction3;
         this.selectedCommand = buttonAction2;
         // The caller's list is stored without copying, through an unchecked cast, so later changes
@@ -32,7 +32,7 @@ public final class MButtonRepoModel {
      * selectedCommand, 4 supportedActions, 8 pressType; i = 5 keeps the action and the list and
      * takes the other two from the arguments.
      */
-    public static /* synthetic */ MButtonRepoModel copy$default(MButtonRepoModel mButtonRepoModel, ButtonAction3 buttonAction3, ButtonAction2 buttonAction2, List list, DisplayLength displayLength, int i, Object obj) {
+    public static /* synthetic */ MButtonRepoModel copy$default(MButtonRepoModel mButtonRepoModel, ButtonAction3 buttonAction3, ButtonCommand buttonAction2, List list, PressType displayLength, int i, Object obj) {
         if ((i & 1) != 0) {
             buttonAction3 = mButtonRepoModel.selectedAction;
         }
@@ -52,7 +52,7 @@ public final class MButtonRepoModel {
         return this.selectedAction;
     }
 
-    public final ButtonAction2 component2() {
+    public final ButtonCommand component2() {
         return this.selectedCommand;
     }
 
@@ -60,7 +60,7 @@ public final class MButtonRepoModel {
         return this.supportedActions;
     }
 
-    public final DisplayLength component4() {
+    public final PressType component4() {
         return this.pressType;
     }
 
@@ -68,7 +68,7 @@ public final class MButtonRepoModel {
         return this.selectedAction;
     }
 
-    public final ButtonAction2 getSelectedCommand() {
+    public final ButtonCommand getSelectedCommand() {
         return this.selectedCommand;
     }
 
@@ -76,11 +76,11 @@ public final class MButtonRepoModel {
         return this.supportedActions;
     }
 
-    public final DisplayLength getPressType() {
+    public final PressType getPressType() {
         return this.pressType;
     }
 
-    public final MButtonRepoModel copy(ButtonAction3 selectedAction, ButtonAction2 selectedCommand, List<? extends ButtonAction3> supportedActions, DisplayLength pressType) {
+    public final MButtonRepoModel copy(ButtonAction3 selectedAction, ButtonCommand selectedCommand, List<? extends ButtonAction3> supportedActions, PressType pressType) {
         return new MButtonRepoModel(selectedAction, selectedCommand, supportedActions, pressType);
     }
 
@@ -115,7 +115,7 @@ public final class MButtonRepoModel {
         if (this.selectedCommand != mButtonRepoModel.selectedCommand) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.supportedActions, mButtonRepoModel.supportedActions)) {
+        if (!java.util.Objects.equals(this.supportedActions, mButtonRepoModel.supportedActions)) {
             return false;
         }
         return this.pressType == mButtonRepoModel.pressType;

@@ -12,7 +12,7 @@ class MButtonViewModel @Inject constructor(
     private val mButtonActions: MButtonActions
 ) : ObservableFlagBase() {
 
-    private val uiState = mutableStateOf<LoadState3>(LoadState3.Loading)
+    private val uiState = mutableStateOf<LoadState3>(LoadState3.Loading.INSTANCE)
 
     override fun createState() = uiState.value
 
@@ -22,12 +22,12 @@ class MButtonViewModel @Inject constructor(
     override fun onProgress(progress: Int) {
         viewModelScope.launch {
             // A progress value that maps to no action sends NO_ACTION.
-            val buttonCommand = ButtonAction3.fromValue(progress)?.bleCommand ?: ButtonAction2.NO_ACTION
+            val buttonCommand = ButtonAction3.Companion.findByIndex(progress)?.bleCommand ?: ButtonCommand.NO_ACTION
             bleRepository.sendButtonCommand(buttonCommand)
         }
     }
 
-    override fun onEvent(command: ButtonAction2) {
+    override fun onEvent(command: ButtonCommand) {
         viewModelScope.launch {
             bleRepository.sendButtonCommand(command)
         }
@@ -46,21 +46,21 @@ class MButtonViewModel @Inject constructor(
                     // supported actions and press type keep their first values.
                     val current = uiState.value as? LoadState3.Loaded
                     uiState.value = if (current != null) {
-                        current.copy(
-                            selectedAction = buttonModel.selectedAction,
-                            selectedCommandType = buttonModel.selectedCommand
+                        current.copy(current.assetName, current.deviceColor, current.supportedActions,
+                            buttonModel.selectedAction,
+                            buttonModel.selectedCommand, current.pressType, current.eqSettings
                         )
                     } else {
                         // eqIds holds any presets received before the first button state; later
                         // preset changes are applied by the preset collector.
                         LoadState3.Loaded(
-                            assetName = connectedDevice.assetInfo.assetName,
-                            deviceColor = connectedDevice.deviceColor,
-                            supportedActions = buttonModel.supportedActions,
-                            selectedAction = buttonModel.selectedAction,
-                            selectedCommandType = buttonModel.selectedCommand,
-                            pressType = buttonModel.pressType,
-                            eqSettings = eqIds
+                            connectedDevice.assetInfo.assetName,
+                            connectedDevice.deviceColor,
+                            buttonModel.supportedActions,
+                            buttonModel.selectedAction,
+                            buttonModel.selectedCommand,
+                            buttonModel.pressType,
+                            eqIds
                         )
                     }
                 }
@@ -80,7 +80,7 @@ class MButtonViewModel @Inject constructor(
                                     // selectedAction is set in the same non-suspending block that
                                     // first stores Loaded, so a non-null value means this cast
                                     // succeeds.
-                                    uiState.value = (uiState.value as LoadState3.Loaded).copy(eqSettings = eqIds)
+                                    uiState.value = (uiState.value as LoadState3.Loaded).let { it.copy(it.assetName, it.deviceColor, it.supportedActions, it.selectedAction, it.selectedCommandType, it.pressType, eqIds) }
                             }
                         }
                     }

@@ -15,7 +15,7 @@ public enum PressType {
     LONG(5);
 
     private static final EnumEntries<PressType> entries = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion(0);
+    public static final PressTypeCompanion Companion = new PressTypeCompanion(0);
     private final int order;
 
     public static EnumEntries<PressType> getEntries() {
@@ -31,8 +31,8 @@ public enum PressType {
     }
 
 
-    public static final class Companion {
-        public Companion() {
+    public static final class PressTypeCompanion {
+        public PressTypeCompanion() {
         }
 
 
@@ -58,11 +58,11 @@ public enum PressType {
             }
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public PressTypeCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        public Companion(int i) {
+        public PressTypeCompanion(int i) {
         }
     }
 }
