@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -279,7 +278,6 @@ public final class ComponentFactory4 {
     * (4, 32, 256, 2048) is chosen from the result of the composer check. Bit 2 of $default marks
     * text as defaulted, and bit 4 marks onSelectionChange.
     */
-   @Composable
    public final void getComponent(PresetItem state, String text, Function1<? super Integer, Unit> onSelectionChange, Function1<? super PresetItem, Unit> onItemClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       // This key, -1540410485, is the same one passed to ej8.P on the render path.

@@ -1,7 +1,8 @@
 package app
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +25,7 @@ import com.zalsara.resources.R
 /**
  * The home's dashboard (HomeRoutes.HomeRouteData). With no device it is the no-device screen (add a
  * device, or ask for the permissions it misses); with one it shows the selected device's name, its
- * feature entries while it is connected (each opens its feature's screen), the device menu, and
+ * feature rows while it is connected (ComponentFactory4's; a tap opens the feature's screen), the device menu, and
  * "Start pairing" for a Bluetooth LE device that has lost its link (the home rebond).
  * A selected device other than the route's sends the home back to its base route.
  */
@@ -49,14 +50,15 @@ fun HomeScreen(
         return
     }
     val status by viewModel.connectionStateFlow.collectAsStateWithLifecycle(ConnectionStatus.Idle)
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(selected.name)
             TextButton(onClick = onOpenMenu) { Text(stringResource(R.string.tab_title_more)) }
         }
         when (val current = status) {
+            // Each feature's row from the device page's factory (its text and onSelectionChange at their defaults).
             is ConnectionStatus.Connected -> current.presets.forEach { item ->
-                Text(featureLabel(item.feature), Modifier.fillMaxWidth().clickable { onFeatureSelected(item) }.padding(8.dp))
+                ComponentFactory4().getComponent(item, null, null, onFeatureSelected, currentComposer, 0, 6)
             }
             is ConnectionStatus.Disconnected, is ConnectionStatus.Failed ->
                 if (selected.deviceConnectivityConfig is ConnectivityConfig.Ble) {
