@@ -54,25 +54,25 @@ object TouchControlsScreenKt {
      * Preview data: two groups, indices 0 and 1, that differ only in the long-press action (EQ
      * toggle and voice assistant).
      */
-    val previewButtonGroups: List<ButtonGroup> = listOf(
-        ButtonGroup(
+    val previewButtonGroups: List<ButtonConfiguration> = listOf(
+        ButtonConfiguration(
             0,
             listOf(
-                GestureBinding(Gesture.SINGLE, GestureAction.PLAY_PAUSE),
-                GestureBinding(Gesture.DOUBLE, GestureAction.SKIP_FORWARD_ANSWER_END),
-                GestureBinding(Gesture.TRIPLE, GestureAction.SKIP_BACK),
-                GestureBinding(Gesture.LONG, GestureAction.TOGGLE_EQ),
-                GestureBinding(Gesture.SINGLE_N_LONG, GestureAction.SPOTIFY_GO),
+                ButtonBinding(ButtonMode.SINGLE, ButtonCommand.PLAY_PAUSE),
+                ButtonBinding(ButtonMode.DOUBLE, ButtonCommand.SKIP_FORWARD_ANSWER_END),
+                ButtonBinding(ButtonMode.TRIPLE, ButtonCommand.SKIP_BACK),
+                ButtonBinding(ButtonMode.LONG, ButtonCommand.TOGGLE_EQ),
+                ButtonBinding(ButtonMode.SINGLE_N_LONG, ButtonCommand.SPOTIFY_GO),
             ),
         ),
-        ButtonGroup(
+        ButtonConfiguration(
             1,
             listOf(
-                GestureBinding(Gesture.SINGLE, GestureAction.PLAY_PAUSE),
-                GestureBinding(Gesture.DOUBLE, GestureAction.SKIP_FORWARD_ANSWER_END),
-                GestureBinding(Gesture.TRIPLE, GestureAction.SKIP_BACK),
-                GestureBinding(Gesture.LONG, GestureAction.VOICE_ASSISTANT),
-                GestureBinding(Gesture.SINGLE_N_LONG, GestureAction.SPOTIFY_GO),
+                ButtonBinding(ButtonMode.SINGLE, ButtonCommand.PLAY_PAUSE),
+                ButtonBinding(ButtonMode.DOUBLE, ButtonCommand.SKIP_FORWARD_ANSWER_END),
+                ButtonBinding(ButtonMode.TRIPLE, ButtonCommand.SKIP_BACK),
+                ButtonBinding(ButtonMode.LONG, ButtonCommand.VOICE_ASSISTANT),
+                ButtonBinding(ButtonMode.SINGLE_N_LONG, ButtonCommand.SPOTIFY_GO),
             ),
         ),
     )
@@ -87,23 +87,23 @@ object TouchControlsScreenKt {
         onBack: () -> Unit,
     ) {
         // Reports the screen opening to the view model's tracking through ScreenOpenedEffect.
-        ScreenOpenedEffect(viewModel::trackTouchControlScreenOpen)
+        ScreenOpenedEffect(viewModel::resetControls)
 
-        // Idle and Unavailable show the same spinner as Loading, so only Loaded ever shows the
-        // controls.
+        // Empty, Toggling and Ready show the same spinner, so only Active (the buttons and the lock
+        // both known) ever shows the controls.
         when (val state = viewModel.uiState) {
-            is TouchControlsUiState.Loading,
-            is TouchControlsUiState.Idle,
-            is TouchControlsUiState.Unavailable -> {
+            TouchControlsUiState.Empty,
+            is TouchControlsUiState.Toggling,
+            is TouchControlsUiState.Ready -> {
                 ScreenContainer(content = LoadingContent.spinner)
             }
-            is TouchControlsUiState.Loaded -> {
+            is TouchControlsUiState.Active -> {
                 TouchControlsScreen(
-                    state.modelName,
-                    state.uiType,
-                    state.isTouchControlsEnabled,
-                    state.viewType,
-                    state.actionGroups,
+                    state.name,
+                    state.color,
+                    state.enabled,
+                    state.info,
+                    state.buttons,
                     onEnabledChange = { enabled ->
                         if (enabled) {
                             // The switch's new value selects between the two view-model calls; no
@@ -114,10 +114,10 @@ object TouchControlsScreenKt {
                         }
                     },
                     onActionGroupsChange = { actionGroups ->
-                        viewModel.updateActionGroups(actionGroups)
+                        viewModel.updateConfiguration(actionGroups)
                     },
                     onEditAction = { index ->
-                        viewModel.selectCustomAction(ButtonId.fromIndex(index))
+                        viewModel.updateSelectedButtonType(TextAlignment.entries[index])
                         onNavigateToCustomAction()
                     },
                     onBack = onBack,
@@ -131,10 +131,10 @@ object TouchControlsScreenKt {
         modelName: String,
         uiType: DeviceColor,
         enabled: Boolean,
-        viewType: TouchControlsViewType,
-        actionGroups: List<ButtonGroup>,
+        viewType: ViewType,
+        actionGroups: List<ButtonConfiguration>,
         onEnabledChange: (Boolean) -> Unit,
-        onActionGroupsChange: (List<ButtonGroup>) -> Unit,
+        onActionGroupsChange: (List<ButtonConfiguration>) -> Unit,
         onEditAction: (Int) -> Unit,
         onBack: () -> Unit,
     ) {
@@ -148,7 +148,7 @@ object TouchControlsScreenKt {
             )
             when (viewType) {
                 // Basic and advanced share one layout and differ only in the area below the image.
-                TouchControlsViewType.BASIC, TouchControlsViewType.ADVANCED -> {
+                ViewType.BASIC, ViewType.ADVANCED -> {
                     BasicAdvancedViewTypeComponent(
                         modelName,
                         uiType,
@@ -160,7 +160,7 @@ object TouchControlsScreenKt {
                         onEditAction,
                     )
                 }
-                TouchControlsViewType.EARBUDS_CASE -> {
+                ViewType.EARBUDS_CASE -> {
                     // The earbuds-case view has no preset selector and no onActionGroupsChange, so
                     // it can only toggle the controls and open the editor.
                     EarbudsCaseTouchControls(modelName, uiType, enabled, onEnabledChange, actionGroups, onEditAction)
@@ -173,11 +173,11 @@ object TouchControlsScreenKt {
     fun BasicAdvancedViewTypeComponent(
         modelName: String,
         uiType: DeviceColor,
-        viewType: TouchControlsViewType,
+        viewType: ViewType,
         enabled: Boolean,
         onEnabledChange: (Boolean) -> Unit,
-        actionGroups: List<ButtonGroup>,
-        onActionGroupsChange: (List<ButtonGroup>) -> Unit,
+        actionGroups: List<ButtonConfiguration>,
+        onActionGroupsChange: (List<ButtonConfiguration>) -> Unit,
         onEditAction: (Int) -> Unit,
     ) {
         // The column scrolls, which is why the custom-actions list below must be given a fixed
@@ -197,7 +197,7 @@ object TouchControlsScreenKt {
 
                 // The floating label is only drawn in the advanced view, because only its legend
                 // sets selectedLabelRes.
-                if (viewType == TouchControlsViewType.ADVANCED) {
+                if (viewType == ViewType.ADVANCED) {
                     // Both animations are driven by whether a legend entry is pressed; they run
                     // even when no label is shown.
                     val labelOffset = animateLabelOffset(selectedLabelRes != null)
@@ -225,10 +225,10 @@ object TouchControlsScreenKt {
 
             // EARBUDS_CASE never reaches this layout, so else draws nothing.
             when (viewType) {
-                TouchControlsViewType.BASIC -> {
+                ViewType.BASIC -> {
                     TouchControlsArea(enabled, onEnabledChange)
                 }
-                TouchControlsViewType.ADVANCED -> {
+                ViewType.ADVANCED -> {
                     // The label callback writes the pressed legend's label, or null on release,
                     // into selectedLabelRes.
                     StandardMiniOffControllerArea(
@@ -288,7 +288,7 @@ object TouchControlsScreenKt {
      */
     @Composable
     fun CustomActionsArea(
-        actionGroups: List<ButtonGroup>,
+        actionGroups: List<ButtonConfiguration>,
         enabled: Boolean,
         onEditAction: (Int) -> Unit,
     ) {
@@ -384,10 +384,10 @@ object TouchControlsScreenKt {
     @Composable
     fun StandardMiniOffControllerArea(
         enabled: Boolean,
-        actionGroups: List<ButtonGroup>,
+        actionGroups: List<ButtonConfiguration>,
         onLegendSelected: (Int?) -> Unit,
         onEnabledChange: (Boolean) -> Unit,
-        onActionGroupsChange: (List<ButtonGroup>) -> Unit,
+        onActionGroupsChange: (List<ButtonConfiguration>) -> Unit,
     ) {
         // The shown preset is derived from enabled and actionGroups. The reassignments in
         // onSelected are not state and do not survive recomposition.
@@ -482,7 +482,7 @@ object TouchControlsScreenKt {
      */
     @Composable
     fun TouchControlsPreview(
-        @PreviewParameter(TouchControlsViewTypeProvider::class) viewType: TouchControlsViewType,
+        @PreviewParameter(TouchControlsViewTypeProvider::class) viewType: ViewType,
     ) {
         AppTheme {
             var enabled by remember { mutableStateOf(true) }
