@@ -391,9 +391,9 @@ object TouchControlsScreenKt {
     ) {
         // The shown preset is derived from enabled and actionGroups. The reassignments in
         // onSelected are not state and do not survive recomposition.
-        var preset = TouchControlsPresets.currentPreset(enabled, actionGroups)
+        var preset = PresetHelper.INSTANCE.resolveMode(enabled, actionGroups)
         var selectedIndex = preset.index
-        val legendItems: List<LegendItem> = TouchControlsPresets.legendItems(actionGroups, preset)
+        val legendItems: List<LegendItem> = PresetHelper.INSTANCE.buildItems(actionGroups, preset)
         val context = LocalContext.current
 
         SegmentedSelector(
@@ -406,8 +406,8 @@ object TouchControlsScreenKt {
             Modifier.padding(vertical = 24.dp),
             onSelected = { index ->
                 selectedIndex = index
-                preset = ControlPreset.fromIndex(index)
-                if (preset == ControlPreset.OFF) {
+                preset = PresetMode.fromIndex(index)
+                if (preset == PresetMode.OFF) {
                     // Off only disables touch controls and leaves the action groups unchanged.
                     onEnabledChange(false)
                 } else {
@@ -415,7 +415,7 @@ object TouchControlsScreenKt {
                         // Enables first if needed, then writes the preset's groups.
                         onEnabledChange(true)
                     }
-                    onActionGroupsChange(TouchControlsPresets.applyPreset(actionGroups, preset))
+                    onActionGroupsChange(PresetHelper.INSTANCE.applyMode(actionGroups, preset))
                 }
             },
         )
@@ -439,8 +439,8 @@ object TouchControlsScreenKt {
                 onPressedChange = { pressed ->
                     if (pressed) {
                         onLegendSelected(item.labelRes)
-                        // Pressing also triggers the item's feedback through TouchControlsPresets.
-                        TouchControlsPresets.onLegendPressed(context, item.feedback)
+                        // Pressing also triggers the item's feedback through PresetHelper.
+                        PresetHelper.INSTANCE.vibrateEarbuds(context, item.feedback)
                     } else {
                         onLegendSelected(null)
                     }
