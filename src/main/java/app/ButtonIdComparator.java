@@ -11,7 +11,7 @@ public final class ButtonIdComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t, Object t2) {
-        return wa7.l(((GestureItem) t).buttonId, ((GestureItem) t2).buttonId);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GestureItem) t).buttonId, ((GestureItem) t2).buttonId);
     }
 
     public ButtonIdComparator(int i) {

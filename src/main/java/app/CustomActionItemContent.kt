@@ -1,6 +1,7 @@
 package app
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.remember
@@ -13,11 +14,11 @@ import androidx.compose.ui.unit.dp
  * Content of one row of the custom-actions list.
  */
 class CustomActionItemContent(
-    private val sortedGroups: List<ButtonGroup>,
+    private val sortedGroups: List<ButtonConfiguration>,
     private val itemHeight: MutableIntState,
     private val enabled: Boolean,
     private val onEditAction: (Int) -> Unit,
-    private val actionGroups: List<ButtonGroup>,
+    private val actionGroups: List<ButtonConfiguration>,
 )
 {
     @Composable
@@ -29,8 +30,8 @@ class CustomActionItemContent(
         val heightRecorder = remember { ScrollToItemLambda(itemHeight) }
 
         Column(modifier = Modifier.onSizeChanged(heightRecorder)) {
-            val title = stringResource(ButtonGroupStrings.titleRes(group.index))
-            val description = stringResource(ButtonGroupStrings.descriptionRes(group.bindings))
+            val title = stringResource(ActionLabelMapper.INSTANCE.getEarbudLabelRes(group.buttonId))
+            val description = stringResource(ActionLabelMapper.INSTANCE.getLongPressLabelRes(group.events))
             // Rebuilt only when the callback or the group changes, so the row keeps a stable click
             // lambda.
             val onClick = remember(onEditAction, group) { PresetSelectLambda(onEditAction, group) }
@@ -40,7 +41,7 @@ class CustomActionItemContent(
             // No divider after the last row. Both lists have the same size, so lastIndex is the
             // same for either.
             if (index < actionGroups.lastIndex) {
-                AppDivider(thickness = 1.dp)
+                HorizontalDivider(thickness = 1.dp)
             }
         }
     }

@@ -11,6 +11,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+
 public final class PresetHelper {
 
     public static final int $stable = 0;
@@ -26,9 +30,9 @@ public final class PresetHelper {
      * happens.
      */
     public final void vibrateEarbuds(Context context, List<Long> vibrationPattern) {
-        Vibrator vibrator = s19.getSystemService(context, Vibrator.class);
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
         if (vibrator != null) {
-            long[] jArrToLongArray = o27.k6((Collection) vibrationPattern);
+            long[] jArrToLongArray = CollectionsKt.toLongArray((Collection) vibrationPattern);
             int size = vibrationPattern.size();
             ArrayList<Integer> arrayList = new ArrayList<>(size);
             // One amplitude per timing, because createWaveform needs arrays of equal length. For
@@ -37,7 +41,7 @@ public final class PresetHelper {
                 // even segments vibrate, odd segments are pauses
                 arrayList.add(Integer.valueOf(i2 % 2 == 0 ? 40 : 0));
             }
-            vibrator.vibrate(VibrationEffect.createWaveform(jArrToLongArray, o27.i6(arrayList), -1));
+            vibrator.vibrate(VibrationEffect.createWaveform(jArrToLongArray, CollectionsKt.toIntArray(arrayList), -1));
         }
     }
 
@@ -45,7 +49,7 @@ public final class PresetHelper {
      * Returns OFF whenever z is false, whatever the buttons hold. Only the first button group is
      * inspected, and an empty list counts as STANDARD.
      */
-    public final PresetMode resolveMode(boolean z, List<ButtonGroup> buttons) {
+    public final PresetMode resolveMode(boolean z, List<ButtonConfiguration> buttons) {
         if (!z) {
             return PresetMode.OFF;
         }
@@ -59,7 +63,7 @@ public final class PresetHelper {
         Iterator<ButtonBinding> it = buttons.get(0).events.iterator();
         while (it.hasNext()) {
             ButtonBinding buttonBinding = it.next();
-            if (buttonBinding.eventType == ButtonMode.SINGLE && buttonBinding.commandType == ButtonAction2.NO_ACTION) {
+            if (buttonBinding.eventType == ButtonMode.SINGLE && buttonBinding.commandType == ButtonCommand.NO_ACTION) {
                 found = buttonBinding;
                 break;
             }
@@ -71,10 +75,10 @@ public final class PresetHelper {
      * Title, icon, label and vibration come from the first binding; the second binding supplies
      * only the subtitle. z is passed to every lookup that takes it.
      */
-    public final PresetItem buildConfig(ButtonBinding buttonBinding, ButtonBinding buttonBinding2, boolean z) {
-        ButtonMode eventType = buttonBinding.eventType;
-        ButtonAction2 commandType = buttonBinding.commandType;
-        return new PresetItem(getActionTitleRes(eventType, commandType, z), getIconRes(buttonBinding.eventType), getSubtitleRes(buttonBinding2.eventType, buttonBinding2.commandType, z), getLabelRes(buttonBinding.eventType, buttonBinding.commandType, z), getVibrationPattern(buttonBinding.eventType));
+    public final LegendItem buildConfig(ButtonBinding buttonBinding, ButtonBinding buttonBinding2, boolean z) {
+        ButtonMode eventType = (ButtonMode) buttonBinding.eventType;
+        ButtonCommand commandType = buttonBinding.commandType;
+        return new LegendItem(getActionTitleRes(eventType, commandType, z), getIconRes(eventType), getSubtitleRes((ButtonMode) buttonBinding2.eventType, buttonBinding2.commandType, z), getLabelRes(eventType, buttonBinding.commandType, z), getVibrationPattern(eventType));
     }
 
     /**
@@ -90,7 +94,7 @@ public final class PresetHelper {
             String objectString2 = SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_long_pinch_left);
             return objectString2;
         }
-        CoroutineErrors2.fail("Invalid button ID: " + i2);
+        CoroutineErrors.fail("Invalid button ID: " + i2);
         return null;
     }
 
@@ -98,7 +102,7 @@ public final class PresetHelper {
      * With z set, LONG maps to the reject-call subtitle before the action is looked at. Actions
      * not listed fall back to the no-action string.
      */
-    public final int getSubtitleRes(ButtonMode buttonMode, ButtonAction2 buttonAction2, boolean z) {
+    public final int getSubtitleRes(ButtonMode buttonMode, ButtonCommand buttonAction2, boolean z) {
         if (buttonMode == ButtonMode.LONG && z) {
             return R.string.touch_controls_earbuds_gesture_subtitle_reject_call;
         }
@@ -119,19 +123,19 @@ public final class PresetHelper {
      * Case gestures are fixed and do not depend on any button bindings.
      */
     public final List<GestureItem> getCaseGestures(Context context) {
-        return d27.Q(new GestureItem[]{new GestureItem(R.drawable.icon_gestures_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_title_single_press), SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_subtitle_single_press), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_long_press_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_title_long_press), SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_subtitle_long_press), false, null, 24, null)});
+        return CollectionsKt.listOf(new GestureItem[]{new GestureItem(R.drawable.icon_gestures_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_title_single_press), SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_subtitle_single_press), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_long_press_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_title_long_press), SydalioBridge.getObjectString(context, R.string.touch_controls_case_gesture_subtitle_long_press), false, null, 24, null)});
     }
 
     /**
      * The four fixed pinch and swipe items come first. After them comes one long-press item for
      * each button that has at least one LONG binding.
      */
-    public final List<GestureItem> getEarbudGestures(Context context, List<ButtonGroup> buttons) {
-        List listO = d27.Q(new GestureItem[]{new GestureItem(R.drawable.icon_gestures_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_single_pinch), o27.A3((Iterable) d27.Q(new String[]{SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_play_pause), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_answer_end_call)}), " | ", null, null, 0, null, null, 62, null), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_double_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_double_pinch), o27.A3((Iterable) d27.Q(new String[]{SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_skip_forward), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_reject_call)}), " | ", null, null, 0, null, null, 62, null), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_triple_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_triple_pinch), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_skip_backward), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_swipe_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_swipe_up_down), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_volume_up_down), false, null, 24, null)});
-        Iterable<ButtonGroup> iterable = buttons;
+    public final List<GestureItem> getEarbudGestures(Context context, List<ButtonConfiguration> buttons) {
+        List listO = CollectionsKt.listOf(new GestureItem[]{new GestureItem(R.drawable.icon_gestures_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_single_pinch), String.join(" | ", SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_play_pause), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_answer_end_call)), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_double_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_double_pinch), String.join(" | ", SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_skip_forward), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_reject_call)), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_triple_tap_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_triple_pinch), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_skip_backward), false, null, 24, null), new GestureItem(R.drawable.icon_gestures_swipe_48px, SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_title_swipe_up_down), SydalioBridge.getObjectString(context, R.string.touch_controls_earbuds_gesture_subtitle_volume_up_down), false, null, 24, null)});
+        Iterable<ButtonConfiguration> iterable = buttons;
         // buttons that have a long-press binding
-        List<ButtonGroup> arrayList = new ArrayList<>();
-        for (ButtonGroup buttonGroup : iterable) {
+        List<ButtonConfiguration> arrayList = new ArrayList<>();
+        for (ButtonConfiguration buttonGroup : iterable) {
             Iterable<ButtonBinding> events = buttonGroup.events;
             // Empty collections are skipped without iterating; any other iterable is always
             // walked.
@@ -147,15 +151,15 @@ public final class PresetHelper {
                 }
             }
         }
-        Iterable<ButtonGroup> iterable2 = arrayList;
-        Collection arrayList2 = new ArrayList(e27.d0(iterable2, 10));
-        for (ButtonGroup buttonGroup2 : iterable2) {
+        Iterable<ButtonConfiguration> iterable2 = arrayList;
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        for (ButtonConfiguration buttonGroup2 : iterable2) {
             // The item is flagged true and carries the button ID, which the sort below orders by.
             arrayList2.add(new GestureItem(R.drawable.icon_gestures_long_press_48px, INSTANCE.getButtonTitle(context, buttonGroup2.buttonId), SydalioBridge.getObjectString(context, ActionLabelMapper.INSTANCE.getLongPressLabelRes(buttonGroup2.events)), true, Integer.valueOf(buttonGroup2.buttonId)));
         }
         // Long-press items are sorted by button ID before joining the fixed list, so the input
         // order of buttons does not matter.
-        return o27.S4((Collection) listO, (Iterable) o27.I5(arrayList2, new ButtonIdComparator<>(0)));
+        return CollectionsKt.plus((Collection) listO, (Iterable) CollectionsKt.sortedWith(arrayList2, new ButtonIdComparator<>(0)));
     }
 
     /**
@@ -183,8 +187,8 @@ public final class PresetHelper {
      * A null result means no label. That happens only when the action is NO_ACTION and z is false;
      * with z set, even NO_ACTION gets a label.
      */
-    public final Integer getLabelRes(ButtonMode buttonMode, ButtonAction2 buttonAction2, boolean z) {
-        if (buttonAction2 == ButtonAction2.NO_ACTION && !z) {
+    public final Integer getLabelRes(ButtonMode buttonMode, ButtonCommand buttonAction2, boolean z) {
+        if (buttonAction2 == ButtonCommand.NO_ACTION && !z) {
             return null;
         }
         switch (buttonMode) {
@@ -212,15 +216,15 @@ public final class PresetHelper {
     public final List<Long> getVibrationPattern(ButtonMode buttonMode) {
         switch (buttonMode) {
             case SINGLE:
-                return c27.l(50L);
+                return CollectionsKt.listOf(50L);
             case DOUBLE:
-                return d27.Q(new Long[]{50L, 300L, 50L});
+                return CollectionsKt.listOf(new Long[]{50L, 300L, 50L});
             case TRIPLE:
-                return d27.Q(new Long[]{50L, 300L, 50L, 300L, 50L});
+                return CollectionsKt.listOf(new Long[]{50L, 300L, 50L, 300L, 50L});
             case LONG:
-                return c27.l(500L);
+                return CollectionsKt.listOf(500L);
             case SINGLE_N_LONG:
-                return d27.Q(new Long[]{50L, 300L, 500L});
+                return CollectionsKt.listOf(new Long[]{50L, 300L, 500L});
             default:
                 Unsupported.unsupported();
                 return null;
@@ -231,53 +235,53 @@ public final class PresetHelper {
      * Only a list of exactly two button groups produces items. Any other size returns an empty
      * list.
      */
-    public final List<PresetItem> buildItems(List<ButtonGroup> buttons, PresetMode mode) {
-        ok10 triple;
+    public final List<LegendItem> buildItems(List<ButtonConfiguration> buttons, PresetMode mode) {
+        Triple triple;
         List arrayList = new ArrayList();
         if (buttons.size() == 2) {
             switch (mode) {
                 case STANDARD:
                     // Standard and mini rows are rebuilt from the preset tables and shown with the
                     // flag true.
-                    triple = new ok10<>(getStandardGestures(buttons.get(0).events), getStandardGestures(buttons.get(1).events), Boolean.TRUE);
+                    triple = new Triple<>(getStandardGestures(buttons.get(0).events), getStandardGestures(buttons.get(1).events), Boolean.TRUE);
                     break;
                 case MINI:
-                    triple = new ok10<>(getMiniGestures(buttons.get(0).events), getMiniGestures(buttons.get(1).events), Boolean.TRUE);
+                    triple = new Triple<>(getMiniGestures(buttons.get(0).events), getMiniGestures(buttons.get(1).events), Boolean.TRUE);
                     break;
                 // OFF keeps each button's event types but sets every action to NO_ACTION and
                 // passes false as the flag. So every OFF row, LONG included, gets the no-action
                 // title and subtitle and no label.
                 case OFF:
                     Iterable<ButtonBinding> events = buttons.get(0).events;
-                    Collection arrayList2 = new ArrayList(e27.d0(events, 10));
+                    Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
                     for (ButtonBinding buttonBinding : events) {
-                        arrayList2.add(ButtonBinding.copyWithDefaults$default(buttonBinding, null, ButtonAction2.NO_ACTION, 1, null));
+                        arrayList2.add(ButtonBinding.copy$default(buttonBinding, null, ButtonCommand.NO_ACTION, 1, null));
                     }
                     Iterable<ButtonBinding> events2 = buttons.get(1).events;
-                    Collection arrayList3 = new ArrayList(e27.d0(events2, 10));
+                    Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(events2, 10));
                     for (ButtonBinding buttonBinding : events2) {
-                        arrayList3.add(ButtonBinding.copyWithDefaults$default(buttonBinding, null, ButtonAction2.NO_ACTION, 1, null));
+                        arrayList3.add(ButtonBinding.copy$default(buttonBinding, null, ButtonCommand.NO_ACTION, 1, null));
                     }
-                    triple = new ok10<>(arrayList2, arrayList3, Boolean.FALSE);
+                    triple = new Triple<>(arrayList2, arrayList3, Boolean.FALSE);
                     break;
                 default:
                     Unsupported.unsupported();
                     return null;
             }
-            List list = (List) triple.a;
-            List list2 = (List) triple.b;
-            boolean zBooleanValue = (Boolean) triple.c;
+            List list = (List) triple.getFirst();
+            List list2 = (List) triple.getSecond();
+            boolean zBooleanValue = (Boolean) triple.getThird();
             // Pairs are ordered by the PressType order of their first binding, not by their
             // position in the lists.
-            Iterable iterableSortedWith = (Iterable) o27.I5(o27.x6((Iterable) list, (Iterable) list2), new GestureOrderComparator<>(0));
-            Collection arrayList4 = new ArrayList(e27.d0(iterableSortedWith, 10));
+            Iterable iterableSortedWith = (Iterable) CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) list, (Iterable) list2), new GestureOrderComparator<>(0));
+            Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortedWith, 10));
             Iterator it2 = iterableSortedWith.iterator();
             while (it2.hasNext()) {
-                aop pair2 = (aop) it2.next();
+                Pair pair2 = (Pair) it2.next();
                 // The flag from the chosen mode becomes z for every row.
-                arrayList4.add(INSTANCE.buildConfig((ButtonBinding) pair2.a, (ButtonBinding) pair2.b, zBooleanValue));
+                arrayList4.add(INSTANCE.buildConfig((ButtonBinding) pair2.getFirst(), (ButtonBinding) pair2.getSecond(), zBooleanValue));
             }
-            o27.e6(arrayList4, arrayList);
+            CollectionsKt.toCollection(arrayList4, arrayList);
         }
         return arrayList;
     }
@@ -286,7 +290,7 @@ public final class PresetHelper {
      * REJECT_CALL is titled as no action, because getSubtitleRes carries the reject wording.
      * Unlisted actions, and NO_ACTION on LONG with z set, get the custom title.
      */
-    public final int getActionTitleRes(ButtonMode buttonMode, ButtonAction2 buttonAction2, boolean z) {
+    public final int getActionTitleRes(ButtonMode buttonMode, ButtonCommand buttonAction2, boolean z) {
         switch (buttonAction2) {
             case NO_ACTION:
                 if (z && buttonMode == ButtonMode.LONG) {
@@ -314,15 +318,15 @@ public final class PresetHelper {
      * Lists of any size other than two come back unchanged, and so does OFF. Rebuilt groups always
      * get IDs 0 and 1 in list order, whatever IDs they had before.
      */
-    public final List<ButtonGroup> applyMode(List<ButtonGroup> buttons, PresetMode mode) {
+    public final List<ButtonConfiguration> applyMode(List<ButtonConfiguration> buttons, PresetMode mode) {
         if (buttons.size() != 2) {
             return buttons;
         }
         switch (mode) {
             case STANDARD:
-                return d27.Q(new ButtonGroup[]{new ButtonGroup(0, getStandardGestures(buttons.get(0).events)), new ButtonGroup(1, getStandardGestures(buttons.get(1).events))});
+                return CollectionsKt.listOf(new ButtonConfiguration[]{new ButtonConfiguration(0, getStandardGestures(buttons.get(0).events)), new ButtonConfiguration(1, getStandardGestures(buttons.get(1).events))});
             case MINI:
-                return d27.Q(new ButtonGroup[]{new ButtonGroup(0, getMiniGestures(buttons.get(0).events)), new ButtonGroup(1, getMiniGestures(buttons.get(1).events))});
+                return CollectionsKt.listOf(new ButtonConfiguration[]{new ButtonConfiguration(0, getMiniGestures(buttons.get(0).events)), new ButtonConfiguration(1, getMiniGestures(buttons.get(1).events))});
             case OFF:
                 return buttons;
             default:
@@ -337,9 +341,9 @@ public final class PresetHelper {
      */
     public final List<ButtonBinding> getMiniGestures(List<ButtonBinding> list) {
         ButtonBinding[] bindings = new ButtonBinding[5];
-        bindings[0] = new ButtonBinding(ButtonMode.SINGLE, ButtonAction2.NO_ACTION);
-        bindings[1] = new ButtonBinding(ButtonMode.DOUBLE, ButtonAction2.PLAY_PAUSE_ANSWER_END);
-        bindings[2] = new ButtonBinding(ButtonMode.TRIPLE, ButtonAction2.NO_ACTION);
+        bindings[0] = new ButtonBinding(ButtonMode.SINGLE, ButtonCommand.NO_ACTION);
+        bindings[1] = new ButtonBinding(ButtonMode.DOUBLE, ButtonCommand.PLAY_PAUSE_ANSWER_END);
+        bindings[2] = new ButtonBinding(ButtonMode.TRIPLE, ButtonCommand.NO_ACTION);
         // long press and tap-and-hold keep the current bindings, if any
         ButtonBinding longBinding = null;
         Iterator<ButtonBinding> it = list.iterator();
@@ -362,7 +366,7 @@ public final class PresetHelper {
             }
         }
         bindings[4] = tapAndHoldBinding;
-        return o27.B2(d27.U(bindings));
+        return CollectionsKt.listOfNotNull(bindings);
     }
 
     /**
@@ -371,9 +375,9 @@ public final class PresetHelper {
      */
     public final List<ButtonBinding> getStandardGestures(List<ButtonBinding> list) {
         ButtonBinding[] bindings = new ButtonBinding[5];
-        bindings[0] = new ButtonBinding(ButtonMode.SINGLE, ButtonAction2.PLAY_PAUSE);
-        bindings[1] = new ButtonBinding(ButtonMode.DOUBLE, ButtonAction2.SKIP_FORWARD_ANSWER_END);
-        bindings[2] = new ButtonBinding(ButtonMode.TRIPLE, ButtonAction2.SKIP_BACK);
+        bindings[0] = new ButtonBinding(ButtonMode.SINGLE, ButtonCommand.PLAY_PAUSE);
+        bindings[1] = new ButtonBinding(ButtonMode.DOUBLE, ButtonCommand.SKIP_FORWARD_ANSWER_END);
+        bindings[2] = new ButtonBinding(ButtonMode.TRIPLE, ButtonCommand.SKIP_BACK);
         // long press and tap-and-hold keep the current bindings, if any
         ButtonBinding longBinding = null;
         Iterator<ButtonBinding> it = list.iterator();
@@ -395,7 +399,7 @@ public final class PresetHelper {
             }
         }
         bindings[4] = tapAndHoldBinding;
-        return o27.B2(d27.U(bindings));
+        return CollectionsKt.listOfNotNull(bindings);
     }
 
     public PresetHelper(int i) {

@@ -163,7 +163,7 @@ object TouchControlsScreenKt {
                 ViewType.EARBUDS_CASE -> {
                     // The earbuds-case view has no preset selector and no onActionGroupsChange, so
                     // it can only toggle the controls and open the editor.
-                    EarbudsCaseTouchControls(modelName, uiType, enabled, onEnabledChange, actionGroups, onEditAction)
+                    EarbudsCaseViewTypeComponent(modelName, uiType, enabled, onEnabledChange, actionGroups, onEditAction)
                 }
             }
         }
@@ -299,7 +299,7 @@ object TouchControlsScreenKt {
         val itemHeightDp = with(LocalDensity.current) { itemHeight.intValue.toDp() }
 
         Column {
-            SectionHeader(stringResource(R.string.touch_controls_screen_custom_actions_section_title_uc))
+            SectionTitle(stringResource(R.string.touch_controls_screen_custom_actions_section_title_uc))
 
             // The list needs a bounded height inside the scrolling column. Example: 2 groups with
             // 56dp rows give 112dp. Until a row has been measured, the height is 0.
@@ -458,7 +458,7 @@ object TouchControlsScreenKt {
     @Composable
     fun TouchControlsArea(enabled: Boolean, onEnabledChange: (Boolean) -> Unit) {
         Column(modifier = Modifier.padding(bottom = 8.dp)) {
-            SectionHeader(stringResource(R.string.main_menu_item_touch_control_uc))
+            SectionTitle(stringResource(R.string.main_menu_item_touch_control_uc))
 
             // The switch passes its new checked value straight to onEnabledChange.
             LabeledSwitch(

@@ -30,5 +30,5 @@ sealed interface TouchControlsUiState {
     ) : TouchControlsUiState
 }
 
-/** Which of the two touch buttons the custom action is being chosen for. */
-enum class TextAlignment { LEFT, RIGHT }
+/** Which of the two touch buttons the custom action is being chosen for; index = the button's id ((?) left 0, right 1). */
+enum class TextAlignment(val index: Int) { LEFT(0), RIGHT(1) }
