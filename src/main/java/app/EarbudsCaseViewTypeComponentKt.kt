@@ -15,11 +15,13 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -131,7 +133,7 @@ private fun EarbudsTabContent(
     Spacer(modifier = Modifier.height(16.dp))
 
     // Every earbud gesture row is enabled or greyed out by the same switch state.
-    val touchActions = PresetHelper.getEarbudGestures(context, buttonConfigs)
+    val touchActions = PresetHelper.INSTANCE.getEarbudGestures(context, buttonConfigs)
     touchActions.forEachIndexed { index, gesture ->
         TouchActionRow(
             leftIconRes = gesture.iconRes,
@@ -160,7 +162,7 @@ private fun CaseTabContent(
 
     Spacer(modifier = Modifier.height(16.dp))
 
-    val caseGestures = PresetHelper.getCaseGestures(context)
+    val caseGestures = PresetHelper.INSTANCE.getCaseGestures(context)
     caseGestures.forEachIndexed { index, gesture ->
         TouchActionRow(
             leftIconRes = gesture.iconRes,
@@ -185,12 +187,12 @@ private fun HeaderImageComponent(imageResource: ImageResource) {
             .fillMaxWidth()
             .height(292.dp),
     ) {
-        AsyncImageContent(
-            imageResource = imageResource,
+        RemoteImage(
+            model = imageResource,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 292.dp),
-            contentScale = a19.a.c
+            contentScale = ContentScale.Fit
         )
     }
 }
@@ -239,9 +241,9 @@ private fun EarbudsControlsSwitch(
 //endregion
 
 //region Scoped Helpers
-private fun TabEntry.notifyIfPresentDelegate(onTabSelected: (Int) -> Unit) {
+private fun GestureItem.notifyIfPresentDelegate(onTabSelected: (Int) -> Unit) {
     // getID is optional, and onTabSelected is called only when it has a value.
-    getID?.let { onTabSelected(it) }
+    buttonId?.let { onTabSelected(it) }
 }
 
 private fun scrollPagerToPageInScope(
@@ -275,7 +277,7 @@ private fun notifyNegatedDelegate(block: (Boolean) -> Unit, value: Boolean) = bl
 
 @Composable
 private fun earbudsSwitchToggle(switchState: Boolean, onSwitchToggle: (Boolean) -> Unit) {
-    Switches(checked = switchState, onCheckedChange = { value -> notifyToggleDelegate(onSwitchToggle, value) })
+    Switch(checked = switchState, onCheckedChange = { value -> notifyToggleDelegate(onSwitchToggle, value) })
 }
 
 @Composable
@@ -317,7 +319,7 @@ private fun notifyToggleDelegate(onSwitchToggle: (Boolean) -> Unit, value: Boole
 @Composable
 @Preview(showBackground = true)
 private fun TouchControlsAdvanced2ViewTypeComponentPreview() {
-    TouchControlsAdvanced2ViewTypeComponent(TouchControlsViewState.Preview)
+    EarbudsCaseViewTypeComponent("sammy", DeviceColor.DEFAULT, true, {}, TouchControlsScreenKt.previewButtonGroups, {})
 }
 //endregion
 

@@ -1,0 +1,78 @@
+package app
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.zalsara.image.model.RemoteImageResource
+import com.zalsara.resources.R
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TouchControlsScreenTest {
+    private val buttons = PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL)
+    private val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
+
+    private fun longPress(button: Int, action: ButtonAction) = ActionSection(button, listOf(LevelActionPair(ButtonMode.LONG, action)))
+
+    @Test
+    fun thePageShowsTheDevicesTouchControlsAndItsSwitchTurnsThemOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val device = mockDevice(
+            mapOf(buttons to ButtonConfigBleValue(listOf(longPress(0, ButtonAction.TOGGLE_EQ), longPress(1, ButtonAction.TOGGLE_NC_TRA))), lock to BooleanValue(false)),
+            buttons, lock,
+        )
+        val connections = SelectedMockDevice(device)
+        val registry = FeatureRegistry2(connections)
+        val attributes = listOf(AttributeValue("VIEW_TYPE", "BASIC", null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER,MUTE", null, ","))
+        registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.TOUCH_CONTROL, 0, attributes, FeatureSupport.REQUIRED, emptyList()) to attributes))
+        val tracker = object : TouchControlTracker {
+            override fun trackCustomActionOpen(buttonType: String) = Unit
+            override fun trackTouchControlOn() = Unit
+            override fun trackCustomActionSelected(action: String) = Unit
+            override fun trackTouchControlOff() = Unit
+            override fun trackTouchControl() = Unit
+        }
+        val selected = DeviceExtended("a", 42, "Kitchen", "Headphones", null, null, DeviceColor.P1, 0L, null, AssetInfo2("ozzy", "ozzy", "1x1"), "mock", null)
+        val viewModel = TouchControlsViewModel(
+            TouchControlFeature(storeFactory(connections), registry), selectedDeviceSource(selected),
+            BandRepository(storeFactory(connections), connections, registry), tracker,
+        )
+        val loader = object : ImageLoader {
+            override suspend fun loadRemote(resource: RemoteImageResource) {}
+            override fun loadProgress(resource: RemoteImageResource) = flowOf(0f)
+        }
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageRepository::class.java.canonicalName,
+            ImageRepository(AsyncImageRepository(loader, ImageDecoder(ImageCache(app)))))
+        val scene = ImageComposeScene(400, 1600) {
+            CompositionLocalProvider(LocalContext provides app, LocalViewModelStoreOwner provides owner) {
+                TouchControlsScreenKt.TouchControlScreen(viewModel, {}, {})
+            }
+        }
+        try {
+            val label = app.getString(R.string.touch_controls_screen_touch_control)
+            scene.settle { scene.render(); scene.texts().contains(label) }
+            val switch = scene.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            scene.sendPointerEvent(PointerEventType.Press, switch.boundsInRoot.center)
+            scene.sendPointerEvent(PointerEventType.Release, switch.boundsInRoot.center)
+            until { (viewModel.uiState as TouchControlsUiState.Active).enabled.not() }
+            assertEquals(BooleanValue(true), readBack(device, lock))
+        } finally {
+            scene.close()
+            device.release()
+        }
+    }
+}
