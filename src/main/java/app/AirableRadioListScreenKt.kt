@@ -25,11 +25,11 @@ fun AirableRadioListScreen(
 	reportError: (StationSheetAction) -> Unit,
 	navigateBack: () -> Unit
 ) {
-	val state = viewModel.uiState
+	val state = viewModel.getState()
 
 	// Stations without a playable url are ignored
 	val playStation: (FilterItemResponse) -> Unit = remember(viewModel) {
-		{ station -> station.url?.let { viewModel.playStation(it) } }
+		{ station -> station.id?.let { viewModel.loadStation(it) } }
 	}
 	// remember(viewModel) keeps the same function instance across recompositions, so the list is
 	// not handed a new callback each time; a new one is created only when the view model changes.

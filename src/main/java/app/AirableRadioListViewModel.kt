@@ -36,7 +36,7 @@ class AirableRadioListViewModel @AssistedInject constructor(
         // last requested.
         setState(
             getState().copy(
-                totalCount = response.total,
+                itemCount = response.total,
                 stations = getState().stations + response.items,
                 startIndex = index,
                 isLoading = false,
@@ -56,7 +56,7 @@ class AirableRadioListViewModel @AssistedInject constructor(
 
             setState(
                 getState().copy(
-                    totalCount = response.total,
+                    itemCount = response.total,
                     stations = response.items,
                     startIndex = 0,
                     isLoading = false,

@@ -14,11 +14,11 @@ class BroadcastListenViewModel(
     private val sessionSource: DeviceConnectionSource,
     private val connectivity: ConnectivitySource,
 ) : ViewModel() {
-    private val remoteStatus = mutableStateOf<BroadcastState>(BroadcastState.Inactive)
-    private val qrStatus = mutableStateOf<ScanState>(ScanState.Unset)
+    private val remoteStatus = mutableStateOf<BroadcastState>(BroadcastState.Inactive.INSTANCE)
+    private val qrStatus = mutableStateOf<ScanState>(ScanState.Init.instance)
     private val playbackState = mutableStateOf<DeviceExtended?>(null)
     private val volumeState = mutableStateOf<VolumeLimit>(VolumeLimit())
-    private val joinState = mutableStateOf<BroadcastAuthState>(BroadcastAuthState.Idle)
+    private val joinState = mutableStateOf<BroadcastAuthState>(BroadcastAuthState.Idle.INSTANCE)
     private val errorState = mutableStateOf<ErrorState>(ErrorState.Idle)
     private val localToken = mutableStateOf<ByteArrayBox?>(null)
     private val remoteToken = mutableStateOf<ByteArrayBox?>(null)
@@ -48,7 +48,7 @@ class BroadcastListenViewModel(
     }
 
     private suspend fun collectBroadcastEvents() {
-        playback.events().collect { event ->
+        playback.getItems().collect { event ->
             when (event) {
                 is ScanEvent.Scan -> {
                     addBroadcasts(event.broadcasts.map { BroadcastItem.Scanned(it) })
@@ -69,14 +69,14 @@ class BroadcastListenViewModel(
                         // While listening, the pending local request is done, so the local token
                         // is cleared and the event's id becomes the current token.
                         setLocalToken(null)
-                        setRemoteToken(event.broadcastIdBytes)
+                        setRemoteToken(event.broadcastId)
                         computeRemoteStatus()
                     } else {
                         // When not listening, the current token is kept only if a local request is
                         // still pending and a current token already exists.
                         if (!hasToken()) {
                             setRemoteToken(null)
-                            BroadcastState.Inactive
+                            BroadcastState.Inactive.INSTANCE
                         } else {
                             computeRemoteStatus()
                         }
@@ -89,15 +89,15 @@ class BroadcastListenViewModel(
                         // Clearing this flag stops the timeout check in play() from reporting an
                         // error.
                         playing.value = false
-                        val item = findBroadcastByToken(event.broadcastIdBytes)
+                        val item = findBroadcastByToken(event.broadcastId)
                         if (item != null) {
-                            joinState.value = BroadcastAuthState.Active(item.info())
+                            joinState.value = BroadcastAuthState.Active.Authorizing(item.info())
                         }
                     }
                     if (shouldRefreshJoined(event)) {
                         refreshJoinedState()
                     }
-                    qrStatus.value = if (event.isScanning()) ScanState.Init else ScanState.Stopped
+                    qrStatus.value = if (event.isScanning()) ScanState.Scanning.instance else ScanState.Stopped.instance
                 }
                 else -> {}
             }
@@ -137,7 +137,7 @@ class BroadcastListenViewModel(
                 joinBroadcast(broadcast, code)
                 return
             }
-            joinState.value = BroadcastAuthState.CodeRequired(broadcast)
+            joinState.value = BroadcastAuthState.Active.PasswordRequired(broadcast)
             return
         }
         play(broadcast)
@@ -150,7 +150,7 @@ class BroadcastListenViewModel(
             setLocalToken(broadcast.id)
             stopLocalAudio()
             playing.value = true
-            playback.load(broadcast.toItem(code))
+            playback.updateItem(broadcast.toItem(code))
             // If neither a synced nor a listening status clears the playing flag within 5000 ms,
             // the request is reported as a timeout.
             delay(PLAY_DELAY_MS)
@@ -172,7 +172,7 @@ class BroadcastListenViewModel(
 
     fun stopPlaying() {
         viewModelScope.launch {
-            playback.stop()
+            playback.syncAll()
         }
     }
 
@@ -184,11 +184,11 @@ class BroadcastListenViewModel(
     }
 
     fun pausePlayer() {
-        mediaController.pause()
+        mediaController.markBusy()
     }
 
     fun clearJoin() {
-        joinState.value = BroadcastAuthState.Idle
+        joinState.value = BroadcastAuthState.Idle.INSTANCE
         setLocalToken(null)
         stopScanner()
     }
@@ -198,7 +198,7 @@ class BroadcastListenViewModel(
     }
 
     fun releasePlayer() {
-        mediaController.release()
+        mediaController.markNotBusy()
     }
 
     fun reset() {
@@ -219,18 +219,18 @@ class BroadcastListenViewModel(
         }
     }
 
-    fun joinFromQr(payload: QrPayload?) {
+    fun joinFromQr(payload: BroadcastAudioUri?) {
         if (payload != null) {
-            val joined = BroadcastAudioUris.parseUri(payload)
+            val joined = BroadcastAudioUriKt.parseBroadcastAudio(payload)?.toJoined()
             if (joined != null) {
                 val broadcast = joined.broadcast
                 // A scan of the broadcast already in use is ignored and does not restart playback.
                 if (!equal(broadcast.id, currentToken())) {
-                    Logger3.info("Join broadcast from QR code: ${broadcast.name.toStringOf()}")
+                    Logger3.info("Join broadcast from QR code: ${broadcast.name}")
                     addJoinedBroadcast(joined)
                     joinBroadcast(broadcast, joined.code)
                 } else {
-                    Logger3.info("Already playing that broadcast: ${broadcast.name.toStringOf()}")
+                    Logger3.info("Already playing that broadcast: ${broadcast.name}")
                 }
             }
         }
@@ -247,7 +247,7 @@ class BroadcastListenViewModel(
     }
 
     fun joinBroadcast(broadcast: BroadcastInfo, code: String?) {
-        joinState.value = BroadcastAuthState.Authorizing(broadcast)
+        joinState.value = BroadcastAuthState.Active.Authorizing(broadcast)
         play(broadcast, code)
     }
 
@@ -255,7 +255,7 @@ class BroadcastListenViewModel(
         // A listening status ends a pending play request, so the join state goes back to Idle.
         if (playing.value && event.isListening()) {
             playing.value = false
-            joinState.value = BroadcastAuthState.Idle
+            joinState.value = BroadcastAuthState.Idle.INSTANCE
             mediaController.stop()
         }
         // A request made by reset() is settled by the first status that is not listening.
@@ -285,7 +285,7 @@ class BroadcastListenViewModel(
 
     private fun computeRemoteStatus(): BroadcastState {
         return findBroadcastByToken(currentToken())?.let { BroadcastState.Active(it.info()) }
-            ?: BroadcastState.Inactive
+            ?: BroadcastState.Inactive.INSTANCE
     }
 
     fun findJoinedName(broadcast: BroadcastInfo): String? {
@@ -375,6 +375,9 @@ class BroadcastListenViewModel(
     fun getErrorState(): ErrorState = errorState.value
 
     fun isListening(): Boolean = listening.value
+
+    /** The page's volume and the speaker's volume limit. */
+    data class VolumeLimit(val volume: Int? = null, val limit: Int? = null)
 
     companion object {
         const val PLAY_DELAY_MS = 5_000L

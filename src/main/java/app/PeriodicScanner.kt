@@ -30,9 +30,9 @@ class PeriodicScanner(
     init {
         observeIsBusy()
         scope.launch {
-            scanController.scanStateFlow().collect { event ->
+            scanController.getItems().collect { event ->
                 when (event) {
-                    is ScanEvent.Status -> setBusy(event.value)
+                    is ScanEvent.Status -> setBusy(event.isScanning())
                     else -> Unit
                 }
             }
@@ -40,7 +40,7 @@ class PeriodicScanner(
     }
 
     fun markBusy() {
-        Logger.logDebug("Block scan, is busy")
+        Logger.debug("Block scan, is busy")
         isBusyFlow.value = true
     }
 
@@ -90,7 +90,7 @@ class PeriodicScanner(
 
     private fun startScan() {
         scope.launch {
-            scanController.startScan()
+            scanController.clearAll()
         }
     }
 
@@ -100,12 +100,12 @@ class PeriodicScanner(
             return
         }
         scope.launch {
-            scanController.stopScan()
+            scanController.loadCache()
         }
     }
 
     fun markNotBusy() {
-        Logger.logDebug("Unblock scan, is _not_ busy")
+        Logger.debug("Unblock scan, is _not_ busy")
         isBusyFlow.value = false
     }
 }

@@ -63,14 +63,14 @@ internal fun SearchScreen(
             },
         )
         SearchContent(
-            queryState = state.query,
+            queryState = state.queryState,
             requestFocus = isSearchFocused,
-            filtersActive = state.filtersActive,
+            filtersActive = state.hasSelectedFilters,
             config = config,
-            onQueryChanged = viewModel::onSearchStringUpdate,
+            onQueryChanged = viewModel::onQueryChanged,
             onStationSelected = viewModel::playStation,
             onLoadMore = viewModel::loadMore,
-            onClearFilters = viewModel::clearFilters,
+            onClearFilters = viewModel::clearSearch,
             onSnackbarDismissed = onSnackbarDismissed,
         )
     }
@@ -80,7 +80,7 @@ internal fun SearchScreen(
             state.selection,
             state.filterState,
             state.categories,
-            viewModel::onFilterBackPressed,
+            viewModel::clearSelection,
             viewModel::onCategorySelected,
             viewModel::onFilterSelection,
             { isFilterShown = false },
@@ -106,7 +106,7 @@ private fun SearchContent(
     var selectedStation by remember { mutableStateOf<AirableListRow?>(null) }
     Column(modifier = Modifier.fillMaxSize()) {
         SearchInput(
-            text = queryState.text,
+            text = queryState.searchText,
             requestFocus = requestFocus,
             modifier = Modifier.padding(16.dp, 32.dp),
             onQueryChanged = onQueryChanged,
@@ -115,13 +115,13 @@ private fun SearchContent(
         // checked before total == 0, so a pending search is never shown as "no results".
         when {
             // Nothing below the input until a search term exists
-            queryState.searchTerm.isEmpty() -> Unit
+            queryState.searchText.isEmpty() -> Unit
 
-            queryState.loading -> {
+            queryState.isLoading -> {
                 CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
             }
 
-            queryState.total == 0 -> {
+            queryState.totalCount == 0 -> {
                 ClearFilterRow(
                     filtersActive,
                     onClearFilters,
@@ -138,8 +138,8 @@ private fun SearchContent(
                 )
                 StationList(
                     queryState.items,
-                    queryState.total,
-                    queryState.expanded,
+                    queryState.totalCount,
+                    queryState.isLoadingMore,
                     config,
                     onStationSelected,
                     { selectedStation = it },
