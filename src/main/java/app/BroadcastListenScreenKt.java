@@ -204,10 +204,10 @@ public final class BroadcastListenScreenKt {
             Updater.reconcile(composer, ComposeUiNode.Companion.ApplyCompositeKeyHash);
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            BroadcastState contentState = viewModel.getContentState();
-            List<BroadcastItem> passwordProtectedBroadcasts = viewModel.getPasswordProtectedBroadcasts();
+            BroadcastState contentState = viewModel.getRemoteStatus();
+            List<BroadcastItem> passwordProtectedBroadcasts = viewModel.allBroadcasts();
             SelectedContent selectedContent = viewModel.getSelectedContent();
-            byte[] externalImageData = viewModel.getExternalImageData();
+            byte[] externalImageData = viewModel.currentToken();
             // Weight 1 lets the content take the space left over, so the row from
             // auracastComponent below keeps its natural height at the bottom of the column.
             Modifier contentModifier = ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null);
@@ -336,7 +336,7 @@ public final class BroadcastListenScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-391928736, dirty, -1, "com.acmeaudio.broadcast.ui.broadcast.PasswordSheet (BroadcastListenScreen.kt:109)");
             }
-            BroadcastAuthState authState = viewModel.getAuthState();
+            BroadcastAuthState authState = viewModel.getJoinState();
             BroadcastAuthState.Active active = authState instanceof BroadcastAuthState.Active ? (BroadcastAuthState.Active) authState : null;
             // The typed password is reset whenever another broadcast asks for one.
             boolean broadcastChanged = group.changed(active != null ? active.getBroadcast() : null);
@@ -357,7 +357,7 @@ public final class BroadcastListenScreenKt {
             } else {
                 group.startReplaceGroup(2067508200);
                 Broadcast activeBroadcast = ((BroadcastAuthState.Active) authState).getBroadcast();
-                String broadcastName = activeBroadcast.name;
+                String broadcastName = activeBroadcast.broadcastName;
                 String value = (String) password.getValue();
                 boolean wrongPassword = authState instanceof BroadcastAuthState.Active.WrongPassword;
                 // Rebuilt when the password holder is replaced, so input never writes into the
@@ -583,7 +583,7 @@ public final class BroadcastListenScreenKt {
     }
 
     public static Unit onPasswordSheetDismissed(BroadcastListenViewModel viewModel) {
-        viewModel.cancelPassword();
+        viewModel.clearJoin();
         return Unit.INSTANCE;
     }
 
@@ -617,18 +617,18 @@ public final class BroadcastListenScreenKt {
      * Routes a player event to the matching viewModel call.
      */
     public static final Unit handleListenEvent(BroadcastListenViewModel viewModel, PlayerEvent event) {
-        if (event instanceof PlayerEvent.Select) {
-            viewModel.selectBroadcast(((PlayerEvent.Select) event).broadcast);
-        } else if (event instanceof PlayerEvent.Leave) {
-            viewModel.leaveBroadcast();
+        if (event instanceof PlayerEvent.BroadcastSelected) {
+            viewModel.selectBroadcast(((PlayerEvent.BroadcastSelected) event).broadcast);
+        } else if (event instanceof PlayerEvent.LeaveBroadcast) {
+            viewModel.stopPlaying();
         } else {
             // Events other than Select, Leave and ChangeValue are reported as an unmatched branch
             // and yield a null result.
-            if (!(event instanceof PlayerEvent.ChangeValue)) {
+            if (!(event instanceof PlayerEvent.VolumeUpdated)) {
                 KotlinErrors.noWhenBranchMatched();
                 return null;
             }
-            viewModel.changeValue(((PlayerEvent.ChangeValue) event).value);
+            viewModel.updateVolume(((PlayerEvent.VolumeUpdated) event).volume);
         }
         return Unit.INSTANCE;
     }
@@ -638,7 +638,7 @@ public final class BroadcastListenScreenKt {
      * stopped state.
      */
     public static final Unit dispatchListenAction(BroadcastListenViewModel viewModel, Function0 onBack) {
-        viewModel.stopListening();
+        viewModel.stopScanner();
         onBack.invoke();
         return Unit.INSTANCE;
     }
@@ -649,24 +649,24 @@ public final class BroadcastListenScreenKt {
     }
 
     public static final Unit onActiveBroadcastSelected(Function1 onEvent, Broadcast broadcast) {
-        onEvent.invoke(new PlayerEvent.Select(broadcast));
+        onEvent.invoke(new PlayerEvent.BroadcastSelected(broadcast));
         return Unit.INSTANCE;
     }
 
     public static final Unit onLeaveBroadcast(Function1 onEvent, BroadcastState state) {
         // The cast holds because this lambda is only created in the Active branch. A state of any
         // other type passed here throws ClassCastException.
-        onEvent.invoke(new PlayerEvent.Leave(((BroadcastState.Active) state).broadcast));
+        onEvent.invoke(new PlayerEvent.LeaveBroadcast(((BroadcastState.Active) state).broadcast));
         return Unit.INSTANCE;
     }
 
     public static final Unit onValueChanged(Function1 onEvent, int value) {
-        onEvent.invoke(new PlayerEvent.ChangeValue(value));
+        onEvent.invoke(new PlayerEvent.VolumeUpdated(value));
         return Unit.INSTANCE;
     }
 
     public static final Unit onBroadcastSelected(Function1 onEvent, Broadcast broadcast) {
-        onEvent.invoke(new PlayerEvent.Select(broadcast));
+        onEvent.invoke(new PlayerEvent.BroadcastSelected(broadcast));
         return Unit.INSTANCE;
     }
 
@@ -693,7 +693,7 @@ public final class BroadcastListenScreenKt {
      * moment rather than the value when the lambda was created.
      */
     public static final Unit submitPassword(BroadcastListenViewModel viewModel, Broadcast broadcast, MutableValue password) {
-        viewModel.submitPassword(broadcast, (String) password.getValue());
+        viewModel.joinBroadcast(broadcast, (String) password.getValue());
         return Unit.INSTANCE;
     }
 
@@ -703,7 +703,7 @@ public final class BroadcastListenScreenKt {
     }
 
     public static final Unit onPasswordCancelled(BroadcastListenViewModel viewModel) {
-        viewModel.cancelPassword();
+        viewModel.clearJoin();
         return Unit.INSTANCE;
     }
 
@@ -815,7 +815,7 @@ public final class BroadcastListenScreenKt {
                 // Only the broadcast of each item is passed on, in the original order.
                 ArrayList<Broadcast> broadcastList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                 for (BroadcastItem item : (Iterable<BroadcastItem>) items) {
-                    broadcastList.add(item.getBroadcast());
+                    broadcastList.add(item.info());
                 }
                 // Selection captures only onEvent.
                 boolean selectChanged = composer.changed(onEvent);
@@ -847,7 +847,7 @@ public final class BroadcastListenScreenKt {
             } else {
                 // Only Active and Browsing are rendered; any other state ends composition with an
                 // error.
-                if (!state.equals(BroadcastState.Browsing.INSTANCE)) {
+                if (!state.equals(BroadcastState.Inactive.INSTANCE)) {
                     throw ComposeErrors.noWhenBranchMatched(composer, 790190525);
                 }
                 composer.startReplaceGroup(-1272689832);
@@ -907,7 +907,7 @@ public final class BroadcastListenScreenKt {
                 Iterable items = (Iterable) broadcasts;
                 ArrayList<Broadcast> broadcastList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                 for (BroadcastItem item : (Iterable<BroadcastItem>) items) {
-                    broadcastList.add(item.getBroadcast());
+                    broadcastList.add(item.info());
                 }
                 boolean selectChanged = composer.changed(onEvent);
                 Object rememberedSelect = composer.rememberedValue();

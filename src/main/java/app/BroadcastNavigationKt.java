@@ -289,7 +289,7 @@ public final class BroadcastNavigationKt {
                 remembered = new prf() {
                     @Override
                     public final Object invoke(Object p0) {
-                        return BroadcastNavigationKt.pushEntry(broadcastListenViewModel, navBackStack2, (ScanResult) p0);
+                        return BroadcastNavigationKt.pushEntry(broadcastListenViewModel, navBackStack2, (BroadcastAudioUri) p0);
                     }
                 };
                 composer.updateRememberedValue(remembered);
@@ -395,7 +395,7 @@ public final class BroadcastNavigationKt {
     /**
      * Forwarders such as this one call the named body unchanged.
      */
-    public static Unit handleScanResult(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack, ScanResult scanResult) {
+    public static Unit handleScanResult(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack, BroadcastAudioUri scanResult) {
         return pushEntry(broadcastListenViewModel, navBackStack, scanResult);
     }
 
@@ -446,8 +446,8 @@ public final class BroadcastNavigationKt {
     /**
      * The view model receives the scan result before the back stack call.
      */
-    public static final Unit pushEntry(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack, ScanResult scanResult) {
-        broadcastListenViewModel.onScanResult(scanResult);
+    public static final Unit pushEntry(BroadcastListenViewModel broadcastListenViewModel, NavBackStack<NavKey> navBackStack, BroadcastAudioUri scanResult) {
+        broadcastListenViewModel.joinFromQr(scanResult);
         CollectionsKt.removeLastOrNull(navBackStack);
         return Unit.INSTANCE;
     }
