@@ -13,14 +13,7 @@ class AirableRadioListViewModelTest {
 
     @Test
     fun theListLoadsTheStationsAndAChosenStationPlaysOnTheSpeaker() {
-        val device = mockDevice(
-            mapOf(radio to RowsResult(0, emptyList()), control to PlaybackCommand(PlaybackCommandType.Stop)), radio, control,
-            transport = StreamTransport,
-            handlers = mapOf(
-                FeatureId(radio) to MockRadioSource("ui:/airableradios", emptyList(), null, emptySet(), emptySet(), FavoritesState(), emptySet()),
-                FeatureId(control) to MockFeature(control),
-            ),
-        )
+        val device = radioSpeaker()
         val viewModel = AirableRadioListViewModel(RadioRoutes.RadioListArgs("Stations", "airable:mock/stations"), AirableRadioRepositoryImpl(device), StationPlayer(device))
 
         until { viewModel.getState().stations.isNotEmpty() }

@@ -13,14 +13,7 @@ class SearchScreenViewModelTest {
 
     @Test
     fun theCategoriesComeFromTheSearchRootAndAFoundStationPlays() {
-        val device = mockDevice(
-            mapOf(radio to RowsResult(0, emptyList()), control to PlaybackCommand(PlaybackCommandType.Stop)), radio, control,
-            transport = StreamTransport,
-            handlers = mapOf(
-                FeatureId(radio) to MockRadioSource("ui:/airableradios", emptyList(), null, emptySet(), emptySet(), FavoritesState(), emptySet()),
-                FeatureId(control) to MockFeature(control),
-            ),
-        )
+        val device = radioSpeaker()
         val viewModel = SearchScreenViewModel(StationPlayer(device), AirableRadioRepositoryImpl(device), RadioRoutes.SearchArgs("airable:mock/search", "stations"))
 
         // The root's rows with a path are the categories, and none is selected.

@@ -180,3 +180,17 @@ fun mockRadio(): MockDeviceCommunicationManagerImpl {
             mapOf(FeatureId(control) to MediaPlayerHandler(data, radio, 10), FeatureId(data) to MockFeature(data)),
     )
 }
+
+/** A Wi-Fi speaker whose radio is the mock radio source (the catalogue's own rows) and whose player takes commands. */
+fun radioSpeaker(): MockDeviceCommunicationManagerImpl {
+    val radio = PropertyCodes.codeOf(EqualizerSetting.AIRABLE_RADIO)
+    val control = PropertyCodes.codeOf(EqualizerSetting.MEDIA_PLAYER_CONTROL)
+    return mockDevice(
+        mapOf(radio to RowsResult(0, emptyList()), control to PlaybackCommand(PlaybackCommandType.Stop)), radio, control,
+        transport = StreamTransport,
+        handlers = mapOf(
+            FeatureId(radio) to MockRadioSource("ui:/airableradios", emptyList(), null, emptySet(), emptySet(), FavoritesState(), emptySet()),
+            FeatureId(control) to MockFeature(control),
+        ),
+    )
+}
