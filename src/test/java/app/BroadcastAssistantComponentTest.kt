@@ -25,16 +25,7 @@ class BroadcastAssistantComponentTest {
         val app = RuntimeEnvironment.getApplication()
         Sydalio2.initialize(app)
         // A speaker whose broadcast assistant is synced to a saved broadcast and playing it.
-        val assistant = BleUuids.UuidLists.SINGLE_LIST_0049.single()
-        val saved = TlvField.BROADCAST_ID.toTlv(byteArrayOf(1, 2, 3)) + TlvField.MAC_ADDRESS.toTlv(byteArrayOf(0, 1, 2, 3, 4, 5)) +
-            TlvField.BROADCAST_NAME.toTlv("Kitchen".toByteArray())
-        val status = byteArrayOf(ControlCommand.STATUS.byte, ScanStatus.IDLE.code, SyncState2.SYNCED.byte, ListenStatus.PLAYING.code) +
-            TlvField.SAVED_ENTRY.toTlv(saved)
-        val speaker = SimulatedBleSpeaker("00:11:22:33:44:77", "Speaker", mapOf(assistant to status))
-        val manager = BleDeviceCommunicationManager(speaker,
-            listOf(BleFeatureItem(BroadcastAssistantOperation.INSTANCE, PropertyCodes.code(EqualizerSetting.BROADCAST_ASSISTANT), null)),
-            16, Dispatchers.Default)
-        runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
+        val manager = syncedAssistantSpeaker().second
         val connections = SelectedMockDevice(manager)
         // As ComponentFactory4's BROADCAST_ASSISTANT row: the component's BroadcastAssistantViewModel in the row.
         val viewModel = BroadcastAssistantViewModel(

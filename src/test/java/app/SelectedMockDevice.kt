@@ -1,6 +1,8 @@
 package app
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
@@ -193,4 +195,19 @@ fun radioSpeaker(): MockDeviceCommunicationManagerImpl {
             FeatureId(control) to MockFeature(control),
         ),
     )
+}
+
+/** A Bluetooth speaker whose broadcast assistant is synced to the saved broadcast "Kitchen" and playing it, connected. */
+fun syncedAssistantSpeaker(): Pair<SimulatedBleSpeaker, BleDeviceCommunicationManager> {
+    val assistant = BleUuids.UuidLists.SINGLE_LIST_0049.single()
+    val saved = TlvField.BROADCAST_ID.toTlv(byteArrayOf(1, 2, 3)) + TlvField.MAC_ADDRESS.toTlv(byteArrayOf(0, 1, 2, 3, 4, 5)) +
+        TlvField.BROADCAST_NAME.toTlv("Kitchen".toByteArray())
+    val status = byteArrayOf(ControlCommand.STATUS.byte, ScanStatus.IDLE.code, SyncState2.SYNCED.byte, ListenStatus.PLAYING.code) +
+        TlvField.SAVED_ENTRY.toTlv(saved)
+    val speaker = SimulatedBleSpeaker("00:11:22:33:44:77", "Speaker", mapOf(assistant to status))
+    val manager = BleDeviceCommunicationManager(speaker,
+        listOf(BleFeatureItem(BroadcastAssistantOperation.INSTANCE, PropertyCodes.code(EqualizerSetting.BROADCAST_ASSISTANT), null)),
+        16, Dispatchers.Default)
+    runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
+    return speaker to manager
 }
