@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,16 +29,8 @@ class HomeNavigationGatesTest {
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val selected = MutableStateFlow<DeviceExtended?>(device("a"))
         val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Connected(emptyList()))
-        val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
-            if (m.name == "getSelectedDeviceFlow") selected else null
-        } as DeviceConnectionSource
-        val connections = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
-            if (m.name == "observe") status else null
-        } as ConnectionService
-        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UiStateSource::class.java)) { _, _, _ -> null } as UiStateSource
         shadowOf(adapter).setEnabled(true)
-        val viewModel = HomeViewModel(BluetoothRepositoryImpl(BluetoothStateManagerImpl(app)), connections,
-            FastPairDeviceHolder(FastPairDeviceStore()), unused, devices)
+        val viewModel = homeViewModel(selected, status)
         val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData("a"), Feature)
         val scene = ImageComposeScene(100, 100) { HomeNavigationGates(backStack, viewModel) }
         fun bluetooth(on: Boolean) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import com.sydalio.android.Sydalio2
 import com.zalsara.resources.R
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,15 +21,7 @@ class HomeScreenTest {
         val about = PresetItem(EqualizerSetting.ABOUT_DEVICE, 0, emptyList())
         val selected = MutableStateFlow<DeviceExtended?>(DeviceExtended("a", 0, "Kitchen", "Speaker", null, null, null, 0L, null, null, "conn-a", null))
         val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Connected(listOf(about)))
-        val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
-            if (m.name == "getSelectedDeviceFlow") selected else null
-        } as DeviceConnectionSource
-        val connections = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
-            if (m.name == "observe") status else null
-        } as ConnectionService
-        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UiStateSource::class.java)) { _, _, _ -> null } as UiStateSource
-        val viewModel = HomeViewModel(BluetoothRepositoryImpl(BluetoothStateManagerImpl(app)), connections,
-            FastPairDeviceHolder(FastPairDeviceStore()), unused, devices)
+        val viewModel = homeViewModel(selected, status)
         val opened = mutableListOf<PresetItem>()
         val scene = ImageComposeScene(400, 400) {
             CompositionLocalProvider(LocalContext provides app) {

@@ -211,3 +211,16 @@ fun syncedAssistantSpeaker(): Pair<SimulatedBleSpeaker, BleDeviceCommunicationMa
     runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
     return speaker to manager
 }
+
+/** The home view model as the component builds it, over the [selected] device and the connection [status] (a ConnectionService's observe()). */
+fun homeViewModel(selected: Flow<DeviceExtended?>, status: Flow<ConnectionStatus>): HomeViewModel {
+    val devices = java.lang.reflect.Proxy.newProxyInstance(DeviceConnectionSource::class.java.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
+        if (m.name == "getSelectedDeviceFlow") selected else null
+    } as DeviceConnectionSource
+    val connections = java.lang.reflect.Proxy.newProxyInstance(ConnectionService::class.java.classLoader, arrayOf(ConnectionService::class.java)) { _, m, _ ->
+        if (m.name == "observe") status else null
+    } as ConnectionService
+    val unused = java.lang.reflect.Proxy.newProxyInstance(UiStateSource::class.java.classLoader, arrayOf(UiStateSource::class.java)) { _, _, _ -> null } as UiStateSource
+    return HomeViewModel(BluetoothRepositoryImpl(BluetoothStateManagerImpl(org.robolectric.RuntimeEnvironment.getApplication())), connections,
+        FastPairDeviceHolder(FastPairDeviceStore()), unused, devices)
+}
