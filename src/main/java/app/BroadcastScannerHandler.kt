@@ -29,7 +29,7 @@ class BroadcastScannerHandler(
             }
             newValue is StopScanCommand -> {
                 cancelScanJob()
-                context.updateState { it.withNotListening() }
+                context.updateState { it.withIdleState() }
             }
             newValue is SyncCommand -> {
                 // Stopping the scan first keeps its pending results notification and later IDLE
@@ -38,10 +38,10 @@ class BroadcastScannerHandler(
                 loadBroadcast(context, newValue)
             }
             newValue is StartPlayingCommand -> {
-                context.updateState { it.withIdleState() }
+                context.updateState { it.withListening() }
             }
             newValue is StopPlayingCommand -> {
-                context.updateState { it.withListening() }
+                context.updateState { it.withNotListening() }
             }
             else -> {
                 Logger.warn("BroadcastScanner: Unhandled write: ${newValue?.javaClass?.simpleName}")

@@ -39,7 +39,7 @@ class ListenToBroadcastComponentTest {
             scene.render()
             assertEquals(false, scene.texts().contains(title))
             // The speaker starts listening to a broadcast and reports it.
-            runBlocking { repository.syncAll() }
+            runBlocking { repository.fetchRemote() }
             scene.settle { viewModel.state == ListenToBroadcastState.Ready(true) }
             scene.settle { scene.render(); scene.texts().contains(title) }
             scene.click(title)
