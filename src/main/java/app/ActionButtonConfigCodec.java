@@ -85,7 +85,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
                 byte sectionCount = rawPacket[1];
                 byte itemsPerSection = rawPacket[2];
                 int levelSkip =  HEADER_LEN;
-                return new ActionButtonConfig(parseSections(rawPacket, sectionCount, itemsPerSection, levelSkip));
+                return new ButtonConfigBleValue(parseSections(rawPacket, sectionCount, itemsPerSection, levelSkip));
 
             // else read fixed-layout
             } else {
@@ -95,7 +95,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
                 int itemsPerSection = ACTION_ITEM_LEN;
                 int levelSkip = 0;
 
-                return new ActionButtonConfig(parseSections(rawPacket, sectionCount, itemsPerSection, levelSkip));
+                return new ButtonConfigBleValue(parseSections(rawPacket, sectionCount, itemsPerSection, levelSkip));
             }
 
         // empty packet
@@ -205,12 +205,12 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
     @Override
     public byte[] write(BleValue configBle) {
-        ActionButtonConfig actionConfigBle = (ActionButtonConfig) configBle;
+        ButtonConfigBleValue actionConfigBle = (ButtonConfigBleValue) configBle;
         // Output has no marker header: each section is one index byte followed by its action
         // bytes. read() ignores the header values and numbers sections by position.
         byte[] rawPacket = new byte[0];
 
-        for (ActionSection section : actionConfigBle.sections) {
+        for (ActionSection section : actionConfigBle.configs) {
             rawPacket = ArrayCopier.append(rawPacket, (byte) section.index);
 
             for (LevelActionPair btnActionPair : section.actions) {

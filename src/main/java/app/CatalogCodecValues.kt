@@ -47,9 +47,6 @@ class CapabilityFlags(@JvmField val flags: List<CapabilityFlag>, @JvmField val h
 class CapabilityData(@JvmField val primaryFlags: CapabilityFlags, @JvmField val secondaryFlags: CapabilityFlags,
                      @JvmField val rawByte: Byte) : BleValue
 
-// ActionButtonConfigCodec's value: its sections of (button mode, action) pairs.
-class ActionButtonConfig(@JvmField val sections: List<ActionSection>) : BleValue
-
 // ChannelSettingBleCodec's status byte. Constants, order and byte values are not in the tree (a guess: none named).
 enum class TwStatusBle {
     ;

@@ -205,9 +205,11 @@ fun syncedAssistantSpeaker(): Pair<SimulatedBleSpeaker, BleDeviceCommunicationMa
     val status = byteArrayOf(ControlCommand.STATUS.byte, ScanStatus.IDLE.code, SyncState2.SYNCED.byte, ListenStatus.PLAYING.code) +
         TlvField.SAVED_ENTRY.toTlv(saved)
     val speaker = SimulatedBleSpeaker("00:11:22:33:44:77", "Speaker", mapOf(assistant to status))
-    val manager = BleDeviceCommunicationManager(speaker,
-        listOf(BleFeatureItem(BroadcastAssistantOperation.INSTANCE, PropertyCodes.code(EqualizerSetting.BROADCAST_ASSISTANT), null)),
-        16, Dispatchers.Default)
-    runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
-    return speaker to manager
+    return speaker to bleLink(speaker, BleFeatureItem(BroadcastAssistantOperation.INSTANCE, PropertyCodes.code(EqualizerSetting.BROADCAST_ASSISTANT), null))
 }
+
+/** The app's Bluetooth link to [speaker], carrying [features], connected. */
+fun bleLink(speaker: SimulatedBleSpeaker, vararg features: BleFeatureItem) =
+    BleDeviceCommunicationManager(speaker, features.toList(), 16, Dispatchers.Default).also { manager ->
+        runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
+    }
