@@ -1,5 +1,9 @@
 package app
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.zalsara.datasources.local.database.MarshallDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,8 +19,14 @@ class DeviceSpecificationRepositoryImplTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db: MarshallDatabase = marshallDatabase()
 
+    /** The debug store is one DataStore per process and has no removal: clear it so later tests see no OTA channel. */
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        val store = DebugDataStore.Companion::class.java.getDeclaredMethod("getDataStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(DebugDataStore.Companion, context) as DataStore<Preferences>
+        runBlocking { store.edit { it.clear() } }
+    }
 
     @Test
     fun specificationIsReadFromTheDatabaseAndTheDebugChannelPicksTheFirmwarePath() = runBlocking {

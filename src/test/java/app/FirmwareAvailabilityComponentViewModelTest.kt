@@ -2,7 +2,6 @@ package app
 
 import com.zalsara.cloud.CloudStandIn
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +44,8 @@ class FirmwareAvailabilityComponentViewModelTest {
         db.saveSpeakerSpecification(12, "Stanmore", OtaConfig.LorvevelConfig("bin", 30, "devices/p1/prod", 600, false))
         val context = RuntimeEnvironment.getApplication()
         val specifications = DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(context)))
-        // Its store path, as the debug options' OTA channel (process-wide, which another test may have set) leaves it.
-        val path = runBlocking { (specifications.getOtaConfig(12) as Endpoint).path }
         val store = CloudStandIn().also { System.setProperty("cloud.base.url", it.baseUrl()) }
-        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "$path/current-version",
+        store.publishFirmwareObject(FirmwareDownloader.BUCKET_NAME, "devices/p1/prod/current-version",
             """{"version":"2.1.0","isCritical":false,"firmware":{"name":"fw.bin","format":"bin","size":"1","md5":"0"}}""".toByteArray())
         val connections = SelectedMockDevice(speaker)
         // As the component builds it (cqd); no update is started, so no connection is asked for.
