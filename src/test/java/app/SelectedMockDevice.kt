@@ -226,3 +226,20 @@ fun bleLink(speaker: SimulatedBleSpeaker, vararg features: BleFeatureItem) =
     BleDeviceCommunicationManager(speaker, features.toList(), 16, Dispatchers.Default).also { manager ->
         runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
     }
+
+/** Headphones whose two buttons toggle the equaliser and noise control on a long press, touch lock off, with the touch-control
+ * feature registered (basic view, custom actions EQUALISER and MUTE): the device, its connections and its registry. */
+fun touchControlHeadphones(): Triple<MockDeviceCommunicationManagerImpl, SelectedMockDevice, FeatureRegistry2> {
+    val buttons = PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL)
+    val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
+    fun longPress(button: Int, action: ButtonAction) = ActionSection(button, listOf(LevelActionPair(ButtonMode.LONG, action)))
+    val device = mockDevice(
+        mapOf(buttons to ButtonConfigBleValue(listOf(longPress(0, ButtonAction.TOGGLE_EQ), longPress(1, ButtonAction.TOGGLE_NC_TRA))), lock to BooleanValue(false)),
+        buttons, lock,
+    )
+    val connections = SelectedMockDevice(device)
+    val registry = FeatureRegistry2(connections)
+    val attributes = listOf(AttributeValue("VIEW_TYPE", "BASIC", null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER,MUTE", null, ","))
+    registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.TOUCH_CONTROL, 0, attributes, FeatureSupport.REQUIRED, emptyList()) to attributes))
+    return Triple(device, connections, registry)
+}

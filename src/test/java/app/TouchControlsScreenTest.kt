@@ -20,22 +20,13 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TouchControlsScreenTest {
-    private val buttons = PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL)
     private val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
 
-    private fun longPress(button: Int, action: ButtonAction) = ActionSection(button, listOf(LevelActionPair(ButtonMode.LONG, action)))
 
     @Test
     fun thePageShowsTheDevicesTouchControlsAndItsSwitchTurnsThemOff() {
         val app = RuntimeEnvironment.getApplication()
-        val device = mockDevice(
-            mapOf(buttons to ButtonConfigBleValue(listOf(longPress(0, ButtonAction.TOGGLE_EQ), longPress(1, ButtonAction.TOGGLE_NC_TRA))), lock to BooleanValue(false)),
-            buttons, lock,
-        )
-        val connections = SelectedMockDevice(device)
-        val registry = FeatureRegistry2(connections)
-        val attributes = listOf(AttributeValue("VIEW_TYPE", "BASIC", null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER,MUTE", null, ","))
-        registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.TOUCH_CONTROL, 0, attributes, FeatureSupport.REQUIRED, emptyList()) to attributes))
+        val (device, connections, registry) = touchControlHeadphones()
         val tracker = object : TouchControlTracker {
             override fun trackCustomActionOpen(buttonType: String) = Unit
             override fun trackTouchControlOn() = Unit

@@ -7,22 +7,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TouchControlsViewModelTest {
-    private val buttons = PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL)
     private val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
 
-    private fun longPress(button: Int, action: ButtonAction) = ActionSection(button, listOf(LevelActionPair(ButtonMode.LONG, action)))
     private fun button(id: Int, action: ButtonCommand) = ButtonConfiguration(id, listOf(ButtonBinding(ButtonMode.LONG, action)))
 
     @Test
     fun theButtonsAndLockAreShownAndTheLockAndACustomActionGoToTheDevice() {
-        val device = mockDevice(
-            mapOf(buttons to ButtonConfigBleValue(listOf(longPress(0, ButtonAction.TOGGLE_EQ), longPress(1, ButtonAction.TOGGLE_NC_TRA))), lock to BooleanValue(false)),
-            buttons, lock,
-        )
-        val connections = SelectedMockDevice(device)
-        val registry = FeatureRegistry2(connections)
-        val attributes = listOf(AttributeValue("VIEW_TYPE", "BASIC", null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER,MUTE", null, ","))
-        registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.TOUCH_CONTROL, 0, attributes, FeatureSupport.REQUIRED, emptyList()) to attributes))
+        val (device, connections, registry) = touchControlHeadphones()
         val tracked = mutableListOf<String>()
         val tracker = object : TouchControlTracker {
             override fun trackCustomActionOpen(buttonType: String) { tracked += "open $buttonType" }
