@@ -32,16 +32,7 @@ class DeviceListBottomSheetTest {
         val activity = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ActivityRepository::class.java)) { _, m, _ ->
             if (m.name == "observeAll") saved else null
         } as ActivityRepository
-        // The rows' pictures come from the image repository of the store, which loads nothing here.
-        val loader = object : ImageLoader {
-            override suspend fun loadRemote(resource: RemoteImageResource) {}
-            override fun loadProgress(resource: RemoteImageResource) = flowOf(0f)
-        }
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageRepository::class.java.canonicalName,
-            ImageRepository(AsyncImageRepository(loader, ImageDecoder(ImageCache(app)))))
+        val owner = storeOwner(app)
         val viewModel = DeviceListViewModel(activity)
         shadowOf(Looper.getMainLooper()).idle()
         val picked = mutableListOf<DeviceExtended>()

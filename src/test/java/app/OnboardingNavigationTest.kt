@@ -32,17 +32,7 @@ class OnboardingNavigationTest {
             override fun trackEvent(event: String, params: Map<String, Any>, firebaseOnly: Boolean) = Unit
         }))
         // The entry's viewModel() finds the route's view model in the store under its default key.
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OnboardingViewModel::class.java.canonicalName, viewModel)
-        // The cards' pictures come from the image repository of the store, which loads nothing here.
-        val loader = object : ImageLoader {
-            override suspend fun loadRemote(resource: RemoteImageResource) {}
-            override fun loadProgress(resource: RemoteImageResource) = flowOf(0f)
-        }
-        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageRepository::class.java.canonicalName,
-            ImageRepository(AsyncImageRepository(loader, ImageDecoder(ImageCache(app)))))
+        val owner = storeOwner(app, viewModel)
         val backStack = SerializableList<NavKey>(OnboardingRoutes.Onboarding(9))
         val scene = ImageComposeScene(400, 1600) {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {

@@ -39,15 +39,7 @@ class TouchControlsScreenTest {
             TouchControlFeature(storeFactory(connections), registry), selectedDeviceSource(selected),
             BandRepository(storeFactory(connections), connections, registry), tracker,
         )
-        val loader = object : ImageLoader {
-            override suspend fun loadRemote(resource: RemoteImageResource) {}
-            override fun loadProgress(resource: RemoteImageResource) = flowOf(0f)
-        }
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageRepository::class.java.canonicalName,
-            ImageRepository(AsyncImageRepository(loader, ImageDecoder(ImageCache(app)))))
+        val owner = storeOwner(app)
         val scene = ImageComposeScene(400, 1600) {
             CompositionLocalProvider(LocalContext provides app, LocalViewModelStoreOwner provides owner) {
                 TouchControlsScreenKt.TouchControlScreen(viewModel, {}, {})
