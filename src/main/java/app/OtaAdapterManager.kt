@@ -24,7 +24,9 @@ class OtaAdapterManager(private val context: Context) {
      * The chip vendors' handlers by update type. FotaUpdateController (LORVEVEL), BesOtaUpdateHandler (BES) and
      * OtaUpdateAdapter (TYMPHANY) join here as they build; the app has no GAIA handler. A type with no handler fails.
      */
-    private val handlers: Map<OtaUpdateType, OtaUpdateHandler<*>> = emptyMap()
+    private val handlers: Map<OtaUpdateType, OtaUpdateHandler<*>> = mapOf(
+        OtaUpdateType.TYMPHANY to OtaDeviceManager().let { OtaUpdateAdapter(it, it, DeviceControllerApi()) },
+    )
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val state = MutableStateFlow<UpdateEvent>(UpdateEvent.Idle)

@@ -3,7 +3,11 @@ package app
 import android.os.CountDownTimer
 import com.draverio.ota.manager.common.OtaUpdateInput
 import app.ProtocolConstants2.OtaStatusType
+import app.OtaConnectionState as ConnectionState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.SendChannel
@@ -22,7 +26,7 @@ import java.io.File
  */
 class OtaUpdateAdapter(
     private val deviceManager: OtaDeviceManager,
-    private val otaManager: DeviceController,
+    private val otaManager: OtaDeviceManager,
     private val deviceController: DeviceControllerApi,
 ) : OtaDeviceCallback, OtaUpdateHandler<OtaUpdateInput.TymphanyInput> {
 
@@ -44,7 +48,7 @@ class OtaUpdateAdapter(
     private val connectionFlow = MutableSharedFlow<ConnectionState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     // Coroutine scope for managing coroutines
-    private val scope = CoroutineScope(bki.c() + y9b.e())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     // Number of reconnects
     private var reconnectCount = 0
@@ -78,12 +82,12 @@ class OtaUpdateAdapter(
         }
         // Cancel and Cancelled bracket stopUpdate, so observers see the cancel in progress before
         // it is final.
-        statusStore.update(FlashState.Cancel)
+        statusStore.update(FlashState.Cancel.INSTANCE)
 
         deviceController.stopUpdate(device)
         cancelTimers()
 
-        statusStore.update(FlashState.Cancelled)
+        statusStore.update(FlashState.Cancelled.INSTANCE)
         return true
     }
 
@@ -96,7 +100,7 @@ class OtaUpdateAdapter(
         reconnectTimeoutTimer.cancel()
 
         // Cancels the jobs in the scope
-        bki.t(scope.coroutineContext)
+        scope.coroutineContext.cancelChildren()
     }
 
     override fun onProgress(
@@ -147,7 +151,7 @@ class OtaUpdateAdapter(
                 // status.
                 updateTimeoutTimer.cancel()
                 updateTimeoutTimer.start()
-                statusStore.update(FlashState.UploadingToDevice)
+                statusStore.update(FlashState.UploadingToDevice.INSTANCE)
             }
 
             // Data upload done, firmware is being activated
@@ -156,7 +160,7 @@ class OtaUpdateAdapter(
                 // Activation hands over to the longer 100 s reconnect timer, since the device is
                 // expected to reboot.
                 reconnectTimeoutTimer.start()
-                statusStore.update(FlashState.FlashingDevice)
+                statusStore.update(FlashState.FlashingDevice.INSTANCE)
             }
 
             // Firmware flashing is starting
@@ -168,20 +172,20 @@ class OtaUpdateAdapter(
                 if (statusStore.progress() < COMPLETE_PROGRESS_THRESHOLD) {
                     updateTimeoutTimer.start()
                 }
-                statusStore.update(FlashState.FlashingDevice)
+                statusStore.update(FlashState.FlashingDevice.INSTANCE)
             }
 
             // Firmware flashing is finished
             OtaStatusType.MCUUpgradeFinish -> {
                 // Both timers stop on completion, so no timeout can follow Complete.
                 cancelTimers()
-                statusStore.update(FlashState.Complete)
+                statusStore.update(FlashState.Complete.INSTANCE)
             }
 
             OtaStatusType.Error -> {
                 logger.log("TACommonDefinitions.OTAStatusType.Error")
                 stopWithEvent(
-                    FlashState.SdkFlashingError,
+                    FlashState.SdkFlashingError.INSTANCE,
                 )
             }
 
@@ -198,7 +202,7 @@ class OtaUpdateAdapter(
             OtaStatusType.Activating,
             OtaStatusType.MCUUpgrading,
             -> {
-                statusStore.update(FlashState.RebootNeeded)
+                statusStore.update(FlashState.RebootNeeded.INSTANCE)
                 scope.launch {
                     otaManager.waitForConnection(
                         device = device,
@@ -207,7 +211,7 @@ class OtaUpdateAdapter(
                 }
             }
 
-            else -> stopWithEvent(FlashState.UnexpectedDisconnect)
+            else -> stopWithEvent(FlashState.UnexpectedDisconnect.INSTANCE)
         }
     }
 
@@ -226,7 +230,7 @@ class OtaUpdateAdapter(
                 // Limited number of reconnects to avoid eternal cycle
                 if (++reconnectCount < MAX_RECONNECT_ATTEMPTS) {
                     logger.log("Reconnection after timeout $reconnectCount")
-                    statusStore.update(FlashState.RebootNeeded)
+                    statusStore.update(FlashState.RebootNeeded.INSTANCE)
                     scope.launch {
                         otaManager.waitForConnection(
                             device = device,
@@ -297,7 +301,7 @@ class OtaUpdateAdapter(
                     firmwareFile,
                     version,
                 )
-                statusStore.update(FlashState.UploadingToDevice)
+                statusStore.update(FlashState.UploadingToDevice.INSTANCE)
             }
         }
 
@@ -313,7 +317,7 @@ class OtaUpdateAdapter(
 
     override suspend fun startUpdate(input: OtaUpdateInput.TymphanyInput) {
         statusStore.reset()
-        statusStore.update(FlashState.Start)
+        statusStore.update(FlashState.Start.INSTANCE)
 
         // The device id serves as both label and system address.
         device = DeviceSystemInfo(0).apply {
@@ -381,7 +385,7 @@ class OtaUpdateAdapter(
                                 firmwareFile,
                                 version,
                             )
-                            statusStore.update(FlashState.UploadingToDevice)
+                            statusStore.update(FlashState.UploadingToDevice.INSTANCE)
                         }
                     }
 

@@ -19,15 +19,29 @@ import org.robolectric.Shadows.shadowOf
 class OtaAdapterManagerTest {
     @Test
     fun anUpdateWithNoHandlerForItsChipFailsAndItsServiceStops() {
+        assertEquals(
+            UpdateEvent.Failed(UpdateEvent.FailureReason.Generic),
+            runInService(OtaUpdateInput.GaiaInput("AA:BB:CC:DD:EE:FF", File("fw.bin"), GaiaDeviceData(GaiaVersion.V3))),
+        )
+    }
+
+    @Test
+    fun aTymphanyUpdateRunsThroughItsHandlerUntilTheSpeakerReportsItFlashed() {
+        val firmware = File.createTempFile("tymphany", ".bin").apply { writeBytes(ByteArray(10_000)); deleteOnExit() }
+        assertEquals(UpdateEvent.Finished, runInService(OtaUpdateInput.TymphanyInput("AA:BB:CC:DD:EE:FF", firmware, "6.1.0")))
+    }
+
+    /** Hands the input to a manager, runs the service it starts until it stops itself, and gives the last event. */
+    private fun runInService(input: OtaUpdateInput): UpdateEvent {
         val context = RuntimeEnvironment.getApplication()
         val manager = OtaAdapterManager(context)
-        manager.startUpdate(OtaUpdateInput.GaiaInput("AA:BB:CC:DD:EE:FF", File("fw.bin"), GaiaDeviceData(GaiaVersion.V3)))
+        manager.startUpdate(input)
 
         val service = Robolectric.buildService(OTAService::class.java, shadowOf(context).nextStartedService)
         service.get().otaAdapterManager = manager
         service.create().startCommand(0, 1)
 
         until { shadowOf(service.get()).isStoppedBySelf }
-        assertEquals(UpdateEvent.Failed(UpdateEvent.FailureReason.Generic), runBlocking { manager.stateFlow().first() })
+        return runBlocking { manager.stateFlow().first() }
     }
 }
