@@ -1,0 +1,5 @@
+package com.lorvevel.sdk.api.message;
+
+/** Stand-in for the Lorvevel SDK message LorvevelSidetoneInfo. */
+public class LorvevelSidetoneInfo {
+}
