@@ -6,6 +6,7 @@ public class FotaConfig {
     public int connectTimeout;
     public FotaHandler handler;
     public int maxSizeKb;
+    public int packetSize;
     public int readTimeout;
     public int retryCount;
     public UpdateSource updateSource;

@@ -125,7 +125,7 @@ public class FotaManager2 implements FotaController {
    */
   public volatile boolean busy = false;
   public TwsOperation actingDualAction = TwsOperation.UNKNOWN;
-  public SingleOperation actingSingleAction = SingleOperation.UNKNOWN;
+  public FotaStep actingSingleAction = FotaStep.UNKNOWN;
   public byte statusByte = 1;
   public boolean agentIsRight = false;
   /**
@@ -791,7 +791,7 @@ public class FotaManager2 implements FotaController {
     // Progress reaches listeners only while FOTA start or TWS commit is the acting action; queries
     // and role switches stay silent.
     if ((actingDualAction == TwsOperation.StartFota || actingDualAction == TwsOperation.TwsCommit)
-        || (actingSingleAction == SingleOperation.StartFota)) {
+        || (actingSingleAction == FotaStep.StartFota)) {
       for (PlayerController fotaListener : fotaListeners) {
         if (fotaListener != null) {
           fotaListener.setTrack(percentage, deviceRole);
@@ -1222,7 +1222,7 @@ public class FotaManager2 implements FotaController {
     }
   }
 
-  public final void setActingSingleAction(SingleOperation actionEnum) {
+  public final void setActingSingleAction(FotaStep actionEnum) {
     actingSingleAction = actionEnum;
     for (TokenEmitter appListener : appListeners) {
     }
@@ -1734,7 +1734,7 @@ public class FotaManager2 implements FotaController {
     batteryThreshold = threshold;
     rhoOrCommitCounter = 0;
     actingDualAction = TwsOperation.UNKNOWN;
-    actingSingleAction = SingleOperation.UNKNOWN;
+    actingSingleAction = FotaStep.UNKNOWN;
     fotaBufferBytes = kbBufferSize * 1024;
 
     dualMode = isDualFota;
@@ -1832,7 +1832,7 @@ public class FotaManager2 implements FotaController {
         if (dualMode) {
           startTwsCommit3();
         } else {
-          actingSingleAction = SingleOperation.Commit;
+          actingSingleAction = FotaStep.Commit;
           startSingleCommit3();
         }
         currentDevice = DeviceRole2.AGENT;
@@ -1861,7 +1861,7 @@ public class FotaManager2 implements FotaController {
         if (dualMode) {
           startTwsCommitWithBattery(battery);
         } else {
-          actingSingleAction = SingleOperation.Commit;
+          actingSingleAction = FotaStep.Commit;
           startSingleCommitWithBattery(battery);
         }
         currentDevice = DeviceRole2.AGENT;
@@ -2047,13 +2047,13 @@ public class FotaManager2 implements FotaController {
         if (state != 529) {
           logger.d(LOG_TAG, "state = mActingSingleAction: " + actingSingleAction);
           logger.d(LOG_TAG, "state = mIsDoingCommit: " + committing);
-          if (SingleOperation.StartFota != actingSingleAction) {
+          if (FotaStep.StartFota != actingSingleAction) {
             if (committing) {
               busy = false;
               committing = false;
               filePath = null;
               binaryFile = null;
-              actingSingleAction = SingleOperation.UNKNOWN;
+              actingSingleAction = FotaStep.UNKNOWN;
               logger.d(LOG_TAG, "state = mActingSingleAction: " + actingSingleAction);
               fotaRunning = false;
               if (state == 257) {
@@ -2063,7 +2063,7 @@ public class FotaManager2 implements FotaController {
               }
               return;
             }
-            actingSingleAction = SingleOperation.StartFota;
+            actingSingleAction = FotaStep.StartFota;
             // actingSingleAction is already StartFota here, so a later query with flash disallowed
             // does nothing.
             if (!flashAllowed) {

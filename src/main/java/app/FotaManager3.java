@@ -112,7 +112,7 @@ public class FotaManager3 implements StageHost {
     public volatile boolean isFotaRunning = false;
 
     public TwsOperation dualAction = TwsOperation.UNKNOWN;
-    public SingleOperation singleAction = SingleOperation.UNKNOWN;
+    public FotaStep singleAction = FotaStep.UNKNOWN;
 
     public byte transferMode = 1;
     public String filePath;
@@ -706,7 +706,7 @@ public class FotaManager3 implements StageHost {
         }
     }
 
-    private void notifySingleAction(SingleOperation action) {
+    private void notifySingleAction(FotaStep action) {
         singleAction = action;
         for (TokenEmitter l : listeners) {
 
@@ -1147,13 +1147,13 @@ public class FotaManager3 implements StageHost {
 
                     // Once singleAction is StartFota, a repeated query result does nothing, so the
                     // update is not started twice.
-                    if (SingleOperation.StartFota != singleAction) {
+                    if (FotaStep.StartFota != singleAction) {
                         if (isDoingCommit) {
                             isFotaRunning = false;
                             isDoingCommit = false;
                             filePath = null;
                             binaryFile = null;
-                            singleAction = SingleOperation.UNKNOWN;
+                            singleAction = FotaStep.UNKNOWN;
                             logger.d(FotaManager3.TAG, "state = mActingSingleAction: " + singleAction);
                             // After a commit only state 257 counts as success; any other value
                             // reports COMMIT_FAIL. The file path, bytes and action are cleared
@@ -1165,7 +1165,7 @@ public class FotaManager3 implements StageHost {
                             notifyError(FotaResultCode.COMMIT_FAIL);
                             return;
                         }
-                        singleAction = SingleOperation.StartFota;
+                        singleAction = FotaStep.StartFota;
                         // singleAction is set before the flash check. With flash disallowed, a
                         // later query result therefore won't start the update either.
                         if (!isFlashAllowed) {
@@ -1421,7 +1421,7 @@ public class FotaManager3 implements StageHost {
         this.batteryThreshold = threshold;
         this.rhoOrCommitCounter = 0;
         this.dualAction = TwsOperation.UNKNOWN;
-        this.singleAction = SingleOperation.UNKNOWN;
+        this.singleAction = FotaStep.UNKNOWN;
         // limitation is in KB, so 512 gives 524288 bytes. maxBufferBytes is static, so the value
         // applies to every manager.
         maxBufferBytes = limitation * 1024;
@@ -1714,7 +1714,7 @@ public class FotaManager3 implements StageHost {
                 if (isDualDevice) {
                     startTwsCommit();
                 } else {
-                    singleAction = SingleOperation.Commit;
+                    singleAction = FotaStep.Commit;
                     startSingleCommit();
                 }
                 currentRole = DeviceRole2.AGENT;
@@ -1741,7 +1741,7 @@ public class FotaManager3 implements StageHost {
                 if (isDualDevice) {
                     startTwsCommitWithThreshold(threshold);
                 } else {
-                    singleAction = SingleOperation.Commit;
+                    singleAction = FotaStep.Commit;
                     startSingleCommitWithThreshold(threshold);
                 }
                 currentRole = DeviceRole2.AGENT;

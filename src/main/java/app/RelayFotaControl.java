@@ -29,7 +29,7 @@ public class RelayFotaControl implements LorvevelFOTAControl {
     public Object flowLock = new Object();
     public int mode = 1;
 
-    public SdkManager state;
+    public DeviceContext state;
     public LorvevelConnector config;
     public String agentMac;
     public String partnerMac;
@@ -80,14 +80,14 @@ public class RelayFotaControl implements LorvevelFOTAControl {
      * initFromConfig must run before initController, because the controller reads the device,
      * linkProvider and transport it sets.
      */
-    public RelayFotaControl(SdkManager state, LorvevelConnector config) {
+    public RelayFotaControl(DeviceContext state, LorvevelConnector config) {
         this.state = state;
         this.config = config;
         this.initFromConfig();
         this.initController();
     }
 
-    public RelayFotaControl(SdkManager state, LorvevelConnector config, int mode) {
+    public RelayFotaControl(DeviceContext state, LorvevelConnector config, int mode) {
         this.state = state;
         this.config = config;
         this.mode = mode;
@@ -613,7 +613,7 @@ public class RelayFotaControl implements LorvevelFOTAControl {
         }
 
         @Override
-        public void onRange(String text, int first, int second, int third, int fourth) {
+        public void onTextBounds(String text, int first, int second, int third, int fourth) {
         }
 
         @Override
@@ -664,7 +664,7 @@ public class RelayFotaControl implements LorvevelFOTAControl {
         }
 
         @Override
-        public void onValue(String value) {
+        public void onName(String value) {
         }
 
         @Override
@@ -672,19 +672,19 @@ public class RelayFotaControl implements LorvevelFOTAControl {
         }
 
         @Override
-        public void onEnabled(boolean enabled) {
+        public void onState(boolean enabled) {
         }
 
         @Override
-        public void onItem(TwsOperation operation) {
+        public void onTextEntry(TextEntry operation) {
         }
 
         @Override
-        public void onRecord(RecordInfo record) {
+        public void onRecord(EncodedRecord record) {
         }
 
         @Override
-        public void onEntry(EntryInfo entry) {
+        public void onEntry(EntryRecord entry) {
         }
 
         @Override
@@ -696,7 +696,7 @@ public class RelayFotaControl implements LorvevelFOTAControl {
         }
 
         @Override
-        public void onFinish() {
+        public void onComplete() {
         }
     };
 }
