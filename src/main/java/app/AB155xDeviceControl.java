@@ -45,13 +45,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The public API queues FlowRequests on SdkManager, and execFlow turns the running request into
+ * The public API queues FlowRequests on DeviceContext, and execFlow turns the running request into
  * MmiManager commands. The callback methods turn device replies into results through updateResult.
  * Most reply handlers return early when no flow is running, since there is no request to answer.
  */
 public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDeviceControl, DeviceCommandCallback {
     public LorvevelLogger logger = LorvevelLogger.getInstance();
-    public MmiManager protocolManager;
+    public AncController protocolManager;
     public String TAG = "AB155xDeviceControl";
     /**
      * The do* and reply methods use the same key strings as literals. Changing a constant alone
@@ -87,19 +87,19 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public volatile byte flagByte;
     public volatile int multiAiIndex = 0;
     public volatile int partnerVaIndex = 0;
-    public SdkManager flowController;
-    public DeviceSession deviceSession;
+    public DeviceContext flowController;
+    public LorvevelConnector deviceSession;
     public volatile byte stateByte;
     public String targetAddress;
-    public LinkInfo linkInfo;
-    public Transport transport;
+    public LorvevelConnection linkInfo;
+    public AncCallback transport;
 
-    public AB155xDeviceControl(SdkManager flowController2, DeviceSession deviceSession2) {
+    public AB155xDeviceControl(DeviceContext flowController2, LorvevelConnector deviceSession2) {
         this.flowController = flowController2;
         this.deviceSession = deviceSession2;
         this.agentDevice = this.deviceSession.lorvevelDevice;
         this.targetAddress = this.agentDevice.getTargetAddr();
-        this.linkInfo = this.deviceSession.connectionManager.getLinkInfo(this.targetAddress);
+        this.linkInfo = this.deviceSession.connectionManager.getConnection(this.targetAddress);
         this.partnerDevice = new LorvevelDevice();
         this.partnerDevice.setPreferredProtocol(this.agentDevice.getPreferredProtocol());
         // BLE and LE Audio share the BLE transport, which also carries the related device MAC.
@@ -113,9 +113,9 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         }
         // The listener is registered before enabled is set, so this object is in place for the
         // manager's first reply.
-        this.protocolManager = new MmiManager(this.targetAddress, this.linkInfo, this.transport, this.flowController.context);
+        this.protocolManager = new AncController(this.targetAddress, this.linkInfo, this.transport, this.flowController.handler);
         this.protocolManager.addListener(this.TAG, this);
-        this.protocolManager.enabled = true;
+        this.protocolManager.stopOnFail = true;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         // The reported string is stored as the device name, despite the parameter names. An empty
         // string is stored only when isNm is true.
         if (filterName.length() != 0 || isNm) {
-            if (role == AgentPartnerRole.AGENT.getId()) {
+            if (role == DeviceRole2.AGENT.getId()) {
                 this.agentDevice.setDeviceName(filterName);
             } else {
                 this.partnerDevice.setDeviceName(filterName);
@@ -143,7 +143,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         this.logger.d(this.TAG, "function = notifyFwVersion: role: " + role + "; version: " + version);
         if (this.flowController.runningFlow == null) {
             this.logger.d(this.TAG, "state = mRunningFlow is null");
-        } else if (role == AgentPartnerRole.AGENT.getId()) {
+        } else if (role == DeviceRole2.AGENT.getId()) {
             this.agentDevice.setFirmwareVer(version);
         } else {
             this.partnerDevice.setFirmwareVer(version);
@@ -327,7 +327,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
                         case GET_FULL_ADAPTIVE_ANC_PERFORMANCE:
                         case GET_WIND_INFO:
                         case GET_AUDIO_FEATURE_CAPABILITY:
-                            AB155xDeviceControl.this.publishRead(statusCode, msg);
+                            AB155xDeviceControl.this.updateOnRead(statusCode, msg);
                             AB155xDeviceControl.this.logger.d(AB155xDeviceControl.this.TAG, "state = updateOnRead: " + flowObj.command);
                             // A null listener is allowed, as with the flow queued from
                             // onValuesUpdated. In that case only the publish call reports the
@@ -361,7 +361,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
                         case SET_FULL_ADAPTIVE_ANC_STATUS:
                         case SET_ADAPTIVE_EQ_OUT_OF_EAR_DETECTION_STATUS:
                         case SET_ADAPTIVE_EQ_SUSPEND_UPDATE_STATUS:
-                            AB155xDeviceControl.this.publishChanged(statusCode, msg);
+                            AB155xDeviceControl.this.updateOnChanged(statusCode, msg);
                             AB155xDeviceControl.this.logger.d(AB155xDeviceControl.this.TAG, "state = updateOnChanged: " + flowObj.command);
                             if (flowObj.listener != null) {
                                 flowObj.listener.onChanged(statusCode, msg);
@@ -388,43 +388,43 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         // The status query goes first and the passthrough gain query second. onShortNotified,
         // which handles the gain reply, then has the filter and ANC gain cached and answers the
         // flow with all three.
-        this.protocolManager.queryAncStatus();
-        this.protocolManager.queryPassThruGain();
+        this.protocolManager.queuePowerOffStage();
+        this.protocolManager.queueReadStage();
         this.logger.d(this.TAG, "function = doGetAncSettings-end");
     }
 
     public final void doGetAutoPlayPauseStatus(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doGetAutoPlayPauseStatus-begin");
-        this.protocolManager.queryAutoPause();
+        this.protocolManager.queueQuerySettingsStage();
         this.logger.d(this.TAG, "function = doGetAutoPlayPauseStatus-end");
     }
 
     @Override
-    public void onUpdateInfo(byte role, UpdateInfo updateInfo) {
+    public void onUpdateInfo(byte role, PartnerEvent updateInfo) {
     }
 
     public final void doGetBatteryInfo(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doGetBatteryInfo-begin");
-        this.protocolManager.queryBattery(AgentPartnerRole.AGENT.getId());
+        this.protocolManager.queueByteCommand(DeviceRole2.AGENT.getId());
         if (flowObj.partnerExisting) {
-            this.protocolManager.queryBattery(AgentPartnerRole.PARTNER.getId());
+            this.protocolManager.queueByteCommand(DeviceRole2.PARTNER.getId());
         }
         this.logger.d(this.TAG, "function = doGetBatteryInfo-end");
     }
 
     public final void doGetDeviceInfo(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doGetDeviceInfo-begin");
-        this.protocolManager.queryAgentIsRight();
-        this.protocolManager.queryDeviceName(AgentPartnerRole.AGENT);
+        this.protocolManager.queueQueryConfigStage();
+        this.protocolManager.queueDeviceNameStages(DeviceRole2.AGENT);
         this.agentDevice.setDeviceMAC(this.agentDevice.getTargetAddr());
         // The partner's firmware info is queried last, so its reply, handled in onTwoStrings,
         // carries the complete two-device list.
-        this.protocolManager.queryFwVersion(AgentPartnerRole.AGENT);
-        this.protocolManager.queryFwInfo(AgentPartnerRole.AGENT);
+        this.protocolManager.queueRoleInfoStages(DeviceRole2.AGENT);
+        this.protocolManager.queueAddressStages(DeviceRole2.AGENT);
         if (this.partnerExists) {
-            this.protocolManager.queryDeviceName(AgentPartnerRole.PARTNER);
-            this.protocolManager.queryFwVersion(AgentPartnerRole.PARTNER);
-            this.protocolManager.queryFwInfo(AgentPartnerRole.PARTNER);
+            this.protocolManager.queueDeviceNameStages(DeviceRole2.PARTNER);
+            this.protocolManager.queueRoleInfoStages(DeviceRole2.PARTNER);
+            this.protocolManager.queueAddressStages(DeviceRole2.PARTNER);
             this.agentDevice.setRole(DeviceRole.TWS_MASTER);
             this.agentDevice.setConnectable(true);
             // The partner record gets the agent's target address and is marked not connectable;
@@ -458,7 +458,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         // query brought back, not ones left from an earlier read.
         EntryRecord.clearPrimaryHandlers();
         this.logger.d(this.TAG, "variable = mIsPartnerExisting: " + this.partnerExists);
-        this.protocolManager.queryGestureInfo(true, this.partnerExists);
+        this.protocolManager.queueFeatureStages(true, this.partnerExists);
         this.logger.d(this.TAG, "function = doGetGestureStatus-end");
     }
 
@@ -471,7 +471,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             this.logger.d(this.TAG, "function = doGetMultiAiStatus-end");
             return;
         }
-        this.protocolManager.queryVaIndex(true, this.partnerExists);
+        this.protocolManager.queueDisableStages(true, this.partnerExists);
         this.logger.d(this.TAG, "function = doGetMultiAiStatus-end");
     }
 
@@ -512,7 +512,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             updateResult(LorvevelStatusCode.STATUS_SUCCESS, obj2);
         } else if (stageName.equals(AgentWriteDataStage.class.getSimpleName())) {
             this.logger.d(this.TAG, "state = OnRespSuccess - MmiStage_WriteNV");
-            if (this.flowController.runningFlow.command == SdkManager.Command.SET_ANC_SETTINGS) {
+            if (this.flowController.runningFlow.command == DeviceContext.Command.SET_ANC_SETTINGS) {
                 List<LorvevelAncSettings> ancInfoList = new LinkedList<>();
                 LorvevelAncStatusMsg lorvevelAncStatusMsg = AncStatusFactory.createAncStatus(ancInfoList, this.ancSettings, ancInfoList);
                 updateResult(LorvevelStatusCode.STATUS_SUCCESS, lorvevelAncStatusMsg);
@@ -536,8 +536,8 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     public final void doGetTwsConnectStatus(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doGetTwsConnectStatus-begin");
-        this.protocolManager.queryAgentIsRight();
-        this.protocolManager.queryPartnerExisting();
+        this.protocolManager.queueQueryConfigStage();
+        this.protocolManager.queueQueryStatusStage();
         this.logger.d(this.TAG, "function = doGetTwsConnectStatus-end");
     }
 
@@ -552,14 +552,14 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             this.logger.d(this.TAG, "error = doGetSealingStatus: Headset doesn't support getSealingStatus. Please use Earbuds instead.");
             replyCancel(flowObj, "Headset doesn't support getSealingStatus. Please use Earbuds instead.");
         } else {
-            this.protocolManager.queryLeakageDetection(true);
+            this.protocolManager.queueSetEnabledStage(true);
             this.logger.d(this.TAG, "function = doGetSealingStatus-end");
         }
     }
 
     public final void doGetSmartSwitchStatus(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doGetSmartSwitchStatus-begin");
-        this.protocolManager.queryGameModeState();
+        this.protocolManager.queueResetStage();
         this.logger.d(this.TAG, "function = doGetSmartSwitchStatus-end");
     }
 
@@ -599,7 +599,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         }
         this.logger.d(this.TAG, "variable = To set after Combined: gesture info: " + gestureListToString(EntryRecord.getSecondaryHandlers()));
         this.logger.d(this.TAG, "variable = mIsPartnerExisting: " + this.partnerExists);
-        this.protocolManager.setGestureInfo(true, this.partnerExists);
+        this.protocolManager.queueTransferPrepStages(true, this.partnerExists);
         this.logger.d(this.TAG, "function = doResetGestureStatus-end");
     }
 
@@ -635,7 +635,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         // Device filter 0 covers OFF and any UI filter outside ANC1–4 and PassThrough1–3. Only the
         // off command is sent, with no gain, NV read or save, and onPacketByte answers the flow.
         if (value == 0) {
-            this.protocolManager.setAncOff(syncMode);
+            this.protocolManager.queueSendCommandStage(syncMode);
             return;
         }
         // The NV read is issued only when the setting is to be saved. onRawBytes keeps its data in
@@ -643,10 +643,10 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         if (saveOrNot) {
             readAncNv();
         }
-        this.protocolManager.setAncFilter((byte) value, (byte) mode, syncMode);
+        this.protocolManager.queueSendCommandWithArgs((byte) value, (byte) mode, syncMode);
         // The gain goes to the device in hundredths, truncated. Example: 0.755 becomes 75 and
         // -1.25 becomes -125. Values outside about ±327.67 wrap when narrowed to short.
-        this.protocolManager.setAncGain((short) ((int) (100.0d * gain)), syncMode, false);
+        this.protocolManager.queueSetParamStage((short) ((int) (100.0d * gain)), syncMode, false);
         // When saving, the flow is answered by the NV-write success in OnRespSuccess. When not
         // saving, onShortReceived2 answers it after the gain reply.
         if (saveOrNot) {
@@ -670,7 +670,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     public final void doSetAutoPlayPauseStatus(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = doSetAutoPlayPauseStatus-begin");
-        this.protocolManager.setAutoPause((Boolean) flowObj.params.get("AUTO_PAUSE_ONOFF"));
+        this.protocolManager.queueSetFlagStage((Boolean) flowObj.params.get("AUTO_PAUSE_ONOFF"));
         this.logger.d(this.TAG, "function = doSetAutoPlayPauseStatus-end");
     }
 
@@ -685,7 +685,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void doSetDeviceName(FlowRequest flowObj) {
         this.logger.d(this.TAG, "function = setDeviceName-begin");
         if (this.flowController.deviceType != DeviceType.EARBUDS || this.partnerExists) {
-            this.protocolManager.setDeviceName((String) flowObj.params.get("DEVICE_NAME"), this.partnerExists);
+            this.protocolManager.queueClassicNameStage((String) flowObj.params.get("DEVICE_NAME"), this.partnerExists);
         } else {
             replyCancel(flowObj, "Partner is not found.");
             this.logger.d(this.TAG, "error = setDeviceName: Partner is not found.");
@@ -728,7 +728,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
                 break;
         }
         // Argument order is right action, left action, selection.
-        this.protocolManager.setFindMe((byte) actionRight, (byte) actionLeft, (byte) selection);
+        this.protocolManager.queueSendCommandWithParams((byte) actionRight, (byte) actionLeft, (byte) selection);
         this.logger.d(this.TAG, "function = doSetFindMyBuds-end");
     }
 
@@ -778,7 +778,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             }
             this.logger.d(this.TAG, "state = To set after Combined: gesture info: " + gestureListToString(EntryRecord.secondaryHandlers));
             this.logger.d(this.TAG, "variable = mIsPartnerExisting: " + this.partnerExists);
-            this.protocolManager.setGestureInfo(true, this.partnerExists);
+            this.protocolManager.queueTransferPrepStages(true, this.partnerExists);
             this.logger.d(this.TAG, "function = doSetGestureStatus-end");
             return;
         }
@@ -838,7 +838,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
                 // the app only through publishRead.
                 getTwsConnectStatus(null);
                 if (index == 1) {
-                    this.flowController.connector.onTwsConnected();
+                    this.flowController.connector.checkDeviceRole();
                 }
             } else if (notifyModuleId == LorvevelNotifyModuleId.NOTIFY_TOUCH_STATE.getValue()) {
                 LorvevelBaseMsg msg2 = new LorvevelBaseMsg();
@@ -865,7 +865,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             // The pending flag is cleared before sending, so a partner acknowledgement left over
             // from an earlier request cannot count toward this one.
             this.multiAiPending = false;
-            this.protocolManager.setVaIndex((byte) this.multiAiIndex, this.partnerExists);
+            this.protocolManager.queueSetRoleStages((byte) this.multiAiIndex, this.partnerExists);
             this.logger.d(this.TAG, "function = doSetMultiAiStatus-end");
             return;
         }
@@ -899,9 +899,9 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         // 1 turns game mode off and 2 turns it on. Any other value sends nothing, so this method
         // produces no reply.
         if (smartSwitchStatus == 1) {
-            this.protocolManager.setGameMode(false);
+            this.protocolManager.queueSetEnableStage(false);
         } else if (smartSwitchStatus == 2) {
-            this.protocolManager.setGameMode(true);
+            this.protocolManager.queueSetEnableStage(true);
         }
         this.logger.d(this.TAG, "function = doSetSmartSwitchStatus-end");
     }
@@ -966,7 +966,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public void onByteAckAlt(byte value) {
     }
 
-    public final MmiManager getProtocolManager() {
+    public final AncController getProtocolManager() {
         return this.protocolManager;
     }
 
@@ -982,7 +982,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     @Override
     public final void onTwoStrings(byte role, String value0, String value1) {
         this.logger.d(this.TAG, "function = notifyFwInfo: role: " + role);
-        if (role == AgentPartnerRole.AGENT.getId()) {
+        if (role == DeviceRole2.AGENT.getId()) {
             this.agentDevice.setDeviceVid(value0);
             this.agentDevice.setDevicePid(value1);
             this.agentDevice.setDeviceMid(value1);
@@ -1123,7 +1123,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         this.logger.d(this.TAG, "function = getAncSetting-begin");
         // Public getters and setters only queue a FlowRequest. The device is contacted when
         // execFlow runs it.
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_ANC_SETTINGS, LorvevelMessageID.ANC_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_ANC_SETTINGS, LorvevelMessageID.ANC_STATUS, listener));
         this.logger.d(this.TAG, "function = getAncSetting-end");
     }
 
@@ -1135,7 +1135,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     @Override
     public final void getAutoPlayPauseStatus(LorvevelDeviceListener listener) {
         this.logger.d(this.TAG, "function = getAutoPlayPauseStatus");
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_AUTO_PLAY_PAUSE_STATUS, LorvevelMessageID.AUTO_PAUSE, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_AUTO_PLAY_PAUSE_STATUS, LorvevelMessageID.AUTO_PAUSE, listener));
     }
 
     @Override
@@ -1145,7 +1145,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     @Override
     public final void getBatteryInfo(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_BATTERY_INFO, LorvevelMessageID.BATTERY_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_BATTERY_INFO, LorvevelMessageID.BATTERY_STATUS, listener));
     }
 
     @Override
@@ -1155,7 +1155,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     @Override
     public final void getDeviceInfo(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_DEVICE_INFO, LorvevelMessageID.DEVICE_INFO, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_DEVICE_INFO, LorvevelMessageID.DEVICE_INFO, listener));
     }
 
     @Override
@@ -1200,7 +1200,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     @Override
     public final void getFindMyBuds(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_FIND_MY_BUDS, LorvevelMessageID.FIND_ME_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_FIND_MY_BUDS, LorvevelMessageID.FIND_ME_STATUS, listener));
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void getGestureStatus(int gestureId, LorvevelDeviceListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("GESTURE", gestureId);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_GESTURE_STATUS, LorvevelMessageID.GESTURE_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_GESTURE_STATUS, LorvevelMessageID.GESTURE_STATUS, map, listener));
     }
 
     @Override
@@ -1268,7 +1268,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     @Override
     public final void getMultiAIStatus(LorvevelDeviceListener listener) {
         this.logger.d(this.TAG, "function = getMultiAIStatus-begin");
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_MULTI_AI_STATUS, LorvevelMessageID.MULTI_AI_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_MULTI_AI_STATUS, LorvevelMessageID.MULTI_AI_STATUS, listener));
         this.logger.d(this.TAG, "function = getMultiAIStatus-end");
     }
 
@@ -1284,12 +1284,12 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     @Override
     public final void getRunningOTAInfo(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_RUNNING_OTA_INFO, LorvevelMessageID.FOTA_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_RUNNING_OTA_INFO, LorvevelMessageID.FOTA_STATUS, listener));
     }
 
     @Override
     public final void getSealingStatus(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_SEALING_STATUS, LorvevelMessageID.SEALING_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_SEALING_STATUS, LorvevelMessageID.SEALING_STATUS, listener));
     }
 
     @Override
@@ -1309,7 +1309,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     @Override
     public final void getSmartSwitchStatus(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_SMART_SWITCH_STATUS, LorvevelMessageID.SMART_SWITCH_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_SMART_SWITCH_STATUS, LorvevelMessageID.SMART_SWITCH_STATUS, listener));
     }
 
     @Override
@@ -1329,7 +1329,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     @Override
     public final void getTwsConnectStatus(LorvevelDeviceListener listener) {
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.GET_TWS_CONNECT_STATUS, LorvevelMessageID.TWS_STATUS, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.GET_TWS_CONNECT_STATUS, LorvevelMessageID.TWS_STATUS, listener));
     }
 
     @Override
@@ -1395,7 +1395,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
 
     public final void readAncNv() {
         this.logger.d(this.TAG, "function = readAncNV");
-        this.protocolManager.readAncNv();
+        this.protocolManager.queueQueryStateStage();
     }
 
     @Override
@@ -1405,11 +1405,11 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             this.logger.d(this.TAG, "state = mRunningFlow is null");
             return;
         }
-        if (this.flowController.runningFlow == null || this.flowController.runningFlow.command != SdkManager.Command.GET_GESTURE_STATUS) {
+        if (this.flowController.runningFlow == null || this.flowController.runningFlow.command != DeviceContext.Command.GET_GESTURE_STATUS) {
             return;
         }
         // The agent answers last when no partner exists; otherwise the partner does
-        if (role == AgentPartnerRole.AGENT.getId() ? !this.partnerExists : role == AgentPartnerRole.PARTNER.getId()) {
+        if (role == DeviceRole2.AGENT.getId() ? !this.partnerExists : role == DeviceRole2.PARTNER.getId()) {
             if (!result) {
                 String errorMsg = "GetGestureInfo has wrong status = " + result;
                 this.logger.d(this.TAG, "error = notifyGetGestureInfo: " + errorMsg);
@@ -1490,7 +1490,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void saveAncSettingToNv() {
         this.logger.d(this.TAG, "function = saveAncSettingToNv");
         // The record is built from ancSettings as it stands when this call runs.
-        this.protocolManager.writeNv(buildAncData(), this.partnerExists, 57740);
+        this.protocolManager.queueDataTransfer(buildAncData(), this.partnerExists, 57740);
     }
 
     @Override
@@ -1518,9 +1518,9 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         this.logger.d(this.TAG, "function = notifyReloadNv");
         if (this.flowController.runningFlow == null) {
             this.logger.d(this.TAG, "state = mRunningFlow is null");
-        } else if (this.flowController.runningFlow != null && (this.flowController.runningFlow.command == SdkManager.Command.SET_GESTURE_STATUS || this.flowController.runningFlow.command == SdkManager.Command.RESET_GESTURE_STATUS)) {
+        } else if (this.flowController.runningFlow != null && (this.flowController.runningFlow.command == DeviceContext.Command.SET_GESTURE_STATUS || this.flowController.runningFlow.command == DeviceContext.Command.RESET_GESTURE_STATUS)) {
             this.logger.d(this.TAG, "function = notifyReloadNv: SetGestureInfo status: " + result + "; role: " + role);
-            if (role == AgentPartnerRole.AGENT.getId() ? !this.partnerExists : role == AgentPartnerRole.PARTNER.getId()) {
+            if (role == DeviceRole2.AGENT.getId() ? !this.partnerExists : role == DeviceRole2.PARTNER.getId()) {
                 if (!result) {
                     String errorMsg = "SetGestureInfo has wrong status =" + result;
                     this.logger.d(this.TAG, "error = notifySetGestureInfo: " + errorMsg);
@@ -1534,14 +1534,14 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
                 LorvevelGestureMsg gestureinfoMsg = new LorvevelGestureMsg(toGestureSettings(EntryRecord.secondaryHandlers));
                 updateResult(LorvevelStatusCode.STATUS_SUCCESS, gestureinfoMsg);
             }
-        } else if (this.flowController.runningFlow != null && this.flowController.runningFlow.command == SdkManager.Command.SET_MULTI_AI_STATUS) {
+        } else if (this.flowController.runningFlow != null && this.flowController.runningFlow.command == DeviceContext.Command.SET_MULTI_AI_STATUS) {
             // With a partner, the partner's success must arrive before the agent's. It only sets
             // multiAiPending; the agent's success then completes the flow. Without a partner, the
             // agent's success alone is enough. Any failed reply, or an agent success with a
             // partner but no pending partner success, fails the flow.
-            if (role == AgentPartnerRole.PARTNER.getId() && result) {
+            if (role == DeviceRole2.PARTNER.getId() && result) {
                 this.multiAiPending = true;
-            } else if (role != AgentPartnerRole.AGENT.getId() || !result || (this.partnerExists && !this.multiAiPending)) {
+            } else if (role != DeviceRole2.AGENT.getId() || !result || (this.partnerExists && !this.multiAiPending)) {
                 this.logger.d(this.TAG, "error = notifyReloadNv: Set AI setting then reload Nv failed.");
                 replyFail(this.flowController.runningFlow, "Set AI setting then reload Nv failed.");
             } else {
@@ -1603,7 +1603,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             case LEAUDIO_SET_BROADCAST_CODE:
                 this.logger.d(this.TAG, "result = " + new Gson().toJson(msg));
                 msg.setPush(true);
-                publishChanged(statusCode, msg);
+                updateOnChanged(statusCode, msg);
                 return;
             // Message IDs not listed are dropped silently, with no push.
             default:
@@ -1616,7 +1616,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         this.logger.d(this.TAG, "function = notifyGetVaIndex");
         if (this.flowController.runningFlow == null) {
             this.logger.d(this.TAG, "state = mRunningFlow is null");
-        } else if (role == AgentPartnerRole.AGENT.getId()) {
+        } else if (role == DeviceRole2.AGENT.getId()) {
             // An agent failure fails the flow only when no partner exists. With a partner, the
             // flow waits for the partner's reply, which decides the result.
             if (!result) {
@@ -1634,7 +1634,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             // The agent's index is stored here, despite the field name. The partner's reply is
             // compared against it below.
             this.partnerVaIndex = aiIndex;
-        } else if (role == AgentPartnerRole.PARTNER.getId()) {
+        } else if (role == DeviceRole2.PARTNER.getId()) {
             if (!result) {
                 this.logger.d(this.TAG, "error = notifyGetVaIndex: Partner doesn't exist AI setting.");
                 replyFail(this.flowController.runningFlow, "Partner doesn't exist AI setting.");
@@ -1777,7 +1777,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void resetGestureStatus(int gestureId, LorvevelDeviceListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("RESET_GESTURE", gestureId);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.RESET_GESTURE_STATUS, LorvevelMessageID.GESTURE_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.RESET_GESTURE_STATUS, LorvevelMessageID.GESTURE_STATUS, map, listener));
     }
 
     @Override
@@ -1817,7 +1817,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         HashMap<String, Object> map = new HashMap<>();
         map.put("SEND_CUSTOM_CMD", lorvevelCmdSettings.getCommand());
         map.put("RESP_CUSTOM_TYPE", lorvevelCmdSettings.getRespType());
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SEND_CUSTOM_CMD, LorvevelMessageID.SEND_CUSTOM_CMD, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SEND_CUSTOM_CMD, LorvevelMessageID.SEND_CUSTOM_CMD, map, listener));
     }
 
     @Override
@@ -1854,7 +1854,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         map.put("ANC_SAVE_OR_NOT", keepSetting);
         map.put("ANC_FILTER_MODE", settings.getAncMode());
         map.put("ANC_SYNC_MODE", settings.getSyncMode());
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_ANC_SETTINGS, LorvevelMessageID.ANC_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_ANC_SETTINGS, LorvevelMessageID.ANC_STATUS, map, listener));
         this.logger.d(this.TAG, "function = setAncSetting-end");
     }
 
@@ -1863,7 +1863,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         this.logger.d(this.TAG, "function = setAutoPlayPauseStatus: enableOrNot:" + enableOrNot);
         HashMap<String, Object> map = new HashMap<>();
         map.put("AUTO_PAUSE_ONOFF", enableOrNot);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_AUTO_PLAY_PAUSE_STATUS, LorvevelMessageID.AUTO_PAUSE, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_AUTO_PLAY_PAUSE_STATUS, LorvevelMessageID.AUTO_PAUSE, map, listener));
     }
 
     @Override
@@ -1900,7 +1900,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void setDeviceName(String deviceName, LorvevelDeviceListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("DEVICE_NAME", deviceName);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_DEVICE_NAME, LorvevelMessageID.DEVICE_NAME, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_DEVICE_NAME, LorvevelMessageID.DEVICE_NAME, map, listener));
     }
 
     @Override
@@ -1938,7 +1938,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         HashMap<String, Object> map = new HashMap<>();
         map.put("DEVICE_CHANNEL", device);
         map.put("BEHAVIOR", behavior);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_FIND_MY_BUDS, LorvevelMessageID.FIND_ME_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_FIND_MY_BUDS, LorvevelMessageID.FIND_ME_STATUS, map, listener));
     }
 
     @Override
@@ -1965,7 +1965,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void setGestureStatus(List<LorvevelGestureSettings> gestureInfo, LorvevelDeviceListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("GESTURELIST", gestureInfo);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_GESTURE_STATUS, LorvevelMessageID.GESTURE_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_GESTURE_STATUS, LorvevelMessageID.GESTURE_STATUS, map, listener));
     }
 
     @Override
@@ -1993,7 +1993,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         this.logger.d(this.TAG, "function = setMultiAIStatus-begin");
         HashMap<String, Object> map = new HashMap<>();
         map.put("MULTIAI", id);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_MULTI_AI_STATUS, LorvevelMessageID.MULTI_AI_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_MULTI_AI_STATUS, LorvevelMessageID.MULTI_AI_STATUS, map, listener));
         this.logger.d(this.TAG, "function = setMultiAIStatus-end");
     }
 
@@ -2026,7 +2026,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     public final void setSmartSwitchStatus(int options, LorvevelDeviceListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("SMART_SWITCH_STATUS", options);
-        this.flowController.addFlow(new FlowRequest(SdkManager.Command.SET_SMART_SWITCH_STATUS, LorvevelMessageID.SMART_SWITCH_STATUS, map, listener));
+        this.flowController.addFlow(new FlowRequest(DeviceContext.Command.SET_SMART_SWITCH_STATUS, LorvevelMessageID.SMART_SWITCH_STATUS, map, listener));
     }
 
     @Override
@@ -2075,7 +2075,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
             this.logger.d(this.TAG, "state = mRunningFlow is null");
             return;
         }
-        if (this.flowController.runningFlow != null && this.flowController.runningFlow.command == SdkManager.Command.GET_TWS_CONNECT_STATUS) {
+        if (this.flowController.runningFlow != null && this.flowController.runningFlow.command == DeviceContext.Command.GET_TWS_CONNECT_STATUS) {
             LorvevelBaseMsg obj = new LorvevelBaseMsg();
             obj.setMessageId(LorvevelMessageID.TWS_STATUS);
             obj.setMsgContent(this.partnerExists);
@@ -2092,7 +2092,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
     }
 
     @Override
-    public final void onDataBlock(byte role, byte errorcode, byte[] data, AgentPartnerRole Role) {
+    public final void onDataBlock(byte role, byte errorcode, byte[] data, DeviceRole2 Role) {
         this.logger.d(this.TAG, "function = notifyLeakageDetectionStatus");
         if (this.flowController.runningFlow == null) {
             this.logger.d(this.TAG, "state = mRunningFlow is null");
@@ -2137,10 +2137,10 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         }
         // The flow is complete with the agent's level when no partner exists, else with the partner's
         boolean keepPartner = false;
-        if (role == AgentPartnerRole.AGENT.getId() ? !this.flowController.runningFlow.partnerExisting : role == AgentPartnerRole.PARTNER.getId()) {
+        if (role == DeviceRole2.AGENT.getId() ? !this.flowController.runningFlow.partnerExisting : role == DeviceRole2.PARTNER.getId()) {
             keepPartner = true;
         }
-        if (role == AgentPartnerRole.AGENT.getId()) {
+        if (role == DeviceRole2.AGENT.getId()) {
             this.agentDevice.setBatteryInfo(level);
             if (keepPartner) {
                 // Without a partner, its level is forced to -1 so an earlier reading is not
@@ -2152,7 +2152,7 @@ public class AB155xDeviceControl extends BaseDeviceControl implements LorvevelDe
         }
         // Battery levels from other flows only update the device records; only GET_BATTERY_INFO is
         // answered.
-        if (keepPartner && this.flowController.runningFlow.command == SdkManager.Command.GET_BATTERY_INFO) {
+        if (keepPartner && this.flowController.runningFlow.command == DeviceContext.Command.GET_BATTERY_INFO) {
             LorvevelBatteryInfo lorvevelBatteryInfo = new LorvevelBatteryInfo();
             lorvevelBatteryInfo.setMasterLevel(this.agentDevice.getBatteryInfo());
             lorvevelBatteryInfo.setSlaveLevel(this.partnerDevice.getBatteryInfo());

@@ -7,24 +7,24 @@ import java.util.List;
  */
 public interface CommandListener {
 
-    void handleEvent(final DeviceCommand2 event);
+    void onDeviceEvent(final DeviceCommand2 event);
 
     void onAck(byte code);
 
     void onCommandReceived(byte code);
 
-    void onDisconnect(byte code);
+    void onAutoPauseStatus(byte code);
 
     /**
      * count is passed separately from chunks, so nothing here ties it to chunks.size().
      */
-    void sendChunks(int count, List<byte[]> chunks);
+    void reportEntries(int count, List<byte[]> chunks);
 
-    void sendCommand(byte command, byte value);
+    void onBattery(byte command, byte value);
 
     void sendRequest(byte command, final A2dpFeatures btFeats);
 
-    void sendRequest2(byte command, final RequestData requestData);
+    void sendPayload(byte command, final Payload requestData);
 
     void setActive(boolean active);
 
@@ -34,23 +34,23 @@ public interface CommandListener {
 
     void OnRespSuccess(String rawData);
 
-    void onBytesWritten(final byte[] data);
+    void onBytesNotified(final byte[] data);
 
     void onCommandError(byte code);
 
-    void onError(byte code);
+    void onAbort(byte code);
 
-    void onReady(byte code);
+    void onYieldReceived(byte code);
 
-    void onResponsePing(byte code);
+    void onFlagNotified(byte code);
 
-    void onStatusChanged(byte code);
+    void onByteAck(byte code);
 
     void onStopped(String address);
 
-    void sendMessageStatus(byte command, boolean first, boolean second, String message);
+    void notifyDeviceName(byte command, boolean first, boolean second, String message);
 
-    void sendTextMessage(byte command, String text);
+    void notifyFirmwareVersion(byte command, String text);
 
     void onRetry(byte code);
 
@@ -64,34 +64,34 @@ public interface CommandListener {
 
     void notifyPairing(byte command, String first, String second);
 
-    void setValue(int index, Object value);
+    void onObjectReceived(int index, Object value);
 
     /**
      * Nothing in the signature keeps start at or below end.
      */
-    void setRange(int start, int end);
+    void onValuesUpdated(int start, int end);
 
     void setLocked(byte command, boolean locked);
 
-    void sendEncryptedData(byte command, byte type, byte[] data, DeviceRole2 deviceRole);
+    void onDataBlock(byte command, byte type, byte[] data, DeviceRole2 deviceRole);
 
     /**
-     * A short caps the interval at 32767 ms, about 32.8 seconds, and setMtu has the same 32767
+     * A short caps the interval at 32767 ms, about 32.8 seconds, and onShortNotified has the same 32767
      * limit.
      */
     void setIntervalMillis(short interval);
 
-    void setMtu(short mtu);
+    void onShortNotified(short mtu);
 
-    void sendShortValue(byte command, short value);
+    void onShortValue(byte command, short value);
 
-    void setPrivacyMode(byte command, boolean enabled);
+    void onByteStatus(byte command, boolean enabled);
 
-    void reportEntries(byte command, boolean value, List<ReportEntry> entries);
+    void reportEntries(byte command, boolean value, List<GestureEntry> entries);
 
-    void configureOption(byte command, boolean enabled, byte option);
+    void onBooleanResult(byte command, boolean enabled, byte option);
 
     void setRecording(byte command, boolean recording);
 
-    void setEnabled(boolean enabled);
+    void setSwitchState(boolean enabled);
 }

@@ -6,19 +6,19 @@ import java.util.List;
  * None of these methods has a body, so every implementor must supply all of them.
  */
 public interface DeviceCommandCallback {
-    void NotifyNameChanged(byte b, String str);
+    void notifyNameChanged(byte b, String str);
 
-    void NotifyNcState(byte b, boolean z, boolean z2, String str);
+    void notifyAncState(byte b, boolean z, boolean z2, String str);
 
-    void OnOTAResult(byte b, boolean z, String str);
+    void onStringResult(byte b, boolean z, String str);
 
     void OnRespSuccess(String str);
 
-    void QueryResult(byte b);
+    void onCodeReceived(byte b);
 
-    void SetSwitchState(boolean z);
+    void setSwitchState(boolean z);
 
-    void getOneGesture(byte b, String str, String str2);
+    void onTwoStrings(byte b, String str, String str2);
 
     void onBooleanChanged(boolean z);
 
@@ -26,19 +26,19 @@ public interface DeviceCommandCallback {
 
     void onByteAck(byte b);
 
-    void onByteAck2(byte b);
+    void onByteAckAlt(byte b);
 
     void onByteChanged(byte b);
 
     void onByteStatus(byte b);
 
-    void onByteEvent(byte b);
+    void onStatusByte(byte b);
 
     void onByteNotified(byte b);
 
-    void onByteReceived(byte b);
+    void onPacketByte(byte b);
 
-    void onByteResult(byte b);
+    void onTimeoutByte(byte b);
 
     void onResponseTimeout();
 
@@ -48,23 +48,23 @@ public interface DeviceCommandCallback {
 
     void onDeviceName(String str);
 
-    void onDoubleBool(boolean z, int i);
+    void onIntFlag(boolean z, int i);
 
-    void onEarType(byte b, short s);
+    void onShortValue(byte b, short s);
 
     void onEnabledChanged(boolean z);
 
-    void onFlagNotified(boolean z);
+    void onFlagReceived(boolean z);
 
-    void onGesture(byte b, boolean z, List<GestureSetting> list);
+    void onListReceived(byte b, boolean z, List<GestureEntry> list);
 
-    void onGetRsp(byte b, NotificationPayload notificationPayload);
+    void onDataPacket(byte b, NotificationPayload notificationPayload);
 
-    void onIsOwnerChanged(byte b, boolean z);
+    void onFlagNotified(byte b, boolean z);
 
-    void onByteFlagChanged(byte b, boolean z);
+    void onFlagResult(byte b, boolean z);
 
-    void onByteFlagResult(byte b, boolean z);
+    void onToggleResult(byte b, boolean z);
 
     void onLevelChanged(byte b, short s, byte b2);
 
@@ -76,23 +76,23 @@ public interface DeviceCommandCallback {
 
     void onQueryResult(byte b);
 
-    void onRespError(byte[] bArr);
+    void onRawBytes(byte[] bArr);
 
-    void onBytesReceived(byte[] bArr);
+    void onBytesNotified(byte[] bArr);
 
     void onShortNotified(short s);
 
-    void onShortReceived(short s);
+    void onShortReceived2(short s);
 
-    void onShortChanged(short s);
+    void onShortStatus(short s);
 
-    void onTransactionFailed(byte b, byte b2);
+    void onPairReceived(byte b, byte b2);
 
     void onUpdateInfo(byte b, PartnerEvent partnerEvent);
 
     void onValuesUpdated(int i, int i2);
 
-    void onXReceived(byte b, boolean z, byte b2);
+    void onTripleReceived(byte b, boolean z, byte b2);
 
     /**
      * Declaration order is the byte mapping, so reordering or inserting constants changes how

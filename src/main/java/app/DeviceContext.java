@@ -38,7 +38,7 @@ public class DeviceContext {
     public Context appContext;
     public Ab1568FotaControlImpl fotaControl;
     public RelayFotaControl relayFotaControl;
-    public LorvevelDeviceControlImpl2 ab155xControl;
+    public AB155xDeviceControl ab155xControl;
     public Ab155xFotaControlImpl ab155xFotaControl;
     public Ab1562FotaControlImpl ab1562FotaControl;
     public DeviceControlImpl ab1562Control;
@@ -577,7 +577,7 @@ public class DeviceContext {
                 if(this.ab155xControl == null)
                 {
                     logger.d(logTag, "state = create AB155xDeviceControl");
-                    this.ab155xControl = new LorvevelDeviceControlImpl2(this, this.connector);
+                    this.ab155xControl = new AB155xDeviceControl(this, this.connector);
                 }
                 else if (this.isDifferentDevice(this.ab155xControl.agentDevice))
                 {
@@ -585,7 +585,7 @@ public class DeviceContext {
                     // replacement is built for the connector's current device.
                     this.ab155xControl.protocolManager.destroy();
                     logger.d(logTag, "state = create another AB155xDeviceControl");
-                    this.ab155xControl = new LorvevelDeviceControlImpl2(this, this.connector);
+                    this.ab155xControl = new AB155xDeviceControl(this, this.connector);
                 }
 
                 lorvevelDeviceControl = ab155xControl;

@@ -110,7 +110,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public final String keyTouchStatus = "TOUCH_STATUS";
 
     public DeviceContext flowState;
-    public ContextHolder flowSession;
+    public LorvevelConnector flowSession;
     public LorvevelDevice agentDevice;
     public String targetAddress;
     public LorvevelConnection connection;
@@ -120,8 +120,8 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public AncManager environmentMmiManager;
 
     // Flow Listeners
-    public MmiCallback deviceCallback =
-            new MmiCallback() {
+    public CommandListener deviceCallback =
+            new CommandListener() {
 
                 @Override
                 public void notifyDeviceName(byte role, boolean flag, boolean isDefault, String deviceName) {
@@ -177,7 +177,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                 public void setMuted(boolean muted) {}
 
                 @Override
-                public void onDeviceEvent(DeviceEvent event) {}
+                public void onDeviceEvent(DeviceCommand2 event) {}
 
                 // Updates the stored status of a linked device and reports it. Addresses are
                 // matched by content. When the history holds the address and the event carries no
@@ -360,7 +360,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                         sendResult(LorvevelStatusCode.STATUS_SUCCESS, resultMsg);
 
                     } else if (partnerExisting
-                            && s.equals(RelayDeviceNameMessage.class.getSimpleName())) {
+                            && s.equals(DeviceNameRelayMessage.class.getSimpleName())) {
                         logger.d(logTag, "OnRespSuccess - SetClassicDeviceNameRelay");
 
                         LorvevelBaseMsg resultMsg = new LorvevelBaseMsg();
@@ -645,7 +645,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                 // 255 returns the whole list, 254 the even ids, 253 the odd ids, and any other id
                 // that single entry.
                 @Override
-                public void reportEntries(byte role, boolean isEnabled, List<GestureSetting> entry) {
+                public void reportEntries(byte role, boolean isEnabled, List<GestureEntry> entry) {
                     logger.d(logTag, "function = notifyGetKeyMap");
 
                     FlowRequest request = flowState.runningFlow;
@@ -677,7 +677,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                             }
 
                             int gesture_id = (int) flowState.runningFlow.params.get(keyGesture);
-                            List<GestureSetting> returned_gestures = new ArrayList<GestureSetting>();
+                            List<GestureEntry> returned_gestures = new ArrayList<GestureEntry>();
 
                             if (gesture_id == 255) {
                                 if (waitForNextState) {
@@ -697,12 +697,12 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
                             } else if (gesture_id != 253 && gesture_id != 254) {
                                 if (waitForNextState) {
-                                    for (GestureSetting gestureSetting : Frame3.getPrimary()) {
+                                    for (GestureEntry gestureSetting : Frame3.getPrimary()) {
 
                                         if (gestureSetting.gestureId == gesture_id) {
                                             // Entries are copied so the returned list shares no
                                             // objects with the Frame3 queues.
-                                            GestureSetting copy = new GestureSetting(0);
+                                            GestureEntry copy = new GestureEntry(0);
 
                                             copy.gestureId = gestureSetting.gestureId;
                                             copy.actionId = gestureSetting.actionId;
@@ -739,10 +739,10 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                                 // 254 keeps even gesture ids; 253 keeps odd ones. For example, ids
                                 // 0 to 3 with 254 give 0 and 2.
                                 int n = (gesture_id == 254) ? 0 : 1;
-                                for (GestureSetting gestureSetting : Frame3.getPrimary()) {
+                                for (GestureEntry gestureSetting : Frame3.getPrimary()) {
 
                                     if (gestureSetting.gestureId % 2 == n) {
-                                        GestureSetting copy = new GestureSetting(0);
+                                        GestureEntry copy = new GestureEntry(0);
 
                                         copy.gestureId = gestureSetting.gestureId;
                                         copy.actionId = gestureSetting.actionId;
@@ -1454,7 +1454,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
      * uses ClassicTransport. Both managers share the transport, the connection and the flow
      * handler, and both are set to stop on failure.
      */
-    public DeviceControlImpl(DeviceContext flowState, ContextHolder flowSession) {
+    public DeviceControlImpl(DeviceContext flowState, LorvevelConnector flowSession) {
         this.flowState = flowState;
         this.flowSession = flowSession;
         agentDevice = flowSession.lorvevelDevice;
@@ -1478,7 +1478,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         ancMmiManager =
                 new LorvevelMmiManager(
                         targetAddress, connection, mmiTransport, this.flowState.handler);
-        ancMmiManager.registerCallback(logTag, deviceCallback);
+        ancMmiManager.addListener(logTag, deviceCallback);
         ancMmiManager.stopOnFailure = true;
 
         environmentMmiManager =
@@ -1667,12 +1667,12 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     /**
      * Returns "null" for a null or empty list.
      */
-    private String formatGestures(List<GestureSetting> list) {
+    private String formatGestures(List<GestureEntry> list) {
         String returnedValue = "null";
         if (list != null && list.size() != 0) {
             returnedValue = "<GestureID,ActionID> ";
 
-            for (GestureSetting entry : list)
+            for (GestureEntry entry : list)
                 returnedValue = GestureFormatter.format(
                         StringBuilderHelper.start(returnedValue, "<").append(entry.gestureId).append(","),
                         entry.actionId,
@@ -1790,12 +1790,12 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     /**
      * Builds a new list of new entries; a null list throws.
      */
-    private List<GestureSetting> toInternalGestures(List<LorvevelGestureSettings> list) {
-        List<GestureSetting> returnedValue = new ArrayList<>();
+    private List<GestureEntry> toInternalGestures(List<LorvevelGestureSettings> list) {
+        List<GestureEntry> returnedValue = new ArrayList<>();
 
         for (int i = 0; i < list.size(); ++i) {
             returnedValue.add(
-                    new GestureSetting(list.get(i).getGestureId(), list.get(i).getActionId()));
+                    new GestureEntry(list.get(i).getGestureId(), list.get(i).getActionId()));
         }
 
         return returnedValue;
@@ -1804,7 +1804,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     /**
      * Builds a new list of new entries; a null list throws.
      */
-    private List<LorvevelGestureSettings> toSdkGestures(List<GestureSetting> list) {
+    private List<LorvevelGestureSettings> toSdkGestures(List<GestureEntry> list) {
         List<LorvevelGestureSettings> returnedValue = new ArrayList<>();
 
         for (int i = 0; i < list.size(); ++i) {
@@ -1816,7 +1816,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     }
 
     // Gesture ids of the agent's side: even when the agent is right, odd otherwise
-    private boolean allGesturesMatchParity(List<GestureSetting> list) {
+    private boolean allGesturesMatchParity(List<GestureEntry> list) {
         if (agentRight) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i).gestureId % 2 == 1) return false;
@@ -1835,7 +1835,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         logger.d(logTag, "function = saveAncSettingToNv");
 
         byte[] packet = buildAncPacket();
-        ancMmiManager.queueWriteStages(packet, partnerExisting);
+        ancMmiManager.writeFullKey(packet, partnerExisting);
     }
 
     /**
@@ -1999,14 +1999,14 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
     public final void doGetAncSettings(FlowRequest request) {
         logger.d(logTag, "function = doGetAncSettings-begin");
-        ancMmiManager.queueRefresh();
-        ancMmiManager.queueResetStage();
+        ancMmiManager.requestDeviceStatus();
+        ancMmiManager.requestSettings();
         logger.d(logTag, "function = doGetAncSettings-end");
     }
 
     public final void doGetAutoPlayPauseStatus(FlowRequest request) {
         logger.d(logTag, "function = doGetAutoPlayPauseStatus-begin");
-        ancMmiManager.queueEmmStage();
+        ancMmiManager.requestDeviceConfig();
         logger.d(logTag, "function = doGetAutoPlayPauseStatus-end");
     }
 
@@ -2017,8 +2017,8 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public final void doGetBatteryInfo(FlowRequest request) {
         logger.d(logTag, "function = doGetBatteryInfo-begin");
 
-        ancMmiManager.queueRoleStage(DeviceRole2.AGENT.getId());
-        if (partnerExisting) ancMmiManager.queueRoleStage(DeviceRole2.PARTNER.getId());
+        ancMmiManager.requestByRole(DeviceRole2.AGENT.getId());
+        if (partnerExisting) ancMmiManager.requestByRole(DeviceRole2.PARTNER.getId());
 
         logger.d(logTag, "function = doGetBatteryInfo-end");
     }
@@ -2031,17 +2031,17 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public final void doGetDeviceInfo(FlowRequest request) {
         logger.d(logTag, "function = doGetDeviceInfo-begin");
 
-        ancMmiManager.queueClearStage();
-        ancMmiManager.queueRoleStages(DeviceRole2.AGENT);
+        ancMmiManager.requestRoleInfo();
+        ancMmiManager.getDeviceName(DeviceRole2.AGENT);
 
         agentDevice.setDeviceMAC(agentDevice.getTargetAddr());
-        ancMmiManager.queueRoleChangeStage(DeviceRole2.AGENT);
-        ancMmiManager.queueRoleSetupStages(DeviceRole2.AGENT);
+        ancMmiManager.requestRoleData(DeviceRole2.AGENT);
+        ancMmiManager.getFwInfo(DeviceRole2.AGENT);
 
         if (partnerExisting) {
-            ancMmiManager.queueRoleStages(DeviceRole2.PARTNER);
-            ancMmiManager.queueRoleChangeStage(DeviceRole2.PARTNER);
-            ancMmiManager.queueRoleSetupStages(DeviceRole2.PARTNER);
+            ancMmiManager.getDeviceName(DeviceRole2.PARTNER);
+            ancMmiManager.requestRoleData(DeviceRole2.PARTNER);
+            ancMmiManager.getFwInfo(DeviceRole2.PARTNER);
 
             agentDevice.setRole(DeviceRole.TWS_MASTER);
             agentDevice.setConnectable(true);
@@ -2100,7 +2100,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         Frame3.clearPrimary();
         LogFormatter3.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
-        ancMmiManager.queueConnectionStages(true, partnerExisting);
+        ancMmiManager.getKeyActionFromRam(true, partnerExisting);
 
         logger.d(logTag, "function = doGetGestureStatus-end");
     }
@@ -2108,7 +2108,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public final void doGetLinkHistory(FlowRequest request) {
         logger.d(logTag, "function = doGetLinkHistory-begin");
 
-        ancMmiManager.queueCleanupStage();
+        ancMmiManager.getLinkHistory();
 
         logger.d(logTag, "function = doGetLinkHistory-end");
     }
@@ -2124,13 +2124,13 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
             return;
         }
 
-        ancMmiManager.queueModeStages(true, true);
+        ancMmiManager.requestFeatureState(true, true);
         logger.d(logTag, "function = doGetMultiAiStatus-end");
     }
 
     public final void doGetPairingModeState(FlowRequest request) {
         logger.d(logTag, "function = doGetPairingModeState-begin");
-        ancMmiManager.queueRequestStage();
+        ancMmiManager.requestModeInfo();
         logger.d(logTag, "function = doGetPairingModeState-end");
     }
 
@@ -2159,7 +2159,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public final void doGetSealingStatus(FlowRequest request) {
         logger.d(logTag, "function = doGetSealingStatus-begin");
 
-        ancMmiManager.queueSealingCheckStage(true);
+        ancMmiManager.setOptionEnabled(true);
 
         logger.d(logTag, "function = doGetSealingStatus-end");
     }
@@ -2167,21 +2167,21 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     public final void doGetShareModeState(FlowRequest request) {
         logger.d(logTag, "function = doGetShareModeState-begin");
 
-        ancMmiManager.queueDeviceInfoStage();
+        ancMmiManager.getShareMode();
 
         logger.d(logTag, "function = doGetShareModeState-end");
     }
 
     public final void doGetSmartSwitchStatus(FlowRequest request) {
         logger.d(logTag, "function = doGetSmartSwitchStatus-begin");
-        ancMmiManager.queueStartAdvertising();
+        ancMmiManager.requestExtraInfo();
 
         logger.d(logTag, "function = doGetSmartSwitchStatus-end");
     }
 
     public void doGetTouchStatus(FlowRequest request) {
         logger.d(logTag, "function = doGetTouchStatus-begin");
-        ancMmiManager.queueSetupStage();
+        ancMmiManager.getTouchOnOff();
         logger.d(logTag, "function = doGetTouchStatus-end");
     }
 
@@ -2200,8 +2200,8 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         logger.d(logTag, "function = doGetTwsConnectStatus-begin");
 
         // setConnected answers GET_TWS_CONNECT_STATUS once these stages run.
-        ancMmiManager.queueClearStage();
-        ancMmiManager.queueAckStage();
+        ancMmiManager.requestRoleInfo();
+        ancMmiManager.requestLinkInfo();
 
         logger.d(logTag, "function = doGetTwsConnectStatus-end");
     }
@@ -2242,7 +2242,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                     "variable = Got Before: gesture info: "
                             + formatGestures(Frame3.getPrimary()));
 
-            ArrayList<GestureSetting> list = new ArrayList<>();
+            ArrayList<GestureEntry> list = new ArrayList<>();
 
             for (int i = 0; i < Frame3.primaryQueue.size(); ++i) {
                 if (Frame3.primaryQueue.get(i).gestureId % 2 != n2) {
@@ -2255,7 +2255,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         logger.d(logTag, "variable = To set after Combined: gesture info: " + formatGestures(Frame3.getSecondary()));
         LogFormatter3.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
-        ancMmiManager.queueToggleStages(true, partnerExisting);
+        ancMmiManager.setKeyActionToRam(true, partnerExisting);
         logger.d(logTag, "function = doResetGestureStatus-end");
     }
 
@@ -2266,7 +2266,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         byte[] cmd = (byte[]) request.params.get(keySendCustomCmd);
         byte respType = (byte) request.params.get(keyRespCustomType);
 
-        ancMmiManager.queueCommandStage(cmd, respType);
+        ancMmiManager.sendCommonPacket(cmd, respType);
     }
 
     /**
@@ -2289,12 +2289,12 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         int filter = applyAncFilter(passthru_filter, passthru_gain);
 
         if (filter == 0) {
-            ancMmiManager.queueSyncStage();
-            ancMmiManager.queueShortStage((short) 0);
+            ancMmiManager.requestAudioInfo();
+            ancMmiManager.setAncPassThruGain((short) 0);
             return;
         }
 
-        if (save_or_not) ancMmiManager.queueSaveStage();
+        if (save_or_not) ancMmiManager.requestVersion();
 
         // Passthrough codes 9 to 11 always send 4 as the second byte. ANC codes send the requested
         // mode instead.
@@ -2302,16 +2302,16 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
             case 9:
             case 10:
             case 11:
-                ancMmiManager.queueBytePairStage((byte) filter, (byte) 0x04);
+                ancMmiManager.sendBytePairCommand((byte) filter, (byte) 0x04);
                 break;
             default:
-                ancMmiManager.queueBytePairStage((byte) filter, (byte) mode);
+                ancMmiManager.sendBytePairCommand((byte) filter, (byte) mode);
                 break;
         }
 
         // The gain is sent in hundredths and truncated: 0.5 sends 50, and 1.999 sends 199.
         short gain = (short) (int) (passthru_gain * 100.0);
-        ancMmiManager.queueShortStage(gain);
+        ancMmiManager.setAncPassThruGain(gain);
 
         // saveAncSettingToNv builds its packet from ancSettings, which applyAncFilter has already
         // updated above.
@@ -2351,7 +2351,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
     }
 
     @Override
-    public MmiManager getLorvevelMmiMgr() {
+    public MmiController getLorvevelMmiMgr() {
         return ancMmiManager;
     }
 
@@ -2646,7 +2646,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         boolean enable = (boolean) request.params.get(keyAutoPauseOnOff);
 
-        ancMmiManager.queueFlagStage(enable);
+        ancMmiManager.setIrOnOff(enable);
 
         logger.d(logTag, "function = doSetAutoPlayPauseStatus-end");
     }
@@ -2659,7 +2659,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         // The action is narrowed to a byte, so values above 127 become negative but keep their low
         // 8 bits.
-        ancMmiManager.queueRawCommand((byte) command, address);
+        ancMmiManager.sendModuleData((byte) command, address);
 
         logger.d(logTag, "function = doSetDeviceLink-end");
     }
@@ -2675,7 +2675,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         } else {
             String name = (String) request.params.get(keyDeviceName);
-            ancMmiManager.setClassicDeviceName(name, partnerExisting);
+            ancMmiManager.setDeviceName(name, partnerExisting);
         }
         logger.d(logTag, "function = setDeviceName-end");
     }
@@ -2745,7 +2745,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
                 break;
         }
 
-        ancMmiManager.queueTripleByteStage((byte) startFlag, (byte) behaviorCode, (byte) channelCode);
+        ancMmiManager.sendTripleByteCommand((byte) startFlag, (byte) behaviorCode, (byte) channelCode);
 
         logger.d(logTag, "function = doSetFindMyBuds-end");
     }
@@ -2794,7 +2794,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         logger.d(logTag, "state = To set after Combined: gesture info: " + formatGestures(Frame3.secondaryQueue));
         LogFormatter3.log(new StringBuilder("variable = mIsPartnerExisting: "), partnerExisting, logger, logTag);
-        ancMmiManager.queueToggleStages(true, partnerExisting);
+        ancMmiManager.setKeyActionToRam(true, partnerExisting);
         logger.d(logTag, "function = doSetGestureStatus-end");
     }
 
@@ -2815,7 +2815,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         }
 
         multiAiChanged = false;
-        ancMmiManager.queueByteStages((byte) multiAiIndex, true);
+        ancMmiManager.updateNvKey((byte) multiAiIndex, true);
 
         logger.d(logTag, "function = doSetMultiAiStatus-end");
     }
@@ -2838,7 +2838,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         }
         boolean ableBle = (enable != 0);
 
-        ancMmiManager.queueSetFlagStage(ableBle);
+        ancMmiManager.setPairingMode(ableBle);
 
         logger.d(logTag, "function = doSetPairingMode-end");
     }
@@ -2863,7 +2863,7 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
         // 2 gives true. 0 gives true only when the current state is 2. 1 gives false.
         boolean ableBle = ((enable == 2) || (enable == 0 && shareModeState == 2));
 
-        ancMmiManager.queueAdjustStage(ableBle);
+        ancMmiManager.setFeatureEnabled(ableBle);
 
         logger.d(logTag, "function = doSetShareMode-end");
     }
@@ -2881,8 +2881,8 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         // Only 1 and 2 queue a stage; other values queue nothing.
         if (enable == 1)
-            ancMmiManager.queueEnableStage(false);
-        else if (enable == 2) ancMmiManager.queueEnableStage(true);
+            ancMmiManager.setSwitchEnabled(false);
+        else if (enable == 2) ancMmiManager.setSwitchEnabled(true);
 
         logger.d(logTag, "function = doSetSmartSwitchStatus-end");
     }
@@ -2894,10 +2894,10 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
 
         // Only 0 and 1 queue a stage; other values queue nothing.
         if (isEnable == 0) {
-            ancMmiManager.queueToggleStage(false);
+            ancMmiManager.setTouchOnOff(false);
 
         } else if (isEnable == 1){
-            ancMmiManager.queueToggleStage(true);
+            ancMmiManager.setTouchOnOff(true);
         }
 
         logger.d(logTag, "doSetTouchStatus-end");

@@ -8,6 +8,8 @@ import com.lorvevel.sdk.api.utils.LorvevelMessageID;
 public class LorvevelBaseMsg {
     public LorvevelMessageID msgID = LorvevelMessageID.UNKNOWN;
     public Object msgContent;
+    /** True when the device pushed this message by itself rather than answering a request. */
+    public boolean push;
 
     public LorvevelMessageID getMsgID() {
         return msgID;
@@ -23,5 +25,9 @@ public class LorvevelBaseMsg {
 
     public void setMsgContent(Object msgContent) {
         this.msgContent = msgContent;
+    }
+
+    public void setPush(boolean push) {
+        this.push = push;
     }
 }

@@ -7,5 +7,6 @@ public enum DeviceType {
     UNKNOWN,
     EARBUDS,
     SPEAKER,
-    DONGLE
+    DONGLE,
+    HEADSET
 }
