@@ -12,6 +12,9 @@ import com.lorvevel.sdk.api.utils.ConnectionProtocol;
 import com.lorvevel.sdk.api.utils.ConnectionUUID;
 import com.lorvevel.sdk.api.utils.DeviceType;
 
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
+
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -25,7 +28,7 @@ public class LorvevelConnector {
     public ConnectionFactory connectionManager;
     public ConnectionListener listener;
     public ConcurrentLinkedQueue<ConnectionListener> listeners;
-    public SdkManager deviceState;
+    public DeviceContext deviceState;
     public LorvevelLogger logger;
     public String tag = "LorvevelConnector";
     public int supportedProtocols;
@@ -54,7 +57,7 @@ public class LorvevelConnector {
         void onMessage(LorvevelBaseMsg message);
     }
 
-    public LorvevelConnector(SdkManager config, Context context) {
+    public LorvevelConnector(DeviceContext config, Context context) {
         this.deviceState = config;
         this.connectionManager = new ConnectionFactory(context, config.handler);
         this.logger = LorvevelLogger.getInstance();
@@ -81,7 +84,7 @@ public class LorvevelConnector {
         }
     }
 
-    public HostStateListener hostCallback = new HostStateListener() {
+    public app.ConnectionListener hostCallback = new app.ConnectionListener() {
         @Override
         public void onHostConnected() {
             // The manager and flow queue are rebuilt on every host connect. onHostDisconnected
@@ -396,7 +399,7 @@ public class LorvevelConnector {
 
             lorvevelDevice = device;
 
-            HashMap<String, HostStateListener> callbackMap = new HashMap<>();
+            HashMap<String, app.ConnectionListener> callbackMap = new HashMap<>();
             // The host callback is keyed by tag, which identifies this connector to the connection
             // manager.
             callbackMap.put(tag, this.hostCallback);
@@ -406,8 +409,8 @@ public class LorvevelConnector {
             if (device.getPreferredProtocol() == ConnectionProtocol.PROTOCOL_BLE ||
                     device.getPreferredProtocol() == ConnectionProtocol.PROTOCOL_LEA) {
                 logger.d(tag, "state = " + device.getPreferredProtocol().getName());
-                BleTransportBase transport = new BleTransport(lorvevelDevice.getTargetAddr());
-                transport.relatedMac = lorvevelDevice.getRelatedDeviceMAC();
+                BleTransport transport = new BleTransport(lorvevelDevice.getTargetAddr());
+                transport.relatedDeviceMac = lorvevelDevice.getRelatedDeviceMAC();
                 connection = this.connectionManager.connect(transport, callbackMap);
             } else {
                 logger.d(tag, "state = PROTOCOL_SPP");
@@ -430,7 +433,7 @@ public class LorvevelConnector {
 
             this.lorvevelDevice = device;
 
-            HashMap<String, HostStateListener> callbackMap = new HashMap<>();
+            HashMap<String, app.ConnectionListener> callbackMap = new HashMap<>();
             callbackMap.put(tag, this.hostCallback);
 
             LorvevelConnection connection;
@@ -455,12 +458,12 @@ public class LorvevelConnector {
                     return;
                 }
 
-                BleTransportBase transport = new BleTransport(
+                BleTransport transport = new BleTransport(
                         lorvevelDevice.getTargetAddr(),
                         uuid.getBleServiceUUID(),
                         uuid.getBleTxUUID(),
                         uuid.getBleRxUUID());
-                transport.relatedMac = lorvevelDevice.getRelatedDeviceMAC();
+                transport.relatedDeviceMac = lorvevelDevice.getRelatedDeviceMAC();
                 connection = this.connectionManager.connect(transport, callbackMap);
             } else {
                 logger.d(tag, "state = PROTOCOL_SPP");
@@ -542,7 +545,7 @@ public class LorvevelConnector {
     public LorvevelDevice getLorvevelDevice() { return this.lorvevelDevice; }
 
     public void notifyConnectionStatus(int status) {
-        LoggerHelper.log("function = notifyConnectionStatus: ", status, logger, tag);
+        LogHelper.log("function = notifyConnectionStatus: ", status, logger, tag);
         // currentStatus is written before the lock is taken. onHostError reads it to skip the role
         // check while waiting to become connectable.
         currentStatus = status;

@@ -7,5 +7,10 @@ public enum DeviceType {
     UNKNOWN,
     EARBUDS,
     SPEAKER,
-    DONGLE
+    DONGLE;
+
+    /** The type's name as the SDK logs it. */
+    public String getName() {
+        return name();
+    }
 }
