@@ -8,5 +8,10 @@ public enum DeviceType {
     EARBUDS,
     SPEAKER,
     DONGLE,
-    HEADSET
+    HEADSET;
+
+    /** The type's name as the SDK logs it. */
+    public String getName() {
+        return name();
+    }
 }
