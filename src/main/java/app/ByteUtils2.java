@@ -208,4 +208,23 @@ public class ByteUtils2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Each value little-endian, in order: {0x1234} gives {0x34, 0x12}. */
+    public static byte[] shortsToBytes(short[] values) {
+        byte[] bytes = new byte[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            bytes[2 * i] = (byte) values[i];
+            bytes[2 * i + 1] = (byte) (values[i] >> 8);
+        }
+        return bytes;
+    }
+
+    /** The values in decimal, separated by spaces. */
+    public static String shortsToString(short[] values) {
+        StringBuilder out = new StringBuilder();
+        for (short value : values) {
+            out.append(out.length() > 0 ? " " : "").append(value);
+        }
+        return out.toString();
+    }
 }

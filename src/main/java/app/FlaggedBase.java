@@ -1,10 +1,10 @@
 package app;
 
 public class FlaggedBase extends CoefficientReadCommand {
-    public FlaggedBase(PeqManager peqManager) {
+    public FlaggedBase(LorvevelContext peqManager) {
         super(peqManager);
         // Set after the parent constructor returns, so that constructor still sees the earlier
         // value.
-        this.flagged = true;
+        this.secure = true;
     }
 }

@@ -6,10 +6,10 @@ import com.lorvevel.liblogger.LorvevelLogger;
  * Base for commands that build a packet, optionally wrap it for secure transport, and pass
  * matching responses to handleResponse.
  */
-public abstract class LorvevelCommand implements RetryableCommand, HostScheduler.ScheduleRequest {
+public abstract class LorvevelCommand implements RetryableCommand, HostScheduler.TxData {
     public LorvevelContext context;
     public String tag = "PeqStage";
-    public PeqTransport scheduler;
+    public PeqScheduler scheduler;
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public PeqDataManager deviceState = PeqDataManager.getInstance();
     public boolean pending = false;
@@ -27,7 +27,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
     public boolean completed;
     public int maxRetries = 0;
     public int retryCount = 0;
-    public CommandPriority priority = CommandPriority.High;
+    public Priority2 priority = Priority2.High;
 
     public LorvevelCommand(LorvevelContext context) {
         this.scheduler = context.scheduler;
@@ -66,7 +66,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
 
     @Override
     public final boolean isCompleted() {
-        DebugLog.logFlag(new StringBuilder("isCompleted: "), completed, logger, tag);
+        BoolLogHelper.log(new StringBuilder("isCompleted: "), completed, logger, tag);
         return completed; // command process is finish or not
     }
 
@@ -74,7 +74,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
 
     @Override
     public final boolean isError() {
-        DebugLog.logFlag(new StringBuilder("isError: "), error, logger, tag);
+        BoolLogHelper.log(new StringBuilder("isError: "), error, logger, tag);
         return error;
     }
 
@@ -148,6 +148,22 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
     public void start() {
     }
 
+    /** Starts the stage afresh: no result, no retry yet, then sends its command. */
+    @Override
+    public void reset() {
+        completed = false;
+        error = false;
+        waitingResp = false;
+        retryCount = 0;
+        sendCmd();
+    }
+
+    /** True when the last response failed, so the stage is to be sent again (doRetry decides whether it is). */
+    @Override
+    public boolean canSend() {
+        return error;
+    }
+
     public abstract void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus);
 
     public final CommandPacket wrapCommand(CommandPacket pktObj) {
@@ -157,7 +173,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
     }
 
     @Override
-    public final CommandPriority getPriority() {
+    public final Priority2 getPriority() {
         return priority;
     }
 
@@ -177,6 +193,18 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
         cmd.setPayload(new byte[]{id2[0], id2[1], cmdSeq[0], cmdSeq[1]});
 
         return cmd;
+    }
+
+    /**
+     * The value an NV read (id 2560) returned: its length is little-endian at bytes 6-7 and the value follows; null
+     * when the packet is shorter than that length says.
+     */
+    public static byte[] nvValue(byte[] packet) {
+        if (packet == null || packet.length < 8) {
+            return null;
+        }
+        int length = ByteUtils2.bytesToU16(packet[7], packet[6]);
+        return packet.length < 8 + length ? null : java.util.Arrays.copyOfRange(packet, 8, 8 + length);
     }
 
     /** Concatenates both byte arrays into the payload of one command. */

@@ -130,7 +130,7 @@ public class LorvevelContext {
 		}
 
 		@Override
-		public void onHostScheduleTimeout(HostScheduler.ScheduleRequest req) {}
+		public void onHostScheduleTimeout(HostScheduler.TxData req) {}
 	};
 
 	public ConnectionListener connectionListener = new ConnectionListener() {
@@ -216,12 +216,12 @@ public class LorvevelContext {
 			try {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 					currentState = PeqState.LoadUiData;
-					peqData.setUiDataIndex(index);
-					peqData.clearTasks();
+					peqData.setParamCmd(index);
+					peqData.clearQueue();
 					if (role != DeviceRole.CLIENT) {
-						peqData.taskQueue.offer(new AgentLoadUiDataStage(this, peqData.uiDataNvKey));
+						peqData.taskQueue.offer(new AgentLoadUiDataStage(this, peqData.paramCmd));
 					} else {
-						peqData.taskQueue.offer(new ClientLoadUiDataStage(this, peqData.uiDataNvKey));
+						peqData.taskQueue.offer(new ClientLoadUiDataStage(this, peqData.paramCmd));
 					}
 					startPollStageQueue();
 				}
@@ -244,15 +244,15 @@ public class LorvevelContext {
 			try {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 					currentState = PeqState.LoadUiData;
-					peqData.setUiDataIndex(index);
-					peqData.setUiExtDataIndex(index);
-					peqData.clearTasks();
+					peqData.setParamCmd(index);
+					peqData.setWriteCmd(index);
+					peqData.clearQueue();
 					if (role != DeviceRole.CLIENT) {
-						peqData.taskQueue.offer(new AgentLoadUiDataStage(this, peqData.uiDataNvKey));
-						peqData.taskQueue.offer(new AgentLoadUiExtDataStage(this, peqData.uiExtDataNvKey));
+						peqData.taskQueue.offer(new AgentLoadUiDataStage(this, peqData.paramCmd));
+						peqData.taskQueue.offer(new AgentLoadUiExtDataStage(this, peqData.writeCmd));
 					} else {
-						peqData.taskQueue.offer(new ClientLoadUiDataStage(this, peqData.uiDataNvKey));
-						peqData.taskQueue.offer(new ClientLoadUiExtDataStage(this, peqData.uiExtDataNvKey));
+						peqData.taskQueue.offer(new ClientLoadUiDataStage(this, peqData.paramCmd));
+						peqData.taskQueue.offer(new ClientLoadUiExtDataStage(this, peqData.writeCmd));
 					}
 					startPollStageQueue();
 				}
@@ -277,7 +277,7 @@ public class LorvevelContext {
 		try {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 				if (peqData.taskQueue != null) {
-					peqData.clearTasks();
+					peqData.clearQueue();
 				}
 				// currentState is cleared, so no PeqState names this operation.
 				currentState = null;
@@ -299,12 +299,12 @@ public class LorvevelContext {
 			try {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 					currentState = PeqState.ReadUiExtData;
-					peqData.clearTasks();
-					peqData.setUiExtDataIndex(index);
+					peqData.clearQueue();
+					peqData.setWriteCmd(index);
 					if (role != DeviceRole.CLIENT) {
-						peqData.taskQueue.offer(new AgentLoadUiExtDataStage(this, peqData.uiExtDataNvKey, false));
+						peqData.taskQueue.offer(new AgentLoadUiExtDataStage(this, peqData.writeCmd, false));
 					} else {
-						peqData.taskQueue.offer(new ClientLoadUiExtDataStage(this, peqData.uiExtDataNvKey, false));
+						peqData.taskQueue.offer(new ClientLoadUiExtDataStage(this, peqData.writeCmd, false));
 					}
 					startPollStageQueue();
 				}
@@ -333,7 +333,7 @@ public class LorvevelContext {
 
 	public final boolean replaceEqRecord(int fromCatId, int toCatId) {
 		try {
-			byte[] payload = peqData.getEqSettingPayload();
+			byte[] payload = peqData.getWriteBackData();
 			if (payload != null && payload.length != 0) {
 				LinkedList<byte[]> chunks = new LinkedList<>();
 				int count = ByteUtils2.bytesToU16(payload[1], payload[0]);
@@ -350,9 +350,9 @@ public class LorvevelContext {
 				}
 				// getRecordIndex results are turned into 0-based positions. The same positions
 				// index both records and chunks, which must stay parallel.
-				int toIndex = peqData.getRecordIndex(toCatId) - 1;
-				int fromIndex = peqData.getRecordIndex(fromCatId) - 1;
-				LinkedList<EqRecord> records = peqData.eqRecordList;
+				int toIndex = peqData.indexAfterDevice(toCatId) - 1;
+				int fromIndex = peqData.indexAfterDevice(fromCatId) - 1;
+				LinkedList<EqRecord> records = peqData.entries;
 				// The from entry first overwrites the to slot and is then removed, which shifts
 				// later entries down by one. For example, A,B,C,D with from 3 and to 1 becomes
 				// A,D,C,D and then A,D,C.
@@ -373,8 +373,8 @@ public class LorvevelContext {
 					System.arraycopy(chunk, 0, newPayload, position, chunk.length);
 					position += chunk.length;
 				}
-				peqData.eqRecordList = records;
-				peqData.setEqSettingPayload(newPayload);
+				peqData.entries = records;
+				peqData.setWriteBack(newPayload);
 				// This method does not take mainLock itself; replacePeqSetting does. Because the
 				// role is DUAL, writes are queued for both agent and client.
 				replacePeqSetting(DeviceRole.DUAL, (byte) toCatId);
@@ -393,9 +393,9 @@ public class LorvevelContext {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 				currentState = PeqState.ResetPEQSetting;
 				if (peqData.taskQueue != null) {
-					peqData.clearTasks();
+					peqData.clearQueue();
 				}
-				byte[] defaultPayload = peqData.getDefaultEqSettingPayload();
+				byte[] defaultPayload = peqData.getBackup();
 				// A missing or empty default payload returns false without queuing any stage.
 				if (defaultPayload != null && defaultPayload.length != 0) {
 					LinkedList<EqRecord> defaultRecords = new LinkedList<>();
@@ -431,7 +431,7 @@ public class LorvevelContext {
 					}
 					// A null current payload throws here. The catch logs it, unlocks the scheduler
 					// and returns false.
-					byte[] currentPayload = peqData.getEqSettingPayload();
+					byte[] currentPayload = peqData.getWriteBackData();
 					int currentCount = ByteUtils2.bytesToU16(currentPayload[1], currentPayload[0]);
 					int currentOffset = 2;
 					for (int n = 0; n < currentCount; n++) {
@@ -446,9 +446,9 @@ public class LorvevelContext {
 					// lists, not matched against record.catId. Both lists must hold at least catId
 					// entries.
 					int index = catId - 1;
-					LinkedList<EqRecord> records = peqData.eqRecordList;
+					LinkedList<EqRecord> records = peqData.entries;
 					records.set(index, defaultRecords.get(index));
-					peqData.eqRecordList = records;
+					peqData.entries = records;
 					currentChunks.set(index, defaultChunks.get(index));
 					int total = 2;
 					for (byte[] chunk : currentChunks) {
@@ -461,8 +461,8 @@ public class LorvevelContext {
 						System.arraycopy(chunk, 0, newPayload, position, chunk.length);
 						position += chunk.length;
 					}
-					peqData.setEqSettingPayload(newPayload);
-					peqData.refreshEqRecords();
+					peqData.setWriteBack(newPayload);
+					parseEqRecords();
 					// For DUAL, the agent stages are queued before the client ones. Group number,
 					// record list and group index stages close the queue.
 					if (role != DeviceRole.CLIENT) {
@@ -470,7 +470,7 @@ public class LorvevelContext {
 						peqData.taskQueue.offer(new AgentSavePeqPathStage(this));
 					}
 					if (role != DeviceRole.AGENT) {
-						peqData.taskQueue.offer(new ClientRelayStage(this));
+						peqData.taskQueue.offer(new PartnerQueryCommand(this));
 						peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SavePeqPath));
 						peqData.taskQueue.offer(new ClientSavePeqPathStage(this));
 					}
@@ -499,12 +499,12 @@ public class LorvevelContext {
 					return;
 				}
 				currentState = PeqState.SaveCoef;
-				peqData.setCoefIndex(index);
+				peqData.setSessionCmd(index);
 				try {
 					// coefByRate must already hold coefficients from generateCoef. A failure here
 					// unlocks the scheduler.
-					peqData.coefPayload = genSaveCoefPayload();
-					peqData.clearTasks();
+					peqData.frameData = genSaveCoefPayload();
+					peqData.clearQueue();
 					queueSaveCoef(index, role);
 					startPollStageQueue();
 					return;
@@ -528,7 +528,7 @@ public class LorvevelContext {
 			try {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 					currentState = PeqState.SaveUiData;
-					peqData.clearTasks();
+					peqData.clearQueue();
 					queueSaveUiData(index, uiData, role);
 					startPollStageQueue();
 				}
@@ -577,7 +577,7 @@ public class LorvevelContext {
 		try {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 				currentState = PeqState.SetPEQGroupIdx;
-				peqData.clearTasks();
+				peqData.clearQueue();
 				peqData.taskQueue.offer(new SetPeqGroupIdxStage(this, groupIdx));
 				// The group index is read back right after it is set.
 				peqData.taskQueue.offer(new GetPeqGroupIdxStage(this));
@@ -635,7 +635,7 @@ public class LorvevelContext {
 					scheduler.unlock(currentState);
 					return;
 				}
-				peqData.clearTasks();
+				peqData.clearQueue();
 				peqData.taskQueue.offer(new RealTimeUpdateStage(this, (byte) 0, coefByRate));
 				startPollStageQueue();
 			}
@@ -701,7 +701,7 @@ public class LorvevelContext {
 		try {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 				currentState = PeqState.GetEqSetting;
-				peqData.clearTasks();
+				peqData.clearQueue();
 				peqData.taskQueue.offer(new GetPeqGroupNumStage(this));
 				peqData.taskQueue.offer(new GetEqRecordStage(this));
 				peqData.taskQueue.offer(new GetPeqGroupIdxStage(this));
@@ -718,14 +718,14 @@ public class LorvevelContext {
 		boolean result = false;
 		try {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
-				peqData.clearTasks();
+				peqData.clearQueue();
 				currentState = PeqState.ReplacePEQSetting;
 				if (role != DeviceRole.CLIENT) {
 					peqData.taskQueue.offer(new AgentNvPrepareStage(this, AgentNvPrepareStage.Type.SavePeqPath));
 					peqData.taskQueue.offer(new AgentSavePeqPathStage(this));
 				}
 				if (role != DeviceRole.AGENT) {
-					peqData.taskQueue.offer(new ClientRelayStage(this));
+					peqData.taskQueue.offer(new PartnerQueryCommand(this));
 					peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SavePeqPath));
 					peqData.taskQueue.offer(new ClientSavePeqPathStage(this));
 				}
@@ -747,8 +747,8 @@ public class LorvevelContext {
 			try {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 					currentState = PeqState.UpdateUiExtData;
-					peqData.clearTasks();
-					peqData.setUiExtDataIndex(index);
+					peqData.clearQueue();
+					peqData.setWriteCmd(index);
 					queueSaveUiExtData(index, extData, role);
 					startPollStageQueue();
 				}
@@ -777,7 +777,7 @@ public class LorvevelContext {
 					// The update command goes straight to the link before the queue is rebuilt, so
 					// no stage or response timer tracks it.
 					linkManager.sendCommand(buildUpdateCommand(getMaxResponse(uiData), genSaveUiDataPayload(uiData)));
-					peqData.clearTasks();
+					peqData.clearQueue();
 					// One RealTimeUpdateStage is queued per target, all sharing coefByRate. Save
 					// stages follow only when save is true, ending with a read-back of the group
 					// index.
@@ -841,20 +841,20 @@ public class LorvevelContext {
 	 * before agent. AGENT skips every client stage and CLIENT skips every agent stage.
 	 */
 	public final void queueSaveCoef(int index, DeviceRole role) {
-		peqData.setCoefIndex(index);
-		peqData.coefPayload = genSaveCoefPayload();
+		peqData.setSessionCmd(index);
+		peqData.frameData = genSaveCoefPayload();
 		peqData.taskQueue.offer(new GetPeqGroupNumStage(this));
 		peqData.taskQueue.offer(new GetEqRecordStage(this));
 		DeviceRole agent = DeviceRole.AGENT;
 		if (role != agent) {
-			peqData.taskQueue.offer(new ClientRelayStage(this));
+			peqData.taskQueue.offer(new PartnerQueryCommand(this));
 			peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SaveCoef));
-			peqData.taskQueue.offer(new ClientSaveCoefStage(this));
+			peqData.taskQueue.offer(new FlaggedBase(this));
 		}
 		DeviceRole client = DeviceRole.CLIENT;
 		if (role != client) {
 			peqData.taskQueue.offer(new AgentNvPrepareStage(this, AgentNvPrepareStage.Type.SaveCoef));
-			peqData.taskQueue.offer(new AgentSaveCoefStage(this));
+			peqData.taskQueue.offer(new CoefficientReadCommand(this));
 		}
 		if (role != agent) {
 			peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SavePeqPath));
@@ -875,10 +875,10 @@ public class LorvevelContext {
 	}
 
 	public final void queueSaveUiExtData(int index, PeqUiExtData extData, DeviceRole role) {
-		peqData.setUiExtDataIndex(index);
-		peqData.uiExtDataPayload = genSaveUiExtDataPayload(extData);
+		peqData.setWriteCmd(index);
+		peqData.ackBytes = genSaveUiExtDataPayload(extData);
 		if (role != DeviceRole.AGENT) {
-			peqData.taskQueue.offer(new ClientRelayStage(this));
+			peqData.taskQueue.offer(new PartnerQueryCommand(this));
 			peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SaveUiData));
 			peqData.taskQueue.offer(new ClientSaveUiExtDataStage(this));
 		}
@@ -889,7 +889,7 @@ public class LorvevelContext {
 	}
 
 	public void queueSaveGain(int index, PeqUiData uiData, DeviceRole role) {
-		peqData.setGainIndex(index);
+		peqData.setReadCmd(index);
 		byte[] gainPayload = new byte[8];
 		// The gain is the maximum response times 100, truncated toward zero: 6.237 gives 623 and
 		// -1.5 gives -150.
@@ -902,7 +902,7 @@ public class LorvevelContext {
 			gainPayload[position + 2] = gainBytes[2];
 			gainPayload[position + 3] = gainBytes[3];
 		}
-		peqData.setGainPayload(gainPayload);
+		peqData.setRespBytes(gainPayload);
 		if (role != DeviceRole.AGENT) {
 			peqData.taskQueue.offer(new ClientSaveGainStage(this));
 		}
@@ -915,10 +915,10 @@ public class LorvevelContext {
 	 * Client stages, preceded by a relay stage, are queued before agent stages.
 	 */
 	public final void queueSaveUiData(int index, PeqUiData uiData, DeviceRole role) {
-		peqData.setUiDataIndex(index);
-		peqData.uiDataPayload = genSaveUiDataPayload(uiData);
+		peqData.setParamCmd(index);
+		peqData.infoBytes = genSaveUiDataPayload(uiData);
 		if (role != DeviceRole.AGENT) {
-			peqData.taskQueue.offer(new ClientRelayStage(this));
+			peqData.taskQueue.offer(new PartnerQueryCommand(this));
 			peqData.taskQueue.offer(new ClientNvPrepareStage(this, AgentNvPrepareStage.Type.SaveUiData));
 			peqData.taskQueue.offer(new ClientSaveUiDataStage(this));
 		}
@@ -1032,7 +1032,7 @@ public class LorvevelContext {
 		for (int n = 0; n < 2; n = ByteListHelper.addAndNext(reserved[n], list, n, 1)) {
 		}
 		for (BytePayload coef : coefByRate.values()) {
-			byte[] coefBytes = coef.toBytes();
+			byte[] coefBytes = coef.serialize();
 			int length = coefBytes.length;
 			for (int n = 0; n < length; n = ByteListHelper.addAndNext(coefBytes[n], list, n, 1)) {
 			}
@@ -1083,7 +1083,7 @@ public class LorvevelContext {
 		System.arraycopy(gainBytes, 0, payload, uiDataPayload.length, 4);
 		System.arraycopy(gainBytes, 0, payload, uiDataPayload.length + 4, 4);
 		packet.setPayload(payload);
-		return packet.getRaw((byte) 0);
+		return packet.encode((byte) 0);
 	}
 
 	public final LorvevelConnection getLinkManager() {
@@ -1181,7 +1181,7 @@ public class LorvevelContext {
 	 * Returns the number of records that are not user-defined.
 	 */
 	public final int parseEqRecords() {
-		byte[] payload = peqData.getEqSettingPayload();
+		byte[] payload = peqData.getWriteBackData();
 		if (payload != null && payload.length != 0) {
 			LinkedList<EqRecord> records = new LinkedList<>();
 			int count = ByteUtils2.bytesToU16(payload[1], payload[0]);
@@ -1219,7 +1219,7 @@ public class LorvevelContext {
 				records.add(record);
 				logger.d(logTag, "eqRecordList add record.catID=" + record.catId);
 			}
-			peqData.eqRecordList = records;
+			peqData.entries = records;
 			// Only records outside the user-defined key range are counted. A null or empty payload
 			// leaves eqRecordList unchanged and returns 0.
 			return builtInCount;
@@ -1232,7 +1232,7 @@ public class LorvevelContext {
 		try {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 				currentState = PeqState.GetPEQGroupIdx;
-				peqData.clearTasks();
+				peqData.clearQueue();
 				peqData.taskQueue.offer(new GetPeqGroupIdxStage(this));
 				startPollStageQueue();
 			}
@@ -1248,7 +1248,7 @@ public class LorvevelContext {
 			if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 				currentState = PeqState.GetPEQGroupNum;
 				if (peqData.taskQueue != null) {
-					peqData.clearTasks();
+					peqData.clearQueue();
 				}
 				peqData.taskQueue.offer(new GetPeqGroupNumStage(this));
 				peqData.taskQueue.offer(new GetEqRecordStage(this));
@@ -1261,7 +1261,7 @@ public class LorvevelContext {
 		}
 	}
 
-	public final Queue<PeqStage> getTaskQueue() {
+	public final Queue<RetryableCommand> getTaskQueue() {
 		return peqData.taskQueue;
 	}
 
@@ -1309,7 +1309,7 @@ public class LorvevelContext {
 				if (mainLock.tryLock() || mainLock.tryLock(hostTimeoutMs, TimeUnit.MILLISECONDS)) {
 					// The fired timer is forgotten so later stopRspTimer calls do not cancel it.
 					rspTimer = null;
-					PeqStage stage = peqData.currentStage;
+					RetryableCommand stage = peqData.currentStage;
 					if (stage == null) {
 						linkManager.releaseOwner("LorvevelPEQ");
 						return;
@@ -1325,7 +1325,7 @@ public class LorvevelContext {
 					logger.d(logTag, simpleName + ": RspTimeoutTask");
 					currentState = null;
 					peqData.currentStage = null;
-					peqData.clearTasks();
+					peqData.clearQueue();
 					linkManager.releaseOwner("LorvevelPEQ");
 					scheduler.notifyTimeout(simpleName);
 				}

@@ -59,7 +59,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
     public int replaceSourceCategory = -1;
     public int replaceTargetIndex = -1;
     public boolean updatePending = false;
-    public PeqCallback flowCallback = new PeqCallback() {
+    public PeqResultHandler flowCallback = new PeqResultHandler() {
         @Override
         public void onResponseTimeout(String str) {
             LogHelperE.logWithValue("function = onResponseTimeout: ", str, LorvevelPeqControl.this.logger, LorvevelPeqControl.this.logTag);
@@ -82,7 +82,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                 LorvevelPeqControl.this.logger.d(LorvevelPeqControl.this.logTag, "state = mRunningFlow is null");
             } else if (peqUiData == null) {
                 LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_FAIL, null);
-            } else if (runningFlow.type == SdkManager.Command.GET_ALL_EQ_SETTINGS) {
+            } else if (runningFlow.type == DeviceContext.Command.GET_ALL_EQ_SETTINGS) {
                 // During a read of all settings, records arrive in order. The cache size plus one
                 // is therefore the 1-based position of the record being read.
                 LorvevelPeqControl.this.currentSettings = LorvevelPeqControl.this.createSettingsFromInfo(LorvevelPeqControl.this.eqSettingList.size() + 1, peqUiData);
@@ -156,7 +156,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         }
 
         @Override
-        public void onActionCompleted(PeqManager.PeqState peqState) {
+        public void onActionCompleted(LorvevelContext.PeqState peqState) {
             LorvevelPeqControl.this.logger.d(LorvevelPeqControl.this.logTag, "function = OnActionCompleted");
             if (peqState == null) {
                 LorvevelPeqControl.this.logger.d(LorvevelPeqControl.this.logTag, "state = action is null");
@@ -175,7 +175,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                                     LinkedList linkedList5 = new LinkedList();
                                     linkedList5.add(LorvevelPeqControl.this.currentSettings);
                                     LorvevelEQStatusMsg lorvevelEQStatusMsg4 = new LorvevelEQStatusMsg(linkedList5);
-                                    if (LorvevelPeqControl.this.sdk.runningFlow.type == SdkManager.Command.SET_EQ_SETTINGS) {
+                                    if (LorvevelPeqControl.this.sdk.runningFlow.type == DeviceContext.Command.SET_EQ_SETTINGS) {
                                         lorvevelEQStatusMsg4.setMessageId(LorvevelMessageID.PEQ_INFO);
                                     } else {
                                         lorvevelEQStatusMsg4.setMessageId(LorvevelMessageID.RUNNING_PEQ_STATUS);
@@ -188,9 +188,9 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                         case GetEqSetting:
                             // Both read commands refresh the record count and the active position
                             // from the device before branching.
-                            LorvevelPeqControl.this.lorvevelPeqMgr.loadEqRecords();
-                            LorvevelPeqControl.this.eqListSize = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.records.size();
-                            LorvevelPeqControl.this.currentIndex = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.recordIndex;
+                            LorvevelPeqControl.this.lorvevelPeqMgr.parseEqRecords();
+                            LorvevelPeqControl.this.eqListSize = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.entries.size();
+                            LorvevelPeqControl.this.currentIndex = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.peqGroupIdx;
                             switch (LorvevelPeqControl.this.sdk.runningFlow.type) {
                                 case GET_ALL_EQ_SETTINGS:
                                     LorvevelPeqControl.this.getAllEqPayload2();
@@ -199,7 +199,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                                     // currentIndex is 1-based. If no record exists at that
                                     // position, the reply carries only a category equal to
                                     // currentIndex, with no payload.
-                                    EqRecord record2 = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.getRecord(LorvevelPeqControl.this.currentIndex - 1);
+                                    EqRecord record2 = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.getEntry(LorvevelPeqControl.this.currentIndex - 1);
                                     if (record2 == null) {
                                         LinkedList linkedList3 = new LinkedList();
                                         linkedList3.add(LorvevelPeqControl.this.createSettingsForCategory(LorvevelPeqControl.this.currentIndex));
@@ -208,7 +208,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                                         LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_SUCCESS, lorvevelEQStatusMsg2);
                                         return;
                                     }
-                                    int s = record2.categoryId;
+                                    int s = record2.catId;
                                     // Categories up to 100 are answered with the category alone.
                                     // Higher categories need their UI data read first, and that
                                     // reply is sent from the LoadUiData case.
@@ -220,7 +220,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                                         LorvevelPeqControl.this.updateResult(LorvevelStatusCode.STATUS_SUCCESS, lorvevelEQStatusMsg3);
                                         return;
                                     }
-                                    LorvevelPeqControl.this.startReadThread(record2.index);
+                                    LorvevelPeqControl.this.startReadThread(record2.offset);
                                     return;
                                 default:
                                     return;
@@ -230,9 +230,9 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                             // After a save or a group selection, records are reloaded so the index
                             // and the size match the device. Then currentSettings is reported as
                             // PEQ_INFO.
-                            LorvevelPeqControl.this.lorvevelPeqMgr.loadEqRecords();
-                            LorvevelPeqControl.this.eqListSize = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.records.size();
-                            LorvevelPeqControl.this.currentIndex = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.recordIndex;
+                            LorvevelPeqControl.this.lorvevelPeqMgr.parseEqRecords();
+                            LorvevelPeqControl.this.eqListSize = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.entries.size();
+                            LorvevelPeqControl.this.currentIndex = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.peqGroupIdx;
                             LinkedList linkedList2 = new LinkedList();
                             linkedList2.add(LorvevelPeqControl.this.currentSettings);
                             LorvevelEQStatusMsg lorvevelEQStatusMsg1 = new LorvevelEQStatusMsg(linkedList2);
@@ -248,10 +248,10 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                         // extended data with the target position, then UpdateUiExtData, which
                         // updates the cache.
                         case ReplacePEQSetting:
-                            LorvevelPeqControl.this.lorvevelPeqMgr.replaceEqSetting(LorvevelPeqControl.this.replaceSourceCategory, LorvevelPeqControl.this.getPeqRole());
+                            LorvevelPeqControl.this.lorvevelPeqMgr.readUiExtData(LorvevelPeqControl.this.replaceSourceCategory, LorvevelPeqControl.this.getPeqRole());
                             return;
                         case ReadUiExtData:
-                            PeqManager peqManager = LorvevelPeqControl.this.lorvevelPeqMgr;
+                            LorvevelContext peqManager = LorvevelPeqControl.this.lorvevelPeqMgr;
                             PeqUiExtData peqUiExtData = peqManager.peqData.uiExtData;
                             peqUiExtData.index = LorvevelPeqControl.this.replaceTargetIndex;
                             peqManager.updateUiExtData(LorvevelPeqControl.this.replaceSourceCategory, peqUiExtData, LorvevelPeqControl.this.getPeqRole());
@@ -285,7 +285,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         }
 
         @Override
-        public void onActionError(PeqManager.PeqState peqState) {
+        public void onActionError(LorvevelContext.PeqState peqState) {
             LorvevelPeqControl.this.logger.d(LorvevelPeqControl.this.logTag, new StringBuilder("function = OnActionError: ").append(peqState).toString());
             // A failing action always ends the flow. When no flow is running, the message is null.
             LorvevelBaseMsg lorvevelBaseMsg = null;
@@ -305,12 +305,12 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
     public final byte a2dpFlag = 0;
     public final byte lineInUsbFlag = 16;
     public final byte usb1Flag = 4;
-    public SdkManager sdk;
+    public DeviceContext sdk;
     public LorvevelConnector sdkContext;
     public LorvevelDevice device;
     public String targetAddress;
-    public DeviceEntry deviceEntry;
-    public PeqManager lorvevelPeqMgr;
+    public LorvevelConnection deviceEntry;
+    public LorvevelContext lorvevelPeqMgr;
 
     /**
      * This turns the current category into a group index. Categories 101 to 104 map to their
@@ -327,9 +327,9 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                 int categoryId = LorvevelPeqControl.this.currentSettings.getCategoryId();
                 if (categoryId > 100) {
                     if (categoryId > 100 && categoryId < 105) {
-                        categoryId = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.findRecordIndex(categoryId);
+                        categoryId = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.indexAfterDevice(categoryId);
                         if (categoryId == -1) {
-                            categoryId = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.records.size() + 1;
+                            categoryId = LorvevelPeqControl.this.lorvevelPeqMgr.peqData.entries.size() + 1;
                         }
                     } else {
                         categoryId = 0;
@@ -356,14 +356,14 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         @Override
         public final void run() {
             try {
-                LorvevelPeqControl.this.lorvevelPeqMgr.loadUiDataDual(this.categoryIndex, LorvevelPeqControl.this.getPeqRole());
+                LorvevelPeqControl.this.lorvevelPeqMgr.loadUiDataWithExt(this.categoryIndex, LorvevelPeqControl.this.getPeqRole());
             } catch (Exception e) {
                 LorvevelPeqControl.this.logger.e(e);
             }
         }
     }
 
-    public LorvevelPeqControl(SdkManager sdkManager, LorvevelConnector lorvevelConnector) {
+    public LorvevelPeqControl(DeviceContext sdkManager, LorvevelConnector lorvevelConnector) {
         this.sdk = sdkManager;
         this.sdkContext = lorvevelConnector;
         this.device = this.sdkContext.currentDevice;
@@ -379,8 +379,8 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
             transport = new BleTransport(this.device.getTargetAddr());
             transport.relatedMac = this.device.getRelatedDeviceMAC();
         }
-        this.lorvevelPeqMgr = new PeqManager(this.targetAddress, this.deviceEntry, transport, this.sdk.handler);
-        this.lorvevelPeqMgr.registerHandler(this.logTag, this.flowCallback);
+        this.lorvevelPeqMgr = new LorvevelContext(this.targetAddress, this.deviceEntry, transport, this.sdk.handler);
+        this.lorvevelPeqMgr.registerResultHandler(this.logTag, this.flowCallback);
         this.lorvevelPeqMgr.hasError = true;
     }
 
@@ -398,14 +398,14 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                     switch (sRunningFlow.type) {
                         case GET_ALL_EQ_SETTINGS:
                         case GET_RUNNING_EQ_SETTINGS:
-                            LorvevelPeqControl.this.notifyOnRead(sStatus, sLorvevelBaseMsg);
+                            LorvevelPeqControl.this.updateOnRead(sStatus, sLorvevelBaseMsg);
                             LorvevelPeqControl.this.logger.d(LorvevelPeqControl.this.logTag, "state = updateOnRead: " + sRunningFlow.type);
                             sRunningFlow.listener.onRead(sStatus, sLorvevelBaseMsg);
                             return;
                         case SET_EQ_SETTINGS:
                         case REPLACE_EQ_SETTINGS:
                         case RESET_EQ_SETTINGS:
-                            LorvevelPeqControl.this.notifyOnChanged(sStatus, sLorvevelBaseMsg);
+                            LorvevelPeqControl.this.updateOnChanged(sStatus, sLorvevelBaseMsg);
                             LorvevelPeqControl.this.logger.d(LorvevelPeqControl.this.logTag, "state = updateOnChanged: " + sRunningFlow.type);
                             sRunningFlow.listener.onChanged(sStatus, sLorvevelBaseMsg);
                             return;
@@ -467,18 +467,18 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
     }
 
     @Override
-    public final PeqManager getLorvevelPeqMgr() {
+    public final LorvevelContext getLorvevelPeqMgr() {
         return this.lorvevelPeqMgr;
     }
 
     @Override
     public final void getAllEQSettings(LorvevelDeviceListener listener) {
-        this.sdk.addFlow(new FlowRequest(SdkManager.Command.GET_ALL_EQ_SETTINGS, LorvevelMessageID.PEQ_INFO, listener));
+        this.sdk.addFlow(new FlowRequest(DeviceContext.Command.GET_ALL_EQ_SETTINGS, LorvevelMessageID.PEQ_INFO, listener));
     }
 
     @Override
     public final void getRunningEQSetting(LorvevelDeviceListener listener) {
-        this.sdk.addFlow(new FlowRequest(SdkManager.Command.GET_RUNNING_EQ_SETTINGS, LorvevelMessageID.RUNNING_PEQ_STATUS, listener));
+        this.sdk.addFlow(new FlowRequest(DeviceContext.Command.GET_RUNNING_EQ_SETTINGS, LorvevelMessageID.RUNNING_PEQ_STATUS, listener));
     }
 
     public final LorvevelDevice getDevice() {
@@ -519,14 +519,14 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
     /**
      * Earbuds always use DUAL. Other devices use DUAL only when a partner exists.
      */
-    public final PeqManager.PeqRole2 getPeqRole() {
+    public final LorvevelContext.DeviceRole getPeqRole() {
         if (this.sdk.deviceType == DeviceType.EARBUDS) {
-            return PeqManager.PeqRole2.DUAL;
+            return LorvevelContext.DeviceRole.DUAL;
         }
         if (this.sdk.partnerExisting) {
-            return PeqManager.PeqRole2.DUAL;
+            return LorvevelContext.DeviceRole.DUAL;
         }
-        return PeqManager.PeqRole2.AGENT;
+        return LorvevelContext.DeviceRole.AGENT;
     }
 
     public final void notifyGetAllEqPayload2() {
@@ -545,14 +545,14 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         HashMap hashMap = new HashMap();
         hashMap.put("CategoryId", Integer.valueOf(categoryIdFrom));
         hashMap.put("CategoryIdTo", Integer.valueOf(toCategoryId));
-        this.sdk.addFlow(new FlowRequest(SdkManager.Command.REPLACE_EQ_SETTINGS, LorvevelMessageID.REPLACE_EQ_STATUS, hashMap, listener));
+        this.sdk.addFlow(new FlowRequest(DeviceContext.Command.REPLACE_EQ_SETTINGS, LorvevelMessageID.REPLACE_EQ_STATUS, hashMap, listener));
     }
 
     @Override
     public final void resetEQSetting(int categoryId, LorvevelDeviceListener listener) {
         HashMap hashMap = new HashMap();
         hashMap.put("CategoryId", Integer.valueOf(categoryId));
-        this.sdk.addFlow(new FlowRequest(SdkManager.Command.RESET_EQ_SETTINGS, LorvevelMessageID.RESET_EQ_STATUS, hashMap, listener));
+        this.sdk.addFlow(new FlowRequest(DeviceContext.Command.RESET_EQ_SETTINGS, LorvevelMessageID.RESET_EQ_STATUS, hashMap, listener));
     }
 
     @Override
@@ -561,7 +561,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         hashMap.put("CategoryId", Integer.valueOf(categoryId));
         hashMap.put("Payload", eqPayload);
         hashMap.put("SaveOrNot", Boolean.valueOf(isContinuousPEQ));
-        this.sdk.addFlow(new FlowRequest(SdkManager.Command.SET_EQ_SETTINGS, LorvevelMessageID.PEQ_INFO, hashMap, listener));
+        this.sdk.addFlow(new FlowRequest(DeviceContext.Command.SET_EQ_SETTINGS, LorvevelMessageID.PEQ_INFO, hashMap, listener));
     }
 
     public final void doGetEqSettings(FlowRequest request) {
@@ -570,12 +570,12 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         this.lorvevelPeqMgr.rspTimeoutMs = 2000;
         this.logger.d(this.logTag, "state = setRespTimeout:2000");
         // reading all settings starts from an empty list
-        if (request.type == SdkManager.Command.GET_ALL_EQ_SETTINGS) {
+        if (request.type == DeviceContext.Command.GET_ALL_EQ_SETTINGS) {
             this.eqSettingList.clear();
             // Records are cleared as well as the cache, so both refill together.
-            this.lorvevelPeqMgr.peqData.records.clear();
+            this.lorvevelPeqMgr.peqData.entries.clear();
         }
-        this.lorvevelPeqMgr.requestEqSettings();
+        this.lorvevelPeqMgr.updateGroupFlow();
         this.logger.d(this.logTag, "function = doGetEQSettings-end");
     }
 
@@ -591,15 +591,15 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         }
         this.fromCategoryId = ((Integer) request.params.get("CategoryId")).intValue();
         this.toCategoryId = ((Integer) request.params.get("CategoryIdTo")).intValue();
-        int findRecordIndex = this.lorvevelPeqMgr.peqData.findRecordIndex(this.fromCategoryId);
-        this.replaceTargetIndex = this.lorvevelPeqMgr.peqData.findRecordIndex(this.toCategoryId);
-        this.replaceSourceCategory = this.lorvevelPeqMgr.peqData.getRecord(findRecordIndex - 1).index;
+        int findRecordIndex = this.lorvevelPeqMgr.peqData.indexAfterDevice(this.fromCategoryId);
+        this.replaceTargetIndex = this.lorvevelPeqMgr.peqData.indexAfterDevice(this.toCategoryId);
+        this.replaceSourceCategory = this.lorvevelPeqMgr.peqData.getEntry(findRecordIndex - 1).offset;
         if (findRecordIndex < 0 || this.replaceTargetIndex < 0) {
             this.logger.d(this.logTag, "error = EQ index is invalid");
             updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
             return;
         }
-        this.lorvevelPeqMgr.swapDualEqGroups(this.fromCategoryId, this.replaceTargetIndex);
+        this.lorvevelPeqMgr.replaceEqRecord(this.fromCategoryId, this.replaceTargetIndex);
         if (findRecordIndex > 100) {
             this.logger.d(this.logTag, "error = EQ index range is 0~104; and the eqPayload should not be null if index is 101~104");
             updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
@@ -618,7 +618,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         // This must be set before resetPeqState, because the callback chain that it starts reads
         // it.
         this.resetCategoryId = ((Integer) request.params.get("CategoryId")).intValue();
-        this.lorvevelPeqMgr.resetPeqState();
+        this.lorvevelPeqMgr.startPeqQuery();
     }
 
     public final void doSetEqSettings(FlowRequest request) {
@@ -650,7 +650,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                 // has to fit the cache, because the settings are taken from position minus one.
                 // For example, position 3 with a 2-entry cache is cancelled, while position 2 uses
                 // entry 1.
-                int findRecordIndex = this.lorvevelPeqMgr.peqData.findRecordIndex(intValue);
+                int findRecordIndex = this.lorvevelPeqMgr.peqData.indexAfterDevice(intValue);
                 if (findRecordIndex < 0 || findRecordIndex > this.eqSettingList.size()) {
                     this.logger.d(this.logTag, "error = EQ index is invalid");
                     updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
@@ -692,7 +692,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
                     updateResult(LorvevelStatusCode.STATUS_CANCEL, null);
                     return;
                 }
-                this.lorvevelPeqMgr.addSampleRateGain(sampleRate2, (double) lorvevelEQPayload.getSampleRate());
+                this.lorvevelPeqMgr.addSampleRate(sampleRate2, (double) lorvevelEQPayload.getSampleRate());
             }
             // A category that is already cached is updated in place. A new category enters the
             // cache only when the request saves it.
@@ -716,8 +716,8 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
             // The group index is the record's existing 1-based position, or the next free position
             // when the category is not recorded yet. For example, with 2 records and an unsaved
             // 103, the group index is 3.
-            byte findRecordIndex2 = (byte) this.lorvevelPeqMgr.peqData.findRecordIndex(intValue);
-            byte groupIndex = findRecordIndex2 == -1 ? (byte) (this.lorvevelPeqMgr.peqData.records.size() + 1) : findRecordIndex2;
+            byte findRecordIndex2 = (byte) this.lorvevelPeqMgr.peqData.indexAfterDevice(intValue);
+            byte groupIndex = findRecordIndex2 == -1 ? (byte) (this.lorvevelPeqMgr.peqData.entries.size() + 1) : findRecordIndex2;
             this.logger.d(this.logTag, "state = doSetEQSettings: categoryId: " + intValue);
             ArrayList<Byte> arrayList = new ArrayList<>();
             // Realtime-update paths are added in a fixed order: A2DP, then line-in/USB0, then
@@ -734,8 +734,8 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
             this.lorvevelPeqMgr.updateAndSave(i3, convertToPeqInfo(lorvevelEQPayload), buildUiExtData(intValue, lorvevelEQPayload), getPeqRole(), this.saveFlag, groupIndex, arrayList);
         } else if (intValue > 100 && intValue < 105 && lorvevelEQPayload == null) {
             if (!this.saveFlag) {
-                if (this.lorvevelPeqMgr.peqData.findRecordIndex(intValue) != -1) {
-                    byte findRecordIndex3 = (byte) this.lorvevelPeqMgr.peqData.findRecordIndex(intValue);
+                if (this.lorvevelPeqMgr.peqData.indexAfterDevice(intValue) != -1) {
+                    byte findRecordIndex3 = (byte) this.lorvevelPeqMgr.peqData.indexAfterDevice(intValue);
                     IntLogHelper.logWithValue("state = peqIndex is ", findRecordIndex3, this.logger, this.logTag);
                     this.logger.d(this.logTag, "state = mEqSettingList size is " + this.eqSettingList.size());
                     this.currentSettings = this.eqSettingList.get(findRecordIndex3 - 1);
@@ -780,7 +780,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         }
         PeqUiData peqUiData = new PeqUiData(peqPointArr);
         peqUiData.leftGain = lorvevelEQPayload.getLeftGain();
-        peqUiData.autoRescale = lorvevelEQPayload.getAutoRescale();
+        peqUiData.rescale = lorvevelEQPayload.getAutoRescale();
         return peqUiData;
     }
 
@@ -814,7 +814,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
      * active when i equals currentIndex.
      */
     public final LorvevelEQSettings createSettingsFromInfo(int i, PeqUiData peqUiData) {
-        int i2 = this.lorvevelPeqMgr.peqData.getRecord(i - 1).categoryId;
+        int i2 = this.lorvevelPeqMgr.peqData.getEntry(i - 1).catId;
         LorvevelEQSettings lorvevelEQSettings = new LorvevelEQSettings();
         lorvevelEQSettings.setCategoryId(i2);
         if (i == this.currentIndex) {
@@ -887,19 +887,19 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
             notifyGetAllEqPayload2();
             return;
         }
-        for (int i = size; i < this.lorvevelPeqMgr.peqData.records.size(); i++) {
-            EqRecord record = this.lorvevelPeqMgr.peqData.getRecord(i);
-            int s = record.categoryId;
+        for (int i = size; i < this.lorvevelPeqMgr.peqData.entries.size(); i++) {
+            EqRecord record = this.lorvevelPeqMgr.peqData.getEntry(i);
+            int s = record.catId;
             // Categories up to 100 are added without reading their data. When the last record is
             // one of these, the result is reported from inside the loop.
             if (s <= 100) {
                 this.eqSettingList.add(createSettingsForCategory(s));
-                if (i == this.lorvevelPeqMgr.peqData.records.size() - 1) {
+                if (i == this.lorvevelPeqMgr.peqData.entries.size() - 1) {
                     notifyGetAllEqPayload2();
                 }
             } else {
                 // custom categories need their UI data read from the device
-                startReadThread(record.index);
+                startReadThread(record.offset);
                 return;
             }
         }
@@ -944,21 +944,21 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
         this.logger.d(this.logTag, "function = convertToEqPayload");
         if (peqUiData != null) {
             LorvevelEQPayload lorvevelEQPayload = new LorvevelEQPayload();
-            List<PeqPoint> list = peqUiData.bands;
+            List<PeqPoint> list = peqUiData.points;
             this.logger.d(this.logTag, "state = peqBandInfoList size: " + list.size());
             LinkedList<LorvevelEQPayload.EQIDParam> linkedList = new LinkedList<>();
             int i = 0;
             int i2 = 0;
             while (i2 < list.size()) {
                 PeqPoint peqPoint = list.get(i2);
-                if (peqPoint.isUsed()) {
+                if (peqPoint.isEnabled()) {
                     LorvevelEQPayload.EQIDParam eQIDParam = new LorvevelEQPayload.EQIDParam();
-                    eQIDParam.setFrequency(peqPoint.frequency);
+                    eQIDParam.setFrequency(peqPoint.freq);
                     eQIDParam.setGainValue(peqPoint.gain);
-                    eQIDParam.setBandType(peqPoint.bandType);
+                    eQIDParam.setBandType(peqPoint.type);
                     eQIDParam.setQValue(peqPoint.q);
                     linkedList.add(eQIDParam);
-                    if (peqPoint.isUsed()) {
+                    if (peqPoint.isEnabled()) {
                         i++;
                     }
                 }
@@ -966,7 +966,7 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
             }
             lorvevelEQPayload.setBandCount(i);
             lorvevelEQPayload.setIirParams(linkedList);
-            lorvevelEQPayload.setAutoRescale(peqUiData.autoRescale);
+            lorvevelEQPayload.setAutoRescale(peqUiData.rescale);
             return lorvevelEQPayload;
         }
         return null;

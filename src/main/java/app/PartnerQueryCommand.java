@@ -1,5 +1,7 @@
 package app;
 
+import com.lorvevel.liblogger.LorvevelLogger;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,8 +9,8 @@ public class PartnerQueryCommand extends LorvevelCommand {
     public PartnerQueryCommand(LorvevelContext lorvevelContext) {
         super(lorvevelContext);
         this.tag = "PeqStageGetAvaDst";
-        this.commandType = 3328;
-        this.commandId = 91;
+        this.cmdId = 3328;
+        this.cmdFlag = 91;
     }
 
     @Override
@@ -18,7 +20,7 @@ public class PartnerQueryCommand extends LorvevelCommand {
 
     @Override
     public final void handleResponse(int type, byte[] packet, byte status, int id) {
-        Logger logger = this.logger;
+        LorvevelLogger logger = this.logger;
         String str = this.tag;
         // Logs the whole packet as hex before parsing it.
         logger.d(str, "rx packet: " + ByteUtils2.toHexString(packet, ""));
@@ -27,20 +29,20 @@ public class PartnerQueryCommand extends LorvevelCommand {
         // The bound stops before the last byte, so i3 + 1 stays in range. A trailing odd byte is
         // ignored, and packets shorter than 8 bytes yield no entries.
         for (int i3 = 6; i3 < packet.length - 1; i3 += 2) {
-            HostCallbackHolder hostCallbackHolder = new HostCallbackHolder(0);
-            hostCallbackHolder.kind = packet[i3];
+            PartnerInfo hostCallbackHolder = new PartnerInfo(0);
+            hostCallbackHolder.type = packet[i3];
             hostCallbackHolder.value = packet[i3 + 1];
             arrayList.add(hostCallbackHolder);
         }
         // The partner is the first entry of kind 5
-        HostCallbackHolder hostCallbackHolder2 = null;
+        PartnerInfo hostCallbackHolder2 = null;
         Iterator it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            HostCallbackHolder hostCallbackHolder3 = (HostCallbackHolder) it.next();
-            if (hostCallbackHolder3.kind == 5) {
+            PartnerInfo hostCallbackHolder3 = (PartnerInfo) it.next();
+            if (hostCallbackHolder3.type == 5) {
                 hostCallbackHolder2 = hostCallbackHolder3;
                 break;
             }

@@ -14,7 +14,7 @@ public class PeqDataManager {
     public static Object lock = new Object();
     public static PeqDataManager instance = null;
     public PartnerInfo peer;
-    public PeqUiExtData listener;
+    public PeqUiExtData uiExtData;
     public RetryableCommand currentStage;
     public boolean ready;
     public LorvevelLogger logger = LorvevelLogger.getInstance();
@@ -31,7 +31,7 @@ public class PeqDataManager {
     public byte[] infoBytes;
     public byte[] ackBytes;
     public byte[] respBytes;
-    public byte state = 0;
+    public byte peqGroupIdx = 0;
     public LinkedList<EqRecord> entries = new LinkedList<>();
 
     /**
@@ -77,7 +77,7 @@ public class PeqDataManager {
     }
 
     public final void setListener(PeqUiExtData peqUiExtData) {
-        this.listener = peqUiExtData;
+        this.uiExtData = peqUiExtData;
     }
 
     public final void setEntries(LinkedList<EqRecord> linkedList) {
@@ -162,14 +162,14 @@ public class PeqDataManager {
     }
 
     public final PeqUiExtData getListener() {
-        return this.listener;
+        return this.uiExtData;
     }
 
     // Returns the 1-based position of the first matching entry, or -1.
     public final int indexAfterEnabledCmd(int i) {
         for (int i2 = 0; i2 < this.entries.size(); i2++) {
             EqRecord eqRecord = this.entries.get(i2);
-            if (eqRecord.enabled && eqRecord.cmd == i) {
+            if (eqRecord.isUserDefined && eqRecord.offset == i) {
                 return i2 + 1;
             }
         }
@@ -179,7 +179,7 @@ public class PeqDataManager {
     // Returns the 1-based position of the first matching entry, or -1.
     public final int indexAfterDevice(int i) {
         for (int i2 = 0; i2 < this.entries.size(); i2++) {
-            if (this.entries.get(i2).device == i) {
+            if (this.entries.get(i2).catId == i) {
                 return i2 + 1;
             }
         }

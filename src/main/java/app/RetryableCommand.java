@@ -12,4 +12,6 @@ public interface RetryableCommand {
     boolean isWaitingResp();
     String getSimpleName();
     boolean doRetry();
+    void sendCmd();
+    boolean isError();
 }

@@ -1,12 +1,12 @@
 package com.lorvevel.sdk.api.control;
 
-import app.PeqManager;
+import app.LorvevelContext;
 
 import com.lorvevel.sdk.api.message.LorvevelEQPayload;
 
 public interface PEQControl extends LorvevelBaseControl {
 
-    PeqManager getLorvevelPeqMgr();
+    LorvevelContext getLorvevelPeqMgr();
 
     void getAllEQSettings(LorvevelDeviceListener callback);
 

@@ -20,6 +20,12 @@ public class LorvevelEQPayload {
     public boolean isRealtimeUpdateOnA2DP = true;
     public boolean isRealtimeUpdateOnLineinUSB0;
     public boolean isRealtimeUpdateOnUSB1;
+    /** Whether the coefficients are rescaled so that the curve peaks at 0 dB (the PEQ UI data's rescale flag). */
+    public boolean autoRescale;
+
+    public boolean getAutoRescale() { return autoRescale; }
+
+    public void setAutoRescale(boolean autoRescale) { this.autoRescale = autoRescale; }
 
     public int getBandCount() { return bandCount; }
 

@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Ends a save on the agent: the NV reload command (id 2569, as the chip's other reload stages send it) with the PEQ
+ * path key, so the DSP takes the saved coefficients; status 0 is success.
+ */
+public class AgentFinishSaveStage extends LorvevelCommand {
+    public AgentFinishSaveStage(LorvevelContext context) {
+        super(context);
+        this.cmdId = 2569;
+    }
+
+    @Override
+    public CommandPacket buildCommand() {
+        return new CommandPacket((byte) 90, cmdId, ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId));
+    }
+
+    @Override
+    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
+        if (status == 0) {
+            completed = true;
+        } else {
+            error = true;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Reads which PEQ group the audio runs through (the audio path, NV key LorvevelContext.writeCmdId: one byte, the
+ * group's 1-based position, 0 for none) into PeqDataManager.
+ */
+public class GetPeqGroupIdxStage extends LorvevelCommand {
+    public GetPeqGroupIdxStage(LorvevelContext context) {
+        super(context);
+        this.cmdId = 2560;
+    }
+
+    @Override
+    public CommandPacket buildCommand() {
+        return buildPrefixCmd(ByteUtils2.shortToBytes((short) LorvevelContext.writeCmdId));
+    }
+
+    @Override
+    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
+        byte[] value = nvValue(payload);
+        if (value == null || value.length == 0) {
+            error = true;
+            return;
+        }
+        deviceState.peqGroupIdx = value[0];
+        completed = true;
+    }
+}

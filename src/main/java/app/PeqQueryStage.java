@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Reads the factory EQ record list (the PEQ path's default value: id 2563 with the key and a maximum length, a
+ * reading; the reply is laid out as an NV read's) into PeqDataManager's backup, then tells the handlers it is there
+ * (a reset goes on from it).
+ */
+public class PeqQueryStage extends LorvevelCommand {
+    public PeqQueryStage(LorvevelContext context) {
+        super(context);
+        this.cmdId = 2563;
+    }
+
+    @Override
+    public CommandPacket buildCommand() {
+        byte[] key = ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId);
+        byte[] maxLength = ByteUtils2.shortToBytes((short) 1000);
+        return new CommandPacket((byte) 90, cmdId, new byte[]{key[0], key[1], maxLength[0], maxLength[1]});
+    }
+
+    @Override
+    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
+        byte[] value = nvValue(payload);
+        if (value == null) {
+            error = true;
+            return;
+        }
+        deviceState.setBackup(value);
+        completed = true;
+        scheduler.notifyBackupLoaded();
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+/** Selects the PEQ group the audio runs through: writes its position to the audio path (NV key writeCmdId). */
+public class SetPeqGroupIdxStage extends LorvevelCommand {
+    public byte groupIdx;
+
+    public SetPeqGroupIdxStage(LorvevelContext context, byte groupIdx) {
+        super(context);
+        this.groupIdx = groupIdx;
+        this.cmdId = 2561;
+    }
+
+    @Override
+    public CommandPacket buildCommand() {
+        return buildConcatCmd(ByteUtils2.shortToBytes((short) LorvevelContext.writeCmdId), new byte[]{groupIdx});
+    }
+
+    @Override
+    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
+        if (status == 0) {
+            deviceState.peqGroupIdx = groupIdx;
+            completed = true;
+        } else {
+            error = true;
+        }
+    }
+}
