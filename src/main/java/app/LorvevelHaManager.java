@@ -220,14 +220,14 @@ public class LorvevelHaManager implements MmiController {
         }
 
         @Override
-        public void onHostScheduleTimeout(ScheduleTimeoutData data) {
+        public void onHostScheduleTimeout(HostScheduler.TxData data) {
         }
     };
 
     public ConnectionListener connectionListener = new ConnectionListener() {
         @Override
         public void onHostInitialized() {
-            haConnection.setType(Protocol.HA_START_TYPE);
+            haConnection.setProtocol(AbstractTransport.Protocol.H4);
             boolean lockSuccess = false;
             try {
                 if (stageLock.tryLock() ||

@@ -8,7 +8,7 @@ import app.AncCallback;
 import app.ByteUtils2;
 import app.ConnectionListener;
 import app.HostListener;
-import app.TxScheduler;
+import app.HostScheduler;
 
 import com.lorvevel.libcommon.stage.CommonStageGetAvaDst;
 import com.lorvevel.libcommon.stage.CommonStageGetDeviceRole;
@@ -205,7 +205,7 @@ public class LorvevelCommonMgr {
             }
 
             @Override
-            public void onHostScheduleTimeout(TxScheduler.TxData txData) {
+            public void onHostScheduleTimeout(HostScheduler.TxData txData) {
 
             }
 
@@ -220,7 +220,7 @@ public class LorvevelCommonMgr {
 
             @Override
             public void onHostInitialized() {
-                LorvevelCommonMgr.this.mAbstractHost.sendInitCommand(((AbstractTransport.InitParams) null).initCommand);
+                LorvevelCommonMgr.this.mAbstractHost.setProtocol(AbstractTransport.Protocol.H4);
                 try {
                     if (LorvevelCommonMgr.this.mUnfairFlowLocker.tryLock() || LorvevelCommonMgr.this.mUnfairFlowLocker.tryLock(5000, TimeUnit.MILLISECONDS)) {
                         // On initialization, every queued stage and the current one are dropped,
@@ -260,8 +260,8 @@ public class LorvevelCommonMgr {
         this.gLorvevelCommonListenerMgr.addListener(TAG, l);
         this.mBdAddr = bdAddr;
         this.mAbstractHost = ac;
-        this.mAbstractHost.addStateListener(TAG, this.mHostStateListener);
-        this.mAbstractHost.addDataListener(TAG, this.mHostDataListener);
+        this.mAbstractHost.addConnectionListener(TAG, this.mHostStateListener);
+        this.mAbstractHost.addHostListener(TAG, this.mHostDataListener);
         this.mLinkParam = linkParam;
     }
 
@@ -336,7 +336,7 @@ public class LorvevelCommonMgr {
             }
 
             @Override
-            public void onHostScheduleTimeout(TxScheduler.TxData txData) {
+            public void onHostScheduleTimeout(HostScheduler.TxData txData) {
 
             }
 
@@ -351,7 +351,7 @@ public class LorvevelCommonMgr {
 
             @Override
             public void onHostInitialized() {
-                LorvevelCommonMgr.this.mAbstractHost.sendInitCommand(((AbstractTransport.InitParams) null).initCommand);
+                LorvevelCommonMgr.this.mAbstractHost.setProtocol(AbstractTransport.Protocol.H4);
                 try {
                     if (LorvevelCommonMgr.this.mUnfairFlowLocker.tryLock() || LorvevelCommonMgr.this.mUnfairFlowLocker.tryLock(5000, TimeUnit.MILLISECONDS)) {
                         LorvevelCommonMgr.this.mStagesQueue.clear();
@@ -386,8 +386,8 @@ public class LorvevelCommonMgr {
         this.gLorvevelCommonListenerMgr = new LorvevelCommonListenerMgr();
         this.mBdAddr = bdAddr;
         this.mAbstractHost = ac;
-        this.mAbstractHost.addStateListener(TAG, this.mHostStateListener);
-        this.mAbstractHost.addDataListener(TAG, this.mHostDataListener);
+        this.mAbstractHost.addConnectionListener(TAG, this.mHostStateListener);
+        this.mAbstractHost.addHostListener(TAG, this.mHostDataListener);
         this.mLinkParam = linkParam;
     }
 
@@ -439,8 +439,8 @@ public class LorvevelCommonMgr {
         stopRspTimer();
         if (this.mAbstractHost != null) {
             this.mAbstractHost.release("LorvevelCommon");
-            this.mAbstractHost.removeStateListener(TAG);
-            this.mAbstractHost.removeDataListener(TAG);
+            this.mAbstractHost.removeConnectionListener(TAG);
+            this.mAbstractHost.removeHostListener(TAG);
         }
         this.gLorvevelCommonListenerMgr.clearListener();
     }
