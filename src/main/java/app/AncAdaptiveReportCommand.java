@@ -26,7 +26,7 @@ public class AncAdaptiveReportCommand extends RaceCommandTask {
     public final void applyResponse(int raceId, byte[] pkt, byte status, int errorReason) {
         LogHelper.appendAndLog(pkt, "", new StringBuilder("resp packet: "), logger, logTag);
 
-        CommandPacket cmdQ1 = cmdByTag.get(logTag);
+        LorvevelRacePacket cmdQ1 = cmdByTag.get(logTag);
         // The response is accepted only for id 3622, with at least 12 bytes, status byte 6 equal
         // to zero, and byte 7 echoing the requested mode. Bytes 8 and 9 are then passed to the
         // handler.
@@ -39,7 +39,7 @@ public class AncAdaptiveReportCommand extends RaceCommandTask {
             cmdQ1.sendState = PacketStatus.Success;
             respSuccess = true;
             statusCode = 0;
-            resultHandler.handleResult(pkt[6], ltVal);
+            platform.handleResult(pkt[6], ltVal);
         } else {
             respSuccess = false;
             statusCode = -1;

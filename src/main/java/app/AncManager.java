@@ -25,7 +25,7 @@ public class AncManager implements MmiController {
     private static final String ANC_HELPER_KEY = "LorvevelANC";
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public String ownerName;
-    public HostManager hostManager;
+    public LorvevelConnection hostManager;
     public Handler handler;
     public AncListenerMgr listenerMgr;
     public AncCallback ancCallback;
@@ -64,15 +64,15 @@ public class AncManager implements MmiController {
      * Registers statusListener and both host listeners under logTag, and destroy unregisters them
      * by that same key.
      */
-    public AncManager(String ownerName, HostManager hostManager, StatusListener statusListener, AncCallback anc_Callback, Handler handler) {
+    public AncManager(String ownerName, LorvevelConnection hostManager, AncStatusListener statusListener, AncCallback anc_Callback, Handler handler) {
         super();
         this.handler = handler;
         this.ownerName = ownerName;
         this.listenerMgr = new AncListenerMgr();
         this.listenerMgr.addListener(logTag, statusListener);
         this.hostManager = hostManager;
-        hostManager.registerConnectionListener(logTag, hostListener);
-        this.hostManager.registerHostListener(logTag, packetListener);
+        hostManager.addConnectionListener(logTag, hostListener);
+        this.hostManager.addHostListener(logTag, packetListener);
         this.ancCallback = anc_Callback;
     }
 
@@ -80,14 +80,14 @@ public class AncManager implements MmiController {
      * Same as the other constructor, but no status listener is registered here; add one later
      * through registerListener.
      */
-    public AncManager(String ownerName, HostManager hostManager, AncCallback anc_Callback, Handler handler) {
+    public AncManager(String ownerName, LorvevelConnection hostManager, AncCallback anc_Callback, Handler handler) {
         super();
         this.handler = handler;
         this.listenerMgr = new AncListenerMgr();
         this.ownerName = ownerName;
         this.hostManager = hostManager;
-        hostManager.registerConnectionListener(logTag, hostListener);
-        this.hostManager.registerHostListener(logTag, packetListener);
+        hostManager.addConnectionListener(logTag, hostListener);
+        this.hostManager.addHostListener(logTag, packetListener);
         this.ancCallback = anc_Callback;
     }
 
@@ -105,14 +105,14 @@ public class AncManager implements MmiController {
     /**
      * Registers an ANC event listener under the given id.
      */
-    public void registerListener(String id, StatusListener statusListener) {
+    public void registerListener(String id, AncStatusListener statusListener) {
         listenerMgr.addListener(id, statusListener);
     }
 
     public ConnectionListener hostListener = new ConnectionListener() {
         @Override
         public void onHostInitialized() {
-            hostManager.applyInitValue(((HostConfig.Values) null).initValue);
+            hostManager.setProtocol(AbstractTransport.Protocol.H4);
             try {
                 // The untimed tryLock takes a free lock at once. Only if it is busy does the code
                 // wait up to lockTimeout (5000 ms), and the body is skipped if both attempts fail.
@@ -208,7 +208,7 @@ public class AncManager implements MmiController {
                                     String simpleName = currentStage.getSimpleName();
                                     clearStageQueue();
                                     currentStage = null;
-                                    hostManager.releaseHost(ANC_HELPER_KEY);
+                                    hostManager.release(ANC_HELPER_KEY);
                                     logger.d(logTag, "gLorvevelAncListenerMgr.onStopped()");
                                     listenerMgr.notifyStopped(simpleName);
                                     return true;
@@ -224,7 +224,7 @@ public class AncManager implements MmiController {
                             currentStage.start();
                         } else {
                             logger.d(logTag, "mCurrentStage == null");
-                            hostManager.releaseHost(ANC_HELPER_KEY);
+                            hostManager.release(ANC_HELPER_KEY);
                         }
                         return true;
                     }
@@ -239,7 +239,7 @@ public class AncManager implements MmiController {
         }
 
         @Override
-        public void onHostScheduleTimeout(TxScheduler.TxData txData) {
+        public void onHostScheduleTimeout(HostScheduler.TxData txData) {
 
         }
     };
@@ -330,7 +330,7 @@ public class AncManager implements MmiController {
                     rspTimer = null;
                     if (currentStage == null) {
                         currentStage = null;
-                        hostManager.releaseHost(ANC_HELPER_KEY);
+                        hostManager.release(ANC_HELPER_KEY);
                         return;
                     }
                     String simpleName = currentStage.getSimpleName();
@@ -347,7 +347,7 @@ public class AncManager implements MmiController {
                     // Read before currentStage is cleared.
                     boolean bStop = currentStage.isStopWhenFail();
                     currentStage = null;
-                    hostManager.releaseHost(ANC_HELPER_KEY);
+                    hostManager.release(ANC_HELPER_KEY);
 
                     if (bStop || stopOnFail) {
                         logger.d(logTag, "doRetry() return false, stop");
@@ -492,9 +492,9 @@ public class AncManager implements MmiController {
             // the logTag key used when they were registered.
             stopRspTimer3();
             if (hostManager != null) {
-                hostManager.releaseHost(ANC_HELPER_KEY);
-                hostManager.unregisterHostListener(logTag);
-                hostManager.unregisterConnectionListener(logTag);
+                hostManager.release(ANC_HELPER_KEY);
+                hostManager.removeHostListener(logTag);
+                hostManager.removeConnectionListener(logTag);
             }
             listenerMgr.removeAllListeners();
         } catch (Exception ex){
@@ -704,7 +704,7 @@ public class AncManager implements MmiController {
                     currentStage.start();
                 } else {
                     logger.d(logTag, "mCurrentStage == null");
-                    hostManager.releaseHost(ANC_HELPER_KEY);
+                    hostManager.release(ANC_HELPER_KEY);
                 }
             }
         } catch (Exception ex){
@@ -749,7 +749,7 @@ public class AncManager implements MmiController {
         return ancCallback;
     }
 
-    public HostManager getHostManager() {
+    public LorvevelConnection getHostManager() {
         return hostManager;
     }
 

@@ -37,7 +37,7 @@ public class AncOnStageCommand extends RaceCommandTask {
         buf.write(0x01);
 
         byte[] payload = buf.toByteArray();
-        RaceCommandPacket packet = new RaceCommandPacket((byte) 0x5a, raceId, payload);
+        LorvevelRacePacket packet = new LorvevelRacePacket((byte) 0x5a, raceId, payload);
         cmdQueue.offer(packet);
         cmdByTag.put(logTag, packet);
     }
@@ -46,7 +46,7 @@ public class AncOnStageCommand extends RaceCommandTask {
     public final void applyResponse(int respType, byte[] raceData, byte status, int offsetIn) {
         // enqueueCommand must have stored a packet under logTag first. raceData must hold at least
         // 8 bytes.
-        RaceCommandPacket packet = cmdByTag.get(logTag);
+        LorvevelRacePacket packet = cmdByTag.get(logTag);
 
         // When the echoed 0x0A does not match, the packet is marked NotSend, yet respSuccess is
         // still set true.
@@ -57,7 +57,7 @@ public class AncOnStageCommand extends RaceCommandTask {
             return;
         }
 
-        RaceLog.logResponse("resp status: ", status, logger, logTag);
+        LogHelper.appendAndLog(new StringBuilder("resp status: "), status, logger, logTag);
         if (status == 0x00) {
             packet.sendState = PacketStatus.Success;
             respSuccess = true;

@@ -1,10 +1,10 @@
 package app;
 
 
-public class AncStageGetWindInfoRequest extends CommandBase2 {
+public class AncStageGetWindInfoRequest extends RaceCommandTask {
     public int subCommand;
 
-    public AncStageGetWindInfoRequest(Context2 context2) {
+    public AncStageGetWindInfoRequest(AncManager context2) {
         super(context2);
         this.subCommand = 2;
         this.logTag = "AncStageGetWindInfo";
@@ -25,7 +25,7 @@ public class AncStageGetWindInfoRequest extends CommandBase2 {
         LogUtils.appendAndLog(respBytes, "", new StringBuilder("resp packet: "), this.logger, this.logTag);
         // enqueueCommand must have run first, because the packet is dereferenced on every path
         // below.
-        CommandPacket packet = this.cmdByTag.get(this.logTag);
+        LorvevelRacePacket packet = this.cmdByTag.get(this.logTag);
 
         if (responseRaceId == this.raceId) {
             // At least 13 bytes are required because index 12 is read.

@@ -3,11 +3,11 @@ package app;
 
 import com.lorvevel.liblogger.LorvevelLogger;
 
-public class AncStageSetEnvironmentDetectionStatusCommand extends CommandBase2 {
+public class AncStageSetEnvironmentDetectionStatusCommand extends RaceCommandTask {
     public int expectedStatus = 3;
     public int enableFlag;
 
-    public AncStageSetEnvironmentDetectionStatusCommand(Context2 context, boolean enable) {
+    public AncStageSetEnvironmentDetectionStatusCommand(AncManager context, boolean enable) {
         super(context);
         logTag = "AncStageSetEnvironmentDetectionStatus";
         raceId = 3607;
@@ -28,7 +28,7 @@ public class AncStageSetEnvironmentDetectionStatusCommand extends CommandBase2 {
         LorvevelLogger logger = this.logger;
         String logTag = this.logTag;
         LogUtils.appendAndLog(payload, "", new StringBuilder("resp packet: "), logger, logTag);
-        CommandPacket packet = cmdByTag.get(this.logTag);
+        LorvevelRacePacket packet = cmdByTag.get(this.logTag);
         // Reads up to payload[8], so shorter responses are rejected before any indexing;
         // payload[7] must echo the status byte sent first.
         if (raceId != this.raceId || payload.length < 9 || payload[7] != this.expectedStatus) {

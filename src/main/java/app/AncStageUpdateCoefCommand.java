@@ -15,7 +15,7 @@ public class AncStageUpdateCoefCommand extends RaceCommandTask {
         super(ancManager);
         logTag = "AncStageUpdateAncUserTriggerCoef";
         raceId = 0x0E14;
-        raceIdRes = 0x5b;
+        respType = 0x5b;
         retryLimit = maxRetry;
         from = DeviceRole2.AGENT;
         useExtendedPayload = extendedMode;
@@ -25,7 +25,7 @@ public class AncStageUpdateCoefCommand extends RaceCommandTask {
         super(ancManager);
         logTag = "AncStageUpdateAncUserTriggerCoef";
         raceId = 0x0E14;
-        raceIdRes = 0x5b;
+        respType = 0x5b;
         retryLimit = maxRetry;
         from = DeviceRole2.AGENT;
         useExtendedPayload = extendedMode;
@@ -49,14 +49,14 @@ public class AncStageUpdateCoefCommand extends RaceCommandTask {
             payload[0x08] = (byte) 0xc0;
             payload[0x09] = 0x00;
 
-            if (enabledFlag) {
+            if (extendedFormat) {
                 // enabledFlag picks the f/h pair, otherwise e/g. The t result needs at least 4
                 // bytes and h or g at least 188, or arraycopy throws IndexOutOfBoundsException.
-                System.arraycopy(ByteUtils2.t(params.f), (int) 0, payload, 10, 4);
-                System.arraycopy(params.h, (int) 0, payload, (int) 14, 188);
+                System.arraycopy(ByteUtils2.intToBytes(params.rightUuThreshold), (int) 0, payload, 10, 4);
+                System.arraycopy(params.rightCoef, (int) 0, payload, (int) 14, 188);
             } else {
-                System.arraycopy(ByteUtils2.t(params.e), (int) 0, payload, 10, 4);
-                System.arraycopy(params.g, (int) 0, payload, (int) 14, 188);
+                System.arraycopy(ByteUtils2.intToBytes(params.leftUuThreshold), (int) 0, payload, 10, 4);
+                System.arraycopy(params.leftCoef, (int) 0, payload, (int) 14, 188);
             }
         } else {
             // The short form is the 10-byte header alone.
@@ -81,7 +81,7 @@ public class AncStageUpdateCoefCommand extends RaceCommandTask {
 
     @Override
     public final void applyResponse(int opcode, byte[] data, byte status, int error) {
-        ByteLogger.log("resp status: ", status, logger, logTag);
+        LogHelper.appendAndLog(new StringBuilder("resp status: "), status, logger, logTag);
         LorvevelRacePacket curPkt = cmdByTag.get(logTag);
         // A non-zero status marks the packet NotSend and reads nothing from data.
         if (status != 0x00) {
@@ -90,10 +90,10 @@ public class AncStageUpdateCoefCommand extends RaceCommandTask {
         }
         // data must hold at least 9 bytes, since indexes 7 and 8 are read.
         byte mdrStatus = data[0x07];
-        ByteLogger.log("mode = ", mdrStatus, logger, logTag);
+        LogHelper.appendAndLog(new StringBuilder("mode = "), mdrStatus, logger, logTag);
         // On a mode mismatch, sendState and statusCode are left as they were.
         if (mdrStatus != mode) {
-            ByteMessageLogger.log(new StringBuilder("expected mode = "), mode, logger, logTag);
+            LogHelper.appendAndLog(new StringBuilder("expected mode = "), mode, logger, logTag);
             return;
         } else {
             AncStageState.curStageNumberFromResp = data[0x08];

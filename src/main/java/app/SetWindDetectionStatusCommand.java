@@ -1,6 +1,6 @@
 package app;
 
-public class SetWindDetectionStatusCommand extends CommandBase2 {
+public class SetWindDetectionStatusCommand extends RaceCommandTask {
     public int windDetectionEnabled;
     public int expectedStatus = 0;
 
@@ -28,10 +28,10 @@ public class SetWindDetectionStatusCommand extends CommandBase2 {
     @Override
     public final void applyResponse(int type, byte[] payload, byte action, int status) {
         LogUtils.appendAndLog(payload, "", new StringBuilder("resp packet: "), logger, logTag);
-        CommandPacket packet = cmdByTag.get(this.logTag);
+        LorvevelRacePacket packet = cmdByTag.get(this.logTag);
         // Bytes 6 to 8 are read, hence the minimum length of 9; byte 7 must echo expectedStatus.
         if (type == raceId && payload.length >= 9 && payload[7] == expectedStatus) {
-            packet.sendState = CommandResult.Success;
+            packet.sendState = PacketStatus.Success;
             respSuccess = true;
             statusCode = 0;
 
@@ -46,7 +46,7 @@ public class SetWindDetectionStatusCommand extends CommandBase2 {
             // Any mismatch, including a short payload, marks failure with status -1.
             respSuccess = false;
             statusCode = -1;
-            packet.sendState = CommandResult.NotSend;
+            packet.sendState = PacketStatus.NotSend;
         }
     }
 }
