@@ -40,7 +40,7 @@ public abstract class LorvevelCommand implements RetryableCommand, HostScheduler
     @Override
     public final void sendCmd() {
         logger.d(tag, "sendCmd()");
-        context.linkManager.send(this);   // Sends the command to the device
+        context.linkManager.schedule(this);   // Sends the command to the device
     }
 
     @Override

@@ -97,7 +97,7 @@ public class LorvevelContext {
 							logger.e(logTag, "gMgrPeqData.mCurrentStage(" + peqData.currentStage.getClass().getSimpleName() + ") isError!");
 							peqData.currentStage = null;
 							logger.d(logTag, "unlockScheduler()");
-							linkManager.releaseOwner("LorvevelPEQ");
+							linkManager.release("LorvevelPEQ");
 							scheduler.unlock(currentState);
 							return true;
 						}
@@ -114,7 +114,7 @@ public class LorvevelContext {
 						else {
 							// finish
 							logger.d(logTag, "unlockScheduler()");
-							linkManager.releaseOwner("LorvevelPEQ");
+							linkManager.release("LorvevelPEQ");
 							scheduler.release(currentState);
 						}
 					}
@@ -776,7 +776,7 @@ public class LorvevelContext {
 				if (generateCoef(uiData)) {
 					// The update command goes straight to the link before the queue is rebuilt, so
 					// no stage or response timer tracks it.
-					linkManager.sendCommand(buildUpdateCommand(getMaxResponse(uiData), genSaveUiDataPayload(uiData)));
+					linkManager.sendData(buildUpdateCommand(getMaxResponse(uiData), genSaveUiDataPayload(uiData)));
 					peqData.clearQueue();
 					// One RealTimeUpdateStage is queued per target, all sharing coefByRate. Save
 					// stages follow only when save is true, ending with a read-back of the group
@@ -938,7 +938,7 @@ public class LorvevelContext {
 			stopRspTimer();
 			LorvevelConnection connection = this.linkManager;
 			if (connection != null) {
-				connection.releaseOwner("LorvevelPEQ");
+				connection.release("LorvevelPEQ");
 				this.linkManager.removeConnectionListener(logTag);
 				this.linkManager.removeHostListener(logTag);
 			}
@@ -1311,7 +1311,7 @@ public class LorvevelContext {
 					rspTimer = null;
 					RetryableCommand stage = peqData.currentStage;
 					if (stage == null) {
-						linkManager.releaseOwner("LorvevelPEQ");
+						linkManager.release("LorvevelPEQ");
 						return;
 					}
 					// A retry keeps the stage current. Only when no retry is sent is the whole
@@ -1326,7 +1326,7 @@ public class LorvevelContext {
 					currentState = null;
 					peqData.currentStage = null;
 					peqData.clearQueue();
-					linkManager.releaseOwner("LorvevelPEQ");
+					linkManager.release("LorvevelPEQ");
 					scheduler.notifyTimeout(simpleName);
 				}
 			} catch (Exception e) {

@@ -13,6 +13,8 @@ import com.lorvevel.sdk.api.utils.LorvevelStatusCode;
 import com.lorvevel.sdk.api.utils.ConnectionProtocol;
 import com.lorvevel.sdk.api.utils.DeviceType;
 import com.google.gson.Gson;
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -366,18 +368,18 @@ public class LorvevelPeqControl extends BaseDeviceControl implements PEQControl 
     public LorvevelPeqControl(DeviceContext sdkManager, LorvevelConnector lorvevelConnector) {
         this.sdk = sdkManager;
         this.sdkContext = lorvevelConnector;
-        this.device = this.sdkContext.currentDevice;
+        this.device = this.sdkContext.lorvevelDevice;
         this.targetAddress = this.device.getTargetAddr();
-        this.deviceEntry = this.sdkContext.connectionManager.findEntry(this.targetAddress);
+        this.deviceEntry = this.sdkContext.connectionManager.getConnection(this.targetAddress);
         // BLE and LE Audio use BleTransport together with the related MAC. Every other protocol
         // uses the classic transport.
-        Transport transport;
+        AncCallback transport;
         if (this.device.getPreferredProtocol() != ConnectionProtocol.PROTOCOL_BLE
                 && this.device.getPreferredProtocol() != ConnectionProtocol.PROTOCOL_LEA) {
             transport = new ClassicTransport(this.device.getTargetAddr());
         } else {
             transport = new BleTransport(this.device.getTargetAddr());
-            transport.relatedMac = this.device.getRelatedDeviceMAC();
+            transport.relatedDeviceMac = this.device.getRelatedDeviceMAC();
         }
         this.lorvevelPeqMgr = new LorvevelContext(this.targetAddress, this.deviceEntry, transport, this.sdk.handler);
         this.lorvevelPeqMgr.registerResultHandler(this.logTag, this.flowCallback);
