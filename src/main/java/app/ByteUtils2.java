@@ -155,6 +155,15 @@ public class ByteUtils2 {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The bytes up to the first terminator byte (all of them without one), as UTF-8 text. */
+    public static String bytesToString(byte[] bytes, byte terminator) {
+        int end = 0;
+        while (end < bytes.length && bytes[end] != terminator) {
+            end++;
+        }
+        return bytesToString(java.util.Arrays.copyOf(bytes, end));
+    }
+
     public static String toText(byte[] bytes) {
         return bytesToString(bytes);
     }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.PowerManager;
 
 import com.lorvevel.liblogger.LorvevelLogger;
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -196,7 +198,7 @@ public class FotaManager3 implements StageHost {
                         logger.d(TAG, "state = cancel mTimerSendCancelCmd");
                     }
                     notifyAppListenerError("Stopped unfinished FOTA stages");
-                    connection.cancelPendingCmds("LorvevelFOTA");
+                    connection.release("LorvevelFOTA");
                     // cancelRequested means a cancel is already waiting for the reconnect, so a
                     // second cancel is not scheduled.
                     if (!cancelRequested) {
@@ -205,7 +207,7 @@ public class FotaManager3 implements StageHost {
                     return false;
                 }
                 // in this mode only packets carrying the 0x10 flag are handled
-                if (RacePacket.requireRelayBit && !((packet[0] & 0x10) == 0x10)) {
+                if (RacePacket.typeFlagEnabled && !((packet[0] & 0x10) == 0x10)) {
                     return false;
                 }
 
@@ -217,7 +219,7 @@ public class FotaManager3 implements StageHost {
                     isDoingRoleSwitch = false;
                     cancelRespTimers();
                     stopLongPacketTimer();
-                    connection.cancelPendingCmds("LorvevelFOTA");
+                    connection.release("LorvevelFOTA");
                     return true;
                 }
 
@@ -252,7 +254,7 @@ public class FotaManager3 implements StageHost {
                         logger.d(TAG, "state = cancel mTimerSendCancelCmd");
                     }
                     notifyAppListenerError("Stopped unfinished FOTA stages");
-                    connection.cancelPendingCmds("LorvevelFOTA");
+                    connection.release("LorvevelFOTA");
                     if (!cancelRequested) {
                         cancelFota(isDualDevice);
                     }
@@ -272,7 +274,7 @@ public class FotaManager3 implements StageHost {
                     currentStage.stop();
                     notifyAppListenerError(currentStage.getErrorCode().toString());
                     notifyErrorCode(currentStage.getErrorCode());
-                    connection.cancelPendingCmds("LorvevelFOTA");
+                    connection.release("LorvevelFOTA");
                     sendCommitCancel((byte) 1);
                     stagesQueue.clear();
                     return true;
@@ -351,7 +353,7 @@ public class FotaManager3 implements StageHost {
                     isFotaRunning = false;
                 }
 
-                connection.cancelPendingCmds("LorvevelFOTA");
+                connection.release("LorvevelFOTA");
             } catch (Exception e) {
                 logger.e(e);
             } finally {
@@ -361,7 +363,7 @@ public class FotaManager3 implements StageHost {
         }
 
         @Override
-        public void onHostScheduleTimeout(TxScheduler.TxData data) {
+        public void onHostScheduleTimeout(HostScheduler.TxData data) {
             // In long-packet mode the polling LongPacketTimer takes over response timing.
             // Otherwise a one-shot timer is armed with the current stage's own timeout. Nothing is
             // armed when no stage is current.
@@ -376,12 +378,12 @@ public class FotaManager3 implements StageHost {
 
     };
 
-    public HostStateListener hostConnectionListener = new HostStateListener() {
+    public ConnectionListener hostConnectionListener = new ConnectionListener() {
         @Override
         public void onHostConnected() {
             logger.d(TAG, "function = onHostConnected()");
             connection.setProtocol(AbstractTransport.Protocol.H4);
-            connection.startInitialize();
+            connection.initialize();
         }
 
         @Override
@@ -431,7 +433,7 @@ public class FotaManager3 implements StageHost {
             if (isDoingCommit) {
                 notifyCommitRebooting();
                 if (isStartCommit) {
-                    connection.reconnect();
+                    connection.reopen();
                 } else {
                     isFotaRunning = false;
                 }
@@ -439,10 +441,10 @@ public class FotaManager3 implements StageHost {
                 // During a role switch the link drop is part of the hand-over, so it reconnects
                 // instead of failing.
                 notifyRho();
-                connection.reconnect();
+                connection.reopen();
             } else if (isFotaRunning) {
                 isFotaRunning = false;
-                RacePacket.requireRelayBit = false;
+                RacePacket.typeFlagEnabled = false;
                 notifyAbnormallyDisconnected();
             }
         }
@@ -476,7 +478,7 @@ public class FotaManager3 implements StageHost {
         initConnectionFactory(factory);
         this.connectionFactory = factory;
         this.connectionInfo = connectionInfo;
-        bindConnection(connectionInfo.deviceId);
+        bindConnection(connectionInfo.address);
     }
 
     private void initConnectionFactory(ConnectionFactory factory) {
@@ -498,7 +500,7 @@ public class FotaManager3 implements StageHost {
                 // before the stage is stopped.
                 byte[] raceData = {0x00};
                 RacePacket racePacket = new RacePacket((byte) 91, 7171, raceData);
-                connection.sendPacket(racePacket.getRaw());
+                connection.sendData(racePacket.toBytes());
             }
 
             FotaStage stage = this.currentStage;
@@ -513,7 +515,7 @@ public class FotaManager3 implements StageHost {
                 // 93.
                 byte[] raceData2 = {sender, recipient, reason};
                 RacePacket racePacket2 = new RacePacket((byte) 93, 7171, raceData2);
-                connection.sendPacket(racePacket2.getRaw());
+                connection.sendData(racePacket2.toBytes());
             }
 
             // reason is a signed byte, so values 0x80 and above are negative and fall into the
@@ -795,7 +797,7 @@ public class FotaManager3 implements StageHost {
                 if (this.pingTimer != null) {
                     this.pingTimer.cancel();
                     this.pingTimer = null;
-                    connection.cancelPendingCmds("LorvevelFOTA");
+                    connection.release("LorvevelFOTA");
                 }
                 if (this.pingTask != null) {
                     this.pingTask.cancel();
@@ -906,7 +908,7 @@ public class FotaManager3 implements StageHost {
         renewStageQueue();
         // Query responses are accepted without the 0x10 relay flag, so that filter in the packet
         // handler is switched off here.
-        RacePacket.requireRelayBit = false;
+        RacePacket.typeFlagEnabled = false;
         stagesQueue.offer(new BatteryQueryStage(this, (byte) 0));
         stagesQueue.offer(new VersionQueryStage(this, (byte) 0));
         stagesQueue.offer(new StateQueryStage(this));
@@ -923,7 +925,7 @@ public class FotaManager3 implements StageHost {
         isAborted = false;
         logger.d(TAG, "function = queryDualFotaInfo");
         renewStageQueue();
-        RacePacket.requireRelayBit = false;
+        RacePacket.typeFlagEnabled = false;
         stagesQueue.offer(new BatteryQueryStage(this, (byte) 0));
         stagesQueue.offer(new VersionQueryStage(this, (byte) 0));
         stagesQueue.offer(new TwsStateQueryStage(this));
@@ -940,7 +942,7 @@ public class FotaManager3 implements StageHost {
         isAborted = false;
         logger.d(TAG, "function = getSingleFwVersion()");
         renewStageQueue();
-        RacePacket.requireRelayBit = false;
+        RacePacket.typeFlagEnabled = false;
         stagesQueue.offer(new VersionQueryStage(this, DeviceRole2.AGENT.getId()));
         startPollStageQueue();
     }
@@ -949,7 +951,7 @@ public class FotaManager3 implements StageHost {
         isAborted = false;
         logger.d(TAG, "function = getTwsFwVersion()");
         renewStageQueue();
-        RacePacket.requireRelayBit = false;
+        RacePacket.typeFlagEnabled = false;
         stagesQueue.offer(new VersionQueryStage(this, DeviceRole2.AGENT.getId()));
         stagesQueue.offer(new VersionQueryStage(this, DeviceRole2.PARTNER.getId()));
         startPollStageQueue();
@@ -1008,7 +1010,7 @@ public class FotaManager3 implements StageHost {
         this.connection = connectionFactory.getConnection(deviceId);
 
         if (connection != null) {
-            connection.addHostStateListener(TAG, hostConnectionListener);
+            connection.addConnectionListener(TAG, hostConnectionListener);
             connection.addHostListener(TAG, hostPacketListener);
         }
     }
@@ -1248,7 +1250,7 @@ public class FotaManager3 implements StageHost {
         stopLongPacketTimer();
 
         if (connection != null) {
-            connection.removeHostStateListener(TAG);
+            connection.removeConnectionListener(TAG);
             connection.removeHostListener(TAG);
         }
     }
@@ -1375,7 +1377,7 @@ public class FotaManager3 implements StageHost {
             if (stage instanceof CancelStage) {
                 notifyAppListenerError("FOTA Cancelled by User");
                 notifyErrorCode(FotaResultCode.USER_CANCELED);
-                connection.cancelPendingCmds("LorvevelFOTA");
+                connection.release("LorvevelFOTA");
                 isFotaRunning = false;
                 return;
             }
@@ -1384,11 +1386,11 @@ public class FotaManager3 implements StageHost {
                 notifyAppListenerError(this.currentStage.getClass().getSimpleName() + " retry failed");
                 notifyErrorCode(FotaResultCode.CMD_RETRY_FAIL);
                 sendCommitCancel((byte) 2);
-                connection.cancelPendingCmds("LorvevelFOTA");
+                connection.release("LorvevelFOTA");
                 isFotaRunning = false;
                 return;
             }
-            connection.cancelPendingCmds("LorvevelFOTA");
+            connection.release("LorvevelFOTA");
             this.currentStage.prePoolCmdQueue();
         } catch (Exception e) {
             logger.e(e);
@@ -1403,12 +1405,12 @@ public class FotaManager3 implements StageHost {
         isDoingRoleSwitch = false;
         isDoingCommit = false;
         RacePacket racePacket = new RacePacket((byte) 90, 7171, new byte[]{7, (byte) role, reason});
-        connection.sendPacket(racePacket.getRaw());
+        connection.sendData(racePacket.toBytes());
     }
 
     public final void release() {
         fotaListeners.clear();
-        connectionFactory.removeConnection(deviceId);
+        connectionFactory.disconnect(deviceId);
     }
 
     public final void startWithBufferLimit(int threshold, boolean useLongPacket, boolean isTws, boolean isAdaptive, int limitation) {
@@ -1431,7 +1433,7 @@ public class FotaManager3 implements StageHost {
         isDoingRoleSwitch = false;
         isAborted = false;
         isStartCommit = false;
-        RacePacket.requireRelayBit = false;
+        RacePacket.typeFlagEnabled = false;
         isRelayFota = false;
 
         if (useLongPacket) {
@@ -1471,16 +1473,16 @@ public class FotaManager3 implements StageHost {
             queryAfterConnected();
             return;
         }
-        HashMap<String, HostStateListener> connectionListeners = new HashMap<>();
+        HashMap<String, ConnectionListener> connectionListeners = new HashMap<>();
         connectionListeners.put(TAG, hostConnectionListener);
-        deviceId = connectionInfo.deviceId;
-        if (connectionInfo.transportType == TransportType.GATT_LE) {
-            connection = connectionFactory.createConnection((BleTransport) connectionInfo, connectionListeners);
+        deviceId = connectionInfo.address;
+        if (connectionInfo.transportType == TransportType.BLE) {
+            connection = connectionFactory.connect((BleTransport) connectionInfo, connectionListeners);
         } else {
-            connection = connectionFactory.createConnection((ClassicTransport) connectionInfo, connectionListeners);
+            connection = connectionFactory.connect((ClassicTransport) connectionInfo, connectionListeners);
         }
         if (connection != null) {
-            connection.addHostStateListener(TAG, hostConnectionListener);
+            connection.addConnectionListener(TAG, hostConnectionListener);
             connection.addHostListener(TAG, hostPacketListener);
         }
     }
@@ -1709,7 +1711,7 @@ public class FotaManager3 implements StageHost {
                 stopPingTimerTask();
                 cancelRespTimers();
                 stopLongPacketTimer();
-                connection.cancelPendingCmds("LorvevelFOTA");
+                connection.release("LorvevelFOTA");
                 rhoOrCommitCounter = 0;
                 if (isDualDevice) {
                     startTwsCommit();
@@ -1733,7 +1735,7 @@ public class FotaManager3 implements StageHost {
                 stopPingTimerTask();
                 cancelRespTimers();
                 stopLongPacketTimer();
-                connection.cancelPendingCmds("LorvevelFOTA");
+                connection.release("LorvevelFOTA");
                 rhoOrCommitCounter = 0;
                 // isStartCommit makes the disconnect during commit trigger a reconnect and a
                 // follow-up query.
@@ -2302,7 +2304,7 @@ public class FotaManager3 implements StageHost {
             // it instead.
             if (!cancelRequested) {
 
-                connection.cancelPendingCmds("LorvevelFOTA");
+                connection.release("LorvevelFOTA");
 
                 startSendCancelCmd((byte) 0);
             }

@@ -1,6 +1,8 @@
 package app;
 
 import com.lorvevel.liblogger.LorvevelLogger;
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 import com.lorvevel.sdk.api.device.LorvevelDevice;
 import com.lorvevel.sdk.api.ota.LorvevelFOTAControl;
 import com.lorvevel.sdk.api.ota.FotaInfo;
@@ -38,7 +40,7 @@ public class RelayFotaControl implements LorvevelFOTAControl {
     public LorvevelDevice device;
     public FotaInfo fotaInfo;
     public FotaManager3 flowManager;
-    public FotaManager2 transferTask;
+    public FotaManager3 transferTask;
     public ConnectionFactory linkProvider;
     public AncCallback transport;
 
@@ -112,9 +114,9 @@ public class RelayFotaControl implements LorvevelFOTAControl {
 
     public final void initController() {
         this.flowManager = new FotaManager3(this.linkProvider, this.transport, this.state.handler);
-        this.flowManager.initDevice(this.device.getTargetAddr());
-        this.flowManager.addListener(this.callbacks);
-        this.flowManager.addAppListener(this.agentListener);
+        this.flowManager.bindConnection(this.device.getTargetAddr());
+        this.flowManager.addFotaListener(this.callbacks);
+        this.flowManager.addListener(this.agentListener);
     }
 
     @Override
@@ -122,7 +124,7 @@ public class RelayFotaControl implements LorvevelFOTAControl {
     }
 
     public final void prepareDfuQuery() {
-        this.flowManager.getSingleFwVersion4();
+        this.flowManager.getSingleFwVersion();
     }
 
     @Override
@@ -134,9 +136,9 @@ public class RelayFotaControl implements LorvevelFOTAControl {
         this.progress = 0;
         // The target address is re-applied before every start, so each session uses the device's
         // current address.
-        this.flowManager.initDevice(this.device.getTargetAddr());
+        this.flowManager.bindConnection(this.device.getTargetAddr());
         this.flowManager.startMode = this.mode;
-        this.flowManager.startFota(batteryThreshold, autoApply, this.dualMode, skipPhaseCheck, partialReadLengthKb);
+        this.flowManager.startWithBufferLimit(batteryThreshold, autoApply, this.dualMode, skipPhaseCheck, partialReadLengthKb);
     }
 
     public final FotaManager3 getFlowManager() {
@@ -144,22 +146,22 @@ public class RelayFotaControl implements LorvevelFOTAControl {
     }
 
     public final void abortTransfer() {
-        this.flowManager.cancel4();
+        this.flowManager.cancel();
     }
 
     public final void applyFirmware(int applyMode) {
-        this.flowManager.startCommitProcess(applyMode);
+        this.flowManager.startCommitProcessWithThreshold(applyMode);
     }
 
     public final void queryFotaState() {
-        this.flowManager.queryFotaState();
+        this.flowManager.queryAfterConnected();
     }
 
     @Override
     public final void destroy() {
         this.logger.d(this.logTag, "function = destroy-begin");
         if (this.transferTask != null) {
-            this.transferTask.destroy7();
+            this.transferTask.destroy();
         }
 
         this.logger.d(this.logTag, "function = destroy-end");

@@ -16,9 +16,17 @@ public class TwsPingRequest extends FotaStage {
 
     public TwsPingRequest(FotaController controller, byte sequenceByte) {
         super(controller);
-        this.commandStageId = 7195;
+        this.expectedIndex = 7195;
         this.sequenceByte = sequenceByte;
-        this.responseType = 93;
+        this.respType = 93;
+        this.tag = "FotaStageTwsPing";
+    }
+
+    public TwsPingRequest(StageHost controller, byte sequenceByte) {
+        super(controller);
+        this.expectedIndex = 7195;
+        this.sequenceByte = sequenceByte;
+        this.respType = 93;
         this.tag = "FotaStageTwsPing";
     }
 
@@ -35,14 +43,14 @@ public class TwsPingRequest extends FotaStage {
         // Any nonzero status returns false and leaves the pending request untouched.
         if (status == 0) {
             resetSequence();
-            RacePacket response = pendingRequests.get(tag);
+            LorvevelRacePacket response = cmdMap.get(tag);
 
             // A second reply for the same tag returns false, so each request is accepted only
             // once.
-            if (response.isResponseReceived()) {
+            if (response.getSendState() == PacketStatus.Success) {
                 return false;
             } else {
-                response.markResponseReceived();
+                response.setSendState(PacketStatus.Success);
             }
 
             return true;
@@ -51,9 +59,9 @@ public class TwsPingRequest extends FotaStage {
     }
 
     @Override
-    public final void buildRequest() {
+    public final void buildPacket() {
         // Payload is two bytes: 1, then sequenceByte. For example, sequence 3 sends {0x01, 0x03}.
-        RacePacket request = new RacePacket((byte) 0x5A, 7195, null);
+        CommandPacket request = new CommandPacket((byte) 0x5A, 7195, null);
 
         // Build payload
         ByteArrayOutputStream payloadStream = new ByteArrayOutputStream();
@@ -63,10 +71,10 @@ public class TwsPingRequest extends FotaStage {
         request.setPayload(payload);
 
         // Add to request queue
-        requestQueue.offer(request);
+        cmdQueue.offer(request);
 
         // Store last request
-        pendingRequests.put(tag, request);
+        cmdMap.put(tag, request);
     }
 
 }

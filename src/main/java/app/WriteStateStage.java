@@ -3,10 +3,10 @@ package app;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public class WriteStateStage extends FotaTask {
+public class WriteStateStage extends BaseStage {
     public int value;
 
-    public WriteStateStage(FotaManager manager, int value) {
+    public WriteStateStage(StageHost manager, int value) {
         super(manager);
         this.tag = "WriteState";
         this.expectedIndex = 7174;

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What TokenEmitter.onRecord hands its listener. No FOTA manager emits one yet and the one
+ * listener (RelayFotaControl's) ignores it, so it carries nothing.
+ */
+public class EncodedRecord {
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Stand-in for the FOTA stage SingleCommitStage of the chip SDK, which the relay FOTA manager (FotaManager3)
+ * queues but whose RACE command is in no file of the project. It sends nothing, so the manager's
+ * response timer and retries end the run with CMD_RETRY_FAIL, as for a device that never answers.
+ */
+public class SingleCommitStage extends BaseStage {
+    public SingleCommitStage(StageHost host) {
+        super(host);
+    }
+}
