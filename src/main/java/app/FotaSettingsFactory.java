@@ -2,6 +2,12 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import android.util.Pair;
 
 import com.lorvevel.sdk.api.ota.FotaSettings;
 
@@ -47,7 +53,7 @@ public final class FotaSettingsFactory {
     public FotaSettings createSettings(
             final File softwareRollUpFile,
             final String fileExtension,
-            final UpgradeConfig config,
+            final LorvevelBinFileConfig config,
             final int lowLevelBatteryCharging
     ) {
         // fileExtension may be null. runIfZipped then skips extraction, because
@@ -56,16 +62,16 @@ public final class FotaSettingsFactory {
         Objects.requireNonNull(config);
 
         // Holder the lambda can write to. It is only assigned when the extension is zip.
-        final mss.h<String> unzippedFilesPath = new mss.h<>(0);
+        final Ref.ObjectRef<String> unzippedFilesPath = new Ref.ObjectRef<>();
         runIfZipped(fileExtension, () -> {
             // The archive is extracted into a folder beside the archive file.
-            unzippedFilesPath.a = softwareRollUpFile.getParent() + File.separator + qtd.j0(softwareRollUpFile);
+            unzippedFilesPath.element = softwareRollUpFile.getParent() + File.separator + FilesKt.getNameWithoutExtension(softwareRollUpFile);
 
-            Logger.INSTANCE.log("Unzipped files are here: " + unzippedFilesPath.a);
+            Logger.INSTANCE.log("Unzipped files are here: " + unzippedFilesPath.element);
 
             // Extraction runs before the mode switch so that MULTIPLE_FILE can list the extracted
             // files.
-            ZipExtractor.extract(softwareRollUpFile, unzippedFilesPath.a);
+            ZipExtractor.extractZip(softwareRollUpFile, unzippedFilesPath.element);
 
             return Unit.INSTANCE;
         });
@@ -84,7 +90,7 @@ public final class FotaSettingsFactory {
 
             case MULTIPLE_FILE:
                 // Without extraction, the rolled-up file itself is the only candidate.
-                final File[] binFiles = resolveFiles(unzippedFilesPath.a, softwareRollUpFile);
+                final File[] binFiles = resolveFiles(unzippedFilesPath.element, softwareRollUpFile);
                 try {
                     // When a ROFS binary is required, a left file-system image must be among the
                     // files. This throw is the only source of NoSuchElementException for the
@@ -102,7 +108,7 @@ public final class FotaSettingsFactory {
                             binaries.first, binaries.second
                     );
                 } catch (NoSuchElementException e) {
-                    ErrorLogger.log("Invalid upgrade state: file is missing: ", e);
+                    Logger.INSTANCE.error("Invalid upgrade state: file is missing: ", e);
                     return null;
                 }
                 break;
@@ -195,7 +201,7 @@ public final class FotaSettingsFactory {
         // When no file matches the package name, n02.xv is tried. If that also yields nothing, the
         // error is reported and null returned.
         if (singleBinary == null) {
-            singleBinary = n02.xv(from);
+            singleBinary = ArraysKt.singleOrNull(from);
 
             if (singleBinary == null) {
                 CoroutineErrors.report("Invalid upgrade state: no firmware binary found");
@@ -212,22 +218,22 @@ public final class FotaSettingsFactory {
 
     public boolean isLeftSystemImage(final File file) {
         // The left tag check and the image name check must both pass.
-        return nny.p3(file.getName(), LEFT_TAG, false, 2, null)
-                && nny.p3(file.getName(), FILE_SYSTEM_IMAGE_NAME, false, 2, null);
+        return StringsKt.contains(file.getName(), LEFT_TAG, false)
+                && StringsKt.contains(file.getName(), FILE_SYSTEM_IMAGE_NAME, false);
     }
 
     public boolean isFotaPackage(final File file) {
-        return nny.p3(file.getName(), FOTA_PACKAGE_NAME, false, 2, null);
+        return StringsKt.contains(file.getName(), FOTA_PACKAGE_NAME, false);
     }
 
     public boolean isLeftFotaPackage(final File file) {
-        return nny.p3(file.getName(), LEFT_TAG, false, 2, null)
-                && nny.p3(file.getName(), FOTA_PACKAGE_NAME, false, 2, null);
+        return StringsKt.contains(file.getName(), LEFT_TAG, false)
+                && StringsKt.contains(file.getName(), FOTA_PACKAGE_NAME, false);
     }
 
     public boolean isRightFotaPackage(final File file) {
-        return nny.p3(file.getName(), RIGHT_TAG, false, 2, null)
-                && nny.p3(file.getName(), FOTA_PACKAGE_NAME, false, 2, null);
+        return StringsKt.contains(file.getName(), RIGHT_TAG, false)
+                && StringsKt.contains(file.getName(), FOTA_PACKAGE_NAME, false);
     }
 
     /**

@@ -3,6 +3,8 @@ package app;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -66,7 +68,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
 
         switch (status) {
             case STATUS_STARTED:
-                stateHolder.update(DeviceTransferState.Started.INSTANCE);
+                stateHolder.update(DeviceTransferState.UploadingToDevice.instance);
                 break;
             case STATUS_REBOOT:
                 // The firmware is committed only while stateHolder is active. Otherwise this
@@ -78,7 +80,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
                         Logger3.log.debug("Delayed OTA commit");
                         DeviceContext.getInstance().getFotaControl().applyNewFirmware(this.batteryThreshold);
                     }, 1000L); // 1 Second Delay
-                    stateHolder.update(DeviceTransferState.RebootNeeded.INSTANCE);
+                    stateHolder.update(DeviceTransferState.RebootNeeded.instance);
                 }
                 break;
             case STATUS_SUCCEED:
@@ -90,7 +92,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
             // Low battery publishes the failure directly. It does not stop the transfer or release
             // the session.
             case BATTERY_LOW:
-                stateHolder.update(DeviceTransferState.UploadToDeviceFailed.INSTANCE);
+                stateHolder.update(DeviceTransferState.Error.instance);
                 break;
             // These two statuses are handled as no-ops. Any status not listed falls through to
             // onUpgradeError and counts as a failure.
@@ -109,7 +111,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
     public final void onUserCancelled() {
         fotaSession.release();
         handler.postDelayed(() -> {
-            stateHolder.update(DeviceTransferState.Cancelled.INSTANCE);
+            stateHolder.update(DeviceTransferState.Cancelled.instance);
         }, 5000L); // 5 Seconds Delay
     }
 
@@ -117,7 +119,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
         Logger3.log.debug("OTA complete!");
         fotaSession.release();
         handler.postDelayed(() -> {
-            stateHolder.update(DeviceTransferState.Completed.INSTANCE);
+            stateHolder.update(DeviceTransferState.Complete.instance);
         }, 5000L); // 5 Seconds Delay
     }
 
@@ -133,7 +135,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
             logger.info("abortUpgrade was already called during cancel!");
         }
         fotaSession.release();
-        handler.postDelayed(() -> stateHolder.update(DeviceTransferState.UploadToDeviceFailed.INSTANCE), 5000L); // 5 Seconds Delay
+        handler.postDelayed(() -> stateHolder.update(DeviceTransferState.Error.instance), 5000L); // 5 Seconds Delay
     }
 
     /**
@@ -145,7 +147,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
         String str = this.fwUpdateFormat;
         LorvevelBinFileConfig deviceType = binFileConfig;
         if (deviceType == null) {
-            Objects2.throwUninitialized("deviceType");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceType");
             throw null;
         }
         logger.debug("Start upgrade with upgrade file: " + file + ", fwUpdateFormat: " + str + ", deviceType: " + deviceType);
@@ -154,7 +156,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
             String str2 = this.fwUpdateFormat;
             LorvevelBinFileConfig deviceType2 = binFileConfig;
             if (deviceType2 == null) {
-                Objects2.throwUninitialized("deviceType");
+                Intrinsics.throwUninitializedPropertyAccessException("deviceType");
                 throw null;
             }
             FotaSettings fotaSettings = fotaSettingsFactory.createSettings(file, str2, deviceType2, batteryThreshold);
@@ -170,9 +172,9 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
      * fwUpdateFormat and batteryThreshold see this input's values.
      */
     @Override
-    public Object startOtaUpdate(OtaUpdateInput.LorvevelInput lorvevelInput, Continuation<? super Unit> continuation) {
+    public Object startUpdate(OtaUpdateInput.LorvevelInput lorvevelInput, Continuation<? super Unit> continuation) {
         stateHolder.reset();
-        stateHolder.update(DeviceTransferState.Preparing.INSTANCE);
+        stateHolder.update(DeviceTransferState.Start.instance);
         ReadStatusTracker.INSTANCE.setStatus(ReadStatusTracker.Status.IDLE);
         Logger3.Log logger = Logger3.log;
         String deviceAddress = lorvevelInput.getDeviceId();
@@ -191,12 +193,12 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
     }
 
     @Override
-    public Flow<OtaState> observeState() {
+    public Flow<UpdateEvent> getStateFlow() {
         return stateHolder.stateFlow;
     }
 
     @Override
-    public Flow<Double> observeProgress() {
+    public Flow<Double> getProgressFlow() {
         return stateHolder.progressFlow;
     }
 
@@ -205,8 +207,8 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
      * stopDataTransfer throws, and the session is not released.
      */
     @Override
-    public boolean abort() {
-        stateHolder.update(DeviceTransferState.Aborted.INSTANCE);
+    public boolean cancelUpdate() {
+        stateHolder.update(DeviceTransferState.Cancel.instance);
         Logger3.log.info("Abort OTA");
 
         abortDataTransfer();
@@ -214,7 +216,7 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
     }
 
     @Override
-    public Flow<Boolean> observeActive() {
+    public Flow<Boolean> isUpdating() {
         return stateHolder.activeFlow;
     }
 
@@ -225,9 +227,9 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
     @Override
     public void prepareToUpgrade(final File file) {
         LorvevelLogger.getInstance().setLogLevel(1);
-        final Refs.IntRef retriesLeft = new Refs.IntRef(0);
+        final Ref.IntRef retriesLeft = new Ref.IntRef();
         // Two retries means up to three attempts, at roughly 0 s, 5 s and 10 s.
-        retriesLeft.value = 2;
+        retriesLeft.element = 2;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -235,15 +237,15 @@ public final class FotaUpdateController extends BaseOtaUpdater implements OtaUpd
                 LorvevelFOTAControl fotaControl = DeviceContext.getInstance().getFotaControl();
                 LorvevelBinFileConfig binFileConfig = FotaUpdateController.this.binFileConfig;
                 if (binFileConfig == null) {
-                    Objects2.throwUninitialized("deviceType");
+                    Intrinsics.throwUninitializedPropertyAccessException("deviceType");
                     throw null;
                 }
                 FotaInfo fotaInfo = fotaControl.requestDFUInfo(binFileConfig.getFotaTarget$ota_internalRelease());
-                if (fotaInfo == null && retriesLeft.value > 0) {
+                if (fotaInfo == null && retriesLeft.element > 0) {
                     Logger3.Log logger = Logger3.log;
-                    logger.warn(("FotaInfo is null, try " + retriesLeft.value + " more time(s)"));
-                    Refs.IntRef retries = retriesLeft;
-                    retries.value = retries.value - 1;
+                    logger.warn(("FotaInfo is null, try " + retriesLeft.element + " more time(s)"));
+                    Ref.IntRef retries = retriesLeft;
+                    retries.element = retries.element - 1;
                     FotaUpdateController.this.handler.postDelayed(this, 5000L);
                 } else {
                     ReadStatusTracker.INSTANCE.setStatus(ReadStatusTracker.Status.IDLE);

@@ -40,4 +40,8 @@ object Logger2 : AppLog("Marshall") {
 object Logger3 : AppLog("Marshall") {
     @JvmField val instance: AppLog = this
     @JvmField val logger: AppLog = this
+    @JvmField val log: Log = Log()
+
+    /** The same log, under the type name the Lorvevel update handler gives it. */
+    class Log internal constructor() : AppLog("Marshall")
 }

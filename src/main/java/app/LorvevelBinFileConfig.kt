@@ -1,5 +1,7 @@
 package app
 
+import com.lorvevel.sdk.api.ota.FotaSettings
+
 /**
  * How a Lorvevel firmware package is laid out: one image for both sides, or several images (left and right, and the
  * file-system image where isRofsBinFileNeeded). OtaConfig.LorvevelConfig.binFileConfig names an entry.
@@ -8,6 +10,8 @@ package app
 enum class LorvevelBinFileConfig(
     @get:JvmName("getMode\$ota_internalRelease") val mode: Mode,
     @get:JvmName("isRofsBinFileNeeded\$ota_internalRelease") val isRofsBinFileNeeded: Boolean,
+    /** Which earbuds the package updates (FotaSettings' target); both, for either layout. */
+    @get:JvmName("getFotaTarget\$ota_internalRelease") val fotaTarget: FotaSettings.FotaTargetEnum = FotaSettings.FotaTargetEnum.Dual,
 ) {
     SINGLE(Mode.SINGLE_FILE, false),
     MULTIPLE(Mode.MULTIPLE_FILE, true);
