@@ -29,6 +29,14 @@ public class LogHelper {
         appendAndLog(bytes, separator, message, logger, tag);
     }
 
+    public static void appendAndLog(StringBuilder message, String value, LorvevelLogger logger, String tag) {
+        logger.d(tag, message.append(value).toString());
+    }
+
+    public static void log(StringBuilder message, String value, LorvevelLogger logger, String tag) {
+        appendAndLog(message, value, logger, tag);
+    }
+
     public static void log(StringBuilder message, int value, LorvevelLogger logger, String tag) {
         appendAndLog(message, value, logger, tag);
     }

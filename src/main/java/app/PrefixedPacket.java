@@ -4,7 +4,7 @@ package app;
  * A packet of type 0x5A and id 0x0D01 whose payload is the partner's 2-byte prefix followed by the
  * bytes of an inner packet.
  */
-public class PrefixedPacket extends LorvevelRacePacket {
+public class PrefixedPacket extends CommandPacket {
     public PrefixedPacket() {
         // 3329 is the id 0x0D01.
         super((byte) 0x5A, 3329, null);

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * One stage that sends a single RACE command described by the XML layouts named in the constructor
  * and then matches its reply. cmdMap tracks one packet per simpleName.
  */
-public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
+public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     /**
      * Shared by every sender. A positive value makes pollCmdQueue sleep that many milliseconds on
      * the calling thread before each submit.
@@ -53,12 +53,12 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public boolean started = false;
     public boolean stopped = false;
-    public ListenerManager config;
+    public DumpListenerManager config;
 
     public Queue<CommandPacket> cmdQueue;
     public Map<String, CommandPacket> cmdMap;
-    public CommandLayout requestLayout;
-    public CommandLayout responseLayout;
+    public RaceSchema requestLayout;
+    public RaceSchema responseLayout;
     public Context context;
     public boolean relayMode = false;
     public int relayRaceId = 3329;
@@ -101,8 +101,8 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         this(lorvevelDumpManager);
         this.simpleName = ("Stage_CommonXml_" + str);
         this.context = context;
-        this.requestLayout = XmlCommandRegistry.getInstance(context).getRequestLayout(str);
-        this.responseLayout = XmlCommandRegistry.getInstance(this.context).getResponseLayout(str);
+        this.requestLayout = SchemaLoader.getInstance(context).getRequestSchema(str);
+        this.responseLayout = SchemaLoader.getInstance(this.context).getResponseSchema(str);
         if (deviceRole2 == DeviceRole2.AGENT) {
             // replace strips every lowercase "0x", so "0x0A01" is parsed as hex "0A01".
             this.raceID = Integer.parseInt(getRequestValue("race_id").replace("0x", ""), 16);
@@ -142,8 +142,8 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
             return new PrefixedPacket(this.owner.getDumpListener(), commandPacket);
         }
         PartnerInfo partnerInfo = new PartnerInfo(0);
-        partnerInfo.lowByte = (byte) 6;
-        partnerInfo.highByte = (byte) -1;
+        partnerInfo.type = (byte) 6;
+        partnerInfo.value = (byte) -1;
         return new PrefixedPacket(partnerInfo, commandPacket);
     }
 
@@ -155,7 +155,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         // Non-agent commands are wrapped into a RELAY_RACE command
         RaceCommandSender raceCommandSender = new RaceCommandSender(this.owner, this.context, "RELAY_RACE", DeviceRole2.AGENT, true);
         // The high byte goes first, so the default 0xFF and 0x06 combine to 0xFF06.
-        short s = (short) (this.owner.getDumpListener() != null ? ByteUtils2.combineBytes(this.owner.getDumpListener().highByte, this.owner.getDumpListener().lowByte) : ByteUtils2.combineBytes((byte) -1, (byte) 6));
+        short s = (short) (this.owner.getDumpListener() != null ? ByteUtils2.combineBytes(this.owner.getDumpListener().value, this.owner.getDumpListener().type) : ByteUtils2.combineBytes((byte) -1, (byte) 6));
         raceCommandSender.putShortParam("relay_id", s);
         // The inner command is serialized in full and carried as payload hex.
         raceCommandSender.putBytesParam("race_cmd_payload", buildRequest.buildBytes((byte) 0));
@@ -169,10 +169,10 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
      * fields are written in layout order, and unknown types write nothing.
      */
     private CommandPacket buildRequest(Map<String, String> map) {
-        int parseInt = Integer.parseInt(this.requestLayout.find("race_id").iconUrl.replace("0x", ""), 16);
-        byte parseByte = Byte.parseByte(this.requestLayout.find("race_type").iconUrl.replace("0x", ""), 16);
+        int parseInt = Integer.parseInt(this.requestLayout.findSlice("race_id").iconUrl.replace("0x", ""), 16);
+        byte parseByte = Byte.parseByte(this.requestLayout.findSlice("race_type").iconUrl.replace("0x", ""), 16);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        for (MenuEntry menuEntry : this.requestLayout.entries) {
+        for (MenuEntry menuEntry : this.requestLayout.slices) {
             if (!menuEntry.label.equalsIgnoreCase("packet_type") && !menuEntry.label.equalsIgnoreCase("race_type") && !menuEntry.label.equalsIgnoreCase("packet_len") && !menuEntry.label.equalsIgnoreCase("race_id")) {
                 String str = menuEntry.iconUrl;
                 // Entries without a fixed value take theirs from the parameter map
@@ -225,7 +225,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
         HashMap hashMap = new HashMap();
         int i = 0;
         boolean z = false;
-        for (MenuEntry menuEntry : this.responseLayout.entries) {
+        for (MenuEntry menuEntry : this.responseLayout.slices) {
             // packet_len only advances the offset and is never checked.
             if (menuEntry.label.equalsIgnoreCase("packet_len")) {
                 i += 2;
@@ -294,7 +294,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
                 }
             } catch (Exception e) {
                 LogHelper.appendAndLog(bArr, "", new StringBuilder("Warning = Response is mismatched. packet: "), this.logger, this.simpleName);
-                TextLogHelper.appendAndLog(new StringBuilder("slice.name: ").append(menuEntry.label).append(", slice.type: ").append(menuEntry.description).append(", slice.value: ").append(menuEntry.iconUrl).append(", slice.array_length: "), menuEntry.url, this.logger, this.simpleName);
+                LogHelper.appendAndLog(new StringBuilder("slice.name: ").append(menuEntry.label).append(", slice.type: ").append(menuEntry.description).append(", slice.value: ").append(menuEntry.iconUrl).append(", slice.array_length: "), menuEntry.url, this.logger, this.simpleName);
                 this.logger.e(e);
                 return null;
             }
@@ -314,7 +314,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
      * Hands this sender to the host, which then pulls bytes through getData.
      */
     private void pollNext() {
-        this.owner.host.submit(this);
+        this.owner.host.schedule(this);
     }
 
     @Override
@@ -447,11 +447,11 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
                 bArr = Arrays.copyOfRange(bArr, 8, bArr.length);
                 // After the 8-byte strip, byte 1 holds the inner race type.
                 i2 = bArr[1];
-                i = RelayPacket.getRaceId(bArr);
+                i = SecurePacketCodec.getCommandId(bArr);
                 if (i2 != this.relayRaceType || i != this.relayRaceId) {
                     return;
                 }
-                b = RelayPacket.getStatus(i, bArr);
+                b = SecurePacketCodec.getStatus(i, bArr);
                 this.status = b;
             } else {
                 // The status byte is at offset 8 for ids 2304 and 2305 and at offset 6 otherwise.
@@ -463,7 +463,7 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
             }
             onResponseParsed(i, bArr, b, i2);
             // The lock is released whether or not the reply parsed.
-            this.owner.host.releaseLock("LorvevelMMI");
+            this.owner.host.release("LorvevelMMI");
             // With checkStatus false, a reply that parses counts as success whatever the device
             // status byte was.
             if (this.status == 0) {
@@ -573,17 +573,17 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
     }
 
     private String getRequestValue(String str) {
-        if (this.requestLayout.find(str) == null) {
+        if (this.requestLayout.findSlice(str) == null) {
             return null;
         }
-        return this.requestLayout.find(str).iconUrl;
+        return this.requestLayout.findSlice(str).iconUrl;
     }
 
     private String getResponseValue(String str) {
-        if (this.responseLayout.find(str) == null) {
+        if (this.responseLayout.findSlice(str) == null) {
             return null;
         }
-        return this.responseLayout.find(str).iconUrl;
+        return this.responseLayout.findSlice(str).iconUrl;
     }
 
     /**
@@ -686,8 +686,8 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
      * putIntOverride reverse the same way.
      */
     public void putIntParam(String str, int i) {
-        byte[] bytes = ByteConverter.fromInt(i);
-        this.requestParams.put(str, ByteConverter.toHex(new byte[]{bytes[3], bytes[2], bytes[1], bytes[0]}, 0));
+        byte[] bytes = ByteConverter.intToBytes(i);
+        this.requestParams.put(str, ByteConverter.toHexString(new byte[]{bytes[3], bytes[2], bytes[1], bytes[0]}, 0));
     }
 
     public void putByteParam(String str, byte b) {
@@ -695,13 +695,13 @@ public class RaceCommandSender implements TxDataSource, TxScheduler.TxData {
     }
 
     public void putShortOverride(String str, short s) {
-        byte[] bytes = ByteConverter.fromShort(s);
-        this.overrideParams.put(str, ByteConverter.toHex(new byte[]{bytes[1], bytes[0]}, 0));
+        byte[] bytes = ByteConverter.shortToBytes(s);
+        this.overrideParams.put(str, ByteConverter.toHexString(new byte[]{bytes[1], bytes[0]}, 0));
     }
 
     public void putIntOverride(String str, int i) {
-        byte[] bytes = ByteConverter.fromInt(i);
-        this.overrideParams.put(str, ByteConverter.toHex(new byte[]{bytes[3], bytes[2], bytes[1], bytes[0]}, 0));
+        byte[] bytes = ByteConverter.intToBytes(i);
+        this.overrideParams.put(str, ByteConverter.toHexString(new byte[]{bytes[3], bytes[2], bytes[1], bytes[0]}, 0));
     }
 
     public static void setPollDelay(int i) {

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * and checks the reply against the rx template. For any role other than AGENT the command goes out
  * wrapped inside a RELAY_RACE command.
  */
-public class RaceCommandTask implements AncStage, TxScheduler.TxData {
+public class RaceCommandTask implements AncStage, HostScheduler.TxData {
     public LorvevelLogger logger;
     public volatile boolean respSuccess;
     public static int pollDelay = 0;
@@ -45,7 +45,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
                 if (data.length < 9) return false;
                 byte[] buffer = Arrays.copyOfRange(data, 8, data.length);
                 byte value = buffer[1];
-                int id = FrameParser.readId(buffer);
+                int id = SecurePacketCodec.getCommandId(buffer);
                 return value == relayRaceType && id == relayRaceId;
             } else
                 return receivedRaceType == respType && receivedRaceId == raceId;
@@ -102,8 +102,8 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
     public Context context;
     public int relayRaceId = 3329;
     public byte relayRaceType = 93;
-    public XmlTemplate txTemplate;
-    public XmlTemplate rxTemplate;
+    public RaceSchema txTemplate;
+    public RaceSchema rxTemplate;
     public AncListenerMgr platform;
     public AncManager taskHost;
 
@@ -209,8 +209,8 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
         // With no partner, the command is prefixed for channel 6 and slot -1, which is 0xFF as a
         // byte.
         PartnerInfo defaultPartner = new PartnerInfo(0);
-        defaultPartner.channel = 6;
-        defaultPartner.slot = -1;
+        defaultPartner.type = 6;
+        defaultPartner.value = -1;
         return new PrefixedPacket(defaultPartner, command);
     }
 
@@ -280,8 +280,8 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
         logTag = ("Stage_CommonXml_" + templateName);
 
         this.context = context;
-        this.txTemplate = TemplateLoader.of(context).forRace(templateName);
-        this.rxTemplate = TemplateLoader.of(this.context).forRelay(templateName);
+        this.txTemplate = SchemaLoader.getInstance(context).getRequestSchema(templateName);
+        this.rxTemplate = SchemaLoader.getInstance(this.context).getResponseSchema(templateName);
         this.role = role;
         if (role == DeviceRole2.AGENT) {
             this.raceId = Integer.parseInt((this.getTxValue("race_id")).replace("0x", ""), 16);
@@ -317,23 +317,23 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
     }
 
     public void putShortParam(String key, short value) {
-        payloadParams.put(key, ByteUtils2.shortToHexString(value));
+        payloadParams.put(key, ByteUtils2.shortToHex(value));
     }
 
     public void putIntParam(String key, int value) {
         // Stores the four bytes from intToBytes in reversed order.
         byte[] raw = ByteConverter.intToBytes(value);
-        payloadParams.put(key, ByteConverter.bytesToString(new byte[]{raw[3], raw[2], raw[1], raw[0]}, 0));
+        payloadParams.put(key, ByteConverter.toHexString(new byte[]{raw[3], raw[2], raw[1], raw[0]}, 0));
     }
 
     public void putResponseInt(String key, int value) {
         byte[] raw = ByteConverter.intToBytes(value);
-        responseOverrides.put(key, ByteConverter.bytesToString(new byte[]{raw[3], raw[2], raw[1], raw[0]}, 0));
+        responseOverrides.put(key, ByteConverter.toHexString(new byte[]{raw[3], raw[2], raw[1], raw[0]}, 0));
     }
 
     public void putResponseShort(String key, short value) {
         byte[] raw = ByteConverter.shortToBytes(value);
-        responseOverrides.put(key, ByteConverter.bytesToString(new byte[]{raw[1], raw[0]}, 0));
+        responseOverrides.put(key, ByteConverter.toHexString(new byte[]{raw[1], raw[0]}, 0));
     }
 
     public void putByteParam(String key, byte value) {
@@ -341,7 +341,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
     }
 
     public void putRawParam(String key, byte[] rawBytes) {
-        payloadParams.put(key, ByteUtils2.encodeBytes(rawBytes));
+        payloadParams.put(key, ByteUtils2.bytesToHex(rawBytes));
     }
 
 
@@ -418,7 +418,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
                         if (hasExpectedValue) {
                             // Little-endian. Bytes 0x34 0x12 compare as 0x1234 and are stored as
                             // "0x1234".
-                            isMisMatch = ByteUtils2.bytesToUnsigned16(payload[offset + 1], payload[offset]) != Integer.parseInt(strLength, 16);
+                            isMisMatch = ByteUtils2.bytesToU16(payload[offset + 1], payload[offset]) != Integer.parseInt(strLength, 16);
                         } else {
                             map.put(entry.label, "0x" + ByteUtils2.bytesToHex (new byte[]{ payload[offset + 1], payload[offset] }, ""));
                         }
@@ -435,7 +435,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
                         break;
                     case "uint32":
                         if (hasExpectedValue) {
-                            isMisMatch = ByteUtils2.bytesToUnsigned32(new byte[]{ payload[offset], payload[offset + 1], payload[offset + 2], payload[offset + 3] }) != Integer.parseInt(strLength, 16);
+                            isMisMatch = ByteUtils2.bytesToInt(new byte[]{ payload[offset], payload[offset + 1], payload[offset + 2], payload[offset + 3] }) != Integer.parseInt(strLength, 16);
                         } else {
                             map.put(entry.label, "0x" + ByteUtils2.bytesToHex(new byte[]{ payload[offset + 3], payload[offset + 2],  payload[offset + 1], payload[offset] }, ""));
                         }
@@ -445,7 +445,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
                 }
             } catch (Exception e) {
                 LogHelper.appendAndLog(payload, "", new StringBuilder("Warning = Response is mismatched. packet: "), logger, logTag);
-                StringLogFormatter.log(new StringBuilder().append("slice.name: ")
+                LogHelper.log(new StringBuilder().append("slice.name: ")
                                 .append(entry.label)
                                 .append(", slice.type: ")
                                 .append(entry.description)
@@ -585,7 +585,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
                 switch (entry.description) {
                     case "uint8_array":
                         // Arrays always come from the map and ignore any template value.
-                        byte[] bytes = ByteUtils2.hexToByteArray((map.get(entry.label)).replace("0x", ""));
+                        byte[] bytes = ByteUtils2.hexToBytes((map.get(entry.label)).replace("0x", ""));
                         for (byte b : bytes) {
                             out.write(b);
                         }
@@ -646,10 +646,10 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
             if (extendedFormat) {
                 packet = Arrays.copyOfRange(packet, 8, packet.length);
                 length = packet[1];
-                packetLengthRaceId = FrameParser.readId(packet);
+                packetLengthRaceId = SecurePacketCodec.getCommandId(packet);
                 // An inner packet for another command is ignored, and respSuccess stays false.
                 if (length != this.relayRaceType ||  packetLengthRaceId != this.relayRaceId) return;
-                statusCode = FrameParser.readStatus(packetLengthRaceId, packet);
+                statusCode = SecurePacketCodec.getStatus(packetLengthRaceId, packet);
 
             } else if (packetLengthRaceId == 2304 ||
                     packetLengthRaceId == 2305) {
@@ -672,8 +672,8 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
                 respSuccess = false;
             }
 
-            LogFormatter.log(new StringBuilder("mStatusCode ="), statusCode, logger, logTag);
-            CancelLogHelper.log(new StringBuilder("mIsRespSuccess ="), respSuccess, logger, logTag);
+            LogHelper.log(new StringBuilder("mStatusCode ="), statusCode, logger, logTag);
+            LogHelper.log(new StringBuilder("mIsRespSuccess ="), respSuccess, logger, logTag);
         }
     }
 
@@ -731,15 +731,15 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
 
             short relayDestination = 0;
             if(partner != null) {
-                relayDestination = (short) ByteUtils2.bytesToUnsigned16(partner.slot, partner.channel);
+                relayDestination = (short) ByteUtils2.bytesToU16(partner.value, partner.type);
             } else  {
                 // Default: slot 0xFF, channel 6
-                relayDestination = (short) ByteUtils2.bytesToUnsigned16((byte) -1, (byte) 6);
+                relayDestination = (short) ByteUtils2.bytesToU16((byte) -1, (byte) 6);
             }
 
             relay.putShortParam("relay_id", relayDestination);
             byte[] data = cmd.buildBytes((byte)0);
-            relay.payloadParams.put("race_cmd_payload", ByteUtils2.encodeBytes(data));
+            relay.payloadParams.put("race_cmd_payload", ByteUtils2.bytesToHex(data));
             cmd = relay.buildPacket();
         }
 
@@ -753,7 +753,7 @@ public class RaceCommandTask implements AncStage, TxScheduler.TxData {
             // With two or more commands queued, the task is submitted maxBatchSize times (4 by
             // default). Otherwise it is submitted once.
             if (cmdQueue.size() >= 2) {
-                LogFormatter.log(new StringBuilder(" PrePollSize = "), maxBatchSize, logger, logTag);
+                LogHelper.log(new StringBuilder(" PrePollSize = "), maxBatchSize, logger, logTag);
                 for (int i = 0; i < maxBatchSize; i++) {
                     sendToScheduler();
                 }

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Builds one command from the request schema, queues it for the scheduler and checks the matching
  * response against the response schema.
  */
-public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
+public class RaceStage implements HaStage, HostScheduler.TxData {
 
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public String stageName = "AirohaHaStage158x";
@@ -285,13 +285,13 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
             // Reading payload[1] needs at least 10 bytes in total.
             payload = Arrays.copyOfRange(payload, 8, payload.length);
             ackResult = payload[1];
-            respId = RelayPacketParser.getRaceId(payload);
+            respId = SecurePacketCodec.getCommandId(payload);
 
             if (ackResult != this.expectedRelayType || respId != this.expectedRelayId) {
                 return;
             }
 
-            statusCode = RelayPacketParser.getStatus(respId, payload);
+            statusCode = SecurePacketCodec.getStatus(respId, payload);
         } else if (respId == (int)0x0900 || respId == (int)0x0901) {
             statusCode = payload[8];
         } else {
@@ -309,8 +309,8 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
             respStatusSuccess = false;
         }
 
-        NumberLogFormatter.appendAndLog(new StringBuilder("mStatusCode ="), statusCode, logger, this.stageName);
-        BooleanLogFormatter.appendAndLog(new StringBuilder("mIsRespSuccess ="), this.respStatusSuccess, logger,
+        LogHelper.appendAndLog(new StringBuilder("mStatusCode ="), statusCode, logger, this.stageName);
+        LogHelper.appendAndLog(new StringBuilder("mIsRespSuccess ="), this.respStatusSuccess, logger,
                 this.stageName);
     }
 
@@ -319,13 +319,13 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
      * set.
      */
     public final CommandPacket wrapCommand(CommandPacket cmdPacket) {
-        HostCallbackHolder partner = this.host.partner;
+        PartnerInfo partner = this.host.partner;
         if (partner != null) {
             return new PrefixedPacket(partner, cmdPacket);
         }
-        HostCallbackHolder defaultRoute = new HostCallbackHolder(0);
-        defaultRoute.lowByte = 6;
-        defaultRoute.highByte = -1;
+        PartnerInfo defaultRoute = new PartnerInfo(0);
+        defaultRoute.type = 6;
+        defaultRoute.value = -1;
         return new PrefixedPacket(defaultRoute, cmdPacket);
     }
 
@@ -338,14 +338,14 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
         if (this.mode != DeviceRole2.AGENT) {
             // wrap the command into a RELAY_RACE command carrying it as payload
             RaceStage relayStage = new RaceStage(this.host, this.context, "RELAY_RACE", DeviceRole2.AGENT, true);
-            HostCallbackHolder partner = this.host.partner;
+            PartnerInfo partner = this.host.partner;
             // Same default route as wrapCommand when there is no partner.
             short relayId = (short) (partner != null
-                ? ByteUtils.toUint16(partner.highByte, partner.lowByte)
+                ? ByteUtils.toUint16(partner.value, partner.type)
                 : ByteUtils.toUint16((byte)-1, (byte)6));
             relayStage.putShortParam("relay_id", relayId);
             byte[] innerBytes = cmd.buildBytes((byte) 0);
-            relayStage.requestParams.put("race_cmd_payload", ByteUtils.toHexString(innerBytes));
+            relayStage.requestParams.put("race_cmd_payload", ByteUtils.bytesToHex(innerBytes));
             cmd = relayStage.createCommand();
         }
         return cmd;
@@ -522,7 +522,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
                 LogUtils.appendAndLog(data, "",
                     new StringBuilder("Warning = Response is mismatched. packet: "), logger,
                     this.stageName);
-                StringLogFormatter.appendAndLog(
+                LogHelper.appendAndLog(
                     new StringBuilder("slice.name: ").append(slice.label).append(", slice.type: ")
                         .append(slice.description).append(", slice.value: ")
                         .append(slice.iconUrl).append(", slice.array_length: "), slice.url,
@@ -649,7 +649,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
     }
 
     public void putBytesParam(String label, byte[] value) {
-        requestParams.put(label, ByteUtils.toHexString(value));
+        requestParams.put(label, ByteUtils.bytesToHex(value));
     }
 
     // expected response value for a field, compared instead of the template value
@@ -738,7 +738,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
             // With two or more packets queued, schedule is called sPrePollCount times whatever the
             // queue size; a single packet gets one call.
             if (cmdQueue.size() >= 2) {
-                NumberLogFormatter.appendAndLog(new StringBuilder(" PrePollSize = "), sPrePollCount, logger,
+                LogHelper.appendAndLog(new StringBuilder(" PrePollSize = "), sPrePollCount, logger,
                         this.stageName);
                 for (int i = 0; i < sPrePollCount; i++) {
                     sendToScheduler();
@@ -808,7 +808,7 @@ public class RaceStage implements HaStage, HostScheduler.ScheduleRequest {
 
                 payload = Arrays.copyOfRange(payload, 8, payload.length);
                 byte newRespType = payload[1];
-                int newRaceId = RelayPacketParser.getRaceId(payload);
+                int newRaceId = SecurePacketCodec.getCommandId(payload);
 
                 return newRespType == this.expectedRelayType && newRaceId == this.expectedRelayId;
             } else {
