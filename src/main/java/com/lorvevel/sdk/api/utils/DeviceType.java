@@ -7,7 +7,8 @@ public enum DeviceType {
     UNKNOWN,
     EARBUDS,
     SPEAKER,
-    DONGLE;
+    DONGLE,
+    HEADSET;
 
     /** The type's name as the SDK logs it. */
     public String getName() {
