@@ -6,7 +6,7 @@ package app;
  * it starts it only arms its manager's response timer, so the manager ends it as it ends any stage
  * that gets no answer (its listeners hear of a timeout, and the queue is cleared).
  */
-public class SdkStageStandIn implements AncStage, TxDataSource, HostScheduler.TxData {
+public class SdkStageStandIn implements AncStage, DumpStage, HostScheduler.TxData {
     private final Runnable armTimer;
     public String stageName = getClass().getSimpleName();
     public boolean started;

@@ -26,8 +26,8 @@ public class LorvevelDumpManager {
     public static final String TAG = "LorvevelDumpMgr";
 
     public Context context;
-    public DeviceRegistry host;
-    public DeviceTransport callback;
+    public LorvevelConnection host;
+    public AncCallback callback;
     public Handler handler;
     public DumpListenerManager listenerMgr;
     public String name;
@@ -52,7 +52,7 @@ public class LorvevelDumpManager {
     public ReentrantLock stateLock = new ReentrantLock();
     public ReentrantLock auxLock = new ReentrantLock();
 
-    public HostDataListener packetListener = new HostDataListener() {
+    public HostListener packetListener = new HostListener() {
         @Override
         public boolean onHostPacketReceived(byte[] packet) {
             LogUtils.appendAndLog(packet, "", new StringBuilder("onHostPacketReceived: "), logger, TAG);
@@ -155,7 +155,7 @@ public class LorvevelDumpManager {
         }
 
         @Override
-        public void onHostScheduleTimeout(HostScheduler.ScheduleRequest request) {
+        public void onHostScheduleTimeout(HostScheduler.TxData request) {
 
         }
     };
@@ -227,7 +227,7 @@ public class LorvevelDumpManager {
         }
     }
 
-    public HostStateListener connectionListener = new HostStateListener() {
+    public ConnectionListener connectionListener = new ConnectionListener() {
         @Override
         public void onHostConnected() {
             // Resends the pending stage after a reconnect, so a command cut off by the link drop
@@ -254,7 +254,7 @@ public class LorvevelDumpManager {
 
         @Override
         public void onHostInitialized() {
-            host.initialize(RaceProtocol.RaceCommandSet.hostInit);
+            host.setProtocol(AbstractTransport.Protocol.H4);
         }
 
         @Override
@@ -267,14 +267,14 @@ public class LorvevelDumpManager {
         }
     };
 
-    public LorvevelDumpManager(String name, DeviceRegistry host, ServiceCallback logListener, DeviceTransport callback, Context context, Handler handler) {
+    public LorvevelDumpManager(String name, LorvevelConnection host, ServiceCallback logListener, AncCallback callback, Context context, Handler handler) {
         this.handler = handler;
         this.name = name;
         this.listenerMgr = new DumpListenerManager();
         this.listenerMgr.register(TAG, logListener);
         this.host = host;
-        this.host.registerConnectionListener(TAG, connectionListener);
-        this.host.registerPacketListener(TAG, packetListener);
+        this.host.addConnectionListener(TAG, connectionListener);
+        this.host.addHostListener(TAG, packetListener);
         this.context = context;
         this.callback = callback;
     }
@@ -283,21 +283,21 @@ public class LorvevelDumpManager {
      * Unlike the other constructor, this one registers no log listener. Use registerLogListener to
      * add one.
      */
-    public LorvevelDumpManager(String name, DeviceRegistry host, DeviceTransport callback, Context context, Handler handler) {
+    public LorvevelDumpManager(String name, LorvevelConnection host, AncCallback callback, Context context, Handler handler) {
         this.handler = handler;
         this.listenerMgr = new DumpListenerManager();
         this.name = name;
         this.host = host;
-        this.host.registerConnectionListener(TAG, connectionListener);
-        this.host.registerPacketListener(TAG, packetListener);
+        this.host.addConnectionListener(TAG, connectionListener);
+        this.host.addHostListener(TAG, packetListener);
         this.context = context;
         this.callback = callback;
     }
 
     public final void destroy() {
         logger.d(TAG, "destroy()");
-        host.unregisterConnection(TAG);
-        host.unregisterPacket(TAG);
+        host.removeConnectionListener(TAG);
+        host.removeHostListener(TAG);
         listenerMgr.clear();
     }
 
@@ -310,11 +310,11 @@ public class LorvevelDumpManager {
         currentStage = null;
     }
 
-    public final DeviceRegistry getHost() {
+    public final LorvevelConnection getHost() {
         return host;
     }
 
-    public final DeviceTransport getCallback() {
+    public final AncCallback getCallback() {
         return callback;
     }
 

@@ -4,7 +4,7 @@ package app;
  * Stand-in for the Lorvevel SDK's dump stage: one step of LorvevelDumpManager's queue, which sends
  * its RACE command, then takes the reply that matches it (RaceCommandSender implements it).
  */
-public interface TxDataSource {
+public interface DumpStage {
     void start();
 
     void stop();
