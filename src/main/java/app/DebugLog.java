@@ -12,6 +12,11 @@ public final class DebugLog {
     }
 
     /** Uses the tag "CustomLog" when bit 1 of {@code mask} is set. */
+    /** Under the default tag, as Kotlin callers log without one. */
+    public static void log(Object obj) {
+        log(obj, "CustomLog");
+    }
+
     public static void logWithDefaults(Object obj, String tag, int mask, Object marker) {
         log(obj, (mask & 1) != 0 ? "CustomLog" : tag);
     }

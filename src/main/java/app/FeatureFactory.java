@@ -32,6 +32,8 @@ public interface FeatureFactory {
                     return TouchControlAttributes.Companion.fromAttributes(attributes);
                 case AUTO_OFF_TIMER:
                     return StandbyTimerAttributes.Companion.fromProperties(attributes);
+                case LORVEVEL_CUSTOM_EQUALIZER:
+                    return LorvevelEqAttributes.parse(attributes);
                 case SURROUND_GAIN_CONTROL:
                     return SurroundControlAttributes.Companion.parseControls(attributes);
                 default:

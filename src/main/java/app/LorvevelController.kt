@@ -14,6 +14,7 @@ import com.lorvevel.sdk.api.utils.ConnectionUUID
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
@@ -26,10 +27,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.UUID
+import app.EqualizerSetting2 as LorvevelEvent
 
 class LorvevelController(
-    private val session: LorvevelSession,
-    private val dispatcher: CoroutineDispatcher = y9b.c()
+    private val session: DeviceContext,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
     // Thread-safe streams
     private val mutableState = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
@@ -178,7 +180,7 @@ class LorvevelController(
         }
 
         // Register before connect
-        session.connector?.registerConnectionListener2(statusListener)
+        session.connector?.registerConnectionListener(statusListener)
 
         val connector = session.connector
 
@@ -253,6 +255,20 @@ class LorvevelController(
             )
         }
     }
+
+    /** The connection's state, from the connector's status codes (see statusListener). */
+    sealed class ConnectionState {
+        object Idle : ConnectionState()
+        object Connecting : ConnectionState()
+        object Connected : ConnectionState()
+        object Disconnecting : ConnectionState()
+        object Disconnected : ConnectionState()
+        object Error : ConnectionState()
+        object Other : ConnectionState()
+    }
+
+    /** How connect reaches the device: SPP over classic Bluetooth, or GATT over LE. */
+    enum class ConnectionMode { CLASSIC, BLE }
 
     enum class ConnectionStatus(val code: Int) {
         CONNECTION_STATUS_BASE(1000),

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import app.LorvevelController.ConnectionMode as ConnectionMode2
+import app.LorvevelController.ConnectionState as ConnectionState3
 
 class LorvevelEqRepository @Inject constructor(
     private val eqStore: LorvevelController,
@@ -41,12 +43,12 @@ class LorvevelEqRepository @Inject constructor(
             val eq = eqFilters.toPayload(values)
             // Kept so onStop can persist the last payload sent to the device.
             lastPayload = eq
-            eqStore.setEqualizer(eq)
+            eqStore.sendRealtimeEq(eq)
         }
     }
 
     override suspend fun readValue(s: String?) {
-        val eqMapRaw = featureConfigs.getConfig(SettingKey.LORVEVEL_CUSTOM_EQUALIZER) as FeatureConfig?
+        val eqMapRaw = featureConfigs.findFeature<LorvevelEqAttributes>(EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER)
         if (eqMapRaw != null) {
             val eqMap = eqMapRaw.filterParams
             if (eqMap != null) {
@@ -84,14 +86,14 @@ class LorvevelEqRepository @Inject constructor(
         Logger3.debug("onStop")
         // May persist null if nothing was written since the previous stop; cleared so the same
         // payload is not persisted twice.
-        eqStore.persistEqualizer(lastPayload)
+        eqStore.saveEQAndDisconnect(lastPayload)
         lastPayload = null
     }
 
     private class ReadValueCollector(private val eqStore: LorvevelController) :
         FlowCollector<ConnectionState3> {
         override suspend fun emit(value: ConnectionState3) {
-            eqStore.requestEqualizer()
+            eqStore.readAllEqSettings()
         }
     }
 
@@ -113,11 +115,11 @@ class LorvevelEqRepository @Inject constructor(
                 if (eq == null) {
                     error("Invalid EQ data: $value")
                 } else {
-                    val payload = eq.payload
+                    val payload = eq.eqPayload
                     if (payload == null) {
                         error("Invalid EQ data: $value")
                     } else {
-                        val parsed = repo.eqFilters?.toEvent(payload)
+                        val parsed = repo.eqFilters?.fromPayload(payload)
                         if (parsed == null) {
                             error("Invalid EQ data: $value")
                         } else {
