@@ -1,5 +1,7 @@
 package app;
 
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 import com.lorvevel.liblogger.LorvevelLogger;
 import com.lorvevel.sdk.api.control.LorvevelDeviceControl;
 import com.lorvevel.sdk.api.control.LorvevelDeviceListener;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 import com.lorvevel.liblogger.LorvevelLogger;
 import com.lorvevel.sdk.api.control.LorvevelDeviceControl;
 import com.lorvevel.sdk.api.control.HAControl;
@@ -916,7 +918,7 @@ public class DeviceContext {
             String destAddr = this.connector.lorvevelDevice.getTargetAddr();
             ClassicTransport transport;
             transport = new ClassicTransport(destAddr);
-            String ownAddr = this.connector.connectionManager.getConnectionUuid(destAddr);
+            LorvevelConnection ownAddr = this.connector.connectionManager.getConnection(destAddr);
             logDumpMgr = new LorvevelDumpManager(destAddr, ownAddr, transport, this.appContext, this.handler);
         }
 

@@ -3,6 +3,8 @@ package app;
 
 import app.DeviceContext.Command;
 
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 import com.lorvevel.liblogger.LorvevelLogger;
 import com.lorvevel.sdk.api.control.LorvevelDeviceControl;
 import com.lorvevel.sdk.api.control.LorvevelDeviceListener;
@@ -1245,8 +1247,8 @@ public class DeviceControlImpl extends BaseDeviceControl implements LorvevelDevi
      * Listener for the environment manager. Only the info, status, timeout and stop events act;
      * the rest are empty.
      */
-    public StatusListener envCallback =
-            new StatusListener() {
+    public AncStatusListener envCallback =
+            new AncStatusListener() {
 
                 @Override
                 public void notifyAdaptiveEqIndex(DeviceRole2 role, byte eqModeIndex) {}
