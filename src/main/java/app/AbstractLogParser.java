@@ -17,30 +17,30 @@ public abstract class AbstractLogParser {
     public BlockingQueue<byte[]> b = new LinkedBlockingQueue<>();
     public BlockingQueue<String> c = new LinkedBlockingQueue<>();
 
-    public enum a {
+    public enum DumpType {
         Mimidump,
         Offlinedump,
         Onlinedump,
         AncDump
     }
 
-    public abstract boolean i(byte[] bArr);
+    public abstract boolean isValidBytes(byte[] bArr);
 
-    public abstract String e();
+    public abstract String getName();
 
-    public abstract void c(Context context, String str, String str2);
+    public abstract void init(Context context, String str, String str2);
 
-    public abstract void h(byte[] bArr);
+    public abstract void processBytes(byte[] bArr);
 
-    public abstract void k();
+    public abstract void reset();
 
-    public abstract void j(String str, String str2);
+    public abstract void logMessage(String str, String str2);
 
     /**
      * False only when add throws; with no capacity set, that is a null data argument, whose
      * NullPointerException is caught and logged.
      */
-    public final boolean a(byte[] data) {
+    public final boolean offerBytes(byte[] data) {
         synchronized (this.b) {
             try {
                 this.b.add(data);
@@ -52,7 +52,7 @@ public abstract class AbstractLogParser {
         return true;
     }
 
-    public final boolean b(String str) {
+    public final boolean offerString(String str) {
         synchronized (this.c) {
             try {
                 this.c.add(str);
@@ -67,7 +67,7 @@ public abstract class AbstractLogParser {
     /**
      * Returns null when b is empty.
      */
-    public final byte[] d() {
+    public final byte[] pollBytes() {
         byte[] iRet;
         synchronized (this.b) {
             iRet = null;
@@ -86,7 +86,7 @@ public abstract class AbstractLogParser {
      * Returns "" when c is empty, so an empty queue and a queued empty string look the same to
      * callers.
      */
-    public final String f() {
+    public final String getPendingString() {
         String iRet = "";
         synchronized (this.c) {
             try {
@@ -103,7 +103,7 @@ public abstract class AbstractLogParser {
     /**
      * Number of strings still waiting in c.
      */
-    public final int g() {
+    public final int getPendingStringCount() {
         synchronized (this.c) {
             return this.c.size();
         }

@@ -2,7 +2,7 @@ package app;
 
 
 public class FlashPageReadStage extends RaceCommandSender {
-    public byte[] buffer;
+    public byte[] pageParams;
     public String stageName = "StageCheckReadPageCompatible";
     public int expectAddr;
 
@@ -11,7 +11,7 @@ public class FlashPageReadStage extends RaceCommandSender {
      */
     public FlashPageReadStage(LorvevelDumpManager lorvevelDumpManager) {
         super(lorvevelDumpManager);
-        this.buffer = new byte[6];
+        this.pageParams = new byte[6];
         this.raceId = 1027;
         this.respType = 91;
         this.retryLimit = 2;
@@ -20,9 +20,9 @@ public class FlashPageReadStage extends RaceCommandSender {
 
     @Override
     public final void enqueueCommand() {
-        CommandPacket command = new CommandPacket((byte) 90, this.raceId, this.buffer);
+        CommandPacket command = new CommandPacket((byte) 90, this.raceId, this.pageParams);
         byte[] addressBuffer = new byte[4];
-        System.arraycopy(this.buffer, 2, addressBuffer, 0, 4);
+        System.arraycopy(this.pageParams, 2, addressBuffer, 0, 4);
         this.expectAddr = ByteUtils2.toInt(addressBuffer);
         this.cmdQueue.offer(command);
         this.cmdMap.put(this.stageName, command);

@@ -45,7 +45,7 @@ public class LorvevelDumpManager {
     public Timer timer;
     public boolean dumpActive = false;
     public boolean stopOnFail = false;
-    public HostCallbackHolder dumpListener = null;
+    public PartnerInfo dumpListener = null;
 
     public final int lockTimeoutMs = 5000;
     public final int responseTimeoutMs = 3000;
@@ -239,7 +239,7 @@ public class LorvevelDumpManager {
 
         @Override
         public void onHostDisconnected() {
-            BoolLogFormatter.append(new StringBuilder("onHostDisconnected reopen flag: "), host.reopenFlag, logger, TAG);
+            LogHelper.log(new StringBuilder("onHostDisconnected reopen flag: "), host.reopenFlag, logger, TAG);
             if(currentStage == null) return;
             // Only a stage whose response type is 92 is aborted, and reopened if the host asks for
             // it. Listeners still hear about the disconnect whenever any stage is pending.
@@ -391,7 +391,7 @@ public class LorvevelDumpManager {
     public final void resetCurrentDump(){
         if(currentDump!=null){
             currentDump.stop();
-            currentDump.reset();
+            currentDump.clearQueue();
         }
     }
 
@@ -490,7 +490,7 @@ public class LorvevelDumpManager {
         clearQueue();
 
         for(int index = 0; index < readSize; ++index) {
-            StageMemoryRead stage = new StageMemoryRead(this);
+            FlashPageReadStage stage = new FlashPageReadStage(this);
             // [0] = 0, [1] = page count, [2..5] = address
             stage.pageParams[0] = 0;
             stage.pageParams[1] = (byte)pageNum;
@@ -510,7 +510,7 @@ public class LorvevelDumpManager {
             // Only whole pages are read. A remainder of 904 becomes 3 pages, and a remainder under
             // 256 becomes a stage with a page count of 0.
             int pages = totalSize / 256;
-            StageMemoryRead lastStage = new StageMemoryRead(this);
+            FlashPageReadStage lastStage = new FlashPageReadStage(this);
             lastStage.pageParams[0] = 0;
             lastStage.pageParams[1] = (byte)pages;
             byte[] addrBytes = ByteUtils.intToBytes(addr);
@@ -682,11 +682,11 @@ public class LorvevelDumpManager {
         int pageBytes = readPageNum * 256;
         int readCount = totalLength / pageBytes;
         int remainder = totalLength % pageBytes;
-        IntLogFormatter.append("variable = addr: ", addr, logger, TAG);
-        IntLogFormatter.append("variable = length: ", totalLength, logger, TAG);
-        IntLogFormatter.append("variable = readPageNum: ", readPageNum, logger, TAG);
-        IntLogFormatter.append("variable = readCount: ", readCount, logger, TAG);
-        IntLogFormatter.append("variable = remainder: ", remainder, logger, TAG);
+        LogHelper.log("variable = addr: ", addr, logger, TAG);
+        LogHelper.log("variable = length: ", totalLength, logger, TAG);
+        LogHelper.log("variable = readPageNum: ", readPageNum, logger, TAG);
+        LogHelper.log("variable = readCount: ", readCount, logger, TAG);
+        LogHelper.log("variable = remainder: ", remainder, logger, TAG);
         // If totalLength is smaller than one chunk, readCount is 0: nothing is queued and no
         // session is created.
         if (readCount != 0) {
@@ -876,11 +876,11 @@ public class LorvevelDumpManager {
         enqueueCommand(sender);
     }
 
-    public HostCallbackHolder getDumpListener(){
+    public PartnerInfo getDumpListener(){
         return dumpListener;
     }
 
-    public final void setDumpListener(HostCallbackHolder dumpListener) {
+    public final void setDumpListener(PartnerInfo dumpListener) {
         this.dumpListener = dumpListener;
     }
 
@@ -930,7 +930,7 @@ public class LorvevelDumpManager {
             scheduleTimeout();
         }
 
-        return this.host.sendBytes(raceCmd.buildBytes((byte)0x00));
+        return this.host.sendData(raceCmd.buildBytes((byte)0x00));
     }
 
     public final void processDumpPacket(byte[] input) {
