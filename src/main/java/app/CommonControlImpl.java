@@ -89,18 +89,22 @@ public class CommonControlImpl extends BaseDeviceControl implements DeviceContro
                 transport, flowState.handler);
     }
 
+    @Override
     public void registerChipNameListener(LorvevelDeviceListener listener) {
         flowState.addFlow(new FlowRequest(Command.GET_CHIP_NAME, LorvevelMessageID.GET_CHIP_SETTING, listener));
     }
 
+    @Override
     public void addNvdmVersionListener(LorvevelDeviceListener listener) {
         flowState.addFlow(new FlowRequest(Command.GET_NVDM_VERSION, LorvevelMessageID.NVDM_VERSION, listener));
     }
 
+    @Override
     public void addDeviceTypeListener(LorvevelDeviceListener listener) {
         flowState.addFlow(new FlowRequest(Command.GET_DEVICE_TYPE, LorvevelMessageID.DEVICE_TYPE, listener));
     }
 
+    @Override
     public void addRoleListener(LorvevelDeviceListener listener) {
         flowState.addFlow(new FlowRequest(Command.GET_DEVICE_ROLE, LorvevelMessageID.DEVICE_ROLE, listener));
     }

@@ -336,11 +336,11 @@ public class DeviceContext {
                 // dropping the reference.
                 if(this.logDumpMgr != null)
                 {
-                    logDumpMgr.shutdown();
+                    logDumpMgr.destroy();
                     logDumpMgr = null;
                 }
 
-                connector.release();
+                connector.destroy();
             }
         }
         catch (Exception e)
@@ -392,7 +392,7 @@ public class DeviceContext {
 
                 if( this.peqControl != null )
                 {
-                    this.peqControl.lorvevelPeqMgr.release();
+                    this.peqControl.lorvevelPeqMgr.destroy();
                 }
 
                 if (this.commonControl != null)
@@ -407,7 +407,7 @@ public class DeviceContext {
 
                 if (this.logDumpMgr != null)
                 {
-                    this.logDumpMgr.shutdown();
+                    this.logDumpMgr.destroy();
                 }
             }
         }
@@ -719,13 +719,13 @@ public class DeviceContext {
         }
         else if (this.isDifferentDevice(this.peqControl.device))
         {
-            this.peqControl.lorvevelPeqMgr.release();
+            this.peqControl.lorvevelPeqMgr.destroy();
             logger.d(logTag, "state = create another LorvevelPEQControl");
             this.peqControl = new LorvevelPeqControl(this, this.connector);
         }
 
 
-        this.peqControl.lorvevelPeqMgr.setChipType(chipType.getName());
+        this.peqControl.lorvevelPeqMgr.setChipName(chipType.getName());
 
         return this.peqControl;
     }

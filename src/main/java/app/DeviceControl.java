@@ -18,4 +18,13 @@ public interface DeviceControl extends LorvevelBaseControl {
     void removeDeviceListener(LorvevelDeviceListener lorvevelDeviceListener);
 
     void unregisterDeviceListener(LorvevelDeviceListener lorvevelDeviceListener);
+
+    /** The connector's identification reads, each answered once through the listener's onRead. */
+    void registerChipNameListener(LorvevelDeviceListener lorvevelDeviceListener);
+
+    void addNvdmVersionListener(LorvevelDeviceListener lorvevelDeviceListener);
+
+    void addDeviceTypeListener(LorvevelDeviceListener lorvevelDeviceListener);
+
+    void addRoleListener(LorvevelDeviceListener lorvevelDeviceListener);
 }
