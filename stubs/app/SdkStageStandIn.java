@@ -1,12 +1,12 @@
 package app;
 
 /**
- * Stand-in base for the Lorvevel SDK's stages that the ANC and dump managers queue by name but
+ * Stand-in base for the Lorvevel SDK's stages that the ANC, dump and MMI managers queue by name but
  * whose code (their RACE commands) is in no file of the project. Such a stage sends nothing: when
  * it starts it only arms its manager's response timer, so the manager ends it as it ends any stage
  * that gets no answer (its listeners hear of a timeout, and the queue is cleared).
  */
-public class SdkStageStandIn implements AncStage, DumpStage, HostScheduler.TxData {
+public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, HostScheduler.TxData {
     private final Runnable armTimer;
     public String stageName = getClass().getSimpleName();
     public boolean started;
@@ -18,6 +18,10 @@ public class SdkStageStandIn implements AncStage, DumpStage, HostScheduler.TxDat
 
     public SdkStageStandIn(LorvevelDumpManager manager) {
         armTimer = manager::scheduleTimeout;
+    }
+
+    public SdkStageStandIn(LorvevelMmiManager manager) {
+        armTimer = manager::startRspTimer;
     }
 
     @Override
@@ -39,6 +43,11 @@ public class SdkStageStandIn implements AncStage, DumpStage, HostScheduler.TxDat
     @Override
     public boolean isDone() {
         return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        return started;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class LorvevelMmiManager implements MmiController {
             rspTimeoutMs = DEFAULT_RSP_TIMEOUT_MS;
             synchronized (stageQueue) {
                 deviceApi.notifyResponseTimeout();
-                hostManager.releaseFlow("LorvevelMMI");
+                hostManager.release("LorvevelMMI");
                 rspTimer = null;
                 if (currentStage != null) {
                     String simpleName = currentStage.getSimpleName();
@@ -155,7 +155,7 @@ public class LorvevelMmiManager implements MmiController {
                                     if (listener != null) {
                                         listener.onStopped(simpleName);
                                     }
-                                    hostManager.releaseFlow("LorvevelMMI");
+                                    hostManager.release("LorvevelMMI");
                                     return true;
                                 }
                             } else {
@@ -170,7 +170,7 @@ public class LorvevelMmiManager implements MmiController {
                             } else {
                                 logger.d("LorvevelMmiMgr", "mCurrentStage == null");
                                 // An empty queue ends the run and releases the flow.
-                                hostManager.releaseFlow("LorvevelMMI");
+                                hostManager.release("LorvevelMMI");
                             }
                             return true;
                         }
@@ -183,7 +183,7 @@ public class LorvevelMmiManager implements MmiController {
             }
 
             @Override
-            public void onHostScheduleTimeout(TxScheduler.TxData txData) {
+            public void onHostScheduleTimeout(HostScheduler.TxData txData) {
             }
         };
         this.hostConnectionListener = new ConnectionListener() {
@@ -191,7 +191,7 @@ public class LorvevelMmiManager implements MmiController {
             public void onHostConnected() {
                 logger.d("LorvevelMmiMgr", "onHostConnected");
                 hostManager.setProtocol(AbstractTransport.Protocol.H4);
-                hostManager.startHost();
+                hostManager.initialize();
             }
 
             @Override
@@ -546,7 +546,7 @@ public class LorvevelMmiManager implements MmiController {
         logger.d("LorvevelMmiMgr", "destroy()");
         LorvevelConnection b = hostManager;
         if (b != null) {
-            b.releaseFlow("LorvevelMMI");
+            b.release("LorvevelMMI");
             hostManager.removeConnectionListener("LorvevelMmiMgr");
             hostManager.removeHostListener("LorvevelMmiMgr");
         }
@@ -573,14 +573,14 @@ public class LorvevelMmiManager implements MmiController {
      * An empty list is ignored, so the listener is not replaced. The listener is set under the
      * queue lock before any of the new stages can start.
      */
-    public final void startCustomStages(LinkedList<MmiStageBase> stageList, LorvevelCustomizedApiListener lorvevelCustomizedApiListener) {
+    public final void startCustomStages(LinkedList<MmiStageAgent> stageList, LorvevelCustomizedApiListener lorvevelCustomizedApiListener) {
         if (stageList.isEmpty()) {
             logger.d("LorvevelMmiMgr", "stageList.isEmpty()");
             return;
         }
         synchronized (stageQueue) {
             this.customizedApiListener = lorvevelCustomizedApiListener;
-            for (MmiStageBase mmiStage : stageList) {
+            for (MmiStageAgent mmiStage : stageList) {
                 stageQueue.offer(mmiStage);
             }
             startPollStageQueue();
@@ -680,13 +680,13 @@ public class LorvevelMmiManager implements MmiController {
         // yields pairs at indexes 6 and 8, and index 10 is dropped.
         for (int i3 = 6; i3 < bArr.length - 1; i3 += 2) {
             PartnerInfo partnerInfo = new PartnerInfo(0);
-            partnerInfo.role = bArr[i3];
+            partnerInfo.type = bArr[i3];
             partnerInfo.value = bArr[i3 + 1];
             arrayList.add(partnerInfo);
         }
         PartnerInfo partnerInfo2 = null;
         for (PartnerInfo partnerInfo3 : arrayList) {
-            if (partnerInfo3.role == 5) {
+            if (partnerInfo3.type == 5) {
                 partnerInfo2 = partnerInfo3;
                 break;
             }
@@ -714,7 +714,7 @@ public class LorvevelMmiManager implements MmiController {
     }
 
     public final void sendTripleByteCommand(byte b, byte b2, byte b3) {
-        stageQueue.offer(new TripleByteCommandStage(this, b, b2, b3));
+        stageQueue.offer(new FindMeCommand(this, b, b2, b3));
         startPollStageQueue();
     }
 
