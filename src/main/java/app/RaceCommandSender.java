@@ -45,7 +45,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     public boolean stopFailEnabled = false;
     public String simpleName = "DumpStage";
     public Priority2 priority = Priority2.High;
-    public ResponseListener listener;
+    public ResponseListener responseListener;
     public DeviceRole2 role = DeviceRole2.AGENT;
     public Map<String, String> requestParams = new HashMap();
     public Map<String, String> responseValues;
@@ -579,7 +579,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
         return this.requestLayout.findSlice(str).iconUrl;
     }
 
-    private String getResponseValue(String str) {
+    public String getResponseValue(String str) {
         if (this.responseLayout.findSlice(str) == null) {
             return null;
         }
@@ -643,7 +643,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     }
 
     public void setListener(ResponseListener responseListener) {
-        this.listener = responseListener;
+        this.responseListener = responseListener;
     }
 
     /**
@@ -662,7 +662,7 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
             commandPacket.sendState = PacketStatus.Success;
             this.respSuccess = true;
             this.status = (byte) 0;
-            ResponseListener responseListener = this.listener;
+            ResponseListener responseListener = this.responseListener;
             if (responseListener != null) {
                 responseListener.onResponse((byte) 0, this);
                 return;

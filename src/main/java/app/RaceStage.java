@@ -82,7 +82,7 @@ public class RaceStage implements HaStage, HostScheduler.TxData {
     public byte expectedRelayType = (byte)0x5D;
     // refers to the host manager that owns this stage
     public LorvevelHaManager host;
-    public HaController controller;
+    public ListenerMgr controller;
 
     public ResponseListener responseListener;
 
@@ -141,7 +141,7 @@ public class RaceStage implements HaStage, HostScheduler.TxData {
      * need the schemas set by the full constructor.
      */
     public RaceStage(LorvevelHaManager host) {
-        this.controller = host.controller;
+        this.controller = host.listenerMgr;
         this.host = host;
         this.cmdQueue = new ConcurrentLinkedQueue<>();
         // Insertion order is the order in which isCompleted and isRetryUpToLimit visit packets.
