@@ -12,7 +12,7 @@ public class AgentFinishSaveStage extends LorvevelCommand {
 
     @Override
     public CommandPacket buildCommand() {
-        return new CommandPacket((byte) 90, cmdId, ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId));
+        return new CommandPacket((byte) 90, 2569, ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class AgentNvPrepareStage extends LorvevelCommand {
 
     @Override
     public CommandPacket buildCommand() {
-        return new CommandPacket((byte) 90, cmdId, nvKey());
+        return new CommandPacket((byte) 90, 2566, nvKey());
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PeqQueryStage extends LorvevelCommand {
     public CommandPacket buildCommand() {
         byte[] key = ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId);
         byte[] maxLength = ByteUtils2.shortToBytes((short) 1000);
-        return new CommandPacket((byte) 90, cmdId, new byte[]{key[0], key[1], maxLength[0], maxLength[1]});
+        return new CommandPacket((byte) 90, 2563, new byte[]{key[0], key[1], maxLength[0], maxLength[1]});
     }
 
     @Override

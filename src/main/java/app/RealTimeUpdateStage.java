@@ -27,7 +27,7 @@ public class RealTimeUpdateStage extends LorvevelCommand {
         for (BytePayload coef : coefByRate.values()) {
             out.writeBytes(coef.serialize());
         }
-        return new CommandPacket((byte) 90, cmdId, out.toByteArray());
+        return new CommandPacket((byte) 90, 3626, out.toByteArray());
     }
 
     @Override

@@ -199,4 +199,21 @@ public class LorvevelContextTest {
         assertEquals("timeout GetPeqGroupIdxStage", reports.next());
         assertTrue(context.peqData.taskQueue.isEmpty());
     }
+
+    @Test
+    public void resetPutsTheFactoryRecordBackAtItsPosition() throws Exception {
+        earbuds.defaults.put(0xF233, peqPath(0xF261, 0xF262));
+        earbuds.agent.put(0xF233, peqPath(0xF261, 0xF27C));
+        context.startPeqQuery();
+        assertEquals("backup", reports.next());
+        assertEquals("done null", reports.next());
+        context.peqData.setWriteBack(earbuds.agent.get(0xF233));
+        context.parseEqRecords();
+        assertTrue(context.resetPeqSetting(2, LorvevelContext.DeviceRole.AGENT));
+        assertEquals("done ResetPEQSetting", reports.next());
+        assertArrayEquals(peqPath(0xF261, 0xF262), earbuds.agent.get(0xF233));
+        assertEquals(2, context.peqData.entries.get(1).catId);
+        assertFalse(context.peqData.entries.get(1).isUserDefined);
+        assertEquals(2, context.getPeqGroupIdx());
+    }
 }
