@@ -1,5 +1,6 @@
 package app;
 
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -56,5 +57,35 @@ public class MmiListenerManager {
 
     public void notifyPartnerExisting(boolean existing) {
         for (CommandListener l : listeners.values()) l.setConnected(existing);
+    }
+
+    /** The reply to a custom command (sendCommonPacket). */
+    public void notifyCommonPacket(byte[] response) {
+        for (CommandListener l : listeners.values()) l.onBytesNotified(response);
+    }
+
+    /** The auto-pause (IR) switch's state after a set; -1 (0xFF) when it failed. */
+    public void notifyAutoPauseStatus(byte status) {
+        for (CommandListener l : listeners.values()) l.onAutoPauseStatus(status);
+    }
+
+    /** The touch control's state (after a read or a set); -1 (0xFF) when a set failed. */
+    public void notifyTouchOnOff(byte state) {
+        for (CommandListener l : listeners.values()) l.onByteAck(state);
+    }
+
+    /** The link history: how many records, each record's bytes. */
+    public void notifyLinkHistory(int count, List<byte[]> records) {
+        for (CommandListener l : listeners.values()) l.reportEntries(count, records);
+    }
+
+    /** A device name read: the role it came from, whether it is the default name, and the name. */
+    public void notifyDeviceName(byte role, boolean ok, boolean isDefault, String name) {
+        for (CommandListener l : listeners.values()) l.notifyDeviceName(role, ok, isDefault, name);
+    }
+
+    /** The pairing mode's state (after a set). */
+    public void notifyPairingModeState(byte state) {
+        for (CommandListener l : listeners.values()) l.onAck(state);
     }
 }

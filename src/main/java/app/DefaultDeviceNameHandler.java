@@ -2,7 +2,7 @@ package app;
 
 import java.util.Arrays;
 
-public class DefaultDeviceNameHandler extends MmiStage {
+public class DefaultDeviceNameHandler extends MmiStageAgent {
 
     /**
      * Two-byte tag placed at the start of the request payload; its byte order is whatever
@@ -13,12 +13,12 @@ public class DefaultDeviceNameHandler extends MmiStage {
     public DefaultDeviceNameHandler(LorvevelMmiManager lorvevelManager) {
         super(lorvevelManager);
 
-        this.commandId = 2560;
-        this.responseType = 91;
+        this.raceId = 2560;
+        this.respType = 91;
     }
 
     @Override
-    public final void buildCommand() {
+    public final void enqueueCmd() {
         // Request payload is 4 bytes: the tag in bytes 0–1, then a maximum name length of 100 in
         // bytes 2–3.
         byte[] payload = new byte[4];
@@ -31,24 +31,24 @@ public class DefaultDeviceNameHandler extends MmiStage {
         payload[3] = maxLength[1];
 
         CommandPacket com = new CommandPacket((byte) 90, 2560, payload);
-        this.commandQueue.offer(com);
-        this.commandMap.put(this.logTag, com);
+        this.cmdQueue.offer(com);
+        this.cmdPackets.put(this.stageName, com);
     }
 
     @Override
-    public final void parsePayload(int opCode, byte[] payload, byte status, int deviceID) {
-        this.logger.d(this.logTag, PacketLogFormatter.formatPacket(new StringBuilder("GetDefaultDeviceName "), this.isRelay ? "Relay" : "", " resp packet: ", payload, ""));
+    public final void processResp(int opCode, byte[] payload, byte status, int deviceID) {
+        this.logger.d(this.stageName, PacketLogFormatter.formatPacket(new StringBuilder("GetDefaultDeviceName "), this.relayMode ? "Relay" : "", " resp packet: ", payload, ""));
 
         // A reply shorter than 8 bytes has no length field, so it is dropped and the stage is not
         // marked completed.
         if (opCode != 2560 || payload.length < 8) return;
 
-        CommandPacket com = this.commandMap.get(this.logTag);
+        LorvevelRacePacket com = this.cmdPackets.get(this.stageName);
 
         // The name length sits in bytes 6–7 with payload[7] passed first, and the name itself
         // starts at byte 8.
         short length = ByteUtils.bytesToShort(payload[7], payload[6]);
-        this.logger.d(this.logTag, LengthLogFormatter.formatLength(new StringBuilder("GetDefaultDeviceName "), this.isRelay ? "Relay" : "", " resp length: ", length));
+        this.logger.d(this.stageName, TextAppender.appendParts(new StringBuilder("GetDefaultDeviceName "), this.relayMode ? "Relay" : "", " resp length: ", length));
 
         // Keeps copyOfRange inside the payload; for example, a 20-byte reply allows a length of at
         // most 12.
@@ -62,10 +62,10 @@ public class DefaultDeviceNameHandler extends MmiStage {
 
         // Replies on the relay path are reported for the partner role and all others for the agent
         // role; a zero length reports "".
-        this.dataListener.notifyDeviceName((this.isRelay ? DeviceRole2.PARTNER.getId() : DeviceRole2.AGENT.getId()), true, true, name);
+        this.cmdConfig.notifyDeviceName((this.relayMode ? DeviceRole2.PARTNER.getId() : DeviceRole2.AGENT.getId()), true, true, name);
 
         com.sendState = PacketStatus.Success;
-        this.isCompleted = true;
+        this.respSuccess = true;
         this.statusCode = 0;
     }
 }

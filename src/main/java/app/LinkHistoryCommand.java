@@ -3,38 +3,38 @@ package app;
 import java.util.Arrays;
 import java.util.LinkedList;
 
-public class LinkHistoryCommand extends MmiStage {
+public class LinkHistoryCommand extends MmiStageAgent {
     public final short requestId = 1;
     public final byte requestType = 2;
 
-    public LinkHistoryCommand(MmiManager mmiManager) {
+    public LinkHistoryCommand(LorvevelMmiManager mmiManager) {
         super(mmiManager);
-        this.tag = "MmiStageGetLinkHistory";
-        this.commandId = 11398;
+        this.stageName = "MmiStageGetLinkHistory";
+        this.raceId = 11398;
         this.respType = 91;
     }
 
     @Override
-    public final void sendRequest() {
+    public final void enqueueCmd() {
         // The payload is the request type followed by requestId in little-endian order, giving the
         // bytes 2, 1, 0.
-        CommandPacket commandPacket = new CommandPacket((byte) 90, this.commandId, new byte[]{this.requestType, (byte) (this.requestId >> 0), (byte) (this.requestId >> 8)});
+        CommandPacket commandPacket = new CommandPacket((byte) 90, this.raceId, new byte[]{this.requestType, (byte) (this.requestId >> 0), (byte) (this.requestId >> 8)});
         this.cmdQueue.offer(commandPacket);
         // Stored under the tag so handleResponse updates this same packet.
-        this.cmdMap.put(this.tag, commandPacket);
+        this.cmdPackets.put(this.stageName, commandPacket);
     }
 
     @Override
-    public final void handleResponse(int id, byte[] packet, byte status, int type) {
-        LogUtils.appendAndLog(packet, "", new StringBuilder("resp packet: "), this.logger, this.tag);
-        CommandPacket commandPacket = this.cmdMap.get(this.tag);
+    public final void processResp(int id, byte[] packet, byte status, int type) {
+        LogHelper.appendAndLog(packet, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
+        LorvevelRacePacket commandPacket = this.cmdPackets.get(this.stageName);
         // A nonzero status marks the request unsent, and the listener hears nothing.
         if (status != 0) {
-            commandPacket.sendState = CommandResult.NotSend;
+            commandPacket.sendState = PacketStatus.NotSend;
             return;
         }
         if (packet.length < 11) {
-            commandPacket.sendState = CommandResult.NotSend;
+            commandPacket.sendState = PacketStatus.NotSend;
             return;
         }
         byte count = packet[10];
@@ -54,16 +54,16 @@ public class LinkHistoryCommand extends MmiStage {
             linkedList.add(Arrays.copyOfRange(packet, offset, end));
             offset = end;
         }
-        commandPacket.sendState = CommandResult.Success;
-        this.succeeded = true;
-        this.listener.notifyLinkHistory(count, linkedList);
+        commandPacket.sendState = PacketStatus.Success;
+        this.respSuccess = true;
+        this.cmdConfig.notifyLinkHistory(count, linkedList);
     }
 
     @Override
     public final boolean isExpectedResp(int id, int type, byte[] packet) {
         // A match needs the response type and command id, with bytes 7 to 9 echoing the request
         // type and requestId's low and high bytes.
-        if (type != this.respType || id != this.commandId || packet.length < 10 || packet[7] != this.requestType) {
+        if (type != this.respType || id != this.raceId || packet.length < 10 || packet[7] != this.requestType) {
             return false;
         }
         byte low = packet[8];

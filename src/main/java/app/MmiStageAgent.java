@@ -18,11 +18,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * and RX slices describe the reply to accept. The stage queues its packet, hands itself to the
  * scheduler and checks the reply against the RX table.
  */
-public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
-    public ListenerManager cmdConfig;
+public class MmiStageAgent implements MmiStage, HostScheduler.TxData {
+    public MmiListenerManager cmdConfig;
     public Context context;
     public LorvevelLogger logger;
-    public MmiManager3 stageHost;
+    public LorvevelMmiManager stageHost;
     public String stageName;
     public boolean stopped;
     /**
@@ -49,8 +49,8 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
     public boolean waitingResp = false;
     public boolean ready = false;
     public DeviceRole2 agentType = DeviceRole2.AGENT;
-    public SliceTable txSlices;
-    public SliceTable rxSlices;
+    public RaceSchema txSlices;
+    public RaceSchema rxSlices;
     public Map<String, String> txValues = new HashMap();  // 与 TX 参数有关，通过 putTxXXX() 添加
     public Map<String, String> rxOverrides = new HashMap();  // 与 RX 参数有关，通过 putRxXXX() 添加
     public Map<String, String> responseValues;
@@ -67,12 +67,12 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
      * must contain race_id and race_type. If either label is missing, getTxValue or getRxValue
      * returns null and the replace call throws.
      */
-    public MmiStageAgent(MmiManager3 stageMgr, Context context, String commonXmlName, DeviceRole2 agentType, boolean checkStatus) {
+    public MmiStageAgent(LorvevelMmiManager stageMgr, Context context, String commonXmlName, DeviceRole2 agentType, boolean checkStatus) {
         this(stageMgr);
         this.stageName = ("Stage_CommonXml_" + commonXmlName); // 输出使用的名称
         this.context = context;
-        this.txSlices = CommonXmlLoader.getInstance(this.context).getTxTable(commonXmlName);
-        this.rxSlices = CommonXmlLoader.getInstance(this.context).getRxTable(commonXmlName);
+        this.txSlices = SchemaLoader.getInstance(this.context).getRequestSchema(commonXmlName);
+        this.rxSlices = SchemaLoader.getInstance(this.context).getResponseSchema(commonXmlName);
         this.agentType = agentType;
         // An agent stage expects the reply id and type from its own table. Any other role expects
         // the relay reply 0x0D01/0x5d and keeps the table's ids to check the inner packet.
@@ -92,22 +92,22 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
         this.checkStatus = checkStatus;
     }
 
-    public MmiStageAgent(MmiManager3 stageMgr, Context context, String commonXmlName, DeviceRole2 agentType) {
+    public MmiStageAgent(LorvevelMmiManager stageMgr, Context context, String commonXmlName, DeviceRole2 agentType) {
         this(stageMgr, context, commonXmlName, agentType, true);
     }
 
-    public MmiStageAgent(MmiManager3 stageMgr, Context context, String commonXmlName) {
+    public MmiStageAgent(LorvevelMmiManager stageMgr, Context context, String commonXmlName) {
         this(stageMgr, context, commonXmlName, DeviceRole2.AGENT, true);
     }
 
     /**
      * stageName is assigned twice here; the class simple name is the value that remains.
      */
-    public MmiStageAgent(MmiManager3 stageMgr) {
+    public MmiStageAgent(LorvevelMmiManager stageMgr) {
         this.stageName = "AirohaMmiStage158x";
         this.logger = LorvevelLogger.getInstance();
         this.stopped = false;
-        this.cmdConfig = stageMgr.listenerMgr;
+        this.cmdConfig = stageMgr.deviceApi;
         this.stageHost = stageMgr;
         this.cmdQueue = new ConcurrentLinkedQueue();
         this.cmdPackets = new LinkedHashMap();
@@ -134,17 +134,17 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
     }
 
     private String getTxValue(String label) {
-        return this.txSlices.find(label) == null ? null : this.txSlices.find(label).iconUrl;
+        return this.txSlices.findSlice(label) == null ? null : this.txSlices.findSlice(label).iconUrl;
     }
 
     private String getRxValue(String label) {
-        return this.rxSlices.find(label) == null ? null : this.rxSlices.find(label).iconUrl;
+        return this.rxSlices.findSlice(label) == null ? null : this.rxSlices.findSlice(label).iconUrl;
     }
 
     private void sendToScheduler() {
         this.logger.d(this.stageName, "pollCmdQueue: sendToScheduler");
         // 把当前 stage 遞交给排程
-        this.stageHost.connectionMgr.schedule(this);
+        this.stageHost.hostManager.schedule(this);
     }
 
     /**
@@ -153,8 +153,8 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
      * from customValues, and a missing key there throws NullPointerException.
      */
     private LorvevelRacePacket buildCmdPacket(Map<String, String> customValues) {
-        int raceId = Integer.parseInt(this.txSlices.find("race_id").iconUrl.replace("0x", ""), 16);
-        byte raceType = Byte.parseByte(this.txSlices.find("race_type").iconUrl.replace("0x", ""), 16);
+        int raceId = Integer.parseInt(this.txSlices.findSlice("race_id").iconUrl.replace("0x", ""), 16);
+        byte raceType = Byte.parseByte(this.txSlices.findSlice("race_type").iconUrl.replace("0x", ""), 16);
 
         ByteArrayOutputStream payloadBytes = new ByteArrayOutputStream();
 
@@ -223,11 +223,11 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
 
         if (this.agentType != DeviceRole2.AGENT) {
             MmiStageAgent relayStage = new MmiStageAgent(this.stageHost, this.context, "RELAY_RACE", DeviceRole2.AGENT, true);
-            PartnerInfo partnerInfo = this.stageHost.partner;
+            PartnerInfo partnerInfo = this.stageHost.partnerInfo;
             // Without a known partner, high byte -1 and low byte 6 are used. wrapForRelay uses the
             // same defaults, so keep the two in step.
-            byte partnerTarget = partnerInfo != null ? partnerInfo.highByte : (byte) -1;
-            byte partnerCommand = partnerInfo != null ? partnerInfo.lowByte : (byte) 6;
+            byte partnerTarget = partnerInfo != null ? partnerInfo.value : (byte) -1;
+            byte partnerCommand = partnerInfo != null ? partnerInfo.type : (byte) 6;
             int partnerId = ByteUtils.toUint16(partnerTarget, partnerCommand);
             relayStage.putTxUint16("relay_id", (short) partnerId);
             String payloadHex = ByteUtils.bytesToHex(cmdPacket.buildBytes((byte) 0));
@@ -263,13 +263,13 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
     }
 
     public final LorvevelRacePacket wrapForRelay(LorvevelRacePacket cmdPacket) {
-        PartnerInfo partner = this.stageHost.partner;
+        PartnerInfo partner = this.stageHost.partnerInfo;
         if (partner != null) {
             return new PrefixedPacket(partner, cmdPacket);
         }
         PartnerInfo defaultPartner = new PartnerInfo(0);
-        defaultPartner.lowByte = 6;
-        defaultPartner.highByte = -1;
+        defaultPartner.type = 6;
+        defaultPartner.value = -1;
         return new PrefixedPacket(defaultPartner, cmdPacket);
     }
 
@@ -333,7 +333,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
             // Only command packets wait for a reply and start the reply timer.
             if (cmd.isCommand()) {
                 waitingResp = true;
-                stageHost.startRspTimer8();
+                stageHost.startRspTimer();
             }
             return cmd.buildBytes((byte) 0);
         } else {
@@ -382,7 +382,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
      */
     @Override
     public final void handleResp(int dataLen, byte[] data, int unused) {
-        LogUtils.logHex(data, "", new StringBuilder("Rx packet: "), logger, stageName);
+        LogHelper.logHex(data, "", new StringBuilder("Rx packet: "), logger, stageName);
         if (dataLen == raceId && unused == respType) {
             byte status;
             respSuccess = false;
@@ -393,9 +393,9 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
                 // already been cleared.
                 data = Arrays.copyOfRange(data, 8, data.length);
                 unused = data[1];
-                dataLen = RacePacketParser.getRaceId(data);
+                dataLen = SecurePacketCodec.getCommandId(data);
                 if (unused != relayRaceType || dataLen != relayRaceId) return;
-                status = RacePacketParser.getStatus(dataLen, data);
+                status = SecurePacketCodec.getStatus(dataLen, data);
                 statusCode = status;
             } else {
                 // The status byte sits at index 6, except for ids 0x900 and 0x901, where it is at
@@ -419,8 +419,8 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
             } else {
                 respSuccess = false;
             }
-            AiIndexLogHelper.logInt(new StringBuilder("mStatusCode ="), statusCode, logger, stageName);
-            BoolLogFormatter.logBool(new StringBuilder("mIsRespSuccess ="), respSuccess, logger, stageName);
+            LogHelper.log(new StringBuilder("mStatusCode ="), statusCode, logger, stageName);
+            LogHelper.log(new StringBuilder("mIsRespSuccess ="), respSuccess, logger, stageName);
         }
     }
 
@@ -446,7 +446,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
     }
 
     @Override
-    public final boolean isExpectedResp(int dataLen, int unused, byte[] data) {
+    public boolean isExpectedResp(int dataLen, int unused, byte[] data) {
         try {
             if (relayMode) {
                 // Any exception from a short or malformed packet yields false.
@@ -454,7 +454,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
                 
                 byte[] slice = Arrays.copyOfRange(data, 8, data.length);
                 int type = slice[1];
-                int id = RacePacketParser.getRaceId(slice);
+                int id = SecurePacketCodec.getCommandId(slice);
                 return type == relayRaceType && id == relayRaceId;
             } else {
                 return unused == respType && dataLen == raceId;
@@ -571,7 +571,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
                                         responseData[offset + 2], 
                                         responseData[offset + 3]
                                 };
-                                boolean mismatch = ByteUtils.toInt(bytes) != Integer.parseInt(currentValue, 16);
+                                boolean mismatch = ByteUtils2.bytesToInt(bytes) != Integer.parseInt(currentValue, 16);
                                 offset += 4;
                                 if (mismatch) {
                                     logger.d(this.stageName, "isMisMatch = true");
@@ -603,8 +603,8 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
                             break;
                     }
                 } catch (Exception e) {
-                    LogUtils.logHex(responseData, "", new StringBuilder("Warning = Response is mismatched. packet: "), logger, this.stageName);
-                    StringLogFormatter.logString(new StringBuilder("slice.name: ").append(slice.label)
+                    LogHelper.logHex(responseData, "", new StringBuilder("Warning = Response is mismatched. packet: "), logger, this.stageName);
+                    LogHelper.log(new StringBuilder("slice.name: ").append(slice.label)
                             .append(", slice.type: ").append(slice.description)
                             .append(", slice.value: ").append(slice.iconUrl)
                             .append(", slice.array_length: "), slice.url, logger, this.stageName);
@@ -695,7 +695,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
      * 0.
      */
     public void processResp(int dataLen, final byte[] data, byte unused, int respRaceId) {
-        LogUtils.logHex(data, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
+        LogHelper.logHex(data, "", new StringBuilder("resp packet: "), this.logger, this.stageName);
         // The packet must have been enqueued under this stageName; otherwise setting sendState
         // throws NullPointerException.
         LorvevelRacePacket pkt = this.cmdPackets.get(this.stageName);
@@ -744,7 +744,7 @@ public class MmiStageAgent implements MmiStage, TxScheduler.TxData {
             // regardless of queue size. For example, three packets with the default of 4 give four
             // submissions.
             if (cmdQueue.size() >= 2) {
-                AiIndexLogHelper.logInt(new StringBuilder(" PrePollSize = "), prePollCount, logger, this.stageName);
+                LogHelper.log(new StringBuilder(" PrePollSize = "), prePollCount, logger, this.stageName);
                 for (int i = 0; i < prePollCount; i++) {
                     sendToScheduler();
                 }

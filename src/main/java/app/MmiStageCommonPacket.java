@@ -2,7 +2,7 @@ package app;
 
 import com.lorvevel.liblogger.LorvevelLogger;
 
-public class MmiStageCommonPacket extends MmiStage {
+public class MmiStageCommonPacket extends MmiStageAgent {
     public byte[] payload;
     public byte type;
 
@@ -10,7 +10,7 @@ public class MmiStageCommonPacket extends MmiStage {
         super(lorvevelMmiManager);
         this.raceId = ByteUtils2.bytesToInt(packet[5], packet[4]);
         this.type = packet[1];
-        this.raceType = raceType;
+        this.respType = raceType;
         // The first six bytes are the header; the rest is copied as payload.
         byte[] body = new byte[packet.length - 6];
         this.payload = body;
@@ -18,23 +18,23 @@ public class MmiStageCommonPacket extends MmiStage {
     }
 
     @Override
-    public final void prepareRequest() {
+    public final void enqueueCmd() {
         LorvevelRacePacket lorvevelRacePacket = new LorvevelRacePacket(this.type, this.raceId, this.payload);
-        this.requestQueue.offer(lorvevelRacePacket);
-        this.requestMap.put(this.stageName, lorvevelRacePacket);
+        this.cmdQueue.offer(lorvevelRacePacket);
+        this.cmdPackets.put(this.stageName, lorvevelRacePacket);
     }
 
     @Override
-    public final void handleResponse(int responseRaceId, byte[] response, byte status, int responseType) {
+    public final void processResp(int responseRaceId, byte[] response, byte status, int responseType) {
         LorvevelLogger logger = this.logger;
         String stageName = this.stageName;
-        HexLogHelper.logHex(response, "", new StringBuilder("MmiStageCommon resp: "), logger, stageName);
+        LogHelper.logHex(response, "", new StringBuilder("MmiStageCommon resp: "), logger, stageName);
         if (this.raceId != responseRaceId) {
             return;
         }
-        this.requestMap.get(this.stageName).status = PacketStatus.Success;
-        this.responded = true;
+        this.cmdPackets.get(this.stageName).sendState = PacketStatus.Success;
+        this.respSuccess = true;
         this.statusCode = 0;
-        this.manager.notifyResponse(response);
+        this.cmdConfig.notifyCommonPacket(response);
     }
 }

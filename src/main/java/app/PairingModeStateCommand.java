@@ -2,14 +2,14 @@ package app;
 
 import com.lorvevel.liblogger.LorvevelLogger;
 
-public class PairingModeStateCommand extends CommandStage {
+public class PairingModeStateCommand extends MmiStageAgent {
     public final short settingId = 3;
     public final byte settingCount = 1;
     public byte pairingState;
 
-    public PairingModeStateCommand(MmiManager manager, boolean enabled) {
+    public PairingModeStateCommand(LorvevelMmiManager manager, boolean enabled) {
         super(manager);
-        this.tag = "MmiStageSetPairingModeState";
+        this.stageName = "MmiStageSetPairingModeState";
         // enabled maps to 1 and disabled to 0. This byte is sent as the last payload byte.
         byte value = 0;
         if (enabled) {
@@ -17,11 +17,11 @@ public class PairingModeStateCommand extends CommandStage {
         }
         this.pairingState = value;
         this.raceId = 11398;
-        this.raceType = 91;
+        this.respType = 91;
     }
 
     @Override
-    public final void placeCommands() {
+    public final void enqueueCmd() {
         // The payload is settingCount (1), then settingId 3 as two bytes low byte first (3, 0),
         // then the state.
         byte[] packetBytes = new byte[4];
@@ -32,35 +32,35 @@ public class PairingModeStateCommand extends CommandStage {
         // The request is sent with type 90, while isExpectedResp matches responses against
         // raceType 91.
         CommandPacket racePacket = new CommandPacket((byte) 90, this.raceId, packetBytes);
-        this.commandQueue.offer(racePacket);
+        this.cmdQueue.offer(racePacket);
         // Stored under tag so that handleResponse can find this packet and set its send state.
-        this.commandMap.put(this.tag, racePacket);
+        this.cmdPackets.put(this.stageName, racePacket);
     }
 
     @Override
-    public final void handleResponse(int respBleSize, byte[] dataByteArray, byte headEnd, int listSize) {
+    public final void processResp(int respBleSize, byte[] dataByteArray, byte headEnd, int listSize) {
         LorvevelLogger logger = this.logger;
-        String commandName = this.tag;
+        String commandName = this.stageName;
         LogHelper.appendAndLog(dataByteArray, "", new StringBuilder("resp packet: "), logger, commandName);
-        CommandPacket racePacket = this.commandMap.get(this.tag);
+        LorvevelRacePacket racePacket = this.cmdPackets.get(this.stageName);
         // A nonzero status byte marks the packet as Error, sets status to -1 and returns before
         // the listener is notified.
         if (dataByteArray[6] != 0) {
             LorvevelLogger logger1 = this.logger;
-            String commandName1 = this.tag;
+            String commandName1 = this.stageName;
             StringBuilder message = new StringBuilder("status= ");
-            StatusLogHelper.appendAndLog(dataByteArray[6], message, logger1, commandName1);
-            racePacket.sendState = PacketSendState.Error;
-            this.status = -1;
+            ByteLogHelper.log(dataByteArray[6], message, logger1, commandName1);
+            racePacket.sendState = PacketStatus.Error;
+            this.statusCode = -1;
             return;
         }
-        racePacket.sendState = PacketSendState.Success;
-        this.listener.onPairingModeStateSet(this.pairingState);
+        racePacket.sendState = PacketStatus.Success;
+        this.cmdConfig.notifyPairingModeState(this.pairingState);
     }
 
     @Override
     public final boolean isExpectedResp(int respBleSize, int respPacketLength, byte[] respDataByteArray) {
-        if(respPacketLength != this.raceType) {
+        if(respPacketLength != this.respType) {
             return false;
         }
         if(respBleSize != this.raceId) {

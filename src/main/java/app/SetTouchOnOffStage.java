@@ -3,7 +3,7 @@ package app;
 
 import com.lorvevel.liblogger.LorvevelLogger;
 
-public class SetTouchOnOffStage extends MmiStage
+public class SetTouchOnOffStage extends MmiStageAgent
 {
     public byte enabled;
 
@@ -14,41 +14,41 @@ public class SetTouchOnOffStage extends MmiStage
         this.stageName = "MmiStage_SetTouchOnOff";
         // The payload is a single byte: 1 when enabled, 0 when disabled.
         this.enabled = enable ? (byte)1 : 0;
-        this.commandId = 14;
-        this.replyId = 91;
-        this.stopOnFailure = true;
+        this.raceId = 14;
+        this.respType = 91;
+        this.stopWhenFail = true;
     }
 
     @Override
-    public final void buildPacket()
+    public final void enqueueCmd()
     {
         byte commandBody[] = { enabled };
-        CommandPacket packet = new CommandPacket((byte) 90, commandId, commandBody);
-        stageQueue.offer(packet);
-        packetMap.put(stageName, packet);
+        CommandPacket packet = new CommandPacket((byte) 90, raceId, commandBody);
+        cmdQueue.offer(packet);
+        cmdPackets.put(stageName, packet);
     }
 
     @Override
-    public final void handleResponse(int replyId, byte[] params, byte status, int paramLength)
+    public final void processResp(int replyId, byte[] params, byte status, int paramLength)
     {
         LorvevelLogger log = this.logger;
         String tag = this.stageName;
-        HexDumpLogger.logWithHex(params, "", new StringBuilder("MmiStage_SetTouchOnOff resp packet: "), log, tag);
+        LogHelper.logHex(params, "", new StringBuilder("MmiStage_SetTouchOnOff resp packet: "), log, tag);
         // Compares the replyId parameter, not the field, against commandId. Replies with any other
         // id change nothing.
-        if (replyId == commandId)
+        if (replyId == raceId)
         {
-            CommandPacket sendCmd = packetMap.get(this.stageName);
+            LorvevelRacePacket sendCmd = cmdPackets.get(this.stageName);
             // A status of 0 reports the requested state and marks the packet sent. Any other
             // status reports -1 and marks it NotSend.
             if (status == 0)
             {
-                stateCallback.notifyState(enabled);
+                cmdConfig.notifyTouchOnOff(enabled);
                 sendCmd.sendState = PacketStatus.Success;
             }
             else
             {
-                stateCallback.notifyState((byte) -1);
+                cmdConfig.notifyTouchOnOff((byte) -1);
                 sendCmd.sendState = PacketStatus.NotSend;
             }
         }
