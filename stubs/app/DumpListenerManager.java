@@ -8,6 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class DumpListenerManager {
     private final ConcurrentHashMap<String, ServiceCallback> listeners = new ConcurrentHashMap<>();
+    /** Whether the device reads three flash pages at once (its page-read reply says). */
+    public boolean threePageSupported;
+
+    public void setThreePageSupported(boolean supported) {
+        threePageSupported = supported;
+    }
 
     public void register(String tag, ServiceCallback listener) {
         if (tag != null && listener != null) {

@@ -88,4 +88,9 @@ public class MmiListenerManager {
     public void notifyPairingModeState(byte state) {
         for (CommandListener l : listeners.values()) l.onAck(state);
     }
+
+    /** The pass-through gain the device took (in hundredths). */
+    public void notifyPassThruGainSet(short gain) {
+        for (CommandListener l : listeners.values()) l.setIntervalMillis(gain);
+    }
 }

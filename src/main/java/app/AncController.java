@@ -25,8 +25,8 @@ public class AncController implements MmiController {
 
     public static int DEFAULT_RSP_TIMEOUT_MS = 2000;
 
-    public DeviceRegistry host;
-    public DeviceTransport settings;
+    public LorvevelConnection host;
+    public AncCallback settings;
     public ReentrantLock stageLock = new ReentrantLock();
     public ReentrantLock rspLock = new ReentrantLock();
     public final int lockTimeoutMs = 5000;
@@ -41,7 +41,7 @@ public class AncController implements MmiController {
     public TimerTask rspTimerTask;
     public MmiListenerMgr2 listenerManager;
     public boolean stopOnFail = false;
-    public CustomizedApiListener customListener = null;
+    public LorvevelCustomizedApiListener customListener = null;
     public PartnerInfo partner;
 
     /**
@@ -114,9 +114,9 @@ public class AncController implements MmiController {
         }
     }
 
-    public HostPacketListener packetCallback = new HostPacketListener() {
+    public HostListener packetCallback = new HostListener() {
         @Override
-        public void onHostScheduleTimeout(HostScheduler.ScheduleRequest operations) {
+        public void onHostScheduleTimeout(HostScheduler.TxData operations) {
 
         }
 
@@ -264,7 +264,7 @@ public class AncController implements MmiController {
      * Registers the given listener under TAG. Both constructors register the state and packet
      * callbacks under TAG, and destroy removes them by the same key.
      */
-    public AncController(String mmiName, DeviceRegistry host, AncEventListener listener, DeviceTransport settings, Handler handler) {
+    public AncController(String mmiName, LorvevelConnection host, DeviceCommandCallback listener, AncCallback settings, Handler handler) {
         this.handler = handler;
         this.mmiName = mmiName;
         listenerManager = new MmiListenerMgr2();
@@ -278,7 +278,7 @@ public class AncController implements MmiController {
     /**
      * Registers no event listener. Callers add them through addListener.
      */
-    public AncController(String mmiName, DeviceRegistry host, DeviceTransport settings, Handler handler) {
+    public AncController(String mmiName, LorvevelConnection host, AncCallback settings, Handler handler) {
         this.handler = handler;
         listenerManager = new MmiListenerMgr2();
         this.mmiName = mmiName;
@@ -288,7 +288,7 @@ public class AncController implements MmiController {
         this.settings = settings;
     }
 
-    public final void addListener(String id, AncEventListener listener) {
+    public final void addListener(String id, DeviceCommandCallback listener) {
         listenerManager.addListener(id, listener);
     }
 
@@ -774,7 +774,7 @@ public class AncController implements MmiController {
      * any stage can start, so a timeout or a failure in these stages reports to it. pollStageQueue
      * locks stageLock again, which works because the lock is reentrant.
      */
-    public final void queueStageList(LinkedList<PacketStage> stageList, CustomizedApiListener apiListener) {
+    public final void queueStageList(LinkedList<PacketStage> stageList, LorvevelCustomizedApiListener apiListener) {
         if (stageList.isEmpty()) {
             logger.d(TAG, "stageList.isEmpty()");
             return;
@@ -915,11 +915,11 @@ public class AncController implements MmiController {
         pollStageQueue();
     }
 
-    public final DeviceRegistry getHost() {
+    public final LorvevelConnection getHost() {
         return host;
     }
 
-    public final DeviceTransport getSettings() {
+    public final AncCallback getSettings() {
         return settings;
     }
 
@@ -948,7 +948,7 @@ public class AncController implements MmiController {
         pollStageQueue();
     }
 
-    public HostStateListener hostStateListener = new HostStateListener() {
+    public ConnectionListener hostStateListener = new ConnectionListener() {
         @Override
         public void onHostInitialized() {
             host.setCommandSet(RaceConfig.RaceCommandSet.DEFAULT);

@@ -3,7 +3,7 @@ package app;
 
 import com.lorvevel.liblogger.LorvevelLogger;
 
-public class AncPassThruGainCommand extends MmiStageBase {
+public class AncPassThruGainCommand extends MmiStageAgent {
     public byte mode = 1;
     public short gain;
 
@@ -13,11 +13,11 @@ public class AncPassThruGainCommand extends MmiStageBase {
 
         // onResponse accepts only a response whose command index equals this raceId.
         this.raceId = 3590;
-        this.raceRespType = 91;
+        this.respType = 91;
     }
 
     @Override
-    public final void buildPacket() {
+    public final void enqueueCmd() {
         // Payload layout: bytes 0 and 1 are 0x00 0x0F, bytes 2 and 3 hold the gain as produced by
         // ByteUtils2.shortToBytes, and byte 4 holds mode, which is 1 unless changed.
         byte[] payload = new byte[5];
@@ -28,17 +28,17 @@ public class AncPassThruGainCommand extends MmiStageBase {
         System.arraycopy(ByteUtils2.shortToBytes(this.gain), 0, payload, 2, 2);
         payload[4] = this.mode;
         CommandPacket packet = new CommandPacket((byte)0x5a, this.raceId, payload);
-        this.commandQueue.offer(packet);
-        this.commandMap.put(tag, packet);
+        this.cmdQueue.offer(packet);
+        this.cmdPackets.put(stageName, packet);
     }
 
     @Override
-    public final void onResponse(int commandIndex, byte[] packet, byte status, int headerSize) {
+    public final void processResp(int commandIndex, byte[] packet, byte status, int headerSize) {
         LorvevelLogger logger = this.logger;
-        String title = this.tag;
+        String title = this.stageName;
         LogHelper.appendAndLog(packet, "", new StringBuilder("MmiStageSetAncPassThruGain resp packet: "), logger, title);
 
-        CommandPacket cmdPkt = this.commandMap.get(this.tag);
+        LorvevelRacePacket cmdPkt = this.cmdPackets.get(this.stageName);
 
         // The response must echo 0x00 0x0F at bytes 6 and 7. Otherwise it is rejected with
         // statusCode -1 and the manager is not updated.
@@ -51,7 +51,7 @@ public class AncPassThruGainCommand extends MmiStageBase {
 
         // Byte 9 is passed first. The manager gets the gain even when status is nonzero.
         short resp = ByteUtils2.bytesToShort(packet[9], packet[8]);
-        this.mmiManager.updatePassThruGain(resp);
+        this.cmdConfig.notifyPassThruGainSet(resp);
         if (status == 0) 
              cmdPkt.sendState = PacketStatus.Success;
         else 

@@ -12,25 +12,25 @@ public class FlashPageReadStage extends RaceCommandSender {
     public FlashPageReadStage(LorvevelDumpManager lorvevelDumpManager) {
         super(lorvevelDumpManager);
         this.pageParams = new byte[6];
-        this.raceId = 1027;
-        this.respType = 91;
+        this.raceID = 1027;
+        this.RespType = 91;
         this.retryLimit = 2;
-        this.stopWhenFail = true;
+        this.stopFailEnabled = true;
     }
 
     @Override
     public final void enqueueCommand() {
-        CommandPacket command = new CommandPacket((byte) 90, this.raceId, this.pageParams);
+        CommandPacket command = new CommandPacket((byte) 90, this.raceID, this.pageParams);
         byte[] addressBuffer = new byte[4];
         System.arraycopy(this.pageParams, 2, addressBuffer, 0, 4);
-        this.expectAddr = ByteUtils2.toInt(addressBuffer);
+        this.expectAddr = ByteUtils2.bytesToInt(addressBuffer);
         this.cmdQueue.offer(command);
         this.cmdMap.put(this.stageName, command);
     }
 
     @Override
     public final void onResponseParsed(int raceId, byte[] cmdBuffer, byte respStatus, int respSize) {
-        ByteLog.logWithValue("RACE_FLASH_PAGE_READ resp status: ", respStatus, this.logger, this.stageName);
+        LogHelper.logWithValue("RACE_FLASH_PAGE_READ resp status: ", respStatus, this.logger, this.stageName);
         // Relies on enqueueCommand having stored the command under stageName.
         CommandPacket command = this.cmdMap.get(this.stageName);
         // Status 0 with a matching address counts as success. A non-zero status marks the command
@@ -38,12 +38,12 @@ public class FlashPageReadStage extends RaceCommandSender {
         if (respStatus == 0) {
             byte[] addressBuffer = new byte[4];
             System.arraycopy(cmdBuffer, 10, addressBuffer, 0, 4);
-            int addr = ByteUtils2.toInt(addressBuffer);
+            int addr = ByteUtils2.bytesToInt(addressBuffer);
             // On a mismatch the stage fails and returns without touching the command's sendState.
             if (addr != this.expectAddr) {
                 this.respSuccess = false;
                 this.status = 1;
-                IntLog.appendAndLog(MessageBuilder.of("RACE_FLASH_PAGE_READ ret addr :", addr, " is not match : "), this.expectAddr, this.logger, this.stageName);
+                LogHelper.appendAndLog(new StringBuilder("RACE_FLASH_PAGE_READ ret addr :").append(addr).append(" is not match : "), this.expectAddr, this.logger, this.stageName);
                 return;
             }
             // A length above 266, taken from bytes 2 and 3, selects three-page support.

@@ -148,7 +148,7 @@ public class MmiListenerMgr2 {
         }
     }
 
-    public final void notifyListEvent(byte status, boolean flag, List<GestureSetting> items) {
+    public final void notifyListEvent(byte status, boolean flag, List<GestureEntry> items) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
                 l.onListReceived(status, flag, items);
@@ -278,7 +278,7 @@ public class MmiListenerMgr2 {
         }
     }
 
-    public final void notifyMk1Event(byte action, DataPacket info2) {
+    public final void notifyMk1Event(byte action, PartnerEvent info2) {
         for (DeviceCommandCallback l : this.listeners.values()) {
         }
     }

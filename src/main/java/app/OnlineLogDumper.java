@@ -161,7 +161,7 @@ public class OnlineLogDumper extends AbstractLogParser {
         }
         byte[] newArray = new byte[byteArray.length - headerLength];
         System.arraycopy(byteArray, headerLength, newArray, 0, newArray.length);
-        offerString(ByteUtils2.toAsciiString(newArray));
+        offerString(ByteUtils2.bytesToString(newArray));
     }
 
 }

@@ -4,20 +4,20 @@ public class StageAssertStep extends RaceCommandSender {
 
     public String stageName = "StageAssert";
 
-    public StageAssertStep(DumpManager toolController) {
+    public StageAssertStep(LorvevelDumpManager toolController) {
         super(toolController);
         // Command id 7687 and type 0x5C identify this stage.
-        commandId = 7687;
-        commandType = 0x5C;
+        raceID = 7687;
+        RespType = 0x5C;
     }
 
 
     @Override
     public final void enqueueCommand(){
         // The opcode byte here must stay equal to commandType.
-        RaceCommand cmd = new RaceCommand(
+        CommandPacket cmd = new CommandPacket(
                 (byte) 0x5C,
-                commandId
+                raceID
                 ,null
         );
         cmdQueue.offer(cmd);
