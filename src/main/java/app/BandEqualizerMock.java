@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,14 +16,14 @@ import java.util.Set;
 public final class BandEqualizerMock implements SoundModeProvider {
     public final DeviceModel deviceType;
     public final int activeSlot;
-    public final PresetType presetType;
+    public final PresetCategory presetType;
     public final boolean customPresetSupported;
     public final List<Integer> selectedPresets;
     public final BandValue customBandValue;
     public final EqualizerSetting equalizerType;
-    public final Set<ConnectionType> supportedDevices;
+    public final Set<Marker11> supportedDevices;
 
-    public BandEqualizerMock(DeviceModel device, int activeSlot, PresetType kind, boolean customEnabled, List<Integer> presets, BandValue bandValue) {
+    public BandEqualizerMock(DeviceModel device, int activeSlot, PresetCategory kind, boolean customEnabled, List<Integer> presets, BandValue bandValue) {
         // Each getClass call is a null check. A null device, kind, presets or bandValue throws
         // NullPointerException before any field is set.
         device.getClass();
@@ -38,19 +40,19 @@ public final class BandEqualizerMock implements SoundModeProvider {
         this.customBandValue = bandValue;
         // These two fields are the same for every instance: always BAND_EQUALIZER, and BLE only.
         this.equalizerType = EqualizerSetting.BAND_EQUALIZER;
-        this.supportedDevices = SetHelpers.setOf(ConnectionType.BLE);
+        this.supportedDevices = SetsKt.setOf(BleTransport.INSTANCE);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
-    public BandEqualizerMock(DeviceModel device, int activeSlot, PresetType kind, boolean customEnabled, List presets, BandValue bandValue, int defaultsMask, DefaultConstructorMarker marker) {
+    public BandEqualizerMock(DeviceModel device, int activeSlot, PresetCategory kind, boolean customEnabled, List presets, BandValue bandValue, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so device is always taken as given, and it also feeds the default
         // preset list. Mask 0x06 gives activeSlot 0 and PresetType.AUDIO and keeps the other
         // arguments.
-        this(device, (defaultsMask & 2) != 0 ? 0 : activeSlot, (defaultsMask & 4) != 0 ? PresetType.AUDIO : kind, (defaultsMask & 8) != 0 ? true : customEnabled,
+        this(device, (defaultsMask & 2) != 0 ? 0 : activeSlot, (defaultsMask & 4) != 0 ? PresetCategory.AUDIO : kind, (defaultsMask & 8) != 0 ? true : customEnabled,
                 (defaultsMask & 0x10) != 0 ? BandEqualizerDefaults.defaultPresets(device) : presets, (defaultsMask & 0x20) != 0 ? BandEqualizerDefaults.defaultBandValue : bandValue);
     }
 
-    public static BandEqualizerMock copy$default(BandEqualizerMock mock, DeviceModel device, int activeSlot, PresetType kind, boolean customEnabled, List presets, BandValue bandValue, int defaultsMask, Object marker) {
+    public static BandEqualizerMock copy$default(BandEqualizerMock mock, DeviceModel device, int activeSlot, PresetCategory kind, boolean customEnabled, List presets, BandValue bandValue, int defaultsMask, Object marker) {
         // Here a set bit keeps the receiver's current field instead of a default. Mask 0x3E keeps
         // everything but device, so only deviceType changes.
         return mock.copy((defaultsMask & 1) != 0 ? mock.deviceType : device, (defaultsMask & 2) != 0 ? mock.activeSlot : activeSlot, (defaultsMask & 4) != 0 ? mock.presetType : kind,
@@ -58,28 +60,28 @@ public final class BandEqualizerMock implements SoundModeProvider {
     }
 
     @Override // app.SoundModeProvider
-    public EqualizerSetting getEqualizerType() {
+    public EqualizerSetting getType() {
         return this.equalizerType;
     }
 
     @Override // app.SoundModeProvider
-    public Set<ConnectionType> getSupportedDevices() {
+    public Set<Marker11> getTransports() {
         return this.supportedDevices;
     }
 
     @Override // app.SoundModeProvider
-    public List<SettingEntry> createEffects(ConnectionType deviceClass) {
+    public List<SoundModeEntry> createMocks(Marker11 deviceClass) {
         // deviceClass is only null-checked; the result does not depend on it.
         deviceClass.getClass();
         EqualizerSetting equalizerSetting = this.equalizerType;
-        int equalizerTypeId = EqualizerSettingIds.idOf(equalizerSetting);
-        int customEqualizerId = EqualizerSettingIds.idOf(EqualizerSetting.CUSTOM_EQUALIZER);
+        int equalizerTypeId = PropertyCodes.codeOf(equalizerSetting);
+        int customEqualizerId = PropertyCodes.codeOf(EqualizerSetting.CUSTOM_EQUALIZER);
         // Both entries share one handler, built with both ids.
         BandEqualizerHandler bandEqualizerHandler = new BandEqualizerHandler(equalizerTypeId, customEqualizerId);
         // Yields one entry, or two when customPresetSupported; listOfNotNull drops the null second
         // element. The preset count handed to the state is selectedPresets.size(), so an empty
         // list gives 0.
-        return ByteArrayUtils.listOfNotNull(new SettingEntry[]{new SettingEntry(equalizerTypeId, new BandEqualizerState(this.selectedPresets.size(), this.activeSlot, this.presetType, this.customPresetSupported, this.selectedPresets), bandEqualizerHandler, null, 8, null), this.customPresetSupported ? new SettingEntry(customEqualizerId, this.customBandValue, bandEqualizerHandler, null, 8, null) : null});
+        return CollectionsKt.listOfNotNull(new SoundModeEntry[]{new SoundModeEntry(equalizerTypeId, new MultiBandEqualizerInfo(this.activeSlot, this.selectedPresets.size(), this.presetType, this.selectedPresets), bandEqualizerHandler, null, 8, null), this.customPresetSupported ? new SoundModeEntry(customEqualizerId, this.customBandValue, bandEqualizerHandler, null, 8, null) : null});
     }
 
     public final DeviceModel component1() {
@@ -106,7 +108,7 @@ public final class BandEqualizerMock implements SoundModeProvider {
         return Intrinsics.areEqual(this.customBandValue, bandEqualizerMock.customBandValue);
     }
 
-    public final PresetType component3() {
+    public final PresetCategory component3() {
         return this.presetType;
     }
 
@@ -122,10 +124,10 @@ public final class BandEqualizerMock implements SoundModeProvider {
         // Fields are folded in the same order equals checks them, with a multiply by 31 between
         // steps. Keep both methods in step when fields change.
         int deviceHash = this.deviceType.hashCode() * 31;
-        int withSlot = HashCombiner2.combineInt(this.activeSlot, deviceHash, 31);
+        int withSlot = HashCombiner.combineHash(this.activeSlot, deviceHash, 31);
         int withPresetType = (this.presetType.hashCode() + withSlot) * 31;
         int withCustom = HashUtil.combineBoolean(this.customPresetSupported, withPresetType, 31);
-        int withPresets = ListHashUtils.combineList(this.selectedPresets, withCustom, 31);
+        int withPresets = HashUtil.combine(this.selectedPresets, withCustom, 31);
         return this.customBandValue.hashCode() + withPresets;
     }
 
@@ -133,7 +135,7 @@ public final class BandEqualizerMock implements SoundModeProvider {
         return this.customBandValue;
     }
 
-    public final BandEqualizerMock copy(DeviceModel device, int activeSlot, PresetType kind, boolean customEnabled, List<Integer> presets, BandValue bandValue) {
+    public final BandEqualizerMock copy(DeviceModel device, int activeSlot, PresetCategory kind, boolean customEnabled, List<Integer> presets, BandValue bandValue) {
         device.getClass();
         kind.getClass();
         presets.getClass();
@@ -157,7 +159,7 @@ public final class BandEqualizerMock implements SoundModeProvider {
         return this.deviceType;
     }
 
-    public final PresetType getPresetType() {
+    public final PresetCategory getPresetType() {
         return this.presetType;
     }
 

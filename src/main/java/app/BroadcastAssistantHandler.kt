@@ -1,5 +1,8 @@
 package app
 
+import app.AddressType2 as AddressType
+import app.ScanEvent2 as ScanEvent
+import app.SyncState2 as SyncState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,10 +25,10 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
      */
     private var mockBroadcastSources: List<ScanItem> = emptyList()
 
-    override fun clear() {
+    override fun reset() {
     }
 
-    override suspend fun onWrite(value: BleValue, currentState: BleValue, scope: ScopeOwner): BleValue {
+    override suspend fun handleWrite(value: BleValue?, currentState: BleValue, scope: ScopeOwner): BleValue? {
         when (value) {
             is Command.Scan -> handleScan(scope)
             is Command.StopScan -> handleStopScan(scope)
@@ -36,7 +39,7 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
             is Command.MemoryReplace -> handleMemoryReplace(scope)
             is Command.Reset -> handleReset(scope)
             else -> {
-                Logger.log("BroadcastAssistant: Unhandled write: ${value::class.simpleName}")
+                Logger.log("BroadcastAssistant: Unhandled write: ${value?.javaClass?.simpleName}")
             }
         }
 
@@ -45,26 +48,26 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
         return value
     }
 
-    override suspend fun correct(value: BleValue, currentState: BleValue): BleValue {
+    override suspend fun handleRead(value: BleValue?, currentState: BleValue): BleValue {
         // Ignores the incoming value, so reads always reflect what the handlers last stored.
         return currentState
     }
 
-    override suspend fun onNotify(charUuid: Int, enabled: Boolean, scope: ScopeOwner) {
+    override suspend fun handleSetNotification(charUuid: Int, enabled: Boolean, scope: ScopeOwner) {
         if (enabled) {
-            scope.coroutineScope.launch {
-                emitCurrentNotificationSafely(scope, charUuid)
+            scope.scope.launch {
+                scope.emitCurrentNotificationSafely(charUuid)
             }
         }
     }
 
     private fun handleScan(scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             emitState(
                 scope, ScanEvent.ScanStarted(
-                    scanStatus = ScanStatus.SCANNING,
-                    syncStatus = SyncState.NOT_SYNCED,
-                    listenStatus = ListenStatus.STOP,
+                    ScanStatus.SCANNING,
+                    SyncState.NOT_SYNCED,
+                    ListenStatus.STOP,
                 )
             )
 
@@ -77,10 +80,10 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
 
             emitState(
                 scope, ScanEvent.ScanItems(
-                    scanStatus = ScanStatus.SCANNING,
-                    syncStatus = SyncState.NOT_SYNCED,
-                    listenStatus = ListenStatus.STOP,
-                    devices = items,
+                    ScanStatus.SCANNING,
+                    SyncState.NOT_SYNCED,
+                    ListenStatus.STOP,
+                    items,
                 )
             )
 
@@ -88,29 +91,29 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
 
             emitState(
                 scope, ScanEvent.ScanEnded(
-                    scanStatus = ScanStatus.IDLE,
-                    syncStatus = SyncState.NOT_SYNCED,
-                    listenStatus = ListenStatus.STOP,
-                    scanResult = true,
+                    ScanStatus.IDLE,
+                    SyncState.NOT_SYNCED,
+                    ListenStatus.STOP,
+                    true,
                 )
             )
         }
     }
 
     private fun handleStopScan(scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             emitState(
                 scope, ScanEvent.ScanStopped(
-                    scanStatus = ScanStatus.IDLE,
-                    syncStatus = SyncState.NOT_SYNCED,
-                    listenStatus = ListenStatus.STOP,
+                    ScanStatus.IDLE,
+                    SyncState.NOT_SYNCED,
+                    ListenStatus.STOP,
                 )
             )
         }
     }
 
     private fun handleSync(command: Command.Sync, scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             // Falls back to the last scanned source when no MAC address matches.
             val matchedItem = mockBroadcastSources.firstOrNull {
                 // ByteArray needs contentEquals because == compares references.
@@ -121,11 +124,11 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
             // and nothing gets stored.
             emitState(
                 scope, ScanEvent.SyncNotification(
-                    scanStatus = ScanStatus.IDLE,
-                    syncStatus = SyncState.SYNCED,
-                    listenStatus = ListenStatus.PLAYING,
-                    encryptionStatus = false,
-                    metadataStatus = false,
+                    ScanStatus.IDLE,
+                    SyncState.SYNCED,
+                    ListenStatus.PLAYING,
+                    false,
+                    false,
                 )
             )
 
@@ -150,43 +153,43 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
             val updatedSavedEntries = if (command.autoPlay) savedEntries + toEntry(matchedItem) else savedEntries
 
             val updatedRead = ScanEvent.Read(
-                scanStatus = ScanStatus.IDLE,
-                syncStatus = SyncState.SYNCED,
-                listenStatus = ListenStatus.PLAYING,
-                protocolVersion = currentState?.protocolVersion,
-                broadcastFeatures = BroadcastFeatures(matchedItem.broadcastFeatures),
-                broadcastFlags = BroadcastFlags(updatedFlags),
-                syncedBroadcastId = matchedItem.broadcastId,
-                syncedBroadcastName = matchedItem.broadcastName,
-                channels = Channels(Channels.Voice),
-                activeChannels2 = Channels(Channels.Voice),
-                savedEntries = updatedSavedEntries,
-                unknownTlvs = emptyList(),
-                raw = byteArrayOf(),
+                ScanStatus.IDLE,
+                SyncState.SYNCED,
+                ListenStatus.PLAYING,
+                currentState?.protocolVersion,
+                BroadcastFeatures(matchedItem.broadcastFeatures),
+                BroadcastFlags(updatedFlags),
+                matchedItem.broadcastId,
+                matchedItem.broadcastName,
+                Channels(Channels.Voice),
+                Channels(Channels.Voice),
+                updatedSavedEntries,
+                emptyList(),
+                byteArrayOf(),
             )
 
             // Replaces the whole stored value, so features, flags and name always come from the
             // matched scan item.
-            scope.store(characteristicUuid, updatedRead)
+            scope.updateValue(characteristicUuid, updatedRead)
         }
     }
 
     private fun handleSelectChannel(command: Command.SelectChannel, scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             emitState(
                 scope, ScanEvent.ChannelNotification(
-                    scanStatus = ScanStatus.IDLE,
-                    syncStatus = SyncState.SYNCED,
-                    listenStatus = ListenStatus.PLAYING,
-                    requestResult = true,
-                    activeChannels = Channels(command.channels),
+                    ScanStatus.IDLE,
+                    SyncState.SYNCED,
+                    ListenStatus.PLAYING,
+                    true,
+                    Channels(command.channels),
                 )
             )
         }
     }
 
     private fun handleMemorySave(scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             updateStateWithSyncedEntry(scope) { currentState, entry ->
                 copyWithEntries(currentState, currentState.savedEntries + entry)
             }
@@ -197,7 +200,7 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
     }
 
     private fun handleMemoryRemove(command: Command.MemoryRemove, scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             getCurrentState(scope)?.let { state ->
                 val updatedEntries = state.savedEntries.filterNot {
                     // An entry is dropped only when both the broadcast ID and the MAC address
@@ -209,12 +212,12 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
                 // The auto-play bit is cleared only once no saved entries remain. For example,
                 // 0x07 becomes 0x05. Null flags stay null.
                 val updatedFlags = if (updatedEntries.isEmpty()) {
-                    state.broadcastFlags?.let { BroadcastFlags(withoutAutoPlay(it.value)) }
+                    state.broadcastFlags?.let { BroadcastFlags(withoutAutoPlay(it.raw)) }
                 } else {
                     state.broadcastFlags
                 }
 
-                scope.store(characteristicUuid, state.copy(
+                scope.updateValue(characteristicUuid, state.copyRead(
                     broadcastFlags = updatedFlags,
                     savedEntries = updatedEntries,
                 ))
@@ -226,7 +229,7 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
     }
 
     private fun handleMemoryReplace(scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             updateStateWithSyncedEntry(scope) { currentState, entry ->
                 copyWithEntries(currentState, listOf(entry))
             }
@@ -236,21 +239,21 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
     }
 
     private fun handleReset(scope: ScopeOwner) {
-        scope.coroutineScope.launch {
+        scope.scope.launch {
             emitState(
                 scope, ScanEvent.SyncNotification(
-                    scanStatus = ScanStatus.IDLE,
-                    syncStatus = SyncState.NOT_SYNCED,
-                    listenStatus = ListenStatus.STOP,
-                    encryptionStatus = false,
-                    metadataStatus = false,
+                    ScanStatus.IDLE,
+                    SyncState.NOT_SYNCED,
+                    ListenStatus.STOP,
+                    false,
+                    false,
                 )
             )
 
             // Clears only the sync-related fields. Saved entries and the protocol version are
             // kept.
             getCurrentState(scope)?.let { state ->
-                scope.store(characteristicUuid, state.copy(
+                scope.updateValue(characteristicUuid, state.copyRead(
                     scanStatus = ScanStatus.IDLE,
                     syncStatus = SyncState.NOT_SYNCED,
                     listenStatus = ListenStatus.STOP,
@@ -265,24 +268,24 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
 
     private suspend fun getCurrentState(scope: ScopeOwner): ScanEvent.Read? {
         // Yields null when nothing is stored or the stored value is another event type.
-        return scope.read(characteristicUuid) as? ScanEvent.Read
+        return runCatching { scope.valueOf(characteristicUuid) }.getOrNull() as? ScanEvent.Read
     }
 
     private suspend fun emitState(scope: ScopeOwner, state: BleValue) {
         // Without a listener the event is dropped, not queued.
-        if (scope.hasListener(characteristicUuid)) {
-            scope.publish(characteristicUuid, state)
+        if (scope.isNotificationEnabled(characteristicUuid)) {
+            scope.notifyValue(characteristicUuid, state)
         }
     }
 
     private suspend fun emitResult(scope: ScopeOwner, operation: StorageOperation) {
         emitState(
             scope, ScanEvent.MemoryNotification(
-                scanStatus = ScanStatus.IDLE,
-                syncStatus = SyncState.SYNCED,
-                listenStatus = ListenStatus.PLAYING,
-                operation = operation,
-                requestResult = OperationResult.SUCCESS,
+                ScanStatus.IDLE,
+                SyncState.SYNCED,
+                ListenStatus.PLAYING,
+                operation,
+                OperationResult.SUCCESS,
             )
         )
     }
@@ -298,7 +301,7 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
         // Address type is always PUBLIC here, even for a source scanned as RANDOM.
         val entry = AssistantEntry(
             broadcastId = syncedId,
-            broadcastFeatures = state.broadcastFeatures?.value ?: 0,
+            broadcastFeatures = state.broadcastFeatures?.raw ?: 0,
             addressType = AddressType.PUBLIC,
             macAddress = mockBroadcastSources.firstOrNull {
                 // The MAC address comes from the current scan list; if the synced ID isn't there,
@@ -307,7 +310,7 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
             }?.macAddress ?: EMPTY_BYTES,
             broadcastName = state.syncedBroadcastName ?: "",
         )
-        context.store(characteristicUuid, transform(state, entry))
+        context.updateValue(characteristicUuid, transform(state, entry))
     }
 
     private fun copyWithEntries(
@@ -317,10 +320,10 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
         // Saving always sets auto-play on existing flags. Null flags are left null rather than
         // created.
         val updatedFlags = currentState.broadcastFlags?.let {
-            BroadcastFlags(withAutoPlay(it.value))
+            BroadcastFlags(withAutoPlay(it.raw))
         }
 
-        return currentState.copy(
+        return currentState.copyRead(
             broadcastFlags = updatedFlags,
             savedEntries = entries,
         )
@@ -345,28 +348,47 @@ class BroadcastAssistantHandler(private val characteristicUuid: Int) : Correctio
 
     private fun createMockBroadcasts(): List<ScanItem> = listOf(
         ScanItem(
-            broadcastId = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte()),
-            broadcastFeatures = 0x07,
-            broadcastFlags = 0x04,
-            addressType = AddressType.PUBLIC,
-            macAddress = byteArrayOf(0x11, 0x22, 0x33, 0x44, 0x55, 0x66),
-            broadcastName = "Mock Broadcast 1",
+            byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte()),
+            0x07,
+            0x04,
+            AddressType.PUBLIC,
+            byteArrayOf(0x11, 0x22, 0x33, 0x44, 0x55, 0x66),
+            AdvertisingSid.DEFAULT,
+            "Mock Broadcast 1",
+            emptyList(),
         ),
         ScanItem(
-            broadcastId = byteArrayOf(0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte()),
-            broadcastFeatures = 0x00,
-            broadcastFlags = 0x00,
-            addressType = AddressType.RANDOM,
-            macAddress = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte()),
-            broadcastName = "Mock Broadcast 2",
+            byteArrayOf(0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte()),
+            0x00,
+            0x00,
+            AddressType.RANDOM,
+            byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte()),
+            AdvertisingSid.DEFAULT,
+            "Mock Broadcast 2",
+            emptyList(),
         ),
         ScanItem(
-            broadcastId = byteArrayOf(0xD1.toByte(), 0xE1.toByte(), 0xF1.toByte()),
-            broadcastFeatures = 0x00,
-            broadcastFlags = 0x05,
-            addressType = AddressType.PUBLIC,
-            macAddress = byteArrayOf(0x1A, 0x1B, 0x1C, 0x1D, 0x1E, 0x1F),
-            broadcastName = "Mock Broadcast 3",
+            byteArrayOf(0xD1.toByte(), 0xE1.toByte(), 0xF1.toByte()),
+            0x00,
+            0x05,
+            AddressType.PUBLIC,
+            byteArrayOf(0x1A, 0x1B, 0x1C, 0x1D, 0x1E, 0x1F),
+            AdvertisingSid.DEFAULT,
+            "Mock Broadcast 3",
+            emptyList(),
         ),
     )
+
+    // Read is a Java class: its copy takes every field in order.
+    private fun ScanEvent.Read.copyRead(
+        scanStatus: ScanStatus = this.scanStatus,
+        syncStatus: SyncState = this.syncStatus,
+        listenStatus: ListenStatus = this.listenStatus,
+        broadcastFeatures: BroadcastFeatures? = this.broadcastFeatures,
+        broadcastFlags: BroadcastFlags? = this.broadcastFlags,
+        syncedBroadcastId: ByteArray? = this.syncedBroadcastId,
+        syncedBroadcastName: String? = this.syncedBroadcastName,
+        savedEntries: List<AssistantEntry> = this.savedEntries,
+    ) = copy(scanStatus, syncStatus, listenStatus, protocolVersion, broadcastFeatures, broadcastFlags, syncedBroadcastId,
+        syncedBroadcastName, channels, activeChannels, savedEntries, unknownTlvs, raw)
 }

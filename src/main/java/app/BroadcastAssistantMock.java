@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +25,7 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
     public final SyncState2 syncStatus;
     public final byte[] syncedBroadcastId;
     public final String syncedBroadcastName;
-    public final Set<TransportType> supportedTransports = umv.f(TransportType.BLE);
+    public final Set<Marker11> supportedTransports = SetsKt.setOf(BleTransport.INSTANCE);
     public final EqualizerSetting type = EqualizerSetting.BROADCAST_ASSISTANT;
 
     public BroadcastAssistantMock() {
@@ -98,7 +100,7 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
         // Broadcast", 256 Channels.Surround, 512 one saved entry. Each call creates new default
         // byte arrays, so instances built from defaults do not share them. The saved entry's id
         // has the same bytes as the default synced id, but it is a separate array.
-        this((mask & 1) != 0 ? ScanStatus.IDLE : scanStatus, (mask & 2) != 0 ? SyncState2.NOT_SYNCED : syncStatus, (mask & 4) != 0 ? ListenStatus.STOP : listenStatus, (mask & 8) != 0 ? new BroadcastSource(1, 0, 0) : protocolVersion, (mask & 16) != 0 ? new byte[]{-34, 81, -23} : syncedBroadcastId, (mask & 32) != 0 ? 7 : broadcastFeatures, (mask & 64) != 0 ? 0 : broadcastFlags, (mask & 128) != 0 ? "My Broadcast" : syncedBroadcastName, (mask & 256) != 0 ? Channels.Surround : channels, (mask & 512) != 0 ? c27.l(new AssistantEntry(new byte[]{-34, 81, -23}, 7, AddressType2.PUBLIC, new byte[]{0, 17, 34, 51, 68, 85}, 0, "Saved Broadcast", EmptyList.INSTANCE, 16, null)) : savedEntries);
+        this((mask & 1) != 0 ? ScanStatus.IDLE : scanStatus, (mask & 2) != 0 ? SyncState2.NOT_SYNCED : syncStatus, (mask & 4) != 0 ? ListenStatus.STOP : listenStatus, (mask & 8) != 0 ? new BroadcastSource(1, 0, 0) : protocolVersion, (mask & 16) != 0 ? new byte[]{-34, 81, -23} : syncedBroadcastId, (mask & 32) != 0 ? 7 : broadcastFeatures, (mask & 64) != 0 ? 0 : broadcastFlags, (mask & 128) != 0 ? "My Broadcast" : syncedBroadcastName, (mask & 256) != 0 ? Channels.Surround : channels, (mask & 512) != 0 ? CollectionsKt.listOf(new AssistantEntry(new byte[]{-34, 81, -23}, 7, AddressType2.PUBLIC, new byte[]{0, 17, 34, 51, 68, 85}, AdvertisingSid.DEFAULT, "Saved Broadcast", EmptyList.INSTANCE)) : savedEntries);
     }
 
     @Override
@@ -107,17 +109,17 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
     }
 
     @Override
-    public Set<TransportType> getTransports() {
+    public Set<Marker11> getTransports() {
         return this.supportedTransports;
     }
 
     @Override
-    public List<SoundModeEntry> createMocks(TransportType transport) {
-        int id = CategoryIds.categoryId(this.type);
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
+        int id = PropertyCodes.codeOf(this.type);
         // The handler is bound to the same category id as the entry. The single channels value
         // fills both Channels arguments, so the two always match. The last argument is always an
         // empty byte array.
-        return c27.l(new SoundModeEntry(id, new ScanEvent2.Read(this.scanStatus, this.syncStatus, this.listenStatus, this.protocolVersion, new BroadcastFeatures(this.broadcastFeatures), new BroadcastFlags(this.broadcastFlags), this.syncedBroadcastId, this.syncedBroadcastName, new Channels(this.channels), new Channels(this.channels), this.savedEntries, EmptyList.INSTANCE, new byte[0]), new BroadcastAssistantHandler(id), null, 8, null));
+        return CollectionsKt.listOf(new SoundModeEntry(id, new ScanEvent2.Read(this.scanStatus, this.syncStatus, this.listenStatus, this.protocolVersion, new BroadcastFeatures(this.broadcastFeatures), new BroadcastFlags(this.broadcastFlags), this.syncedBroadcastId, this.syncedBroadcastName, new Channels(this.channels), new Channels(this.channels), this.savedEntries, EmptyList.INSTANCE, new byte[0]), new BroadcastAssistantHandler(id), null, 8, null));
     }
 
     public final ScanStatus component1() {
@@ -206,7 +208,7 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
     public String toString() {
         // The id is rendered through toColonString, and the three int fields through their types'
         // formatters, so the text shows formatted values rather than raw numbers.
-        return ToStringTail.finish(new StringBuilder("BroadcastAssistantMock(scanStatus=").append(this.scanStatus).append(", syncStatus=").append(this.syncStatus)
+        return StringBuilderHelper.finish(new StringBuilder("BroadcastAssistantMock(scanStatus=").append(this.scanStatus).append(", syncStatus=").append(this.syncStatus)
                 .append(", listenStatus=").append(this.listenStatus).append(", protocolVersion=").append(this.protocolVersion)
                 .append(", syncedBroadcastId=").append(ByteArrayWrapper.toColonString(this.syncedBroadcastId)).append(", broadcastFeatures=")
                 .append(BroadcastFeatures.toStringImpl(this.broadcastFeatures)).append(", broadcastFlags=").append(BroadcastFlags.toStringImpl(this.broadcastFlags))
@@ -221,11 +223,11 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
         result = (this.syncStatus.hashCode() + result) * 31;
         result = (this.listenStatus.hashCode() + result) * 31;
         result = (this.protocolVersion.hashCode() + result) * 31;
-        result = ByteArrayHash.combine(this.syncedBroadcastId, result, 31);
-        result = IntHash.combine(this.broadcastFeatures, result, 31);
-        result = IntHash.combine(this.broadcastFlags, result, 31);
-        result = StringHash.combine(this.syncedBroadcastName, result, 31);
-        result = IntHash.combine(this.channels, result, 31);
+        result = (ByteArrayWrapper.hashCodeImpl(this.syncedBroadcastId) + result) * 31;
+        result = HashCombiner.combineHash(this.broadcastFeatures, result, 31);
+        result = HashCombiner.combineHash(this.broadcastFlags, result, 31);
+        result = HashUtil.combine(this.syncedBroadcastName, result, 31);
+        result = HashCombiner.combineHash(this.channels, result, 31);
         // The last field is added without a final multiply, so the fold order must stay the same
         // as in equals.
         return this.savedEntries.hashCode() + result;

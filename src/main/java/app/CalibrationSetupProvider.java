@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,22 +15,22 @@ public final class CalibrationSetupProvider implements SoundModeProvider {
 	/**
 	 * Only STREAM and BLE connections are listed as supported.
 	 */
-	public final Set<ConnectionType> supportedTypes = ArrayExtensions.toSet(new ConnectionType[] { ConnectionType.STREAM, ConnectionType.BLE });
+	public final Set<Marker11> supportedTypes = SetsKt.setOf(new Marker11[] { StreamTransport.INSTANCE, BleTransport.INSTANCE });
 
 	@Override
-	public EqualizerSetting getCategory() {
+	public EqualizerSetting getType() {
 		return category;
 	}
 
 	@Override
-	public Set<ConnectionType> getSupportedTypes() {
+	public Set<Marker11> getTransports() {
 		return supportedTypes;
 	}
 
 	@Override
-	public List<CalibrationStep> createSteps(final ConnectionType type) {
+	public List<SoundModeEntry> createMocks(final Marker11 type) {
 		// The type is ignored, so every connection gets the same single step titled from the
 		// category.
-		return ListUtils.listOf(new CalibrationStep(CategoryStrings.titleFor(category), StepImage.DEFAULT, StepDescription.DEFAULT, null, 8, null));
+		return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(category), EmptyFeatureData.INSTANCE, NoOpWriteHandler.INSTANCE, null, 8, null));
 	}
 }

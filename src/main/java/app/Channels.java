@@ -17,6 +17,8 @@ public final class Channels {
     public static final int Stereo;
     public static final int Quad;
     public static final int Surround;
+    /** The channels the mock broadcast assistant reports once synced; its value is in no file (a guess: both, as Surround). */
+    public static final int Voice = 6;
     public static final Companion Companion;
     public final int raw;
 

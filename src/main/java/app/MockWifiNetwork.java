@@ -5,7 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -107,7 +114,7 @@ public final class MockWifiNetwork {
         // Fields are folded in the same order equals compares them, with multiplier 31. Objects
         // that are equal therefore always hash alike.
         int hashCode = this.ssid.hashCode() * 31;
-        return this.encryption.hashCode() + HashCombiner2.combine(this.rssi, HashCombiner2.combine(this.frequency, hashCode, 31), 31);
+        return this.encryption.hashCode() + HashCombiner.combineHash(this.rssi, HashCombiner.combineHash(this.frequency, hashCode, 31), 31);
     }
 
     public final String getSsidValue() {
@@ -138,7 +145,7 @@ public final class MockWifiNetwork {
      */
     public MockWifiNetwork(int seen, String ssid, int freq, int rssi, String encryption, SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seen & 15)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ssid = ssid;
@@ -147,7 +154,7 @@ public final class MockWifiNetwork {
         this.encryption = encryption;
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf$serialization(MockWifiNetwork self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Element indices 0 to 3 must match the descriptor order and the cases in deserialize.
         output.encodeStringElement(serialDescriptor, 0, self.ssid);
@@ -167,11 +174,11 @@ public final class MockWifiNetwork {
         static {
             // Declaration order fixes the element indices: ssid 0, frequency 1, rssi 2, encryption
             // 3. Reordering these calls changes the format.
-            SerialDescriptorBuilder str = new SerialDescriptorBuilder("app.prm", INSTANCE, 4);
-            str.element("ssid", false);
-            str.element("frequency", false);
-            str.element("rssi", false);
-            str.element("encryption", false);
+            PluginGeneratedSerialDescriptor str = new PluginGeneratedSerialDescriptor("app.prm", INSTANCE, 4);
+            str.addElement("ssid", false);
+            str.addElement("frequency", false);
+            str.addElement("rssi", false);
+            str.addElement("encryption", false);
             descriptor = str;
         }
 
@@ -182,7 +189,7 @@ public final class MockWifiNetwork {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +202,7 @@ public final class MockWifiNetwork {
         public final MockWifiNetwork deserialize(Decoder encoder) {
             encoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder decoder = encoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoder = encoder.beginStructure(serialDescriptor);
             boolean loop = true;
             int count = 0;
             int freq = 0;
@@ -205,7 +212,7 @@ public final class MockWifiNetwork {
             while (loop) {
                 // Reads element indices until -1 ends the structure. Each case sets its own bit in
                 // count, and an unknown index throws.
-                int index = decoder.decodeCollectionSize(serialDescriptor);
+                int index = decoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         loop = false;
@@ -227,8 +234,7 @@ public final class MockWifiNetwork {
                         count |= 8;
                         continue;
                     default:
-                        UnknownFieldException2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             decoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +14,8 @@ import java.util.Set;
  * level and the transparency level.
  */
 public final class NoiseControlMock implements SoundModeProvider {
-    public final AncType ancType;
-    public final AncLevelValue ancLevel;
+    public final NoiseControlBleValue ancType;
+    public final ANCNoiseCancellingValue ancLevel;
     public final TransparencyLevelBleValue traLevel;
     public final DynamicAudioFeaturesValue adaptiveAnc;
     public final DatabaseDeviceSpec spec;
@@ -24,13 +25,13 @@ public final class NoiseControlMock implements SoundModeProvider {
     @Deprecated
     public static final int MAX_LEVEL = 33;
 
-    public final List<MpmEntry> mpms;
+    public final List<SoundModeEntry> mpms;
     public final int ancLevelValue;
     public final int traLevelValue;
     public final EqualizerSetting ancMode;
-    public final Set<Transport> supportedTransports;
+    public final Set<Marker11> supportedTransports;
 
-    public NoiseControlMock(AncType ancType, AncLevelValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec) {
+    public NoiseControlMock(NoiseControlBleValue ancType, ANCNoiseCancellingValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec) {
         super();
         // Null arguments throw here, before any field is assigned.
         ancType.getClass();
@@ -45,16 +46,16 @@ public final class NoiseControlMock implements SoundModeProvider {
         this.spec = spec;
         EqualizerSetting equalizerSetting = EqualizerSetting.ANC;
         this.ancMode = equalizerSetting;
-        this.supportedTransports = umv.f(Transport.BLE);
-        this.ancLevelValue = EqualizerSettingIds.idOf(EqualizerSetting.ANC_ANC_LEVEL);
-        this.traLevelValue = EqualizerSettingIds.idOf(EqualizerSetting.ANC_TRA_LEVEL);
+        this.supportedTransports = SetsKt.setOf(BleTransport.INSTANCE);
+        this.ancLevelValue = PropertyCodes.codeOf(EqualizerSetting.ANC_ANC_LEVEL);
+        this.traLevelValue = PropertyCodes.codeOf(EqualizerSetting.ANC_TRA_LEVEL);
         // The mode entry's AncLevelSpec links the mode id to the two level ids, so those ids must
         // be assigned first.
-        MpmEntry e0 = new MpmEntry(EqualizerSettingIds.idOf(equalizerSetting), ancType, new AncLevelSpec(EqualizerSettingIds.idOf(equalizerSetting), this.ancLevelValue, this.traLevelValue), null, 8, null);
-        MpmEntry e1 = new MpmEntry(this.ancLevelValue, ancLevel, null, null, 12, null);
-        MpmEntry e2 = new MpmEntry(this.traLevelValue, traLevel, null, null, 12, null);
+        SoundModeEntry e0 = new SoundModeEntry(PropertyCodes.codeOf(equalizerSetting), ancType, new AncLevelSpec(PropertyCodes.codeOf(equalizerSetting), this.ancLevelValue, this.traLevelValue), null, 8, null);
+        SoundModeEntry e1 = new SoundModeEntry(this.ancLevelValue, ancLevel, null, null, 12, null);
+        SoundModeEntry e2 = new SoundModeEntry(this.traLevelValue, traLevel, null, null, 12, null);
         // Entry order is fixed: mode, ANC level, transparency level.
-        this.mpms = CollectionsKt.listOf(new MpmEntry[] { e0, e1, e2 });
+        this.mpms = CollectionsKt.listOf(new SoundModeEntry[] { e0, e1, e2 });
     }
 
     /**
@@ -62,32 +63,32 @@ public final class NoiseControlMock implements SoundModeProvider {
      * level 33, bit 4 sets transparency level 33, and bit 8 sets dynamic-ANC features. For
      * example, lsb 6 sets both levels to 33 and keeps the rest; spec is always used as given.
      */
-    public NoiseControlMock(AncType ancType,
-                            AncLevelValue ancLevel,
+    public NoiseControlMock(NoiseControlBleValue ancType,
+                            ANCNoiseCancellingValue ancLevel,
                             TransparencyLevelBleValue traLevel,
                             DynamicAudioFeaturesValue adaptiveAnc,
                             DatabaseDeviceSpec spec,
                             int lsb,
                             DefaultConstructorMarker marker) {
-        this((lsb & 1) != 0 ? AncType.ANC : ancType,
-                (lsb & 2) != 0 ? new AncLevelValue(MAX_LEVEL) : ancLevel,
+        this((lsb & 1) != 0 ? NoiseControlBleValue.ANC : ancType,
+                (lsb & 2) != 0 ? new ANCNoiseCancellingValue(MAX_LEVEL) : ancLevel,
                 (lsb & 4) != 0 ? new TransparencyLevelBleValue(MAX_LEVEL) : traLevel,
-                (lsb & 8) != 0 ? new DynamicAudioFeaturesValue(c27.l(AudioFeature.DYNAMIC_ANC), EmptyList.INSTANCE) : adaptiveAnc,
+                (lsb & 8) != 0 ? new DynamicAudioFeaturesValue(CollectionsKt.listOf(AudioFeature.DYNAMIC_ANC), EmptyList.INSTANCE) : adaptiveAnc,
                 spec);
     }
 
     @Override // app.SoundModeProvider
-    public EqualizerSetting getAncMode() {
+    public EqualizerSetting getType() {
         return ancMode;
     }
 
     @Override // app.SoundModeProvider
-    public Set<Transport> getSupportedTransports() {
+    public Set<Marker11> getTransports() {
         return supportedTransports;
     }
 
     @Override // app.SoundModeProvider
-    public List<MpmEntry> getMpmsForTransport(Transport transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         // The transport is only null-checked; every transport gets the same list.
         transport.getClass();
         DeviceModel model = DeviceModel.Companion.fromDeviceSpecificationId(spec.id);
@@ -95,17 +96,17 @@ public final class NoiseControlMock implements SoundModeProvider {
         // list; every other model gets the shared base list itself.
         switch (model.ordinal()) {
             case 37:
-                return o27.T4(mpms, new MpmEntry(EqualizerSettingIds.idOf(EqualizerSetting.ADAPTIVE_ANC), adaptiveAnc, null, null, 12, null));
+                return CollectionsKt.plus(mpms, new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.ADAPTIVE_ANC), adaptiveAnc, null, null, 12, null));
             default:
                 return mpms;
         }
     }
 
-    public final AncType getAncType() {
+    public final NoiseControlBleValue getAncType() {
         return ancType;
     }
 
-    public final AncLevelValue getAncLevel() {
+    public final ANCNoiseCancellingValue getAncLevel() {
         return ancLevel;
     }
 
@@ -150,13 +151,13 @@ public final class NoiseControlMock implements SoundModeProvider {
     public int hashCode() {
         int part0 = ancType.hashCode() * 31;
         // The two levels are hashed through their numeric fields rather than their own hashCode.
-        int part1 = HashCombiner2.combine(ancLevel.value, part0, 31);
-        int part2 = HashCombiner2.combine(traLevel.level, part1, 31);
+        int part1 = HashCombiner.combineHash(ancLevel.value, part0, 31);
+        int part2 = HashCombiner.combineHash(traLevel.level, part1, 31);
         int part3 = (adaptiveAnc.hashCode() + part2) * 31;
         return spec.hashCode() + part3;
     }
 
-    public final NoiseControlMock copy(AncType ancType, AncLevelValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec) {
+    public final NoiseControlMock copy(NoiseControlBleValue ancType, ANCNoiseCancellingValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec) {
         ancType.getClass();
         ancLevel.getClass();
         traLevel.getClass();
@@ -169,7 +170,7 @@ public final class NoiseControlMock implements SoundModeProvider {
      * A set mask bit keeps this instance's field, with 0x10 for spec; for example, mask 0x1E
      * replaces only ancType.
      */
-    public static NoiseControlMock copy$default(NoiseControlMock noiseControlMock, AncType ancType, AncLevelValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec, int mask, Object obj) {
+    public static NoiseControlMock copy$default(NoiseControlMock noiseControlMock, NoiseControlBleValue ancType, ANCNoiseCancellingValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec, int mask, Object obj) {
         return noiseControlMock.copy((mask & 1) != 0 ? noiseControlMock.ancType : ancType,
                 (mask & 2) != 0 ? noiseControlMock.ancLevel : ancLevel,
                 (mask & 4) != 0 ? noiseControlMock.traLevel : traLevel,
@@ -181,7 +182,7 @@ public final class NoiseControlMock implements SoundModeProvider {
         return adaptiveAnc;
     }
 
-    public final AncLevelValue getAncLevelValue() {
+    public final ANCNoiseCancellingValue getAncLevelValue() {
         return ancLevel;
     }
 
@@ -193,7 +194,7 @@ public final class NoiseControlMock implements SoundModeProvider {
         return ancLevelValue;
     }
 
-    public final AncType getAncTypeValue() {
+    public final NoiseControlBleValue getAncTypeValue() {
         return ancType;
     }
 
@@ -201,7 +202,7 @@ public final class NoiseControlMock implements SoundModeProvider {
         return spec;
     }
 
-    public final List<MpmEntry> getMpms() {
+    public final List<SoundModeEntry> getMpms() {
         return mpms;
     }
 

@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -14,9 +16,9 @@ import java.util.Set;
 public final class SoundModeMock implements SoundModeProvider {
     public static final Companion Companion = new Companion(0);
     public final EqualizerSetting feature = EqualizerSetting.SOUND_MODE;
-    public final Set<Transport> transports;
+    public final Set<Marker11> transports;
     public final app.SoundMode soundMode;
-    public final app.EnableMode dynamicRangeCompression;
+    public final NsdkValue.EnableMode dynamicRangeCompression;
     public final int dialogControl;
     public final int dynamicRangeControl;
     public final int nightModeIntensity;
@@ -26,10 +28,10 @@ public final class SoundModeMock implements SoundModeProvider {
         // Mask 63 sets all six bits (1|2|4|8|16|32), so every argument is replaced. The defaults
         // are MOVIE, AUTO, dialog 0, range control 1, night 2 and voice boost 2. The nulls and
         // zeros passed here are never used.
-        this((app.SoundMode) null, (app.EnableMode) null, 0, 0, 0, 0, 63, (DefaultConstructorMarker) null);
+        this((app.SoundMode) null, (NsdkValue.EnableMode) null, 0, 0, 0, 0, 63, (DefaultConstructorMarker) null);
     }
 
-    public SoundModeMock(app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity) {
+    public SoundModeMock(app.SoundMode soundMode, NsdkValue.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity) {
         this.soundMode = soundMode;
         this.dynamicRangeCompression = dynamicRangeCompression;
         this.dialogControl = dialogControl;
@@ -38,17 +40,17 @@ public final class SoundModeMock implements SoundModeProvider {
         this.voiceBoostIntensity = voiceBoostIntensity;
         // Every instance lists both STREAM and BLE, the same two transports buildItems produces
         // entries for.
-        this.transports = n02.iB(new Transport[]{Transport.STREAM, Transport.BLE});
+        this.transports = SetsKt.setOf(new Marker11[]{StreamTransport.INSTANCE, BleTransport.INSTANCE});
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public SoundModeMock(app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity, int mask, DefaultConstructorMarker marker) {
+    public SoundModeMock(app.SoundMode soundMode, NsdkValue.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity, int mask, DefaultConstructorMarker marker) {
         // Bits map to arguments in order: 1 is soundMode, 2 dynamicRangeCompression, 4
         // dialogControl, 8 dynamicRangeControl, 16 nightModeIntensity and 32 voiceBoostIntensity.
         // For example, mask 20 (4|16) resets dialogControl to 0 and nightModeIntensity to 2 and
         // keeps the other four arguments.
         this((mask & 1) != 0 ? app.SoundMode.MOVIE : soundMode,
-                (mask & 2) != 0 ? app.EnableMode.AUTO : dynamicRangeCompression,
+                (mask & 2) != 0 ? NsdkValue.EnableMode.AUTO : dynamicRangeCompression,
                 (mask & 4) != 0 ? 0 : dialogControl,
                 (mask & 8) != 0 ? 1 : dynamicRangeControl,
                 (mask & 16) != 0 ? 2 : nightModeIntensity,
@@ -56,37 +58,35 @@ public final class SoundModeMock implements SoundModeProvider {
     }
 
     @Override
-    public EqualizerSetting getFeature() {
+    public EqualizerSetting getType() {
         return this.feature;
     }
 
     @Override
-    public Set<Transport> getTransports() {
+    public Set<Marker11> getTransports() {
         return this.transports;
     }
 
     @Override
-    public List<SettingEntry> buildItems(Transport transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         // Both transports use the feature id, but the two intensity ids are read only on the
         // STREAM path.
-        int featureId = SettingIds.idOf(this.feature);
-        int nightModeIntensityId = SettingIds.idOf(EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY);
-        int voiceBoostIntensityId = SettingIds.idOf(EqualizerSetting.SOUND_MODE_VOICE_BOOST_INTENSITY);
-        switch (transport) {
-            case BLE:
+        int featureId = PropertyCodes.codeOf(this.feature);
+        int nightModeIntensityId = PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_NIGHT_MODE_INTENSITY);
+        int voiceBoostIntensityId = PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_VOICE_BOOST_INTENSITY);
+        {
+            if (transport == BleTransport.INSTANCE)
                 // BLE carries the sound mode alone, as a single entry, and the other five fields
                 // are not sent. soundMode must be non-null here, because toSoundModeType switches
                 // on it.
-                return c27.l(new SettingEntry(featureId, new SoundModeBleValue(Companion.toSoundModeType(this.soundMode), 10, null, 4, null), null, null, 12, null));
-            case STREAM:
+                return CollectionsKt.listOf(new SoundModeEntry(featureId, new SoundModeBleValue(Companion.toSoundModeType(this.soundMode), 10, null, 4, null), null, null, 12, null));
+            if (transport == StreamTransport.INSTANCE)
                 // STREAM sends all six fields in a fixed order: mode, compression, dialog, range
                 // control, night intensity, voice boost. Night and voice boost both wrap their
                 // value in IntensityValue, so only their ids tell them apart.
-                return CollectionsKt.listOf(new SettingEntry[]{new SettingEntry(featureId, new SoundModeValue(this.soundMode), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_COMPRESSION), new DynamicRangeCompressionValue(this.dynamicRangeCompression), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DIALOG_CONTROL), new DtsDialogControlValue(new app.IntValue(this.dialogControl)), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_CONTROL), new DynamicRangeValue(new app.IntValue(this.dynamicRangeControl)), null, null, 12, null), new SettingEntry(nightModeIntensityId, new IntensityValue(new app.IntValue(this.nightModeIntensity)), null, null, 12, null), new SettingEntry(voiceBoostIntensityId, new IntensityValue(new app.IntValue(this.voiceBoostIntensity)), null, null, 12, null)});
-            default:
+                return CollectionsKt.listOf(new SoundModeEntry[]{new SoundModeEntry(featureId, new SoundModeResult(NsdkValue.SoundMode.valueOf(this.soundMode.name())), null, null, 12, null), new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_COMPRESSION), new DynamicRangeCompressionValue(this.dynamicRangeCompression), null, null, 12, null), new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_DIALOG_CONTROL), new DtsDialogControlValue(new NsdkValue.IntValue(this.dialogControl)), null, null, 12, null), new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_CONTROL), new DynamicRangeValue(new NsdkValue.IntValue(this.dynamicRangeControl)), null, null, 12, null), new SoundModeEntry(nightModeIntensityId, new NsdkFeatureValue(new NsdkValue.IntValue(this.nightModeIntensity)), null, null, 12, null), new SoundModeEntry(voiceBoostIntensityId, new NsdkFeatureValue(new NsdkValue.IntValue(this.voiceBoostIntensity)), null, null, 12, null)});
                 // Only STREAM and BLE produce entries; any other transport gets null.
-                p79.a();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -94,7 +94,7 @@ public final class SoundModeMock implements SoundModeProvider {
         return this.soundMode;
     }
 
-    public final app.EnableMode component2() {
+    public final NsdkValue.EnableMode component2() {
         return this.dynamicRangeCompression;
     }
 
@@ -114,7 +114,7 @@ public final class SoundModeMock implements SoundModeProvider {
         return this.voiceBoostIntensity;
     }
 
-    public final SoundModeMock copy(app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity) {
+    public final SoundModeMock copy(app.SoundMode soundMode, NsdkValue.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity) {
         return new SoundModeMock(soundMode, dynamicRangeCompression, dialogControl, dynamicRangeControl, nightModeIntensity, voiceBoostIntensity);
     }
 
@@ -122,7 +122,7 @@ public final class SoundModeMock implements SoundModeProvider {
      * Unlike the mask constructor, a set bit here keeps the value from mock instead of a fixed
      * default. For example, mask 62 keeps everything from mock except soundMode.
      */
-    public static SoundModeMock copy$default(SoundModeMock mock, app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity, int mask, Object marker) {
+    public static SoundModeMock copy$default(SoundModeMock mock, app.SoundMode soundMode, NsdkValue.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity, int mask, Object marker) {
         if ((mask & 1) != 0) {
             soundMode = mock.soundMode;
         }
@@ -154,7 +154,7 @@ public final class SoundModeMock implements SoundModeProvider {
         return this.dialogControl;
     }
 
-    public final app.EnableMode getDynamicRangeCompression() {
+    public final NsdkValue.EnableMode getDynamicRangeCompression() {
         return this.dynamicRangeCompression;
     }
 
@@ -248,8 +248,7 @@ public final class SoundModeMock implements SoundModeProvider {
                 case NIGHT:
                     return SoundModeType.NIGHT;
                 default:
-                    p79.a();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -14,13 +14,22 @@ object SoundModeProviderFactory {
         // The mock's default battery levels (mask 7); the device's model picks single, earbuds or case with earbuds.
         DeviceFeature2.BATTERY -> BatteryMock(null, null, null, DeviceModel.Companion.fromDeviceSpecificationId(specification.id), 7, null)
         DeviceFeature2.BATTERY_PRESERVATION -> BatteryPreservationMock()
+        DeviceFeature2.BROADCAST_ASSISTANT -> BroadcastAssistantMock()
         DeviceFeature2.CODEC -> CodecMock()
+        // The mock's defaults but the model (mask 62: step 0 active, the audio presets, a custom equaliser).
+        DeviceFeature2.CUSTOM_EQUALISER -> BandEqualizerMock(DeviceModel.Companion.fromDeviceSpecificationId(specification.id), 0, null, false, null, null, 62, null)
         DeviceFeature2.DEVICE_CONNECTION_CONTROL -> DeviceConnectionControlMock()
         // The mock's default level (mask 2: LEVEL_1).
         DeviceFeature2.ECO_CHARGING -> EcoChargingMock(DeviceModel.Companion.fromDeviceSpecificationId(specification.id), null, 2, null)
+        // The mock's defaults (mask 15: ANC on, both levels 33, dynamic ANC); the model with adaptive ANC gets it too.
+        DeviceFeature2.NOISE_CONTROL -> NoiseControlMock(null, null, null, null, specification, 15, null)
         DeviceFeature2.PHASE_CONTROL -> PhaseControlMock()
         DeviceFeature2.RCA_LATENCY -> RcaLatencyMock()
+        DeviceFeature2.SETUP_AND_CALIBRATION -> CalibrationSetupProvider()
+        DeviceFeature2.SOUND_MODE -> SoundModeMock()
         DeviceFeature2.SOUNDSTAGE -> SoundstageMock()
+        DeviceFeature2.STREAM_UNLIMITED -> StreamUnlimitedMock()
+        DeviceFeature2.SURROUND_CONTROL -> SurroundControlMock()
         DeviceFeature2.TOUCH_CONTROLS -> TouchControlsMock()
         else -> null
     }

@@ -1,6 +1,10 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +22,7 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
     public final Orientation physicalOrientation;
     public final boolean userPanelMisplaced;
     public final EqualizerSetting valueOf;
-    public final Set<Transport> values;
+    public final Set<Marker11> values;
 
     public enum Orientation {
         FLAT_SURFACE,
@@ -95,7 +99,7 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
         this.physicalOrientation = physicalOrientation;
         this.userPanelMisplaced = userPanelMisplaced;
         this.valueOf = EqualizerSetting.SOUNDBAR_PLACEMENT;
-        this.values = ByteArrayUtils.setOf(new Transport[]{Transport.STREAM, Transport.BLE});
+        this.values = SetsKt.setOf(new Marker11[]{StreamTransport.INSTANCE, BleTransport.INSTANCE});
     }
 
     /**
@@ -129,12 +133,12 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
     }
 
     @Override
-    public EqualizerSetting getSetting() {
+    public EqualizerSetting getType() {
         return this.valueOf;
     }
 
     @Override
-    public Set<Transport> getTransports() {
+    public Set<Marker11> getTransports() {
         return this.values;
     }
 
@@ -143,23 +147,21 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
      * the physical orientation, and hall from the effective value.
      */
     @Override
-    public List<SettingRequest> createRequests(Transport transport) {
+    public List<SoundModeEntry> createMocks(Marker11 transport) {
         EqualizerSetting equalizerSetting = EqualizerSetting.SOUNDBAR_PLACEMENT;
-        int settingId = SettingIds.idOf(equalizerSetting);
+        int settingId = PropertyCodes.codeOf(equalizerSetting);
         SettingResponseHandler responseHandler = new SettingResponseHandler(settingId);
-        switch (transport) {
-            case BLE:
+        {
+            if (transport == BleTransport.INSTANCE)
                 // Only this request and the first STREAM request use responseHandler. The gyro and
                 // hall requests use NoResponseHandler.
-                return CollectionsKt.listOf(new SettingRequest(settingId, buildSchema(), responseHandler, null, 8, null));
-            case STREAM:
-                return ListBuilderKt.listOf(new SettingRequest[]{
-                        new SettingRequest(settingId, new StreamDirectionValue(this.defaultPlacement.toStreamDirection()), responseHandler, null, 8, null),
-                        new SettingRequest(SettingIds.idOf(EqualizerSetting.SOUNDBAR_PLACEMENT_GYRO), new GyroValue(new NsdkValue.BoolValue(SensorValueUtils.toFlag(this.physicalOrientation.toBleSensorValue()))), NoResponseHandler.INSTANCE, null, 8, null),
-                        new SettingRequest(SettingIds.idOf(EqualizerSetting.SOUNDBAR_PLACEMENT_HALL), new HallValue(new NsdkValue.BoolValue(SensorValueUtils.toFlag(getEffectiveBleSensorValue()))), NoResponseHandler.INSTANCE, null, 8, null)});
-            default:
-                Unsupported.unsupported();
-                return null;
+                return CollectionsKt.listOf(new SoundModeEntry(settingId, buildSchema(), responseHandler, null, 8, null));
+            if (transport == StreamTransport.INSTANCE)
+                return CollectionsKt.listOf(new SoundModeEntry[]{
+                        new SoundModeEntry(settingId, new SoundbarStateStreamValue(this.defaultPlacement.toStreamDirection()), responseHandler, null, 8, null),
+                        new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT_GYRO), new GyroSensorStreamValue(new NsdkValue.BoolValue(SensorValueUtils.toFlag(this.physicalOrientation.toBleSensorValue()))), NoOpWriteHandler.INSTANCE, null, 8, null),
+                        new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SOUNDBAR_PLACEMENT_HALL), new HallSensorStreamValue(new NsdkValue.BoolValue(SensorValueUtils.toFlag(getEffectiveBleSensorValue()))), NoOpWriteHandler.INSTANCE, null, 8, null)});
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -203,12 +205,12 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
      * Both entries share the user installation mode. The UI panel entry uses the effective value,
      * which is inverted when the panel is misplaced, and the device entry uses the physical one.
      */
-    public final PlacementSchema buildSchema() {
+    public final DirectionStateResult buildSchema() {
         InstallationMode bleUserValue = this.defaultPlacement.toBleUserValue();
         KeyType keyType = KeyType.UI_PANEL_DIRECTION;
         DirectionData directionData = createDirectionData(bleUserValue, keyType, getEffectiveBleSensorValue());
         KeyType deviceKeyType = KeyType.DEVICE_DIRECTION;
-        return new PlacementSchema(KeyType.getEntries(), KeyType.getEntries(), Maps.mapOf(new Pair[]{new Pair(keyType, directionData), new Pair(deviceKeyType, createDirectionData(bleUserValue, deviceKeyType, this.physicalOrientation.toBleSensorValue()))}));
+        return new DirectionStateResult(KeyType.getEntries(), KeyType.getEntries(), MapsKt.mapOf(new Pair[]{new Pair(keyType, directionData), new Pair(deviceKeyType, createDirectionData(bleUserValue, deviceKeyType, this.physicalOrientation.toBleSensorValue()))}));
     }
 
     @Override
@@ -236,7 +238,7 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
         sb.append(", physicalOrientation=");
         sb.append(this.physicalOrientation);
         sb.append(", isUserPanelMisplaced=");
-        return BooleanToString.append(sb, this.userPanelMisplaced, ')');
+        return StringBuilderHelper.finish(sb, this.userPanelMisplaced, ')');
     }
 
     public SoundbarPlacementMock() {

@@ -1,6 +1,12 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 import java.util.Set;
@@ -9,28 +15,28 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 	@Deprecated
 	public static final int DEFAULT_CHUNK_SIZE = 234;
 	public static final Companion Companion = new Companion(0);
-	public static final List<MockWifiNetwork> DEFAULT_NETWORKS = Lists.listOf(new MockWifiNetwork[]{new MockWifiNetwork("Demo Office", 2412, -40, "wpa2"),
+	public static final List<MockWifiNetwork> DEFAULT_NETWORKS = CollectionsKt.listOf(new MockWifiNetwork[]{new MockWifiNetwork("Demo Office", 2412, -40, "wpa2"),
 			new MockWifiNetwork("Demo Test", 5180, -60, "wpa3"), new MockWifiNetwork("Demo Guest", 2437, -85, "open")});
 	public final List<MockWifiNetwork> networks;
 	public final int chunkSize;
-	public final Set<NetworkIssue> issues;
+	public final Set<ScanOption> issues;
 	public final long initialScanTime;
 	public final long chunkLatency;
 	public final EqualizerSetting sourceType;
-	public final Set<Transport> transports;
+	public final Set<Marker11> transports;
 	// Serialized network list, split into pieces of chunkSize characters.
 	public final List<String> encodedNetworks;
 
-	public StreamUnlimitedMock(List<MockWifiNetwork> networks, int chunkSize, Set<? extends NetworkIssue> issues, long initialScanTime, long chunkLatency) {
+	public StreamUnlimitedMock(List<MockWifiNetwork> networks, int chunkSize, Set<? extends ScanOption> issues, long initialScanTime, long chunkLatency) {
 		this.networks = networks;
 		this.chunkSize = chunkSize;
-		this.issues = (Set<NetworkIssue>) issues;
+		this.issues = (Set<ScanOption>) issues;
 		this.initialScanTime = initialScanTime;
 		this.chunkLatency = chunkLatency;
 		sourceType = EqualizerSetting.NETWORK_LIST;
-		transports = Sets.setOf(Transport.BLE);
-		JsonFormat json = JsonFormat.Default;
-		encodedNetworks = StringWindows.windowed(json.encodeToString(new ListSerializer<>(MockWifiNetwork.Companion.serializer()), networks), chunkSize, chunkSize, true);
+		transports = SetsKt.setOf(BleTransport.INSTANCE);
+		Json json = Json.Default;
+		encodedNetworks = StringsKt.windowed(json.encodeToString(BuiltinSerializersKt.ListSerializer(MockWifiNetwork.Companion.serializer()), networks), chunkSize, chunkSize, true);
 	}
 
 	public static final List getDefaultNetworks() {
@@ -43,24 +49,24 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 	}
 
 	@Override
-	public EqualizerSetting getSourceType() {
+	public EqualizerSetting getType() {
 		return sourceType;
 	}
 
 	@Override
-	public Set<Transport> getTransports() {
+	public Set<Marker11> getTransports() {
 		return transports;
 	}
 
 	@Override
-	public List<MockRequest> getRequests(Transport transport) {
-		MockRequest[] requests = new MockRequest[2];
-		int scanId = EqualizerSettingIds.idOf(EqualizerSetting.NETWORK_LIST);
-		int offsetId = EqualizerSettingIds.idOf(EqualizerSetting.NETWORK_LIST_OFFSET);
+	public List<SoundModeEntry> createMocks(Marker11 transport) {
+		SoundModeEntry[] requests = new SoundModeEntry[2];
+		int scanId = PropertyCodes.codeOf(EqualizerSetting.NETWORK_LIST);
+		int offsetId = PropertyCodes.codeOf(EqualizerSetting.NETWORK_LIST_OFFSET);
 		NetworkListScan scan = new NetworkListScan(scanId, encodedNetworks, this.issues, initialScanTime, chunkLatency);
-		requests[0] = new MockRequest(offsetId, new NetworkListOffsetCommand(0), new NetworkListOffsetHandler(scan), null, 8, null);
-		requests[1] = new MockRequest(scanId, new NetworkScanCommand(null), new NetworkListHandler(scan), null, 8, null);
-		return Lists.listOf(requests);
+		requests[0] = new SoundModeEntry(offsetId, new NetworkListOffsetBleValue(0), new NetworkListOffsetHandler(scan), null, 8, null);
+		requests[1] = new SoundModeEntry(scanId, new Payload("[]"), new NetworkListHandler(scan), null, 8, null);
+		return CollectionsKt.listOf(requests);
 	}
 
 	public final List<MockWifiNetwork> component1() {
@@ -76,19 +82,19 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 			return false;
 		}
 		StreamUnlimitedMock other = (StreamUnlimitedMock) o;
-		if (!RuntimeChecks.areEqual(networks, other.networks)) {
+		if (!Intrinsics.areEqual(networks, other.networks)) {
 			return false;
 		}
 		if (chunkSize != other.chunkSize) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(issues, other.issues)) {
+		if (!Intrinsics.areEqual(issues, other.issues)) {
 			return false;
 		}
-		if (!TimeSpan.areEqual(initialScanTime, other.initialScanTime)) {
+		if (initialScanTime != other.initialScanTime) {
 			return false;
 		}
-		if (!TimeSpan.areEqual(chunkLatency, other.chunkLatency)) {
+		if (chunkLatency != other.chunkLatency) {
 			return false;
 		}
 		return true;
@@ -98,7 +104,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 		return chunkSize;
 	}
 
-	public final Set<NetworkIssue> component3() {
+	public final Set<ScanOption> component3() {
 		return issues;
 	}
 
@@ -111,7 +117,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 		int result = networks.hashCode() * 31;
 		int withChunkSize = HashCodes.combine(chunkSize, result, 31);
 		int withIssues = (issues.hashCode() + withChunkSize) * 31;
-		int withScanTime = (TimeSpan.hash(initialScanTime) + withIssues) * 31;
+		int withScanTime = (Long.hashCode(initialScanTime) + withIssues) * 31;
 		return Long.hashCode(chunkLatency) + withScanTime;
 	}
 
@@ -119,7 +125,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 		return chunkLatency;
 	}
 
-	public final StreamUnlimitedMock copy(List<MockWifiNetwork> networks, int chunkSize, Set<? extends NetworkIssue> issues, long initialScanTime, long chunkLatency) {
+	public final StreamUnlimitedMock copy(List<MockWifiNetwork> networks, int chunkSize, Set<? extends ScanOption> issues, long initialScanTime, long chunkLatency) {
 		return new StreamUnlimitedMock(networks, chunkSize, issues, initialScanTime, chunkLatency);
 	}
 
@@ -139,7 +145,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 		return initialScanTime;
 	}
 
-	public final Set<NetworkIssue> getIssues() {
+	public final Set<ScanOption> getIssues() {
 		return issues;
 	}
 
@@ -150,7 +156,7 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 	@Override
 	public String toString() {
 		return "StreamUnlimitedMock(networks=" + networks + ", chunkSize=" + chunkSize + ", issues=" + issues + ", initialScanTime="
-				+ TimeSpan.format(initialScanTime) + ", chunkLatency=" + TimeSpan.format(chunkLatency) + ")";
+				+ initialScanTime + "ms, chunkLatency=" + chunkLatency + "ms)";
 	}
 
 	public StreamUnlimitedMock(List networks, int chunkSize, Set issues, long initialScanTime, long chunkLatency, ConstructorMarker marker) {
@@ -166,8 +172,8 @@ public final class StreamUnlimitedMock implements SoundModeProvider {
 		this((mask & 1) != 0 ? DEFAULT_NETWORKS : networks,
 				(mask & 2) != 0 ? 234 : chunkSize,
 				(mask & 4) != 0 ? EmptySet.INSTANCE : issues,
-				(mask & 8) != 0 ? TimeSpans.of(5, TimeSpanUnit.SECONDS) : initialScanTime,
-				(mask & 0x10) != 0 ? TimeSpans.of(200, TimeSpanUnit.MILLISECONDS) : chunkLatency);
+				(mask & 8) != 0 ? 5_000L : initialScanTime,
+				(mask & 0x10) != 0 ? 200L : chunkLatency);
 	}
 
 	public static final class Companion {

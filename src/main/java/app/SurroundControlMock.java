@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -12,7 +15,7 @@ import java.util.Set;
 public final class SurroundControlMock implements SoundModeProvider {
     public final EqualizerSetting controlType;
     public final SurroundValue value;
-    public final Set<SoundMode> supportedTypes;
+    public final Set<Marker11> supportedTypes;
 
     /**
      * Bit 1 of the mask keeps the current value instead of the passed one.
@@ -24,7 +27,7 @@ public final class SurroundControlMock implements SoundModeProvider {
     public SurroundControlMock(SurroundValue surroundValue) {
         this.value = surroundValue;
         this.controlType = EqualizerSetting.SURROUND_GAIN_CONTROL;
-        this.supportedTypes = SetUtils.setOf(SoundMode.STREAM);
+        this.supportedTypes = SetsKt.setOf(StreamTransport.INSTANCE);
     }
 
     public SurroundControlMock(SurroundValue surroundValue, int i, ConstructorMarker constructorMarker) {
@@ -42,26 +45,26 @@ public final class SurroundControlMock implements SoundModeProvider {
     }
 
     @Override // SoundModeProvider
-    public EqualizerSetting getControlType() {
+    public EqualizerSetting getType() {
         return this.controlType;
     }
 
     @Override // SoundModeProvider
-    public Set<SoundMode> getSupportedTypes() {
+    public Set<Marker11> getTransports() {
         return this.supportedTypes;
     }
 
     @Override // SoundModeProvider
-    public List<SoundModePoint> getControlPoints(SoundMode soundMode) {
+    public List<SoundModeEntry> createMocks(Marker11 soundMode) {
         // Both branches return four points in the same order: the control type, then left, right
         // and height.
         SurroundValue surroundValue = this.value;
         if (surroundValue instanceof SurroundValue.Empty) {
-            return CollectionUtils.toList(defaultPoint(getControlType()), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT));
+            return CollectionsKt.listOf(defaultPoint(getType()), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT), defaultPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT));
         } else if (surroundValue instanceof SurroundValue.GainValues) {
-            // The first point carries ValueRanges.INSTANCE and no gain. Only the three channel
+            // The first point carries no value (the static feature) and no gain. Only the three channel
             // points hold values.
-            return CollectionUtils.toList(new SoundModePoint(SettingKeyIds.toId(getControlType()), ValueRanges.INSTANCE, EmptyFeature.INSTANCE, (IEqualiser) null, 8, (ConstructorMarker) null), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT, ((SurroundValue.GainValues) this.value).getLeftGainValue()), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT, ((SurroundValue.GainValues) this.value).getRightGainValue()), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT, ((SurroundValue.GainValues) this.value).getHeightGainValue()));
+            return CollectionsKt.listOf(new SoundModeEntry(PropertyCodes.codeOf(getType()), EmptyFeatureData.INSTANCE, NoOpWriteHandler.INSTANCE, (EmptyMarker19) null, 8, (DefaultConstructorMarker) null), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_LEFT, ((SurroundValue.GainValues) this.value).getLeftGainValue()), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_RIGHT, ((SurroundValue.GainValues) this.value).getRightGainValue()), gainPoint(EqualizerSetting.SURROUND_GAIN_CONTROL_HEIGHT, ((SurroundValue.GainValues) this.value).getHeightGainValue()));
         } else {
             // Any SurroundValue subtype other than Empty and GainValues ends here.
             Unsupported.unsupported();
@@ -88,17 +91,17 @@ public final class SurroundControlMock implements SoundModeProvider {
      * The int gain is stored as a DoubleValue, and the MockFeature shares the point's id from
      * SettingKeyIds.
      */
-    public final SoundModePoint gainPoint(EqualizerSetting settingKey, int i) {
-        int id = SettingKeyIds.toId(settingKey);
-        return new SoundModePoint(id, new DataValue(new NsdkValue.DoubleValue(i)), new MockFeature(id), (IEqualiser) null, 8, (ConstructorMarker) null);
+    public final SoundModeEntry gainPoint(EqualizerSetting settingKey, int i) {
+        int id = PropertyCodes.codeOf(settingKey);
+        return new SoundModeEntry(id, new DataValue(new NsdkValue.DoubleValue(i)), new MockFeature(id), (EmptyMarker19) null, 8, (DefaultConstructorMarker) null);
     }
 
     /**
      * The id here is the enum ordinal, while gainPoint uses SettingKeyIds.toId. The same key may
      * therefore get different ids on the two paths.
      */
-    public final SoundModePoint defaultPoint(EqualizerSetting settingKey) {
-        return new SoundModePoint(settingKey.ordinal(), ControlPayload.NONE, EmptyFeature.INSTANCE, (IEqualiser) null, 8, (ConstructorMarker) null);
+    public final SoundModeEntry defaultPoint(EqualizerSetting settingKey) {
+        return new SoundModeEntry(settingKey.ordinal(), ControlPayload.NONE, NoOpWriteHandler.INSTANCE, (EmptyMarker19) null, 8, (DefaultConstructorMarker) null);
     }
 
     public int hashCode() {

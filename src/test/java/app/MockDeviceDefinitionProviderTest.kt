@@ -1,6 +1,11 @@
 package app
 
+import com.zalsara.datasources.local.database.MarshallDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -66,6 +71,105 @@ class MockDeviceDefinitionProviderTest {
         assertEquals(StandbyTimerStreamValue(NsdkValue.IntValue(1200)), timer.createMocks(StreamTransport).single().value)
         val rules = (timer.createMocks(BleTransport).single().value as AutoOffTimerBleValue).timerBles
         assertEquals(listOf(AutoOffTimerRule(0, listOf(TimerCondition.GENERAL_PURPOSE), 1200)), rules)
+        db.close()
+    }
+
+    /** The app's mock device of a specification ([id]) with the one [feature], connected on [transport]. */
+    private suspend fun mockSpeaker(db: MarshallDatabase, feature: DeviceFeature2, transport: Marker11, id: Int = 14): DataStore {
+        db.savedDeviceDao().save(DeviceSpecificationResponse(id, 3, "spec", speakerSpecification(id, "Speaker", features = listOf(feature(feature)))))
+        val definition = MockDeviceDefinitionProvider(AppProvidersModule.INSTANCE.provideHistoryDao(db)).createDefault(id)!!
+        return MockDeviceType("mock-$id", definition, transport).buildConfig()
+    }
+
+    @Test
+    fun theMockSpeakersBroadcastAssistantScansAndSyncsToAScannedBroadcast() = runBlocking {
+        val db = marshallDatabase()
+        val speaker = mockSpeaker(db, DeviceFeature2.BROADCAST_ASSISTANT, BleTransport)
+        val connections = SelectedMockDevice(speaker)
+        val assistant: BroadcastAssistant = BroadcastAssistantImpl(storeFactory(connections), connections, FeatureStateStore())
+        withTimeout(10_000) {
+            // The mock's own state: not synced, with its one saved broadcast.
+            val initial = assistant.stateFlow("mock").first { it.savedBroadcasts.isNotEmpty() }
+            assertEquals(listOf("Saved Broadcast") to SyncState2.NOT_SYNCED, initial.savedBroadcasts.map { it.name } to initial.syncStatus)
+            assistant.startDiscovery()
+            val scanned = assistant.stateFlow("mock").first { it.scannedBroadcasts.size == 3 }.scannedBroadcasts
+            assistant.connect(scanned.single { it.name == "Mock Broadcast 2" }.toSource()!!)
+            val synced = assistant.stateFlow("mock").first { it.syncedBroadcast?.broadcastName == "Mock Broadcast 2" }
+            assertEquals(SyncState2.SYNCED to ListenStatus.PLAYING, synced.syncStatus to synced.listenStatus)
+        }
+        speaker.release()
+        db.close()
+    }
+
+    @Test
+    fun theMockSoundbarsSurroundChannelsAnswerWithTheirGains() = runBlocking {
+        val db = marshallDatabase()
+        val soundbar = mockSpeaker(db, DeviceFeature2.SURROUND_CONTROL, StreamTransport)
+        val repository: SurroundControlRepository = SurroundControlRepositoryImpl(soundbar, FeatureRegistry2(SelectedMockDevice(soundbar)))
+        withTimeout(5_000) {
+            assertEquals(SurroundGainValue(0), repository.heightFlow().first())
+            repository.setLeft(SurroundGainValue(4))
+            assertEquals(SurroundGainValue(4), repository.leftFlow().first())
+        }
+        soundbar.release()
+        db.close()
+    }
+
+    @Test
+    fun theMockSpeakerOffersItsWifiNetworksToTheSetup() = runBlocking {
+        val db = marshallDatabase()
+        val speaker = mockSpeaker(db, DeviceFeature2.STREAM_UNLIMITED, BleTransport)
+        val networks = withTimeout(15_000) { NetworkListRepositoryImpl(NetworkModule.INSTANCE.createJson(), speakerConnections(speaker)).readNetworkList("speaker") }
+        assertEquals(listOf("Demo Office", "Demo Test", "Demo Guest"), networks.map { it.ssid })
+        speaker.release()
+        db.close()
+    }
+
+    @Test
+    fun theMockHeadphonesBandEqualiserTakesAStepsPreset() = runBlocking {
+        val db = marshallDatabase()
+        // Specification 5: the earbud model, whose mock has three steps on the first preset and a custom equaliser.
+        val headphones = mockSpeaker(db, DeviceFeature2.CUSTOM_EQUALISER, BleTransport, id = 5)
+        val connections = SelectedMockDevice(headphones)
+        val repository = BandRepository(storeFactory(connections), connections, FeatureRegistry2(connections))
+        withTimeout(5_000) {
+            val initial = repository.observe().first() as EqualizerEvent.BandEqualizer
+            assertEquals(Triple(0, 3, listOf(0, 0, 0)), Triple(initial.activeStep, initial.numberOfSteps, initial.selectedPresets))
+            repository.setPreset(1, 2)
+            repository.observe().first { (it as? EqualizerEvent.BandEqualizer)?.selectedPresets == listOf(0, 2, 0) }
+            repository.setActiveStep(2)
+            repository.observe().first { (it as? EqualizerEvent.BandEqualizer)?.activeStep == 2 }
+        }
+        headphones.release()
+        db.close()
+    }
+
+    @Test
+    fun theMockHeadphonesNoiseControlSwitchesModes() = runBlocking {
+        val db = marshallDatabase()
+        val headphones = mockSpeaker(db, DeviceFeature2.NOISE_CONTROL, BleTransport, id = 5)
+        val connections = SelectedMockDevice(headphones)
+        val repository: AncRepository = AncRepository2(storeFactory(connections), connections, ancLevelFeatures)
+        val events = java.util.concurrent.CopyOnWriteArrayList<AncEvent>()
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        scope.launch { repository.observeState().collect { events.add(it) } }
+        // The mock's noise control: ANC on, its level at the top (33).
+        until { SelectedAncState(NoiseControlMode.ANC, true, true, AncBannerFlags.LEVEL) in events }
+        scope.launch { repository.requestAncLevel() }
+        until { AncInfoEvent(33) in events }
+        scope.launch { repository.setNoiseControlMode(NoiseControlMode.TRA) }
+        until { SelectedAncState(NoiseControlMode.TRA, true, true, AncBannerFlags.LEVEL) in events }
+        scope.cancel()
+        headphones.release()
+        db.close()
+    }
+
+    @Test
+    fun theMockSoundbarPlaysItsSoundModeOverBluetooth() = runBlocking {
+        val db = marshallDatabase()
+        val soundbar = mockSpeaker(db, DeviceFeature2.SOUND_MODE, BleTransport)
+        assertEquals(SoundModeEvent(SoundModeType.MOVIE), withTimeout(5_000) { SoundModeRepository(storeFactory(SelectedMockDevice(soundbar))).soundModeFlow().first() })
+        soundbar.release()
         db.close()
     }
 }
