@@ -27,6 +27,7 @@ object SoundModeProviderFactory {
         DeviceFeature2.RCA_LATENCY -> RcaLatencyMock()
         DeviceFeature2.SETUP_AND_CALIBRATION -> CalibrationSetupProvider()
         DeviceFeature2.SOUND_MODE -> SoundModeMock()
+        DeviceFeature2.SOUNDBAR_PLACEMENT -> SoundbarPlacementMock()
         DeviceFeature2.SOUNDSTAGE -> SoundstageMock()
         DeviceFeature2.STREAM_UNLIMITED -> StreamUnlimitedMock()
         DeviceFeature2.SURROUND_CONTROL -> SurroundControlMock()

@@ -172,4 +172,18 @@ class MockDeviceDefinitionProviderTest {
         soundbar.release()
         db.close()
     }
+
+    @Test
+    fun theMockSoundbarTakesANewPlacement() {
+        val db = marshallDatabase()
+        val soundbar = runBlocking { mockSpeaker(db, DeviceFeature2.SOUNDBAR_PLACEMENT, BleTransport) }
+        val viewModel = SoundbarPlacementViewModel(SoundbarPlacementRepository(soundbar), selectedDeviceSource(kitchen))
+        // The mock soundbar: placed automatically, lying flat.
+        until { viewModel.placementState is SoundbarPlacementState.Loaded }
+        assertEquals(SoundbarPlacementState.Loaded(PlacementItem.AUTOMATIC, SensorValue.STANDARD, SensorValue.STANDARD, "a"), viewModel.placementState)
+        viewModel.changePlacement(SoundbarPlacement.WALL_MOUNTED)
+        until { (viewModel.placementState as SoundbarPlacementState.Loaded).placement == PlacementItem.WALL_MOUNTED }
+        soundbar.release()
+        db.close()
+    }
 }
