@@ -1,6 +1,9 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,20 +19,20 @@ public final class AboutDeviceMock implements SoundModeProvider {
     public final String name;
     public final FirmwareVersionInfo firmwareVersion;
     public final SerialNumberInfo serialNumber;
-    public final FirmwareUpdateResponse firmwareUpdateResponse;
+    public final BleValue firmwareUpdateResponse;
     public final Set<ConnectionType> renameSupportedConnectionTypes;
-    public final DeviceType deviceType;
+    public final DeviceModel deviceType;
     /**
      * Always FIRMWARE_REVISION. It is set in the constructor, not passed in.
      */
     public final EqualizerSetting primaryCharacteristic;
-    public final Set<ConnectionType> supportedConnectionTypes;
+    public final Set<Marker11> supportedConnectionTypes;
 
-    public final DeviceType component6() {
+    public final DeviceModel component6() {
         return this.deviceType;
     }
 
-    public final FirmwareUpdateResponse component4() {
+    public final BleValue component4() {
         return this.firmwareUpdateResponse;
     }
 
@@ -53,38 +56,36 @@ public final class AboutDeviceMock implements SoundModeProvider {
      * With rename support, name writes go through RenameInternal, which takes the model-name id
      * and lists the device-name id. Without rename support the handler is NoCorrection.
      */
-    public final DeviceName buildDeviceName(boolean z) {
+    public final CorrectionHandler buildDeviceName(boolean z) {
         if (z) {
-            int modelNameId = EqualizerSettings.getEqualizerValue(EqualizerSetting.MODEL_NAME);
-            int deviceNameId = EqualizerSettings.getEqualizerValue(EqualizerSetting.DEVICE_NAME);
-            List list = CollectionsJvm.listOf(new SettingKeyId(deviceNameId));
+            int modelNameId = PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME);
+            int deviceNameId = PropertyCodes.codeOf(EqualizerSetting.DEVICE_NAME);
+            List list = CollectionsKt.listOf(deviceNameId);
             return new RenameInternal(modelNameId, list);
         }
-        return NoCorrection.INSTANCE;
+        return NoOpWriteHandler.INSTANCE;
     }
 
     @Override
-    public EqualizerSetting getPrimaryCharacteristic() {
+    public EqualizerSetting getType() {
         return this.primaryCharacteristic;
     }
 
     @Override
-    public List<SettingDescriptor> getCharacteristics(ConnectionType connectionType) {
+    public List<SoundModeEntry> createMocks(Marker11 connectionType) {
         // Only STREAM and BLE are handled. Any other type calls NotImplemented.fail(), and a null
         // type throws NullPointerException from the switch.
-        switch (connectionType) {
-            case STREAM:
+        {
+            if (connectionType == StreamTransport.INSTANCE)
                 return getStreamCharacteristics();
-            case BLE:
+            if (connectionType == BleTransport.INSTANCE)
                 return getBleCharacteristics();
-            default:
-                NotImplemented.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public Set<ConnectionType> getSupportedConnectionTypes() {
+    public Set<Marker11> getTransports() {
         return this.supportedConnectionTypes;
     }
 
@@ -93,31 +94,31 @@ public final class AboutDeviceMock implements SoundModeProvider {
      * device-name entry is built only when STREAM supports rename; otherwise filterNotNull drops
      * it. Model name reuses the name string and the same write handler.
      */
-    public final List<SettingDescriptor> getStreamCharacteristics() {
+    public final List<SoundModeEntry> getStreamCharacteristics() {
         boolean zContains = this.renameSupportedConnectionTypes.contains(ConnectionType.STREAM);
-        DeviceName deviceNameBuildDeviceName = buildDeviceName(zContains);
-        NoCorrection noCorrection = NoCorrection.INSTANCE;
-        SettingDescriptor settingDescriptor = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.FIRMWARE_REVISION), new FirmwareRevisionValue(this.firmwareVersion.fwVersion), noCorrection, null, 8, null);
-        SettingDescriptor settingDescriptor2 = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.SERIAL_NUMBER), new SerialNumberValue(this.serialNumber.number), noCorrection, null, 8, null);
-        SettingDescriptor settingDescriptor3 = zContains ? new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.DEVICE_NAME), new StreamDeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null) : null;
-        return CollectionsKt.filterNotNull(new SettingDescriptor[]{settingDescriptor, settingDescriptor2, settingDescriptor3,
-                new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.MODEL_NAME), new StreamDeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null),
-                new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.FW_CHECK_FOR_UPDATE), this.firmwareUpdateResponse, NoOpWriteHandler.INSTANCE, null, 8, null)});
+        CorrectionHandler deviceNameBuildDeviceName = buildDeviceName(zContains);
+        NoOpWriteHandler noCorrection = NoOpWriteHandler.INSTANCE;
+        SoundModeEntry settingDescriptor = new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.FIRMWARE_REVISION), new FirmwareRevisionValue(this.firmwareVersion.fwVersion), noCorrection, null, 8, null);
+        SoundModeEntry settingDescriptor2 = new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER), new SerialNumberValue(this.serialNumber.number), noCorrection, null, 8, null);
+        SoundModeEntry settingDescriptor3 = zContains ? new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.DEVICE_NAME), new DeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null) : null;
+        return ArraysKt.filterNotNull(new SoundModeEntry[]{settingDescriptor, settingDescriptor2, settingDescriptor3,
+                new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME), new DeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null),
+                new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.FW_CHECK_FOR_UPDATE), this.firmwareUpdateResponse, NoOpWriteHandler.INSTANCE, null, 8, null)});
     }
 
     /**
      * Same shape as the STREAM list but without the update-check entry. Firmware and serial values
      * come from the builders below.
      */
-    public final List<SettingDescriptor> getBleCharacteristics() {
+    public final List<SoundModeEntry> getBleCharacteristics() {
         boolean zContains = this.renameSupportedConnectionTypes.contains(ConnectionType.BLE);
-        DeviceName deviceNameBuildDeviceName = buildDeviceName(zContains);
-        NoCorrection noCorrection = NoCorrection.INSTANCE;
-        SettingDescriptor settingDescriptor = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.FIRMWARE_REVISION), buildFirmwareRevisionInfo(), noCorrection, null, 8, null);
-        SettingDescriptor settingDescriptor2 = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.SERIAL_NUMBER), buildSerialNumberInfo(), noCorrection, null, 8, null);
-        SettingDescriptor settingDescriptor3 = zContains ? new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.DEVICE_NAME), new DeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null) : null;
+        CorrectionHandler deviceNameBuildDeviceName = buildDeviceName(zContains);
+        NoOpWriteHandler noCorrection = NoOpWriteHandler.INSTANCE;
+        SoundModeEntry settingDescriptor = new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.FIRMWARE_REVISION), buildFirmwareRevisionInfo(), noCorrection, null, 8, null);
+        SoundModeEntry settingDescriptor2 = new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER), buildSerialNumberInfo(), noCorrection, null, 8, null);
+        SoundModeEntry settingDescriptor3 = zContains ? new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.DEVICE_NAME), new DeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null) : null;
         String str = this.name;
-        return CollectionsKt.filterNotNull(new SettingDescriptor[]{settingDescriptor, settingDescriptor2, settingDescriptor3, new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.MODEL_NAME), new DeviceNameValue(str), deviceNameBuildDeviceName, null, 8, null)});
+        return ArraysKt.filterNotNull(new SoundModeEntry[]{settingDescriptor, settingDescriptor2, settingDescriptor3, new SoundModeEntry(PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME), new DeviceNameValue(str), deviceNameBuildDeviceName, null, 8, null)});
     }
 
     /**
@@ -148,7 +149,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
                 return new SerialNumberDetails(serialNumberInfo.number, serialNumberInfo.buildVersion, serialNumberInfo.bootStage);
             }
             default:
-                return new SerialNumberDetails(this.serialNumber.number, null, null, 6, null);
+                return new SerialNumberDetails(this.serialNumber.number, null, null);
         }
     }
 
@@ -178,11 +179,11 @@ public final class AboutDeviceMock implements SoundModeProvider {
         return this.serialNumber;
     }
 
-    public final FirmwareUpdateResponse getFirmwareUpdateResponse() {
+    public final BleValue getFirmwareUpdateResponse() {
         return this.firmwareUpdateResponse;
     }
 
-    public final DeviceType getDeviceType() {
+    public final DeviceModel getDeviceType() {
         return this.deviceType;
     }
 
@@ -198,7 +199,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
         return this.renameSupportedConnectionTypes;
     }
 
-    public final AboutDeviceMock copy(String name, FirmwareVersionInfo firmwareVersion, SerialNumberInfo serialNumber, FirmwareUpdateResponse firmwareUpdateResponse, Set<? extends ConnectionType> renameSupportedConnectionTypes, DeviceType deviceType) {
+    public final AboutDeviceMock copy(String name, FirmwareVersionInfo firmwareVersion, SerialNumberInfo serialNumber, BleValue firmwareUpdateResponse, Set<? extends ConnectionType> renameSupportedConnectionTypes, DeviceModel deviceType) {
         return new AboutDeviceMock(name, firmwareVersion, serialNumber, firmwareUpdateResponse, renameSupportedConnectionTypes, deviceType);
     }
 
@@ -207,7 +208,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
         return "AboutDeviceMock(name=" + this.name + ", firmwareVersion=" + this.firmwareVersion + ", serialNumber=" + this.serialNumber + ", firmwareUpdateResponse=" + this.firmwareUpdateResponse + ", renameSupportedConnectionTypes=" + this.renameSupportedConnectionTypes + ", deviceType=" + this.deviceType + ")";
     }
 
-    public AboutDeviceMock(String name, FirmwareVersionInfo firmwareVersion, SerialNumberInfo serialNumber, FirmwareUpdateResponse firmwareUpdateResponse, Set<? extends ConnectionType> renameSupportedConnectionTypes, DeviceType deviceType) {
+    public AboutDeviceMock(String name, FirmwareVersionInfo firmwareVersion, SerialNumberInfo serialNumber, BleValue firmwareUpdateResponse, Set<? extends ConnectionType> renameSupportedConnectionTypes, DeviceModel deviceType) {
         this.name = name;
         this.firmwareVersion = firmwareVersion;
         this.serialNumber = serialNumber;
@@ -218,7 +219,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
         this.deviceType = deviceType;
         this.primaryCharacteristic = EqualizerSetting.FIRMWARE_REVISION;
         // The same two types for every instance, whatever the arguments.
-        this.supportedConnectionTypes = CollectionsKtLists.toSet(new ConnectionType[]{ConnectionType.STREAM, ConnectionType.BLE});
+        this.supportedConnectionTypes = SetsKt.setOf(new Marker11[]{StreamTransport.INSTANCE, BleTransport.INSTANCE});
     }
 
     /**
@@ -226,15 +227,15 @@ public final class AboutDeviceMock implements SoundModeProvider {
      * update response, 32 device type. For example, i = 33 gives "Mock Device" and
      * DeviceType.MOCK. Bit 16 has no default here, so the set is always taken from the argument.
      */
-    public AboutDeviceMock(String str, FirmwareVersionInfo firmwareVersionInfo, SerialNumberInfo serialNumberInfo, FirmwareUpdateResponse firmwareUpdateResponse, Set set, DeviceType deviceType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "Mock Device" : str, (i & 2) != 0 ? new FirmwareVersionInfo(null, null, null, 7, null) : firmwareVersionInfo, (i & 4) != 0 ? new SerialNumberInfo(null, null, null, 7, null) : serialNumberInfo, (i & 8) != 0 ? FirmwareUpdateDefaults.DEFAULT : firmwareUpdateResponse, set, (i & 32) != 0 ? DeviceType.MOCK : deviceType);
+    public AboutDeviceMock(String str, FirmwareVersionInfo firmwareVersionInfo, SerialNumberInfo serialNumberInfo, BleValue firmwareUpdateResponse, Set set, DeviceModel deviceType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "Mock Device" : str, (i & 2) != 0 ? new FirmwareVersionInfo(null, null, null, 7, null) : firmwareVersionInfo, (i & 4) != 0 ? new SerialNumberInfo(null, null, null, 7, null) : serialNumberInfo, (i & 8) != 0 ? EmptyRequestBody.INSTANCE : firmwareUpdateResponse, set, (i & 32) != 0 ? DeviceModel.MOCK : deviceType);
     }
 
     /**
      * Each set bit in i keeps this instance's field instead of the argument. For example, i = 1 |
      * 32 keeps name and device type and takes the other four from the arguments.
      */
-    public static AboutDeviceMock copy$default(AboutDeviceMock aboutDeviceMock, String str, FirmwareVersionInfo firmwareVersionInfo, SerialNumberInfo serialNumberInfo, FirmwareUpdateResponse firmwareUpdateResponse, Set set, DeviceType deviceType, int i, Object obj) {
+    public static AboutDeviceMock copy$default(AboutDeviceMock aboutDeviceMock, String str, FirmwareVersionInfo firmwareVersionInfo, SerialNumberInfo serialNumberInfo, BleValue firmwareUpdateResponse, Set set, DeviceModel deviceType, int i, Object obj) {
         if ((i & 1) != 0) {
             str = aboutDeviceMock.name;
         }
@@ -254,7 +255,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
             deviceType = aboutDeviceMock.deviceType;
         }
         Set set2 = set;
-        DeviceType deviceType2 = deviceType;
+        DeviceModel deviceType2 = deviceType;
         return aboutDeviceMock.copy(str, firmwareVersionInfo, serialNumberInfo, firmwareUpdateResponse, set2, deviceType2);
     }
 }

@@ -6,6 +6,11 @@ package app
  */
 object SoundModeProviderFactory {
     fun create(feature: DeviceFeature2, specification: DatabaseDeviceSpec): SoundModeProvider? = when (feature) {
+        // The mock's defaults (mask 15: "Mock Device", its versions and serials, up to date) on the device's model; its
+        // names can be written where the specification has RENAME.
+        DeviceFeature2.ABOUT_DEVICE -> AboutDeviceMock(null, null, null, null,
+            if (specification.features.any { it.id == DeviceFeature2.RENAME.id }) setOf(ConnectionType.STREAM, ConnectionType.BLE) else emptySet(),
+            DeviceModel.Companion.fromDeviceSpecificationId(specification.id), 15, null)
         DeviceFeature2.AIRABLE_RADIO -> AirableRadioMock()
         DeviceFeature2.AUDIO_SHARE -> BroadcastMock()
         DeviceFeature2.AUDIO_SOURCE -> AudioSourceMock()

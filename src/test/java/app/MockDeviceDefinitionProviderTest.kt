@@ -186,4 +186,18 @@ class MockDeviceDefinitionProviderTest {
         soundbar.release()
         db.close()
     }
+
+    @Test
+    fun theMockEarbudsReportTheirFirmwareAndSerialsWithTheCases() = runBlocking {
+        val db = marshallDatabase()
+        // Specification 41 is the MORRISON earbuds, which report the case's versions and serials too.
+        val earbuds = mockSpeaker(db, DeviceFeature2.ABOUT_DEVICE, BleTransport, id = 41)
+        val stores = storeFactory(SelectedMockDevice(earbuds))
+        withTimeout(5_000) {
+            assertEquals(EarbudsFirmwareState.EarbudsWithCase("1.0.0", "1.0.0", "1.0.0"), ProducerSource(stores).asFlow().first())
+            assertEquals(SerialNumber.EarbudsWithCase("MOCK-0001", "MOCK-0002", "MOCK-0003"), SettingsStore(stores).asFlow().first())
+        }
+        earbuds.release()
+        db.close()
+    }
 }
