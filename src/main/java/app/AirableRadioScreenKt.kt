@@ -30,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -65,7 +66,7 @@ fun airableRadioScreenWithViewModel(
     onBack: () -> Unit,
     onSearch: (String, SearchMode) -> Unit,
 ) {
-    airableRadioScreen(viewModel.getState(), listState, onBack, onItemClick, onSearch)
+    airableRadioScreen(viewModel.state, listState, onBack, onItemClick, onSearch)
 }
 
 @Composable
@@ -106,7 +107,7 @@ fun ColumnScope.airableRadioScreenBody(
                     modifier = Modifier.padding(start = 16.dp, top = 32.dp, end = 16.dp, bottom = 16.dp),
                     onSearch = rememberClickHandler(onClick = { dispatchSearch(onSearch, state) })
                 )
-                stationListColumn(items = state.stations, listState = listState, onItemClick = onItemClick)
+                stationListColumn(items = state.items, listState = listState, onItemClick = onItemClick)
             }
         }
     }
@@ -119,14 +120,14 @@ private fun searchInput(
 ) {
     Box(
         modifier = modifier
-            .border(1.dp, ColorPalette.getOutline(), RoundedCornerShape(12.dp))
-            .background(ColorPalette.getSurface(), RoundedCornerShape(12.dp))
+            .border(1.dp, Color(ColorPalette.getOutline().toULong()), RoundedCornerShape(12.dp))
+            .background(Color(ColorPalette.getSurfaceLight().toULong()), RoundedCornerShape(12.dp))
             .clickable { onSearch() }
             .padding(horizontal = 16.dp, vertical = 18.dp)
             .fillMaxWidth()
     ) {
         BodyText(text = stringResource(R.string.airableradio_search_input_label),
-            color = ColorPalette.getPrimary())
+            color = Color(ColorPalette.getPrimary().toULong()))
     }
 
 }
@@ -164,7 +165,7 @@ private fun stationListItems(
 
         // Dividers go only between rows, never after the last one; an empty list draws none.
         if (index < items.lastIndex) {
-            DividerRow(thickness = 1.dp)
+            ListDivider(thickness = 1.dp)
         }
     }
     // The attribution footer is always added after the rows, even when the list is empty.
@@ -207,13 +208,13 @@ private fun poweredByAirable() {
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically) {
         CaptionText(text = stringResource(R.string.airableradio_list_powered_by_label),
-            color = ColorPalette.getPrimaryMuted())
+            color = Color(ColorPalette.getPrimaryMuted().toULong()))
         Spacer(modifier = Modifier.width(4.dp))
         Icon(
             painter = painterResource(R.drawable.airable_logo),
             contentDescription = null,
             modifier = Modifier.size(13.dp),
-            tint = ColorPalette.getWhite()
+            tint = Color(ColorPalette.getWhite().toULong())
         )
     }
 }

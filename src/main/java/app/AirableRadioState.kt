@@ -9,6 +9,8 @@ data class AirableRadioState(
     val items: List<FilterItemResponse> = emptyList(),
     val listingFilterTitle: String? = null,
     val searchFilterTitle: String? = null,
+    /** The path the page's search field and filter button open (the search page's query): the listing filter's (?). */
+    val searchQuery: String? = null,
 )
 
 /** The first page's rows split: the listing filter's row, the search's row, and the rest. */

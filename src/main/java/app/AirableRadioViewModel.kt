@@ -33,6 +33,7 @@ class AirableRadioViewModel @Inject constructor(private val repository: FilterAp
                 items = result.items,
                 listingFilterTitle = result.listingFilter?.title,
                 searchFilterTitle = result.searchFilter?.title,
+                searchQuery = result.listingFilter?.path,
             )
         }
     }

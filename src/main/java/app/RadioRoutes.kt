@@ -1,7 +1,6 @@
 package app
 
 import androidx.navigation3.runtime.NavKey
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /** The Airable radio routes (NavigationEntries): root, home, a station list, a search. */
@@ -17,7 +16,7 @@ sealed interface RadioRoutes : NavKey {
     @Serializable
     data class RadioListArgs(@JvmField val id: String, @JvmField val url: String) : RadioRoutes
 
-    /** filterType is the radio API's FilterType (still missing from the tree), hence Any. */
+    /** The search page's catalogue path and whether it opens on its field or on its filter sheet. */
     @Serializable
-    data class SearchArgs(@JvmField val query: String, @JvmField @Contextual val filterType: Any) : RadioRoutes
+    data class SearchArgs(@JvmField val query: String, @JvmField val mode: FilterType) : RadioRoutes
 }

@@ -14,7 +14,7 @@ class SearchScreenViewModelTest {
     @Test
     fun theCategoriesComeFromTheSearchRootAndAFoundStationPlays() {
         val device = radioSpeaker()
-        val viewModel = SearchScreenViewModel(StationPlayer(device), AirableRadioRepositoryImpl(device), RadioRoutes.SearchArgs("airable:mock/search", "stations"))
+        val viewModel = SearchScreenViewModel(StationPlayer(device), AirableRadioRepositoryImpl(device), RadioRoutes.SearchArgs("airable:mock/search", FilterType.SEARCH))
 
         // The root's rows with a path are the categories, and none is selected.
         until { viewModel.state.value.categories.firstOrNull()?.label == "Mock FM" }
