@@ -10,6 +10,12 @@ import androidx.compose.ui.graphics.Color
 object ComposeColors {
     @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
 
+    /** A gradient's first colour, as a long (the filter sheet's container). */
+    /** Color.Unspecified as a long. */
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic fun first(colors: List<Color>): Long = colors.first().value.toLong()
+
     @JvmStatic fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
         val c = Color(color.toULong())
         return c.copy(

@@ -1,3 +1,5 @@
+@file:JvmName("AirableRadioListScreenKt")
+
 package app
 
 import androidx.compose.foundation.layout.Box
@@ -29,7 +31,7 @@ fun AirableRadioListScreen(
 
 	// Stations without a playable url are ignored
 	val playStation: (FilterItemResponse) -> Unit = remember(viewModel) {
-		{ station -> station.id?.let { viewModel.loadStation(it) } }
+		{ station -> station.path?.let { viewModel.loadStation(it) } }
 	}
 	// remember(viewModel) keeps the same function instance across recompositions, so the list is
 	// not handed a new callback each time; a new one is created only when the view model changes.
@@ -68,10 +70,10 @@ fun AirableRadioListScreen(
 		// Keyed on Unit, so onStart runs once when the screen enters composition and not on
 		// recomposition.
 		LaunchedEffect(Unit) {
-			callback.onStart()
+			callback.onScreenShown()
 		}
 
-		AirableTopBar(
+		TopBar(
 			title = state.title,
 			navigationIcon = { BackButton(onClick = navigateBack) }
 		)
@@ -101,9 +103,9 @@ fun AirableRadioListScreen(
 				// Show bottom sheet when a station is selected
 				selectedStation?.let { station ->
 					AboutStationSheet(
-						station = station,
-						onRefresh = onRefresh,
-						onDismiss = { action ->
+						state = station,
+						onDismiss = onRefresh,
+						onMessage = { action ->
 							if (action != null) {
 								// Only a non-null action is reported; the sheet closes either way.
 								reportError(action)
@@ -128,7 +130,7 @@ fun AirableRadioListScreenPreview() {
 	)
 
 	val samplePage = FilterPageResponse(
-		numItemsAvailable = 4,
+		total = 4,
 		items = sampleFilterItemResponses
 	)
 
@@ -143,7 +145,7 @@ fun AirableRadioListScreenPreview() {
 	AppTheme {
 		AirableRadioListScreen(
 			state = sampleState,
-			callback = rememberListScreenCallback(),
+			callback = remember { StationListState() },
 			playStation = {},
 			reportError = {},
 			onRefresh = {},

@@ -1,3 +1,5 @@
+@file:JvmName("AirableRadioScreenKt")
+
 package app
 
 import androidx.compose.foundation.background

@@ -20,3 +20,10 @@ fun textField(initialValue: String, callback: (String) -> Unit, modifier: Modifi
 fun AppTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: String, supportingText: String,
     readOnly: Boolean = false, isError: Boolean = false) =
     textField(value, onValueChange, modifier, label, supportingText, true, isError, readOnly)
+
+/** The radio search's field (SearchScreen): the same text field with a trailing slot, by position. */
+@Composable
+fun AppTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: String, supportingText: String,
+    trailingIcon: @Composable () -> Unit, enabled: Boolean, isError: Boolean) =
+    TextFields.textField(value, onValueChange, modifier, label, supportingText,
+        @Suppress("UNCHECKED_CAST") (trailingIcon as Any as (androidx.compose.runtime.Composer, Int) -> Unit), enabled, isError, currentComposer)

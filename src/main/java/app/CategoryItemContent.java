@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one category row. items and allItems are the same list when built by buildCategoryItems.
@@ -55,11 +56,12 @@ public final class CategoryItemContent implements Function4 {
                 value = new CategoryClickAction(onClick, item);
                 $composer.updateRememberedValue(value);
             }
-            NavigationRowKt.NavigationRow(label, modifier, selected, null, null, null, (Function0) value, $composer, 48, 56);
+            TitleRowKt.TitleRow(label, modifier, selected, null, null, null, (Function0) value, $composer, 48, 56);
             // Divider between rows, none after the last one
-            if (index < CollectionUtils.lastIndex(allItems)) {
+            if (index < CollectionsKt.getLastIndex(allItems)) {
                 $composer.startReplaceGroup(35837980);
-                ListDividerKt.ListDivider(null, 1.0F, $composer, 48, 1);
+                Dividers.HorizontalDivider(null, 1.0F, 0L, $composer, 48, 5);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(35960461);
                 $composer.endReplaceGroup();

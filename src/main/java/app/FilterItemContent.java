@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +25,10 @@ import java.util.Set;
  */
 public final class FilterItemContent implements Function4 {
     public final List items;
-    public final FilterCategoryState state;
+    public final FilterState state;
     public final Function1 onSelect;
 
-    public FilterItemContent(List items, FilterCategoryState state, Function1 onSelect) {
+    public FilterItemContent(List items, FilterState state, Function1 onSelect) {
         this.items = items;
         this.state = state;
         this.onSelect = onSelect;
@@ -56,9 +57,9 @@ public final class FilterItemContent implements Function4 {
             // Nested rows get the DisabledLow background, and top-level rows keep an unspecified
             // color.
             if (option.getIndent() > 0) {
-                backgroundColor = ColorKt.getDisabledLow();
+                backgroundColor = ColorPalette.getDisabledLow();
             } else {
-                backgroundColor = ColorDefaults.Unspecified;
+                backgroundColor = ComposeColors.UNSPECIFIED;
             }
             if (option instanceof FilterOption.Expandable) {
                 $composer.startReplaceGroup(958327078);
@@ -68,7 +69,7 @@ public final class FilterItemContent implements Function4 {
                 // option.
                 boolean isExpanded = expanded.contains(expandable.id);
                 String label = expandable.label;
-                Modifier background = BackgroundKt.background(Modifier.Companion, backgroundColor, null, 2, null);
+                Modifier background = Backgrounds.background(Modifier.Companion, backgroundColor, RectangleShapeKt.getRectangleShape());
                 boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(option);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == Composer.Companion.getEmpty()) {
@@ -77,16 +78,15 @@ public final class FilterItemContent implements Function4 {
                 }
                 // The whole row is clickable. Padding is start indentPx, top 16, end 12, bottom
                 // 16. animateItem animates inserts and moves as children open and close.
-                ExpandableRowKt.ExpandableRow(label,
-                        LazyItemScope.animateItem(itemScope,
-                        PaddingKt.padding(ClickableKt.clickable(background, false, null, null, null, (Function0) value, 15, null), indentPx, 16.0F, 12.0F, 16.0F), null,
-                        null, null, 7, null), false, null, null, null, null,
+                ListRowKt.ListRow(label,
+                        AnimatedModifiers.animateItem(itemScope,
+                        PaddingKt.padding(Clickables.clickable(background, false, null, null, null, (Function0) value, 15, null), indentPx, 16.0F, 12.0F, 16.0F)), false, null, null, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(301082212, true, new ExpandIconContent(isExpanded), $composer, 54), $composer, 12582912, 124);
                 $composer.endReplaceGroup();
             } else {
                 // An option that is neither Expandable nor Leaf throws.
                 if (!(option instanceof FilterOption.Leaf)) {
-                    throw ComposeErrors.noWhenBranchMatched($composer, -661824221);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(959070737);
                 FilterOption.Leaf leaf = (FilterOption.Leaf) option;
@@ -96,19 +96,18 @@ public final class FilterItemContent implements Function4 {
                 boolean checked = Intrinsics.areEqual(leaf.id, state.selectedOption);
                 // Mask 14 leaves top, end and bottom at their defaults; only the start padding is
                 // set, to indentPx.
-                Modifier modifier = LazyItemScope.animateItem(itemScope, PaddingKt.paddingDefault(BackgroundKt.background(Modifier.Companion, backgroundColor, null, 2, null), indentPx, 0.0F, 0.0F, 0.0F, 14, null), null,
-                        null, null, 7, null);
+                Modifier modifier = AnimatedModifiers.animateItem(itemScope, PaddingKt.paddingDefault(Backgrounds.background(Modifier.Companion, backgroundColor, RectangleShapeKt.getRectangleShape()), indentPx, 0.0F, 0.0F, 0.0F, 14, null));
                 boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(option);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new FilterCheckedChange(onSelect, option);
                     $composer.updateRememberedValue(value);
                 }
-                RadioButtonRowKt.RadioButtonRow(label, checked, modifier, null, false, (Function1) value, $composer, 0, 24);
+                ControlRowKt.RadioButtonRow(label, checked, modifier, null, false, (Function1) value, $composer, 0, 24);
                 $composer.endReplaceGroup();
             }
             // Every row, including the last, ends with a 1-wide bright blue divider.
-            DividerKt.HorizontalDivider(null, 1.0F, ColorKt.getBrightBlue(), $composer, 48, 1);
+            Dividers.HorizontalDivider(null, 1.0F, ColorPalette.getBrightBlue(), $composer, 48, 1);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

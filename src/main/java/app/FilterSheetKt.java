@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.animation.AnimationModifierKt;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
@@ -62,7 +62,7 @@ public final class FilterSheetKt {
      * Restart entry: setting bit 0 of the changed flags forces the body to run instead of being
      * skipped.
      */
-    public static Unit filterListRestart(FilterCategoryState state, Function1 onOptionClick, int $changed, Composer $composer, int $force) {
+    public static Unit filterListRestart(FilterState state, Function1 onOptionClick, int $changed, Composer $composer, int $force) {
         filterList(state, onOptionClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -77,7 +77,7 @@ public final class FilterSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit filterSheetBody(Selection currentSelection, List categories, Function1 onCategoryClick, FilterCategoryState state, Function1 onOptionClick, Function0 onDismiss, Function0 onReset, Composer $composer, int $changed) {
+    public static Unit filterSheetBody(Selection currentSelection, List categories, Function1 onCategoryClick, FilterState state, Function1 onOptionClick, Function0 onDismiss, Function0 onReset, Composer $composer, int $changed) {
         // A low-bit value of 2 means nothing is reported as changed and nothing is forced, so the
         // body is skipped.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -86,7 +86,7 @@ public final class FilterSheetKt {
                         "com.example.airableradio.search.FilterSheet.<anonymous> (FilterSheet.kt:68)");
             }
             // Column holding the title bar and either the category list or the filter list
-            Modifier modifier = AnimationModifierKt.animateContentSize(InsetsKt.navigationBarsPadding(Modifier.Companion), null, null, 3, null);
+            Modifier modifier = AnimatedModifiers.animateContentSize(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -112,19 +112,19 @@ public final class FilterSheetKt {
             Updater.set($composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init($composer, ComposeUiNode.Companion.ApplyOnDeferredAttach);
             Updater.set($composer, materialized, ComposeUiNode.Companion.SetModifier);
-            SheetTitleBarKt.SheetTitleBar(Strings.stringResource(R.string.airableradio_filter_title, $composer, 0), 0L, null,
+            TopBarKt.TopBar(StringResources.stringResource(R.string.airableradio_filter_title, $composer, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(717316018, true,
                     (Function2<Composer, Integer, Unit>) (composer, force) -> navigationContent(currentSelection, onReset, composer, force), $composer, 54), null, null,
                     null, false, $composer, 3072, 246);
             // Default shows the category list, a Path shows the options of the chosen category,
             // and any other Selection throws.
-            if (Intrinsics.areEqual(currentSelection, Selection.Default.INSTANCE)) {
+            if (Intrinsics.areEqual(currentSelection, Selection.Category.INSTANCE)) {
                 $composer.startReplaceGroup(-1113102075);
                 categoryList(categories, onCategoryClick, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
-                if (!(currentSelection instanceof Selection.Path)) {
-                    throw ComposeErrors.noWhenBranchMatched($composer, -451550104);
+                if (!(currentSelection instanceof Selection.Filter)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1112868273);
                 // The wrapped click is rebuilt only when onOptionClick or onDismiss change; state
@@ -135,9 +135,9 @@ public final class FilterSheetKt {
                     value = (Function1<FilterOption, Unit>) option -> onFilterOptionClick(onOptionClick, onDismiss, option);
                     $composer.updateRememberedValue(value);
                 }
-                // FilterCategoryState.$stable is passed as the changed flags, so filterList checks
+                // FilterState.$stable is passed as the changed flags, so filterList checks
                 // each argument itself.
-                filterList(state, (Function1) value, $composer, FilterCategoryState.$stable);
+                filterList(state, (Function1) value, $composer, FilterState.ZERO);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -154,7 +154,7 @@ public final class FilterSheetKt {
         return onFilterOptionClick(onOptionClick, onDismiss, option);
     }
 
-    public static Unit filterSheetRestart(Selection currentSelection, FilterCategoryState state, List categories, Function0 onReset, Function1 onCategoryClick, Function1 onOptionClick, Function0 onDismiss, SheetState sheetState, int $changed,
+    public static Unit filterSheetRestart(Selection currentSelection, FilterState state, List categories, Function0 onReset, Function1 onCategoryClick, Function1 onOptionClick, Function0 onDismiss, SheetState sheetState, int $changed,
             int $default, Composer $composer, int $force) {
         filterSheet(currentSelection, state, categories, onReset, onCategoryClick, onOptionClick, onDismiss, sheetState, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class FilterSheetKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit filterItems(FilterCategoryState state, Function1 onOptionClick, LazyListScope scope) {
+    public static Unit filterItems(FilterState state, Function1 onOptionClick, LazyListScope scope) {
         return buildFilterListItems(state, onOptionClick, scope);
     }
 
@@ -243,7 +243,7 @@ public final class FilterSheetKt {
      * list as the rows.
      */
     public static final Unit buildCategoryItems(List categories, Function1 onCategoryClick, LazyListScope scope) {
-        CategoryKeyFunction keyFunction = new CategoryKeyFunction(0);
+        Function2 keyFunction = (Function2<Integer, CategoryItem, Object>) FilterSheetKt::categoryKey;
         int size = categories.size();
         IndexedItemAdapter key = new IndexedItemAdapter(keyFunction, categories);
         NullKeyAdapter contentType = new NullKeyAdapter(categories);
@@ -274,8 +274,8 @@ public final class FilterSheetKt {
             }
             // Shows an up arrow when expanded and a down arrow otherwise, 24 wide and white, with
             // no content description.
-            IconKt.Icon(PainterResources_androidKt.painterResource(expanded ? R.drawable.icon_small_arrow_up_24px : R.drawable.icon_small_arrow_down_24px, $composer2, 0), null,
-                    SizeKt.size(Modifier.Companion, 24.0F), ColorKt.getWhite(), $composer2, Painter.$stable | 432, 0);
+            TintedIcons.Icon(PainterResources_androidKt.painterResource(expanded ? R.drawable.icon_small_arrow_up_24px : R.drawable.icon_small_arrow_down_24px, $composer2, 0), null,
+                    SizeKt.size(Modifier.Companion, 24.0F), ColorPalette.getWhite(), $composer2, Painter.$stable | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -290,7 +290,7 @@ public final class FilterSheetKt {
     }
 
     @Composable
-    public static final void filterList(FilterCategoryState state, Function1<? super FilterOption, Unit> onOptionClick, Composer $composer, int $changed) {
+    public static final void filterList(FilterState state, Function1<? super FilterOption, Unit> onOptionClick, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-319341438);
         if (($changed & 6) == 0) {
@@ -328,13 +328,13 @@ public final class FilterSheetKt {
         }
     }
 
-    public static final Unit buildFilterListItems(FilterCategoryState state, Function1 onOptionClick, LazyListScope scope) {
+    public static final Unit buildFilterListItems(FilterState state, Function1 onOptionClick, LazyListScope scope) {
         // getOptions must return an ArrayList; the size is read through that cast.
-        List<FilterOption> options = state.getOptions();
-        FilterOptionKeyFunction keyFunction = new FilterOptionKeyFunction(0);
-        NullResultFunction contentTypeFunction = NullResultFunction.INSTANCE;
-        int size = ((ArrayList) options).size();
-        ItemMapper key = new ItemMapper(keyFunction, options);
+        List<FilterOption> options = state.items;
+        Function1 keyFunction = (Function1<FilterOption, Object>) FilterSheetKt::filterKey;
+        Function1 contentTypeFunction = option -> null;
+        int size = options.size();
+        ItemTypeMapper key = new ItemTypeMapper(keyFunction, options);
         ItemTypeMapper contentType = new ItemTypeMapper(contentTypeFunction, options);
         FilterItemContent content = new FilterItemContent(options, state, onOptionClick);
         scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, content));
@@ -345,11 +345,11 @@ public final class FilterSheetKt {
     public static final Object filterKey(FilterOption option) {
         // The indent keeps equal keys at different levels apart: key "a" at indent 2 gives "a_2".
         // The same key at the same level would clash.
-        return option.getKey() + "_" + option.getIndent();
+        return option.getId() + "_" + option.getIndent();
     }
 
     @Composable
-    public static final void filterSheet(Selection currentSelection, FilterCategoryState state, List<CategoryItem> categories, Function0<Unit> onReset, Function1<? super CategoryItem, Unit> onCategoryClick,
+    public static final void filterSheet(Selection currentSelection, FilterState state, List<CategoryItem> categories, Function0<Unit> onReset, Function1<? super CategoryItem, Unit> onCategoryClick,
             Function1<? super FilterOption, Unit> onOptionClick, Function0<Unit> onDismiss, SheetState sheetState, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-321796945);
@@ -395,7 +395,7 @@ public final class FilterSheetKt {
             } else if (($default & 128) != 0) {
                 // skipPartiallyExpanded is true, so the default sheet opens fully, with no
                 // half-height stop.
-                sheetState2 = SheetStateKt.rememberModalBottomSheetState(true, null, $composer2, 6, 2);
+                sheetState2 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer2, 6, 2);
                 $dirty &= -29360129;
             }
             $composer2.endDefaults();
@@ -404,10 +404,10 @@ public final class FilterSheetKt {
             }
             // $dirty >> 18 & 14 moves onDismiss's slot into slot 1, and $dirty >> 15 & 896 moves
             // sheetState's slot into slot 3, matching ModalBottomSheet's parameter order.
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState2, false, ColorValue.of(ColorKt.getGreenGradient()).value, null, null, 0.0F,
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, sheetState2, false, ComposeColors.first(ColorPalette.getGreenGradient()), null, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(620474507, true,
                     (Function2<Composer, Integer, Unit>) (composer, force) -> filterSheetBody(currentSelection, categories, onCategoryClick, state, onOptionClick, onDismiss, onReset, composer,
-                    force), $composer2, 54), $composer2, $dirty >> 18 & 14 | 113442816 | $dirty >> 15 & 896, 74);
+                    force), $composer2, 54), $composer2, $dirty >> 18 & 14 | 113442816 | $dirty >> 15 & 896, 106);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -434,16 +434,16 @@ public final class FilterSheetKt {
             }
             // Only a chosen category shows the reset button. The empty group in the other branch
             // keeps the group structure the same for both branches.
-            if (currentSelection instanceof Selection.Path) {
+            if (currentSelection instanceof Selection.Filter) {
                 $composer.startReplaceGroup(2099262716);
                 boolean invalid = $composer.changed(onReset);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == Composer.Companion.getEmpty()) {
                     // The reset handler is remembered and rebuilt only when onReset changes.
-                    value = new ResetClickAction(onReset);
+                    value = (Function0<Unit>) () -> invokeAction(onReset);
                     $composer.updateRememberedValue(value);
                 }
-                ResetButtonKt.ResetButton(0L, (Function0) value, $composer, 0, 1);
+                BackButtonKt.BackButton(0L, (Function0) value, $composer, 0, 1);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2099343440);
@@ -483,7 +483,7 @@ public final class FilterSheetKt {
                 ComposerKt.traceEventStart(-2138134613, $changed, -1,
                         "com.example.airableradio.search.FilterSheetPreview (FilterSheet.kt:208)");
             }
-            MoonlightPreviewKt.PreviewHost(PreviewTheme.DEFAULT, $composer2, 6);
+            FilterSheetSingletons.FilterSheetContent($composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.selection.Selection;
 import java.util.List;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 import kotlin.collections.CollectionsKt;
 
 public final class FilterSheetSingletons {
@@ -21,7 +22,7 @@ public final class FilterSheetSingletons {
     public static Function2<Composer, Integer, Unit> filterSheetLambda;
 
     static {
-        PreviewContentLambda content = new PreviewContentLambda(0);
+        Function2 content = (Function2<Composer, Integer, Unit>) FilterSheetSingletons::FilterSheetContent;
         filterSheetLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1118428667, false, content);
     }
 
@@ -64,8 +65,8 @@ public final class FilterSheetSingletons {
                 ComposerKt.P(1118428667, changed, -1, "com.example.app.search.ComposableSingletons$FilterSheetKt.lambda$1118428667.<anonymous> (FilterSheet.kt:210)");
             }
             FilterState filterState = new FilterState(null, null, null, null, 15, null);
-            Selection.None noselection = Selection.None.INSTANCE;
-            o0w sheetState = qg4.q(r0w.Expanded, null, false, composer, 6, 6);
+            Selection noselection = Selection.Category.INSTANCE;
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // Three sample categories, each with an empty second field and false.
             List listListOf = CollectionsKt.listOf(new CategoryItem[]{new CategoryItem("By Genre", "", false, 4, null), new CategoryItem("By Location", "", false, 4, null), new CategoryItem("By Country", "", false, 4, null)});
             // Each value is compared with the sentinel wi8.a.b. Only on a match is a new callback
@@ -73,28 +74,28 @@ public final class FilterSheetSingletons {
             Object firstActionValue = composer.rememberedValue();
             Composer.Companion.getClass();
             if (firstActionValue == Composer.Companion.getEmpty()) {
-                firstActionValue = new FirstPreviewAction(0);
+                firstActionValue = (Function0<Unit>) FilterSheetSingletons::noopThird;
                 composer.updateRememberedValue(firstActionValue);
             }
             Function0 firstAction = (Function0) firstActionValue;
             Object firstConsumerValue = composer.rememberedValue();
             if (firstConsumerValue == Composer.Companion.getEmpty()) {
-                firstConsumerValue = new FirstPreviewConsumer(0);
+                firstConsumerValue = (Function1<CategoryItem, Unit>) FilterSheetSingletons::noopWithOptionTwo;
                 composer.updateRememberedValue(firstConsumerValue);
             }
             Function1 firstConsumer = (Function1) firstConsumerValue;
             Object secondConsumerValue = composer.rememberedValue();
             if (secondConsumerValue == Composer.Companion.getEmpty()) {
-                secondConsumerValue = new SecondPreviewConsumer(0);
+                secondConsumerValue = (Function1<FilterOption, Unit>) FilterSheetSingletons::noopWithFilterTwo;
                 composer.updateRememberedValue(secondConsumerValue);
             }
             Function1 secondConsumer = (Function1) secondConsumerValue;
             Object secondActionValue = composer.rememberedValue();
             if (secondActionValue == Composer.Companion.getEmpty()) {
-                secondActionValue = new SecondPreviewAction(0);
+                secondActionValue = (Function0<Unit>) FilterSheetSingletons::noopFourth;
                 composer.updateRememberedValue(secondActionValue);
             }
-            FilterSheetKt.filterSheet(noselection, filterState, listListOf, firstAction, firstConsumer, secondConsumer, (Function0) secondActionValue, sheetState, composer, (FilterState.ZERO << 3) | 0x1b6c06 | (CategoryItem.$stable << 6), 0);
+            FilterSheetKt.filterSheet(noselection, filterState, listListOf, firstAction, firstConsumer, secondConsumer, (Function0) secondActionValue, sheetState, composer, (FilterState.ZERO << 3) | 0x1b6c06, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -4,6 +4,16 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.ui.NavDisplayKt;
+import androidx.navigation3.ui.NavDisplay;
+import androidx.navigation3.runtime.NavBackStackKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -58,9 +68,9 @@ public final class NavigationEntries {
     /**
      * A null scope throws NullPointerException. A new factory is built on every call.
      */
-    public static ScreenTransition forwardTransition(TransitionScope scope) {
+    public static ContentTransform forwardTransition(AnimatedContentTransitionScope scope) {
         scope.getClass();
-        return (ScreenTransition) new ForwardTransitionFactory(0).invoke(scope);
+        return (ContentTransform) new ForwardTransition(0).invoke(scope);
     }
 
     /**
@@ -145,10 +155,10 @@ public final class NavigationEntries {
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new RootBackAction(backStack);
+                onBack = (Function0<Unit>) () -> goBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            AirableRadio(Callbacks.remember(null, (Function0) onBack, composer, 0, 1), null, composer, 0, 2);
+            AirableRadio((Function0) onBack, null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -187,27 +197,27 @@ public final class NavigationEntries {
                 composer.updateRememberedValue(factoryCallback);
             }
             Function1 creationCallback = (Function1) factoryCallback;
-            StoreOwner storeOwner = ViewModelStoreLocal.INSTANCE.current(composer, ViewModelStoreLocal.KEY);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner no view model can be resolved. The error is reported
             // and the search screen is not composed.
             if (storeOwner == null) {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), composer, 0, 0);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             // The creation callback rides in the owner's extras, which is how the factory receives
             // the current route.
-            ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(storeOwner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
             SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) ViewModelKt.viewModel(TypeRegistry.of(SearchScreenViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new SearchBackAction(backStack);
+                onBack = (Function0<Unit>) () -> popBackStack(backStack);
                 composer.updateRememberedValue(onBack);
             }
             // Each parameter occupies 3 flag bits, so the view model's stability bits are shifted
             // by 3 into the second slot.
-            SearchScreenKt.SearchScreen(screenState, searchScreenViewModel, onFavourite, Callbacks.remember(null, (Function0) onBack, composer, 0, 1), composer, RadioScreenState.STABLE_BITS | SearchScreenViewModel.STABLE_BITS << 3);
+            SearchScreenKt.SearchScreen(screenState, searchScreenViewModel, onFavourite, (Function0) onBack, composer, RadioScreenState.STABLE_BITS);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -236,21 +246,21 @@ public final class NavigationEntries {
                 composer.updateRememberedValue(factoryCallback);
             }
             Function1 creationCallback = (Function1) factoryCallback;
-            StoreOwner storeOwner = ViewModelStoreLocal.INSTANCE.current(composer, ViewModelStoreLocal.KEY);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), composer, 0, 0);
-            ViewModelExtras extras = InitializerBuilder.build(HiltViewModelKt.defaultExtras(storeOwner), creationCallback);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(storeOwner)); extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
             AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelKt.viewModel(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = new RadioListBackAction(backStack);
+                onBack = (Function0<Unit>) () -> navigateUp(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            AirableRadioListRouteKt.AirableRadioListRoute(screenState, airableRadioListViewModel, onFavourite, Callbacks.remember(null, (Function0) onBack, composer, 0, 1), composer, RadioScreenState.STABLE_BITS | AirableRadioListViewModel.STABLE_BITS << 3);
+            AirableRadioListScreenKt.AirableRadioListScreen(screenState, airableRadioListViewModel, onFavourite, (Function0) onBack, composer, RadioScreenState.STABLE_BITS);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -265,7 +275,7 @@ public final class NavigationEntries {
         return Unit.INSTANCE;
     }
 
-    public static Unit addFavouriteAction(FavouriteBannerViewModel favouriteBannerViewModel, Favourite favourite) {
+    public static Unit addFavouriteAction(FavouriteBannerViewModel favouriteBannerViewModel, BannerMessage favourite) {
         return AirableRadio$lambda$1$lambda$0(favouriteBannerViewModel, favourite);
     }
 
@@ -273,17 +283,17 @@ public final class NavigationEntries {
         return registerEntryProviders$lambda$7(route, factory);
     }
 
-    public static ScreenTransition popTransition(TransitionScope scope) {
+    public static ContentTransform popTransition(AnimatedContentTransitionScope scope) {
         scope.getClass();
-        return (ScreenTransition) new BackwardTransitionFactory(0).invoke(scope);
+        return (ContentTransform) new BackTransition(0).invoke(scope);
     }
 
     /**
      * swipeEdge is not read: predictive back uses the same backward transition as popTransition.
      */
-    public static ScreenTransition predictivePopTransition(TransitionScope scope, int swipeEdge) {
+    public static ContentTransform predictivePopTransition(AnimatedContentTransitionScope scope, int swipeEdge) {
         scope.getClass();
-        return (ScreenTransition) new BackwardTransitionFactory(0).invoke(scope);
+        return (ContentTransform) new BackTransition(0).invoke(scope);
     }
 
     public static Unit dropLastEntry(SerializableList backStack) {
@@ -320,13 +330,13 @@ public final class NavigationEntries {
                 // Default case: resolve FavouriteBannerViewModel from the current
                 // ViewModelStoreOwner. Its change bits are cleared because the caller did not
                 // supply it.
-                StoreOwner storeOwner = ViewModelStoreLocal.INSTANCE.current(restartComposer, ViewModelStoreLocal.KEY);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory viewModelFactory = CreationExtrasHelper.creationExtras(HiltViewModelKt.createHiltViewModelFactory(storeOwner), restartComposer, 0, 0);
-                ViewModelExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(storeOwner);
                 viewModel = (FavouriteBannerViewModel) ViewModelKt.viewModel(TypeRegistry.of(FavouriteBannerViewModel.class), storeOwner, null, viewModelFactory, extras, restartComposer, 0, 0);
                 dirty &= ~0x70;
             }
@@ -337,7 +347,7 @@ public final class NavigationEntries {
                         "com.example.airableradio.navigation.AirableRadio (AirableRadioNavigation.kt:49)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = Transforms.fillWidth$default(companion, 0.0F, 1, null);
+            Modifier boxModifier = PaddingKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -371,13 +381,13 @@ public final class NavigationEntries {
             // One remembered RadioScreenState is shared by the nav display and the visibility
             // animation below.
             RadioScreenState screenState = RememberRadioState.rememberRadioState(restartComposer, 0);
-            Modifier displayModifier = Transforms.fillWidth$default(companion, 0.0F, 1, null);
+            Modifier displayModifier = PaddingKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The favourite callback captures the resolved view model. It is rebuilt when that
             // slot reads changed (32), or when its state is uncertain and the instance differs.
             boolean viewModelChanged = (dirty & 0x70 ^ 0x30) > 32 && restartComposer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32;
             Object onFavourite = restartComposer.rememberedValue();
             if (viewModelChanged || onFavourite == Composer.Companion.getEmpty()) {
-                onFavourite = (Function1<Favourite, Unit>) favourite -> AirableRadio$lambda$1$lambda$0(resolvedViewModel, favourite);
+                onFavourite = (Function1<BannerMessage, Unit>) favourite -> AirableRadio$lambda$1$lambda$0(resolvedViewModel, favourite);
                 restartComposer.updateRememberedValue(onFavourite);
             }
             Function1 favouriteAction = (Function1) onFavourite;
@@ -403,7 +413,7 @@ public final class NavigationEntries {
             }
             Updater.set(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(restartComposer, columnLocals, setCompositionLocals);
-            NodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, applyOnDeactivated);
+            Updater.setKeyHashAndReconcile(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, applyOnDeactivated);
             Updater.set(restartComposer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // FavouritesList is composed only when there is at least one favourite. Each branch
@@ -418,11 +428,11 @@ public final class NavigationEntries {
             }
             // The column contents fade in and out with screenState.isActive().
             boolean visible = screenState.isActive();
-            EnterTransition enterTransition = Transitions.fadeIn(null, 0.0F, 3, null);
-            ExitTransition exitTransition = Transitions.fadeOut(null, 0.0F, 3, null);
+            EnterTransition enterTransition = AnimatedModifiers.fadeIn();
+            ExitTransition exitTransition = AnimatedModifiers.fadeOut();
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enterTransition, exitTransition, null, AirableRadioSingletons.visibleContent, restartComposer, 1600518, 18);
             // closes the column and box nodes
-            if (LayoutNodes.endNodes(restartComposer)) {
+            restartComposer.endNode(); restartComposer.endNode(); if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -430,7 +440,7 @@ public final class NavigationEntries {
         }
         // A null scope means no restart is needed. Otherwise the block re-enters AirableRadio with
         // the view model resolved in this pass.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             FavouriteBannerViewModel finalViewModel = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AirableRadio$lambda$2(onBack, finalViewModel, changed, defaults, nextComposer, ignored);
@@ -438,14 +448,14 @@ public final class NavigationEntries {
         }
     }
 
-    public static final Unit AirableRadio$lambda$1$lambda$0(FavouriteBannerViewModel favouriteBannerViewModel, Favourite favourite) {
+    public static final Unit AirableRadio$lambda$1$lambda$0(FavouriteBannerViewModel favouriteBannerViewModel, BannerMessage favourite) {
         favourite.getClass();
         favouriteBannerViewModel.addFavourite(favourite);
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final void AirableRadioNavDisplay(RadioScreenState screenState, Function1<? super Favourite, Unit> onFavourite, Function0<Unit> onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AirableRadioNavDisplay(RadioScreenState screenState, Function1<? super BannerMessage, Unit> onFavourite, Function0<Unit> onBack, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1535944313);
         // Unknown slots are compared here. screenState uses equality unless bit 3 asks for
@@ -484,8 +494,8 @@ public final class NavigationEntries {
             }
             // The back stack is remembered with RootArgs as its only initial route, so the root
             // screen shows first and the stack survives recomposition.
-            SerializableList<NavKey> backStack = RememberEntries.remember(new NavKey[]{RadioRoutes.RootArgs.INSTANCE}, restartComposer, 0);
-            UnknownScreenHandler unknownScreenHandler = UnknownScreenHandler.INSTANCE;
+            SerializableList<NavKey> backStack = NavBackStackKt.rememberNavBackStack(new NavKey[]{RadioRoutes.RootArgs.INSTANCE}, restartComposer, 0);
+            UnknownScreenHandler unknownScreenHandler = UnknownScreenHandler.instance;
             // Routes with no registered entry reach UnknownScreenHandler, which throws
             // IllegalStateException.
             EntryProviderScope entryRegistry = new EntryProviderScope<>(unknownScreenHandler);
@@ -501,7 +511,7 @@ public final class NavigationEntries {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AirableRadioNavDisplay$lambda$10(screenState, onFavourite, onBack, finalModifier, changed, defaults, nextComposer, ignored);
@@ -531,14 +541,14 @@ public final class NavigationEntries {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, composableLambda);
+        }, (Function3) composableLambda);
     }
 
     /**
      * Registers the root, radio list and search entries against one back stack. The list and
      * search screens build their view models from their route.
      */
-    public static final void registerEntryProviders(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, RadioScreenState screenState, Function1<? super Favourite, Unit> onFavourite, Function0<Unit> onBack) {
+    public static final void registerEntryProviders(EntryProviderScope<NavKey> entryRegistry, SerializableList<NavKey> backStack, RadioScreenState screenState, Function1<? super BannerMessage, Unit> onFavourite, Function0<Unit> onBack) {
         Function3 rootContent = (Function3<RadioRoutes.RootArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$5(screenState, backStack, onBack, route, composer,
                 changed);
         ComposableLambdaImpl rootLambda = new ComposableLambdaImpl(1595229561, true, rootContent);
@@ -554,12 +564,12 @@ public final class NavigationEntries {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, rootLambda);
+        }, (Function3) rootLambda);
         Function3 radioListContent = (Function3<RadioRoutes.RadioListArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$9(backStack, screenState, onFavourite, route, composer,
                 changed);
         ComposableLambdaImpl radioListLambda = new ComposableLambdaImpl(606513218, true, radioListContent);
         EntryKeyMapper radioListKeyMapper = EntryKeyMapper.INSTANCE;
-        TypeProvider typeProvider = TypeRegistry.provider;
+        TypeRegistry typeProvider = TypeRegistry.INSTANCE;
         entryRegistry.register(typeProvider.of(RadioRoutes.RadioListArgs.class), radioListKeyMapper, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
@@ -569,11 +579,11 @@ public final class NavigationEntries {
             public Object invoke(Object route) {
                 return metadata;
             }
-        }, radioListLambda);
+        }, (Function3) radioListLambda);
         // Only the search entry carries transition metadata: forward, pop and predictive pop specs
         // merged into one map. The root and list entries get the empty map.
-        TransitionMetadata transitions = TransitionMetadata.INSTANCE;
-        Map transitionMetadata = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(transitions.transition(new ForwardTransitionSpec(0)), transitions.popTransition(new PopTransitionSpec(0))), transitions.predictivePopTransition(new PredictivePopTransitionSpec(0)));
+        NavDisplay transitions = NavDisplay.INSTANCE;
+        Map transitionMetadata = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(transitions.transitionSpec((Function1) (Function1<AnimatedContentTransitionScope, ContentTransform>) NavigationEntries::forwardTransition), transitions.popTransitionSpec((Function1) (Function1<AnimatedContentTransitionScope, ContentTransform>) NavigationEntries::popTransition)), transitions.predictivePopTransitionSpec((Function2) (Function2<AnimatedContentTransitionScope, Integer, ContentTransform>) NavigationEntries::predictivePopTransition));
         Function3 searchContent = (Function3<RadioRoutes.SearchArgs, Composer, Integer, Unit>) (route, composer, changed) -> registerEntryProviders$lambda$8(backStack, screenState, onFavourite, route, composer,
                 changed);
         ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(2038483789, true, searchContent);
@@ -587,7 +597,7 @@ public final class NavigationEntries {
             public Object invoke(Object route) {
                 return transitionMetadata;
             }
-        }, searchLambda);
+        }, (Function3) searchLambda);
     }
 
     public static final Unit onBackPressed(SerializableList backStack) {

@@ -1,18 +1,34 @@
 package app
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.zalsara.resources.R
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -81,4 +97,79 @@ fun LazyListState.ObserveScrollDirection(onChange: (Boolean) -> Unit) {
                 }
             }
     }
+}
+
+/** The radio list and search pages' names for the shared state they report to (the page shown, the scroll direction). */
+typealias ListScreenCallback = RadioScreenState
+typealias SearchScreenConfig = RadioScreenState
+
+/** What the station sheet hands back as it closes: its banner (a favourite added or removed), or null. */
+typealias StationSheetAction = BannerMessage
+
+/** A row of a radio page: a station or a folder of the catalogue. */
+typealias AirableListRow = FilterItemResponse
+
+/**
+ * A radio page's stations: each row plays on a tap and opens its sheet from its info button; the next page is asked for
+ * when the last row shows and fewer than [itemCount] are loaded; a loader shows beneath while [isRefreshing].
+ */
+@Composable
+fun StationList(
+    stations: List<FilterItemResponse>,
+    itemCount: Int,
+    isRefreshing: Boolean,
+    callback: RadioScreenState,
+    onStationClick: (FilterItemResponse) -> Unit,
+    onStationAboutClick: (FilterItemResponse) -> Unit,
+    onLoadMore: () -> Unit,
+) {
+    val listState = rememberLazyListState()
+    listState.ObserveScrollDirection(callback::onScrollDirectionChange)
+    val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
+    LaunchedEffect(atEnd, stations.size, isRefreshing) {
+        if (atEnd && !isRefreshing && stations.size < itemCount) onLoadMore()
+    }
+    LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        itemsIndexed(stations) { index, station ->
+            ListRowContent(
+                station.title.orEmpty(), Modifier.clickable { onStationClick(station) }.padding(16.dp), subtitle = station.subtitle,
+                titleContent = { BodyText(station.title.orEmpty()) },
+                rightContent = {
+                    IconButton(onClick = { onStationAboutClick(station) }) {
+                        Icon(Icons.Outlined.Info, stringResource(R.string.airableradio_about_station_title))
+                    }
+                },
+            )
+            if (index < stations.lastIndex) ListDivider()
+        }
+        if (isRefreshing) item { LoadingIndicator(Modifier.padding(16.dp)) }
+    }
+}
+
+/** The radio search's filter sheet (FilterSheetKt, Java): the categories, or the chosen category's filters. */
+@Composable
+fun FilterSheet(
+    selection: Selection, state: FilterState, categories: List<CategoryItem>, onReset: () -> Unit,
+    onCategoryClick: (CategoryItem) -> Unit, onOptionClick: (FilterOption) -> Unit, onDismiss: () -> Unit,
+) = FilterSheets.filterSheet(selection, state, categories, onReset, onCategoryClick, onOptionClick, onDismiss, currentComposer)
+
+/** The radio's shared page state, kept across recompositions (NavigationEntries' AirableRadio). */
+object RememberRadioState {
+    @JvmStatic @Composable fun rememberRadioState(): RadioScreenState = remember { RadioScreenState() }
+}
+
+/** The radio's banners (a station added to or removed from the favourites), one beneath the other; a swipe dismisses one. */
+object FavouritesList {
+    @JvmStatic @Composable
+    fun render(messages: List<BannerMessage>, modifier: Modifier = Modifier, onClick: ((BannerMessage) -> Unit)? = null, onDismiss: ((BannerMessage) -> Unit)? = null) =
+        Column(modifier) {
+            messages.forEach { message ->
+                FeedbackBanner({ BodyText(message.text.resolve()) }, onClick = onClick?.let { { it(message) } }, onDismiss = onDismiss?.let { { it(message) } })
+            }
+        }
+}
+
+/** What the radio shows under its banners while the list scrolls up (AirableRadio): room for the navigation bar (?: in no file). */
+object AirableRadioSingletons {
+    @JvmField val visibleContent: @Composable AnimatedVisibilityScope.() -> Unit = { Spacer(Modifier.navigationBarsPadding()) }
 }

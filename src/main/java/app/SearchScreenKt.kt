@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app
 
 import androidx.compose.foundation.clickable
@@ -9,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -102,7 +105,7 @@ private fun SearchContent(
 ) {
     // Keyed on Unit, so onContentShown runs once per entry into composition, not on each state
     // update.
-    LaunchedEffect(key1 = Unit) { config.onContentShown() }
+    LaunchedEffect(key1 = Unit) { config.onScreenShown() }
     var selectedStation by remember { mutableStateOf<AirableListRow?>(null) }
     Column(modifier = Modifier.fillMaxSize()) {
         SearchInput(
@@ -147,8 +150,8 @@ private fun SearchContent(
                 )
                 selectedStation?.let {
                     AboutStationSheet(
-                        station = it,
-                        onAboutDetailsDismissed = { banner ->
+                        state = it,
+                        onMessage = { banner ->
                             if (banner != null) {
                                 onSnackbarDismissed(banner)
                             }
@@ -174,12 +177,12 @@ private fun ClearFilterRow(
     onSnackbar: (BannerMessage?) -> Unit
 ) {
     if (visible) {
-        TitleRow(stringResource(id = R.string.airableradio_search_title_row)) {
+        TitleRow(stringResource(id = R.string.airableradio_search_title_row), trailing = {
             val clearFilter = stringResource(id = R.string.airableradio_button_remove_filter)
-            ActionButton(clearFilter) {
+            TextButton(clearFilter) {
                 removeFilter(onClear, onSnackbar)
             }
-        }
+        })
     }
 }
 
