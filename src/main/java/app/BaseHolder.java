@@ -4,4 +4,9 @@ package app;
  * Non-final and empty, so a subclass inherits no state or behaviour from it.
  */
 public class BaseHolder {
+    public BaseHolder() {
+    }
+
+    public BaseHolder(int i) {
+    }
 }

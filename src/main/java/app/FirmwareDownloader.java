@@ -71,7 +71,7 @@ public final class FirmwareDownloader {
         Regions regions = Regions.EU_WEST_2;
         credentialsProvider = new CognitoCachingCredentialsProvider(
                 context,
-                System.getProperty("firmware.identity.pool", ""),
+                IdentityHolder.pool.poolId(),
                 regions
         );
         TransferUtility.Builder builder = TransferUtility.builder();
