@@ -93,4 +93,18 @@ public class MmiListenerManager {
     public void notifyPassThruGainSet(short gain) {
         for (CommandListener l : listeners.values()) l.setIntervalMillis(gain);
     }
+
+    /** A role's firmware info: its two version fields. */
+    public void notifyFwInfo(DeviceRole2 role, String first, String second) {
+        for (CommandListener l : listeners.values()) l.notifyPairing(role.getId(), first, second);
+    }
+
+    /**
+     * A role's reply to a device name write (0 = written). The rename itself completes through the
+     * stage's success (OnRespSuccess with the stage's name); the per-role status goes to setLocked,
+     * the callback that takes a role and a flag with no flow of its own (a reading).
+     */
+    public void notifyDeviceNameSet(byte role, byte status) {
+        for (CommandListener l : listeners.values()) l.setLocked(role, status == 0);
+    }
 }

@@ -2,11 +2,11 @@ package app;
 
 import java.nio.charset.StandardCharsets;
 
-public class DeviceNameMessage extends BaseCommand {
+public class DeviceNameMessage extends MmiStageAgent {
     public byte[] deviceNameBytes;
     public String deviceName;
 
-    public DeviceNameMessage(MmiManager mgr, String deviceName) throws Exception {
+    public DeviceNameMessage(LorvevelMmiManager mgr, String deviceName) throws Exception {
         super(mgr);
         String name = deviceName;
         this.deviceName = name;
@@ -16,12 +16,12 @@ public class DeviceNameMessage extends BaseCommand {
         // reach it.
         if (b == null || b.length > 30) throw new Exception("invalid device name");
 
-        commandCode = 2561;
-        subCommand = 0x5b;
+        raceId = 2561;
+        respType = 0x5b;
     }
 
     @Override
-    public final void buildRequest() {
+    public final void enqueueCmd() {
         byte[] requestData = deviceNameBytes;
 
         // Two fixed header bytes come first, then the name, so a packet is at most 32 bytes.
@@ -35,27 +35,27 @@ public class DeviceNameMessage extends BaseCommand {
     }
 
     @Override
-    public final void onResponse(int role, byte[] data, byte centerValue, int byteInt) {
-        logger.debug(key, (relay ? "Relay" : "") + " resp status: " + centerValue);
+    public final void processResp(int role, byte[] data, byte centerValue, int byteInt) {
+        logger.d(stageName, (relayMode ? "Relay" : "") + " resp status: " + centerValue);
 
-        DeviceRole2 r = relay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
-        stateCallback.notifyStatus(r.getId(), centerValue);
+        DeviceRole2 r = relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
+        cmdConfig.notifyDeviceNameSet(r.getId(), centerValue);
 
-        RacePacket packet = pendingPackets.get(key);
+        LorvevelRacePacket packet = cmdPackets.get(stageName);
         // Only status 0 counts as success; any other value marks the packet NotSend.
         if (centerValue == 0) {
-            packet.state = PacketStatus.Success;
+            packet.sendState = PacketStatus.Success;
         } else {
-            packet.state = PacketStatus.NotSend;
+            packet.sendState = PacketStatus.NotSend;
         }
     }
 
     public final void enqueue(byte[] packet) {
-        RacePacket v =
-                new RacePacket((byte) 0x5a, commandCode, packet);
-        queue.offer(v);
+        LorvevelRacePacket v =
+                new LorvevelRacePacket((byte) 0x5a, raceId, packet);
+        cmdQueue.offer(v);
         // Stored under key so onResponse finds this packet; a later enqueue with the same key
         // replaces it.
-        pendingPackets.put(key, v);
+        cmdPackets.put(stageName, v);
     }
 }

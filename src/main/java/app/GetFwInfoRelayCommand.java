@@ -3,7 +3,7 @@ package app;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public class GetFwInfoRelayCommand extends TwsCommand {
+public class GetFwInfoRelayCommand extends MmiStageAgent {
     public DeviceRole2 callback;
     /**
      * The default value is the single byte 0xFF. It is sent with a length prefix in front.
@@ -12,17 +12,17 @@ public class GetFwInfoRelayCommand extends TwsCommand {
 
     public GetFwInfoRelayCommand(LorvevelMmiManager lorvevelMmiManager, DeviceRole2 callback) {
         super(lorvevelMmiManager);
-        this.tag = "00_GetFwInfoRelay";
-        this.opcode = 0x0D01;
-        this.flags = 0x5D;
-        this.realCmd = 0x1C09;
-        this.realFlags = 0x5D;
-        this.needResp = true;
+        this.stageName = "00_GetFwInfoRelay";
+        this.raceId = 0x0D01;
+        this.respType = 0x5D;
+        this.relayRaceId = 0x1C09;
+        this.relayRaceType = 0x5D;
+        this.relayMode = true;
         this.callback = callback;
     }
 
     @Override
-    public final void buildRequest() {
+    public final void enqueueCmd() {
         // 构建请求数据
         ByteArrayOutputStream payloadStream = new ByteArrayOutputStream();
         // Length prefix first, then the bytes. With the default value this gives {0x01, 0xFF}.
@@ -39,11 +39,11 @@ public class GetFwInfoRelayCommand extends TwsCommand {
     }
 
     @Override
-    public final void onResponse(int opcode, byte[] data, byte status, int length) {
+    public final void processResp(int opcode, byte[] data, byte status, int length) {
         // Log响应数据
-        ErrorLogHelper.log("resp status: ", status, logger, tag);
+        LogHelper.log("resp status: ", status, logger, stageName);
 
-        LorvevelRacePacket request = pendingRequests.get(tag);
+        LorvevelRacePacket request = cmdPackets.get(stageName);
 
         // A nonzero status marks the pending request NotSend and skips parsing.
         if (status != 0) {
@@ -84,23 +84,22 @@ public class GetFwInfoRelayCommand extends TwsCommand {
             System.arraycopy(data, 9, bytes, 0, 20);
             byte[] secondBytes = new byte[20];
             System.arraycopy(data, 29, secondBytes, 0, 20);
-            fw = ByteUtils2.normalize(ByteUtils2.decode(bytes, "").replace(" ", ""));
-            relayFw = ByteUtils2.normalize(ByteUtils2.decode(secondBytes, "").replace(" ", ""));
+            fw = ByteUtils2.hexToAscii(ByteUtils2.toHex(bytes, "").replace(" ", ""));
+            relayFw = ByteUtils2.hexToAscii(ByteUtils2.toHex(secondBytes, "").replace(" ", ""));
         } else {
             // Data of 20 bytes or fewer is taken whole as the relay version, and fw stays empty.
-            relayFw = ByteUtils2.normalize(ByteUtils2.decode(data, "").replace(" ", ""));
+            relayFw = ByteUtils2.hexToAscii(ByteUtils2.toHex(data, "").replace(" ", ""));
         }
 
         // 通知回调
-        manager.notifyFwInfo(callback, fw, relayFw);
+        cmdConfig.notifyFwInfo(callback, fw, relayFw);
     }
 
-    @Override
     public final void enqueue(LorvevelRacePacket command) {
         // The wrapped packet, not the one passed in, is both queued and stored under tag.
-        LorvevelRacePacket pkt = wrapPacket(command);
-        queue.offer(pkt);
-        pendingRequests.put(tag, pkt);
+        LorvevelRacePacket pkt = wrapForRelay(command);
+        cmdQueue.offer(pkt);
+        cmdPackets.put(stageName, pkt);
     }
 
 }

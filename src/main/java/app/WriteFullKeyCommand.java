@@ -3,7 +3,7 @@ package app;
 /**
  * Writes a full NVKEY to the device.
  */
-public class WriteFullKeyCommand extends CommandStage {
+public class WriteFullKeyCommand extends MmiStageAgent {
 
     /**
      * Identifier of the NVKEY to write; set together with keyData in setKey.
@@ -14,7 +14,7 @@ public class WriteFullKeyCommand extends CommandStage {
     public WriteFullKeyCommand(LorvevelMmiManager mgr, int keyId, byte[] keyData, int fileIndex) {
         super(mgr);
         setKey(keyId, keyData);
-        this.fileIndex = fileIndex;
+        this.retryLimit = fileIndex;
     }
 
     public WriteFullKeyCommand(LorvevelMmiManager mgr, int keyId, byte[] keyData) {
@@ -24,37 +24,36 @@ public class WriteFullKeyCommand extends CommandStage {
 
     public final void setKey(int keyId, byte[] keyData) {
         raceId = 0xA01;
-        raceType = 0x5B;
+        respType = 0x5B;
         this.keyId = keyId;
         this.keyData = keyData;
-        isConfigured = true;
+        checkStatus = true;
     }
 
     @Override
-    public final void start() {
+    public final void enqueueCmd() {
         enqueueRequest(new WriteFullKeyPacket(keyId, keyData));
         // The 5000 ms timeout covers this write only. onResponse puts back the default so later
         // commands don't keep it.
-        mmiManager.responseTimeout = 5000;
+        stageHost.rspTimeoutMs = 5000;
     }
 
     @Override
-    public final void onResponse(int responseId, byte[] responseData, byte status, int responseType) {
-        ErrorLogHelper.logValue("RACE_NVKEY_WRITEFULLKEY resp status: ", status, logger, TAG);
-        CommandPacket cmd = cmdMap.get(TAG);
+    public final void processResp(int responseId, byte[] responseData, byte status, int responseType) {
+        LogHelper.logValue("RACE_NVKEY_WRITEFULLKEY resp status: ", status, logger, stageName);
+        LorvevelRacePacket cmd = cmdPackets.get(stageName);
         // Any nonzero status marks the packet NotSend rather than Success.
         if (status == 0x00) {
-            cmd.sendState = CommandResult.Success;
+            cmd.sendState = PacketStatus.Success;
         } else {
-            cmd.sendState = CommandResult.NotSend;
+            cmd.sendState = PacketStatus.NotSend;
         }
-        mmiManager.responseTimeout = LorvevelMmiManager.DEFAULT_RSP_TIMEOUT_MS;
+        stageHost.rspTimeoutMs = LorvevelMmiManager.DEFAULT_RSP_TIMEOUT_MS;
     }
 
-    @Override
     public final void enqueueRequest(CommandPacket cmd) {
         cmdQueue.offer(cmd);
         // onResponse looks the packet up under TAG, so each command keeps one entry.
-        cmdMap.put(TAG, cmd);
+        cmdPackets.put(stageName, cmd);
     }
 }
