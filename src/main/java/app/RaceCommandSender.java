@@ -594,11 +594,11 @@ public class RaceCommandSender implements DumpStage, HostScheduler.TxData {
     public byte[] getResponseBytes(String str) throws Exception {
         String str2 = this.responseValues.get(str);
         if (str2 != null) {
-            return ByteUtils2.hexStringToBytes(str2.replace("0x", ""));
+            return ByteUtils2.hexToBytes(str2.replace("0x", ""));
         }
         String responseValue = getResponseValue(str);
         if (responseValue != null) {
-            return ByteUtils2.hexStringToBytes(responseValue.replace("0x", ""));
+            return ByteUtils2.hexToBytes(responseValue.replace("0x", ""));
         }
         throw new Exception(("response value not found : " + str));
     }

@@ -779,7 +779,7 @@ public class RaceCommandTask implements AncStage, HostScheduler.TxData {
 
     public final void sendToScheduler() {
         logger.d(logTag, "pollCmdQueue: sendToScheduler");
-        taskHost.hostManager.submit(this);
+        taskHost.hostManager.schedule(this);
     }
 
     @Override
