@@ -2,6 +2,8 @@
 // GATT. It offers one service with a write characteristic (commands in) and a notifying one (answers out), keeps the
 // chip's name and its NV keys, and answers the RACE commands the SDK sends: 0x0307 the chip's name, 0x0A00 an NV read
 // ([length u16][value]), 0x0A03 the NV key's factory value, 0x0A01 an NV write (key, then the value); others status 0.
+// Earbuds have a partner: 0x0D00 names it (type 5), and 0x0D01 carries a packet to it, acknowledged at once and then
+// answered by an indication (0x5D) holding the route and the partner's own answer.
 // Answers go out on the chip's own thread, cut into notifications of at most 20 bytes as a default GATT MTU carries.
 package app
 
@@ -19,6 +21,9 @@ class RaceChip(private val chipName: String) {
     /** The chip's NV keys and values (0x0A00/0x0A01), and their factory values (0x0A03). */
     val nv = ConcurrentHashMap<Int, ByteArray>()
     val defaults = ConcurrentHashMap<Int, ByteArray>()
+
+    /** The partner earbud (its own NV keys), or none for a speaker. */
+    var partner: RaceChip? = null
 
     /** The ids of the commands received, in order. */
     val received = CopyOnWriteArrayList<Int>()
@@ -48,6 +53,18 @@ class RaceChip(private val chipName: String) {
 
     private fun answer(packet: ByteArray) {
         val id = (packet[4].toInt() and 0xFF) or ((packet[5].toInt() and 0xFF) shl 8)
+        if (id != 0x0D01) {
+            notify(answerOf(packet))
+            return
+        }
+        notify(frame(0x5B, id, byteArrayOf(0)))
+        val inner = partner?.answerOf(packet.copyOfRange(8, packet.size)) ?: return
+        notify(frame(0x5D, id, packet.copyOfRange(6, 8) + inner))
+    }
+
+    /** The answer frame to one command packet. */
+    private fun answerOf(packet: ByteArray): ByteArray {
+        val id = (packet[4].toInt() and 0xFF) or ((packet[5].toInt() and 0xFF) shl 8)
         received += id
         val payload = packet.copyOfRange(6, packet.size)
         val key = if (payload.size >= 2) (payload[0].toInt() and 0xFF) or ((payload[1].toInt() and 0xFF) shl 8) else -1
@@ -61,10 +78,15 @@ class RaceChip(private val chipName: String) {
                 nv[key] = payload.copyOfRange(2, payload.size)
                 byteArrayOf(0)
             }
+            0x0D00 -> if (partner != null) byteArrayOf(5, 1) else ByteArray(0)
             else -> byteArrayOf(0)
         }
-        val length = reply.size + 2
-        notify(byteArrayOf(5, 0x5B, length.toByte(), (length shr 8).toByte(), id.toByte(), (id shr 8).toByte()) + reply)
+        return frame(0x5B, id, reply)
+    }
+
+    private fun frame(type: Int, id: Int, payload: ByteArray): ByteArray {
+        val length = payload.size + 2
+        return byteArrayOf(5, type.toByte(), length.toByte(), (length shr 8).toByte(), id.toByte(), (id shr 8).toByte()) + payload
     }
 
     private fun notify(frame: ByteArray) {

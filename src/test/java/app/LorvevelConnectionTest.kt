@@ -1,9 +1,6 @@
 package app
 
-import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
-import com.lorvevel.libhost.BleTransport
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -12,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The chip SDK's host link over GATT: its state reports, its scheduled commands and the chip's answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +26,8 @@ class LorvevelConnectionTest {
     }
 
     /** Opens the link to [address] and has the speaker's GATT side offer [service]. */
-    private fun open(service: BluetoothGattService, chip: RaceChip? = null): LorvevelConnection {
-        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
-        shadowOf(adapter).setEnabled(true)
-        val connection = factory.connect(BleTransport(address), mapOf("test" to stateListener))
-        val gatt: BluetoothGatt = shadowOf(adapter.getRemoteDevice(address)).bluetoothGatts.single()
-        chip?.attach(gatt, shadowOf(gatt).gattCallback)
-        shadowOf(gatt).addDiscoverableService(service)
-        shadowOf(gatt).notifyConnection(address)
-        return connection
-    }
+    private fun open(service: BluetoothGattService, chip: RaceChip? = null): LorvevelConnection =
+        openRaceLink(factory, address, service, chip, mapOf("test" to stateListener))
 
     @Test
     fun aScheduledCommandReachesTheChipAndItsAnswerComesBackWholeToItsOwner() {
