@@ -87,6 +87,8 @@ public class CommonControlImpl extends BaseDeviceControl implements DeviceContro
         }
         manager = new LorvevelCommonMgr(address, connector.connectionManager.getConnection(address), commonListener,
                 transport, flowState.handler);
+        // As the chip controls set their managers: a failed read stops the manager and fails the flow.
+        manager.setMgrStopWhenFail(true);
     }
 
     @Override
