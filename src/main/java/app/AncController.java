@@ -774,7 +774,7 @@ public class AncController implements MmiController {
      * any stage can start, so a timeout or a failure in these stages reports to it. pollStageQueue
      * locks stageLock again, which works because the lock is reentrant.
      */
-    public final void queueStageList(LinkedList<PacketStage> stageList, LorvevelCustomizedApiListener apiListener) {
+    public final void queueStageList(LinkedList<MmiStage2> stageList, LorvevelCustomizedApiListener apiListener) {
         if (stageList.isEmpty()) {
             logger.d(TAG, "stageList.isEmpty()");
             return;
@@ -782,7 +782,7 @@ public class AncController implements MmiController {
         try {
             if (stageLock.tryLock() || stageLock.tryLock(lockTimeoutMs, TimeUnit.MILLISECONDS)) {
                 customListener = apiListener;
-                for (PacketStage stage : stageList) {
+                for (MmiStage2 stage : stageList) {
                     stageQueue.offer(stage);
                 }
                 pollStageQueue();
