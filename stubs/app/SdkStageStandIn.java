@@ -1,12 +1,12 @@
 package app;
 
 /**
- * Stand-in base for the Lorvevel SDK's stages that the ANC, dump and MMI managers queue by name but
+ * Stand-in base for the Lorvevel SDK's stages that the ANC, dump and MMI managers (LorvevelMmiManager, AncController) queue by name but
  * whose code (their RACE commands) is in no file of the project. Such a stage sends nothing: when
  * it starts it only arms its manager's response timer, so the manager ends it as it ends any stage
  * that gets no answer (its listeners hear of a timeout, and the queue is cleared).
  */
-public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, HostScheduler.TxData {
+public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, MmiStage2, HostScheduler.TxData {
     private final Runnable armTimer;
     public String stageName = getClass().getSimpleName();
     public boolean started;
@@ -22,6 +22,10 @@ public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, HostSched
 
     public SdkStageStandIn(LorvevelMmiManager manager) {
         armTimer = manager::startRspTimer;
+    }
+
+    public SdkStageStandIn(AncController manager) {
+        armTimer = manager::startRspTimer5;
     }
 
     @Override
@@ -42,6 +46,16 @@ public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, HostSched
 
     @Override
     public boolean isDone() {
+        return false;
+    }
+
+    @Override
+    public boolean isStageDone() {
+        return false;
+    }
+
+    @Override
+    public boolean isCustomApi() {
         return false;
     }
 

@@ -75,7 +75,7 @@ public class AncController implements MmiController {
                         boolean stopWhenFail = currentStage.isStopWhenFail();
                         boolean isCustomApi = currentStage.isCustomApi();
                         currentStage = null;
-                        host.releaseOwner("LorvevelMMI");
+                        host.release("LorvevelMMI");
                         // Either the stage's own flag or the controller-wide stopOnFail turns the
                         // timeout into a stop report.
                         if (stopWhenFail || stopOnFail) {
@@ -102,7 +102,7 @@ public class AncController implements MmiController {
                     } else {
                         currentStage = null;
                         //queue is empty
-                        host.releaseOwner("LorvevelMMI");
+                        host.release("LorvevelMMI");
                     }
                 }
             } catch (Exception e) {
@@ -131,7 +131,7 @@ public class AncController implements MmiController {
                     // The id is built from packet[4] and packet[5], and the header is packet[1]. A
                     // packet shorter than six bytes throws here, the catch below logs it, and the
                     // method returns true.
-                    int race_id = ByteUtils2.toWordReversed(packet[5], packet[4]);
+                    int race_id = ByteUtils2.bytesToU16(packet[5], packet[4]);
                     byte header = packet[1];
 
                     //Handle status update
@@ -191,7 +191,7 @@ public class AncController implements MmiController {
                                                             // called, for the same reason as in the timeout
                                                             // task.
                                                             currentStage = null;
-                                                            host.releaseOwner("LorvevelMMI");
+                                                            host.release("LorvevelMMI");
                                                             if (isCustomApi && customListener != null) {
                                                                 logger.d(TAG, "mLorvevelCustomizedApiListener.onStopped()");
                                                                 customListener.onStopped(name);
@@ -209,7 +209,7 @@ public class AncController implements MmiController {
                                                 currentStage = stageQueue.poll();
                                                 if (currentStage == null) {
                                                     logger.d(TAG, "mCurrentStage == null");
-                                                    host.releaseOwner("LorvevelMMI");
+                                                    host.release("LorvevelMMI");
                                                 } else {
                                                     logger.d(TAG, "mCurrentStage = " + currentStage.getSimpleName());
                                                     currentStage.start();
@@ -270,8 +270,8 @@ public class AncController implements MmiController {
         listenerManager = new MmiListenerMgr2();
         listenerManager.addListener(TAG, listener);
         this.host = host;
-        host.registerStateListener(TAG, hostStateListener);
-        this.host.registerPacketCallback(TAG, packetCallback);
+        host.addConnectionListener(TAG, hostStateListener);
+        this.host.addHostListener(TAG, packetCallback);
         this.settings = settings;
     }
 
@@ -283,8 +283,8 @@ public class AncController implements MmiController {
         listenerManager = new MmiListenerMgr2();
         this.mmiName = mmiName;
         this.host = host;
-        host.registerStateListener(TAG, hostStateListener);
-        this.host.registerPacketCallback(TAG, packetCallback);
+        host.addConnectionListener(TAG, hostStateListener);
+        this.host.addHostListener(TAG, packetCallback);
         this.settings = settings;
     }
 
@@ -389,7 +389,7 @@ public class AncController implements MmiController {
         }
         logger.d(TAG, "isDeviceRhoDone()");
         final int moduleIndex = 6;
-        final int module = ByteUtils2.toWord(data[moduleIndex+1], data[moduleIndex]);
+        final int module = ByteUtils2.bytesToU16(data[moduleIndex+1], data[moduleIndex]);
         if (module != 0x14) {
             logger.d(TAG, "module != 20");
             return false;
@@ -423,7 +423,7 @@ public class AncController implements MmiController {
             return false;
         }
         int moduleIndex = 6;
-        int module = ByteUtils2.toWord(data[moduleIndex + 1], data[moduleIndex]);
+        int module = ByteUtils2.bytesToU16(data[moduleIndex + 1], data[moduleIndex]);
         if (module != 10) {
             return false;
         }
@@ -463,8 +463,8 @@ public class AncController implements MmiController {
             logger.d(TAG, "Get notify for status update from device.");
             LogHelper.appendAndLog(data, "", new StringBuilder("notify packet = "), logger, TAG);
             int module = (data[7] << 8) + data[6];
-            ByteLogHelper.appendAndLog(MsgBuilder.build("notifyUpdateDeviceStatus: module id = ", module, ", status code = "), data[9], logger, TAG);
-            listenerManager.notifyModuleStatus(module, data[9]);
+            LogHelper.appendAndLog(new StringBuilder("notifyUpdateDeviceStatus: module id = ").append(module).append(", status code = "), data[9], logger, TAG);
+            listenerManager.notifyValuesUpdated(module, data[9]);
             return true;
         }
         return false;
@@ -560,12 +560,12 @@ public class AncController implements MmiController {
                 // A role other than AGENT or PARTNER queues no write stages, yet the record count
                 // is still returned.
                 if (role == DeviceRole2.AGENT) {
-                    stageQueue.offer(new AgentWriteLengthStage(this, (short) ByteUtils2.decodeHex(record.data).length, 3));
-                    stageQueue.offer(new AgentWriteDataStage(this, record.id(), ByteUtils2.decodeHex(record.data), 3));
+                    stageQueue.offer(new AgentWriteLengthStage(this, (short) ByteUtils2.hexToBytes(record.data).length, 3));
+                    stageQueue.offer(new AgentWriteDataStage(this, record.id(), ByteUtils2.hexToBytes(record.data), 3));
                 }
                 if (role == DeviceRole2.PARTNER) {
-                    stageQueue.offer(new PartnerWriteLengthStage(this, (short) ByteUtils2.decodeHex(record.data).length, 3));
-                    stageQueue.offer(new PartnerWriteDataStage(this, record.id(), ByteUtils2.decodeHex(record.data), 3));
+                    stageQueue.offer(new PartnerWriteLengthStage(this, (short) ByteUtils2.hexToBytes(record.data).length, 3));
+                    stageQueue.offer(new PartnerWriteDataStage(this, record.id(), ByteUtils2.hexToBytes(record.data), 3));
                 }
             }
             byte[] src = new byte[] {0, 0x19};
@@ -612,8 +612,8 @@ public class AncController implements MmiController {
         if (NvrList1 != null) {
             resultLength = NvrList1.size();
             for (NvrRecord record : NvrList1) {
-                stageQueue.offer(new PartnerWriteLengthStage(this, (short) ByteUtils2.decodeHex(record.data).length, 3));
-                stageQueue.offer(new PartnerWriteDataStage(this, record.id(), ByteUtils2.decodeHex(record.data), 3));
+                stageQueue.offer(new PartnerWriteLengthStage(this, (short) ByteUtils2.hexToBytes(record.data).length, 3));
+                stageQueue.offer(new PartnerWriteDataStage(this, record.id(), ByteUtils2.hexToBytes(record.data), 3));
             }
         }
 
@@ -627,8 +627,8 @@ public class AncController implements MmiController {
         if (NvrList2 != null) {
             resultLength += NvrList2.size();
             for (NvrRecord record : NvrList2) {
-                stageQueue.offer(new AgentWriteLengthStage(this, (short) ByteUtils2.decodeHex(record.data).length, 3));
-                stageQueue.offer(new AgentWriteDataStage(this, record.id(), ByteUtils2.decodeHex(record.data), 3));
+                stageQueue.offer(new AgentWriteLengthStage(this, (short) ByteUtils2.hexToBytes(record.data).length, 3));
+                stageQueue.offer(new AgentWriteDataStage(this, record.id(), ByteUtils2.hexToBytes(record.data), 3));
             }
         }
         final byte SET_FEATURE_BYTE0 = 0;
@@ -951,7 +951,7 @@ public class AncController implements MmiController {
     public ConnectionListener hostStateListener = new ConnectionListener() {
         @Override
         public void onHostInitialized() {
-            host.setCommandSet(RaceConfig.RaceCommandSet.DEFAULT);
+            host.setProtocol(AbstractTransport.Protocol.H4);
             try {
                 if ( stageLock.tryLock()||stageLock.tryLock(lockTimeoutMs, TimeUnit.MILLISECONDS))
                 {
@@ -1000,9 +1000,9 @@ public class AncController implements MmiController {
     public final void setPartner(PartnerInfo partner) {
         final int PARTNER_STATUS = 104;
         if (this.partner == null && partner != null) {
-            listenerManager.notifyModuleStatus(PARTNER_STATUS, 1);
+            listenerManager.notifyValuesUpdated(PARTNER_STATUS, 1);
         } else if (this.partner != null && partner == null) {
-            listenerManager.notifyModuleStatus(PARTNER_STATUS, 0);
+            listenerManager.notifyValuesUpdated(PARTNER_STATUS, 0);
         }
         this.partner = partner;
         if (partner != null)
@@ -1021,9 +1021,9 @@ public class AncController implements MmiController {
         try {
             stopRspTimer5();
             if (host != null) {
-                host.releaseOwner("LorvevelMMI");
-                host.removeStateListener(TAG);
-                host.removePacketCallback(TAG);
+                host.release("LorvevelMMI");
+                host.removeConnectionListener(TAG);
+                host.removeHostListener(TAG);
             }
             listenerManager.clearListeners();
         } catch (Exception e) {
