@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * the device's answers (handleResp) until every command is answered. A stage may name later stages
  * that its answer makes needless (addSkipStage); the manager then drops them from its queue.
  */
-public abstract class FotaStage implements HostScheduler.TxData {
+public abstract class FotaStage {
     /** Which group of later stages a stage's answer makes needless. */
     public enum SkipType {
         None,
@@ -51,7 +51,6 @@ public abstract class FotaStage implements HostScheduler.TxData {
     public byte respType = RESP_TYPE;
     public Queue<LorvevelRacePacket> cmdQueue = new ConcurrentLinkedQueue<>();
     public Map<String, LorvevelRacePacket> cmdMap = new LinkedHashMap<>();
-    public LorvevelRacePacket sending;
     public byte status = -1;
     public boolean stopped = false;
     public boolean errorOccurred = false;
@@ -114,9 +113,8 @@ public abstract class FotaStage implements HostScheduler.TxData {
         if (next == null) {
             return;
         }
-        sending = next;
         next.setSendState(PacketStatus.Sent);
-        link.get().schedule(this);
+        link.get().schedule(new Tx(next));
     }
 
     /** Sends again, from the first, every command still unanswered (a retry). */
@@ -253,18 +251,27 @@ public abstract class FotaStage implements HostScheduler.TxData {
         return expectedIndex;
     }
 
-    @Override
-    public String getLockerKey() {
-        return LOCKER_KEY;
-    }
+    /** One command as the link's scheduler sends it, under the FOTA locker key. */
+    private static final class Tx implements HostScheduler.TxData {
+        private final LorvevelRacePacket packet;
 
-    @Override
-    public Priority2 getPriority() {
-        return Priority2.Low;
-    }
+        Tx(LorvevelRacePacket packet) {
+            this.packet = packet;
+        }
 
-    @Override
-    public byte[] getData() {
-        return sending == null ? new byte[0] : sending.buildDefaultBytes();
+        @Override
+        public String getLockerKey() {
+            return LOCKER_KEY;
+        }
+
+        @Override
+        public Priority2 getPriority() {
+            return Priority2.Low;
+        }
+
+        @Override
+        public byte[] getData() {
+            return packet.buildDefaultBytes();
+        }
     }
 }
