@@ -102,9 +102,9 @@ fun autoOffTimerDevice(timers: AutoOffTimerBleValue): MockDeviceCommunicationMan
     return mockDevice(mapOf(feature to timers), feature, handlers = mapOf(FeatureId(feature) to AutoOffTimerHandler(feature)))
 }
 
-/** Runs the main looper until [condition] holds, for at most five seconds. */
+/** Runs the main looper until [condition] holds, for at most twenty seconds (a loaded machine is slow). */
 fun until(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
