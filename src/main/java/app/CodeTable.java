@@ -93,10 +93,10 @@ public class CodeTable
         GestureEntry pair = pairs.get(i);
             // Keeps only pairs whose type parity matches the flags, e.g. both flags false keeps 1,
             // 3, 5, 7 and 11. A negative odd type gives -1 % 2 == -1 and is never kept.
-            if (!CodeTable.reversed && ((CodeTable.flipped && pair.type % 2 == 0) || (!CodeTable.flipped && pair.type % 2 == 1))) {
-                    addr = new StringBuilder().append(addr).append(encodeCode(pair.type, pair.code)).toString();
-            } else if (CodeTable.reversed && ((!CodeTable.flipped && pair.type % 2 == 0) || (CodeTable.flipped && pair.type % 2 == 1))) {
-        addr = new StringBuilder().append(addr).append(encodeCode(pair.type, pair.code)).toString();
+            if (!CodeTable.reversed && ((CodeTable.flipped && pair.gestureId % 2 == 0) || (!CodeTable.flipped && pair.gestureId % 2 == 1))) {
+                    addr = new StringBuilder().append(addr).append(encodeCode(pair.gestureId, pair.actionId)).toString();
+            } else if (CodeTable.reversed && ((!CodeTable.flipped && pair.gestureId % 2 == 0) || (CodeTable.flipped && pair.gestureId % 2 == 1))) {
+        addr = new StringBuilder().append(addr).append(encodeCode(pair.gestureId, pair.actionId)).toString();
     }
 }
         // Nothing encoded: fall back to a single empty frame.
@@ -106,7 +106,7 @@ public class CodeTable
     }
         // Encoding defaultPairs() alone produces only the empty fallback frame, because 209 maps
         // to "".
-        return ByteUtils2.toBytes(addr);
+        return ByteUtils2.hexToBytes(addr);
     }
 
     /**

@@ -92,6 +92,14 @@ public class EntryRecord {
     public static byte TYPE_16 = 0x10;
     public static byte BIT_27 = 0x1b;
     public static byte BIT_28 = 0x1c;
+    /**
+     * The record kinds under the letters the key-map codec (SequenceEncoder) names them: G to W
+     * are TYPE_0 to TYPE_16 in order (G, the empty record's kind, is 0; the five key kinds are I,
+     * J, M, K and V). A reading: no file gives the codes by these names.
+     */
+    public static final byte KIND_G = 0x0, KIND_H = 0x1, KIND_I = 0x2, KIND_J = 0x3, KIND_K = 0x4, KIND_L = 0x5,
+            KIND_M = 0x6, KIND_N = 0x7, KIND_O = 0x8, KIND_P = 0x9, KIND_Q = 0xa, KIND_R = 0xb, KIND_S = 0xc,
+            KIND_T = 0xd, KIND_U = 0xe, KIND_V = 0xf, KIND_W = 0x10;
     public byte type;
     public short code;
     public int mask;

@@ -69,6 +69,12 @@ public class Frame3 {
     public static byte BIT_24 = 24;
     public static byte BIT_31 = 31;
 
+    /**
+     * The five key kinds a key map has a pair for, and the empty record's kind: the same codes as
+     * EntryRecord's KIND_I, KIND_J, KIND_M, KIND_K, KIND_V and KIND_G (a reading: no file gives them).
+     */
+    public static final byte FIRST_TYPE = 2, SECOND_TYPE = 3, THIRD_TYPE = 6, FOURTH_TYPE = 4, FIFTH_TYPE = 15, NO_TYPE = 0;
+
     public byte type;
     public short code;
     public int value;

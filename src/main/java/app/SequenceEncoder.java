@@ -77,11 +77,11 @@ public class SequenceEncoder {
         for (int i = 0; i < items.size(); i++) {
             GestureEntry gr = items.get(i);
             if (!alternate) {
-                if ((swapped && gr.type % 2 == 0) || (!swapped && gr.type % 2 == 1)) {
-                    str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
+                if ((swapped && gr.gestureId % 2 == 0) || (!swapped && gr.gestureId % 2 == 1)) {
+                    str = StringConcat.start(str).append(encodeCode(gr.gestureId, gr.actionId)).toString();
                 }
-            } else if ((!swapped && gr.type % 2 == 0) || (swapped && gr.type % 2 == 1)) {
-                str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
+            } else if ((!swapped && gr.gestureId % 2 == 0) || (swapped && gr.gestureId % 2 == 1)) {
+                str = StringConcat.start(str).append(encodeCode(gr.gestureId, gr.actionId)).toString();
             }
         }
         // codes 162-164 need the result wrapped in Q/256 and H/257 records
@@ -107,7 +107,7 @@ public class SequenceEncoder {
             EntryRecord fr3 = new EntryRecord(sb5, (short) 0, 0);
             str = EntryFormatter.format(fr3, sb6);
         }
-        return ByteUtils.toBytes(str);
+        return ByteUtils.hexToBytes(str);
     }
 
     /**
@@ -118,11 +118,11 @@ public class SequenceEncoder {
         for (int i = 0; i < items.size(); i++) {
             GestureEntry gr = items.get(i);
             if (!alternate) {
-                if ((!swapped && gr.type % 2 == 0) || (swapped && gr.type % 2 == 1)) {
-                    str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
+                if ((!swapped && gr.gestureId % 2 == 0) || (swapped && gr.gestureId % 2 == 1)) {
+                    str = StringConcat.start(str).append(encodeCode(gr.gestureId, gr.actionId)).toString();
                 }
-            } else if ((swapped && gr.type % 2 == 0) || (!swapped && gr.type % 2 == 1)) {
-                str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
+            } else if ((swapped && gr.gestureId % 2 == 0) || (!swapped && gr.gestureId % 2 == 1)) {
+                str = StringConcat.start(str).append(encodeCode(gr.gestureId, gr.actionId)).toString();
             }
         }
         // Same empty fallback as encodeEntries, but it uses the two-argument EntryRecord
@@ -133,7 +133,7 @@ public class SequenceEncoder {
             EntryRecord fr = new EntryRecord(sb, (short) 0);
             str = EntryFormatter.format(fr, sb2);
         }
-        return ByteUtils.toBytes(str);
+        return ByteUtils.hexToBytes(str);
     }
 
     /**
