@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,8 +33,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * (HostDataListenerManager), and sends what the managers queue through a HostScheduler, one
  * transaction at a time: the owner whose command is in flight releases it (release(owner)) once
  * its response is in, and the next one goes.
- * With the H4 protocol the received bytes are cut into RACE frames (4 header bytes, the last two a
- * little-endian length of what follows); with Bypass each read is handed on as it comes.
+ * With the H4 protocol (the default: every manager sets it) the received bytes are cut into RACE frames
+ * (4 header bytes, the last two a little-endian length of what follows); with Bypass each read is handed on
+ * as it comes. State listeners are told in turn from a copy, so one added while they are told waits for the next.
  */
 public class LorvevelConnection implements HostScheduler.TxListener {
     public static final String TAG = "LorvevelConnection";
@@ -54,7 +56,7 @@ public class LorvevelConnection implements HostScheduler.TxListener {
     /** Set while a link is to be opened again once it is down (reopen). */
     public boolean reopenFlag;
     public boolean autoReconnect = true;
-    public AbstractTransport.Protocol protocol = AbstractTransport.Protocol.Bypass;
+    public AbstractTransport.Protocol protocol = AbstractTransport.Protocol.H4;
     final ByteArrayOutputStream pending = new ByteArrayOutputStream();
     BluetoothGatt gatt;
     BluetoothGattCharacteristic tx;
@@ -193,7 +195,7 @@ public class LorvevelConnection implements HostScheduler.TxListener {
     void onLinkUp() {
         connected = true;
         post(() -> {
-            for (ConnectionListener l : connectionListeners.values()) {
+            for (ConnectionListener l : new ArrayList<>(connectionListeners.values())) {
                 l.onHostConnected();
             }
         });
@@ -206,7 +208,7 @@ public class LorvevelConnection implements HostScheduler.TxListener {
         scheduler.clear();
         if (was) {
             post(() -> {
-                for (ConnectionListener l : connectionListeners.values()) {
+                for (ConnectionListener l : new ArrayList<>(connectionListeners.values())) {
                     l.onHostDisconnected();
                 }
             });
@@ -215,7 +217,7 @@ public class LorvevelConnection implements HostScheduler.TxListener {
 
     void notifyError(int code) {
         post(() -> {
-            for (ConnectionListener l : connectionListeners.values()) {
+            for (ConnectionListener l : new ArrayList<>(connectionListeners.values())) {
                 l.onHostError(code);
             }
         });
@@ -237,7 +239,7 @@ public class LorvevelConnection implements HostScheduler.TxListener {
         }
         initialized = true;
         post(() -> {
-            for (ConnectionListener l : connectionListeners.values()) {
+            for (ConnectionListener l : new ArrayList<>(connectionListeners.values())) {
                 l.onHostInitialized();
             }
         });
