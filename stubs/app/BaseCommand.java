@@ -23,6 +23,8 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     public String tag = getClass().getSimpleName();
     public int commandId;
     public byte respType = 0x5B;
+    /** A second reply type that the device sends later for this command (a notification, 0x5D); -1 for none. */
+    public byte statusRespType = -1;
     public boolean isRelay;
     public int retryCount;
     public int retryLimit;
@@ -33,6 +35,8 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     public boolean expectsReply = true;
     public boolean waitingResp;
     public boolean customApi;
+    /** Set by handleResponse when the stage waits for a further packet (AncController then keeps it current). */
+    public boolean completed;
     public Queue<LorvevelRacePacket> queue = new ConcurrentLinkedQueue<>();
     public Map<String, LorvevelRacePacket> packetMap = new LinkedHashMap<>();
 
@@ -80,7 +84,7 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     @Override
     public boolean isExpectedResp(int raceId, int raceType, byte[] packet) {
         if (!isRelay) {
-            return raceId == commandId && raceType == respType;
+            return raceId == commandId && (raceType == respType || raceType == statusRespType);
         }
         if (raceId != RELAY_ID || raceType != RELAY_TYPE || packet.length < 14) {
             return false;
@@ -91,6 +95,7 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     @Override
     public void handleResp(int raceId, byte[] packet, int raceType) {
         waitingResp = false;
+        completed = false;
         byte[] reply = packet;
         if (isRelay) {
             reply = java.util.Arrays.copyOfRange(packet, 8, packet.length);
@@ -108,14 +113,10 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
         return respSuccess;
     }
 
+    /** True while the stage waits for a further packet (see completed); AncController keeps it current then. */
     @Override
     public boolean isStageDone() {
-        for (LorvevelRacePacket p : packetMap.values()) {
-            if (p.sendState != PacketStatus.Success) {
-                return false;
-            }
-        }
-        return queue.isEmpty();
+        return completed;
     }
 
     @Override

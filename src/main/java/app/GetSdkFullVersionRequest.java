@@ -5,25 +5,25 @@ import java.util.Arrays;
 public class GetSdkFullVersionRequest extends BaseCommand {
     public GetSdkFullVersionRequest(AncController anc) {
         super(anc);
-        stageName = "MmiStageGetSdkFullVersion";
+        tag = "MmiStageGetSdkFullVersion";
         commandId = 0x0301;
-        responseLength = 0x5b;
+        respType = 0x5b;
         expectsReply = true;
     }
 
     @Override
-    final public void enqueueRequest() {
+    final public void sendRequest() {
         byte cmd = (byte) 0x5a;
         LorvevelRacePacket p = new LorvevelRacePacket(cmd, commandId, null);
         queue.offer(p);
-        packets.put(stageName, p);
+        packetMap.put(tag, p);
     }
 
     @Override
-    public final void onResponse(int cmdFormat, byte[] data, byte length, int cmdId) {
-        AncLogger2.logStatus("MmiStageGetSdkFullVersion resp status: ", length, tag, stageName);
+    public final void handleResponse(int cmdFormat, byte[] data, byte length, int cmdId) {
+        LogHelper.log("MmiStageGetSdkFullVersion resp status: ", length, logger, tag);
 
-        LorvevelRacePacket packet = packets.get(stageName);
+        LorvevelRacePacket packet = packetMap.get(tag);
 
         // length is a signed byte, so reported lengths above 127 read as negative and take the
         // NotSend path.
@@ -34,10 +34,10 @@ public class GetSdkFullVersionRequest extends BaseCommand {
             // bytes.
             String fullVersion = ByteConverter.bytesToString(copyOfRange);
             packet.sendState = PacketStatus.Success;
-            this.responded = true;
+            this.respSuccess = true;
             // Only a successful reply resets the retry count.
-            retries = 0;
-            anc.onSdkVersion(fullVersion);
+            retryCount = 0;
+            listener.notifyStringA(fullVersion);
             return;
         }
 
