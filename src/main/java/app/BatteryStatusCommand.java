@@ -7,8 +7,11 @@ public class BatteryStatusCommand extends BaseCommand {
     // 'agent' or 'client'
     public byte agentOrClient;
     public byte status;
+    /** The type of the notification that carries the battery state (0x5D); completed once the status reply came. */
+    public byte statusRespType;
+    public boolean completed;
 
-    public BatteryStatusCommand(MmiManager manager, byte agentOrClient) {
+    public BatteryStatusCommand(AncController manager, byte agentOrClient) {
         super(manager);
 
         DeviceRole2.AGENT.getId();
@@ -20,40 +23,40 @@ public class BatteryStatusCommand extends BaseCommand {
     }
 
     @Override
-    public final void sendCommand() {
+    public final void sendRequest() {
         // The payload is the single byte agentOrClient.
         byte[] params = { this.agentOrClient };
         LorvevelRacePacket racePkt = new LorvevelRacePacket((byte) 90, this.commandId, params);
 
-        this.commandQueue.offer(racePkt);
-        this.commandMap.put(this.tag, racePkt);
+        this.queue.offer(racePkt);
+        this.packetMap.put(this.tag, racePkt);
     }
 
     @Override
-    public final void onResponse(int eventId, byte[] payload, byte status, int length) {
+    public final void handleResponse(int eventId, byte[] payload, byte status, int length) {
 
         ErrorLogHelper.logResponse("resp status: ", status, this.logger, this.tag);
 
-        LorvevelRacePacket sending = commandMap.get(tag);
+        LorvevelRacePacket sending = packetMap.get(tag);
         // A response with no packet stored under tag is dropped.
         if (sending == null) return;
 
         // Status 0 falls through to parse the payload. Status 2 reports zeros and returns. Any
         // other status marks failure.
         if (status == 0) {
-            success = true;
+            respSuccess = true;
         }
         else if (status == 2) {
             sending.sendState = PacketStatus.Success;
-            success = true;
+            respSuccess = true;
             retryCount = 0; // reset retry count
 
-            this.manager.notifyBatteryStatus( (byte) 0, (byte) 0);
+            this.listener.notifyBytePair( (byte) 0, (byte) 0);
             completed = false;
             return;
         }
         else {
-            success = false;
+            respSuccess = false;
             completed = false;
             return;
         }
@@ -69,7 +72,7 @@ public class BatteryStatusCommand extends BaseCommand {
 
             logger.d(tag, String.format(Locale.US, "agentOrClient: %d, batteryStatus: %d", type, state));
 
-            manager.notifyBatteryStatus(type, state);
+            listener.notifyBytePair(type, state);
         }
     }
 }

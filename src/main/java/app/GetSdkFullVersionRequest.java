@@ -3,27 +3,30 @@ package app;
 import java.util.Arrays;
 
 public class GetSdkFullVersionRequest extends BaseCommand {
+    /** The chip SDK's full version as the device reported it. */
+    public String fullVersion;
+
     public GetSdkFullVersionRequest(AncController anc) {
         super(anc);
-        stageName = "MmiStageGetSdkFullVersion";
+        tag = "MmiStageGetSdkFullVersion";
         commandId = 0x0301;
-        responseLength = 0x5b;
+        respType = 0x5b;
         expectsReply = true;
     }
 
     @Override
-    final public void enqueueRequest() {
+    final public void sendRequest() {
         byte cmd = (byte) 0x5a;
         LorvevelRacePacket p = new LorvevelRacePacket(cmd, commandId, null);
         queue.offer(p);
-        packets.put(stageName, p);
+        packetMap.put(tag, p);
     }
 
     @Override
-    public final void onResponse(int cmdFormat, byte[] data, byte length, int cmdId) {
-        AncLogger2.logStatus("MmiStageGetSdkFullVersion resp status: ", length, tag, stageName);
+    public final void handleResponse(int cmdFormat, byte[] data, byte length, int cmdId) {
+        logger.d(tag, "MmiStageGetSdkFullVersion resp status: " + length);
 
-        LorvevelRacePacket packet = packets.get(stageName);
+        LorvevelRacePacket packet = packetMap.get(tag);
 
         // length is a signed byte, so reported lengths above 127 read as negative and take the
         // NotSend path.
@@ -34,10 +37,10 @@ public class GetSdkFullVersionRequest extends BaseCommand {
             // bytes.
             String fullVersion = ByteConverter.bytesToString(copyOfRange);
             packet.sendState = PacketStatus.Success;
-            this.responded = true;
+            this.respSuccess = true;
             // Only a successful reply resets the retry count.
-            retries = 0;
-            anc.onSdkVersion(fullVersion);
+            retryCount = 0;
+            this.fullVersion = fullVersion;
             return;
         }
 

@@ -7,42 +7,42 @@ public class IrSetOnOffStage2 extends BaseCommand {
 
     public byte enabled;  // 0 = off, 1 = on
 
-    public IrSetOnOffStage2(MmiManager manager, boolean enableIr) {
+    public IrSetOnOffStage2(AncController manager, boolean enableIr) {
         super(manager);
 
-        this.name = "MmiStage_IR_SetOnOff";
+        this.tag = "MmiStage_IR_SetOnOff";
         this.enabled = enableIr ? (byte) 1 : 0;
-        this.packetId = 0x0A;
-        this.replyId = 0x5B;  // 91
-        this.sendEnabled = true;
+        this.commandId = 0x0A;
+        this.respType = 0x5B;  // 91
+        this.expectsReply = true;
     }
 
     @Override
-    public final void createPacket() {
+    public final void sendRequest() {
         byte[] payload = new byte[]{this.enabled};
-        CommandPacket pkt = new CommandPacket(
+        LorvevelRacePacket pkt = new LorvevelRacePacket(
                 (byte) 0x5A,
-                packetId,
+                commandId,
                 payload
         );
 
         this.queue.offer(pkt);
         // Stored under the command name so onResponse can find it; calling createPacket again
         // replaces the earlier entry.
-        this.packets.put(this.name, pkt);
+        this.packetMap.put(this.tag, pkt);
     }
 
     @Override
-    public final void onResponse(int packetId, byte[] payloadData, byte status, int length) {
-        LogHelper.appendAndLog(payloadData, "", new StringBuilder("MmiStage_IR_SetOnOff resp packet: "), this.logger, this.name);
+    public final void handleResponse(int packetId, byte[] payloadData, byte status, int length) {
+        LogHelper.appendAndLog(payloadData, "", new StringBuilder("MmiStage_IR_SetOnOff resp packet: "), this.logger, this.tag);
 
         // Responses for any other packet id are logged and ignored, and the stored packet's state
         // is left unchanged.
-        if (packetId != this.packetId) {
+        if (packetId != this.commandId) {
             return;
         }
 
-        CommandPacket pkt = this.packets.get(this.name);
+        LorvevelRacePacket pkt = this.packetMap.get(this.tag);
 
         if (status == 0) {
             this.listener.notifyIrOnOff(this.enabled);
