@@ -7,9 +7,6 @@ public class BatteryStatusCommand extends BaseCommand {
     // 'agent' or 'client'
     public byte agentOrClient;
     public byte status;
-    /** The type of the notification that carries the battery state (0x5D); completed once the status reply came. */
-    public byte statusRespType;
-    public boolean completed;
 
     public BatteryStatusCommand(AncController manager, byte agentOrClient) {
         super(manager);
@@ -35,7 +32,7 @@ public class BatteryStatusCommand extends BaseCommand {
     @Override
     public final void handleResponse(int eventId, byte[] payload, byte status, int length) {
 
-        ErrorLogHelper.logResponse("resp status: ", status, this.logger, this.tag);
+        LogHelper.logResponse("resp status: ", status, this.logger, this.tag);
 
         LorvevelRacePacket sending = packetMap.get(tag);
         // A response with no packet stored under tag is dropped.

@@ -24,7 +24,7 @@ public class GetDefaultDeviceNameCommand extends BaseCommand {
 
     @Override
     public final void handleResponse(int i, byte[] bArr, byte b, int i2) {
-        this.logger.d(this.tag, "GetDefaultDeviceName " + (this.isRelay ? "Relay" : "") + " resp packet: " + ByteUtils2.toHexString(bArr, ""));
+        this.logger.d(this.tag, PacketLogFormatter.format(new StringBuilder("GetDefaultDeviceName "), this.isRelay ? "Relay" : "", " resp packet: ", bArr, ""));
         // Other race ids are ignored, as are responses too short to hold the length in bytes 6 and
         // 7.
         if (i != 2560 || bArr.length < 8) {
@@ -32,7 +32,7 @@ public class GetDefaultDeviceNameCommand extends BaseCommand {
         }
         LorvevelRacePacket lorvevelRacePacket = this.packetMap.get(this.tag);
         short length = ByteUtils2.bytesToShort(bArr[7], bArr[6]);
-        this.logger.d(this.tag, "GetDefaultDeviceName " + (this.isRelay ? "Relay" : "") + " resp length: " + length);
+        this.logger.d(this.tag, TextAppender.appendParts(new StringBuilder("GetDefaultDeviceName "), this.isRelay ? "Relay" : "", " resp length: ", length));
         // The name starts at offset 8; a length of 5 reads bytes 8 to 12. A length running past
         // the array is padded with zero bytes.
         String deviceName = length != 0 ? ByteUtils2.bytesToString(Arrays.copyOfRange(bArr, 8, length + 8)) : "";

@@ -3,9 +3,6 @@ package app;
 import java.util.Arrays;
 
 public class GetSdkFullVersionRequest extends BaseCommand {
-    /** The chip SDK's full version as the device reported it. */
-    public String fullVersion;
-
     public GetSdkFullVersionRequest(AncController anc) {
         super(anc);
         tag = "MmiStageGetSdkFullVersion";
@@ -24,7 +21,7 @@ public class GetSdkFullVersionRequest extends BaseCommand {
 
     @Override
     public final void handleResponse(int cmdFormat, byte[] data, byte length, int cmdId) {
-        logger.d(tag, "MmiStageGetSdkFullVersion resp status: " + length);
+        LogHelper.log("MmiStageGetSdkFullVersion resp status: ", length, logger, tag);
 
         LorvevelRacePacket packet = packetMap.get(tag);
 
@@ -40,7 +37,7 @@ public class GetSdkFullVersionRequest extends BaseCommand {
             this.respSuccess = true;
             // Only a successful reply resets the retry count.
             retryCount = 0;
-            this.fullVersion = fullVersion;
+            listener.notifyStringA(fullVersion);
             return;
         }
 

@@ -20,7 +20,7 @@ public class IrSetOnOffStage2 extends BaseCommand {
     @Override
     public final void sendRequest() {
         byte[] payload = new byte[]{this.enabled};
-        LorvevelRacePacket pkt = new LorvevelRacePacket(
+        CommandPacket pkt = new CommandPacket(
                 (byte) 0x5A,
                 commandId,
                 payload
