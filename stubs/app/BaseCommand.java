@@ -17,6 +17,9 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     public static final int RELAY_ID = 0x0D01;
     public static final byte RELAY_TYPE = 0x5D;
 
+    /** Whether the agent is the right earbud, which orders the key-map tables (SequenceEncoder.setFlags); false until known. */
+    public static boolean keyMapConfig;
+
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public AncController host;
     public MmiListenerMgr2 listener;

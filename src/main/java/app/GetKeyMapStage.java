@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class GetKeyMapStage extends BaseCommand {
+    /** The relay command and the relay notification's type, as this stage names them. */
+    public int relayCmdId;
+    public byte relayRespType;
 
     public GetKeyMapStage(AncController parent) {
         super(parent);
@@ -14,8 +17,8 @@ public class GetKeyMapStage extends BaseCommand {
         // the partner role is reported.
         relayCmdId = 3329;
         relayRespType = 93;
-        cmdId = 2560;
-        cmdRespType = 91;
+        commandId = 2560;
+        respType = 91;
         isRelay = true;
     }
 
@@ -27,14 +30,14 @@ public class GetKeyMapStage extends BaseCommand {
         // order shortToBytes gives.
         byte[] payload = new byte[] { mode[0], mode[1], length[0], length[1] };
 
-        CommandPacket cmd = new CommandPacket(
+        LorvevelRacePacket cmd = new LorvevelRacePacket(
                 (byte) 90,
                 2560,
                 payload
         );
-        cmd = prepareCommand(cmd);
-        cmdQueue.offer(cmd);
-        cmdMap.put(tag, cmd);
+        // A relayed stage is wrapped for the partner when it is sent (BaseCommand.getData).
+        queue.offer(cmd);
+        packetMap.put(tag, cmd);
     }
 
     @Override
@@ -64,7 +67,7 @@ public class GetKeyMapStage extends BaseCommand {
                 EntryRecord.addPrimaryHandler(entry);
             }
             DeviceRole2 role = isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
-            listener.onKeyMap(role.getId(), true, defaults);
+            listener.notifyListEvent(role.getId(), true, defaults);
 
         } else {
             // Everything after the 8-byte header is taken as key-map data. responseLen does not
@@ -73,20 +76,20 @@ public class GetKeyMapStage extends BaseCommand {
             System.arraycopy(payload, 8, recipe, 0, recipe.length);
 
             SequenceEncoder.setFlags(isRelay, BaseCommand.keyMapConfig);
-            List<GestureEntry> entries = (List<GestureEntry>) SequenceEncoder.parseEntries(ByteUtils2.decode(recipe));
+            List<GestureEntry> entries = (List<GestureEntry>) SequenceEncoder.parseEntries(ByteUtils2.toHexString(recipe, ""));
             Iterator<GestureEntry> iterator = ((ArrayList<GestureEntry>) (List<?>) entries).iterator();
             while (iterator.hasNext()) {
                 GestureEntry entry = iterator.next();
                 EntryRecord.addPrimaryHandler(entry);
             }
             DeviceRole2 role = isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
-            listener.onKeyMap(role.getId(), true, entries);
+            listener.notifyListEvent(role.getId(), true, entries);
         }
 
         // Both branches end here. The request is marked successful, the stage finishes and the
         // retry count resets.
-        cmdMap.get(tag).sendState = PacketStatus.Success;
-        this.isFinished = true;
+        packetMap.get(tag).sendState = PacketStatus.Success;
+        this.respSuccess = true;
         retryCount = 0;
     }
 

@@ -64,16 +64,16 @@ public class MmiListenerMgr2 {
     }
 
     /**
-     * Code 0 maps to true and any other code to false: code 0 gives onStateResult(flag, true) and
-     * code 5 gives onStateResult(flag, false). notifyFlagByteB, C and D follow the same rule.
+     * Code 0 maps to true and any other code to false: code 0 gives onFlagNotified(flag, true) and
+     * code 5 gives onFlagNotified(flag, false). notifyFlagByteB, C and D follow the same rule.
      */
     public final void notifyFlagByteA(byte flag, byte code) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
                 if (code == 0) {
-                    l.onStateResult(flag, true);
+                    l.onFlagNotified(flag, true);
                 } else {
-                    l.onStateResult(flag, false);
+                    l.onFlagNotified(flag, false);
                 }
             }
         }
@@ -138,7 +138,7 @@ public class MmiListenerMgr2 {
     public final void notifyByteShort(byte action, short number) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
-                l.onByteShortReceived(action, number);
+                l.onShortValue(action, number);
             }
         }
     }
@@ -331,7 +331,7 @@ public class MmiListenerMgr2 {
     public final void notifyByteBoolString(byte action, boolean status, String value) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
-                l.onResultMessage(action, status, value);
+                l.onStringResult(action, status, value);
             }
         }
     }
