@@ -111,7 +111,7 @@ class LorvevelController(
     }
 
     private val control: PEQControl?
-        get() = session.peqControl
+        get() = session.getPeqControl()
 
     suspend fun saveEQSuspending(eqPayload: LorvevelEQPayload?) {
         // Suspends until EqSaveListener reports a change. If control is null nothing resumes it,
