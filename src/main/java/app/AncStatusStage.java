@@ -6,44 +6,44 @@ package app;
 public class AncStatusStage extends BaseCommand {
     public final short moduleId;
 
-    public AncStatusStage(MmiManager mmiManager) {
+    public AncStatusStage(AncController mmiManager) {
         super(mmiManager);
         moduleId = 5;
-        responseId = 2305; // 0x0901
-        commandClass = (byte) 0x5B;
+        commandId = 2305; // 0x0901
+        respType = (byte) 0x5B;
     }
 
 
     @Override
-    public final void enqueue() {
+    public final void sendRequest() {
         // The payload is module id 5; onResponse accepts only replies that echo this id.
         byte[] payload = ByteUtils2.shortToBytes((short) 5);
-        CommandPacket command = new CommandPacket((byte) 0x5A, responseId, payload);
-        commandQueue.offer(command);
+        CommandPacket command = new CommandPacket((byte) 0x5A, commandId, payload);
+        queue.offer(command);
         // Stored under tag so that onResponse can find this packet and set its send state.
-        commandMap.put(tag, command);
+        packetMap.put(tag, command);
     }
 
     @Override
-    public final void onResponse(int responseId, byte[] response, byte status, int responseToken) {
+    public final void handleResponse(int responseId, byte[] response, byte status, int responseToken) {
         LogHelper.appendAndLog(response, "", new StringBuilder("MmiStageGetAncStatus resp packet: "), logger, tag);
         // Replies with another response id, or with a nonzero byte at index 8, are ignored and
         // change no state.
-        if (responseId != this.responseId || response[8] != 0) {
+        if (responseId != this.commandId || response[8] != 0) {
             return;
         }
         short mId = ByteUtils2.bytesToShort(response[7], response[6]);
-        ErrorLogHelper.logValue("module id = ", mId, logger, tag);
+        LogHelper.logValue("module id = ", mId, logger, tag);
         if (mId != 5) {
             return;
         }
-        CommandPacket currentCommand = commandMap.get(tag);
+        LorvevelRacePacket currentCommand = packetMap.get(tag);
         // Only status 0 marks the stage done and clears its timeout; any other status leaves it
         // pending as NotSend.
         if (status == 0x00) {
             currentCommand.sendState = PacketStatus.Success;
-            done = true;
-            timeoutMs = 0;
+            respSuccess = true;
+            retryCount = 0;
         } else {
             currentCommand.sendState = PacketStatus.NotSend;
         }
@@ -54,12 +54,12 @@ public class AncStatusStage extends BaseCommand {
         if (response.length >= 13) {
             short attribute = ByteUtils2.bytesToShort(response[11], response[10]);
             byte extra = response[12];
-            listener.onStatusDetail(opCode, attribute, extra);
+            listener.notifyByteShortByte(opCode, attribute, extra);
         } else if (response.length >= 12) {
             short attribute = ByteUtils2.bytesToShort(response[11], response[10]);
-            listener.onStatusValue(opCode, attribute);
+            listener.notifyByteShort(opCode, attribute);
         } else {
-            listener.onStatusValue(opCode, (short) 100);
+            listener.notifyByteShort(opCode, (short) 100);
         }
     }
 }

@@ -7,22 +7,22 @@ import java.util.ArrayList;
  */
 public class PartnerSession extends BaseCommand {
 
-	public PartnerSession(MmiManager manager, int configValue) {
+	public PartnerSession(AncController manager, int configValue) {
 		super(manager);
 		setDefaults();
-		this.configValue = configValue;
+		this.retryLimit = configValue;
 	}
 
 	@Override
-	public final void enqueueNew() {
+	public final void sendRequest() {
 		PendingRequest pr = new PendingRequest();
 		queue.offer(pr);
-		pending.put(mmiName, pr);
+		packetMap.put(tag, pr);
 	}
 
 
 	@Override
-	public final void onPartnerResponse(int flag, byte[] msg, byte result, int valid_len) {
+	public final void handleResponse(int flag, byte[] msg, byte result, int valid_len) {
 		ArrayList<PartnerInfo> partnerInfos = new ArrayList<>();
 
 		// (type, value) byte pairs start at offset 6
@@ -38,21 +38,22 @@ public class PartnerSession extends BaseCommand {
 		// look for an entry of type 5
 		PartnerInfo any = partnerInfos.stream().filter( it -> it.type == 5 ).findFirst().orElse(null);
 		if (any == null) {
-			logger.d(mmiName, "partner not existing");
+			logger.d(tag, "partner not existing");
 		}
 
-		partnerExists = true;
+		host.setPartner(any);
 
 		// The retry counter resets on every response.
 		retryCount = 0;
+		respSuccess = true;
 	}
 
 	public final void setDefaults() {
-		timeoutMs = 3328;
-		rspTimeoutMs = 91;
+		commandId = 3328;
+		respType = 91;
 	}
 
-	public PartnerSession(MmiManager manager) {
+	public PartnerSession(AncController manager) {
 		super(manager);
 		setDefaults();
 	}

@@ -4,29 +4,29 @@ package app;
 public class StageSetRequest extends BaseCommand {
     public byte stageCode;
 
-    public StageSetRequest(MmiManager mgr, byte code){
+    public StageSetRequest(AncController mgr, byte code){
         super(mgr);
         stageCode = code;
-        raceId = 0x0A01;
-        raceRespType = 0x5B;
+        commandId = 0x0A01;
+        respType = 0x5B;
     }
 
     @Override // app.BaseCommand
-    public final void createCmd() {
+    public final void sendRequest() {
         byte[] bArr = {-22, -14, stageCode};
-        RacePacket packet = new RacePacket((byte) 90, raceId, bArr);
+        LorvevelRacePacket packet = new LorvevelRacePacket((byte) 90, commandId, bArr);
 
-        cmdQueue.offer(packet);
-        cmdMap.put(tag, packet);
+        queue.offer(packet);
+        packetMap.put(tag, packet);
     }
 
     @Override // app.BaseCommand
-    public final void handleResp(int command, byte[] response, byte raceId, int param) {
+    public final void handleResponse(int command, byte[] response, byte raceId, int param) {
         logger.d(tag, TextAppender.appendParts(new StringBuilder("MmiStageSetVaIndex "), isRelay ? "Relay" : "", " resp status: ", raceId));
         // Relayed requests report as the partner, all others as the agent.
-        mmiManager.notifyStatus((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), raceId);
-        cmdMap.get(tag).sendState = PacketStatus.Success;
-        this.isCompleted = true;
+        listener.notifyFlagByteD((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), raceId);
+        packetMap.get(tag).sendState = PacketStatus.Success;
+        this.respSuccess = true;
         retryCount = 0;
     }
 }
