@@ -14,8 +14,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * a RELAY_RACE packet (0x0D01) and its reply comes back inside a relay notification (0x5D).
  */
 public class BaseCommand implements MmiStage2, HostScheduler.TxData {
-    public static final int RELAY_ID = 0x0D01;
-    public static final byte RELAY_TYPE = 0x5D;
 
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public AncController host;
@@ -26,6 +24,9 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     /** A second reply type that the device sends later for this command (a notification, 0x5D); -1 for none. */
     public byte statusRespType = -1;
     public boolean isRelay;
+    /** The outer RELAY_RACE id and the reply type it comes back in (commandId and respType are the inner packet's). */
+    public int relayId = 0x0D01;
+    public byte relayType = 0x5D;
     public int retryCount;
     public int retryLimit;
     public byte statusCode = -1;
@@ -57,6 +58,17 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
         }
     }
 
+    /**
+     * An NV key read (RACE 0x0A00: the key's 2 bytes, then at most 1000 bytes to read), as MmiStageAgent builds it; the
+     * stage then matches the reply to 0x0A00.
+     */
+    public final CommandPacket createPacket(byte[] nvKey) {
+        commandId = 0x0A00;
+        respType = 0x5B;
+        byte[] max = ByteUtils.shortToBytes((short) 1000);
+        return new CommandPacket((byte) 0x5A, 0x0A00, new byte[]{nvKey[0], nvKey[1], max[0], max[1]});
+    }
+
     /** The packet as the partner gets it: inside a RELAY_RACE packet with the partner's route. */
     public final LorvevelRacePacket wrapPacket(LorvevelRacePacket packet) {
         PartnerInfo partner = host.partner;
@@ -86,7 +98,7 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
         if (!isRelay) {
             return raceId == commandId && (raceType == respType || raceType == statusRespType);
         }
-        if (raceId != RELAY_ID || raceType != RELAY_TYPE || packet.length < 14) {
+        if (raceId != relayId || raceType != relayType || packet.length < 14) {
             return false;
         }
         return ByteUtils2.bytesToU16(packet[13], packet[12]) == commandId && packet[9] == respType;

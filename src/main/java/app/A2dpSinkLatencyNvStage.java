@@ -11,16 +11,16 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
     public DeviceRole2 agent;
 
 
-    public A2dpSinkLatencyNvStage(MmiManager mmiManager) {
+    public A2dpSinkLatencyNvStage(AncController mmiManager) {
         super(mmiManager);
 
-        stageName = "MmiStageGetNV_A2dpSinkLatency";
+        tag = "MmiStageGetNV_A2dpSinkLatency";
 
         agent = DeviceRole2.AGENT;
     }
 
     @Override
-    public final void enqueue() {
+    public final void sendRequest() {
 
 
         // Command code 0xE004 is sent as a 2-byte short.
@@ -30,7 +30,7 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
 
         queue.offer(packet);
 
-        packetMap.put(stageName, packet);
+        packetMap.put(tag, packet);
 
     }
 
@@ -38,14 +38,14 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
     public final void handleResponse (int type, byte[] buffer, byte status, int bytesOrFailCode) {
         // The length comes from bytes 2 and 3, with byte 3 passed first.
         short respLength = ByteUtils2.toShort(buffer[3], buffer[2]);
-        ErrorLogHelper.log("resp length: ", respLength, logger, stageName);
+        LogHelper.log("resp length: ", respLength, logger, tag);
 
-        CommandPacket packet =  packetMap.get(stageName);
+        LorvevelRacePacket packet =  packetMap.get(tag);
 
         // Responses shorter than 25 fail before any parsing, and the packet is marked NotSend.
         if (respLength < 25) {
-            succeeded = false;
-            resultCode = -1;
+            respSuccess = false;
+            statusCode = -1;
             packet.sendState = PacketStatus.NotSend;
             return;
         }
@@ -57,15 +57,15 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
         // The agent is notified only when the parsed value differs from the local value. An equal
         // value counts as an error.
         if (isDifferentFromLocal) {
-            succeeded = true;
-            resultCode = 0;
+            respSuccess = true;
+            statusCode = 0;
             packet.sendState = PacketStatus.Success;
 
-            manager.notifyAgent(
+            listener.notifyUpdEvent(
                     agent.getId(), PartnerEvent.sinkLatency);
         } else {
-            succeeded = false;
-            resultCode = -1;
+            respSuccess = false;
+            statusCode = -1;
             packet.sendState = PacketStatus.Error;
 
         }

@@ -2,34 +2,34 @@ package app;
 
 public class AntennaInfoMmiStage extends BaseCommand {
     @Override
-    public final void start() {
+    public final void sendRequest() {
         // start() stores the packet under stageId, and onResponse reads it back, so start must run
         // first or the status write fails on null.
-        RacePacket notificationPacket = enqueue(new RacePacket((byte) 90, 5888, null));
+        LorvevelRacePacket notificationPacket = new LorvevelRacePacket((byte) 90, 5888, null);
         queue.offer(notificationPacket);
-        pending.put(stageId, notificationPacket);
+        packetMap.put(tag, notificationPacket);
     }
 
-    public AntennaInfoMmiStage(MmiManager mmiManager) {
+    public AntennaInfoMmiStage(AncController mmiManager) {
         super(mmiManager);
-        this.txCommand = 3329;
-        this.txParam = 93;
-        this.rxCommand = 5888;
-        this.rxParam = 93;
+        this.relayId = 3329;
+        this.relayType = 93;
+        this.commandId = 5888;
+        this.respType = 93;
         // Because isPartner is true, responses are dispatched under PARTNER and logged with
         // "Relay".
-        this.isPartner = true;
+        this.isRelay = true;
     }
 
     @Override
-    public final void onResponse(int cmd, byte[] payload, byte status, int version) {
-        logger.d(stageId, PacketLog.format(new StringBuilder("MmiStageGetAntennaInfo "), isPartner ? "Relay" : "", " resp packet: ", payload, ""));
+    public final void handleResponse(int cmd, byte[] payload, byte status, int version) {
+        logger.d(tag, PacketLogFormatter.format(new StringBuilder("MmiStageGetAntennaInfo "), isRelay ? "Relay" : "", " resp packet: ", payload, ""));
         // Responses for any other command are logged but otherwise ignored.
         if (cmd != 5888) {
             return;
         }
-        RacePacket packet = pending.get(stageId);
-        listenerManager.dispatch((isPartner ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
-        packet.status = PacketStatus.Success;
+        LorvevelRacePacket packet = packetMap.get(tag);
+        listener.notifyAntennaInfo((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
+        packet.sendState = PacketStatus.Success;
     }
 }

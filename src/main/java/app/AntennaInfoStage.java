@@ -1,10 +1,10 @@
 package app;
 
 public class AntennaInfoStage extends BaseCommand {
-    public AntennaInfoStage(MmiManager mmiManager) {
+    public AntennaInfoStage(AncController mmiManager) {
         super(mmiManager);
-        this.messageId = 5888;
-        this.timeoutMs = 93;
+        this.commandId = 5888;
+        this.respType = 93;
     }
 
     @Override
@@ -13,20 +13,20 @@ public class AntennaInfoStage extends BaseCommand {
         // mark it sent.
         LorvevelRacePacket raceCmd = new LorvevelRacePacket((byte) 90, 5888, null);
         this.queue.offer(raceCmd);
-        this.pendingCommands.put(this.stageId, raceCmd);
+        this.packetMap.put(this.tag, raceCmd);
     }
 
     @Override
-    public final void onResponse(int messageId, byte[] payload, byte errorCode, int length) {
-        this.logger.d(this.stageId, PacketLog.format(new StringBuilder("MmiStageGetAntennaInfo "), this.partner ? "Relay" : "", " resp packet: ", payload, ""));
+    public final void handleResponse(int messageId, byte[] payload, byte errorCode, int length) {
+        this.logger.d(this.tag, PacketLogFormatter.format(new StringBuilder("MmiStageGetAntennaInfo "), this.isRelay ? "Relay" : "", " resp packet: ", payload, ""));
         // Responses for any other message id are ignored.
         if(messageId != 5888) {
             return;
         }
-        LorvevelRacePacket lorvevelRacePacket = (LorvevelRacePacket)this.pendingCommands.get(this.stageId);
+        LorvevelRacePacket lorvevelRacePacket = (LorvevelRacePacket)this.packetMap.get(this.tag);
 
         // Forwards the payload under the partner or agent role id, depending on this.partner.
-        this.host.sendData((this.partner ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
+        this.listener.notifyAntennaInfo((this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
 
         lorvevelRacePacket.sendState = PacketStatus.Success;
     }

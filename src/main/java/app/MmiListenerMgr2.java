@@ -71,9 +71,9 @@ public class MmiListenerMgr2 {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
                 if (code == 0) {
-                    l.onStateResult(flag, true);
+                    l.onFlagNotified(flag, true);
                 } else {
-                    l.onStateResult(flag, false);
+                    l.onFlagNotified(flag, false);
                 }
             }
         }
@@ -138,7 +138,7 @@ public class MmiListenerMgr2 {
     public final void notifyByteShort(byte action, short number) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
-                l.onByteShortReceived(action, number);
+                l.onShortValue(action, number);
             }
         }
     }
@@ -322,7 +322,7 @@ public class MmiListenerMgr2 {
     public final void notifyByteBoolString(byte action, boolean status, String value) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
-                l.onResultMessage(action, status, value);
+                l.onStringResult(action, status, value);
             }
         }
     }
@@ -404,6 +404,15 @@ public class MmiListenerMgr2 {
      * Every listener gets the same data array and role, so a listener that changes data changes it
      * for the listeners after it.
      */
+    /** A role's antenna information (AntennaInfoStage, AntennaInfoMmiStage). */
+    public final void notifyAntennaInfo(byte role, NotificationPayload payload) {
+        for (DeviceCommandCallback l : this.listeners.values()) {
+            if (l != null) {
+                l.onDataPacket(role, payload);
+            }
+        }
+    }
+
     public final void notifyFourArgEvent(byte action, byte code, byte[] data, DeviceRole2 role) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
