@@ -12,10 +12,10 @@ import java.util.Arrays;
 public class GetClassicDeviceAddrHandler extends BaseCommand {
     public short commandCode = 13824;
 
-    public GetClassicDeviceAddrHandler(MmiManager mmiManager) {
+    public GetClassicDeviceAddrHandler(AncController mmiManager) {
         super(mmiManager);
-        responseId = 2560;
-        responseType = 91;
+        commandId = 2560;
+        respType = 91;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class GetClassicDeviceAddrHandler extends BaseCommand {
         StringBuilder builder = new StringBuilder("GetClassicDeviceAddr ");
         boolean relay = this.isRelay;
         String relayLabel = "Relay";
-        logger.d(tag, HexLogFormatter.format(builder, relay ? "Relay" : "", " resp packet: ", bytes, ""));
+        logger.d(tag, PacketLogFormatter.format(builder, relay ? "Relay" : "", " resp packet: ", bytes, ""));
         // Only responses with id 2560 are handled, which is the id buildCommand uses.
         if (i != 2560) {
             return;
@@ -34,14 +34,14 @@ public class GetClassicDeviceAddrHandler extends BaseCommand {
         if (bytes.length < 8) {
             return;
         }
-        CommandPacket commandPacket = this.pendingCommands.get(this.tag);
-        short length = Utility.toShort(bytes[7], bytes[6]);
-        this.logger.d(this.tag, ValueLogFormatter.format(new StringBuilder("GetClassicDeviceAddr "), !this.isRelay ? "" : relayLabel, " resp length: ", length));
+        LorvevelRacePacket commandPacket = this.packetMap.get(this.tag);
+        short length = ByteUtils2.toShort(bytes[7], bytes[6]);
+        this.logger.d(this.tag, TextAppender.appendParts(new StringBuilder("GetClassicDeviceAddr "), !this.isRelay ? "" : relayLabel, " resp length: ", length));
         if (length != 0) {
             // Address bytes start at offset 8. Arrays.copyOfRange pads with zeros if the length
             // runs past the end of the array.
-            String address = Utility.toHexString(Arrays.copyOfRange(bytes, 8, length + 8), "").replace(' ', ':');
-            this.listener.updateAddress((this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), true, address);
+            String address = ByteUtils2.toHexString(Arrays.copyOfRange(bytes, 8, length + 8), "").replace(' ', ':');
+            this.listener.notifyByteBoolString((this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), true, address);
             commandPacket.sendState = PacketStatus.Success;
             this.retryCount = 0;
             return;
@@ -51,13 +51,13 @@ public class GetClassicDeviceAddrHandler extends BaseCommand {
     }
 
     @Override
-    public final void buildCommand() {
-        byte[] codeBytes = Utility.toBytes(this.commandCode);
-        byte[] paramBytes = Utility.toBytes((short) 100);
+    public final void sendRequest() {
+        byte[] codeBytes = ByteUtils2.toBytes(this.commandCode);
+        byte[] paramBytes = ByteUtils2.toBytes((short) 100);
         // The payload is commandCode followed by the value 100, each as two bytes.
         CommandPacket commandPacket = new CommandPacket((byte) 90, 2560, new byte[]{codeBytes[0], codeBytes[1], paramBytes[0], paramBytes[1]});
-        this.commandQueue.offer(commandPacket);
+        this.queue.offer(commandPacket);
         // Registered under tag so that handleResponse can find this packet.
-        this.pendingCommands.put(this.tag, commandPacket);
+        this.packetMap.put(this.tag, commandPacket);
     }
 }
