@@ -31,7 +31,7 @@ public class AncOnMmiStage extends BaseCommand {
      * @param payload        payload
      * @param option         可选项，为 -1 时不发送
      */
-    public AncOnMmiStage(MmiManager executor, byte mode, byte payload, byte option) {
+    public AncOnMmiStage(AncController executor, byte mode, byte payload, byte option) {
         super(executor);
         this.mode = mode;
         this.payload = payload;
@@ -39,7 +39,7 @@ public class AncOnMmiStage extends BaseCommand {
 
         // Both constructors set the same ids; keep them matched.
         commandId = 3590;
-        responseId = 91;
+        respType = 91;
     }
     /**
      * 构造
@@ -47,19 +47,19 @@ public class AncOnMmiStage extends BaseCommand {
      * @param executor       执行者-MmiManager
      * @param mode           模式
      */
-    public AncOnMmiStage(MmiManager executor, byte mode) {
+    public AncOnMmiStage(AncController executor, byte mode) {
         super(executor);
         this.hasPayload = false;
         this.hasOption = false;
         this.mode = mode;
         commandId = 3590;
-        responseId = 91;
+        respType = 91;
     }
     /**
      * 构建MmiManagerCmdStageAncOn命令
      */
     @Override
-    public final void buildCommand() {
+    public final void sendRequest() {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         // The body is 0, 10, mode, then payload and option when enabled. The 10 is the value
         // handleResponse expects at payload[7].
@@ -86,9 +86,9 @@ public class AncOnMmiStage extends BaseCommand {
         );
 
         // 将MCU指令存入queue
-        commandQueue.offer(mcuCommand);
+        queue.offer(mcuCommand);
         // 存入交互指令cacheMap,以cacheKey为key
-        commandCache.put(cacheKey, mcuCommand);
+        packetMap.put(tag, mcuCommand);
     }
 
     @Override
@@ -96,19 +96,19 @@ public class AncOnMmiStage extends BaseCommand {
         // Reads the response parameter, not the field, and needs at least 8 bytes.
         byte opMode = payload[7];
         // Expects buildCommand to have cached a packet under cacheKey.
-        CommandPacket fetchCommand = commandCache.get(cacheKey);
+        LorvevelRacePacket fetchCommand = packetMap.get(tag);
         // A mismatched mode byte fails with -1 and never reaches the listener.
         if(opMode != 10) {
-            succeeded = false;
-            errorCode = -1;
+            respSuccess = false;
+            statusCode = -1;
             fetchCommand.sendState = PacketStatus.NotSend;
         } else {
-            ErrorLogHelper.logStatus("MmiStageAncOn resp status: ", retCode, logTag, cacheKey);
+            LogHelper.log("MmiStageAncOn resp status: ", retCode, logger, tag);
             // mode is a signed byte, so negative values also go to onModeStatus.
             if(mode>=5){
-                listener.onExtendedModeStatus(retCode);
+                listener.notifyDeviceEventB(retCode);
             }else{
-                listener.onModeStatus(retCode);
+                listener.notifyDeviceEventA(retCode);
             }
 
             // Only retCode 0 marks the packet a success; the listener has been told in either

@@ -3,23 +3,23 @@ package app;
 public class MmiStageReloadNvCommand extends BaseCommand {
     public short nvId;
 
-    public MmiStageReloadNvCommand(MmiManager manager, short nvId) {
+    public MmiStageReloadNvCommand(AncController manager, short nvId) {
         super(manager);
-        this.commandName = "MmiStageReloadNv";
+        this.tag = "MmiStageReloadNv";
         this.nvId = nvId;
-        this.commandCode = 0xA09;
-        this.responseType = 0x5B;
+        this.commandId = 0xA09;
+        this.respType = 0x5B;
     }
 
     /**
      * The payload is only nvId, in the byte order chosen by shortToBytes.
      */
     @Override
-    public final void buildPackets() {
+    public final void sendRequest() {
         byte[] payload = ByteUtils2.shortToBytes(nvId);
-        RacePacket packet = new RacePacket((byte) 0x5A, commandCode, payload);
-        packetQueue.offer(packet);
-        packetMap.put(commandName, packet);
+        LorvevelRacePacket packet = new LorvevelRacePacket((byte) 0x5A, commandId, payload);
+        queue.offer(packet);
+        packetMap.put(tag, packet);
     }
 
     /**
@@ -28,16 +28,16 @@ public class MmiStageReloadNvCommand extends BaseCommand {
      */
     @Override
     public final void handleResponse(int bufferSize, byte[] raceData, byte status, int raceType) {
-        logger.d(commandName, "MmiStageReloadNv " + (relayFlag ? "Relay" : "") + " resp status: " + status);
-        RacePacket packet = packetMap.get(commandName);
-        DeviceRole2 role = relayFlag ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
-        manager.notifyStatus(role.getId(), status);
+        logger.d(tag, "MmiStageReloadNv " + (isRelay ? "Relay" : "") + " resp status: " + status);
+        LorvevelRacePacket packet = packetMap.get(tag);
+        DeviceRole2 role = isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
+        listener.notifyFlagByteA(role.getId(), status);
         // Only status 0 marks completion and resets sentCount. Any other status marks the packet
         // NotSend and leaves completed unchanged.
         if (status == 0x00) {
             packet.sendState = PacketStatus.Success;
-            completed = true;
-            sentCount = 0;
+            respSuccess = true;
+            retryCount = 0;
         } else {
             packet.sendState = PacketStatus.NotSend;
         }
