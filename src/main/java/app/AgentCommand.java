@@ -4,14 +4,14 @@ public class AgentCommand extends BaseCommand {
     public int commandId = 57740;
     public DeviceRole2 role = DeviceRole2.AGENT;
 
-    public AgentCommand(MmiManager mmiManager) {
+    public AgentCommand(AncController mmiManager) {
         super(mmiManager);
     }
 
     @Override
     public final void sendRequest() {
-        _weChatExtension packet = createPacket(ByteConverter.fromShort((short) this.commandId));
-        this.packetQueue.offer(packet);
+        CommandPacket packet = createPacket(ByteUtils2.shortToBytes((short) this.commandId));
+        this.queue.offer(packet);
         // The packet is stored under tag so that handleResponse can look up the same packet.
         this.packetMap.put(this.tag, packet);
     }
@@ -20,18 +20,18 @@ public class AgentCommand extends BaseCommand {
     public final void handleResponse(int id, byte[] data, byte status, int type) {
         short length = ByteConverter.toShort(data[7], data[6]);
         LogHelper.log("resp length: ", length, this.logger, this.tag);
-        _weChatExtension packet = this.packetMap.get(this.tag);
+        LorvevelRacePacket packet = this.packetMap.get(this.tag);
         // Only a length of exactly 6 counts as success. In that case bytes 8 to 13 are copied and
         // retries reset. Any other length marks the packet NotSend.
         if (length == 6) {
             byte[] payload = new byte[6];
             System.arraycopy(data, 8, payload, 0, 6);
-            this.completed = true;
+            this.respSuccess = true;
             this.retryCount = 0;
-            packet.status = PacketStatus.Success;
-            this.manager.onDataReceived(payload);
+            packet.sendState = PacketStatus.Success;
+            this.listener.notifyBytes(payload);
             return;
         }
-        packet.status = PacketStatus.NotSend;
+        packet.sendState = PacketStatus.NotSend;
     }
 }
