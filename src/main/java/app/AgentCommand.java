@@ -10,7 +10,7 @@ public class AgentCommand extends BaseCommand {
 
     @Override
     public final void sendRequest() {
-        CommandPacket packet = createPacket(ByteUtils2.shortToBytes((short) this.commandId));
+        LorvevelRacePacket packet = createPacket(ByteConverter.toBytes((short) this.commandId));
         this.queue.offer(packet);
         // The packet is stored under tag so that handleResponse can look up the same packet.
         this.packetMap.put(this.tag, packet);

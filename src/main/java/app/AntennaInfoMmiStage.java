@@ -1,6 +1,10 @@
 package app;
 
 public class AntennaInfoMmiStage extends BaseCommand {
+    /** The relay command and its type that carry this stage to the partner. */
+    public int txCommand;
+    public byte txParam;
+
     @Override
     public final void sendRequest() {
         // start() stores the packet under stageId, and onResponse reads it back, so start must run
@@ -12,8 +16,8 @@ public class AntennaInfoMmiStage extends BaseCommand {
 
     public AntennaInfoMmiStage(AncController mmiManager) {
         super(mmiManager);
-        this.relayId = 3329;
-        this.relayType = 93;
+        this.txCommand = 3329;
+        this.txParam = 93;
         this.commandId = 5888;
         this.respType = 93;
         // Because isPartner is true, responses are dispatched under PARTNER and logged with
@@ -23,13 +27,13 @@ public class AntennaInfoMmiStage extends BaseCommand {
 
     @Override
     public final void handleResponse(int cmd, byte[] payload, byte status, int version) {
-        logger.d(tag, PacketLogFormatter.format(new StringBuilder("MmiStageGetAntennaInfo "), isRelay ? "Relay" : "", " resp packet: ", payload, ""));
+        logger.d(tag, "MmiStageGetAntennaInfo " + (isRelay ? "Relay" : "") + " resp packet: " + ByteUtils2.toHexString(payload, ""));
         // Responses for any other command are logged but otherwise ignored.
         if (cmd != 5888) {
             return;
         }
         LorvevelRacePacket packet = packetMap.get(tag);
-        listener.notifyAntennaInfo((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
+        listener.notifyDataPacket((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
         packet.sendState = PacketStatus.Success;
     }
 }

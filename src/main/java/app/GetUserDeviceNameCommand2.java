@@ -7,13 +7,17 @@ import java.util.Arrays;
 
 public class GetUserDeviceNameCommand2 extends BaseCommand {
     public short commandCode = -3581;
+    /** The relay notification's type, the relayed command and the reply's type, as this stage names them. */
+    public byte subCommand;
+    public int expectedOpcode;
+    public byte flags;
 
     public GetUserDeviceNameCommand2(AncController manager) {
         super(manager);
-        this.relayId = 3329;
-        this.relayType = 93;
         this.commandId = 2560;
-        this.respType = 91;
+        this.subCommand = 93;
+        this.expectedOpcode = 2560;
+        this.flags = 91;
         this.isRelay = true;
     }
 
@@ -52,7 +56,7 @@ public class GetUserDeviceNameCommand2 extends BaseCommand {
                     name = new String(nameBytes, StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     this.logger.e(e);
-                    name = ByteUtils2.bytesToHex(nameBytes);
+                    name = ByteUtils2.bytesToString(nameBytes);
                 }
             }
             String deviceName = name;

@@ -64,8 +64,8 @@ public class MmiListenerMgr2 {
     }
 
     /**
-     * Code 0 maps to true and any other code to false: code 0 gives onStateResult(flag, true) and
-     * code 5 gives onStateResult(flag, false). notifyFlagByteB, C and D follow the same rule.
+     * Code 0 maps to true and any other code to false: code 0 gives onFlagNotified(flag, true) and
+     * code 5 gives onFlagNotified(flag, false). notifyFlagByteB, C and D follow the same rule.
      */
     public final void notifyFlagByteA(byte flag, byte code) {
         for (DeviceCommandCallback l : this.listeners.values()) {
@@ -280,6 +280,15 @@ public class MmiListenerMgr2 {
 
     public final void notifyMk1Event(byte action, PartnerEvent info2) {
         for (DeviceCommandCallback l : this.listeners.values()) {
+        }
+    }
+
+    /** A stage's raw notification (the antenna information) for the given role. */
+    public final void notifyDataPacket(byte role, NotificationPayload payload) {
+        for (DeviceCommandCallback l : this.listeners.values()) {
+            if (l != null) {
+                l.onDataPacket(role, payload);
+            }
         }
     }
 

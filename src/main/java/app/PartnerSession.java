@@ -41,11 +41,10 @@ public class PartnerSession extends BaseCommand {
 			logger.d(tag, "partner not existing");
 		}
 
-		host.setPartner(any);
+		respSuccess = true;
 
 		// The retry counter resets on every response.
 		retryCount = 0;
-		respSuccess = true;
 	}
 
 	public final void setDefaults() {

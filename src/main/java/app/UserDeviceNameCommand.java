@@ -34,7 +34,7 @@ public class UserDeviceNameCommand extends BaseCommand {
         String name = this.tag;
         StringBuilder sb = new StringBuilder("GetUserDeviceName ");
         String relayLabel = this.isRelay ? "Relay" : "";
-        lorvevelLogger.d(name, PacketLogFormatter.format(sb, relayLabel, " resp packet: ", packet, ""));
+        lorvevelLogger.d(name, sb.append(relayLabel).append(" resp packet: ").append(ByteUtils2.toHexString(packet, "")).toString());
         // Only replies with id 2560 and a full 8-byte header are handled. Other replies leave the
         // state unchanged.
         if (i == 2560 && packet.length >= 8) {
@@ -52,7 +52,7 @@ public class UserDeviceNameCommand extends BaseCommand {
                     deviceName = new String(nameBytes, StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     this.logger.e(e);
-                    deviceName = ByteUtils2.bytesToHex(nameBytes);
+                    deviceName = ByteUtils2.toHexString(nameBytes, "");
                 }
             }
             // A length of 0 reports an empty name.
