@@ -70,17 +70,6 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
         }
     }
 
-    /**
-     * An NV key read (RACE 0x0A00: the key's 2 bytes, then at most 1000 bytes to read), as MmiStageAgent builds it; the
-     * stage then matches the reply to 0x0A00.
-     */
-    public final CommandPacket createPacket(byte[] nvKey) {
-        commandId = 0x0A00;
-        respType = 0x5B;
-        byte[] max = ByteUtils.shortToBytes((short) 1000);
-        return new CommandPacket((byte) 0x5A, 0x0A00, new byte[]{nvKey[0], nvKey[1], max[0], max[1]});
-    }
-
     /** The packet as the partner gets it: inside a RELAY_RACE packet with the partner's route. */
     public final LorvevelRacePacket wrapPacket(LorvevelRacePacket packet) {
         PartnerInfo partner = host.partner;

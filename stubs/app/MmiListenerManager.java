@@ -107,4 +107,14 @@ public class MmiListenerManager {
     public void notifyDeviceNameSet(byte role, byte status) {
         for (CommandListener l : listeners.values()) l.setLocked(role, status == 0);
     }
+
+    /** A role's reply to a key action write (0 = written). */
+    public void notifySetKeyMap(int role, byte status) {
+        for (CommandListener l : listeners.values()) l.setFlag((byte) role, status == 0);
+    }
+
+    /** A role's key actions read back (or the defaults when it has none). */
+    public void notifyKeyMap(byte role, boolean ok, List<GestureEntry> entries) {
+        for (CommandListener l : listeners.values()) l.reportEntries(role, ok, entries);
+    }
 }

@@ -4,49 +4,49 @@ package app;
  * Relay stage that sends the encoded key action table and completes on a status-0 reply to event
  * 2570.
  */
-public class MmiStageSetKeyActionToRamRelay extends MmiStage {
+public class MmiStageSetKeyActionToRamRelay extends MmiStageAgent {
     public byte[] payload;
 
     public MmiStageSetKeyActionToRamRelay(LorvevelMmiManager dfuManager) {
         super(dfuManager);
-        this.tag = "MmiStageSetKeyActionToRamRelay";
+        this.stageName = "MmiStageSetKeyActionToRamRelay";
         this.raceId = 3329;
-        this.raceType = 93;
+        this.respType = 93;
         this.relayRaceId = 2570;
         this.relayRaceType = 91;
-        this.isRelay = true;
+        this.relayMode = true;
     }
 
     @Override
-    public final void placeCmd() {
-        KeyActionCodec.setRelay(isRelay, MmiStage.keyActionConfig);
-        byte[] data = KeyActionCodec.encode(KeyActionTable.getInstance());
+    public final void enqueueCmd() {
+        CodeTable.setFlags(relayMode, MmiStageAgent.globalFlag);
+        byte[] data = CodeTable.encodeEntries(Frame3.getPrimary());
         payload = data;
-        LorvevelRacePacket cmd = this.wrapPacket(new LorvevelRacePacket((byte) 0x5A, 2570, data));
+        LorvevelRacePacket cmd = this.wrapForRelay(new LorvevelRacePacket((byte) 0x5A, 2570, data));
         this.cmdQueue.offer(cmd);
         // Keyed by tag, so this stage holds at most one command in cmdMap.
-        this.cmdMap.put(this.tag, cmd);
+        this.cmdPackets.put(this.stageName, cmd);
     }
 
     @Override
-    public final void handleResponse(final int eventId, final byte[] resp, final byte status, final int delay) {
-        logger.d(this.tag, HexMessage.build(new StringBuilder("MmiStageSetKeyActionToRam "), this.isRelay ? "Relay" : "", " resp packet: ", resp, ""));
+    public final void processResp(final int eventId, final byte[] resp, final byte status, final int delay) {
+        logger.d(this.stageName, PacketLogFormatter.format(new StringBuilder("MmiStageSetKeyActionToRam "), this.relayMode ? "Relay" : "", " resp packet: ", resp, ""));
         // Replies to other events change nothing, not even the agent status.
         if (eventId != 2570) {
             return;
         }
 
         // placeCmd must have run first, or packet is null here.
-        LorvevelRacePacket packet = this.cmdMap.get(this.tag);
-        DeviceRole2 agentRole = this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
+        LorvevelRacePacket packet = this.cmdPackets.get(this.stageName);
+        DeviceRole2 agentRole = this.relayMode ? DeviceRole2.PARTNER : DeviceRole2.AGENT;
         int DEVID = agentRole.getId();
-        this.mmiManager.setAgentStatus(DEVID, status);
+        this.cmdConfig.notifySetKeyMap(DEVID, status);
         // Only status 0 completes the stage and resets retries. Any other status marks the command
         // NotSend and leaves completed and retryCount unchanged.
         if (status == 0) {
             packet.sendState = PacketStatus.Success;
 
-            completed = true;
+            respSuccess = true;
             retryCount = 0;
 
             return;

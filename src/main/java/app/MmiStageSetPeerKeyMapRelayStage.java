@@ -2,23 +2,23 @@ package app;
 
 public class MmiStageSetPeerKeyMapRelayStage extends BaseCommand {
 
-    public MmiStageSetPeerKeyMapRelayStage(MmiManager manager) {
+    public MmiStageSetPeerKeyMapRelayStage(AncController manager) {
         super(manager);
 
         // handleResponse ignores every response whose id is not 0x0d01.
-        this.stageName = "MmiStageSetPeerKeyMapRelay";
-        this.expectInputRspId = 0x0d01;
-        this.raceType = 93;
+        this.tag = "MmiStageSetPeerKeyMapRelay";
+        this.relayId = 0x0d01;
+        this.relayType = 93;
         this.commandId = 0x0a01;
-        this.relayRaceType = 91;
-        this.relayEnabled = true;
+        this.respType = 91;
+        this.isRelay = true;
     }
 
     @Override
-    public final void prepareCommand() {
+    public final void sendRequest() {
 
-        PeerKeyEncoder.prepare(this.relayEnabled, BaseCommand.sharedState);
-        this.peerKey = PeerKeyEncoder.encode(EntryRecord.getAll());
+        SequenceEncoder.setFlags(this.isRelay, BaseCommand.keyMapConfig);
+        this.peerKey = SequenceEncoder.encodeEntries(EntryRecord.getPrimaryHandlers());
 
         // The payload is two fixed leading bytes followed by the key, so a 10-byte key gives a
         // 12-byte payload.
@@ -28,23 +28,22 @@ public class MmiStageSetPeerKeyMapRelayStage extends BaseCommand {
         System.arraycopy(peerKey, 0, payload, 2, peerKey.length);
 
         LorvevelRacePacket packet = new LorvevelRacePacket((byte) 0x5a, commandId, payload);
-        packet = wrapPacket(packet);
-        this.sendQueue.offer(packet);
+        this.queue.offer(packet);
         // Stored under stageName so handleResponse can record the outcome on this packet.
-        this.packetsByName.put(this.stageName, packet);
+        this.packetMap.put(this.tag, packet);
     }
 
     @Override
     public final void handleResponse(int inputEvId, byte[] ackPacket, byte status, int finType) {
 
-        this.logger.d(this.stageName, LogText.joinWithHex(new StringBuilder("MmiStageSetPeerKeyMap "),
-                this.relayEnabled ? "Relay" : "", " resp packet: ", ackPacket, ""));
+        this.logger.d(this.tag, PacketLogFormatter.format(new StringBuilder("MmiStageSetPeerKeyMap "),
+                this.isRelay ? "Relay" : "", " resp packet: ", ackPacket, ""));
 
-        if (inputEvId != this.expectInputRspId) {
+        if (inputEvId != this.commandId) {
             return;
         }
 
-        LorvevelRacePacket theResult = this.packetsByName.get(this.stageName);
+        LorvevelRacePacket theResult = this.packetMap.get(this.tag);
         // Any non-zero status marks the packet NotSend.
         theResult.sendState = status == 0x00 ? PacketStatus.Success : PacketStatus.NotSend;
     }
