@@ -14,8 +14,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * a RELAY_RACE packet (0x0D01) and its reply comes back inside a relay notification (0x5D).
  */
 public class BaseCommand implements MmiStage2, HostScheduler.TxData {
-    public static final int RELAY_ID = 0x0D01;
-    public static final byte RELAY_TYPE = 0x5D;
 
     /** Whether the agent is the right earbud, which orders the key-map tables (SequenceEncoder.setFlags); false until known. */
     public static boolean keyMapConfig;
@@ -29,6 +27,9 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     /** A second reply type that the device sends later for this command (a notification, 0x5D); -1 for none. */
     public byte statusRespType = -1;
     public boolean isRelay;
+    /** The outer RELAY_RACE id and the reply type it comes back in (commandId and respType are the inner packet's). */
+    public int relayId = 0x0D01;
+    public byte relayType = 0x5D;
     public int retryCount;
     public int retryLimit;
     public byte statusCode = -1;
@@ -98,7 +99,7 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
         if (!isRelay) {
             return raceId == commandId && (raceType == respType || raceType == statusRespType);
         }
-        if (raceId != RELAY_ID || raceType != RELAY_TYPE || packet.length < 14) {
+        if (raceId != relayId || raceType != relayType || packet.length < 14) {
             return false;
         }
         return ByteUtils2.bytesToU16(packet[13], packet[12]) == commandId && packet[9] == respType;
