@@ -17,6 +17,9 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     public static final int RELAY_ID = 0x0D01;
     public static final byte RELAY_TYPE = 0x5D;
 
+    /** Whether the agent is the right earbud, which orders the key-map tables (SequenceEncoder.setFlags); false until known. */
+    public static boolean keyMapConfig;
+
     public LorvevelLogger logger = LorvevelLogger.getInstance();
     public AncController host;
     public MmiListenerMgr2 listener;
@@ -43,6 +46,15 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
     public BaseCommand(AncController host) {
         this.host = host;
         this.listener = host.listenerManager;
+    }
+
+    /**
+     * An NV read (RACE 0x0A00) of the key in the payload, as the NV-reading stages build it: the stage's reply is
+     * then matched by that command id (a stage's own commandId field, when it has one, is the NV key).
+     */
+    public LorvevelRacePacket createPacket(byte[] payload) {
+        commandId = 0x0A00;
+        return new LorvevelRacePacket((byte) 0x5A, commandId, payload);
     }
 
     /** Builds this stage's packets into queue (and packetMap under tag). */
