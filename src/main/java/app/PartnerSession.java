@@ -41,10 +41,11 @@ public class PartnerSession extends BaseCommand {
 			logger.d(tag, "partner not existing");
 		}
 
-		respSuccess = true;
+		host.setPartner(any);
 
 		// The retry counter resets on every response.
 		retryCount = 0;
+		respSuccess = true;
 	}
 
 	public final void setDefaults() {
