@@ -25,7 +25,7 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
 
         // Command code 0xE004 is sent as a 2-byte short.
         byte[] data = ByteUtils2.toBytes((short) commandCode);
-        LorvevelRacePacket packet;
+        CommandPacket packet;
         packet = createPacket(data);
 
         queue.offer(packet);
@@ -38,7 +38,7 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
     public final void handleResponse (int type, byte[] buffer, byte status, int bytesOrFailCode) {
         // The length comes from bytes 2 and 3, with byte 3 passed first.
         short respLength = ByteUtils2.toShort(buffer[3], buffer[2]);
-        ErrorLogHelper.log("resp length: ", respLength, logger, tag);
+        LogHelper.log("resp length: ", respLength, logger, tag);
 
         LorvevelRacePacket packet =  packetMap.get(tag);
 

@@ -18,15 +18,15 @@ public class AntennaInfoStage extends BaseCommand {
 
     @Override
     public final void handleResponse(int messageId, byte[] payload, byte errorCode, int length) {
-        this.logger.d(this.tag, "MmiStageGetAntennaInfo " + (this.isRelay ? "Relay" : "") + " resp packet: " + ByteUtils2.toHexString(payload, ""));
+        this.logger.d(this.tag, PacketLogFormatter.format(new StringBuilder("MmiStageGetAntennaInfo "), this.isRelay ? "Relay" : "", " resp packet: ", payload, ""));
         // Responses for any other message id are ignored.
         if(messageId != 5888) {
             return;
         }
-        LorvevelRacePacket lorvevelRacePacket = this.packetMap.get(this.tag);
+        LorvevelRacePacket lorvevelRacePacket = (LorvevelRacePacket)this.packetMap.get(this.tag);
 
         // Forwards the payload under the partner or agent role id, depending on this.partner.
-        this.listener.notifyDataPacket((this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
+        this.listener.notifyAntennaInfo((this.isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), new NotificationPayload(payload));
 
         lorvevelRacePacket.sendState = PacketStatus.Success;
     }

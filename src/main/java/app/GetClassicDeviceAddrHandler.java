@@ -25,7 +25,7 @@ public class GetClassicDeviceAddrHandler extends BaseCommand {
         StringBuilder builder = new StringBuilder("GetClassicDeviceAddr ");
         boolean relay = this.isRelay;
         String relayLabel = "Relay";
-        logger.d(tag, builder.append(relay ? "Relay" : "").append(" resp packet: ").append(ByteUtils2.toHexString(bytes, "")).toString());
+        logger.d(tag, PacketLogFormatter.format(builder, relay ? "Relay" : "", " resp packet: ", bytes, ""));
         // Only responses with id 2560 are handled, which is the id buildCommand uses.
         if (i != 2560) {
             return;
@@ -36,7 +36,7 @@ public class GetClassicDeviceAddrHandler extends BaseCommand {
         }
         LorvevelRacePacket commandPacket = this.packetMap.get(this.tag);
         short length = ByteUtils2.toShort(bytes[7], bytes[6]);
-        this.logger.d(this.tag, "GetClassicDeviceAddr " + (!this.isRelay ? "" : relayLabel) + " resp length: " + length);
+        this.logger.d(this.tag, TextAppender.appendParts(new StringBuilder("GetClassicDeviceAddr "), !this.isRelay ? "" : relayLabel, " resp length: ", length));
         if (length != 0) {
             // Address bytes start at offset 8. Arrays.copyOfRange pads with zeros if the length
             // runs past the end of the array.
@@ -55,7 +55,7 @@ public class GetClassicDeviceAddrHandler extends BaseCommand {
         byte[] codeBytes = ByteUtils2.toBytes(this.commandCode);
         byte[] paramBytes = ByteUtils2.toBytes((short) 100);
         // The payload is commandCode followed by the value 100, each as two bytes.
-        LorvevelRacePacket commandPacket = new LorvevelRacePacket((byte) 90, 2560, new byte[]{codeBytes[0], codeBytes[1], paramBytes[0], paramBytes[1]});
+        CommandPacket commandPacket = new CommandPacket((byte) 90, 2560, new byte[]{codeBytes[0], codeBytes[1], paramBytes[0], paramBytes[1]});
         this.queue.offer(commandPacket);
         // Registered under tag so that handleResponse can find this packet.
         this.packetMap.put(this.tag, commandPacket);
