@@ -37,7 +37,7 @@ public abstract class FotaStage {
 
     /** The key the managers cancel the FOTA's pending commands by. */
     public static final String LOCKER_KEY = "LorvevelFOTA";
-    /** Answers (0x5B) and indications (0x5D) come back under these RACE types. */
+    /** Answers come back as RACE type 0x5B; a stage answered by an indication sets 0x5D (93). */
     public static final byte RESP_TYPE = 91;
     public static final int STATUS_OFFSET = 6;
     public static final int DEFAULT_RESP_TIMEOUT_MS = 9000;
