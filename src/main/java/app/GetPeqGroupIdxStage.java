@@ -18,11 +18,12 @@ public class GetPeqGroupIdxStage extends LorvevelCommand {
     @Override
     public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
         byte[] value = nvValue(payload);
-        if (value == null || value.length == 0) {
+        if (value == null) {
             error = true;
             return;
         }
-        deviceState.peqGroupIdx = value[0];
+        // A device that never selected a group keeps no value: no group (0).
+        deviceState.peqGroupIdx = value.length == 0 ? 0 : value[0];
         completed = true;
     }
 }
