@@ -25,6 +25,7 @@ class OtaAdapterManager(private val context: Context) {
      * OtaUpdateAdapter (TYMPHANY) join here as they build; the app has no GAIA handler. A type with no handler fails.
      */
     private val handlers: Map<OtaUpdateType, OtaUpdateHandler<*>> = mapOf(
+        OtaUpdateType.LORVEVEL to FotaUpdateController(context),
         OtaUpdateType.TYMPHANY to OtaDeviceManager().let { OtaUpdateAdapter(it, it, DeviceControllerApi()) },
     )
 
