@@ -1,6 +1,5 @@
 package app
 
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
@@ -47,24 +46,10 @@ class LorvevelContextTest {
 
     private fun next(): Any? = reports.poll(5, TimeUnit.SECONDS)
 
-    /** The PEQ path: a record count, then per record one band whose last two bytes are the record's NV key. */
-    private fun peqPath(vararg keys: Int): ByteArray = ByteArrayOutputStream().apply {
-        write(keys.size); write(0)
-        for (key in keys) writeBytes(byteArrayOf(1, 0, 0, 0, key.toByte(), (key shr 8).toByte()))
-    }.toByteArray()
-
-    private fun curve(gain: Float): PeqUiData {
-        val off = PeqPoint(2, 0f, 0f, 0f, 0)
-        return PeqUiData(Array(10) { off }.also {
-            it[0] = PeqPoint(2, 1000f, 500f, gain, 1)
-            it[1] = PeqPoint(3, 100f, 141f, -3f, 1)
-        })
-    }
-
     @Test
     fun updateAndSaveWritesTheCurveToBothEarbudsThenSelectsItsGroup() {
         agent.nv[0xF233] = peqPath(0xF261, 0xF27C)
-        val uiData = curve(6f)
+        val uiData = peqCurve(6f)
         val ext = PeqUiExtData().apply { categoryId = 101 }
         assertTrue(context.updateAndSave(0, uiData, ext, LorvevelContext.DeviceRole.DUAL, true, 2, listOf<Byte>(0)))
         assertEquals("done UpdateAndSave", next())
@@ -84,7 +69,7 @@ class LorvevelContextTest {
 
     @Test
     fun loadingASlotHandsOnItsCurveThenItsExtDataAndAnEmptySlotFails() {
-        val saved = curve(-4.5f)
+        val saved = peqCurve(-4.5f)
         val savedExt = PeqUiExtData().apply { categoryId = 102; index = 1; sampleRate = 48000; setGain(-4.5f) }
         agent.nv[0xEF01] = saved.toBytes()
         agent.nv[0xEF11] = savedExt.toBytes()

@@ -18,12 +18,35 @@ fun openRaceLink(
     chip: RaceChip?,
     listeners: Map<String, ConnectionListener>,
 ): LorvevelConnection {
-    val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
-    shadowOf(adapter).setEnabled(true)
+    bluetoothOn()
     val connection = factory.connect(BleTransport(address), listeners)
-    val gatt: BluetoothGatt = shadowOf(adapter.getRemoteDevice(address)).bluetoothGatts.single()
+    answerRaceLink(address, service, chip)
+    return connection
+}
+
+/** Robolectric's Bluetooth adapter, switched on. */
+fun bluetoothOn(): android.bluetooth.BluetoothAdapter =
+    RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter.also { shadowOf(it).setEnabled(true) }
+
+/** The speaker at [address] answers the GATT link the app opened to it: its GATT side offers [service], [chip] answering on it. */
+fun answerRaceLink(address: String, service: BluetoothGattService, chip: RaceChip?) {
+    val gatt: BluetoothGatt = shadowOf(bluetoothOn().getRemoteDevice(address)).bluetoothGatts.single()
     chip?.attach(gatt, shadowOf(gatt).gattCallback)
     shadowOf(gatt).addDiscoverableService(service)
     shadowOf(gatt).notifyConnection(address)
-    return connection
+}
+
+/** A chip's PEQ path (its NV value): a record count, then per record one band whose last two bytes are the record's NV key. */
+fun peqPath(vararg keys: Int): ByteArray = java.io.ByteArrayOutputStream().apply {
+    write(keys.size); write(0)
+    for (key in keys) writeBytes(byteArrayOf(1, 0, 0, 0, key.toByte(), (key shr 8).toByte()))
+}.toByteArray()
+
+/** A PEQ curve of ten points, two in use: 1 kHz at [gain] dB and 100 Hz at -3 dB. */
+fun peqCurve(gain: Float): PeqUiData {
+    val off = PeqPoint(2, 0f, 0f, 0f, 0)
+    return PeqUiData(Array(10) { off }.also {
+        it[0] = PeqPoint(2, 1000f, 500f, gain, 1)
+        it[1] = PeqPoint(3, 100f, 141f, -3f, 1)
+    })
 }
