@@ -49,6 +49,15 @@ public class BaseCommand implements MmiStage2, HostScheduler.TxData {
         this.listener = host.listenerManager;
     }
 
+    /**
+     * An NV read (RACE 0x0A00) of the key in the payload, as the NV-reading stages build it: the stage's reply is
+     * then matched by that command id (a stage's own commandId field, when it has one, is the NV key).
+     */
+    public LorvevelRacePacket createPacket(byte[] payload) {
+        commandId = 0x0A00;
+        return new LorvevelRacePacket((byte) 0x5A, commandId, payload);
+    }
+
     /** Builds this stage's packets into queue (and packetMap under tag). */
     public void sendRequest() {
     }

@@ -25,7 +25,7 @@ public class A2dpSinkLatencyNvStage extends BaseCommand {
 
         // Command code 0xE004 is sent as a 2-byte short.
         byte[] data = ByteUtils2.toBytes((short) commandCode);
-        CommandPacket packet;
+        LorvevelRacePacket packet;
         packet = createPacket(data);
 
         queue.offer(packet);

@@ -1,6 +1,10 @@
 package app;
 
 public class AntennaInfoMmiStage extends BaseCommand {
+    /** The relay command and its type that carry this stage to the partner. */
+    public int txCommand;
+    public byte txParam;
+
     @Override
     public final void sendRequest() {
         // start() stores the packet under stageId, and onResponse reads it back, so start must run

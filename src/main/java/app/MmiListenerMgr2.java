@@ -283,6 +283,15 @@ public class MmiListenerMgr2 {
         }
     }
 
+    /** A stage's raw notification (the antenna information) for the given role. */
+    public final void notifyDataPacket(byte role, NotificationPayload payload) {
+        for (DeviceCommandCallback l : this.listeners.values()) {
+            if (l != null) {
+                l.onDataPacket(role, payload);
+            }
+        }
+    }
+
     public final void notifyIrOnOff(byte value) {
         LogFormatter3.format(value, new StringBuilder().append("notifyIrOnOff: "), this.logger, TAG);
         for (DeviceCommandCallback l : this.listeners.values()) {
