@@ -14,7 +14,7 @@ public final class BooleanSetterAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        this.viewModel.onToggleChanged(((Boolean) obj).booleanValue());
+        this.viewModel.setAutoJoinBroadcast(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }
 }
