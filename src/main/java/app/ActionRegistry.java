@@ -1,17 +1,14 @@
 package app;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public interface ActionRegistry {
-   <T extends Event> void register(CoroutineScope2 scope, T event, Function1<? super T, Unit> handler);
+   <T extends Event> void register(CoroutineScope2 scope, T event, prf<? super T, c920> handler);
 
    public static final class DefaultImpls {
       /**
        * A set 4 bit in mask means the handler was omitted, and NoOpHandler is used instead. A
        * non-null superMarker always fails before register runs.
        */
-      public static void register$default(ActionRegistry registry, CoroutineScope2 scope, Event event, Function1 handler, int mask, Object superMarker) {
+      public static void register$default(ActionRegistry registry, CoroutineScope2 scope, Event event, prf handler, int mask, Object superMarker) {
          if (superMarker != null) {
             UnsupportedCallThrower.fail("Super calls with default arguments not supported in this target, function: register");
          } else {
@@ -24,7 +21,7 @@ public interface ActionRegistry {
       }
 
       // Default handler: ignores the event.
-      public static final class NoOpHandler extends Lambda implements Function1 {
+      public static final class NoOpHandler extends t4j implements prf {
          /**
           * Shared instance used as the default handler.
           */
@@ -40,7 +37,7 @@ public interface ActionRegistry {
          @Override
          public Object invoke(Object p1) {
             this.accept((Event) p1);
-            return Unit.INSTANCE;
+            return c920.a;
          }
 
          public NoOpHandler(int arity) {

@@ -1,35 +1,30 @@
 package app;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.animation.core.AnimationSpec;
 
 import com.zalsara.resources.R;
 
 public final class ActiveBroadcastKt {
 
-    public static Unit restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Function0 onLeave,
-            int changed, Composer composer, int restartFlags) {
+    public static UnitValue restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Action0 onLeave,
+            int changed, UiComposer composer, int restartFlags) {
         // Re-runs the body with the caller's original flags plus bit 0, the bit that the skip
         // check below also tests.
         ActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, composer, ChangedFlags.update(changed | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public static Unit invokeLeave(Function0 onLeave) {
+    public static UnitValue invokeLeave(Action0 onLeave) {
         onLeave.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @ComposableMarker
     public static final void ActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled,
-            Function0<Unit> onLeave, Composer parentComposer, int changed) {
+            Action0<UnitValue> onLeave, UiComposer parentComposer, int changed) {
         // Each parameter owns a slot in the flags: bits 1-3 for broadcast, 4-6 for
         // leaveButtonEnabled, 7-9 for onLeave. Within a slot, 2, 16 or 128 marks the value
         // unchanged and 4, 32 or 256 marks it changed.
         int dirty = changed;
-        Composer composer = parentComposer.startRestartGroup(1142472483);
+        UiComposer composer = parentComposer.startRestartGroup(1142472483);
         // The value is compared with the one stored from the last run only when the caller left
         // this slot empty.
         if ((changed & 6) == 0) {
@@ -48,10 +43,10 @@ public final class ActiveBroadcastKt {
                 ComposeTracing.traceEventStart(1142472483, dirty, -1,
                         "com.zalsara.broadcast.ui.broadcast.active.ActiveBroadcast (ActiveBroadcast.kt:37)");
             }
-            Modifier.Companion emptyModifier = Modifier.COMPANION;
+            UiModifier.Companion emptyModifier = UiModifier.COMPANION;
             // The box is 325 high and spans the full width. The animation and the column below are
             // its children.
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 325.0F), 0.0F, 1,
+            UiModifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 325.0F), 0.0F, 1,
                     null);
             UiAlignment.COMPANION.getClass();
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.topStart, false);
@@ -59,9 +54,9 @@ public final class ActiveBroadcastKt {
             // opened, then written into it below.
             int boxKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
             LocalValueMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
-            Function0<UiNode> nodeFactory = UiNode.Companion.constructor;
+            Action0<UiNode> nodeFactory = UiNode.Companion.constructor;
             // A missing applier ends this path. The throw is reached only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
@@ -76,16 +71,16 @@ public final class ActiveBroadcastKt {
             } else {
                 composer.useNode();
             }
-            Action2<UiNode, LayoutPolicy, Unit> setPolicy = UiNode.Companion.setMeasurePolicy;
+            Action2<UiNode, LayoutPolicy, UnitValue> setPolicy = UiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            Action2<UiNode, LocalValueMap, Unit> setLocalValues = UiNode.Companion.setLocalValues;
+            Action2<UiNode, LocalValueMap, UnitValue> setLocalValues = UiNode.Companion.setLocalValues;
             NodeUpdater.set(composer, boxLocals, setLocalValues);
             Integer boxKeyHashValue = boxKeyHash;
-            Action2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.setKeyHash;
+            Action2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Companion.setKeyHash;
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
-            Action1<UiNode, Unit> applyKeyHash = UiNode.Companion.applyKeyHash;
+            Action1<UiNode, UnitValue> applyKeyHash = UiNode.Companion.applyKeyHash;
             NodeUpdater.init(composer, applyKeyHash);
-            Action2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.setModifier;
+            Action2<UiNode, UiModifier, UnitValue> setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             int broadcast_animation = R.raw.broadcast_animation;
@@ -103,13 +98,13 @@ public final class ActiveBroadcastKt {
                     null, fit, false, false, null, false, null, composer, 1573296, 1575936, 0, 4120504);
             // The column is aligned to the top end and added after the animation inside the same
             // 325 high box.
-            Modifier columnModifier = boxScope.align(emptyModifier, UiAlignment.Companion.topEnd);
+            UiModifier columnModifier = boxScope.align(emptyModifier, UiAlignment.Companion.topEnd);
             UiAlignment.Horizontal columnAlignment = UiAlignment.Companion.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
                 throw null;
@@ -131,13 +126,13 @@ public final class ActiveBroadcastKt {
             // replaces the row group rather than reusing it.
             if (broadcast.isPrivate) {
                 composer.startReplaceGroup(87491843);
-                Modifier rowModifier = PaddingModifiers.padding(
+                UiModifier rowModifier = PaddingModifiers.padding(
                         SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
                 UiAlignment.Vertical rowAlignment = UiAlignment.Companion.top;
                 LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
                 LocalValueMap rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     CompositionSupport.invalidApplier();
                     throw null;
@@ -177,8 +172,8 @@ public final class ActiveBroadcastKt {
             Object leaveClick = composer.rememberedValue();
             remembered: {
                 if (onLeaveChanged == 0) {
-                    Composer.COMPANION.getClass();
-                    if (leaveClick != Composer.Companion.EMPTY) {
+                    UiComposer.COMPANION.getClass();
+                    if (leaveClick != UiComposer.Companion.EMPTY) {
                         break remembered;
                     }
                 }
@@ -188,7 +183,7 @@ public final class ActiveBroadcastKt {
             // Shifting by 3 moves leaveButtonEnabled's slot (0x70) into the third parameter's slot
             // (0x380), where containedButton reads it. For example, 32 becomes 256.
             SmallButtonsKt.containedButton(leaveText, null, leaveButtonEnabled, false, null, null, null, null, null,
-                    null, (Function0) leaveClick, composer, dirty << 3 & 0x380, 0, 1018);
+                    null, (Action0) leaveClick, composer, dirty << 3 & 0x380, 0, 1018);
             // Closes the open layout nodes and reports whether tracing is active.
             if (ComposeGroups.endNodesAndIsTracing(composer)) {
                 ComposeTracing.traceEventEnd();
@@ -200,7 +195,7 @@ public final class ActiveBroadcastKt {
         // arguments and the original changed flags, not dirty.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            Action2 restartBlock = (Action2<Composer, Integer, Unit>) (nextComposer,
+            Action2 restartBlock = (Action2<UiComposer, Integer, UnitValue>) (nextComposer,
                     flags) -> restartActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, changed, nextComposer,
                             flags);
             ((RestartScope) scope).block = restartBlock;
@@ -211,8 +206,8 @@ public final class ActiveBroadcastKt {
         return result.getValue();
     }
 
-    public static final Unit onLeaveClicked(Function0 onLeave) {
+    public static final UnitValue onLeaveClicked(Action0 onLeave) {
         onLeave.invoke();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

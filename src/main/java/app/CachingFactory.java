@@ -1,9 +1,4 @@
 package app;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
-import kotlinx.serialization.internal.KTypeWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CachingFactory<T> implements Factory<T> {
     public final ConcurrentHashMap<Class<?>, Bucket<T>> cache = new ConcurrentHashMap<>();
-    public final Function2<KClass<Object>, List<? extends KType>, KSerializer<T>> factory;
+    public final Function2<KClass<Object>, List<? extends KType>, Serializer<T>> factory;
 
     @Override
     public Object create(KClass<Object> type, List<? extends KType> argTypes) {
@@ -79,8 +74,8 @@ public final class CachingFactory<T> implements Factory<T> {
         return resultWrapper.value;
     }
 
-    public CachingFactory(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends KSerializer<T>> factory) {
+    public CachingFactory(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends Serializer<T>> factory) {
         factory.getClass();
-        this.factory = (Function2<KClass<Object>, List<? extends KType>, KSerializer<T>>) (Function2) factory;
+        this.factory = (Function2<KClass<Object>, List<? extends KType>, Serializer<T>>) (Function2) factory;
     }
 }

@@ -1,5 +1,4 @@
 package app;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ public interface CellSizeStrategy {
             this.size = f;
             // A zero or negative size fails at construction.
             if (DpValues.compare(f, 0.0f) <= 0) {
-                Preconditions4.throwIllegalArgument("Provided size should be larger than zero.");
+                Requirements.fail("Provided size should be larger than zero.");
             }
         }
 
@@ -70,7 +69,7 @@ public interface CellSizeStrategy {
             this.minSize = f;
             // A zero or negative minimum size fails at construction.
             if (DpValues.compare(f, 0.0f) <= 0) {
-                Preconditions4.throwIllegalArgument("Provided min size should be larger than zero.");
+                Requirements.fail("Provided min size should be larger than zero.");
             }
         }
 
@@ -105,7 +104,7 @@ public interface CellSizeStrategy {
             this.count = i;
             // The count must be positive.
             if (i <= 0) {
-                Preconditions4.throwIllegalArgument("Provided count should be larger than zero");
+                Requirements.fail("Provided count should be larger than zero");
             }
         }
 

@@ -18,7 +18,7 @@ public class DeviceLogsRequest extends BaseTask<Void, Uri, SendError> {
     }
 
     @Override
-    public void onStop() {
+    public void onStarted() {
     }
 
     @Override
@@ -26,24 +26,24 @@ public class DeviceLogsRequest extends BaseTask<Void, Uri, SendError> {
         // A null context is reported as FILE_CREATION_FAILED, the same error as a missing file
         // URI.
         if (context == null) {
-            deliverError(SendError.FILE_CREATION_FAILED);
+            fail(SendError.FILE_CREATION_FAILED);
             return;
         }
         File file = createFile(context, this.fileName);
         Uri fileUri = getFileUri(context, file, this.authority);
         if (fileUri == null) {
-            deliverError(SendError.FILE_CREATION_FAILED);
+            fail(SendError.FILE_CREATION_FAILED);
             return;
         }
         // The URI is published before fetchLogs writes into the file. It stays published even if
         // the task then fails with NOT_SUPPORTED.
-        deliverProgress(fileUri);
+        publishProgress(fileUri);
         DeviceLogsHandler logsHandler = ((AppComponents) AppComponentProvider.get()).getDeviceLogsHandler();
         if (logsHandler != null) {
             logsHandler.fetchLogs(file);
-            deliverResult(null);
+            complete(null);
         } else {
-            deliverError(SendError.NOT_SUPPORTED);
+            fail(SendError.NOT_SUPPORTED);
         }
     }
 

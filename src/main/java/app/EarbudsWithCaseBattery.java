@@ -1,6 +1,4 @@
 package app;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable battery levels for the right earbud, left earbud and case. Equality and hashing cover
@@ -15,7 +13,7 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
     /**
      * Synthetic overload; the marker is ignored.
      */
-    public EarbudsWithCaseBattery(int rightBattery, int leftBattery, int caseBattery, BatteryLevelConfig batteryLevelConfig, DefaultConstructorMarker marker) {
+    public EarbudsWithCaseBattery(int rightBattery, int leftBattery, int caseBattery, BatteryLevelConfig batteryLevelConfig, ConstructorMarker marker) {
         this(rightBattery, leftBattery, caseBattery, batteryLevelConfig);
     }
 
@@ -83,7 +81,7 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
             return false;
         }
         EarbudsWithCaseBattery earbudsWithCaseBattery = (EarbudsWithCaseBattery) other;
-        if (this.rightBattery == earbudsWithCaseBattery.rightBattery && this.leftBattery == earbudsWithCaseBattery.leftBattery && this.caseBattery == earbudsWithCaseBattery.caseBattery && Intrinsics.areEqual(this.batteryLevelConfig, earbudsWithCaseBattery.batteryLevelConfig)) {
+        if (this.rightBattery == earbudsWithCaseBattery.rightBattery && this.leftBattery == earbudsWithCaseBattery.leftBattery && this.caseBattery == earbudsWithCaseBattery.caseBattery && ObjectEquality.areEqual(this.batteryLevelConfig, earbudsWithCaseBattery.batteryLevelConfig)) {
             return true;
         }
         return false;
@@ -93,14 +91,14 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
     public int hashCode() {
         // Combines right, left, case and then config, the same fields equals compares, so equal
         // objects hash alike.
-        return this.batteryLevelConfig.hashCode() + (java.util.Objects.hashCode(this.caseBattery) + (java.util.Objects.hashCode(this.leftBattery) + Integer.hashCode(this.rightBattery) * 31) * 31) * 31;
+        return this.batteryLevelConfig.hashCode() + HashCombiner2.combine(this.caseBattery, HashCombiner2.combine(this.leftBattery, Integer.hashCode(this.rightBattery) * 31, 31), 31);
     }
 
     @Override
     public String toString() {
-        String rightText = BatteryLevel.toString_impl(this.rightBattery);
-        String leftText = BatteryLevel.toString_impl(this.leftBattery);
-        String caseText = BatteryLevel.toString_impl(this.caseBattery);
+        String rightText = BatteryLevel.asString(this.rightBattery);
+        String leftText = BatteryLevel.asString(this.leftBattery);
+        String caseText = BatteryLevel.asString(this.caseBattery);
         BatteryLevelConfig batteryLevelConfig = this.batteryLevelConfig;
         StringBuilder sb = new StringBuilder();
         sb.append("EarbudsWithCaseBattery(right=");
