@@ -22,12 +22,12 @@ fun EntryProviderScope<NavKey>.controlEntries(
     // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
     // BroadcastAssistantNavigation.registerEntries(this, backStack), BroadcastNavigationKt.registerBroadcastEntries(this, backStack),
     // BtConnectionsNavigationKt.registerEntries(this, backStack), DebugOptionsNavigation.registerDebugOptions(this, backStack),
-    // MButtonNavigationKt.buildTymMButtonNavigation(this, backStack),
     // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
     // SourceMixNavigationKt.register(this, backStack, onBackToHome),
     // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
+    MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
     TymLightNavigationKt.registerTymLightEntries(this, backStack)
     SoundstageNavigationKt.registerEntries(this, backStack)
     featureScreenEntries(backStack)
