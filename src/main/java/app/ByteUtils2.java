@@ -155,6 +155,15 @@ public class ByteUtils2 {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The bytes up to the first terminator byte (all of them without one), as UTF-8 text. */
+    public static String bytesToString(byte[] bytes, byte terminator) {
+        int end = 0;
+        while (end < bytes.length && bytes[end] != terminator) {
+            end++;
+        }
+        return bytesToString(java.util.Arrays.copyOf(bytes, end));
+    }
+
     public static String toText(byte[] bytes) {
         return bytesToString(bytes);
     }
@@ -207,5 +216,24 @@ public class ByteUtils2 {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Each value little-endian, in order: {0x1234} gives {0x34, 0x12}. */
+    public static byte[] shortsToBytes(short[] values) {
+        byte[] bytes = new byte[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            bytes[2 * i] = (byte) values[i];
+            bytes[2 * i + 1] = (byte) (values[i] >> 8);
+        }
+        return bytes;
+    }
+
+    /** The values in decimal, separated by spaces. */
+    public static String shortsToString(short[] values) {
+        StringBuilder out = new StringBuilder();
+        for (short value : values) {
+            out.append(out.length() > 0 ? " " : "").append(value);
+        }
+        return out.toString();
     }
 }

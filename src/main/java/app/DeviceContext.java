@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.lorvevel.libhost.BleTransport;
+import com.lorvevel.libhost.ClassicTransport;
 import com.lorvevel.liblogger.LorvevelLogger;
 import com.lorvevel.sdk.api.control.LorvevelDeviceControl;
 import com.lorvevel.sdk.api.control.HAControl;
@@ -38,7 +40,7 @@ public class DeviceContext {
     public Context appContext;
     public Ab1568FotaControlImpl fotaControl;
     public RelayFotaControl relayFotaControl;
-    public LorvevelDeviceControlImpl2 ab155xControl;
+    public AB155xDeviceControl ab155xControl;
     public Ab155xFotaControlImpl ab155xFotaControl;
     public Ab1562FotaControlImpl ab1562FotaControl;
     public DeviceControlImpl ab1562Control;
@@ -334,11 +336,11 @@ public class DeviceContext {
                 // dropping the reference.
                 if(this.logDumpMgr != null)
                 {
-                    logDumpMgr.shutdown();
+                    logDumpMgr.destroy();
                     logDumpMgr = null;
                 }
 
-                connector.release();
+                connector.destroy();
             }
         }
         catch (Exception e)
@@ -390,7 +392,7 @@ public class DeviceContext {
 
                 if( this.peqControl != null )
                 {
-                    this.peqControl.lorvevelPeqMgr.release();
+                    this.peqControl.lorvevelPeqMgr.destroy();
                 }
 
                 if (this.commonControl != null)
@@ -405,7 +407,7 @@ public class DeviceContext {
 
                 if (this.logDumpMgr != null)
                 {
-                    this.logDumpMgr.shutdown();
+                    this.logDumpMgr.destroy();
                 }
             }
         }
@@ -577,7 +579,7 @@ public class DeviceContext {
                 if(this.ab155xControl == null)
                 {
                     logger.d(logTag, "state = create AB155xDeviceControl");
-                    this.ab155xControl = new LorvevelDeviceControlImpl2(this, this.connector);
+                    this.ab155xControl = new AB155xDeviceControl(this, this.connector);
                 }
                 else if (this.isDifferentDevice(this.ab155xControl.agentDevice))
                 {
@@ -585,7 +587,7 @@ public class DeviceContext {
                     // replacement is built for the connector's current device.
                     this.ab155xControl.protocolManager.destroy();
                     logger.d(logTag, "state = create another AB155xDeviceControl");
-                    this.ab155xControl = new LorvevelDeviceControlImpl2(this, this.connector);
+                    this.ab155xControl = new AB155xDeviceControl(this, this.connector);
                 }
 
                 lorvevelDeviceControl = ab155xControl;
@@ -717,13 +719,13 @@ public class DeviceContext {
         }
         else if (this.isDifferentDevice(this.peqControl.device))
         {
-            this.peqControl.lorvevelPeqMgr.release();
+            this.peqControl.lorvevelPeqMgr.destroy();
             logger.d(logTag, "state = create another LorvevelPEQControl");
             this.peqControl = new LorvevelPeqControl(this, this.connector);
         }
 
 
-        this.peqControl.lorvevelPeqMgr.setChipType(chipType.getName());
+        this.peqControl.lorvevelPeqMgr.setChipName(chipType.getName());
 
         return this.peqControl;
     }
@@ -916,7 +918,7 @@ public class DeviceContext {
             String destAddr = this.connector.lorvevelDevice.getTargetAddr();
             ClassicTransport transport;
             transport = new ClassicTransport(destAddr);
-            String ownAddr = this.connector.connectionManager.getConnectionUuid(destAddr);
+            LorvevelConnection ownAddr = this.connector.connectionManager.getConnection(destAddr);
             logDumpMgr = new LorvevelDumpManager(destAddr, ownAddr, transport, this.appContext, this.handler);
         }
 

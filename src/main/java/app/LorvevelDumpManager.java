@@ -26,8 +26,8 @@ public class LorvevelDumpManager {
     public static final String TAG = "LorvevelDumpMgr";
 
     public Context context;
-    public DeviceRegistry host;
-    public DeviceTransport callback;
+    public LorvevelConnection host;
+    public AncCallback callback;
     public Handler handler;
     public DumpListenerManager listenerMgr;
     public String name;
@@ -45,14 +45,14 @@ public class LorvevelDumpManager {
     public Timer timer;
     public boolean dumpActive = false;
     public boolean stopOnFail = false;
-    public HostCallbackHolder dumpListener = null;
+    public PartnerInfo dumpListener = null;
 
     public final int lockTimeoutMs = 5000;
     public final int responseTimeoutMs = 3000;
     public ReentrantLock stateLock = new ReentrantLock();
     public ReentrantLock auxLock = new ReentrantLock();
 
-    public HostDataListener packetListener = new HostDataListener() {
+    public HostListener packetListener = new HostListener() {
         @Override
         public boolean onHostPacketReceived(byte[] packet) {
             LogUtils.appendAndLog(packet, "", new StringBuilder("onHostPacketReceived: "), logger, TAG);
@@ -155,7 +155,7 @@ public class LorvevelDumpManager {
         }
 
         @Override
-        public void onHostScheduleTimeout(HostScheduler.ScheduleRequest request) {
+        public void onHostScheduleTimeout(HostScheduler.TxData request) {
 
         }
     };
@@ -227,7 +227,7 @@ public class LorvevelDumpManager {
         }
     }
 
-    public HostStateListener connectionListener = new HostStateListener() {
+    public ConnectionListener connectionListener = new ConnectionListener() {
         @Override
         public void onHostConnected() {
             // Resends the pending stage after a reconnect, so a command cut off by the link drop
@@ -239,7 +239,7 @@ public class LorvevelDumpManager {
 
         @Override
         public void onHostDisconnected() {
-            BoolLogFormatter.append(new StringBuilder("onHostDisconnected reopen flag: "), host.reopenFlag, logger, TAG);
+            LogHelper.log(new StringBuilder("onHostDisconnected reopen flag: "), host.reopenFlag, logger, TAG);
             if(currentStage == null) return;
             // Only a stage whose response type is 92 is aborted, and reopened if the host asks for
             // it. Listeners still hear about the disconnect whenever any stage is pending.
@@ -254,7 +254,7 @@ public class LorvevelDumpManager {
 
         @Override
         public void onHostInitialized() {
-            host.initialize(RaceProtocol.RaceCommandSet.hostInit);
+            host.setProtocol(AbstractTransport.Protocol.H4);
         }
 
         @Override
@@ -267,14 +267,14 @@ public class LorvevelDumpManager {
         }
     };
 
-    public LorvevelDumpManager(String name, DeviceRegistry host, ServiceCallback logListener, DeviceTransport callback, Context context, Handler handler) {
+    public LorvevelDumpManager(String name, LorvevelConnection host, ServiceCallback logListener, AncCallback callback, Context context, Handler handler) {
         this.handler = handler;
         this.name = name;
         this.listenerMgr = new DumpListenerManager();
         this.listenerMgr.register(TAG, logListener);
         this.host = host;
-        this.host.registerConnectionListener(TAG, connectionListener);
-        this.host.registerPacketListener(TAG, packetListener);
+        this.host.addConnectionListener(TAG, connectionListener);
+        this.host.addHostListener(TAG, packetListener);
         this.context = context;
         this.callback = callback;
     }
@@ -283,21 +283,21 @@ public class LorvevelDumpManager {
      * Unlike the other constructor, this one registers no log listener. Use registerLogListener to
      * add one.
      */
-    public LorvevelDumpManager(String name, DeviceRegistry host, DeviceTransport callback, Context context, Handler handler) {
+    public LorvevelDumpManager(String name, LorvevelConnection host, AncCallback callback, Context context, Handler handler) {
         this.handler = handler;
         this.listenerMgr = new DumpListenerManager();
         this.name = name;
         this.host = host;
-        this.host.registerConnectionListener(TAG, connectionListener);
-        this.host.registerPacketListener(TAG, packetListener);
+        this.host.addConnectionListener(TAG, connectionListener);
+        this.host.addHostListener(TAG, packetListener);
         this.context = context;
         this.callback = callback;
     }
 
     public final void destroy() {
         logger.d(TAG, "destroy()");
-        host.unregisterConnection(TAG);
-        host.unregisterPacket(TAG);
+        host.removeConnectionListener(TAG);
+        host.removeHostListener(TAG);
         listenerMgr.clear();
     }
 
@@ -310,11 +310,11 @@ public class LorvevelDumpManager {
         currentStage = null;
     }
 
-    public final DeviceRegistry getHost() {
+    public final LorvevelConnection getHost() {
         return host;
     }
 
-    public final DeviceTransport getCallback() {
+    public final AncCallback getCallback() {
         return callback;
     }
 
@@ -391,7 +391,7 @@ public class LorvevelDumpManager {
     public final void resetCurrentDump(){
         if(currentDump!=null){
             currentDump.stop();
-            currentDump.reset();
+            currentDump.clearQueue();
         }
     }
 
@@ -490,7 +490,7 @@ public class LorvevelDumpManager {
         clearQueue();
 
         for(int index = 0; index < readSize; ++index) {
-            StageMemoryRead stage = new StageMemoryRead(this);
+            FlashPageReadStage stage = new FlashPageReadStage(this);
             // [0] = 0, [1] = page count, [2..5] = address
             stage.pageParams[0] = 0;
             stage.pageParams[1] = (byte)pageNum;
@@ -510,7 +510,7 @@ public class LorvevelDumpManager {
             // Only whole pages are read. A remainder of 904 becomes 3 pages, and a remainder under
             // 256 becomes a stage with a page count of 0.
             int pages = totalSize / 256;
-            StageMemoryRead lastStage = new StageMemoryRead(this);
+            FlashPageReadStage lastStage = new FlashPageReadStage(this);
             lastStage.pageParams[0] = 0;
             lastStage.pageParams[1] = (byte)pages;
             byte[] addrBytes = ByteUtils.intToBytes(addr);
@@ -682,11 +682,11 @@ public class LorvevelDumpManager {
         int pageBytes = readPageNum * 256;
         int readCount = totalLength / pageBytes;
         int remainder = totalLength % pageBytes;
-        IntLogFormatter.append("variable = addr: ", addr, logger, TAG);
-        IntLogFormatter.append("variable = length: ", totalLength, logger, TAG);
-        IntLogFormatter.append("variable = readPageNum: ", readPageNum, logger, TAG);
-        IntLogFormatter.append("variable = readCount: ", readCount, logger, TAG);
-        IntLogFormatter.append("variable = remainder: ", remainder, logger, TAG);
+        LogHelper.log("variable = addr: ", addr, logger, TAG);
+        LogHelper.log("variable = length: ", totalLength, logger, TAG);
+        LogHelper.log("variable = readPageNum: ", readPageNum, logger, TAG);
+        LogHelper.log("variable = readCount: ", readCount, logger, TAG);
+        LogHelper.log("variable = remainder: ", remainder, logger, TAG);
         // If totalLength is smaller than one chunk, readCount is 0: nothing is queued and no
         // session is created.
         if (readCount != 0) {
@@ -876,11 +876,11 @@ public class LorvevelDumpManager {
         enqueueCommand(sender);
     }
 
-    public HostCallbackHolder getDumpListener(){
+    public PartnerInfo getDumpListener(){
         return dumpListener;
     }
 
-    public final void setDumpListener(HostCallbackHolder dumpListener) {
+    public final void setDumpListener(PartnerInfo dumpListener) {
         this.dumpListener = dumpListener;
     }
 
@@ -930,7 +930,7 @@ public class LorvevelDumpManager {
             scheduleTimeout();
         }
 
-        return this.host.sendBytes(raceCmd.buildBytes((byte)0x00));
+        return this.host.sendData(raceCmd.buildBytes((byte)0x00));
     }
 
     public final void processDumpPacket(byte[] input) {
