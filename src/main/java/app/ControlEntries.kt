@@ -28,6 +28,8 @@ fun EntryProviderScope<NavKey>.controlEntries(
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
     MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
+    // The host takes no hardware-button press (?: what it does is in no file).
+    TouchControlsNavigationKt.registerScreenEntries(this, backStack) { }
     TymLightNavigationKt.registerTymLightEntries(this, backStack)
     SoundstageNavigationKt.registerEntries(this, backStack)
     featureScreenEntries(backStack)

@@ -75,7 +75,7 @@ public final class FeatureScreenMapper {
             case TONE_CONTROL:
                 return ToneControlRoutes.MainRoute.INSTANCE;
             case TOUCH_CONTROL:
-                return TouchControlRoutes.MainRoute.INSTANCE;
+                return TouchControlKeys.FWDSGroup.INSTANCE;
             case USBC_MODE:
                 return UsbcModeRoutes.MainRoute.INSTANCE;
             case TYM_AUTO_OFF_TIMER:

@@ -61,7 +61,7 @@ public final class TouchControlsNavigationKt {
                 it$iv = (Function0<Unit>) () -> acknowledgeScreenEntry(backStack);
                 composer.updateRememberedValue(it$iv);
             }
-            TouchControlsScreenKt.TouchControlScreen(viewModel, onHardwareButtonPress, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) it$iv, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
+            CustomActionPanelKt.CustomActionPanel(viewModel, onHardwareButtonPress, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) it$iv, composer, 0, 1), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -103,7 +103,7 @@ public final class TouchControlsNavigationKt {
                 it$iv = (Function0<Unit>) () -> navigateToPanel(backStack);
                 composer.updateRememberedValue(it$iv);
             }
-            MainScreenKt.MainScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) it$iv, composer, 0, 1), DropUnlessLifecycleKt.dropUnlessResumed(null, onDismiss, composer, 0, 1), composer, TouchControlsViewModel.DEFAULT_SIZE);
+            TouchControlsScreenKt.INSTANCE.TouchControlScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) it$iv, composer, 0, 1), DropUnlessLifecycleKt.dropUnlessResumed(null, onDismiss, composer, 0, 1), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -23,12 +23,17 @@ fun storeOwner(app: Context, vararg models: ViewModel): ViewModelStoreOwner {
     val owner = object : ViewModelStoreOwner {
         override val viewModelStore = ViewModelStore()
     }
+    for (model in models.toList() + imageRepository(app)) {
+        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.canonicalName, model)
+    }
+    return owner
+}
+
+/** The pages' image repository over a loader that loads nothing. */
+fun imageRepository(app: Context): ImageRepository {
     val loader = object : ImageLoader {
         override suspend fun loadRemote(resource: RemoteImageResource) {}
         override fun loadProgress(resource: RemoteImageResource) = kotlinx.coroutines.flow.flowOf(0f)
     }
-    for (model in models.toList() + ImageRepository(AsyncImageRepository(loader, ImageDecoder(ImageCache(app))))) {
-        owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.canonicalName, model)
-    }
-    return owner
+    return ImageRepository(AsyncImageRepository(loader, ImageDecoder(ImageCache(app))))
 }
