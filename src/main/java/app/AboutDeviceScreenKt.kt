@@ -39,7 +39,7 @@ fun AboutDeviceScreen(
     // recreated.
     var showForgetDialog by remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
-    val deviceState = viewModel.uiState
+    val deviceState = viewModel.getUiState()
 
     ScreenOpenedEffect(viewModel::trackScreenOpen)
     ScreenColumn(
@@ -53,7 +53,7 @@ fun AboutDeviceScreen(
             },
         )
         when (deviceState) {
-            DeviceState.Loading -> {
+            DeviceState.Loading.INSTANCE -> {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     LoadingIndicator()
                 }
@@ -64,11 +64,11 @@ fun AboutDeviceScreen(
                     modifier = Modifier
                         .weight(1f),
                     name = deviceState.name,
-                    versionInfo = deviceState.versionInfo,
-                    serialNumbers = deviceState.serialNumbers,
+                    versionInfo = deviceState.firmwareVersion,
+                    serialNumbers = deviceState.serialNumber,
                     ipAddress = deviceState.ipAddressState,
                     firmwareUpdateState = deviceState.firmwareUpdateState,
-                    isLocationEnabled = viewModel.isLocationEnabled,
+                    isLocationEnabled = viewModel.isLocationEnabled(),
                     isHardwareDebugEnabled = viewModel.isDebugBuild,
                     isFreeroamUpdateEnabled = viewModel.isFreemodeEnabled,
                     isBtSmartControlDebugEnabled = viewModel.isBTSmartControlDebugEnabled,
@@ -78,7 +78,7 @@ fun AboutDeviceScreen(
                     onUpdateFirmwareNavigation = onBack,
                     onForget = {
                         showForgetDialog = true
-                        viewModel.enableBtBonding()
+                        viewModel.trackButtonTap()
                     },
                 )
             }
@@ -99,7 +99,7 @@ fun AboutDeviceScreen(
                     // Navigation runs last so the tracking and reset finish first, since leaving
                     // this screen cancels the scope from rememberCoroutineScope and would stop any
                     // later step.
-                    viewModel.resetState()
+                    viewModel.forgetDevice()
                     onSettingsNavigation()
                 }
             },
@@ -114,9 +114,9 @@ fun AboutDeviceScreen(
 @Composable
 fun AboutDeviceContent(
     name: String,
-    serialNumbers: SerialNumbers,
-    versionInfo: FirmwareVersion,
-    ipAddress: IpAddressState,
+    serialNumbers: SerialNumber,
+    versionInfo: EarbudsFirmwareState,
+    ipAddress: NetworkState,
     firmwareUpdateState: FirmwareUpdateState,
     isLocationEnabled: Boolean,
     isHardwareDebugEnabled: Boolean,
@@ -184,18 +184,18 @@ fun DeviceNameRow(name: String, isClickable: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-fun SerialNumberRowContainer(serialNumbers: SerialNumbers, onClick: () -> Unit) {
+fun SerialNumberRowContainer(serialNumbers: SerialNumber, onClick: () -> Unit) {
     // One serial number is shown inline; several collapse into a single row that hands off to
     // onClick.
     when (serialNumbers) {
-        is SerialNumbers.Single -> {
+        is SerialNumber.Single -> {
             SerialNumberRow(
                 stringResource(R.string.about_device_title_serial_number),
-                serialNumbers.serialNumber
+                serialNumbers.serial
             )
         }
 
-        is SerialNumbers.Multiple -> {
+        is SerialNumber.EarbudsWithCase -> {
             NavigationRow(
                 stringResource(R.string.about_device_title_serial_numbers),
                 Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -235,7 +235,7 @@ fun DebugOptionsRow(isVisible: Boolean, onNavigateTo: (SettingField) -> Unit) {
     if (isVisible) {
         HorizontalDivider(color = dividerColor)
         NavigationRow(
-            UiText.Raw("Debug options").asString(),
+            "Debug options",
             Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             onClick = { onNavigateTo(SettingField.DEBUG_OPTIONS) }
         )
@@ -243,9 +243,9 @@ fun DebugOptionsRow(isVisible: Boolean, onNavigateTo: (SettingField) -> Unit) {
 }
 
 @Composable
-fun IpAddressRow(ipAddress: IpAddressState) {
+fun IpAddressRow(ipAddress: NetworkState) {
     // Only an Available address produces a row; any other state shows nothing.
-    if (ipAddress is IpAddressState.Available) {
+    if (ipAddress is NetworkState.Available) {
         HorizontalDivider(color = dividerColor)
         InfoRow(
             ipAddress.ipAddress,
@@ -263,9 +263,9 @@ fun IpAddressRow(ipAddress: IpAddressState) {
 fun AboutDeviceContentPreview() {
     AboutDeviceContent(
         "ACTON IV",
-        SerialNumbers.Single("1234567890"),
-        FirmwareVersion.Single("1.2.3"),
-        IpAddressState.Available("192.168.1.42"),
+        SerialNumber.Single("1234567890"),
+        EarbudsFirmwareState.Single("1.2.3"),
+        NetworkState.Available("192.168.1.42"),
         FirmwareUpdateState.Idle,
         true,
         true,
@@ -287,9 +287,9 @@ fun AboutDeviceContentPreview() {
 fun EarbudsAboutDeviceContentPreview() {
     AboutDeviceContent(
         "Morrison ANC",
-        SerialNumbers.Multiple("1234567890", "1234567890", "1234567890"),
-        FirmwareVersion.Multiple("1.2.3", "1.2.4", "1.2.5"),
-        IpAddressState.Unavailable,
+        SerialNumber.EarbudsWithCase("1234567890", "1234567890", "1234567890"),
+        EarbudsFirmwareState.EarbudsWithCase("1.2.3", "1.2.4", "1.2.5"),
+        NetworkState.Unavailable.UNSET,
         FirmwareUpdateState.Idle,
         true,
         false,

@@ -213,4 +213,14 @@ class AboutDeviceViewModel @Inject constructor(
         return bluetoothEnabled
     }
 
+    /** The page's debug rows (the Wi-Fi connections row, the name row's rename) show in a debug build only. */
+    val isDebugBuild: Boolean get() = BuildConfig.DEBUG
+    val isBTSmartControlDebugEnabled: Boolean get() = BuildConfig.DEBUG
+
+    /** The page's free-roam update row (?): shown while an update is known to be there (false: none is held here). */
+    val isFreemodeEnabled: Boolean get() = hasFirmwareUpdate
+
+    /** The device has several serial numbers (the earbuds' and the case's): the page shows its debug options row then. */
+    val supportsMultiSN: Boolean get() = (uiState.value as? DeviceState.Loaded)?.serialNumber is SerialNumber.EarbudsWithCase
+
 }

@@ -12,4 +12,14 @@ import androidx.navigation3.runtime.NavKey
 fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavKey>) {
     entry<NightModeRoutes.MainRoute> { RootComposables.nightModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
+    // onBack, its serial-numbers row onHelp; the update, serial-numbers, rename, Bluetooth/Wi-Fi and debug pages wait on
+    // their navigation files (pending: OtaNavigationKt, SettingsNavigation, BtConnectionsNavigationKt, DebugOptionsNavigation).
+    entry<AboutDeviceRoutes.MainRoute> {
+        AboutDeviceScreen(
+            onBack = {}, onSettingsNavigation = { backStack.removeLastOrNull() },
+            onNavigateTo = {},
+            onHelp = {}, onForget = { backStack.removeLastOrNull() },
+        )
+    }
 }

@@ -21,8 +21,39 @@ class AboutDeviceViewModelTest {
     @After
     fun close() = db.close()
 
+    /** The page's view model over [device], as the component builds it. */
+    private suspend fun aboutViewModel(device: MockDeviceCommunicationManagerImpl, saved: SavedDeviceRepositoryImpl, analytics: AboutAnalytics = unused()): AboutDeviceViewModel {
+        val stores = storeFactory(SelectedMockDevice(device))
+        val config = ProviderModule.INSTANCE.provideRepository(DebugDataStore(context))
+        return AboutDeviceViewModel(ProducerSource(stores), SettingsStore(stores), ConnectionSource(stores),
+            ConnectionControlRepositoryImpl(device), db.selectedSavedDevice(), unused(), saved, unused(),
+            DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), config), NetworkInfoProvider(device),
+            AppProvidersModule.INSTANCE.provideContextProvider(context), FirmwareUpdateRepositoryImpl(SelectedMockDevice(device)),
+            config, LocationStateProvider(device), analytics, StoredValueRepository(db.savedDeviceMetadataDao()))
+    }
+
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> throw AssertionError(m.name) } as T
+
+    /** The About page as the dashboard opens it (FeatureScreenMapper's route, featureScreenEntries): the speaker's name, serial
+     * number and firmware version; its opening is tracked; back leaves it. */
+    @Test
+    fun theAboutPageShowsTheSpeakerAndGoesBack() = runBlocking {
+        val saved = db.savedLivingRoom()
+        val device = mockDevice(mapOf(name to DeviceNameValue("Living room"), firmware to FirmwareRevisionValue("1.2.3"),
+            serial to SerialNumberValue("SN-0042")), name, firmware, serial)
+        try {
+            val events = mutableListOf<String>()
+            val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AboutAnalytics::class.java)) { _, m, _ -> events += m.name; null } as AboutAnalytics
+            val left = featurePage(EqualizerSetting.ABOUT_DEVICE, { featureScreenEntries(it) }, aboutViewModel(device, saved, analytics)) {
+                until { render(); texts().containsAll(listOf("Living room", "SN-0042", "1.2.3")) }
+            }
+            assertEquals(listOf<androidx.navigation3.runtime.NavKey>(Dashboard), left)
+            assertEquals(listOf("aboutOpened"), events)
+        } finally {
+            device.release()
+        }
+    }
 
     /** The About page of the selected Bluetooth speaker: its name, serial number and firmware version read from the device,
      * its update still being checked (its specification updates through the mock), no IP address. */
@@ -31,14 +62,8 @@ class AboutDeviceViewModelTest {
         val saved = db.savedLivingRoom()
         val device = mockDevice(mapOf(name to DeviceNameValue("Living room"), firmware to FirmwareRevisionValue("1.2.3"),
             serial to SerialNumberValue("SN-0042")), name, firmware, serial)
-        val stores = storeFactory(SelectedMockDevice(device))
-        val config = ProviderModule.INSTANCE.provideRepository(DebugDataStore(context))
         try {
-            val viewModel = AboutDeviceViewModel(ProducerSource(stores), SettingsStore(stores), ConnectionSource(stores),
-                ConnectionControlRepositoryImpl(device), db.selectedSavedDevice(), unused(), saved, unused(),
-                DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), config), NetworkInfoProvider(device),
-                AppProvidersModule.INSTANCE.provideContextProvider(context), FirmwareUpdateRepositoryImpl(SelectedMockDevice(device)),
-                config, LocationStateProvider(device), unused(), StoredValueRepository(db.savedDeviceMetadataDao()))
+            val viewModel = aboutViewModel(device, saved)
 
             until { viewModel.getUiState() is DeviceState.Loaded }
             assertEquals(DeviceState.Loaded("Living room", SerialNumber.Single("SN-0042"), EarbudsFirmwareState.Single("1.2.3"),
