@@ -11,6 +11,7 @@ import com.zalsara.datasources.local.database.MarshallDatabase
 import com.zalsara.resources.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,8 +25,8 @@ class EditDeviceNameScreenTest {
     @After
     fun close() = db.close()
 
-    /** The rename page over the mock speaker shows its name in the field; a new name typed and saved reaches the
-     * speaker, and the "saved" banner shows. (Setup as EditDeviceNameViewModelTest.) */
+    /** The rename page as the dashboard opens it, over the mock speaker: its name in the field; a new name typed and saved reaches the
+     * speaker, and the "saved" banner shows; back leaves it. (Setup as EditDeviceNameViewModelTest.) */
     @Test
     fun theFieldShowsTheSpeakersNameAndSaveRenamesIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
@@ -33,25 +34,21 @@ class EditDeviceNameScreenTest {
         val selected = db.selectedSavedDevice()
         val device = mockDevice(mapOf(modelName to DeviceNameValue("Living room")), modelName)
         val viewModel = EditDeviceNameViewModel(selected, DeviceNameRepository(storeFactory(SelectedMockDevice(device))), saved)
-        val scene = ImageComposeScene(400, 800) {
-            CompositionLocalProvider(LocalContext provides app) { EditDeviceNameScreen(viewModel, onBack = {}) }
-        }
         var frame = 0L
-        fun shows(condition: () -> Boolean) = until { scene.render(++frame * 16_000_000L); condition() }
-        fun field() = scene.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        fun fieldText() = scene.nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
-        try {
+        val left = featurePage(EqualizerSetting.DEVICE_NAME, { featureScreenEntries(it) }, viewModel) {
+            fun shows(condition: () -> Boolean) = until { render(++frame * 16_000_000L); condition() }
+            fun field() = nodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+            fun fieldText() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
             until { !viewModel.uiState.isInit }
             shows { fieldText() == "Living room" }
             field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Kitchen"))
             shows { fieldText() == "Kitchen" }
             // The app's contained button shows its label in capitals.
-            scene.click(app.getString(R.string.common_button_save).uppercase())
+            click(app.getString(R.string.common_button_save).uppercase())
             until { viewModel.uiState.deviceName == "Kitchen" }
-            shows { app.getString(R.string.rename_toast_name_saved) in scene.texts() }
-        } finally {
-            scene.close()
-            device.release()
+            shows { app.getString(R.string.rename_toast_name_saved) in texts() }
         }
+        assertEquals(listOf<androidx.navigation3.runtime.NavKey>(Dashboard), left)
+        device.release()
     }
 }
