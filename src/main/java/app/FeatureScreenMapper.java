@@ -17,7 +17,7 @@ public final class FeatureScreenMapper {
             case ABOUT_DEVICE:
                 return AboutDeviceRoutes.MainRoute.INSTANCE;
             case AIRABLE_RADIO:
-                return SetupAndCalibrationRoutes.AirableRadioRoute.INSTANCE;
+                return RadioRoutes.HomeArgs.INSTANCE;
             case ANC_BUTTON_CONFIG:
                 return AncButtonConfigRoutes.MainRoute.INSTANCE;
             case AUTO_OFF_TIMER:

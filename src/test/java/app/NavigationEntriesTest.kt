@@ -8,7 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The internet radio as the setup menu opens it (its HomeArgs route on the home back stack, NavigationEntries' entries). */
+/** The internet radio as the dashboard opens it (FeatureScreenMapper's route, RadioRoutes.HomeArgs, and NavigationEntries' entries;
+ * the setup menu opens the same route through HomeNavigatorKt). */
 @RunWith(RobolectricTestRunner::class)
 class NavigationEntriesTest {
     /** The radio opens on the catalogue's folders with its banners above; back leaves it. */
@@ -17,7 +18,7 @@ class NavigationEntriesTest {
         val app = RuntimeEnvironment.getApplication()
         val device = mockRadio()
         val banners = BannerController()
-        val left = featurePage(RadioRoutes.HomeArgs, { NavigationEntries.registerEntries(this, it) },
+        val left = featurePage(EqualizerSetting.AIRABLE_RADIO, { NavigationEntries.registerEntries(this, it) },
             AirableRadioViewModel(AirableRadioRepositoryImpl(device)), FavouriteBannerViewModel(banners)) {
             until { render(); texts().containsAll(listOf("Favorites", "Local stations")) }
             banners.show(BannerMessage(TextValue.Resource(R.string.airableradio_banner_station_added)))
