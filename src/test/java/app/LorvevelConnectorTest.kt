@@ -22,7 +22,7 @@ class LorvevelConnectorTest {
 
     /** Connects the SDK to [chip] over BLE; CONNECTING is reported first. */
     private fun connect(chip: RaceChip) {
-        enableBluetooth()
+        bluetoothOn()
         context.connector.registerConnectionListener(object : LorvevelConnector.ConnectionListener {
             override fun onStatusChanged(status: Int) { statuses += status }
             override fun onMessage(message: LorvevelBaseMsg) = Unit
