@@ -17,7 +17,7 @@ public final class FeatureScreenMapper {
             case ABOUT_DEVICE:
                 return AboutDeviceRoutes.MainRoute.INSTANCE;
             case AIRABLE_RADIO:
-                return SetupAndCalibrationRoutes.AirableRadioRoute.INSTANCE;
+                return RadioRoutes.HomeArgs.INSTANCE;
             case ANC_BUTTON_CONFIG:
                 return AncButtonConfigRoutes.MainRoute.INSTANCE;
             case AUTO_OFF_TIMER:
@@ -75,7 +75,7 @@ public final class FeatureScreenMapper {
             case TONE_CONTROL:
                 return ToneControlRoutes.MainRoute.INSTANCE;
             case TOUCH_CONTROL:
-                return TouchControlRoutes.MainRoute.INSTANCE;
+                return TouchControlKeys.FWDSGroup.INSTANCE;
             case USBC_MODE:
                 return UsbcModeRoutes.MainRoute.INSTANCE;
             case TYM_AUTO_OFF_TIMER:
