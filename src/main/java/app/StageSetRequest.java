@@ -24,7 +24,7 @@ public class StageSetRequest extends BaseCommand {
     public final void handleResponse(int command, byte[] response, byte raceId, int param) {
         logger.d(tag, TextAppender.appendParts(new StringBuilder("MmiStageSetVaIndex "), isRelay ? "Relay" : "", " resp status: ", raceId));
         // Relayed requests report as the partner, all others as the agent.
-        listener.notifyFlagByteD((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), raceId);
+        listener.notifyFlagByteA((isRelay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), raceId);
         packetMap.get(tag).sendState = PacketStatus.Success;
         this.respSuccess = true;
         retryCount = 0;
