@@ -7,6 +7,7 @@ import com.draverio.ota.manager.common.OtaUpdateInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,16 @@ import java.time.Duration
 /** The Lorvevel earbuds' firmware update, handed to the OTA manager and run by its handler through the chip SDK. */
 @RunWith(RobolectricTestRunner::class)
 class FotaUpdateControllerTest {
+    /**
+     * The SDK is one per process and its thread lives as long as the test's Android does: the next test gets a new
+     * one, as a new process would.
+     */
+    @After
+    fun newSdk() {
+        DeviceContext.getInstance().destroy()
+        DeviceContext.instance = DeviceContext()
+    }
+
     @Test
     fun anUpdateConnectsTheChipAndFailsWhenItsFirmwareCannotBeRead() {
         val app = RuntimeEnvironment.getApplication()
