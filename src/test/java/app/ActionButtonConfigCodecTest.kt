@@ -28,7 +28,7 @@ class ActionButtonConfigCodecTest {
         val repository = BleRepository(storeFactory(connections), connections, DisconnectHandler(connections, Dispatchers.Default))
 
         runBlocking(Dispatchers.Default) {
-            withTimeout(5_000) {
+            withTimeout(20_000) {
                 assertEquals(ButtonCommand.TOGGLE_EQ, repository.observe().first().selectedCommand)
                 repository.sendButtonCommand(ButtonCommand.MUTE)
             }

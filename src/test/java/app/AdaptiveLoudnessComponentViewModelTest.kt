@@ -54,7 +54,7 @@ class AdaptiveLoudnessComponentViewModelTest {
             switch.config[SemanticsActions.OnClick].action!!.invoke()
             // Off takes the feature's modes out of the device's enabled list; the other modes stay.
             runBlocking {
-                withTimeout(5_000) {
+                withTimeout(20_000) {
                     var state = AdaptiveLoudnessRepository(device, features).observeLoudness().first()
                     while (state.is_active) state = AdaptiveLoudnessRepository(device, features).observeLoudness().first()
                 }

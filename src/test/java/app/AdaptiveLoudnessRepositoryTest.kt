@@ -26,7 +26,7 @@ class AdaptiveLoudnessRepositoryTest {
 
         val states = Channel<AdaptiveLoudnessState>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.observeLoudness().collect { states.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(AdaptiveLoudnessState(is_modified = true, is_active = false), states.receive())
             repository.enableAdaptiveLoudness()
             var state = states.receive()

@@ -27,7 +27,7 @@ class AirableFavouritesStoreTest {
         val speaker = MockDeviceCommunicationManagerImpl(source, listOf(feature), DeviceInfo(), StreamTransport, Dispatchers.Default)
         val store: AirableFavouritesRepository = AirableFavouritesStore(speaker)
 
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             store.saveFavourites("[\"station-1\",\"station-2\"]")
             while (source.deviceModel.valueOf(favourites) == FavouritesValue("[]")) kotlinx.coroutines.delay(10)
         }

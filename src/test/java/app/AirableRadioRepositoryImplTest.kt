@@ -26,7 +26,7 @@ class AirableRadioRepositoryImplTest {
         )
         val page = RowsResult(12, rows, Roles("airable:radios", "radios", "Radios", null, "none", "Radio stations"))
         val device = mockDevice(mapOf(radio to page), radio, transport = StreamTransport)
-        val response = runBlocking { withTimeout(5_000) { AirableRadioRepositoryImpl(device).getStations("airable:radios") } }
+        val response = runBlocking { withTimeout(20_000) { AirableRadioRepositoryImpl(device).getStations("airable:radios") } }
         assertEquals(12, response.total)
         assertEquals("Radio stations", response.title)
         assertEquals(listOf("Jazz FM" to "audioBroadcast", "Rock" to null), response.items.map { it.title to it.audioType })

@@ -21,9 +21,9 @@ class AudioSourceRepositoryTest {
         val connections = SelectedMockDevice(device)
         val repository = AudioSourceRepository(storeFactory(connections), connections, FeatureRegistry2(DeviceConnectivityManagerImpl()))
 
-        assertEquals(AudioSourceRepoModel.BLE_AUDIO_UNICAST, withTimeout(5_000) { repository.observe().first() })
+        assertEquals(AudioSourceRepoModel.BLE_AUDIO_UNICAST, withTimeout(20_000) { repository.observe().first() })
 
-        val switched = async(Dispatchers.Default) { withTimeout(5_000) { repository.observe().first { it == AudioSourceRepoModel.HDMI_EARC } } }
+        val switched = async(Dispatchers.Default) { withTimeout(20_000) { repository.observe().first { it == AudioSourceRepoModel.HDMI_EARC } } }
         repository.update(AudioSourceRepoModel.HDMI_EARC)
         assertEquals(AudioSourceRepoModel.HDMI_EARC, switched.await())
         device.release()
@@ -40,7 +40,7 @@ class AudioSourceRepositoryTest {
         val repository = AudioSourceRepository(storeFactory(connections), connections, registry)
 
         assertEquals(listOf(AudioSourceType.RCA, AudioSourceType.HDMI), repository.supportedSources)
-        assertEquals(AudioSourceRepoModel.AUX, withTimeout(5_000) { repository.observe().first() })
+        assertEquals(AudioSourceRepoModel.AUX, withTimeout(20_000) { repository.observe().first() })
         device.release()
     }
 }

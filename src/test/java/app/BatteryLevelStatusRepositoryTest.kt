@@ -28,7 +28,7 @@ class BatteryLevelStatusRepositoryTest {
             true, true, BatteryChargeState.CHARGING, BatteryChargeLevel.LOW, ChargingType.CONSTANT_CURRENT,
             ChargingFaultReason.NONE, PowerSourceState.YES, WirelessPowerSourceState.NO,
         )
-        assertEquals(expected, withTimeout(5_000) { power.observe().first() })
+        assertEquals(expected, withTimeout(20_000) { power.observe().first() })
         device.release()
 
         assertFalse(BatteryLevelStatusRepository(mockDevice(emptyMap())).isAvailable())

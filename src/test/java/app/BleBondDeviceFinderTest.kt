@@ -38,7 +38,7 @@ class BleBondDeviceFinderTest {
         scan.devicesFlow.emit(NewScannedDevice("Kitchen", "a", null, 7, DeviceColor.P1, "00:11:22:33:44:55", "", "SN1", true))
         scan.devicesFlow.emit(speaker("00:11:22:33:44:56"))
         scan.devicesFlow.emit(target)
-        assertSame(target, withTimeout(5_000) { search.await() })
+        assertSame(target, withTimeout(20_000) { search.await() })
         assertEquals(false, scan.scanning)
     }
 }

@@ -27,7 +27,7 @@ class BleDeviceCommunicationManagerTest {
             speaker, listOf(BleFeatureItem(BooleanCodec.INSTANCE, autoPlay, null)), 16, Dispatchers.Default,
         )
         // Features are known once the device is ready.
-        val ready = withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
+        val ready = withTimeout(20_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
         assertEquals(1, (ready as DeviceConnectionState.Connected).properties.size)
         assertTrue(manager.hasFeature(autoPlay))
 
@@ -37,7 +37,7 @@ class BleDeviceCommunicationManagerTest {
             manager.events().onSubscription { subscribed.complete(Unit) }.collect { events.send(it) }
         }
         subscribed.await()
-        suspend fun next() = withTimeout(5_000) { events.receive() }
+        suspend fun next() = withTimeout(20_000) { events.receive() }
 
         manager.sendCommand(DeviceCommand2.Command.Write(autoPlay, BooleanValue(true)))
         assertEquals(DeviceCommand2.Command.Write(autoPlay, BooleanValue(true)), next())

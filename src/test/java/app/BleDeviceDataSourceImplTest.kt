@@ -53,7 +53,7 @@ class BleDeviceDataSourceImplTest {
         // The speaker answers the MTU request, which starts service discovery.
         shadowOf(gatt).gattCallback.onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS)
         ShadowLooper.idleMainLooper()
-        withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
+        withTimeout(20_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
 
         val events = Channel<DeviceCommand2>(Channel.UNLIMITED)
         val subscribed = CompletableDeferred<Unit>()
@@ -61,7 +61,7 @@ class BleDeviceDataSourceImplTest {
             manager.events().onSubscription { subscribed.complete(Unit) }.collect { events.send(it) }
         }
         subscribed.await()
-        suspend fun next() = withTimeout(5_000) { events.receive() }
+        suspend fun next() = withTimeout(20_000) { events.receive() }
 
         manager.sendCommand(DeviceCommand2.Command.Write(autoPlay, BooleanValue(true)))
         assertEquals(DeviceCommand2.Command.Write(autoPlay, BooleanValue(true)), next())

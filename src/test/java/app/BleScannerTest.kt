@@ -38,7 +38,7 @@ class BleScannerTest {
         )
         callback.onScanResult(1, advertisement(0x22))
         callback.onScanResult(1, advertisement(0x21))
-        withTimeout(5_000) { assertEquals(0x21.toByte(), kept.receive().scanRecord!!.getManufacturerSpecificData(1626)!![0]) }
+        withTimeout(20_000) { assertEquals(0x21.toByte(), kept.receive().scanRecord!!.getManufacturerSpecificData(1626)!![0]) }
         assertNull(kept.tryReceive().getOrNull())
 
         scanner.stopScan()

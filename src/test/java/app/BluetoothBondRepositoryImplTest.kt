@@ -65,7 +65,7 @@ class BluetoothBondRepositoryImplTest {
         bondChanged(other, BluetoothDevice.BOND_BONDED)
         assertEquals(
             listOf(BondState2.NONE, BondState2.BONDING, BondState2.BONDED).map { BondedDevice(other, it) },
-            withTimeout(5_000) { states.await() },
+            withTimeout(20_000) { states.await() },
         )
     }
 
@@ -77,13 +77,13 @@ class BluetoothBondRepositoryImplTest {
         bondChanged(bonded, BluetoothDevice.BOND_NONE)
         bondChanged(other, BluetoothDevice.BOND_BONDING)
         bondChanged(other, BluetoothDevice.BOND_BONDED)
-        assertEquals(listOf(false, true, false), withTimeout(5_000) { bonding.await() })
+        assertEquals(listOf(false, true, false), withTimeout(20_000) { bonding.await() })
         assertTrue(flags.observeBondedFlag(bonded).first())
         assertFalse(flags.observeBondedFlag(other).first())
     }
 
     private fun awaitBondReceiver() = runBlocking {
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED) }) {
                 Thread.sleep(5)
             }

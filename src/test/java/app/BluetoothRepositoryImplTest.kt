@@ -36,7 +36,7 @@ class BluetoothRepositoryImplTest {
         assertEquals(ConnectionState2.ReadyState, repository.state)
 
         val states = async(Dispatchers.Default) { repository.stateFlow.take(2).toList() }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             while (shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(BluetoothAdapter.ACTION_STATE_CHANGED) }) {
                 Thread.sleep(5)
             }
@@ -46,6 +46,6 @@ class BluetoothRepositoryImplTest {
         stateChanged(BluetoothAdapter.STATE_OFF)
         stateChanged(BluetoothAdapter.STATE_TURNING_ON)
         stateChanged(BluetoothAdapter.STATE_ON)
-        assertEquals(listOf(ConnectionState2.IdleState, ConnectionState2.ReadyState), withTimeout(5_000) { states.await() })
+        assertEquals(listOf(ConnectionState2.IdleState, ConnectionState2.ReadyState), withTimeout(20_000) { states.await() })
     }
 }

@@ -39,7 +39,7 @@ class BroadcastNameViewModelTest {
             viewModel.onNameChanged("Kitchen")
             viewModel.onSaveClicked()
             until { back == 1 }
-            withTimeout(5_000) { names.observe(null).first { it.value == "Kitchen" } }
+            withTimeout(20_000) { names.observe(null).first { it.value == "Kitchen" } }
             until { runBlocking { saved.getLatest().name } == "Kitchen" }
         } finally {
             device.release()

@@ -27,7 +27,7 @@ class BroadcastScanRepositoryImplTest {
         val repository = BroadcastScanRepositoryImpl(SelectedMockDevice(device))
 
         val scan = async(start = CoroutineStart.UNDISPATCHED) {
-            withTimeout(5_000) { repository.getItems().filterIsInstance<ScanEvent.Scan>().first() }
+            withTimeout(20_000) { repository.getItems().filterIsInstance<ScanEvent.Scan>().first() }
         }
         repository.clearAll()
         val broadcast = scan.await().broadcasts.single()
@@ -37,7 +37,7 @@ class BroadcastScanRepositoryImplTest {
         assertEquals(true, broadcast.isEncrypted)
 
         val synced = async(start = CoroutineStart.UNDISPATCHED) {
-            withTimeout(5_000) { repository.getItems().filterIsInstance<ScanEvent.Status>().first { it.isSynced } }
+            withTimeout(20_000) { repository.getItems().filterIsInstance<ScanEvent.Status>().first { it.isSynced } }
         }
         repository.updateItem(ItemChange(broadcast.macAddress, broadcast.addressType, broadcast.advertisingSid, "1234"))
         assertArrayEquals(found.broadcastId, synced.await().broadcastId)

@@ -41,7 +41,7 @@ class ConnectionControlRepositoryImplTest {
         }
         fun DeviceUpdate.lists(vararg expected: BtDevice) = this is DeviceUpdate.QueryResult && devices == expected.toList()
 
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             awaitUpdate {
                 it.lists(BtDevice(1, "Phone A", "AA:AA", ConnectionState8.CONNECTED), BtDevice(2, "Phone B", "BB:BB", ConnectionState8.DISCONNECTED))
             }

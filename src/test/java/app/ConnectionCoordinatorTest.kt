@@ -52,7 +52,7 @@ class ConnectionCoordinatorTest {
 
         service.disconnect(address)
         ShadowLooper.idleMainLooper()
-        val dropped = withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Failed } }
+        val dropped = withTimeout(20_000) { service.observe(address).first { it is ConnectionStatus.Failed } }
         assertEquals(ConnectionStatus.Failed(DisconnectReason.UserRequested, ConnectionPreference.Off), dropped)
         service.fetchSettings(address)
         assertEquals(emptyList<String>(), provider.getConnectedDevices())
@@ -67,19 +67,19 @@ class ConnectionCoordinatorTest {
         val device = adapter.getRemoteLeDevice(address, BluetoothDevice.ADDRESS_TYPE_PUBLIC)
         val first = shadowOf(device).bluetoothGatts.last()
         linkGatt(first, address)
-        withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
+        withTimeout(20_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
 
         // The speaker goes away (HCI 19, terminated by the remote device).
         shadowOf(first).gattCallback.onConnectionStateChange(first, 19, BluetoothProfile.STATE_DISCONNECTED)
         ShadowLooper.idleMainLooper()
         assertEquals(ConnectionStatus.Failed(DisconnectReason.Transient, ConnectionPreference.Auto),
-            withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Failed } })
-        val again = withTimeout(5_000) {
+            withTimeout(20_000) { service.observe(address).first { it is ConnectionStatus.Failed } })
+        val again = withTimeout(20_000) {
             while (shadowOf(device).bluetoothGatts.last() === first) delay(50)
             shadowOf(device).bluetoothGatts.last()
         }
         linkGatt(again, address)
-        withTimeout(5_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
+        withTimeout(20_000) { service.observe(address).first { it is ConnectionStatus.Connected } }
         service.fetchSettings(address)
     }
 

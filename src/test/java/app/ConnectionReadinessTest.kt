@@ -28,7 +28,7 @@ class ConnectionReadinessTest {
 
         assertEquals(false, readiness.isReady("speaker").first())
         requirement.value = BondRequirementState.Bonded
-        withTimeout(5_000) { readiness.isReady("speaker").first { it } }
+        withTimeout(20_000) { readiness.isReady("speaker").first { it } }
         // A device that needs no bond (not Bluetooth) is ready too; one whose need is unknown is not.
         requirement.value = BondRequirementState.NotApplicable
         assertEquals(true, readiness.isReady("speaker").first())

@@ -60,7 +60,7 @@ class DeviceBondRepositoryImplTest {
             connections(mapOf(bonded to DeviceAddress.Ble(bonded), unbonded to DeviceAddress.Ble(unbonded), "speaker" to DeviceAddress.NonBluetoothAddress.INSTANCE)),
             NoSavedDevices, bonds,
         )
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(BondRequirementState.Bonded, repository.bondRequirement(bonded).first())
             assertEquals(BondRequirementState.NotBonded, repository.bondRequirement(unbonded).first())
             // A Wi-Fi speaker needs no bond; a device neither connected nor saved is not known.

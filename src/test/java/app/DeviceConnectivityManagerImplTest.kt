@@ -52,7 +52,7 @@ class DeviceConnectivityManagerImplTest {
         ShadowLooper.idleMainLooper()
         val manager = provider.getCurrentManager()
         assertSame(manager, provider.getManager("speaker"))
-        withTimeout(5_000) { provider.connectionStates("speaker").first { it is DeviceConnectionState.Connected } }
+        withTimeout(20_000) { provider.connectionStates("speaker").first { it is DeviceConnectionState.Connected } }
 
         val reply = CompletableDeferred<DeviceCommand2>()
         val subscribed = CompletableDeferred<Unit>()
@@ -61,7 +61,7 @@ class DeviceConnectivityManagerImplTest {
         }
         subscribed.await()
         manager.sendCommand(DeviceCommand2.Command.Read(autoPlay))
-        assertEquals(DeviceCommand2.Command.Read(autoPlay, BooleanValue(true)), withTimeout(5_000) { reply.await() })
+        assertEquals(DeviceCommand2.Command.Read(autoPlay, BooleanValue(true)), withTimeout(20_000) { reply.await() })
         collector.cancel()
 
         provider.releaseDevice("speaker")

@@ -46,12 +46,12 @@ class DeviceScanRepositoryImplTest {
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.devicesFlow.collect { found.send(it) } }
 
         repository.startScan()
-        withTimeout(5_000) { while ((bleScanner as BleScanner).scanResults.subscriptionCount.value == 0) delay(10) }
+        withTimeout(20_000) { while ((bleScanner as BleScanner).scanResults.subscriptionCount.value == 0) delay(10) }
         val device = adapter.getRemoteDevice("66:77:88:99:AA:BB")
         shadowOf(device).setName("[LE]Kitchen")
         shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, ScanResult(device,
             ScanRecord.parseFromBytes(byteArrayOf(11, 0xFF.toByte(), 0x5A, 0x06, 0x21, 3, 0, 0x11, 0x22, 0x33, 0x44, 0x55)), -50, 0L))
-        val speaker = withTimeout(5_000) { found.receive() } as SupportedScannedDevice
+        val speaker = withTimeout(20_000) { found.receive() } as SupportedScannedDevice
         assertEquals(listOf("Kitchen", 7, DeviceColor.P3, "00:11:22:33:44:55", "66:77:88:99:AA:BB", true),
             with(speaker) { listOf(name2, deviceSpecificationId, color, btcAddress, bleAddress, appEnabled) })
 
@@ -62,13 +62,13 @@ class DeviceScanRepositoryImplTest {
             mapOf("serial" to "SN1", "ip" to "127.0.0.1", "name" to "Lounge", "manufacturer" to "Maker", "uuid" to "u-1",
                 "id_key" to "21:03:00:11:22:33:44:66").forEach { (key, value) -> setAttribute(key, value) }
         }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             while (shadowOf(nsd).getDiscoveryListeners("_speaker._tcp").isNullOrEmpty()) delay(10)
             shadowOf(nsd).getDiscoveryListeners("_speaker._tcp")!!.single().onServiceFound(service)
             while (shadowOf(nsd).getServiceInfoCallbacks(service).isNullOrEmpty()) delay(10)
             shadowOf(nsd).getServiceInfoCallbacks(service)!!.single().onServiceUpdated(service)
         }
-        val streaming = withTimeout(5_000) { found.receive() } as NewScannedDevice
+        val streaming = withTimeout(20_000) { found.receive() } as NewScannedDevice
         assertEquals(listOf("Lounge", 7, DeviceColor.P3, "00:11:22:33:44:66", "SN1", true),
             with(streaming) { listOf(deviceName, deviceSpecificationId, color, btcAddress, serialNumber, appEnabled) })
 

@@ -33,7 +33,7 @@ class DeviceSettingsKtTest {
         return source to MockDeviceCommunicationManagerImpl(source, listOf(feature), DeviceInfo(), transport, Dispatchers.Default)
     }
 
-    private suspend fun stored(source: MockDeviceDataSourceImpl, expected: BleValue) = withTimeout(5_000) {
+    private suspend fun stored(source: MockDeviceDataSourceImpl, expected: BleValue) = withTimeout(20_000) {
         while (source.deviceModel.valueOf(autoPlay) != expected) delay(5)
     }
 

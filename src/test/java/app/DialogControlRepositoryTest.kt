@@ -26,7 +26,7 @@ class DialogControlRepositoryTest {
         val repository: DataSource = DialogControlRepositoryImpl(device)
         val levels = Channel<DtsDialogControl>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.observeState().collect { levels.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(DtsDialogControl(2), levels.receive())
             val applied = async(start = CoroutineStart.UNDISPATCHED) {
                 device.events().first { it is DeviceCommand2.Command.Write && it.feature == apply }

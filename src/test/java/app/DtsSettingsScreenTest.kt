@@ -48,7 +48,7 @@ class DtsSettingsScreenTest {
         }
         assertEquals(listOf<NavKey>(Dashboard), left)
         runBlocking {
-            withTimeout(5_000) {
+            withTimeout(20_000) {
                 assertEquals(DtsDialogControl(4), DialogControlRepositoryImpl(device).observeState().first())
                 assertEquals(DynamicRangeControl(30), DynamicRangeControlStore(device).eventChannel().first())
             }

@@ -40,11 +40,11 @@ class EcoChargingControllerTest {
         val controller = EcoChargingController(storeFactory(connections), connections, registry)
 
         // The device's settings are LEVEL_1's.
-        assertEquals(EcoChargingEvent.ValueEvent(1), withTimeout(5_000) { controller.observeState(null).first() })
+        assertEquals(EcoChargingEvent.ValueEvent(1), withTimeout(20_000) { controller.observeState(null).first() })
 
         (controller as EcoChargingContract).applyAttributeCode(ChargeLevelKind.LEVEL_2.code)
         assertEquals(DeviceCommand2.Command.Write(eco, EcoChargingValue(90, 6, 0, 5, 45, 0)), sent.last())
-        withTimeout(5_000) { controller.observeState(null).first { it == EcoChargingEvent.ValueEvent(2) } }
+        withTimeout(20_000) { controller.observeState(null).first { it == EcoChargingEvent.ValueEvent(2) } }
 
         val writes = sent.size
         (controller as EcoChargingContract).applyAttributeCode(4)

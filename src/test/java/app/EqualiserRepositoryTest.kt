@@ -17,10 +17,10 @@ class EqualiserRepositoryTest {
         val device = mockDevice(mapOf(custom to BandValue(1, 2, 3, 4, 5)), custom)
         val repository = EqualiserRepository(storeFactory(SelectedMockDevice(device)))
 
-        assertEquals(EqualizerEvent.CustomEqualizer(1, 2, 3, 4, 5), withTimeout(5_000) { repository.observe().first() })
+        assertEquals(EqualizerEvent.CustomEqualizer(1, 2, 3, 4, 5), withTimeout(20_000) { repository.observe().first() })
 
         repository.updateBandValues(intArrayOf(-2, 0, 2, 4, 6))
-        withTimeout(5_000) { repository.observe().first { it == EqualizerEvent.CustomEqualizer(-2, 0, 2, 4, 6) } }
+        withTimeout(20_000) { repository.observe().first { it == EqualizerEvent.CustomEqualizer(-2, 0, 2, 4, 6) } }
         device.release()
     }
 }

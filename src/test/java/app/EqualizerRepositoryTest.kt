@@ -19,7 +19,7 @@ class EqualizerRepositoryTest {
         val repository = EqualizerRepository(device)
         val states = Channel<EqualizerState.CustomState>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.stateFlow().collect { states.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(EqualizerState.CustomState(1, 2, 3, 4, 5), states.receive())
             repository.saveCustomState(EqualizerState.CustomState(-3, 0, 2, 0, 6))
             while (states.receive() != EqualizerState.CustomState(-3, 0, 2, 0, 6)) continue

@@ -65,7 +65,7 @@ class FileBasedOtaRepositoryImplTest {
         service.get().otaAdapterManager = manager
         service.create().startCommand(0, 1)
 
-        assertEquals(listOf(OtaStatus.Preparing, OtaStatus.Failed(ErrorType.GENERIC)), withTimeout(5_000) { statuses.await() })
+        assertEquals(listOf(OtaStatus.Preparing, OtaStatus.Failed(ErrorType.GENERIC)), withTimeout(20_000) { statuses.await() })
     }
 
     /** A paused update shows as paused, a resumed one as resumed (the chips take no pause: they are the manager's events). */

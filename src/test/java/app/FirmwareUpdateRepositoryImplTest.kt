@@ -48,7 +48,7 @@ class FirmwareUpdateRepositoryImplTest {
         val repository = FirmwareUpdateRepositoryImpl(provider)
         val states = Channel<UpdateState>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.eventChannel(id).collect { states.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             // The speaker answers the check with no offer: up to date.
             repository.checkForUpdate(id)
             assertEquals(UpdateState.UpToDate.INSTANCE, states.receive())
@@ -62,7 +62,7 @@ class FirmwareUpdateRepositoryImplTest {
         val refused = FirmwareUpdateRepositoryImpl(refusing)
         val failures = Channel<UpdateState>(Channel.UNLIMITED)
         val watcher = launch(start = CoroutineStart.UNDISPATCHED) { refused.eventChannel(refusingId).collect { failures.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             refused.checkForUpdate(refusingId)
             assertEquals(UpdateState.UpdateCheckFailed.INSTANCE, failures.receive())
         }

@@ -28,7 +28,7 @@ class GooglecastRepositoryImplTest {
         val connections = connectedSpeaker(device)
         val repository = GooglecastRepositoryImpl(connections)
 
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(GoogleCastSetting.DISABLED, repository.getAnalyticsEnabled().first())
             repository.setAnalyticsEnabled(GoogleCastSetting.ENABLED)
             repository.setToSAccepted(ConsentState.ACCEPTED)

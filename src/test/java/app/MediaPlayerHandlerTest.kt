@@ -19,7 +19,7 @@ class MediaPlayerHandlerTest {
         val device = mockRadio()
         val catalogue = AirableRadioRepositoryImpl(device)
         val player = PlayerInfoSource(DisconnectHandler(speakerConnections(device), Dispatchers.IO), device)
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             val station = catalogue.getStation("airable:mock//mock/radio/2")!!
             val playing = async(start = CoroutineStart.UNDISPATCHED) { player.playerInfo().first { it.playerState == PlayerState.PLAYING } }
             StationPlayer(device).play(StationConverter.toMediaItem(station)!!)

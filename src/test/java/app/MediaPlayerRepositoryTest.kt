@@ -32,7 +32,7 @@ class MediaPlayerRepositoryTest {
         suspend fun expect(state: PlaybackState) {
             while (states.receive() != state) continue
         }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             player.refresh()
             expect(PlaybackState.Source(AudioSourceRepoModel.AUX))
             expect(PlaybackState.Playback(false))

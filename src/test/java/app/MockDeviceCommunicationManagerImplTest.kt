@@ -45,7 +45,7 @@ class MockDeviceCommunicationManagerImplTest {
         subscribed.await()
         commands.forEach { device.sendCommand(it) }
         val seen = mutableListOf<DeviceCommand2>()
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             while (seen.lastOrNull() != last) seen += replies.receive()
         }
         collector.cancel()

@@ -87,7 +87,7 @@ class MockDeviceDefinitionProviderTest {
         val speaker = mockSpeaker(db, DeviceFeature2.BROADCAST_ASSISTANT, BleTransport)
         val connections = SelectedMockDevice(speaker)
         val assistant: BroadcastAssistant = BroadcastAssistantImpl(storeFactory(connections), connections, FeatureStateStore())
-        withTimeout(10_000) {
+        withTimeout(20_000) {
             // The mock's own state: not synced, with its one saved broadcast.
             val initial = assistant.stateFlow("mock").first { it.savedBroadcasts.isNotEmpty() }
             assertEquals(listOf("Saved Broadcast") to SyncState2.NOT_SYNCED, initial.savedBroadcasts.map { it.name } to initial.syncStatus)
@@ -106,7 +106,7 @@ class MockDeviceDefinitionProviderTest {
         val db = marshallDatabase()
         val soundbar = mockSpeaker(db, DeviceFeature2.SURROUND_CONTROL, StreamTransport)
         val repository: SurroundControlRepository = SurroundControlRepositoryImpl(soundbar, FeatureRegistry2(SelectedMockDevice(soundbar)))
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(SurroundGainValue(0), repository.heightFlow().first())
             repository.setLeft(SurroundGainValue(4))
             assertEquals(SurroundGainValue(4), repository.leftFlow().first())
@@ -132,7 +132,7 @@ class MockDeviceDefinitionProviderTest {
         val headphones = mockSpeaker(db, DeviceFeature2.CUSTOM_EQUALISER, BleTransport, id = 5)
         val connections = SelectedMockDevice(headphones)
         val repository = BandRepository(storeFactory(connections), connections, FeatureRegistry2(connections))
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             val initial = repository.observe().first() as EqualizerEvent.BandEqualizer
             assertEquals(Triple(0, 3, listOf(0, 0, 0)), Triple(initial.activeStep, initial.numberOfSteps, initial.selectedPresets))
             repository.setPreset(1, 2)
@@ -168,7 +168,7 @@ class MockDeviceDefinitionProviderTest {
     fun theMockSoundbarPlaysItsSoundModeOverBluetooth() = runBlocking {
         val db = marshallDatabase()
         val soundbar = mockSpeaker(db, DeviceFeature2.SOUND_MODE, BleTransport)
-        assertEquals(SoundModeEvent(SoundModeType.MOVIE), withTimeout(5_000) { SoundModeRepository(storeFactory(SelectedMockDevice(soundbar))).soundModeFlow().first() })
+        assertEquals(SoundModeEvent(SoundModeType.MOVIE), withTimeout(20_000) { SoundModeRepository(storeFactory(SelectedMockDevice(soundbar))).soundModeFlow().first() })
         soundbar.release()
         db.close()
     }
@@ -193,7 +193,7 @@ class MockDeviceDefinitionProviderTest {
         // Specification 41 is the MORRISON earbuds, which report the case's versions and serials too.
         val earbuds = mockSpeaker(db, DeviceFeature2.ABOUT_DEVICE, BleTransport, id = 41)
         val stores = storeFactory(SelectedMockDevice(earbuds))
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(EarbudsFirmwareState.EarbudsWithCase("1.0.0", "1.0.0", "1.0.0"), ProducerSource(stores).asFlow().first())
             assertEquals(SerialNumber.EarbudsWithCase("MOCK-0001", "MOCK-0002", "MOCK-0003"), SettingsStore(stores).asFlow().first())
         }

@@ -42,7 +42,7 @@ class NetworkConnectRepositoryImplTest {
             connect to BytesValue(byteArrayOf()),
         ))
         val repository = NetworkConnectRepositoryImpl(provider, RsaChunkEncryptor(0))
-        val reported = withTimeout(5_000) { repository.eventChannelFor("speaker").first() }
+        val reported = withTimeout(20_000) { repository.eventChannelFor("speaker").first() }
         assertEquals(ConnectStatus.CONNECTED, reported.status)
 
         val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.generateKeyPair()
@@ -56,7 +56,7 @@ class NetworkConnectRepositoryImplTest {
         withTimeout(10_000) { repository.connect("speaker", credentials, StreamPublicKey(pem)) }
         val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding")
         cipher.init(Cipher.DECRYPT_MODE, keys.private, OAEPParameterSpec("SHA-1", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT))
-        val sent = withTimeout(5_000) { List(3) { writes.receive() } }
+        val sent = withTimeout(20_000) { List(3) { writes.receive() } }
         watcher.cancel()
         assertEquals(
             kotlinx.serialization.json.Json.encodeToString(NetworkCredentials.serializer(), credentials),

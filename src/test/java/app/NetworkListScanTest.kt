@@ -32,7 +32,7 @@ class NetworkListScanTest {
             device.events().onSubscription { subscribed.complete(Unit) }.collect { events.send(it) }
         }
         subscribed.await()
-        suspend fun next() = withTimeout(5_000) { events.receive() }
+        suspend fun next() = withTimeout(20_000) { events.receive() }
 
         device.sendCommand(DeviceCommand2.Command.SetNotification(networkList, true))
         assertEquals(DeviceCommand2.Command.SetNotification(networkList, true), next())

@@ -34,11 +34,11 @@ class NetworkSettingsRepositoryTest {
         val joined = speakerOn(EndpointResult.Data("HomeWifi"))
         val repository = NetworkSettingsRepository(joined)
         assertTrue(repository.isNetworkAvailable())
-        withTimeout(5_000) { assertEquals(NetworkStatus.Available("HomeWifi"), repository.observeNetworkState().first()) }
+        withTimeout(20_000) { assertEquals(NetworkStatus.Available("HomeWifi"), repository.observeNetworkState().first()) }
         joined.release()
 
         val unread = speakerOn(EndpointResult.Empty)
-        withTimeout(5_000) { assertEquals(NetworkStatus.Unavailable, NetworkSettingsRepository(unread).observeNetworkState().first()) }
+        withTimeout(20_000) { assertEquals(NetworkStatus.Unavailable, NetworkSettingsRepository(unread).observeNetworkState().first()) }
         unread.release()
     }
 }

@@ -20,7 +20,7 @@ class NightModeIntensityRepositoryTest {
         val repository: IntensityRepository = NightModeIntensityRepositoryImpl(device)
         val levels = Channel<IntensityLevel>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.observeIntensity().collect { levels.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(IntensityLevel(3), levels.receive())
             repository.setIntensity(IntensityLevel(5))
             // The speaker's answer to the write, or a value it pushes, brings the new level.

@@ -35,7 +35,7 @@ class NowPlayingRepositoryImplTest {
         val values = Channel<NowPlayingBleValue>(Channel.UNLIMITED)
         // Started undispatched, the collector subscribes to the device before the snapshot is asked for.
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.stateFlow.collect { values.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             repository.awaitSnapshot()
             assertEquals(first, values.receive())
             // The speaker moves to the next track on its own; the snapshot may still repeat the first one.

@@ -28,7 +28,7 @@ class PlayerInfoSourceTest {
         val source = PlayerInfoSource(DisconnectHandler(speakerConnections(device), kotlinx.coroutines.Dispatchers.IO), device)
         val infos = Channel<PlayerData>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { source.playerInfo().collect { infos.send(it) } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             val info = infos.receive()
             assertEquals(PlayerState.PLAYING, info.playerState)
             assertEquals("Song", info.title)

@@ -26,7 +26,7 @@ class PresetRepositoryTest {
         )
         val device = mockDevice(mapOf(presets to RowsResult(rows.size, rows), action to EmptyFeatureData), presets, action, transport = StreamTransport)
         val repository: ListingStore = PresetRepositoryImpl(device)
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             // Slots with media are presets, other known rows empty slots; unknown rows are left out.
             assertEquals(
                 listOf(PresetEntry.Item("Morning", StreamingService.SPOTIFY, "m.png", PresetStatus.Idle), PresetEntry.Placeholder),

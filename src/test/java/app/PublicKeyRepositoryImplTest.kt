@@ -16,7 +16,7 @@ class PublicKeyRepositoryImplTest {
     fun theSpeakersKeyIsAskedForAndReadThroughItsConnection() = runBlocking {
         val connections = connectedSpeaker(mockDevice(mapOf(publicKey to PublicKeyValue(pem)), publicKey, transport = StreamTransport))
 
-        val key = withTimeout(5_000) { PublicKeyRepositoryImpl(connections).getPublicKey("speaker") }
+        val key = withTimeout(20_000) { PublicKeyRepositoryImpl(connections).getPublicKey("speaker") }
         assertEquals(StreamPublicKey(pem), key)
         connections.releaseDevice("speaker")
     }

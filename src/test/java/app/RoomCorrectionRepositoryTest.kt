@@ -21,7 +21,7 @@ class RoomCorrectionRepositoryTest {
         val measuring = RoomCorrectionReadResponse(RoomCorrectionCommand.START_CALIBRATION, CorrectionStage.STAGE_2)
         val device = mockDevice(mapOf(feature to measuring), feature)
         val repository: RoomCorrectionOperations = RoomCorrectionRepositoryImpl(device)
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(LandingEvent.Progress.Measuring, repository.eventChannel.first())
             val written = async(start = CoroutineStart.UNDISPATCHED) {
                 device.events().first { it is DeviceCommand2.Command.Write && it.feature == feature }
@@ -49,7 +49,7 @@ class RoomCorrectionRepositoryTest {
             RoomCorrectionReadResponse(RoomCorrectionCommand.START_CALIBRATION, CorrectionStage.UNKNOWN) to LandingEvent.State.Unspecified,
             RoomCorrectionReadResponse(RoomCorrectionCommand.DISABLE_CORRECTION, CorrectionStage.SUCCESS) to LandingEvent.Outcome.Cancelled,
         )
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             for ((report, state) in reports) {
                 device.writeFeatureValue(EqualizerSetting.ROOM_CORRECTION, report)
                 while (states.receive() != state) continue

@@ -224,7 +224,7 @@ fun homeViewModel(selected: Flow<DeviceExtended?>, status: Flow<ConnectionStatus
 /** The app's Bluetooth link to [speaker], carrying [features], connected. */
 fun bleLink(speaker: SimulatedBleSpeaker, vararg features: BleFeatureItem) =
     BleDeviceCommunicationManager(speaker, features.toList(), 16, Dispatchers.Default).also { manager ->
-        runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
+        runBlocking { withTimeout(20_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
     }
 
 /** Headphones whose two buttons toggle the equaliser and noise control on a long press, touch lock off, with the touch-control

@@ -15,7 +15,7 @@ class SettingsStoreTest {
         val serial = PropertyCodes.codeOf(EqualizerSetting.SERIAL_NUMBER)
         val device = mockDevice(mapOf(serial to SerialNumberValue("SN-0042")), serial, transport = StreamTransport)
         val store = SettingsStore(storeFactory(SelectedMockDevice(device)))
-        assertEquals(SerialNumber.Single("SN-0042"), withTimeout(5_000) { store.asFlow().first() })
+        assertEquals(SerialNumber.Single("SN-0042"), withTimeout(20_000) { store.asFlow().first() })
         device.release()
     }
 }

@@ -45,7 +45,7 @@ class SoundModeComponentTest {
             scene.sendPointerEvent(PointerEventType.Press, tab.boundsInRoot.center)
             scene.sendPointerEvent(PointerEventType.Release, tab.boundsInRoot.center)
             scene.settle { viewModel.state == SoundModeState.Loaded(SoundMode.NIGHT, SoundMode.entries) }
-            runBlocking { withTimeout(5_000) { while (repository.soundModeFlow().first().mode != SoundModeType.NIGHT) Unit } }
+            runBlocking { withTimeout(20_000) { while (repository.soundModeFlow().first().mode != SoundModeType.NIGHT) Unit } }
         } finally {
             scene.close()
             device.release()

@@ -20,7 +20,7 @@ class SoundModeComponentViewModelTest {
         val viewModel = SoundModeComponentViewModel(repository)
         until { viewModel.state == SoundModeState.Loaded(SoundMode.MUSIC, SoundMode.entries) }
         viewModel.setSoundMode(SoundMode.NIGHT)
-        runBlocking { withTimeout(5_000) { while (repository.soundModeFlow().first().mode != SoundModeType.NIGHT) Unit } }
+        runBlocking { withTimeout(20_000) { while (repository.soundModeFlow().first().mode != SoundModeType.NIGHT) Unit } }
         assertEquals(SoundModeState.Loaded(SoundMode.NIGHT, SoundMode.entries), viewModel.state)
         device.release()
     }

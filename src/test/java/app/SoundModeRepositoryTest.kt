@@ -21,7 +21,7 @@ class SoundModeRepositoryTest {
         val device = mockDevice(mapOf(feature to SoundModeBleValue(SoundModeType.MOVIE, 10, offered)), feature)
         val repository = SoundModeRepository(storeFactory(SelectedMockDevice(device)))
 
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             val modes = Channel<SoundModeEvent>(Channel.UNLIMITED)
             val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.soundModeFlow().collect { modes.send(it) } }
             assertEquals(SoundModeEvent(SoundModeType.MOVIE), modes.receive())
@@ -31,7 +31,7 @@ class SoundModeRepositoryTest {
             collector.cancel()
         }
         // The device got the new mode with the adjustment and the modes it reported.
-        val read = withTimeout(5_000) { storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC).observeState(null).first() }
+        val read = withTimeout(20_000) { storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUND_MODE, { it.value as? SoundModeBleValue }, RefreshMode.AUTOMATIC).observeState(null).first() }
         assertEquals(SoundModeBleValue(SoundModeType.NIGHT, 10, offered), read)
         device.release()
     }

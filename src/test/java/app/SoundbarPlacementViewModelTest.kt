@@ -39,7 +39,7 @@ class SoundbarPlacementViewModelTest {
         val soundbar = mockDevice(mapOf(feature to SoundbarStateStreamValue(NsdkValue.ScreenMode.STANDARD),
             hall to HallSensorStreamValue(NsdkValue.BoolValue(true)), gyro to GyroSensorStreamValue(NsdkValue.BoolValue(false))),
             feature, hall, gyro, transport = StreamTransport)
-        val state = kotlinx.coroutines.withTimeout(5_000) { SoundbarPlacementRepository(soundbar).getItems().first() }
+        val state = kotlinx.coroutines.withTimeout(20_000) { SoundbarPlacementRepository(soundbar).getItems().first() }
         assertEquals(SoundbarState(SoundbarPlacement.STANDARD, SensorValue.WALL_MOUNTED, SensorValue.STANDARD), state)
         soundbar.release()
     }

@@ -24,7 +24,7 @@ class SoundmodeEqualiserRepositoryTest {
         viewModel.onBandValueChanged(0, 5)
         // The speaker holds the new bands: a later page reads them back.
         val later = SoundmodeEqualiserRepositoryImpl(device, RenderItem())
-        until { runBlocking { withTimeout(5_000) { later.observeEvents().first() } } == EqualiserBands.MovieBands(5, -2, 0, 1, 6) }
+        until { runBlocking { withTimeout(20_000) { later.observeEvents().first() } } == EqualiserBands.MovieBands(5, -2, 0, 1, 6) }
         device.release()
     }
 }

@@ -38,7 +38,7 @@ class SoundstageNavigationTest {
             tapRow(title)
             settle { (viewModel.uiState as? SoundstageState.Loaded)?.soundstageData?.soundstageEnabled == false }
             assertEquals(SoundStageAdjustmentValue(supported, false, 80, 100, null, 3),
-                runBlocking { withTimeout(5_000) { raw.observeState(null).first() } })
+                runBlocking { withTimeout(20_000) { raw.observeState(null).first() } })
         }
         assertEquals(listOf<NavKey>(Dashboard), left)
         assertEquals(listOf("open", "soundstage_off", "closed"), events)

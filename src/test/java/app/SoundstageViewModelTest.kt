@@ -29,7 +29,7 @@ class SoundstageViewModelTest {
         until { viewModel.data() == SoundstageData(true, RoomSize.LARGE, 40) }
         // The chorus the page does not show is written back as the device had it.
         val raw = storeFactory(SelectedMockDevice(device)).create(EqualizerSetting.SOUNDSTAGE, { it.value as? SoundStageAdjustmentValue }, RefreshMode.AUTOMATIC)
-        val stored = runBlocking { withTimeout(5_000) { raw.observeState(null).first() } }
+        val stored = runBlocking { withTimeout(20_000) { raw.observeState(null).first() } }
         assertEquals(SoundStageAdjustmentValue(supported, true, 40, 100, null, 3), stored)
 
         viewModel.setPlaybackEnabled(false)

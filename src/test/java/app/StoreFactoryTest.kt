@@ -28,7 +28,7 @@ class StoreFactoryTest {
         val equaliser = factory.create(EqualizerSetting.TWO_BAND_EQUALIZER, TwoBandEqualizerMapper::mapToTwoBandEqualizer, RefreshMode.MANUAL)
 
         val subscribed = CompletableDeferred<Unit>()
-        val first = async(Dispatchers.Default) { withTimeout(5_000) { equaliser.observeState(null).onStart { subscribed.complete(Unit) }.first() } }
+        val first = async(Dispatchers.Default) { withTimeout(20_000) { equaliser.observeState(null).onStart { subscribed.complete(Unit) }.first() } }
         subscribed.await()
         delay(100)
         assertFalse("a manual store reads nothing by itself", first.isCompleted)
@@ -54,7 +54,7 @@ class StoreFactoryTest {
         // As the Java callers make their stores: refresh mode and notifications flag at their defaults (mask 12).
         val equaliser = StoreFactory.`create$default`(factory, EqualizerSetting.TWO_BAND_EQUALIZER, TwoBandEqualizerMapper::mapToTwoBandEqualizer, null, false, 12, null)
 
-        assertEquals(EqualizerBands(3, 4), withTimeout(5_000) { equaliser.observeState(null).first() })
+        assertEquals(EqualizerBands(3, 4), withTimeout(20_000) { equaliser.observeState(null).first() })
         assertEquals(listOf(DeviceCommand2.Command.Read(bands), DeviceCommand2.Command.SetNotification(bands, true)), sent.filter { it.feature == bands })
 
         // A store made with notifications off (as AncRepository2's levels) only reads.

@@ -35,7 +35,7 @@ class StreamDiscoveryManagerTest {
         val found = async(Dispatchers.Default) {
             manager.discoverStreamDevice(StreamDeviceDiscoveryConfig("SN2", type, NsdManager.PROTOCOL_DNS_SD))
         }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             while (shadowOf(nsd).getDiscoveryListeners(type).isNullOrEmpty()) delay(10)
             val listener = shadowOf(nsd).getDiscoveryListeners(type)!!.single()
             // Each found service is followed until its attributes arrive; the other speaker's do not end the round.

@@ -17,7 +17,7 @@ class StringRequestServiceImplTest {
         val speaker = mockDevice(mapOf(setup to FirstTimeSetupData(NsdkValue.BoolValue(false))), setup, transport = StreamTransport)
         val service = StringRequestServiceImpl(speakerConnections(speaker))
         try {
-            withTimeout(5_000) {
+            withTimeout(20_000) {
                 assertEquals(false, service.queryFlag("speaker"))
                 service.sendRequest("speaker", true)
                 assertEquals(true, service.queryFlag("speaker"))

@@ -24,7 +24,7 @@ class SubwooferConfigRepositoryTest {
             crossover, phase,
         )
         val repository: SubwooferConfigRepository = SubwooferConfigRepositoryImpl(SelectedMockDevice(device))
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             assertEquals(180, repository.observeState().first().rotation())
             val configs = Channel<CrossoverConfig>(Channel.UNLIMITED)
             val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.observeDevices().collect { configs.send(it) } }

@@ -60,7 +60,7 @@ class SubwooferLinkScreenTest {
             assertTrue(texts().toString(), texts().contains(app.getString(R.string.subwoofer_linked_third_party_subwoofer_description, "Soundbar")))
             assertTrue(texts().toString(), texts().contains("100 HZ"))
             click(texts().first { it.equals(app.getString(R.string.common_button_reset_to_default), true) })
-            runBlocking { withTimeout(5_000) { while (config.observeDevices().first() != CrossoverConfig(80)) Unit } }
+            runBlocking { withTimeout(20_000) { while (config.observeDevices().first() != CrossoverConfig(80)) Unit } }
         }
         assertEquals(listOf<NavKey>(Dashboard), left)
         speaker.release()

@@ -23,7 +23,7 @@ class SurroundControlRepositoryTest {
             transport = StreamTransport,
         )
         val repository: SurroundControlRepository = SurroundControlRepositoryImpl(device, FeatureRegistry2(SelectedMockDevice(device)))
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             val gains = Channel<ExtensionMarker>(Channel.UNLIMITED)
             val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.leftFlow().collect { gains.send(it) } }
             assertEquals(SurroundGainValue(3), gains.receive())

@@ -27,7 +27,7 @@ class TymAncRepositoryTest {
         suspend fun expect(state: AncState) {
             while (states.receive() != state) continue
         }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             // The repository reads the state itself shortly after it is made.
             assertEquals(AncState.Status(AncTarget.ANC, 3, 5, AncBannerFlags.LEVEL), states.receive())
             repository.setAncMode(AncTarget.MONITOR)

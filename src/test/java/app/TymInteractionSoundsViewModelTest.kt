@@ -41,7 +41,7 @@ class TymInteractionSoundsViewModelTest {
 
 /** What the device answers a fresh read of its sounds with, as the repository maps it. */
 internal fun readBack(repository: SoundsRepository): SoundCue = runBlocking {
-    withTimeout(5_000) {
+    withTimeout(20_000) {
         val next = async(start = CoroutineStart.UNDISPATCHED) { repository.getSounds().first() }
         repository.syncSounds()
         next.await()

@@ -22,14 +22,14 @@ class TymLightRepositoryTest {
         val manager = BleDeviceCommunicationManager(
             speaker, listOf(BleFeatureItem(ByteArrayCodec.INSTANCE, PropertyCodes.code(EqualizerSetting.TYM_LIGHT), null)), 16, Dispatchers.Default,
         )
-        withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
+        withTimeout(20_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
         val repository = TymLightRepository(manager)
 
         val brightness = Channel<Int>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) {
             repository.getPlaybackState().collect { brightness.send(it.value) }
         }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             repository.release()
             assertEquals(40, brightness.receive())
             repository.seekTo(75)

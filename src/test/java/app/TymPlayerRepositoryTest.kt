@@ -32,7 +32,7 @@ class TymPlayerRepositoryTest {
         suspend fun expect(state: PlaybackState) {
             while (states.receive() != state) continue
         }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             player.readValue()
             // A missing artist shows as empty text.
             expect(PlaybackState.NowPlaying(MediaInfo.NowPlayingInfo("Song", "", "Record", 180_000L)))

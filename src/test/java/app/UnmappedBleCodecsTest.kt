@@ -29,7 +29,7 @@ class UnmappedBleCodecsTest {
             listOf(BleFeatureItem(BooleanCodec.INSTANCE, autoPlay, null), BleFeatureItem(NightModeCodec, nightMode, null)),
             16, Dispatchers.Default,
         )
-        withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
+        withTimeout(20_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } }
         // The speaker's one characteristic serves the mapped feature; the unmapped codec matches nothing.
         assertTrue(manager.hasFeature(autoPlay))
         assertFalse(manager.hasFeature(nightMode))

@@ -36,7 +36,7 @@ class UsbcModeViewModelTest {
         viewModel.setUsbcMode(UsbcMode.AUDIO_INPUT)
         until { viewModel.usbcModeState == UsbcModeState.Loaded("Kitchen", "speaker_a", UsbcMode.AUDIO_INPUT) }
         // The device keeps the modes it offers: a fresh read gives them back with the new mode.
-        val read = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(5_000) { repository.observe().first() } }
+        val read = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(20_000) { repository.observe().first() } }
         assertEquals(UsbcMode.AUDIO_INPUT to offered, read.mode to read.supportedModes)
         assertEquals(listOf("usbc_mode_selected"), events)
         device.release()

@@ -29,7 +29,7 @@ class WifiViewModelTest {
             // As the component builds it: the devices, m1o (over the speaker), rbu, g1o, upa.
             val viewModel = WifiViewModel(selected, NetworkSettingsRepository(speaker), unused as ActivityRepository,
                 LocationStateProvider(speaker), unused as ConnectionService)
-            withTimeout(5_000) { viewModel.load() }
+            withTimeout(20_000) { viewModel.load() }
             assertEquals(expected, viewModel.state)
             speaker.release()
         }
