@@ -3,6 +3,8 @@ package app
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,19 +17,20 @@ import org.robolectric.RuntimeEnvironment
 /** The Lorvevel speaker's custom equaliser, read through the chip SDK from the speaker's chip. */
 @RunWith(RobolectricTestRunner::class)
 class LorvevelEqRepositoryTest {
-    @Test
-    fun theSpeakersCustomEqualizerIsReadFromItsChip() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val address = "00:11:22:33:44:55"
-        // An AB1562 speaker (device type 2 in its NV) whose user EQ slot (category 101) holds a curve.
-        val chip = RaceChip("AB1562")
-        chip.nv[0xF2B0] = byteArrayOf(2)
-        chip.nv[0xF233] = peqPath(0xF261, 0xF27C)
-        chip.nv[0xF234] = byteArrayOf(2)
-        chip.nv[0xEF00] = peqCurve(5f).toBytes()
-        chip.nv[0xEF10] = PeqUiExtData().apply { categoryId = 101; index = 2; sampleRate = 3; bandCount = 2; setGain(5f) }.toBytes()
+    private val address = "00:11:22:33:44:55"
 
-        // The app's side: the speaker selected, its custom equaliser's bass and mid sliders on the curve's two bands.
+    /** An AB1568 speaker (device type 2 in its NV) whose user EQ slot (category 101) holds a curve. */
+    private val chip = RaceChip("AB1568").apply {
+        nv[0xF2B0] = byteArrayOf(2)
+        nv[0xF233] = peqPath(0xF261, 0xF27C)
+        nv[0xF234] = byteArrayOf(2)
+        nv[0xEF00] = peqCurve(5f).toBytes()
+        nv[0xEF10] = PeqUiExtData().apply { categoryId = 101; index = 2; sampleRate = 3; bandCount = 2; setGain(5f) }.toBytes()
+    }
+
+    /** The app's side: the speaker selected, its custom equaliser's bass and mid sliders on the curve's two bands. */
+    private fun repository(): LorvevelEqRepository {
+        val app = RuntimeEnvironment.getApplication()
         val selected = DeviceExtended("lorvevel", 1, "Speaker", "Speaker", null, null, null, 0L, null, null, address, null)
         val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
             if (m.name == "getSelectedDevice") selected else null
@@ -39,14 +42,32 @@ class LorvevelEqRepositoryTest {
             AttributeValue("MID", "BAND_PASS,1000,0,1.41,-6,6", null, ","),
         )))
         bluetoothOn()
-        val session = DeviceContext.getInstance().apply { init(app) }
-        val repository = LorvevelEqRepository(LorvevelController(session), registry, devices, BluetoothDeviceSourceImpl(app), Dispatchers.Default)
+        // A session of its own (LorvevelModule hands the process-wide one), so each test starts unconnected.
+        val session = DeviceContext().apply { init(app) }
+        return LorvevelEqRepository(LorvevelController(session), registry, devices, BluetoothDeviceSourceImpl(app), Dispatchers.Default)
+    }
 
-        val read = async(Dispatchers.Default) { repository.eventChannel(null).first() }
-        repository.readValue(null)
+    /** Reads the equaliser: the SDK connects to the chip and reads its records; the first report. */
+    private suspend fun LorvevelEqRepository.read(): EqualizerEvent = coroutineScope {
+        val read = async(Dispatchers.Default) { eventChannel(null).first() }
+        readValue(null)
         answerRaceLink(address, chip.service, chip)
+        withTimeout(15_000) { read.await() }
+    }
 
+    @Test
+    fun theSpeakersCustomEqualizerIsReadFromItsChip() = runBlocking {
         // 100 Hz at -3 dB and 1 kHz at +5 dB, on -6..6 dB sliders of 0..10.
-        assertEquals(EqualizerEvent.CustomEqualizer(2, 0, 9, 0, 0), withTimeout(15_000) { read.await() })
+        assertEquals(EqualizerEvent.CustomEqualizer(2, 0, 9, 0, 0), repository().read())
+    }
+
+    @Test
+    fun aMovedSliderReachesTheChipAsARealTimeUpdate() = runBlocking {
+        val repository = repository()
+        repository.read()
+        repository.writeValue(intArrayOf(8, 5, 2, 5, 5), null)
+        // RACE 0x0E2A: the PEQ's real-time update (RealTimeUpdateStage), sent without saving.
+        withTimeout(15_000) { while (0x0E2A !in chip.received) delay(20) }
+        assertEquals(listOf<Int>(), chip.received.filter { it == 0x0A01 })
     }
 }
