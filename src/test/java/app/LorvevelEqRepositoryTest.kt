@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LorvevelEqRepositoryTest {
     private val address = "00:11:22:33:44:55"
+    private lateinit var session: DeviceContext
 
     /** An AB1568 speaker (device type 2 in its NV) whose user EQ slot (category 101) holds a curve. */
     private val chip = RaceChip("AB1568").apply {
@@ -43,7 +44,7 @@ class LorvevelEqRepositoryTest {
         )))
         bluetoothOn()
         // A session of its own (LorvevelModule hands the process-wide one), so each test starts unconnected.
-        val session = DeviceContext().apply { init(app) }
+        session = DeviceContext().apply { init(app) }
         return LorvevelEqRepository(LorvevelController(session), registry, devices, BluetoothDeviceSourceImpl(app), Dispatchers.Default)
     }
 
@@ -69,5 +70,16 @@ class LorvevelEqRepositoryTest {
         // RACE 0x0E2A: the PEQ's real-time update (RealTimeUpdateStage), sent without saving.
         withTimeout(15_000) { while (0x0E2A !in chip.received) delay(20) }
         assertEquals(listOf<Int>(), chip.received.filter { it == 0x0A01 })
+    }
+
+    @Test
+    fun leavingThePageSavesTheLastCurveOnTheChipThenDisconnects() = runBlocking {
+        val repository = repository()
+        repository.read()
+        val seeded = chip.nv[0xEF00]!!.copyOf()
+        repository.writeValue(intArrayOf(8, 5, 2, 5, 5), null)
+        repository.onStop()
+        // The page's last curve is written to the chip's NV (0x0A01), then the SDK lets the speaker go.
+        withTimeout(15_000) { while (chip.nv[0xEF00].contentEquals(seeded) || session.connector.connectionManager.isConnected(address)) delay(20) }
     }
 }
