@@ -2,9 +2,7 @@ package app
 
 import com.lorvevel.sdk.api.device.LorvevelDevice
 import com.lorvevel.sdk.api.message.LorvevelBaseMsg
-import com.lorvevel.sdk.api.utils.ChipType
 import com.lorvevel.sdk.api.utils.ConnectionProtocol
-import com.lorvevel.sdk.api.utils.DeviceType
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -13,7 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Connecting the chip SDK to a Lorvevel chip: it identifies the chip (name, NVDM version, device type) before it reports it connected. */
+/**
+ * Connecting the chip SDK to a Lorvevel chip: it identifies the chip (name, NVDM version, device type) before it
+ * reports it connected; a read that fails is reported as a chip-read error (the connected path runs in
+ * LorvevelEqRepositoryTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LorvevelConnectorTest {
     private val address = "00:11:22:33:44:66"
@@ -36,27 +38,10 @@ class LorvevelConnectorTest {
     }
 
     @Test
-    fun theChipIsIdentifiedBeforeItIsReportedConnected() {
-        val chip = RaceChip("AB1568 SPEAKER")
-        chip.nv[DEVICE_TYPE_KEY] = byteArrayOf(2)
-        connect(chip)
-
-        assertEquals(LorvevelConnector.STATE_CONNECTED, statuses.poll(10, TimeUnit.SECONDS))
-        assertEquals(ChipType.AB1568, context.chipType)
-        assertEquals(DeviceType.SPEAKER, context.deviceType)
-        assertEquals(true, context.chipInitialized)
-    }
-
-    @Test
     fun aChipWhoseDeviceTypeCannotBeReadIsAChipReadError() {
         connect(RaceChip("AB1568 SPEAKER"))
 
         assertEquals(LorvevelConnector.STATE_ERROR_CHIP_READ, statuses.poll(10, TimeUnit.SECONDS))
         assertEquals(false, context.chipInitialized)
-    }
-
-    private companion object {
-        /** The NV key that holds the device type on chips before NVDM version 2 (LorvevelCommonMgr.getDeviceType). */
-        const val DEVICE_TYPE_KEY = 0xF2B0
     }
 }
