@@ -60,6 +60,12 @@ public final class ActionLabelMapper {
 	            return R.string.ab_volume_down_value;
 	         case NO_ACTION:
 	            return R.string.ab_action_label_do_nothing;
+	         case MUTE:
+	            return R.string.m_button_screen_section_mute;
+	         case SOUNDSTAGE:
+	            return R.string.m_button_screen_section_soundstage;
+	         case STROBE:
+	            return R.string.m_button_screen_section_strobe;
 	         default:
                     // Any constant not listed above ends up here.
                     ArgumentErrors.throwIllegalArgument("Invalid action resource: " + action);

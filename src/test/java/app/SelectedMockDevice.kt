@@ -227,14 +227,14 @@ fun bleLink(speaker: SimulatedBleSpeaker, vararg features: BleFeatureItem) =
         runBlocking { withTimeout(5_000) { manager.stateFlow.first { it is DeviceConnectionState.Connected } } }
     }
 
-/** Headphones whose two buttons toggle the equaliser and noise control on a long press, touch lock off, with the touch-control
+/** Headphones whose two buttons toggle the equaliser ([left]) and noise control on a long press, touch lock off, with the touch-control
  * feature registered (basic view, custom actions EQUALISER and MUTE): the device, its connections and its registry. */
-fun touchControlHeadphones(): Triple<MockDeviceCommunicationManagerImpl, SelectedMockDevice, FeatureRegistry2> {
+fun touchControlHeadphones(left: ButtonAction = ButtonAction.TOGGLE_EQ): Triple<MockDeviceCommunicationManagerImpl, SelectedMockDevice, FeatureRegistry2> {
     val buttons = PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL)
     val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
     fun longPress(button: Int, action: ButtonAction) = ActionSection(button, listOf(LevelActionPair(ButtonMode.LONG, action)))
     val device = mockDevice(
-        mapOf(buttons to ButtonConfigBleValue(listOf(longPress(0, ButtonAction.TOGGLE_EQ), longPress(1, ButtonAction.TOGGLE_NC_TRA))), lock to BooleanValue(false)),
+        mapOf(buttons to ButtonConfigBleValue(listOf(longPress(0, left), longPress(1, ButtonAction.TOGGLE_NC_TRA))), lock to BooleanValue(false)),
         buttons, lock,
     )
     val connections = SelectedMockDevice(device)

@@ -13,6 +13,7 @@ import com.zalsara.image.model.RemoteImageResource
 import com.zalsara.resources.R
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,17 +24,17 @@ class TouchControlsScreenTest {
     private val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
 
 
-    @Test
-    fun thePageShowsTheDevicesTouchControlsAndItsSwitchTurnsThemOff() {
+    private val tracker = object : TouchControlTracker {
+        override fun trackCustomActionOpen(buttonType: String) = Unit
+        override fun trackTouchControlOn() = Unit
+        override fun trackCustomActionSelected(action: String) = Unit
+        override fun trackTouchControlOff() = Unit
+        override fun trackTouchControl() = Unit
+    }
+
+    private fun page(left: ButtonAction, check: (ImageComposeScene, TouchControlsViewModel, MockDeviceCommunicationManagerImpl) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        val (device, connections, registry) = touchControlHeadphones()
-        val tracker = object : TouchControlTracker {
-            override fun trackCustomActionOpen(buttonType: String) = Unit
-            override fun trackTouchControlOn() = Unit
-            override fun trackCustomActionSelected(action: String) = Unit
-            override fun trackTouchControlOff() = Unit
-            override fun trackTouchControl() = Unit
-        }
+        val (device, connections, registry) = touchControlHeadphones(left)
         val selected = DeviceExtended("a", 42, "Kitchen", "Headphones", null, null, DeviceColor.P1, 0L, null, AssetInfo2("ozzy", "ozzy", "1x1"), "mock", null)
         val viewModel = TouchControlsViewModel(
             TouchControlFeature(storeFactory(connections), registry), selectedDeviceSource(selected),
@@ -48,14 +49,26 @@ class TouchControlsScreenTest {
         try {
             val label = app.getString(R.string.touch_controls_screen_touch_control)
             scene.settle { scene.render(); scene.texts().contains(label) }
-            val switch = scene.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            scene.sendPointerEvent(PointerEventType.Press, switch.boundsInRoot.center)
-            scene.sendPointerEvent(PointerEventType.Release, switch.boundsInRoot.center)
-            until { (viewModel.uiState as TouchControlsUiState.Active).enabled.not() }
-            assertEquals(BooleanValue(true), readBack(device, lock))
+            check(scene, viewModel, device)
         } finally {
             scene.close()
             device.release()
         }
+    }
+
+    @Test
+    fun thePageShowsTheDevicesTouchControlsAndItsSwitchTurnsThemOff() = page(ButtonAction.TOGGLE_EQ) { scene, viewModel, device ->
+        val switch = scene.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        scene.sendPointerEvent(PointerEventType.Press, switch.boundsInRoot.center)
+        scene.sendPointerEvent(PointerEventType.Release, switch.boundsInRoot.center)
+        until { (viewModel.uiState as TouchControlsUiState.Active).enabled.not() }
+        assertEquals(BooleanValue(true), readBack(device, lock))
+    }
+
+    @Test
+    fun aLongPressSetToACustomActionShowsItsLabel() = page(ButtonAction.MUTE) { scene, _, _ ->
+        val mute = RuntimeEnvironment.getApplication().getString(R.string.m_button_screen_section_mute)
+        scene.render()
+        assertTrue(scene.texts().any { it.contains(mute) })
     }
 }
