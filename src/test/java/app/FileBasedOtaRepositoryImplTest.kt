@@ -62,8 +62,8 @@ class FileBasedOtaRepositoryImplTest {
         }
         until { shadowOf(context).peekNextStartedService() != null }
         val service = Robolectric.buildService(OTAService::class.java, shadowOf(context).nextStartedService)
-        service.get().otaAdapterManager = manager
-        service.create().startCommand(0, 1)
+        service.create().get().otaAdapterManager = manager
+        service.startCommand(0, 1)
 
         assertEquals(listOf(OtaStatus.Preparing, OtaStatus.Failed(ErrorType.GENERIC)), withTimeout(5_000) { statuses.await() })
     }

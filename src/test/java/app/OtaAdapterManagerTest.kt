@@ -38,8 +38,8 @@ class OtaAdapterManagerTest {
         manager.startUpdate(input)
 
         val service = Robolectric.buildService(OTAService::class.java, shadowOf(context).nextStartedService)
-        service.get().otaAdapterManager = manager
-        service.create().startCommand(0, 1)
+        service.create().get().otaAdapterManager = manager
+        service.startCommand(0, 1)
 
         until { shadowOf(service.get()).isStoppedBySelf }
         return runBlocking { manager.stateFlow().first() }

@@ -115,6 +115,10 @@ public class Sydalio implements IssueService, HttpClient, DraftModeTracker {
         if (translator != null && host.getContext() == appContext) {
             return;
         }
+        if (requestQueue != null) {
+            // Set up anew for another application: the old request thread is not used again.
+            requestQueue.workerThread.quitSafely();
+        }
         this.host = new AppHost(appContext);
         this.configuration = new LanguageSettings();
         this.appInfo = new AppInfo(appContext);

@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.ClassTarget
+import com.zalsara.marshall.MarshallApplication
+import com.zalsara.marshall.MarshallApplication_HiltComponents
 import javax.inject.Inject
 import app.Logger
 import app.OtaAdapterManager
@@ -33,6 +35,13 @@ class OTAService : LifecycleService() {
     private fun shutdown() {
         otaAdapterManager.stop()
         stopSelf()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val component = (application as MarshallApplication).generatedComponent()
+            .serviceComponentBuilder().service(this).build()
+        (component as MarshallApplication_HiltComponents.ServiceC).injectOTAService(this)
     }
 
     var running = false
