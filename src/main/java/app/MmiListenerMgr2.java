@@ -413,15 +413,6 @@ public class MmiListenerMgr2 {
      * Every listener gets the same data array and role, so a listener that changes data changes it
      * for the listeners after it.
      */
-    /** A role's antenna information (AntennaInfoStage, AntennaInfoMmiStage). */
-    public final void notifyAntennaInfo(byte role, NotificationPayload payload) {
-        for (DeviceCommandCallback l : this.listeners.values()) {
-            if (l != null) {
-                l.onDataPacket(role, payload);
-            }
-        }
-    }
-
     public final void notifyFourArgEvent(byte action, byte code, byte[] data, DeviceRole2 role) {
         for (DeviceCommandCallback l : this.listeners.values()) {
             if (l != null) {
