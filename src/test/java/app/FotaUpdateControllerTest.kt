@@ -44,8 +44,8 @@ class FotaUpdateControllerTest {
         val manager = OtaAdapterManager(app)
         manager.startUpdate(OtaUpdateInput.LorvevelInput(address, firmware, "bin", LorvevelBinFileConfig.SINGLE))
         val service = Robolectric.buildService(OTAService::class.java, shadowOf(app).nextStartedService)
-        service.get().otaAdapterManager = manager
-        service.create().startCommand(0, 1)
+        service.create().get().otaAdapterManager = manager
+        service.startCommand(0, 1)
 
         // The SDK connects the earbuds over BLE and identifies their chip; the chip's FOTA control reads no firmware
         // version, so after its retries (5 s apart) the update fails and the service stops.
