@@ -233,3 +233,12 @@ object ComposeTrace {
     @JvmStatic fun traceEventEnd() = ComposerKt.traceEventEnd()
     @JvmStatic fun traceEnd() = ComposerKt.traceEventEnd()
 }
+
+/** The end of two nested layout nodes that a Java screen opened (its inlined Column in a Column); true while a trace runs. */
+object ColumnNodes {
+    @JvmStatic fun endNodes(composer: Composer): Boolean {
+        composer.endNode()
+        composer.endNode()
+        return androidx.compose.runtime.isTraceInProgress()
+    }
+}

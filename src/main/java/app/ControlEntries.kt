@@ -21,7 +21,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
     // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
     // BroadcastAssistantNavigation.registerEntries(this, backStack), BroadcastNavigationKt.registerBroadcastEntries(this, backStack),
-    // BtConnectionsNavigationKt.registerEntries(this, backStack), DebugOptionsNavigation.registerDebugOptions(this, backStack),
+    // BtConnectionsNavigationKt.registerEntries(this, backStack),
     // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
     // SourceMixNavigationKt.register(this, backStack, onBackToHome),
     // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
@@ -32,5 +32,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
     TouchControlsNavigationKt.registerScreenEntries(this, backStack) { }
     TymLightNavigationKt.registerTymLightEntries(this, backStack)
     SoundstageNavigationKt.registerEntries(this, backStack)
+    DebugOptionsNavigation.registerDebugOptions(this, backStack)
     featureScreenEntries(backStack)
 }

@@ -82,8 +82,8 @@ public static final Unit updateDropDownMenuContent(List list, Function1 onSelect
         }
         // One menu item per option
         for (Enum option : (List<Enum>) list) {
-            Modifier itemModifier = BackgroundKt.background$default(Modifier.Companion, ColorPalette.surfaceColor(), null,
-                    2, null);
+            Modifier itemModifier = Backgrounds.background(Modifier.Companion, ColorPalette.surfaceLight,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1775779867, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed) -> updateDropDownItemText(option, composer1,
                     changed), composer, 54);
@@ -116,8 +116,8 @@ public static final Unit updateDropDownItemText(Enum option, Composer composer, 
         }
         // The item label is the enum constant's name, so renaming a constant changes what users
         // see.
-        TextKt.Text(option.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        MaterialTexts.Text(option.name(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -194,18 +194,18 @@ public static Unit updateDropDownBoxContent(Enum selected, String label, Mutable
         Modifier.Companion companion = Modifier.Companion;
         // Marks the text field as the menu anchor and as not typeable, so a tap opens the menu
         // instead of the keyboard.
-        Modifier anchor = ExposedDropdownMenuBoxScope.menuAnchor$default(scope, companion,
+        Modifier anchor = ExposedMenus.menuAnchor$default(scope, companion,
                 MenuAnchorType.PrimaryNotEditable, false, 2, null);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // Remembered with no key because the handler ignores its input and never needs
             // rebuilding.
-            rememberedValue = new TextChangeLambda(0);
+            rememberedValue = (Function1<String, Unit>) DebugOptionsScreenKt::updateDropDownTextChanged;
             composer.updateRememberedValue(rememberedValue);
         }
         // Read-only field showing the current selection
-        TextFieldKt.TextField(name, (Function1) rememberedValue, anchor, label, null,
+        TextFieldKt.textField(name, (Function1) rememberedValue, anchor, label, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1272851092, true,
                 (Function2<Composer, Integer, Unit>) (composer1, changed) -> updateDropDownTrailingIcon(expandedState,
                 composer1, changed), composer, 54), false, false, true,
@@ -218,11 +218,11 @@ public static Unit updateDropDownBoxContent(Enum selected, String label, Mutable
             rememberedValue1 = (Function0<Unit>) () -> updateDropDownDismiss(expandedState);
             composer.updateRememberedValue(rememberedValue1);
         }
-        scope.ExposedDropdownMenu(expanded, (Function0) rememberedValue1, null, null, false, null, 0L, 0.0F, 0.0F, null,
+        ExposedMenus.ExposedDropdownMenu(scope, expanded, (Function0) rememberedValue1,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-425210824, true,
                 (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer1, changed) ->
                 updateDropDownMenuContent(options, onSelect, expandedState, columnScope, composer1, changed), composer,
-                54), composer, 48, ExposedDropdownMenuBoxScope.$stable << 3 | 6 | i << 3 & 112, 1020);
+                54), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -250,14 +250,14 @@ public static Unit debugOptionsScreenContent(DebugOptionsViewModel debugOptionsV
             ComposerKt.traceEventStart(2066433117, i, -1,
                     "com.example.debug.ui.DebugOptionsScreen.<anonymous> (DebugOptionsScreen.kt:40)");
         }
-        TopBars.TopAppBar("Debug options", 0L, null,
+        TopBarKt.TopBar("Debug options", 0L, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1688655244, true,
                 (Function2<Composer, Integer, Unit>) (composer1, changed) -> debugOptionsNavigationIcon(onBack, composer1,
                 changed), composer, 54), null, null, null, false, composer, 3078, 246);
         // Weight 1 makes the channel section take all height left below the top bar.
-        Modifier modifier = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
-        OtaChannel otaChannel = debugOptionsViewModel.getSelectedOtaChannel();
-        List otaChannels = debugOptionsViewModel.otaChannels;
+        Modifier modifier = WeightKt.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+        OtaChannel otaChannel = debugOptionsViewModel.getSelectedOption();
+        List otaChannels = debugOptionsViewModel.getOptions();
         // The selection callback is rebuilt only when the view model instance changes.
         boolean changed = composer.changedInstance(debugOptionsViewModel);
         Object rememberedValue = composer.rememberedValue();
@@ -330,11 +330,11 @@ public static final void DebugOptionsScreen(DebugOptionsViewModel debugOptionsVi
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryHelper.createFactory(
-                        HiltViewModelKt.createHiltViewModelFactory(owner), startRestartGroup, 0, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory =
+                        HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
                 CreationExtras creationExtras = HiltViewModelKt.defaultExtras(owner);
                 debugOptionsViewModel2 = (DebugOptionsViewModel) ViewModelKt.viewModel(
-                        TypeRegistry.get(DebugOptionsViewModel.class), owner, null, factory, creationExtras,
+                        TypeRegistry.d(DebugOptionsViewModel.class), owner, null, factory, creationExtras,
                         startRestartGroup, 0, 0);
                 // -15 clears bits 2, 4 and 8, which drops the view model slot's change info
                 // because the value came from a default.
@@ -368,8 +368,8 @@ public static final void DebugOptionsScreen(DebugOptionsViewModel debugOptionsVi
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
         DebugOptionsViewModel viewModel = debugOptionsViewModel2;
-        ((RecomposeScopeImpl) endRestartGroup).updateScope = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
-                debugOptionsScreenRestart(viewModel, onBack, i, i2, composer1, changed);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer1, changed) ->
+                debugOptionsScreenRestart(viewModel, onBack, i, i2, composer1, changed));
     }
 }
 
@@ -392,7 +392,7 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
     }
     if ((i & 48) == 0) {
         // The channel is compared by ordinal, so otaChannel must be non-null.
-        i3 |= startRestartGroup.changedInt(otaChannel.ordinal()) ? 32 : 16;
+        i3 |= startRestartGroup.changed(otaChannel.ordinal()) ? 32 : 16;
     }
     if ((i & 384) == 0) {
         // Bit 512 selects identity comparison for the list instead of equality.
@@ -449,7 +449,7 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
         Updater.set(startRestartGroup, materialize, setModifier);
         // The inner column fills the outer one by weight 1 and insets its content by 16 on every
         // side.
-        Modifier padded = PaddingKt.padding(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 16.0f);
+        Modifier padded = PaddingKt.padding(WeightKt.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 16.0f);
         MeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(top, start, startRestartGroup, 0);
         int currentCompositeKeyHash2 = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup, 0));
         CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -467,7 +467,7 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
         }
         Updater.set(startRestartGroup, measurePolicy2, setMeasurePolicy);
         Updater.set(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        KeyHashUpdater.update(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivatedNodeAssertion);
+        Updater.setKeyHashAndReconcile(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivatedNodeAssertion);
         Updater.set(startRestartGroup, materialize2, setModifier);
         // 7168 covers the three bits of the callback slot, and 2048 means it changed. The
         // forwarding lambda is rebuilt only then.
@@ -490,8 +490,8 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
         Modifier modifier3 = modifier2;
-        ((RecomposeScopeImpl) endRestartGroup).updateScope = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
-                otaChannelSectionRestart(modifier3, otaChannel, list, function1, i, i2, composer1, changed);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer1, changed) ->
+                otaChannelSectionRestart(modifier3, otaChannel, list, function1, i, i2, composer1, changed));
     }
 }
 
@@ -507,10 +507,10 @@ public static final Unit debugOptionsNavigationIcon(Function0 onBack, Composer c
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // Rebuilt only when onBack changes, so the button keeps a stable handler across
             // recompositions.
-            rememberedValue = new BackClickHandler(onBack);
+            rememberedValue = (Function0<Unit>) () -> debugOptionsBackClick(onBack);
             composer.updateRememberedValue(rememberedValue);
         }
-        BackButtons.BackButton(0L, (Function0) rememberedValue, composer, 0, 1);
+        BackButtonKt.BackButton(0L, (Function0) rememberedValue, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -563,7 +563,7 @@ public static final <T extends Enum<?>> void UpdateDropDown(String label, T sele
         if (rememberedValue == empty) {
             // Expanded state starts false and is remembered once per call site. It is not reset
             // when the options change.
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableState expandedState = (MutableState) rememberedValue;
@@ -589,8 +589,8 @@ public static final <T extends Enum<?>> void UpdateDropDown(String label, T sele
     }
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-        ((RecomposeScopeImpl) endRestartGroup).updateScope = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
-                updateDropDownRestart(label, selected, options, onSelect, i, composer1, changed);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer1, changed) ->
+                updateDropDownRestart(label, selected, options, onSelect, i, composer1, changed));
     }
 }
 

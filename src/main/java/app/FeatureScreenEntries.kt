@@ -13,14 +13,20 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<NightModeRoutes.MainRoute> { RootComposables.nightModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
-    // onBack, its serial-numbers row onHelp; its rename row opens the rename page; the update, serial-numbers, Bluetooth/Wi-Fi
-    // and debug pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation, BtConnectionsNavigationKt,
-    // DebugOptionsNavigation).
+    // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page; the update,
+    // serial-numbers and Bluetooth/Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation,
+    // BtConnectionsNavigationKt).
     entry<DeviceNameRoutes.MainRoute> { EditDeviceNameScreen(onBack = { backStack.removeLastOrNull() }) }
     entry<AboutDeviceRoutes.MainRoute> {
         AboutDeviceScreen(
             onBack = {}, onSettingsNavigation = { backStack.removeLastOrNull() },
-            onNavigateTo = { if (it == SettingField.DEVICE_NAME) backStack.add(DeviceNameRoutes.MainRoute.INSTANCE) },
+            onNavigateTo = {
+                when (it) {
+                    SettingField.DEVICE_NAME -> backStack.add(DeviceNameRoutes.MainRoute.INSTANCE)
+                    SettingField.DEBUG_OPTIONS -> backStack.add(DebugOptionsRoutes.MainRoute.INSTANCE)
+                    else -> Unit
+                }
+            },
             onHelp = {}, onForget = { backStack.removeLastOrNull() },
         )
     }
