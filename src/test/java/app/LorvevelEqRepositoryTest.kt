@@ -13,8 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The Lorvevel speaker's custom equaliser, read through the chip SDK from the speaker's chip. */
+/** The Lorvevel speaker's custom equaliser page, over the chip SDK and the speaker's chip. */
 @RunWith(RobolectricTestRunner::class)
 class LorvevelEqRepositoryTest {
     private val address = "00:11:22:33:44:55"
@@ -30,13 +31,13 @@ class LorvevelEqRepositoryTest {
     }
 
     /** The app's side: the speaker selected, its custom equaliser's bass and mid sliders on the curve's two bands. */
-    private fun repository(): LorvevelEqRepository {
+    private fun repository(connections: ConnectionProvider = SelectedMockDevice(mockDevice(emptyMap()))): LorvevelEqRepository {
         val app = RuntimeEnvironment.getApplication()
         val selected = DeviceExtended("lorvevel", 1, "Speaker", "Speaker", null, null, null, 0L, null, null, address, null)
         val devices = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceConnectionSource::class.java)) { _, m, _ ->
             if (m.name == "getSelectedDevice") selected else null
         } as DeviceConnectionSource
-        val registry = FeatureRegistry2(SelectedMockDevice(mockDevice(emptyMap())))
+        val registry = FeatureRegistry2(connections)
         val feature = DeviceFeature(EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER, 0, emptyList(), FeatureSupport.REQUIRED, emptyList())
         registry.registerFeatures("mock", mapOf(feature to listOf(
             AttributeValue("BASS", "LOW_SHELF,100,0,0.7,-6,6", null, ","),
@@ -57,9 +58,20 @@ class LorvevelEqRepositoryTest {
     }
 
     @Test
-    fun theSpeakersCustomEqualizerIsReadFromItsChip() = runBlocking {
+    fun theCustomEqualizerPageShowsTheCurveReadFromTheSpeakersChip() {
+        // The speaker's band equaliser: step 2 of 3 active, holding the custom preset, which is the chip's own (Lorvevel).
+        val band = PropertyCodes.codeOf(EqualizerSetting.BAND_EQUALIZER)
+        val device = mockDevice(mapOf(band to MultiBandEqualizerInfo(2, 3, PresetCategory.AUDIO, listOf(0, 1, AudioPreset.CUSTOM.ordinal))),
+            band, PropertyCodes.codeOf(EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER))
+        val connections = SelectedMockDevice(device)
+        // As the component builds it: h93 and de0.
+        val viewModel = BandEqualizerCustomLorvevelViewModel(BandRepository(storeFactory(connections), connections, bandEqualiserFeatures), repository(connections))
+        // The page's first band report makes it read the chip: the SDK opens the link, the speaker answers.
+        until { shadowOf(bluetoothOn().getRemoteDevice(address)).bluetoothGatts.isNotEmpty() }
+        answerRaceLink(address, chip.service, chip)
         // 100 Hz at -3 dB and 1 kHz at +5 dB, on -6..6 dB sliders of 0..10.
-        assertEquals(EqualizerEvent.CustomEqualizer(2, 0, 9, 0, 0), repository().read())
+        until { (viewModel.uiState as? EqualizerUiState.Ready)?.bandValue == BandValue(2, 0, 9, 0, 0) }
+        device.release()
     }
 
     @Test
