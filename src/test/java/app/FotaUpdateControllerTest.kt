@@ -7,6 +7,7 @@ import com.draverio.ota.manager.common.OtaUpdateInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,16 @@ import java.time.Duration
 /** The Lorvevel earbuds' firmware update, handed to the OTA manager and run by its handler through the chip SDK. */
 @RunWith(RobolectricTestRunner::class)
 class FotaUpdateControllerTest {
+    /**
+     * The SDK is one per process and its thread lives as long as the test's Android does: the next test gets a new
+     * one, as a new process would.
+     */
+    @After
+    fun newSdk() {
+        DeviceContext.getInstance().destroy()
+        DeviceContext.instance = DeviceContext()
+    }
+
     @Test
     fun anUpdateConnectsTheChipAndFailsWhenItsFirmwareCannotBeRead() {
         val app = RuntimeEnvironment.getApplication()
@@ -33,8 +44,8 @@ class FotaUpdateControllerTest {
         val manager = OtaAdapterManager(app)
         manager.startUpdate(OtaUpdateInput.LorvevelInput(address, firmware, "bin", LorvevelBinFileConfig.SINGLE))
         val service = Robolectric.buildService(OTAService::class.java, shadowOf(app).nextStartedService)
-        service.get().otaAdapterManager = manager
-        service.create().startCommand(0, 1)
+        service.create().get().otaAdapterManager = manager
+        service.startCommand(0, 1)
 
         // The SDK connects the earbuds over BLE and identifies their chip; the chip's FOTA control reads no firmware
         // version, so after its retries (5 s apart) the update fails and the service stops.
