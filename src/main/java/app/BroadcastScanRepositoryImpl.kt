@@ -11,7 +11,7 @@ import app.ScanEvent.Sync
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 
 /**
  * Команды широковещательного сканера и поток его событий (скан, синк, статус).
@@ -102,8 +102,8 @@ class BroadcastScanRepositoryImpl @Inject constructor(
         // collector.
         val deviceEvents =
             deviceManager.getManager(connectionId).events()
-                .onStart {
-                    // This runs on every new collection, before any upstream event is delivered,
+                .onSubscription {
+                    // This runs on every new collection, once subscribed and before any event is delivered,
                     // so each subscriber re-enables scanner notifications; the dependency is
                     // looked up again at that moment.
                     enableFeatureNotifications(
