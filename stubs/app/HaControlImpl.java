@@ -1,6 +1,5 @@
 package app;
 
-import com.lorvevel.liblogger.LorvevelLogger;
 import com.lorvevel.sdk.api.control.*;
 import com.lorvevel.sdk.api.device.LorvevelDevice;
 import com.lorvevel.sdk.api.message.*;
@@ -11,9 +10,7 @@ import java.util.List;
  * and sidetone flows to it): that control's code is not in the project. It answers every request "Not Support"
  * (logged, no reply) and takes no flow; its manager only keeps the chip name and sidetone flag DeviceContext gives it.
  */
-public class HaControlImpl extends BaseDeviceControl implements HAControl {
-    public String logTag = "LorvevelHaControl";
-    public LorvevelLogger logger = LorvevelLogger.getInstance();
+public class HaControlImpl extends NotSupportControl implements HAControl {
     public LorvevelDevice device;
     public final Manager manager = new Manager();
 
@@ -27,14 +24,8 @@ public class HaControlImpl extends BaseDeviceControl implements HAControl {
     }
 
     public HaControlImpl(DeviceContext flowState, LorvevelConnector connector) {
+        super("LorvevelHaControl");
         this.device = connector.lorvevelDevice;
-    }
-
-    /** This family's flows are not run here: the flow is not taken, and DeviceContext goes on to the next one. */
-    @Override
-    public final boolean execFlow(FlowRequest flowObj) {
-        logger.e(logTag, "Not Support: " + flowObj.command);
-        return false;
     }
 
     @Override

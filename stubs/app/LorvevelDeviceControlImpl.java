@@ -1,6 +1,5 @@
 package app;
 
-import com.lorvevel.liblogger.LorvevelLogger;
 import com.lorvevel.sdk.api.control.*;
 import com.lorvevel.sdk.api.device.LorvevelDevice;
 import com.lorvevel.sdk.api.message.*;
@@ -11,9 +10,7 @@ import java.util.List;
  * chips): that control's code is not in the project. It answers every request "Not Support" (logged, no reply) and
  * takes no flow; its MMI managers are placeholders with nothing to release.
  */
-public class LorvevelDeviceControlImpl extends BaseDeviceControl implements LorvevelDeviceControl {
-    public String logTag = "AB1568DeviceControl";
-    public LorvevelLogger logger = LorvevelLogger.getInstance();
+public class LorvevelDeviceControlImpl extends NotSupportControl implements LorvevelDeviceControl {
     public LorvevelDevice agentDevice;
     public final Manager audioMmi = new Manager();
     public final Manager agentMmi = new Manager();
@@ -26,14 +23,8 @@ public class LorvevelDeviceControlImpl extends BaseDeviceControl implements Lorv
     }
 
     public LorvevelDeviceControlImpl(DeviceContext flowState, LorvevelConnector connector) {
+        super("AB1568DeviceControl");
         this.agentDevice = connector.lorvevelDevice;
-    }
-
-    /** This family's flows are not run here: the flow is not taken, and DeviceContext goes on to the next one. */
-    @Override
-    public final boolean execFlow(FlowRequest flowObj) {
-        logger.e(logTag, "Not Support: " + flowObj.command);
-        return false;
     }
 
     @Override
