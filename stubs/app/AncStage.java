@@ -4,48 +4,8 @@ package app;
  * Stand-in for the Lorvevel SDK's ANC stage: one step of AncManager's queue, which sends its RACE
  * command, then takes the reply that matches it (RaceCommandTask implements it).
  */
-public interface AncStage {
-    void start();
-
-    void stop();
-
-    boolean isStopped();
-
+public interface AncStage extends RaceQueueStage {
     boolean isDone();
 
     boolean isWaitingResp();
-
-    boolean isExpectedResp(int raceId, int raceType, byte[] packet);
-
-    void handleResp(int raceId, byte[] packet, int raceType);
-
-    boolean isRespStatusSuccess();
-
-    boolean doRetry();
-
-    boolean isRetryUpToLimit();
-
-    boolean isStopWhenFail();
-
-    boolean isErrorOccurred();
-
-    boolean isCompleted();
-
-    boolean isCmdQueueEmpty();
-
-    void pollCmdQueue();
-
-    void prePoolCmdQueue();
-
-    byte getStatus();
-
-    byte getRespType();
-
-    String getSimpleName();
-
-    String getErrorReason();
-
-    int getTotalTaskCount();
-
-    int getCompletedTaskCount();
 }

@@ -4,48 +4,8 @@ package app;
  * Stand-in for the Lorvevel SDK's MMI stage: one step of LorvevelMmiManager's queue, which sends its RACE
  * command, then takes the reply that matches it (MmiStageAgent implements it).
  */
-public interface MmiStage {
-    void start();
-
-    void stop();
-
-    boolean isStopped();
-
+public interface MmiStage extends RaceQueueStage {
     boolean isReady();
 
     boolean isWaitingResp();
-
-    boolean isExpectedResp(int raceId, int raceType, byte[] packet);
-
-    void handleResp(int raceId, byte[] packet, int raceType);
-
-    boolean isRespStatusSuccess();
-
-    boolean doRetry();
-
-    boolean isRetryUpToLimit();
-
-    boolean isStopWhenFail();
-
-    boolean isErrorOccurred();
-
-    boolean isCompleted();
-
-    boolean isCmdQueueEmpty();
-
-    void pollCmdQueue();
-
-    void prePoolCmdQueue();
-
-    byte getStatus();
-
-    byte getRespType();
-
-    String getSimpleName();
-
-    String getErrorReason();
-
-    int getTotalTaskCount();
-
-    int getCompletedTaskCount();
 }
