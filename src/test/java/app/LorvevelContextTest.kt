@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The PEQ operations of LorvevelContext over the chip SDK's link, against earbuds that keep their NV keys. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,27 +19,17 @@ class LorvevelContextTest {
     private val context: LorvevelContext
 
     init {
-        val states = LinkedBlockingQueue<String>()
-        val factory = ConnectionFactory(RuntimeEnvironment.getApplication(), null)
-        val link = openRaceLink(factory, address, agent.service, agent, mapOf("test" to object : ConnectionListener {
-            override fun onHostInitialized() { states += "initialized" }
-            override fun onHostConnected() { states += "connected" }
-            override fun onHostDisconnected() = Unit
-            override fun onHostError(flags: Int) = Unit
-            override fun onHostWaitingConnectable() = Unit
-        }))
-        assertEquals("connected", states.poll(5, TimeUnit.SECONDS))
-        context = LorvevelContext("earbuds", link, object : PeqResultHandler {
+        val race = ConnectedRaceLink(address, agent)
+        context = LorvevelContext("earbuds", race.link, object : PeqResultHandler {
             override fun onResponseTimeout(stageName: String) { reports += "timeout $stageName" }
             override fun onLoadPeqUiData(uiData: PeqUiData) { reports += uiData }
             override fun onLoadPeqUiExtData(extData: PeqUiExtData) { reports += extData }
             override fun onLoadBackupPeqSubContent() { reports += "backup" }
             override fun onActionCompleted(state: LorvevelContext.PeqState?) { reports += "done $state" }
             override fun onActionError(state: LorvevelContext.PeqState?) { reports += "error $state" }
-        }, link.transport, null)
+        }, race.link.transport, null)
         // The link cuts RACE frames (H4) once the host is up: the context sets that itself.
-        factory.connectHost(address)
-        assertEquals("initialized", states.poll(5, TimeUnit.SECONDS))
+        race.hostUp()
         context.hasError = true
     }
 

@@ -4,6 +4,9 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import com.lorvevel.libhost.BleTransport
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -22,6 +25,31 @@ fun openRaceLink(
     val connection = factory.connect(BleTransport(address), listeners)
     answerRaceLink(address, service, chip)
     return connection
+}
+
+/**
+ * The chip SDK's link to [address] through a new [factory], [chip] answering on it; built once the link is connected,
+ * [hostUp] then brings its host up (the caller's manager having set the RACE framing) and waits for that.
+ */
+class ConnectedRaceLink(private val address: String, chip: RaceChip) {
+    private val states = LinkedBlockingQueue<String>()
+    val factory = ConnectionFactory(RuntimeEnvironment.getApplication(), null)
+    val link = openRaceLink(factory, address, chip.service, chip, mapOf("test" to object : ConnectionListener {
+        override fun onHostInitialized() { states += "initialized" }
+        override fun onHostConnected() { states += "connected" }
+        override fun onHostDisconnected() = Unit
+        override fun onHostError(flags: Int) = Unit
+        override fun onHostWaitingConnectable() = Unit
+    }))
+
+    init {
+        assertEquals("connected", states.poll(5, TimeUnit.SECONDS))
+    }
+
+    fun hostUp() {
+        factory.connectHost(address)
+        assertEquals("initialized", states.poll(5, TimeUnit.SECONDS))
+    }
 }
 
 /** Robolectric's Bluetooth adapter, switched on. */

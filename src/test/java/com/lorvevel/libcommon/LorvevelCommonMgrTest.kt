@@ -1,10 +1,8 @@
 package com.lorvevel.libcommon
 
-import app.ConnectionFactory
-import app.ConnectionListener
+import app.ConnectedRaceLink
 import app.PartnerInfo
 import app.RaceChip
-import app.openRaceLink
 import com.lorvevel.libcommon.stage.CommonStageGetDeviceType
 import com.lorvevel.libcommon.stage.CommonStageReadChipName
 import java.util.concurrent.LinkedBlockingQueue
@@ -14,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The chip SDK's common manager over the host link: the reads that identify a chip, one stage at a time. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,17 +22,8 @@ class LorvevelCommonMgrTest {
     private val mgr: LorvevelCommonMgr
 
     init {
-        val states = LinkedBlockingQueue<String>()
-        val factory = ConnectionFactory(RuntimeEnvironment.getApplication(), null)
-        val link = openRaceLink(factory, address, chip.service, chip, mapOf("test" to object : ConnectionListener {
-            override fun onHostInitialized() { states += "initialized" }
-            override fun onHostConnected() { states += "connected" }
-            override fun onHostDisconnected() = Unit
-            override fun onHostError(flags: Int) = Unit
-            override fun onHostWaitingConnectable() = Unit
-        }))
-        assertEquals("connected", states.poll(5, TimeUnit.SECONDS))
-        mgr = LorvevelCommonMgr(address, link, object : LorvevelCommonListener {
+        val race = ConnectedRaceLink(address, chip)
+        mgr = LorvevelCommonMgr(address, race.link, object : LorvevelCommonListener {
             override fun onStageSuccess(stageName: String) { reports += "ok $stageName" }
             override fun onStopped(stageName: String) { reports += "stopped $stageName" }
             override fun onResponseTimeout() { reports += "timeout" }
@@ -44,10 +32,9 @@ class LorvevelCommonMgrTest {
             override fun onDeviceType(type: Byte) { reports += "type $type" }
             override fun onDeviceRole(role: Byte) { reports += "role $role" }
             override fun onAvailableDst(dsts: List<PartnerInfo>) { reports += "dst " + dsts.joinToString { "${it.type}/${it.value}" } }
-        }, link.transport, null)
+        }, race.link.transport, null)
         // The manager puts the link in RACE framing (H4) when the host comes up.
-        factory.connectHost(address)
-        assertEquals("initialized", states.poll(5, TimeUnit.SECONDS))
+        race.hostUp()
     }
 
     private fun next(): String? = reports.poll(5, TimeUnit.SECONDS)
