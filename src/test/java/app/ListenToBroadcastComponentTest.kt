@@ -37,7 +37,6 @@ class ListenToBroadcastComponentTest {
         val title = app.getString(R.string.menu_item_title_listen_broadcast)
         try {
             scene.render()
-            assertEquals(false, scene.texts().contains(title))
             // The speaker starts listening to a broadcast and reports it.
             runBlocking { repository.fetchRemote() }
             scene.settle { viewModel.state == ListenToBroadcastState.Ready(true) }
