@@ -4,31 +4,18 @@ package app;
  * Reads a user slot's PEQ UI data from the agent's NV (its key: PeqDataManager's UI data key) and hands it to the
  * handlers.
  */
-public class AgentLoadUiDataStage extends LorvevelCommand {
-    public byte[] nvKey;
-
+public class AgentLoadUiDataStage extends PeqReadStage {
     public AgentLoadUiDataStage(LorvevelContext context, byte[] nvKey) {
-        super(context);
-        this.nvKey = nvKey;
-        this.cmdId = 2560;
+        super(context, nvKey);
     }
 
     @Override
-    public CommandPacket buildCommand() {
-        return buildPrefixCmd(nvKey);
-    }
-
-    @Override
-    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
-        if (respCmdId != 2560) {
-            return;
-        }
-        PeqUiData uiData = PeqUiData.parse(nvValue(payload));
+    public boolean take(byte[] value) {
+        PeqUiData uiData = PeqUiData.parse(value);
         if (uiData == null) {
-            error = true;
-            return;
+            return false;
         }
         scheduler.notifyUiData(uiData);
-        completed = true;
+        return true;
     }
 }

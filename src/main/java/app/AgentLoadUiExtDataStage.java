@@ -4,15 +4,12 @@ package app;
  * Reads a user slot's PEQ UI ext data from the agent's NV (PeqDataManager's UI ext data key) into PeqDataManager and,
  * unless told not to (the replace flow only rewrites it), hands it to the handlers.
  */
-public class AgentLoadUiExtDataStage extends LorvevelCommand {
-    public byte[] nvKey;
+public class AgentLoadUiExtDataStage extends PeqReadStage {
     public boolean notify;
 
     public AgentLoadUiExtDataStage(LorvevelContext context, byte[] nvKey, boolean notify) {
-        super(context);
-        this.nvKey = nvKey;
+        super(context, nvKey);
         this.notify = notify;
-        this.cmdId = 2560;
     }
 
     public AgentLoadUiExtDataStage(LorvevelContext context, byte[] nvKey) {
@@ -20,24 +17,15 @@ public class AgentLoadUiExtDataStage extends LorvevelCommand {
     }
 
     @Override
-    public CommandPacket buildCommand() {
-        return buildPrefixCmd(nvKey);
-    }
-
-    @Override
-    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
-        if (respCmdId != 2560) {
-            return;
-        }
-        PeqUiExtData extData = PeqUiExtData.parse(nvValue(payload));
+    public boolean take(byte[] value) {
+        PeqUiExtData extData = PeqUiExtData.parse(value);
         if (extData == null) {
-            error = true;
-            return;
+            return false;
         }
         deviceState.setListener(extData);
         if (notify) {
             scheduler.notifyUiExtData(extData);
         }
-        completed = true;
+        return true;
     }
 }

@@ -4,7 +4,7 @@ package app;
  * Asks the agent to prepare the NV key that a save is about to write (or, for the audio path, to re-read), before
  * the write: id 2566 with the key, a reading (no file gives this command); status 0 is success.
  */
-public class AgentNvPrepareStage extends LorvevelCommand {
+public class AgentNvPrepareStage extends PeqStatusStage {
     /** What is about to be saved; each names the NV key it goes to. */
     public enum Type {
         SaveCoef,
@@ -17,9 +17,8 @@ public class AgentNvPrepareStage extends LorvevelCommand {
     public Type type;
 
     public AgentNvPrepareStage(LorvevelContext context, Type type) {
-        super(context);
+        super(context, 2566);
         this.type = type;
-        this.cmdId = 2566;
     }
 
     public final byte[] nvKey() {
@@ -40,14 +39,5 @@ public class AgentNvPrepareStage extends LorvevelCommand {
     @Override
     public CommandPacket buildCommand() {
         return new CommandPacket((byte) 90, 2566, nvKey());
-    }
-
-    @Override
-    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
-        if (status == 0) {
-            completed = true;
-        } else {
-            error = true;
-        }
     }
 }

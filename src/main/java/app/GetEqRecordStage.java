@@ -4,26 +4,15 @@ package app;
  * Reads the EQ record list (the PEQ path, NV key LorvevelContext.readCmdId: a record count, then per record its band
  * count and bands) into PeqDataManager and rebuilds the records from it.
  */
-public class GetEqRecordStage extends LorvevelCommand {
+public class GetEqRecordStage extends PeqReadStage {
     public GetEqRecordStage(LorvevelContext context) {
-        super(context);
-        this.cmdId = 2560;
+        super(context, ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId));
     }
 
     @Override
-    public CommandPacket buildCommand() {
-        return buildPrefixCmd(ByteUtils2.shortToBytes((short) LorvevelContext.readCmdId));
-    }
-
-    @Override
-    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
-        byte[] value = nvValue(payload);
-        if (value == null) {
-            error = true;
-            return;
-        }
+    public boolean take(byte[] value) {
         deviceState.setWriteBack(value);
         context.parseEqRecords();
-        completed = true;
+        return true;
     }
 }

@@ -7,15 +7,14 @@ import java.util.Map;
  * (beside the 3627 update that LorvevelContext.buildUpdateCommand sends; a reading) with the path code (0 A2DP, 16
  * line-in/USB0, 4 USB1) and the coefficient blocks as the coefficient save lays them out; status 0 is success.
  */
-public class RealTimeUpdateStage extends LorvevelCommand {
+public class RealTimeUpdateStage extends PeqStatusStage {
     public byte target;
     public Map<SampleRate, BytePayload> coefByRate;
 
     public RealTimeUpdateStage(LorvevelContext context, byte target, Map<SampleRate, BytePayload> coefByRate) {
-        super(context);
+        super(context, 3626);
         this.target = target;
         this.coefByRate = coefByRate;
-        this.cmdId = 3626;
     }
 
     @Override
@@ -28,14 +27,5 @@ public class RealTimeUpdateStage extends LorvevelCommand {
             out.writeBytes(coef.serialize());
         }
         return new CommandPacket((byte) 90, 3626, out.toByteArray());
-    }
-
-    @Override
-    public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
-        if (status == 0) {
-            completed = true;
-        } else {
-            error = true;
-        }
     }
 }

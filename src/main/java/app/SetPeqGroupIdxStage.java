@@ -1,13 +1,12 @@
 package app;
 
 /** Selects the PEQ group the audio runs through: writes its position to the audio path (NV key writeCmdId). */
-public class SetPeqGroupIdxStage extends LorvevelCommand {
+public class SetPeqGroupIdxStage extends PeqStatusStage {
     public byte groupIdx;
 
     public SetPeqGroupIdxStage(LorvevelContext context, byte groupIdx) {
-        super(context);
+        super(context, 2561);
         this.groupIdx = groupIdx;
-        this.cmdId = 2561;
     }
 
     @Override
@@ -19,9 +18,7 @@ public class SetPeqGroupIdxStage extends LorvevelCommand {
     public void handleResponse(int respCmdId, byte[] payload, byte status, int rspStatus) {
         if (status == 0) {
             deviceState.peqGroupIdx = groupIdx;
-            completed = true;
-        } else {
-            error = true;
         }
+        super.handleResponse(respCmdId, payload, status, rspStatus);
     }
 }
