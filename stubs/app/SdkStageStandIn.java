@@ -3,35 +3,38 @@ package app;
 /**
  * Stand-in base for the Lorvevel SDK's stages that the ANC, dump and MMI managers (LorvevelMmiManager, AncController) queue by name but
  * whose code (their RACE commands) is in no file of the project. Such a stage sends nothing: when
- * it starts it only arms its manager's response timer, so the manager ends it as it ends any stage
- * that gets no answer (its listeners hear of a timeout, and the queue is cleared).
+ * it starts it hands its manager, at once and off the caller's thread (as a reply would come), a
+ * reply of its own that it takes as "unsupported", so the manager ends it through its failed-reply
+ * path (stop-on-failure: the queue is cleared and its listeners hear the stage stopped; else the
+ * next stage runs). No response timer is armed, so no late timeout hits a later request.
  */
 public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, MmiStage2, HostScheduler.TxData {
-    private final Runnable armTimer;
+    private final java.util.function.Supplier<HostListener> manager;
+    private final byte[] unsupportedReply = {0x05, 0x5B, 0x02, 0x00, 0x00, 0x00};
     public String stageName = getClass().getSimpleName();
     public boolean started;
     public boolean stopped;
 
     public SdkStageStandIn(AncManager manager) {
-        armTimer = manager::startRspTimer3;
+        this.manager = () -> manager.packetListener;
     }
 
     public SdkStageStandIn(LorvevelDumpManager manager) {
-        armTimer = manager::scheduleTimeout;
+        this.manager = () -> manager.packetListener;
     }
 
     public SdkStageStandIn(LorvevelMmiManager manager) {
-        armTimer = manager::startRspTimer;
+        this.manager = () -> manager.hostPacketListener;
     }
 
     public SdkStageStandIn(AncController manager) {
-        armTimer = manager::startRspTimer5;
+        this.manager = () -> manager.packetCallback;
     }
 
     @Override
     public void start() {
         started = true;
-        armTimer.run();
+        new Thread(() -> manager.get().onHostPacketReceived(unsupportedReply), stageName).start();
     }
 
     @Override
@@ -71,7 +74,7 @@ public class SdkStageStandIn implements AncStage, DumpStage, MmiStage, MmiStage2
 
     @Override
     public boolean isExpectedResp(int raceId, int raceType, byte[] packet) {
-        return false;
+        return packet == unsupportedReply;
     }
 
     @Override
