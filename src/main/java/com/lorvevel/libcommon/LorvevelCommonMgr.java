@@ -420,7 +420,7 @@ public class LorvevelCommonMgr {
         } catch (Exception e) {
             this.gLogger.e(e);
         } finally {
-            this.mUnfairFlowLocker.unlock();
+            if (this.mUnfairFlowLocker.isHeldByCurrentThread()) this.mUnfairFlowLocker.unlock();
         }
     }
 

@@ -69,4 +69,22 @@ class LorvevelCommonMgrTest {
         assertNull(reports.poll(1, TimeUnit.SECONDS))
         assertEquals(listOf(0x0A00), chip.received)
     }
+
+    @Test
+    fun aStageAskedForWhileAFailedReplyIsHandledGivesUpQuietly() {
+        // The failed reply's handler holds the flow lock and waits for the manager's monitor (to clear the queue), which
+        // a caller starting a stage holds while it waits for the flow lock: the caller gives up after 5 s, the queue is
+        // then cleared and the failure reported.
+        mgr.setMgrStopWhenFail(true)
+        mgr.mStagesQueue.offer(CommonStageGetDeviceType(mgr, 0xF2B0.toShort()))
+        synchronized(mgr) {
+            mgr.startPollStageQueue()
+            while (chip.received.isEmpty()) Thread.sleep(10)
+            Thread.sleep(300)
+            mgr.readChipName()
+        }
+        assertEquals("stopped CommonStageGetDeviceType", next())
+        assertNull(reports.poll(1, TimeUnit.SECONDS))
+        assertEquals(listOf(0x0A00), chip.received)
+    }
 }
