@@ -10,8 +10,11 @@ package app
 /** settings:/deviceName. */
 object DeviceNameEndpoint : StreamEndpoint<BleValue>(SettingsKeys.deviceName)
 
-/** settings:/version: the speaker's firmware version (FirmwareRevisionStreamValue's one field). */
-object FirmwareRevisionEndpoint : StreamEndpoint<BleValue>(SettingsKeys.version)
+/** settings:/version: the speaker's firmware version, its getData reply's first text. */
+object FirmwareRevisionEndpoint : StreamEndpoint<BleValue>(SettingsKeys.version) {
+    override suspend fun parseGetResponse(response: HttpResponseBase): BleValue =
+        FirmwareRevisionStreamValue(deserializeValueList<NsdkValue.StringValue>(response).first().value)
+}
 
 /** player:player/control: the media player's play/pause/skip (MediaPlayerDataEndpoint reads player:player/data). */
 object MediaPlayerControlEndpoint : StreamEndpoint<BleValue>(SettingsKeys.PlayerKeys.playerControl, ActivationMode.ACTIVATE)

@@ -5,13 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.Json;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
@@ -46,8 +53,8 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
     }
 
     @Override
-    public String getDefaultTag() {
-        return EndpointValue.super.getDefaultTag();
+    public String label() {
+        return EndpointValue.super.label();
     }
 
     public final String getVersion() {
@@ -69,9 +76,9 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
     }
 
     @Override
-    public Map<String, Object> getAttributes() {
+    public Map<String, Object> extras() {
         // Always returns the shared empty map, whatever the version.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map<String, Object> emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
@@ -89,13 +96,13 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
     }
 
     @Override
-    public String toJsonString() {
+    public String toJson() {
         // The JSON is the bare version as a string primitive. The serialize method below instead
         // writes a structure with a version element.
-        AbstractJsonFormat json = AbstractJsonFormat.DEFAULT;
-        PrimitiveValue.StringValue value = new PrimitiveValue.StringValue(this.version);
+        Json json = Json.Default;
+        NsdkValue.StringValue value = new NsdkValue.StringValue(this.version);
         json.getClass();
-        return json.encodeToString(PrimitiveValue.StringValue.Companion.serializer(), value);
+        return json.encodeToString(NsdkValue.StringValue.Companion.serializer(), value);
     }
 
     public FirmwareRevisionStreamValue(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
@@ -109,7 +116,7 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
         this.version = str;
     }
 
-    @Deprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class FirmwareRevisionStreamValueSerializer implements GeneratedSerializer<FirmwareRevisionStreamValue> {
 
         public static final FirmwareRevisionStreamValueSerializer INSTANCE = new FirmwareRevisionStreamValueSerializer(0);
@@ -118,7 +125,7 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
         static {
             // One element, version, at index 0. Index 0 must stay in step with serialize,
             // deserialize and writeSelf.
-            SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder("app.m6e", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.m6e", INSTANCE, 1);
             descriptorBuilder.addElement("version", false);
             descriptor = descriptorBuilder;
         }
@@ -127,8 +134,8 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            return new Serializer[]{StringSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -137,27 +144,27 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final FirmwareRevisionStreamValue deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean decodeElementIndex = true;
             int i = 0;
             String version = null;
             // Reads element indices until -1 ends the structure. Any index other than 0 is
             // rejected as unknown.
             while (decodeElementIndex) {
-                int index = elementDecoder.decodeCollectionSize(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decodeElementIndex = false;
                 } else {
                     if (index != 0) {
-                        UnknownFieldException2.throwUnknownIndex(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                     }
                     version = elementDecoder.decodeStringElement(serialDescriptor, 0);
@@ -193,7 +200,7 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
             this();
         }
 
-        public final Serializer<FirmwareRevisionStreamValue> serializer() {
+        public final KSerializer<FirmwareRevisionStreamValue> serializer() {
             return FirmwareRevisionStreamValueSerializer.INSTANCE;
         }
 
@@ -201,7 +208,7 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
         }
     }
 
-    @AncComponentKt
+    @JvmStatic
     public static final void writeSelf(FirmwareRevisionStreamValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Writes the same single element at index 0 as serialize does.
         output.encodeStringElement(serialDesc, 0, self.version);

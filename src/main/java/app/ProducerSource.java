@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The selected device's firmware version (its FIRMWARE_REVISION feature), read as soon as it is observed: the
- * component's `new ProducerSource(pkd())`. A device reports one version ([FirmwareRevisionValue]); earbuds may report
+ * component's `new ProducerSource(pkd())`. A device reports one version ([FirmwareRevisionValue]; a Wi-Fi speaker
+ * [FirmwareRevisionStreamValue]); earbuds may report
  * three ([FirmwareRevisionInfo]), read as case, left and right.
  */
 public class ProducerSource implements AsyncKt<EarbudsFirmwareState> {
@@ -23,6 +24,9 @@ public class ProducerSource implements AsyncKt<EarbudsFirmwareState> {
         BleValue payload = c.getValue();
         if (payload instanceof FirmwareRevisionValue) {
             return new EarbudsFirmwareState.Single(((FirmwareRevisionValue) payload).version);
+        }
+        if (payload instanceof FirmwareRevisionStreamValue) {
+            return new EarbudsFirmwareState.Single(((FirmwareRevisionStreamValue) payload).version);
         }
         if (!(payload instanceof FirmwareRevisionInfo)) {
             return null;
