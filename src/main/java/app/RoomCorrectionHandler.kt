@@ -10,19 +10,19 @@ public class RoomCorrectionHandler(
     public val requestId: Int,
     private val timeoutMillis: Long = 3000,
 ) : CorrectionHandler {
-    override fun onReset() {}
+    override fun reset() {}
 
     override suspend fun handleWrite(
-        newValue: BleValue,
+        newValue: BleValue?,
         currentValue: BleValue,
         context: ScopeOwner,
-    ): BleValue {
-        // Values that are not a WriteRequest dispatch nothing but are still returned unchanged.
-        val writtenValue = (newValue as? WriteRequest)?.data
+    ): BleValue? {
+        // Values that are not a command's index (the stream form of a write) dispatch nothing but are still returned unchanged.
+        val writtenValue = (newValue as? NsdkFeatureValue)?.value
 
         // An index outside the command entries is ignored without logging.
         writtenValue?.let { value ->
-            RoomCorrectionCommand.entries.getOrNull(value.index)?.let { command ->
+            RoomCorrectionCommand.entries.getOrNull(value.value)?.let { command ->
                 when (command) {
                     RoomCorrectionCommand.CHECK_AMBIENT_NOISE ->
                         dispatchCommand(context, command, CorrectionStage.SUCCESS)
@@ -67,8 +67,8 @@ public class RoomCorrectionHandler(
         return newValue
     }
 
-    override suspend fun transformValue(
-        currentValue: BleValue,
+    override suspend fun handleRead(
+        currentValue: BleValue?,
         newValue: BleValue,
     ): BleValue = newValue
 
@@ -92,7 +92,7 @@ public class RoomCorrectionHandler(
         stage: CorrectionStage
     ) {
         val readResponse = RoomCorrectionReadResponse(command, stage)
-        context.sendNotification(
+        context.notifyValue(
             requestId,
             readResponse
         )

@@ -30,6 +30,7 @@ object SoundModeProviderFactory {
         DeviceFeature2.NOISE_CONTROL -> NoiseControlMock(null, null, null, null, specification, 15, null)
         DeviceFeature2.PHASE_CONTROL -> PhaseControlMock()
         DeviceFeature2.RCA_LATENCY -> RcaLatencyMock()
+        DeviceFeature2.ROOM_CORRECTION -> RoomCorrectionMock()
         DeviceFeature2.SETUP_AND_CALIBRATION -> CalibrationSetupProvider()
         DeviceFeature2.SOUND_MODE -> SoundModeMock()
         DeviceFeature2.SOUNDBAR_PLACEMENT -> SoundbarPlacementMock()

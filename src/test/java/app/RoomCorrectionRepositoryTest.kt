@@ -58,4 +58,24 @@ class RoomCorrectionRepositoryTest {
         collector.cancel()
         device.release()
     }
+    @Test
+    fun aCalibrationOnTheMockWifiSpeakerReportsItsStagesThenTheCorrectionIsOn() = runBlocking {
+        // The mock speaker's room correction handler, at a pace of 20 ms a stage.
+        val uncalibrated = RoomCorrectionReadResponse(RoomCorrectionCommand.UNKNOWN, CorrectionStage.NOT_COMPLETED)
+        val device = mockDevice(mapOf(feature to uncalibrated), feature, transport = StreamTransport,
+            handlers = mapOf(FeatureId(feature) to RoomCorrectionHandler(feature, 20)))
+        val repository = RoomCorrectionRepositoryImpl(device)
+        val states = Channel<LandingEvent>(Channel.UNLIMITED)
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.eventChannel.collect { states.send(it) } }
+        withTimeout(20_000) {
+            assertEquals(LandingEvent.Progress.Idle, states.receive())
+            repository.start()
+            for (state in listOf(LandingEvent.Progress.Preparing, LandingEvent.Progress.Measuring, LandingEvent.Progress.Processing,
+                    LandingEvent.Outcome.Succeeded)) {
+                assertEquals(state, states.receive())
+            }
+        }
+        collector.cancel()
+        device.release()
+    }
 }
