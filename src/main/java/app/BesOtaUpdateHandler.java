@@ -3,6 +3,7 @@ package app;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -15,9 +16,9 @@ import com.draverio.ota.manager.common.OtaUpdateInput;
 public final class BesOtaUpdateHandler implements OtaUpdateHandler<OtaUpdateInput.BesInput>, StateListener3, TransferEvents.Listener {
     public final Context context;
     public final UploadStateStore stateStore;
-    public final ValueStream<Boolean> successFlow;
-    public final ValueStream<UploadStatus> stateFlow;
-    public final ValueStream<Double> progressFlow;
+    public final Flow<Boolean> successFlow;
+    public final Flow<UpdateEvent> stateFlow;
+    public final Flow<Double> progressFlow;
     public OtaUpdateInput.BesInput input;
     public ConnectionRequest activeRequest;
     public TransferController pendingTransfer;
@@ -42,7 +43,7 @@ public final class BesOtaUpdateHandler implements OtaUpdateHandler<OtaUpdateInpu
      * returns null, with no request or controller created.
      */
     @Override
-    public Object start(OtaUpdateInput.BesInput besInput, Continuation<? super Unit> continuation) {
+    public Object startUpdate(OtaUpdateInput.BesInput besInput, Continuation<? super Unit> continuation) {
         this.input = besInput;
         this.stateStore.emit(UploadState.Start.INSTANCE);
         TransportProtocol transportProtocol;
@@ -88,7 +89,7 @@ public final class BesOtaUpdateHandler implements OtaUpdateHandler<OtaUpdateInpu
         itemRecord.kind = transportProtocol;
         itemRecord.ownerId = RecordIds.OWNER_ID;
         // Parent and session ids are set only for BLE; SPP records leave them unset.
-        if (besInput.getConnectionType() == ConnectionType.BLE) {
+        if (besInput.getConnectionType() == BesConnectionType.BLE) {
             itemRecord.parentId = RecordIds.PARENT_ID;
             itemRecord.sessionId = RecordIds.SESSION_ID;
         }
@@ -203,17 +204,17 @@ public final class BesOtaUpdateHandler implements OtaUpdateHandler<OtaUpdateInpu
     }
 
     @Override
-    public ValueStream<Boolean> getSuccessFlow() {
+    public Flow<Boolean> isUpdating() {
         return this.successFlow;
     }
 
     @Override
-    public ValueStream<Double> getProgressFlow() {
+    public Flow<Double> getProgressFlow() {
         return this.progressFlow;
     }
 
     @Override
-    public ValueStream<UploadStatus> getStateFlow() {
+    public Flow<UpdateEvent> getStateFlow() {
         return this.stateFlow;
     }
 
@@ -262,22 +263,22 @@ public final class BesOtaUpdateHandler implements OtaUpdateHandler<OtaUpdateInpu
         public static final int[] $EnumSwitchMapping$2;
 
         static {
-            int[] connectionTypes = new int[ConnectionType.values().length];
+            int[] connectionTypes = new int[BesConnectionType.values().length];
             // Constants absent at runtime are skipped and their slot stays 0, which every switch
             // above sends to its default branch.
             try {
-                connectionTypes[ConnectionType.BLE.ordinal()] = 1;
+                connectionTypes[BesConnectionType.BLE.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                connectionTypes[ConnectionType.SPP.ordinal()] = 2;
+                connectionTypes[BesConnectionType.SPP.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$0 = connectionTypes;
-            int[] imageSides = new int[ImageSide.values().length];
+            int[] imageSides = new int[AudioChannelMode.values().length];
             try {
-                imageSides[ImageSide.STEREO.ordinal()] = 1;
+                imageSides[AudioChannelMode.STEREO.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                imageSides[ImageSide.SINGLE.ordinal()] = 2;
+                imageSides[AudioChannelMode.SINGLE.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$1 = imageSides;
             int[] statuses = new int[BesOtaStatus.values().length];

@@ -10,4 +10,9 @@ public final class FormatUtils {
     public static String format(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** A message and the code it reports. */
+    public static String formatWithCode(String message, int code) {
+        return message + code;
+    }
 }

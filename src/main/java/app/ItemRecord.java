@@ -11,8 +11,8 @@ public class ItemRecord implements Serializable {
      * For Java serialization to succeed, a non-null config or kind must itself be serializable.
      * Otherwise writing throws NotSerializableException.
      */
-    public n5h config;
-    public fua kind;
+    public ConnectionRequest config;
+    public TransportProtocol kind;
     public UUID ownerId;
     public UUID parentId;
     public UUID sessionId;
@@ -97,19 +97,19 @@ public class ItemRecord implements Serializable {
         this.sessionId = sessionId;
     }
 
-    public n5h getConfig() {
+    public ConnectionRequest getConfig() {
         return this.config;
     }
 
-    public void setConfig(n5h config) {
+    public void setConfig(ConnectionRequest config) {
         this.config = config;
     }
 
-    public fua getKind() {
+    public TransportProtocol getKind() {
         return this.kind;
     }
 
-    public void setKind(fua kind) {
+    public void setKind(TransportProtocol kind) {
         this.kind = kind;
     }
 

@@ -21,11 +21,12 @@ import kotlinx.coroutines.launch
 class OtaAdapterManager(private val context: Context) {
 
     /**
-     * The chip vendors' handlers by update type. FotaUpdateController (LORVEVEL), BesOtaUpdateHandler (BES) and
-     * OtaUpdateAdapter (TYMPHANY) join here as they build; the app has no GAIA handler. A type with no handler fails.
+     * The chip vendors' handlers by update type: FotaUpdateController (LORVEVEL), BesOtaUpdateHandler (BES) and
+     * OtaUpdateAdapter (TYMPHANY); the app has no GAIA handler. A type with no handler fails.
      */
     private val handlers: Map<OtaUpdateType, OtaUpdateHandler<*>> = mapOf(
         OtaUpdateType.LORVEVEL to FotaUpdateController(context),
+        OtaUpdateType.BES to BesOtaUpdateHandler(context, UploadStateStore()),
         OtaUpdateType.TYMPHANY to OtaDeviceManager().let { OtaUpdateAdapter(it, it, DeviceControllerApi()) },
     )
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Base for upload states. Every subclass except Progress carries no data and compares equal to any
  * other instance of its own type.
  */
-public abstract class UploadState implements UploadStateBase {
+public abstract class UploadState implements TransferEvent {
     public UploadState() {
     }
 

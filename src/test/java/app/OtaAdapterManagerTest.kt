@@ -31,6 +31,12 @@ class OtaAdapterManagerTest {
         assertEquals(UpdateEvent.Finished, runInService(OtaUpdateInput.TymphanyInput("AA:BB:CC:DD:EE:FF", firmware, "6.1.0")))
     }
 
+    @Test
+    fun aBesUpdateSendsTheImageThroughItsHandlerUntilTheChipReportsItDone() {
+        val firmware = File.createTempFile("bes", ".bin").apply { writeBytes(ByteArray(10_000)); deleteOnExit() }
+        assertEquals(UpdateEvent.Finished, runInService(OtaUpdateInput.BesInput("AA:BB:CC:DD:EE:FF", firmware)))
+    }
+
     /** Hands the input to a manager, runs the service it starts until it stops itself, and gives the last event. */
     private fun runInService(input: OtaUpdateInput): UpdateEvent {
         val context = RuntimeEnvironment.getApplication()
