@@ -12,7 +12,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -70,7 +75,7 @@ public final class BroadcastSender {
                            SerializationConstructorMarker serializationConstructorMarker) {
         // All eight fields are required.
         if (255 != (seenFields & 0xFF)) {
-            FlagValidator.reportMissingFields(seenFields, 0xff, BroadcastSenderSerializer.INSTANCE.getDescriptor());
+            FlagValidator.throwIfFlagsNotAllowed(seenFields, 0xff, BroadcastSenderSerializer.INSTANCE.getDescriptor());
             // If the reporter returns, throw null still ends construction with a
             // NullPointerException, so no half-filled sender is produced.
             throw null;
@@ -97,12 +102,12 @@ public final class BroadcastSender {
         public Companion(int i) {
         }
 
-        public final Serializer<BroadcastSender> serializer() {
+        public final KSerializer<BroadcastSender> serializer() {
             return BroadcastSender.BroadcastSenderSerializer.INSTANCE;
         }
     }
 
-    @DeprecatedDeclaration(level = DeprecationMode.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class BroadcastSenderSerializer
             implements GeneratedSerializer<BroadcastSender> {
 
@@ -125,8 +130,8 @@ public final class BroadcastSender {
             // Element names are the keys in the encoded form. Their order fixes indices 0 to 7,
             // which deserialize, writeSelf and the seenFields bits all use. Renaming or reordering
             // changes the format.
-            SerialDescriptorBuilder field =
-                    new SerialDescriptorBuilder(
+            PluginGeneratedSerialDescriptor field =
+                    new PluginGeneratedSerialDescriptor(
                             "app.fh40",
                             serializer, 8);
             field.addElement("broadcast_id", false);
@@ -149,8 +154,8 @@ public final class BroadcastSender {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,8 +168,8 @@ public final class BroadcastSender {
          * boolean.
          */
         @Override
-        public Serializer<?>[] childSerializers() {
-            return new Serializer[]{
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
@@ -179,7 +184,7 @@ public final class BroadcastSender {
         @Override
         public BroadcastSender deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder =
+            CompositeDecoder elementDecoder =
                     decoder.beginStructure(descriptor2);
             // These defaults never reach a sender unread, because the checking constructor rejects
             // any element whose bit is unset.
@@ -239,7 +244,7 @@ public final class BroadcastSender {
                         break;
                     default:
                         // Any index other than -1 to 7 is handed to the unknown-field reporter.
-                        UnknownFieldException2.reportUnknownField(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }
@@ -360,12 +365,12 @@ public final class BroadcastSender {
     @Override
     public int hashCode() {
         int hashCode = (broadcastId.hashCode()) * 31;
-        hashCode = HashCombiner2.combine(btMode, hashCode, 31);
-        hashCode = StringHashCombiner.combine(broadcastName, hashCode, 31);
+        hashCode = HashCombiner.combineHash(btMode, hashCode, 31);
+        hashCode = HashCombiner.combineHash(broadcastName, hashCode, 31);
         hashCode = (address.hashCode() + hashCode) * 31;
-        hashCode = HashCombiner2.combine(broadcasting, hashCode, 31);
-        hashCode = HashCombiner2.combine(advertisingSid, hashCode, 31);
-        hashCode = StringHashCombiner.combine(broadcastCode, hashCode, 31);
+        hashCode = HashCombiner.combineHash(broadcasting, hashCode, 31);
+        hashCode = HashCombiner.combineHash(advertisingSid, hashCode, 31);
+        hashCode = HashCombiner.combineHash(broadcastCode, hashCode, 31);
         return Boolean.hashCode(encryption) + hashCode;
     }
 

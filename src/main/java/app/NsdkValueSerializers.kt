@@ -61,41 +61,28 @@ object FlapjackBroadcastCodeSerializer : NsdkTaggedSerializer<NsdkValue.Flapjack
     "flapjackBroadcastCode", BroadcastCodeBody.serializer(),
     { NsdkValue.FlapjackBroadcastCode(it.code, it.encryption) }, { BroadcastCodeBody(it.code, it.encryption) })
 
-/** A broadcast sender as the speaker describes it (BroadcastSender's element names). */
-@Serializable
-class BroadcastSenderBody(
-    @SerialName("broadcast_id") val broadcastId: String,
-    @SerialName("bt_mode") val btMode: Int,
-    @SerialName("broadcast_name") val broadcastName: String,
-    @SerialName("address_struct") val address: BluetoothAddress,
-    val broadcasting: Int,
-    @SerialName("advertising_sid") val advertisingSid: Int,
-    @SerialName("broadcast_code") val broadcastCode: String,
-    val encryption: Boolean,
-)
-
-object FlapjackBroadcastSenderCharSerializer : NsdkTaggedSerializer<NsdkValue.FlapjackBroadcastSenderChar, BroadcastSenderBody>(
-    "flapjackBroadcastData", BroadcastSenderBody.serializer(),
+object FlapjackBroadcastSenderCharSerializer : NsdkTaggedSerializer<NsdkValue.FlapjackBroadcastSenderChar, BroadcastSender>(
+    "flapjackBroadcastData", BroadcastSender.Companion.serializer(),
     {
         NsdkValue.FlapjackBroadcastSenderChar(
             it.broadcastId, it.btMode, it.broadcastName, it.address, it.broadcasting, it.advertisingSid, it.broadcastCode, it.encryption,
         )
     },
     {
-        BroadcastSenderBody(
+        BroadcastSender(
             it.broadcastId, it.btMode, it.broadcastName, it.address, it.broadcasting, it.advertisingSid, it.broadcastCode, it.encryption,
         )
     })
 
-object ZappaFlapjackBroadcastSenderCharSerializer : NsdkTaggedSerializer<NsdkValue.ZappaFlapjackBroadcastSenderChar, BroadcastSenderBody>(
-    "zappaFlapjackBroadcastSenderChar", BroadcastSenderBody.serializer(),
+object ZappaFlapjackBroadcastSenderCharSerializer : NsdkTaggedSerializer<NsdkValue.ZappaFlapjackBroadcastSenderChar, BroadcastSender>(
+    "zappaFlapjackBroadcastSenderChar", BroadcastSender.Companion.serializer(),
     {
         NsdkValue.ZappaFlapjackBroadcastSenderChar(
             it.broadcastId, it.btMode, it.broadcastName, it.address, it.broadcasting, it.advertisingSid, it.broadcastCode, it.encryption,
         )
     },
     {
-        BroadcastSenderBody(
+        BroadcastSender(
             it.broadcastId, it.btMode, it.broadcastName, it.address, it.broadcasting, it.advertisingSid, it.broadcastCode, it.encryption,
         )
     })
