@@ -1,5 +1,5 @@
 package app;
 
-/** A firmware transfer's state as an update handler publishes it (DeviceTransferState's states); no member is read. */
+/** A firmware transfer's state as an update handler publishes it (DeviceTransferState's, UploadState's states); no member is read. */
 public interface TransferEvent {
 }
