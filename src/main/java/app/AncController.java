@@ -332,7 +332,7 @@ public class AncController implements MmiController {
         } catch (Exception e) {
             logger.e(e);
         } finally {
-            stageLock.unlock();
+            if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
         }
 
     }

@@ -266,7 +266,7 @@ public class AncManager implements MmiController {
         } catch (Exception ex) {
             logger.e(ex);
         } finally {
-            stageLock.unlock();
+            if (stageLock.isHeldByCurrentThread()) stageLock.unlock();
         }
     }
 

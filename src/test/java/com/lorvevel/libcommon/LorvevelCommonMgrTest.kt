@@ -79,8 +79,7 @@ class LorvevelCommonMgrTest {
         mgr.mStagesQueue.offer(CommonStageGetDeviceType(mgr, 0xF2B0.toShort()))
         synchronized(mgr) {
             mgr.startPollStageQueue()
-            while (chip.received.isEmpty()) Thread.sleep(10)
-            Thread.sleep(300)
+            while (!mgr.mUnfairFlowLocker.isLocked) Thread.sleep(5)
             mgr.readChipName()
         }
         assertEquals("stopped CommonStageGetDeviceType", next())
