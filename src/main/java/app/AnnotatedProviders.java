@@ -1,19 +1,26 @@
 package app;
 
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
 public final class AnnotatedProviders {
 
-    @ProvidedWith
+    @Module
     public static abstract class ServiceProvider {
-        @ViewModelKey(RoomCorrectionCompletedViewModel.class)
-        @Internal
+        @LazyClassKey(RoomCorrectionCompletedViewModel.class)
+        @IntoMap
         @Binds
         public abstract ViewModel provide(RoomCorrectionCompletedViewModel roomCorrectionCompletedViewModel);
     }
 
-    @ProvidedWith
+    @Module
     public static final class FlagProvider {
-        @ViewModelKey(RoomCorrectionCompletedViewModel.class)
-        @Internal
+        @LazyClassKey(RoomCorrectionCompletedViewModel.class)
+        @IntoMap
         @Stable
         public static boolean isEnabled() {
             return true;

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Provides;
@@ -12,7 +15,7 @@ public final class FeatureGate {
     @Module
     public static final class EnabledFlag {
         @IntoMap
-        @ViewModelKey(SoundstageViewModel.class)
+        @LazyClassKey(SoundstageViewModel.class)
         @Provides
         public static boolean isEnabled() {
             return true;
@@ -26,7 +29,7 @@ public final class FeatureGate {
          */
         @Binds
         @IntoMap
-        @ViewModelKey(SoundstageViewModel.class)
+        @LazyClassKey(SoundstageViewModel.class)
         public abstract ViewModel createPolicy(SoundstageViewModel configService);
     }
 }

@@ -1,6 +1,10 @@
 package app;
 
-import com.google.common.base.Internal;
+import androidx.lifecycle.ViewModel;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+
+import dagger.multibindings.IntoMap;
 
 import dagger.Provides;
 import androidx.compose.runtime.Stable;
@@ -13,10 +17,10 @@ public final class FeatureModules2 {
   /**
    * Factory binding for BatteryPreservationViewModel.
    */
-  @Factory
+  @Module
   public static final class FeatureEnabled {
     @Provides
-    @Includes(BatteryPreservationViewModel.class)
+    @LazyClassKey(BatteryPreservationViewModel.class)
     @Stable
     public static boolean isEnabled() {
       // Always true; nothing here can turn the feature off.
@@ -24,11 +28,11 @@ public final class FeatureModules2 {
     }
   }
 
-  @Factory
+  @Module
   public abstract static class FeatureProvider {
-    @Internal
+    @IntoMap
     @Provides
-    @Includes(BatteryPreservationViewModel.class)
-    public abstract ServiceResult provide(BatteryPreservationViewModel ignoredToy);
+    @LazyClassKey(BatteryPreservationViewModel.class)
+    public abstract ViewModel provide(BatteryPreservationViewModel ignoredToy);
   }
 }

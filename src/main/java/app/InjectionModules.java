@@ -1,5 +1,8 @@
 package app;
 
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Provides;
@@ -7,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class InjectionModules {
 
-    @Factory
+    @Module
     public static final class ProvidesModule {
 
         /**
@@ -15,19 +18,19 @@ public final class InjectionModules {
          * is bound below under the same key.
          */
         @IntoMap
-        @MapClassKey(BroadcastAssistantViewModel.class)
+        @LazyClassKey(BroadcastAssistantViewModel.class)
         @Provides
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @Factory
+    @Module
     public abstract static class BindsModule {
 
         @Binds
         @IntoMap
-        @MapClassKey(BroadcastAssistantViewModel.class)
+        @LazyClassKey(BroadcastAssistantViewModel.class)
         public abstract ViewModel bind(BroadcastAssistantViewModel viewModel);
     }
 }

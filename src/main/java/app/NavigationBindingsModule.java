@@ -1,6 +1,9 @@
 package app;
 
-import com.google.common.base.Internal;
+import dagger.Module;
+import dagger.multibindings.LazyClassKey;
+
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -14,8 +17,8 @@ public final class NavigationBindingsModule {
     @Module
     public abstract static class BindsModule {
         @Binds
-        @Internal
-        @ViewModelKey(PhaseControlViewModel.class)
+        @IntoMap
+        @LazyClassKey(PhaseControlViewModel.class)
         public abstract ViewModel bindNavigation(PhaseControlViewModel service);
     }
 
@@ -25,8 +28,8 @@ public final class NavigationBindingsModule {
          * Uses the same key as the binding above; the flag for that entry is always true.
          */
         @Provides
-        @Internal
-        @ViewModelKey(PhaseControlViewModel.class)
+        @IntoMap
+        @LazyClassKey(PhaseControlViewModel.class)
         public static boolean provideEnabled() {
             return true;
         }

@@ -1,6 +1,8 @@
 package app;
 
-import com.google.common.base.Internal;
+import dagger.Module;
+
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
@@ -12,9 +14,9 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ProviderHolder2 {
 
-    @Factory
+    @Module
     public static final class KeyProvider {
-        @Internal
+        @IntoMap
         @ClassKey(StackModeViewModel.class)
         @Stable
         public static boolean provide() {
@@ -22,10 +24,10 @@ public final class ProviderHolder2 {
         }
     }
 
-    @Factory
+    @Module
     public abstract static class Provider2 {
         @Binds
-        @Internal
+        @IntoMap
         @ClassKey(StackModeViewModel.class)
         public abstract ViewModel bind(StackModeViewModel stackModeViewModel);
     }
