@@ -4,6 +4,8 @@ import kotlin.Deprecated;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ public interface MeasureBlocks {
 
     int maxIntrinsicWidth(LayoutAware layoutAware, List<? extends IntrinsicMeasurable> measurables, int height);
 
-    SizedLayout measure(MeasureScope measureScope, List<? extends AudioEffectParam> measurables, long constraints);
+    MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints);
 
     int minIntrinsicHeight(LayoutAware layoutAware, List<? extends IntrinsicMeasurable> measurables, int width);
 
