@@ -1,3 +1,4 @@
+@file:JvmName("EarbudsCaseViewTypeComponentKt")
 package app
 
 import androidx.compose.foundation.clickable
@@ -45,7 +46,7 @@ fun EarbudsCaseViewTypeComponent(
     // The page count comes from TabKind, while tabTitles lists two titles. Both must keep the same
     // length and order, because TabKind.fromIndex(page) picks each page's content by its index.
     val pagerState = rememberPagerState {
-        getTabCountDelegate()
+        getTabCount()
     }
     val coroutineScope = rememberCoroutineScope()
     val currentPage = pagerState.currentPage
@@ -256,7 +257,7 @@ private fun scrollPagerToPageInScope(
     coroutineScope.launch { pagerState.scrollToPage(page) }
 }
 
-private fun getTabCountDelegate(): Int = TabKind.entries.size
+fun getTabCount(): Int = TabKind.entries.size
 
 @Composable
 private fun earbudsSwitchTitle(title: String) {
