@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DebugDataStore built through ProviderModule.instance.
@@ -17,7 +19,7 @@ public final class ContextBoundProvider implements Factory<DebugDataStore> {
     }
 
     public static DebugDataStore provide(Context context) {
-        return ProviderModule.instance.provideStore(context);
+        return ProviderModule.INSTANCE.provideStore(context);
     }
 
     @Override
