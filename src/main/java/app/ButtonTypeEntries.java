@@ -3,8 +3,8 @@ package app;
 /**
  * A name list over every ButtonType entry, in the order getEntries returns them.
  */
-public final class ButtonTypeEntries extends EnumNameList<ButtonType> {
+public final class ButtonTypeEntries extends EnumNameList<TextAlignment> {
     public ButtonTypeEntries() {
-        super(ButtonType.getEntries());
+        super(TextAlignment.getEntries());
     }
 }
