@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class NameChangedReference extends FunctionReferenceImpl implements Function1 {
     public NameChangedReference(Object boundReceiver) {
-        super(1, boundReceiver, BroadcastNameViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0);
+        super(1, boundReceiver, BroadcastNameViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0);
     }
 
     public final void onNameChanged(String p0) {

@@ -27,7 +27,6 @@ public final class PipModeChangedInfo {
         }
         // fail always throws
         throw new IllegalStateException("PictureInPictureModeChangedInfo must be constructed with the constructor that takes a Configuration to access the newConfig. Are you running on an API 26 or higher device that makes this information available?");
-        return null;
     }
 
     public final boolean isInPipMode() {
