@@ -8,7 +8,6 @@ import androidx.constraintlayout.compose.ConstraintLayoutSemantics;
 import androidx.constraintlayout.compose.ConstraintMeasurePolicy;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.PlaceChildrenAction;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composable;

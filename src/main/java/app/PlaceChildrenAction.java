@@ -1,5 +1,6 @@
 package app;
 import androidx.compose.ui.layout.Placeable;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -178,15 +178,6 @@ class Measurer(private val density: Density) {
     }
 }
 
-/** The placement block of the inlined ConstraintLayout's measure policy: the measurer places the children. */
-class PlaceChildrenAction(
-    private val measurer: Measurer,
-    private val measurables: List<Measurable>,
-    private val placeables: Map<Measurable, Placeable>,
-) : (Placeable.PlacementScope) -> Unit {
-    override fun invoke(scope: Placeable.PlacementScope) = measurer.performLayout(scope, measurables, placeables)
-}
-
 /**
  * A MeasurePolicy that Java can implement (MeasurePolicy.measure's JVM name is mangled): measure gets the
  * constraints packed into a long (unpack reads them back), layout builds the result.
