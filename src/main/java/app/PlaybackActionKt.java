@@ -1,22 +1,22 @@
 package app;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PlaybackActionKt {
-    public static final MediaCompat.MediaAction toPlaybackAction(MediaControl mediaControl) {
+    public static final PlaybackAction toPlaybackAction(MediaControl mediaControl) {
         // A null argument throws NullPointerException at the switch.
         switch (mediaControl) {
             case PLAY:
-                return MediaCompat.MediaAction.PLAY;
+                return PlaybackAction.PLAY;
             case PAUSE:
-                return MediaCompat.MediaAction.PAUSE;
+                return PlaybackAction.PAUSE;
             case NEXT:
-                return MediaCompat.MediaAction.NEXT;
+                return PlaybackAction.NEXT;
             // PREV maps to PREVIOUS. The other constants keep their names.
             case PREV:
-                return MediaCompat.MediaAction.PREVIOUS;
+                return PlaybackAction.PREVIOUS;
             // Reached only by a constant that has no case above.
             default:
-                NoBranchError.raise();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class PlayerEvent {
                 return false;
             }
             // Events are equal when Intrinsics.g reports their broadcasts equal.
-            return Intrinsics.g(this.broadcast, ((BroadcastSelected) obj).broadcast);
+            return Intrinsics.areEqual(this.broadcast, ((BroadcastSelected) obj).broadcast);
         }
 
         @Override
@@ -118,7 +118,7 @@ public abstract class PlayerEvent {
             if (!(obj instanceof LeaveBroadcast)) {
                 return false;
             }
-            return Intrinsics.g(this.broadcast, ((LeaveBroadcast) obj).broadcast);
+            return Intrinsics.areEqual(this.broadcast, ((LeaveBroadcast) obj).broadcast);
         }
 
         @Override

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.zalsara.resources.R;
 
@@ -15,7 +17,7 @@ public enum StereoChannel {
      * Built from values(), so the order is the declaration order LEFT, BOTH, RIGHT; reordering the
      * constants changes what getEntries() returns.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.fromArray(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final ActiveChannel channelType;
     private final int iconResId;
     private final String iconDescription;
@@ -28,7 +30,7 @@ public enum StereoChannel {
         this.slotDescriptionId = slotDescriptionId;
     }
     
-    public static EnumEntryList<StereoChannel> getEntries() {
+    public static EnumEntries<StereoChannel> getEntries() {
         return $ENTRIES;
     }
     

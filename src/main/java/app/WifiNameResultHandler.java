@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,12 +25,12 @@ public final class WifiNameResultHandler implements Function2 {
      */
     public final void onResult(String deviceName, String firmwareVersion) {
         StreamRouteWifiViewModel streamViewModel = viewModel;
-        streamViewModel.connectionId = deviceName;
+        streamViewModel.setConnectionId(deviceName);
         if (firmwareVersion == null) {
-            StreamRouteWifiViewModel.finalizeOnboarding$default(viewModel, connectionIdentifier, false, 2, null);
+            viewModel.finalizeOnboarding(connectionIdentifier, false);
             return;
         }
-        backStack.push(new StreamWifiRoutes.CheckForUpdate(connectionIdentifier, viewModel.deviceId, firmwareVersion));
+        backStack.add(new StreamWifiRoutes.CheckForUpdate(connectionIdentifier, viewModel.getDeviceId(), firmwareVersion));
     }
 
     @Override
