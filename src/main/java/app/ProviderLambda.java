@@ -11,7 +11,7 @@ public final class ProviderLambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return PairSubwoofer.Companion.deviceKindSerializer();
+        return StreamWifiRoutes.Route.deviceKindSerializer();
     }
 
     public ProviderLambda(int i) {}

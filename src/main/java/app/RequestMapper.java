@@ -9,7 +9,7 @@ public final class RequestMapper implements Function1 {
     public RequestMapper() {}
 
     @Override public final Object invoke(Object p1) {
-        return ((BroadcastListState.Loaded) null).formatScannedBroadcast((BroadcastEntry) p1);
+        return BroadcastAssistantState.formatScannedBroadcast((BroadcastEntry) p1);
     }
 
     public RequestMapper(int i) {}

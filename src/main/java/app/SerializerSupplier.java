@@ -8,7 +8,7 @@ public final class SerializerSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Empty.INSTANCE.defaultSerializer();
+        return DeviceNameRoutes.MainRoute.defaultSerializer();
     }
 
     /**
