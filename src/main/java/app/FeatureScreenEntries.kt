@@ -12,6 +12,9 @@ import androidx.navigation3.runtime.NavKey
 fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavKey>) {
     entry<NightModeRoutes.MainRoute> { RootComposables.nightModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    entry<SetupAndCalibrationRoutes.SoundbarPlacementRoute> {
+        RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
+    }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page; the update,
     // serial-numbers and Bluetooth/Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation,

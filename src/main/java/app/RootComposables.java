@@ -42,6 +42,11 @@ public final class RootComposables {
         NightModeScreenKt.NightModeScreen(null, onBack, composer, changed, 1);
     }
 
+    /** The soundbar placement page (SetupAndCalibrationRoutes.SoundbarPlacementRoute): its view model from the owner's factory. */
+    public static void soundbarPlacementScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        SoundbarPlacementScreenKt.soundbarPlacementScreen(null, onBack, composer, changed, 1);
+    }
+
     /** The USB-C mode page (UsbcModeRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);

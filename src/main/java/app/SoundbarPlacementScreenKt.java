@@ -133,12 +133,12 @@ public final class SoundbarPlacementScreenKt {
                 long subtitleColor = ColorPalette.getFocusHigh();
                 // Mask 7 defaults start, top and end, so only the 8dp bottom padding applies. The
                 // text at 85 uses the same mask with 24dp.
-                TextComponent.Text(subtitle, PaddingKt.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 48, 0, 131064);
+                MaterialTexts.Text(subtitle, PaddingKt.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 48, 0, 262136);
                 String description = StringResources_androidKt.stringResource(R.string.soundbar_placement_desc_part_two, composer, 0);
-                long descriptionColor = ColorPalette.descriptionTextColor;
-                TextComponent.Text(description, PaddingKt.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 48, 0, 131064);
+                long descriptionColor = ColorPalette.getFocusMid();
+                MaterialTexts.Text(description, PaddingKt.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7, null), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 48, 0, 262136);
                 // The column node closes after the subtitle and description. Placement rows and
                 // dividers are emitted directly in the scaffold scope and carry their own 16dp
                 // horizontal padding.
@@ -173,7 +173,7 @@ public final class SoundbarPlacementScreenKt {
                     // getSelectedLabelId.
                     if (selected && automatic != 0) {
                         composer.startReplaceGroup(-1406316241);
-                        selectedLabel = MappersKt.resolve(new TextValue.Builder(loaded.getSelectedLabelId(), new Object[0], null, 4, null), composer, TextValue.Builder.DEFAULT_FLAGS);
+                        selectedLabel = StringResources_androidKt.stringResource(loaded.getSelectedLabelId(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Empty groups keep both branches at the same slot structure. Switching
@@ -199,12 +199,12 @@ public final class SoundbarPlacementScreenKt {
                         onCheckedChange = (Function1<Boolean, Unit>) checked -> onPlacementSelected(item, state, onPlacementChange, dialogVisible, checked);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    ControlRowKt.ControlRow(placementTitle, selected, rowModifier, label, false, (Function1) onCheckedChange, composer, 384, 16);
+                    ControlRowKt.RadioButtonRow(placementTitle, selected, rowModifier, label, false, (Function1) onCheckedChange, composer, 384, 16);
                     // Dividers go between rows, never after the last one. An empty placements list
                     // emits no rows and no dividers.
                     if (index < CollectionsKt.getLastIndex(loaded.placements)) {
                         composer.startReplaceGroup(-1405503545);
-                        DividerKt.HorizontalDivider(null, 0.0F, ColorPalette.dividerColor, composer, 0, 3);
+                        Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getDisabledLow(), composer, 0, 3);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1405421860);
@@ -232,7 +232,7 @@ public final class SoundbarPlacementScreenKt {
                 composer.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(state, SoundbarPlacementState.Loading.INSTANCE)) {
-                    throw ComposeExceptions.noWhenBranchMatched(composer, -90651147);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1487126271);
                 // The progress circle is centered horizontally within the scaffold column.
@@ -308,7 +308,7 @@ public final class SoundbarPlacementScreenKt {
                 ComposerKt.traceEventStart(1229639306, changed, -1,
                         "com.zalsara.soundbarplacement.ui.PreviewSoundbarPlacementLoadedScreen (SoundbarPlacementScreen.kt:140)");
             }
-            PreviewHost.preview(SoundbarPlacementPreviewState.LOADED, restartComposer, 6);
+            soundbarPlacementScaffold(new SoundbarPlacementState.Loaded(PlacementItem.AUTOMATIC, SensorValue.STANDARD, SensorValue.STANDARD, "Soundbar"), (Function1<SoundbarPlacement, Unit>) placement -> Unit.INSTANCE, () -> Unit.INSTANCE, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -330,7 +330,7 @@ public final class SoundbarPlacementScreenKt {
                 ComposerKt.traceEventStart(-1568433894, changed, -1,
                         "com.zalsara.soundbarplacement.ui.PreviewSoundbarPlacementLoadingStateScreen (SoundbarPlacementScreen.kt:161)");
             }
-            PreviewHost.preview(SoundbarPlacementPreviewState.LOADING, restartComposer, 6);
+            soundbarPlacementScaffold(SoundbarPlacementState.Loading.INSTANCE, (Function1<SoundbarPlacement, Unit>) placement -> Unit.INSTANCE, () -> Unit.INSTANCE, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -378,12 +378,12 @@ public final class SoundbarPlacementScreenKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Starts false. Being remembered, it survives recomposition but resets when this
                 // scaffold leaves the composition.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remembered = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
             // Group key -89479717 matches the trace key in scaffoldContent.
-            AppScaffoldKt.AppScaffold(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-89479717, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> scaffoldContent(state, onBackClick, onPlacementChange, mutableState, scope, contentComposer,
                     contentChanged), restartComposer, 54), restartComposer, 3072, 7);
@@ -430,7 +430,7 @@ public final class SoundbarPlacementScreenKt {
                 // Without a ViewModelStoreOwner the view model cannot be created, so an
                 // IllegalStateException is raised.
                 if (owner == null) {
-                    ErrorsKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
@@ -442,7 +442,7 @@ public final class SoundbarPlacementScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1571160210, dirty, -1, "com.zalsara.soundbarplacement.ui.SoundbarPlacementScreen (SoundbarPlacementScreen.kt:39)");
             }
-            SoundbarPlacementState placement = resolvedViewModel.getPlacement();
+            SoundbarPlacementState placement = resolvedViewModel.getPlacementState();
             // Slot values: 0 is unknown, so ask the composer; 4 is changed, so rebuild; 2 (same)
             // and 6 (static) keep the cached reference. For example, 0 ^ 6 = 6 > 4 triggers the
             // check, while 2 ^ 6 = 4 does not.
@@ -455,11 +455,11 @@ public final class SoundbarPlacementScreenKt {
                     }
                 }
                 // Function reference to SoundbarPlacementViewModel.changePlacement
-                final class ChangePlacementReference extends FunctionReferenceBase implements Function1 {
+                final class ChangePlacementReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                     public ChangePlacementReference(Object viewModel) {
                         super(1, viewModel, SoundbarPlacementViewModel.class, "changePlacement",
                                 "changePlacement(Lcom/zalsara/repository/device/feature/soundbarplacement/model/SoundbarPlacement;)V",
-                                0, 0);
+                                0);
                     }
 
                     public final void changePlacement(SoundbarPlacement soundbarPlacement) {
@@ -479,7 +479,7 @@ public final class SoundbarPlacementScreenKt {
             }
             // dirty << 3 & 0x380 moves onBackClick's change bits from slot 1 (0x70) to slot 2,
             // where the scaffold takes it. For example, 0x30 << 3 = 0x180.
-            soundbarPlacementScaffold(placement, (Function1) (ReflectedFunction) changePlacement, onBackClick, restartComposer, SoundbarPlacementState.$stable | dirty << 3 & 0x380);
+            soundbarPlacementScaffold(placement, (Function1) changePlacement, onBackClick, restartComposer, dirty << 3 & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app
 
+import com.zalsara.resources.R
+
 /** The soundbar's placement, as the placement page offers it and the soundbar reports it. */
 enum class SoundbarPlacement { WALL_MOUNTED, STANDARD, AUTOMATIC }
 
@@ -43,17 +45,31 @@ object SoundbarValueMapper {
     private fun sensor(flag: Boolean) = if (flag) SensorValue.WALL_MOUNTED else SensorValue.STANDARD
 }
 
-/** The placement page's rows, one a placement. */
-enum class PlacementItem(val placement: SoundbarPlacement) {
-    AUTOMATIC(SoundbarPlacement.AUTOMATIC),
-    WALL_MOUNTED(SoundbarPlacement.WALL_MOUNTED),
-    STANDARD(SoundbarPlacement.STANDARD),
+/** The placement page's rows, one a placement, with its title. */
+enum class PlacementItem(val placement: SoundbarPlacement, val stringId: Int) {
+    AUTOMATIC(SoundbarPlacement.AUTOMATIC, R.string.soundbar_placement_option_automatic),
+    WALL_MOUNTED(SoundbarPlacement.WALL_MOUNTED, R.string.soundbar_placement_option_wall_mounted),
+    STANDARD(SoundbarPlacement.STANDARD, R.string.soundbar_placement_option_standard),
+    ;
+
+    /** The orientation warning: a fixed placement other than the current one turns the sound's orientation (?). */
+    fun isWarningNeeded(current: PlacementItem): Boolean = this != current && this != AUTOMATIC
 }
 
 /** The placement page: loading, or the soundbar's placement row with its two sensed orientations. */
 sealed interface SoundbarPlacementState {
     data object Loading : SoundbarPlacementState
 
-    data class Loaded(val placement: PlacementItem, val primary: SensorValue, val secondary: SensorValue, val deviceId: String) :
-        SoundbarPlacementState
+    data class Loaded(val placement: PlacementItem, val primary: SensorValue, val secondary: SensorValue, @JvmField val soundbarName: String) :
+        SoundbarPlacementState {
+        /** The rows the page offers; the selected one is the soundbar's current placement. */
+        @JvmField val placements: List<PlacementItem> = PlacementItem.entries
+        @JvmField val selectedPlacement: PlacementItem = placement
+        @JvmField val currentPlacement: PlacementItem = placement
+
+        /** What the automatic placement found: the panel's (primary) sensed orientation. */
+        val selectedLabelId: Int
+            get() = if (primary == SensorValue.WALL_MOUNTED) R.string.soundbar_placement_option_wall_mounted
+            else R.string.soundbar_placement_option_standard
+    }
 }

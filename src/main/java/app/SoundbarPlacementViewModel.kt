@@ -12,9 +12,9 @@ class SoundbarPlacementViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * The device id is read once at construction, so later device changes do not update it.
+     * The soundbar's name is read once at construction, so later device changes do not update it.
      */
-    private val deviceId = soundbar.selectedDevice!!.id
+    private val soundbarName = soundbar.selectedDevice!!.name
     private val placementStateHolder =
         mutableStateOf<SoundbarPlacementState>(SoundbarPlacementState.Loading)
 
@@ -35,7 +35,7 @@ class SoundbarPlacementViewModel @Inject constructor(
             repository.getItems().collect { item ->
                 val placement = PlacementItem.entries.find { it.placement == item.placement }
                 if (placement != null)
-                    placementState = SoundbarPlacementState.Loaded(placement, item.primary, item.secondary, deviceId)
+                    placementState = SoundbarPlacementState.Loaded(placement, item.primary, item.secondary, soundbarName)
                 else
                     Logger2.d("Unknown soundbar placement: ${item.placement}")
             }

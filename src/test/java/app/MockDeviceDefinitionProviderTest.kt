@@ -180,7 +180,7 @@ class MockDeviceDefinitionProviderTest {
         val viewModel = SoundbarPlacementViewModel(SoundbarPlacementRepository(soundbar), selectedDeviceSource(kitchen))
         // The mock soundbar: placed automatically, lying flat.
         until { viewModel.placementState is SoundbarPlacementState.Loaded }
-        assertEquals(SoundbarPlacementState.Loaded(PlacementItem.AUTOMATIC, SensorValue.STANDARD, SensorValue.STANDARD, "a"), viewModel.placementState)
+        assertEquals(SoundbarPlacementState.Loaded(PlacementItem.AUTOMATIC, SensorValue.STANDARD, SensorValue.STANDARD, "Kitchen"), viewModel.placementState)
         viewModel.changePlacement(SoundbarPlacement.WALL_MOUNTED)
         until { (viewModel.placementState as SoundbarPlacementState.Loaded).placement == PlacementItem.WALL_MOUNTED }
         soundbar.release()

@@ -23,7 +23,7 @@ class SoundbarPlacementViewModelTest {
         val soundbar = mockDevice(mapOf(feature to placement(InstallationMode.WALL_MOUNTED, SensorValue.WALL_MOUNTED)), feature)
         val viewModel = SoundbarPlacementViewModel(SoundbarPlacementRepository(soundbar), selectedDeviceSource(kitchen))
         until { viewModel.placementState is SoundbarPlacementState.Loaded }
-        assertEquals(SoundbarPlacementState.Loaded(PlacementItem.WALL_MOUNTED, SensorValue.WALL_MOUNTED, SensorValue.STANDARD, "a"),
+        assertEquals(SoundbarPlacementState.Loaded(PlacementItem.WALL_MOUNTED, SensorValue.WALL_MOUNTED, SensorValue.STANDARD, "Kitchen"),
             viewModel.placementState)
 
         // Over BLE both keys get the new installation mode.
