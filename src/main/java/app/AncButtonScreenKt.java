@@ -1,4 +1,5 @@
 package app;
+import app.AncButtonViewModel.UiState;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -115,11 +116,6 @@ public final class AncButtonScreenKt {
             Updater.k(composer, nodeUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifier, setModifier);
-            TopBarKt.TopBar(StringResources_androidKt.stringResource(R.string.main_menu_item_anc_button_uc, composer, 0), 0L,
-                    SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(132504752, true,
-                    (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> IconButtonContent(function0, innerComposer, changedFlags),
-                    composer, 54), null, null, null, false, composer, 3456, 242);
             UiState state = ancButtonViewModel.getState();
             if (state instanceof UiState.Loading) {
                 // The two branches use different group keys. Switching between Loading and Ready
@@ -144,14 +140,14 @@ public final class AncButtonScreenKt {
                 Updater.set(composer, loadingLocalMap, setCompositionLocals);
                 Updater.setKeyHashAndReconcile(loadingKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
                 Updater.set(composer, loadingModifier, setModifier);
-                ProgressCircleKt.MProgressCircle(null, 0L, composer, 0, 3);
+                ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer, 0, 3);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Only Loading and Ready are handled. Any other UiState ends composition with an
                 // exception.
                 if (!(state instanceof UiState.Ready)) {
-                    throw WhenBranchesKt.noWhenBranchMatched(composer, -584683166);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-944938448);
                 UiState.Ready ready = (UiState.Ready) state;
@@ -169,6 +165,12 @@ public final class AncButtonScreenKt {
                 AncButtonScreenKt.AncButtonLayout(title, color, command, (Function1) object4, composer, 0);
                 composer.endReplaceGroup();
             }
+            // The bar is drawn last, over the page's header picture, so that its back button takes the taps.
+            TopBarKt.TopBar(StringResources_androidKt.stringResource(R.string.main_menu_item_anc_button_uc, composer, 0), 0L,
+                    SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(132504752, true,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> IconButtonContent(function0, innerComposer, changedFlags),
+                    composer, 54), null, null, null, false, composer, 3456, 242);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -232,10 +234,10 @@ public final class AncButtonScreenKt {
             } else if ((n2 & 1) != 0) {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    ErrorReporting.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoriesKt.createViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(owner), composer1, 0, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer1, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
                 ancButtonViewModel = (AncButtonViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AncButtonViewModel.class), owner, null, factory, extras, composer1, 0, 0);
                 // The resolved view model did not come from the caller, so its change bits are
@@ -246,11 +248,11 @@ public final class AncButtonScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-877747338, n3, -1, "com.example.ancbutton.ui.AncButtonScreen (AncButtonScreen.kt:43)");
             }
-            Modifier modifier = ScreenModifiersKt.screenPadding(Modifier.Companion);
+            Modifier modifier = AboutDevicePartsKt.screenInsetsPadding(Modifier.Companion);
             // Java lambdas need an effectively final variable, and ancButtonViewModel is
             // reassigned above.
             AncButtonViewModel viewModel = ancButtonViewModel;
-            ScreenLayoutKt.ScreenLayout(modifier, null, null,
+            ScreenScaffoldKt.ScreenScaffold(modifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1272902663, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (contentScope, innerComposer, changedFlags) -> AncButtonScreenContent(viewModel, function0, contentScope, innerComposer, changedFlags),
                     composer1, 54), composer1, 3072, 6);
@@ -329,7 +331,7 @@ public final class AncButtonScreenKt {
             // Starts at offset 0 and is remembered, so the scroll position survives recomposition
             // of this layout.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer1, 0, 1);
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null);
+            Modifier scrollModifier = Scrolls.verticalScroll(Modifier.Companion, scrollState, false, null, false, 14, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer1, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
@@ -413,7 +415,7 @@ public final class AncButtonScreenKt {
             // either one swaps the picture.
             RemoteImageResource image = DeviceImages.Header.INSTANCE.resource(title, deviceColor);
             Modifier imageModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            RemoteImageKt.RemoteImage(image, imageModifier, ContentScale.Companion.Fit, null, null, null, composer1,
+            RemoteImages.RemoteImage(image, imageModifier, ContentScale.Companion.getFit(), null, null, null, composer1,
                     RemoteImageResource.$stable | 0x1b0, 56);
             String header = StringResources_androidKt.stringResource(R.string.anc_button_screen_header, composer1, 0);
             // The headline is pinned to the bottom centre of the image box, inset 48 dp
@@ -444,7 +446,7 @@ public final class AncButtonScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1585670857, n, -1, "com.example.ancbutton.ui.MButtonScreenPreview (AncButtonScreen.kt:177)");
             }
-            ConnectionPreviewKt.ConnectionPreview(PreviewDevices.defaultDevice, composer1, 6);
+            AncButtonLayout("Speaker", DeviceColor.values()[0], ButtonCommand.TOGGLE_PBO_NC_TRA, (Function1<ButtonCommand, Unit>) command -> Unit.INSTANCE, composer1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -504,8 +506,8 @@ public final class AncButtonScreenKt {
                 ancCallback = (Function1<Boolean, Unit>) isChecked -> onPboTraToggle(buttonCommand, function1, isChecked);
                 composer1.updateRememberedValue(ancCallback);
             }
-            ToggleRowKt.ToggleRow(ancTitle, ancChecked, ancModifier, ancSubtitle, false, (Function1) ancCallback, composer1, 384, 16);
-            ListDividerKt.ListDivider(null, 0.0F, AppColors.getDividerColor(), composer1, 0, 3);
+            ControlRowKt.CheckBoxRow(ancTitle, ancChecked, ancModifier, ancSubtitle, false, (Function1) ancCallback, composer1, 384, 16);
+            Dividers.HorizontalDivider(null, 0.0F, AppColors.getDividerColor(), composer1, 0, 3);
             String transparencyTitle = StringResources_androidKt.stringResource(R.string.m_button_screen_transparency_option, composer1, 0);
             String transparencyInfo = StringResources_androidKt.stringResource(R.string.anc_button_screen_transparency_info, composer1, 0);
             Modifier transparencyModifier = PaddingKt.padding_qDBjuR0$default(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -518,8 +520,8 @@ public final class AncButtonScreenKt {
                 transparencyCallback = (Function1<Boolean, Unit>) isChecked -> onPboNcToggle(buttonCommand, function1, isChecked);
                 composer1.updateRememberedValue(transparencyCallback);
             }
-            ToggleRowKt.ToggleRow(transparencyTitle, transparencyChecked, transparencyModifier, transparencyInfo, false, (Function1) transparencyCallback, composer1, 384, 16);
-            ListDividerKt.ListDivider(null, 0.0F, AppColors.DIVIDER, composer1, 0, 3);
+            ControlRowKt.CheckBoxRow(transparencyTitle, transparencyChecked, transparencyModifier, transparencyInfo, false, (Function1) transparencyCallback, composer1, 384, 16);
+            Dividers.HorizontalDivider(null, 0.0F, AppColors.DIVIDER, composer1, 0, 3);
             String offTitle = StringResources_androidKt.stringResource(R.string.common_title_off, composer1, 0);
             Modifier offModifier = PaddingKt.padding_qDBjuR0$default(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
             // Unchecked only for TOGGLE_NC_TRA, the command onNcTraToggle sends when this row is
@@ -532,7 +534,7 @@ public final class AncButtonScreenKt {
                 composer1.updateRememberedValue(offCallback);
             }
             // This row has no subtitle, hence the null text.
-            ToggleRowKt.ToggleRow(offTitle, offChecked, offModifier, null, false, (Function1) offCallback, composer1, 384, 24);
+            ControlRowKt.CheckBoxRow(offTitle, offChecked, offModifier, null, false, (Function1) offCallback, composer1, 384, 24);
             String caption = StringResources_androidKt.stringResource(R.string.anc_caption_description, composer1, 0);
             long captionColor = AppColors.CAPTION_TEXT;
             CaptionTextKt.CaptionText(caption, PaddingKt.padding_3ABfNKs(companion, 16.0F), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

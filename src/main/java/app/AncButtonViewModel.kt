@@ -26,7 +26,7 @@ class AncButtonViewModel @Inject constructor(
     sealed interface UiState {
         data object Loading : UiState
 
-        data class Ready(val title: String, val color: DeviceColor, val command: ButtonCommand) : UiState
+        data class Ready(@JvmField val title: String, @JvmField val color: DeviceColor, @JvmField val command: ButtonCommand) : UiState
     }
 
     var state: UiState by mutableStateOf(UiState.Loading)

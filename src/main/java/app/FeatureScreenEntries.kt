@@ -15,6 +15,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<SetupAndCalibrationRoutes.SoundbarPlacementRoute> {
         RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
     }
+    entry<PhaseControlRoutes.MainRoute> { RootComposables.phaseControlScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    entry<AncButtonConfigRoutes.MainRoute> { RootComposables.ancButtonScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page; the update,
     // serial-numbers and Bluetooth/Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation,

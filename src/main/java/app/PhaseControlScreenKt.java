@@ -7,6 +7,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class PhaseControlScreenKt {
                 }
             } else if ((i2 & 1) != 0) {
                 // No view model was passed, so one is obtained from the current owner.
-                ViewModelOwner owner = ViewModelOwnerLocal.INSTANCE.current(composerC, ViewModelOwnerLocal.$stable);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerC, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without a store owner no view model can be made, so the composable stops after
                 // reporting the failure.
                 if (owner == null) {
@@ -58,15 +59,15 @@ public final class PhaseControlScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerC, 0);
-                ViewModelExtras extras = HiltViewModelKt.defaultExtras(owner);
-                phaseControlViewModelRememberViewModel = (PhaseControlViewModel) ViewModelLookup.obtain(TypeRegistry.kotlinClass(PhaseControlViewModel.class), owner, null, factory, extras, composerC, 0, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
+                phaseControlViewModelRememberViewModel = (PhaseControlViewModel) ViewModelKt.viewModel(TypeRegistry.kotlinClass(PhaseControlViewModel.class), owner, null, factory, extras, composerC, 0, 0);
                 i4 &= -15;
             }
             composerC.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(677711126, i4, -1, "com.zalsara.phasecontrol.PhaseControlScreen (PhaseControlScreen.kt:29)");
             }
-            RotationPhaseState rotationPhaseStateL = phaseControlViewModelRememberViewModel.getState();
+            RotationPhaseState rotationPhaseStateL = phaseControlViewModelRememberViewModel.getUiState();
             // The callback is rebuilt when the flags say changed (4 ^ 6 = 2, caught by the second
             // test), or when they are unknown (0 ^ 6 = 6 > 4) and the composer sees a new
             // instance. Flags of 2 (unchanged) keep the remembered one.
@@ -74,11 +75,11 @@ public final class PhaseControlScreenKt {
             Object objH0 = composerC.rememberedValue();
             if (i5 != 0 || objH0 == Composer.Companion.getEmpty()) {
                 // Function reference to the view model's change handler.
-                final class OnValueChange extends FunctionReferenceAdapter implements Function1 {
+                final class OnValueChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                     public OnValueChange(Object target) {
                         super(1, target, PhaseControlViewModel.class, "onPhaseControlValueChange",
                                 "onPhaseControlValueChange(Lcom/zalsara/phasecontrol/model/PhaseControlSetting;)V",
-                                0, 0);
+                                0);
                     }
 
                     public final void onValueChange(RotationPhase rotationPhase) {
@@ -97,7 +98,7 @@ public final class PhaseControlScreenKt {
             // Shifting by 3 moves function0's flags from bits 16/32 to the content's third slot,
             // for example 32 << 3 = 256, and the & 896 drops everything else. State and callback
             // get no flags, so the content checks them itself.
-            phaseControlContent(rotationPhaseStateL, (Function1) (ReflectedFunction) objH0, function0, composerC, (i4 << 3) & 896);
+            phaseControlContent(rotationPhaseStateL, (Function1) objH0, function0, composerC, (i4 << 3) & 896);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -117,7 +118,7 @@ public final class PhaseControlScreenKt {
      * Restart entry. i | 1 forces the group to run again with the same arguments.
      */
     public static Unit phaseControlScreen$lambda$1(PhaseControlViewModel phaseControlViewModel, Function0 function0, int i, int i2, Composer composer, int i3) {
-        phaseControlScreen(phaseControlViewModel, function0, composer, ComposeFlags.updateChangedFlags(i | 1), i2);
+        phaseControlScreen(phaseControlViewModel, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -168,14 +169,14 @@ public final class PhaseControlScreenKt {
                 ComposerKt.traceEventStart(-1887396442, i, -1, "com.zalsara.phasecontrol.PhaseControlContent.<anonymous> (PhaseControlScreen.kt:45)");
             }
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.menu_item_title_phase_control, composer, 0);
-            TextKt.titleBar(stringFromObject, 0L, null, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaKt2.rememberComposableLambda(1020309719, true, (Function2<Composer, Integer, Unit>) (actionsComposer, actionsChanged) -> phaseControlContent$lambda$2$lambda$1(function0, actionsComposer, actionsChanged), composer, 54), null, null, null, false, composer, 3072, 246);
+            TopBarKt.TopBar(stringFromObject, 0L, null, (Function2) ComposableLambdaKt2.rememberComposableLambda(1020309719, true, (Function2<Composer, Integer, Unit>) (actionsComposer, actionsChanged) -> phaseControlContent$lambda$2$lambda$1(function0, actionsComposer, actionsChanged), composer, 54), null, null, null, false, composer, 3072, 246);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(PaddingKt.height(companion, 24.0f), composer, 6);
-            TextStyleKt.text(SydalioBridge.getStringFromObject(R.string.phase_control_title_description, composer, 0), PaddingKt2.padding$default(companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, new TextStyle(TextStyle.DEFAULT), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            MaterialTexts.Text(SydalioBridge.getStringFromObject(R.string.phase_control_title_description, composer, 0), PaddingKt2.padding$default(companion, 16.0f, 0.0f, 2, null), 0L, null, 0L, null, null, null, 0L, null, TextAligns.box(TextAligns.Start), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             SpacerKt.Spacer(PaddingKt.height(companion, 16.0f), composer, 6);
             // List order sets the row order, 0° first and then 180°, each with its own subtitle
             // text.
-            List list = CollectionsKt.listOf((Object[]) new Pair2[]{new Pair2<>(RotationPhase.Deg0, Integer.valueOf(R.string.phase_control_subtitle_near_description)), new Pair2<>(RotationPhase.Deg180, Integer.valueOf(R.string.phase_control_subtitle_far_away))});
+            List list = CollectionsKt.listOf((Object[]) new kotlin.Pair[]{new kotlin.Pair<>(RotationPhase.Deg0, Integer.valueOf(R.string.phase_control_subtitle_near_description)), new kotlin.Pair<>(RotationPhase.Deg180, Integer.valueOf(R.string.phase_control_subtitle_far_away))});
             int i2 = 0;
             for (Object item : list) {
                 int i3 = i2 + 1;
@@ -185,9 +186,9 @@ public final class PhaseControlScreenKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Pair2 pair2 = (Pair2) item;
-                RotationPhase rotationPhase = (RotationPhase) pair2.first;
-                int iIntValue = ((Number) pair2.second).intValue();
+                kotlin.Pair pair2 = (kotlin.Pair) item;
+                RotationPhase rotationPhase = (RotationPhase) pair2.getFirst();
+                int iIntValue = ((Number) pair2.getSecond()).intValue();
                 String stringArrayString = SydalioBridge.formatArrayString(R.string.phase_control_degrees, new Object[]{rotationPhase.getPhaseValue()}, composer, 0);
                 String stringFromObject2 = SydalioBridge.getStringFromObject(iIntValue, composer, 0);
                 // A row is checked only when the state is Selected with this exact phase. Any
@@ -201,15 +202,16 @@ public final class PhaseControlScreenKt {
                 boolean zH0 = composer.changed(function1) | composer.changed(rotationPhase.ordinal());
                 Object objH0 = composer.rememberedValue();
                 if (zH0 || objH0 == Composer.Companion.getEmpty()) {
-                    objH0 = new PhaseClickHandler(function1, rotationPhase);
+                    objH0 = (Function1<Boolean, Unit>) checked -> phaseControlContent$lambda$2$lambda$5$lambda$4(function1, rotationPhase, checked);
                     composer.updateRememberedValue(objH0);
                 }
                 int i4 = i2;
-                ControlRowKt.RadioButtonRowImpl(stringArrayString, z, modifierS, stringFromObject2, z2, (Function1) objH0, composer, 384, 0);
+                ControlRowKt.RadioButtonRow(stringArrayString, z, modifierS, stringFromObject2, z2, (Function1) objH0, composer, 384, 0);
                 // A divider separates the rows; none follows the last one.
                 if (i4 < CollectionsKt.getLastIndex(list)) {
                     composer.startReplaceGroup(2147420026);
-                    DividerKt.Divider(null, 0.0f, composer, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2147480961);
                     composer.endReplaceGroup();
@@ -237,7 +239,7 @@ public final class PhaseControlScreenKt {
      * Restart entry for the content. i | 1 forces a run with the same arguments.
      */
     public static Unit phaseControlContent$lambda$3(RotationPhaseState rotationPhaseState, Function1 function1, Function0 function0, int i, Composer composer, int i2) {
-        phaseControlContent(rotationPhaseState, function1, function0, composer, ComposeFlags.updateChangedFlags(i | 1));
+        phaseControlContent(rotationPhaseState, function1, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -246,12 +248,12 @@ public final class PhaseControlScreenKt {
     }
 
     public static Unit phaseControlScreenPreview$lambda$7(int i, Composer composer, int i2) {
-        phaseControlScreenPreview(composer, ComposeFlags.updateChangedFlags(i | 1));
+        phaseControlScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit phaseControlScreenSelectedPreview$lambda$8(int i, Composer composer, int i2) {
-        phaseControlScreenSelectedPreview(composer, ComposeFlags.updateChangedFlags(i | 1));
+        phaseControlScreenSelectedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -261,7 +263,7 @@ public final class PhaseControlScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1020309719, i, -1, "com.zalsara.phasecontrol.PhaseControlContent.<anonymous>.<anonymous> (PhaseControlScreen.kt:48)");
             }
-            IconButtonKt.IconButton(0L, function0, composer, 0, 1);
+            BackButtonKt.BackButton(0L, function0, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,7 +290,7 @@ public final class PhaseControlScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2077114460, i, -1, "com.zalsara.phasecontrol.PhaseControlScreenPreview (PhaseControlScreen.kt:82)");
             }
-            PhaseControlPreviewKt.previewContent(PhaseControlPreviewData.DEFAULT, composerC, 6);
+            phaseControlContent(RotationPhaseState.Disabled.INSTANCE, (Function1<RotationPhase, Unit>) phase -> Unit.INSTANCE, () -> Unit.INSTANCE, composerC, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -308,7 +310,7 @@ public final class PhaseControlScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1130550591, i, -1, "com.zalsara.phasecontrol.PhaseControlScreenSelectedPreview (PhaseControlScreen.kt:94)");
             }
-            PhaseControlPreviewKt.previewContent(PhaseControlPreviewData.SELECTED, composerC, 6);
+            phaseControlContent(new RotationPhaseState.Selected(RotationPhase.Deg180), (Function1<RotationPhase, Unit>) phase -> Unit.INSTANCE, () -> Unit.INSTANCE, composerC, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -47,6 +47,16 @@ public final class RootComposables {
         SoundbarPlacementScreenKt.soundbarPlacementScreen(null, onBack, composer, changed, 1);
     }
 
+    /** The subwoofer phase page (PhaseControlRoutes.MainRoute): its view model from the owner's factory. */
+    public static void phaseControlScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        PhaseControlScreenKt.phaseControlScreen(null, onBack, composer, changed, 1);
+    }
+
+    /** The ANC button page (AncButtonConfigRoutes.MainRoute): its view model from the owner's factory. */
+    public static void ancButtonScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        AncButtonScreenKt.AncButtonScreen(null, onBack, composer, changed, 1);
+    }
+
     /** The USB-C mode page (UsbcModeRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);

@@ -62,6 +62,11 @@ object AppColors {
     val iconTint get() = color(ColorPalette.getDark())
     val labelBackground get() = color(ColorPalette.getSurfaceLight())
     val pressedBackground get() = color(ColorPalette.getPressedMid())
+
+    // The ANC button page's rows read these as raw colours (AncButtonScreenKt).
+    @JvmStatic val dividerColor: Long get() = ColorPalette.getDisabledLow()
+    @JvmField val DIVIDER: Long = ColorPalette.getDisabledLow()
+    @JvmField val CAPTION_TEXT: Long = ColorPalette.getFocusMid()
 }
 
 /** Two headers side by side (the legend's media and call columns). */
@@ -103,6 +108,11 @@ class DeviceImages {
     /** (?) No file names a touch-controls image type: the device's own image, by its model and colour. */
     class TouchControlImages {
         fun imageFor(modelName: String, color: DeviceColor) = RemoteImageResource(assetName = AssetName(modelName), color = color)
+    }
+
+    /** A page's header picture: the device's own image by its name and colour (the ANC button page). */
+    object Header {
+        fun resource(modelName: String, color: DeviceColor) = RemoteImageResource(assetName = AssetName(modelName), color = color)
     }
 
     companion object {
