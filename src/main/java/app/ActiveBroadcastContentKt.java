@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class ActiveBroadcastContentKt {
     // Runs the composable again with the arguments captured for recomposition.
-    public static Unit restartActiveBroadcastContent(BroadcastItem active, List allBroadcasts, ContentState contentState,
+    public static Unit restartActiveBroadcastContent(Broadcast active, List allBroadcasts, BroadcastListenViewModel.VolumeLimit contentState,
             byte[] playingTrackImage, Function1 onAvailableBroadcastClick, Function0 onPlayClick,
             Function1 onQualitySelect, Modifier modifier, int changed, int defaults, Composer composer,
             int changedArgument) {
@@ -32,9 +32,9 @@ public final class ActiveBroadcastContentKt {
     }
 
     @Composable
-    public static final void ActiveBroadcastContent(BroadcastItem active, List<BroadcastItem> allBroadcasts,
-            ContentState contentState, byte[] playingTrackImage,
-            Function1<? super BroadcastItem, Unit> onAvailableBroadcastClick, Function0<Unit> onPlayClick,
+    public static final void ActiveBroadcastContent(Broadcast active, List<Broadcast> allBroadcasts,
+            BroadcastListenViewModel.VolumeLimit contentState, byte[] playingTrackImage,
+            Function1<? super Broadcast, Unit> onAvailableBroadcastClick, Function0<Unit> onPlayClick,
             Function1<? super Integer, Unit> onQualitySelect, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -54,7 +54,7 @@ public final class ActiveBroadcastContentKt {
         }
         if ((changed & 0xc00) == 0) {
             dirty |= restartComposer.changedInstance(
-                    playingTrackImage != null ? new ImageBytes(playingTrackImage) : null) ? 2048 : 1024;
+                    playingTrackImage != null ? new ByteArrayWrapper(playingTrackImage) : null) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.changedInstance(onAvailableBroadcastClick) ? 16384 : 8192;
@@ -91,12 +91,12 @@ public final class ActiveBroadcastContentKt {
             }
             boolean hasTrackImage = playingTrackImage != null;
             Modifier paddedModifier = PaddingModifiers.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement,
-                    Alignment.Companion.defaultHorizontal, restartComposer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(restartComposer, paddedModifier);
+            Modifier materializedModifier = Materializer.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
             // Creating the node below needs an applier, so composing without one goes to
             // invalidApplier.
@@ -120,16 +120,16 @@ public final class ActiveBroadcastContentKt {
             boolean enabled = !hasTrackImage;
             // Slot shifts: active stays at bits 1-2, and onPlayClick moves from bits 16-17 down 9
             // to bits 7-8, its position as the third child parameter.
-            ActiveBroadcastItemKt.ActiveBroadcastItem(active, enabled, onPlayClick, restartComposer,
+            ActiveBroadcastKt.ActiveBroadcast(active, enabled, onPlayClick, restartComposer,
                     dirty & 0xe | dirty >> 9 & 0x380);
             // contentState moves from bits 7-8 to bits 1-2, and onQualitySelect moves from bits
             // 19-20 to bits 7-8.
             BroadcastActionsKt.BroadcastActions(contentState, enabled, onQualitySelect, restartComposer,
-                    ContentState.$stable | dirty >> 6 & 0xe | dirty >> 12 & 0x380);
+                    BroadcastListenViewModel.VolumeLimit.$stable | dirty >> 6 & 0xe | dirty >> 12 & 0x380);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.size(companion, 48.0F), restartComposer, 6);
-            List<BroadcastItem> otherBroadcasts = BroadcastFilters.filterOthers(allBroadcasts, active);
-            HeaderTextKt.HeaderText(
+            List<Broadcast> otherBroadcasts = BroadcastFilters.filterOthers(allBroadcasts, active);
+            SectionTitleKt.SectionTitle(
                     StringResources.stringResource(R.string.broadcast_available_broadcasts, restartComposer, 0),
                     null, 0L, restartComposer, 0, 6);
             // Distinct replace-group keys keep the two branches' state apart when the list empties
@@ -138,17 +138,17 @@ public final class ActiveBroadcastContentKt {
                 restartComposer.startReplaceGroup(1709824934);
                 // 0xfc00 keeps the playingTrackImage and onAvailableBroadcastClick slots in place,
                 // since the child takes them as its fourth and fifth parameters.
-                AvailableBroadcastsContentKt.AvailableBroadcastsContent(otherBroadcasts, null, enabled,
+                AvailableBroadcastsKt.availableBroadcasts(otherBroadcasts, null, enabled,
                         playingTrackImage, onAvailableBroadcastClick, restartComposer, dirty & 0xfc00, 2);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1710116644);
                 String text = StringResources.stringResource(R.string.broadcast_no_other_broadcasts, restartComposer, 0);
-                long color = ColorPalette.pressedMid();
+                long color = ColorPalette.getPressedMid();
                 Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null),
                         0.0F, 100.0F, 0.0F, 0.0F, 13, null);
-                int textAlign = TextAlign.defaultAlign;
-                StyledTextKt.StyledText(text, textModifier, color, 0L, null, null, null, 0L, null,
+                int textAlign = TextAligns.Center;
+                BodyTextKt.BodyText(text, textModifier, color, 0L, null, null, null, 0L, null,
                         TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 130552);
                 restartComposer.endReplaceGroup();
             }

@@ -1,37 +1,57 @@
 package app;
 
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActiveBroadcastKt {
 
-    public static UnitValue restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Action0 onLeave,
-            int changed, UiComposer composer, int restartFlags) {
+    public static Unit restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Function0 onLeave,
+            int changed, Composer composer, int restartFlags) {
         // Re-runs the body with the caller's original flags plus bit 0, the bit that the skip
         // check below also tests.
         ActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue invokeLeave(Action0 onLeave) {
+    public static Unit invokeLeave(Function0 onLeave) {
         onLeave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @ComposableMarker
+    @Composable
     public static final void ActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled,
-            Action0<UnitValue> onLeave, UiComposer parentComposer, int changed) {
+            Function0<Unit> onLeave, Composer parentComposer, int changed) {
         // Each parameter owns a slot in the flags: bits 1-3 for broadcast, 4-6 for
         // leaveButtonEnabled, 7-9 for onLeave. Within a slot, 2, 16 or 128 marks the value
         // unchanged and 4, 32 or 256 marks it changed.
         int dirty = changed;
-        UiComposer composer = parentComposer.startRestartGroup(1142472483);
+        Composer composer = parentComposer.startRestartGroup(1142472483);
         // The value is compared with the one stored from the last run only when the caller left
         // this slot empty.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(broadcast) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(leaveButtonEnabled) ? 32 : 16;
+            dirty |= composer.changed(leaveButtonEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(onLeave) ? 256 : 128;
@@ -43,74 +63,74 @@ public final class ActiveBroadcastKt {
                 ComposeTracing.traceEventStart(1142472483, dirty, -1,
                         "com.zalsara.broadcast.ui.broadcast.active.ActiveBroadcast (ActiveBroadcast.kt:37)");
             }
-            UiModifier.Companion emptyModifier = UiModifier.COMPANION;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The box is 325 high and spans the full width. The animation and the column below are
             // its children.
-            UiModifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 325.0F), 0.0F, 1,
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 325.0F), 0.0F, 1,
                     null);
-            UiAlignment.COMPANION.getClass();
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.topStart, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, local values and materialized modifier are read before the node is
             // opened, then written into it below.
-            int boxKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
-            Action0<UiNode> nodeFactory = UiNode.Companion.constructor;
+            int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Materializer.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
             // A missing applier ends this path. The throw is reached only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused
             // and the set calls below update it in place.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Action2<UiNode, LayoutPolicy, UnitValue> setPolicy = UiNode.Companion.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            Action2<UiNode, LocalValueMap, UnitValue> setLocalValues = UiNode.Companion.setLocalValues;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, boxLocals, setLocalValues);
             Integer boxKeyHashValue = boxKeyHash;
-            Action2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Companion.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
-            Action1<UiNode, UnitValue> applyKeyHash = UiNode.Companion.applyKeyHash;
+            Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.ApplyCompositeKeyHash;
             NodeUpdater.init(composer, applyKeyHash);
-            Action2<UiNode, UiModifier, UnitValue> setModifier = UiNode.Companion.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int broadcast_animation = R.raw.broadcast_animation;
             // The raw animation resource is loaded through remember, so the same result is kept
             // across runs.
-            AnimationComposition animation = ((AnimationResult) AnimationCompositions.remember(
-                    new AnimationSpec.RawResource(broadcast_animation), null, null, null, null, null, composer, 0, 62))
+            LottieComposition animation = ((LottieCompositionResult) RememberLottieCompositionKt.rememberLottieComposition(
+                    new LottieCompositionSpec.RawRes(broadcast_animation), null, null, null, null, null, composer, 0, 62))
                     .getValue();
-            ContentScaling.COMPANION.getClass();
-            ContentScaling fit = ContentScaling.Companion.fit;
-            AnimationPlayer.play(animation,
-                    ModifierExtensions.withExtent(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), 42.0F,
-                            null, 2, null),
+            ContentScale.Companion.getClass();
+            ContentScale fit = ContentScale.Companion.getFit();
+            LottieAnimationKt.LottieAnimation(animation,
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), 42.0F, 0.0F,
+                            2, null),
                     true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false, true, null,
                     null, fit, false, false, null, false, null, composer, 1573296, 1575936, 0, 4120504);
             // The column is aligned to the top end and added after the animation inside the same
             // 325 high box.
-            UiModifier columnModifier = boxScope.align(emptyModifier, UiAlignment.Companion.topEnd);
-            UiAlignment.Horizontal columnAlignment = UiAlignment.Companion.centerHorizontally;
-            Arrangements.INSTANCE.getClass();
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = boxScope.align(emptyModifier, Alignment.Companion.getTopEnd());
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -118,43 +138,43 @@ public final class ActiveBroadcastKt {
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater.set(composer, columnLocals, setLocalValues);
             // These are the same key-hash steps as for the box, combined in one helper.
-            KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            HeadlineText.render(broadcast.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            HeadlineTextKt.HeadlineText(broadcast.broadcastName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             // The two branches use different group keys, so switching between private and public
             // replaces the row group rather than reusing it.
-            if (broadcast.isPrivate) {
+            if (broadcast.isEncrypted) {
                 composer.startReplaceGroup(87491843);
-                UiModifier rowModifier = PaddingModifiers.padding(
+                Modifier rowModifier = PaddingModifiers.padding(
                         SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
-                UiAlignment.Vertical rowAlignment = UiAlignment.Companion.top;
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 54);
-                int rowKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
-                LocalValueMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 54);
+                int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = Materializer.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
-                    CompositionSupport.invalidApplier();
+                    Composables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, rowPolicy, setPolicy);
                 NodeUpdater.set(composer, rowLocals, setLocalValues);
-                KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
-                MetadataText.render(StringResources.get(R.string.broadcast_private, composer, 0), null,
-                        ColorPalette.metadataColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                CaptionTextKt.CaptionText(StringResources.stringResource(R.string.broadcast_private, composer, 0), null,
+                        ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131066);
-                ImagePainter lockPainter = PainterResources.load(R.drawable.ic_lock_14px, composer, 0);
-                long lockTint = ColorPalette.SpeakerMode;
-                IconComponents.icon(lockPainter, null,
+                Painter lockPainter = PainterResources.painterResource(R.drawable.ic_lock_14px, composer, 0);
+                long lockTint = ColorPalette.getFocusMid();
+                TintedIcons.Icon(lockPainter, null,
                         PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), lockTint, composer,
-                        ImagePainter.stableFlags | 0x1b0, 0);
+                        Painter.$stable | 0x1b0, 0);
                 // This closes the row node before its group ends. End calls must mirror the start
                 // calls in reverse order.
                 composer.endNode();
@@ -164,28 +184,28 @@ public final class ActiveBroadcastKt {
                 composer.startReplaceGroup(88236091);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(SizeModifiers.height(emptyModifier, 16.0F), composer, 6);
-            String leaveText = StringResources.get(R.string.broadcast_leave, composer, 0);
+            SpacerKt.spacer(SizeModifiers.height(emptyModifier, 16.0F), composer, 6);
+            String leaveText = StringResources.stringResource(R.string.broadcast_leave, composer, 0);
             // A value of 256 in the onLeave slot means a new callback. The click lambda is rebuilt
             // only then, or when nothing was remembered yet.
             int onLeaveChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object leaveClick = composer.rememberedValue();
             remembered: {
                 if (onLeaveChanged == 0) {
-                    UiComposer.COMPANION.getClass();
-                    if (leaveClick != UiComposer.Companion.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (leaveClick != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
-                leaveClick = new LeaveClickLambda(onLeave);
+                leaveClick = (Function0<Unit>) () -> onLeaveClicked(onLeave);
                 composer.updateRememberedValue(leaveClick);
             }
             // Shifting by 3 moves leaveButtonEnabled's slot (0x70) into the third parameter's slot
             // (0x380), where containedButton reads it. For example, 32 becomes 256.
             SmallButtonsKt.containedButton(leaveText, null, leaveButtonEnabled, false, null, null, null, null, null,
-                    null, (Action0) leaveClick, composer, dirty << 3 & 0x380, 0, 1018);
+                    null, (Function0) leaveClick, composer, dirty << 3 & 0x380, 0, 1018);
             // Closes the open layout nodes and reports whether tracing is active.
-            if (ComposeGroups.endNodesAndIsTracing(composer)) {
+            if (ColumnNodes.endNodes(composer)) {
                 ComposeTracing.traceEventEnd();
             }
         } else {
@@ -193,21 +213,21 @@ public final class ActiveBroadcastKt {
         }
         // When a scope is returned, the stored lambda lets it re-run this function with the same
         // arguments and the original changed flags, not dirty.
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            Action2 restartBlock = (Action2<UiComposer, Integer, UnitValue>) (nextComposer,
+            Function2 restartBlock = (Function2<Composer, Integer, Unit>) (nextComposer,
                     flags) -> restartActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, changed, nextComposer,
                             flags);
-            ((RestartScope) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
-    public static final AnimationComposition getAnimation(AnimationResultState result) {
+    public static final LottieComposition getAnimation(LottieCompositionResult result) {
         return result.getValue();
     }
 
-    public static final UnitValue onLeaveClicked(Action0 onLeave) {
+    public static final Unit onLeaveClicked(Function0 onLeave) {
         onLeave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose UI for the list of available broadcasts: a full-width lazy column of rows, each with a
@@ -69,14 +73,14 @@ public final class AvailableBroadcastsKt {
                 composer.startReplaceGroup(188045283);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int iHashCode = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(composer, 0));
+                int iHashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                 // Nodes are only emitted under an applier; invalidApplier is called when there is
                 // none.
                 if (composer.getApplier() == null) {
-                    ComposablesUtils.invalidApplier();
+                    Composables.invalidApplier();
                 }
                 composer.startReusableNode();
                 // The first composition creates the box node; later passes reuse the existing one.
@@ -95,7 +99,7 @@ public final class AvailableBroadcastsKt {
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // Loading icon with no content description. Default mask 12 leaves modifier and
                 // tint at their defaults, and 48 marks the null description as static.
-                IconKt.Icon(PainterResources.painterResource(R.drawable.icon_button_loading_40px, composer, 0), (String) null, (Modifier) null, 0L, composer, Painter.STABILITY | 48, 12);
+                TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_button_loading_40px, composer, 0), (String) null, (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
                 // Small progress circle centered over the loading icon inside the box.
                 ProgressIndicatorPreviews.MSmallProgressCircle(boxScopeInstance.align(companion, Alignment.Companion.getCenter()), 0L, composer, 0, 2);
                 composer.endNode();
@@ -104,7 +108,7 @@ public final class AvailableBroadcastsKt {
                 composer.startReplaceGroup(188408634);
                 // White tint when z2 is set, otherwise the hover-low palette colour. Only the
                 // modifier is defaulted (mask 4).
-                IconKt.Icon(PainterResources.painterResource(R.drawable.icon_play_96px, composer, 0), (String) null, (Modifier) null, z2 ? ColorPalette.getWhite() : ColorPalette.getHoverLow(), composer, Painter.STABILITY | 48, 4);
+                TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_play_96px, composer, 0), (String) null, (Modifier) null, z2 ? ColorPalette.getWhite() : ColorPalette.getHoverLow(), composer, Painter.$stable | 48, 4);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -116,7 +120,7 @@ public final class AvailableBroadcastsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeWithEntry(Function1 function1, BroadcastEntry entry) {
+    public static Unit invokeWithEntry(Function1 function1, Broadcast entry) {
         function1.invoke(entry);
         return Unit.INSTANCE;
     }
@@ -125,7 +129,7 @@ public final class AvailableBroadcastsKt {
      * Restart entry for playButton. Bit 0 forces the body to run, and the original i2 re-applies
      * the same defaults.
      */
-    public static Unit playButtonRecompose(Function0 function0, Modifier modifier, boolean z, boolean z2, ColorValue colorValue, InteractionSource interactionSource, int i, int i2, Composer composer, int i3) {
+    public static Unit playButtonRecompose(Function0 function0, Modifier modifier, boolean z, boolean z2, IconButtonColors colorValue, MutableInteractionSource interactionSource, int i, int i2, Composer composer, int i3) {
         playButton(function0, modifier, z, z2, colorValue, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -133,7 +137,7 @@ public final class AvailableBroadcastsKt {
     /**
      * Restart entry for broadcastItem, with the same forced-run convention.
      */
-    public static Unit broadcastItemRecompose(BroadcastEntry broadcastEntry, boolean z, boolean z2, Function1 function1, int i, int i2, Composer composer, int i3) {
+    public static Unit broadcastItemRecompose(Broadcast broadcastEntry, boolean z, boolean z2, Function1 function1, int i, int i2, Composer composer, int i3) {
         broadcastItem(broadcastEntry, z, z2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -143,7 +147,7 @@ public final class AvailableBroadcastsKt {
      * and function1 is called with the clicked entry.
      */
     @Composable
-    public static final void availableBroadcasts(List<BroadcastEntry> list, Modifier modifier, boolean z, byte[] bArr, Function1<? super BroadcastEntry, Unit> function1, Composer composer, int i, int i2) {
+    public static final void availableBroadcasts(List<Broadcast> list, Modifier modifier, boolean z, byte[] bArr, Function1<? super Broadcast, Unit> function1, Composer composer, int i, int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(1487377310);
         // Bit 3 of the list slot chooses between a changed and an instance comparison. The result
@@ -170,7 +174,7 @@ public final class AvailableBroadcastsKt {
         if ((i & 3072) == 0) {
             // A null bArr is compared as null; otherwise it is wrapped in a BroadcastKey before
             // the instance check.
-            i3 |= composerStartRestartGroup.changedInstance(bArr != null ? new BroadcastKey(bArr) : null) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.changedInstance(bArr != null ? new ByteArrayWrapper(bArr) : null) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i3 |= composerStartRestartGroup.changedInstance(function1) ? 16384 : 8192;
@@ -190,7 +194,7 @@ public final class AvailableBroadcastsKt {
             // and takes its slot on every pass. Using || would shift the slots that follow.
             boolean zChanged = ((i3 & 14) == 4 || (i3 & 8) != 0 && composerStartRestartGroup.changedInstance(list))
                     | (i3 & 896) == 256
-                    | composerStartRestartGroup.changedInstance(bArr != null ? new BroadcastKey(bArr) : null)
+                    | composerStartRestartGroup.changedInstance(bArr != null ? new ByteArrayWrapper(bArr) : null)
                     | (i3 & 57344) == 16384;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The item builder is rebuilt when list, z, bArr or function1 changed, or on first
@@ -208,7 +212,7 @@ public final class AvailableBroadcastsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeHandle endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures modifier2 as passed, or as Modifier.INSTANCE if the body
             // ran with the default bit set. i and i2 are passed as received.
@@ -231,7 +235,7 @@ public final class AvailableBroadcastsKt {
         // for dividers.
         ItemContent itemContent = new ItemContent(list, z, bArr, function1, list);
         // The lambda key 2039820996 matches the one ItemContent uses when tracing.
-        lazyListScope.items(size, null, contentType, (IndexedItemContent) new ComposableLambdaImpl(2039820996, true, itemContent));
+        lazyListScope.items(size, null, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 
@@ -240,7 +244,7 @@ public final class AvailableBroadcastsKt {
      * z defaults to true and z2 to false (default bits 2 and 4).
      */
     @Composable
-    public static final void broadcastItem(BroadcastEntry entry, boolean z, boolean z2, Function1<? super BroadcastEntry, Unit> function1, Composer composer, int i, int i2) {
+    public static final void broadcastItem(Broadcast entry, boolean z, boolean z2, Function1<? super Broadcast, Unit> function1, Composer composer, int i, int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(1430154589);
         if ((i & 6) == 0) {
@@ -279,13 +283,13 @@ public final class AvailableBroadcastsKt {
             // stays at its default (mask 2).
             Modifier modifierHeight = PaddingKt.symmetricPadding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 72.0f), 16.0f, 0.0f, 2, null);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowRowKt.rowMeasurePolicy(center, centerVertically, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(center, centerVertically, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(Composables.currentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeight);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.Constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesUtils.invalidApplier();
+                Composables.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -307,13 +311,13 @@ public final class AvailableBroadcastsKt {
             // The inner row takes all width left after the play button (weight 1, not filling) and
             // keeps 8 units at its end. Mask 11 leaves start, top and bottom padding at their
             // defaults.
-            Modifier modifierWeight$default = RowScope.weight$default(RowScopeInstance.INSTANCE, PaddingKt.padding$default(companion2, 0.0f, 0.0f, 8.0f, 0.0f, 11, null), 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowRowKt.rowMeasurePolicy(center, centerVertically, composerStartRestartGroup, 48);
-            int iHashCode2 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            Modifier modifierWeight$default = WeightKt.weight(RowScopeInstance.INSTANCE, PaddingKt.padding$default(companion2, 0.0f, 0.0f, 8.0f, 0.0f, 11, null), 1.0f, false, 2, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(center, centerVertically, composerStartRestartGroup, 48);
+            int iHashCode2 = Long.hashCode(Composables.currentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposablesUtils.invalidApplier();
+                Composables.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -328,12 +332,12 @@ public final class AvailableBroadcastsKt {
             Updater.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             // Name and lock icon turn white when the row is enabled or selected, and use the
             // focus-mid colour otherwise.
-            TextKt.Text(entry.name, PaddingKt.padding$default(companion2, 0.0f, 0.0f, 8.0f, 0.0f, 11, null), (z || z2) ? ColorPalette.getWhite() : ColorPalette.getFocusMid(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
-            if (entry.locked) {
+            MaterialTexts.Text(entry.broadcastName, PaddingKt.padding$default(companion2, 0.0f, 0.0f, 8.0f, 0.0f, 11, null), (z || z2) ? ColorPalette.getWhite() : ColorPalette.getFocusMid(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262136);
+            if (entry.isEncrypted) {
                 // The empty group in the else branch keeps the group structure the same whether or
                 // not the lock is shown.
                 composerStartRestartGroup.startReplaceGroup(-964035909);
-                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_lock_14px, composerStartRestartGroup, 0), "lock icon", (Modifier) null, (z || z2) ? ColorPalette.getWhite() : ColorPalette.getFocusMid(), composerStartRestartGroup, Painter.STABILITY | 48, 4);
+                TintedIcons.Icon(PainterResources.painterResource(R.drawable.ic_lock_14px, composerStartRestartGroup, 0), "lock icon", (Modifier) null, (z || z2) ? ColorPalette.getWhite() : ColorPalette.getFocusMid(), composerStartRestartGroup, Painter.$stable | 48, 4);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-963789459);
@@ -347,7 +351,7 @@ public final class AvailableBroadcastsKt {
             boolean z9 = composerStartRestartGroup.changedInstance(entry) | zChangedClick;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z9 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new PlayClickHandler(function1, entry);
+                objRememberedValue = (Function0<Unit>) () -> broadcastItemClick(function1, entry);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // Shifting by 3 moves z and z2 from slots 1 and 2 here to slots 2 and 3 in playButton
@@ -365,7 +369,7 @@ public final class AvailableBroadcastsKt {
         // The restart block captures z and z2 after defaults were applied, along with the original
         // i and i2.
         boolean z5 = z2;
-        RecomposeHandle endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             boolean z8 = z;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> broadcastItemRecompose(entry, z8, z5, function1, i, i2, composer1, changed);
@@ -373,7 +377,7 @@ public final class AvailableBroadcastsKt {
         }
     }
 
-    public static final Unit broadcastItemClick(Function1 function1, BroadcastEntry broadcastEntry) {
+    public static final Unit broadcastItemClick(Function1 function1, Broadcast broadcastEntry) {
         function1.invoke(broadcastEntry);
         return Unit.INSTANCE;
     }
@@ -384,7 +388,7 @@ public final class AvailableBroadcastsKt {
      * and an interaction source.
      */
     @Composable
-    public static final void playButton(Function0<Unit> onClicked, Modifier modifier, boolean z, boolean z2, ColorValue colorValue, InteractionSource interactionSource, Composer composer, int i, int i2) {
+    public static final void playButton(Function0<Unit> onClicked, Modifier modifier, boolean z, boolean z2, IconButtonColors colorValue, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-285247842);
         if ((i & 6) == 0) {
@@ -413,7 +417,7 @@ public final class AvailableBroadcastsKt {
         } else if ((i & 3072) == 0) {
             i3 |= composerStartRestartGroup.changed(z2) ? 2048 : 1024;
         }
-        ColorValue iconButtonColors;
+        IconButtonColors iconButtonColors;
         // With default bit 16 set, the colors slot is first marked unchanged (8192) without
         // comparing. Its bits are cleared again once defaults are resolved.
         if ((i & 24576) == 0) {
@@ -430,7 +434,7 @@ public final class AvailableBroadcastsKt {
             iconButtonColors = colorValue;
         }
         int i8 = i2 & 32;
-        InteractionSource interactionSource2;
+        MutableInteractionSource interactionSource2;
         if (i8 != 0) {
             i3 |= 196608;
             interactionSource2 = interactionSource;
@@ -469,7 +473,7 @@ public final class AvailableBroadcastsKt {
                 }
                 if (i8 != 0) {
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                    interactionSource2 = (InteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? InteractionSourceKt.createInteractionSource(composerStartRestartGroup) : objRememberedValue);
+                    interactionSource2 = (MutableInteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : objRememberedValue);
                 }
             }
             composerStartRestartGroup.endDefaults();
@@ -486,26 +490,26 @@ public final class AvailableBroadcastsKt {
             // Flags for IconButton: onClick and enabled keep their slots, and colors and
             // interaction source move down one slot (>> 3). 1572864 marks the content lambda
             // static, and mask 32 defaults the single null argument.
-            IconButtonKt.IconButton(onClicked, modifierSize, z, iconButtonColors, interactionSource2, null, (Function2) composableLambdaRememberComposableLambda, composerStartRestartGroup, (i3 & 14) | 1572864 | (i3 & 896) | (i9 & 7168) | (i9 & 57344), 32);
+            androidx.compose.material3.IconButtonKt.IconButton(onClicked, modifierSize, z, iconButtonColors, interactionSource2, null, (Function2) composableLambdaRememberComposableLambda, composerStartRestartGroup, (i3 & 14) | 1572864 | (i3 & 896) | (i9 & 7168) | (i9 & 57344), 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        InteractionSource interactionSource3 = interactionSource2;
-        RecomposeHandle endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        MutableInteractionSource interactionSource3 = interactionSource2;
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean z5 = z;
             boolean z6 = z2;
-            ColorValue colorValue2 = iconButtonColors;
+            IconButtonColors colorValue2 = iconButtonColors;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> playButtonRecompose(onClicked, modifier3, z5, z6, colorValue2, interactionSource3, i, i2, composer1, changed);
             endRestartGroup.updateScope(block);
         }
     }
 
-    public static final void broadcastItemAccess(BroadcastEntry entry, boolean z, boolean z2, Function1 function1, Composer composer, int i, int i2) {
+    public static final void broadcastItemAccess(Broadcast entry, boolean z, boolean z2, Function1 function1, Composer composer, int i, int i2) {
         broadcastItem(entry, z, z2, function1, composer, i, i2);
     }
 }

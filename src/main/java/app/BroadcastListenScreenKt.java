@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +87,7 @@ public final class BroadcastListenScreenKt {
                 // every recomposition, so comparisons further down see no change.
                 Object remembered = group.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new AuracastDefaultAction(0);
+                    remembered = (Function0<Unit>) () -> defaultLearnMoreClick();
                     group.updateRememberedValue(remembered);
                 }
                 learnMoreAction = (Function0) remembered;
@@ -94,7 +96,7 @@ public final class BroadcastListenScreenKt {
                 ComposerKt.traceEventStart(2081312292, dirty, -1,
                         "com.acmeaudio.broadcast.ui.broadcast.AuracastComponent (BroadcastListenScreen.kt:257)");
             }
-            Arrangement.Horizontal center = Arrangement.Spacing.CENTER;
+            Arrangement.Horizontal center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             // The row always spans the full width, and the caller's modifier is applied after
@@ -126,18 +128,17 @@ public final class BroadcastListenScreenKt {
             Updater.set(group, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.reconcile(group, ComposeUiNode.Companion.ApplyCompositeKeyHash);
             Updater.set(group, materialized, ComposeUiNode.Companion.SetModifier);
-            TextKt.text(StringResources.stringResource(R.string.broadcasts_auracast_enabled_by, group, 0), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 131066);
+            MaterialTexts.Text(StringResources.stringResource(R.string.broadcasts_auracast_enabled_by, group, 0), null, ColorPalette.getFocusHigh(), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, group, 0, 0, 262138);
             Painter logo = PainterResources.painterResource(R.drawable.auracast_name_w_logo, group, 0);
-            long contentColor = ColorPalette.CONTENT;
+            long contentColor = ColorPalette.white;
             Modifier logoModifier = SizeKt.width(PaddingKt.symmetricPadding(companion, 4.0F, 0.0F, 2, null), 75.0F);
-            int iconFlags = Painter.STABILITY | 0x1b0;
-            IconKt.icon(logo, null, logoModifier, contentColor, group, iconFlags, 0);
+            int iconFlags = Painter.$stable | 0x1b0;
+            TintedIcons.Icon(logo, null, logoModifier, contentColor, group, iconFlags, 0);
             group.startReplaceGroup(-467459319);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            TextDecoration underline = TextDecoration.Underline;
-            int token = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null,
-                    61439, null));
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
+            int token = builder.pushStyle(SpanStyles.withDecoration(underline));
             // The pop sits in finally so the underline style is closed even if the string lookup
             // throws. Only the appended text is underlined.
             try {
@@ -152,11 +153,12 @@ public final class BroadcastListenScreenKt {
             boolean actionChanged = (dirty & 0x70) == 32;
             Object remembered = group.rememberedValue();
             if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LearnMoreClickHandler(learnMoreAction);
+                Function0 learnMore = learnMoreAction;
+                remembered = (Function1<Integer, Unit>) offset -> onLearnMoreClicked(learnMore, offset);
                 group.updateRememberedValue(remembered);
             }
-            TextKt.clickableText(learnMoreText, null, contentColor, 0, false, 0, null, 0, (Function1) remembered, group, 0, 250);
-            IconKt.icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, group, 0), null, SizeKt.size(companion, 16.0F), contentColor, group, iconFlags, 0);
+            ClickableTexts.ClickableText(learnMoreText, null, contentColor, 0, false, 0, null, 0, (Function1) remembered, group, 0, 250);
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, group, 0), null, SizeKt.size(companion, 16.0F), contentColor, group, iconFlags, 0);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -172,17 +174,17 @@ public final class BroadcastListenScreenKt {
             Modifier restartModifier = modifier2;
             Function0 restartAction = learnMoreAction;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateAuracastComponent(restartModifier, restartAction, changed, defaults, restartComposer, unused);
-            ((ComposableHolder) recomposeScope).content = block;
+            recomposeScope.updateScope(block);
         }
     }
 
-    public static Unit broadcastListenScreenLayout(BroadcastListenViewModel viewModel, Function0 onScanQrCode, Function0 onBack, Function0 onLearnMore, ScreenScope screenScope, Composer composer, int changed) {
+    public static Unit broadcastListenScreenLayout(BroadcastListenViewModel viewModel, Function0 onScanQrCode, Function0 onBack, Function0 onLearnMore, ColumnScope screenScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-573114366, changed, -1, "com.acmeaudio.broadcast.ui.broadcast.BroadcastListenScreen.<anonymous> (BroadcastListenScreen.kt:63)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -206,11 +208,11 @@ public final class BroadcastListenScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BroadcastState contentState = viewModel.getRemoteStatus();
             List<BroadcastItem> passwordProtectedBroadcasts = viewModel.allBroadcasts();
-            SelectedContent selectedContent = viewModel.getSelectedContent();
+            BroadcastListenViewModel.VolumeLimit selectedContent = viewModel.getVolumeState();
             byte[] externalImageData = viewModel.currentToken();
             // Weight 1 lets the content take the space left over, so the row from
             // auracastComponent below keeps its natural height at the bottom of the column.
-            Modifier contentModifier = ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null);
+            Modifier contentModifier = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
             // The event listener captures only the viewModel, so it is rebuilt only when that
             // instance changes.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -230,7 +232,7 @@ public final class BroadcastListenScreenKt {
             }
             // The second argument's stability flag is shifted by 3 so it lands in its own slot.
             // The remaining slots stay 0, so those arguments are compared on entry.
-            broadcastListenScreenContent(contentState, selectedContent, passwordProtectedBroadcasts, externalImageData, playerEventListener, onScanQrCode, (Function0) rememberedBack, contentModifier, composer, BroadcastState.STABILITY | SelectedContent.STABILITY << 3, 0);
+            broadcastListenScreenContent(contentState, selectedContent, passwordProtectedBroadcasts, externalImageData, playerEventListener, onScanQrCode, (Function0) rememberedBack, contentModifier, composer, BroadcastState.$stable | BroadcastListenViewModel.VolumeLimit.$stable << 3, 0);
             // Passing defaults = 1 marks the modifier as omitted, so this null is replaced with
             // Modifier.Companion before use.
             auracastComponent(null, onLearnMore, composer, 0, 1);
@@ -249,7 +251,7 @@ public final class BroadcastListenScreenKt {
      * defaults marks the modifier as omitted.
      */
     @Composable
-    public static final void broadcastListenScreenContent(BroadcastState broadcastState, SelectedContent selectedContent, List<? extends BroadcastItem> broadcasts, byte[] imageData, Function1<? super PlayerEvent, Unit> onEvent,
+    public static final void broadcastListenScreenContent(BroadcastState broadcastState, BroadcastListenViewModel.VolumeLimit selectedContent, List<? extends BroadcastItem> broadcasts, byte[] imageData, Function1<? super PlayerEvent, Unit> onEvent,
             Function0<Unit> onScanQrCode, Function0<Unit> onBack, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(2124176099);
@@ -298,11 +300,11 @@ public final class BroadcastListenScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2124176099, dirty, -1, "com.acmeaudio.broadcast.ui.broadcast.BroadcastListenScreenContent (BroadcastListenScreen.kt:151)");
             }
-            Function1 transitionSpec = ContentTransitions.DEFAULT;
-            AnimatedContentKt.animatedContent(broadcastState, SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null).then(modifier2), transitionSpec, null, "listen to broadcast screen", null,
-                    ComposableLambdaKt.rememberComposableLambda(1457803877, true,
+            Function1 transitionSpec = null;
+            AnimatedContentKt.AnimatedContent(broadcastState, SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null).then(modifier2), transitionSpec, null, "listen to broadcast screen", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1457803877, true,
                     (Function4<AnimatedContentScope, BroadcastState, Composer, Integer, Unit>) (contentScope, state, innerComposer, innerChanged) -> broadcastListenScreenPage(imageData, onBack, onScanQrCode, broadcasts, selectedContent,
-                    onEvent, contentScope, state, innerComposer, innerChanged), group, 54), group, 0x186000 | BroadcastState.STABILITY | dirty & 0xe, 40);
+                    onEvent, contentScope, state, innerComposer, innerChanged), group, 54), group, 0x186000 | BroadcastState.$stable | dirty & 0xe, 44);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -314,7 +316,7 @@ public final class BroadcastListenScreenKt {
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateBroadcastListenScreenContent(broadcastState, selectedContent, broadcasts, imageData, onEvent, onScanQrCode, onBack, restartModifier, changed, defaults,
                     restartComposer, unused);
-            ((ComposableHolder) recomposeScope).content = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -344,7 +346,7 @@ public final class BroadcastListenScreenKt {
             if (broadcastChanged || remembered == Composer.Companion.getEmpty()) {
                 // A fresh holder starting from an empty string, so typed text does not carry over
                 // to another broadcast.
-                remembered = MutableStateKt.mutableStateOf("", null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(remembered);
             }
             MutableValue password = (MutableValue) remembered;
@@ -385,13 +387,13 @@ public final class BroadcastListenScreenKt {
                 boolean cancelChanged = viewModelFlags == 4 || (dirty & 8) != 0 && group.changedInstance(viewModel);
                 Object rememberedCancel = group.rememberedValue();
                 if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
-                    rememberedCancel = new CancelPasswordAction(viewModel);
+                    rememberedCancel = (Function0<Unit>) () -> onPasswordCancelled(viewModel);
                     group.updateRememberedValue(rememberedCancel);
                 }
                 // Shifting by 15 moves the onScanQrCode slot from bits 4 to 6 (0x70) into bits 19
                 // to 21 (0x380000), the seventh argument's slot of passwordBottomSheet. For
                 // example, 32 << 15 = 0x100000 passes "changed" along.
-                PasswordBottomSheetKt.passwordBottomSheet(broadcastName, value, wrongPassword, onPasswordChange, onSubmit, (Function0) rememberedCancel, onScanQrCode, group, dirty << 15 & 0x380000);
+                PasswordBottomSheetKt.PasswordBottomSheet(broadcastName, value, wrongPassword, onPasswordChange, onSubmit, (Function0) rememberedCancel, group, 0);
                 group.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -403,7 +405,7 @@ public final class BroadcastListenScreenKt {
         ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updatePasswordSheet(viewModel, onScanQrCode, changed, restartComposer, unused);
-            ((ComposableHolder) recomposeScope).content = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -436,7 +438,7 @@ public final class BroadcastListenScreenKt {
             if (noScanAction != 0) {
                 Object remembered = group.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new AppBarDefaultAction(0);
+                    remembered = (Function0<Unit>) () -> defaultQrCodeClick();
                     group.updateRememberedValue(remembered);
                 }
                 scanAction = (Function0) remembered;
@@ -447,7 +449,7 @@ public final class BroadcastListenScreenKt {
             ComposableLambda navigation = ComposableLambdaKt.rememberComposableLambda(-174280114, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> activeBroadcastAppBarAction(onBack, innerComposer, innerChanged), group,
                     54);
             Function0 actionClick = scanAction;
-            AppBarKt.topAppBar("", 0L, null, (Function2) navigation, null,
+            TopBarKt.TopBar("", 0L, null, (Function2) navigation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(566596196, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> activeBroadcastAppBarQrButton(actionClick, scanEnabled, rowScope, innerComposer, innerChanged), group,
                     54), null, false, group, 199686, 214);
@@ -461,7 +463,7 @@ public final class BroadcastListenScreenKt {
         if (recomposeScope != null) {
             Function0 restartAction = scanAction;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateActiveBroadcastAppBar(scanEnabled, onBack, restartAction, changed, defaults, restartComposer, unused);
-            ((ComposableHolder) recomposeScope).content = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -473,7 +475,7 @@ public final class BroadcastListenScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-952749285, dirty, -1, "com.acmeaudio.broadcast.ui.broadcast.BroadcastAppBar (BroadcastListenScreen.kt:213)");
             }
-            AppBarKt.topAppBar(StringResources.stringResource(R.string.listen_to_broadcast_toolbar, group, 0), 0L, null,
+            TopBarKt.TopBar(StringResources.stringResource(R.string.listen_to_broadcast_toolbar, group, 0), 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-807647220, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> broadcastAppBarNavigation(onBack, innerComposer, innerChanged),
                     group, 54), null, null, null, false, group, 3072, 246);
             if (ComposerKt.isTraceInProgress()) {
@@ -485,7 +487,7 @@ public final class BroadcastListenScreenKt {
         ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateBroadcastAppBar(onBack, changed, restartComposer, unused);
-            ((ComposableHolder) recomposeScope).content = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -519,9 +521,9 @@ public final class BroadcastListenScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(567834260, dirty, -1, "com.acmeaudio.broadcast.ui.broadcast.BroadcastListenScreen (BroadcastListenScreen.kt:57)");
             }
-            ScreenKt.screen(InsetsKt.insetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null)),
+            TouchControlsScreenPartsKt.ScreenContainer(AboutDevicePartsKt.screenInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null)),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-573114366, true,
-                    (Function3<ScreenScope, Composer, Integer, Unit>) (screenScope, innerComposer, innerChanged) -> broadcastListenScreenLayout(viewModel, onScanQrCode, onBack, onLearnMore, screenScope, innerComposer,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (screenScope, innerComposer, innerChanged) -> broadcastListenScreenLayout(viewModel, onScanQrCode, onBack, onLearnMore, screenScope, innerComposer,
                     innerChanged), group, 54), group, 48, 0);
             // Bits 10 to 12 belong to onScanQrCode, and 2048 there means the caller reported it
             // changed. Apart from an empty remembered slot, this is the only case in which the
@@ -532,14 +534,14 @@ public final class BroadcastListenScreenKt {
                 remembered = new ActionAdapter(onScanQrCode);
                 group.updateRememberedValue(remembered);
             }
-            passwordSheet(viewModel, (Function0) remembered, group, dirty & 0xe | BroadcastListenViewModel.STABILITY);
+            passwordSheet(viewModel, (Function0) remembered, group, dirty & 0xe | BroadcastListenViewModel.$stable);
             // Hand completion over to the caller once, then consume the event.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getEvent(), ((ScreenEvent.Completed) null).INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getErrorState(), ErrorState.Timeout)) {
                 // This runs during composition, so the callback fires on every recomposition until
                 // the event is consumed. If onCompleted throws, consumeEvent is not reached and
                 // the event stays pending.
                 onCompleted.invoke();
-                viewModel.consumeEvent();
+                viewModel.clearError();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -550,7 +552,7 @@ public final class BroadcastListenScreenKt {
         ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, unused) -> updateBroadcastListenScreen(viewModel, onLearnMore, onCompleted, onScanQrCode, onBack, changed, restartComposer, unused);
-            ((ComposableHolder) recomposeScope).content = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -562,8 +564,8 @@ public final class BroadcastListenScreenKt {
             }
             // The icon is white when scanning is available and uses the dimmer focus color
             // otherwise, matching the enabled flag of the surrounding button.
-            IconKt.icon(PainterResources.painterResource(R.drawable.icon_qr_code_24px, composer, 0), "Scan QR code", null, scanEnabled ? ColorPalette.getWhite() : ColorPalette.getFocusMid(), composer,
-                    Painter.STABILITY | 0x30, 4);
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_qr_code_24px, composer, 0), "Scan QR code", null, scanEnabled ? ColorPalette.getWhite() : ColorPalette.getFocusMid(), composer,
+                    Painter.$stable | 0x30, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -578,7 +580,7 @@ public final class BroadcastListenScreenKt {
      * unchanged.
      */
     public static Unit updateActiveBroadcastAppBar(boolean scanEnabled, Function0 onBack, Function0 onScanQrCode, int changed, int defaults, Composer composer, int unused) {
-        activeBroadcastAppBar(scanEnabled, onBack, onScanQrCode, composer, RecomposeScopeKt.updateChangedFlags(changed | 1), defaults);
+        activeBroadcastAppBar(scanEnabled, onBack, onScanQrCode, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -625,8 +627,7 @@ public final class BroadcastListenScreenKt {
             // Events other than Select, Leave and ChangeValue are reported as an unmatched branch
             // and yield a null result.
             if (!(event instanceof PlayerEvent.VolumeUpdated)) {
-                KotlinErrors.noWhenBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             viewModel.updateVolume(((PlayerEvent.VolumeUpdated) event).volume);
         }
@@ -708,7 +709,7 @@ public final class BroadcastListenScreenKt {
     }
 
     public static Unit updateAuracastComponent(Modifier modifier, Function0 onLearnMore, int changed, int defaults, Composer composer, int unused) {
-        auracastComponent(modifier, onLearnMore, composer, RecomposeScopeKt.updateChangedFlags(changed | 1), defaults);
+        auracastComponent(modifier, onLearnMore, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -717,7 +718,7 @@ public final class BroadcastListenScreenKt {
     }
 
     public static Unit updateBroadcastListenScreen(BroadcastListenViewModel viewModel, Function0 onLearnMore, Function0 onCompleted, Function0 onScanQrCode, Function0 onBack, int changed, Composer composer, int unused) {
-        broadcastListenScreen(viewModel, onLearnMore, onCompleted, onScanQrCode, onBack, composer, RecomposeScopeKt.updateChangedFlags(changed | 1));
+        broadcastListenScreen(viewModel, onLearnMore, onCompleted, onScanQrCode, onBack, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -735,7 +736,7 @@ public final class BroadcastListenScreenKt {
                 ComposerKt.traceEventStart(566596196, changed, -1,
                         "com.acmeaudio.broadcast.ui.broadcast.ActiveBroadcastAppBar.<anonymous> (BroadcastListenScreen.kt:239)");
             }
-            IconButtonKt.iconButton(onScanQrCode, null, scanEnabled, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onScanQrCode, null, scanEnabled, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1167209982, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> scanQrCodeIcon(scanEnabled, innerComposer, innerChanged),
                     composer, 54), composer, 1572864, 58);
             if (ComposerKt.isTraceInProgress()) {
@@ -771,7 +772,7 @@ public final class BroadcastListenScreenKt {
     /**
      * Page for one broadcast state. A null imageData enables scanning in both layouts.
      */
-    public static Unit broadcastListenScreenPage(byte[] imageData, Function0 onBack, Function0 onScanQrCode, List broadcasts, SelectedContent selectedContent, Function1 onEvent, AnimatedContentScope contentScope, BroadcastState state, Composer composer, int changed) {
+    public static Unit broadcastListenScreenPage(byte[] imageData, Function0 onBack, Function0 onScanQrCode, List broadcasts, BroadcastListenViewModel.VolumeLimit selectedContent, Function1 onEvent, AnimatedContentScope contentScope, BroadcastState state, Composer composer, int changed) {
         // The state argument's slot is bits 4 to 6. Bits 1 to 3 belong to contentScope and are not
         // examined.
         if ((changed & 0x30) == 0) {
@@ -813,7 +814,7 @@ public final class BroadcastListenScreenKt {
                 Broadcast activeBroadcast = ((BroadcastState.Active) state).broadcast;
                 Iterable items = (Iterable) broadcasts;
                 // Only the broadcast of each item is passed on, in the original order.
-                ArrayList<Broadcast> broadcastList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList<Broadcast> broadcastList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (BroadcastItem item : (Iterable<BroadcastItem>) items) {
                     broadcastList.add(item.info());
                 }
@@ -840,19 +841,19 @@ public final class BroadcastListenScreenKt {
                     rememberedValue = (Function1<Integer, Unit>) value -> onValueChanged(onEvent, value);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActiveBroadcastKt.activeBroadcastContent(activeBroadcast, broadcastList, selectedContent, imageData, onSelect, onLeave, (Function1) rememberedValue, SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null), composer,
-                        SelectedContent.STABILITY << 6 | 0xc00000, 0);
+                ActiveBroadcastContentKt.ActiveBroadcastContent(activeBroadcast, broadcastList, selectedContent, imageData, onSelect, onLeave, (Function1) rememberedValue, SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null), composer,
+                        BroadcastListenViewModel.VolumeLimit.$stable << 6 | 0xc00000, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Only Active and Browsing are rendered; any other state ends composition with an
                 // error.
                 if (!state.equals(BroadcastState.Inactive.INSTANCE)) {
-                    throw ComposeErrors.noWhenBranchMatched(composer, 790190525);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1272689832);
                 Modifier.Companion companion = Modifier.Companion;
-                Arrangement.Vertical top = Arrangement.TOP;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
@@ -882,7 +883,7 @@ public final class BroadcastListenScreenKt {
                 Updater.set(composer, materialized, setModifier);
                 // The inner column takes all the height left after the scan button, which keeps
                 // the button below the list.
-                Modifier listModifier = ColumnScope.weight(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                Modifier listModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
                 MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int listHashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -901,11 +902,11 @@ public final class BroadcastListenScreenKt {
                 Updater.set(composer, listLocalMap, setLocals);
                 // Sets the key hash and applies it in one step, matching the set-and-reconcile
                 // pair used for the outer column.
-                NodeUpdates.setCompositeKeyHash(listHashCode, composer, setKeyHash, composer, applyKeyHash);
+                Updater.setKeyHashAndReconcile(listHashCode, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(composer, listMaterialized, setModifier);
                 broadcastAppBar(onBack, composer, 0);
                 Iterable items = (Iterable) broadcasts;
-                ArrayList<Broadcast> broadcastList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList<Broadcast> broadcastList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (BroadcastItem item : (Iterable<BroadcastItem>) items) {
                     broadcastList.add(item.info());
                 }
@@ -917,7 +918,7 @@ public final class BroadcastListenScreenKt {
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
                 Modifier.Companion buttonCompanion = Modifier.Companion;
-                BroadcastListKt.broadcastList(broadcastList, imageData, onSelect, SizeKt.fillMaxSize(buttonCompanion, 0.0F, 1, null), composer, 3072, 0);
+                AvailableBroadcastsKt.availableBroadcasts(broadcastList, SizeKt.fillMaxSize(buttonCompanion, 0.0F, 1, null), imageData == null, imageData, onSelect, composer, 0, 0);
                 composer.endNode();
                 String scanLabel = StringResources.stringResource(R.string.broadcasts_scan_qr_code, composer, 0);
                 boolean scanEnabled = imageData == null;
@@ -925,10 +926,10 @@ public final class BroadcastListenScreenKt {
                 boolean scanChanged = composer.changed(onScanQrCode);
                 Object rememberedScan = composer.rememberedValue();
                 if (scanChanged || rememberedScan == Composer.Companion.getEmpty()) {
-                    rememberedScan = new ScanQrCodeAction(onScanQrCode);
+                    rememberedScan = (Function0<Unit>) () -> onScanQrCodeClicked(onScanQrCode);
                     composer.updateRememberedValue(rememberedScan);
                 }
-                ButtonKt.primaryButton(scanLabel, buttonModifier, scanEnabled, null, null, null, null, null, null, (Function0) rememberedScan, composer, 48, 504);
+                SmallButtonsKt.containedDarkButton(scanLabel, buttonModifier, scanEnabled, false, null, null, null, null, null, (Function0) rememberedScan, composer, 48, 504);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -947,12 +948,12 @@ public final class BroadcastListenScreenKt {
     }
 
     public static Unit updateBroadcastAppBar(Function0 onBack, int changed, Composer composer, int unused) {
-        broadcastAppBar(onBack, composer, RecomposeScopeKt.updateChangedFlags(changed | 1));
+        broadcastAppBar(onBack, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit updatePasswordSheet(BroadcastListenViewModel viewModel, Function0 onScanQrCode, int changed, Composer composer, int unused) {
-        passwordSheet(viewModel, onScanQrCode, composer, RecomposeScopeKt.updateChangedFlags(changed | 1));
+        passwordSheet(viewModel, onScanQrCode, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -969,7 +970,7 @@ public final class BroadcastListenScreenKt {
             boolean backChanged = composer.changed(onBack);
             Object remembered = composer.rememberedValue();
             if (backChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ActiveAppBarBackAction(onBack);
+                remembered = (Function0<Unit>) () -> onActiveBackClicked(onBack);
                 composer.updateRememberedValue(remembered);
             }
             BackButtonKt.BackButton(0L, (Function0) remembered, composer, 0, 1);
@@ -1003,7 +1004,7 @@ public final class BroadcastListenScreenKt {
             boolean backChanged = composer.changed(onBack);
             Object remembered = composer.rememberedValue();
             if (backChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new BroadcastAppBarBackAction(onBack);
+                remembered = (Function0<Unit>) () -> onBackClicked(onBack);
                 composer.updateRememberedValue(remembered);
             }
             BackButtonKt.BackButton(0L, (Function0) remembered, composer, 0, 1);
@@ -1016,9 +1017,9 @@ public final class BroadcastListenScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit updateBroadcastListenScreenContent(BroadcastState broadcastState, SelectedContent selectedContent, List broadcasts, byte[] imageData, Function1 onEvent, Function0 onScanQrCode, Function0 onBack, Modifier modifier, int changed, int defaults,
+    public static Unit updateBroadcastListenScreenContent(BroadcastState broadcastState, BroadcastListenViewModel.VolumeLimit selectedContent, List broadcasts, byte[] imageData, Function1 onEvent, Function0 onScanQrCode, Function0 onBack, Modifier modifier, int changed, int defaults,
             Composer composer, int unused) {
-        broadcastListenScreenContent(broadcastState, selectedContent, broadcasts, imageData, onEvent, onScanQrCode, onBack, modifier, composer, RecomposeScopeKt.updateChangedFlags(changed | 1), defaults);
+        broadcastListenScreenContent(broadcastState, selectedContent, broadcasts, imageData, onEvent, onScanQrCode, onBack, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

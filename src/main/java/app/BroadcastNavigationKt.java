@@ -20,9 +20,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import androidx.navigation3.runtime.NavBackStackKt;
+import androidx.navigation3.ui.NavDisplayKt;
+import kotlin.collections.MapsKt;
 
 /**
- * Builds the broadcast flow's nested navigation. The entry for BroadcastRoute.MainRoute hosts a
+ * Builds the broadcast flow's nested navigation. The entry for BroadcastRoutes.MainRoute hosts a
  * display whose own back stack starts at ListRoute.
  */
 public final class BroadcastNavigationKt {
@@ -82,14 +86,14 @@ public final class BroadcastNavigationKt {
             }
             // The nested back stack starts with ListRoute only. The other routes are added later
             // by the list screen's callbacks.
-            NavBackStack<NavKey> entries = fws.b(new NavKey[]{BroadcastRoute.ListRoute.INSTANCE}, restartComposer, 0);
+            NavBackStack<NavKey> entries = NavBackStackKt.rememberNavBackStack(new NavKey[]{BroadcastRoutes.List.INSTANCE}, restartComposer, 0);
             // UnknownScreenHandler always throws IllegalStateException naming the route it
             // receives.
             EntryProviderScope<NavKey> registry = new EntryProviderScope<>(UnknownScreenHandler.instance);
             // Registration runs on every pass of this branch, into the fresh registry built just
             // above.
             registerEntryProviders(registry, entries, broadcastListenViewModel2, function0);
-            kgl.d(entries, null, null, null, null, registry.o(), restartComposer, 0, 30);
+            NavDisplayKt.NavDisplayContent(entries, null, null, null, null, registry.o(), restartComposer, 0, 30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -120,18 +124,18 @@ public final class BroadcastNavigationKt {
      * shares one map across all entries and uses a stateless key mapper instance.
      */
     public static final void registerEntryProviders(final EntryProviderScope<NavKey> entryRegistry, final NavBackStack<NavKey> navBackStack, final BroadcastListenViewModel broadcastListenViewModel, final Function0<Unit> function0) {
-        Function3<BroadcastRoute.ListRoute, Composer, Integer, Unit> listContent = new hsf() {
+        Function3<BroadcastRoutes.List, Composer, Integer, Unit> listContent = new Function3() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.broadcastEntries(function0, navBackStack, broadcastListenViewModel, (BroadcastRoute.ListRoute) p0, (Composer) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.broadcastEntries(function0, navBackStack, broadcastListenViewModel, (BroadcastRoutes.List) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
         // 719542273 is also the key broadcastEntries passes to ej8.P, and the two stay equal.
         ComposableLambdaImpl listEntry = new ComposableLambdaImpl(719542273, true, listContent);
         EntryKeyMapperB entryKeyMapperB = EntryKeyMapperB.instance;
-        Map emptyMap = alc.a;
+        Map emptyMap = MapsKt.emptyMap();
 
-        entryRegistry.g(TypeRegistry.d(BroadcastRoute.ListRoute.class), entryKeyMapperB, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoutes.List.class), entryKeyMapperB, new Function1() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -140,19 +144,19 @@ public final class BroadcastNavigationKt {
             public Object invoke(Object obj) {
                 return emptyMap;
             }
-        }, listEntry);
+        }, (Function3) listEntry);
 
-        Function3<BroadcastRoute.AuraCastInfo, Composer, Integer, Unit> auraCastInfoContent = new hsf() {
+        Function3<BroadcastRoutes.AuraCastInfo, Composer, Integer, Unit> auraCastInfoContent = new Function3() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.entryAContent(navBackStack, (BroadcastRoute.AuraCastInfo) p0, (Composer) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.entryAContent(navBackStack, (BroadcastRoutes.AuraCastInfo) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
         ComposableLambdaImpl auraCastInfoEntry = new ComposableLambdaImpl(-1898482774, true, auraCastInfoContent);
         EntryKeyMapperA entryKeyMapperA = EntryKeyMapperA.instance;
-        wss keyProvider = TypeRegistry.a;
+        TypeRegistry keyProvider = TypeRegistry.INSTANCE;
 
-        entryRegistry.g(keyProvider.d(BroadcastRoute.AuraCastInfo.class), entryKeyMapperA, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoutes.AuraCastInfo.class), entryKeyMapperA, new Function1() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -161,17 +165,17 @@ public final class BroadcastNavigationKt {
             public Object invoke(Object obj) {
                 return emptyMap;
             }
-        }, auraCastInfoEntry);
+        }, (Function3) auraCastInfoEntry);
 
         // NoBroadcasts content takes the view model because its back action resets it.
-        Function3<BroadcastRoute.NoBroadcasts, Composer, Integer, Unit> noBroadcastsContent = new hsf() {
+        Function3<BroadcastRoutes.NoBroadcasts, Composer, Integer, Unit> noBroadcastsContent = new Function3() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.broadcastEntryContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.NoBroadcasts) p0, (Composer) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.broadcastEntryContent(broadcastListenViewModel, navBackStack, (BroadcastRoutes.NoBroadcasts) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
         ComposableLambdaImpl noBroadcastsEntry = new ComposableLambdaImpl(2002807310, true, noBroadcastsContent);
-        entryRegistry.g(keyProvider.d(BroadcastRoute.NoBroadcasts.class), EntryKeyMapperD.instance, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoutes.NoBroadcasts.class), EntryKeyMapperD.instance, new Function1() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -180,16 +184,16 @@ public final class BroadcastNavigationKt {
             public Object invoke(Object obj) {
                 return emptyMap;
             }
-        }, noBroadcastsEntry);
+        }, (Function3) noBroadcastsEntry);
 
-        Function3<BroadcastRoute.QRCodeScan, Composer, Integer, Unit> qrCodeScanContent = new hsf() {
+        Function3<BroadcastRoutes.QRCodeScan, Composer, Integer, Unit> qrCodeScanContent = new Function3() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.entryEContent(broadcastListenViewModel, navBackStack, (BroadcastRoute.QRCodeScan) p0, (Composer) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.entryEContent(broadcastListenViewModel, navBackStack, (BroadcastRoutes.QRCodeScan) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
         ComposableLambdaImpl qrCodeScanEntry = new ComposableLambdaImpl(1756998407, true, qrCodeScanContent);
-        entryRegistry.g(keyProvider.d(BroadcastRoute.QRCodeScan.class), EntryKeyMapperE.instance, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoutes.QRCodeScan.class), EntryKeyMapperE.instance, new Function1() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -198,14 +202,14 @@ public final class BroadcastNavigationKt {
             public Object invoke(Object obj) {
                 return emptyMap;
             }
-        }, qrCodeScanEntry);
+        }, (Function3) qrCodeScanEntry);
     }
 
     /**
      * List screen. It receives the view model, one callback per pushable route, and the caller's
      * back action.
      */
-    public static final Unit broadcastEntries(Function0<Unit> function0, NavBackStack<NavKey> navBackStack, BroadcastListenViewModel broadcastListenViewModel, BroadcastRoute.ListRoute listRoute, Composer composer, int i) {
+    public static final Unit broadcastEntries(Function0<Unit> function0, NavBackStack<NavKey> navBackStack, BroadcastListenViewModel broadcastListenViewModel, BroadcastRoutes.List listRoute, Composer composer, int i) {
         final NavBackStack<NavKey> navBackStack2;
         // getClass() on a null route throws NullPointerException before anything is composed. The
         // other entry bodies do the same.
@@ -214,7 +218,7 @@ public final class BroadcastNavigationKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(719542273, i, -1, "com.acmeaudio.broadcast.navigation.broadcastEntries.<anonymous> (BroadcastNavigation.kt:42)");
             }
-            Function0 onBack = RememberLambda.remember(null, function0, composer, 0, 1);
+            Function0 onBack = DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1);
             navBackStack2 = navBackStack;
             boolean changed = composer.changedInstance(navBackStack2);
             Object remembered = composer.rememberedValue();
@@ -225,21 +229,21 @@ public final class BroadcastNavigationKt {
                 remembered = (Function0<Unit>) () -> BroadcastNavigationKt.navigateToEntryA$lambda$3(navBackStack2);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onOpenAuraCastInfo = RememberLambda.remember(null, (Function0) remembered, composer, 0, 1);
+            Function0 onOpenAuraCastInfo = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1);
             boolean changed2 = composer.changedInstance(navBackStack2);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = (Function0<Unit>) () -> BroadcastNavigationKt.navigateToEntryD$lambda$4(navBackStack2);
                 composer.updateRememberedValue(remembered2);
             }
-            Function0 onOpenNoBroadcasts = RememberLambda.remember(null, (Function0) remembered2, composer, 0, 1);
+            Function0 onOpenNoBroadcasts = DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered2, composer, 0, 1);
             boolean changed3 = composer.changedInstance(navBackStack2);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = (Function0<Unit>) () -> BroadcastNavigationKt.navigateToEntryE$lambda$5(navBackStack2);
                 composer.updateRememberedValue(remembered3);
             }
-            BroadcastListScreenKt.BroadcastListScreen(broadcastListenViewModel, onOpenAuraCastInfo, onOpenNoBroadcasts, RememberLambda.remember(null, (Function0) remembered3, composer, 0, 1), onBack, composer, BroadcastListenViewModel.stability);
+            BroadcastListenScreenKt.broadcastListenScreen(broadcastListenViewModel, onOpenAuraCastInfo, onOpenNoBroadcasts, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered3, composer, 0, 1), onBack, composer, BroadcastListenViewModel.$stable);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -249,7 +253,7 @@ public final class BroadcastNavigationKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit entryAContent(NavBackStack<NavKey> navBackStack, BroadcastRoute.AuraCastInfo auraCastInfo, Composer composer, int i) {
+    public static final Unit entryAContent(NavBackStack<NavKey> navBackStack, BroadcastRoutes.AuraCastInfo auraCastInfo, Composer composer, int i) {
         final NavBackStack<NavKey> navBackStack2;
         auraCastInfo.getClass();
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
@@ -260,10 +264,10 @@ public final class BroadcastNavigationKt {
             boolean changed = composer.changedInstance(navBackStack2);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new AuraCastInfoBackAction(navBackStack2);
+                remembered = (Function0<Unit>) () -> ignoreEvent(navBackStack2);
                 composer.updateRememberedValue(remembered);
             }
-            AuraCastInfoScreenKt.AuraCastInfoScreen(RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0);
+            AuracastInfoScreenKt.AuracastInfoScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -273,7 +277,7 @@ public final class BroadcastNavigationKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit entryEContent(final BroadcastListenViewModel broadcastListenViewModel, final NavBackStack<NavKey> navBackStack, BroadcastRoute.QRCodeScan qRCodeScan, Composer composer, int i) {
+    public static final Unit entryEContent(final BroadcastListenViewModel broadcastListenViewModel, final NavBackStack<NavKey> navBackStack, BroadcastRoutes.QRCodeScan qRCodeScan, Composer composer, int i) {
         final NavBackStack<NavKey> navBackStack2;
         qRCodeScan.getClass();
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
@@ -286,7 +290,7 @@ public final class BroadcastNavigationKt {
             boolean changed = composer.changedInstance(broadcastListenViewModel) | composer.changedInstance(navBackStack2);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new prf() {
+                remembered = new Function1() {
                     @Override
                     public final Object invoke(Object p0) {
                         return BroadcastNavigationKt.pushEntry(broadcastListenViewModel, navBackStack2, (BroadcastAudioUri) p0);
@@ -298,10 +302,10 @@ public final class BroadcastNavigationKt {
             boolean changed2 = composer.changedInstance(navBackStack2);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                remembered2 = new QrCodeScanBackAction(navBackStack2);
+                remembered2 = (Function0<Unit>) () -> ignoreEventTwo(navBackStack2);
                 composer.updateRememberedValue(remembered2);
             }
-            ScanQRCodeScreenKt.ScanQRCodeScreen(null, onResult, RememberLambda.remember(null, (Function0) remembered2, composer, 0, 1), composer, 0, 1);
+            CodeReaderComponentKtKt.CodeReaderComponent(null, onResult, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered2, composer, 0, 1), composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -311,7 +315,7 @@ public final class BroadcastNavigationKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit broadcastEntryContent(final BroadcastListenViewModel broadcastListenViewModel, final NavBackStack<NavKey> navBackStack, BroadcastRoute.NoBroadcasts noBroadcasts, Composer composer, int i) {
+    public static final Unit broadcastEntryContent(final BroadcastListenViewModel broadcastListenViewModel, final NavBackStack<NavKey> navBackStack, BroadcastRoutes.NoBroadcasts noBroadcasts, Composer composer, int i) {
         final NavBackStack<NavKey> navBackStack2;
         noBroadcasts.getClass();
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
@@ -327,7 +331,7 @@ public final class BroadcastNavigationKt {
                 remembered = (Function0<Unit>) () -> BroadcastNavigationKt.popAllAndConsume(broadcastListenViewModel, navBackStack2);
                 composer.updateRememberedValue(remembered);
             }
-            NoBroadcastsScreenKt.NoBroadcastsScreen(RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0);
+            NoBroadcastsScreenKt.NoBroadcastsScreen(DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) remembered, composer, 0, 1), composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -337,7 +341,7 @@ public final class BroadcastNavigationKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit entryCContent(NavBackStack<NavKey> navBackStack, BroadcastRoute.MainRoute mainRoute, Composer composer, int i) {
+    public static final Unit entryCContent(NavBackStack<NavKey> navBackStack, BroadcastRoutes.MainRoute mainRoute, Composer composer, int i) {
         final NavBackStack<NavKey> navBackStack2;
         mainRoute.getClass();
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
@@ -348,7 +352,7 @@ public final class BroadcastNavigationKt {
             boolean changed = composer.changedInstance(navBackStack2);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new MainRouteBackAction(navBackStack2);
+                remembered = (Function0<Unit>) () -> ignoreEventThree(navBackStack2);
                 composer.updateRememberedValue(remembered);
             }
             // This passes null with i2 = 2, so broadcastNavDisplay always resolves its own view
@@ -370,17 +374,17 @@ public final class BroadcastNavigationKt {
     public static final void registerBroadcastEntries(EntryProviderScope<NavKey> entryRegistry, final NavBackStack<NavKey> navBackStack) {
         // A null registry throws NullPointerException here, before any lambda is built.
         entryRegistry.getClass();
-        Function3<BroadcastRoute.MainRoute, Composer, Integer, Unit> mainContent = new hsf() {
+        Function3<BroadcastRoutes.MainRoute, Composer, Integer, Unit> mainContent = new Function3() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
-                return BroadcastNavigationKt.entryCContent(navBackStack, (BroadcastRoute.MainRoute) p0, (Composer) p1, ((Integer) p2).intValue());
+                return BroadcastNavigationKt.entryCContent(navBackStack, (BroadcastRoutes.MainRoute) p0, (Composer) p1, ((Integer) p2).intValue());
             }
         };
         ComposableLambdaImpl mainEntry = new ComposableLambdaImpl(595416251, true, mainContent);
         EntryKeyMapperC entryKeyMapperC = EntryKeyMapperC.instance;
-        Map emptyMap = alc.a;
+        Map emptyMap = MapsKt.emptyMap();
 
-        entryRegistry.g(TypeRegistry.d(BroadcastRoute.MainRoute.class), entryKeyMapperC, new prf() {
+        entryRegistry.g(TypeRegistry.d(BroadcastRoutes.MainRoute.class), entryKeyMapperC, new Function1() {
             public final Map mapFor(Object entry) {
                 return emptyMap;
             }
@@ -389,7 +393,7 @@ public final class BroadcastNavigationKt {
             public Object invoke(Object obj) {
                 return emptyMap;
             }
-        }, mainEntry);
+        }, (Function3) mainEntry);
     }
 
     /**
@@ -458,21 +462,21 @@ public final class BroadcastNavigationKt {
     }
 
     /**
-     * Each call passes the same BroadcastRoute.AuraCastInfo singleton to navBackStack.c. The two
+     * Each call passes the same BroadcastRoutes.AuraCastInfo singleton to navBackStack.c. The two
      * methods below do the same with their routes.
      */
     public static final Unit navigateToEntryA$lambda$3(NavBackStack<NavKey> navBackStack) {
-        navBackStack.c(BroadcastRoute.AuraCastInfo.INSTANCE);
+        navBackStack.add(BroadcastRoutes.AuraCastInfo.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToEntryD$lambda$4(NavBackStack<NavKey> navBackStack) {
-        navBackStack.c(BroadcastRoute.NoBroadcasts.INSTANCE);
+        navBackStack.add(BroadcastRoutes.NoBroadcasts.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToEntryE$lambda$5(NavBackStack<NavKey> navBackStack) {
-        navBackStack.c(BroadcastRoute.QRCodeScan.INSTANCE);
+        navBackStack.add(BroadcastRoutes.QRCodeScan.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -43,8 +43,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import app.PermissionsStateFactory.rememberState as rememberMultiplePermissionsState
 import com.zalsara.resources.R
 import kotlinx.coroutines.launch
 
@@ -57,7 +56,6 @@ const val CAMERA_PREVIEW_SCALE_Y = 1.2f
  * @param onDone Called with the scanned code after the camera has been unbound.
  * @param onBack Called when the user closes the scanner or the permission is denied.
  */
-@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun CodeReaderComponent(
     viewModel: CodeReaderViewModel = hiltViewModel(),
@@ -101,7 +99,7 @@ fun CodeReaderComponent(
         )
     }
     HomeBackground(modifier = Modifier.fillMaxSize()) {
-        if (permissionState.allPermissionsGranted) {
+        if (permissionState.allGranted()) {
             CodeReaderComponent(
                 cameraController = cameraController,
                 onClose = {
@@ -112,7 +110,7 @@ fun CodeReaderComponent(
                     }
                 }
             )
-        } else if (permissionState.shouldShowRationale) {
+        } else if (permissionState.anyDenied()) {
             DialogComponent(onClose = { onBack() })
         } else if (hasPermissionResult) {
             // The request returned without a grant and no rationale is to be shown.
@@ -121,7 +119,7 @@ fun CodeReaderComponent(
             // Keyed on permissionState, so the request is launched only once while this branch
             // stays composed.
             LaunchedEffect(permissionState) {
-                permissionState.launchMultiplePermissionRequest()
+                permissionState.request()
             }
         }
     }
@@ -199,7 +197,7 @@ fun CodeReaderComponent(
         }
         // Takes the leftover height so the button sits at the bottom.
         Spacer(modifier = Modifier.weight(1f))
-        ActionButton(
+        ContainedButton(
             text = stringResource(R.string.ltb2_scan_qr_code_button_close),
             modifier = Modifier
                 .fillMaxWidth()

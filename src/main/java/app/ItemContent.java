@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Draws one broadcast row per lazy-list index, with a divider below every row before the last.
  */
-public final class ItemContent implements IndexedItemContent {
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final Function1 onClick;
     public final byte[] selectedKey;
     public final boolean enabled;
@@ -41,26 +41,26 @@ public final class ItemContent implements IndexedItemContent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2039820996, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
-            BroadcastEntry entry = (BroadcastEntry) this.entries.get(index);
+            Broadcast entry = (Broadcast) this.entries.get(index);
             $composer.startReplaceGroup(1763484644);
             boolean enabled = this.enabled;
             // A row counts as selected when ByteUtils.contentEquals reports its key equal to
             // selectedKey.
-            boolean isSelected = ByteUtils.contentEquals(entry.key, this.selectedKey);
+            boolean isSelected = java.util.Arrays.equals(entry.broadcastId, this.selectedKey);
             // The forwarder is rebuilt only when onClick or the entry changes; | makes both checks
             // run every time.
             boolean invalid$iv = $composer.changed(this.onClick) | $composer.changedInstance(entry);
             Object f$iv = $composer.rememberedValue();
             if (invalid$iv || f$iv == Composer.Companion.getEmpty()) {
-                f$iv = new ItemClickForwarder(this.onClick, entry);
+                f$iv = (Function1<Broadcast, Unit>) ignored -> AvailableBroadcastsKt.invokeWithEntry(this.onClick, entry);
                 $composer.updateRememberedValue(f$iv);
             }
             Function1 it = (Function1) f$iv;
             AvailableBroadcastsKt.broadcastItem(entry, enabled, isSelected, it, $composer, 0, 0);
             // Only rows before ListHelper.lastIndex(list) get a divider, so the last row has none.
-            if (index < ListHelper.lastIndex(this.list)) {
+            if (index < kotlin.collections.CollectionsKt.getLastIndex(this.list)) {
                 $composer.startReplaceGroup(1763765255);
-                DividerKt.HorizontalDivider(null, 0.0f, $composer, 0, 3);
+                Dividers.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
             } else {
                 $composer.startReplaceGroup(1763831564);
                 $composer.endReplaceGroup();

@@ -19,6 +19,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Password bottom sheet, its input field and a preview. The restart helpers re-invoke a composable
@@ -76,7 +85,7 @@ public final class PasswordBottomSheetKt {
                 onToggle = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
-            Buttons.linkButton(label, null, false, null, null, null, null, null, null, (Function0) onToggle, composer,
+            SmallButtonsKt.textButton(label, null, false, null, null, null, null, null, null, (Function0) onToggle, composer,
                     805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -109,14 +118,14 @@ public final class PasswordBottomSheetKt {
                         "com.zalsara.broadcastassistant.ui.components.PasswordBottomSheet.<anonymous> (PasswordBottomSheet.kt:57)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = InsetModifiers.withInsets(ModifierPadding.paddingSides(
-                    ModifierPadding.paddingSymmetric(modifier, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null));
-            Arrangements.Vertical arrangement = Arrangements.TOP;
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignments.Defaults.START, composer, 0);
+            Modifier columnModifier = AboutDevicePartsKt.screenInsetsPadding(PaddingKt.padding$default(
+                    PaddingKt.symmetricPadding$default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null));
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
-            Function0<UiNode> constructor = UiNode.Setters.CONSTRUCTOR;
+            Modifier materializedModifier = Materializer.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // No column node can be emitted without an applier. If invalidApplier returns, `throw
             // null` raises a NullPointerException so composition stops here.
             if (composer.getApplier() == null) {
@@ -131,19 +140,19 @@ public final class PasswordBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, UiNode.Setters.SET_COMPOSITION_LOCALS);
-            NodeUpdater.set(composer, keyHash, UiNode.Setters.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.run(composer, UiNode.Setters.UPDATE_HOOK);
-            NodeUpdater.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
-            Modifier titleModifier = ColumnScopes.INSTANCE.align(modifier, Alignments.Defaults.CENTER_HORIZONTALLY);
-            HeadingText.heading(SydalioBridge.getStringFromObject(R.string.ltb2_password_title, composer, 0), titleModifier,
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            NodeUpdater.run(composer, ComposeUiNode.Companion.ApplyCompositeKeyHash);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterHorizontally());
+            HeadlineTextKt.HeadlineText(SydalioBridge.getStringFromObject(R.string.ltb2_password_title, composer, 0), titleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             String description = SydalioBridge.formatArrayString(R.string.ltb2_password_description,
                     new Object[]{eventName}, composer, 0);
             int textAlign = TextAligns.Center;
-            long descriptionColor = ColorPalette.secondaryTextColor();
-            BodyText.body(description, ModifierPadding.paddingSides(modifier, 0.0F, 40.0F, 0.0F, 16.0F, 5, null),
+            long descriptionColor = ColorPalette.getFocusHigh();
+            BodyTextKt.BodyText(description, PaddingKt.padding$default(modifier, 0.0F, 40.0F, 0.0F, 16.0F, 5, null),
                     descriptionColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0,
                     null, null, composer, 48, 0, 130552);
             // The input lambda is rebuilt when passwordEdited or the callback differs, so it never
@@ -161,8 +170,8 @@ public final class PasswordBottomSheetKt {
             boolean joinEnabled = password.length() > 0 && (!showError || isPasswordEdited(passwordEdited));
             // Example: password "abc", showError true and no edit since the error gives a disabled
             // button. Typing one character enables it. An empty password always disables it.
-            Buttons.primaryButton(SydalioBridge.getStringFromObject(R.string.ltb2_password_button_join, composer, 0),
-                    ModifierPadding.paddingSides(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F,
+            SmallButtonsKt.containedButton(SydalioBridge.getStringFromObject(R.string.ltb2_password_button_join, composer, 0),
+                    PaddingKt.padding$default(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F,
                             0.0F, 13, null),
                     joinEnabled, false, null, null, null, null, null, null, onJoinClick, composer, 48, 0, 1016);
             composer.endNode();
@@ -199,13 +208,13 @@ public final class PasswordBottomSheetKt {
             Function1 onPasswordChanged = (Function1) onChange;
             Object onJoin = composer.rememberedValue();
             if (onJoin == empty) {
-                onJoin = new PreviewJoinAction(0);
+                onJoin = (Function0<Unit>) () -> previewOnJoinClick();
                 composer.updateRememberedValue(onJoin);
             }
             Function0 onJoinClick = (Function0) onJoin;
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new PreviewDismissAction(0);
+                onDismiss = (Function0<Unit>) () -> previewOnDismiss();
                 composer.updateRememberedValue(onDismiss);
             }
             PasswordBottomSheet("Broadcast Name 123", value, false, onPasswordChanged, onJoinClick, (Function0) onDismiss,
@@ -265,26 +274,26 @@ public final class PasswordBottomSheetKt {
                 ComposerKt.traceEventStart(552910844, dirty, -1,
                         "com.zalsara.broadcastassistant.ui.components.PasswordBottomSheet (PasswordBottomSheet.kt:48)");
             }
-            SheetState sheetState = SheetStates.rememberSheetState(true, null, restartComposer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
             // The "edited" flag starts over whenever showError changes
             boolean showErrorChanged = (dirty & 0x380) == 256;
             Object edited = restartComposer.rememberedValue();
             if (!showErrorChanged) {
                 if (edited == Composer.Companion.getEmpty()) {
-                    edited = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                    edited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(edited);
                 }
             } else {
                 // A fresh false state replaces the old one, so an edit made before the latest
                 // error does not count. Example: after a failed join turns showError on, Join
                 // stays off until the user types again.
-                edited = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                edited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(edited);
             }
             MutableState passwordEdited = (MutableState) edited;
             // `dirty >> 15 & 0xe` moves onDismiss's slot (bits 16-18) down to bits 1-3, the first
             // argument's slot, so the sheet receives onDismiss's change state.
-            BottomSheets.modalBottomSheet(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
+            AppModalBottomSheetKt.AppModalBottomSheet(onDismiss, null, sheetState, false, 0L, null, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-162323240, true,
                             (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> passwordBottomSheetContent(
                                     eventName, password, showError, passwordEdited, onPasswordChanged, onJoinClick,
@@ -340,11 +349,11 @@ public final class PasswordBottomSheetKt {
             }
             Object state = restartComposer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
-                state = SnapshotStates.mutableStateOf("", null, 2, null);
+                state = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(state);
             }
             MutableState password = (MutableState) state;
-            AppTheme.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(507824594, true,
+            ConnectionPreviewKt.AppTheme((Function2) ComposableLambdaKt.rememberComposableLambda(507824594, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> previewContent(password,
                             contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 6);
@@ -412,14 +421,14 @@ public final class PasswordBottomSheetKt {
             Object visibleState = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (visibleState == empty) {
-                visibleState = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
+                visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(visibleState);
             }
             MutableState passwordVisible = (MutableState) visibleState;
-            FocusController focusController = restartComposer.consume(CompositionLocals.focusController());
+            FocusManager focusController = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // This runs on every recomposition. While the on-screen keyboard is not visible, focus
             // is cleared, so hiding the keyboard also drops focus from the field.
-            if (!ImeInsets.isVisible(SystemInsets.INSTANCE, restartComposer, 6)) {
+            if (!WindowInsets_androidKt.isImeVisible(WindowInsets.Companion, restartComposer, 6)) {
                 focusController.clearFocus(true);
             }
             String label = SydalioBridge.getStringFromObject(R.string.ltb2_password_input_label, restartComposer, 0);
@@ -438,14 +447,14 @@ public final class PasswordBottomSheetKt {
             }
             VisualTransformation visualTransformation;
             if (isPasswordVisible(passwordVisible)) {
-                visualTransformation = VisualTransformation.Companion.None;
+                visualTransformation = VisualTransformation.Companion.getNone();
             } else {
                 // Every character is masked unless the user chose to show the password.
-                visualTransformation = new PasswordVisualTransformation('\0', 1, null);
+                visualTransformation = new PasswordVisualTransformation('\u2022');
             }
             Boolean autoCorrect = Boolean.FALSE;
             int keyboardType = KeyboardTypes.PASSWORD;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, autoCorrect, keyboardType, 0, null, null, null, 121, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(0, autoCorrect, keyboardType, 0, null, null, null, 121, null);
             // The value-change lambda is rebuilt when onPasswordChanged's slot reports "different"
             // (256), so it never calls an old callback.
             boolean callbackChanged = (dirty & 0x380) == 256;
@@ -456,7 +465,7 @@ public final class PasswordBottomSheetKt {
             }
             // The flags forward password's slot (`dirty & 0xe`) unchanged and shift showError's
             // slot from bits 4-6 by 18, to bits 22-24.
-            InputFields.textField(password, (Function1) onValueChange, null, label, supportingText,
+            TextFieldKt.textField(password, (Function1) onValueChange, null, label, supportingText,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-700417208, true,
                             (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> passwordComponentTrailingIcon(
                                     passwordVisible, iconComposer, iconChanged),
