@@ -23,6 +23,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +58,7 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit disconnectDeviceLambda(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
+    public static Unit disconnectDeviceLambda(BtConnectionsControlViewModel viewModel, Integer event) {
         return disconnectDevice(viewModel, event);
     }
 
@@ -64,7 +67,7 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit previewConnectLambda(DeviceEvent event) {
+    public static Unit previewConnectLambda(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -100,25 +103,25 @@ public final class BtConnectionsControlScreenKt {
             Object empty = Composer.Companion.getEmpty();
             Object connectAction = composer.rememberedValue();
             if (connectAction == empty) {
-                connectAction = new PreviewConnectAction(0);
+                connectAction = (Function1<Integer, Unit>) BtConnectionsControlScreenKt::previewConnectNoOp;
                 composer.updateRememberedValue(connectAction);
             }
             Function1 onConnect = (Function1) connectAction;
             Object disconnectAction = composer.rememberedValue();
             if (disconnectAction == empty) {
-                disconnectAction = new PreviewDisconnectAction(0);
+                disconnectAction = (Function1<Integer, Unit>) BtConnectionsControlScreenKt::previewDisconnectNoOp;
                 composer.updateRememberedValue(disconnectAction);
             }
             Function1 onDisconnect = (Function1) disconnectAction;
             Object forgetAction = composer.rememberedValue();
             if (forgetAction == empty) {
-                forgetAction = new PreviewForgetAction(0);
+                forgetAction = (Function1<Integer, Unit>) BtConnectionsControlScreenKt::previewForgetNoOp;
                 composer.updateRememberedValue(forgetAction);
             }
             Function1 onForget = (Function1) forgetAction;
             Object errorAction = composer.rememberedValue();
             if (errorAction == empty) {
-                errorAction = new PreviewErrorAction(0);
+                errorAction = (Function1<Integer, Unit>) BtConnectionsControlScreenKt::previewErrorNoOp;
                 composer.updateRememberedValue(errorAction);
             }
             // 224646 puts 6 ("static") in every slot except devices: 6 + 384 + 3072 + 24576 +
@@ -135,7 +138,7 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit forgetDeviceLambda(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
+    public static Unit forgetDeviceLambda(BtConnectionsControlViewModel viewModel, Integer event) {
         return forgetDevice(viewModel, event);
     }
 
@@ -199,9 +202,9 @@ public final class BtConnectionsControlScreenKt {
             Updater.set(restartComposer, materialized, setModifier);
             // The inner column takes the remaining height (weight 1) and scrolls, so the footer
             // added after it stays at the bottom of the outer column.
-            Modifier scrollModifier = Scroll.verticalScrollWithDefaults(
-                    ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null),
-                    Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = Scrolls.verticalScroll(
+                    WeightKt.weight(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null),
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int innerKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -218,26 +221,26 @@ public final class BtConnectionsControlScreenKt {
             }
             Updater.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
             Updater.set(restartComposer, innerLocalMap, setLocals);
-            NodeUpdaters.setCompositeKeyHashAndInit(innerKeyHash, restartComposer, setCompositeKeyHash, restartComposer,
+            Updater.setKeyHashAndReconcile(innerKeyHash, restartComposer, setCompositeKeyHash, restartComposer,
                     initNode);
             Updater.set(restartComposer, innerMaterialized, setModifier);
             Modifier descriptionModifier = PaddingKt.padding(modifierCompanion, 16.0F);
             // Uses the same format arguments as renderScrollableContent, so the description reads
             // the same while loading and once loaded.
-            MaterialText.text(AppKt.stringResource(R.string.bluetooth_connection_title_description,
+            MaterialTexts.Text(StringResources.formattedStringResource(R.string.bluetooth_connection_title_description,
                     new Object[]{title, SMALL_VALUE, LARGE_VALUE}, restartComposer, 0), descriptionModifier,
-                    ThemeColors.descriptionTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, restartComposer, 48, 0, 131064);
-            SectionTitleKt.sectionTitle(
-                    AppKt.stringResource(R.string.bluetooth_connection_section_title_active, restartComposer, 0), null,
+                    ConnectionPreviewKt.getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, restartComposer, 48, 0, 262136);
+            SectionTitleKt.SectionTitle(
+                    StringResources.stringResource(R.string.bluetooth_connection_section_title_active, restartComposer, 0), null,
                     0L, restartComposer, 0, 6);
             // A placeholder row stands where each device list will appear.
-            RowLoader.loadingRow(PaddingKt.padding(modifierCompanion, 16.0F), restartComposer, 6, 0);
+            ProgressIndicatorPreviews.LoadingIndicator(PaddingKt.padding(modifierCompanion, 16.0F), 0L, restartComposer, 6, 2);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24.0F), restartComposer, 6);
-            SectionTitleKt.sectionTitle(
-                    AppKt.stringResource(R.string.bluetooth_connection_section_title_stored, restartComposer, 0), null,
+            SectionTitleKt.SectionTitle(
+                    StringResources.stringResource(R.string.bluetooth_connection_section_title_stored, restartComposer, 0), null,
                     0L, restartComposer, 0, 6);
-            RowLoader.loadingRow(PaddingKt.padding(modifierCompanion, 16.0F), restartComposer, 6, 0);
+            ProgressIndicatorPreviews.LoadingIndicator(PaddingKt.padding(modifierCompanion, 16.0F), 0L, restartComposer, 6, 2);
             // Closes the inner scrolling column; the footer below belongs to the outer column.
             restartComposer.endNode();
             // The no-op callbacks are remembered once, so the footer receives the same instances
@@ -245,13 +248,13 @@ public final class BtConnectionsControlScreenKt {
             Object empty = Composer.Companion.getEmpty();
             Object doneAction = restartComposer.rememberedValue();
             if (doneAction == empty) {
-                doneAction = new LoadingDoneAction(0);
+                doneAction = (Function0<Unit>) BtConnectionsControlScreenKt::loadingDoneNoOp;
                 restartComposer.updateRememberedValue(doneAction);
             }
             Function0 onDone = (Function0) doneAction;
             Object editAction = restartComposer.rememberedValue();
             if (editAction == empty) {
-                editAction = new LoadingEditAction(0);
+                editAction = (Function0<Unit>) BtConnectionsControlScreenKt::loadingEditNoOp;
                 restartComposer.updateRememberedValue(editAction);
             }
             // Here isEditing and hasDevices are false and isLoading is true, so the footer shows
@@ -316,13 +319,13 @@ public final class BtConnectionsControlScreenKt {
                 // No view model can be created without a ViewModelStoreOwner in the composition,
                 // so nothing further is drawn in that case.
                 if (owner == null) {
-                    StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(HiltViewModelKt.createHiltViewModelFactory(owner),
-                        restartComposer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner,
+                        restartComposer, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                resolvedViewModel = (BtConnectionsControlViewModel) ViewModelLoader.viewModel(
+                resolvedViewModel = (BtConnectionsControlViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(BtConnectionsControlViewModel.class), owner, null, factory,
                         extras, restartComposer, 0, 0);
                 // The looked-up view model was not passed by the caller, so its slot is cleared
@@ -346,7 +349,7 @@ public final class BtConnectionsControlScreenKt {
                 // Function reference to BtConnectionsControlViewModel.trackScreenOpen()
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object target) {
-                        super(0, target, BtConnectionsControlViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0,
+                        super(0, target, BtConnectionsControlViewModel.class, "trackScreenOpen", "trackScreenOpen()V",
                                 0);
                     }
 
@@ -363,12 +366,12 @@ public final class BtConnectionsControlScreenKt {
                 trackReference = new TrackScreenOpenReference(resolvedViewModel);
                 restartComposer.updateRememberedValue(trackReference);
             }
-            ScreenEffects.onScreenShown((Function0) (KFunction) trackReference, null, false, restartComposer, 0, 6);
-            Modifier screenModifier = ScreenModifiers.screenModifier(Modifier.Companion);
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) (KFunction) trackReference, null, false, restartComposer, 0, 6);
+            Modifier screenModifier = AboutDevicePartsKt.screenInsetsPadding(Modifier.Companion);
             BtConnectionsControlViewModel contentViewModel = resolvedViewModel;
             // rememberComposableLambda keeps one lambda object for the scaffold and updates the
             // captured view model and onBack on each pass.
-            AppScaffold.scaffold(screenModifier, null, null,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2108151774, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer,
                             contentChanged) -> renderScreenScaffold(contentViewModel, onBack, columnScope,
@@ -392,8 +395,8 @@ public final class BtConnectionsControlScreenKt {
 
     @Composable
     public static final void renderControlScreenContent(String title, List<BtDevice> devices,
-            Function1<? super DeviceEvent, Unit> onConnect, Function1<? super DeviceEvent, Unit> onDisconnect,
-            Function1<? super DeviceEvent, Unit> onForget, Function1<? super DeviceEvent, Unit> onErrorAction,
+            Function1<? super Integer, Unit> onConnect, Function1<? super Integer, Unit> onDisconnect,
+            Function1<? super Integer, Unit> onForget, Function1<? super Integer, Unit> onErrorAction,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(720453866);
@@ -428,10 +431,10 @@ public final class BtConnectionsControlScreenKt {
             Object[] saveInputs = new Object[0];
             Object stateFactory = restartComposer.rememberedValue();
             if (stateFactory == Composer.Companion.getEmpty()) {
-                stateFactory = new EditModeStateFactory(0);
+                stateFactory = (Function0<MutableState>) BtConnectionsControlScreenKt::createEditModeState;
                 restartComposer.updateRememberedValue(stateFactory);
             }
-            MutableState<Boolean> editModeState = (MutableState<Boolean>) SaveableState.rememberSaveable(saveInputs,
+            MutableState<Boolean> editModeState = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(saveInputs,
                     (Function0) stateFactory, restartComposer, 48);
             // First device whose connection attempt failed, if any
             Iterator<BtDevice> iterator = devices.iterator();
@@ -445,7 +448,7 @@ public final class BtConnectionsControlScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (candidate.state != DeviceConnectionState.CONNECTION_ERROR);
+            } while (candidate.state != ConnectionState8.CONNECTION_ERROR);
             BtDevice failedDevice = candidate;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -470,7 +473,7 @@ public final class BtConnectionsControlScreenKt {
             Updater.init(restartComposer, ComposeUiNode.Companion.k);
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             // The device area takes the remaining height, so the footer below it stays visible.
-            Modifier weightModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F,
+            Modifier weightModifier = WeightKt.weight(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F,
                     false, 2, null);
             // Reading the state here means toggling edit mode recomposes this scope.
             boolean editMode = isEditMode(editModeState);
@@ -529,7 +532,7 @@ public final class BtConnectionsControlScreenKt {
                     dismissClick = (Function0<Unit>) () -> notifyErrorDismiss(onErrorAction, failedDevice);
                     restartComposer.updateRememberedValue(dismissClick);
                 }
-                ConnectionAlertDialogKt.ConnectionAlertDialog(deviceName, onConfirm, (Function0) dismissClick,
+                ConnectionAlertDialogKt.ConnectionNotPossibleDialog(deviceName, onConfirm, (Function0) dismissClick,
                         restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             }
@@ -556,7 +559,7 @@ public final class BtConnectionsControlScreenKt {
                 ComposerKt.traceEventStart(121302285, changed, -1,
                         "com.example.btconnections.ui.BtConnectionsControlScreen.<anonymous>.<anonymous> (BtConnectionsControlScreen.kt:61)");
             }
-            NavigationIcons.backIcon(0L, onBack, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -566,23 +569,23 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit connectDevice(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
-        viewModel.connectDevice(event.deviceId);
+    public static final Unit connectDevice(BtConnectionsControlViewModel viewModel, Integer event) {
+        viewModel.connectDevice(event);
         return Unit.INSTANCE;
     }
 
-    public static final Unit disconnectDevice(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
-        viewModel.disconnectDevice(event.deviceId);
+    public static final Unit disconnectDevice(BtConnectionsControlViewModel viewModel, Integer event) {
+        viewModel.disconnectDevice(event);
         return Unit.INSTANCE;
     }
 
-    public static final Unit forgetDevice(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
-        viewModel.forgetDevice(event.deviceId);
+    public static final Unit forgetDevice(BtConnectionsControlViewModel viewModel, Integer event) {
+        viewModel.removeDevice(event);
         return Unit.INSTANCE;
     }
 
-    public static final Unit dismissConnectionError(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
-        viewModel.dismissConnectionError(event.deviceId);
+    public static final Unit dismissConnectionError(BtConnectionsControlViewModel viewModel, Integer event) {
+        viewModel.markDisconnected(event);
         return Unit.INSTANCE;
     }
 
@@ -590,7 +593,7 @@ public final class BtConnectionsControlScreenKt {
      * Edit mode starts off.
      */
     public static final MutableState createEditModeState() {
-        return MutableStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+        return MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
     public static final boolean isEditMode(MutableState<Boolean> editModeState) {
@@ -621,11 +624,11 @@ public final class BtConnectionsControlScreenKt {
     }
 
     /**
-     * Wraps the device id in a DeviceEvent for the error callback.
+     * Wraps the device id in a Integer for the error callback.
      */
     public static final Unit notifyErrorConfirm(Function1 onErrorAction, BtDevice device) {
         int deviceId = device.id;
-        onErrorAction.invoke(new DeviceEvent(deviceId));
+        onErrorAction.invoke((Integer) deviceId);
         return Unit.INSTANCE;
     }
 
@@ -635,7 +638,7 @@ public final class BtConnectionsControlScreenKt {
 
     public static final Unit notifyErrorDismiss(Function1 onErrorAction, BtDevice device) {
         int deviceId = device.id;
-        onErrorAction.invoke(new DeviceEvent(deviceId));
+        onErrorAction.invoke((Integer) deviceId);
         return Unit.INSTANCE;
     }
 
@@ -657,14 +660,14 @@ public final class BtConnectionsControlScreenKt {
             // Four fixed devices, one CONNECTED and three DISCONNECTED, so both sections have rows
             // and no error alert appears.
             BtDevice[] previewDevices = new BtDevice[4];
-            DeviceConnectionState connected = DeviceConnectionState.CONNECTED;
+            ConnectionState8 connected = ConnectionState8.CONNECTED;
             previewDevices[0] = new BtDevice(1, "Samsung S21 5G", "00:00:00:00:00:01", connected);
-            DeviceConnectionState disconnected = DeviceConnectionState.DISCONNECTED;
+            ConnectionState8 disconnected = ConnectionState8.DISCONNECTED;
             previewDevices[1] = new BtDevice(2, "Samsung S8 Edge", "00:00:00:00:00:05", disconnected);
             previewDevices[2] = new BtDevice(3, "Pixel 3", "00:00:00:00:00:06", disconnected);
             previewDevices[3] = new BtDevice(4, "Nexus 5", "00:00:00:00:00:02", disconnected);
             List devices = CollectionsKt.listOf(previewDevices);
-            AppTheme.theme((Function2) ComposableLambdaKt.rememberComposableLambda(-2111548513, true,
+            ConnectionPreviewKt.Connection((Function2) ComposableLambdaKt.rememberComposableLambda(-2111548513, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer,
                             contentChanged) -> renderPreviewContent(devices, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 6);
@@ -686,7 +689,7 @@ public final class BtConnectionsControlScreenKt {
         return notifyConnect(onConnect, device);
     }
 
-    public static final Unit previewConnectNoOp(DeviceEvent event) {
+    public static final Unit previewConnectNoOp(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -695,7 +698,7 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit previewDisconnectNoOp(DeviceEvent event) {
+    public static final Unit previewDisconnectNoOp(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -706,7 +709,7 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit previewForgetNoOp(DeviceEvent event) {
+    public static final Unit previewForgetNoOp(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -718,7 +721,7 @@ public final class BtConnectionsControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit previewErrorNoOp(DeviceEvent event) {
+    public static final Unit previewErrorNoOp(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -790,7 +793,7 @@ public final class BtConnectionsControlScreenKt {
                 restartComposer.startReplaceableGroup(-1092480236);
                 // dirty >> 9 & 0xe forwards onDone's change bits (mask 0x1c00) into the button's
                 // second flag word.
-                RegularButtonKt.MContainedButton(AppKt.stringResource(R.string.common_button_done, restartComposer, 0),
+                RegularButtonKt.MContainedButton(StringResources.stringResource(R.string.common_button_done, restartComposer, 0),
                         PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16.0F), false,
                         false, null, null, null, null, null, null, onDone, restartComposer, 48, dirty >> 9 & 0xe, 1020);
                 restartComposer.endReplaceableGroup();
@@ -802,7 +805,7 @@ public final class BtConnectionsControlScreenKt {
                 // dirty << 15 & 0x70000000 forwards onEdit's change bits (mask 0xe000) to the
                 // button's own slot for that argument.
                 RegularButtonKt.MOutlinedButton(
-                        AppKt.stringResource(R.string.bluetooth_connection_control_edit, restartComposer, 0),
+                        StringResources.stringResource(R.string.bluetooth_connection_control_edit, restartComposer, 0),
                         PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16.0F),
                         !isLoading, null, null, null, null, null, null, onEdit, restartComposer,
                         dirty << 15 & 0x70000000 | 0x30, 504);
@@ -826,14 +829,14 @@ public final class BtConnectionsControlScreenKt {
         }
     }
 
-    public static Unit previewDisconnectLambda(DeviceEvent event) {
+    public static Unit previewDisconnectLambda(Integer event) {
         return Unit.INSTANCE;
     }
 
     @Composable
     public static final void renderScrollableContent(Modifier modifier, String title, List<BtDevice> devices,
-            boolean editMode, Function1<? super DeviceEvent, Unit> onConnect,
-            Function1<? super DeviceEvent, Unit> onDisconnect, Function1<? super DeviceEvent, Unit> onForget,
+            boolean editMode, Function1<? super Integer, Unit> onConnect,
+            Function1<? super Integer, Unit> onDisconnect, Function1<? super Integer, Unit> onForget,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-119933871);
@@ -876,8 +879,8 @@ public final class BtConnectionsControlScreenKt {
                 ComposerKt.traceEventStart(-119933871, dirty, -1,
                         "com.example.btconnections.ui.BtConnectionsScrollableContent (BtConnectionsControlScreen.kt:161)");
             }
-            Modifier scrollModifier = Scroll.verticalScrollWithDefaults(resolvedModifier,
-                    Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = Scrolls.verticalScroll(resolvedModifier,
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
@@ -900,10 +903,10 @@ public final class BtConnectionsControlScreenKt {
             Updater.init(restartComposer, ComposeUiNode.Companion.k);
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16.0F);
-            MaterialText.text(AppKt.stringResource(R.string.bluetooth_connection_title_description,
+            MaterialTexts.Text(StringResources.formattedStringResource(R.string.bluetooth_connection_title_description,
                     new Object[]{title, SMALL_VALUE, LARGE_VALUE}, restartComposer, 0), padding,
-                    ThemeColors.descriptionTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, restartComposer, 48, 0, 131064);
+                    ConnectionPreviewKt.getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, restartComposer, 48, 0, 262136);
             // Modifier is dropped from the front, so title and devices shift down one slot (>>3).
             // editMode and the three callbacks already sit in slots 3 to 6 on both sides and pass
             // through unchanged. Defaults value 4 tells renderDeviceListSection to use its own
@@ -947,43 +950,43 @@ public final class BtConnectionsControlScreenKt {
                 Object removeClick = composer.rememberedValue();
                 if (clickChanged || removeClick == Composer.Companion.getEmpty()) {
                     // Rebuilt only when onRemoveClick changes.
-                    removeClick = new RemoveClickAction(onRemoveClick);
+                    removeClick = (Function0<Unit>) () -> invokeRemoveClick(onRemoveClick);
                     composer.updateRememberedValue(removeClick);
                 }
                 ImageKt.Image(removePainter, "remove icon",
-                        ClickModifiers.clickable(modifier, false, null, null, null, (Function0) removeClick, 15, null),
+                        Clickables.clickable(modifier, false, null, null, null, (Function0) removeClick, 15, null),
                         null, null, 0.0F, null, composer, Painter.$stable | 0x30, 120);
                 composer.endReplaceableGroup();
             } else {
-                DeviceConnectionState state = device.state;
-                if (state == DeviceConnectionState.CONNECTED) {
+                ConnectionState8 state = device.state;
+                if (state == ConnectionState8.CONNECTED) {
                     composer.startReplaceableGroup(2065564376);
-                    String label = AppKt.stringResource(R.string.bluetooth_connection_control_disconnect, composer, 0);
+                    String label = StringResources.stringResource(R.string.bluetooth_connection_control_disconnect, composer, 0);
                     boolean clickChanged = composer.changed(onDisconnect);
                     Object disconnectClick = composer.rememberedValue();
                     if (clickChanged || disconnectClick == Composer.Companion.getEmpty()) {
-                        disconnectClick = new DisconnectClickAction(onDisconnect);
+                        disconnectClick = (Function0<Unit>) () -> invokeDisconnectClick(onDisconnect);
                         composer.updateRememberedValue(disconnectClick);
                     }
-                    RowButtons.textButton(label, null, false, null, null, null, null, null, null,
+                    RegularButtonKt.MTextButton(label, null, false, null, null, null, null, null, null,
                             (Function0) disconnectClick, composer, 0, 510);
                     composer.endReplaceableGroup();
-                } else if (state != DeviceConnectionState.DISCONNECTED && state != DeviceConnectionState.CONNECTING) {
+                } else if (state != ConnectionState8.DISCONNECTED && state != ConnectionState8.CONNECTING) {
                     composer.startReplaceableGroup(2066362843);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(2065999151);
-                    String label = AppKt.stringResource(R.string.bluetooth_connection_control_connect, composer, 0);
-                    if (device.state != DeviceConnectionState.CONNECTING) {
+                    String label = StringResources.stringResource(R.string.bluetooth_connection_control_connect, composer, 0);
+                    if (device.state != ConnectionState8.CONNECTING) {
                         connecting = false;
                     }
                     boolean clickChanged = composer.changed(onConnect);
                     Object connectClick = composer.rememberedValue();
                     if (clickChanged || connectClick == Composer.Companion.getEmpty()) {
-                        connectClick = new ConnectClickAction(onConnect);
+                        connectClick = (Function0<Unit>) () -> invokeConnectClick(onConnect);
                         composer.updateRememberedValue(connectClick);
                     }
-                    RowButtons.progressButton(label, null, false, connecting, null, null, null, null, null, null,
+                    RegularButtonKt.MContainedButton(label, null, false, connecting, null, null, null, null, null, null,
                             (Function0) connectClick, composer, 0, 0, 1014);
                     composer.endReplaceableGroup();
                 }
@@ -999,8 +1002,8 @@ public final class BtConnectionsControlScreenKt {
 
     @Composable
     public static final void renderDeviceList(String title, List<BtDevice> devices, boolean editMode,
-            Function1<? super DeviceEvent, Unit> onConnect, Function1<? super DeviceEvent, Unit> onDisconnect,
-            Function1<? super DeviceEvent, Unit> onForget, Composer composer, int changed, int defaults) {
+            Function1<? super Integer, Unit> onConnect, Function1<? super Integer, Unit> onDisconnect,
+            Function1<? super Integer, Unit> onForget, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-917193939);
         if ((changed & 6) == 0) {
@@ -1037,7 +1040,7 @@ public final class BtConnectionsControlScreenKt {
             // own. Null means no forget dialog is open.
             Object selectedState = restartComposer.rememberedValue();
             if (selectedState == Composer.Companion.getEmpty()) {
-                selectedState = MutableStateKt.mutableStateOf(null, null, 2, null);
+                selectedState = MutableStates.mutableStateOf(null, null, 2, null);
                 restartComposer.updateRememberedValue(selectedState);
             }
             MutableState selectedDevice = (MutableState) selectedState;
@@ -1075,7 +1078,7 @@ public final class BtConnectionsControlScreenKt {
                 if (deviceChanged || removeClick == Composer.Companion.getEmpty()) {
                     // Clicking remove only selects the device; the forget event is sent after
                     // confirmation.
-                    removeClick = new ShowForgetDialogAction(device, selectedDevice);
+                    removeClick = (Function0<Unit>) () -> showForgetDialog(device, selectedDevice);
                     restartComposer.updateRememberedValue(removeClick);
                 }
                 // editMode sits in slot 2 on both sides, so its bits (0x380) pass through.
@@ -1087,7 +1090,7 @@ public final class BtConnectionsControlScreenKt {
                 // is drawn.
                 if (index < CollectionsKt.getLastIndex(devices)) {
                     restartComposer.startReplaceableGroup(-464797104);
-                    DividerKt.divider(null, 0.0F, restartComposer, 0, 3);
+                    Dividers.divider(null, 0.0F, 0L, restartComposer, 0, 7); restartComposer.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(-464738483);
                     restartComposer.endReplaceableGroup();
@@ -1121,7 +1124,7 @@ public final class BtConnectionsControlScreenKt {
                 }
                 // Passes title's bits in slot 0, and 0xc00 marks the dismiss argument (slot 3)
                 // static because that lambda never changes.
-                ForgetDeviceDialogKt.forgetDeviceDialog(title, deviceName, onConfirm, (Function0) dismissClick,
+                AboutDevicePartsKt.ForgetDeviceDialog(deviceName, onConfirm, (Function0) dismissClick,
                         restartComposer, dirty & 0xe | 0xc00);
                 restartComposer.endReplaceableGroup();
             }
@@ -1140,7 +1143,7 @@ public final class BtConnectionsControlScreenKt {
         }
     }
 
-    public static Unit previewForgetLambda(DeviceEvent event) {
+    public static Unit previewForgetLambda(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -1148,7 +1151,7 @@ public final class BtConnectionsControlScreenKt {
         return selectedDevice.getValue();
     }
 
-    public static Unit connectDeviceLambda(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
+    public static Unit connectDeviceLambda(BtConnectionsControlViewModel viewModel, Integer event) {
         return connectDevice(viewModel, event);
     }
 
@@ -1161,11 +1164,11 @@ public final class BtConnectionsControlScreenKt {
     }
 
     /**
-     * Wraps the device id in a DeviceEvent; the view model side receives only the id.
+     * Wraps the device id in a Integer; the view model side receives only the id.
      */
     public static final Unit notifyConnect(Function1 onConnect, BtDevice device) {
         int deviceId = device.id;
-        onConnect.invoke(new DeviceEvent(deviceId));
+        onConnect.invoke((Integer) deviceId);
         return Unit.INSTANCE;
     }
 
@@ -1179,11 +1182,11 @@ public final class BtConnectionsControlScreenKt {
 
     public static final Unit notifyDisconnect(Function1 onDisconnect, BtDevice device) {
         int deviceId = device.id;
-        onDisconnect.invoke(new DeviceEvent(deviceId));
+        onDisconnect.invoke((Integer) deviceId);
         return Unit.INSTANCE;
     }
 
-    public static Unit previewErrorLambda(DeviceEvent event) {
+    public static Unit previewErrorLambda(Integer event) {
         return Unit.INSTANCE;
     }
 
@@ -1200,7 +1203,7 @@ public final class BtConnectionsControlScreenKt {
                 ComposerKt.traceEventStart(2108151774, changed, -1,
                         "com.example.btconnections.ui.BtConnectionsControlScreen.<anonymous> (BtConnectionsControlScreen.kt:57)");
             }
-            AppToolbar.toolbar(AppKt.stringResource(R.string.bluetooth_connections_toolbar, composer, 0), 0L,
+            TopBarKt.TopBar(StringResources.stringResource(R.string.bluetooth_connections_toolbar, composer, 0), 0L,
                     SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(121302285, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer,
@@ -1215,7 +1218,7 @@ public final class BtConnectionsControlScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 if (!(uiState instanceof BtConnectionsUiState.LoadedState)) {
-                    throw WhenErrors.noBranchMatched(composer, -1290699672);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-1356749992);
                 BtConnectionsUiState.LoadedState loadedState = (BtConnectionsUiState.LoadedState) uiState;
@@ -1226,28 +1229,28 @@ public final class BtConnectionsControlScreenKt {
                 boolean connectChanged = composer.changedInstance(viewModel);
                 Object connectAction = composer.rememberedValue();
                 if (connectChanged || connectAction == Composer.Companion.getEmpty()) {
-                    connectAction = (Function1<DeviceEvent, Unit>) event -> connectDevice(viewModel, event);
+                    connectAction = (Function1<Integer, Unit>) event -> connectDevice(viewModel, event);
                     composer.updateRememberedValue(connectAction);
                 }
                 Function1 onConnect = (Function1) connectAction;
                 boolean disconnectChanged = composer.changedInstance(viewModel);
                 Object disconnectAction = composer.rememberedValue();
                 if (disconnectChanged || disconnectAction == Composer.Companion.getEmpty()) {
-                    disconnectAction = (Function1<DeviceEvent, Unit>) event -> disconnectDevice(viewModel, event);
+                    disconnectAction = (Function1<Integer, Unit>) event -> disconnectDevice(viewModel, event);
                     composer.updateRememberedValue(disconnectAction);
                 }
                 Function1 onDisconnect = (Function1) disconnectAction;
                 boolean forgetChanged = composer.changedInstance(viewModel);
                 Object forgetAction = composer.rememberedValue();
                 if (forgetChanged || forgetAction == Composer.Companion.getEmpty()) {
-                    forgetAction = (Function1<DeviceEvent, Unit>) event -> forgetDevice(viewModel, event);
+                    forgetAction = (Function1<Integer, Unit>) event -> forgetDevice(viewModel, event);
                     composer.updateRememberedValue(forgetAction);
                 }
                 Function1 onForget = (Function1) forgetAction;
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorAction = composer.rememberedValue();
                 if (errorChanged || errorAction == Composer.Companion.getEmpty()) {
-                    errorAction = (Function1<DeviceEvent, Unit>) event -> dismissConnectionError(viewModel, event);
+                    errorAction = (Function1<Integer, Unit>) event -> dismissConnectionError(viewModel, event);
                     composer.updateRememberedValue(errorAction);
                 }
                 // Flags of 0 make the content compare every argument itself.
@@ -1269,7 +1272,7 @@ public final class BtConnectionsControlScreenKt {
      */
     public static final Unit confirmForget(Function1 onForget, BtDevice device, MutableState selectedDevice) {
         int deviceId = device.id;
-        onForget.invoke(new DeviceEvent(deviceId));
+        onForget.invoke((Integer) deviceId);
         selectedDevice.setValue(null);
         return Unit.INSTANCE;
     }
@@ -1293,8 +1296,8 @@ public final class BtConnectionsControlScreenKt {
 
     @Composable
     public static final void renderDeviceListSection(String title, List<BtDevice> devices, Modifier modifier,
-            boolean editMode, Function1<? super DeviceEvent, Unit> onConnect,
-            Function1<? super DeviceEvent, Unit> onDisconnect, Function1<? super DeviceEvent, Unit> onForget,
+            boolean editMode, Function1<? super Integer, Unit> onConnect,
+            Function1<? super Integer, Unit> onDisconnect, Function1<? super Integer, Unit> onForget,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1004370831);
@@ -1361,8 +1364,8 @@ public final class BtConnectionsControlScreenKt {
             Updater.init(restartComposer, ComposeUiNode.Companion.k);
             Updater.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SectionTitleKt.sectionTitle(
-                    AppKt.stringResource(R.string.bluetooth_connection_section_title_active, restartComposer, 0), null,
+            SectionTitleKt.SectionTitle(
+                    StringResources.stringResource(R.string.bluetooth_connection_section_title_active, restartComposer, 0), null,
                     0L, restartComposer, 0, 6);
             restartComposer.startReplaceableGroup(-2053353942);
             Iterable<BtDevice> allDevices = devices;
@@ -1370,7 +1373,7 @@ public final class BtConnectionsControlScreenKt {
             for (BtDevice device : allDevices) {
                 // Only CONNECTED counts as active. Every other state, including CONNECTING and
                 // CONNECTION_ERROR, goes to the stored list below.
-                if (device.state == DeviceConnectionState.CONNECTED) {
+                if (device.state == ConnectionState8.CONNECTED) {
                     activeDevices.add(device);
                 }
             }
@@ -1387,10 +1390,10 @@ public final class BtConnectionsControlScreenKt {
                                 24.0F, 1, null),
                         null, null, 0.0F, null, restartComposer, Painter.$stable | 0x30, 120);
                 Modifier captionModifier = PaddingKt.padding$default(modifierCompanion, 16.0F, 0.0F, 2, null);
-                MaterialText.text(AppKt.stringResource(R.string.bluetooth_connection_caption_no_active_description,
+                MaterialTexts.Text(StringResources.formattedStringResource(R.string.bluetooth_connection_caption_no_active_description,
                         new Object[]{title, title}, restartComposer, 0), captionModifier,
-                        ThemeColors.descriptionTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, restartComposer, 48, 0, 131064);
+                        ConnectionPreviewKt.getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, restartComposer, 48, 0, 262136);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1197274173);
@@ -1408,13 +1411,13 @@ public final class BtConnectionsControlScreenKt {
             restartComposer.startReplaceableGroup(-2053313541);
             ArrayList<BtDevice> storedDevices = new ArrayList<>();
             for (BtDevice device : allDevices) {
-                if (device.state != DeviceConnectionState.CONNECTED) {
+                if (device.state != ConnectionState8.CONNECTED) {
                     storedDevices.add(device);
                 }
             }
             SpacerKt.Spacer(SizeKt.height(resolvedModifier, 24.0F), restartComposer, 0);
-            SectionTitleKt.sectionTitle(
-                    AppKt.stringResource(R.string.bluetooth_connection_section_title_stored, restartComposer, 0), null,
+            SectionTitleKt.SectionTitle(
+                    StringResources.stringResource(R.string.bluetooth_connection_section_title_stored, restartComposer, 0), null,
                     0L, restartComposer, 0, 6);
             // With no stored device, a caption is shown instead of the list.
             if (!storedDevices.isEmpty()) {
@@ -1429,12 +1432,15 @@ public final class BtConnectionsControlScreenKt {
             } else {
                 restartComposer.startReplaceableGroup(1873524720);
                 Modifier captionModifier = PaddingKt.padding(Modifier.Companion, 16.0F);
-                MaterialText.text(
-                        AppKt.stringResource(R.string.bluetooth_connection_caption_no_stored_devices, restartComposer,
-                                0), captionModifier, ThemeColors.descriptionTextColor(), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
+                MaterialTexts.Text(
+                        StringResources.stringResource(R.string.bluetooth_connection_caption_no_stored_devices, restartComposer,
+                                0), captionModifier, ConnectionPreviewKt.getTextSecondary(), null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 262136);
                 restartComposer.endReplaceableGroup();
             }
+            // The stored devices' group and the column close here (the first commit left both open).
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
             if (ComposeTracing.isTraceInProgress(restartComposer)) {
                 ComposerKt.traceEventEnd();
             }
@@ -1452,7 +1458,7 @@ public final class BtConnectionsControlScreenKt {
         }
     }
 
-    public static Unit dismissConnectionErrorLambda(BtConnectionsControlViewModel viewModel, DeviceEvent event) {
+    public static Unit dismissConnectionErrorLambda(BtConnectionsControlViewModel viewModel, Integer event) {
         return dismissConnectionError(viewModel, event);
     }
 
@@ -1509,7 +1515,7 @@ public final class BtConnectionsControlScreenKt {
             if (connectDefault != 0) {
                 Object defaultConnect = restartComposer.rememberedValue();
                 if (defaultConnect == Composer.Companion.getEmpty()) {
-                    defaultConnect = new DefaultConnectAction(0);
+                    defaultConnect = (Function0<Unit>) BtConnectionsControlScreenKt::defaultConnectNoOp;
                     restartComposer.updateRememberedValue(defaultConnect);
                 }
                 resolvedConnect = (Function0) defaultConnect;
@@ -1517,7 +1523,7 @@ public final class BtConnectionsControlScreenKt {
             if (disconnectDefault != 0) {
                 Object defaultDisconnect = restartComposer.rememberedValue();
                 if (defaultDisconnect == Composer.Companion.getEmpty()) {
-                    defaultDisconnect = new DefaultDisconnectAction(0);
+                    defaultDisconnect = (Function0<Unit>) BtConnectionsControlScreenKt::defaultDisconnectNoOp;
                     restartComposer.updateRememberedValue(defaultDisconnect);
                 }
                 resolvedDisconnect = (Function0) defaultDisconnect;
@@ -1534,7 +1540,7 @@ public final class BtConnectionsControlScreenKt {
             Function0 rowConnect = resolvedConnect;
             // The trailing content captures the resolved values. rememberComposableLambda keeps
             // one lambda object and updates those captures on each pass.
-            DeviceListItem.listItem(deviceName, rowPadding, false, null, null, null, null,
+            ListRowKt.ListRow(deviceName, rowPadding, false, null, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1234885031, true,
                     (Function2<Composer, Integer, Unit>) (trailingComposer,
                             trailingChanged) -> renderDeviceRowTrailing(rowEditMode, rowModifier, onRemove, device,
