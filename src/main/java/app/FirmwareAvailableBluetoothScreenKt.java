@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,6 +21,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.FirmwareAvailableBluetoothViewModel.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,47 +45,47 @@ public final class FirmwareAvailableBluetoothScreenKt {
     public static Unit recomposeFirmwareAvailableBluetoothScreen(FirmwareState firmwareState, UiState uiState, Function0 primaryAction, Function0 secondaryAction, int changed, Composer composer, int flags) {
         // Setting bit 0 forces the restarted call to run its body. shouldExecute receives dirty &
         // 1, so the skip test fails even when every argument reports unchanged.
-        FirmwareAvailableBluetoothScreen(firmwareState, uiState, primaryAction, secondaryAction, composer, ComposeKt.updateChangedFlags(changed | 1));
+        FirmwareAvailableBluetoothScreen(firmwareState, uiState, primaryAction, secondaryAction, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeFirmwareAvailableBluetoothScreenWithViewModel(FirmwareAvailableBluetoothViewModel viewModel, Function0 primaryAction, Function0 secondaryAction, int changed, int defaults, Composer composer, int flags) {
-        FirmwareAvailableBluetoothScreen(viewModel, primaryAction, secondaryAction, composer, ComposeKt.updateChangedFlags(changed | 1), defaults);
+        FirmwareAvailableBluetoothScreen(viewModel, primaryAction, secondaryAction, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeEarbudsWithCaseFirmwareContent(ModifierFactory modifierFactory, FirmwareState.EarbudsWithCaseFirmware firmware, UiState uiState, Function0 primaryAction, int changed, Composer composer, int flags) {
-        EarbudsWithCaseFirmwareContent(modifierFactory, firmware, uiState, primaryAction, composer, ComposeKt.updateChangedFlags(changed | 1));
+    public static Unit recomposeEarbudsWithCaseFirmwareContent(BoxScope modifierFactory, FirmwareState.EarbudsWithCaseFirmware firmware, UiState uiState, Function0 primaryAction, int changed, Composer composer, int flags) {
+        EarbudsWithCaseFirmwareContent(modifierFactory, firmware, uiState, primaryAction, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeFirmwareUpdateButton(ModifierFactory modifierFactory, UiState uiState, Function0 primaryAction, int changed, Composer composer, int flags) {
-        FirmwareUpdateButton(modifierFactory, uiState, primaryAction, composer, ComposeKt.updateChangedFlags(changed | 1));
+    public static Unit recomposeFirmwareUpdateButton(BoxScope modifierFactory, UiState uiState, Function0 primaryAction, int changed, Composer composer, int flags) {
+        FirmwareUpdateButton(modifierFactory, uiState, primaryAction, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposePreviewEarbudsWithCase(final int changed, Composer composer, final int flags) {
-        PreviewFirmwareAvailableScreenEarbudsWithCase(composer, ComposeKt.updateChangedFlags(changed | 1));
+        PreviewFirmwareAvailableScreenEarbudsWithCase(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposePreviewLowBattery(final int changed, Composer composer, final int flags) {
-        PreviewFirmwareAvailableScreenLowBattery(composer, ComposeKt.updateChangedFlags(changed | 1));
+        PreviewFirmwareAvailableScreenLowBattery(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposePreviewNoInternet(final int changed, Composer composer, final int flags) {
-        PreviewFirmwareAvailableScreenNoInternet(composer, ComposeKt.updateChangedFlags(changed | 1));
+        PreviewFirmwareAvailableScreenNoInternet(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposePreviewReady(final int changed, Composer composer, final int flags) {
-        PreviewFirmwareAvailableScreenReady(composer, ComposeKt.updateChangedFlags(changed | 1));
+        PreviewFirmwareAvailableScreenReady(composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeSingleFirmwareContent(final ModifierFactory modifierFactory, final FirmwareState.SingleFirmware firmware, final UiState uiState, final Function0 primaryAction, final int changed, Composer composer, final int flags) {
-        SingleFirmwareContent(modifierFactory, firmware, uiState, primaryAction, composer, ComposeKt.updateChangedFlags(changed | 1));
+    public static Unit recomposeSingleFirmwareContent(final BoxScope modifierFactory, final FirmwareState.SingleFirmware firmware, final UiState uiState, final Function0 primaryAction, final int changed, Composer composer, final int flags) {
+        SingleFirmwareContent(modifierFactory, firmware, uiState, primaryAction, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -91,7 +95,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
     }
 
     @Composable
-    public static final void SingleFirmwareContent(final ModifierFactory modifierFactory, final FirmwareState.SingleFirmware firmware, final UiState uiState, final Function0<Unit> primaryAction, Composer composer, final int changed) {
+    public static final void SingleFirmwareContent(final BoxScope modifierFactory, final FirmwareState.SingleFirmware firmware, final UiState uiState, final Function0<Unit> primaryAction, Composer composer, final int changed) {
         int dirty;
         // The group key must stay fixed, because it ties this call's remembered slots to the same
         // position on every composition.
@@ -175,7 +179,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             composer.startReplaceGroup(-943331359);
             // The low-battery text is formatted with the battery level first and the device name
             // second.
-            stringFromObject = SydalioBridge.formatArrayString(R.string.ota_feature_label_low_battery_warning, new Object[]{((UiState.LowBattery) uiState).batteryLevel, ((UiState.LowBattery) uiState).deviceName}, composer, 0);
+            stringFromObject = SydalioBridge.formatArrayString(R.string.ota_feature_label_low_battery_warning, new Object[]{((UiState.LowBattery) uiState).getBatteryLevel(), ((UiState.LowBattery) uiState).getDeviceName()}, composer, 0);
             composer.endReplaceGroup();
         } else if (uiState instanceof UiState.CheckConnection) {
             composer.startReplaceGroup(-943324594);
@@ -183,7 +187,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             composer.endReplaceGroup();
         } else if (uiState instanceof UiState.UpdateDuration) {
             composer.startReplaceGroup(-943320512);
-            stringFromObject = SydalioBridge.formatArrayString(R.string.ota_feature_label_update_duration, new Object[]{((UiState.UpdateDuration) uiState).duration}, composer, 0);
+            stringFromObject = SydalioBridge.formatArrayString(R.string.ota_feature_label_update_duration, new Object[]{((UiState.UpdateDuration) uiState).getDuration()}, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(821976126);
@@ -240,7 +244,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 // A null firmwareState, or any subtype other than these three, throws here. The
                 // body below repeats the same rule.
                 if (!(firmwareState instanceof FirmwareState.EarbudsWithCaseFirmware)) {
-                    throw WhenBranchErrors.noBranchMatched(restarted, -1931782561);
+                    throw new NoWhenBranchMatchedException();
                 }
                 restarted.startReplaceGroup(-1931773453);
                 stringFromObject = SydalioBridge.getStringFromObject(R.string.firmware_toolbar, restarted, 0);
@@ -256,7 +260,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             Modifier fillMaxSize = SizeKt.f(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, fillMaxSize);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             // Emitting a layout node requires an applier. Without one, composition fails here
@@ -276,7 +280,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.m(restarted, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, PersistentCompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.m(restarted, localMap, setLocals);
             Integer boxedHashCode = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setHashCode = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -285,7 +289,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             Updater.k(restarted, initBlock);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.m(restarted, materialized, setModifier);
-            ColorHolder boxScope = ColorHolder.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The loading state draws only a centered progress indicator inside a second full-size
             // box. The firmware branches draw their content directly in the outer box.
             if (loading) {
@@ -293,7 +297,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 Modifier fillMaxSize2 = SizeKt.f(companion, 0.0f, 1, null);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int centerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-                PersistentCompositionLocalMap centerLocalMap = restarted.getCurrentCompositionLocalMap();
+                CompositionLocalMap centerLocalMap = restarted.getCurrentCompositionLocalMap();
                 Modifier centerMaterialized = ComposedModifierKt.materializeModifier(restarted, fillMaxSize2);
                 if (restarted.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -307,7 +311,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 }
                 Updater.m(restarted, centerPolicy, setMeasurePolicy);
                 Updater.m(restarted, centerLocalMap, setLocals);
-                LayoutNodeUpdates.setKeyHashAndInit(centerHashCode, restarted, setHashCode, restarted, initBlock);
+                Updater.setKeyHashAndReconcile(centerHashCode, restarted, setHashCode, restarted, initBlock);
                 Updater.m(restarted, centerMaterialized, setModifier);
                 ProgressIndicatorPreviews.MProgressCircle(null, 0L, restarted, 0, 3);
                 restarted.endNode();
@@ -318,7 +322,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 // Value 6 in the first slot marks the box scope as known and unchanged, so the
                 // callee makes no comparison for it; the scope passed here is always the
                 // ColorHolder singleton. The constant shifted by 3 lands in the firmware slot.
-                int flags = 6 | FirmwareState.SingleFirmware.SERIAL_VERSION << 3;
+                int flags = 6 | 0 << 3;
                 // The callee takes the box scope as an extra first parameter, so shifting left by
                 // 3 moves firmwareState, uiState and primaryAction up one slot, into masks 112,
                 // 896 and 7168.
@@ -327,13 +331,13 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 restarted.endReplaceGroup();
             } else {
                 if (!(firmwareState instanceof FirmwareState.EarbudsWithCaseFirmware)) {
-                    throw WhenBranchErrors.noBranchMatched(restarted, -1730753144);
+                    throw new NoWhenBranchMatchedException();
                 }
                 restarted.startReplaceGroup(-2113089623);
                 FirmwareState.EarbudsWithCaseFirmware earbudsWithCaseFirmware = (FirmwareState.EarbudsWithCaseFirmware) firmwareState;
                 // Same layout as the single-firmware branch: 6 covers the singleton box scope and
                 // the shifted constant fills the firmware slot.
-                int flags = FirmwareState.EarbudsWithCaseFirmware.SIZE << 3 | 6;
+                int flags = 0 << 3 | 6;
                 int shifted = dirty << 3;
                 EarbudsWithCaseFirmwareContent(boxScope, earbudsWithCaseFirmware, uiState, primaryAction, restarted, flags | shifted & 112 | shifted & 896 | shifted & 7168);
                 restarted.endReplaceGroup();
@@ -357,7 +361,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
     }
 
     @Composable
-    public static final void EarbudsWithCaseFirmwareContent(final ModifierFactory modifierFactory, final FirmwareState.EarbudsWithCaseFirmware firmware, final UiState uiState, final Function0<Unit> primaryAction, Composer composer, final int changed) {
+    public static final void EarbudsWithCaseFirmwareContent(final BoxScope modifierFactory, final FirmwareState.EarbudsWithCaseFirmware firmware, final UiState uiState, final Function0<Unit> primaryAction, Composer composer, final int changed) {
         int dirty = changed;
         int dirty2;
         Composer restarted = composer.startRestartGroup(-822134344);
@@ -385,7 +389,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (restarted.getApplier() == null) {
@@ -485,7 +489,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
     }
 
     @Composable
-    public static final void FirmwareUpdateButton(final ModifierFactory modifierFactory, final UiState uiState, final Function0<Unit> primaryAction, Composer composer, final int changed) {
+    public static final void FirmwareUpdateButton(final BoxScope modifierFactory, final UiState uiState, final Function0<Unit> primaryAction, Composer composer, final int changed) {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(7343887);
         if ((changed & 6) == 0) {
@@ -505,10 +509,10 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 ComposerKt.traceEventStart(7343887, dirty, -1, "com.zalsara.ota.ui.available.bluetooth.FirmwareUpdateButton (FirmwareAvailableBluetoothScreen.kt:141)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier withOptions = modifierFactory.withOptions(companion, Alignment.Companion.getBottomCenter());
+            Modifier withOptions = modifierFactory.align(companion, Alignment.Companion.getBottomCenter());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withOptions);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (restarted.getApplier() == null) {
@@ -532,11 +536,11 @@ public final class FirmwareAvailableBluetoothScreenKt {
             long color = ColorPalette.getFocusHigh();
             Modifier textModifier = PaddingKt.s(SizeKt.h(companion, 0.0f, 1, null), 16.0F, 0.0f, 2, null);
             int textAlign = TextAligns.Center;
-            TextKt.e(str, textModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 130552);
+            MaterialTexts.Text(str, textModifier, color, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 261112);
             // The third argument is true only in the UpdateDuration state. primaryAction is the
             // eleventh argument, so its flags go in the first slot of the second flags word:
             // (dirty >> 6) & 14 moves it from mask 896 down to 14.
-            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.firmware_update_start_button, restarted, 0), ClipKt.q(PaddingKt.q(SizeKt.h(companion, 0.0f, 1, null), 16.0F)),
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.firmware_update_start_button, restarted, 0), ClipKt.clipToBounds(PaddingKt.q(SizeKt.h(companion, 0.0f, 1, null), 16.0F)),
                     uiState instanceof UiState.UpdateDuration, false, null, null, null, null, null, null, primaryAction, restarted, 0, (dirty >> 6) & 14, 1016);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -561,7 +565,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1265692182, changed, -1, "com.zalsara.ota.ui.available.bluetooth.FirmwareAvailableBluetoothScreen.<anonymous> (FirmwareAvailableBluetoothScreen.kt:65)");
             }
-            PlatformButtonKt.PlatformButton(0L, secondaryAction, composer, 0, 1);
+            BackButtonKt.BackButton(0L, secondaryAction, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -589,19 +593,19 @@ public final class FirmwareAvailableBluetoothScreenKt {
             // must stay in this order.
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
-                primary = new EarbudsWithCasePreviewPrimaryAction(0);
+                primary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::earbudsWithCasePreviewPrimaryAction;
                 restarted.updateRememberedValue(primary);
             }
             Function0 primaryAction = (Function0) primary;
             Object secondary = restarted.rememberedValue();
             if (secondary == empty) {
-                secondary = new EarbudsWithCasePreviewSecondaryAction(0);
+                secondary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::earbudsWithCasePreviewSecondaryAction;
                 restarted.updateRememberedValue(secondary);
             }
             // 3456 is 384 + 3072. It gives both callback slots the value 6, so the screen never
             // compares the remembered callbacks. The shifted constant goes into the UI state slot
             // and the unshifted one into the firmware slot.
-            FirmwareAvailableBluetoothScreen(earbudsWithCaseFirmware, updateDuration, primaryAction, (Function0) secondary, restarted, FirmwareState.EarbudsWithCaseFirmware.SIZE | 3456 | (UiState.UpdateDuration.SERIAL_VERSION << 3));
+            FirmwareAvailableBluetoothScreen(earbudsWithCaseFirmware, updateDuration, primaryAction, (Function0) secondary, restarted, 0 | 3456 | 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -631,16 +635,16 @@ public final class FirmwareAvailableBluetoothScreenKt {
             Object empty = Composer.Companion.getEmpty();
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
-                primary = new LowBatteryPreviewPrimaryAction(0);
+                primary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::lowBatteryPreviewPrimaryAction;
                 restarted.updateRememberedValue(primary);
             }
             Function0 primaryAction = (Function0) primary;
             Object secondary = restarted.rememberedValue();
             if (secondary == empty) {
-                secondary = new LowBatteryPreviewSecondaryAction(0);
+                secondary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::lowBatteryPreviewSecondaryAction;
                 restarted.updateRememberedValue(secondary);
             }
-            FirmwareAvailableBluetoothScreen(singleFirmware, lowBattery, primaryAction, (Function0) secondary, restarted, FirmwareState.SingleFirmware.SERIAL_VERSION | 3456 | (UiState.LowBattery.SIZE << 3));
+            FirmwareAvailableBluetoothScreen(singleFirmware, lowBattery, primaryAction, (Function0) secondary, restarted, 0 | 3456 | 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -670,18 +674,18 @@ public final class FirmwareAvailableBluetoothScreenKt {
             Object empty = Composer.Companion.getEmpty();
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
-                primary = new NoInternetPreviewPrimaryAction(0);
+                primary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::noInternetPreviewPrimaryAction;
                 restarted.updateRememberedValue(primary);
             }
             Function0 primaryAction = (Function0) primary;
             Object secondary = restarted.rememberedValue();
             if (secondary == empty) {
-                secondary = new NoInternetPreviewSecondaryAction(0);
+                secondary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::noInternetPreviewSecondaryAction;
                 restarted.updateRememberedValue(secondary);
             }
             // 3504 is 3456 + 48. The CheckConnection singleton's slot also gets value 6, leaving
             // only the firmware slot to carry the class constant.
-            FirmwareAvailableBluetoothScreen(singleFirmware, checkConnection, primaryAction, (Function0) secondary, restarted, FirmwareState.SingleFirmware.SERIAL_VERSION | 3504);
+            FirmwareAvailableBluetoothScreen(singleFirmware, checkConnection, primaryAction, (Function0) secondary, restarted, 0 | 3504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -711,16 +715,16 @@ public final class FirmwareAvailableBluetoothScreenKt {
             Object empty = Composer.Companion.getEmpty();
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
-                primary = new ReadyPreviewPrimaryAction(0);
+                primary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::readyPreviewPrimaryAction;
                 restarted.updateRememberedValue(primary);
             }
             Function0 primaryAction = (Function0) primary;
             Object secondary = restarted.rememberedValue();
             if (secondary == empty) {
-                secondary = new ReadyPreviewSecondaryAction(0);
+                secondary = (Function0<Unit>) FirmwareAvailableBluetoothScreenKt::readyPreviewSecondaryAction;
                 restarted.updateRememberedValue(secondary);
             }
-            FirmwareAvailableBluetoothScreen(singleFirmware, updateDuration, primaryAction, (Function0) secondary, restarted, FirmwareState.SingleFirmware.SERIAL_VERSION | 3456 | (UiState.UpdateDuration.SERIAL_VERSION << 3));
+            FirmwareAvailableBluetoothScreen(singleFirmware, updateDuration, primaryAction, (Function0) secondary, restarted, 0 | 3456 | 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -741,7 +745,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
     @Composable
     public static final void FirmwareAvailableBluetoothScreen(FirmwareAvailableBluetoothViewModel viewModel, final Function0<Unit> primaryAction, final Function0<Unit> secondaryAction, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restarted = ParameterChecks.startRestartGroupChecked(primaryAction, secondaryAction, composer, 2072772173);
+        Composer restarted = composer.startRestartGroup(2072772173);
         if ((changed & 6) == 0) {
             // When bit 0 of defaults is set, the caller omitted the view model, so no comparison
             // is made and the slot is recorded as 2 (same). Otherwise the slot's third bit chooses
@@ -776,7 +780,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 // Without an owner there is no store to hold the view model, so composition fails
                 // here and the body does not run.
                 if (owner == null) {
-                    ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);

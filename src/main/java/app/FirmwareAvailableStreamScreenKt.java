@@ -170,8 +170,8 @@ public final class FirmwareAvailableStreamScreenKt {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1542257745);
-                tis.d(currentFirmware, StringResources.stringResource(R.string.about_device_title_firmware_version, $composer2, 0), PaddingKt.q(companion, 16.0f), null, $composer2, 384, 8);
-                long dividerColor = b37.K();
+                ReadRowKt.ReadRowTopCaption(currentFirmware, StringResources.stringResource(R.string.about_device_title_firmware_version, $composer2, 0), PaddingKt.q(companion, 16.0f), null, $composer2, 384, 8);
+                long dividerColor = AboutDevicePartsKt.getDividerColor();
                 Dividers.HorizontalDivider(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0.0f, dividerColor, $composer2, 6, 2);
                 $composer2.endReplaceGroup();
             }
@@ -213,13 +213,13 @@ public final class FirmwareAvailableStreamScreenKt {
             } else {
                 // Only the three known states render; any other subtype throws from s200.a.
                 if (!(state instanceof FirmwareAvailableStreamState.Loading)) {
-                    throw s200.a($composer2, -696259049);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer2.startReplaceGroup(-108721659);
-                vqr.l(columnScope.p(companion, Alignment.Companion.getCenterHorizontally()), 0L, $composer2, 0, 2);
+                ProgressIndicatorPreviews.MProgressCircle(columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0L, $composer2, 0, 2);
                 $composer2.endReplaceGroup();
             }
-            if (or0.a($composer2)) {
+            if (ColumnNodes.endNodes($composer2)) {
                 ComposerKt.O();
             }
         } else {
@@ -267,8 +267,8 @@ public final class FirmwareAvailableStreamScreenKt {
                 ComposerKt.P(581730067, $dirty, -1, "com.zalsara.ota.ui.available.stream.FirmwareUpToDate (FirmwareAvailableStreamScreen.kt:97)");
             }
             // The up-to-date text is formatted with the version as its single argument.
-            u84.e(StringResources.formattedStringResource(R.string.ota_subtitle_up_to_date, new Object[]{currentFirmware}, $composer2, 0), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+            MaterialTexts.Text(StringResources.formattedStringResource(R.string.ota_subtitle_up_to_date, new Object[]{currentFirmware}, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -339,9 +339,9 @@ public final class FirmwareAvailableStreamScreenKt {
             String string$iv = StringResources.stringResource(R.string.ota_label_night_update_available, $composer2, 0);
             int textAlign = TextAligns.Center;
             Modifier.Companion companion = Modifier.Companion;
-            u84.e(string$iv, PaddingKt.s(companion, 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
-                    0, null, null, $composer2, 48, 0, 130556);
-            nus.q(StringResources.stringResource(R.string.firmware_update_start_button, $composer2, 0),
+            MaterialTexts.Text(string$iv, PaddingKt.s(companion, 16.0f, 0.0f, 2, null), 0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0,
+                    0, null, null, $composer2, 48, 0, 261116);
+            RegularButtonKt.MContainedButton(StringResources.stringResource(R.string.firmware_update_start_button, $composer2, 0),
                     WindowInsetsPadding_skikoKt.navigationBarsPadding(PaddingKt.u(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 16.0f, 0.0f, 0.0f, 13, null)), false, false, null,
                     null, null, null, null, null, onUpdate, $composer2, 0, ($dirty >> 3) & 14, 1020);
             $composer2.endNode();
