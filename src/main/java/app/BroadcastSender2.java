@@ -4,7 +4,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -86,7 +89,7 @@ public final class BroadcastSender2 {
 		output.encodeIntElement(serialDescriptor, 1, self.btMode);
 		output.encodeStringElement(serialDescriptor, 2, self.broadcastName);
 		// The address is nested as its own structure through the BluetoothAddress serializer.
-		output.encodeSerializableElement(serialDescriptor, 3, BluetoothAddress.$serializer.INSTANCE, self.address);
+		output.encodeSerializableElement(serialDescriptor, 3, BluetoothAddress.BluetoothAddressSerializer.INSTANCE, self.address);
 		output.encodeIntElement(serialDescriptor, 4, self.broadcasting);
 		output.encodeIntElement(serialDescriptor, 5, self.advertisingSid);
 		output.encodeStringElement(serialDescriptor, 6, self.broadcastCode);
@@ -286,7 +289,7 @@ public final class BroadcastSender2 {
 		static {
 			// Serial name and element names are the wire format. Renaming one breaks data written
 			// earlier. false marks each element as not optional.
-			SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.rbe", INSTANCE, 8);
+			PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.rbe", INSTANCE, 8);
 			builder.addElement("broadcast_id", false);
 			builder.addElement("bt_mode", false);
 			builder.addElement("broadcast_name", false);
@@ -317,14 +320,14 @@ public final class BroadcastSender2 {
 		@Override
 		public final KSerializer<?>[] childSerializers() {
 			// One serializer per element, in index order 0..7.
-			return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BluetoothAddress.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+			return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BluetoothAddress.BluetoothAddressSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
 		}
 
 		@Override
 		public final BroadcastSender2 deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			boolean reading = true;
 			// Collects one bit per decoded element for the check in the constructor.
 			int seen = 0;
@@ -359,7 +362,7 @@ public final class BroadcastSender2 {
 					case 3:
 						// The previously decoded address is passed in, so a repeated address
 						// element is handed the earlier value.
-						address = input.decodeSerializableElement(descriptor, 3, BluetoothAddress.$serializer.INSTANCE, address);
+						address = input.decodeSerializableElement(descriptor, 3, BluetoothAddress.BluetoothAddressSerializer.INSTANCE, address);
 						seen |= 8;
 						break;
 					case 4:
@@ -381,7 +384,7 @@ public final class BroadcastSender2 {
 					default:
 						// Any index outside 0..7 throws; return null is reached only if the helper
 						// returns.
-						UnknownFields.throwUnknownField(index);
+						UnknownFieldException2.throwUnknownField(index);
 						return null;
 				}
 			}

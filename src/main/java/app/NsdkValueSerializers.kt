@@ -61,15 +61,15 @@ object FlapjackBroadcastCodeSerializer : NsdkTaggedSerializer<NsdkValue.Flapjack
     "flapjackBroadcastCode", BroadcastCodeBody.serializer(),
     { NsdkValue.FlapjackBroadcastCode(it.code, it.encryption) }, { BroadcastCodeBody(it.code, it.encryption) })
 
-object FlapjackBroadcastSenderCharSerializer : NsdkTaggedSerializer<NsdkValue.FlapjackBroadcastSenderChar, BroadcastSender>(
-    "flapjackBroadcastData", BroadcastSender.Companion.serializer(),
+object FlapjackBroadcastSenderCharSerializer : NsdkTaggedSerializer<NsdkValue.FlapjackBroadcastSenderChar, BroadcastSender2>(
+    "flapjackBroadcastData", BroadcastSender2.Companion.serializer(),
     {
         NsdkValue.FlapjackBroadcastSenderChar(
             it.broadcastId, it.btMode, it.broadcastName, it.address, it.broadcasting, it.advertisingSid, it.broadcastCode, it.encryption,
         )
     },
     {
-        BroadcastSender(
+        BroadcastSender2(
             it.broadcastId, it.btMode, it.broadcastName, it.address, it.broadcasting, it.advertisingSid, it.broadcastCode, it.encryption,
         )
     })
