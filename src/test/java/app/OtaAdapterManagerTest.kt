@@ -37,6 +37,13 @@ class OtaAdapterManagerTest {
         assertEquals(UpdateEvent.Finished, runInService(OtaUpdateInput.BesInput("AA:BB:CC:DD:EE:FF", firmware)))
     }
 
+    @Test
+    fun aBesUpdateWhoseLinkFailsEndsFailed() {
+        // The chip SDK reports state 444 (no link) for a device id that is no Bluetooth address: the update ends there.
+        val firmware = File.createTempFile("bes", ".bin").apply { writeBytes(ByteArray(10)); deleteOnExit() }
+        assertEquals(UpdateEvent.Failed(UpdateEvent.FailureReason.Generic), runInService(OtaUpdateInput.BesInput("speaker", firmware)))
+    }
+
     /** Hands the input to a manager, runs the service it starts until it stops itself, and gives the last event. */
     private fun runInService(input: OtaUpdateInput): UpdateEvent {
         val context = RuntimeEnvironment.getApplication()
