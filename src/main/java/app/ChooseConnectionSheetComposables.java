@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +36,7 @@ public final class ChooseConnectionSheetComposables {
         return sheetLambda;
     }
 
-    public static Unit onSelect(ConnectionChoice choice) {
+    public static Unit onSelect(ConnectionType choice) {
         return Unit.INSTANCE;
     }
 
@@ -42,7 +45,7 @@ public final class ChooseConnectionSheetComposables {
             if (ComposerKt.G()) {
                 ComposerKt.P(-25554097, i, -1, "com.zalsara.add.stream.intro.ComposableSingletons$ChooseConnectionSheetKt.lambda$-25554097.<anonymous> (ChooseConnectionSheet.kt:82)");
             }
-            o0w sheetState = qg4.q(r0w.Expanded, null, false, composer, 6, 6);
+            SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Expanded, null, false, composer, 6, 6);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each callback is created only while the remembered value still equals the empty
@@ -54,7 +57,7 @@ public final class ChooseConnectionSheetComposables {
             Function0 function0 = (Function0) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = (Function1) choice -> onSelect((ConnectionChoice) choice);
+                objRememberedValue2 = (Function1) choice -> onSelect((ConnectionType) choice);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
@@ -78,7 +81,7 @@ public final class ChooseConnectionSheetComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit selectNoOp(ConnectionChoice choice) {
+    public static final Unit selectNoOp(ConnectionType choice) {
         return Unit.INSTANCE;
     }
 }

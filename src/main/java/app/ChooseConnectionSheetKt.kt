@@ -1,3 +1,5 @@
+@file:JvmName("ChooseConnectionSheetKt")
+
 package app
 
 import androidx.compose.foundation.layout.Column
@@ -79,8 +81,9 @@ fun ChooseConnectionSheet(
     }
 }
 @Preview
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PreviewChooseConnectionSheet() {
+fun PreviewStreamChooseConnectionSheet() {
     ConnectionPreview {
         ChooseConnectionSheet(
             title = "Preview",

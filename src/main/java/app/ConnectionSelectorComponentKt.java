@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -165,7 +167,7 @@ public final class ConnectionSelectorComponentKt {
             boolean invalid = ((0x380000 & $dirty) == 1048576) | (($dirty & 0xe) == 4);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ConnectionSelectedCallback(onSelected, connectionType);
+                onClick = (Function0<Unit>) () -> selectConnection(onSelected, connectionType);
                 composer.updateRememberedValue(onClick);
             }
             // The title, description and iconResId slots shift down 6 bits into positions 0 to 2
@@ -224,7 +226,7 @@ public final class ConnectionSelectorComponentKt {
                         "com.zalsara.add.stream.intro.component.ConnectionOptions (ConnectionSelectorComponent.kt:60)");
             }
             Modifier.Companion companionModifier = Modifier.Companion;
-            Modifier rowModifier = pei.a(companionModifier, uei.Min);
+            Modifier rowModifier = IntrinsicKt.height(companionModifier, IntrinsicSize.Min);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.e(horizontalArrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -377,7 +379,7 @@ public final class ConnectionSelectorComponentKt {
                         "com.zalsara.add.stream.intro.component.PreviewConnectionComponent (ConnectionSelectorComponent.kt:134)");
             }
             // 6 marks the sample argument static, so it is never compared.
-            ConnectionComponentKt.ConnectionComponent(ConnectionPreviewData.sample, composer, 6);
+            ConnectionPreviewKt.ConnectionPreview((Function2<Composer, Integer, Unit>) (c, n) -> { ConnectionSelector("Heston 120", ConnectionType.WIFI, null, type -> Unit.INSTANCE, c, 0, 4); return Unit.INSTANCE; }, composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -71,13 +71,14 @@ fun HomeNavigator(
         val entries = entryProvider {
             homeShellEntries(backStack, homeViewModel)
             homeFeatureEntries(backStack, homeViewModel, onClose)
+            scanEntries(backStack)
             SetupAndCalibrationNavigation.registerSetupNavigation(
                 this,
                 backStack,
                 { item -> backStack.add(settingsItemRoute(item)) },
                 { prompt -> backStack.add(GooglecastRoutes.GooglecastRoute(prompt.value, CastArgs.DISMISS)) },
                 { navigateToDashboardRoot(backStack, homeViewModel) },
-                { backStack.add(PairingRoutes.Bonding(originatingPath = OriginatingPath.GFP)) },
+                { backStack.add(SetupRoute.Start) },
                 { from: SoundbarDeviceIdentifier, to: SoundbarDeviceIdentifier, product: DeviceName ->
                     trackLink(from, to, product)
                     // The link is tracked before the route is pushed.
@@ -184,7 +185,7 @@ fun EntryProviderScope<NavKey>.homeShellEntries(
                 if (viewModel.updateStatus == UiState.DISABLED) {
                     backStack.add(HomeRoutes.LocationRoute.INSTANCE)
                 } else {
-                    backStack.add(PairingRoutes.Bonding(originatingPath = OriginatingPath.GFP))
+                    backStack.add(SetupRoute.Start)
                 }
             },
             { navigateToDashboardRoot(backStack, viewModel) },

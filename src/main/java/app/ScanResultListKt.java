@@ -1,9 +1,29 @@
 package app;
 
 
-import com.zalsara.image.model.ImageModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
-import com.zalsara.utils.data.Product;
+import com.zalsara.utils.data.CompatibleProductGroup;
 
 import java.util.List;
 
@@ -12,16 +32,16 @@ import java.util.List;
  * can be called or restarted through a plain function reference.
  */
 public final class ScanResultListKt {
-    public static UnitValue ScanResultListWithFlags(UiModifier modifier, List devices, List products, Fn1 onItemClick, Fn0 onBackClick, Fn0 onNotShowing, int changed, int defaults, UiComposer composer, int ignored) {
+    public static Unit ScanResultListWithFlags(Modifier modifier, List devices, List products, Function1 onItemClick, Function0 onBackClick, Function0 onNotShowing, int changed, int defaults, Composer composer, int ignored) {
         // Bit 0 is set on the changed word; every body here passes that bit to shouldRun as its
         // second argument.
         ScanResultList(modifier, devices, products, onItemClick, onBackClick, onNotShowing, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue ScrollGradientWithFlags(UiModifier modifier, int changed, UiComposer composer, int defaults) {
+    public static Unit ScrollGradientWithFlags(Modifier modifier, int changed, Composer composer, int defaults) {
         ScrollGradient(modifier, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,16 +51,16 @@ public final class ScanResultListKt {
         return keyOf(index, item);
     }
 
-    public static UnitValue PreviewScanResultListWithFlags(int changed, UiComposer composer, int defaults) {
+    public static Unit PreviewScanResultListWithFlags(int changed, Composer composer, int defaults) {
         PreviewScanResultList(composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue scanResultItemsEntry(List devices, Fn1 onItemClick, ListContentScope scope) {
+    public static Unit scanResultItemsEntry(List devices, Function1 onItemClick, LazyListScope scope) {
         return ScanResultItems(devices, onItemClick, scope);
     }
 
-    public static UnitValue ContentBoxWithFlags(Fn0 content, UiComposer composer, int changed) {
+    public static Unit ContentBoxWithFlags(Function0 content, Composer composer, int changed) {
         return ContentBox(content, composer, changed);
     }
 
@@ -48,29 +68,29 @@ public final class ScanResultListKt {
      * Preview entry point; it renders PreviewContent.BODY inside PreviewTheme and takes no data of
      * its own.
      */
-    @Composed
-    public static final void PreviewScanResultList(UiComposer composer, int changed) {
-        UiComposer comp = composer.startGroup(2144951724);
+    @Composable
+    public static final void PreviewScanResultList(Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(2144951724);
         // The body runs when any changed flag is set or bit 0 is set; otherwise the whole group is
         // skipped.
-        if (comp.shouldRun(changed != 0, changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.start(2144951724, changed, -1, "com.zalsara.add.scan.compose.PreviewScanResultList (ScanResultList.kt:136)");
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2144951724, changed, -1, "com.zalsara.add.scan.compose.PreviewScanResultList (ScanResultList.kt:136)");
             }
-            PreviewContent.INSTANCE.getClass();
-            PreviewTheme.wrap(PreviewContent.BODY, comp, 6);
-            if (Tracing.isTracing()) {
-                Tracing.end();
+            ScanResultListSingletons.INSTANCE.getClass();
+            ConnectionPreviewKt.ConnectionPreview(ScanResultListSingletons.composableLambda, comp, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            comp.skipGroup();
+            comp.skipToGroupEnd();
         }
-        UpdateScope updateScope = comp.endGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             // On restart the preview is re-entered with the original changed word, not the new
             // flags.
-            Fn2 block = (Fn2<UiComposer, Integer, UnitValue>) (Fn2<UiComposer, Integer, UnitValue>) (cmp, flags) -> PreviewScanResultListWithFlags(changed, cmp, flags);
-            ((RestartScope) updateScope).updateBlock = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (Function2<Composer, Integer, Unit>) (cmp, flags) -> PreviewScanResultListWithFlags(changed, cmp, flags);
+            updateScope.updateScope(block);
         }
     }
 
@@ -78,8 +98,8 @@ public final class ScanResultListKt {
      * Screen layout: a column holding the title bar, a subtitle, a weighted box with the device
      * list and top gradient, and a bottom box with the product panel.
      */
-    @Composed
-    public static final void ScanResultList(UiModifier modifier, List<ScanResultItem> devices, List<Product> products, Fn1<? super ScannedDevice, UnitValue> onItemClick, Fn0<UnitValue> onBackClick, Fn0<UnitValue> onNotShowing, UiComposer composer, int changed, int defaults) {
+    @Composable
+    public static final void ScanResultList(Modifier modifier, List<ScanResultItem> devices, List<CompatibleProductGroup> products, Function1<? super FeatureEntry, Unit> onItemClick, Function0<Unit> onBackClick, Function0<Unit> onNotShowing, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Calling getClass() on a null argument throws NullPointerException, so all five required
         // arguments fail fast here.
@@ -88,10 +108,10 @@ public final class ScanResultListKt {
         onItemClick.getClass();
         onBackClick.getClass();
         onNotShowing.getClass();
-        UiComposer comp = composer.startGroup(546866180);
+        Composer comp = composer.startRestartGroup(546866180);
         // Work out which parameters changed since the last composition.
         int defaultBit = defaults & 1;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (defaultBit != 0) {
             // Defaults bit 0 means the modifier was omitted; its slot is marked 6 so it is never
             // compared.
@@ -124,173 +144,173 @@ public final class ScanResultListKt {
         }
         // 74898 is the six "same" bits (2, 16, 128, 1024, 8192, 65536). The body is skipped only
         // when every parameter reports same and bit 0 is clear.
-        if (comp.shouldRun((74899 & dirty) != 74898, dirty & 1)) {
+        if (comp.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (defaultBit != 0) {
                 // The default is resolved only on the run path. A skipped pass keeps the passed
                 // value, which the restart block then captures.
-                actualModifier = UiModifier.BASE;
+                actualModifier = Modifier.Companion;
             }
-            if (Tracing.isTracing()) {
-                Tracing.start(546866180, dirty, -1, "com.zalsara.add.scan.compose.ScanResultList (ScanResultList.kt:60)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(546866180, dirty, -1, "com.zalsara.add.scan.compose.ScanResultList (ScanResultList.kt:60)");
             }
             // The column fills the whole available area.
-            UiModifier fullSize = Sizing.fillSize(actualModifier, 0.0f, 1, null);
-            Spacing.INSTANCE.getClass();
-            Spacing.Vertical alignment = Spacing.START;
-            Placement.INSTANCE.getClass();
-            LayoutPolicy columnPolicy = ColumnLayout.policy(alignment, Placement.Presets.COLUMN_HORIZONTAL, comp, 0);
-            int columnHash = Long.hashCode(CompositionChecks.keyHash(comp, 0));
-            LocalValues locals = comp.localMap();
-            UiModifier columnModifier = ModifierSupport.materialize(comp, fullSize);
-            UiNode.COMPANION.getClass();
-            Fn0<UiNode> factory = UiNode.Setters.CREATE;
+            Modifier fullSize = SizeKt.fillMaxSize(actualModifier, 0.0f, 1, null);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.b(alignment, Alignment.Companion.getStart(), comp, 0);
+            int columnHash = Long.hashCode(Composables.l(comp, 0));
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Materializer.n(comp, fullSize);
+            ComposeUiNode.COMPANION.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Setters.Constructor;
             // Nodes can only be emitted with an applier present. throw null raises
             // NullPointerException if invalidApplier ever returns.
-            if (comp.applier() == null) {
-                CompositionChecks.invalidApplier();
+            if (comp.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
             // Node order: start, create on first insert or reuse, then set policy, locals, key
             // hash, init, and last the modifier.
-            comp.startNode();
-            if (comp.inserting()) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
-                comp.reuseNode();
+                comp.useNode();
             }
-            Fn2<UiNode, LayoutPolicy, UnitValue> setPolicy = UiNode.Setters.SET_POLICY;
-            NodeUpdater.set(comp, columnPolicy, setPolicy);
-            Fn2<UiNode, LocalValues, UnitValue> setLocals = UiNode.Setters.SET_LOCALS;
-            NodeUpdater.set(comp, locals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            Updater.set(comp, columnPolicy, setPolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Setters.setLocalMap;
+            Updater.set(comp, locals, setLocals);
             Integer keyHash = columnHash;
-            Fn2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            NodeUpdater.set(comp, keyHash, setKeyHash);
-            Fn1<UiNode, UnitValue> initNode = UiNode.Setters.INIT;
-            NodeUpdater.init(comp, initNode);
-            Fn2<UiNode, UiModifier, UnitValue> setModifier = UiNode.Setters.SET_MODIFIER;
-            NodeUpdater.set(comp, columnModifier, setModifier);
-            ColumnArea columnScope = ColumnArea.INSTANCE;
-            Toolbars.titleBar(StringResources.get(R.string.device_management_toolbar_searching_list_android, comp, 0), 0L, null, (Fn2) LambdaMemo.remember(-1201068803, true, (Fn2<UiComposer, Integer, UnitValue>) (Fn2<UiComposer, Integer, UnitValue>) (cmp, flags) -> ContentBox(onBackClick, cmp, flags), comp, 54), null, null, null, false, comp, 3072, 246);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            Updater.set(comp, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Setters.Initializer;
+            Updater.reconcile(comp, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Setters.SetModifier;
+            Updater.set(comp, columnModifier, setModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TopBarKt.TopBar(StringResources.get(R.string.device_management_toolbar_searching_list_android, comp, 0), 0L, null, (Function2) ComposableLambdaKt2.rememberComposableLambda(-1201068803, true, (Function2<Composer, Integer, Unit>) (Function2<Composer, Integer, Unit>) (cmp, flags) -> ContentBox(onBackClick, cmp, flags), comp, 54), null, null, null, false, comp, 3072, 246);
             String s = StringResources.get(R.string.device_management_subtitle_searching, comp, 0);
-            long color = ColorPalette.subtitleColor();
-            TextAlignment.COMPANION.getClass();
-            int align = TextAlignment.SUBTITLE_ALIGN;
-            UiModifier.Base base = UiModifier.BASE;
-            TextViews.text(s, Paddings.symmetric(Sizing.fillWidth(base, 0.0f, 1, null), 60.0f, 16.0f), color, 0L, null, null, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0, null, null, comp, 48, 0, 130552);
+            long color = ColorPalette.secondaryBright;
+            TextAligns.INSTANCE.getClass();
+            int align = TextAligns.Center;
+            Modifier.Companion base = Modifier.Companion;
+            BodyTextKt.BodyText(s, Paddings.paddingEach(SizeKt.fillMaxWidth(base, 0.0f, 1, null), 60.0f, 16.0f), color, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, 0, false, 0, 0, null, null, comp, 48, 0, 130552);
             // Weight 1.0 gives the list box all height left after the title bar, subtitle and
             // bottom box.
-            UiModifier listArea = ColumnWeights.weight(columnScope, base, 1.0f, false, 2, null);
-            Placement boxAlign = Placement.Presets.BOX_CONTENT;
-            LayoutPolicy boxPolicy = BoxLayout.policy(boxAlign, false);
-            int boxHash = Long.hashCode(CompositionChecks.keyHash(comp, 0));
-            LocalValues boxLocals = comp.localMap();
-            UiModifier boxModifier = ModifierSupport.materialize(comp, listArea);
-            if (comp.applier() == null) {
-                CompositionChecks.invalidApplier();
+            Modifier listArea = WeightKt.weight(columnScope, base, 1.0f, false, 2, null);
+            Alignment boxAlign = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.j(boxAlign, false);
+            int boxHash = Long.hashCode(Composables.l(comp, 0));
+            CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Materializer.n(comp, listArea);
+            if (comp.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            comp.startNode();
-            if (comp.inserting()) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
-                comp.reuseNode();
+                comp.useNode();
             }
-            NodeUpdater.set(comp, boxPolicy, setPolicy);
-            NodeUpdater.set(comp, boxLocals, setLocals);
-            NodeUpdates.applyKeyHash(boxHash, comp, setKeyHash, comp, initNode);
-            NodeUpdater.set(comp, boxModifier, setModifier);
-            BoxArea colorHolder = BoxArea.INSTANCE;
-            UiModifier listModifier = Sizing.fillSize(base, 0.0f, 1, null);
+            Updater.set(comp, boxPolicy, setPolicy);
+            Updater.set(comp, boxLocals, setLocals);
+            Updater.setKeyHashAndReconcile(boxHash, comp, setKeyHash, comp, initNode);
+            Updater.set(comp, boxModifier, setModifier);
+            BoxScopeInstance colorHolder = BoxScopeInstance.INSTANCE;
+            Modifier listModifier = SizeKt.fillMaxSize(base, 0.0f, 1, null);
             // The list lambda is rebuilt only when devices changed (slot value 32, or identity
             // compare reports a change) or onItemClick changed (2048). Otherwise the cached lambda
             // is reused.
             int invalid = ((dirty & 112) == 32 || ((dirty & 64) != 0) && comp.changedInstance(devices) ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
-            Object cached = comp.remembered();
+            Object cached = comp.rememberedValue();
             // EMPTY means nothing has been remembered yet, so the first composition always stores
             // a lambda.
-            if (invalid != 0 || cached == UiComposer.Shared.EMPTY) {
-                cached = (Fn1) (Fn1) (Fn1<ListContentScope, UnitValue>) (ListContentScope listScope) -> {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
+                cached = (Function1) (Function1) (Function1<LazyListScope, Unit>) (LazyListScope listScope) -> {
                     ScanResultItems(devices, onItemClick, listScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                comp.remember(cached);
+                comp.updateRememberedValue(cached);
             }
-            Fn1 listContent = (Fn1) cached;
-            LazyLists.column(listModifier, null, null, false, null, null, null, false, null, listContent, comp, 6, 510);
+            Function1 listContent = (Function1) cached;
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, listContent, comp, 6, 510);
             // Emitted after the list in the same box, so the gradient follows it and is aligned by
             // OVERLAY_EDGE.
-            ScrollGradient(colorHolder.align(base, Placement.Presets.OVERLAY_EDGE), comp, 0);
+            ScrollGradient(colorHolder.align(base, Alignment.Companion.getBottomCenter()), comp, 0);
             comp.endNode();
-            UiModifier bottomArea = Backgrounds.color(base, ColorPalette.BOTTOM_BACKGROUND, null, 2, null);
-            LayoutPolicy bottomPolicy = BoxLayout.policy(boxAlign, false);
-            int bottomHash = Long.hashCode(CompositionChecks.keyHash(comp, 0));
-            LocalValues bottomLocals = comp.localMap();
-            UiModifier bottomModifier = ModifierSupport.materialize(comp, bottomArea);
-            if (comp.applier() == null) {
-                CompositionChecks.invalidApplier();
+            Modifier bottomArea = Backgrounds.background(base, ColorPalette.surfaceTint, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy bottomPolicy = BoxKt.j(boxAlign, false);
+            int bottomHash = Long.hashCode(Composables.l(comp, 0));
+            CompositionLocalMap bottomLocals = comp.getCurrentCompositionLocalMap();
+            Modifier bottomModifier = Materializer.n(comp, bottomArea);
+            if (comp.getApplier() == null) {
+                Composables.r();
                 throw null;
             }
-            comp.startNode();
-            if (comp.inserting()) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
-                comp.reuseNode();
+                comp.useNode();
             }
-            NodeUpdater.set(comp, bottomPolicy, setPolicy);
-            NodeUpdater.set(comp, bottomLocals, setLocals);
-            NodeUpdates.applyKeyHash(bottomHash, comp, setKeyHash, comp, initNode);
-            NodeUpdater.set(comp, bottomModifier, setModifier);
+            Updater.set(comp, bottomPolicy, setPolicy);
+            Updater.set(comp, bottomLocals, setLocals);
+            Updater.setKeyHashAndReconcile(bottomHash, comp, setKeyHash, comp, initNode);
+            Updater.set(comp, bottomModifier, setModifier);
             // Remaps slots for the panel. Products (128..512) shifted right by 3 lands on 16..64;
             // onNotShowing (65536..262144) shifted right by 9 lands on 128..512. For example, same
             // plus same gives 16 | 128 = 144.
-            ProductPanel.show(null, products, onNotShowing, comp, dirty >> 3 & 112 | dirty >> 9 & 896, 1);
-            if (NodeEnd.endAndTrace(comp)) {
-                Tracing.end();
+            CantSeeYourDeviceModalKt.CantSeeYourDeviceModal(null, products, onNotShowing, comp, dirty >> 3 & 112 | dirty >> 9 & 896, 1);
+            comp.endNode(); comp.endNode(); if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            comp.skipGroup();
+            comp.skipToGroupEnd();
         }
-        UpdateScope updateScope = comp.endGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             // A separate final local is needed because actualModifier is reassigned, and Java
             // lambdas capture only effectively final locals.
-            UiModifier finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             // Restart re-enters with the original changed and defaults words, together with the
             // modifier as resolved in this pass.
-            Fn2 block = (Fn2<UiComposer, Integer, UnitValue>) (cmp, flags) -> ScanResultListWithFlags( finalModifier, devices, products, onItemClick, onBackClick, onNotShowing, changed, defaults, cmp, flags );
-            ((RestartScope) updateScope).updateBlock = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (cmp, flags) -> ScanResultListWithFlags( finalModifier, devices, products, onItemClick, onBackClick, onNotShowing, changed, defaults, cmp, flags );
+            updateScope.updateScope(block);
         }
     }
 
-    @Composed
-    public static final UnitValue ContentBox(Fn0 content, UiComposer composer, int changed) {
+    @Composable
+    public static final Unit ContentBox(Function0 content, Composer composer, int changed) {
         // The back button is skipped only when the low two bits read 2 (same, not forced).
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.start(-1201068803, changed, -1, "com.zalsara.add.scan.compose.ScanResultList.<anonymous>.<anonymous> (ScanResultList.kt:65)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1201068803, changed, -1, "com.zalsara.add.scan.compose.ScanResultList.<anonymous>.<anonymous> (ScanResultList.kt:65)");
             }
-            NavButtons.back(0L, content, composer, 0, 1);
-            if (Tracing.isTracing()) {
-                Tracing.end();
+            BackButtonKt.BackButton(0L, content, composer, 0, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one lazy row per device. The size is read once here, while rows read the list by index
      * later, so the list must not shrink in between.
      */
-    public static final UnitValue ScanResultItems(List $devices, Fn1 $onItemClick, ListContentScope $this$LazyColumn) {
+    public static final Unit ScanResultItems(List $devices, Function1 $onItemClick, LazyListScope $this$LazyColumn) {
         $this$LazyColumn.getClass();
-        ItemKeyLambda keyFn = new ItemKeyLambda(0);
+        Function2<Integer, ScanResultItem, Object> keyFn = ScanResultListKt::itemKey;
         int size = $devices.size();
         // Rows are keyed by their device key and have no content type.
-        Fn1 keys = new Fn1() {
+        Function1 keys = new Function1() {
             public final Object getItem(int it) {
-                return keyFn.invoke(it, $devices.get(it));
+                return keyFn.invoke(it, (ScanResultItem) $devices.get(it));
             }
 
             @Override
@@ -299,7 +319,7 @@ public final class ScanResultListKt {
             }
         };
         // Every row has a null content type. The get call still throws for an out-of-range index.
-        Fn1 contentTypes = new Fn1() {
+        Function1 contentTypes = new Function1() {
             public final Object nullKey(int it) {
                 $devices.get(it);
                 return null;
@@ -311,9 +331,9 @@ public final class ScanResultListKt {
                 return null;
             }
         };
-        Fn4 itemContent = new Fn4() {
-            @Composed
-            public final void ItemContent(ItemScope itemScope, int it, UiComposer composer, int $changed) {
+        Function4 itemContent = new Function4() {
+            @Composable
+            public final void ItemContent(LazyItemScope itemScope, int it, Composer composer, int $changed) {
                 int dirty;
                 if (($changed & 6) == 0) {
                     dirty = $changed | (composer.changed(itemScope) ? 4 : 2);
@@ -321,45 +341,45 @@ public final class ScanResultListKt {
                     dirty = $changed;
                 }
                 if (($changed & 48) == 0) {
-                    dirty |= composer.changedInt(it) ? 32 : 16;
+                    dirty |= composer.changed(it) ? 32 : 16;
                 }
                 // 146 is the "same" bits 2, 16 and 128. The row is skipped only when those match
                 // and bit 0 is clear.
-                if (composer.shouldRun((dirty & 147) != 146, dirty & 1)) {
-                    if (Tracing.isTracing()) {
-                        Tracing.start(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
                     }
                     ScanResultItem item = (ScanResultItem) $devices.get(it);
-                    composer.startReplace(-1920663019);
-                    Rows.item(item.device.title(), ItemScope.animate(itemScope, Paddings.symmetricDefault(UiModifier.BASE, 16.0f, 0.0f, 2, null), null, null, null, 7, null), null, (Fn2) LambdaMemo.remember(-271064666, true, new Fn2() {
-                        @Composed
-                        public final void Content(UiComposer composer, int $changed) {
-                            if (composer.shouldRun(($changed & 3) != 2, $changed & 1)) {
-                                if (Tracing.isTracing()) {
-                                    Tracing.start(-271064666, $changed, -1, "com.zalsara.add.scan.compose.ScanResultList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanResultList.kt:91)");
+                    composer.startReplaceGroup(-1920663019);
+                    ListRowKt.ListRow(item.device.getName(), AnimatedModifiers.animateItem(itemScope, Paddings.paddingEach(Modifier.Companion, 16.0f, 0.0f, 2, null)), true, null, null, null, (Function2) ComposableLambdaKt2.rememberComposableLambda(-271064666, true, new Function2() {
+                        @Composable
+                        public final void Content(Composer composer, int $changed) {
+                            if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-271064666, $changed, -1, "com.zalsara.add.scan.compose.ScanResultList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanResultList.kt:91)");
                                 }
 
                                 // 72-unit image with 12 units of end padding.
-                                Images.show(item.image, Sizing.size(Paddings.sidesDefault(UiModifier.BASE, 0.0f, 0.0f, 12.0f, 0.0f, 11, null), 72.0f), null, null, null, null, composer, ImageModel.$stable | 48, 60);
-                                if (Tracing.isTracing()) {
-                                    Tracing.end();
+                                AsyncImageKt.asyncImage(item.image, SizeKt.size(Paddings.paddingEach(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null), 72.0f), null, null, null, null, composer, 48, 60);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                composer.skipGroup();
+                                composer.skipToGroupEnd();
                             }
                         }
 
                         @Override
                         public Object invoke(Object o, Object o2) {
-                            Content((UiComposer) o, ((Number) o2).intValue());
-                            return UnitValue.INSTANCE;
+                            Content((Composer) o, ((Number) o2).intValue());
+                            return Unit.INSTANCE;
                         }
-                    }, composer, 54), null, (Fn2) LambdaMemo.remember(-1652872604, true, new Fn2() {
-                        @Composed
-                        public final void Content(UiComposer composer, int $changed) {
-                            if (composer.shouldRun(($changed & 3) != 2, $changed & 1)) {
-                                if (Tracing.isTracing()) {
-                                    Tracing.start(-1652872604, $changed, -1, "com.zalsara.add.scan.compose.ScanResultList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanResultList.kt:99)");
+                    }, composer, 54), (Function2) ComposableLambdaKt2.rememberComposableLambda(-1652872604, true, new Function2() {
+                        @Composable
+                        public final void Content(Composer composer, int $changed) {
+                            if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1652872604, $changed, -1, "com.zalsara.add.scan.compose.ScanResultList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanResultList.kt:99)");
                                 }
                                 String s = StringResources.get(R.string.device_scan_add_button, composer, 0);
                                 // The non-short-circuit | makes both comparisons run on every
@@ -367,60 +387,60 @@ public final class ScanResultListKt {
                                 // changed.
                                 boolean changed = composer.changed($onItemClick) | composer.changedInstance(item);
 
-                                Object o = composer.remembered();
-                                if (changed || o == UiComposer.Shared.EMPTY) {
-                                    o = (Fn0) (Fn0<UnitValue>) () -> {
+                                Object o = composer.rememberedValue();
+                                if (changed || o == Composer.Companion.getEmpty()) {
+                                    o = (Function0) (Function0<Unit>) () -> {
                                         $onItemClick.invoke(item.device);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     };
-                                    composer.remember(o);
+                                    composer.updateRememberedValue(o);
                                 }
 
-                                Buttons.text(s, null, false, false, null, null, null, null, null, null, (Fn0) o, composer, 0, 0, 1022);
-                                if (Tracing.isTracing()) {
-                                    Tracing.end();
+                                SmallButtonsKt.containedButton(s, null, false, false, null, null, null, null, null, null, (Function0) o, composer, 0, 0, 1022);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                composer.skipGroup();
+                                composer.skipToGroupEnd();
                             }
                         }
 
                         @Override
                         public Object invoke(Object o, Object o2) {
-                            Content((UiComposer) o, ((Number) o2).intValue());
-                            return UnitValue.INSTANCE;
+                            Content((Composer) o, ((Number) o2).intValue());
+                            return Unit.INSTANCE;
                         }
-                    }, composer, 54), composer, 199680, 20);
+                    }, composer, 54), composer, 0, 0x28);
                     // A divider goes between rows but not after the last one; 3 devices give 2
                     // dividers.
-                    if (it < Lists.lastIndex($devices)) {
-                        composer.startReplace(-1919642438);
-                        Dividers.line(null, 1.0f, composer, 48, 1);
+                    if (it < CollectionsKt.getLastIndex($devices)) {
+                        composer.startReplaceGroup(-1919642438);
+                        Dividers.HorizontalDivider(null, 1.0f, 0L, composer, 48, 5);
                     } else {
                         // The empty branch still opens and closes its own group, so both outcomes
                         // leave the group structure balanced.
-                        composer.startReplace(-1919543455);
-                        composer.endReplace();
+                        composer.startReplaceGroup(-1919543455);
+                        composer.endReplaceGroup();
                     }
 
                     // Closes the replace group opened before the row.
-                    composer.endReplace();
-                    if (Tracing.isTracing()) {
-                        Tracing.end();
+                    composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object flags) {
-                ItemContent((ItemScope) scope, ((Number) index).intValue(), (UiComposer) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                ItemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());
+                return Unit.INSTANCE;
             }
         };
-        $this$LazyColumn.addItems(size, keys, contentTypes, (Fn4) new ComposableBlock(2039820996, true, itemContent));
-        return UnitValue.INSTANCE;
+        $this$LazyColumn.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,34 +448,34 @@ public final class ScanResultListKt {
      */
     public static final Object keyOf(int it, ScanResultItem item) {
         item.getClass();
-        return item.device.key();
+        return item.device.getKind();
     }
 
-    @Composed
-    public static final void ScrollGradient(UiModifier modifier, UiComposer composer, int changed) {
+    @Composable
+    public static final void ScrollGradient(Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
-        UiComposer comp = composer.startGroup(1572226670);
+        Composer comp = composer.startRestartGroup(1572226670);
         if ((changed & 6) == 0) {
             dirty = changed | (comp.changed(modifier) ? 4 : 2);
         }
-        if (comp.shouldRun((dirty & 3) != 2, dirty & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.start(1572226670, dirty, -1, "com.zalsara.add.scan.compose.ScrollGradient (ScanResultList.kt:125)");
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1572226670, dirty, -1, "com.zalsara.add.scan.compose.ScrollGradient (ScanResultList.kt:125)");
             }
 
             // A full-width strip 32 units high, painted with a vertical gradient.
-            Spacers.fill(Backgrounds.brush(Sizing.fillWidth(Sizing.height(modifier, 32.0f), 0.0f, 1, null), Gradient.Factory.vertical(Gradient.COMPANION, ColorPalette.gradientColor(), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), comp, 0);
-            if (Tracing.isTracing()) {
-                Tracing.end();
+            SpacerKt.a(Backgrounds.verticalGradient(SizeKt.fillMaxWidth(SizeKt.height(modifier, 32.0f), 0.0f, 1, null), ColorPalette.grayGradient), comp, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            comp.skipGroup();
+            comp.skipToGroupEnd();
         }
 
-        UpdateScope updateScope = comp.endGroup();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            Fn2 block = (Fn2<UiComposer, Integer, UnitValue>) (Fn2<UiComposer, Integer, UnitValue>) (cmp, flags) -> ScrollGradientWithFlags( modifier, changed, cmp, flags );
-            ((RestartScope) updateScope).updateBlock = block;
+            Function2 block = (Function2<Composer, Integer, Unit>) (Function2<Composer, Integer, Unit>) (cmp, flags) -> ScrollGradientWithFlags( modifier, changed, cmp, flags );
+            updateScope.updateScope(block);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ScanResultListSingletons {
         };
         // The key -594623140 ties this lambda to its group and is the same key passed to
         // traceEventStart below; keep the two equal.
-        composableLambda = (Function2<Composer, Integer, Unit>) new ComposableLambda(
+        composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -594623140,
                 false,
                 content);
@@ -74,12 +75,12 @@ public final class ScanResultListSingletons {
                     "",
                     ConnectionMode.BLE,
                     true), new LocalImageResource(R.drawable.fallback_15_14)));
-            EmptyItems emptyDeviceList = EmptyItems.INSTANCE;
+            List emptyDeviceList = kotlin.collections.CollectionsKt.emptyList();
             // Each rememberedValue call reads the next remembered slot, so these three reads must
             // keep the same order in every composition.
             Object obj = composer.rememberedValue();
             // getClass is called only for its null check on the companion.
-            Composer.companion.getClass();
+            Composer.Companion.getClass();
             // The empty marker appears only when nothing is stored yet; the callback is then
             // created once and reused on later recompositions.
             if (obj == Composer.Companion.getEmpty()) {
@@ -112,7 +113,7 @@ public final class ScanResultListSingletons {
 
             // The three callbacks handed over here are the remembered instances, so the arguments
             // stay the same object across recompositions.
-            ScanResultListKt.ScanResultList(null, displayList, emptyDeviceList, onScanClicked, (Function0) firstCallback, (Function0) secondCallback, composer, ScanResultItem.stability << 3 | 0x36d80, 1);
+            ScanResultListKt.ScanResultList(null, displayList, emptyDeviceList, onScanClicked, (Function0) firstCallback, (Function0) secondCallback, composer, ScanResultItem.$stable << 3 | 0x36d80, 1);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

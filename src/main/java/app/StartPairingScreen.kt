@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +27,10 @@ import kotlinx.coroutines.launch
         // Page 0 is the cable step; any other page swaps the callbacks, so its skip runs
         // onContinueClick and its continue runs onSkipClick or goes back.
         when (page) {
-            0 -> connectCablePage(title, { onNextPage() }, onSkipClick)
-            else -> StartPairingPageContent(
-                onSkipClick = onContinueClick,
-                onContinueClick = { invokeIfOrElse(isLastPage, onSkipClick, onPreviousPage) }
+            0 -> ConnectToMainsScreenKt.connectToMainsScreen({ onNextPage() }, onSkipClick, currentComposer, 0)
+            else -> StartPairingPageKt.StartPairingPage(
+                onContinueClick,
+                { invokeIfOrElse(isLastPage, onSkipClick, onPreviousPage) }, 0, currentComposer, 0
             )
         }
     }

@@ -1,12 +1,8 @@
 package app
 
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
-import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
-import android.net.wifi.WifiManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -29,28 +25,13 @@ class DeviceScanRepositoryImplTest {
     fun speakersFoundOverBluetoothAndOnTheNetworkBecomeDevicesToAdd() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
-        shadowOf(adapter).setEnabled(true)
-        val specifications = marshallDatabase().savedDeviceDao()
-        specifications.save(DeviceSpecificationResponse(7, 3, "spec", DatabaseDeviceSpec(7, 3, listOf(AppSupportType.MARSHALL),
-            "spec", "Speaker 7", DeviceType2("home", "speaker", "speaker"), AssetInfo2("asset7", "home", "1x1"),
-            AndroidPairingConfig(0x21, "marshall", 1, 1, "ble", null, "_speaker._tcp", null), OtaConfig.MockConfig.INSTANCE, emptyList())))
-        val bleScanner = AppProvidersModule.INSTANCE.provideBluetoothRepository(context)
-        val repository: DeviceScanRepository = DeviceScanRepositoryImpl(
-            StreamDiscoveryManager(context.getSystemService(NsdManager::class.java)!!,
-                context.getSystemService(Context.WIFI_SERVICE) as WifiManager),
-            bleScanner, specifications,
-            DeviceScanRepositoryMapper(specifications, object : ColorCodeSource {
-                override suspend fun legacyColor(type: Byte, key: String): Byte = error("not asked")
-            }))
+        val (repository, bleScanner) = speakerScan(context)
         val found = Channel<FeatureEntry>(Channel.UNLIMITED)
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.devicesFlow.collect { found.send(it) } }
 
         repository.startScan()
-        withTimeout(20_000) { while ((bleScanner as BleScanner).scanResults.subscriptionCount.value == 0) delay(10) }
-        val device = adapter.getRemoteDevice("66:77:88:99:AA:BB")
-        shadowOf(device).setName("[LE]Kitchen")
-        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, ScanResult(device,
-            ScanRecord.parseFromBytes(byteArrayOf(11, 0xFF.toByte(), 0x5A, 0x06, 0x21, 3, 0, 0x11, 0x22, 0x33, 0x44, 0x55)), -50, 0L))
+        withTimeout(20_000) { while (bleScanner.scanResults.subscriptionCount.value == 0) delay(10) }
+        advertise(adapter, "Kitchen", "66:77:88:99:AA:BB")
         val speaker = withTimeout(20_000) { found.receive() } as SupportedScannedDevice
         assertEquals(listOf("Kitchen", 7, DeviceColor.P3, "00:11:22:33:44:55", "66:77:88:99:AA:BB", true),
             with(speaker) { listOf(name2, deviceSpecificationId, color, btcAddress, bleAddress, appEnabled) })

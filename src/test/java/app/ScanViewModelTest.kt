@@ -1,7 +1,5 @@
 package app
 
-import com.zalsara.repository.device.supporteddevice.model.HelpProductGroup
-import com.zalsara.utils.data.CompatibleProductGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -23,18 +21,12 @@ class ScanViewModelTest {
 
     @Volatile private var rows = emptyList<ScanResultItem>()
 
-    private object NoProducts : DeviceDataSource {
-        override suspend fun getSupportedDevices(): List<HelpProductGroup> = emptyList()
-        override suspend fun getUtilityData(): List<CompatibleProductGroup> = emptyList()
-        override suspend fun getHomeItems(): List<SupportedDevice> = emptyList()
-    }
-
     /** The scan list: a speaker seen over Bluetooth and then on the network is one row (the network's, with the
      * Bluetooth address), rows are sorted by name with their pictures; a click on a row starts its pairing. */
     @Test
     fun aSpeakerSeenTwiceIsOneRowAndAClickStartsItsPairing() {
         val scan = Scan()
-        val viewModel = ScanViewModel(scan, NoProducts)
+        val viewModel = ScanViewModel(scan, NoCompatibleProducts)
         val screen = CoroutineScope(Dispatchers.Default)
         screen.launch { viewModel.getSortedDevices().collect { rows = it } }
         viewModel.startScan()
