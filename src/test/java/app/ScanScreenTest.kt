@@ -1,5 +1,6 @@
 package app
 
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
@@ -19,6 +20,8 @@ import com.sydalio.android.Sydalio2
 import com.zalsara.repository.device.supporteddevice.model.HelpProductGroup
 import com.zalsara.resources.R
 import com.zalsara.utils.data.CompatibleProductGroup
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,26 +65,31 @@ internal fun advertise(adapter: BluetoothAdapter, name: String, address: String)
 
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest {
-    /** Adding a speaker (SetupRoute.Start, the home's "Add new device"): the page scans, lists the speaker the BLE scan
-     * finds, and its Add button opens the bonding page for that speaker; leaving the page stops the scan. */
+    /** Adding a speaker: the home with no device offers "Add new device", which opens the scan page (SetupRoute.Start);
+     * the page scans, lists the speaker the BLE scan finds, and its Add button opens the bonding page for that speaker;
+     * leaving the page stops the scan. */
     @Test
-    fun theScanPageListsAFoundSpeakerAndAddOpensItsBonding() {
+    fun addNewDeviceOpensTheScanPageWhoseFoundSpeakerGoesToBonding() {
         val app = RuntimeEnvironment.getApplication()
         Sydalio2.initialize(app)
         val (repository, _) = speakerScan(app)
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        val owner = storeOwner(app, ScanViewModel(repository, NoCompatibleProducts))
-        val backStack = NavBackStack<NavKey>(Dashboard, SetupRoute.Start)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val home = homeViewModel(MutableStateFlow(null), emptyFlow())
+        val owner = storeOwner(app, home, ScanViewModel(repository, NoCompatibleProducts))
+        val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null))
         val scene = ImageComposeScene(400, 900) {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
                 NavDisplay(backStack.entries, entryProvider = entryProvider {
+                    homeShellEntries(backStack, home)
                     scanEntries(backStack)
-                    entry<Dashboard> { }
                     entry<PairingRoutes.Bonding> { }
                 })
             }
         }
         try {
+            until { scene.render(); scene.texts().contains(app.getString(R.string.device_management_button_add_new_device).uppercase()) }
+            scene.click(app.getString(R.string.device_management_button_add_new_device).uppercase())
             until { scene.render(); shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isNotEmpty() }
             // The list shows what the scan reports once its first SCAN_DELAY_MS are over: the speaker goes on advertising.
             until { advertise(adapter, "Kitchen", "66:77:88:99:AA:BB"); scene.render(); scene.texts().contains("Kitchen") }
