@@ -210,7 +210,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
 
         logger.d(logTag, "function = runNextFlow-end");
@@ -288,7 +288,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
 
         logger.d(logTag, "function = addFlow-end");
@@ -349,7 +349,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
     }
 
@@ -417,7 +417,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
 
         logger.d(logTag, "function = destroyMgr-end");
@@ -990,7 +990,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
     }
 
@@ -1031,7 +1031,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
 
         logger.d(logTag, "function = initMgr-end");
@@ -1057,7 +1057,7 @@ public class DeviceContext {
         }
         finally
         {
-            this.lock.unlock();
+            if (this.lock.isHeldByCurrentThread()) this.lock.unlock();
         }
 
         logger.d(logTag, "function = initFlowQueue-end");
