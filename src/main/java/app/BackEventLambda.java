@@ -8,7 +8,7 @@ public final class BackEventLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return OnboardingPageComposables.UspOnboardingContent((Composer)composer, (Integer)changed);
+      return OnboardingPageComposables.onboardingPageLambda$lambda$0((Composer)composer, (Integer)changed);
    }
 
    public BackEventLambda(int marker) {

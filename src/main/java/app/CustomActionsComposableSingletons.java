@@ -19,7 +19,7 @@ public final class CustomActionsComposableSingletons {
    public static Function3<GoogleCastScaffoldScope, Composer, Integer, Unit> lambda$807391596;
 
    static {
-      CustomActionsLambda lambda = new CustomActionsLambda(0);
+      Function3 lambda = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) CustomActionsComposableSingletons::CustomActionsScreenContent$lambda$1;
       lambda$807391596 = (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(807391596, false, lambda);
    }
 

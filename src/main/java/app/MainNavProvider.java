@@ -10,7 +10,7 @@ public final class MainNavProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NightModeRoute.Companion.create();
+        return NightModeRoutes.MainRoute.INSTANCE.serializer();
     }
 
     public MainNavProvider(int i) {

@@ -1,13 +1,13 @@
 package app;
 
-public final class OnboardingRouteProducer implements ValueProducer {
+public final class OnboardingRouteProducer implements kotlin.jvm.functions.Function0 {
     public OnboardingRouteProducer() {
     }
 
     @Override
     public final Object invoke() {
         // Each invoke returns the welcome entry's route.
-        return OnboardingEntry.welcome.route();
+        return OnboardingNavRoutes.WelcomeRoute.serializerFactory();
     }
 
     /**

@@ -6,7 +6,7 @@ public final class PrivacyPolicyRouteSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return OnboardingNavRoutes.privacyPolicy.create();
+        return OnboardingNavRoutes.PrivacyPolicyRoute.serializerFactory();
     }
 
     /**

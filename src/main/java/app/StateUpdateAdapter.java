@@ -8,7 +8,7 @@ public final class StateUpdateAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return FilterSheetSingletons.FilterSheetContent$lambda$2$lambda$1((Composer) p0, (Integer) p1);
+        return FilterSheetSingletons.FilterSheetContent((Composer) p0, (Integer) p1);
     }
 
     public StateUpdateAdapter(int i) {
