@@ -1,6 +1,6 @@
 package app
 
-import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -93,13 +93,13 @@ fun SegmentedSelector(selectedIndex: Int, labels: List<String>, modifier: Modifi
         }
     }
 
-/** The pressed legend's label: it rises into place ([visible]) from 16 dp below. */
+/** The pressed legend's label rises 8 dp while [visible]: the first commit's TouchControlsStates.translationState (Java). */
 @Composable
-fun animateLabelOffset(visible: Boolean): State<Float> = animateFloatAsState(if (visible) 0f else 16f, label = "labelOffset")
+fun animateLabelOffset(visible: Boolean): State<Float> = TouchControlsStates.translationState(visible, currentComposer, 0)
 
-/** The pressed legend's label fades in while [visible]. */
+/** The pressed legend's label fades in while [visible]: TouchControlsStates.alphaState. */
 @Composable
-fun animateLabelAlpha(visible: Boolean): State<Float> = animateFloatAsState(if (visible) 1f else 0f, label = "labelAlpha")
+fun animateLabelAlpha(visible: Boolean): State<Float> = TouchControlsStates.alphaState(visible, currentComposer, 0)
 
 /** The device images the pages show. */
 class DeviceImages {

@@ -228,8 +228,8 @@ fun bleLink(speaker: SimulatedBleSpeaker, vararg features: BleFeatureItem) =
     }
 
 /** Headphones whose two buttons toggle the equaliser ([left]) and noise control on a long press, touch lock off, with the touch-control
- * feature registered (basic view, custom actions EQUALISER and MUTE): the device, its connections and its registry. */
-fun touchControlHeadphones(left: ButtonAction = ButtonAction.TOGGLE_EQ): Triple<MockDeviceCommunicationManagerImpl, SelectedMockDevice, FeatureRegistry2> {
+ * feature registered (basic view unless [viewType] says otherwise, custom actions EQUALISER and MUTE): the device, its connections and its registry. */
+fun touchControlHeadphones(left: ButtonAction = ButtonAction.TOGGLE_EQ, viewType: String = "BASIC"): Triple<MockDeviceCommunicationManagerImpl, SelectedMockDevice, FeatureRegistry2> {
     val buttons = PropertyCodes.codeOf(EqualizerSetting.TOUCH_CONTROL)
     val lock = PropertyCodes.codeOf(EqualizerSetting.TOUCH_LOCK)
     fun longPress(button: Int, action: ButtonAction) = ActionSection(button, listOf(LevelActionPair(ButtonMode.LONG, action)))
@@ -239,7 +239,7 @@ fun touchControlHeadphones(left: ButtonAction = ButtonAction.TOGGLE_EQ): Triple<
     )
     val connections = SelectedMockDevice(device)
     val registry = FeatureRegistry2(connections)
-    val attributes = listOf(AttributeValue("VIEW_TYPE", "BASIC", null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER,MUTE", null, ","))
+    val attributes = listOf(AttributeValue("VIEW_TYPE", viewType, null, null), AttributeValue("CUSTOM_ACTION", "EQUALISER,MUTE", null, ","))
     registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.TOUCH_CONTROL, 0, attributes, FeatureSupport.REQUIRED, emptyList()) to attributes))
     return Triple(device, connections, registry)
 }

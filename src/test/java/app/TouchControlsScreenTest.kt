@@ -3,6 +3,7 @@ package app
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,12 +13,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.zalsara.image.model.RemoteImageResource
 import com.zalsara.resources.R
 import kotlinx.coroutines.flow.flowOf
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TouchControlsScreenTest {
@@ -32,9 +35,9 @@ class TouchControlsScreenTest {
         override fun trackTouchControl() = Unit
     }
 
-    private fun page(left: ButtonAction, check: (ImageComposeScene, TouchControlsViewModel, MockDeviceCommunicationManagerImpl) -> Unit) {
+    private fun page(left: ButtonAction, viewType: String = "BASIC", check: (ImageComposeScene, TouchControlsViewModel, MockDeviceCommunicationManagerImpl) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        val (device, connections, registry) = touchControlHeadphones(left)
+        val (device, connections, registry) = touchControlHeadphones(left, viewType)
         val selected = DeviceExtended("a", 42, "Kitchen", "Headphones", null, null, DeviceColor.P1, 0L, null, AssetInfo2("ozzy", "ozzy", "1x1"), "mock", null)
         val viewModel = TouchControlsViewModel(
             TouchControlFeature(storeFactory(connections), registry), selectedDeviceSource(selected),
@@ -47,7 +50,7 @@ class TouchControlsScreenTest {
             }
         }
         try {
-            val label = app.getString(R.string.touch_controls_screen_touch_control)
+            val label = app.getString(R.string.touch_control_toolbar)
             scene.settle { scene.render(); scene.texts().contains(label) }
             check(scene, viewModel, device)
         } finally {
@@ -70,5 +73,24 @@ class TouchControlsScreenTest {
         val mute = RuntimeEnvironment.getApplication().getString(R.string.m_button_screen_section_mute)
         scene.render()
         assertTrue(scene.texts().any { it.contains(mute) })
+    }
+
+    @Test
+    fun holdingALegendRowInTheAdvancedViewRaisesItsLabelOverTheImage() = page(ButtonAction.TOGGLE_EQ, "ADVANCED") { scene, viewModel, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        val state = viewModel.uiState as TouchControlsUiState.Active
+        val item = PresetHelper.INSTANCE.buildItems(state.buttons, PresetHelper.INSTANCE.resolveMode(state.enabled, state.buttons)).first { it.isSelectable() }
+        val label = app.getString(item.labelRes!!)
+        fun node(text: String) = scene.nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var time = 0L
+        fun frames(count: Int) = repeat(count) { scene.render(++time * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+        frames(2)
+        // A touch (a mouse pointer gets a synthetic move when the label pushes the rows down, which ends the press).
+        scene.sendPointerEvent(PointerEventType.Press, node(app.getString(item.titleRes))!!.boundsInRoot.center, type = PointerType.Touch)
+        frames(2)
+        val start = node(label)!!.boundsInRoot.top
+        frames(15)
+        // TouchControlsStates.translationState: the held row's label rises 8 dp (density 1) within 150 ms.
+        assertEquals(start - 8f, node(label)!!.boundsInRoot.top, 0.5f)
     }
 }
