@@ -3,6 +3,9 @@ package app;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 public final class AlphaStates {
     /**
      * The fade in and fade out both take 800 milliseconds.
@@ -19,10 +22,10 @@ public final class AlphaStates {
         // The target is 1 when the row is hovered and 0 otherwise. The value animates toward the
         // target rather than jumping.
         State<Float> stateAnimateFloatState =
-                zf1.g(
+                AnimateAsStateKt.animateFloatAsState(
                         rowHovered ? 1.0f : 0.0f,
-                        oi1.t(
-                                alphaDurationMillis, 0, null, 6, null),
+                        AnimationSpecKt.tween(
+                                alphaDurationMillis, 0, EasingKt.getFastOutSlowInEasing()),
                         0.0f,
                         "alpha",
                         null,
