@@ -41,6 +41,10 @@ object Backgrounds {
     @JvmStatic fun verticalGradient(modifier: Modifier, colors: List<Color>): Modifier =
         modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(colors))
 
+    /** Modifier.background(Brush.verticalGradient(*colorStops)) with the brush's default extent and tile mode (its $default is synthetic). */
+    @JvmStatic fun verticalGradient(modifier: Modifier, colorStops: Array<Pair<Float, Color>>): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops))
+
     /** Brush.linearGradient(colors, start, end): the offsets as Java packs them (x's float bits high, y's low). */
     @JvmStatic fun linearGradient(colors: List<Color>, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.Brush.linearGradient(colors, unpack(start), unpack(end))

@@ -57,6 +57,11 @@ public final class RootComposables {
         AncButtonScreenKt.AncButtonScreen(null, onBack, composer, changed, 1);
     }
 
+    /** The Spotify Tap page (SpotifyTapRoutes.MainRoute): back through onBack, the custom-action model's button through onCustomAction. */
+    public static void spotifyTapScreen(Function0<Unit> onBack, Function0<Unit> onCustomAction, Composer composer, int changed) {
+        SpotifyTapScreenKt.spotifyTapScreen(null, onCustomAction, onBack, composer, changed, 1);
+    }
+
     /** The USB-C mode page (UsbcModeRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);

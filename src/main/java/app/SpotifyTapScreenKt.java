@@ -52,12 +52,12 @@ public final class SpotifyTapScreenKt {
     public static final long midColor;
 
     static {
-        long accent = ColorFactory.color(4279176975L);
+        long accent = androidx.compose.ui.graphics.ColorKt.Color(4279176975L);
         accentColor = accent;
         // Default mask 14 keeps the red, green and blue arguments unused, so only alpha changes.
         // midColor is the accent at 0.85 alpha and faintColor is the accent at 0.2.
-        midColor = Colors.copy$default(accent, 0.85f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
-        faintColor = Colors.copy$default(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
+        midColor = ComposeColors.copy(accent, 0.85f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
+        faintColor = ComposeColors.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
     }
 
     /**
@@ -146,12 +146,12 @@ public final class SpotifyTapScreenKt {
                 // Without a store owner there is nowhere to create or find the view model, so the
                 // screen cannot be built.
                 if (owner == null) {
-                    Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerStartRestartGroup, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-                screenViewModel = (TapScreenViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(TapScreenViewModel.class), owner, null, factory, extras, composerStartRestartGroup, 0, 0);
+                screenViewModel = (TapScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TapScreenViewModel.class), owner, null, factory, extras, composerStartRestartGroup, 0, 0);
                 // A resolved default view model has no caller-supplied comparison, so its slot is
                 // reset to uncertain (0).
                 i3 &= ~14;
@@ -167,9 +167,9 @@ public final class SpotifyTapScreenKt {
             boolean viewModelChanged = (i3 & 14 ^ 6) > 4 && composerStartRestartGroup.changedInstance(screenViewModel) || (i3 & 6) == 4;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (viewModelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                final class TrackScreenOpenReference extends FunctionReferenceBase implements Function0 {
+                final class TrackScreenOpenReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object target) {
-                        super(0, target, TapScreenViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, target, TapScreenViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void invokeTarget() {
@@ -187,8 +187,8 @@ public final class SpotifyTapScreenKt {
                 objRememberedValue = new TrackScreenOpenReference(screenViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ScreenEffects.onEnter((Function0) (KFunction) objRememberedValue, null, false, composerStartRestartGroup, 0, 6);
-            TapScreenState state = screenViewModel.state;
+            ScreenOpenEffectKt.ScreenOpenEffect((Function0) (KFunction) objRememberedValue, null, false, composerStartRestartGroup, 0, 6);
+            TapScreenUiState state = screenViewModel.state;
             // Remaps flags because the two signatures order parameters differently. Bits 7-9 carry
             // primaryAction in both, so i3 & 896 passes unchanged. secondaryAction sits in bits
             // 4-6 here and bits 10-12 there, so it is shifted left by 6; for example 32
@@ -413,7 +413,7 @@ public final class SpotifyTapScreenKt {
             final Function0 contentSecondaryAction = function0;
             // Flags 3072 mark the content lambda (fourth argument) as static. Default mask 7 lets
             // Scaffold use its own values for the first three arguments.
-            Scaffold.scaffold(null, null, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-656764431, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer, changed) -> spotifyTapContentBody(assetName, primaryAction, config, contentSecondaryAction, scope, innerComposer, changed),
                             composerStartRestartGroup, 54),
@@ -475,13 +475,13 @@ public final class SpotifyTapScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // primaryAction drives the top bar's navigation button, not a button in the content
             // area.
-            TopBars.topBar("", 0L, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+            TopBarKt.TopBar("", 0L, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1751650456, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> navigationIcon(primaryAction, innerComposer, (int) changed),
                             composer, 54),
                     null, null, null, false, composer, 3462, 242);
             dimmedImage(assetName, composer, 0);
-            Modifier contentModifier = InsetsModifiers.insetsPadding(boxScope.align(companion, Alignment.Companion.getBottomEnd()));
+            Modifier contentModifier = AboutDevicePartsKt.screenInsetsPadding(boxScope.align(companion, Alignment.Companion.getBottomEnd()));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
@@ -505,8 +505,8 @@ public final class SpotifyTapScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Reserves 96 of height at the top of the bottom-aligned column, above the scrolling
             // part.
-            Spacers.spacer(SizeKt.fillMaxWidth$default(SizeKt.height(companion, 96.0F), 0.0F, 1, null), composer, 6);
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height(companion, 96.0F), 0.0F, 1, null), composer, 6);
+            Modifier scrollModifier = Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class SpotifyTapScreenKt {
                 // Only TwoRowConfig and CustomActionConfig are handled; any other TapConfig throws
                 // here.
                 if (!(config instanceof TapConfig.CustomActionConfig)) {
-                    throw WhenBranches.noMatch(composer, -1561731124);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1168811926);
                 // secondaryAction is used only by the custom-action layout; two-row configs never
@@ -551,8 +551,8 @@ public final class SpotifyTapScreenKt {
                     null, null, 0.0F, null, composer, Painter.$stable | 48, 120);
             String footerText = StringResources.stringResource(com.zalsara.resources.R.string.spotifytap_screen_footer_text, composer, 0);
             int center = TextAligns.Center;
-            long footerColor = ColorPalette.getFocusMedium();
-            LabelTextKt.labelText(footerText, Paddings.paddingAll(companion, 16.0F), footerColor, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+            long footerColor = ColorPalette.getFocusMid();
+            TitleTextKt.TitleText(footerText, Paddings.paddingAll(companion, 16.0F), footerColor, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
             // Closes the scroll column, then the bottom column, then the outer Box, in that order.
             composer.endNode();
             composer.endNode();
@@ -695,19 +695,19 @@ public final class SpotifyTapScreenKt {
             Updater.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.init(composerStartRestartGroup, ComposeUiNode.Companion.InitNode);
             Updater.set(composerStartRestartGroup, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
-            RemoteImageResource imageResource = TapScreenAssets.Remote.INSTANCE.imageFor(assetName);
-            SingleImageKt.AsyncImage(imageResource, null, ContentScale.Companion.Crop, null, null, null, composerStartRestartGroup, RemoteImageResource.$stable | 384, 58);
+            com.zalsara.image.model.ImageResource imageResource = ImageSources.Device.Companion.fromName(assetName);
+            RemoteImages.RemoteImage(imageResource, null, ContentScale.Companion.getCrop(), null, null, null, composerStartRestartGroup, RemoteImageResource.$stable | 384, 58);
             Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-            Brush.Companion brushCompanion = Brush.INSTANCE;
+            Brush.Companion brushCompanion = Brush.Companion;
             // These stop positions are literals equal to GRADIENT_STOP_START, _MIDDLE and _END;
             // editing those constants does not change this gradient. With the default
             // top-to-bottom direction, the top is faintColor (20% alpha), it reaches midColor
             // (85%) at 0.578, and ends in full accentColor.
             Pair[] colorStops = new Pair[3];
-            colorStops[0] = new Pair<>(0.0F, new Colors(faintColor));
-            colorStops[1] = new Pair<>(0.578F, new Colors(midColor));
-            colorStops[2] = new Pair<>(1.0F, new Colors(accentColor));
-            BoxKt.Box(BackgroundKt.background(fillModifier, Brush.Companion.verticalGradient$default(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composerStartRestartGroup, 6);
+            colorStops[0] = new Pair<>(0.0F, ComposeColors.box(faintColor));
+            colorStops[1] = new Pair<>(0.578F, ComposeColors.box(midColor));
+            colorStops[2] = new Pair<>(1.0F, ComposeColors.box(accentColor));
+            BoxKt.Box(Backgrounds.verticalGradient(fillModifier, colorStops), composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -762,7 +762,7 @@ public final class SpotifyTapScreenKt {
             String description = StringResources.stringResource(com.zalsara.resources.R.string.spotifytap_title_view_description, composerStartRestartGroup, 0);
             int center = TextAligns.Center;
             // Mask 7 defaults start, top and end, so the title gets 8 of bottom padding only.
-            MarshallTextKt.headline2Text(description, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
+            HeadlineTextKt.headline2Text(description, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
             // i3 & 14 forwards the resource id's own change flags to the lookup.
             BodyTextKt.BodyText(StringResources.stringResource(i, composerStartRestartGroup, i3 & 14), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 130554);
             composerStartRestartGroup.endNode();
@@ -853,7 +853,7 @@ public final class SpotifyTapScreenKt {
             Updater.set(composerStartRestartGroup, rowMaterialized, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all width the icon leaves.
-            Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null);
+            Modifier modifierWeight = WeightKt.weight(rowScopeInstance, companion, 1.0F, false, 2, null);
             MeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerStartRestartGroup, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap textLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -873,9 +873,9 @@ public final class SpotifyTapScreenKt {
             Updater.setKeyHashAndReconcile(textKeyHash, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initNode);
             Updater.set(composerStartRestartGroup, textMaterialized, setModifier);
             // title's flags are already in slot 0; 48 marks the modifier as static.
-            MarshallTextKt.headline4Text(title, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i3 & 14) | 48, 0, 131068);
+            HeadlineTextKt.headline4Text(title, Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i3 & 14) | 48, 0, 131068);
             // (i3 >> 3) & 14 moves label's flags from slot 1 down to the text's slot 0.
-            LabelTextKt.labelText(label, null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i3 >> 3) & 14, 0, 131066);
+            TitleTextKt.TitleText(label, null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, (i3 >> 3) & 14, 0, 131066);
             composerStartRestartGroup.endNode();
             // (i3 >> 6) & 14 moves the icon id's flags from slot 2 to slot 0; for example 256
             // becomes 4. Mask 14 applies only the start padding of 8.
@@ -908,7 +908,7 @@ public final class SpotifyTapScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1751650456, i, -1, "com.zalsara.spotifytap.ui.SpotifyTapContent.<anonymous>.<anonymous>.<anonymous> (SpotifyTapScreen.kt:85)");
             }
-            TopBarButtons.navigationButton(0L, function0, composer, 0, 1);
+            BackButtonKt.BackButton(0L, function0, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

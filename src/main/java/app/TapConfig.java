@@ -10,6 +10,11 @@ import com.zalsara.resources.R;
 public abstract class TapConfig {
     public static final Companion Companion = new Companion();
 
+    /** The page's headline over the rows: the same description for every model (?: no model's own is in any file). */
+    public int getHeadlineRes() {
+        return R.string.spotifytap_title_view_description;
+    }
+
     public static final class TwoRowConfig extends TapConfig {
         public final int startTextRes;
         public final int changeTextRes;
