@@ -39,4 +39,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<SpotifyTapRoutes.MainRoute> {
         RootComposables.spotifyTapScreen({ backStack.removeLastOrNull() }, { backStack.add(TouchControlKeys.FWDSGroup) }, currentComposer, 0)
     }
+    // Calibrate does nothing more than the dialog's reset, as in the calibration flow's own settings entry (a no-op action).
+    entry<SetupAndCalibrationRoutes.RoomCorrectionRoute> {
+        RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
+    }
 }

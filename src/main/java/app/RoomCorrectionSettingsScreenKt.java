@@ -84,7 +84,7 @@ public final class RoomCorrectionSettingsScreenKt {
                     // than creating an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberViewModelFactory(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner), $composer4, 0, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer4, 0);
                 CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
                 viewModel2 = (RoomCorrectionSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RoomCorrectionSettingsViewModel.class), viewModelStoreOwner, null, factory, extras, $composer4, 0, 0);
                 $changed2 = 1;
@@ -101,17 +101,17 @@ public final class RoomCorrectionSettingsScreenKt {
             Object value2 = $composer4.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value2 == empty) {
-                value2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value2 = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 $composer4.updateRememberedValue(value2);
             }
             final MutableState<Boolean> dialogShown$delegate = (MutableState<Boolean>) value2;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier = WindowInsetsPaddingKt.systemBarsPadding(Modifier.Companion);
+            Modifier modifier = AboutDevicePartsKt.screenInsetsPadding(Modifier.Companion);
             final RoomCorrectionSettingsViewModel viewModel3 = viewModel2;
             // 3456 = 384 + 3072 marks the alignment and content-lambda arguments as static. The
             // content captures viewModel3, the resolved instance, not the possibly defaulted
             // parameter.
-            ScreenColumnKt.ScreenColumn(modifier, null, centerHorizontally, (Function3) ComposableLambdaKt.rememberComposableLambda(1201439845, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer, changed) -> settingsScreen$lambda$24(viewModel3, onCalibrate, onBack, dialogShown$delegate, columnScope, composer, changed), $composer4, 54), $composer4, 3456, 2);
+            ScreenScaffoldKt.ScreenScaffold(modifier, null, centerHorizontally, (Function3) ComposableLambdaKt.rememberComposableLambda(1201439845, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer, changed) -> settingsScreen$lambda$24(viewModel3, onCalibrate, onBack, dialogShown$delegate, columnScope, composer, changed), $composer4, 54), $composer4, 3456, 2);
             // The dialog is emitted after the column so it draws over the screen content.
             if (settingsScreen$lambda$1(dialogShown$delegate)) {
                 // Both branches open a replace group with their own key, so slot positions stay
@@ -190,7 +190,7 @@ public final class RoomCorrectionSettingsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1201439845, $changed, -1, "com.zalsara.roomcorrection.settings.ui.RoomCorrectionSettingsScreen.<anonymous> (RoomCorrectionSettingsScreen.kt:50)");
             }
-            TopBarWithBackKt.TopBarWithBack(SydalioBridge.getString(R.string.room_correction_toolbar, $composer, 0), 0L, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.rememberComposableLambda(1538354388, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> settingsScreen$lambda$24$lambda$8(onBack, composer, changed), $composer, 54), null, null, null, false, $composer, 3456, 242);
+            TopBarKt.TopBar(SydalioBridge.getStringFromObject(R.string.room_correction_toolbar, $composer, 0), 0L, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), (Function2) ComposableLambdaKt.rememberComposableLambda(1538354388, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> settingsScreen$lambda$24$lambda$8(onBack, composer, changed), $composer, 54), null, null, null, false, $composer, 3456, 242);
             RoomCorrectionState state = viewModel.getState();
             RoomCorrectionState.CalibratedSwitching calibratedSwitching = RoomCorrectionState.CalibratedSwitching.INSTANCE;
             // CalibratedSwitching, CalibratedOff and CalibratedOn all render calibratedContent.
@@ -198,21 +198,21 @@ public final class RoomCorrectionSettingsScreenKt {
             if (!Intrinsics.areEqual(state, calibratedSwitching) && !Intrinsics.areEqual(state, RoomCorrectionState.CalibratedOff.INSTANCE) && !Intrinsics.areEqual(state, RoomCorrectionState.CalibratedOn.INSTANCE)) {
                 if (Intrinsics.areEqual(state, RoomCorrectionState.Loading.INSTANCE)) {
                     $composer.startReplaceGroup(2133193292);
-                    ProgressIndicatorKt.ContainedProgressIndicator(null, 0L, $composer, 0, 3);
+                    ProgressIndicatorPreviews.MProgressCircle(null, 0L, $composer, 0, 3);
                     $composer.endReplaceGroup();
                 } else {
                     if (!Intrinsics.areEqual(state, RoomCorrectionState.NotCalibrated.INSTANCE)) {
                         // Any other state value throws, so a new state must get its own branch
                         // here.
-                        throw NoWhenBranchKt.noWhenBranchMatched($composer, -762501855);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     $composer.startReplaceGroup(2133305946);
-                    notCalibratedContent(viewModel.roomName, onCalibrate, $composer, 0);
+                    notCalibratedContent(viewModel.getRoomName(), onCalibrate, $composer, 0);
                     $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(2132426073);
-                String roomName = viewModel.roomName;
+                String roomName = viewModel.getRoomName();
                 // The switch shows checked only in CalibratedOn.
                 boolean autoCalibrationEnabled = Intrinsics.areEqual(state, RoomCorrectionState.CalibratedOn.INSTANCE);
                 // Passed as enabled: true only in CalibratedSwitching, false in CalibratedOn and
@@ -294,7 +294,7 @@ public final class RoomCorrectionSettingsScreenKt {
         Composer $composer3 = $composer.startRestartGroup(-1492258210);
         if (($changed & 6) == 0) {
             // roomName is compared wrapped in ProductName; a null name is compared as null.
-            $dirty = ($composer3.changed(roomName != null ? new ProductName(roomName) : null) ? 4 : 2) | $changed;
+            $dirty = ($composer3.changed(roomName) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer3.changed(autoCalibrationEnabled) ? 32 : 16;
@@ -320,7 +320,7 @@ public final class RoomCorrectionSettingsScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer3, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
             CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize($composer3, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer3, modifier);
             Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.Constructor;
             // A missing applier throws inside invalidApplier; the throw null after it is never
             // reached.
@@ -341,27 +341,27 @@ public final class RoomCorrectionSettingsScreenKt {
             Updater.init($composer3, ComposeUiNode.Companion.InitializeNode);
             Updater.set($composer3, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String stringResource = SydalioBridge.getString(R.string.room_correction_settings_title_description, $composer3, 0);
+            String stringResource = SydalioBridge.getStringFromObject(R.string.room_correction_settings_title_description, $composer3, 0);
             int center = TextAligns.Center;
             // The description is centred and capped at 300 dp wide.
-            TextKt.Text(stringResource, SizeKt.widthIn(companion, 0.0f, 300.0f), 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
-            String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
-            String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
+            MaterialTexts.Text(stringResource, SizeKt.widthIn(companion, 0.0f, 300.0f), 0L, null, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 261116);
+            String string2 = SydalioBridge.getStringFromObject(R.string.room_correction_toolbar, $composer3, 0);
+            String string3 = SydalioBridge.getStringFromObject(R.string.room_correction_toggle_subtitle, $composer3, 0);
             // Shifting by 9 moves slot n to slot n + 3. The enabled slot (bits 7-9) lands in bits
             // 16-18 (mask 458752), SwitchRowImpl's sixth argument. The onToggleChange slot (bits
             // 10-12) lands in bits 19-21 (mask 3670016), its seventh argument.
             int $dirty1 = $dirty << 9;
             // $dirty & 112 passes the autoCalibrationEnabled slot through, since it is the second
             // argument in both calls.
-            ControlRowKt.SwitchRowImpl(string2, autoCalibrationEnabled, null, string3, false, enabled, onToggleChange, $composer3, $dirty & 112 | 458752 & $dirty1 | $dirty1 & 3670016, 20);
+            ControlRowKt.SwitchRow(string2, autoCalibrationEnabled, null, string3, false, enabled, onToggleChange, $composer3, $dirty & 112 | 458752 & $dirty1 | $dirty1 & 3670016, 20);
             // The weight-1 box takes all spare height, pinning the caption and button to the
             // bottom.
-            BoxKt.Box(ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null), $composer3, 0);
+            BoxKt.Box(WeightKt.weight(columnScopeInstance, companion, 1.0f, false, 2, null), $composer3, 0);
             // A null room name is shown as "N/A".
-            String stringArray = SydalioBridge.getStringArray(R.string.room_correction_caption_calibrated, new Object[]{roomName != null ? roomName : "N/A"}, $composer3, 0);
+            String stringArray = SydalioBridge.formatArrayString(R.string.room_correction_caption_calibrated, new Object[]{roomName != null ? roomName : "N/A"}, $composer3, 0);
             long focusHigh = ColorPalette.getFocusHigh();
             CaptionTextKt.CaptionText(stringArray, PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), focusHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
-            String string4 = SydalioBridge.getString(R.string.room_correction_settings_recalibration_button_label, $composer3, 0);
+            String string4 = SydalioBridge.getStringFromObject(R.string.room_correction_settings_recalibration_button_label, $composer3, 0);
             Modifier modifier4 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             // 16384 is "different" in the onRecalibrate slot (bits 13-15). The wrapper is rebuilt
             // only then, or on first composition.
@@ -404,7 +404,7 @@ public final class RoomCorrectionSettingsScreenKt {
         Composer $composer3 = $composer.startRestartGroup(888512072);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer3.changed(roomName != null ? new ProductName(roomName) : null) ? 4 : 2);
+            $dirty = $changed | ($composer3.changed(roomName) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -423,7 +423,7 @@ public final class RoomCorrectionSettingsScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer3, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
             CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize($composer3, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer3, modifier);
             Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.Constructor;
             if ($composer3.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -441,11 +441,11 @@ public final class RoomCorrectionSettingsScreenKt {
             Updater.init($composer3, ComposeUiNode.Companion.InitializeNode);
             Updater.set($composer3, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String stringResource = SydalioBridge.getString(R.string.room_correction_settings_title_description, $composer3, 0);
+            String stringResource = SydalioBridge.getStringFromObject(R.string.room_correction_settings_title_description, $composer3, 0);
             int center = TextAligns.Center;
-            TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
-            String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
-            String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
+            MaterialTexts.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 261118);
+            String string2 = SydalioBridge.getStringFromObject(R.string.room_correction_toolbar, $composer3, 0);
+            String string3 = SydalioBridge.getStringFromObject(R.string.room_correction_toggle_subtitle, $composer3, 0);
             Object value = $composer3.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
@@ -456,12 +456,12 @@ public final class RoomCorrectionSettingsScreenKt {
             }
             // 1597488 = 48 + 24576 + 1572864 marks the second, fifth and seventh arguments as
             // static.
-            ControlRowKt.SwitchRowImpl(string2, false, null, string3, false, false, (Function1) value, $composer3, 1597488, 36);
-            BoxKt.Box(ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null), $composer3, 0);
-            String stringArray = SydalioBridge.getStringArray(R.string.room_correction_caption_not_calibrated, new Object[]{roomName != null ? roomName : "N/A"}, $composer3, 0);
+            ControlRowKt.SwitchRow(string2, false, null, string3, false, false, (Function1) value, $composer3, 1597488, 36);
+            BoxKt.Box(WeightKt.weight(columnScopeInstance, companion, 1.0f, false, 2, null), $composer3, 0);
+            String stringArray = SydalioBridge.formatArrayString(R.string.room_correction_caption_not_calibrated, new Object[]{roomName != null ? roomName : "N/A"}, $composer3, 0);
             long focusHigh = ColorPalette.getFocusHigh();
             CaptionTextKt.CaptionText(stringArray, PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), focusHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 131064);
-            String string4 = SydalioBridge.getString(R.string.room_correction_button_calibrate, $composer3, 0);
+            String string4 = SydalioBridge.getStringFromObject(R.string.room_correction_button_calibrate, $composer3, 0);
             Modifier modifier3 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             // 32 is "different" in the onCalibrate slot (bits 4-6).
             boolean $dirty4 = ($dirty & 112) == 32;
@@ -509,7 +509,7 @@ public final class RoomCorrectionSettingsScreenKt {
                 ComposerKt.traceEventStart(1465453913, $changed, -1, "com.zalsara.roomcorrection.settings.ui.RoomCorrectionCalibratedEnabledPreview (RoomCorrectionSettingsScreen.kt:193)");
             }
             // The 6 flag marks the preview data argument as static.
-            RoomCorrectionPreviewKt.RoomCorrectionPreview(RoomCorrectionPreviewData.CALIBRATED_ENABLED, $composer2, 6);
+            calibratedContent("Living room", true, false, (Function1<Boolean, Unit>) enabled -> Unit.INSTANCE, () -> Unit.INSTANCE, $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -535,7 +535,7 @@ public final class RoomCorrectionSettingsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2036758838, $changed, -1, "com.zalsara.roomcorrection.settings.ui.RoomCorrectionCalibratedDisabledPreview (RoomCorrectionSettingsScreen.kt:209)");
             }
-            RoomCorrectionPreviewKt.RoomCorrectionPreview(RoomCorrectionPreviewData.CALIBRATED_DISABLED, $composer2, 6);
+            calibratedContent("Living room", false, false, (Function1<Boolean, Unit>) enabled -> Unit.INSTANCE, () -> Unit.INSTANCE, $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -561,7 +561,7 @@ public final class RoomCorrectionSettingsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(555195821, $changed, -1, "com.zalsara.roomcorrection.settings.ui.RoomCorrectionNotCalibratedPreview (RoomCorrectionSettingsScreen.kt:225)");
             }
-            RoomCorrectionPreviewKt.RoomCorrectionPreview(RoomCorrectionPreviewData.NOT_CALIBRATED, $composer2, 6);
+            notCalibratedContent("Living room", () -> Unit.INSTANCE, $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

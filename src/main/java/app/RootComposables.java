@@ -62,6 +62,11 @@ public final class RootComposables {
         SpotifyTapScreenKt.spotifyTapScreen(null, onCustomAction, onBack, composer, changed, 1);
     }
 
+    /** The room correction page (SetupAndCalibrationRoutes.RoomCorrectionRoute): its view model from the owner's factory. */
+    public static void roomCorrectionSettingsScreen(Function0<Unit> onCalibrate, Function0<Unit> onBack, Composer composer, int changed) {
+        RoomCorrectionSettingsScreenKt.settingsScreen(null, onCalibrate, onBack, composer, changed, 1);
+    }
+
     /** The USB-C mode page (UsbcModeRoutes.MainRoute): its view model from the owner's factory, back through onBack. */
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);
