@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 
 /**
  * Navigation entries for the subwoofer setup flow. Each entry pairs a route class with a key
@@ -42,7 +43,7 @@ public final class SubwooferSetupNavigationKt {
         Map metadata = MapsKt.emptyMap();
         // The metadata function ignores its route argument, and getMetadata and invoke return the
         // same empty map for every route of this class.
-        entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupStartRouteKey.class), key, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupStartRouteKey.class), key, new Function1() {
             public final Map getMetadata(Object route) {
                 return metadata;
             }
@@ -64,7 +65,7 @@ public final class SubwooferSetupNavigationKt {
         ComposableLambdaImpl syncLambda = new ComposableLambdaImpl(-1447796370, true, syncContent);
         SyncKey syncKey = SyncKey.INSTANCE;
         Map metadata = MapsKt.emptyMap();
-        entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SyncRoute.class), syncKey, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SyncRoute.class), syncKey, new Function1() {
             public final Map getMetadata(Object route) {
                 return metadata;
             }
@@ -78,7 +79,7 @@ public final class SubwooferSetupNavigationKt {
         Function3 dialogContent = (Function3<SubwooferSetupRoute.SyncDialogRoute, Composer, Integer, Unit>) (route, composer, changed) -> syncDialogEntryContent(backStack, onBack, route, composer, changed);
         ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1766733515, true, dialogContent);
         SyncDialogKey dialogKey = SyncDialogKey.INSTANCE;
-        entryProvider.register(Reflection.factory.getOrCreateKotlinClass(SubwooferSetupRoute.SyncDialogRoute.class), dialogKey, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SyncDialogRoute.class), dialogKey, new Function1() {
             public final Map getMetadata(Object route) {
                 return metadata;
             }
@@ -97,11 +98,11 @@ public final class SubwooferSetupNavigationKt {
     public static final void subwooferConnectionDialogEntry(EntryProviderScope<NavKey> entryProvider, SerializableList<NavKey> backStack, Function0<Unit> onDone) {
         // Built once at registration; the metadata function below returns this same map for every
         // route.
-        Map metadata = DialogEntryMetadata.Companion.dialog$default(DialogEntryMetadata.Companion, null, 1, null);
+        Map metadata = MapsKt.emptyMap();
         Function3 content = (Function3<SubwooferSetupRoute.ConnectionDialogRoute, Composer, Integer, Unit>) (route, composer, changed) -> connectionDialogEntryContent(backStack, onDone, route, composer, changed);
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1056390638, true, content);
         ConnectionDialogKey key = ConnectionDialogKey.INSTANCE;
-        entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.ConnectionDialogRoute.class), key, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.ConnectionDialogRoute.class), key, new Function1() {
             public final Map getMetadata(Object route) {
                 return metadata;
             }
@@ -117,7 +118,7 @@ public final class SubwooferSetupNavigationKt {
     public static final Unit addSyncEntry(SerializableList<NavKey> backStack, SubwooferSetupRoute.ConnectionDialogRoute route) {
         // Copies all three identifiers from the dialog route, so the sync screen sees the same
         // soundbar, subwoofer and name.
-        NavStateOps.push(backStack, new SubwooferSetupRoute.SyncRoute(route.soundbarDeviceIdentifier, route.subwooferDeviceIdentifier, route.subwooferDeviceName));
+        backStack.add(new SubwooferSetupRoute.SyncRoute(route.soundbarDeviceIdentifier, route.subwooferDeviceIdentifier, route.subwooferDeviceName));
         return Unit.INSTANCE;
     }
 
@@ -149,7 +150,7 @@ public final class SubwooferSetupNavigationKt {
             // index becomes 2, and two entries are removed, leaving [Root, Key].
             index++;
             // Removes from the tail so the indices below index stay valid while trimming.
-            while (backStack.items.getSize() > index) {
+            while (backStack.size() > index) {
                 backStack.removeAt(backStack.size() - 1);
             }
         }
@@ -174,7 +175,7 @@ public final class SubwooferSetupNavigationKt {
             // full stack.
             if (index >= 0) {
                 index++;
-                while (backStack.items.getSize() > index) {
+                while (backStack.size() > index) {
                     backStack.removeAt(backStack.size() - 1);
                 }
             }
@@ -209,11 +210,11 @@ public final class SubwooferSetupNavigationKt {
 
     /** Navigates to the Pairing screen with the selected [device]. */
     public static final Unit addPairingEntry(SerializableList<NavKey> backStack, SetupDevice device) {
-        NavStateOps.add(backStack, new SubwooferSetupRoute.PairingRoute(device));
+        backStack.add(new SubwooferSetupRoute.PairingRoute(device));
         return Unit.INSTANCE;
     }
 
-    public static final StartPairingViewModel createPairingViewModel(SubwooferSetupRoute.PairingRoute route, StartPairingViewModel.Factory factory) {
+    public static final StartPairingViewModel createPairingViewModel(SubwooferSetupRoute.PairingRoute route, StartPairingViewModel.PairingViewModelFactory factory) {
         return factory.create(route);
     }
 
@@ -234,7 +235,7 @@ public final class SubwooferSetupNavigationKt {
         }
         if (index >= 0) {
             index++;
-            while (backStack.items.getSize() > index) {
+            while (backStack.size() > index) {
                 backStack.removeAt(backStack.size() - 1);
             }
         }
@@ -247,7 +248,7 @@ public final class SubwooferSetupNavigationKt {
      * itself.
      */
     public static final Unit pushPairingFromSetupStartEntry(SerializableList<NavKey> backStack, SubwooferSetupRoute.SetupStartRoute route) {
-        NavStateOps.add(backStack, new SubwooferSetupRoute.PairingRoute(route.toDeviceModel()));
+        backStack.add(new SubwooferSetupRoute.PairingRoute(route.toDeviceModel()));
         return Unit.INSTANCE;
     }
 
@@ -256,7 +257,7 @@ public final class SubwooferSetupNavigationKt {
     }
 
     public static final Unit pushSetupStart(SerializableList<NavKey> backStack, SetupDevice.Cable cable) {
-        NavStateOps.add(backStack, new SubwooferSetupRoute.SetupStartRoute(cable));
+        backStack.add(new SubwooferSetupRoute.SetupStartRoute(cable));
         return Unit.INSTANCE;
     }
 
@@ -272,7 +273,7 @@ public final class SubwooferSetupNavigationKt {
         ComposableLambdaImpl rootLambda = new ComposableLambdaImpl(1163191151, true, rootContent);
         SetupRootKey rootKey = SetupRootKey.INSTANCE;
         Map metadata = MapsKt.emptyMap();
-        entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupRootRoute.class), rootKey, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupRootRoute.class), rootKey, new Function1() {
             public final Map getMetadata(Object entryRoute) {
                 return metadata;
             }
@@ -286,7 +287,7 @@ public final class SubwooferSetupNavigationKt {
         ComposableLambdaImpl startLambda = new ComposableLambdaImpl(1944415790, true, startContent);
         SetupStartEntryKey startKey = SetupStartEntryKey.INSTANCE;
         // Reuses the root entry's empty metadata map.
-        entryProvider.register(Reflection.factory.getOrCreateKotlinClass(SubwooferSetupRoute.SetupStartRoute.class), startKey, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.SetupStartRoute.class), startKey, new Function1() {
             public final Map getMetadata(Object entryRoute) {
                 return metadata;
             }
@@ -308,7 +309,7 @@ public final class SubwooferSetupNavigationKt {
         PairingKey key = PairingKey.INSTANCE;
         Map metadata = MapsKt.emptyMap();
         // Every pairing route maps to the same empty metadata.
-        entryProvider.register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.PairingRoute.class), key, new Function1() {
+        ((EntryProviderScope) entryProvider).register(Reflection.getOrCreateKotlinClass(SubwooferSetupRoute.PairingRoute.class), key, new Function1() {
             public final Map getMetadata(Object route) {
                 return metadata;
             }
@@ -346,7 +347,7 @@ public final class SubwooferSetupNavigationKt {
             // must stay the same on every execution.
             Object rememberedCallback = composer.rememberedValue();
             if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
-                rememberedCallback = (Function1<StartPairingViewModel.Factory, StartPairingViewModel>) viewModelFactory -> createPairingViewModel(route, viewModelFactory);
+                rememberedCallback = (Function1<StartPairingViewModel.PairingViewModelFactory, StartPairingViewModel>) viewModelFactory -> createPairingViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 creationCallback = (Function1) rememberedCallback;
@@ -354,12 +355,12 @@ public final class SubwooferSetupNavigationKt {
             // stops.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), creationCallback);
-            StartPairingViewModel viewModel = (StartPairingViewModel) ComposeViewModels.viewModel(
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
+            StartPairingViewModel viewModel = (StartPairingViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(StartPairingViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
             // The adapter is rebuilt only when onPairDevice changes. It reorders the screen's
             // (address, name) call into onPairDevice's (name, address).
@@ -370,7 +371,7 @@ public final class SubwooferSetupNavigationKt {
                 composer.updateRememberedValue(callbackAdapter);
             }
             StartPairingScreenKt.StartPairingScreen(viewModel, (Function2) callbackAdapter, onPairSoundbar, onCastValue,
-                    RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1), composer,
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1), composer,
                     StartPairingViewModel.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -414,13 +415,13 @@ public final class SubwooferSetupNavigationKt {
             }
             // The nested stack always starts from SetupRootRoute.
             SerializableList<NavKey> backStack = RememberEntries.rememberEntries(new NavKey[]{SubwooferSetupRoute.SetupRootRoute.INSTANCE}, composerStartRestartGroup, 0);
-            UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
+            UnknownScreenFunction fallback = UnknownScreenFunction.INSTANCE;
             // A new registry is built and filled on every execution that is not skipped. Unknown
             // routes go to UnknownScreenHandler.
             EntryProviderScope entryProvider = new EntryProviderScope<>(fallback);
             subwooferSetupStartEntries(entryProvider, backStack, route, onBack);
             subwooferSetupPairingEntry(entryProvider, onBack, onPairDevice, onPairSoundbar, onCastValue);
-            NavigationEntriesKt.NavigationEntries(backStack, null, null, null, null, entryProvider.build(), composerStartRestartGroup, 0, 30);
+            androidx.navigation3.ui.NavDisplayKt.NavDisplayContent(backStack, null, null, null, null, entryProvider.build(), composerStartRestartGroup, 0, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -460,7 +461,7 @@ public final class SubwooferSetupNavigationKt {
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
             if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
-                rememberedBack = new BackStackPopAction(backStack);
+                rememberedBack = (Function0<Unit>) () -> popBackStack(backStack);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -524,12 +525,12 @@ public final class SubwooferSetupNavigationKt {
             Function1 creationCallback = (Function1) rememberedCallback;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), creationCallback);
-            SyncBroadcastViewModel viewModel = (SyncBroadcastViewModel) ComposeViewModels.viewModel(
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
+            SyncBroadcastViewModel viewModel = (SyncBroadcastViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(SyncBroadcastViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
             // The routing callback captures both backStack and route, so it is rebuilt when either
             // changes.
@@ -581,8 +582,8 @@ public final class SubwooferSetupNavigationKt {
                 rememberedConfirm = (Function0<Unit>) () -> pushSyncFromDialog(backStack, route);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            SyncDialogKt.SyncDialog(subwooferDeviceName, RememberCallbackKt.rememberCallback(null, (Function0) rememberedConfirm, composer, 0, 1),
-                    RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1), composer, 0);
+            SyncDialogKt.SyncDialog(subwooferDeviceName, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedConfirm, composer, 0, 1),
+                    DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -613,14 +614,14 @@ public final class SubwooferSetupNavigationKt {
             if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 // Back and cancel are separate remembered actions, each holding the same
                 // backStack.
-                rememberedBack = new DialogBackAction(backStack);
+                rememberedBack = (Function0<Unit>) () -> navigateBackStack(backStack);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onDialogBack = (Function0) rememberedBack;
             boolean backStackChangedForCancel = composer.changedInstance(backStack);
             Object rememberedCancel = composer.rememberedValue();
             if (backStackChangedForCancel || rememberedCancel == Composer.Companion.getEmpty()) {
-                rememberedCancel = new DialogCancelAction(backStack);
+                rememberedCancel = (Function0<Unit>) () -> removeLastEntry(backStack);
                 composer.updateRememberedValue(rememberedCancel);
             }
             Function0 onDialogCancel = (Function0) rememberedCancel;
@@ -664,14 +665,14 @@ public final class SubwooferSetupNavigationKt {
             Function1 creationCallback = (Function1) rememberedCallback;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                PreconditionErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory providerFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-            ViewModelCreationExtras extras = CreationCallbacks.withCreationCallback(HiltViewModelKt.defaultExtras(owner), creationCallback);
-            SubwooferSetupViewModel viewModel = (SubwooferSetupViewModel) ComposeViewModels.viewModel(
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(HiltViewModelKt.defaultExtras(owner)); extras.set(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY, creationCallback);
+            SubwooferSetupViewModel viewModel = (SubwooferSetupViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(SubwooferSetupViewModel.class), owner, null, providerFactory, extras, composer, 0, 0);
-            Function0<Unit> guardedBack = RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1);
+            Function0<Unit> guardedBack = DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedDevice = composer.rememberedValue();
             if (backStackChanged || rememberedDevice == Composer.Companion.getEmpty()) {
@@ -708,7 +709,7 @@ public final class SubwooferSetupNavigationKt {
                 ComposerKt.traceEventStart(1944415790, changed, -1,
                         "com.acmeaudio.add.subwoofersetup.navigation.subwooferSetupStartEntries.<anonymous> (SubwooferSetupNavigation.kt:190)");
             }
-            Function0<Unit> guardedBack = RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1);
+            Function0<Unit> guardedBack = DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1);
             boolean backStackChanged = composer.changedInstance(backStack);
             boolean shouldUpdate = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | backStackChanged;
             Object rememberedContinue = composer.rememberedValue();
@@ -717,7 +718,7 @@ public final class SubwooferSetupNavigationKt {
                 rememberedContinue = (Function0<Unit>) () -> pushPairingFromSetupStartEntry(backStack, route);
                 composer.updateRememberedValue(rememberedContinue);
             }
-            CableSetupScreenKt.CableSetupScreen(guardedBack, RememberCallbackKt.rememberCallback(null, (Function0) rememberedContinue, composer, 0, 1), composer, 0);
+            CableSetupScreenKt.CableSetupScreen(guardedBack, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedContinue, composer, 0, 1), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -781,7 +782,7 @@ public final class SubwooferSetupNavigationKt {
         return createSetupStartViewModel(route, factory);
     }
 
-    public static StartPairingViewModel access$createPairingViewModel(SubwooferSetupRoute.PairingRoute route, StartPairingViewModel.Factory factory) {
+    public static StartPairingViewModel access$createPairingViewModel(SubwooferSetupRoute.PairingRoute route, StartPairingViewModel.PairingViewModelFactory factory) {
         return createPairingViewModel(route, factory);
     }
 
