@@ -43,4 +43,5 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<SetupAndCalibrationRoutes.RoomCorrectionRoute> {
         RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
     }
+    entry<SetupAndCalibrationRoutes.StandbyTimeoutRoute> { StandbyTimerScreen(onBack = { backStack.removeLastOrNull() }) }
 }
