@@ -12,6 +12,20 @@ import androidx.navigation3.runtime.NavKey
 fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavKey>) {
     entry<NightModeRoutes.MainRoute> { RootComposables.nightModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // The custom-action model's button leads to the touch controls, where a long press takes Spotify Tap (?).
+    entry<SpotifyTapRoutes.MainRoute> {
+        RootComposables.spotifyTapScreen({ backStack.removeLastOrNull() }, { backStack.add(TouchControlKeys.FWDSGroup) }, currentComposer, 0)
+    }
+    // Calibrate does nothing more than the dialog's reset, as in the calibration flow's own settings entry (a no-op action).
+    entry<SetupAndCalibrationRoutes.RoomCorrectionRoute> {
+        RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
+    }
+    entry<SetupAndCalibrationRoutes.StandbyTimeoutRoute> { StandbyTimerScreen(onBack = { backStack.removeLastOrNull() }) }
+    entry<SetupAndCalibrationRoutes.SoundbarPlacementRoute> {
+        RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
+    }
+    entry<PhaseControlRoutes.MainRoute> { RootComposables.phaseControlScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    entry<AncButtonConfigRoutes.MainRoute> { RootComposables.ancButtonScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page; the update,
     // serial-numbers and Bluetooth/Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation,
@@ -30,18 +44,4 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
             onHelp = {}, onForget = { backStack.removeLastOrNull() },
         )
     }
-    entry<SetupAndCalibrationRoutes.SoundbarPlacementRoute> {
-        RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
-    }
-    entry<PhaseControlRoutes.MainRoute> { RootComposables.phaseControlScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
-    entry<AncButtonConfigRoutes.MainRoute> { RootComposables.ancButtonScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
-    // The custom-action model's button leads to the touch controls, where a long press takes Spotify Tap (?).
-    entry<SpotifyTapRoutes.MainRoute> {
-        RootComposables.spotifyTapScreen({ backStack.removeLastOrNull() }, { backStack.add(TouchControlKeys.FWDSGroup) }, currentComposer, 0)
-    }
-    // Calibrate does nothing more than the dialog's reset, as in the calibration flow's own settings entry (a no-op action).
-    entry<SetupAndCalibrationRoutes.RoomCorrectionRoute> {
-        RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
-    }
-    entry<SetupAndCalibrationRoutes.StandbyTimeoutRoute> { StandbyTimerScreen(onBack = { backStack.removeLastOrNull() }) }
 }
