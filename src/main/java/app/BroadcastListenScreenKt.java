@@ -349,7 +349,7 @@ public final class BroadcastListenScreenKt {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(remembered);
             }
-            MutableValue password = (MutableValue) remembered;
+            MutableState password = (MutableState) remembered;
             // The sheet appears only while a password is required or was wrong. The empty replace
             // group gives the hidden branch its own group, so remembered values from the shown
             // branch are not reused there.
@@ -676,15 +676,15 @@ public final class BroadcastListenScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final String readPassword(MutableValue<String> password) {
+    public static final String readPassword(MutableState<String> password) {
         return password.getValue();
     }
 
-    public static final void writePassword(MutableValue<String> password, String value) {
+    public static final void writePassword(MutableState<String> password, String value) {
         password.setValue(value);
     }
 
-    public static final Unit updatePassword(MutableValue password, String value) {
+    public static final Unit updatePassword(MutableState password, String value) {
         password.setValue(value);
         return Unit.INSTANCE;
     }
@@ -693,7 +693,7 @@ public final class BroadcastListenScreenKt {
      * The password is read when the submit action runs, so it sends whatever is typed at that
      * moment rather than the value when the lambda was created.
      */
-    public static final Unit submitPassword(BroadcastListenViewModel viewModel, Broadcast broadcast, MutableValue password) {
+    public static final Unit submitPassword(BroadcastListenViewModel viewModel, Broadcast broadcast, MutableState password) {
         viewModel.joinBroadcast(broadcast, (String) password.getValue());
         return Unit.INSTANCE;
     }
@@ -983,7 +983,7 @@ public final class BroadcastListenScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeUpdatePassword(MutableValue password, String value) {
+    public static Unit invokeUpdatePassword(MutableState password, String value) {
         return updatePassword(password, value);
     }
 
@@ -991,7 +991,7 @@ public final class BroadcastListenScreenKt {
         return onLeaveBroadcast(onEvent, state);
     }
 
-    public static Unit invokeSubmitPassword(BroadcastListenViewModel viewModel, Broadcast broadcast, MutableValue password) {
+    public static Unit invokeSubmitPassword(BroadcastListenViewModel viewModel, Broadcast broadcast, MutableState password) {
         return submitPassword(viewModel, broadcast, password);
     }
 

@@ -20,7 +20,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
 ) {
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
     // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
-    // BroadcastAssistantNavigation.registerEntries(this, backStack), BroadcastNavigationKt.registerBroadcastEntries(this, backStack),
+    // BroadcastAssistantNavigation.registerEntries(this, backStack),
     // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
     // SourceMixNavigationKt.register(this, backStack, onBackToHome),
     // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
@@ -33,5 +33,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
     SoundstageNavigationKt.registerEntries(this, backStack)
     DebugOptionsNavigation.registerDebugOptions(this, backStack)
     BtConnectionsNavigationKt.registerEntries(this, backStack)
+    BroadcastNavigationKt.registerBroadcastEntries(this, backStack)
     featureScreenEntries(backStack)
 }

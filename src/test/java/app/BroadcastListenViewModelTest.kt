@@ -18,19 +18,13 @@ class BroadcastListenViewModelTest {
      */
     @Test
     fun aFoundBroadcastIsJoinedWithItsCodeAfterTheSpeakersAudioIsPaused() {
-        val scanner = PropertyCodes.code(EqualizerSetting.BROADCAST_SCANNER)
-        val control = PropertyCodes.code(EqualizerSetting.AUDIO_CONTROL)
         val id = byteArrayOf(0xDE.toByte(), 0x51, 0xE9.toByte())
         val found = BroadcastScanner.Entry("Mock Broadcast", byteArrayOf(0x56, 0x1B, 0x50), id, AddressType3.RANDOM, 3, setOf(BroadcastFeature.ENCRYPTION))
-        val idle = BroadcastScanner.State(ScannerState.IDLE, ScanEvent.SyncState.NOT_SYNC, BroadcastListeningStatus.NOT_LISTENING, byteArrayOf(0, 0, 0))
-        val device = mockDevice(mapOf(scanner to idle, control to MediaCompat(PlaybackAction.PLAY)), scanner, control,
-            handlers = mapOf(FeatureId(scanner) to BroadcastScannerHandler(scanner, listOf(found)), FeatureId(control) to MockFeature(control)))
-        val connections = SelectedMockDevice(device)
-        val registry = FeatureRegistry2(connections)
-        val speaker = DeviceExtended("mock", 1, "Mine", "Model", null, null, DeviceColor.P1, 0L, null, null, "mock", null)
-        val viewModel = BroadcastListenViewModel(BroadcastScanRepositoryImpl(connections),
-            VolumeController(storeFactory(connections), connections, registry), PositionFlowSource(storeFactory(connections), registry),
-            selectedDeviceSource(speaker), ConnectivitySource(device))
+        val speaker = MockListeningSpeaker(listOf(found))
+        val device = speaker.device
+        val viewModel = speaker.viewModel
+        val scanner = speaker.scanner
+        val control = speaker.control
         val looper = shadowOf(Looper.getMainLooper())
         try {
             until { looper.idleFor(Duration.ofMillis(100)); viewModel.isListening() && viewModel.allBroadcasts().isNotEmpty() }
@@ -47,8 +41,7 @@ class BroadcastListenViewModelTest {
             assertEquals(ErrorState.Idle, viewModel.getErrorState())
             assertEquals(BroadcastAuthState.Active.Authorizing(broadcast), viewModel.getJoinState())
         } finally {
-            viewModel.stopScanner()
-            device.release()
+            speaker.release()
         }
     }
 }
