@@ -104,4 +104,26 @@ class BroadcastNavigationTest {
             speaker.release()
         }
     }
+
+    /** A broadcast that stopped before the speaker could sync to it: the join times out and the no-broadcasts page opens. */
+    @Test
+    fun aJoinThatTimesOutOpensTheNoBroadcastsPage() {
+        val found = mutableListOf(BroadcastScanner.Entry("Open Broadcast", byteArrayOf(0x56, 0x1B, 0x51), byteArrayOf(0x0A, 0x0B, 0x0C),
+            AddressType3.RANDOM, 3, emptySet()))
+        val speaker = MockListeningSpeaker(found)
+        val looper = shadowOf(Looper.getMainLooper())
+        try {
+            featurePage(EqualizerSetting.BROADCAST_SCANNER, { BroadcastNavigationKt.registerBroadcastEntries(this, it) }, speaker.viewModel) {
+                settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Open Broadcast") }
+                found.clear()
+                val row = node("Open Broadcast").boundsInRoot
+                val play = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in row.top..row.bottom }
+                sendPointerEvent(PointerEventType.Press, play.boundsInRoot.center)
+                sendPointerEvent(PointerEventType.Release, play.boundsInRoot.center)
+                settle { looper.idleFor(Duration.ofMillis(500)); render(); texts().contains("No broadcasts found") }
+            }
+        } finally {
+            speaker.release()
+        }
+    }
 }
