@@ -521,10 +521,10 @@ public final class BroadcastListenScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(567834260, dirty, -1, "com.acmeaudio.broadcast.ui.broadcast.BroadcastListenScreen (BroadcastListenScreen.kt:57)");
             }
-            TouchControlsScreenPartsKt.ScreenContainer(AboutDevicePartsKt.screenInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null)),
+            ScreenScaffoldKt.ScreenScaffold(AboutDevicePartsKt.screenInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null)), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-573114366, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (screenScope, innerComposer, innerChanged) -> broadcastListenScreenLayout(viewModel, onScanQrCode, onBack, onLearnMore, screenScope, innerComposer,
-                    innerChanged), group, 54), group, 48, 0);
+                    innerChanged), group, 54), group, 3072, 6);
             // Bits 10 to 12 belong to onScanQrCode, and 2048 there means the caller reported it
             // changed. Apart from an empty remembered slot, this is the only case in which the
             // adapter is rebuilt.

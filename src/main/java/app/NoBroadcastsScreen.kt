@@ -16,7 +16,7 @@ import com.zalsara.resources.R
  * the listen page's top bar with its back, and the message.
  */
 @Composable
-fun NoBroadcastsScreen(onBack: () -> Unit) = ScreenContainer(Modifier.screenInsetsPadding()) {
+fun NoBroadcastsScreen(onBack: () -> Unit) = ScreenScaffold(Modifier.screenInsetsPadding()) {
     TopBar(stringResource(R.string.listen_to_broadcast_toolbar), navigationIcon = { BackButton(onClick = onBack) })
     Box(Modifier.weight(1f).fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
         BodyText(stringResource(R.string.ltb2_no_broadcasts_found), textAlign = TextAlign.Center)
