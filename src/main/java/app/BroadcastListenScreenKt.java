@@ -929,7 +929,7 @@ public final class BroadcastListenScreenKt {
                     rememberedScan = (Function0<Unit>) () -> onScanQrCodeClicked(onScanQrCode);
                     composer.updateRememberedValue(rememberedScan);
                 }
-                SmallButtonsKt.containedDarkButton(scanLabel, buttonModifier, scanEnabled, false, null, null, null, null, null, (Function0) rememberedScan, composer, 48, 504);
+                RegularButtonKt.MContainedButton(scanLabel, buttonModifier, scanEnabled, false, null, null, null, null, null, null, (Function0) rememberedScan, composer, 48, 0, 1016);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -85,7 +85,7 @@ public final class PasswordBottomSheetKt {
                 onToggle = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
-            SmallButtonsKt.textButton(label, null, false, null, null, null, null, null, null, (Function0) onToggle, composer,
+            RegularButtonKt.MLinkButton(label, null, false, null, null, null, null, null, null, (Function0) onToggle, composer,
                     805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -170,7 +170,7 @@ public final class PasswordBottomSheetKt {
             boolean joinEnabled = password.length() > 0 && (!showError || isPasswordEdited(passwordEdited));
             // Example: password "abc", showError true and no edit since the error gives a disabled
             // button. Typing one character enables it. An empty password always disables it.
-            SmallButtonsKt.containedButton(SydalioBridge.getStringFromObject(R.string.ltb2_password_button_join, composer, 0),
+            RegularButtonKt.MContainedButton(SydalioBridge.getStringFromObject(R.string.ltb2_password_button_join, composer, 0),
                     PaddingKt.padding$default(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, 24.0F, 0.0F,
                             0.0F, 13, null),
                     joinEnabled, false, null, null, null, null, null, null, onJoinClick, composer, 48, 0, 1016);
