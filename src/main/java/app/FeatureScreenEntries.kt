@@ -13,9 +13,9 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<NightModeRoutes.MainRoute> { RootComposables.nightModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
-    // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page; the update,
-    // serial-numbers and Bluetooth/Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation,
-    // BtConnectionsNavigationKt).
+    // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page, its Bluetooth
+    // connections row the dashboard's connections page (controlEntries); the update, serial-numbers and Wi-Fi pages wait on
+    // their navigation files (pending: OtaNavigationKt, SettingsNavigation).
     entry<DeviceNameRoutes.MainRoute> { EditDeviceNameScreen(onBack = { backStack.removeLastOrNull() }) }
     entry<AboutDeviceRoutes.MainRoute> {
         AboutDeviceScreen(
@@ -24,6 +24,7 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
                 when (it) {
                     SettingField.DEVICE_NAME -> backStack.add(DeviceNameRoutes.MainRoute.INSTANCE)
                     SettingField.DEBUG_OPTIONS -> backStack.add(DebugOptionsRoutes.MainRoute.INSTANCE)
+                    SettingField.BLUETOOTH_CONTROL -> backStack.add(BluetoothConnectionControlRoutes.MainRoute)
                     else -> Unit
                 }
             },

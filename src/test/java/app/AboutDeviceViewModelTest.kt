@@ -55,6 +55,33 @@ class AboutDeviceViewModelTest {
         }
     }
 
+    /** A speaker that keeps a list of phones shows the About page's connections row; the row opens the connections page
+     * (controlEntries' route) with the speaker's phones; back returns to the About page. */
+    @Test
+    fun theAboutPagesConnectionsRowOpensTheSpeakersPhones() = runBlocking {
+        val saved = db.savedLivingRoom()
+        val control = PropertyCodes.code(EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL)
+        val phones = Response.QueryResponse(listOf(Response.QueryResponse.QueryItem(1, "AA:AA", "Phone A", ConnectionState9.CONNECTED)))
+        val device = mockDevice(mapOf(name to DeviceNameValue("Living room"), firmware to FirmwareRevisionValue("1.2.3"),
+            serial to SerialNumberValue("SN-0042"), control to phones),
+            name, firmware, serial, control, handlers = mapOf(FeatureId(control) to BtConnectionHandler(control)))
+        try {
+            val selected = DeviceExtended("AA:BB", 7, "Living room", "Speaker", null, null, DeviceColor.P2, 0L, null, null, "conn-a", null)
+            val connections = BtConnectionsControlViewModel(selectedDeviceSource(selected), ConnectionControlRepositoryImpl(device),
+                AnalyticsTracker(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SettingsStoreImpl::class.java)) { _, _, _ -> null } as SettingsStoreImpl))
+            val left = featurePage(EqualizerSetting.ABOUT_DEVICE, { featureScreenEntries(it); BtConnectionsNavigationKt.registerEntries(this, it) },
+                aboutViewModel(device, saved, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AboutAnalytics::class.java)) { _, _, _ -> null } as AboutAnalytics),
+                connections) {
+                until { render(); texts().containsAll(listOf("Living room", "Bt connection control about")) }
+                tapRow("Bt connection control about")
+                until { render(); texts().containsAll(listOf("Connections", "Phone A")) }
+            }
+            assertEquals(listOf(Dashboard, AboutDeviceRoutes.MainRoute.INSTANCE), left)
+        } finally {
+            device.release()
+        }
+    }
+
     /** The About page of the selected Bluetooth speaker: its name, serial number and firmware version read from the device,
      * its update still being checked (its specification updates through the mock), no IP address. */
     @Test
