@@ -14,8 +14,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<UsbcModeRoutes.MainRoute> { RootComposables.usbcModeScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page, its Bluetooth
-    // connections row the dashboard's connections page (controlEntries); the update, serial-numbers and Wi-Fi pages wait on
-    // their navigation files (pending: OtaNavigationKt, SettingsNavigation).
+    // connections row the dashboard's connections page (controlEntries), its serial-numbers row the serial numbers page; the
+    // update and Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation).
     entry<DeviceNameRoutes.MainRoute> { EditDeviceNameScreen(onBack = { backStack.removeLastOrNull() }) }
     entry<AboutDeviceRoutes.MainRoute> {
         AboutDeviceScreen(
@@ -28,7 +28,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
                     else -> Unit
                 }
             },
-            onHelp = {}, onForget = { backStack.removeLastOrNull() },
+            onHelp = { backStack.add(AboutDeviceRoutes.SerialNumbers.INSTANCE) }, onForget = { backStack.removeLastOrNull() },
         )
     }
+    entry<AboutDeviceRoutes.SerialNumbers> { SerialNumbersScreen(onBack = { backStack.removeLastOrNull() }) }
 }

@@ -82,6 +82,30 @@ class AboutDeviceViewModelTest {
         }
     }
 
+    /** Earbuds with a case: the About page's serial-numbers row opens the serial numbers page, which shows each earbud's and
+     * the case's number and tracks its opening; back returns to the About page. */
+    @Test
+    fun theAboutPagesSerialNumbersRowOpensEachPartsNumber() = runBlocking {
+        val saved = db.savedLivingRoom()
+        val device = mockDevice(mapOf(name to DeviceNameValue("Buds"), firmware to FirmwareRevisionValue("1.2.3"),
+            serial to SerialNumberDetails("L-1", "R-2", "C-3")), name, firmware, serial)
+        try {
+            val events = mutableListOf<String>()
+            val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AboutAnalytics::class.java)) { _, m, _ -> events += m.name; null } as AboutAnalytics
+            val serials = SerialNumbersViewModel(SettingsStore(storeFactory(SelectedMockDevice(device))), analytics)
+            val left = featurePage(EqualizerSetting.ABOUT_DEVICE, { featureScreenEntries(it) }, aboutViewModel(device, saved, analytics), serials) {
+                until { render(); texts().containsAll(listOf("Buds", "Serial numbers")) }
+                tapRow("Serial numbers")
+                until { render(); texts().containsAll(listOf("Left earbud", "L-1", "Right earbud", "R-2", "Case", "C-3")) }
+            }
+            assertEquals(listOf(Dashboard, AboutDeviceRoutes.MainRoute.INSTANCE), left)
+            // Back shows the About page anew: its opening is tracked again.
+            assertEquals(listOf("aboutOpened", "serialNumbersOpened", "aboutOpened"), events)
+        } finally {
+            device.release()
+        }
+    }
+
     /** The About page of the selected Bluetooth speaker: its name, serial number and firmware version read from the device,
      * its update still being checked (its specification updates through the mock), no IP address. */
     @Test
