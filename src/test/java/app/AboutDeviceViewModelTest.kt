@@ -1,6 +1,9 @@
 package app
 
 import com.zalsara.datasources.local.database.MarshallDatabase
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,11 +25,12 @@ class AboutDeviceViewModelTest {
     fun close() = db.close()
 
     /** The page's view model over [device], as the component builds it. */
-    private suspend fun aboutViewModel(device: MockDeviceCommunicationManagerImpl, saved: SavedDeviceRepositoryImpl, analytics: AboutAnalytics = unused()): AboutDeviceViewModel {
+    private suspend fun aboutViewModel(device: MockDeviceCommunicationManagerImpl, saved: SavedDeviceRepositoryImpl, analytics: AboutAnalytics = unused(),
+                                       forgetter: ConnectionService = unused()): AboutDeviceViewModel {
         val stores = storeFactory(SelectedMockDevice(device))
         val config = ProviderModule.INSTANCE.provideRepository(DebugDataStore(context))
         return AboutDeviceViewModel(ProducerSource(stores), SettingsStore(stores), ConnectionSource(stores),
-            ConnectionControlRepositoryImpl(device), db.selectedSavedDevice(), unused(), saved, unused(),
+            ConnectionControlRepositoryImpl(device), db.selectedSavedDevice(), forgetter, saved, unused(),
             DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), config), NetworkInfoProvider(device),
             AppProvidersModule.INSTANCE.provideContextProvider(context), FirmwareUpdateRepositoryImpl(SelectedMockDevice(device)),
             config, LocationStateProvider(device), analytics, StoredValueRepository(db.savedDeviceMetadataDao()))
@@ -101,6 +105,37 @@ class AboutDeviceViewModelTest {
             assertEquals(listOf(Dashboard, AboutDeviceRoutes.MainRoute.INSTANCE), left)
             // Back shows the About page anew: its opening is tracked again.
             assertEquals(listOf("aboutOpened", "serialNumbersOpened", "aboutOpened"), events)
+        } finally {
+            device.release()
+        }
+    }
+
+    /** The page's remove button asks first; confirming unbonds the speaker, forgets it and leaves the page. */
+    @Test
+    fun removingTheSpeakerFromItsAboutPageForgetsIt() = runBlocking {
+        val saved = db.savedLivingRoom()
+        val device = mockDevice(mapOf(name to DeviceNameValue("Living room"), firmware to FirmwareRevisionValue("1.2.3"),
+            serial to SerialNumberValue("SN-0042")), name, firmware, serial)
+        try {
+            val unbonded = mutableListOf<Any?>()
+            val forgetter = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConnectionService::class.java)) { _, m, args ->
+                if (m.name == "fetchSettings") unbonded += args[0]; Unit } as ConnectionService
+            val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AboutAnalytics::class.java)) { _, _, _ -> null } as AboutAnalytics
+            val remove = context.getString(com.zalsara.resources.R.string.common_button_remove_device).uppercase()
+            val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.ABOUT_DEVICE), { featureScreenEntries(it) },
+                aboutViewModel(device, saved, analytics, forgetter), goBack = false) {
+                until { render(); texts().contains("Living room") }
+                click(remove)
+                // The dialog's confirm button reads as the page's button does; it is the last such node.
+                until { render(); nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == remove } } == 2 }
+                val confirm = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == remove } }
+                sendPointerEvent(PointerEventType.Press, confirm.boundsInRoot.center)
+                sendPointerEvent(PointerEventType.Release, confirm.boundsInRoot.center)
+                until { render(); unbonded.isNotEmpty() && !texts().contains("Living room") }
+            }
+            assertEquals(listOf("AA:BB"), unbonded)
+            assertEquals(false, saved.isActive())
+            assertEquals(listOf<androidx.navigation3.runtime.NavKey>(Dashboard), left)
         } finally {
             device.release()
         }

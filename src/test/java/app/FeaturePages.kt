@@ -41,11 +41,12 @@ internal fun featurePage(
     steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> = featurePage(FeatureScreenMapper.resolve(feature), register, *viewModels, steps = steps)
 
-/** The same for a page whose [route] another menu (the setup menu's MenuItem) opens. */
+/** The same for a page whose [route] another menu (the setup menu's MenuItem) opens; [goBack] false for steps that leave it. */
 internal fun featurePage(
     route: NavKey,
     register: EntryProviderScope<NavKey>.(NavBackStack<NavKey>) -> Unit,
     vararg viewModels: ViewModel,
+    goBack: Boolean = true,
     steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
@@ -68,7 +69,7 @@ internal fun featurePage(
     try {
         scene.render()
         scene.steps()
-        scene.click(app.getString(R.string.common_button_go_back))
+        if (goBack) scene.click(app.getString(R.string.common_button_go_back))
     } finally {
         scene.close()
     }
