@@ -1,6 +1,7 @@
 package app
 
 import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
@@ -25,6 +26,17 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
     }
     entry<PhaseControlRoutes.MainRoute> { RootComposables.phaseControlScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // The TYM equalisers' page: the multiple-step one over its steps, the single-step one over its one step.
+    entry<EqualizerRoutes.MultipleStepRoute> {
+        MultiStepEqualizerScreen(hiltViewModel<MultiStepEqualizerViewModel>(), onBack = { backStack.removeLastOrNull() })
+    }
+    entry<EqualizerRoutes.SingleStepRoute> {
+        MultiStepEqualizerScreen(hiltViewModel<TymSingleStepEqualizerViewModel>(), onBack = { backStack.removeLastOrNull() })
+    }
+    // The tone control sheet over the dashboard: its dismissal pops it.
+    entry<ToneControlRoutes.MainRoute> {
+        RootComposables.toneControlSheet({ backStack.removeLastOrNull() }, currentComposer, 0)
+    }
     entry<AncButtonConfigRoutes.MainRoute> { RootComposables.ancButtonScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page, its Bluetooth

@@ -52,6 +52,11 @@ public final class RootComposables {
         PhaseControlScreenKt.phaseControlScreen(null, onBack, composer, changed, 1);
     }
 
+    /** The tone control sheet (ToneControlRoutes.MainRoute): its view model from the owner's factory; dismissing it calls onDismiss. */
+    public static void toneControlSheet(Function0<Unit> onDismiss, Composer composer, int changed) {
+        ToneControlBottomSheetKt.ToneControlBottomSheet(null, onDismiss, composer, changed, 1);
+    }
+
     /** The ANC button page (AncButtonConfigRoutes.MainRoute): its view model from the owner's factory. */
     public static void ancButtonScreen(Function0<Unit> onBack, Composer composer, int changed) {
         AncButtonScreenKt.AncButtonScreen(null, onBack, composer, changed, 1);

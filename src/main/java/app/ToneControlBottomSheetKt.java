@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ToneControlBottomSheetKt {
 
@@ -55,7 +60,7 @@ public final class ToneControlBottomSheetKt {
                 objRememberedValue = (Function1<ToneOption, Unit>) it -> bottomSheetContent$lambda$7$lambda$6(toneControlViewModel, it);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            toneControlContent(state, (Function1) objRememberedValue, composer, ToneControlState.STABLE);
+            toneControlContent(state, (Function1) objRememberedValue, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -118,9 +123,9 @@ public final class ToneControlBottomSheetKt {
      * Wraps the view model's trackScreenOpen as a Function0 so it can be remembered and passed on
      * as a value.
      */
-    private static final class TrackScreenOpenAction extends FunctionReferenceBase implements Function0 {
+    private static final class TrackScreenOpenAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
         public TrackScreenOpenAction(Object viewModel) {
-            super(0, viewModel, ToneControlViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+            super(0, viewModel, ToneControlViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
         }
 
         public final void trackOpen() {
@@ -161,16 +166,16 @@ public final class ToneControlBottomSheetKt {
                 }
             } else if ((i3 & 1) != 0) {
                 // No view model was passed: resolve it from the current ViewModelStoreOwner.
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.owner.current(composerStartRestartGroup, ViewModelLocals.ownerKey);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner the error is reported and the call returns before anything is
                 // drawn.
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = CreationExtrasFactory.create(androidx.lifecycle.ViewModelOwnerDefaults.defaultFactory(viewModelStoreOwner), composerStartRestartGroup, 0, 0);
-                ViewModelCreationExtras extras = androidx.lifecycle.ViewModelOwnerDefaults.defaultCreationExtras(viewModelStoreOwner);
-                toneControlViewModel = (ToneControlViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(ToneControlViewModel.class), viewModelStoreOwner, null, factory, extras, composerStartRestartGroup, 0, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                toneControlViewModel = (ToneControlViewModel) ViewModelKt.viewModel(TypeRegistry.kotlinClass(ToneControlViewModel.class), viewModelStoreOwner, null, factory, extras, composerStartRestartGroup, 0, 0);
                 // The resolved view model did not come from the caller, so its change bits are
                 // cleared.
                 i4 &= -15;
@@ -179,7 +184,7 @@ public final class ToneControlBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1057032818, i4, -1, "com.zalsara.tonecontrol.ui.ToneControlBottomSheet (ToneControlBottomSheet.kt:40)");
             }
-            BottomSheetState sheetState = SheetStateKt.rememberSheetState(true, null, composerStartRestartGroup, 6, 2);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerStartRestartGroup, 6, 2);
             // `&` binds before `^`. Slot 0 gives 6 (no change check), 2 gives 4 (not above 4), and
             // 4 gives 2. Only an undecided slot asks the composer; a slot of 4 forces a new
             // tracker.
@@ -190,12 +195,12 @@ public final class ToneControlBottomSheetKt {
                 composerStartRestartGroup.updateRememberedValue(fVar);
             }
             // The remembered action is handed on unchanged while the view model stays the same.
-            SideEffectKt.sideEffect((Function0) ((ActionFunction) fVar), null, false, composerStartRestartGroup, 0, 6);
+            EffectsKt.SideEffect((Function0) fVar, composerStartRestartGroup, 0);
             ToneControlViewModel toneControlViewModel2 = toneControlViewModel;
             // `i4 >> 3 & 14` moves function0's bits from slot 1 into slot 0 of ModalBottomSheet.
             // For example, 32 >> 3 gives 4 (changed).
-            ModalBottomSheet_androidKt.ModalBottomSheet(function0_n, null, sheetState, false, 0L, null, null, 0.0f,
-                    (Function2) ComposableLambdaKt2.composableLambda(2048666134, true,
+            AppModalBottomSheetKt.AppModalBottomSheet(function0_n, null, sheetState, false, 0L, null, null, 0.0f,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(2048666134, true,
                             (Function2<Composer, Integer, Unit>) (obj, obj2) -> bottomSheetContent$lambda$8(toneControlViewModel2, obj, obj2),
                             composerStartRestartGroup, 54),
                     composerStartRestartGroup, i4 >> 3 & 14 | 0x6000000, 250);
@@ -235,12 +240,12 @@ public final class ToneControlBottomSheetKt {
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt2.paddingDefault(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
+            Modifier columnModifier = PaddingKt2.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
             MeasurePolicy columnMeasurePolicy = BoxKt2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
-            CompositionContext compositionContext = composerStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, columnModifier);
-            Function0<ComposeUiNodeCompanion> constructor = ComposeUiNodeCompanion.Companion.constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -251,29 +256,29 @@ public final class ToneControlBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2<ComposeUiNodeCompanion, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNodeCompanion.Companion.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNodeCompanion, CompositionContext, Unit> setCompositionContext = ComposeUiNodeCompanion.Companion.setCompositionContext;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.setCompositionLocalMap;
             Updater.set(composerStartRestartGroup, compositionContext, setCompositionContext);
             Integer keyHash = iCompositeKeyHash;
-            Function2<ComposeUiNodeCompanion, Integer, Unit> setCompositeKeyHash = ComposeUiNodeCompanion.Companion.setCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             Updater.set(composerStartRestartGroup, keyHash, setCompositeKeyHash);
-            Function1<ComposeUiNodeCompanion, Unit> initBlock = ComposeUiNodeCompanion.Companion.initBlock;
+            Function1<ComposeUiNode, Unit> initBlock = ComposeUiNode.Companion.InitNode;
             Updater.init(composerStartRestartGroup, initBlock);
-            Function2<ComposeUiNodeCompanion, Modifier, Unit> setModifier = ComposeUiNodeCompanion.Companion.setModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composerStartRestartGroup, modifierMaterialize, setModifier);
             String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.eq_presets_toolbar, composerStartRestartGroup, 0);
-            Modifier titleModifier = PaddingKt2.paddingDefault(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 16.0f, 16.0f, 2, null);
-            int alignment = TextAlignment.TITLE;
-            TextAlignment titleAlignment = TextAligns.box(alignment);
-            TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 130556);
+            Modifier titleModifier = PaddingKt2.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 16.0f, 16.0f, 2, null);
+            int alignment = TextAligns.Center;
+            androidx.compose.ui.text.style.TextAlign titleAlignment = TextAligns.box(alignment);
+            MaterialTexts.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 261116);
             // Loading shows a 200-unit-tall full-width box with a centred progress indicator.
             if (state instanceof ToneControlState.Loading) {
                 composerStartRestartGroup.startReplaceableGroup(-114992487);
-                Modifier boxModifier = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 200.0f);
-                MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 200.0f);
+                MeasurePolicy boxMeasurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int iCompositeKeyHash2 = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
-                CompositionContext compositionContext2 = composerStartRestartGroup.getCompositionContext();
+                CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = Materializer.materialize(composerStartRestartGroup, boxModifier);
                 if (composerStartRestartGroup.getApplier() == null) {
                     Composables.invalidApplier();
@@ -289,13 +294,13 @@ public final class ToneControlBottomSheetKt {
                 Updater.set(composerStartRestartGroup, compositionContext2, setCompositionContext);
                 Updater.setKeyHashAndReconcile(iCompositeKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, initBlock);
                 Updater.set(composerStartRestartGroup, modifierMaterialize2, setModifier);
-                ProgressIndicators.circular(null, 0L, composerStartRestartGroup, 0, 3);
+                ProgressIndicatorPreviews.MProgressCircle(null, 0L, composerStartRestartGroup, 0, 3);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 // Only Loading and Loaded are handled; any other state throws.
                 if (!(state instanceof ToneControlState.Loaded)) {
-                    throw ComposeErrors.unexpectedBranch(composerStartRestartGroup, 134836607);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composerStartRestartGroup.startReplaceableGroup(-114650309);
                 ToneControlState.Loaded loaded = (ToneControlState.Loaded) state;
@@ -303,7 +308,7 @@ public final class ToneControlBottomSheetKt {
                 // example, 32 << 3 gives 256. The list and selection slots get 0, so toneOptions
                 // checks them itself.
                 toneOptions(loaded.options, loaded.selected, function1, composerStartRestartGroup, i3 << 3 & 896);
-                Spacers.spacer(ModifierSizes.height(modifierCompanion, 24.0f), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 24.0f), composerStartRestartGroup, 6);
                 String resetLabel = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.common_button_reset_to_default, composerStartRestartGroup, 0);
                 // Reset is disabled while the selection already equals the option resetToDefault
                 // passes.
@@ -316,7 +321,7 @@ public final class ToneControlBottomSheetKt {
                     objRememberedValue = (Function0<Unit>) () -> resetToDefault(function1);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                Buttons.textButton(resetLabel, null, resetEnabled, null, null, null, null, null, null, (Function0) objRememberedValue, composerStartRestartGroup, 0, 506);
+                RegularButtonKt.MTextButton(resetLabel, null, resetEnabled, null, null, null, null, null, null, (Function0) objRememberedValue, composerStartRestartGroup, 0, 506);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
@@ -354,11 +359,11 @@ public final class ToneControlBottomSheetKt {
             if (objRememberedValue == empty) {
                 // Remembered once per composition, starting at BOOST. Later selections persist
                 // through setValue.
-                objRememberedValue = MutableValueFactory.mutableValueOf(ToneOption.BOOST, null, 2, null);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ToneOption.BOOST, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableValue tone = (MutableValue) objRememberedValue;
-            ToneControlState.Loaded loaded = new ToneControlState.Loaded((ToneOption) tone.getValue(), null, 2, null);
+            ToneControlState.Loaded loaded = new ToneControlState.Loaded((ToneOption) tone.getValue(), ToneOption.getEntries());
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = (Function1<ToneOption, Unit>) it -> contentLoadedPreview$lambda$7$lambda$6(tone, it);
@@ -366,7 +371,7 @@ public final class ToneControlBottomSheetKt {
             }
             // Adding 48 presets both bits of the callback slot, so toneControlContent skips its
             // own changed() check for it.
-            toneControlContent(loaded, (Function1) objRememberedValue2, composerStartRestartGroup, ToneControlState.Loaded.STABLE | 48);
+            toneControlContent(loaded, (Function1) objRememberedValue2, composerStartRestartGroup, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -390,7 +395,7 @@ public final class ToneControlBottomSheetKt {
             ToneControlState.Loading loading = ToneControlState.Loading.INSTANCE;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ToneControlLambda(0);
+                objRememberedValue = (Function1<ToneOption, Unit>) ToneControlBottomSheetKt::contentLoadingPreview$lambda$5$lambda$4;
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // 54 is 6|48, which presets both slots so toneControlContent compares neither
@@ -450,9 +455,9 @@ public final class ToneControlBottomSheetKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
-            CompositionContext compositionContext = composerStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, modifier_fillMaxSize);
-            Function0<ComposeUiNodeCompanion> constructor = ComposeUiNodeCompanion.Companion.constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -463,11 +468,11 @@ public final class ToneControlBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNodeCompanion.Companion.setMeasurePolicy);
-            Updater.set(composerStartRestartGroup, compositionContext, ComposeUiNodeCompanion.Companion.setCompositionContext);
-            Updater.set(composerStartRestartGroup, iCompositeKeyHash, ComposeUiNodeCompanion.Companion.setCompositeKeyHash);
-            Updater.init(composerStartRestartGroup, ComposeUiNodeCompanion.Companion.initBlock);
-            Updater.set(composerStartRestartGroup, modifierMaterialize, ComposeUiNodeCompanion.Companion.setModifier);
+            Updater.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composerStartRestartGroup, compositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
+            Updater.set(composerStartRestartGroup, iCompositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.init(composerStartRestartGroup, ComposeUiNode.Companion.InitNode);
+            Updater.set(composerStartRestartGroup, modifierMaterialize, ComposeUiNode.Companion.setModifier);
             composerStartRestartGroup.startReplaceableGroup(1567747590);
             int i5 = 0;
             for (Object obj : list) {
@@ -475,7 +480,7 @@ public final class ToneControlBottomSheetKt {
                 // Guards against an index counter that has wrapped negative after more than
                 // Integer.MAX_VALUE entries.
                 if (i5 < 0) {
-                    CollectionsJVM.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ToneOption toneOption2 = (ToneOption) obj;
@@ -490,21 +495,24 @@ public final class ToneControlBottomSheetKt {
                 boolean changed = composerStartRestartGroup.changed(toneOption2.ordinal()) | selectionChanged;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new ToneOptionAction(function1, toneOption2);
+                    objRememberedValue = (Function1<Boolean, Unit>) checked -> toneOptions$lambda$3$lambda$2(function1, toneOption2, checked);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                RadioButtonRowImpl.optionRow(stringFromObject, z, modifier_paddingAll, stringFromObject2, false, (Function1) objRememberedValue, composerStartRestartGroup, 384, 16);
+                ControlRowKt.RadioButtonRow(stringFromObject, z, modifier_paddingAll, stringFromObject2, false, (Function1) objRememberedValue, composerStartRestartGroup, 384, 16);
                 // Dividers go between rows only, never after the last one.
-                if (i5 < CollectionsJVM.getLastIndex(list)) {
+                if (i5 < CollectionsKt.getLastIndex(list)) {
                     composerStartRestartGroup.startReplaceableGroup(-2127964456);
-                    DividerKt.HorizontalDivider(null, 0.0f, composerStartRestartGroup, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0f, 0L, composerStartRestartGroup, 0, 7);
+                    composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-2127898147);
                     composerStartRestartGroup.endReplaceableGroup();
                 }
                 i5 = i6;
             }
-            if (ComposeGroups.endGroupsAndTracing(composerStartRestartGroup)) {
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -14,6 +14,6 @@ class ToneControlCollector(private val viewModel: ToneControlViewModel) : FlowCo
                 ToneControlMode.BOOST -> ToneOption.BOOST
                 ToneControlMode.VOICE -> ToneOption.VOICE
             }
-        viewModel.state = ToneControlState.Selected(tone)
+        viewModel.state = ToneControlState.Loaded(tone)
     }
 }

@@ -13,21 +13,21 @@ class ToneControlViewModel
         private val toneControlController: ToneControlController,
     ) : ViewModel() {
 
-        private val stateHolder = mutableStateOf<ToneControlState>(ToneControlState.Unselected)
+        private val stateHolder = mutableStateOf<ToneControlState>(ToneControlState.Loading)
 
         var state: ToneControlState
             get() = stateHolder.value
             set(state) { stateHolder.value = state }
 
         init {
-            // The store drives the state: every mode it emits becomes the Selected state.
+            // The store drives the state: every mode it emits becomes the Loaded state.
             viewModelScope.launch { toneControlStore.asFlow().collect(ToneControlCollector(this@ToneControlViewModel)) }
         }
 
         fun changeToneControl(tone: ToneOption) {
-            // Only valid once the store has emitted; while state is still Unselected this cast
+            // Only valid once the store has emitted; while state is still Loading this cast
             // throws.
-            if ((state as ToneControlState.Selected).tone == tone) return
+            if ((state as ToneControlState.Loaded).selected == tone) return
             val mode =
                 when (tone) {
                     ToneOption.MARSHALL -> ToneControlMode.MARSHALL
@@ -39,6 +39,9 @@ class ToneControlViewModel
             // emits the new mode.
             viewModelScope.launch { toneControlStore.updateMode(mode) }
         }
+
+        /** The sheet opened (its SideEffect): nothing is reported, as the component hands this view model no screen tracker (?). */
+        fun trackScreenOpen() = Unit
 
         fun release() {
             toneControlController.release()

@@ -25,11 +25,11 @@ class ToneControlViewModelTest {
         val viewModel = ToneControlViewModel(store, ToneControlController(analytics))
         val summary = ToneControlComponentViewModel(store)
 
-        until { viewModel.state == ToneControlState.Selected(ToneOption.BOOST) }
+        until { viewModel.state == ToneControlState.Loaded(ToneOption.BOOST) }
         until { summary.uiState is EqualiserComponentState.Content }
         viewModel.changeToneControl(ToneOption.VOICE)
         // The sheet follows the device's answer to the write.
-        until { viewModel.state == ToneControlState.Selected(ToneOption.VOICE) }
+        until { viewModel.state == ToneControlState.Loaded(ToneOption.VOICE) }
         assertTrue(events.isEmpty())
         viewModel.release()
         assertEquals(listOf("tone_control_changed" to mapOf("tone" to "voice")), events)
