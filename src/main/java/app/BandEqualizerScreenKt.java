@@ -9,7 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.vector.BuildContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -73,23 +76,23 @@ public final class BandEqualizerScreenKt {
             String stringFromObject = StringResources.getStringFromObject(R.string.menu_item_title_eq, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             TopBarKt.TopBar(stringFromObject, 0L, SizeKt.h(modifier, 0.0f, 1, null),
-                    (Function2) ComposableLambdaKt.e(-1628158196, true,
+                    (Function2) ComposableLambdaKt2.rememberComposableLambda(-1628158196, true,
                             (Function2<Composer, Integer, Unit>) (barComposer, barFlags) -> renderBackButton(onBack, barComposer, barFlags),
                             composer, 54),
                     null, null, null, false, composer, 3456, 242);
 
             EqualizerUiState state = androidViewModel.getState();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(state, EqualizerUiState.Companion.LOADING)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, EqualizerUiState.LOADING)) {
                 // Each branch opens its own group key, so the loading and ready subtrees never
                 // share remembered slots.
                 composer.startReplaceGroup(-305318553);
 
                 Modifier boxModifier = SizeKt.h(modifier, 0.0f, 1, null);
-                MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.f, false);
+                MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
 
                 int currentCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composer, 0));
-                BuildContext localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.n(composer, boxModifier);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = Materializer.n(composer, boxModifier);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
                 // A node cannot be emitted without an applier, so this path ends in an exception.
                 if (composer.getApplier() == null) {
@@ -110,7 +113,7 @@ public final class BandEqualizerScreenKt {
                 Updater.m(composer, currentCompositeKeyHash, ComposeUiNode.Companion.j);
                 Updater.k(composer, ComposeUiNode.Companion.k);
                 Updater.m(composer, materialized, ComposeUiNode.Companion.d_3);
-                LoadingIndicatorKt.LoadingIndicator(null, 0L, composer, 0, 3);
+                ProgressIndicatorPreviews.LoadingIndicator(null, 0L, composer, 0, 3);
 
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -124,21 +127,21 @@ public final class BandEqualizerScreenKt {
                 boolean changedViewModel = composer.changedInstance(androidViewModel);
                 Object nextSlot = composer.rememberedValue();
                 if (changedViewModel || nextSlot == Composer.Companion.getEmpty()) {
-                    nextSlot = new SelectBandAction(androidViewModel);
+                    nextSlot = (Function1<Integer, Unit>) band -> onBandSelectedBridge(androidViewModel, band);
                     composer.updateRememberedValue(nextSlot);
                 }
                 Function1<Integer, Unit> onSelectBandAction = (Function1<Integer, Unit>) nextSlot;
                 boolean changedViewModel1 = composer.changedInstance(androidViewModel);
                 Object nextSlotPreset = composer.rememberedValue();
                 if (changedViewModel1 || nextSlotPreset == Composer.Companion.getEmpty()) {
-                    nextSlotPreset = new PresetAction(androidViewModel);
+                    nextSlotPreset = (Function1<Integer, Unit>) preset -> onPresetSelectedBridge(androidViewModel, preset);
                     composer.updateRememberedValue(nextSlotPreset);
                 }
                 Function1<Integer, Unit> presetActionLambda = (Function1<Integer, Unit>) nextSlotPreset;
                 boolean changedViewModel2 = composer.changedInstance(androidViewModel);
                 Object nextSlotGain = composer.rememberedValue();
                 if (changedViewModel2 || nextSlotGain == Composer.Companion.getEmpty()) {
-                    nextSlotGain = new BandGainAction(androidViewModel);
+                    nextSlotGain = (Function2<Integer, Integer, Unit>) (band, gain) -> onBandGainChangedBridge(androidViewModel, band, gain);
                     composer.updateRememberedValue(nextSlotGain);
                 }
                 Function2<Integer, Integer, Unit> bandGainActionLambda = (Function2<Integer, Integer, Unit>) nextSlotGain;
@@ -146,7 +149,7 @@ public final class BandEqualizerScreenKt {
                 composer.endReplaceGroup();
             } else {
                 // Only LOADING and Ready are handled; any other state reaching here throws.
-                throw StateFactory.unexpectedState(composer, 682885774);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             if (ComposerKt.G())
@@ -167,7 +170,7 @@ public final class BandEqualizerScreenKt {
     }
 
     public static Unit onBandGainChangedBridge(EqualizerViewModel viewModel, int band, int gain) {
-        viewModel.setBandGain(band, gain);
+        viewModel.updateCurrentBand(band, gain);
         return Unit.INSTANCE;
     }
 
@@ -175,7 +178,7 @@ public final class BandEqualizerScreenKt {
         return invokePresetSelect(onSelectPreset, preset);
     }
 
-    public static DisposableEffectResult observeLifecycleBridge(LifecycleOwner lifecycleOwner, EqualizerViewModel viewModel, DisposableFactory factory) {
+    public static DisposableEffectResult observeLifecycleBridge(LifecycleOwner lifecycleOwner, EqualizerViewModel viewModel, DisposableEffectScope factory) {
         return observeLifecycle(lifecycleOwner, viewModel, factory);
     }
 
@@ -202,22 +205,22 @@ public final class BandEqualizerScreenKt {
                 ComposerKt.P(-104798952, dirty, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen (BandEqualizerScreen.kt:40)");
             // Read from the composition local, so the observer follows whichever owner hosts this
             // screen.
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.consume(LifecycleLocals.localLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // A value of 4 under mask 14 means the caller marked the view model changed. Bit 8
             // means the caller is unsure, so the view model is compared again. A new owner also
             // rebuilds the effect.
             boolean changedKeys = ((dirty & 14) == 4 || (dirty & 8) != 0 && startedComposer.changedInstance(androidViewModel)) | startedComposer.changedInstance(lifecycleOwner);
             Object effect = startedComposer.rememberedValue();
             if (changedKeys || effect == Composer.Companion.getEmpty()) {
-                effect = (Function1<DisposableFactory, DisposableEffectResult>) factory -> observeLifecycle(lifecycleOwner, androidViewModel, factory);
+                effect = (Function1<DisposableEffectScope, DisposableEffectResult>) factory -> observeLifecycle(lifecycleOwner, androidViewModel, factory);
                 startedComposer.updateRememberedValue(effect);
             }
             // Keyed on lifecycleOwner: when the owner changes, the old observer is removed through
             // its disposable and a new one is added.
-            RememberKt.disposableEffect(lifecycleOwner, (Function1) effect, startedComposer, 0);
-            Alignment.Horizontal horizontal = Alignment.Companion.o;
-            GoogleCastScaffoldKt.GoogleCastScaffold(RootModifierKt.rootModifier(Modifier.Companion), null, horizontal,
-                    (Function3) ComposableLambdaKt.e(-61859173, true,
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, startedComposer, 0);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            GoogleCastScaffoldKt.GoogleCastScaffold(AboutDevicePartsKt.screenInsetsPadding(Modifier.Companion), null, horizontal,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(-61859173, true,
                             (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, scaffoldComposer, scaffoldFlags) ->
                                     renderScaffoldContent(androidViewModel, onBack, scope, scaffoldComposer, scaffoldFlags),
                             startedComposer, 54),
@@ -229,11 +232,11 @@ public final class BandEqualizerScreenKt {
 
         // Registers a restart lambda so this scope can be recomposed alone with the same arguments
         // and flags.
-        RecomposeHandle recomposeHandle = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = startedComposer.endRestartGroup();
         if (recomposeHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) ->
                     restartBandEqualizerScreen(androidViewModel, onBack, changedFlags, restartComposer, restartFlags);
-            ((ComposableHolder) recomposeHandle).content = restart;
+            recomposeHandle.updateScope(restart);
         }
     }
 
@@ -244,11 +247,11 @@ public final class BandEqualizerScreenKt {
     public static final void forwardLifecycleEvent(EqualizerViewModel equalizerViewModel, LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_STOP:
-                ScreenLog.DEFAULT.message("Leaving band EQ screen?");
-                equalizerViewModel.onLeave();
+                android.util.Log.d("BandEqualizerScreen", "Leaving band EQ screen?");
+                equalizerViewModel.onStop();
                 return;
             case ON_DESTROY:
-                ScreenLog.DEFAULT.notice("Band EQ screen destroyed?");
+                android.util.Log.i("BandEqualizerScreen", "Band EQ screen destroyed?");
                 return;
             default:
                 return;
@@ -259,7 +262,7 @@ public final class BandEqualizerScreenKt {
      * Every call adds a new observer. The returned disposable is the only thing that removes it,
      * so each call must be paired with dispose.
      */
-    public static final DisposableEffectResult observeLifecycle(LifecycleOwner lifecycleOwner, EqualizerViewModel viewModel, DisposableFactory factory) {
+    public static final DisposableEffectResult observeLifecycle(LifecycleOwner lifecycleOwner, EqualizerViewModel viewModel, DisposableEffectScope factory) {
         LifecycleEventObserver eventListener = (owner, event) -> forwardLifecycleEvent(viewModel, owner, event);
         lifecycleOwner.getLifecycle().addObserver(eventListener);
 
@@ -293,7 +296,7 @@ public final class BandEqualizerScreenKt {
     }
 
     public static final Unit onBandGainChanged(EqualizerViewModel viewModel, int band, int gain) {
-        viewModel.setBandGain(band, gain);
+        viewModel.updateCurrentBand(band, gain);
         return Unit.INSTANCE;
     }
 
@@ -330,13 +333,13 @@ public final class BandEqualizerScreenKt {
                 ComposerKt.P(113432237, dirty, -1, "com.zalsara.equalizer.ui.EqualizerContent (BandEqualizerScreen.kt:106)");
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.s(SizeKt.f(modifier, 0.0f, 1, null), 32.0f, 0.0f, 2, null);
-            Alignment.Horizontal horizontal = Alignment.Companion.o;
-            Arrangement.Vertical vertical = Arrangement.d;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.b(vertical, horizontal, startedComposer, 48);
 
             int keyHash = Long.hashCode(Composables.compositeKeyHash(startedComposer, 0));
-            BuildContext localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.n(startedComposer, columnModifier);
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.n(startedComposer, columnModifier);
 
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
 
@@ -354,7 +357,7 @@ public final class BandEqualizerScreenKt {
 
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_2;
             Updater.m(startedComposer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, BuildContext, Unit> setLocalMap = ComposeUiNode.Companion.f_3;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_3;
             Updater.m(startedComposer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
             Updater.m(startedComposer, keyHash, setKeyHash);
@@ -366,11 +369,11 @@ public final class BandEqualizerScreenKt {
             // The band selector is shown only when there is more than one band to choose from.
             if (equalizerUiState.bandCount > 1) {
                 startedComposer.startReplaceGroup(-239292870);
-                MeasurePolicy selectorPolicy = ColumnKt.b(vertical, Alignment.Companion.n, startedComposer, 0);
+                MeasurePolicy selectorPolicy = ColumnKt.b(vertical, Alignment.Companion.getStart(), startedComposer, 0);
 
                 int selectorKeyHash = Long.hashCode(Composables.compositeKeyHash(startedComposer, 0));
-                BuildContext selectorLocalMap = startedComposer.getCurrentCompositionLocalMap();
-                Modifier selectorModifier = ComposedModifierKt.n(startedComposer, modifier);
+                CompositionLocalMap selectorLocalMap = startedComposer.getCurrentCompositionLocalMap();
+                Modifier selectorModifier = Materializer.n(startedComposer, modifier);
                 if (startedComposer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -384,7 +387,7 @@ public final class BandEqualizerScreenKt {
                 }
                 Updater.m(startedComposer, selectorPolicy, setMeasurePolicy);
                 Updater.m(startedComposer, selectorLocalMap, setLocalMap);
-                NodeUpdaterKt.setHashAndInit(selectorKeyHash, startedComposer, setKeyHash, startedComposer, initNode);
+                Updater.setKeyHashAndReconcile(selectorKeyHash, startedComposer, setKeyHash, startedComposer, initNode);
                 Updater.m(startedComposer, selectorModifier, setModifier);
 
                 int selectedBand = equalizerUiState.selectedBand;
@@ -397,7 +400,7 @@ public final class BandEqualizerScreenKt {
                     nextSlot = (Function1<Integer, Unit>) band -> invokeBandSelect(onSelectBand, band);
                     startedComposer.updateRememberedValue(nextSlot);
                 }
-                PageIndicatorKt.PageIndicator(selectedBand, bandCount, (Function1) nextSlot, startedComposer, 0);
+                EqualiserSlotKt.EqualiserSlotContent(selectedBand, bandCount, null, (Function1) nextSlot, startedComposer, 0, 4);
 
                 startedComposer.endNode();
 
@@ -410,15 +413,15 @@ public final class BandEqualizerScreenKt {
             // The band name shows even when the selector is hidden, as it is for a single band.
             String selectedBandName = StringResources.getStringFromObject(equalizerUiState.getBandNameRes(), startedComposer, 0);
 
-            TextKt.e(selectedBandName, PaddingKt.s(modifier, 0.0f, 24.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 48, 0, 131068);
-            int presetNameId = equalizerUiState.getSelectedPreset().getPresetNameId();
+            MaterialTexts.Text(selectedBandName, PaddingKt.s(modifier, 0.0f, 24.0f, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 48, 0, 262140);
+            int presetNameId = equalizerUiState.getActivePreset().getPresetNameId();
             String presetNameStr = StringResources.getStringFromObject(presetNameId, startedComposer, 0);
             // The list keeps the order of equalizerUiState.presets, so each position matches the
             // preset at the same index.
             startedComposer.startReplaceGroup(962131183);
-            Iterable<PresetItem> presets = (Iterable) equalizerUiState.presets;
-            ArrayList<String> list = new ArrayList<>(CollectionsKt.d0(presets, 10));
-            for (PresetItem it : presets) {
+            Iterable<PresetOption> presets = (Iterable) equalizerUiState.presets;
+            ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
+            for (PresetOption it : presets) {
                 String stringFromObject = StringResources.getStringFromObject(it.getPresetNameId(), startedComposer, 0);
                 list.add(stringFromObject);
             }
@@ -438,7 +441,7 @@ public final class BandEqualizerScreenKt {
 
             Modifier sliderModifier = PaddingKt.u(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 32.0f, 0.0f, 0.0f, 13, null);
 
-            int[] temp = BandValue.Companion.fromArray(equalizerUiState.bandValues);
+            int[] temp = BandValue.Companion.toArray(equalizerUiState.bandValue);
 
             // Slider values range from 0 to 100.
             ClosedFloatRange floatRange = new ClosedFloatRange(0.0f, 100.0f);
@@ -461,11 +464,11 @@ public final class BandEqualizerScreenKt {
 
         // The restart lambda reuses the original arguments and changedFlags when this scope
         // recomposes alone.
-        RecomposeHandle recomposeHandle = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = startedComposer.endRestartGroup();
         if (recomposeHandle != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) ->
                     restartEqualizerContent(equalizerUiState, onSelectBand, onSelectPreset, onChangeBandGain, changedFlags, restartComposer, restartFlags);
-            ((ComposableHolder) recomposeHandle).content = restart;
+            recomposeHandle.updateScope(restart);
         }
     }
 

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class EqualiserSlotKt {
 
@@ -75,7 +77,6 @@ public final class EqualiserSlotKt {
                 ComposerKt.P(1441663218, dirty, -1, "com.example.device.ui.device.components.equaliser.sheet.EqualiserSlot (EqualiserSlot.kt:41)");
             }
             Modifier fillModifier = SizeKt.h(modifier, 0.0f, 1, null);
-            fy1 arrangement = fy1.a_4;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.b(topArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = Long.hashCode(Composables.l(restartComposer, 0));
@@ -107,8 +108,8 @@ public final class EqualiserSlotKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(restartComposer, columnModifier, setModifier);
             // Row of slot icons
-            Modifier rowModifier = PaddingKt.q(u33.d(ss6.a(SizeKt.F(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), RoundedShapes.rounded(4.0f)), ColorPalette.getPrimaryStrong(), null, 2, null), 6.0f);
-            MeasurePolicy rowPolicy = RowKt.e(arrangement.E(6.0f), Alignment.Companion.getTop(), restartComposer, 6);
+            Modifier rowModifier = PaddingKt.q(Backgrounds.background(ClipKt.clip(SizeKt.wrapContentHeight$default(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), RoundedShapes.rounded(4.0f)), ColorPalette.getPrimaryStrong(), RectangleShapeKt.getRectangleShape()), 6.0f);
+            MeasurePolicy rowPolicy = RowKt.e(ComposeContainers.spacedBy(6.0f), Alignment.Companion.getTop(), restartComposer, 6);
             int rowHash = Long.hashCode(Composables.l(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Materializer.n(restartComposer, rowModifier);
@@ -124,7 +125,7 @@ public final class EqualiserSlotKt {
             }
             Updater.m(restartComposer, rowPolicy, setMeasurePolicy);
             Updater.m(restartComposer, rowLocals, setLocals);
-            EqualiserSlotKt2.applyHash(rowHash, restartComposer, setHash, restartComposer, reuseHash);
+            Updater.setKeyHashAndReconcile(rowHash, restartComposer, setHash, restartComposer, reuseHash);
             Updater.m(restartComposer, materializedRow, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Group around the whole icon loop, closed by the A0() after it. The titles loop opens
@@ -134,9 +135,9 @@ public final class EqualiserSlotKt {
                 boolean selected = selectedSlot == slot;
                 Modifier.Companion companion = Modifier.Companion;
                 // Weight 1 for every slot splits the row width equally; the height is fixed at 44.
-                Modifier slotShape = ss6.a(SizeKt.i(WeightKt.weight(rowScope, companion, 1.0f, false, 2, null), 44.0f), RoundedShapes.rounded(4.0f));
-                long background = selected ? ColorPalette.white : p27.n;
-                Modifier slotBackground = u33.d(slotShape, background, null, 2, null);
+                Modifier slotShape = ClipKt.clip(SizeKt.i(WeightKt.weight(rowScope, companion, 1.0f, false, 2, null), 44.0f), RoundedShapes.rounded(4.0f));
+                long background = selected ? ColorPalette.white : 0L; // unselected: Color.Transparent
+                Modifier slotBackground = Backgrounds.background(slotShape, background, RectangleShapeKt.getRectangleShape());
                 // both checks must run so the composer records the slot key
                 boolean invalid = (dirty & 7168) == 2048 | restartComposer.changed(slot);
                 Object onClick = restartComposer.rememberedValue();
@@ -149,7 +150,7 @@ public final class EqualiserSlotKt {
                     onClick = (Function0<Unit>) () -> invokeSlotClick(onSlotClick, clickedSlot);
                     restartComposer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = ur6.s(slotBackground, false, null, null, null, (Function0) onClick, 15, null);
+                Modifier clickable = Clickables.clickable(slotBackground, false, null, null, null, (Function0) onClick, 15, null);
                 MeasurePolicy boxPolicy = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(Composables.l(restartComposer, 0));
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -175,7 +176,7 @@ public final class EqualiserSlotKt {
                 // The label is 1-based: slot 0 reads "Slot 1".
                 String description = "Slot " + (slot + 1);
                 long tint = selected ? ColorPalette.primaryDark : ColorPalette.white;
-                jmh.l(painter, description, SizeKt.w(companion, 24.0f), tint, restartComposer, tnp.g | 384, 0);
+                TintedIcons.Icon(painter, description, SizeKt.w(companion, 24.0f), tint, restartComposer, 384, 0);
                 // Closes this slot's box. Every n0() must be matched by one Y() in the same
                 // nesting order.
                 restartComposer.endNode();
@@ -223,7 +224,7 @@ public final class EqualiserSlotKt {
                 Modifier weightModifier = WeightKt.weight(labelsScope, Modifier.Companion, 1.0f, false, 2, null);
                 long color = selected ? ColorPalette.white : ColorPalette.focusMid;
                 int textAlign = TextAligns.Center;
-                lbm.e(title, weightModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 130552);
+                MaterialTexts.Text(title, weightModifier, color, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 261112);
             }
             restartComposer.endReplaceGroup();
             // The first Y() closes the titles row, the second closes the column.
@@ -262,7 +263,7 @@ public final class EqualiserSlotKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1057345315, changed, -1, "com.example.device.ui.device.components.equaliser.sheet.StepRowPreview (EqualiserSlot.kt:110)");
             }
-            ConnectionPreviewKt.StepRow(StepRowPreviewData.sample, restartComposer, 6);
+            EqualiserSlotContent(1, 3, null, (Function1<Integer, Unit>) slot -> Unit.INSTANCE, restartComposer, 0, 4);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -18,6 +18,8 @@ open class EqualizerViewModel @Inject constructor(
     protected val equalizerRepository: BandRepository,
 ) : ViewModel() {
 
+    /** The page's state (the screen reads it as getState()). */
+    @get:JvmName("getState")
     var uiState: EqualizerUiState by mutableStateOf(EqualizerUiState.LOADING)
         private set
 

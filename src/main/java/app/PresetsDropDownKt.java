@@ -24,7 +24,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.format.Padding;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -63,7 +70,7 @@ public final class PresetsDropDownKt {
      */
     public static Unit PresetsDropDownStates(State boxColor, String currentPreset, MutableState expandedState,
             List presetsIndices, boolean presetsAvailable, int selectedIndex, Function1 onSelect,
-            DropdownMenuBoxScope menuBoxScope, Composer composer, int changed) {
+            ExposedDropdownMenuBoxScope menuBoxScope, Composer composer, int changed) {
         menuBoxScope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(menuBoxScope) : composer.changedInstance(menuBoxScope)) ? 4 : 2;
@@ -76,18 +83,17 @@ public final class PresetsDropDownKt {
                         "com.example.equalizer.ui.components.PresetsDropDown.<anonymous> (DropDown.kt:67)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            MenuAnchorType.Companion.getClass();
             // Padding is applied last, so its 16 of spacing sits inside the 2-wide border and the
             // surface background. The border takes the animated box color.
-            Modifier boxModifier = Padding.padding(Size.fillMaxWidthDefault(Background.backgroundDefault(Border.borderDefault(
-                    DropdownMenuBoxScope.menuAnchorDefault(menuBoxScope, modifier, MenuAnchorType.PrimaryNotEditable, false, 2, null),
-                    BorderStrokes.of(2.0F, getBoxColor(boxColor)), null, 2, null), Palette.surface(), null, 2, null), 0.0F, 1,
+            Modifier boxModifier = PaddingKt2.paddingAll(SizeModifiers.fillMaxWidthDefault(Backgrounds.background(Borders.border(
+                    ExposedMenus.menuAnchor$default(menuBoxScope, modifier, MenuAnchorType.PrimaryNotEditable, false, 2, null),
+                    2.0F, getBoxColor(boxColor), RectangleShapeKt.getRectangleShape()), ColorPalette.getSurfaceLight(), RectangleShapeKt.getRectangleShape()), 0.0F, 1,
                     null), 16.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = Materializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
@@ -110,14 +116,14 @@ public final class PresetsDropDownKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The text and the arrow both take the animated color, so they fade together with the
             // border.
-            Texts.Text(currentPreset, boxScope.align(modifier, Alignment.Companion.getCenterStart()),
-                    ((Color) boxColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131064);
+            MaterialTexts.Text(currentPreset, boxScope.align(modifier, Alignment.Companion.getCenterStart()),
+                    getBoxColor(boxColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 262136);
             Painter arrow = PainterResources.painterResource(R.drawable.icon_small_arrow_down_24px, composer, 0);
-            long arrowColor = ((Color) boxColor.getValue()).value;
+            long arrowColor = getBoxColor(boxColor);
             // The arrow turns 180 degrees while the menu is open and is unrotated when closed.
-            IconComposables.icon(arrow, null, boxScope.align(Rotation.rotate(modifier, isExpanded(expandedState) ? 180.0F : 0.0F),
-                    Alignment.Companion.getCenterEnd()), arrowColor, composer, Painter.STABLE | 0x30, 0);
+            TintedIcons.Icon(arrow, null, boxScope.align(RotateKt.rotate(modifier, isExpanded(expandedState) ? 180.0F : 0.0F),
+                    Alignment.Companion.getCenterEnd()), arrowColor, composer, 0x30, 0);
             composer.endNode();
             boolean expanded = (Boolean) expandedState.getValue();
             // Remembered once. It only closes the menu, and expandedState is the same remembered
@@ -130,14 +136,11 @@ public final class PresetsDropDownKt {
             }
             // The menu is sized from the anchor box. selectedIndex decides which row gets the
             // selected background.
-            Menus.dropdownMenu(expanded, (Function0) dismiss,
-                    DropdownMenuBoxScope.exposedDropdownSizeDefault(menuBoxScope,
-                            Background.backgroundDefault(modifier, Palette.menuBackground, null, 2, null), false, 1, null),
-                    0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    (Function3) ComposableLambdas.rememberComposableLambda(1370383045, true,
+            ExposedMenus.ExposedDropdownMenu(menuBoxScope, expanded, (Function0) dismiss,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(1370383045, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, menuComposer, menuChanged) -> PresetsDropDownContent2(
                     presetsIndices, presetsAvailable, selectedIndex, onSelect, expandedState, scope, menuComposer,
-                    menuChanged), composer, 54), composer, 48, 48, 2040);
+                    menuChanged), composer, 54), composer, 0);
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }
@@ -172,8 +175,8 @@ public final class PresetsDropDownKt {
             }
             TextAlign.Companion.getClass();
             int center = TextAligns.Center;
-            Texts.Text(itemText, Size.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
-                    null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            MaterialTexts.Text(itemText, SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), 0L, null, 0L, null, null, null, 0L,
+                    null, TextAligns.box(center), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }
@@ -218,13 +221,12 @@ public final class PresetsDropDownKt {
                 CompositionTrace.traceEventStart(-893972057, dirty, -1,
                         "com.example.equalizer.ui.components.DropDownItem (DropDown.kt:126)");
             }
-            MenuItemColors colors = MenuDefaults.INSTANCE.itemColors(Palette.primary(), 0L, 0L, Palette.disabledText, 0L,
-                    0L, restartComposer, 1572864, 54);
-            Modifier itemModifier = Padding.padding(Background.backgroundDefault(
-                    Size.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), itemBackground, null, 2, null), 6.0F);
+            MenuItemColors colors = MenuColors.itemColors(ColorPalette.getPrimaryMain(), ColorPalette.getDisabledLow(), restartComposer, 0);
+            Modifier itemModifier = PaddingKt2.paddingAll(Backgrounds.background(
+                    SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), itemBackground, RectangleShapeKt.getRectangleShape()), 6.0F);
             // dirty >> 3 & 0x70 moves onClick's slot from 0x380 down to the second slot of the
             // item call, where onClick is passed.
-            Menus.dropdownMenuItem((Function2) ComposableLambdas.rememberComposableLambda(-1886519945, true,
+            DropdownMenuKt.DropdownMenuItem((Function2) ComposableLambdaKt2.rememberComposableLambda(-1886519945, true,
                     (Function2<Composer, Integer, Unit>) (textComposer, textChanged) -> DropDownItemText(itemText,
                     textComposer, textChanged), restartComposer, 54), onClick, itemModifier, null, null, false, colors,
                     null, null, restartComposer, dirty >> 3 & 0x70 | 6, 440);
@@ -256,8 +258,7 @@ public final class PresetsDropDownKt {
                 CompositionTrace.traceEventStart(-874405732, changed, -1,
                         "com.example.equalizer.ui.components.DropDownPreview (DropDown.kt:150)");
             }
-            DropDownSingletons.INSTANCE.getClass();
-            AppTheme.themed(DropDownSingletons.previewContent, restartComposer, 6);
+            PresetsDropDown("Signature", CollectionsKt.listOf("Signature"), true, true, (Function1<Integer, Unit>) index -> Unit.INSTANCE, restartComposer, 0, 0);
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }
@@ -325,7 +326,7 @@ public final class PresetsDropDownKt {
             Object empty = Composer.Companion.getEmpty();
             // The open state is created once, starts closed, and is kept across recompositions.
             if (state == empty) {
-                state = SnapshotStates.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(state);
             }
             MutableState expandedState = (MutableState) state;
@@ -342,9 +343,9 @@ public final class PresetsDropDownKt {
                 toggle = (Function1<Boolean, Unit>) requested -> onExpandedChange(enabled, expandedState, requested);
                 restartComposer.updateRememberedValue(toggle);
             }
-            DropdownMenuBoxes.exposedDropdownMenuBox(expanded, (Function1) toggle, null,
-                    (Function3) ComposableLambdas.rememberComposableLambda(1077014176, true,
-                    (Function3<DropdownMenuBoxScope, Composer, Integer, Unit>) (scope, boxComposer, boxChanged) ->
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) toggle, null,
+                    (Function3) ComposableLambdaKt2.rememberComposableLambda(1077014176, true,
+                    (Function3<ExposedDropdownMenuBoxScope, Composer, Integer, Unit>) (scope, boxComposer, boxChanged) ->
                     PresetsDropDownStates(boxColor, currentPreset, expandedState, presetsIndices, presetsAvailable,
                     selectedIndex, onSelect, scope, boxComposer, boxChanged), restartComposer, 54), restartComposer, 3072, 4);
             if (CompositionTrace.isTraceInProgress()) {
@@ -372,7 +373,7 @@ public final class PresetsDropDownKt {
     }
 
     public static final long getBoxColor(State<Color> boxColor) {
-        return boxColor.getValue().value;
+        return PackedColors.value(boxColor.getValue());
     }
 
     // Toggles the menu only when enabled; the requested state is not used.
@@ -416,7 +417,7 @@ public final class PresetsDropDownKt {
                 // index becomes negative only after passing Integer.MAX_VALUE, and that is
                 // reported as an index overflow.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String preset = (String) item;
@@ -425,7 +426,7 @@ public final class PresetsDropDownKt {
                 if (Intrinsics.areEqual(preset, customPreset) && !presetsAvailable) {
                     itemComposer = composer;
                 } else {
-                    long background = index == currentDropDownPreset ? Palette.selected() : Palette.surface();
+                    long background = index == currentDropDownPreset ? ColorPalette.getSurfaceGray() : ColorPalette.getSurfaceLight();
                     // The click callback is rebuilt when onSelect or the row index changes, so no
                     // row keeps a stale index.
                     boolean invalid = composer.changed(onSelect) | composer.changed(index);
@@ -479,8 +480,8 @@ public final class PresetsDropDownKt {
             CompositionTrace.traceEventStart(1447149687, changed, -1,
                     "com.example.equalizer.ui.components.boxColorState (DropDown.kt:113)");
         }
-        State<Color> state = ColorAnimations.animateColorAsState(preview ? Palette.primary() : Palette.inactive(),
-                AnimationSpecs.tweenDefault(200, 0, null, 6, null), "boxColor", null, composer, 432, 8);
+        State<Color> state = ColorStates.animateColorAsState(preview ? ColorPalette.getPrimaryMain() : ColorPalette.getDisabledLow(),
+                AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), "boxColor", composer, 432);
         if (CompositionTrace.isTraceInProgress()) {
             CompositionTrace.traceEventEnd();
         }

@@ -49,7 +49,7 @@ fun SoundModeEqualiser(modifier: Modifier = Modifier, bands: IntArray, onBandCha
     }
 
 /** Lays a horizontal control out upright: measured with the height as its width, turned a quarter left. */
-private fun Modifier.vertical() = graphicsLayer {
+internal fun Modifier.vertical() = graphicsLayer {
     rotationZ = 270f
     transformOrigin = TransformOrigin(0f, 0f)
 }.layout { measurable, constraints ->
