@@ -126,4 +126,21 @@ class BroadcastNavigationTest {
             speaker.release()
         }
     }
+
+    /** The page's "learn more" link opens the Auracast page; its back returns to the list. */
+    @Test
+    fun theLearnMoreLinkOpensTheAuracastPage() {
+        val speaker = MockListeningSpeaker(emptyList())
+        try {
+            featurePage(EqualizerSetting.BROADCAST_SCANNER, { BroadcastNavigationKt.registerBroadcastEntries(this, it) }, speaker.viewModel) {
+                settle { render(); texts().contains("Auracast learn more") }
+                click("Auracast learn more")
+                settle { render(); texts().contains("About broadcasts") }
+                click("Go back")
+                settle { render(); texts().contains("Auracast learn more") }
+            }
+        } finally {
+            speaker.release()
+        }
+    }
 }
