@@ -1,6 +1,8 @@
 package app;
 
+import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,9 +16,9 @@ public final class ConnectionSelectorSheetSingletons {
     public static Function2<Composer, Integer, Unit> contentLambda;
 
     static {
-        SheetContentLambda sheetContent = new SheetContentLambda(0);
+        Function2<Composer, Integer, Unit> sheetContent = (composer, changed) -> content(composer, changed);
         // The key 2074480942 must match the one passed to traceEventStart in content.
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(2074480942, false, sheetContent);
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(2074480942, false, sheetContent);
     }
 
     public ConnectionSelectorSheetSingletons() {
@@ -31,27 +33,27 @@ public final class ConnectionSelectorSheetSingletons {
                         "com.example.add.subwoofersetup.start.ComposableSingletons$ConnectionSelectorSheetKt.lambda$2074480942.<anonymous> (ConnectionSelectorSheet.kt:198)");
             }
             // The sheet here always opens expanded.
-            SheetState sheetState = SheetStateFactory.rememberSheetState(SheetValue.Expanded, null, false, composer, 6, 6);
+            SheetState sheetState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.Expanded, null, false, composer, 6, 6);
             // Remembered slots are read in call order, so these three callbacks must keep this
             // order. Creating each one only on Empty keeps the same instances across
             // recompositions.
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new SheetDismissCallback(0);
+                remembered = (Function0<Unit>) ConnectionSelectorSheetSingletons::dismissPreview;
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new ConnectionSelectCallback(0);
+                rememberedSelect = (Function1<SetupDevice.ConnectionType, Unit>) type -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
-            String text = PreviewTexts.Strings.sample.value;
+            String text = "Preview";
             Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
-                rememberedClose = new SheetCloseCallback(0);
+                rememberedClose = (Function0<Unit>) ConnectionSelectorSheetSingletons::closePreview;
                 composer.updateRememberedValue(rememberedClose);
             }
             ConnectionSelectorSheetKt.ConnectionSelectorSheet(sheetState, onDismiss, onSelect, text, (Function0) rememberedClose, composer, 25008, 0);
