@@ -21,6 +21,8 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
     }
     entry<SetupAndCalibrationRoutes.StandbyTimeoutRoute> { StandbyTimerScreen(onBack = { backStack.removeLastOrNull() }) }
+    // The firmware dialog's update button waits on the update pages' navigation (OtaNavigationKt, pending).
+    entry<SetupAndCalibrationRoutes.SurroundControlRoute> { SurroundControlScreen(onBack = { backStack.removeLastOrNull() }, onFirmwareUpdateStart = {}) }
     entry<SetupAndCalibrationRoutes.SoundbarPlacementRoute> {
         RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
     }

@@ -36,3 +36,15 @@ sealed interface ActionEvent {
     /** The page is left: the listed channels' levels are reported. */
     object RangeUpdated : ActionEvent
 }
+
+/**
+ * The surround control page's own tracking events (SurroundControlScreen). Leaving the page (BackPressed) is the view
+ * model's RangeUpdated; the page shown and the firmware dialog shown have no event in the view model and report nothing.
+ */
+sealed interface SurroundControlTrackingEvent {
+    object ScreenOpened : SurroundControlTrackingEvent
+
+    object BackPressed : SurroundControlTrackingEvent
+
+    object FirmwareDialogShown : SurroundControlTrackingEvent
+}

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalsara.resources.R
 import kotlin.math.roundToInt
@@ -37,16 +38,16 @@ import kotlin.math.roundToInt
 fun GainSlider(
     label: String,
     showGainIndicator: Boolean,
-    surroundLevelState: SurroundLevelState,
+    surroundLevelState: GainState,
     onSliderEvent: (Int) -> Unit,
     max: Int,
     min: Int,
     ) {
     // Local drag state, re-created whenever the external level changes, so an update from outside
     // overrides any in-progress value. During a drag only this float changes.
-    val gain = remember(surroundLevelState.level) { mutableFloatStateOf(surroundLevelState.level) }
+    val gain = remember(surroundLevelState) { mutableFloatStateOf(surroundLevelState.gainValue().toFloat()) }
 
-    val isEnabled = surroundLevelState is SurroundLevelState.Enabled
+    val isEnabled = surroundLevelState is GainState.Gain
     val haptics = LocalHapticFeedback.current
     // Sends one rounded value when the drag ends rather than on every frame. A release at 2.6
     // sends 3.
@@ -60,7 +61,7 @@ fun GainSlider(
         LabelText(
             text = label,
             modifier = Modifier.weight(1f),
-            color = ColorPalette.getPrimaryMain(),
+            color = AppColors.textHighlight,
         )
 
         LabelText(
@@ -72,7 +73,7 @@ fun GainSlider(
         )
     }
 
-    Slider(
+    AppSlider(
         value = gain.floatValue,
         modifier = Modifier
             .padding(horizontal = 8.dp)
@@ -89,12 +90,12 @@ fun GainSlider(
             if (f.toInt() != gain.floatValue.toInt()) {
                 // toInt() truncates toward zero, so every value between -1 and 1 falls in the same
                 // bucket. Moving from -0.5 to 0.5 gives no tick.
-                haptics.performHapticFeedback(HapticFeedbackType.j())
+                haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
             }
             gain.gainValue = f
         },
         enabled = isEnabled,
-        showGainIndicator = showGainIndicator,
+        stepSize = 1f,
         valueRange = min.toFloat()..max.toFloat(),
         steps = max - min + -1,
         onValueChangeFinished = dispatch,
@@ -116,14 +117,14 @@ private fun GainSliderRangeLabels(min: Int, max: Int) {
                 formatGainValue(min)
             ),
             modifier = Modifier.weight(1f),
-            color = ColorPalette.getPrimaryMain(),
+            color = AppColors.textHighlight,
         )
         CaptionText(
             text = stringResource(
                 R.string.surround_control_gain_value,
                 formatGainValue(max)
             ),
-            color = ColorPalette.secondaryText,
+            color = AppColors.textSecondary,
             textAlign = TextAlign.End,
         )
     }
@@ -182,16 +183,16 @@ fun SurroundControlScreen(
     onBack: () -> Unit,
     onFirmwareUpdateStart: () -> Unit,
 ) {
-    val heightLevel = vm.getHeightState()
-    val leftLevel = vm.getLeftState()
-    val rightLevel = vm.getRightState()
+    val heightLevel = vm.heightState
+    val leftLevel = vm.leftState
+    val rightLevel = vm.rightState
 
-    val channels: List<ControlChannel> = vm.getChannels()
+    val channels: List<ControlChannel> = vm.channels
     // The firmware dialog is shown exactly while vm.isLoading() returns true.
-    val firmwareNeeded = vm.isLoading()
+    val firmwareNeeded = vm.loading
 
     val onDefaultAndRun = { vm.onResetPressed() }
-    val onSliderEvent = { event: SurroundControlSliderEvent -> vm.onSliderEvent(event) }
+    val onSliderEvent = { event: SliderEvent -> vm.onSliderEvent(event) }
     val onTrackingEvent = { event: SurroundControlTrackingEvent -> vm.onTrackSurroundControlEvent(event) }
 
     SurroundControlContent(
@@ -210,10 +211,10 @@ fun SurroundControlScreen(
 
 @Composable
 fun SurroundControlContent(
-    heightLevel: SurroundLevelState,
-    leftLevel: SurroundLevelState,
-    rightLevel: SurroundLevelState,
-    onSliderEvent: (SurroundControlSliderEvent) -> Unit,
+    heightLevel: GainState,
+    leftLevel: GainState,
+    rightLevel: GainState,
+    onSliderEvent: (SliderEvent) -> Unit,
     onBack: () -> Unit,
     channels: List<ControlChannel>,
     onDefaultAndRun: () -> Unit,
@@ -228,7 +229,7 @@ fun SurroundControlContent(
     val onScreenShown: () -> Unit = remember(onTrackingEvent) {
         { onTrackingEvent(SurroundControlTrackingEvent.ScreenOpened) }
     }
-    OnScreenShownEffect(onScreenShown)
+    ScreenOpenedEffect(onScreenShown)
 
     ScreenContainer {
         // The back event is tracked before onBack runs, because navigating may remove this screen.
@@ -250,7 +251,7 @@ fun SurroundControlContent(
             ) {
                 AppTopBar(
                     title = stringResource(R.string.surround_control_toolbar),
-                    navigationIcon = { BackIconButton(onClick = onBackPressed) },
+                    navigationIcon = { BackButton(onClick = onBackPressed) },
                 )
 
                 BodyText(
@@ -273,7 +274,7 @@ fun SurroundControlContent(
                         label = stringResource(R.string.surround_control_slider_left),
                         showGainIndicator = false,
                         surroundLevelState = leftLevel,
-                        onSliderEvent = { onSliderEvent(SurroundControlSliderEvent.Left(it)) },
+                        onSliderEvent = { onSliderEvent(SliderEvent.Left(it)) },
                         max = 6,
                         min = -6,
                     )
@@ -286,7 +287,7 @@ fun SurroundControlContent(
                         label = stringResource(R.string.surround_control_slider_right),
                         showGainIndicator = false,
                         surroundLevelState = rightLevel,
-                        onSliderEvent = { onSliderEvent(SurroundControlSliderEvent.Right(it)) },
+                        onSliderEvent = { onSliderEvent(SliderEvent.Right(it)) },
                         max = 6,
                         min = -6,
                     )
@@ -301,7 +302,7 @@ fun SurroundControlContent(
                         label = stringResource(R.string.surround_control_slider_height),
                         showGainIndicator = true,
                         surroundLevelState = heightLevel,
-                        onSliderEvent = { onSliderEvent(SurroundControlSliderEvent.Height(it)) },
+                        onSliderEvent = { onSliderEvent(SliderEvent.Height(it)) },
                         max = 6,
                         min = 0,
                     )
@@ -346,7 +347,7 @@ private fun FirmwareNotUpdated(
 ) {
     // Back presses and taps outside the dialog don't dismiss it, so it can only be closed with its
     // two buttons. Dismissing it calls onBack and skips the BackPressed tracking event.
-    AlertDialog(
+    ConfirmationDialog(
         title = stringResource(R.string.surround_control_alert_title_firmware),
         message = stringResource(R.string.surround_control_alert_firmware_message),
         confirmText = stringResource(R.string.firmware_update_start_button),
@@ -365,9 +366,9 @@ private fun FirmwareNotUpdated(
 private fun PreviewSurroundControlContent() {
     AppTheme {
         SurroundControlContent(
-            heightLevel = SurroundLevelState.Enabled(0f),
-            leftLevel = SurroundLevelState.Enabled(0f),
-            rightLevel = SurroundLevelState.Enabled(0f),
+            heightLevel = GainState.Gain(0),
+            leftLevel = GainState.Gain(0),
+            rightLevel = GainState.Gain(0),
             onSliderEvent = {},
             onResetPressed = {},
             channels = listOf(ControlChannel.LEFT, ControlChannel.RIGHT, ControlChannel.HEIGHT),
@@ -383,9 +384,9 @@ private fun PreviewSurroundControlContent() {
 private fun PreviewSurroundControlContentNoHeight() {
     AppTheme {
         SurroundControlContent(
-            heightLevel = SurroundLevelState.Enabled(0f),
-            leftLevel = SurroundLevelState.Enabled(0f),
-            rightLevel = SurroundLevelState.Enabled(0f),
+            heightLevel = GainState.Gain(0),
+            leftLevel = GainState.Gain(0),
+            rightLevel = GainState.Gain(0),
             onSliderEvent = {},
             onResetPressed = {},
             channels = listOf(ControlChannel.LEFT, ControlChannel.RIGHT),
@@ -401,9 +402,9 @@ private fun PreviewSurroundControlContentNoHeight() {
 private fun PreviewSurroundControlFirmwareNeeded() {
     AppTheme {
         SurroundControlContent(
-            heightLevel = SurroundLevelState.Enabled(0f),
-            leftLevel = SurroundLevelState.Enabled(0f),
-            rightLevel = SurroundLevelState.Enabled(0f),
+            heightLevel = GainState.Gain(0),
+            leftLevel = GainState.Gain(0),
+            rightLevel = GainState.Gain(0),
             onSliderEvent = {},
             onResetPressed = {},
             channels = listOf(ControlChannel.LEFT, ControlChannel.RIGHT, ControlChannel.HEIGHT),

@@ -93,6 +93,11 @@ class SurroundControlViewModel @Inject constructor(
         }
     }
 
+    /** The page's tracking events: leaving it reports the levels (RangeUpdated); the others have no event here. */
+    fun onTrackSurroundControlEvent(event: SurroundControlTrackingEvent) {
+        if (event == SurroundControlTrackingEvent.BackPressed) onActionEvent(ActionEvent.RangeUpdated)
+    }
+
     fun onActionEvent(event: ActionEvent) = when (event) {
         is ActionEvent.Complete -> player.onComplete()
         is ActionEvent.Reset -> player.onReset()
