@@ -528,7 +528,7 @@ class BroadcastAssistantViewModel @Inject constructor(
         }
     }
 
-    private fun findBroadcasts() {
+    fun findBroadcasts() {
         (screenState as? BroadcastAssistantState2.Loaded)?.let { loaded ->
             screenState = loaded.copy(loaded.deviceName, loaded.syncedBroadcast, loaded.statuses, loaded.activeChannel, loaded.savedBroadcasts, loaded.extraSources, emptyList())
         }

@@ -416,7 +416,7 @@ public final class StreamWifiRouteNavigationKt {
     public static final Unit finalizeAfterUpdateFailure(StreamRouteWifiViewModel viewModel, StreamWifiRoutes.UpdateFailed route) {
         // Mask 2 marks the second argument as defaulted. The false written here is therefore not
         // passed on; finalizeOnboarding receives its declared default.
-        StreamRouteWifiViewModel.finalizeOnboarding$default(viewModel, route.connectionIdentifier, false, 2, null);
+        viewModel.finalizeOnboarding(route.connectionIdentifier, false);
         return Unit.INSTANCE;
     }
 
@@ -587,7 +587,7 @@ public final class StreamWifiRouteNavigationKt {
                 BackStackKt.navigate(backStack, new StreamWifiRoutes.StreamDeviceName(connectionIdentifier));
                 break;
             case ALREADY_SETUP:
-                StreamRouteWifiViewModel.finalizeOnboarding$default(viewModel, connectionIdentifier, false, 2, null);
+                viewModel.finalizeOnboarding(connectionIdentifier, false);
                 break;
             default:
                 Unsupported.unsupported();
