@@ -8,7 +8,7 @@ public final class ArgsInvoker implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Both arguments are cast, so a wrong type throws ClassCastException.
-      return StreamStartSingletons.Content((Composer)composer, (Integer)changed);
+      return StreamStartSingletons.Content$lambda$0((Composer)composer, (Integer)changed);
    }
 
    public ArgsInvoker(int i) {}

@@ -8,7 +8,7 @@ public final class Function2Adapter2 implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Throws ClassCastException unless given a Composer and an Integer.
-    return ActionRowSingletons.emptyContentABlock((Composer) obj, (Integer) obj2);
+    return ActionRowSingletons.emptyContentA$lambda$0((Composer) obj, (Integer) obj2);
   }
 
   public Function2Adapter2(int i) {}
