@@ -78,4 +78,22 @@ class SurroundControlViewModelTest {
             device.release()
         }
     }
+
+    /** A channel whose gain the firmware cannot give asks for an update: the page's dialog, whose back leaves the page. */
+    @Test
+    fun anUnsupportedGainShowsTheFirmwareDialogWhoseBackLeavesThePage() {
+        val device = mockDevice(mapOf(height to ControlPayload.EMPTY), height, transport = StreamTransport)
+        val viewModel = SurroundControlViewModel(SurroundControlRepositoryImpl(device, channels(ControlChannel.HEIGHT)),
+            ActionCallbacks2(RecordedAnalytics()))
+        try {
+            val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.SURROUND_GAIN_CONTROL), { featureScreenEntries(it) }, viewModel, goBack = false) {
+                settle { viewModel.loading }
+                assertTrue(texts().toString(), texts().containsAll(listOf("Firmware", "Firmware message.")))
+                click("FIRMWARE BACK")
+            }
+            assertEquals(listOf<NavKey>(Dashboard), left)
+        } finally {
+            device.release()
+        }
+    }
 }
