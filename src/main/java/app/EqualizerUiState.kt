@@ -12,7 +12,7 @@ sealed interface EqualizerUiState {
         val bandNameRes: Int,
         val activePreset: PresetOption,
         @JvmField val presets: List<PresetOption>,
-        /** The preset drop-down shown open (its preview flag): never set by the view model. */
+        /** The preset drop-down takes taps (PresetsDropDown's preview flag: it opens and shows in the active colour). */
         @JvmField val expanded: Boolean,
         /** Step 0 is the fixed signature sound: its preset and bands take no change. */
         @JvmField val enabled: Boolean,

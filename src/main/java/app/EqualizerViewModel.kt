@@ -56,7 +56,7 @@ open class EqualizerViewModel @Inject constructor(
         updateUIState(
             EqualizerUiState.Ready(
                 bandCount, step, R.string.custom_eq_title_slot_android, preset, presets,
-                expanded = false, enabled = step != 0, bandValue = getBands(preset),
+                expanded = step != 0, enabled = step != 0, bandValue = getBands(preset),
             ),
         )
     }

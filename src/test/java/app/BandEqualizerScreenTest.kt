@@ -14,7 +14,7 @@ class BandEqualizerScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun theBandPageShowsTheActiveStepsPresetAndATappedStepGoesToTheDevice() {
+    fun theBandPageShowsTheActiveStepsPresetsAndATappedStepGoesToTheDevice() {
         val band = PropertyCodes.codeOf(EqualizerSetting.BAND_EQUALIZER)
         // Three steps, step 1 active with the bass boost.
         val device = mockDevice(mapOf(band to MultiBandEqualizerInfo(1, 3, PresetCategory.AUDIO, listOf(0, 1, 2))), band)
@@ -23,6 +23,13 @@ class BandEqualizerScreenTest {
         val left = featurePage(EqualizerSetting.BAND_EQUALIZER, { featureScreenEntries(it) }, viewModel) {
             settle { (viewModel.uiState as? EqualizerUiState.Ready)?.activePreset == AudioPreset.BASS_BOOST }
             assertTrue(texts().toString(), texts().containsAll(listOf(app.getString(R.string.menu_item_title_eq), app.getString(AudioPreset.BASS_BOOST.presetNameId))))
+            // On a step that takes a preset, the preset drop-down opens with the offered presets.
+            click(app.getString(AudioPreset.BASS_BOOST.presetNameId))
+            var frame = 0L
+            repeat(30) { render(++frame * 16_000_000L) }
+            assertTrue(texts().toString(), texts().contains(app.getString(AudioPreset.TREBLE_BOOST.presetNameId)))
+            click(app.getString(AudioPreset.BASS_BOOST.presetNameId))
+            repeat(30) { render(++frame * 16_000_000L) }
             click("Slot 1")
             settle { (viewModel.uiState as? EqualizerUiState.Ready)?.selectedBand == 0 }
             assertTrue(texts().toString(), texts().contains(app.getString(AudioPreset.MARSHALL.presetNameId)))
