@@ -14,7 +14,7 @@ class BandEqualizerScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun theBandPageShowsTheActiveStepsPresetsAndATappedStepGoesToTheDevice() {
+    fun theBandPageShowsTheActiveStepsPresetsAndATappedPresetAndStepGoToTheDevice() {
         val band = PropertyCodes.codeOf(EqualizerSetting.BAND_EQUALIZER)
         // Three steps, step 1 active with the bass boost.
         val device = mockDevice(mapOf(band to MultiBandEqualizerInfo(1, 3, PresetCategory.AUDIO, listOf(0, 1, 2))), band)
@@ -28,8 +28,11 @@ class BandEqualizerScreenTest {
             var frame = 0L
             repeat(30) { render(++frame * 16_000_000L) }
             assertTrue(texts().toString(), texts().contains(app.getString(AudioPreset.TREBLE_BOOST.presetNameId)))
-            click(app.getString(AudioPreset.BASS_BOOST.presetNameId))
+            // A preset picked there goes to the device, whose answer shows on the page.
+            click(app.getString(AudioPreset.TREBLE_BOOST.presetNameId))
+            settle { (viewModel.uiState as? EqualizerUiState.Ready)?.activePreset == AudioPreset.TREBLE_BOOST }
             repeat(30) { render(++frame * 16_000_000L) }
+            assertTrue(texts().toString(), texts().contains(app.getString(AudioPreset.TREBLE_BOOST.presetNameId)))
             click("Slot 1")
             settle { (viewModel.uiState as? EqualizerUiState.Ready)?.selectedBand == 0 }
             assertTrue(texts().toString(), texts().contains(app.getString(AudioPreset.MARSHALL.presetNameId)))
