@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -23,12 +24,9 @@ public final class BroadcastScreenComposables {
     static {
         // Each key here equals the trace key in the matching function below: -123374137 for the
         // edit icon, 1644333239 for the alternate, and -8521995 for the preview.
-        EditIconContent editIconContent = new EditIconContent(0);
-        editIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-123374137, false, editIconContent);
-        EditIconAltContent editIconAltContent = new EditIconAltContent(0);
-        editIconAltLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(1644333239, false, editIconAltContent);
-        BroadcastPreviewContent previewContent = new BroadcastPreviewContent(0);
-        previewLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(-8521995, false, previewContent);
+        editIconLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-123374137, false, (Function2<Composer, Integer, Unit>) BroadcastScreenComposables::editIconComposable);
+        editIconAltLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1644333239, false, (Function2<Composer, Integer, Unit>) BroadcastScreenComposables::editIconAltComposable);
+        previewLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-8521995, false, (Function2<Composer, Integer, Unit>) BroadcastScreenComposables::previewBroadcastScreen);
     }
 
     public BroadcastScreenComposables() {
@@ -44,7 +42,7 @@ public final class BroadcastScreenComposables {
                 ComposerKt.traceEventStart(-8521995, i, -1, "com.zalsara.device.ui.ComposableSingletons$MyBroadcastScreenKt.lambda$-8521995.<anonymous> (MyBroadcastScreen.kt:299)");
             }
             // Every setup value passed here is a literal used only for this preview.
-            MyBroadcastScreenKt.MyBroadcastContent(new SetupState.Loaded("Demo Living Room", "123456", "BLUETOOTH:UUID:184F;BN:TWFyc2hhbGwgTGl2aW5nIFJvb20=;BC:MTIzNDU2;AT:0;AD:AABBCC001122;AS:1;BI:DE51E9;;", false, true, "Heddon", true), null, null, null, composer, ((SetupState.Loaded) null).stable, 14);
+            MyBroadcastScreenKt.MyBroadcastContent(new SetupState.Loaded("Demo Living Room", "123456", "BLUETOOTH:UUID:184F;BN:TWFyc2hhbGwgTGl2aW5nIFJvb20=;BC:MTIzNDU2;AT:0;AD:AABBCC001122;AS:1;BI:DE51E9;;", false, true, "Heddon", true), null, null, null, composer, SetupState.Loaded.$stable, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -61,7 +59,7 @@ public final class BroadcastScreenComposables {
             }
             // Both edit-icon functions draw the same icon with the same description; they differ
             // only in their group key.
-            IconsKt.Icon(IconSets2.painterResource(R.drawable.icon_small_arrow_right_24px, composer, 0), "edit broadcast name", null, ColorKt.getFocusHigh(), composer, Painter.stable | 48, 4);
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, composer, 0), "edit broadcast name", null, ColorPalette.getFocusHigh(), composer, Painter.$stable | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -76,7 +74,7 @@ public final class BroadcastScreenComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1644333239, i, -1, "com.zalsara.device.ui.ComposableSingletons$MyBroadcastScreenKt.lambda$1644333239.<anonymous> (MyBroadcastScreen.kt:210)");
             }
-            IconsKt.Icon(IconSets2.painterResource(R.drawable.icon_small_arrow_right_24px, composer, 0), "edit broadcast name", null, ColorKt.getFocusHigh(), composer, Painter.stable | 48, 4);
+            TintedIcons.Icon(PainterResources.painterResource(R.drawable.icon_small_arrow_right_24px, composer, 0), "edit broadcast name", null, ColorPalette.getFocusHigh(), composer, Painter.$stable | 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -63,4 +63,9 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         )
     }
     entry<AboutDeviceRoutes.SerialNumbers> { SerialNumbersScreen(onBack = { backStack.removeLastOrNull() }) }
+    // The broadcast sender's page (the dashboard's sender row) and the pages its name and password rows open.
+    entry<BroadcastSenderRoutes.MainRoute> {
+        RootComposables.myBroadcastScreen({ backStack.removeLastOrNull() }, { backStack.add(BroadcastSenderRoutes.Name.INSTANCE) },
+            { backStack.add(BroadcastSenderRoutes.Password.INSTANCE) }, currentComposer, 0)
+    }
 }

@@ -25,6 +25,19 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 /**
  * Screen for the user's own broadcast and its parts. Each function takes its own arguments, then a
@@ -140,7 +153,7 @@ public final class MyBroadcastScreenKt {
                 // Reference to the view model's screen-open tracking, run as an effect.
                 final class TrackScreenOpenAction extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenAction(Object receiver) {
-                        super(0, receiver, MyBroadcastViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, receiver, MyBroadcastViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void trackScreenOpen() {
@@ -156,7 +169,7 @@ public final class MyBroadcastScreenKt {
                 trackAction = new TrackScreenOpenAction(viewModel2);
                 $composer.updateRememberedValue(trackAction);
             }
-            g910.e((Function0) (rqi) trackAction, null, false, $composer, 0, 6);
+            TouchControlsScreenPartsKt.ScreenOpenedEffect((Function0) trackAction, $composer, 0);
             Modifier modifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             MyBroadcastViewModel viewModel3 = viewModel2;
             Function0 onOpenEditName3 = onOpenEditName2;
@@ -224,11 +237,11 @@ public final class MyBroadcastScreenKt {
                 }
                 // Only SetupState.Loaded.$stable goes in as $changed, so MyBroadcastContent checks
                 // every parameter itself. $default 0 keeps the supplied handler and callbacks.
-                MyBroadcastContent(loaded, (Function1) (rqi) rememberedValue, onOpenEditName, onOpenEditPassword, $composer, SetupState.Loaded.$stable, 0);
+                MyBroadcastContent(loaded, (Function1) rememberedValue, onOpenEditName, onOpenEditPassword, $composer, SetupState.Loaded.$stable, 0);
                 $composer.endReplaceGroup();
             } else {
                 if (!(setupState instanceof SetupState.Empty)) {
-                    throw s200.a($composer, -1937948228);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The Empty state lays out one box whose only child is vqr.l.
                 $composer.startReplaceGroup(53583062);
@@ -259,7 +272,7 @@ public final class MyBroadcastScreenKt {
                 Updater.m($composer, hashCode, ComposeUiNode.a.j);
                 Updater.k($composer, ComposeUiNode.a.k);
                 Updater.m($composer, materialized, ComposeUiNode.a.d_3);
-                vqr.l(null, 0L, $composer, 0, 3);
+                ProgressIndicatorPreviews.MProgressCircle(null, 0L, $composer, 0, 3);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -278,7 +291,7 @@ public final class MyBroadcastScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(1787107067, $changed, -1, "com.example.device.ui.MyBroadcastScreen.<anonymous>.<anonymous> (MyBroadcastScreen.kt:83)");
             }
-            NavBackIconKt.BackNavigationIcon(0L, onBack, $composer, 0, 1);
+            BackButtonKt.BackButton(0L, onBack, $composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -382,19 +395,19 @@ public final class MyBroadcastScreenKt {
             Updater.m($composer, materialized, ComposeUiNode.a.d_3);
             SpacerKt.a(SizeKt.w(companion, 48.0F), $composer, 6);
             // Passing 0 as $changed makes QrSection check all three values itself.
-            QrSection(state.deviceName, state.isBroadcasting, state.password, $composer, 0);
+            QrSection(state.qrPayloadUri, state.isBroadcasting, state.deviceName, $composer, 0);
             SpacerKt.a(SizeKt.w(companion, 24.0F), $composer, 6);
-            kv00.h(StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_section_title_details, $composer, 0), null, 0L,
+            SectionTitleKt.SectionTitle(StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_section_title_details, $composer, 0), null, 0L,
                     $composer, 0, 6);
             // ($dirty >> 3) & 112 moves slot 2 (onOpenEditName) into slot 1 of BroadcastNameRow:
             // 256 >> 3 = 32 and 128 >> 3 = 16.
             BroadcastNameRow(state.name, onOpenEditName2, $composer, ($dirty >> 3) & 112, 0);
-            Dividers.HorizontalDivider(null, 0.0F, b37.K(), $composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, AppColors.getDividerColor(), $composer, 0, 3);
             // ($dirty >> 6) & 112 moves slot 3 (onOpenEditPassword) into slot 1: 2048 >> 6 = 32
             // and 1024 >> 6 = 16.
-            BroadcastPasswordRow(state.passwordValue, onOpenEditPassword2, $composer, ($dirty >> 6) & 112, 0);
-            Dividers.HorizontalDivider(null, 0.0F, b37.k, $composer, 0, 3);
-            BroadcastStatusRow(state.isEncryptedFlag, $composer, 0);
+            BroadcastPasswordRow(state.password, onOpenEditPassword2, $composer, ($dirty >> 6) & 112, 0);
+            Dividers.HorizontalDivider(null, 0.0F, AppColors.getDividerColor(), $composer, 0, 3);
+            BroadcastStatusRow(state.isEncrypted, $composer, 0);
             $composer.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -431,7 +444,7 @@ public final class MyBroadcastScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final trk QrSection$lambda$0(rsk valueHolder) {
+    public static final LottieComposition QrSection$lambda$0(LottieCompositionResult valueHolder) {
         return valueHolder.getValue();
     }
 
@@ -464,7 +477,7 @@ public final class MyBroadcastScreenKt {
             }
             // 104 is the same edge given to the image below, so the bitmap is sized from the shown
             // edge.
-            int qrSize = $composer.consume(wk8.m()).s4(104.0F);
+            int qrSize = Math.round(Backgrounds.toPx($composer.consume(CompositionLocalsKt.getLocalDensity()), 104.0F));
             // For example, a result of 208 becomes 256 and a result of 312 stays 312.
             if (qrSize < MIN_QR_SIZE_PX) {
                 qrSize = MIN_QR_SIZE_PX;
@@ -511,7 +524,7 @@ public final class MyBroadcastScreenKt {
             if (bitmap != null) {
                 $composer.startReplaceGroup(2111201069);
                 // The box around the 104 image is built only when a bitmap exists.
-                Modifier qr_box = PaddingKt.q(u33.d(ss6.a(SizeKt.w(companion, 160.0F), RoundedShapes.rounded(32.0F)), b37.C(), null, 2, null), 28.0F);
+                Modifier qr_box = PaddingKt.q(Backgrounds.background(ClipKt.clip(SizeKt.w(companion, 160.0F), RoundedShapes.rounded(32.0F)), ColorPalette.getWhite(), RectangleShapeKt.getRectangleShape()), 28.0F);
                 MeasurePolicy boxMeasurePolicy = BoxKt.j(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(Composables.l($composer, 0));
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -531,7 +544,7 @@ public final class MyBroadcastScreenKt {
                 Updater.setKeyHashAndReconcile(boxKeyHash, $composer, setKeyHash, $composer, initKeyHash);
                 Updater.m($composer, boxModifier, setModifier);
                 Modifier imageModifier = SizeKt.w(companion, 104.0F);
-                nph.g(new k81(bitmap), "Broadcast QR code", imageModifier, null, null, 0.0F, null, 0, $composer, 432, 248);
+                BitmapImages.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Broadcast QR code", imageModifier, null, null, 0.0F, null, 0, $composer, 432, 248);
                 $composer.endNode();
                 SpacerKt.a(SizeKt.w(companion, 24.0F), $composer, 6);
                 // ($dirty >> 3) & 126 moves slots 1 and 2 down to slots 0 and 1 of BroadcastInfo:
@@ -541,7 +554,7 @@ public final class MyBroadcastScreenKt {
             } else {
                 $composer.startReplaceGroup(2111779870);
                 // Shown whenever the stored bitmap is null. BroadcastInfo is skipped in that case.
-                va00.r("Unable to generate QR code", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                MaterialTexts.Text("Unable to generate QR code", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 6, 0, 262142);
                 $composer.endReplaceGroup();
             }
@@ -613,29 +626,29 @@ public final class MyBroadcastScreenKt {
                 Updater.k($composer, ComposeUiNode.a.k);
                 Updater.m($composer, materialized, ComposeUiNode.a.d_3);
                 int animationRes = com.zalsara.resources.R.raw.playing_audio_animation_16px;
-                trk animation = ((ssk) uvs.u(new usk.e(animationRes), null, null, null, null, null, $composer, 0,
-                        62)).getValue();
-                jrk.d(animation, null, true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false,
-                        true, null, null, a19.a.b, false, false, null, false, null, $composer, 1573248, 1575936, 0, 4120506);
+                LottieComposition animation = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(animationRes), null, null, null, null, null, $composer, 0,
+                        62).getValue();
+                LottieAnimationKt.LottieAnimation(animation, null, true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, false, null, false,
+                        true, null, null, ContentScale.Companion.getCrop(), false, false, null, false, null, $composer, 1573248, 1575936, 0, 4120506);
                 SpacerKt.a(SizeKt.w(companion, 4.0F), $composer, 6);
                 // password is the only format argument of both strings.
                 String it3 = StringResources.formattedStringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_active,
                         new Object[]{password}, $composer, 0);
-                long blueGradient = b37.M();
+                long blueGradient = ColorPalette.getSecondaryBright();
                 int textAlign = TextAligns.Center;
-                u84.e(it3, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
+                CaptionTextKt.CaptionText(it3, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 130554);
                 $composer.endNode();
-                u84.e(StringResources.formattedStringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_share,
-                        new Object[]{password}, $composer, 0), null, b37.p, 0L, null, null, null, 0L, null,
+                CaptionTextKt.CaptionText(StringResources.formattedStringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_share,
+                        new Object[]{password}, $composer, 0), null, ColorPalette.getFocusHigh(), 0L, null, null, null, 0L, null,
                         TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130554);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2019049241);
                 String idleText = StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_qrcode_description_idle, $composer, 0);
-                long blueGradient = b37.M();
+                long blueGradient = ColorPalette.getSecondaryBright();
                 int textAlign = TextAligns.Center;
-                u84.e(idleText, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0,
+                CaptionTextKt.CaptionText(idleText, null, blueGradient, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 130554);
                 $composer.endReplaceGroup();
             }
@@ -649,7 +662,7 @@ public final class MyBroadcastScreenKt {
         if (endRestartGroup$iv$iv != null) {
             Function2 updateScope = (Function2<Composer, Integer, Unit>) (composer, flags) -> BroadcastInfo$lambda$12(isBroadcasting, password,
                     $changed, composer, flags);
-            ((RecomposeScopeImpl) endRestartGroup$iv$iv).d = updateScope;
+            endRestartGroup$iv$iv.updateScope(updateScope);
         }
     }
 
@@ -709,10 +722,10 @@ public final class MyBroadcastScreenKt {
                 clickAction = (Function0<Unit>) () -> BroadcastNameRow$lambda$0(onClick);
                 $composer.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ur6.s(modifier, false, null, null, null, (Function0) clickAction, 15, null);
+            Modifier clickableModifier = Clickables.clickable(modifier, false, null, null, null, (Function0) clickAction, 15, null);
             // ($dirty & 14) passes the name's slot through unchanged, and 3072 fills slot 3 for
             // the trailing content.
-            ReadRowKt.ReadRowTopCaption(name, label, clickableModifier, BroadcastScreenComposables.nameRowTrailing, $composer,
+            ReadRowKt.ReadRowTopCaption(name, label, clickableModifier, BroadcastScreenComposables.editIconLambda, $composer,
                     ($dirty & 14) | 3072, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -790,8 +803,8 @@ public final class MyBroadcastScreenKt {
                 clickAction = (Function0<Unit>) () -> BroadcastPasswordRow$lambda$0(onClick);
                 $composer.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ur6.s(modifier, false, null, null, null, (Function0) clickAction, 15, null);
-            ReadRowKt.ReadRowTopCaption(password, label, clickableModifier, BroadcastScreenComposables.passwordRowTrailing,
+            Modifier clickableModifier = Clickables.clickable(modifier, false, null, null, null, (Function0) clickAction, 15, null);
+            ReadRowKt.ReadRowTopCaption(password, label, clickableModifier, BroadcastScreenComposables.editIconAltLambda,
                     $composer, ($dirty & 14) | 3072, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -849,12 +862,12 @@ public final class MyBroadcastScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Object semantics = $composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = (Function1<oav, Unit>) receiver -> BroadcastSetupModeRow$lambda$0(receiver);
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> BroadcastSetupModeRow$lambda$0(receiver);
                 $composer.updateRememberedValue(semantics);
             }
             // The stored lambda passes the label "Setup mode toggle" to lav.D1 for the z9v.f
             // modifier.
-            Modifier it = PaddingKt.r(z9v.f(companion, false, (Function1) semantics, 1, null), 16.0F, 6.0F);
+            Modifier it = PaddingKt.r(SemanticsModifierKt.semantics(companion, false, (Function1) semantics), 16.0F, 6.0F);
             // (($dirty << 3) & 112) moves checked from slot 0 to slot 1 (4 << 3 = 32). (($dirty <<
             // 15) & 3670016) moves onCheckedChange from slot 1 to slot 6 (32 << 15 = 1048576).
             ControlRowKt.SwitchRow(StringResources.stringResource(com.zalsara.resources.R.string.my_broadcast_setup_mode_toggle_title, $composer, 0),
@@ -875,8 +888,8 @@ public final class MyBroadcastScreenKt {
         }
     }
 
-    public static final Unit BroadcastSetupModeRow$lambda$0(oav receiver) {
-        lav.D1(receiver, "Setup mode toggle");
+    public static final Unit BroadcastSetupModeRow$lambda$0(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, "Setup mode toggle");
         return Unit.INSTANCE;
     }
 
@@ -946,7 +959,7 @@ public final class MyBroadcastScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.P(-1563914427, $changed, -1, "com.example.device.ui.MyBroadcastContentPreview (MyBroadcastScreen.kt:297)");
             }
-            ConnectionPreviewKt.Preview(BroadcastScreenComposables.previewContent, $composer2, 6);
+            ConnectionPreviewKt.Preview(BroadcastScreenComposables.previewLambda, $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -986,7 +999,7 @@ public final class MyBroadcastScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit applySetupModeSemantics(oav receiver) {
+    public static Unit applySetupModeSemantics(SemanticsPropertyReceiver receiver) {
         return BroadcastSetupModeRow$lambda$0(receiver);
     }
 

@@ -34,6 +34,14 @@ class MyBroadcastViewModel @Inject constructor(
         }
     }
 
+    /** The page's opening; the sender's pages report no analytics event in any file, so it is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("My broadcast screen opened")
+    }
+
+    /** The setup-mode toggle: no file writes the sender's setup mode (BroadcastField's BROADCAST_SETUP_MODE has no command), so it is not joined. */
+    fun onSetupModeCheckChanged(enabled: Boolean) = Unit
+
     /** The broadcast as a Broadcast Audio URI (the form BroadcastAudioUriKt reads; the code only when encrypted). */
     private fun audioUri(info: BroadcastEvent.Info): String {
         val code = if (info.isEncrypted) "BC:${base64(info.broadcastCode.value)};" else ""

@@ -76,4 +76,9 @@ public final class RootComposables {
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);
     }
+
+    /** The broadcast sender's page (BroadcastSenderRoutes.MainRoute): its view model from the owner's factory; its rows open the name and password pages. */
+    public static void myBroadcastScreen(Function0<Unit> onBack, Function0<Unit> onOpenEditName, Function0<Unit> onOpenEditPassword, Composer composer, int changed) {
+        MyBroadcastScreenKt.MyBroadcastScreen(null, onBack, onOpenEditName, onOpenEditPassword, composer, changed, 1);
+    }
 }

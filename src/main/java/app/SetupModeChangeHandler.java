@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SetupModeChangeHandler extends FunctionReferenceImpl implements Function1 {
     public SetupModeChangeHandler(Object viewModel) {
-        super(1, viewModel, MyBroadcastViewModel.class, "onSetupModeCheckChanged", "onSetupModeCheckChanged(Z)V", 0, 0);
+        super(1, viewModel, MyBroadcastViewModel.class, "onSetupModeCheckChanged", "onSetupModeCheckChanged(Z)V", 0);
     }
 
     public final void invoke(boolean required) {
