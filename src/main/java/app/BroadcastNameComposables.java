@@ -10,10 +10,9 @@ public final class BroadcastNameComposables {
     public static Function2<Composer, Integer, Unit> contentLambda;
 
     static {
-        ln7 lambda = new ln7(0);
         // The key 582832294 must match the one in the trace call in content so the trace refers to
         // this lambda.
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(582832294, false, lambda);
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(582832294, false, (Function2<Composer, Integer, Unit>) BroadcastNameComposables::content);
     }
 
     public BroadcastNameComposables() {

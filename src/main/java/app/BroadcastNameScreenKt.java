@@ -4,7 +4,17 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,17 +50,15 @@ public final class BroadcastNameScreenKt {
             String title = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.my_broadcast_toolbar_broadcast_name, $composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            TextKt.e(title, 0L, PaddingKt.h(modifier, 0.0F, 1, null),
+            TopBarKt.TopBar(title, 0L, PaddingKt.h(modifier, 0.0F, 1, null),
                     (Function2) ComposableLambdaKt2.rememberComposableLambda(482765162, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> NavigationIconContent(onBack, composer1,
                     changed1), $composer, 54), null, null, null, false, $composer, 3456, 242);
             Modifier modifierF = PaddingKt.f(modifier, 0.0F, 1, null);
-            Alignment.a_4.getClass();
-            Alignment.n atVar = Alignment.d;
-            Alignment2.a_4.getClass();
-            MeasurePolicy measurePolicyB = BoxKt2.b(atVar, Alignment2.a.n, $composer, 0);
+            Arrangement.Vertical atVar = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicyB = BoxKt2.b(atVar, Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.l($composer, 0));
-            CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, modifierF);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
@@ -66,7 +74,7 @@ public final class BroadcastNameScreenKt {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
             Updater.m($composer, measurePolicyB, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionContext, Unit> setLocalMap = ComposeUiNode.a.f_3;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a.f_3;
             Updater.m($composer, localMap, setLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a.j;
@@ -85,10 +93,10 @@ public final class BroadcastNameScreenKt {
                     // The remembered name is seeded from the state's name only when the slot read
                     // back is Composer.Companion.getEmpty(). After that, the shown code changes it only in
                     // saveName.
-                    it = SnapshotStates.g(((BroadcastNameState.Valid) cameraState).name, null, 2, null);
+                    it = MutableStates.mutableStateOf(((BroadcastNameState.Valid) cameraState).name, null, 2, null);
                     $composer.updateRememberedValue(it);
                 }
-                MutableValue nameState = (MutableValue) it;
+                MutableState nameState = (MutableState) it;
                 BroadcastNameState.Valid valid = (BroadcastNameState.Valid) cameraState;
                 String name = valid.name;
                 boolean isValid = valid.isValid;
@@ -117,13 +125,13 @@ public final class BroadcastNameScreenKt {
                 // Only Valid and Loading are handled. Any other state ends in the exception from
                 // StateFactory.createState.
                 if (!(cameraState instanceof BroadcastNameState.Loading)) {
-                    throw StateFactory.createState($composer, 959772602);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-311041471);
                 Modifier loadingModifier = PaddingKt.f(modifier, 0.0F, 1, null);
-                MeasurePolicy measurePolicyJ = BoxKt.j(Alignment2.a.f, false);
+                MeasurePolicy measurePolicyJ = BoxKt.j(Alignment.Companion.getCenter(), false);
                 int loadingCompositeKeyHash = Long.hashCode(Composables.l($composer, 0));
-                CompositionContext loadingLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterializedModifier = ModifierMaterializer.materializeModifier($composer, loadingModifier);
                 if ($composer.getApplier() == null) {
                     Composables.r();
@@ -137,7 +145,7 @@ public final class BroadcastNameScreenKt {
                 }
                 Updater.m($composer, measurePolicyJ, setMeasurePolicy);
                 Updater.m($composer, loadingLocalMap, setLocalMap);
-                LayoutUpdaters.a(loadingCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+                Updater.setKeyHashAndReconcile(loadingCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
                 Updater.m($composer, loadingMaterializedModifier, setModifier);
                 ProgressIndicatorPreviews.MProgressCircle(null, 0L, $composer, 0, 3);
                 $composer.endNode();
@@ -185,7 +193,7 @@ public final class BroadcastNameScreenKt {
     }
 
     public static Unit invokeSaveName(BroadcastNameViewModel viewModel, BroadcastNameState cameraState,
-            MutableValue nameState) {
+            MutableState nameState) {
         return saveName(viewModel, cameraState, nameState);
     }
 
@@ -193,7 +201,7 @@ public final class BroadcastNameScreenKt {
         return Unit.INSTANCE;
     }
 
-    @MaterialIconMarker
+    @Composable
     public static final void BroadcastNameContent(String name, boolean isValid, boolean nameChanged, Integer errorRes,
             Function1<? super String, Unit> onNameChanged, Function0<Unit> onSave, Composer $composer, int $changed,
             int $default) {
@@ -246,7 +254,7 @@ public final class BroadcastNameScreenKt {
                 Object it = $composer2.rememberedValue();
                 Composer.Companion.getClass();
                 if (it == Composer.Companion.getEmpty()) {
-                    it = new StringConsumerLambda(0);
+                    it = (Function1<String, Unit>) BroadcastNameScreenKt::defaultOnNameChanged;
                     $composer2.updateRememberedValue(it);
                 }
                 onNameChanged2 = (Function1) it;
@@ -257,7 +265,7 @@ public final class BroadcastNameScreenKt {
                 Object it = $composer2.rememberedValue();
                 Composer.Companion.getClass();
                 if (it == Composer.Companion.getEmpty()) {
-                    it = new NoOpActionLambda(0);
+                    it = (Function0<Unit>) BroadcastNameScreenKt::defaultOnSave;
                     $composer2.updateRememberedValue(it);
                 }
                 onSave2 = (Function0) it;
@@ -266,15 +274,13 @@ public final class BroadcastNameScreenKt {
                 ComposerKt.P(1381909838, $dirty, -1,
                         "com.zalsara.device.ui.BroadcastNameContent (BroadcastNameScreen.kt:92)");
             }
-            FocusManager focusManager = $composer2.consume(CompositionLocals.n());
+            FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingValuesKt.s(PaddingKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            Alignment.a_4.getClass();
-            Alignment.n atVar = Alignment.d;
-            Alignment2.a_4.getClass();
-            MeasurePolicy measurePolicyB = BoxKt2.b(atVar, Alignment2.a.n, $composer2, 0);
+            Modifier columnModifier = PaddingKt.s(PaddingKt.h(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
+            Arrangement.Vertical atVar = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicyB = BoxKt2.b(atVar, Alignment.Companion.getStart(), $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.l($composer2, 0));
-            CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Y3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
@@ -293,16 +299,16 @@ public final class BroadcastNameScreenKt {
             Updater.m($composer2, currentCompositeKeyHash, ComposeUiNode.a.j);
             Updater.k($composer2, ComposeUiNode.a.k);
             Updater.m($composer2, materializedModifier, ComposeUiNode.a.d_3);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.a;
-            Modifier descriptionModifier = PaddingValuesKt.u(PaddingKt.h(modifier, 0.0F, 1, null), 16.0F, 24.0F, 16.0F,
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier descriptionModifier = PaddingKt.u(PaddingKt.h(modifier, 0.0F, 1, null), 16.0F, 24.0F, 16.0F,
                     0.0F, 8, null);
             String description = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.my_broadcast_name_description, $composer2, 0);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
-            BodyText.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L,
+            BodyTextKt.BodyText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L,
                     0, false, 0, 0, null, null, $composer2, 0, 0, 130556);
-            Modifier fieldModifier = PaddingValuesKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
+            Modifier fieldModifier = PaddingKt.u(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
             String label = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.my_broadcast_label_broadcast_name, $composer2, 0);
             // The field is flagged as an error whenever the name is invalid, even when errorRes is
@@ -320,13 +326,13 @@ public final class BroadcastNameScreenKt {
             }
             // The flags forward two slots. $dirty & 0xe is the name slot, and $dirty >> 9 & 0x70
             // shifts the onNameChanged slot down, e.g. 0x6000 >> 9 = 0x30.
-            OutlinedInput.m(name, onNameChanged2, fieldModifier, label, errorMessage == null ? "" : errorMessage, null,
+            TextFieldKt.textField(name, onNameChanged2, fieldModifier, label, errorMessage == null ? "" : errorMessage, null,
                     false, isError, false, false, 0, 0, null, null, null, null, null, $composer2,
                     $dirty & 0xe | 0x180 | $dirty >> 9 & 0x70, 0, 130912);
             SpacerKt.a(GoogleCastScaffoldScope.o(columnScope, modifier, 1.0F, false, 2, null), $composer2, 0);
             String saveLabel = SydalioBridge.getStringFromObject(
                     com.zalsara.resources.R.string.common_button_save, $composer2, 0);
-            Modifier buttonModifier = PaddingValuesKt.u(PaddingKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 16.0F,
+            Modifier buttonModifier = PaddingKt.u(PaddingKt.h(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 16.0F,
                     7, null);
             // Save is enabled only for a valid name that differs from the remembered one.
             boolean saveEnabled = nameChanged && isValid;
@@ -347,7 +353,7 @@ public final class BroadcastNameScreenKt {
                 onClick = (Function0<Unit>) () -> saveAndClearFocus(saveAction, focusManager);
                 $composer2.updateRememberedValue(onClick);
             }
-            ButtonsKt.q(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null,
+            RegularButtonKt.MContainedButton(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null,
                     (Function0) onClick, $composer2, 48, 0, 1016);
             $composer2.endNode();
             if (ComposerKt.G()) {
@@ -359,7 +365,7 @@ public final class BroadcastNameScreenKt {
         }
         // The restart lambda keeps the caller's original $changed and $default rather than $dirty,
         // so default parameters are resolved again on re-entry.
-        PairComposable updateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             // These are effectively final copies for the restart lambda, since both locals are
             // reassigned above.
@@ -386,11 +392,11 @@ public final class BroadcastNameScreenKt {
      */
     public static final Unit saveAndClearFocus(Function0 onSave, FocusManager focusManager) {
         onSave.invoke();
-        FocusManager.A(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 
-    @MaterialIconMarker
+    @Composable
     public static final void BroadcastNameScreen(BroadcastNameViewModel broadcastNameViewModel, Function0<Unit> onBack,
             Composer $composer, int $changed, int $default) {
         BroadcastNameViewModel viewModel = broadcastNameViewModel;
@@ -418,15 +424,15 @@ public final class BroadcastNameScreenKt {
                 // A defaulted view model is resolved from LocalViewModelStoreOwner with that
                 // owner's factory and creation extras. With no owner, CoroutineErrors.a gets the
                 // message and the function returns.
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.a($composer2, LocalViewModelStoreOwner.c);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     CoroutineErrors.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.d(HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner),
-                        $composer2, 0, 0);
-                ViewModelExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
-                viewModel = (BroadcastNameViewModel) ViewModelResolver.a(TypeRegistry.d(BroadcastNameViewModel.class),
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner,
+                        $composer2, 0);
+                CreationExtras extras = HiltViewModelKt.defaultExtras(viewModelStoreOwner);
+                viewModel = (BroadcastNameViewModel) ViewModelKt.viewModel(TypeRegistry.d(BroadcastNameViewModel.class),
                         viewModelStoreOwner, null, factory, extras, $composer2, 0, 0);
                 // -15 is ~0xE, so this clears the view model slot back to 0.
                 $dirty2 &= -15;
@@ -452,7 +458,7 @@ public final class BroadcastNameScreenKt {
                 // a new reference.
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object boundReceiver) {
-                        super(0, boundReceiver, BroadcastNameViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0,
+                        super(0, boundReceiver, BroadcastNameViewModel.class, "trackScreenOpen", "trackScreenOpen()V",
                                 0);
                     }
 
@@ -469,8 +475,8 @@ public final class BroadcastNameScreenKt {
                 trackScreenOpen = new TrackScreenOpenReference(viewModel);
                 $composer2.updateRememberedValue(trackScreenOpen);
             }
-            LifecycleEffects.e((Function0) (KFunction) trackScreenOpen, null, false, $composer2, 0, 6);
-            Modifier scaffoldModifier = InsetsKt.q(Modifier.Companion);
+            TouchControlsScreenPartsKt.ScreenOpenedEffect((Function0) trackScreenOpen, $composer2, 0);
+            Modifier scaffoldModifier = WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion);
             // viewModel may be reassigned above, so the scaffold lambda captures this effectively
             // final copy.
             BroadcastNameViewModel scaffoldViewModel = viewModel;
@@ -487,7 +493,7 @@ public final class BroadcastNameScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        PairComposable updateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             // This is an effectively final copy of the possibly reassigned view model for the
             // restart lambda.
@@ -498,14 +504,14 @@ public final class BroadcastNameScreenKt {
         }
     }
 
-    @MaterialIconMarker
+    @Composable
     public static final Unit NavigationIconContent(Function0 function0, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(482765162, i, -1,
                         "com.zalsara.device.ui.BroadcastNameScreen.<anonymous>.<anonymous> (BroadcastNameScreen.kt:48)");
             }
-            IconButtonKt.e(0L, function0, composer, 0, 1);
+            BackButtonKt.BackButton(0L, function0, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -524,7 +530,7 @@ public final class BroadcastNameScreenKt {
     }
 
     public static final Unit saveName(BroadcastNameViewModel viewModel, BroadcastNameState cameraState,
-            MutableValue $name$delegate) {
+            MutableState $name$delegate) {
         // onSaveClicked runs before the remembered name is updated. If it throws, the remembered
         // name is left as it was.
         viewModel.onSaveClicked();
@@ -533,7 +539,7 @@ public final class BroadcastNameScreenKt {
         return Unit.INSTANCE;
     }
 
-    @MaterialIconMarker
+    @Composable
     public static final void BroadcastNameScreenPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-2005920170);
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
@@ -542,14 +548,14 @@ public final class BroadcastNameScreenKt {
                         "com.zalsara.device.ui.BroadcastNameScreenPreview (BroadcastNameScreen.kt:132)");
             }
             BroadcastNameComposables.INSTANCE.getClass();
-            ConnectionPreviewKt.e(BroadcastNameComposables.contentLambda, $composer2, 6);
+            ConnectionPreviewKt.Preview(BroadcastNameComposables.contentLambda, $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
             $composer2.skipToGroupEnd();
         }
-        PairComposable updateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) ->
                     restartBroadcastNameScreenPreview($changed, composer1, changed1);

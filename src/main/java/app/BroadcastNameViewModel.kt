@@ -34,6 +34,11 @@ class BroadcastNameViewModel @Inject constructor(
         viewModelScope.launch { state = valid(deviceNameRepository.observe(null).first().value) }
     }
 
+    /** The page's opening; the sender's pages report no analytics event in any file, so it is only logged. */
+    fun trackScreenOpen() {
+        Logger.debug("Broadcast name screen opened")
+    }
+
     fun onNameChanged(name: String) {
         if (state is BroadcastNameState.Valid) state = valid(name)
     }

@@ -63,9 +63,11 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         )
     }
     entry<AboutDeviceRoutes.SerialNumbers> { SerialNumbersScreen(onBack = { backStack.removeLastOrNull() }) }
-    // The broadcast sender's page (the dashboard's sender row) and the pages its name and password rows open.
+    // The broadcast sender's page (the dashboard's sender row) and the name page its name row opens. Its password row opens
+    // nothing yet: the password page (BroadcastPasswordScreenKt, BroadcastSenderRoutes.Password) is still pending.
     entry<BroadcastSenderRoutes.MainRoute> {
         RootComposables.myBroadcastScreen({ backStack.removeLastOrNull() }, { backStack.add(BroadcastSenderRoutes.Name.INSTANCE) },
-            { backStack.add(BroadcastSenderRoutes.Password.INSTANCE) }, currentComposer, 0)
+            { }, currentComposer, 0)
     }
+    entry<BroadcastSenderRoutes.Name> { RootComposables.broadcastNameScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
 }

@@ -81,4 +81,9 @@ public final class RootComposables {
     public static void myBroadcastScreen(Function0<Unit> onBack, Function0<Unit> onOpenEditName, Function0<Unit> onOpenEditPassword, Composer composer, int changed) {
         MyBroadcastScreenKt.MyBroadcastScreen(null, onBack, onOpenEditName, onOpenEditPassword, composer, changed, 1);
     }
+
+    /** The broadcast name page (BroadcastSenderRoutes.Name): its view model from the owner's factory, back through onBack. */
+    public static void broadcastNameScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        BroadcastNameScreenKt.BroadcastNameScreen(null, onBack, composer, changed, 1);
+    }
 }

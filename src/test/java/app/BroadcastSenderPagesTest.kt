@@ -1,5 +1,12 @@
 package app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,4 +42,34 @@ class BroadcastSenderPagesTest {
             device.release()
         }
     }
+
+    /** The page's name row opens the name page with the speaker's name; a new name saved there reaches the speaker; back returns. */
+    @Test
+    fun theNamePageSavesANewName() {
+        val db = marshallDatabase()
+        val device = mockDevice(mapOf(sender to broadcastSender("1010AB", true), modelName to DeviceNameValue("Living room")), sender, modelName)
+        val connections = runBlocking { connectedSpeaker(device) }
+        val names = DeviceNameRepository(storeFactory(connections))
+        val page = MyBroadcastViewModel(BroadcastController(connections, selectedDeviceSource(
+            DeviceExtended("a", 42, "Soundbar", "Soundbar", null, null, null, 0L, null, null, "speaker", null))), names, navigator)
+        val namePage = BroadcastNameViewModel(names, runBlocking { db.savedLivingRoom() }, navigator)
+        try {
+            featurePage(EqualizerSetting.BROADCAST_SENDER, { featureScreenEntries(it) }, page, namePage) {
+                settle { render(); texts().contains("Mock Broadcast") }
+                tapRow("Mock Broadcast")
+                settle { render(); texts().contains("Broadcast name") && field()?.config?.get(SemanticsProperties.EditableText)?.text == "Living room" }
+                field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Kitchen"))
+                settle { render(); field()?.config?.get(SemanticsProperties.EditableText)?.text == "Kitchen" }
+                click("SAVE")
+                runBlocking { withTimeout(20_000) { names.observe(null).first { it.value == "Kitchen" } } }
+                click(org.robolectric.RuntimeEnvironment.getApplication().getString(com.zalsara.resources.R.string.common_button_go_back))
+                settle { render(); texts().contains("My broadcast") }
+            }
+        } finally {
+            device.release()
+            db.close()
+        }
+    }
+
+    private fun androidx.compose.ui.ImageComposeScene.field() = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
 }
