@@ -1,21 +1,26 @@
 package app;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
- * The broadcast name page's field callback: a reference to BroadcastNameViewModel.onNameChanged, bound to the page's
- * view model (BroadcastNameScreenKt remembers one per view model).
+ * Callable bound to a BroadcastNameViewModel that forwards each name to that view model's
+ * onNameChanged.
  */
 public final class NameChangedReference extends FunctionReferenceImpl implements Function1 {
-    public NameChangedReference(Object viewModel) {
-        super(1, viewModel, BroadcastNameViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0);
+    public NameChangedReference(Object boundReceiver) {
+        super(1, boundReceiver, BroadcastNameViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0);
+    }
+
+    public final void onNameChanged(String p0) {
+        // A null name throws NullPointerException here, before it reaches the view model.
+        p0.getClass();
+        ((BroadcastNameViewModel) receiver).onNameChanged(p0);
     }
 
     @Override
-    public Object invoke(Object name) {
-        ((BroadcastNameViewModel) receiver).onNameChanged((String) name);
+    public Object invoke(Object p0) {
+        onNameChanged((String) p0);
         return Unit.INSTANCE;
     }
 }
