@@ -209,7 +209,7 @@ public final class BroadcastListenScreenKt {
             BroadcastState contentState = viewModel.getRemoteStatus();
             List<BroadcastItem> passwordProtectedBroadcasts = viewModel.allBroadcasts();
             BroadcastListenViewModel.VolumeLimit selectedContent = viewModel.getVolumeState();
-            byte[] externalImageData = viewModel.currentToken();
+            byte[] externalImageData = viewModel.getLocalToken();
             // Weight 1 lets the content take the space left over, so the row from
             // auracastComponent below keeps its natural height at the bottom of the column.
             Modifier contentModifier = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);

@@ -88,6 +88,8 @@ class BroadcastScannerHandler(
         // Addresses are matched by content, and the first match wins.
         val kr = scannedBroadcasts.find { it.address.contentEquals(command.macAddress) }
         if (kr != null) {
+            // The sync is answered before the state changes: the listen page starts playing on this answer.
+            if (context.isNotificationEnabled(scanKey)) context.notifyValue(scanKey, BroadcastScanner.SyncResponse(SyncState.SYNCED))
             context.updateState { state -> state.withSyncedBroadcast(kr) }
         } else {
             Logger.warn("BroadcastScanner: No scanned broadcast at ${ByteArrayWrapper.toColonString(command.macAddress)}")

@@ -58,7 +58,10 @@ class BroadcastNavigationTest {
         }
     }
 
-    /** Choosing the encrypted broadcast on the page asks for its code; joining with it syncs the speaker's scanner to it. */
+    /**
+     * Choosing the encrypted broadcast on the page asks for its code; joining with it syncs the speaker's scanner to it, the
+     * speaker plays it and the listening page shows it.
+     */
     @Test
     fun anEncryptedBroadcastIsJoinedWithTheCodeTypedInItsSheet() {
         val id = byteArrayOf(0xDE.toByte(), 0x51, 0xE9.toByte())
@@ -80,6 +83,37 @@ class BroadcastNavigationTest {
                 click("JOIN")
                 until { looper.idleFor(Duration.ofMillis(100)); (readBack(speaker.device, speaker.scanner) as BroadcastScanner.State).synced == ScanEvent.SyncState.SYNCED }
                 assertArrayEquals(id, (readBack(speaker.device, speaker.scanner) as BroadcastScanner.State).syncedTo)
+                settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().containsAll(listOf("Mock Broadcast", "Private", "LEAVE")) }
+                assertEquals(BroadcastListeningStatus.LISTENING, (readBack(speaker.device, speaker.scanner) as BroadcastScanner.State).broadcastListeningStatus)
+            }
+        } finally {
+            speaker.release()
+        }
+    }
+
+    /** An open broadcast is joined from its row with no code: the listening page shows it; its leave button stops listening. */
+    @Test
+    fun anOpenBroadcastIsListenedToUntilItIsLeft() {
+        val found = BroadcastScanner.Entry("Open Broadcast", byteArrayOf(0x56, 0x1B, 0x51), byteArrayOf(0x0A, 0x0B, 0x0C),
+            AddressType3.RANDOM, 3, emptySet())
+        val speaker = MockListeningSpeaker(listOf(found))
+        val looper = shadowOf(Looper.getMainLooper())
+        fun listening() = (readBack(speaker.device, speaker.scanner) as BroadcastScanner.State).broadcastListeningStatus
+        try {
+            featurePage(EqualizerSetting.BROADCAST_SCANNER, { BroadcastNavigationKt.registerBroadcastEntries(this, it) }, speaker.viewModel) {
+                settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Open Broadcast") }
+                val row = node("Open Broadcast").boundsInRoot
+                val play = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in row.top..row.bottom }
+                sendPointerEvent(PointerEventType.Press, play.boundsInRoot.center)
+                sendPointerEvent(PointerEventType.Release, play.boundsInRoot.center)
+                settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().containsAll(listOf("Open Broadcast", "LEAVE")) }
+                assertEquals(BroadcastListeningStatus.LISTENING, listening())
+                // The pages slide (their animation runs on the frame clock).
+                var frame = 0L
+                while (frame < 90) render(++frame * 16_000_000L)
+                click("LEAVE")
+                until { looper.idleFor(Duration.ofMillis(100)); render(++frame * 16_000_000L); "LEAVE" !in texts() && "Open Broadcast" in texts() }
+                assertEquals(BroadcastListeningStatus.NOT_LISTENING, listening())
             }
         } finally {
             speaker.release()

@@ -116,7 +116,7 @@ fun until(condition: () -> Boolean) {
 fun readBack(device: DataStore, feature: Int): BleValue? = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.Default) {
     kotlinx.coroutines.withTimeoutOrNull(1_000) {
         val reply = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
-            device.events().first { it.feature == feature && it !is DeviceCommand2.Command.Write }
+            device.events().first { it.feature == feature && it is DeviceCommand2.Command.Read }
         }
         device.readFeatureById(feature, setNotification = false)
         reply.await().value
