@@ -21,7 +21,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     // Registered as each flow builds; still pending (each on its screen or view model, NOTES-vm round 11):
     // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
     // BroadcastAssistantNavigation.registerEntries(this, backStack),
-    // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
+    // RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
     // SourceMixNavigationKt.register(this, backStack, onBackToHome),
     // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
@@ -34,5 +34,6 @@ fun EntryProviderScope<NavKey>.controlEntries(
     DebugOptionsNavigation.registerDebugOptions(this, backStack)
     BtConnectionsNavigationKt.registerEntries(this, backStack)
     BroadcastNavigationKt.registerBroadcastEntries(this, backStack)
+    OtaNavigationKt.registerOtaEntries(this, backStack)
     featureScreenEntries(backStack)
 }

@@ -22,8 +22,10 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         RootComposables.roomCorrectionSettingsScreen({}, { backStack.removeLastOrNull() }, currentComposer, 0)
     }
     entry<SetupAndCalibrationRoutes.StandbyTimeoutRoute> { StandbyTimerScreen(onBack = { backStack.removeLastOrNull() }) }
-    // The firmware dialog's update button waits on the update pages' navigation (OtaNavigationKt, pending).
-    entry<SetupAndCalibrationRoutes.SurroundControlRoute> { SurroundControlScreen(onBack = { backStack.removeLastOrNull() }, onFirmwareUpdateStart = {}) }
+    // The firmware dialog's update button opens the firmware offer (OtaNavigationKt's pages, in controlEntries).
+    entry<SetupAndCalibrationRoutes.SurroundControlRoute> {
+        SurroundControlScreen(onBack = { backStack.removeLastOrNull() }, onFirmwareUpdateStart = { backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE) })
+    }
     entry<SetupAndCalibrationRoutes.SoundbarPlacementRoute> {
         RootComposables.soundbarPlacementScreen({ backStack.removeLastOrNull() }, currentComposer, 0)
     }
@@ -45,12 +47,13 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
     entry<AncButtonConfigRoutes.MainRoute> { RootComposables.ancButtonScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
     // The About page's callbacks by what the screen does with them: its top bar's back is onForget, its firmware row
     // onBack, its serial-numbers row onHelp; its rename row opens the rename page, its debug row the debug page, its Bluetooth
-    // connections row the dashboard's connections page (controlEntries), its serial-numbers row the serial numbers page; the
-    // update and Wi-Fi pages wait on their navigation files (pending: OtaNavigationKt, SettingsNavigation).
+    // connections row the dashboard's connections page (controlEntries), its serial-numbers row the serial numbers page, its
+    // firmware row the firmware offer (OtaNavigationKt's pages, in controlEntries); the Wi-Fi pages wait on their navigation
+    // file (pending: SettingsNavigation).
     entry<DeviceNameRoutes.MainRoute> { EditDeviceNameScreen(onBack = { backStack.removeLastOrNull() }) }
     entry<AboutDeviceRoutes.MainRoute> {
         AboutDeviceScreen(
-            onBack = {}, onSettingsNavigation = { backStack.removeLastOrNull() },
+            onBack = { backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE) }, onSettingsNavigation = { backStack.removeLastOrNull() },
             onNavigateTo = {
                 when (it) {
                     SettingField.DEVICE_NAME -> backStack.add(DeviceNameRoutes.MainRoute.INSTANCE)

@@ -6,8 +6,8 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 /**
- * The Bluetooth firmware update's success page's view model (the component's v7e, built per route through its
- * assisted factory). The page itself is not in this code, so it has only the constructor the component calls.
+ * The firmware update's success page's view model (the component's v7e, built per route through its
+ * assisted factory): the updated device's name and its new firmware version, as the route carries them.
  */
 class FirmwareUpdateSuccessfulViewModel @AssistedInject constructor(
     @Assisted route: OtaRoutes.FirmwareUpdateSuccessful,
@@ -15,6 +15,9 @@ class FirmwareUpdateSuccessfulViewModel @AssistedInject constructor(
     firmwareStateSource: ProducerSource,
     firmwareUpdateSource: FirmwareUpdateSource,
 ) : ViewModel() {
+    val deviceName: String = route.deviceName
+    val version: String = route.firmwareVersion
+
     @AssistedFactory
     interface Factory {
         fun create(route: OtaRoutes.FirmwareUpdateSuccessful): FirmwareUpdateSuccessfulViewModel

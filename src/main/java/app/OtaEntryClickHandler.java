@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -6,19 +7,19 @@ import kotlin.Unit;
  * Pushes a success route, so the streaming screen stays beneath it on the back stack.
  */
 public final class OtaEntryClickHandler implements Function2 {
-   public final SerializableList<NavigationRoute> $backStack;
+   public final SerializableList<NavKey> $backStack;
 
-   public OtaEntryClickHandler(SerializableList<NavigationRoute> backStack) {
+   public OtaEntryClickHandler(SerializableList<NavKey> backStack) {
       this.$backStack = backStack;
    }
 
    public final void onEntrySelected(String serialId, String firmwareVersion) {
-      BackStackKt.push(this.$backStack, new OtaRoute.FirmwareUpdateSuccessful(serialId, firmwareVersion));
+      this.$backStack.add(new OtaRoutes.FirmwareUpdateSuccessful(serialId, firmwareVersion));
    }
 
    @Override
    public Object invoke(Object serialId, Object firmwareVersion) {
-      onEntrySelected(((SerialId) serialId).value, ((FirmwareVersion) firmwareVersion).value);
+      onEntrySelected(((DeviceName) serialId).value, ((FirmwareVersion) firmwareVersion).value);
       return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class OtaNavigationKt {
 
@@ -31,7 +36,7 @@ public final class OtaNavigationKt {
 
         // This integer key matches the one given to traceEventStart in the lambda, so change both
         // together.
-        ComposableLambda configContent = new ComposableLambda(-1007525022, true,
+        ComposableLambdaImpl configContent = new ComposableLambdaImpl(-1007525022, true,
                 (Function3<OtaRoutes.FirmwareAvailable, Composer, Integer, Unit>) (route, composer, changed) ->
                         registerOtaEntries$lambda$0(backStack, route, composer, changed));
         // All three entries share this empty map, and both entryMap and invoke return it for any
@@ -51,13 +56,13 @@ public final class OtaNavigationKt {
                         return map;
                     }
                 },
-                configContent
+                (Function3) configContent
         );
 
-        ComposableLambda statusContent = new ComposableLambda(-1097257963, true,
+        ComposableLambdaImpl statusContent = new ComposableLambdaImpl(-1097257963, true,
                 (Function3<OtaRoutes.FirmwareUpdateError, Composer, Integer, Unit>) (route, composer, changed) ->
                         registerOtaEntries$lambda$1(backStack, route, composer, changed));
-        ClassKeyProvider keyProvider = TypeRegistry.provider;
+        TypeRegistry keyProvider = TypeRegistry.INSTANCE;
         entries.register(
                 keyProvider.keyOf(OtaRoutes.FirmwareUpdateError.class),
                 OtaStatusEntryMapper.INSTANCE,
@@ -71,10 +76,10 @@ public final class OtaNavigationKt {
                         return map;
                     }
                 },
-                statusContent
+                (Function3) statusContent
         );
 
-        ComposableLambda settingsContent = new ComposableLambda(-326139516, true,
+        ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(-326139516, true,
                 (Function3<OtaRoutes.FirmwareUpdateSuccessful, Composer, Integer, Unit>) (route, composer, changed) ->
                         registerOtaEntries$lambda$2(backStack, route, composer, changed));
         entries.register(
@@ -90,11 +95,11 @@ public final class OtaNavigationKt {
                         return map;
                     }
                 },
-                settingsContent
+                (Function3) settingsContent
         );
 
         OtaConfigNavigation.registerEntries(entries, backStack);
-        OtaNavigationKt2.registerOtaStreamEntries(entries, backStack);
+        OtaNavigationKt2.otaStreamEntries(entries, backStack);
     }
 
     public static Unit registerOtaEntries$lambda$0(SerializableList backStack, OtaRoutes.FirmwareAvailable route, Composer composer, int changed) {
@@ -120,10 +125,10 @@ public final class OtaNavigationKt {
             boolean backStackChanged2 = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
             if (backStackChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new DismissConfigCallback(backStack);
+                rememberedValue2 = (Function0<Unit>) () -> dismissConfig(backStack);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NavDisplayKt.display(null, onModeSelected, RememberLambda.remember(null, (Function0) rememberedValue2, composer, 0, 1), composer, 0, 1);
+            OtaPagesKt.FirmwareAvailableScreen(null, onModeSelected, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue2, composer, 0, 1), composer, 0, 1);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -160,7 +165,7 @@ public final class OtaNavigationKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 createViewModel = (Function1) rememberedValue;
-            ViewModelStoreOwner inner = ViewModelLocals.LocalOwner.current(composer, ViewModelLocals.key);
+            ViewModelStoreOwner inner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner no view model can be fetched, so the error is reported
             // and null is returned instead of Unit.
             if (inner == null) {
@@ -170,7 +175,8 @@ public final class OtaNavigationKt {
             ViewModelProvider.Factory factoryRemember = HiltViewModelKt.createHiltViewModelFactory(inner, composer, 0);
             // The factory lambda travels in the extras, so the view model is created from this
             // route.
-            ViewModelExtras extras = ViewModelExtrasKt.createExtras(HiltViewModelKt.defaultExtras(inner), createViewModel);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(inner));
+            extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, createViewModel);
             RowState viewModel = (RowState) ViewModelKt.viewModel(TypeRegistry.keyOf(RowState.class), inner, null, factoryRemember, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
@@ -178,7 +184,7 @@ public final class OtaNavigationKt {
                 rememberedValue2 = (Function0<Unit>) () -> showConfig(backStack);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SettingsEffects.bindEffect(viewModel, RememberLambda.remember(null, (Function0) rememberedValue2, composer, 0, 1), composer, RowState.DEFAULT_COUNT);
+            OtaPagesKt.FirmwareUpdateErrorScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue2, composer, 0, 1), composer, 0);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -214,26 +220,27 @@ public final class OtaNavigationKt {
             boolean routeChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(route));
             Object rememberedValue = composer.rememberedValue();
             if (routeChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function1<StatusViewModel.Factory, StatusViewModel>) factory -> buildStatusViewModel(route, factory);
+                rememberedValue = (Function1<FirmwareUpdateSuccessfulViewModel.Factory, FirmwareUpdateSuccessfulViewModel>) factory -> buildStatusViewModel(route, factory);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 createViewModel = (Function1) rememberedValue;
-            ViewModelStoreOwner inner = ViewModelLocals.LocalOwner.current(composer, ViewModelLocals.key);
+            ViewModelStoreOwner inner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // With no owner this also reports the error and returns null.
             if (inner == null) {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             ViewModelProvider.Factory factoryRemember = HiltViewModelKt.createHiltViewModelFactory(inner, composer, 0);
-            ViewModelExtras extras = ViewModelExtrasKt.createExtras(HiltViewModelKt.defaultExtras(inner), createViewModel);
-            StatusViewModel viewModel = (StatusViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(StatusViewModel.class), inner, null, factoryRemember, extras, composer, 0, 0);
+            MutableCreationExtras extras = new MutableCreationExtras(HiltViewModelKt.defaultExtras(inner));
+            extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, createViewModel);
+            FirmwareUpdateSuccessfulViewModel viewModel = (FirmwareUpdateSuccessfulViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(FirmwareUpdateSuccessfulViewModel.class), inner, null, factoryRemember, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
             if (backStackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new DismissStatusCallback(backStack);
+                rememberedValue2 = (Function0<Unit>) () -> dismissStatus(backStack);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StatusEffects.bindEffect(viewModel, RememberLambda.remember(null, (Function0) rememberedValue2, composer, 0, 1), composer, StatusViewModel.KEY);
+            OtaPagesKt.FirmwareUpdateSuccessScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue2, composer, 0, 1), composer, 0);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -243,7 +250,7 @@ public final class OtaNavigationKt {
         return Unit.INSTANCE;
     }
 
-    public static StatusViewModel StatusEntryContent$lambda$7$lambda$6(OtaRoutes.FirmwareUpdateSuccessful route, StatusViewModel.Factory factory) {
+    public static FirmwareUpdateSuccessfulViewModel StatusEntryContent$lambda$7$lambda$6(OtaRoutes.FirmwareUpdateSuccessful route, FirmwareUpdateSuccessfulViewModel.Factory factory) {
         return buildStatusViewModel(route, factory);
     }
 
@@ -269,7 +276,7 @@ public final class OtaNavigationKt {
         return factory.create(route);
     }
 
-    public static final StatusViewModel buildStatusViewModel(OtaRoutes.FirmwareUpdateSuccessful route, StatusViewModel.Factory factory) {
+    public static final FirmwareUpdateSuccessfulViewModel buildStatusViewModel(OtaRoutes.FirmwareUpdateSuccessful route, FirmwareUpdateSuccessfulViewModel.Factory factory) {
         factory.getClass();
         return factory.create(route);
     }
@@ -279,7 +286,7 @@ public final class OtaNavigationKt {
      * callback.
      */
     public static final Unit showConfig(SerializableList backStack) {
-        NavStateOps.navigate(backStack, OtaRoutes.FirmwareAvailable.INSTANCE);
+        backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -309,7 +316,7 @@ public final class OtaNavigationKt {
                 Unsupported.unsupported();
                 return null;
         }
-        NavStateOps.navigate(backStack, route);
+        backStack.add(route);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Registers the streaming OTA screen and wires its callbacks to back-stack pushes.
@@ -18,7 +21,7 @@ public final class OtaNavigationKt2 {
       return onBackPressDisabled();
    }
 
-   public static Unit entries(SerializableList<NavKey> backStack, OtaRoute.Streaming.StreamStartOtaRoute route, Composer $composer, int $changed) {
+   public static Unit entries(SerializableList<NavKey> backStack, OtaRoutes.Stream.StreamStartOtaRoute route, Composer $composer, int $changed) {
       // The body runs only when the composer reports it cannot be skipped; otherwise the group is
       // skipped whole.
       if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -29,42 +32,42 @@ public final class OtaNavigationKt2 {
 
          // Slots are read in a fixed order on every composition, so the four nextSlot calls below
          // must not be reordered or made conditional.
-         Object backPressHandler = $composer.nextSlot();
+         Object backPressHandler = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Created only on first composition; it captures nothing, so it never needs recreating.
          if (backPressHandler == empty) {
-            backPressHandler = new OtaNavigationLambda(0);
-            $composer.updateValue(backPressHandler);
+            backPressHandler = (Function0<Unit>) OtaNavigationKt2::onBackPressLambda;
+            $composer.updateRememberedValue(backPressHandler);
          }
 
-         ComposeLifecycleKt.runOnce(true, (Function0) backPressHandler, $composer, 54, 0);
+         BackHandlerKt.BackHandler(true, (Function0) backPressHandler, $composer, 54, 0);
          boolean clickChanged = $composer.changedInstance(backStack);
-         Object clickHandler = $composer.nextSlot();
+         Object clickHandler = $composer.rememberedValue();
          // Recreated when a different backStack instance arrives, so the handler never pushes onto
          // a stale list.
          if (clickChanged || clickHandler == empty) {
             clickHandler = new OtaEntryClickHandler(backStack);
-            $composer.updateValue(clickHandler);
+            $composer.updateRememberedValue(clickHandler);
          }
 
          Function2 onEntrySelected = (Function2) clickHandler;
          boolean actionChanged = $composer.changedInstance(backStack);
-         Object actionHandler = $composer.nextSlot();
+         Object actionHandler = $composer.rememberedValue();
          if (actionChanged || actionHandler == empty) {
             actionHandler = new OtaEntryActionHandler(backStack);
-            $composer.updateValue(actionHandler);
+            $composer.updateRememberedValue(actionHandler);
          }
 
          Function3 onEntryAction = (Function3) actionHandler;
          boolean finishChanged = $composer.changedInstance(backStack);
-         Object finishHandler = $composer.nextSlot();
+         Object finishHandler = $composer.rememberedValue();
          if (finishChanged || finishHandler == empty) {
             // Finishing pushes the Finished route onto the same back stack.
             finishHandler = (Function0<Unit>) () -> navigateToFinished(backStack);
-            $composer.updateValue(finishHandler);
+            $composer.updateRememberedValue(finishHandler);
          }
 
-         StreamUpdateInProgressScreens.streamUpdateInProgressScreen(null, onEntrySelected, onEntryAction, (Function0) finishHandler, $composer, 0, 1);
+         StreamUpdateInProgressScreensKt.StreamUpdateInProgressScreen(null, onEntrySelected, onEntryAction, (Function0) finishHandler, $composer, 0, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -82,12 +85,12 @@ public final class OtaNavigationKt2 {
    /**
     * The metadata function returns the same empty map for every route.
     */
-   public static final void otaStreamEntries(EntryProviderBuilder<NavKey> builder, SerializableList<NavKey> backStack) {
-      Function3 content = (Function3<OtaRoute.Streaming.StreamStartOtaRoute, Composer, Integer, Unit>) (route, composer, changed) -> entries(backStack, route, composer, changed);
-      ComposableLambda composableContent = new ComposableLambda(-1672301953, true, content);
+   public static final void otaStreamEntries(EntryProviderScope<NavKey> builder, SerializableList<NavKey> backStack) {
+      Function3 content = (Function3<OtaRoutes.Stream.StreamStartOtaRoute, Composer, Integer, Unit>) (route, composer, changed) -> entries(backStack, route, composer, changed);
+      ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1672301953, true, content);
       OtaStreamKeyMapper keyMapper = OtaStreamKeyMapper.INSTANCE;
       Map emptyMetadata = MapsKt.emptyMap();
-      builder.addEntry(KotlinClasses.of(OtaRoute.Streaming.StreamStartOtaRoute.class), keyMapper, new Function1() {
+      builder.addEntry(TypeRegistry.of(OtaRoutes.Stream.StreamStartOtaRoute.class), keyMapper, new Function1() {
          public final Map metadata(Object o) {
             return emptyMetadata;
          }
@@ -96,7 +99,7 @@ public final class OtaNavigationKt2 {
          public Object invoke(Object o) {
             return emptyMetadata;
          }
-      }, composableContent);
+      }, (Function3) composableContent);
    }
 
    /**
@@ -108,7 +111,7 @@ public final class OtaNavigationKt2 {
    }
 
    public static final Unit navigateToFinished(SerializableList<NavKey> backStack) {
-      BackStackKt.push(backStack, ((OtaRoute.Finished) null).INSTANCE);
+      backStack.add(OtaRoutes.FirmwareAvailable.INSTANCE);
       return Unit.INSTANCE;
    }
 }

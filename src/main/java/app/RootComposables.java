@@ -76,4 +76,14 @@ public final class RootComposables {
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);
     }
+
+    /** The Wi-Fi speaker's firmware offer (OtaRoutes.FirmwareAvailable): its view model from the owner's factory. */
+    public static void firmwareAvailableStreamScreen(Function0<Unit> onUpdate, Function0<Unit> onBack, Composer composer, int changed) {
+        FirmwareAvailableStreamScreenKt.FirmwareAvailableStreamScreen(null, onUpdate, onBack, composer, changed, 1);
+    }
+
+    /** The Bluetooth device's firmware offer (OtaRoutes.FirmwareAvailable): its view model from the owner's factory. */
+    public static void firmwareAvailableBluetoothScreen(Function0<Unit> onUpdate, Function0<Unit> onBack, Composer composer, int changed) {
+        FirmwareAvailableBluetoothScreenKt.FirmwareAvailableBluetoothScreen(null, onUpdate, onBack, composer, changed, 1);
+    }
 }

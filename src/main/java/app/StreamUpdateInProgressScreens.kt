@@ -30,7 +30,7 @@ import com.zalsara.resources.R
 fun StreamUpdateInProgressScreen(
     viewModel: StreamUpdateInProgressViewModel = hiltViewModel(),
     onSuccess: (DeviceName, FirmwareVersion) -> Unit,
-    onError: (DeviceName, DeviceCategory, ErrorType) -> Unit,
+    onError: (DeviceName, SpeakerType, ErrorType) -> Unit,
     onDismiss: () -> Unit,
 ) {
     // Collection pauses while the screen's lifecycle is below STARTED.
@@ -50,7 +50,7 @@ fun StreamUpdateInProgressScreen(
     state: DownloadState,
     onCancel: () -> Unit,
     onSuccess: (DeviceName, FirmwareVersion) -> Unit,
-    onError: (DeviceName, DeviceCategory, ErrorType) -> Unit,
+    onError: (DeviceName, SpeakerType, ErrorType) -> Unit,
     onDismiss: () -> Unit,
 ) {
     var showCancelDialog by remember { mutableStateOf(false) }
@@ -81,7 +81,7 @@ fun StreamUpdateInProgressScreen(
         modifier = Modifier.systemBarsPadding(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        TopBar(
+        Toolbar(
             title = stringResource(R.string.ota_feature_toolbar_title_update_in_progress_android),
             hideNavigationIcon = true,
         )
@@ -114,7 +114,7 @@ fun StreamUpdateInProgressScreen(
         // Cancelling is only offered while downloading, and the button stays disabled in every
         // other state.
         val isDownloading = state is DownloadState.Downloading
-        ContainedButtonLabel(
+        ContainedButton(
             cancelLabel,
             modifier = Modifier
                 .padding(16.dp)
@@ -130,7 +130,7 @@ fun StreamUpdateInProgressScreen(
             val dismiss = remember(onCancel) {
                 { showCancelDialog = false; onCancel() }
             }
-            CancelDialog(dismiss = dismiss, cancel = { showCancelDialog = false })
+            CancelUpdateDialog(dismiss, { showCancelDialog = false })
         }
     }
 }

@@ -41,18 +41,22 @@ internal fun featurePage(
     steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> = featurePage(FeatureScreenMapper.resolve(feature), register, *viewModels, steps = steps)
 
-/** The same for a page whose [route] another menu (the setup menu's MenuItem) opens; [goBack] false for steps that leave it. */
+/**
+ * The same for a page whose [route] another menu (the setup menu's MenuItem) opens; [goBack] false for steps that leave it;
+ * [store] the owner's store, for a view model that a later page makes when it opens.
+ */
 internal fun featurePage(
     route: NavKey,
     register: EntryProviderScope<NavKey>.(NavBackStack<NavKey>) -> Unit,
     vararg viewModels: ViewModel,
     goBack: Boolean = true,
+    store: ViewModelStore = ViewModelStore(),
     steps: ImageComposeScene.() -> Unit,
 ): List<NavKey> {
     val app = RuntimeEnvironment.getApplication()
     Sydalio2.initialize(app)
     val owner = object : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
+        override val viewModelStore = store
     }
     viewModels.forEach { owner.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.javaClass.canonicalName, it) }
     val backStack = NavBackStack<NavKey>(Dashboard, route)
