@@ -2,7 +2,10 @@ package app
 
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.ImageComposeScene
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import androidx.navigation3.runtime.NavKey
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -37,12 +40,13 @@ class OtaNavigationTest {
     }
 
     /**
-     * A Wi-Fi soundbar whose height channel needs new firmware, with 2.0 on offer: the surround page's firmware dialog opens the
-     * offer, whose start button opens the update page; it follows the download on the speaker, and once the speaker has
-     * installed the update and restarted, the success page shows.
+     * A Wi-Fi soundbar ("Kitchen") whose height channel needs new firmware, with 2.0 on offer, downloading at 40%, and [ending] as
+     * the status its download then reports: the surround page's firmware dialog opens the offer, whose start button opens the
+     * update page, which follows the download on the speaker ([pages] holds the page that [ending] leads to). Runs [then] once
+     * the ending is reported, and answers the back stack left.
      */
-    @Test
-    fun theSurroundPagesFirmwareDialogLeadsThroughTheUpdateToItsSuccessPage() {
+    private fun updateFromTheSurroundPage(ending: FirmwareStatusMessage, pages: (DeviceConnectionSource, ConnectionProvider, FirmwareUpdateSource) -> ViewModel,
+                                          then: ImageComposeScene.() -> Unit): List<NavKey> {
         val features = intArrayOf(height, check, download, status, firmware, serial)
         val speaker = mockDevice(mapOf(
             height to ControlPayload.EMPTY,
@@ -71,13 +75,11 @@ class OtaNavigationTest {
         val surround = SurroundControlViewModel(SurroundControlRepositoryImpl(speaker, heightOnly), ActionCallbacks2(RecordedAnalytics()))
         val home = homeViewModel(MutableStateFlow(soundbar), emptyFlow())
         val offer = FirmwareAvailableStreamViewModel(ProducerSource(storeFactory(connections)), devices, updates)
-        val done = OtaRoutes.FirmwareUpdateSuccessful("Kitchen", "2.0")
-        val success = FirmwareUpdateSuccessfulViewModel(done, devices, ProducerSource(storeFactory(connections)), updates)
         val looper = shadowOf(Looper.getMainLooper())
         val store = ViewModelStore()
         try {
-            val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.SURROUND_GAIN_CONTROL), { controlEntries(it, {}, {}, {}, {}, {}, {}) },
-                surround, home, offer, success, goBack = false, store = store) {
+            return featurePage(FeatureScreenMapper.resolve(EqualizerSetting.SURROUND_GAIN_CONTROL), { controlEntries(it, {}, {}, {}, {}, {}, {}) },
+                surround, home, offer, pages(devices, connections, updates), goBack = false, store = store) {
                 settle { surround.loading }
                 click(texts().first { it.equals("Firmware update start", ignoreCase = true) })
                 settle { looper.idleFor(Duration.ofMillis(100)); render(); offer.state == FirmwareAvailableStreamState.UpdateAvailable }
@@ -90,16 +92,40 @@ class OtaNavigationTest {
                 // The step's percentage counts up to the download's (an animation on the frame clock).
                 for (frame in 1..60) render(frame * 16_000_000L)
                 assertTrue(texts().toString(), texts().containsAll(listOf("Update in progress", "40%")))
-                runBlocking {
-                    speaker.writeFeatureValue(EqualizerSetting.FW_UPDATE_STATUS, FirmwareStatusMessage(NsdkValue.FirmwareUpdateStatus(100,
-                        ImageDescription(JsonObject(mapOf("name" to JsonPrimitive("2.0")))), "downloaded")))
-                }
-                settle { looper.idleFor(Duration.ofMillis(100)); render(); texts().contains("Success") }
-                assertTrue(texts().toString(), texts().contains("Kitchen now runs firmware 2.0."))
+                runBlocking { speaker.writeFeatureValue(EqualizerSetting.FW_UPDATE_STATUS, ending) }
+                settle { looper.idleFor(Duration.ofMillis(100)); render(); progress.uiState.value !is DownloadState.Downloading }
+                then()
             }
-            assertEquals(done, left.last())
         } finally {
             speaker.release()
         }
+    }
+
+    /** Once the speaker has installed the update and restarted, the success page names it and its new firmware. */
+    @Test
+    fun theSurroundPagesFirmwareDialogLeadsThroughTheUpdateToItsSuccessPage() {
+        val done = OtaRoutes.FirmwareUpdateSuccessful("Kitchen", "2.0")
+        val downloaded = FirmwareStatusMessage(NsdkValue.FirmwareUpdateStatus(100,
+            ImageDescription(JsonObject(mapOf("name" to JsonPrimitive("2.0")))), "downloaded"))
+        val left = updateFromTheSurroundPage(downloaded, { devices, connections, updates ->
+            FirmwareUpdateSuccessfulViewModel(done, devices, ProducerSource(storeFactory(connections)), updates)
+        }) {
+            settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); render(); texts().contains("Success") }
+            assertTrue(texts().toString(), texts().contains("Kitchen now runs firmware 2.0."))
+        }
+        assertEquals(done, left.last())
+    }
+
+    /** A download the speaker fails opens the failure page; trying again goes back to the offer. */
+    @Test
+    fun aFailedDownloadShowsTheFailurePageWhoseRetryReturnsToTheOffer() {
+        val failed = OtaRoutes.FirmwareUpdateError("Kitchen", SpeakerType.SOUNDBAR, ErrorType.GENERIC)
+        val left = updateFromTheSurroundPage(FirmwareStatusMessage(NsdkValue.FirmwareUpdateStatus(40, null, "downloadFailed")), { _, _, _ -> RowState(failed) }) {
+            settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); render(); texts().contains("Update failed") }
+            assertTrue(texts().toString(), texts().contains("Something went wrong. Please try again."))
+            click(texts().first { it.equals("Try again", ignoreCase = true) })
+            settle { render(); texts().contains("Firmware toolbar") }
+        }
+        assertEquals(listOf(failed, OtaRoutes.FirmwareAvailable.INSTANCE), left.takeLast(2))
     }
 }
