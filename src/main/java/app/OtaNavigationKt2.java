@@ -62,7 +62,7 @@ public final class OtaNavigationKt2 {
          boolean finishChanged = $composer.changedInstance(backStack);
          Object finishHandler = $composer.rememberedValue();
          if (finishChanged || finishHandler == empty) {
-            // Finishing pushes the Finished route onto the same back stack.
+            // A cancelled download pushes the firmware offer again (OtaRoutes has no Finished route (?)).
             finishHandler = (Function0<Unit>) () -> navigateToFinished(backStack);
             $composer.updateRememberedValue(finishHandler);
          }
