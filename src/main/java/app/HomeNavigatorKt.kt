@@ -72,6 +72,7 @@ fun HomeNavigator(
             homeShellEntries(backStack, homeViewModel)
             homeFeatureEntries(backStack, homeViewModel, onClose)
             scanEntries(backStack)
+            streamIntroEntries(backStack)
             SetupAndCalibrationNavigation.registerSetupNavigation(
                 this,
                 backStack,

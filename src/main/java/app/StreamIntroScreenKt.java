@@ -20,12 +20,12 @@ public final class StreamIntroScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit streamIntroOnSelection(Function2 onSelected, StreamIntroState streamIntroState, StreamConnectionType streamConnectionType) {
+    public static Unit streamIntroOnSelection(Function2 onSelected, StreamIntroState streamIntroState, ConnectionType streamConnectionType) {
         return onSelectionChanged(onSelected, streamIntroState, streamConnectionType);
     }
 
     @Composable
-    public static final void StreamIntroScreen(final StreamIntroState streamIntroState, final Function2<? super StreamConnectionType, ? super TemporaryStreamDevice, Unit> onSelected, final Function0<Unit> onBack, Composer composer, final int changed) {
+    public static final void StreamIntroScreen(final StreamIntroState streamIntroState, final Function2<? super ConnectionType, ? super TemporaryStreamDevice, Unit> onSelected, final Function0<Unit> onBack, Composer composer, final int changed) {
         int dirty;
         // This key must match the one passed to traceEventStart, and it identifies the restart
         // group across recompositions.
@@ -81,7 +81,7 @@ public final class StreamIntroScreenKt {
                             | ((dirty & 14) == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(streamIntroState));
                     Object rememberedValue2 = startRestartGroup.rememberedValue();
                     if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = (Function1<StreamConnectionType, Unit>) connectionType -> onSelectionChanged(onSelected, streamIntroState, connectionType);
+                        rememberedValue2 = (Function1<ConnectionType, Unit>) connectionType -> onSelectionChanged(onSelected, streamIntroState, connectionType);
                         startRestartGroup.updateRememberedValue(rememberedValue2);
                     }
                     // dirty << 3 & 7168 moves onBack's slot (128/256) into showContent's fourth
@@ -109,11 +109,11 @@ public final class StreamIntroScreenKt {
     public static final Unit onWifiSelected(Function2 onSelected, StreamIntroState streamIntroState) {
         // The device is read from the state when the user selects, not when the screen was
         // composed.
-        onSelected.invoke(StreamConnectionType.WIFI, streamIntroState.getDevice());
+        onSelected.invoke(ConnectionType.WIFI, streamIntroState.getDevice());
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSelectionChanged(Function2 onSelected, StreamIntroState streamIntroState, StreamConnectionType streamConnectionType) {
+    public static final Unit onSelectionChanged(Function2 onSelected, StreamIntroState streamIntroState, ConnectionType streamConnectionType) {
         onSelected.invoke(streamConnectionType, streamIntroState.getDevice());
         return Unit.INSTANCE;
     }

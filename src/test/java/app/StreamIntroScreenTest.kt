@@ -1,0 +1,98 @@
+package app
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.net.nsd.NsdManager
+import android.os.Looper
+import android.net.nsd.NsdServiceInfo
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.ui.NavDisplay
+import com.sydalio.android.Sydalio2
+import com.zalsara.resources.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StreamIntroScreenTest {
+    /** A Wi-Fi speaker already on the network, picked on the scan page, opens its setup intro (StreamIntro) under its
+     * product name; the intro's button opens the Wi-Fi/Bluetooth choice, and Bluetooth goes on to the speaker's pairing. */
+    @Test
+    fun aWifiSpeakerFromTheScanPageOpensTheIntroWhoseBluetoothChoiceGoesToPairing() {
+        val app = RuntimeEnvironment.getApplication()
+        Sydalio2.initialize(app)
+        val (repository, _) = speakerScan(app)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val specifications = DeviceSpecificationRepositoryImpl(marshallDatabase().savedDeviceDao(), DebugConfigProvider(DebugDataStore(app)))
+        val intro = StreamBleRoutes.StreamIntro("Lounge", DeviceColor.P3, 7, "00:11:22:33:44:66", "")
+        val home = homeViewModel(MutableStateFlow(null), emptyFlow())
+        val owner = storeOwner(app, home, ScanViewModel(repository, NoCompatibleProducts), StreamIntroViewModel(intro, specifications))
+        val backStack = NavBackStack<NavKey>(HomeRoutes.HomeRouteData(null), SetupRoute.Start)
+        val scene = ImageComposeScene(400, 900) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalContext provides StartedActivities(app)) {
+                NavDisplay(backStack.entries, entryProvider = entryProvider {
+                    homeShellEntries(backStack, home)
+                    scanEntries(backStack)
+                    streamIntroEntries(backStack)
+                    entry<PairingRoutes.Pairing> { }
+                })
+            }
+        }
+        try {
+            val nsd = app.getSystemService(NsdManager::class.java)!!
+            val service = NsdServiceInfo().apply {
+                serviceName = "Lounge"
+                serviceType = "_speaker._tcp"
+                mapOf("serial" to "SN1", "ip" to "127.0.0.1", "name" to "Lounge", "manufacturer" to "Maker", "uuid" to "u-1",
+                    "id_key" to "21:03:00:11:22:33:44:66").forEach { (key, value) -> setAttribute(key, value) }
+            }
+            until { scene.render(); !shadowOf(nsd).getDiscoveryListeners("_speaker._tcp").isNullOrEmpty() }
+            // The page lists what the scan reports once its first SCAN_DELAY_MS are over.
+            val shown = System.currentTimeMillis()
+            until { scene.render(); System.currentTimeMillis() - shown > 2 * ScanViewModel.SCAN_DELAY_MS }
+            shadowOf(nsd).getDiscoveryListeners("_speaker._tcp")!!.single().onServiceFound(service)
+            until { scene.render(); !shadowOf(nsd).getServiceInfoCallbacks(service).isNullOrEmpty() }
+            shadowOf(nsd).getServiceInfoCallbacks(service)!!.single().onServiceUpdated(service)
+            until { scene.render(); scene.texts().contains("Lounge") }
+            scene.click(scene.texts().first { it.equals(app.getString(R.string.device_scan_add_button), ignoreCase = true) })
+            until { scene.render(); backStack.last() is StreamBleRoutes.StreamIntro }
+            assertEquals(intro, backStack.last())
+            // The intro names the product (the specification's), and its button opens the choice.
+            until { scene.render(); scene.texts().contains("Speaker 7") }
+            val next = app.getString(R.string.common_button_continue).uppercase()
+            scene.click(next)
+            // The sheet shows and hides by animation: frames go on.
+            var frame = 0L
+            fun settle() = repeat(60) { scene.render(++frame * 16_000_000L); shadowOf(Looper.getMainLooper()).idle() }
+            settle()
+            scene.click(app.getString(R.string.device_setup_choose_bluetooth_title))
+            scene.clickLast(next)
+            until { settle(); backStack.last() is PairingRoutes.Pairing }
+            assertEquals(PairingRoutes.Pairing("Lounge", DeviceColor.P3, 7, "00:11:22:33:44:66", "", OriginatingPath.GFP), backStack.last())
+        } finally {
+            scene.close()
+        }
+    }
+
+    /** The last node showing [label] (a sheet's button over the page's of the same name). */
+    private fun ImageComposeScene.clickLast(label: String) {
+        val at = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInRoot.center
+        sendPointerEvent(PointerEventType.Press, at)
+        sendPointerEvent(PointerEventType.Release, at)
+        render()
+    }
+}
