@@ -22,8 +22,7 @@ fun EntryProviderScope<NavKey>.controlEntries(
     // BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack),
     // BroadcastAssistantNavigation.registerEntries(this, backStack),
     // OtaNavigationKt.registerOtaEntries(this, backStack), RoomCorrectionFlowNavigation.roomCorrectionEntries(this, onFinished, onBackToHome),
-    // SourceMixNavigationKt.register(this, backStack, onBackToHome),
-    // SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished).
+    // SourceMixNavigationKt.register(this, backStack, onBackToHome).
     TymInteractionSoundsNavigation.registerEntries(this, backStack)
     NavigationEntries.registerEntries(this, backStack)
     MButtonNavigationKt.buildTymMButtonNavigation(this, backStack)
@@ -35,4 +34,5 @@ fun EntryProviderScope<NavKey>.controlEntries(
     BtConnectionsNavigationKt.registerEntries(this, backStack)
     BroadcastNavigationKt.registerBroadcastEntries(this, backStack)
     featureScreenEntries(backStack)
+    SubwooferSetupNavigationKt.subwooferSetupEntries(this, backStack, onBackToHome, onFinished)
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun PreviewSoundbarSelectionSheet() {
     ConnectionPreview {
-        SoundbarSelectionSheet(devices, onDevicePicked = {}, onSetup = {}, onDismissRequest = {})
+        SoundbarSelectionSheet(emptyList(), onDevicePicked = {}, onSetup = {}, onDismissRequest = {})
     }
 }
 
@@ -45,7 +45,7 @@ fun SoundbarSelectionSheet(
     // With the partial state skipped, the sheet opens fully expanded and hide() goes straight to
     // hidden.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    AppBottomSheet(
+    AppModalBottomSheet(
         onDismissRequest = onDismissRequest,
         sheetState = sheetState,
     ) {
@@ -110,7 +110,7 @@ private fun SoundbarSelectionSheet(
                         onSetup()
                     }
             },
-            title = stringResource(R.string.device_picker_button_non_marshall_soundbar)
+            text = stringResource(R.string.device_picker_button_non_marshall_soundbar)
         )
     }
 }
@@ -128,9 +128,9 @@ private fun DeviceRow(
             .padding(horizontal = 16.dp, vertical = 8.dp),
         leadingContent = {
             RemoteImage(
-                OnboardingStrings.deviceImage(
-                    assetType = device.assetInfo.assetType,
-                    color = device.deviceColor
+                OnboardingStrings.ProductImage.forProduct(
+                    productName = device.assetInfo.assetName,
+                    productColor = device.deviceColor
                 ),
                 modifier = Modifier
                     .padding(end = 12.dp)

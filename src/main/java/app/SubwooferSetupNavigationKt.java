@@ -687,7 +687,7 @@ public final class SubwooferSetupNavigationKt {
                 rememberedCable = (Function1<SetupDevice.Cable, Unit>) cable -> pushSetupStart(backStack, cable);
                 composer.updateRememberedValue(rememberedCable);
             }
-            SetupStartScreenKt.SetupStartScreen(viewModel, onDeviceSelected, (Function1) rememberedCable, guardedBack, composer, SubwooferSetupViewModel.$stable);
+            SubwooferSetupScreenKt.SubwooferSetupScreen(viewModel, onDeviceSelected, (Function1) rememberedCable, guardedBack, composer, SubwooferSetupViewModel.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,9 +8,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed interface SubwooferSetupRoute : NavKey {
 
-    /** The flow's entry in the outer stack; hosts SubwooferSetupNavDisplay. */
+    /** The flow's entry in the outer stack, for the subwoofer to set up (its name, addresses and colour, what its pairing
+     * and bond take); hosts SubwooferSetupNavDisplay. */
     @Serializable
-    data class SetupStartRouteKey(@JvmField val deviceName: String) : SubwooferSetupRoute
+    data class SetupStartRouteKey(
+        @JvmField val deviceName: String,
+        @JvmField val btcAddress: String,
+        @JvmField val bleAddress: String,
+        @JvmField @Contextual val deviceColor: DeviceColor,
+    ) : SubwooferSetupRoute
 
     /** First entry of the flow's own stack. */
     @Serializable

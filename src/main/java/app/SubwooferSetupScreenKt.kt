@@ -1,3 +1,5 @@
+@file:JvmName("SubwooferSetupScreenKt")
+
 package app
 
 import androidx.compose.foundation.Image
@@ -7,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -20,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.zalsara.resources.R
+import app.SetupDevice.ConnectionType
 
 @Composable
 fun SetupTitle() {
@@ -44,7 +48,7 @@ fun SubwooferSetupContent(
 ) {
     var connection by remember { mutableStateOf(false) }
 
-    SetupScreenContainer(
+    Column(
         modifier = Modifier
             .fillMaxSize()
             .screenInsetsPadding()
@@ -70,12 +74,12 @@ fun SubwooferSetupContent(
                             SoundbarDeviceIdentifier(state.selectedSoundbar.id)
                         )
                     },
-                    title = state.soundbarName,
+                    title = state.selectedSoundbar.name,
                     onBack = onStart
                 )
             }
-            is SoundbarPairingState.SelectingSoundbar -> {
-                SoundbarPicker(state.soundbars, onDeviceSelected, onNonMarshall, onDismiss)
+            is SoundbarPairingState.SelectSoundbar -> {
+                SoundbarSelectionSheet(state.soundbars, onDeviceSelected, onNonMarshall, onDismiss)
             }
             else -> {}
         }
@@ -84,7 +88,7 @@ fun SubwooferSetupContent(
 
 @Composable
 fun SubwooferSetupScreen(
-    viewModel: SetupViewModel,
+    viewModel: SubwooferSetupViewModel,
     onDevice: (SetupDevice) -> Unit,
     onCable: (SetupDevice.Cable) -> Unit,
     onBack: () -> Unit,
@@ -96,7 +100,7 @@ fun SubwooferSetupScreen(
     LaunchedEffect(state) {
         when (state) {
             is SoundbarPairingState.StartPairing -> onDevice(state.subwooferPairingConfig)
-            is SoundbarPairingState.NoMarshallSoundbarAdded -> onCable(state.subwooferPairingConfig)
+            is SoundbarPairingState.NoSupportedSoundbarAdded -> onCable(state.subwooferPairingConfig)
             else -> {}
         }
     }
@@ -129,14 +133,14 @@ fun SubwooferSetupScreen(
 
 @Composable
 fun ConnectSubwooferContentPreview() {
-    ConnectSubwooferContent(ConnectSubwooferUiState.Default)
+    SubwooferSetupContent(SoundbarPairingState.Init.INSTANCE, {}, {}, {}, { _, _ -> }, {}, {})
 }
 
 @Composable
 fun SetupAppBar(onBack: () -> Unit) {
-    SetupTopAppBar(
+    TopBar(
         title = "",
-        navigationIcon = { BackNavigationIcon(onClick = onBack) }
+        navigationIcon = { BackButton(onClick = onBack) }
     )
 }
 
@@ -168,11 +172,12 @@ fun SetupButtons(onStart: () -> Unit, onNonMarshall: () -> Unit) {
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SetupConnectionDialog(onDismiss: () -> Unit, onSelect: (ConnectionType) -> Unit, title: String, onBack: () -> Unit) {
-    ConnectionTypeDialog(
+    ConnectionSelectorSheet(
         onDismiss = onDismiss,
-        onSelect = onSelect,
+        onConfirm = onSelect,
         title = title,
         onBack = onBack
     )
