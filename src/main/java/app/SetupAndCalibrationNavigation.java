@@ -161,7 +161,7 @@ public final class SetupAndCalibrationNavigation {
                 rememberedHandler = new SubwooferClickHandler(backStack);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            SubwooferLinkScreenKt.SubwooferLinkScreen(onBack, onSubwooferSelected, (Function1) rememberedHandler, onBackToInitial, null, content, composer, 0, 16);
+            SubwooferLinkScreenKt.SubwooferLinkScreen(onBack, onBackToInitial, (Function1) rememberedHandler, onSubwooferSelected, null, content, composer, 0, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -50,11 +50,15 @@ class SubwooferLinkScreenTest {
             unused, StoredValueRepository(db.savedDeviceMetadataDao()), config,
             DeviceSpecificationRepositoryImpl(db.savedDeviceDao(), DebugConfigProvider(DebugDataStore(app))))
 
+        var addDevice = 0
         val left = featurePage(SetupAndCalibrationRoutes.SubwooferRoute.INSTANCE, { backStack ->
-            SetupAndCalibrationNavigation.registerSetupNavigation(this, backStack, {}, {}, {}, {}, { _, _, _ -> })
+            SetupAndCalibrationNavigation.registerSetupNavigation(this, backStack, {}, {}, {}, { addDevice++ }, { _, _, _ -> })
         }, viewModel) {
             settle { viewModel.linkState is SubwooferLink.Unlinked }
             assertTrue(texts().toString(), texts().contains("HESTON SUB 200"))
+            // Start setup adds a device (the home's add-device page), for the subwoofer to set up.
+            click(app.getString(R.string.common_button_start_setup).uppercase())
+            assertEquals(1, addDevice)
             click(texts().first { it.equals(app.getString(R.string.subwoofer_setup_non_marshall_subwoofer_button), true) })
             settle { viewModel.linkState is SubwooferLink.ThirdPartySubwoofer }
             assertTrue(texts().toString(), texts().contains(app.getString(R.string.subwoofer_linked_third_party_subwoofer_description, "Soundbar")))
