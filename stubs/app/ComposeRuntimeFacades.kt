@@ -242,3 +242,8 @@ object ColumnNodes {
         return androidx.compose.runtime.isTraceInProgress()
     }
 }
+
+/** RecomposeScopeImplKt.updateChangedFlags under the name the battery preservation page calls it by. */
+object ComposeFlags {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
+}

@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class AutoOffTimerScreenKt {
     public static final void callAutoOffTimerScreen(int durationSeconds, Function1 onStartStop, Composer composer, int changed) {
@@ -95,14 +98,14 @@ public final class AutoOffTimerScreenKt {
                 Updater.m(composer, keyHash, ComposeUiNode.a.j);
                 Updater.k(composer, ComposeUiNode.a.k);
                 Updater.m(composer, materialized, ComposeUiNode.a.d_3);
-                LoadingIndicatorKt.LoadingIndicator(null, 0L, composer, 0, 3);
+                ProgressIndicatorPreviews.LoadingIndicator(null, 0L, composer, 0, 3);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Any TimerState other than Idle or Running ends composition here with an
                 // exception.
                 if (!(state instanceof TimerState.Running)) {
-                    throw s200.a(composer, 874896820);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1352345218);
                 // The remaining seconds are passed as durationSeconds, so the screen treats any
@@ -118,7 +121,7 @@ public final class AutoOffTimerScreenKt {
                             break cached;
                         }
                     }
-                    onDurationSelected = new DurationSetter(viewModel);
+                    onDurationSelected = (Function1<Integer, Unit>) seconds -> setTimerDurationFromPicker(viewModel, seconds);
                     composer.updateRememberedValue(onDurationSelected);
                 }
                 AutoOffTimerScreen(remainingSeconds, (Function1) onDurationSelected, composer, 0);
@@ -182,7 +185,7 @@ public final class AutoOffTimerScreenKt {
                 ComposerKt.P(-757662177, changed, -1,
                         "com.zalsara.tymautoofftimer.ui.AutoOffTimerNotSetUpPreview (TymAutoOffTimerScreen.kt:223)");
             }
-            ConnectionPreviewKt.Preview(ComposableSingletons4.notSetUpPreview, composer, 6);
+            ConnectionPreviewKt.Preview(ComposableSingletons4.content1, composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -227,7 +230,7 @@ public final class AutoOffTimerScreenKt {
             // Top padding of 24 on the full-size root box. The mask 13 marks which padding values
             // were left at their default.
             Modifier rootModifier = PaddingKt.u(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-            ut0 boxAlignment = Alignment.Companion.getTopStart();
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.j(boxAlignment, false);
             int rootKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -254,9 +257,9 @@ public final class AutoOffTimerScreenKt {
             Updater.k(composer, nodeInitializer);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
             Updater.m(composer, rootMaterialized, setModifier);
-            ji4 boxScope = ji4.a_4;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SubtitleTextKt.SubtitleText(StringResources.stringResource(R.string.auto_off_timer_screen_subtitle_off, composer, 0),
-                    boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0L, 0L, null, null,
+                    boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // Any positive duration counts as running, so the button shows Stop. Zero shows Start.
             boolean running = durationSeconds > 0;
@@ -266,20 +269,20 @@ public final class AutoOffTimerScreenKt {
             // sentinel. Later changes to durationSeconds leave the existing picker values in
             // place.
             if (hoursValue == empty) {
-                hoursValue = new TimerPickerValue(TimerFormatter.INSTANCE.formatHours(durationSeconds));
+                hoursValue = new TimerPickerValue(TimeOptions.INSTANCE.formatHours(durationSeconds));
                 composer.updateRememberedValue(hoursValue);
             }
             TimerPickerValue hours = (TimerPickerValue) hoursValue;
             Object minutesValue = composer.rememberedValue();
             if (minutesValue == empty) {
-                minutesValue = new TimerPickerValue(TimerFormatter.INSTANCE.formatPickerMinutes(durationSeconds));
+                minutesValue = new TimerPickerValue(TimeOptions.INSTANCE.formatMinutes(durationSeconds));
                 composer.updateRememberedValue(minutesValue);
             }
             TimerPickerValue minutes = (TimerPickerValue) minutesValue;
             // The visibility target is the same durationSeconds > 0 test that drives running.
-            State<Float> visibility = TimerAnimationKt.animateTimerVisibility(durationSeconds > 0, composer, 0);
-            ut0 centerAlignment = Alignment.Companion.getCenter();
-            Modifier contentModifier = boxScope.a(modifierCompanion, centerAlignment);
+            State<Float> visibility = TouchControlsStates.alphaState(durationSeconds > 0, composer, 0);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            Modifier contentModifier = boxScope.align(modifierCompanion, centerAlignment);
             MeasurePolicy contentPolicy = BoxKt.j(boxAlignment, false);
             int contentKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -299,7 +302,7 @@ public final class AutoOffTimerScreenKt {
             Updater.setKeyHashAndReconcile(contentKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, contentMaterialized, setModifier);
             // Running timer fades in while the pickers fade out
-            Modifier timerModifier = ryo.i(fv0.a(boxScope.a(modifierCompanion, centerAlignment),
+            Modifier timerModifier = DpOffsets.offset(AlphaKt.alpha(boxScope.align(modifierCompanion, centerAlignment),
                     getVisibilityProgress(visibility)), 0.0F, -8.0F);
             MeasurePolicy timerPolicy = BoxKt.j(boxAlignment, false);
             int timerKeyHash = Long.hashCode(Composables.l(composer, 0));
@@ -326,7 +329,7 @@ public final class AutoOffTimerScreenKt {
             // The pickers use the complement of the timer's visibility. At a progress of 0.25 the
             // timer is drawn at 0.25 and the pickers at 0.75, so both are never fully shown at
             // once.
-            Modifier pickerModifier = fv0.a(modifierCompanion, 1.0F - ((Number) visibility.getValue()).floatValue());
+            Modifier pickerModifier = AlphaKt.alpha(modifierCompanion, 1.0F - ((Number) visibility.getValue()).floatValue());
             MeasurePolicy pickerPolicy = BoxKt.j(boxAlignment, false);
             int pickerKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
@@ -361,7 +364,7 @@ public final class AutoOffTimerScreenKt {
                     : R.string.auto_off_timer_button_start_uc, composer, 0);
             // The button fills the width, aligns with ut0.a.i inside the root box, and has padding
             // of 16 on all sides.
-            Modifier buttonModifier = PaddingKt.q(SizeKt.h(boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 1, null), 16.0F);
+            Modifier buttonModifier = PaddingKt.q(SizeKt.h(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 1, null), 16.0F);
             // True only when the onStartStop bits in dirty are exactly 32, whether the caller
             // supplied them or they were filled in above.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -403,7 +406,7 @@ public final class AutoOffTimerScreenKt {
     public static final Unit invokeStartOrStop(Function1 onStartStop, boolean running, TimerPickerValue hours,
             TimerPickerValue minutes) {
         onStartStop.invoke(!running
-                ? TimerFormatter.INSTANCE.combineHoursMinutes(hours.getSelection().text, minutes.getSelection().text)
+                ? TimeOptions.INSTANCE.toSeconds(hours.getSelection().text, minutes.getSelection().text)
                 : 0);
         return Unit.INSTANCE;
     }
@@ -416,7 +419,7 @@ public final class AutoOffTimerScreenKt {
                 ComposerKt.P(-202246100, changed, -1,
                         "com.zalsara.tymautoofftimer.ui.AutoOffTimerSetUpPreview (TymAutoOffTimerScreen.kt:234)");
             }
-            ConnectionPreviewKt.Preview(ComposableSingletons4.setUpPreview, composer, 6);
+            ConnectionPreviewKt.Preview(ComposableSingletons4.content2, composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -450,11 +453,11 @@ public final class AutoOffTimerScreenKt {
             Object remembered = composer.rememberedValue();
             // The state is created from durationSeconds only when nothing was read back.
             // Afterwards it is kept and updated by the check below.
-            lfn pickerState = (lfn) (remembered == Composer.Companion.getEmpty() ? w9d.a(durationSeconds, composer) : remembered);
+            MutableIntState pickerState = (MutableIntState) (remembered == Composer.Companion.getEmpty() ? ComposableHolderFactory.rememberInt(durationSeconds, composer) : remembered);
             // A zero duration does not overwrite pickerState, so the last shown time stays in
             // place instead of resetting to zero.
             if (durationSeconds > 0) {
-                pickerState.u(durationSeconds);
+                pickerState.setIntValue(durationSeconds);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -489,7 +492,7 @@ public final class AutoOffTimerScreenKt {
             MeasurePolicy hoursPolicy = ColumnKt.b(verticalArrangement, columnAlignment, composer, 0);
             int hoursKeyHash = Long.hashCode(Composables.l(composer, 0));
             CompositionLocalMap hoursLocals = composer.getCurrentCompositionLocalMap();
-            h9i currentValue = pickerState;
+            MutableIntState currentValue = pickerState;
             Modifier hoursMaterialized = Materializer.n(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 Composables.r();
@@ -506,16 +509,16 @@ public final class AutoOffTimerScreenKt {
             Updater.setKeyHashAndReconcile(hoursKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, hoursMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TimerFormatter formatter = TimerFormatter.INSTANCE;
-            // The hours and minutes texts are both formatted from the same currentValue.l(), so
+            TimeOptions formatter = TimeOptions.INSTANCE;
+            // The hours and minutes texts are both formatted from the same currentValue.getIntValue(), so
             // they always describe one duration.
-            TimerValueTextKt.TimerValueText(formatter.formatHours(currentValue.l()),
+            AppTextKt.Display1Text(formatter.formatHours(currentValue.getIntValue()),
                     PaddingKt.u(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             String hoursLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_hours, composer, 0);
-            long hoursLabelColor = ColorPalette.hoursLabelColor();
-            UnitLabelTextKt.UnitLabelText(hoursLabel,
-                    PaddingKt.u(columnScope.p(modifierCompanion, Alignment.Companion.getEnd()), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
+            long hoursLabelColor = ColorPalette.getBlueGray();
+            CaptionTextKt.CaptionText(hoursLabel,
+                    PaddingKt.u(columnScope.align(modifierCompanion, Alignment.Companion.getEnd()), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
                     hoursLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();
@@ -537,17 +540,17 @@ public final class AutoOffTimerScreenKt {
             Updater.m(composer, minutesLocals, setLocals);
             Updater.setKeyHashAndReconcile(minutesKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.m(composer, minutesMaterialized, setModifier);
-            TimerValueTextKt.TimerValueText(formatter.formatMinutes(currentValue.l()), null, 0L, 0L, null, null, null,
+            AppTextKt.Display1Text(formatter.formatMinutes(currentValue.getIntValue()), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, composer, 0);
-            long minutesLabelColor = ColorPalette.minutesLabelColor;
-            UnitLabelTextKt.UnitLabelText(minutesLabel, columnScope.p(modifierCompanion, columnAlignment),
+            long minutesLabelColor = ColorPalette.getBlueGray();
+            CaptionTextKt.CaptionText(minutesLabel, columnScope.align(modifierCompanion, columnAlignment),
                     minutesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131064);
             // Closes the trace section opened above, the same pairing the other methods make with
             // ej8.G().
-            if (or0.a(composer)) {
+            if (ColumnNodes.endNodes(composer)) {
                 ComposerKt.O();
             }
         } else {
@@ -561,12 +564,12 @@ public final class AutoOffTimerScreenKt {
         }
     }
 
-    public static final int getPickerValue(lfn state) {
-        return state.l();
+    public static final int getPickerValue(MutableIntState state) {
+        return state.getIntValue();
     }
 
-    public static final void setPickerValue(lfn state, int value) {
-        state.u(value);
+    public static final void setPickerValue(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     @Composable
@@ -632,7 +635,7 @@ public final class AutoOffTimerScreenKt {
             Updater.k(composer, ComposeUiNode.a.k);
             Updater.m(composer, rowMaterialized, ComposeUiNode.a.d_3);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            RoundedCornerShape hoursShape = fwt.i(4.0F, 0.0F, 0.0F, 4.0F);
+            RoundedCornerShape hoursShape = RoundedShapes.rounded(4.0F, 0.0F, 0.0F, 4.0F);
             String hoursLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_hours, composer, 0);
             // Both pickers take weight 1.0 in the row, so they split its width evenly.
             Modifier hoursModifier = PaddingKt.s(WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, 3, null);
@@ -651,7 +654,7 @@ public final class AutoOffTimerScreenKt {
             int stableFlags = TimerPickerValue.$stable << 3;
             PickerWithStateKt.PickerWithState(hourOptions, hours, hoursModifier, hoursLabel, hoursAlignment,
                     hoursShape, onHoursChange, false, composer, 0xc06000 | stableFlags | dirty << 3 & 0x70, 0);
-            RoundedCornerShape minutesShape = fwt.i(0.0F, 4.0F, 4.0F, 0.0F);
+            RoundedCornerShape minutesShape = RoundedShapes.rounded(0.0F, 4.0F, 4.0F, 0.0F);
             String minutesLabel = StringResources.stringResource(R.string.auto_off_time_settings_picker_minutes, composer, 0);
             Modifier minutesModifier = WeightKt.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
             Alignment.Horizontal minutesAlignment = Alignment.Companion.getStart();
@@ -774,7 +777,7 @@ public final class AutoOffTimerScreenKt {
                 ComposerKt.P(-2006583018, changed, -1,
                         "com.zalsara.tymautoofftimer.ui.TymAutoOffTimerScreen.<anonymous>.<anonymous> (TymAutoOffTimerScreen.kt:50)");
             }
-            NavigationButtonKt.NavigationButton(0L, onNavigationClick, composer, 0, 1);
+            BackButtonKt.BackButton(0L, onNavigationClick, composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // asFrameworkPaint: the desktop build marks it so; it still gives Skia's Paint
 package app
 
 import androidx.compose.animation.core.Animatable
@@ -6,7 +7,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -40,14 +41,14 @@ fun DrawScope.drawCircleArcPaths(diameter: Float, strokeWidth: Float,
 {
   // The diameter is in dp; the arc below uses the same value for its box.
   val radius: Float = diameter / 2
-  drawCircle(ColorPalette.lavender, radius = radius.dp.toPx(), center = center,
+  drawCircle(Color(ColorPalette.lavender.toULong()), radius = radius.dp.toPx(), center = center,
              style = Stroke(width = strokeWidth.dp.toPx()))
 
   // The arc starts at 90 degrees (the bottom of the circle, since angles run clockwise from 3
   // o'clock) and sweeps 360 degrees times progress, so 0.5 draws a half ring.
   drawArc(
     when (type) {
-      BatteryPreservationType.MAX -> SolidColor(ColorPalette.white)
+      BatteryPreservationType.MAX -> SolidColor(Color(ColorPalette.white.toULong()))
       else -> Brush.sweepGradient(*colorStops)
     }, startAngle = 90f,
     sweepAngle = 360f*progress, useCenter = false,
@@ -68,7 +69,7 @@ fun DrawScope.drawBoltShape(left: Float, top: Float,
     val fillTop: Float = (1f - progress) * height.dp.toPx()
     clipRect(top = fillTop, right = width.dp.toPx(), bottom = height.dp.toPx()){
       with(painter) {
-        draw(Size(width.dp.toPx(), height.dp.toPx()), colorFilter = ColorFilter.tint(ColorPalette.green))
+        draw(Size(width.dp.toPx(), height.dp.toPx()), colorFilter = ColorFilter.tint(Color(ColorPalette.greenAccent.toULong())))
       }
     }
     if(type == BatteryPreservationType.MAX){
@@ -103,7 +104,7 @@ fun BatteryPreservationCircle(type: BatteryPreservationType) {
   }
   Box(Modifier.size(310.dp), Alignment.Center) {
     Text(stringResource(type.textResId),
-         Modifier.align(Alignment.BottomCenter).padding(bottom = 70.dp), color = type.textColor,
+         Modifier.align(Alignment.BottomCenter).padding(bottom = 70.dp), color = Color(type.getTextColor_0d7_KjU().toULong()),
          textAlign = TextAlign.Center)
 
     // Later children draw on top, so the bolt sits over the ring and the text.
@@ -117,9 +118,9 @@ fun CircleProgressComponent(progress: Float,
   type: BatteryPreservationType)
 {
   val colorStops: Array<Pair<Float, Color>> = arrayOf(
-    0.25f to ColorPalette.green,
-    0.25f to ColorPalette.surfaceGray,
-    1.00f to ColorPalette.white.copy(alpha = 0.85f))
+    0.25f to Color(ColorPalette.greenAccent.toULong()),
+    0.25f to Color(ColorPalette.surfaceGray.toULong()),
+    1.00f to Color(ColorPalette.white.toULong()).copy(alpha = 0.85f))
 
   Canvas(modifier = Modifier.size(310.dp)) {
     val diameter: Float = 306f
@@ -143,8 +144,8 @@ fun BoltComponent(progress: Float,
   } }
   // transparent stroke so only its shadow shows as a glow around the bolt
   remember { paint.asFrameworkPaint().apply {
-    color = ColorPalette.green.copy(alpha = 0f).toArgb()
-    setShadowLayer(30f, 0f, 0f, ColorPalette.white.copy(alpha = 0.35f)
+    color = Color(ColorPalette.greenAccent.toULong()).copy(alpha = 0f).toArgb()
+    setShadowLayer(30f, 0f, 0f, Color(ColorPalette.white.toULong()).copy(alpha = 0.35f)
       .toArgb())
   } }
 

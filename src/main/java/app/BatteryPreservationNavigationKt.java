@@ -46,9 +46,8 @@ public final class BatteryPreservationNavigationKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-            // The view model is resolved by class per owner. BatteryPreservationViewModel must be
-            // a SettingsScreenViewModel, or the cast fails.
-            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            // The view model is resolved by class per owner.
+            BatteryPreservationViewModel viewModel = (BatteryPreservationViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             // Reuses the remembered back action unless the back stack changed.
@@ -62,7 +61,7 @@ public final class BatteryPreservationNavigationKt {
                 onBack = (Function0<Unit>) () -> onBatteryPreservationBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            BatteryPreservationScreens.SettingsScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, BatteryPreservationViewModel.$stable);
+            BatteryPreservationScreenKt.BatteryPreservationScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, BatteryPreservationViewModel.$stable);
             // Ends the trace section started above, under the same ej8.G() check.
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -104,7 +103,7 @@ public final class BatteryPreservationNavigationKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(TypeRegistry.d(EcoChargingViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            BatteryPreservationViewModel viewModel = (BatteryPreservationViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             // Reuses the remembered back action unless the back stack changed.
@@ -118,7 +117,7 @@ public final class BatteryPreservationNavigationKt {
                 onBack = (Function0<Unit>) () -> onEcoChargingBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            BatteryPreservationScreens.SettingsScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, EcoChargingViewModel.$stable);
+            BatteryPreservationScreenKt.BatteryPreservationScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, EcoChargingViewModel.$stable);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -29,7 +29,7 @@ class BatteryPreservationRepository @Inject constructor(storeFactory: StoreFacto
 }
 
 /** The device's battery preservation as the view model reads it: the level's code, the conditions, the maximum charge. */
-data class PreservationSnapshot(val levelCode: Int, val items: List<BatteryLevel>, val status: Int)
+data class PreservationSnapshot(val levelCode: Int, val items: List<BatteryCondition>, val status: Int)
 
 /** A level change the view model asks for (the BatteryPreservationType's level). */
 data class LevelRequest(val code: Int)

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,13 +79,13 @@ public final class BatteryPreservationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(710709373, $dirty, -1, "com.zalsara.batterypreservation.ui.BatteryPreservationScreen (BatteryPreservationScreen.kt:56)");
             }
-            BatteryPreservationUiState uiState = viewModel.getState();
+            LoadState4 uiState = viewModel.getState();
             Object value$iv = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // Plain remember: the flag survives recomposition but starts again as false
                 // whenever this screen re-enters the composition.
-                value$iv = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value$iv = MutableStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 $composer2.updateRememberedValue(value$iv);
             }
             MutableState sheetVisible = (MutableState) value$iv;
@@ -93,9 +95,9 @@ public final class BatteryPreservationScreenKt {
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == empty) {
                 // Bound reference to viewModel::trackScreenOpen
-                final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object receiver) {
-                        super(0, receiver, BatteryPreservationViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                        super(0, receiver, BatteryPreservationViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0);
                     }
 
                     public final void callTrackScreenOpen() {
@@ -111,8 +113,8 @@ public final class BatteryPreservationScreenKt {
                 it$iv = new TrackScreenOpenReference(viewModel);
                 $composer2.updateRememberedValue(it$iv);
             }
-            TrackScreenEffectKt.TrackScreenEffect((Function0) it$iv, null, false, $composer2, 0, 6);
-            ScaffoldKt.Scaffold(ClipKt.clipToBounds(Modifier.Companion), null, null,
+            TouchControlsScreenPartsKt.ScreenOpenedEffect((Function0) it$iv, $composer2, 0);
+            GoogleCastScaffoldKt.GoogleCastScaffold(ClipKt.clipToBounds(Modifier.Companion), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-28452966, true,
                     (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scaffoldScope, composer3, changed2) -> scaffoldContent(uiState, viewModel, onBack, sheetVisible, scaffoldScope, composer3, changed2),
                     $composer2, 54), $composer2, 3072, 6);
@@ -133,7 +135,7 @@ public final class BatteryPreservationScreenKt {
      * Scaffold body. It always draws the top bar, then picks the content by the uiState captured
      * from the enclosing composition.
      */
-    public static Unit scaffoldContent(BatteryPreservationUiState uiState, BatteryPreservationViewModel viewModel, Function0 onBack, MutableState sheetVisible, GoogleCastScaffoldScope scaffoldScope, Composer $composer, int $changed) {
+    public static Unit scaffoldContent(LoadState4 uiState, BatteryPreservationViewModel viewModel, Function0 onBack, MutableState sheetVisible, GoogleCastScaffoldScope scaffoldScope, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-28452966, $changed, -1, "com.zalsara.batterypreservation.ui.BatteryPreservationScreen.<anonymous> (BatteryPreservationScreen.kt:61)");
@@ -149,11 +151,11 @@ public final class BatteryPreservationScreenKt {
                     $composer, 54),
                     null, false, $composer, 200064, 210);
             // While loading, a full-size box holds only the indicator.
-            if (uiState instanceof BatteryPreservationUiState.Loading) {
+            if (uiState instanceof LoadState4.Loading) {
                 $composer.startReplaceGroup(-1533019704);
                 Modifier boxModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer, 0));
+                int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -176,21 +178,21 @@ public final class BatteryPreservationScreenKt {
                 Updater.set($composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                 Updater.init($composer, ComposeUiNode.Companion.InitializeNode);
                 Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-                LoadingIndicatorKt.LoadingIndicator(null, 0L, $composer, 0, 3);
+                ProgressIndicatorPreviews.LoadingIndicator(null, 0L, $composer, 0, 3);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
                 // Any state other than Loading or Loaded ends in a throw rather than drawing
                 // nothing.
-                if (!(uiState instanceof BatteryPreservationUiState.Loaded)) {
-                    throw NoWhenBranchMatched.create($composer, -1573474226);
+                if (!(uiState instanceof LoadState4.Loaded)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1532728552);
-                BatteryPreservationUiState.Loaded loaded = (BatteryPreservationUiState.Loaded) uiState;
+                LoadState4.Loaded loaded = (LoadState4.Loaded) uiState;
                 BatteryPreservationType batteryPreservationType = loaded.level;
-                List<BatteryCondition> conditions = loaded.conditions;
+                List<BatteryCondition> conditions = loaded.levels;
                 int maxChargePercentage = loaded.maxChargePercentage;
-                boolean batteryInfoNeeded = loaded.batteryInfoNeeded;
+                boolean batteryInfoNeeded = loaded.isBatteryInfoNeeded;
                 // Both callbacks are remembered per view model instance. Later recompositions then
                 // pass BatteryPreservationContent the same objects, and its change checks can
                 // skip.
@@ -204,7 +206,7 @@ public final class BatteryPreservationScreenKt {
                 boolean viewModelChanged2 = $composer.changedInstance(viewModel);
                 Object batteryInfoCallback = $composer.rememberedValue();
                 if (viewModelChanged2 || batteryInfoCallback == Composer.Companion.getEmpty()) {
-                    batteryInfoCallback = new BatteryInfoClickCallback(viewModel);
+                    batteryInfoCallback = (Function0<Unit>) () -> onBatteryInfoClicked(viewModel);
                     $composer.updateRememberedValue(batteryInfoCallback);
                 }
                 BatteryPreservationContent(batteryPreservationType, conditions, maxChargePercentage, batteryInfoNeeded, function1, (Function0) batteryInfoCallback, $composer, 0);
@@ -221,7 +223,7 @@ public final class BatteryPreservationScreenKt {
                     }
                     // Dismissing the sheet clears the flag, which removes the sheet from the
                     // composition.
-                    BottomSheetKt.BottomSheet((Function0) value$iv, $composer, 6);
+                    BatteryPreservationInfoSheetKt.BatteryPreservationInfoSheet((Function0) value$iv, $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1532050520);
@@ -351,15 +353,15 @@ public final class BatteryPreservationScreenKt {
                 // This is seeded from level only while the slot is empty, on first composition.
                 // Later changes to the level argument do not overwrite it, so the slider keeps the
                 // local choice for as long as this content stays in the composition.
-                value$iv = SnapshotStateKt.mutableStateOf$default(level, null, 2, null);
+                value$iv = MutableStates.mutableStateOf(level, null, 2, null);
                 $composer2.updateRememberedValue(value$iv);
             }
             MutableState selectedLevel = (MutableState) value$iv;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
+            Modifier columnModifier = Scrolls.verticalScroll(companion, ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
+            int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -389,7 +391,7 @@ public final class BatteryPreservationScreenKt {
             // selection rather than the committed level.
             Modifier boxModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 24.0F, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
+            int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             if ($composer2.getApplier() == null) {
@@ -406,14 +408,14 @@ public final class BatteryPreservationScreenKt {
             Updater.set($composer2, boxLocalMap, setCompositionLocals);
             Updater.setKeyHashAndReconcile(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, initializeNode);
             Updater.set($composer2, materializedBox, setModifier);
-            BatteryPreservationHeaderKt.BatteryPreservationHeader((BatteryPreservationType) selectedLevel.getValue(), $composer2, 0);
+            BatteryPreservationCircleKt.BatteryPreservationCircle((BatteryPreservationType) selectedLevel.getValue(), $composer2, 0);
             $composer2.endNode();
             SpacerKt.Spacer(SizeKt.height(companion, 16.0F), $composer2, 6);
             // SpaceBetween pushes the slider title to the start and the current level name to the
             // end.
             Modifier rowModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
-            int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
+            int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             if ($composer2.getApplier() == null) {
@@ -430,9 +432,9 @@ public final class BatteryPreservationScreenKt {
             Updater.set($composer2, rowLocalMap, setCompositionLocals);
             Updater.setKeyHashAndReconcile(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, initializeNode);
             Updater.set($composer2, materializedRow, setModifier);
-            TextKt.Text(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.battery_preservation_slider_title_uc, $composer2, 0), null,
-                    ColorPalette.sliderTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
-            TextKt.Text(SydalioBridge.getStringFromObject(((BatteryPreservationType) selectedLevel.getValue()).getTextResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
+            AppTextKt.MText(SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.battery_preservation_slider_title_uc, $composer2, 0), null,
+                    ColorPalette.getBlueGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+            AppTextKt.MText(SydalioBridge.getStringFromObject(((BatteryPreservationType) selectedLevel.getValue()).getTextResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             // Closes the row. The slider and condition rows that follow are children of the column
             // again.
@@ -474,7 +476,7 @@ public final class BatteryPreservationScreenKt {
                 String title = SydalioBridge.getStringFromObject(getConditionTitleRes(condition.type), $composer2, 0);
                 // Every subtitle gets maxChargePercentage as its only format argument, whatever
                 // the condition type.
-                String subtitle = SydalioBridge.getFormattedStringFromObject(getSubtitleRes(condition.type), new Object[]{maxChargePercentage}, $composer2, 0);
+                String subtitle = SydalioBridge.formatArrayString(getSubtitleRes(condition.type), new Object[]{maxChargePercentage}, $composer2, 0);
                 ListRowKt.ListRow(title, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0F, 8.0F), false, null, subtitle, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1298009995, true,
                         (Function2<Composer, Integer, Unit>) (composer3, changed3) -> conditionStatusIcon(condition, selectedLevel, composer3, changed3), $composer2, 54), $composer2,
@@ -484,7 +486,7 @@ public final class BatteryPreservationScreenKt {
                     // Both branches get their own group so the last row, which has no divider,
                     // keeps the same slot layout as the rows before it.
                     $composer2.startReplaceGroup(1852431672);
-                    DividerKt.Divider(null, 0.0F, ColorPalette.dividerColor, $composer2, 0, 3);
+                    Dividers.HorizontalDivider(null, 0.0F, ColorPalette.getOutline(), $composer2, 0, 3);
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(1852497981);
@@ -591,7 +593,7 @@ public final class BatteryPreservationScreenKt {
                 it$iv = (Function0<Unit>) () -> BatteryInfoSection$lambda$1$lambda$0(function0, context, url);
                 $composer2.updateRememberedValue(it$iv);
             }
-            NavigationRowKt.NavigationRow(description, modifier, false, null, null, function2, (Function0) it$iv, $composer2, 196656, 28);
+            NavigationRowKt.NavigationRowImpl(description, modifier, false, null, null, function2, (Function0) it$iv, $composer2, 196656, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -618,7 +620,7 @@ public final class BatteryPreservationScreenKt {
     public static final Unit BatteryInfoSection$lambda$1$lambda$0(Function0 $onClick, Context $context, String $url) {
         $onClick.invoke();
         Uri parse = Uri.parse($url);
-        UriLauncher.openUri($context, parse);
+        UriOpener.openUri($context, parse);
         return Unit.INSTANCE;
     }
 
@@ -691,7 +693,7 @@ public final class BatteryPreservationScreenKt {
             boolean invalid$iv = ($dirty & 7168) == 2048;
             Object it$iv = $composer3.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new SliderFinishedCallback(function0);
+                it$iv = (Function0<Unit>) () -> Slider$lambda$3(function0);
                 $composer3.updateRememberedValue(it$iv);
             }
             Function0 onValueChangeFinished = (Function0) it$iv;
@@ -705,7 +707,7 @@ public final class BatteryPreservationScreenKt {
             }
             // Shifting by 6 moves the modifier's flag bits from 4–6 to 10–12 (mask 7168). That is
             // the slot of the fourth argument, where the modifier is passed.
-            BatteryPreservationSliderKt.BatteryPreservationSlider(levelPercentage, 2, sliderValueRange, modifier, false, false, 11.0F, null, onValueChangeFinished, 0, null, null, (Function1) it$iv2, $composer3,
+            AppSliderKt.AppSlider(levelPercentage, 2, sliderValueRange, modifier, false, false, 11.0F, null, onValueChangeFinished, 0, null, null, (Function1) it$iv2, $composer3,
                     $dirty << 6 & 7168 | 1572912, 0, 3760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -762,7 +764,7 @@ public final class BatteryPreservationScreenKt {
      * from getLevel(), so fromIndex must accept every value getLevel() can return.
      */
     public static final Unit Slider$lambda$8$lambda$7(MutableState $selectedLevel, int it) {
-        $selectedLevel.setValue(BatteryPreservationType.Companion.fromIndex(it));
+        $selectedLevel.setValue(BatteryPreservationType.Companion.findByLevel(it));
         return Unit.INSTANCE;
     }
 
@@ -802,7 +804,7 @@ public final class BatteryPreservationScreenKt {
             }
             Painter painter = PainterResources_androidKt.painterResource(com.zalsara.resources.R.drawable.icon_check_mark_24px, $composer2, 0);
             long tint = ColorPalette.getWhite();
-            IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 24.0F), tint, $composer2, Painter.$stable | 432, 0);
+            TintedIcons.Icon(painter, null, SizeKt.size(Modifier.Companion, 24.0F), tint, $composer2, Painter.$stable | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -832,7 +834,7 @@ public final class BatteryPreservationScreenKt {
             }
             Painter painter = PainterResources_androidKt.painterResource(com.zalsara.resources.R.drawable.icon_close_24px, $composer2, 0);
             long tint = ColorPalette.getPressedMid();
-            IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 24.0F), tint, $composer2, Painter.$stable | 432, 0);
+            TintedIcons.Icon(painter, null, SizeKt.size(Modifier.Companion, 24.0F), tint, $composer2, Painter.$stable | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -53,9 +53,9 @@ class BatteryPreservationViewModel @Inject constructor(
             stateFlow.value = loaded
         }
 
-        private inner class ItemIdComparator : Comparator<BatteryLevel> {
-            override fun compare(first: BatteryLevel, second: BatteryLevel): Int {
-                return first.value.compareTo(second.value)
+        private inner class ItemIdComparator : Comparator<BatteryCondition> {
+            override fun compare(first: BatteryCondition, second: BatteryCondition): Int {
+                return first.type.compareTo(second.type)
             }
         }
     }

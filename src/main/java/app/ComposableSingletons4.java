@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**
@@ -8,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons4 {
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4(0);
-    public static Function2<SlotComposer, Integer, Unit> content1;
-    public static Function2<SlotComposer, Integer, Unit> content2;
+    public static Function2<Composer, Integer, Unit> content1;
+    public static Function2<Composer, Integer, Unit> content2;
 
     static {
-        Function2<SlotComposer, Integer, Unit> firstLambda = ComposableSingletons4::firstContent;
-        content1 = (Function2<SlotComposer, Integer, Unit>) (Function2) new RestartableLambda(-1710276497, false, firstLambda);
-        Function2<SlotComposer, Integer, Unit> secondLambda = ComposableSingletons4::secondContent;
-        content2 = (Function2<SlotComposer, Integer, Unit>) (Function2) new RestartableLambda(-1697032228, false, secondLambda);
+        Function2<Composer, Integer, Unit> firstLambda = ComposableSingletons4::firstContent;
+        content1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1710276497, false, firstLambda);
+        Function2<Composer, Integer, Unit> secondLambda = ComposableSingletons4::secondContent;
+        content2 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1697032228, false, secondLambda);
     }
 
     public ComposableSingletons4() {
     }
 
     public static Unit onFirstValue(int i) {
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static Unit firstContent(SlotComposer composer, int i) {
+    public static Unit firstContent(Composer composer, int i) {
         // The body runs only when the composer allows it; otherwise the group is skipped and left
         // unchanged.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -36,7 +38,7 @@ public final class ComposableSingletons4 {
             // The callback is stored in the composition on the first pass, so later recompositions
             // pass the same instance.
             Object callback = composer.rememberedValue();
-            if (callback == SlotComposer.Companion.EMPTY) {
+            if (callback == Composer.Companion.getEmpty()) {
                 callback = (Function1<Integer, Unit>) ComposableSingletons4::onFirstValue;
                 composer.updateRememberedValue(callback);
             }
@@ -48,16 +50,16 @@ public final class ComposableSingletons4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static Unit secondContent(SlotComposer composer, int i) {
+    public static Unit secondContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(-1697032228, i, -1, "com.example.tymautoofftimer.ui.ComposableSingletons$TymAutoOffTimerScreenKt.lambda$-1697032228.<anonymous> (TymAutoOffTimerScreen.kt:236)");
             }
             Object callback = composer.rememberedValue();
-            if (callback == SlotComposer.Companion.EMPTY) {
+            if (callback == Composer.Companion.getEmpty()) {
                 callback = (Function1<Integer, Unit>) ComposableSingletons4::onSecondValue;
                 composer.updateRememberedValue(callback);
             }
@@ -69,26 +71,26 @@ public final class ComposableSingletons4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public static Unit onSecondValue(int i) {
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public static final Unit discardFirst(int i) {
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public static final Unit discardSecond(int i) {
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public final Function2<SlotComposer, Integer, Unit> getContent1() {
+    public final Function2<Composer, Integer, Unit> getContent1() {
         return content1;
     }
 
-    public final Function2<SlotComposer, Integer, Unit> getContent2() {
+    public final Function2<Composer, Integer, Unit> getContent2() {
         return content2;
     }
 

@@ -48,14 +48,14 @@ public abstract class LoadState4 {
     public static final class Loaded extends LoadState4 {
         public static final int $stable = 8;
         public final BatteryPreservationType level;
-        public final List<BatteryLevel> levels;
+        public final List<BatteryCondition> levels;
         public final int maxChargePercentage;
         public final boolean isBatteryInfoNeeded;
 
         /**
          * Stores the values as given, with no check that maxChargePercentage is within any range.
          */
-        public Loaded(BatteryPreservationType level, List<BatteryLevel> levels, int maxChargePercentage, boolean isBatteryInfoNeeded) {
+        public Loaded(BatteryPreservationType level, List<BatteryCondition> levels, int maxChargePercentage, boolean isBatteryInfoNeeded) {
             super(0);
             this.level = level;
             this.levels = levels;
@@ -67,7 +67,7 @@ public abstract class LoadState4 {
             return this.level;
         }
 
-        public final List<BatteryLevel> getLevels() {
+        public final List<BatteryCondition> getLevels() {
             return this.levels;
         }
 
@@ -83,7 +83,7 @@ public abstract class LoadState4 {
             return this.level;
         }
 
-        public final List<BatteryLevel> component2() {
+        public final List<BatteryCondition> component2() {
             return this.levels;
         }
 
@@ -95,7 +95,7 @@ public abstract class LoadState4 {
             return this.isBatteryInfoNeeded;
         }
 
-        public final Loaded copy(BatteryPreservationType level, List<BatteryLevel> levels, int maxChargePercentage, boolean isBatteryInfoNeeded) {
+        public final Loaded copy(BatteryPreservationType level, List<BatteryCondition> levels, int maxChargePercentage, boolean isBatteryInfoNeeded) {
             return new Loaded(level, levels, maxChargePercentage, isBatteryInfoNeeded);
         }
 

@@ -89,16 +89,18 @@ public final class NavigationRowKt {
                 // emitted only when rightLabel is non-null.
                 SpacerKt.a(SizeKt.B(modifier, 16.0F), composer, 6);
                 Modifier labelModifier = SizeKt.C(modifier, 0.0F, 200.0F);
-                long color = AppColorsKt.getTrailingLabelColor();
+                long color = ColorPalette.getBlueGray();
                 int overflow = TextOverflows.Ellipsis;
                 int align = TextAligns.Right;
-                k84.e(rightLabel, labelModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, overflow, false, 1, 0,
+                BodyTextKt.BodyText(rightLabel, labelModifier, color, 0L, null, null, null, 0L, null, TextAligns.box(align), 0L, overflow, false, 1, 0,
                         null, null, composer, 48, 3120, 120312);
                 SpacerKt.a(SizeKt.B(modifier, 16.0F), composer, 6);
                 composer.endReplaceGroup();
             }
             // Draws the trailing content and closes the row node.
-            if (bj3.a(0, trailingContent, composer)) {
+            trailingContent.invoke(composer, 0);
+            composer.endNode();
+            if (ComposerKt.G()) {
                 ComposerKt.O();
             }
         } else {
@@ -214,7 +216,7 @@ public final class NavigationRowKt {
             String rightLabel, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = h94.a(leftLabel, onClick, composer, 234365765);
+        Composer restartComposer = composer.startRestartGroup(234365765);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(leftLabel) ? 4 : 2) | changed;
         }
@@ -310,10 +312,10 @@ public final class NavigationRowKt {
             Object clickHandler = restartComposer.rememberedValue();
             // The click wrapper is remembered until onClick changes.
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new qun(onClick);
+                clickHandler = (Function0<Unit>) () -> performClick(onClick);
                 restartComposer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = ur6.s(companion, false, null, null, null, (Function0) clickHandler, 15, null).Z9(modifier2);
+            Modifier rowModifier = Clickables.clickable(companion, false, null, null, null, (Function0) clickHandler, 15, null).then(modifier2);
             String rowRightLabel = rightLabel2;
             Function2 rowTrailing = trailingContent2;
             // The flags remap this row's slots onto ListRow's. leftLabel (dirty & 0xe) and enabled
@@ -395,7 +397,7 @@ public final class NavigationRowKt {
             Object filipinoClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (filipinoClick == empty) {
-                filipinoClick = new mun(0);
+                filipinoClick = (Function0<Unit>) NavigationRowKt::noOpAction;
                 composer.updateRememberedValue(filipinoClick);
             }
             // 1597494 is 0x186036: both bits of the leftLabel (0x6), modifier (0x30), rightLabel
@@ -405,35 +407,35 @@ public final class NavigationRowKt {
                     composer, 1597494, 44);
             Object englishClick = composer.rememberedValue();
             if (englishClick == empty) {
-                englishClick = new uun(0);
+                englishClick = (Function0<Unit>) NavigationRowKt::noOpCallback;
                 composer.updateRememberedValue(englishClick);
             }
             NavigationRowImpl("App language", modifier, false, null, "English/English", null, (Function0) englishClick, composer,
                     1597494, 44);
             Object someLabelClick = composer.rememberedValue();
             if (someLabelClick == empty) {
-                someLabelClick = new vun(0);
+                someLabelClick = (Function0<Unit>) NavigationRowKt::noOpHandler;
                 composer.updateRememberedValue(someLabelClick);
             }
             NavigationRowImpl("Some label", modifier, false, null, "Extremely long right label", null, (Function0) someLabelClick,
                     composer, 1597494, 44);
             Object longLabelsClick = composer.rememberedValue();
             if (longLabelsClick == empty) {
-                longLabelsClick = new wun(0);
+                longLabelsClick = (Function0<Unit>) NavigationRowKt::noOpListener;
                 composer.updateRememberedValue(longLabelsClick);
             }
             NavigationRowImpl("Extremely long left label", modifier, false, null, "Extremely long right label", null,
                     (Function0) longLabelsClick, composer, 1597494, 44);
             Object subLabelClick = composer.rememberedValue();
             if (subLabelClick == empty) {
-                subLabelClick = new xun(0);
+                subLabelClick = (Function0<Unit>) NavigationRowKt::noOpClick;
                 composer.updateRememberedValue(subLabelClick);
             }
             NavigationRowImpl("Extremely long left label", modifier, false, "Sub label", "Extremely long right label", null,
                     (Function0) subLabelClick, composer, 1600566, 36);
             Object disabledRightLabelClick = composer.rememberedValue();
             if (disabledRightLabelClick == empty) {
-                disabledRightLabelClick = new yun(0);
+                disabledRightLabelClick = (Function0<Unit>) NavigationRowKt::noOpTap;
                 composer.updateRememberedValue(disabledRightLabelClick);
             }
             // Defaults 40 leaves bit 4 clear, so this row keeps enabled false; 0x180 in 1597878
@@ -442,36 +444,36 @@ public final class NavigationRowKt {
                     (Function0) disabledRightLabelClick, composer, 1597878, 40);
             Object noRightClick = composer.rememberedValue();
             if (noRightClick == empty) {
-                noRightClick = new zun(0);
+                noRightClick = (Function0<Unit>) NavigationRowKt::noOpPress;
                 composer.updateRememberedValue(noRightClick);
             }
             // Defaults 60 also defaults rightLabel to null, so rowTrailingContent takes the branch
             // that emits no label.
             NavigationRowImpl("Extremely long label with nothing on the right", modifier, false, null, null, null,
                     (Function0) noRightClick, composer, 1572918, 60);
-            Function2<Composer, Integer, Unit> eulaIcon = i08.b;
+            Function2<Composer, Integer, Unit> eulaIcon = ComposableSingletons$BatteryPreservationScreenKt.trailingIcon;
             Object eulaClick = composer.rememberedValue();
             if (eulaClick == empty) {
-                eulaClick = new avn(0);
+                eulaClick = (Function0<Unit>) NavigationRowKt::noOpEvent;
                 composer.updateRememberedValue(eulaClick);
             }
             // Defaults 28 leaves bit 0x20 clear, so eulaIcon replaces the default trailing icon;
             // 0x30000 in 1769526 marks that slot.
             NavigationRowImpl("End User License Agreement", modifier, false, null, null, eulaIcon, (Function0) eulaClick, composer,
                     1769526, 28);
-            Function2<Composer, Integer, Unit> eulaIconAlt = i08.c;
+            Function2<Composer, Integer, Unit> eulaIconAlt = ComposableSingletons$BatteryPreservationScreenKt.trailingIcon;
             Object eulaAltClick = composer.rememberedValue();
             if (eulaAltClick == empty) {
-                eulaAltClick = new bvn(0);
+                eulaAltClick = (Function0<Unit>) NavigationRowKt::noOpTrigger;
                 composer.updateRememberedValue(eulaAltClick);
             }
             // Defaults 24 keeps both the supplied icon and the false passed for enabled.
             NavigationRowImpl("End User License Agreement", modifier, false, null, null, eulaIconAlt, (Function0) eulaAltClick,
                     composer, 1769910, 24);
-            Function2<Composer, Integer, Unit> justIcon = i08.d;
+            Function2<Composer, Integer, Unit> justIcon = ComposableSingletons$BatteryPreservationScreenKt.infoButtonContent;
             Object differentIconClick = composer.rememberedValue();
             if (differentIconClick == empty) {
-                differentIconClick = new cvn(0);
+                differentIconClick = (Function0<Unit>) NavigationRowKt::noOpRunnable;
                 composer.updateRememberedValue(differentIconClick);
             }
             NavigationRowImpl("Just to see different icon", modifier, false, null, null, justIcon, (Function0) differentIconClick,

@@ -76,4 +76,9 @@ public final class RootComposables {
     public static void usbcModeScreen(Function0<Unit> onBack, Composer composer, int changed) {
         UsbcModeScreenKt.drawUsbcModeScreen(null, onBack, composer, changed, 1);
     }
+
+    /** The TYM auto-off timer page (TymAutoOffTimerRoutes.MainRoute): its view model from the owner's factory. */
+    public static void tymAutoOffTimerScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        AutoOffTimerScreenKt.TymAutoOffTimerScreen(null, onBack, composer, changed, 1);
+    }
 }

@@ -1,0 +1,42 @@
+package app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation3.runtime.NavKey
+import com.zalsara.resources.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BatteryPreservationScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val preservation = PropertyCodes.codeOf(EqualizerSetting.BATTERY_PRESERVATION)
+
+    @Test
+    fun theDashboardsBatteryPreservationPageShowsTheDevicesLevelAndTheSlidersLevelReachesTheDevice() {
+        val device = mockDevice(mapOf(preservation to BatteryPreservationLevel.LEVEL_2), preservation)
+        val connections = SelectedMockDevice(device)
+        val events = java.lang.reflect.Proxy.newProxyInstance(
+            BatteryPreservationEvents::class.java.classLoader, arrayOf(BatteryPreservationEvents::class.java),
+        ) { _, _, _ -> null } as BatteryPreservationEvents
+        val selected = DeviceExtended("a", 42, "Speaker", "Speaker", null, null, null, 0L, null, null, "conn-a", null)
+        val viewModel = BatteryPreservationViewModel(selectedDeviceSource(selected), BatteryPreservationRepository(storeFactory(connections), connections), events)
+        val left = featurePage(EqualizerSetting.BATTERY_PRESERVATION, { featureScreenEntries(it) }, viewModel) {
+            settle { (viewModel.state as? LoadState4.Loaded)?.level == BatteryPreservationType.STANDARD }
+            assertTrue(texts().toString(), texts().containsAll(listOf(app.getString(R.string.battery_preservation_toolbar_title),
+                app.getString(R.string.battery_preservation_type_standard_uc), app.getString(R.string.battery_preservation_consumption_title))))
+            // The slider's end (its drag let go there) is the maximum level, written to the device and shown.
+            val slider = nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            slider.config[SemanticsActions.SetProgress].action!!.invoke(100f)
+            settle { (viewModel.state as LoadState4.Loaded).level == BatteryPreservationType.MAX }
+            assertEquals(BatteryPreservationLevel.LEVEL_4, readBack(device, preservation))
+            assertTrue(texts().toString(), texts().contains(app.getString(R.string.battery_preservation_type_max_uc)))
+        }
+        assertEquals(listOf<NavKey>(Dashboard), left)
+        device.release()
+    }
+}
