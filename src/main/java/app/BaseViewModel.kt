@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
  * BatteryPreservationViewModel's base: the screen's state, and its events reported to [events] (the screen shown, a
  * level chosen, the battery consumption info opened).
  */
-abstract class BaseViewModel(private val events: BatteryPreservationEvents, private val source: DeviceConnectionSource) : ViewModel() {
-    abstract var state: LoadState4
+abstract class BaseViewModel(private val events: BatteryPreservationEvents, private val source: DeviceConnectionSource) : ViewModel(), SettingsScreenViewModel {
+    abstract override var state: LoadState4
 
     /** Reports the chosen level; the subclass sends it. */
-    open fun changeLevel(type: BatteryPreservationType) {
+    override fun changeLevel(type: BatteryPreservationType) {
         when (type) {
             BatteryPreservationType.NONE -> events.trackNoneSelected()
             BatteryPreservationType.STANDARD -> events.trackLowSelected()
@@ -22,7 +22,7 @@ abstract class BaseViewModel(private val events: BatteryPreservationEvents, priv
     /** The battery consumption info is the selected device's: it is offered while a device is selected. */
     fun isBatteryInfoNeeded(): Boolean = source.selectedDevice != null
 
-    fun trackScreenOpen() = events.trackScreenShown()
+    override fun trackScreenOpen() = events.trackScreenShown()
 
-    fun onBatteryInfoClicked() = events.trackConsumptionInfoOpened()
+    override fun onBatteryInfoClicked() = events.trackConsumptionInfoOpened()
 }

@@ -46,8 +46,9 @@ public final class BatteryPreservationNavigationKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-            // The view model is resolved by class per owner.
-            BatteryPreservationViewModel viewModel = (BatteryPreservationViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            // The view model is resolved by class per owner. BatteryPreservationViewModel must be
+            // a SettingsScreenViewModel, or the cast fails.
+            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             // Reuses the remembered back action unless the back stack changed.
@@ -103,7 +104,7 @@ public final class BatteryPreservationNavigationKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = HiltViewModelKt.defaultExtras(owner);
-            BatteryPreservationViewModel viewModel = (BatteryPreservationViewModel) ViewModelKt.viewModel(TypeRegistry.d(BatteryPreservationViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            SettingsScreenViewModel viewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(TypeRegistry.d(EcoChargingViewModel.class), owner, null, factory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
             // Reuses the remembered back action unless the back stack changed.

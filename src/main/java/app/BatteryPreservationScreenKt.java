@@ -62,7 +62,7 @@ public final class BatteryPreservationScreenKt {
      * requested. sheetVisible lives here so the top bar and the content branch share one flag.
      */
     @Composable
-    public static final void BatteryPreservationScreen(BatteryPreservationViewModel viewModel, Function0<Unit> onBack, Composer $composer, int $changed) {
+    public static final void BatteryPreservationScreen(SettingsScreenViewModel viewModel, Function0<Unit> onBack, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(710709373);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -101,7 +101,7 @@ public final class BatteryPreservationScreenKt {
                     }
 
                     public final void callTrackScreenOpen() {
-                        ((BatteryPreservationViewModel) receiver).trackScreenOpen();
+                        ((SettingsScreenViewModel) receiver).trackScreenOpen();
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public final class BatteryPreservationScreenKt {
      * Scaffold body. It always draws the top bar, then picks the content by the uiState captured
      * from the enclosing composition.
      */
-    public static Unit scaffoldContent(LoadState4 uiState, BatteryPreservationViewModel viewModel, Function0 onBack, MutableState sheetVisible, GoogleCastScaffoldScope scaffoldScope, Composer $composer, int $changed) {
+    public static Unit scaffoldContent(LoadState4 uiState, SettingsScreenViewModel viewModel, Function0 onBack, MutableState sheetVisible, GoogleCastScaffoldScope scaffoldScope, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-28452966, $changed, -1, "com.zalsara.batterypreservation.ui.BatteryPreservationScreen.<anonymous> (BatteryPreservationScreen.kt:61)");
@@ -287,12 +287,12 @@ public final class BatteryPreservationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onLevelSelected(BatteryPreservationViewModel viewModel, BatteryPreservationType level) {
+    public static final Unit onLevelSelected(SettingsScreenViewModel viewModel, BatteryPreservationType level) {
         viewModel.changeLevel(level);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onBatteryInfoClicked(BatteryPreservationViewModel viewModel) {
+    public static final Unit onBatteryInfoClicked(SettingsScreenViewModel viewModel) {
         viewModel.onBatteryInfoClicked();
         return Unit.INSTANCE;
     }
@@ -307,7 +307,7 @@ public final class BatteryPreservationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BatteryPreservationScreen$lambda$7(BatteryPreservationViewModel batteryPreservationViewModel, Function0 function0, int i, Composer composer, int i2) {
+    public static Unit BatteryPreservationScreen$lambda$7(SettingsScreenViewModel batteryPreservationViewModel, Function0 function0, int i, Composer composer, int i2) {
         // Runs the screen again with the caller's flags plus bit 0, so a restarted scope always
         // executes instead of skipping.
         BatteryPreservationScreen(batteryPreservationViewModel, function0, composer, ComposeFlags.updateChangedFlags(i | 1));
@@ -870,7 +870,7 @@ public final class BatteryPreservationScreenKt {
         return Slider$lambda$8$lambda$7(selectedLevel, index);
     }
 
-    public static Unit access$onLevelSelected(BatteryPreservationViewModel viewModel, BatteryPreservationType level) {
+    public static Unit access$onLevelSelected(SettingsScreenViewModel viewModel, BatteryPreservationType level) {
         return onLevelSelected(viewModel, level);
     }
 

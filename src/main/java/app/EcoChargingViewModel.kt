@@ -12,11 +12,18 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class EcoChargingViewModel @Inject constructor(
     private val ecoChargingRepository: EcoChargingController
-): ViewModel() {
+): ViewModel(), SettingsScreenViewModel {
     /**
      * Starts as Active until the repository emits; after that every event replaces the state.
      */
     var uiState: EcoChargingState by mutableStateOf<EcoChargingState>(EcoChargingState.Active)
+
+    /**
+     * The battery preservation page's state, once the device reports the level its settings are: the page's level
+     * is the [ChargeLevelKind] one below (LEVEL_1, charging fully, is NONE) (?), with the device's maximum charge.
+     */
+    override var state: LoadState4 by mutableStateOf<LoadState4>(LoadState4.Loading.INSTANCE)
+        private set
 
     init {
         viewModelScope.launch {
@@ -29,6 +36,8 @@ class EcoChargingViewModel @Inject constructor(
                         )
                     }
                     is EcoChargingEvent.ValueEvent -> {
+                        state = LoadState4.Loaded(BatteryPreservationType.fromCode(feature.code - 1), emptyList(),
+                            ecoChargingRepository.getAttributeValue(), false)
                         EcoChargingState.BatteryPreservation
                     }
                 }
@@ -59,4 +68,14 @@ class EcoChargingViewModel @Inject constructor(
             )
         }
     }
+
+    /** Writes the settings of the chosen level's [ChargeLevelKind]; the device's answer updates [state]. */
+    override fun changeLevel(type: BatteryPreservationType) {
+        viewModelScope.launch { ecoChargingRepository.applyAttributeCode(type.level + 1) }
+    }
+
+    /** The page reports nothing: this view model has no tracker (?). */
+    override fun trackScreenOpen() = Unit
+
+    override fun onBatteryInfoClicked() = Unit
 }

@@ -63,7 +63,7 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
         )
     }
     entry<AboutDeviceRoutes.SerialNumbers> { SerialNumbersScreen(onBack = { backStack.removeLastOrNull() }) }
-    // Battery preservation, and the eco charging row's page (the same page: its own levels' view model is in no file).
+    // Battery preservation, and the eco charging row's page (the same page over the device's eco charging levels).
     BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
     entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
 }

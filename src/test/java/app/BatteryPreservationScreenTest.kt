@@ -39,4 +39,33 @@ class BatteryPreservationScreenTest {
         assertEquals(listOf<NavKey>(Dashboard), left)
         device.release()
     }
+
+    /** One eco charging level's settings as the device's feature attributes name them. */
+    private fun level(name: String, limit: Int) = listOf(
+        EcoChargingAttributes.CHARGE_LEVEL_LIMIT_KEY to "$limit", EcoChargingAttributes.CHARGE_RATE_KEY to "6",
+        EcoChargingAttributes.CHARGE_CONDITION_KEY to "0", EcoChargingAttributes.LOW_TEMP_LIMIT_KEY to "5",
+        EcoChargingAttributes.HIGH_TEMP_LIMIT_KEY to "45", EcoChargingAttributes.SMART_CHARGING_KEY to "false",
+    ).map { (key, value) -> AttributeValue(key, value, null, name) }
+
+    @Test
+    fun theEcoChargingRowsPageShowsTheDevicesLevelAndAChosenLevelsSettingsReachTheDevice() {
+        val eco = PropertyCodes.codeOf(EqualizerSetting.ECO_CHARGING)
+        // The device charges with LEVEL_1's settings, and offers LEVEL_2 too.
+        val device = mockDevice(mapOf(eco to EcoChargingValue(100, 6, 0, 5, 45, 0)), eco)
+        val connections = SelectedMockDevice(device)
+        val registry = FeatureRegistry2(connections)
+        registry.registerFeatures("mock", mapOf(DeviceFeature(EqualizerSetting.ECO_CHARGING, 0, emptyList(), FeatureSupport.REQUIRED, emptyList()) to
+            level("LEVEL_1", 100) + level("LEVEL_2", 90)))
+        val viewModel = EcoChargingViewModel(EcoChargingController(storeFactory(connections), connections, registry))
+        val left = featurePage(EqualizerSetting.ECO_CHARGING, { featureScreenEntries(it) }, viewModel) {
+            settle { (viewModel.state as? LoadState4.Loaded)?.level == BatteryPreservationType.NONE }
+            assertTrue(texts().toString(), texts().contains(app.getString(R.string.battery_preservation_type_none_uc)))
+            val slider = nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            slider.config[SemanticsActions.SetProgress].action!!.invoke(33f)
+            settle { (viewModel.state as LoadState4.Loaded).level == BatteryPreservationType.STANDARD }
+            assertEquals(EcoChargingValue(90, 6, 0, 5, 45, 0), readBack(device, eco))
+        }
+        assertEquals(listOf<NavKey>(Dashboard), left)
+        device.release()
+    }
 }
