@@ -62,7 +62,7 @@ public final class BatteryPreservationNavigationKt {
                 onBack = (Function0<Unit>) () -> onBatteryPreservationBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            BatteryPreservationScreens.SettingsScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, BatteryPreservationViewModel.$stable);
+            BatteryPreservationScreenKt.BatteryPreservationScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, BatteryPreservationViewModel.$stable);
             // Ends the trace section started above, under the same ej8.G() check.
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -118,7 +118,7 @@ public final class BatteryPreservationNavigationKt {
                 onBack = (Function0<Unit>) () -> onEcoChargingBack(backStack);
                 composer.updateRememberedValue(onBack);
             }
-            BatteryPreservationScreens.SettingsScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, EcoChargingViewModel.$stable);
+            BatteryPreservationScreenKt.BatteryPreservationScreen(viewModel, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) onBack, composer, 0, 1), composer, EcoChargingViewModel.$stable);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }

@@ -73,4 +73,7 @@ fun EntryProviderScope<NavKey>.featureScreenEntries(backStack: NavBackStack<NavK
             { }, currentComposer, 0)
     }
     entry<BroadcastSenderRoutes.Name> { RootComposables.broadcastNameScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
+    // Battery preservation, and the eco charging row's page (the same page over the device's eco charging levels).
+    BatteryPreservationNavigationKt.batteryPreservationEntries(this, backStack)
+    entry<TymAutoOffTimerRoutes.MainRoute> { RootComposables.tymAutoOffTimerScreen({ backStack.removeLastOrNull() }, currentComposer, 0) }
 }

@@ -96,4 +96,9 @@ public final class RootComposables {
     public static void firmwareAvailableBluetoothScreen(Function0<Unit> onUpdate, Function0<Unit> onBack, Composer composer, int changed) {
         FirmwareAvailableBluetoothScreenKt.FirmwareAvailableBluetoothScreen(null, onUpdate, onBack, composer, changed, 1);
     }
+
+    /** The TYM auto-off timer page (TymAutoOffTimerRoutes.MainRoute): its view model from the owner's factory. */
+    public static void tymAutoOffTimerScreen(Function0<Unit> onBack, Composer composer, int changed) {
+        AutoOffTimerScreenKt.TymAutoOffTimerScreen(null, onBack, composer, changed, 1);
+    }
 }
