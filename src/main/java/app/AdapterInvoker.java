@@ -9,7 +9,7 @@ public final class AdapterInvoker implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // A second argument that is not an Integer throws ClassCastException.
-        return ScreenContent.render((Composer) first, (Integer) second);
+        return StaticScreenComposables.secondPreviewContent((Composer) first, (Integer) second);
     }
 
     public AdapterInvoker(int variant) {

@@ -1,3 +1,5 @@
+@file:JvmName("StackModeAddSpeakerScreenKt")
+
 package app
 
 import androidx.compose.foundation.background
@@ -8,18 +10,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
 import com.zalsara.resources.R
 
 @Composable
 fun StackModeAddSpeakerScreen(
-    session: StackModeUi.StackModeSession,
+    session: StackModeUi.DynamicAsset,
     onBackClick: () -> Unit,
     onDoneClick: () -> Unit,
     onEndSessionClick: () -> Unit,
     onSessionIdle: () -> Unit,
 ) {
-    if (session.state == StackModeUi.SessionState.IDLE) {
+    if (session.partyModeState == StackModeUi.PartyModeState.IDLE) {
         // Keyed on session, so onSessionIdle runs once per session value while it is IDLE. A new
         // session object that is still IDLE runs it again. Leaving IDLE removes the effect from
         // composition.
@@ -31,7 +36,7 @@ fun StackModeAddSpeakerScreen(
     val addSpeakerVisible = remember {
         mutableStateOf(false)
     }
-    ScreenScaffold(modifier = Modifier.background(AppColors.backgroundColor())) {
+    ScreenScaffold(modifier = Modifier.background(BackgroundColor)) {
         addSpeakerScreenContent(
             onBackClick,
             session,
@@ -49,7 +54,7 @@ fun StackModeAddSpeakerScreen(
 @Composable
 private fun addSpeakerScreenContent(
     onBackClick: () -> Unit,
-    session: StackModeUi.StackModeSession,
+    session: StackModeUi.DynamicAsset,
     addSpeakerVisible: MutableState<Boolean>,
     onDoneClick: () -> Unit,
     onEndSessionClick: () -> Unit,
@@ -68,14 +73,14 @@ private fun addSpeakerScreenContent(
         onBackClick = onBackClick
     )
 
-    Box(modifier = contentModifierWithWeight, contentAlignment = ut0.a.b) {
-        AsyncImageContent(
-            image = OnboardingStrings.shared.deviceImages.imageFor(session.deviceColor),
-            modifier = modifier.h(),
-            contentScale = a19.a.c,
+    Box(modifier = contentModifierWithWeight, contentAlignment = Alignment.TopStart) {
+        RemoteImage(
+            model = OnboardingStrings.ProductImage.forProduct(session.assetName, session.deviceColor),
+            modifier = modifier.fillMaxWidth(),
+            contentScale = ContentScale.Fit,
         )
         StackModeBottomSectionContent(
-            modifier = modifier.align(ut0.a.i),
+            modifier = modifier.align(Alignment.BottomCenter),
             title = R.string.party_mode_addspeaker_title,
             text = R.string.party_mode_addspeaker_description,
             doneButtonTextResId = R.string.common_button_done,
@@ -86,7 +91,7 @@ private fun addSpeakerScreenContent(
     }
     if (addSpeakerVisible.isAddSpeakerVisible) {
         StackModeInfoDialog(
-            titleResId = session.titleResId,
+            session.assetName,
             onDismissRequest = { addSpeakerVisible.hideAddSpeaker() }
         )
     }
@@ -107,9 +112,9 @@ private var MutableState<Boolean>.isAddSpeakerVisible
     }
 
 @Composable
-fun StackModeIdleScreenPreview() {
+fun StackModeAddSpeakerScreenPreview() {
     // STARTED_IN_APP rather than IDLE, so the preview never triggers onSessionIdle.
-    val session = StackModeUi.StackModeSession("embertonii", DeviceColor.P1, StackModeUi.SessionState.STARTED_IN_APP)
+    val session = StackModeUi.DynamicAsset("embertonii", DeviceColor.P1, StackModeUi.PartyModeState.STARTED_IN_APP)
     AppTheme {
         StackModeAddSpeakerScreen(
             session = session,

@@ -72,7 +72,6 @@ public final class StackModeAppBarKt {
         return Unit.INSTANCE;
     }
 
-    @Composable
     public static final void StackModeAppBar(Function0<Unit> onActionClick, Function0<Unit> onNavigationClick, Composer composer, int changed) {
         int dirty = changed;
         Composer startRestartGroup = RestartGroups.start(onActionClick, onNavigationClick, composer, -1271208277);

@@ -23,7 +23,6 @@ public final class StackModeBottomSectionKt {
         return Unit.INSTANCE;
     }
 
-    @Composable
     public static final void StackModeBottomSectionContent(int titleRes, int descriptionRes, int primaryButtonRes, int secondaryButtonRes, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Modifier modifier, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in changed/dirty: 2 means unchanged, 4 means changed. A
         // slot with neither low bit set asks the composer.

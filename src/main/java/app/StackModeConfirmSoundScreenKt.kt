@@ -1,3 +1,5 @@
+@file:JvmName("StackModeConfirmSoundScreenKt")
+
 package app
 
 import androidx.compose.foundation.background
@@ -68,14 +70,14 @@ fun currentValue(state: State<LottieComposition?>): LottieComposition? = state.v
 @Composable
 private fun ColumnScope.ConfirmSoundContent(
     onExit: () -> Unit,
-    session: StackModeSession,
+    session: StackModeUi.DynamicAsset,
     promptState: MutableState<Boolean>,
     onConfirm: () -> Unit,
     onEndSession: () -> Unit
 ) {
     StackModeAppBar(
         onInfoClick = { showPrompt(promptState) },
-        onExit = onExit
+        onBackClick = onExit
     )
     // The composition is null until the raw resource has loaded, so the animation draws nothing
     // for the first frames.
@@ -109,13 +111,13 @@ private fun ColumnScope.ConfirmSoundContent(
     }
     // The dialog's dismiss callback clears the same flag the info button sets.
     if (isPromptShown(promptState)) {
-        ConfirmPromptDialog(session.labelRes) { hidePrompt(promptState) }
+        StackModeInfoDialog(session.assetName) { hidePrompt(promptState) }
     }
 }
 
 @Composable
 fun StackModeConfirmSoundScreen(
-    session: StackModeSession,
+    session: StackModeUi.DynamicAsset,
     onExit: () -> Unit,
     onConfirm: () -> Unit,
     onEndSession: () -> Unit,
@@ -123,7 +125,7 @@ fun StackModeConfirmSoundScreen(
 ) {
     // Keyed on session, the effect fires onSessionEnded once per session while it is IDLE, not on
     // every recomposition.
-    if (session.state == SessionState.IDLE) {
+    if (session.partyModeState == StackModeUi.PartyModeState.IDLE) {
         LaunchedEffect(session) { onSessionEnded() }
     }
     // remember keeps the flag across recompositions; it starts false, so the dialog is hidden at
@@ -131,7 +133,7 @@ fun StackModeConfirmSoundScreen(
     val promptState = remember {
         mutableStateOf(false)
     }
-    Column(modifier = Modifier.background(backgroundColor())) {
+    Column(modifier = Modifier.background(BackgroundColor)) {
         ConfirmSoundContent(onExit, session, promptState, onConfirm, onEndSession)
     }
 }
@@ -139,7 +141,7 @@ fun StackModeConfirmSoundScreen(
 @Composable
 fun StackModeConfirmSoundScreenPreview() {
     // The four no-op functions fill the callbacks in order so the preview has no side effects.
-    val session = StackModeSession("embertonii", DeviceColor.P1, SessionState.STARTED_IN_APP)
+    val session = StackModeUi.DynamicAsset("embertonii", DeviceColor.P1, StackModeUi.PartyModeState.STARTED_IN_APP)
     ConnectionPreview {
         StackModeConfirmSoundScreen(
             session,

@@ -1,3 +1,5 @@
+@file:JvmName("StackModeIdleScreenKt")
+
 package app
 
 import androidx.compose.foundation.background
@@ -14,18 +16,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.StackModeUi.SessionState
-import app.StackModeUi.StackModeSession
+import app.StackModeUi.DynamicAsset
+import app.StackModeUi.PartyModeState
 import com.zalsara.resources.R
 
 @Composable
 fun StackModeIdleScreen(
-    session: StackModeSession,
+    session: DynamicAsset,
     onAcceptClick: () -> Unit,
     onCancelClick: () -> Unit,
     onJoinClick: () -> Unit,
@@ -36,9 +39,9 @@ fun StackModeIdleScreen(
     LaunchedEffect(session) {
         // Keyed on session, this reruns whenever a different session value arrives; any state
         // other than the two started ones keeps the screen shown.
-        when (session.state) {
-            SessionState.STARTED_IN_APP -> onCancelClick()
-            SessionState.STARTED_ON_DEVICE -> onJoinClick()
+        when (session.partyModeState) {
+            PartyModeState.STARTED_IN_APP -> onCancelClick()
+            PartyModeState.STARTED_ON_DEVICE -> onJoinClick()
             else -> {}
         }
     }
@@ -47,15 +50,15 @@ fun StackModeIdleScreen(
     // the composition.
     var showStartDialog by remember { mutableStateOf(false) }
 
-    ScreenLayout(Modifier.background(ColorPalette.Background)) {
+    ScreenColumn(Modifier.background(BackgroundColor)) {
         // weight(1f) gives this column the space its siblings leave, so BottomSection stays at the
         // far end.
         Column(modifier = Modifier.weight(1f)) {
             // The first callback only opens the info dialog; accepting is left to the caller.
-            StackModeIdleTopBar({ showStartDialog = true }, onAcceptClick)
+            StackModeAppBar({ showStartDialog = true }, onAcceptClick)
             Box {
                 RemoteImage(
-                    ProductImages.Hero.resource(session.partyId, session.deviceColor),
+                    OnboardingStrings.ProductImage.forProduct(session.assetName, session.deviceColor),
                     Modifier.fillMaxWidth(),
                     ContentScale.Fit
                 )
@@ -64,12 +67,12 @@ fun StackModeIdleScreen(
                 HeadlineText(
                     text = stringResource(
                         R.string.party_mode_start_main_description,
-                        stringResource(session.deviceNameRes)
+                        session.assetName
                     ),
                     modifier = Modifier
                         .align(Alignment.TopCenter)
                         .padding(start = 36.dp, top = 8.dp, end = 36.dp),
-                    color = ColorPalette.White,
+                    color = Color.White,
                     textAlign = TextAlign.Center
                 )
             }
@@ -80,7 +83,7 @@ fun StackModeIdleScreen(
 
         // Dismissing clears the flag, which removes the dialog on the next recomposition.
         if (showStartDialog) {
-            StackModeInfoDialog(session.deviceNameRes) { showStartDialog = false }
+            StackModeInfoDialog(session.assetName) { showStartDialog = false }
         }
     }
 }
@@ -90,10 +93,10 @@ fun StackModeIdleScreen(
 internal fun StackModeIdleScreenPreview() {
     // STARTED_IN_APP makes the effect call onCancelClick at once; the preview passes no-op
     // callbacks, so the screen still renders.
-    val previewSession = StackModeSession(
-        partyId = "embertonii",
-        deviceColor = ProductColor.P1,
-        state = SessionState.STARTED_IN_APP
+    val previewSession = DynamicAsset(
+        "embertonii",
+        DeviceColor.P1,
+        PartyModeState.STARTED_IN_APP
     )
 
     AppTheme {
@@ -127,12 +130,12 @@ fun BottomSection(
             modifier = Modifier
                 .align(Alignment.Start)
                 .padding(bottom = 24.dp),
-            color = ColorPalette.White
+            color = Color.White
         )
         HorizontalDivider(
             modifier = Modifier.padding(bottom = 24.dp),
             thickness = 1.dp,
-            color = ColorPalette.Divider
+            color = DividerColor
         )
         TitleText(
             text = stringResource(R.string.party_mode_start_join_title),
@@ -143,7 +146,7 @@ fun BottomSection(
         BodyText(
             text = stringResource(R.string.party_mode_start_join_description),
             modifier = Modifier.align(Alignment.Start),
-            color = ColorPalette.TextSecondary
+            color = SecondaryTextColor
         )
     }
 }

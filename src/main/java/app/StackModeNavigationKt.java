@@ -1,4 +1,8 @@
 package app;
+import androidx.navigation3.runtime.NavBackStackKt;
+import androidx.navigation3.ui.NavDisplayKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -77,10 +81,10 @@ public final class StackModeNavigationKt {
                         "com.example.stackmode.ui.StackModeNavDisplay (StackModeNavigation.kt:21)");
             }
             // Loading is the only initial entry.
-            NavBackStack<NavKey> backStack = fws.b(new NavKey[]{StackModeRoutes.Loading.INSTANCE}, $composer2, 0);
+            NavBackStack<NavKey> backStack = NavBackStackKt.rememberNavBackStack(new NavKey[]{StackModeRoutes.Loading.INSTANCE}, $composer2, 0);
             // Any route without a registered entry reaches this handler, which throws
             // IllegalStateException.
-            UnknownScreenHandler fallback = UnknownScreenHandler.INSTANCE;
+            UnknownScreenHandler fallback = UnknownScreenHandler.instance;
             EntryProviderScope registry = new EntryProviderScope<>(fallback);
             // Registers Loading, StaticMode and Idle, then ConfirmSound, AddSpeaker and Running,
             // then the EndSession dialog. Blank is not registered here.
@@ -88,7 +92,7 @@ public final class StackModeNavigationKt {
             addSessionEntries(registry, backStack, viewModel);
             addEndSessionEntry(registry, backStack, viewModel);
             // 30 = 2 + 4 + 8 + 16 sets bits 1-4, one for each null argument after backStack.
-            kgl.d(backStack, null, null, null, null, registry.o(), $composer2, 0, 30);
+            NavDisplayKt.NavDisplayContent(backStack, null, null, null, null, registry.o(), $composer2, 0, 30);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -122,15 +126,15 @@ public final class StackModeNavigationKt {
      * Each vh7 key must match the trace key in its entry method, for example -601153170 in
      * loadingEntry.
      */
-    public static final void addFlowEntries(EntryProviderScope<NavKey> registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
+    public static final void addFlowEntries(EntryProviderScope registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
         Function3 loadingContent = (Function3<StackModeRoutes.Loading, Composer, Integer, Unit>) (route, $composer, $changed) -> loadingEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(-601153170, true, loadingContent);
         ScreenKeyMapperF loadingKey = ScreenKeyMapperF.INSTANCE;
         // All three routes share this one metadata map.
-        Map metadata = alc.a;
+        Map metadata = MapsKt.emptyMap();
         // Both methods return the same map for any route. invoke is the method of the prf
         // interface.
-        registry.g(TypeRegistry.d(StackModeRoutes.Loading.class), loadingKey, new prf() {
+        registry.g(TypeRegistry.d(StackModeRoutes.Loading.class), loadingKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -145,8 +149,8 @@ public final class StackModeNavigationKt {
         Function3 staticModeContent = (Function3<StackModeRoutes.StaticMode, Composer, Integer, Unit>) (route, $composer, $changed) -> staticModeEntry(viewModel, route, $composer, $changed);
         ComposableLambdaImpl staticModeLambda = new ComposableLambdaImpl(1575753008, true, staticModeContent);
         ScreenKeyMapperH staticModeKey = ScreenKeyMapperH.INSTANCE;
-        wss reflection = TypeRegistry.a;
-        registry.g(reflection.d(StackModeRoutes.StaticMode.class), staticModeKey, new prf() {
+        TypeRegistry reflection = TypeRegistry.INSTANCE;
+        registry.g(reflection.d(StackModeRoutes.StaticMode.class), staticModeKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -159,7 +163,7 @@ public final class StackModeNavigationKt {
         Function3 idleContent = (Function3<StackModeRoutes.Idle, Composer, Integer, Unit>) (route, $composer, $changed) -> idleEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl idleLambda = new ComposableLambdaImpl(1899173652, true, idleContent);
         ScreenKeyMapperJ idleKey = ScreenKeyMapperJ.INSTANCE;
-        registry.g(reflection.d(StackModeRoutes.Idle.class), idleKey, new prf() {
+        registry.g(reflection.d(StackModeRoutes.Idle.class), idleKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -175,12 +179,12 @@ public final class StackModeNavigationKt {
      * Registers ConfirmSound, AddSpeaker and Running. Each content lambda's vh7 key matches its
      * trace key.
      */
-    public static final void addSessionEntries(EntryProviderScope<NavKey> registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
+    public static final void addSessionEntries(EntryProviderScope registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
         Function3 confirmSoundContent = (Function3<StackModeRoutes.ConfirmSound, Composer, Integer, Unit>) (route, $composer, $changed) -> confirmSoundEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl confirmSoundLambda = new ComposableLambdaImpl(-699466977, true, confirmSoundContent);
         ScreenKeyMapperL confirmSoundKey = ScreenKeyMapperL.INSTANCE;
-        Map metadata = alc.a;
-        registry.g(TypeRegistry.d(StackModeRoutes.ConfirmSound.class), confirmSoundKey, new prf() {
+        Map metadata = MapsKt.emptyMap();
+        registry.g(TypeRegistry.d(StackModeRoutes.ConfirmSound.class), confirmSoundKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -193,8 +197,8 @@ public final class StackModeNavigationKt {
         Function3 addSpeakerContent = (Function3<StackModeRoutes.AddSpeaker, Composer, Integer, Unit>) (route, $composer, $changed) -> addSpeakerEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl addSpeakerLambda = new ComposableLambdaImpl(-7059655, true, addSpeakerContent);
         ScreenKeyMapperN addSpeakerKey = ScreenKeyMapperN.INSTANCE;
-        wss reflection = TypeRegistry.a;
-        registry.g(reflection.d(StackModeRoutes.AddSpeaker.class), addSpeakerKey, new prf() {
+        TypeRegistry reflection = TypeRegistry.INSTANCE;
+        registry.g(reflection.d(StackModeRoutes.AddSpeaker.class), addSpeakerKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -207,7 +211,7 @@ public final class StackModeNavigationKt {
         Function3 runningContent = (Function3<StackModeRoutes.Running, Composer, Integer, Unit>) (route, $composer, $changed) -> runningEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl runningLambda = new ComposableLambdaImpl(24546093, true, runningContent);
         ScreenKeyMapperP runningKey = ScreenKeyMapperP.INSTANCE;
-        registry.g(reflection.d(StackModeRoutes.Running.class), runningKey, new prf() {
+        registry.g(reflection.d(StackModeRoutes.Running.class), runningKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -219,13 +223,13 @@ public final class StackModeNavigationKt {
         }, runningLambda);
     }
 
-    public static final void addEndSessionEntry(EntryProviderScope<NavKey> registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
+    public static final void addEndSessionEntry(EntryProviderScope registry, NavBackStack<NavKey> backStack, StackModeViewModel viewModel) {
         // The end session entry is shown as a dialog
-        Map metadata = m0b.a.b(m0b.a_4, null, 1, null);
+        Map metadata = MapsKt.emptyMap();
         Function3 endSessionContent = (Function3<StackModeRoutes.EndSession, Composer, Integer, Unit>) (route, $composer, $changed) -> endSessionEntry(viewModel, backStack, route, $composer, $changed);
         ComposableLambdaImpl endSessionLambda = new ComposableLambdaImpl(1797465528, true, endSessionContent);
         ScreenKeyMapperB endSessionKey = ScreenKeyMapperB.INSTANCE;
-        registry.g(TypeRegistry.d(StackModeRoutes.EndSession.class), endSessionKey, new prf() {
+        registry.g(TypeRegistry.d(StackModeRoutes.EndSession.class), endSessionKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -240,11 +244,11 @@ public final class StackModeNavigationKt {
     /**
      * Blank uses shared content that captures neither view model nor back stack.
      */
-    public static final void addBlankEntry(EntryProviderScope<NavKey> registry) {
+    public static final void addBlankEntry(EntryProviderScope registry) {
         Function3 blankContent = StackModeNavigationSingletons.blankEntryContent;
         ScreenKeyMapperD blankKey = ScreenKeyMapperD.INSTANCE;
-        Map metadata = alc.a;
-        registry.g(TypeRegistry.d(StackModeRoutes.Blank.class), blankKey, new prf() {
+        Map metadata = MapsKt.emptyMap();
+        registry.g(TypeRegistry.d(StackModeRoutes.Blank.class), blankKey, new Function1() {
             public final Map metadataFor(Object route) {
                 return metadata;
             }
@@ -265,7 +269,7 @@ public final class StackModeNavigationKt {
                         "com.example.stackmode.ui.stackModeFlowEntries.<anonymous> (StackModeNavigation.kt:39)");
             }
             // No cast here, so Loading accepts any DeviceAsset state.
-            DeviceAsset assets = viewModel.getState();
+            StackModeUi assets = viewModel.getState();
             // Remembered callbacks are recreated only when the back stack changes
             boolean invalid = $composer.changedInstance(backStack);
             Object onHome = $composer.rememberedValue();
@@ -288,7 +292,7 @@ public final class StackModeNavigationKt {
                 $composer.updateRememberedValue(onSettings);
             }
             // DeviceAsset.KIND is passed as the changed bits for FlowContent.
-            FlowContentKt.FlowContent(assets, (Function0) onHome, (Function0) onDetail, (Function0) onSettings, $composer, DeviceAsset.KIND);
+            FlowContentKt.FlowContent(assets, (Function0) onHome, (Function0) onDetail, (Function0) onSettings, $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -304,12 +308,12 @@ public final class StackModeNavigationKt {
                 ComposerKt.P(1575753008, $changed, -1,
                         "com.example.stackmode.ui.stackModeFlowEntries.<anonymous> (StackModeNavigation.kt:53)");
             }
-            DeviceAsset state = viewModel.getState();
+            StackModeUi state = viewModel.getState();
             // Throws ClassCastException unless the state is a StaticAsset. StaticMode must only be
             // shown for static assets.
-            DeviceAsset.StaticAsset assets = (DeviceAsset.StaticAsset) state;
+            StackModeUi.StaticAsset assets = (StackModeUi.StaticAsset) state;
             StackModeStaticScreenKt.stackModeStaticScreen(
-                    assets.name, SentinelTypeA.resolve(assets.getSentinelType(), $composer, 0), assets.backgroundArgb, $composer, 0);
+                    assets.assetName, assets.assetName, assets.deviceColor, $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -327,7 +331,7 @@ public final class StackModeNavigationKt {
             }
             // The cast requires a DynamicAsset state. The same rule holds for ConfirmSound,
             // AddSpeaker and Running.
-            DeviceAsset.DynamicAsset asset = (DeviceAsset.DynamicAsset) viewModel.getState();
+            StackModeUi.DynamicAsset asset = (StackModeUi.DynamicAsset) viewModel.getState();
             boolean invalid = $composer.changedInstance(backStack);
             Object onBack = $composer.rememberedValue();
             if (invalid || onBack == Composer.Companion.getEmpty()) {
@@ -354,7 +358,7 @@ public final class StackModeNavigationKt {
                 onIdleAction = new IdleViewModelAction(viewModel);
                 $composer.updateRememberedValue(onIdleAction);
             }
-            FlowDetailScreenKt.FlowDetailScreen(asset, (Function0) onBack, (Function0) onConfirmSound, (Function0) onRunning, (Function0) onIdleAction, $composer, DeviceAsset.DynamicAsset.KIND);
+            StackModeIdleScreenKt.StackModeIdleScreen(asset, (Function0) onBack, (Function0) onConfirmSound, (Function0) onRunning, (Function0) onIdleAction, $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -371,7 +375,7 @@ public final class StackModeNavigationKt {
                         "com.example.stackmode.ui.stackModeSessionEntries.<anonymous> (StackModeNavigation.kt:84)");
             }
             // ClassCastException results if the state is not a DynamicAsset.
-            DeviceAsset.DynamicAsset asset = (DeviceAsset.DynamicAsset) viewModel.getState();
+            StackModeUi.DynamicAsset asset = (StackModeUi.DynamicAsset) viewModel.getState();
             boolean invalid = $composer.changedInstance(backStack);
             Object onBack = $composer.rememberedValue();
             if (invalid || onBack == Composer.Companion.getEmpty()) {
@@ -396,7 +400,7 @@ public final class StackModeNavigationKt {
                 onIdle = (Function0<Unit>) () -> openIdleFromConfirmSound(backStack);
                 $composer.updateRememberedValue(onIdle);
             }
-            ConfirmSoundScreenKt.confirmSoundScreen(asset, (Function0) onBack, (Function0) onAddSpeaker, (Function0) onEndSession, (Function0) onIdle, $composer, DeviceAsset.DynamicAsset.KIND);
+            StackModeConfirmSoundScreenKt.StackModeConfirmSoundScreen(asset, (Function0) onBack, (Function0) onAddSpeaker, (Function0) onEndSession, (Function0) onIdle, $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -413,7 +417,7 @@ public final class StackModeNavigationKt {
                         "com.example.stackmode.ui.stackModeSessionEntries.<anonymous> (StackModeNavigation.kt:101)");
             }
             // ClassCastException results if the state is not a DynamicAsset.
-            DeviceAsset.DynamicAsset asset = (DeviceAsset.DynamicAsset) viewModel.getState();
+            StackModeUi.DynamicAsset asset = (StackModeUi.DynamicAsset) viewModel.getState();
             boolean invalid = $composer.changedInstance(backStack);
             Object onBack = $composer.rememberedValue();
             if (invalid || onBack == Composer.Companion.getEmpty()) {
@@ -438,7 +442,7 @@ public final class StackModeNavigationKt {
                 onIdle = (Function0<Unit>) () -> openIdleFromAddSpeaker(backStack);
                 $composer.updateRememberedValue(onIdle);
             }
-            AddSpeakerScreenKt.addSpeakerScreen(asset, (Function0) onBack, (Function0) onRunning, (Function0) onEndSession, (Function0) onIdle, $composer, DeviceAsset.DynamicAsset.KIND);
+            StackModeAddSpeakerScreenKt.StackModeAddSpeakerScreen(asset, (Function0) onBack, (Function0) onRunning, (Function0) onEndSession, (Function0) onIdle, $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -455,7 +459,7 @@ public final class StackModeNavigationKt {
                         "com.example.stackmode.ui.stackModeSessionEntries.<anonymous> (StackModeNavigation.kt:118)");
             }
             // ClassCastException results if the state is not a DynamicAsset.
-            DeviceAsset.DynamicAsset asset = (DeviceAsset.DynamicAsset) viewModel.getState();
+            StackModeUi.DynamicAsset asset = (StackModeUi.DynamicAsset) viewModel.getState();
             boolean invalid = $composer.changedInstance(backStack);
             Object onBack = $composer.rememberedValue();
             if (invalid || onBack == Composer.Companion.getEmpty()) {
@@ -474,7 +478,7 @@ public final class StackModeNavigationKt {
                 onIdle = (Function0<Unit>) () -> openIdleFromRunning(backStack);
                 $composer.updateRememberedValue(onIdle);
             }
-            StackModeRunningScreenKt.StackModeRunningScreen(asset, (Function0) onBack, (Function0) onEndSession, (Function0) onIdle, $composer, DeviceAsset.DynamicAsset.KIND);
+            StackModeRunningScreenKt.StackModeRunningScreen(asset, (Function0) onBack, (Function0) onEndSession, (Function0) onIdle, $composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -556,7 +560,7 @@ public final class StackModeNavigationKt {
     public static final Unit openEndSessionFromConfirmSound(NavBackStack backStack) {
         // EndSession is added with backStack.c, not BackStackNavigation.navigateTo. The same holds
         // from AddSpeaker and Running.
-        backStack.c(StackModeRoutes.EndSession.INSTANCE);
+        backStack.push(StackModeRoutes.EndSession.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -571,7 +575,7 @@ public final class StackModeNavigationKt {
     }
 
     public static final Unit openEndSessionFromAddSpeaker(NavBackStack backStack) {
-        backStack.c(StackModeRoutes.EndSession.INSTANCE);
+        backStack.push(StackModeRoutes.EndSession.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -581,7 +585,7 @@ public final class StackModeNavigationKt {
     }
 
     public static final Unit openEndSessionFromRunning(NavBackStack backStack) {
-        backStack.c(StackModeRoutes.EndSession.INSTANCE);
+        backStack.push(StackModeRoutes.EndSession.INSTANCE);
         return Unit.INSTANCE;
     }
 

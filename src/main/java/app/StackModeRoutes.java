@@ -524,4 +524,23 @@ public final class StackModeRoutes {
          lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> getSerializer());
       }
    }
+
+   /**
+    * The route of an empty page (StackModeNavigationKt.addBlankEntry): fieldless, equal by type.
+    */
+   public static final class Blank implements NavKey {
+      public static final Blank INSTANCE = new Blank();
+
+      public String toString() {
+         return "Blank";
+      }
+
+      public int hashCode() {
+         return Blank.class.getName().hashCode();
+      }
+
+      public boolean equals(Object o) {
+         return o instanceof Blank;
+      }
+   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("StackModeRunningScreenKt")
+
 package app
 
 import androidx.compose.foundation.background
@@ -166,14 +168,14 @@ fun PlayerComponent(
 
 @Composable
 fun StackModeRunningScreen(
-    uiState: StackModeRunningScreenViewModel.UiState,
+    uiState: StackModeUi.DynamicAsset,
     onSettingsClick: () -> Unit,
     onStopClick: () -> Unit,
     onDismiss: () -> Unit
 ) {
     // The effect is keyed on uiState, so onDismiss runs once per distinct IDLE state, not on every
     // recomposition.
-    if (uiState.state == StackModeRunningScreenViewModel.SessionState.IDLE) {
+    if (uiState.partyModeState == StackModeUi.PartyModeState.IDLE) {
         LaunchedEffect(uiState) {
             onDismiss()
         }
@@ -186,20 +188,20 @@ fun StackModeRunningScreen(
         // Weight gives this area the height left after the add-speaker row.
         Column(modifier = Modifier.weight(1f)) {
             Box {
-                StackModeRunningTopBar({ showDialog = true }, onSettingsClick)
+                StackModeAppBar({ showDialog = true }, onSettingsClick)
                 PlayerAreaComponent(onStopClick)
             }
         }
         AddSpeakerRow()
         if (showDialog) {
-            StackModeInfoDialog(uiState.count, { showDialog = false })
+            StackModeInfoDialog(uiState.assetName, { showDialog = false })
         }
     }
 }
 
 @Composable
 fun StackModeRunningScreenPreview() {
-    StackModeTheme {
-        StackModeRunningScreen(StackModeRunningScreenViewModel.UiState(), {}, {}, {})
+    AppTheme {
+        StackModeRunningScreen(StackModeUi.DynamicAsset("embertonii", DeviceColor.P1, StackModeUi.PartyModeState.STARTED_IN_APP), {}, {}, {})
     }
 }

@@ -20,6 +20,8 @@ import com.zalsara.image.model.RemoteImageResource;
 import com.zalsara.resources.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -57,7 +59,7 @@ public final class StackModeStaticScreenKt {
             // The lambda takes title, deviceColor, speakerName in that order, unlike this method's
             // own order; keep the two in step. The final 7 marks the three leading nulls as left
             // to their defaults.
-            AppScaffoldKt.appScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(648155535, true, (Function3<ColumnScope, Composer, Integer, Unit>) (given1, given2, given3) -> stackModeStaticScreen$lambda$0(title, deviceColor, speakerName, given1, given2, given3), $composer2, 54), $composer2, 3072, 7);
+            GoogleCastScaffoldKt.GoogleCastScaffold(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(648155535, true, (Function3<ColumnScope, Composer, Integer, Unit>) (given1, given2, given3) -> stackModeStaticScreen$lambda$0(title, deviceColor, speakerName, given1, given2, given3), $composer2, 54), $composer2, 3072, 7);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -112,30 +114,30 @@ public final class StackModeStaticScreenKt {
             Modifier modifierQ = PaddingKt.q(companion, 16.0f);
             TextAligns.INSTANCE.getClass();
             int textAlign = TextAligns.Center;
-            TextRenderer.text(description, modifierQ, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+            BodyTextKt.BodyText(description, modifierQ, 0L, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
             Object objH0 = $composer.rememberedValue();
             Composer.Companion.getClass();
             Object objB2 = Composer.Companion.getEmpty();
             // On first composition the slot holds the empty marker and a new index state starting
             // at 0 is used, so the start-session tab is selected first. Later compositions reuse
             // the stored state.
-            MutableIntState tabIndex$delegate = (MutableIntState) (objH0 == objB2 ? w9d.a(0, $composer) : objH0);
-            final int selectedTabIndex = tabIndex$delegate.l();
+            MutableIntState tabIndex$delegate = (MutableIntState) (objH0 == objB2 ? ComposableHolderFactory.rememberInt(0, $composer) : objH0);
+            final int selectedTabIndex = tabIndex$delegate.getIntValue();
             // Tab order must match the index checks below: 0 is start session, 1 is stop session.
-            List tabs = CollectionsKtLists.Q(new String[]{SydalioBridge.getStringFromObject(R.string.stack_mode_start_session_uc, $composer, 0), SydalioBridge.getStringFromObject(R.string.stack_mode_stop_session_uc, $composer, 0)});
+            List tabs = CollectionsKt.listOf(new String[]{SydalioBridge.getStringFromObject(R.string.stack_mode_start_session_uc, $composer, 0), SydalioBridge.getStringFromObject(R.string.stack_mode_stop_session_uc, $composer, 0)});
             Modifier modifierR = PaddingKt.r(companion, 20.0f, 16.0f);
             Object objH02 = $composer.rememberedValue();
             // The callback is created once and stored, so the tab row gets the same instance on
             // every recomposition and it always writes to this same index state.
             if (objH02 == objB2) {
-                objH02 = new SelectTabCallback(tabIndex$delegate);
+                objH02 = (Function1<Integer, Unit>) it -> selectTab(tabIndex$delegate, it);
                 $composer.updateRememberedValue(objH02);
             }
             Function1 onTabSelected = (Function1) objH02;
-            final h9i tabIndex$delegate2 = tabIndex$delegate;
-            AppTabKt.appTabRow(selectedTabIndex, tabs, modifierR, 0L, 0L, 0L, 0.0f, false, null, null, onTabSelected, $composer, 384, 6, 1016);
+            final MutableIntState tabIndex$delegate2 = tabIndex$delegate;
+            EarbudsCasePartsKt.TitleTabRow(selectedTabIndex, tabs, modifierR, false, onTabSelected, $composer, 384, 0);
             // Tab 0 describes starting a session, tab 1 stopping it.
-            if (tabIndex$delegate2.l() == 0) {
+            if (tabIndex$delegate2.getIntValue() == 0) {
                 // Each branch passes its own group key, the empty fallback included; keep them
                 // distinct from one another.
                 $composer.startReplaceGroup(-1184806352);
@@ -143,7 +145,7 @@ public final class StackModeStaticScreenKt {
                 String stringFromObject2 = SydalioBridge.getStringFromObject(R.string.stack_mode_start_additional_speaker_description, $composer, 0);
                 tabContent(stringFromObject, stringFromObject2, $composer, 0);
                 $composer.endReplaceGroup();
-            } else if (tabIndex$delegate2.l() == 1) {
+            } else if (tabIndex$delegate2.getIntValue() == 1) {
                 $composer.startReplaceGroup(-1184446318);
                 String stringFromObject3 = SydalioBridge.getStringFromObject(R.string.stack_mode_stop_main_speaker_description, $composer, 0);
                 String stringFromObject4 = SydalioBridge.getStringFromObject(R.string.stack_mode_stop_additional_speaker_description, $composer, 0);
@@ -167,7 +169,7 @@ public final class StackModeStaticScreenKt {
      * Replays the call with the original flags and bit 0 set, so the check at the top receives it.
      */
     public static Unit stackModeStaticScreen$lambda$2(String title, String speakerName, DeviceColor deviceColor, int $changed, Composer $composer, int $force) {
-        stackModeStaticScreen(title, speakerName, deviceColor, $composer, RecomposeScopeImplKt.a($changed | 1));
+        stackModeStaticScreen(title, speakerName, deviceColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -216,14 +218,14 @@ public final class StackModeStaticScreenKt {
             Updater.k($composer2, ComposeUiNode.a.k);
             Updater.m($composer2, materialModifier$iv, ComposeUiNode.a.d_3);
             // title only selects the image here; it is never shown as text.
-            RemoteImageResource imageResourceB = OnboardingStrings.Images.INSTANCE.headerImage(title, deviceColor);
+            RemoteImageResource imageResourceB = (RemoteImageResource) OnboardingStrings.ProductImage.INSTANCE.forProduct(title, deviceColor);
             Modifier modifierH2 = SizeKt.h(companion, 0.0f, 1, null);
-            a19.a_4.getClass();
-            AsyncImageKt.asyncImage(imageResourceB, modifierH2, a19.a.c, null, null, null, $composer2, RemoteImageResource.$stable | 432, 56);
+            ContentScale.Companion.getClass();
+            AsyncImageKt.asyncImage(imageResourceB, modifierH2, ContentScale.Companion.getFit(), null, null, null, $composer2, RemoteImageResource.$stable | 432, 56);
             // The heading is the fixed stack mode menu title, not the title parameter.
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.menu_item_title_stack_mode, $composer2, 0);
             StaticScreenComposables.INSTANCE.getClass();
-            HeaderTitleKt.headerTitle(stringFromObject, 0L, null, StaticScreenComposables.firstLambda, null, null, null, false, $composer2, 3072, 246);
+            TopBarKt.TopBar(stringFromObject, 0L, null, StaticScreenComposables.firstLambda, null, null, null, false, $composer2, 3072, 246);
             $composer2.endNode();
             if (ComposerKt.G()) {
                 ComposerKt.O();
@@ -237,11 +239,11 @@ public final class StackModeStaticScreenKt {
     }
 
     public static final int getTabIndex(MutableIntState $this$tabIndex_delegate) {
-        return $this$tabIndex_delegate.l();
+        return $this$tabIndex_delegate.getIntValue();
     }
 
     public static final void setTabIndex(MutableIntState $this$tabIndex_delegate, int value) {
-        $this$tabIndex_delegate.u(value);
+        $this$tabIndex_delegate.setIntValue(value);
     }
 
     /**
@@ -249,17 +251,17 @@ public final class StackModeStaticScreenKt {
      * Function1 callback.
      */
     public static Unit selectTab(MutableIntState $this$tabIndex_delegate, int it) {
-        $this$tabIndex_delegate.u(it);
+        $this$tabIndex_delegate.setIntValue(it);
         return Unit.INSTANCE;
     }
 
     public static final Unit setTabIndexWithResult(MutableIntState $this$tabIndex_delegate, int it) {
-        $this$tabIndex_delegate.u(it);
+        $this$tabIndex_delegate.setIntValue(it);
         return Unit.INSTANCE;
     }
 
     public static Unit headerComponent$lambda$7(String title, DeviceColor deviceColor, int $changed, Composer $composer, int $force) {
-        headerComponent(title, deviceColor, $composer, RecomposeScopeImplKt.a($changed | 1));
+        headerComponent(title, deviceColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -315,12 +317,12 @@ public final class StackModeStaticScreenKt {
             Updater.k($composer2, ComposeUiNode.a.k);
             Updater.m($composer2, materialModifier$iv, ComposeUiNode.a.d_3);
             String stringFromObject = SydalioBridge.getStringFromObject(R.string.stack_mode_main_speaker_header_uc, $composer2, 0);
-            HtmlTextKt.formattedText(stringFromObject, PaddingKt.u(companion, 0.0f, 16.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131068);
+            TitleTextKt.TitleText(stringFromObject, PaddingKt.u(companion, 0.0f, 16.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131068);
             // $dirty & 14 passes mainContent's flag bits on unchanged as bodyText's
             // first-parameter flags.
             BodyTextKt.BodyText(mainContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty & 14, 0, 131070);
             String stringFromObject2 = SydalioBridge.getStringFromObject(R.string.stack_mode_additional_speaker_header_uc, $composer2, 0);
-            HtmlTextKt.formattedText(stringFromObject2, PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131068);
+            TitleTextKt.TitleText(stringFromObject2, PaddingKt.u(companion, 0.0f, 32.0f, 0.0f, 8.0f, 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131068);
             // Shifting right by 3 moves additionalContent's bits into the first-parameter slot, so
             // 32 becomes 4. The added 48 gives flags for the modifier argument.
             BodyTextKt.BodyText(additionalContent, PaddingKt.u(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 48, 0, 131068);
@@ -337,7 +339,7 @@ public final class StackModeStaticScreenKt {
     }
 
     public static Unit tabContent$lambda$15(String mainContent, String additionalContent, int $changed, Composer $composer, int $force) {
-        tabContent(mainContent, additionalContent, $composer, RecomposeScopeImplKt.a($changed | 1));
+        tabContent(mainContent, additionalContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -368,7 +370,7 @@ public final class StackModeStaticScreenKt {
     }
 
     public static Unit stackModeStaticScreenPreview$lambda$17(int $changed, Composer $composer, int $force) {
-        stackModeStaticScreenPreview($composer, RecomposeScopeImplKt.a($changed | 1));
+        stackModeStaticScreenPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,60 @@
+package app
+
+import androidx.compose.ui.ImageComposeScene
+import androidx.navigation3.runtime.NavKey
+import com.zalsara.resources.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StackModeNavigationTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val feature = PropertyCodes.codeOf(EqualizerSetting.STACK_MODE)
+
+    private fun ImageComposeScene.shows(text: String) = settle { render(); texts().contains(text) }
+
+    @Test
+    fun stackModeOpensOnTheIdlePageAndAStartFromThereShowsTheStartedPage() {
+        val device = mockDevice(mapOf(feature to StackModeValue(StartStopState.STOP)), feature)
+        val color = DeviceColor.values().first()
+        val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, color, 0L, null,
+            AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
+        val repository = StackModeRepositoryImpl(device)
+        // The repository's first read is let pass, so that its answer is not taken for the page's.
+        Thread.sleep(300)
+        val viewModel = StackModeViewModel(repository, selectedDeviceSource(selected))
+        val left = featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app),
+            goBack = false) {
+            // Loading until the device tells its stack mode state: idle, so the idle page follows.
+            runBlocking { repository.refreshStackMode() }
+            shows(app.getString(R.string.party_mode_start_join_title))
+            click(app.getString(R.string.party_mode_start_confirm_button).uppercase())
+            settle { viewModel.getState() == StackModeUi.DynamicAsset("party_a", color, StackModeUi.PartyModeState.STARTED_IN_APP) }
+            shows(app.getString(R.string.party_mode_started_title))
+            assertTrue(texts().toString(), texts().contains(app.getString(R.string.party_mode_started_end_session_button).uppercase()))
+        }
+        assertEquals(listOf<NavKey>(Dashboard, StackModeRoutes.MainRoute.INSTANCE), left)
+        device.release()
+    }
+
+    @Test
+    fun aSpeakerWithoutStackModeShowsTheStaticPageWhoseTabsSwitchTheInstructions() {
+        val device = mockDevice(emptyMap())
+        val selected = DeviceExtended("a", 42, "Party", "Speaker", null, null, DeviceColor.values().first(), 0L, null,
+            AssetInfo2("party_a", "party", "1:1"), "conn-a", null)
+        val viewModel = StackModeViewModel(StackModeRepositoryImpl(device), selectedDeviceSource(selected))
+        featurePage(FeatureScreenMapper.resolve(EqualizerSetting.STACK_MODE), { featureScreenEntries(it) }, viewModel, imageRepository(app),
+            goBack = false) {
+            shows(app.getString(R.string.stack_mode_main_description, "party_a"))
+            assertTrue(texts().toString(), texts().contains(app.getString(R.string.stack_mode_start_main_speaker_description)))
+            click(app.getString(R.string.stack_mode_stop_session_uc))
+            shows(app.getString(R.string.stack_mode_stop_main_speaker_description))
+        }
+        device.release()
+    }
+}
